@@ -1,0 +1,94 @@
+package com.dorrifen.core.ui.widget.shimmer.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import unnamed.AttrIds2;
+import unnamed.BindingAdapters;
+import unnamed.ShimmerAnimatable;
+import unnamed.ShimmerAwareDelegate;
+
+public class ShimmerTextView extends androidx.appcompat.widget.AppCompatTextView
+    implements ShimmerAnimatable {
+
+    /**
+     * Holds all shimmer state; every override below forwards to it.
+     */
+    public final ShimmerAwareDelegate shimmerDelegate = new ShimmerAwareDelegate(this);
+
+    public ShimmerTextView(Context context) {
+        this(context, null);
+    }
+
+    public ShimmerTextView(Context context, AttributeSet attrs) {
+        // Defaults to the shimmer-aware theme style rather than 0, unlike the layout variants.
+        this(context, attrs, AttrIds2.shimmerAwareStyle);
+    }
+
+    public ShimmerTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        getShimmerAwareDelegate().initAttributes(attrs);
+    }
+
+    @Override public void dispatchDraw(Canvas canvas) {
+        // Shimmer is painted after the text so it lies on top of it.
+        super.dispatchDraw(canvas);
+        getShimmerAwareDelegate().draw(canvas);
+    }
+
+    @Override public int[] onCreateDrawableState(int extraSpace) {
+        // One extra slot is reserved for the shimmer state merged below.
+        final int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
+
+        // The null check matters because the superclass constructor can request drawable state
+        // before this field is assigned.
+        if (getShimmerAwareDelegate() != null && getShimmerAwareDelegate().active) {
+            mergeDrawableStates(drawableState, ShimmerAwareDelegate.SHIMMER_STATE_ATTRS);
+        }
+
+        return drawableState;
+    }
+
+    @Override public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The shader depends on size, so it is rebuilt after every layout.
+        getShimmerAwareDelegate().updateShader();
+    }
+
+    @Override public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getShimmerAwareDelegate().attachListener();
+    }
+
+    @Override public void onDetachedFromWindow() {
+        // The listener is detached before the superclass detaches, while the view is still
+        // attached.
+        getShimmerAwareDelegate().detachListener();
+        super.onDetachedFromWindow();
+    }
+
+    @Override public void setActive(boolean value) {
+        // Activation goes through the binding adapter so XML bindings and code share one path.
+        BindingAdapters.setActive(this, value);
+    }
+
+    @Override public ShimmerAwareDelegate getShimmerAwareDelegate() {
+        return shimmerDelegate;
+    }
+
+    @Override public boolean getActive() {
+        return getShimmerAwareDelegate().active;
+    }
+
+    @Override public ValueAnimator getValueAnimator() {
+        return getShimmerAwareDelegate().animator;
+    }
+
+    @Override public void setValueAnimator(ValueAnimator valueAnimator) {
+        getShimmerAwareDelegate().animator = valueAnimator;
+    }
+}

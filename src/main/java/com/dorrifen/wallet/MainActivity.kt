@@ -1,0 +1,95 @@
+package com.dorrifen.wallet
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.evvevan.base.BaseRouterActivity
+import com.evvevan.ui.activity.ActivityRootLayout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import unnamed.AccountService2
+import unnamed.AppAlertFragment
+import unnamed.AppAnalyticsBlock
+import unnamed.CurrencyFormatter
+import unnamed.Injectable
+import unnamed.Injector
+import unnamed.IntentResolver
+import unnamed.KycEmailSource
+import unnamed.PerformanceTracer
+import unnamed.PushEvent
+import unnamed.PushNotifications
+
+class MainActivity : BaseRouterActivity(
+    "MainActivity"
+), CoroutineScope, Injectable {
+
+    private val analytics by newPresenterProvider(AppAnalyticsBlock::class)
+
+    private lateinit var navigationBlock: AccountService2
+    private lateinit var intentResolver: IntentResolver
+
+    override val coroutineContext: CoroutineContext by newCoroutineContextHolder()
+
+    override fun setInteractionLocked(locked: Boolean) {
+        findViewById<ActivityRootLayout>(R.id.root)?.setInteractionLocked(locked)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val trace = PerformanceTracer.startTrace("MainActivity.onCreate")
+        // Set before super.onCreate so views built during creation can use the formatter; cleared
+        // in onDestroy.
+        CurrencyFormatter.instance = CurrencyFormatter(formatterContext)
+        super.onCreate(savedInstanceState)
+        trace.stop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        CurrencyFormatter.instance = null
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later getIntent calls see this one, not the launch intent.
+        setIntent(intent)
+        maybeOpenDeepLinkFromIntent(intent)
+    }
+
+    fun maybeOpenDeepLinkFromIntent(intent: Intent) = launch {
+        val notification = PushNotifications.parse(intent)
+
+        // store push opened event
+        notification?.let { PushEvent.PushOpened(it).also { event -> analytics.settingsStore.track(event) } }
+
+        // UTM parameters are stored even when the intent data resolves to no command.
+        analytics.storeUtmParameters(intent.data)
+
+        // The intent's own data wins; the push link is tried only when that data is null or
+        // resolves to nothing.
+        if (!consumeIntentData(data = intent.data, KycEmailSource.DEEPLINK_URL)) {
+            val pushDeepLink = PushNotifications.parse(intent)?.content?.uri
+            consumeIntentData(data = pushDeepLink, KycEmailSource.DEEPLINK_PUSH)
+        }
+    }
+
+    suspend fun consumeIntentData(data: Uri?, emailSource: KycEmailSource?): Boolean {
+        if (data == null) {
+            return false
+        }
+
+        // Returns true once a command resolves, even if no MainController fragment is found to
+        // take it.
+        val command = intentResolver.resolve(data, emailSource) ?: return false
+        router.findFragmentByTag<AppAlertFragment>("MainController")?.navigateOrDefer(command, this@MainActivity)
+
+        return true
+    }
+
+    override fun injectDependencies(injector: Injector) {
+        navigationBlock = injector.get(AccountService2::class.java)
+        intentResolver = injector.get(IntentResolver::class.java)
+    }
+
+    override fun onInjectComplete(injector: Injector) {}
+}

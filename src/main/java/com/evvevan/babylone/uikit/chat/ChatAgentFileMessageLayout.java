@@ -1,0 +1,376 @@
+package com.evvevan.babylone.uikit.chat;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+
+import com.evvevan.widget.foreground.ForegroundManualLayout;
+
+import kotlin.Lazy;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+import unnamed.BabyloneColors;
+import unnamed.ChatBubbleAppearance;
+import unnamed.ChildLayouter;
+import unnamed.DimenRes;
+import unnamed.LayoutMetrics;
+import unnamed.LazyViewFinder;
+import unnamed.ModelMappers;
+import unnamed.RoundedCornerRenderer;
+import unnamed.StringHelper;
+import unnamed.ThemeAttributesKt;
+import unnamed.ViewIds16;
+import unnamed.ViewInvalidatingProperty;
+import unnamed.ViewLayoutWrapper;
+
+/**
+ * Agent file message placed by hand. The avatar sits at bottom-start and the name beside it. The
+ * bubble is below the name, with the image inside it and the title and subtitle centered beside
+ * the image. Reactions hang off the bubble's bottom.
+ */
+public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
+    /**
+     * The delegate reads and writes through properties[0], so this entry must stay first.
+     */
+    public static final KProperty[] properties = {StringHelper.createAndRegisterPka(ChatAgentFileMessageLayout.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
+    public final RoundedCornerRenderer bubbleRenderer;
+    public final LayoutMetrics bubbleStyle;
+    public final Lazy nameView;
+    public final Lazy avatarView;
+    public final Lazy reactionIndicatorView;
+    public final Lazy reactionActionView;
+    public final Lazy imageView;
+    public final Lazy titleView;
+    public final Lazy subtitleView;
+    public final Lazy bubbleView;
+    public final ReadWriteProperty bubbleAppearanceDelegate;
+    public ChatBubbleAppearance getBubbleAppearance() {
+        return (ChatBubbleAppearance) bubbleAppearanceDelegate.getValue(this, properties[0]);
+    }
+
+    public void setBubbleAppearance(ChatBubbleAppearance bubbleAppearance) {
+        bubbleAppearanceDelegate.setValue(this, properties[0], bubbleAppearance);
+    }
+
+    public ChatAgentFileMessageLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        bubbleStyle = new LayoutMetrics(context);
+        bubbleRenderer = new RoundedCornerRenderer(
+                context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_16dp),
+                context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_4dp),
+                ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__backgroundColor)
+        );
+
+        nameView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_name);
+        avatarView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_avatar);
+        reactionIndicatorView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_reaction_indicator);
+        reactionActionView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_reaction_action);
+        imageView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_image);
+        titleView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_title);
+        subtitleView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_subtitle);
+        bubbleView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_bubble);
+        // Appearance starts as SINGLE_IN_GROUP. draw uses it to choose the bubble's corner sizes.
+        bubbleAppearanceDelegate = new ViewInvalidatingProperty(ChatBubbleAppearance.SINGLE_IN_GROUP, ChatBubbleAppearance.SINGLE_IN_GROUP, this);
+
+        // A ViewGroup skips draw(Canvas) by default. Without this, the overridden draw and its
+        // corners would never run.
+        setWillNotDraw(false);
+    }
+
+    private View getAvatar() {
+        return (View) avatarView.getValue();
+    }
+
+    private View getBubble() {
+        return (View) bubbleView.getValue();
+    }
+
+    private View getImage() {
+        return (View) imageView.getValue();
+    }
+
+    private View getName() {
+        return (View) nameView.getValue();
+    }
+
+    private View getReactionAction() {
+        return (View) reactionActionView.getValue();
+    }
+
+    private View getReactionIndicator() {
+        return (View) reactionIndicatorView.getValue();
+    }
+
+    private View getSubtitle() {
+        return (View) subtitleView.getValue();
+    }
+
+    private View getTitle() {
+        return (View) titleView.getValue();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        // Corners are painted after super.draw, so they sit over the bubble and its children.
+        bubbleRenderer.drawCornersForView(canvas, getBubble(), bubbleStyle.getItemSizes(getBubbleAppearance()));
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        ChildLayouter layout = getLayout();
+        ChildLayouter.layoutView(layout, getAvatar(), Gravity.START | Gravity.BOTTOM, 0, 0, 0, 0, 0, 124);
+        ChildLayouter layout2 = getLayout();
+        View view = getName();
+        if (view != null) {
+            // Each child is laid out through a pooled wrapper that is handed back afterwards.
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout2.constraints.reset();
+                    layout2.constraints.startToEndOf(getAvatar());
+                    layout2.place(wrapper, Gravity.START | Gravity.TOP, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+        ChildLayouter layout3 = getLayout();
+        View view2 = getBubble();
+        if (view2 != null) {
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view2;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout3.constraints.reset();
+                    layout3.constraints.startToEndOf(getAvatar());
+                    // The name must already be placed before this, because the bubble is
+                    // positioned relative to it.
+                    layout3.constraints.below(getName());
+                    layout3.place(wrapper, Gravity.START | Gravity.TOP, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+        ChildLayouter layout4 = getLayout();
+        View view3 = getImage();
+        if (view3 != null) {
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view3;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout4.constraints.reset();
+                    // The image is placed after the bubble because it is pinned to the bubble's
+                    // edges and start padding.
+                    layout4.constraints.topToTopOf(getBubble());
+                    layout4.constraints.bottomToBottomOf(getBubble());
+                    layout4.constraints.startToStartOf(getBubble());
+                    layout4.constraints.marginStart(getBubble().getPaddingStart());
+                    layout4.place(wrapper, Gravity.START | Gravity.CENTER, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+        // This is the combined height of title and subtitle. It needs the image laid out first,
+        // since the next line reads the image's top and bottom.
+        int subtitleHeight = sumHeightOf(getTitle(), getSubtitle());
+        int titleHeight = getImage().getTop() + getImage().getBottom();
+        // Top plus bottom is twice the image's center, so this is the text block's top when
+        // centered on the image. Example: image 20..100 and text 40 give i=40. height is then 80,
+        // where the subtitle's bottom goes.
+        int i = (titleHeight - subtitleHeight) / 2;
+        int height = subtitleHeight + i;
+        ChildLayouter layout5 = getLayout();
+        View view4 = getTitle();
+        if (view4 != null) {
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view4;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout5.constraints.reset();
+                    layout5.constraints.startToEndOf(getImage());
+                    layout5.constraints.top(i);
+                    layout5.place(wrapper, Gravity.START | Gravity.TOP, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+        ChildLayouter layout6 = getLayout();
+        View view5 = getSubtitle();
+        if (view5 != null) {
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view5;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout6.constraints.reset();
+                    layout6.constraints.startToEndOf(getImage());
+                    layout6.constraints.bottom(height);
+                    layout6.place(wrapper, Gravity.START | Gravity.BOTTOM, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+        ChildLayouter layout7 = getLayout();
+        View view6 = getReactionIndicator();
+        if (view6 != null) {
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view6;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout7.constraints.reset();
+                    layout7.constraints.startToStartOf(getBubble());
+                    layout7.constraints.bottomToBottomOf(getBubble());
+                    // The indicator overlaps the bubble's bottom edge by half its height.
+                    int shift = -heightOf(getReactionIndicator()) / 2;
+                    // shift is negative, so the bottom moves down. Example: a 24px indicator gives
+                    // shift -12, so the bottom drops 12px below the bubble's.
+                    layout7.bounds.bottom -= shift;
+                    layout7.place(wrapper, Gravity.START | Gravity.BOTTOM, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+        ChildLayouter layout8 = getLayout();
+        View view7 = getReactionAction();
+        if (view7 != null) {
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
+            if (wrapper == null) {
+                wrapper = new ViewLayoutWrapper();
+            }
+            View previousView = wrapper.view;
+            wrapper.view = view7;
+            try {
+                if (wrapper.shouldLayout()) {
+                    layout8.constraints.reset();
+                    layout8.constraints.startToEndOf(getBubble());
+                    layout8.constraints.bottomToBottomOf(getBubble());
+                    layout8.place(wrapper, Gravity.START | Gravity.BOTTOM, 0);
+                }
+            } finally {
+                wrapper.view = previousView;
+                ChildLayouter.wrapperPool.release(wrapper);
+            }
+        }
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int bubbleHeight;
+        int i;
+        // Children are measured before their widths are used. The avatar comes before the name,
+        // and the image and avatar before title and subtitle, whose budgets subtract them.
+        ModelMappers.applyInsets(this, getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
+        ModelMappers.applyInsets(this, getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
+        ModelMappers.applyInsets(this, getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
+        ModelMappers.applyInsets(this, getName(), widthMeasureSpec, widthOf(getAvatar()), heightMeasureSpec, 0, false, 32, (Object) null);
+        ModelMappers.applyInsets(this, getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
+        // The text width budget leaves room for the image, the avatar and the bubble's horizontal
+        // padding.
+        ModelMappers.applyInsets(this, getTitle(), widthMeasureSpec, sumWidthOf(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false, 32, (Object) null);
+        ModelMappers.applyInsets(this, getSubtitle(), widthMeasureSpec, sumWidthOf(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false, 32, (Object) null);
+        // Example: image 48, title 120, subtitle 90 and padding 24 give a bubble width of 192.
+        int width = widthOf(getImage()) + maxWidthOf(getTitle(), getSubtitle());
+        int width2 = width + ModelMappers.getHorizontalPadding(getBubble());
+        int height = Math.max(heightOf(getImage()), sumHeightOf(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
+        View bubble = getBubble();
+        // 1073741824 is MeasureSpec.EXACTLY, so the bubble takes exactly the content size computed
+        // above.
+        bubble.measure(View.MeasureSpec.makeMeasureSpec(width2, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        int suggestedWidth = getSuggestedMinimumWidth();
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int size = View.MeasureSpec.getSize(widthMeasureSpec);
+        // Integer.MIN_VALUE is AT_MOST and is clipped to the spec. 0 is UNSPECIFIED and takes
+        // content or the minimum, whichever is larger. EXACTLY uses the spec size as is.
+        switch (widthMode) {
+            case Integer.MIN_VALUE:
+                // Content width is the wider of bubble and name, plus the avatar and horizontal
+                // padding.
+                int result = Math.max(width2, widthOf(getName())) + widthOf(getAvatar());
+                int padding = getPaddingLeft();
+                suggestedWidth = Math.max(suggestedWidth, result + (padding + getPaddingRight()));
+                i = View.resolveSizeAndState(suggestedWidth, widthMeasureSpec, 0);
+                break;
+            case 0:
+                width = Math.max(width2, widthOf(getName())) + widthOf(getAvatar());
+                width2 = getPaddingLeft();
+                i = Math.max(suggestedWidth, width + (width2 + getPaddingRight()));
+                break;
+            case 1073741824:
+                i = size;
+                break;
+            default:
+                width2 = Math.max(width2, widthOf(getName())) + widthOf(getAvatar());
+                width = getPaddingLeft();
+                i = Math.max(suggestedWidth, width2 + (width + getPaddingRight()));
+                break;
+        }
+        int suggestedHeight = getSuggestedMinimumHeight();
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
+        switch (heightMode) {
+            case Integer.MIN_VALUE:
+                // Half the reaction indicator's height is added because the indicator hangs that
+                // far below the bubble. Example: bubble 80, avatar 40, name 20 and indicator 24
+                // give 112 before padding.
+                int result2 = Math.max(height, heightOf(getAvatar())) + heightOf(getName()) + (heightOf(getReactionIndicator()) / 2);
+                int padding2 = getPaddingTop();
+                suggestedHeight = Math.max(suggestedHeight, result2 + (padding2 + getPaddingBottom()));
+                bubbleHeight = View.resolveSizeAndState(suggestedHeight, heightMeasureSpec, 0);
+                break;
+            case 0:
+                result2 = Math.max(height, heightOf(getAvatar())) + heightOf(getName()) + (heightOf(getReactionIndicator()) / 2);
+                height = getPaddingTop();
+                bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
+                break;
+            case 1073741824:
+                bubbleHeight = size2;
+                break;
+            default:
+                result2 = Math.max(height, heightOf(getAvatar())) + heightOf(getName()) + (heightOf(getReactionIndicator()) / 2);
+                height = getPaddingTop();
+                bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
+                break;
+        }
+        // bubbleHeight here is the height of the whole view, not only the bubble.
+        setMeasuredDimension(i, bubbleHeight);
+    }
+}

@@ -1,0 +1,115 @@
+package com.evvevan.babylone.uikit.chat;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.garsavex.sdk.internal.ji;
+
+import unnamed.AppRuntimeException;
+import unnamed.BabyloneColors;
+import unnamed.DimenRes;
+import unnamed.FeedbackReaction;
+import unnamed.ThemeAttributesKt;
+
+/**
+ * Fixed-size pill showing the current FeedbackReaction, hidden for ordinal 0.
+ */
+public final class ChatMessageReactionIndicatorView extends AppCompatTextView {
+    public final int indicatorWidth;
+    public final int indicatorHeight;
+    public FeedbackReaction reaction;
+
+    public ChatMessageReactionIndicatorView(final Context context, final AttributeSet attributeSet) {
+        super(context, attributeSet);
+
+        // 36 by 28 dp in pixels: at density 2.0 that is 72 by 56 before ji.V1. onMeasure forces
+        // this size.
+        indicatorWidth = ji.V1((float) 36 * getResources().getDisplayMetrics().density);
+        indicatorHeight = ji.V1((float) 28 * getResources().getDisplayMetrics().density);
+
+        reaction = FeedbackReaction.NONE;
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size ignores the user's font scale.
+        setTextSize(1, 14f);
+        setTextColor(ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__textPrimaryColor));
+
+        final GradientDrawable frameBackground = new GradientDrawable();
+        frameBackground.setStroke(
+                ji.V1((float) 2 * this.getResources().getDisplayMetrics().density),
+                ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__backgroundColor));
+
+        frameBackground.setColor(
+                ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__chatAgentMessageBackgroundColor)));
+        frameBackground.setCornerRadius(context.getResources().getDimension(DimenRes.babylone__padding_12dp));
+
+        this.setBackground(frameBackground);
+        this.setGravity(17);
+        this.setIncludeFontPadding(false);
+        // Called last so the starting reaction already sets visibility and text.
+        this.updateContent();
+    }
+
+    public final void updateContent() {
+
+        final boolean visible;
+        // Both switches go by ordinal. Any constant past ordinal 2 throws AppRuntimeException, so
+        // added or reordered constants need both switches updated.
+        switch (this.reaction.ordinal()) {
+            case 0:
+                visible = false;
+                break;
+            case 1:
+            case 2:
+                visible = true;
+                break;
+            default:
+                throw new AppRuntimeException();
+        }
+        // 8 is View.GONE, 0 is View.VISIBLE.
+        this.setVisibility(!visible ? 8 : 0);
+
+        String text;
+        switch (this.reaction.ordinal()) {
+            case 0:
+                text = "";
+                break;
+            case 1:
+                text = "\uD83D\uDC4D";
+                break;
+            case 2:
+                text = "\uD83D\uDC4E";
+                break;
+            default:
+                throw new AppRuntimeException();
+        }
+
+        this.setText((CharSequence) text);
+    }
+
+    public final FeedbackReaction getReaction() {
+        return this.reaction;
+    }
+
+    public final void setReaction(FeedbackReaction value) {
+
+        // Setting the same value is a no-op and does not reset the text.
+        if (value != this.reaction) {
+            this.reaction = value;
+            this.updateContent();
+        }
+
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Parent specs are ignored; the size is always indicatorWidth by indicatorHeight.
+        super.onMeasure(
+                View.MeasureSpec.makeMeasureSpec(indicatorWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(indicatorHeight, View.MeasureSpec.EXACTLY));
+    }
+
+}

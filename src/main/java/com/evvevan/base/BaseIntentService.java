@@ -1,0 +1,155 @@
+package com.evvevan.base;
+
+import android.app.Application;
+import android.app.IntentService;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import kotlin.reflect.KProperty;
+
+import unnamed.AbstractEntityBase;
+import unnamed.Injector;
+import unnamed.LifecycleDispatcher;
+import unnamed.LifecycleStateHolder;
+import unnamed.LocaleWrapper;
+import unnamed.ModelMappers;
+import unnamed.PropertyRefs;
+import unnamed.ScreenHost;
+import unnamed.ScreenProvider;
+import unnamed.ScreenRouter;
+import unnamed.ServiceLifecycleEvent;
+import unnamed.StateStream;
+import unnamed.TagLogger;
+
+/**
+ * Base intent service that wraps its context for locale and reports lifecycle state through a
+ * dispatcher.
+ */
+public abstract class BaseIntentService extends IntentService implements LifecycleStateHolder<ServiceLifecycleEvent>, LocaleWrapper, ScreenProvider, ScreenHost {
+    public static final KProperty[] delegatedProperties;
+
+    @Override
+    public <T> T resolve(AbstractEntityBase<? extends T> point) {
+        throw null;
+    }
+
+    @Override
+    public final Injector getComponents() {
+        KProperty property = delegatedProperties[0];
+        throw null;
+    }
+
+    @Override
+    public Injector getScope() {
+        // Returns null when the application does not implement ScreenHost, so callers must handle
+        // a missing injector.
+        Application application = this.getApplication();
+        Object host = null;
+        // Only an application that hosts components can provide the injector
+        if (application instanceof ScreenHost) {
+            host = application;
+        }
+
+        ScreenHost screenHost = (ScreenHost) host;
+        if (screenHost != null) {
+            return screenHost.getComponents();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public LifecycleDispatcher<ServiceLifecycleEvent> getLifecycle() {
+        return null;
+    }
+
+    @Override
+    public ScreenRouter getRouter() {
+        return null;
+    }
+
+    @Override
+    public StateStream<ServiceLifecycleEvent> getOnLifecycleStateChanged() {
+        return ModelMappers.getLifecycleChanges(this);
+    }
+
+    @Override
+    public ServiceLifecycleEvent getLifecycleState() {
+        return ModelMappers.lifecycleStateOf(this);
+    }
+
+    @Override
+    public Object getState() {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // onCreate always throws after the framework call, so nothing after super.onCreate runs in
+        // this class.
+        throw null;
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // The context is locale-wrapped before the framework attaches it, so resources resolve
+        // with the merged configuration.
+        super.attachBaseContext(this.wrapContext(base));
+    }
+
+    @Override
+    public Configuration mergeConfiguration(Configuration config) {
+        return ModelMappers.applyConfiguration(config);
+    }
+
+    @Override
+    public TagLogger getScreen() {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        // The framework teardown runs before logging and the DESTROY dispatch; both calls use
+        // getters that return null here.
+        super.onDestroy();
+        TagLogger screen = this.getScreen();
+        screen.logMessage("[onDestroy]");
+        LifecycleDispatcher<ServiceLifecycleEvent> lifecycle = this.getLifecycle();
+        lifecycle.dispatch(ServiceLifecycleEvent.DESTROY);
+        throw null;
+    }
+
+    @Override
+    public void onHandleIntent(Intent intent) {
+        // The framework may pass a null intent, so the class loader is set only when one is
+        // present.
+        if (intent != null) {
+            intent.setExtrasClassLoader(BaseIntentService.class.getClassLoader());
+        }
+
+        TagLogger screen = this.getScreen();
+        screen.logWithArg("[onHandleIntent]: intent = {}", intent);
+    }
+
+    @Override
+    public Context wrapContext(Context context) {
+        return ModelMappers.wrapLocale(this, context);
+    }
+
+    @Override
+    public Configuration getConfiguration() {
+        return ModelMappers.getAppConfiguration();
+    }
+
+    static {
+        KProperty[] $$delegatedProperties = new KProperty[]{PropertyRefs.property(BaseIntentService.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
+        delegatedProperties = $$delegatedProperties;
+    }
+
+    protected BaseIntentService() {
+        // A null worker name is passed to IntentService.
+        super((String) null);
+    }
+}

@@ -1,0 +1,144 @@
+package com.evvevan.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.firebase.perf.metrics.Trace;
+import com.evvevan.ui.activity.ActivityRootLayout;
+import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.AppAlertFragment;
+import unnamed.BackstackEntry;
+import unnamed.CoreViewIds;
+import unnamed.DialogHost;
+import unnamed.ModelMappers;
+import unnamed.RouterController;
+import unnamed.Routers;
+import unnamed.StatusBarState;
+import unnamed.StatusBarStateProvider;
+import unnamed.Traces;
+import unnamed.WindowFocusListener;
+
+/**
+ * Activity base that hosts a router and routes status bar state, back presses and window focus to
+ * its controllers.
+ */
+public abstract class BaseRouterActivity extends BaseActivity {
+    public DialogHost router;
+
+    public BaseRouterActivity(String logTag) {
+        super(logTag);
+    }
+
+    @Override
+    public StatusBarState getStatusBarState() {
+        // With no router yet, the default state is used.
+        if (this.router != null) {
+            List<BackstackEntry> backstack = this.router.getBackstack();
+            int size = backstack.size();
+
+            // The first controller in the backstack that provides a state wins
+            for (int index = 0; index < size; ++index) {
+                Object controller = ((BackstackEntry) backstack.get(index)).controller;
+                // Entries whose controller is not a provider, or whose provider returns null, are
+                // skipped so later entries can supply the state.
+                if (!(controller instanceof StatusBarStateProvider)) {
+                    controller = null;
+                }
+
+                StatusBarStateProvider provider = (StatusBarStateProvider) controller;
+                StatusBarState state = provider != null ? provider.getStatusBarState() : null;
+                if (state != null) {
+                    return state;
+                }
+            }
+        }
+
+        return getDefaultStatusBarState();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The cast assumes the concrete activity is MainActivity; any other subclass fails here.
+        MainActivity activity = (MainActivity) this;
+        activity.setContentView(R.layout.main_activity);
+        int rootId = CoreViewIds.root;
+        // Cached lookup of the root layout
+        if (activity.findViewCache == null) {
+            activity.findViewCache = new HashMap<>();
+        }
+        View rootView = (View) activity.findViewCache.get(rootId);
+        if (rootView == null) {
+            rootView = activity.findViewById(rootId);
+            activity.findViewCache.put(rootId, rootView);
+        }
+        // Saved state is restored only when the navigation block has not timed out; otherwise the
+        // router starts fresh.
+        this.router = Routers.attach(activity, (ActivityRootLayout) rootView, !ModelMappers.isTimeExceeded(activity.navigationBlock) ? savedInstanceState : null);
+        DialogHost router = this.router;
+        Trace trace = Traces.start("MainActivity.onRouterCreated");
+        // The root controller is added only when no entry tagged MainController exists, so a
+        // restored backstack keeps its own root.
+        if (router.findByTag("MainController") == null) {
+            BackstackEntry rootEntry = ModelMappers.createDefaultRequest((AppAlertFragment) ModelMappers.createController(AppAlertFragment.class, AppAlertFragment.class.getSimpleName(), null), false, 1);
+            rootEntry.setTag("MainController");
+            router.setRoot(rootEntry);
+        }
+
+        // A deep link from the launch intent is opened only if the intent has not already been
+        // handled.
+        if (!activity.intentHandled) {
+            Intent intent = activity.getIntent();
+            activity.maybeOpenDeepLinkFromIntent(intent);
+        }
+
+        trace.stop();
+    }
+
+    @Override
+    public boolean handleBackPress() {
+        return this.router != null && this.router.handleBack();
+    }
+
+    @Override
+    public void onPause() {
+        // The router is deactivated before the framework pause and reactivated after the framework
+        // resume, so it is active only between them.
+        this.router.setActive(false);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.router.setActive(true);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (this.router != null) {
+            List<BackstackEntry> backstack = this.router.getBackstack();
+            int size = backstack.size();
+
+            // Every controller that listens for focus gets the change, not only the first one.
+            for (int index = 0; index < size; ++index) {
+                RouterController controller = ((BackstackEntry) backstack.get(index)).controller;
+                if (!(controller instanceof WindowFocusListener)) {
+                    controller = null;
+                }
+
+                WindowFocusListener listener = (WindowFocusListener) controller;
+                if (listener != null) {
+                    listener.onWindowFocusChanged(hasFocus);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package com.evvevan.widget.manual
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import unnamed.ChildLayouter
+import unnamed.LayoutChild
+import unnamed.ManualLayoutHelper
+import unnamed.ModelMappers
+
+/**
+ * This base class may be used to implement custom ViewGroups that measure
+ * and place their children by hand.
+ *
+ * Children use [MarginLayoutParams]. Visibility [View.GONE] is respected: such children
+ * are not measured and add no size. Children laid out right to left whose width
+ * is not measured exactly can be measured again with their measured size, see [A].
+ */
+@Suppress("MemberVisibilityCanBePrivate")
+abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
+    /**
+     * Created with this layout as its owner, once per instance.
+     */
+    final val layout = ChildLayouter(this)
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr)
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int,
+        defStyleRes: Int
+    ) : super(context, attrs, defStyleAttr, defStyleRes)
+
+    // region ViewGroup implementation
+    override fun generateLayoutParams(attrs: AttributeSet?): LayoutParams =
+            MarginLayoutParams(context, attrs)
+
+    /**
+     * Children added without params get WRAP_CONTENT in both directions and zero margins.
+     */
+    override fun generateDefaultLayoutParams(): LayoutParams =
+            MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+
+    override fun generateLayoutParams(p: LayoutParams?): LayoutParams =
+            MarginLayoutParams(p)
+
+    /**
+     * Any other params type makes the framework convert them with generateLayoutParams(p).
+     */
+    override fun checkLayoutParams(p: LayoutParams?) =
+            p is MarginLayoutParams
+    // endregion
+
+    // region child measure helpers
+    override fun A(view: View?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int, forceRtl: Boolean) {
+        // Null or gone children are skipped and keep their previous measured size.
+        if (view == null || ModelMappers.isGone(view)) {
+            return
+        }
+
+        // Throws ClassCastException if the child's params are not MarginLayoutParams;
+        // checkLayoutParams normally ensures they are.
+        val layoutParams = view.layoutParams as MarginLayoutParams
+        // The space given up is padding plus the child's horizontal margins plus widthUsed, so
+        // with padding 8+8, margins 4+4 and widthUsed 20, a 300 px width leaves 256 px for the
+        // child.
+        val childWidthMeasureSpec = getChildMeasureSpec(
+                widthSize,
+                paddingLeft + paddingRight + layoutParams.leftMargin + layoutParams.rightMargin + widthUsed,
+                layoutParams.width
+        )
+
+        val childHeightMeasureSpec = getChildMeasureSpec(
+                heightSize,
+                paddingTop + paddingBottom + layoutParams.topMargin + layoutParams.bottomMargin + heightUsed,
+                layoutParams.height
+        )
+
+        view.measure(childWidthMeasureSpec, childHeightMeasureSpec)
+
+        // With forceRtl on an RTL child whose width was not exact, the measured size becomes an
+        // exact spec so the child keeps that size when placed from the right edge.
+        if (forceRtl
+                && view.layoutDirection == View.LAYOUT_DIRECTION_RTL
+                && MeasureSpec.getMode(childWidthMeasureSpec) != MeasureSpec.EXACTLY) {
+            // In RTL a child whose width was not measured exactly is measured again
+            // with its measured size as an exact size.
+
+            view.measure(
+                    MeasureSpec.makeMeasureSpec(view.measuredWidth, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(view.measuredHeight, MeasureSpec.EXACTLY)
+            )
+        }
+    }
+
+    override fun h(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int) {
+        // Nothing is measured when the child is null or o0() returns false.
+        if (child == null || !child.o0()) {
+            return
+        }
+
+        val layoutParams = child.a() as MarginLayoutParams
+        // Null margins from a() count as 0 here, but the cast on the previous line needs a() to be
+        // non-null.
+        val childWidthMeasureSpec = getChildMeasureSpec(
+                widthSize,
+                paddingLeft + paddingRight + (child.a()?.leftMargin
+                        ?: 0) + (child.a()?.rightMargin ?: 0) + widthUsed,
+                layoutParams.width
+        )
+
+        val childHeightMeasureSpec = getChildMeasureSpec(
+                heightSize,
+                paddingTop + paddingBottom + (child.a()?.topMargin
+                        ?: 0) + (child.a()?.bottomMargin ?: 0) + heightUsed,
+                layoutParams.height
+        )
+
+        // Measuring goes through the child's i() rather than View.measure.
+        child.i(childWidthMeasureSpec, childHeightMeasureSpec)
+    }
+
+    /**
+     * Height a child takes in its parent: top margin + measured height + bottom margin, or 0 when
+     * it is null or gone, so absent children add nothing to sums.
+     */
+    override fun D(view: View?): Int {
+        if (view == null || ModelMappers.isGone(view)) {
+            return 0
+        }
+        val marginLayoutParams = view.layoutParams as MarginLayoutParams
+        return marginLayoutParams.topMargin + view.measuredHeight + marginLayoutParams.bottomMargin
+    }
+
+    /**
+     * Width a child takes: left margin + measured width + right margin, or 0 when null or gone.
+     */
+    override fun v(view: View?): Int {
+        if (view == null || ModelMappers.isGone(view)) {
+            return 0
+        }
+        val marginLayoutParams = view.layoutParams as MarginLayoutParams
+        return marginLayoutParams.leftMargin + view.measuredWidth + marginLayoutParams.rightMargin
+    }
+    // endregion
+
+    // region exact measure and size helpers
+    override fun K(child: View?, width: Int, height: Int) {
+        // Both specs are already EXACTLY, so getChildMeasureSpec takes the fixed size with padding
+        // and margins removed, or the child's own size when it is fixed.
+        A(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0)
+    }
+
+    override fun k(child: LayoutChild?, width: Int, height: Int) {
+        h(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0)
+    }
+
+    /**
+     * Larger of the two children's D heights; a null or gone child counts as 0.
+     */
+    override fun E(view: View?, view1: View?): Int {
+        return Math.max(D(view), D(view1))
+    }
+
+    override fun Q(view: View?, view1: View?, view2: View?): Int {
+        return Math.max(E(view, view1), D(view2))
+    }
+
+    override fun J(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.max(Q(view, view1, view2), E(view3, view4))
+    }
+
+    override fun i(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+        return Math.max(Q(view, view1, view2), Q(view3, view4, view5))
+    }
+
+    override fun j(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+        return Math.max(Q(view, view1, view2), Math.max(Q(view3, view4, view5), D(view6)))
+    }
+
+    override fun y(view: View?, view1: View?): Int {
+        return Math.max(v(view), v(view1))
+    }
+
+    override fun z(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.max(y(view, view1), y(view2, view3))
+    }
+
+    override fun w(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.max(u(view, view1, view2), y(view3, view4))
+    }
+
+    override fun L(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+        return Math.max(u(view, view1, view2), u(view3, view4, view5))
+    }
+
+    override fun t(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+        return Math.max(u(view, view1, view2), Math.max(u(view3, view4, view5), v(view6)))
+    }
+
+    override fun B(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.max(E(view, view1), E(view2, view3))
+    }
+
+    /**
+     * A null or gone child counts as 0, so the minimum is 0 whenever one of them is absent.
+     */
+    override fun l(view: View?, view1: View?): Int {
+        return Math.min(D(view), D(view1))
+    }
+
+    override fun H(view: View?, view1: View?): Int {
+        return Math.min(v(view), v(view1))
+    }
+
+    override fun q(view: View?, view1: View?, view2: View?): Int {
+        return Math.min(l(view, view1), D(view2))
+    }
+
+    override fun x(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.min(l(view, view1), l(view2, view3))
+    }
+
+    override fun I(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.min(H(view, view1), H(view2, view3))
+    }
+
+    override fun s(view: View?, view1: View?, view2: View?): Int {
+        return Math.min(H(view, view1), v(view2))
+    }
+
+    /**
+     * Greatest v width of three children, built from y and v.
+     */
+    override fun u(view: View?, view1: View?, view2: View?): Int {
+        return Math.max(y(view, view1), v(view2))
+    }
+
+    override fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.min(s(view, view1, view2), H(view3, view4))
+    }
+
+    override fun g(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.min(q(view, view1, view2), l(view3, view4))
+    }
+
+    /**
+     * Children stacked vertically: the sum of their D heights, where a gone child adds 0.
+     */
+    override fun M(view: View?, view1: View?): Int {
+        return D(view) + D(view1)
+    }
+
+    override fun N(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return D(view) + D(view1) + D(view2) + D(view3)
+    }
+
+    override fun P(view: View?, view1: View?, view2: View?): Int {
+        return D(view) + D(view1) + D(view2)
+    }
+
+    /**
+     * Children placed side by side: the sum of their v widths.
+     */
+    override fun F(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+        return v(view) + v(view1) + v(view2) + v(view3) + v(view4) + v(view5) + v(view6)
+    }
+
+    override fun O(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return D(view) + D(view1) + D(view2) + D(view3) + D(view4)
+    }
+
+    override fun n(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+        return D(view) + D(view1) + D(view2) + D(view3) + D(view4) + D(view5)
+    }
+
+    override fun R(view: View?, view1: View?, view2: View?): Int {
+        return v(view) + v(view1) + v(view2)
+    }
+
+    override fun o(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return v(view) + v(view1) + v(view2) + v(view3)
+    }
+
+    override fun G(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+        return v(view) + v(view1) + v(view2) + v(view3) + v(view4) + v(view5)
+    }
+
+    override fun m(view: View?, view1: View?): Int {
+        return v(view) + v(view1)
+    }
+
+    override fun r(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return v(view) + v(view1) + v(view2) + v(view3) + v(view4)
+    }
+
+    override fun p(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+        return D(view) + D(view1) + D(view2) + D(view3) + D(view4) + D(view5) + D(view6)
+    }
+    // endregion
+}

@@ -1,0 +1,107 @@
+package com.ixsafen.android.sdk.capture.ui.country_selection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mutable holder for the country/document map; every list and string starts non-null and empty.
+ */
+public final class DocumentCountryAvailability {
+
+    public List<Country> countries = new ArrayList();
+
+    public final List<Country> getCountries() {
+        return this.countries;
+    }
+
+    public final void setCountries(List<Country> list) {
+        this.countries = list;
+    }
+
+    /**
+     * Only name is filled by the loader in this package; sides and states stay empty unless set
+     * elsewhere.
+     */
+    public static final class DocumentType {
+
+        public String name = "";
+
+        public List<String> sides = new ArrayList();
+
+        public List<CountryState> states = new ArrayList();
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final List<String> getSides() {
+            return this.sides;
+        }
+
+        public final List<CountryState> getStates() {
+            return this.states;
+        }
+
+        public final void setName(String str) {
+            this.name = str;
+        }
+
+        public final void setSides(List<String> list) {
+            this.sides = list;
+        }
+
+        public final void setStates(List<CountryState> list) {
+            this.states = list;
+        }
+    }
+
+    public static final class CountryState {
+
+        public String name = "";
+
+        public String code = "";
+
+        public final String getCode() {
+            return this.code;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final void setCode(String str) {
+            this.code = str;
+        }
+
+        public final void setName(String str) {
+            this.name = str;
+        }
+    }
+
+    /**
+     * The code is matched against CountryCode alpha-3 values, for example "GBR", not two-letter
+     * codes.
+     */
+    public static final class Country {
+
+        public String code = "";
+
+        public List<DocumentType> types = new ArrayList();
+
+        public final String getCode() {
+            return this.code;
+        }
+
+        public final List<DocumentType> getTypes() {
+            return this.types;
+        }
+
+        public final void setCode(String str) {
+            this.code = str;
+        }
+
+        public final void setTypes(List<DocumentType> list) {
+            this.types = list;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package mobi.evraren.garsavex.views.document;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ScreenView {
+}

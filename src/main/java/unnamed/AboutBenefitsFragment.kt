@@ -1,0 +1,88 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+internal class AboutBenefitsFragment(bundle: Bundle?) :
+    BindingBlock(bundle),
+    Injectable {
+    private val block by object : BlockProvider(this, FakeLifecycle.State.CREATED, true) {
+        override fun createValue(): Any =
+            this@AboutBenefitsFragment.createBlock(
+                AboutBenefitsBlock::class.java,
+                null,
+                this@AboutBenefitsFragment.argument(Parcelable::class.java),
+            )
+    }
+
+    private var blockComponent: KycAnalyticsHandler? = null
+
+    init {
+        setBarMode(this, BarMode.HIDDEN)
+        val screen = AboutBenefitsScreen()
+        // Registered for its side effect: it creates and binds screen tracking to the ACTIVATED
+        // state.
+        object : BlockProvider(this, FakeLifecycle.State.CREATED, true) {
+            override fun createValue(): Any {
+                // Reads the handler when the value is created, so inject() must have run by then
+                // or the handler is null.
+                val handler = blockComponent
+                val trackingBlock = this@AboutBenefitsFragment.createBlock(ScreenTrackingBlock::class.java, null, null)
+                trackingBlock.bind(ScreenLifecycle.State.ACTIVATED, handler, screen)
+                return trackingBlock
+            }
+        }
+    }
+
+    override fun onBindingReady(
+        binding: ViewDataBinding,
+        bundle: Bundle?
+    ) {
+        binding as KycAboutBenefitsBinding
+        // The block must be an AboutBenefitsBlock, because the binding's view model is typed to
+        // it.
+        binding.viewModel = block as AboutBenefitsBlock
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        bundle: Bundle?
+    ): ViewDataBinding =
+        KycAboutBenefitsBinding.inflate(inflater, container, false)
+
+    override fun inject(injector: Injector) {
+        blockComponent = injector.getInstance(KycAnalyticsHandler::class.java)
+    }
+
+    override fun onRelease(injector: Injector) {
+    }
+
+    private class AboutBenefitsScreen : BlockFactory {
+        override fun onOpened(): BaseAction =
+            KycEvent.ScreenOpened
+
+        /**
+         * Returns null, so no event is produced when this screen closes.
+         */
+        override fun onClosed(sinceOpenMs: Duration): BaseAction? = null
+    }
+
+    companion object AboutBenefitsFactory {
+        /**
+         * Arguments are packed into one parcelable entry, which the block later reads back through
+         * argument().
+         */
+        fun create(operationKind: OperationKind, activityRef: ActivityRef<ParcelableItem>): AboutBenefitsFragment =
+            EnumParcelableEntry(operationKind, activityRef)
+                .let { entry ->
+                    AboutBenefitsFragment::class.java.instantiate(
+                        AboutBenefitsFragment::class.java.simpleName,
+                        entry
+                    ) as AboutBenefitsFragment
+                }
+    }
+}

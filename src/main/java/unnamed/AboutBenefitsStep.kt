@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Pushes an account screen on the ABOUT_BENEFITS step, adding to the stack without removing
+ * anything.
+ */
+internal class AboutBenefitsStep(
+    clazz: Class<KycAboutBenefitsCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<KycAboutBenefitsCommand>(clazz) {
+
+    override fun handle(message: KycAboutBenefitsCommand, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(
+            ModelMappers.createScreenRequest(
+                AccountScreen.create(message.source, AccountStepType.ABOUT_BENEFITS),
+                scheduler
+            )
+        )
+    }
+}

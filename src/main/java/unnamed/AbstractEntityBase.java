@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to GenericBase beyond being abstract.
+ */
+public abstract class AbstractEntityBase<T> extends GenericBase<T> {
+}

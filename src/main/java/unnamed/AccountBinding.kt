@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Passes the mock top-up error of [DeveloperSettingsFragment.authSession] to a [TopupErrorObserver].
+ *
+ * @param fragment the developer settings preferences fragment.
+ */
+class AccountBinding(
+    lifecycleOwner: LifecycleHost,
+    attachEvent: LifecycleEvent,
+    detachOwner: LifecycleHost,
+    detachEvent: LifecycleEvent,
+    observeInBackground: Boolean,
+    @JvmField val fragment: DeveloperSettingsFragment
+) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
+
+    override fun subscribe(): Any {
+        // Emissions arrive on the main scheduler for the UI; the observer is returned so that the
+        // holder can dispose of it when detaching.
+        val observable = fragment.authSession.mockTopupError()
+            .observe()
+            .N(MainScheduler)
+        val observer = TopupErrorObserver(this)
+        observable.d(observer)
+        return observer
+    }
+}

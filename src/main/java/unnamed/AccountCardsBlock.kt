@@ -1,0 +1,255 @@
+package unnamed
+
+import android.os.Bundle
+import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
+import io.reactivex.Observable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+
+class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
+        BaseBlock(b, null), AccountCardsViewModel, RefreshableBlock, Injectable {
+
+    private lateinit var interactor: ScreenRepository
+
+    private val sectionsBlock: AccountCardsSectionsBlock by childBlock(
+            FakeLifecycle.Interval.CREATED,
+            AccountCardsSectionsBlock::class.java,
+            null
+    )
+
+    /**
+     * This starts at 0 to match the default of currentItem, so the combined stream emits before
+     * any card has been selected.
+     */
+    private val currentItemSubject = ValueRelay.createDefault(0)
+
+    internal var cards: List<Card> = emptyList()
+
+    // Every change of the selected card is also pushed into currentItemSubject.
+    override var currentItem: Int by object : ScreenStateProperty<Int>(0, defaultStateKeys, DefaultStateSerializer, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Int) {
+            currentItemSubject.accept(value)
+        }
+    }
+
+    override var title: String by screenState("")
+
+    override var cardIndicatorVisible: Boolean by screenState(false)
+
+    override var cardActionColors: List<Int> by screenState(emptyList())
+
+    override val loadingState = BlockLoadingState(this)
+
+    override val cardTopup = action {
+
+        // getOrNull makes the action do nothing while the list is empty or the restored index is
+        // past the end, for example index 3 with two cards.
+        val card = this.cards.getOrNull(this.currentItem)
+
+        if (card != null) {
+            this.dispatch(CardScreens.Topup(card.cardId))
+        }
+    }
+
+    override val cardTransfers = action {
+
+        val card = this.cards.getOrNull(this.currentItem)
+
+        if (card != null) {
+            this.dispatch(TransferScreens.DefaultCardSource(card.cardId))
+        }
+    }
+
+    override val cardInfo = action {
+
+        val card = this.cards.getOrNull(this.currentItem)
+
+        if (card != null) {
+            this.dispatch(CardScreens.ShowInfo(card, true))
+        }
+    }
+
+    override val refresh = loadAction {
+        this.loadingState.withLoading {
+            interactor.loadCards()
+        }
+    }
+
+    override val cardsAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, FakeLifecycle.Interval.VIEW_CREATED, false) {
+        override fun create(): SwappableSectionAdapter {
+
+            val homepage = SwappableSectionAdapter()
+
+            // Stable ids require each bound item to return a consistent id; otherwise RecyclerView
+            // animations and reuse go wrong.
+            homepage.setHasStableIds(true)
+
+            homepage.registerBinder(AccountItem.Binder(), AccountItem::class.java)
+
+            return homepage
+        }
+    }
+
+    override val adapter: AccountAdapter by object : LifecycleValue<AccountAdapter>(this, FakeLifecycle.Interval.VIEW_CREATED, false) {
+        override fun create(): AccountAdapter {
+
+            val mobileAdapter = AccountAdapter()
+
+            mobileAdapter.setHasStableIds(true)
+
+            mobileAdapter.registerBinder(ItemViewModel.Binder(), ItemViewModel::class.java)
+
+            mobileAdapter.registerBinder(ActionListItem.Binder(), ActionListItem::class.java)
+
+            mobileAdapter.registerBinder(TitledBindingItem.Binder(), TitledBindingItem::class.java)
+
+            mobileAdapter.registerBinder(ListItemModel.Binder(), ListItemModel::class.java)
+
+            mobileAdapter.registerBinder(TitledViewModel.Binder(), TitledViewModel::class.java)
+
+            mobileAdapter.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+
+            mobileAdapter.registerBinder(NamedItem.Binder(), NamedItem::class.java)
+
+            mobileAdapter.registerBinder(CommonItems.TextItem.Binder(), CommonItems.TextItem::class.java)
+
+            mobileAdapter.registerBinder(CommonItems.PlainTextItem.Binder(), CommonItems.PlainTextItem::class.java)
+
+            mobileAdapter.registerBinder(CommonItems.ButtonItem.Binder(), CommonItems.ButtonItem::class.java)
+
+            mobileAdapter.registerBinder(ExtraItemOne.Binder(), ExtraItemOne::class.java)
+
+            mobileAdapter.registerBinder(ExtraItemTwo.Binder(), ExtraItemTwo::class.java)
+
+            mobileAdapter.registerBinder(ExtraItemThree.Binder(), ExtraItemThree::class.java)
+
+            return mobileAdapter
+        }
+    }
+
+    init {
+        // Loads the cards while the block is activated and reports a failure.
+        object : LifecycleValue<Job>(this, FakeLifecycle.Interval.ACTIVATED, true) {
+            override fun create(): Job {
+                // The job is cancelled in destroy when the block leaves the ACTIVATED interval, so
+                // each activation starts one new load.
+                return this@AccountCardsBlock.launch {
+                    // A failed load is passed to reportError rather than thrown, so it does not
+                    // reach the block's coroutine scope.
+                    runCatching<Unit> {
+                        loadingState.withLoading {
+                            interactor.loadCards()
+                        }
+                    }.exceptionOrNull()?.let { this@AccountCardsBlock.reportError(it) }
+                }
+            }
+
+            override fun destroy(value: Job) {
+                value.cancel()
+            }
+        }
+
+        // A retry, or dismissing the error while the screen is empty, refreshes the cards.
+        val errorHandler = object : PluginErrorHandler {
+            override suspend fun onRetry(): Boolean {
+                refresh.execute()
+                return false
+            }
+
+            override fun onDismiss(): Boolean {
+                // A dismissed error only triggers a reload when nothing has been shown yet, so a
+                // screen that already has cards keeps them instead of reloading.
+                if (loadingState.isEmpty) {
+                    refresh.execute()
+                }
+                return false
+            }
+        }
+        plugins.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", PluginProvider(errorHandler))
+
+        object : LifecycleSubscription<ScreenUpdateObserver>(this, FakeLifecycle.Interval.VIEW_CREATED, true) {
+            override fun create(): ScreenUpdateObserver {
+
+                // The latest card list and the selected index are combined, so a change to either
+                // one produces a fresh ScreenUpdateData for the view.
+                val observable = Observable.j(interactor.observeCards().u(), currentItemSubject.u(), CardStateCombiner(this))
+                        .N(AppSchedulers.main)
+
+                val observer = ScreenUpdateObserver(this@AccountCardsBlock, this)
+
+                observable.d(observer)
+
+                return observer
+            }
+        }
+    }
+
+    private val layoutManager: StickyHeadersLinearLayoutManager<AccountAdapter> by object :
+            LifecycleValue<StickyHeadersLinearLayoutManager<AccountAdapter>>(this, FakeLifecycle.Interval.VIEW_CREATED, false) {
+        override fun create(): StickyHeadersLinearLayoutManager<AccountAdapter> {
+
+            // With no context, the background drawable is null as well.
+            val packager = StickyHeadersLinearLayoutManager<AccountAdapter>(
+                    this@AccountCardsBlock.context,
+                    this@AccountCardsBlock.context?.let { context -> context.resolveDrawable(android.R.attr.windowBackground) }
+            )
+
+            return packager
+        }
+    }
+
+    /**
+     * This delegates to loadingState, so the empty flag read by the error handler and the flag set
+     * here are the same value.
+     */
+    override var isEmpty: Boolean
+        get() = loadingState.isEmpty
+        set(value) {
+            loadingState.isEmpty = value
+        }
+
+    override suspend fun <T> withLoading(block: suspend () -> T): T {
+        return loadingState.withLoading(block)
+    }
+
+    override fun onRestoreInstanceState(bundle: Bundle) {
+        // getInt returns 0 when the key is absent, which selects the first card.
+        currentItem = bundle.getInt("currentItem")
+    }
+
+    override fun onSaveInstanceState(bundle: Bundle) {
+        // This uses the same "currentItem" key that onRestoreInstanceState reads, so the two must
+        // stay identical.
+        bundle.putInt("currentItem", currentItem)
+    }
+
+    override fun inject(injector: Injector) {
+        super.inject(injector)
+        // The repository must be set here before activation or view creation, because the loader
+        // and the card stream read it without a check.
+        interactor = injector.getInstance(ScreenRepository::class.java)
+    }
+
+    override fun onInjected(injector: Injector) {}
+
+    data class ScreenUpdateData(
+            val title: String?,
+            val cardIndicatorVisible: Boolean,
+            val cardSections: List<AccountItem>,
+            val cardActionsEnabled: Boolean,
+            val cardActionColors: List<Int>,
+            val contentSections: List<ListItem>
+    )
+
+    class AccountAdapter : SwappableSectionAdapter(), AccountItemChecker {
+
+        /**
+         * Despite the method name, this reports whether position i holds a SectionHeader; it
+         * throws on an index outside the item list.
+         */
+        override fun isAccountItem(i: Int): Boolean {
+            return this.items[i] is SectionHeader
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.os.Bundle
+import java.io.Closeable
+
+class AccountCardsBlock2(
+    bundle: Bundle
+) : BaseFlowFragment(bundle), Injectable {
+    var presenter: AccountLimitsHandler? = null
+    var router: AccountCardsRouter? = null
+
+    init {
+        // The page starts hidden.
+        BindingAdapters.setPageVisibility(this, PageVisibility.HIDDEN)
+        val activatedEvent = LifecycleEvent3.ACTIVATED
+        val stateProvider = LifecycleStateProvider()
+        val createdInterval = LifecycleEvent4.CREATED
+        // The lifecycle binding is set up in the constructor, so it exists before injection has
+        // filled presenter and router.
+        CardsLifecycleInterval(this, createdInterval, true, this, createdInterval, true, this, activatedEvent, stateProvider, this)
+    }
+
+    override fun createContentRouter(): Mutation {
+        // router is set only in onComponentAttached. Calling this earlier throws
+        // NullPointerException.
+        val currentRouter = router
+        val host = activityHost
+        if (currentRouter == null) {
+            throw NullPointerException()
+        }
+        val builder = FlowBuilder.Builder(host)
+        // Account cards content switches with a fade, and sheet content uses the bottom-sheet
+        // handler.
+        builder.bindings.add(AccountCardsContentBinding(AccountCardsContent::class.java, FadeTransition()))
+        builder.bindings.add(SheetContentBinding(SheetContent::class.java, BottomSheetChangeHandler()))
+        return builder.build()
+    }
+
+    override fun onFirstAttach() {
+        ModelMappers.openBlock(
+            activityHost,
+            ModelMappers.getDeclaredFieldOrNull(
+                AccountLimitsFragment::class.java,
+                AccountLimitsFragment::class.java.simpleName,
+                null
+            ) as AccountLimitsFragment
+        )
+    }
+
+    /**
+     * A new UiState is returned on every read.
+     */
+    override val state: Any
+        get() = UiState()
+
+    override fun onComponentAttached(injector: Injector) {
+        presenter = injector.getInstance(AccountLimitsHandler::class.java)
+        router = injector.getInstance(AccountCardsRouter::class.java)
+    }
+
+    override fun onComponentReady(injector: Injector) {}
+
+    // Creates the event binder that connects the presenter to the block's lifecycle
+    class CardsLifecycleInterval(
+        owner: LifecycleOwner3,
+        interval: Interval,
+        active: Boolean,
+        targetOwner: LifecycleOwner3,
+        targetInterval: Interval,
+        targetActive: Boolean,
+        val host: BlockHost,
+        val event: LifecycleEvent3,
+        val factory: BlockFactory,
+        val block: AccountCardsBlock2
+    ) : AbstractDataSink(targetOwner, targetInterval, targetActive) {
+        override fun create(): Any {
+            // presenter is passed on as it is and may still be null if injection has not run.
+            val presenter = block.presenter
+            var blockScope = host.createComponent(EventBinder::class.java, null, null)
+            // Connects the presenter to the ACTIVATED event, with the factory supplying the
+            // starting event.
+            blockScope.bind(event, presenter, factory)
+            if (blockScope is Closeable) {
+                val cs = blockScope
+            }
+            return blockScope
+        }
+    }
+
+    class LifecycleStateProvider : BlockFactory {
+
+        override fun initialEvent(): AbstractNamed {
+            // Every fresh start begins from Initial.
+            return AccountCardsEvents.Initial
+        }
+
+        /**
+         * Restoring yields no event, so no saved state is replayed.
+         */
+        override fun eventFor(restoreInfo: RestoreInfo): AbstractNamed? = null
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Tab screen for the account's cards, with a card list, an action pager and three action buttons
+ * driven by the pager.
+ */
+class AccountCardsFragment(args: Bundle?) : BaseBinding2(args), Checkable {
+
+    val block by newPresenterProvider<AccountCardsBlock>()
+
+    init {
+        setVisibility(VisibilityState.HIDDEN)
+        bindWhile(BlockLifecycle.State.VIEW_CREATED) {
+            observeState<ExpenseCommand.CardsCommand>(true).subscribeInBlock { command ->
+                applyToUI {
+                    requireActivity().runFunction(command.action)
+                }
+            }
+        }
+    }
+
+    /**
+     * The tab layout is hidden whenever state is restored. The current dashboard screen state is
+     * copied with only that flag changed.
+     */
+    override fun onRestoreState(savedInstanceState: Bundle?) {
+        requireDashboard().screenStates.post(
+            requireDashboard()
+                .getScreenState()
+                .copy(tabLayoutVisible = false)
+        )
+    }
+
+    override fun onBindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        val tp = binding as AccountCardsBinding
+        val recycledViewPool = CardsRecycledViewPool()
+
+        // bind presentation model to layout
+        tp.setBlock(block)
+
+        // register the swipe refresh layout with the app bar behavior
+        tp.appBar.getBehavior().g(tp.swipeRefresh)
+
+        // bind cards recycler view
+        with(tp.recycler) {
+            adapter = block.cardsAdapter()
+            // Change animations are off so that card updates don't cross-fade.
+            itemAnimator = DefaultItemAnimator().apply {
+                supportsChangeAnimations = false
+            }
+            layoutManager = block.layoutManager
+            // A new pool is created for each binding, so it is never shared with an earlier view.
+            setRecycledViewPool(recycledViewPool)
+        }
+
+        // bind cards action pager adapter
+        with(tp.pager) {
+            adapter = block.actionsAdapter()
+            setPageTransformer(AccountCardsPageTransformer())
+            // Five pages stay attached on each side of the current one, so the page transformer
+            // can draw neighbouring cards during a swipe.
+            offscreenPageLimit = 5
+            // the pager's inner RecyclerView gets the same clipping flags
+            val pagerRecycler = getChildAt(0) as RecyclerView
+            setClipChildren(false)
+            pagerRecycler.setClipChildren(false)
+            setClipToPadding(false)
+            pagerRecycler.setClipToPadding(false)
+        }
+
+        // associate pager indicator with the pager
+        tp.indicator.setViewPager2(tp.pager)
+
+        // register the page change callbacks of the action buttons
+        tp.pager.run {
+            // The same three callback instances must be unregistered in onUnbindView. If they were
+            // not, they would be registered twice after the view is recreated.
+            registerOnPageChangeCallback(tp.primaryActionButton.pageCallback)
+            registerOnPageChangeCallback(tp.secondaryActionButton.pageCallback)
+            registerOnPageChangeCallback(tp.moreActionButton.pageCallback)
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding? =
+        AccountCardsBinding.inflate(inflater, container, false)
+
+    override fun onUnbindView(binding: ViewDataBinding) {
+        with(binding as AccountCardsBinding) {
+            appBar.getBehavior().u?.remove(swipeRefresh)
+            pager.run {
+                unregisterOnPageChangeCallback(primaryActionButton.pageCallback)
+                unregisterOnPageChangeCallback(secondaryActionButton.pageCallback)
+                unregisterOnPageChangeCallback(moreActionButton.pageCallback)
+            }
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        val behavior = (requireBinding() as AccountCardsBinding).appBar.getBehavior()
+        val recycler = (requireBinding() as AccountCardsBinding).recycler
+
+        // The non-short-circuit `or` runs both calls every time. Back collapses the app bar and
+        // also scrolls the list to the top, and it counts as handled if either one acted.
+        return behavior.onBackPressed(true, true) or
+                recycler.scrollToPositionIfNeeded(0, true)
+    }
+
+    companion object
+}

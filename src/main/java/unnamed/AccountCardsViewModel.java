@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Model for a card list with a header, icons and several actions. Observers are added and removed
+ * by passing the same callback object.
+ */
+public interface AccountCardsViewModel extends ActionListener {
+    EnabledStateControl getAction();
+
+    RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter();
+
+    EnabledStateControl getCloseAction();
+
+    RecyclerView.Adapter<RecyclerView.ViewHolder> getHeaderAdapter();
+
+    List<Integer> getIcons();
+
+    int getItemCount();
+
+    EnabledStateControl getPrimaryAction();
+
+    EnabledStateControl getSecondaryAction();
+
+    CharSequence getTitle();
+
+    boolean isExpanded();
+
+    @Override
+    void registerObserver(ChangeObservable.Callback callback);
+
+    void setPosition(int position);
+
+    @Override
+    void unregisterObserver(ChangeObservable.Callback callback);
+}

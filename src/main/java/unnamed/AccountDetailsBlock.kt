@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.Intent
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import io.reactivex.observers.DisposableObserver
+
+class AccountDetailsBlock(
+    args: Screen.Args,
+) : BaseBlock(args, null),
+    ClickHandler,
+    Injectable {
+    // Injected dependencies
+    lateinit var analytics: AccountDetailsAnalytics
+    lateinit var preferences: AccountDetailsPreferences
+    lateinit var repository: AccountDetailsRepository
+
+    // Latest loaded details; stays EMPTY until the first emission
+    var details: AccountDetails = AccountDetailsDefaults.EMPTY
+    private val arguments: AccountDetailsArguments by ArgumentsLazy(this, AccountDetailsArguments::class.java)
+
+    override val title: Int = when (arguments.type) {
+        AccountDetailsType.RTN_SWIFT -> R.string.accountDetails_title
+        AccountDetailsType.SEPA -> R.string.accountDetails_title_sepa
+    }
+
+    override val back: Action = createAction {
+        close()
+    }
+
+    // Shares all fields as plain text once the details are loaded
+    override val share: Action = createAsyncAction {
+        // Sharing before the first emission does nothing, since details still equals EMPTY and
+        // there are no values to send.
+        if (details != AccountDetailsDefaults.EMPTY) {
+            analytics.track(AccountDetailsEvent.Share)
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "text/plain"
+            // Copies the current details once so every line of the shared text comes from the same
+            // emission, even if a new one arrives meanwhile.
+            val accountDetails = details
+            intent.putExtra(
+                Intent.EXTRA_TEXT,
+                """
+                |${environment.context.getString(R.string.accountDetails_clientName_title)}: ${accountDetails.clientName}
+                |${environment.context.getString(R.string.accountDetails_iban_title)}: ${accountDetails.iban}
+                |${environment.context.getString(R.string.accountDetails_bic_title)}: ${accountDetails.bic}
+                |${environment.context.getString(R.string.accountDetails_accountNumber_title)}: ${accountDetails.accountNumber}
+                |${environment.context.getString(R.string.accountDetails_bankAddress_title)}: ${accountDetails.bankAddress}
+                |${environment.context.getString(R.string.accountDetails_bankName_title)}: ${accountDetails.bankName}
+                """.trimMargin()
+            )
+            // A null title lets the system chooser use its default heading.
+            startActivity(Intent.createChooser(intent, null))
+        }
+    }
+
+    /**
+     * Created at the view stage, so it is only valid while a view exists; onNext swaps into it on
+     * the main thread.
+     */
+    override val adapter: SwappableSectionAdapter by lifecycleValue(BlockLifecycle.Stage.VIEW_CREATED, false) {
+        SectionAdapter(true).apply {
+            register(AccountDetailsListItem.Header.Factory(), AccountDetailsListItem.Header::class.java)
+            register(AccountDetailsListItem.Description.Factory(), AccountDetailsListItem.Description::class.java)
+            register(AccountDetailsListItem.Field.Factory(), AccountDetailsListItem.Field::class.java)
+            register(AccountDetailsListItem.Footer.Factory(), AccountDetailsListItem.Footer::class.java)
+            register(AccountDetailsListItem.Warning.Factory(), AccountDetailsListItem.Warning::class.java)
+            register(AccountDetailsListItem.Note.Factory(), AccountDetailsListItem.Note::class.java)
+        }
+    }
+
+    // Lifecycle
+    init {
+        // Stores the opened type as the last one used, once, when the block is created.
+        lifecycleValue(BlockLifecycle.Stage.CREATED, true) {
+            preferences.lastType().set(arguments.type)
+        }
+
+        // Refresh starts at creation, before any view exists; the observe below picks up whatever
+        // it loads.
+        launchOnStage(BlockLifecycle.Stage.CREATED, true) {
+            repository.refresh(arguments.id)
+        }
+
+        // Each emission rebuilds the whole list: two header items, then six fields in the same
+        // order as the shared text.
+        subscribeOnStage(BlockLifecycle.Stage.VIEW_CREATED) {
+            repository.observe(arguments.id)
+                .doOnNext { details = it }
+                .doAfterNext { }
+                .map { accountDetails ->
+                    headerItems + listOf(
+                        createValueItem(R.string.accountDetails_clientName_title, accountDetails.clientName),
+                        createValueItem(R.string.accountDetails_iban_title, accountDetails.iban),
+                        createValueItem(R.string.accountDetails_bic_title, accountDetails.bic),
+                        createValueItem(R.string.accountDetails_accountNumber_title, accountDetails.accountNumber),
+                        createValueItem(R.string.accountDetails_bankAddress_title, accountDetails.bankAddress),
+                        createValueItem(R.string.accountDetails_bankName_title, accountDetails.bankName)
+                    ).map { withDividerPadding(AccountDetailsListItem.Field(it)) }
+                }
+                .observeOn(AppSchedulers.MAIN)
+                .subscribeWith(object : DisposableObserver<List<AccountDetailsListItem>>() {
+                    // Replaces the adapter contents with the full list; an emission after the
+                    // first does not append.
+                    override fun onNext(items: List<AccountDetailsListItem>) {
+                        adapter.swap(items)
+                    }
+
+                    override fun onError(error: Throwable) {
+                        handleError(error)
+                    }
+
+                    override fun onComplete() {}
+                })
+        }
+    }
+
+    /**
+     * Built once and reused across emissions, so the same header and description instances are
+     * swapped in every time.
+     */
+    private val headerItems by lazy {
+        listOf(AccountDetailsListItem.Header(), AccountDetailsListItem.Description())
+    }
+
+    /**
+     * The copy action captures this value, so copying later still gives the text shown when the
+     * item was built.
+     */
+    fun createValueItem(titleRes: Int, value: String): AccountDetailsValue =
+        AccountDetailsValue(titleRes, value, createCommandAction {
+            analytics.track(AccountDetailsEvent.Copy)
+            ClipboardCommand(value)
+        })
+
+    /**
+     * The three repositories are lateinit and must be set here before any stage callback touches
+     * them.
+     */
+    override fun inject(injector: Injector) {
+        super.inject(injector)
+        analytics = injector.getInstance(AccountDetailsAnalytics::class.java)
+        preferences = injector.getInstance(AccountDetailsPreferences::class.java)
+        repository = injector.getInstance(AccountDetailsRepository::class.java)
+    }
+
+    override fun onInject(injector: Injector) {}
+
+    companion object {
+        /**
+         * Applies padding to the given item in place and returns that same instance, for use
+         * inside map.
+         */
+        fun withDividerPadding(item: AccountDetailsListItem): AccountDetailsListItem {
+            applyPadding(item, R.dimen.divider_line_padding, false)
+            return item
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+
+internal class AccountDetailsFragment(
+     bundle: Bundle
+) : BindingBlock(bundle), BlockDependencies {
+     /**
+      * The child block is created once the fragment reaches CREATED and receives the fragment's
+      * Parcelable argument.
+      */
+     private val block: AccountDetailsBlock by TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {
+          createChild(AccountDetailsBlock::class.java, null, getArgumentOf(Parcelable::class.java))
+     }
+
+     override fun onBindingReady(
+          binding: ViewDataBinding,
+          bundle: Bundle?
+     ) {
+          (binding as AccountDetailsBinding).apply {
+               // The same child block is bound to the layout and supplies the list adapter, so
+               // both show the same data.
+               block = this@AccountDetailsFragment.block
+               list.adapter = this@AccountDetailsFragment.block.adapter7
+               list.layoutManager = LinearLayoutManager(hostContext())
+               // Item animations are turned off for this list.
+               list.itemAnimator = null
+          }
+     }
+
+     override fun createBinding(
+          inflater: LayoutInflater,
+          group: ViewGroup?,
+          bundle: Bundle?
+     ): ViewDataBinding {
+          return AccountDetailsBinding.inflate(inflater, group, false)
+     }
+
+     init {
+          val interval = ViewState.LifecycleInterval.ACTIVATED
+          val factory = object : BlockFactory {
+               // The lifecycle block starts from the Initial event, and actionFor returning null
+               // means no further action is mapped from a Duration.
+               override fun initialAction(): BaseAction = AccountDetailsEvent.Initial
+
+               override fun actionFor(input: Duration?): BaseAction? = null
+          }
+          // Registers a lifecycle-bound child block; the delegate itself is not kept.
+          TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {
+               // The handler is read only when the lazy runs, which relies on resolveDependencies
+               // having set it; reading it earlier throws.
+               val handler = analyticsHandler
+               createChild(BlockLifecycle::class.java, null, null).also {
+                    it.provide(interval, handler, factory)
+               }
+          }
+     }
+
+     private lateinit var analyticsHandler: CardRequestAnalyticsHandler
+
+     override fun getState(): Any? = AccountDetailsState()
+
+     override fun resolveDependencies(injector: Injector) {
+          analyticsHandler = injector.get(CardRequestAnalyticsHandler::class.java)
+     }
+
+     override fun onPostResolve(injector: Injector) {
+
+     }
+
+     companion object
+}

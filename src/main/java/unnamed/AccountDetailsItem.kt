@@ -1,0 +1,39 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+sealed class AccountDetailsItem : ListItem() {
+    /**
+     * Only the layout is inflated; no bind override, so this row shows no item data.
+     */
+    class HeaderItem(override val key: String) : AccountDetailsItem() {
+        class Factory : BindingItemFactory() {
+            override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
+                HeaderBinding.inflate(inflater, group, false)
+        }
+    }
+
+    /**
+     * The only item here that binds data: it casts the binding and the item, so it must be
+     * registered for ValueItem only.
+     */
+    class ValueItem(override val key: String, val value: ItemValue) : AccountDetailsItem() {
+        class Factory : BindingItemFactory() {
+            override fun bind(binding: ViewDataBinding, item: ListItem) {
+                (binding as ValueBinding).setValue((item as ValueItem).value)
+            }
+
+            override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
+                ValueBinding.inflate(inflater, group, false)
+        }
+    }
+
+    class TextItem(override val key: String) : AccountDetailsItem() {
+        class Factory : BindingItemFactory() {
+            override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
+                KycIdentityCheckTitleBinding.inflate(inflater, group, false)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding for the short stub item of the account details section; setViewModel is left to the
+ * generated subclass.
+ */
+public abstract class AccountDetailsItemStubShortBinding extends ViewDataBinding {
+    public StubViewModel viewModel;
+
+    public AccountDetailsItemStubShortBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    /**
+     * Inflates with the shared default binding component; attachToRoot decides whether the view is
+     * added to root.
+     */
+    public static AccountDetailsItemStubShortBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
+        return (AccountDetailsItemStubShortBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_account_details_item_stub_short, root, attachToRoot, dataBindingComponent);
+    }
+
+    public abstract void setViewModel(StubViewModel viewModel);
+}

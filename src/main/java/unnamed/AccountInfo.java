@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+public class AccountInfo extends ParcelableBase2 {
+    public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
+    public final int version;
+    public int flags;
+    @Deprecated
+    public String accountName;
+    public Account account;
+
+    public AccountInfo(int i, int i2, String str, Account account) {
+        this.version = i;
+        this.flags = i2;
+        this.accountName = str;
+        // When only a non-empty name is given, a com.google Account is built from it. If both are
+        // null or empty, account stays null.
+        if (account == null && !TextUtils.isEmpty(str)) {
+            account = new Account(str, "com.google");
+        }
+        this.account = account;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // Fields go out under ids 1 to 4 between the header from K and the closing g3 call.
+        int header = MoreObjects.K(parcel);
+        MoreObjects.A2(parcel, 1, this.version);
+        MoreObjects.A2(parcel, 2, this.flags);
+        MoreObjects.H2(parcel, 3, this.accountName, false);
+        MoreObjects.G2(parcel, 4, this.account, i, false);
+        MoreObjects.g3(parcel, header);
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.Observable
+import java.util.Locale
+
+/**
+ * Блок с лимитами карты.
+ * Блок состоит из двух секций: общие лимиты и лимиты по одной выбранной карте.
+ */
+internal class AccountLimitsBlock(
+    config: BaseFragment.FeatureConfig
+) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, BlockDependencies {
+
+    lateinit var navigator: AccountLimitsHandler
+    lateinit var coordinator: Coordinator
+    lateinit var cardRepository: AccountRepository
+    /**
+     * Selected card id starts at 0 until a card is chosen in the picker or found by
+     * SelectedCardFinder.
+     */
+    private val selectedCardIdSubject = ValueRelay.createDefault(0L)
+
+    private val state = BlockState(this)
+    override val stateFlow: BlockState get() = state
+
+    private val refreshJob = createAction {
+        state.withLoading { cardRepository.refresh() }
+    }
+    override val refreshScope get() = refreshJob
+
+    private val backJob = createAction { dispatchDefault() }
+    override val backScope get() = backJob
+
+    private val listAdapter: SwappableSectionAdapter = createSectionAdapter(true)
+    override val adapter: RecyclerView.Adapter<*> get() = listAdapter
+
+    init {
+        listAdapter.registerFactory(HeaderItem.Factory(), HeaderItem::class.java)
+        listAdapter.registerFactory(NamedItem2.Factory(), NamedItem2::class.java)
+        listAdapter.registerFactory(LimitItem.Factory(), LimitItem::class.java)
+        listAdapter.registerFactory(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
+        listAdapter.registerFactory(CardPickerItem.Factory(), CardPickerItem::class.java)
+    }
+
+    /**
+     * The layout manager is tied to view creation, so each new view gets a fresh one.
+     */
+    private val layoutManager by object : LifecycleValue<LinearLayoutManager>(this, BlockLifecycle.State.VIEW_CREATED, false) {
+        override fun create(): LinearLayoutManager = LinearLayoutManager(context)
+    }
+
+    override val listLayoutManager: RecyclerView.LayoutManager
+        get() = layoutManager
+
+    init {
+        // Starts the refresh once, when the block is created, independent of the view.
+        object : LifecycleValue<Unit>(this, BlockLifecycle.State.CREATED, true) {
+            override fun create() {
+                refreshJob.launch()
+            }
+        }
+
+        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_CREATED, true) {
+            override fun subscribe(): Any {
+                val block = this@AccountLimitsBlock
+                // Account updates start from the empty-permissions value so the placeholders
+                // render first.
+                val observable = cardRepository
+                    .accountUpdates()
+                    .startWithSecondValue(Cards.emptyPermissions)
+                    .B(AccountLoadedFilter(this))
+                    .N(AppSchedulers.main)
+                val observer = AccountStateObserver(block, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+
+        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_CREATED, true) {
+            override fun subscribe(): Any {
+                val block = this@AccountLimitsBlock
+                // Rebuilds the limit rows whenever either the account or the selected card id
+                // changes.
+                val observable = Observable
+                    .j(
+                        cardRepository.accountUpdates(),
+                        selectedCardIdSubject,
+                        LimitItemsCombiner(this)
+                    )
+                    .N(AppSchedulers.main)
+                val observer = LimitItemsObserver(block, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+
+        val cardPickerPlugin = object : CardPickerPlugin {
+            override suspend fun onResult(result: CardPickerResult) {
+                when (result) {
+                    // A picker that returns no card is unexpected here; it is logged and the
+                    // selection is kept.
+                    CardPickerResult.Empty -> {
+                        val error = IllegalArgumentException("Unexpected result $result")
+                        ErrorTree.log(error)
+                    }
+
+                    is CardPickerResult.SingleCard -> selectedCardIdSubject.accept(result.card.cardId)
+                }
+            }
+        }
+        plugins.registerPlugin(CardPickerPlugin::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
+
+        val errorPlugin = object : ErrorPlugin {
+            // Retry reruns the refresh; returning false is the plugin's answer to the host.
+            override suspend fun onRetry(): Boolean {
+                refreshJob.launch()
+                return false
+            }
+
+            // Dismissing the error leaves the screen through the default dispatch.
+            override fun onDismiss(): Boolean {
+                dispatchDefault()
+                return false
+            }
+        }
+        plugins.registerPlugin(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
+
+        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_CREATED, true) {
+            override fun subscribe(): Any {
+                val block = this@AccountLimitsBlock
+                // Pairs each account update with distinct selected ids, resolves the card, folds
+                // it through SelectedCardAccumulator starting from the empty offer, and drops the
+                // empty offer before it reaches the observer.
+                val observable = Observable
+                    .j(
+                        cardRepository.accountUpdates(),
+                        selectedCardIdSubject.u(),
+                        SelectedCardFinder
+                    )
+                    .V(Cards.emptyOffer, SelectedCardAccumulator(this))
+                val emptyCard = Cards.emptyOffer
+                val filtered = observable
+                    .B(ExcludeValueFilter(emptyCard))
+                    .N(AppSchedulers.main)
+                val observer = SelectedCardObserver(block, this)
+                filtered.d(observer)
+                return observer
+            }
+        }
+    }
+
+    override var isEmpty: Boolean
+        get() = stateFlow.isEmpty
+        set(value) {
+            stateFlow.isEmpty = value
+        }
+
+    /**
+     * Loading state is delegated to the shared block state.
+     */
+    override suspend fun <T> withLoading(block: suspend () -> T): T {
+        return stateFlow.withLoading(block)
+    }
+
+    override fun createRecycledViewPool(): RecyclerView.RecycledViewPool {
+        return RedAlertRecycledPool()
+    }
+
+    override fun resolveDependencies(u: Injector) {
+        super.resolveDependencies(u)
+
+        this.navigator = u.resolve(AccountLimitsHandler::class.java)
+        this.coordinator = u.resolve(Coordinator::class.java)
+        this.cardRepository = u.resolve(AccountRepository::class.java)
+    }
+
+    override fun onInitialize(u: Injector) = Unit
+
+    /**
+     * Text is built as used, total and period, with money in the user's format and quantities as
+     * plain numbers.
+     */
+    fun toLimitItem(limit: TariffLimit): LimitItem {
+        val title = limit.title
+
+        val value: String = getString2(
+            LimitsString.account_limits_item_value,
+            limit.value.let { limitValue ->
+                when (limitValue) {
+                    is TariffLimitValue.MoneyTariffLimit -> limitValue
+                        .used
+                        .let { formatMoney(it, userSettings.moneyFormat, true) }
+
+                    is TariffLimitValue.QuantityTariffLimit -> limitValue.used.toString()
+                }
+            },
+            limit.value.let { limitValue ->
+                when (limitValue) {
+                    is TariffLimitValue.MoneyTariffLimit -> limitValue
+                        .total
+                        .let { formatMoney(it, userSettings.moneyFormat, true) }
+
+                    is TariffLimitValue.QuantityTariffLimit -> limitValue.total.toString()
+                }
+            },
+            limit
+                .period
+                .let { period ->
+                    when (period) {
+                        // Anytime adds no suffix, so the value reads as just used and total.
+                        Tariff.Period.Anytime -> ""
+                        Tariff.Period.Day -> context.getString(CommonString.per_day)
+                        Tariff.Period.Hour -> context.getString(CommonString.per_hour)
+                        Tariff.Period.Month -> context.getString(CommonString.per_month)
+                        Tariff.Period.Minute -> context.getString(CommonString.per_minute)
+                        Tariff.Period.Second -> context.getString(CommonString.per_second)
+                        Tariff.Period.Week -> context.getString(CommonString.per_week)
+                        Tariff.Period.Year -> context.getString(CommonString.per_year)
+                    }
+                }
+                .lowercase(Locale.getDefault())
+        )
+
+        // An empty description becomes null so the item gets no description.
+        val description = limit
+            .description
+            .takeIf { it.isNotEmpty() }
+
+        // Share of the limit already used, e.g. used 300 of total 1000 gives 0.3. For quantity
+        // limits a total of 0 makes the float division yield NaN or Infinity rather than throwing.
+        val progress: Float = when (val limitValue = limit.value) {
+            is TariffLimitValue.MoneyTariffLimit -> limitValue.used.ratio(limitValue.total)
+
+            is TariffLimitValue.QuantityTariffLimit -> limitValue.used.toFloat().div(limitValue.total)
+        }
+
+        return LimitItem(LimitViewModel(title, value, description, progress))
+    }
+
+    companion object {
+        private const val PLUGIN_CARD_PICKER = ".PLUGIN_CARD_PICKER"
+
+        private const val PLUGIN_ERROR = "PLUGIN_ERROR"
+
+        fun buildItems(block: AccountLimitsBlock, account: Account2, cardId: Long): List<ListItem> {
+            // Equality with Cards.emptyPermissions marks "not loaded yet"; the observable seeds it
+            // via startWithSecondValue, so placeholders show before the first real account
+            // arrives.
+            return when (account == Cards.emptyPermissions) {
+                // Пока аккаунт не загружен, показываются заглушки
+                true -> listOf(
+                    NamedItem2(),
+                    LimitPlaceholderItem(),
+                    LimitPlaceholderItem()
+                )
+
+                false -> {
+                    val generalHeader = account
+                        .generalLimits
+                        .takeIf { it.isNotEmpty() }
+                        ?.let {
+                            HeaderItem(
+                                title = block.environment.resources.getString(LimitsString.account_limits_general_title)
+                            )
+                        }
+
+                    val generalItems = account
+                        .generalLimits
+                        .map(block::toLimitItem)
+
+                    val cardHeader = account
+                        .cards
+                        .takeIf { it.isNotEmpty() }
+                        ?.let {
+                            HeaderItem(
+                                title = block.environment.resources.getString(LimitsString.account_limits_card_title)
+                            )
+                        }
+
+                    // If the selected id is not among the account cards there is no picker row,
+                    // though the card header still shows.
+                    val selectedCard = account
+                        .cards
+                        .find { it.cardId == cardId }
+
+                    val cardItem = selectedCard?.let { card ->
+                        val cards = account.cards
+                        val id = CardPickerItem::class.java.name
+                        val expiration = DateFormatter.formatDuration(card.expiry)
+                        // The picker is editable only when there is another card to switch to;
+                        // with one card the click does nothing.
+                        val editable = cards.size > 1
+                        val clickListener = if (cards.size > 1) {
+                            block.createAction(CardPickerSectionCoroutine(block, card, cards, null))
+                        } else {
+                            block.createSimpleAction(RunAndForget(null))
+                        }
+
+                        CardPickerItem(
+                            data = CardPickerViewModel(
+                                card = card,
+                                expiration = expiration,
+                                editable = editable,
+                                loading = false,
+                                showLoader = false,
+                                onCardPickerClickListener = clickListener
+                            ),
+                            id = id
+                        )
+                            .also {
+                                // 16dp horizontal and 4dp top padding for the picker row.
+                                val start = block
+                                    .environment
+                                    .resources
+                                    .getDimensionPixelSize(LimitsDimen.padding_16dp)
+                                val end = block
+                                    .environment
+                                    .resources
+                                    .getDimensionPixelSize(LimitsDimen.padding_16dp)
+                                it.setPaddingDefault4(
+                                    start = start,
+                                    top = block
+                                        .environment
+                                        .resources
+                                        .getDimensionPixelSize(LimitsDimen.padding_4dp),
+                                    end = end
+                                )
+                            }
+                    }
+
+                    // No limits for the selected card id gives an empty section rather than
+                    // failing.
+                    val cardLimits = account
+                        .cardLimits[cardId]
+                        ?.map(block::toLimitItem)
+                        ?: emptyList()
+
+                    // Null headers and a null card item drop out here, so a section with no data
+                    // adds no rows. Order is fixed: general header, general limits, card header,
+                    // card picker, card limits.
+                    val items = (sequenceOf<ListItem?>() +
+                            generalHeader +
+                            generalItems +
+                            cardHeader +
+                            cardItem +
+                            cardLimits)
+                        .filterNotNull()
+                        .toList()
+                    // Runs only once the account is loaded; the placeholder branch leaves the
+                    // empty flag as it is.
+                    block.stateFlow.isEmpty = false
+                    items
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.FakeLifecycle.Interval.CREATED
+
+/**
+ * Screen that inflates the account limits layout and hands it the presenter block once the binding
+ * exists.
+ */
+class AccountLimitsFragment(arguments: Bundle?) :
+    BindingBlock<AccountLimitsBinding>(arguments) {
+
+    /**
+     * The block is tied to the CREATED interval, so it is available before the binding is ready.
+     */
+    val block: AccountLimitsBlock by newPresenterProvider( CREATED)
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = AccountLimitsBinding.inflate(inflater, container, false)
+
+    override fun onBindingReady(binding: AccountLimitsBinding, savedInstanceState: Bundle?) {
+        binding.block = block
+    }
+
+    companion object
+
+}

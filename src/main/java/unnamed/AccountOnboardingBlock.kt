@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class AccountOnboardingBlock(
+  value: ScreenArgs
+) : BaseBlock(value),
+    RecyclerHost,
+    Injectable
+{
+  private var navigation: Navigator? = null
+
+  private var statusLoader: PhoneService? = null
+
+  private var viewModelFactory: OnboardingEventHandler? = null
+
+  private val identityCheckBlock by newPresenterProvider(
+    BlockLifecycle.LifecycleInterval.CREATED,
+    KycStatusMapper::class.java,
+    null
+  )
+
+  private val onboardingBlock by newPresenterProvider(
+    BlockLifecycle.LifecycleInterval.CREATED,
+    OnboardingStepFactory::class.java,
+    null
+  )
+
+  init {
+    // Polls the user until the verification is completed.
+    commit(BlockLifecycle.LifecycleInterval.VIEW_ATTACHED) {
+      // The loop only ends on Completed; fetch errors become null and are retried after the delay,
+      // and the job is cancelled when the view detaches.
+      launch {
+        while (true) {
+          val status = try {
+            // Catching Throwable here also traps the CancellationException thrown on cancel, yet
+            // the following delay throws it again and ends the loop.
+            statusLoader!!.fetchUser().verificationStatus
+          } catch (e: Throwable) {
+            null
+          }
+
+          if (status is VendorStatus.Completed) {
+            break
+          } else {
+            // With POLL_PERIOD_MILLIS at 10000 this fetches the user about every ten seconds.
+            delay(POLL_PERIOD_MILLIS)
+          }
+        }
+      }
+    } release { job ->
+      job.cancel()
+    }
+
+    bind(BlockLifecycle.LifecycleInterval.VIEW_CREATED) {
+      statusLoader!!
+          .observeUser()
+          .startWithSecondValue(emptyUser)
+          .map { user ->
+            createHeaderViewModel(user)
+          }
+          .observeOn((MainScheduler))
+          .loadCallback { owner, value ->
+            headerViewModel = value
+          }
+    }
+  }
+
+  private val adapter by deferredNonNull(BlockLifecycle.LifecycleInterval.VIEW_CREATED) {
+    newStableIdAdapter(useDiffUtil = true).apply {
+      registerBinder(IdentityCheckScreenItem.Binder(context), IdentityCheckScreenItem::class.java)
+      registerBinder(IdentityCheckSectionItem.Binder(context), IdentityCheckSectionItem::class.java)
+      registerBinder(ActionListItem.Binder(), ActionListItem::class.java)
+    }
+  }
+
+  private val layoutManager by deferredNonNull(BlockLifecycle.LifecycleInterval.VIEW_CREATED) {
+    LinearLayoutManager(context)
+  }
+
+  private var headerViewModel by presentLatestNewModelProperty<OnboardingHeaderModel>()
+
+  override fun getAdapter(): RecyclerView.Adapter<*> = adapter
+
+  override fun getLayoutManager(): RecyclerView.LayoutManager = layoutManager
+
+  override fun getPresenter(): OnboardingHeaderModel = headerViewModel
+
+  override fun bindDependencies(u: Injector) {
+    super.bindDependencies(u)
+    navigation = u.get(Navigator::class.java)
+    viewModelFactory = u.get(OnboardingEventHandler::class.java)
+    statusLoader = u.get(PhoneService::class.java)
+  }
+
+  override fun onLoaded(u: Injector) {
+  }
+
+  private fun isSectionItem(item: AdapterItem): Boolean = item is IdentityCheckSectionItem
+
+  private fun withPaddings(item: AdapterItem): AdapterItem {
+    item.setPaddings(left = dimens.padding, right = dimens.padding, top = dimens.padding)
+    return item
+  }
+
+  private fun createHeaderViewModel(
+    user: User
+  ): OnboardingHeaderModel {
+    val status = user.identityStatus
+    // One step is always counted as done, so progress starts at 1 of 4. A completed check, a
+    // non-empty name and a billing address different from emptyBilling each add one, e.g. only a
+    // name gives 2 of 4, or 0.5.
+    val currentStep = (if (status is VendorStatus.Completed) 1 else 0) +
+        (if (user.personalDetails.name.isNotEmpty()) 1 else 0) +
+        (if (user.personalDetails.billingAddress != emptyBilling) 1 else 0) +
+        1
+
+    val totalSteps = 0 +
+        1 +
+        1 +
+        1 +
+        1
+
+    val undesired = user.isUndesiredClient
+
+    val statusText = getString(
+        R.string.onboarding_header_status,
+        currentStep.toString(),
+        totalSteps.toString()
+    )
+    // totalSteps is always 4, so this division never divides by zero.
+    val progress = currentStep.toFloat() / totalSteps
+    return OnboardingHeaderModel(
+        statusText,
+        progress,
+        undesired,
+        createNavigationAction(
+            navFlow = {
+              val current = statusLoader!!.fetchUser()
+              when (current.identityStatus) {
+                is VendorStatus.Idle -> IdentityCheckNavigation.Start
+                is VendorStatus.Failed -> if (current.isUndesiredClient) {
+                  IdentityCheckNavigation.Offer
+                } else {
+                  IdentityCheckNavigation.Retry
+                }
+                is VendorStatus.Completed -> null
+                is VendorStatus.Retry -> null
+                is VendorStatus.NotStarted -> null
+              }
+            }
+        )
+    )
+  }
+
+  private val User.isUndesiredClient: Boolean
+    get() = (identityStatus as? VendorStatus.Failed)?.reason == CheckFailureType.UNDESIRED_CLIENT
+
+  companion object {
+    private const val POLL_PERIOD_MILLIS = 10000L
+  }
+}

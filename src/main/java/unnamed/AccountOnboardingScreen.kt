@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.dorrifen.feature.account.onboarding.widget.AccountOnboardingAppBarLayout
+
+internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<AccountOnboardingBinding>(arguments),
+    BackPressHandler, Injectable {
+    companion object
+
+    /**
+     * Created lazily on first access and kept for the CREATED scope, so onBindingReady reuses one
+     * instance across view recreations.
+     */
+    private val blockDelegate = newPresenterProvider(
+        FakeLifecycle.TerminationControl.CREATED,
+        AccountOnboardingBlock::class.java,
+        null
+    )
+    private val block by blockDelegate
+    /**
+     * Stays null until injectDependencies runs, so the child block gets null if it is created
+     * before injection.
+     */
+    private var accountComponent: OnboardingEventHandler? = null
+
+    init {
+        setVisualRegionState(VisualRegionState.HIDDEN)
+        val marker = ActivationLifecycle.TimeMarker.ACTIVATED
+        val routeResolver = InitialRouteResolver()
+        // Child block that lives while the screen is created and is attached with the injected component.
+        object : LifecycleLazy<BlockLifecycle>(this@AccountOnboardingScreen, FakeLifecycle.TerminationControl.CREATED, true) {
+            override fun create(): BlockLifecycle {
+                val child = createChild(BlockLifecycle::class.java, null, null)
+                child.attach(marker, accountComponent, routeResolver)
+                return child
+            }
+        }
+    }
+
+    override fun onBindingReady(binding: AccountOnboardingBinding, savedInstanceState: Bundle?) {
+        binding.block = block
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AccountOnboardingBinding? {
+        return AccountOnboardingBinding.inflate(inflater, container, false)
+    }
+
+    override fun onBackPressed(): Boolean {
+        val appBarLayout = binding.appBarLayout
+        val layoutParams = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+        var behavior = layoutParams.behavior as AccountOnboardingAppBarLayout.Behavior?
+        if (behavior == null) {
+            behavior = appBarLayout.behavior
+            layoutParams.behavior = behavior
+        }
+        // Expands the app bar with animation; the result is true only if that changed something.
+        val expanded = behavior.expandAppBar(true, true)
+        // Both actions always run; either one consumes the back press.
+        return binding.recycler.scrollToPositionIfHidden(0, true) or expanded
+    }
+
+    override fun injectDependencies(injector: Injector) {
+        accountComponent = injector.getInstance(OnboardingEventHandler::class.java)
+    }
+
+    override fun onDetach(injector: Injector) {
+    }
+
+    /**
+     * Always starts at the initial onboarding route and never resolves an event to another route.
+     */
+    class InitialRouteResolver : RouteResolver {
+        override fun initialRoute(): Route = OnboardingRoutes.Initial
+
+        override fun resolve(event: RouteEvent): Route? = null
+    }
+}

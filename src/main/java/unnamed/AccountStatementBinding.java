@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
+import com.dorrifen.core.ui.widget.AppBar;
+import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
+
+public class AccountStatementBinding extends AccountStatementBindingBase {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final TextInputEditText amountInput;
+    public final TextInputEditText descriptionInput;
+    public long mDirtyFlags;
+    public final ScrimInsetsConstraintLayout rootLayout;
+
+    static {
+        ViewDataBinding.IncludedLayouts fVar = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = fVar;
+        fVar.setIncludes(0, new String[]{"progress_button"}, new int[]{6}, new int[]{ViewIds6.progress_button});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(ViewIds12.statementIcon, 7);
+        sparseIntArray.put(ViewIds12.rangeTitle, 8);
+    }
+
+    public AccountStatementBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean C() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.progressButton.C();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i2, Object obj) {
+        if (169 != i2) {
+            return false;
+        }
+        setViewModel((AccountStatementViewModel) obj);
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void J() {
+        synchronized (this) {
+            this.mDirtyFlags = 256;
+        }
+        this.progressButton.J();
+        D0();
+    }
+
+    @Override
+    public void setViewModel(AccountStatementViewModel viewModel) {
+        X0(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        g(169);
+        super.D0();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void n() {
+        long j2;
+        synchronized (this) {
+            j2 = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        AccountStatementViewModel viewModel = this.viewModel;
+        String descriptionText;
+        EnabledStateControl actionState;
+        EnabledStateControl descriptionState;
+        String timeRangeText;
+        EnabledStateControl rangeState;
+        EnabledStateControl timestampState;
+        if ((509 & j2) != 0) {
+            descriptionText = (j2 & 321) != 0 && viewModel != null ? viewModel.getDescriptionText() : null;
+            if ((j2 & 261) != 0) {
+                if (viewModel != null) {
+                    actionState = viewModel.getActionState();
+                } else {
+                    actionState = null;
+                }
+                X0(2, actionState);
+            } else {
+                actionState = null;
+            }
+            if ((j2 & 265) != 0) {
+                if (viewModel != null) {
+                    descriptionState = viewModel.getDescriptionState();
+                } else {
+                    descriptionState = null;
+                }
+                X0(3, descriptionState);
+            } else {
+                descriptionState = null;
+            }
+            timeRangeText = (j2 & 385) != 0 && viewModel != null ? viewModel.getTimeRangeText() : null;
+            if ((j2 & 273) != 0) {
+                if (viewModel != null) {
+                    rangeState = viewModel.getRangeState();
+                } else {
+                    rangeState = null;
+                }
+                X0(4, rangeState);
+            } else {
+                rangeState = null;
+            }
+            if ((j2 & 289) != 0) {
+                if (viewModel != null) {
+                    timestampState = viewModel.getTimestampState();
+                } else {
+                    timestampState = null;
+                }
+                X0(5, timestampState);
+            } else {
+                timestampState = null;
+            }
+        } else {
+            timestampState = null;
+            descriptionText = null;
+            rangeState = null;
+            actionState = null;
+            descriptionState = null;
+            timeRangeText = null;
+        }
+        if ((j2 & 273) != 0) {
+            BindingAdapters.bindTouchState(this.statementRangeControl, rangeState);
+        }
+        if ((j2 & 265) != 0) {
+            this.descriptionControl.setOnTouch(descriptionState);
+        }
+        if ((321 & j2) != 0) {
+            BindingAdapters.bindText(this.descriptionInput, descriptionText);
+        }
+        if ((j2 & 261) != 0) {
+            BindingAdapters.bindEnabledState(this.amountInput, actionState);
+            this.progressButton.setStateControl(actionState);
+        }
+        if ((j2 & 385) != 0) {
+            BindingAdapters.bindText(this.amountInput, timeRangeText);
+        }
+        if ((j2 & 256) != 0) {
+            this.progressButton.setText(f.getResources().getString(StringIds.account_statement_action));
+        }
+        if ((j2 & 289) != 0) {
+            this.startEndTimestamp.setOnTouch(timestampState);
+        }
+        this.progressButton.o();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i2, Object obj, int i3) {
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    if (i2 != 3) {
+                        if (i2 != 4) {
+                            if (i2 != 5) {
+                                return false;
+                            }
+                            EnabledStateControl enabledState = (EnabledStateControl) obj;
+                            if (i3 != 0) {
+                                return false;
+                            }
+                            synchronized (this) {
+                                this.mDirtyFlags |= 32;
+                            }
+                            return true;
+                        }
+                        EnabledStateControl enabledState2 = (EnabledStateControl) obj;
+                        if (i3 != 0) {
+                            return false;
+                        }
+                        synchronized (this) {
+                            this.mDirtyFlags |= 16;
+                        }
+                        return true;
+                    }
+                    EnabledStateControl enabledState3 = (EnabledStateControl) obj;
+                    if (i3 != 0) {
+                        return false;
+                    }
+                    synchronized (this) {
+                        this.mDirtyFlags |= 8;
+                    }
+                    return true;
+                }
+                EnabledStateControl enabledState4 = (EnabledStateControl) obj;
+                if (i3 != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 4;
+                }
+                return true;
+            }
+            ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) obj;
+            if (i3 != 0) {
+                return false;
+            }
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        AccountStatementViewModel accountStatementViewModel = (AccountStatementViewModel) obj;
+        if (i3 == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        } else if (i3 == 256) {
+            synchronized (this) {
+                this.mDirtyFlags |= 32;
+            }
+            return true;
+        } else if (i3 == 257) {
+            synchronized (this) {
+                this.mDirtyFlags |= 64;
+            }
+            return true;
+        } else if (i3 == 95) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8;
+            }
+            return true;
+        } else if (i3 != 96) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 128;
+            }
+            return true;
+        }
+    }
+
+    private AccountStatementBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 6, (AppBar) objArr[1], (TouchInterceptingTextInputLayout) objArr[4], (ProgressButtonBinding) objArr[6], (TextView) objArr[8], (TouchInterceptingTextInputLayout) objArr[2], (AppCompatImageView) objArr[7]);
+        this.mDirtyFlags = -1;
+        this.statementRangeControl.setTag(null);
+        this.descriptionControl.setTag(null);
+        ScrimInsetsConstraintLayout scrimInsetsConstraintLayout = (ScrimInsetsConstraintLayout) objArr[0];
+        this.rootLayout = scrimInsetsConstraintLayout;
+        scrimInsetsConstraintLayout.setTag(null);
+        TextInputEditText textInputEditText = (TextInputEditText) objArr[3];
+        this.descriptionInput = textInputEditText;
+        textInputEditText.setTag(null);
+        TextInputEditText amountEditText = (TextInputEditText) objArr[5];
+        this.amountInput = amountEditText;
+        amountEditText.setTag(null);
+        this.startEndTimestamp.setTag(null);
+        view.setTag(BindingTags.dataBinding, this);
+        J();
+    }
+}

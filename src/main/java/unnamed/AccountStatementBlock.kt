@@ -1,0 +1,163 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.coroutines.withContext
+
+class AccountStatementBlock(
+    args: BaseScreen.ScreenArgs
+): BaseBlock(args, null), AccountStatementModel {
+
+    private val argsLazy = args<AccountStatementArguments>()
+
+    private val statementDownloader by ModelMappers.childBlock(
+        this,
+        BlockLifecycle.State.CREATED,
+        AccountStatementDownloadResourceBlock::class.java,
+        null
+    )
+
+    private var startDate = DateTimeValue.MIN
+    private var endDate = DateTimeValue.MIN
+
+    override var startDateText by propertyString("")
+    override var endDateText by propertyString("")
+
+    override val startDateAction = nothingEnabledAction {
+        // A dismissed picker returns null and leaves the dates unchanged.
+        val date = pickDate(startDate, StatementStrings.account_statement_from_date) ?: return@nothingEnabledAction
+        setStartDate(date)
+        // Pulls the end date forward so the range never becomes inverted.
+        if (startDate.isAfter(endDate)) {
+            setEndDate(startDate)
+        }
+    }
+
+    override val endDateAction = nothingEnabledAction {
+        val date = pickDate(endDate, StatementStrings.account_statement_to_date) ?: return@nothingEnabledAction
+        setEndDate(date)
+        // Pulls the start date back so the range stays ordered.
+        if (startDate.isAfter(endDate)) {
+            setStartDate(endDate)
+        }
+    }
+
+    override val backAction = nothingEnabledAction {
+        ModelMappers.dismiss(this@AccountStatementBlock)
+    }
+
+    override val applyButton by lazy {
+        statementDownloader.downloadAction()
+    }
+
+    private suspend fun pickDate(
+        selection: DateTimeValue,
+        titleRes: Int
+    ): DateTimeValue? {
+        // Preselects the current value so the picker opens on it.
+        val dateRange = af1()
+        val msSelection = selection.toUtcMillis()
+
+        val constraintsBuilder = ce1.b()
+        // Opens the calendar on today.
+        constraintsBuilder.b = DateTimeValue.now().toUtcMillis()
+        constraintsBuilder.d = FutureDateValidator()
+        val constraints = constraintsBuilder.a()
+
+        // A zero resource falls back to the picker's default header title.
+        val title = if (titleRes == 0) oc1.mtrl_picker_date_header_title else titleRes
+        dateRange.a(msSelection)
+
+        val picker = qe1<Long>()
+        val bundle = Bundle()
+        bundle.putInt("OVERRIDE_THEME_RES_ID", 0)
+        bundle.putParcelable("DATE_SELECTOR_KEY", dateRange)
+        bundle.putParcelable("CALENDAR_CONSTRAINTS_KEY", constraints)
+        bundle.putInt("TITLE_TEXT_RES_ID_KEY", title)
+        bundle.putCharSequence("TITLE_TEXT_KEY", null)
+        bundle.putInt("INPUT_MODE_KEY", 0)
+        picker.arguments = bundle
+
+        // The picker is shown and awaited on the main context.
+        return withContext(mainContext()) {
+            picker.awaitResult(this@AccountStatementBlock, ".DATE_PICKER")
+        }
+    }
+
+    private fun setEndDate(date: DateTimeValue) {
+        endDate = date
+        endDateText = formatDate(date, requireContext())
+        updateDownloader()
+    }
+
+    private fun setStartDate(date: DateTimeValue) {
+        startDate = date
+        startDateText = formatDate(date, requireContext())
+        updateDownloader()
+    }
+
+    // The statement can be downloaded only while the start date is not after the end date
+    private fun updateDownloader() {
+        statementDownloader.update(StatementData(argsLazy.value.cardId, startDate, endDate))
+        // Adding one day lets start and end fall on the same day; for example start 5th, end 5th
+        // is before the 6th, so download stays enabled.
+        applyButton.setEnabled(startDate.isBefore(endDate.plusDays(1L)))
+    }
+
+    // Allows only dates up to today
+    class FutureDateValidator : ce1.c {
+        /**
+         * Today and earlier are selectable; later dates are rejected.
+         */
+        override fun k(msDate: Long) = msDate <= DateTimeValue.now().toUtcMillis()
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            // The marker written here makes createFromParcel rebuild the validator; zero would
+            // restore null.
+            dest.writeInt(1)
+        }
+
+        companion object CREATOR : Parcelable.Creator<FutureDateValidator> {
+            override fun createFromParcel(parcel: Parcel) = if (parcel.readInt() == 0) null else FutureDateValidator()
+
+            override fun newArray(n: Int): Array<FutureDateValidator?> = arrayOfNulls(n)
+        }
+    }
+
+    data class State(
+        val startDate: DateTimeValue?,
+        val endDate: DateTimeValue?
+    ) : Parcelable {
+
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeSerializable(startDate)
+            dest.writeSerializable(endDate)
+        }
+
+        companion object CREATOR : Parcelable.Creator<State> {
+            override fun createFromParcel(parcel: Parcel) = State(
+                startDate = parcel.readSerializable() as DateTimeValue?,
+                endDate = parcel.readSerializable() as DateTimeValue?
+            )
+
+            override fun newArray(n: Int): Array<State?> = arrayOfNulls(n)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // Saved under the class name, the same key that restoreState reads.
+        outState.putParcelable(State::class.java.name, State(startDate, endDate))
+    }
+
+    override fun restoreState() {
+        val state = savedInstanceState?.getParcelable<State>(State::class.java.name)
+        // Without saved state the range defaults to the last month up to today.
+        setStartDate(state?.startDate ?: DateTimeValue.now()
+            .plusMonths((-1).toLong()))
+        // Setting the start first and the end second calls updateDownloader twice; the second call
+        // sees both dates.
+        setEndDate(state?.endDate ?: DateTimeValue.now())
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class AccountStatementScreen(bundle: Bundle?) : BindingBlock(bundle) {
+  private val block: AccountStatementBlock by bindBlock(ScreenLifecycle.State.CREATED, true)
+
+  /**
+   * The cast relies on createBinding always returning an AccountStatementBinding.
+   */
+  override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    (binding as AccountStatementBinding).block = block
+  }
+
+  /**
+   * false means the view is not attached to parent here. Attaching it is left to the caller.
+   */
+  override fun createBinding(
+      inflater: LayoutInflater,
+      parent: ViewGroup?,
+      savedInstanceState: Bundle?
+  ): ViewDataBinding {
+    return AccountStatementBinding.inflate(inflater, parent, false)
+  }
+
+  companion object Companion
+}

@@ -1,0 +1,344 @@
+package unnamed
+
+import android.text.format.DateUtils
+import io.reactivex.Observable
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirst
+
+class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs, null), ValueStream, BalanceListView, ComponentListener {
+
+    companion object {
+        /**
+         * Index 0 is debit and 1 is credit. This has to match the section order in
+         * directionAdapter and the branches in applyDirection.
+         */
+        private fun tabForIndex(index: Int): Tab {
+            return when (index) {
+                0 -> Tab.DEBIT
+                1 -> Tab.CREDIT
+                else -> throw IllegalArgumentException("Unknown tab index of $index")
+            }
+        }
+    }
+
+    val creditBlock: CreditCategoriesBlock by childBlock(this, FakeLifecycle.Interval.CREATED, CreditCategoriesBlock::class.java, null)
+    private val debitBlock: DebitCategoriesBlock by childBlock(this, FakeLifecycle.Interval.CREATED, DebitCategoriesBlock::class.java, null)
+
+    private var router: ExpenseEventHandler? = null
+    private lateinit var tabHost: ExpenseData
+    private lateinit var modelReference: CountingReference<ExpenseManagementModel>
+
+    /**
+     * The model is acquired from the counting reference once the block reaches CREATED.
+     * modelReference must already be set by onComponentAttached.
+     */
+    private val model: ExpenseManagementModel by object : LifecycleLazy<ExpenseManagementModel>(this, FakeLifecycle.Interval.CREATED, false) {
+        override fun create(): ExpenseManagementModel = modelReference.acquire()
+    }
+
+    override val loadingState = LoadingState(this)
+
+    override val back = action {
+        goBack()
+    }
+
+    override var title: String by observableValue("")
+        private set
+
+    override var total: Money? by observableValue<Money?>(null)
+        private set
+
+    override var selectedInterval: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, false, true, false) {
+        override fun afterChange(property: KProperty<*>, value: Int) {
+            val interval = getInterval(value)
+            // getInterval returns null for an out-of-range index, such as -1 after prevInterval at
+            // index 0, so nothing is rebound or emitted.
+            if (interval != null) {
+                launch {
+                    invalidateInterval(value)
+                    cardMonths.accept(interval.cardMonth)
+                }
+            }
+        }
+    }
+
+    override val directionAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, FakeLifecycle.Interval.CREATED, false) {
+        override fun create(): SwappableSectionAdapter {
+            val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
+            adapter.register(DirectionItem.Binder(), DirectionItem::class.java)
+            adapter.setSections(listOf(
+                    DirectionItem(debitBlock, Tab.DEBIT),
+                    DirectionItem(creditBlock, Tab.CREDIT)))
+            return adapter
+        }
+    }
+
+    override var selectedDirectionIndex: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, true, true, false) {
+        override fun afterChange(property: KProperty<*>, value: Int) {
+            // A direction change is applied and emitted only while an interval is selected. With
+            // no interval, the tabs stream keeps its previous value.
+            val interval = getInterval(selectedInterval)
+            if (interval != null) {
+                applyDirection(interval)
+                tabs.accept(tabForIndex(value))
+            }
+        }
+    }
+
+    override val refresh = action {
+        loadingState.load {
+            model.refresh()
+        }
+    }
+
+    override val intervalAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, FakeLifecycle.Interval.CREATED, false) {
+        override fun create(): SwappableSectionAdapter {
+            val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
+            adapter.register(IntervalItem.Binder(), IntervalItem::class.java)
+            return adapter
+        }
+    }
+
+    override var nextIntervalAvailable: Boolean by observableValue(false)
+        private set
+
+    override var prevIntervalAvailable: Boolean by observableValue(false)
+        private set
+
+    override var selectCardAvailable: Boolean by observableValue(false)
+        private set
+
+    override val prevInterval = action {
+        selectedInterval = selectedInterval - 1
+    }
+
+    override val nextInterval = action {
+        selectedInterval = selectedInterval + 1
+    }
+
+    override var selectCard: Action by observableValue<Action>(inactiveAction { })
+        private set
+
+    val cardMonths = ds2<CardMonth>()
+    val tabs = ds2.k0(tabForIndex(selectedDirectionIndex))
+
+    init {
+        // Each lifecycle-bound object below registers itself with the block's lifecycle.
+        object : LifecycleSubscription(this, FakeLifecycle.Interval.ATTACHED, true) {
+            override fun create(): Any {
+                val observable = model.states().N(UiSchedulers.MAIN)
+                val observer = ModelStateObserver(this@AccountSummaryBlock, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+        // Bound to ATTACHED, so a refresh is triggered each time the block reaches that interval.
+        object : LifecycleScopedValue<Unit>(this, FakeLifecycle.Interval.ATTACHED, true) {
+            override fun create() {
+                refresh.trigger()
+            }
+        }
+        object : LifecycleSubscription(this, FakeLifecycle.Interval.ATTACHED, true) {
+            override fun create(): Any {
+                val block = this@AccountSummaryBlock
+                val lifecycleEvents = asObservable(lifecycleOf(block)).B(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
+                val selections = Observable.j(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.u()
+                val observable = Observable.j(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.N(UiSchedulers.MAIN)
+                val observer = SelectionObserver(block, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+
+        val cardPickerPlugin = object : CardPickerPlugin {
+            override suspend fun onCardPicked(result: CardPickerResult) {
+                val filter = when (result) {
+                    CardPickerResult.AllCards -> CardFilter.All
+                    is CardPickerResult.Picked -> CardFilter.Single(result.card.id)
+                }
+                val current = getInterval(selectedInterval)
+                // Reload only when nothing is selected or the picked filter differs from the
+                // current month's card filter. Clearing the list and setting the empty flag makes
+                // showSummaries treat the next result as a first load and jump to the newest
+                // month.
+                if (current == null || filter != current.cardMonth.card) {
+                    val adapter = intervalAdapter
+                    replaceContents(adapter.sections, emptyList())
+                    adapter.notifyDataSetChanged()
+                    loadingState.empty = true
+                    model.load(CardMonth(filter, CalendarMonth.now()))
+                }
+            }
+        }
+        plugins.register(CardPickerPlugin::class.java, "PLUGIN_CARD_PICKER", PluginHolder(cardPickerPlugin))
+
+        val errorPlugin = object : ErrorPlugin {
+            override suspend fun onRetry(): Boolean {
+                refresh.trigger()
+                return false
+            }
+
+            override fun onDismiss(): Boolean {
+                // After dismissing an error, reload only if nothing has been shown yet. Otherwise
+                // the existing data stays on screen.
+                if (loadingState.empty) {
+                    refresh.trigger()
+                }
+                return false
+            }
+        }
+        plugins.register(ErrorPlugin::class.java, "PLUGIN_ERROR", PluginHolder(errorPlugin))
+    }
+
+    internal fun showFailure(state: ExpenseManagementModel.State.Failed) {
+        // On failure the list holds a single placeholder for the requested month, which is then
+        // selected at index 0.
+        intervalAdapter.swap(listOf(IntervalItem(IntervalState.placeholder(state.cardMonth, false))))
+        selectedInterval = 0
+    }
+
+    internal fun showSummaries(state: ExpenseManagementModel.State.Loaded) {
+        val summaries = state.summaries
+        // An empty summaries map has no earliest month, so the adapter, selection and loading
+        // state are all left unchanged.
+        val earliest = summaries.keys.minByOrNull { it.month }
+        if (earliest != null) {
+            val hasPrevious = hasEarlierOperations(earliest, summaries[earliest])
+            val items = sequence<IntervalItem> {
+                if (hasPrevious) {
+                    // The placeholder for the month before the earliest loaded one lets the user
+                    // step back into a month that has not been loaded yet.
+                    yield(IntervalItem(IntervalState.placeholder(CardMonth(earliest.card, earliest.month.minusMonths(1)), true)))
+                }
+                for ((cardMonth, summary) in summaries.entries.sortedBy { it.key.month }) {
+                    yield(IntervalItem(IntervalState.of(cardMonth, summary)))
+                }
+            }.toList()
+            intervalAdapter.swap(items)
+            if (loadingState.empty) {
+                loadingState.empty = summaries.entries.size == 0
+                // On a first load (nothing shown yet) the newest month is selected. Items are in
+                // ascending month order with any earlier-month placeholder first, so a placeholder
+                // plus three months gives four items and index 3.
+                selectedInterval = items.size - 1
+            } else if (hasPrevious && selectedInterval == 0 && items.size > 1) {
+                // The prepended earlier month moved the current one to index 1
+                selectedInterval = 1
+            } else {
+                invalidateInterval(selectedInterval)
+            }
+        }
+    }
+
+    private fun hasEarlierOperations(cardMonth: CardMonth, summary: MonthSummary?): Boolean {
+        val firstOperationDate = summary?.firstOperationDate
+        // An unknown first operation date counts as "may have earlier data", so a missing summary
+        // still offers the previous month.
+        return firstOperationDate == null || firstOperationDate < cardMonth.month.atDay(1)
+    }
+
+    fun applyDirection(interval: IntervalState) {
+        when (selectedDirectionIndex) {
+            0 -> {
+                total = interval.summary.debitTotal
+                interval.selectedCategories = interval.debitCategories
+                interval.changes.notifyChanged(interval, 0, null)
+                tabHost.direction().set(Tab.DEBIT)
+            }
+            1 -> {
+                total = interval.summary.creditTotal
+                interval.selectedCategories = interval.creditCategories
+                interval.changes.notifyChanged(interval, 0, null)
+                tabHost.direction().set(Tab.CREDIT)
+            }
+            else -> throw IllegalArgumentException("Unknown tab index of $selectedDirectionIndex")
+        }
+    }
+
+    private fun invalidateInterval(index: Int) {
+        val interval = getInterval(index)
+        if (interval != null) {
+            // The month bounds span its first through last day, for example 1 to 30 for a 30-day
+            // month.
+            tabHost.monthStart().set(interval.cardMonth.month.atDay(1))
+            tabHost.monthEnd().set(interval.cardMonth.month.atEndOfMonth())
+            val start = interval.cardMonth.month.atDay(1)
+            title = DateUtils.formatDateTime(context, DateConversions.toEpochMillis(start), 36)
+            if (interval.isPlaceholder) {
+                val debitAdapter = debitBlock.adapter()
+                replaceContents(debitAdapter.sections, emptyList())
+                debitAdapter.notifyDataSetChanged()
+                val creditAdapter = creditBlock.adapter()
+                replaceContents(creditAdapter.sections, emptyList())
+                creditAdapter.notifyDataSetChanged()
+                // A placeholder carries no summary, so both category lists are cleared and
+                // stepping further back is disabled.
+                prevIntervalAvailable = false
+            } else {
+                debitBlock.bind(interval.debitCategories, interval.summary, interval.cardMonth)
+                creditBlock.bind(interval.creditCategories, interval.summary, interval.cardMonth)
+                val cards = interval.summary.cards
+                // The card picker is offered only when the month's summary lists two or more
+                // cards.
+                if (cards.size < 2) {
+                    selectCardAvailable = false
+                    selectCard = inactiveAction { }
+                } else {
+                    selectCardAvailable = true
+                    selectCard = action {
+                        val block = this@AccountSummaryBlock
+                        val source = CardPicker.Source.EXPENSE
+                        val cardMonth = block.cardMonths.awaitFirst()
+                        val mode = CardPickerMode.Select(cards, R.string.account_summary_card_picker_title, true)
+                        val plugin = block.findPlugin(block, CardPickerPlugin::class.java, "PLUGIN_CARD_PICKER", null)
+                        block.openScreen(CardPickerScreen(source, cardMonth.card, mode, plugin))
+                    }
+                }
+                prevIntervalAvailable = hasEarlierOperations(interval.cardMonth, interval.summary)
+            }
+            // Placeholders and other intervals that still need data start their own load when they
+            // are selected.
+            if (interval.needsLoading) {
+                model.load(interval.cardMonth)
+            }
+            // Next is available unless the last item is selected.
+            nextIntervalAvailable = selectedInterval < intervalAdapter.count() - 1
+            applyDirection(interval)
+        }
+    }
+
+    fun getInterval(index: Int): IntervalState? {
+        var interval: IntervalState? = null
+        if (index >= 0 && index < intervalAdapter.count()) {
+            val item = intervalAdapter.sections[index]
+            interval = (item as? IntervalItem)?.state
+        }
+        return interval
+    }
+
+    override var isEmpty: Boolean
+        get() = loadingState.empty
+        set(value) {
+            loadingState.empty = value
+        }
+
+    override suspend fun <T> load(block: suspend () -> T): T {
+        return loadingState.load(block)
+    }
+
+    override fun onComponentAttached(component: Injector) {
+        super.onComponentAttached(component)
+        router = component.getInstance(ExpenseEventHandler::class.java)
+        // tabHost is lateinit and is read by invalidateInterval and applyDirection, so it must be
+        // set before any interval is bound.
+        tabHost = component.getInstance(ExpenseData::class.java)
+        presenterProviderFrom(component)
+    }
+
+    private fun presenterProviderFrom(component: Injector) {
+        modelReference = component.getByKey(ScreenKeys.MODEL) as CountingReference<ExpenseManagementModel>
+    }
+
+    override fun onComponentReady(component: Injector) {}
+}

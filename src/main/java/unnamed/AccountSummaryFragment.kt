@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.tabs.TabLayout
+import unnamed.BlockLifecycle.LifecycleEvent
+
+/**
+ * Fragment for the account summary screen, with two tabs bound to a pager; starts hidden.
+ */
+class AccountSummaryFragment(
+    bundle: Bundle
+) : BindingBlock(bundle) {
+
+    companion object {
+        private const val STATE_DIRECTION_ADAPTER = "DIRECTION_ADAPTER_STATE"
+    }
+
+    val block: AccountSummaryBlock by blockProvider(LifecycleEvent.CREATED, AccountSummaryBlock::class.java, null)
+
+    /**
+     * Created once when the view is created and kept through resumes, so attach and detach act on
+     * the same mediator.
+     */
+    private val tabLayoutMediator: TabLayoutMediator by singleVolatile(LifecycleEvent.VIEW_CREATED, recreateOnResume = false) {
+        (binding as AccountSummaryBinding).run {
+            TabLayoutMediator(ptr, pager, TabTitleProvider)
+        }
+    }
+
+    init {
+        applyVisibilityMode(VisibilityMode.HIDDEN)
+        // Tabs follow the pager only while the view is attached
+        singleVolatile(
+            LifecycleEvent.VIEW_ATTACHED,
+            recreateOnResume = true,
+            onDispose = { tabLayoutMediator.detach() }
+        ) { tabLayoutMediator.attach() }
+    }
+
+    override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as AccountSummaryBinding).setBlock(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
+        AccountSummaryBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle) {
+        // The header adapter state is restored only when onSave stored one earlier; a missing key
+        // leaves the adapter as it is.
+        savedInstanceState.getParcelable<Parcelable>(STATE_DIRECTION_ADAPTER)?.also {
+            block.headerAdapter.onRestoreInstanceState(it)
+        }
+    }
+
+    override fun onSave(view: View, outState: Bundle) {
+        // Saves the header adapter state from the pager's rv under the key read back in
+        // onViewCreated.
+        outState.putParcelable(STATE_DIRECTION_ADAPTER,
+            block.headerAdapter.onSaveInstanceState((binding as AccountSummaryBinding).pager.rv))
+    }
+
+    /**
+     * Titles the tabs by pager position: 0 is money out, 1 is money in. Any other position throws,
+     * so the pager must have exactly two pages.
+     */
+    private object TabTitleProvider : TabLayoutMediator.TabConfigurationStrategy {
+        override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+            tab.setText(
+                when (position) {
+                    0 -> R.string.account_summary_screen_money_out_tab_title
+                    1 -> R.string.account_summary_screen_money_in_tab_title
+                    else -> throw IllegalArgumentException("Unknown tab index of $position")
+                }
+            )
+        }
+    }
+}

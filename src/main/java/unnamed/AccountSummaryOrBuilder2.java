@@ -1,0 +1,24 @@
+package unnamed;
+
+public interface AccountSummaryOrBuilder2 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Unset message getters return a default instance, so use the has methods to check presence.
+     */
+    AccountBalance getBalance();
+
+    TransactionAndLoansMessage getLoansInfo();
+
+    RepaymentCalendarWidget getRepaymentCalendarWidget();
+
+    boolean hasBalance();
+
+    boolean hasLoansInfo();
+
+    boolean hasRepaymentCalendarWidget();
+
+    @Override
+    boolean isInitialized();
+}

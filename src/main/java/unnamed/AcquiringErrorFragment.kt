@@ -1,0 +1,113 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Error screen for top-up; its presenter starts from a completed top-up in an error state.
+ */
+class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(args), ScreenContract, Injectable {
+
+    var viewModel: TopupAnalyticsHandler? = null
+
+    private val block: AcquiringErrorBlock by BlockProvider(this, FakeLifecycle.State.CREATED, true, this, null)
+
+    /**
+     * The presenter is created lazily once the lifecycle reaches CREATED and is bound at
+     * ACTIVATED.
+     */
+    init {
+        // The provider registers itself with the lifecycle; the instance is not kept.
+        PresenterProvider(
+            this, FakeLifecycle.State.CREATED, true,
+            this, ScreenLifecycle.State.ACTIVATED, InitialStateProvider(),
+            this
+        )
+    }
+
+    override fun onBindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        val errorBinding = binding as TopupErrorBinding
+        errorBinding.setViewModel(block)
+
+        // Attaches link handling to the title text so taps on links inside it go to
+        // ErrorLinkClickListener.
+        LinkTextSupport.attach(15, errorBinding.titleText).clickListener = ErrorLinkClickListener(this)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ViewDataBinding = TopupErrorBinding.inflate(inflater, parent, false)
+
+    /**
+     * The presenter reads viewModel when it is created, so it must be injected here before the
+     * CREATED state is reached.
+     */
+    override fun onAttach(u: Injector) {
+        viewModel = u.get(TopupAnalyticsHandler::class.java)
+    }
+
+    override fun onInject(u: Injector) = Unit
+
+    private class InitialStateProvider : BlockFactory {
+
+        /**
+         * Used when no saved state exists; the screen always opens showing an error result.
+         */
+        override fun createInitialState(): Action =
+            TopupState.TopupCompleted(ActionStatus.ErrorState())
+
+        /**
+         * Returning null means saved state is never turned into a fallback, leaving the initial
+         * state to apply.
+         */
+        override fun createFallbackState(state: SavedActionState): Action? = null
+
+    }
+
+    private class BlockProvider(
+        owner: LifecycleHost,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val host: ScreenHost,
+        private val tag: String?
+    ) : ClassLazy<AcquiringErrorBlock>(owner, interval, flag) {
+
+        /**
+         * The block is built from the host's Parcelable arguments under the given tag, which is
+         * null here.
+         */
+        override fun createValue(): AcquiringErrorBlock =
+            host.createBlock(
+                AcquiringErrorBlock::class.java, tag,
+                host.argumentsOf(Parcelable::class.java)
+            )
+
+    }
+
+    private class PresenterProvider(
+        owner: LifecycleHost,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val host: BlockHost,
+        private val state: ScreenLifecycle.State,
+        private val factory: BlockFactory,
+        private val fragment: AcquiringErrorFragment
+    ) : ClassLazy<StatePresenter>(owner, interval, flag) {
+
+        override fun createValue(): StatePresenter {
+            val viewModel = fragment.viewModel
+            val presenter = host.createBlock(StatePresenter::class.java, null, null)
+            // A null viewModel is passed through as is if injection has not happened yet.
+            presenter.bind(state, viewModel, factory)
+            return presenter
+        }
+
+    }
+
+    companion object
+}

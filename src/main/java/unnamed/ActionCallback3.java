@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface ActionCallback3 {
+
+    void invoke();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Receives user text while active; submit suspends through the continuation.
+ */
+public interface ActionHandler {
+    boolean isActive();
+    Object submit(String userText, Continuation<? super Unit> cont);
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+class ActionMapper2 {
+
+    sealed class Action : ParcelableEntity {
+        @Parcelize
+        object Replace : Action()
+
+        @Parcelize
+        object Dismiss : Action()
+
+        @Parcelize
+        object Ignore : Action()
+
+        @Parcelize
+        data class FaqCategory(val categoryId: String?) : Action()
+
+        @Parcelize
+        data class FaqContent(val faqId: String?) : Action()
+    }
+
+    /**
+     * Replace, Ignore and both FAQ actions share the default options; only Dismiss gets a fade
+     * transition. The when is exhaustive over the sealed class, so a new action must be mapped
+     * here.
+     */
+    fun createHandler(action: Action) = when (action) {
+        is Action.Replace -> ModelMappers.getDefaultOptions()
+        is Action.Dismiss -> FadeTransition()
+        is Action.Ignore,
+        is Action.FaqCategory,
+        is Action.FaqContent -> ModelMappers.getDefaultOptions()
+    }
+
+    enum class ConflictStrategy { REPLACE, IGNORE }
+}

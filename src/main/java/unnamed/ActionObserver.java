@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * On each Unit event, routes the block according to the tab chosen from its item count.
+ */
+public final class ActionObserver extends ResultObserver3 {
+
+    public final BaseBlock errorSink;
+    public final ViewCreateObserverTask sourceHolder;
+
+    public ActionObserver(BaseBlock errorSink, ViewCreateObserverTask sourceHolder) {
+        super();
+        this.sourceHolder = sourceHolder;
+        this.errorSink = errorSink;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.errorSink.showError(th);
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        Unit unit = (Unit) obj;
+        int ordinal = AccountSummaryBlock.TabIndexMapper.tabForIndex(AccountSummaryBlock.Companion, this.sourceHolder.block.getItemCount()).ordinal();
+        // Tab ordinal 0 routes to Idle, 1 to Loading, and any other ordinal routes nowhere.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                this.sourceHolder.block.router.route(ScreenState.Loading.INSTANCE);
+            }
+            return;
+        }
+        this.sourceHolder.block.router.route(ScreenState.Idle.INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionSource {
+    /**
+     * Returns the control whose enabled state an implementation exposes.
+     */
+    EnabledStateControl getAction();
+}

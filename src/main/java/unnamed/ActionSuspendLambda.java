@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.Unit;
+
+/**
+ * Suspend block with two parameters (see super(2, ...)): it closes the card order screen, emits
+ * sourceA and updates the presenter. sourceB is stored but not read here.
+ */
+public final class ActionSuspendLambda extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl scope;
+    public final PaymentMethod.PaymentCard sourceA;
+    public final SectionListPresenter viewModel;
+    public final PaymentMethod.PaymentCard sourceB;
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.sourceA, continuation, this.viewModel, this.sourceB);
+        actionSuspendLambda.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) actionSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.sourceA, continuation, this.viewModel, this.sourceB);
+        actionSuspendLambda.scope = (EnabledStateControl) obj;
+        return actionSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value holds a failure before any side effect runs.
+        CollectionUtils.throwOnFailure(obj);
+        // Routes to Closed before emitting the section and updating, keeping that order.
+        this.viewModel.screenRouter.route(CardOrderState.Closed.instance);
+        this.viewModel.sectionSource.emit(this.sourceA);
+        ModelMappers.update(this.viewModel, null, 1);
+        return Unit.INSTANCE;
+    }
+
+    public ActionSuspendLambda(PaymentMethod.PaymentCard paymentCard, Continuation continuation, SectionListPresenter sectionListPresenter, PaymentMethod.PaymentCard paymentCard2) {
+        super(2, continuation);
+        this.sourceA = paymentCard;
+        this.viewModel = sectionListPresenter;
+        this.sourceB = paymentCard2;
+    }
+}

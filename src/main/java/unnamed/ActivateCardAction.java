@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.inactive.TabCardActionsBlock$activate$1", f = "TabCardActionsBlock.kt", l = {}, m = "invokeSuspend")
+public final class ActivateCardAction extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl scope;
+    public final TabCardActionsBlock block;
+
+    public ActivateCardAction(TabCardActionsBlock block, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ActivateCardAction activateCardAction = new ActivateCardAction(this.block, continuation);
+        // The receiver argument is stored as the enabled-state scope for this run.
+        activateCardAction.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) activateCardAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance, so no state carries between clicks.
+        return ((ActivateCardAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried in the resumed result before doing any work.
+        ji.I2(obj);
+        this.block.actions.activateCard();
+        return Unit.INSTANCE;
+    }
+}

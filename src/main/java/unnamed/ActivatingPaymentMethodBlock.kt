@@ -1,0 +1,61 @@
+package unnamed
+
+import unnamed.BlockLifecycle.BlockState
+
+class ActivatingPaymentMethodBlock(params: Block.FeatureConfig) : BaseBlock(params), PaymentMethodContract, Injectable {
+    /**
+     * Never assigned in resolveDependencies; reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var job: kpa
+    lateinit var paymentMethodBlock: CardTransferPresenter
+    lateinit var paymentMethodRepository: CardFormState
+
+    override val icon: Int = R.drawable.ic_32_activity
+    override fun getTitle(): StringHolder = ResourceTextValue(R.string.loan_payment_method_status_activating_title)
+    /**
+     * Starts as empty text and is replaced through the delegate, which can notify bound views.
+     */
+    override var description: StringHolder by newPropertyDelegate(TextHolder(""))
+
+    public override val action: ActionProvider = NoOpAction
+
+    init {
+        ActivationInterval(this)
+        StatusInterval(this)
+    }
+
+    override fun resolveDependencies(u: Injector) {
+        super.resolveDependencies(u)
+        paymentMethodBlock = u.get(CardTransferPresenter::class.java)
+        paymentMethodRepository = u.get(CardFormState::class.java)
+    }
+
+    override fun onViewBound(u: Injector) {}
+
+    /**
+     * Both intervals observe the same repository once the block is ATTACHED, each with its own
+     * observer.
+     */
+    class ActivationInterval(val block: ActivatingPaymentMethodBlock) : IntervalSubscription(block, BlockState.ATTACHED, true) {
+        override fun create(): Any {
+            // Unlike StatusInterval, this stream is further shaped by f0(1L) and
+            // N(RxDefaults.value) before subscribing.
+            val observable = block.paymentMethodRepository.observe().f0(1L).N(RxDefaults.value)
+            val observer = ActivationObserver(this)
+            observable.d(observer)
+            return observer
+        }
+    }
+
+    class StatusInterval(val block: ActivatingPaymentMethodBlock) : IntervalSubscription(block, BlockState.ATTACHED, true) {
+        override fun create(): Any {
+            val observable = block.paymentMethodRepository.observe()
+            val observer = StatusObserver(this)
+            observable.d(observer)
+            return observer
+        }
+    }
+
+    companion object
+}

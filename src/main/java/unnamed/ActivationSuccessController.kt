@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import io.reactivex.Observable
+import nl.dionsegijn.konfetti.KonfettiView
+
+class ActivationSuccessController(args: Bundle) : BindingBottomSheetController(args) {
+
+    /**
+     * Created once with the controller, so the block outlives view recreation.
+     */
+    private val block: ActivationSuccessBlock by lifecycle(CREATED, passive = true) {
+        createBlock(ActivationSuccessBlock::class.java, null, argsOf(Parcelable::class.java))
+    }
+
+
+    init {
+        // Launches the confetti once, after the first layout of the confetti view.
+        lifecycle(VIEW_CREATED, passive = true) {
+            val konfettiView: KonfettiView = (getBinding() as ActivationSuccessBinding).konfettiView
+            // Takes only the first layout change, so the confetti starts at most once for each
+            // created view, when the view has a size.
+            val observable = Observable.p(LayoutChangeFlow(konfettiView))
+                .f0(1L)
+            val action = ConfettiLaunchAction(this)
+            observable.d(action)
+            // The action is returned so the lifecycle helper can release it when the view goes
+            // away.
+            action
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
+        ActivationSuccessBinding.inflate(inflater, container, false)
+
+    override fun bindBlock(binding: ViewDataBinding, savedInstanceState: Bundle) {
+        (binding as ActivationSuccessBinding).setBlock(block)
+    }
+
+    /**
+     * Wraps the ParcelableHolder argument of this controller.
+     */
+    override val state: Any
+        get() = ActivationSuccessState(ModelMappers.getArgumentOfType(this, ParcelableHolder::class.java))
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActiveFilter extends LambdaBase implements Function1 {
+    public static final ActiveFilter MERCHANTS = new ActiveFilter(0);
+    public static final ActiveFilter CATEGORIES = new ActiveFilter(1);
+    public final int index;
+
+    public ActiveFilter(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (index) {
+            case 0:
+            case 1:
+                return !((FilterItem) item).excluded;
+            default:
+                throw null;
+        }
+    }
+}

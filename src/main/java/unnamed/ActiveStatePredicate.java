@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActiveStatePredicate<T> implements ThrowingPredicate {
+    public static final ActiveStatePredicate INSTANCE = new ActiveStatePredicate<>();
+
+    @Override
+    public boolean test(Object obj) {
+        // Only an Authorized state whose status is ACTIVE passes; every other state, null
+        // included, yields false.
+        SessionState3 sessionState = (SessionState3) obj;
+        if (sessionState instanceof SessionState3.Authorized) {
+            return ((SessionState3.Authorized) sessionState).status == SessionState3.Authorized.SessionStatus.ACTIVE;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.evvevan.base.BaseActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument Kotlin function that passes its Boolean to activity.setFlag and returns Unit.
+ */
+public final class ActivityFlagSetter extends LambdaBase implements Function1<Boolean, Unit> {
+
+    @Override public Unit invoke(Boolean flag) {
+        activity.setFlag(flag);
+        return Unit.INSTANCE;
+    }
+
+    public ActivityFlagSetter(BaseActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final BaseActivity activity;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class AdapterDelegate extends AbstractDataSink {
+    /**
+     * The first three arguments are ignored; only the last three reach the base class.
+     */
+    public AdapterDelegate(LifecycleOwner3 unusedOwner, LifecycleStage unusedStage, boolean unusedFlag, LifecycleOwner3 owner, LifecycleStage stage, boolean flag) {
+        super(owner, stage, flag);
+    }
+
+    @Override // unnamed.AbstractDataSink
+    public Object createValue() {
+        // Stable ids are turned on, and every item type the list produces must be registered below
+        // or binding it will fail.
+        SectionAdapter adapter = StringHelper.newStableIdAdapter(true);
+        adapter.register(new ItemKey.ItemKeyWithValue.ItemKeyWithValueBinder(), ItemKey.ItemKeyWithValue.class);
+        adapter.register(new ItemKey.ItemKeyStatic.ItemKeyStaticBinder(), ItemKey.ItemKeyStatic.class);
+        adapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
+        adapter.register(new TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem.class);
+        // The result is never used; the adapter is returned either way.
+        boolean closeable = adapter instanceof Closeable;
+        return adapter;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Builds the alert list adapter lazily for the fragment's lifecycle interval.
+ */
+public final class AdapterFactory extends AbstractDataSink {
+    public AdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 owner, Interval ownerInterval, boolean z1) {
+        super(owner, ownerInterval, z1);
+    }
+
+    @Override
+    public Object createValue() {
+        // Stable ids are enabled, and only RedAlertItem has a binder registered.
+        StableIdAdapter stableIdAdapter = StringHelper.newStableIdAdapter(true);
+        stableIdAdapter.registerBinder(new RedAlertItem.Binder(), RedAlertItem.class);
+        boolean z = stableIdAdapter instanceof Closeable;
+        return stableIdAdapter;
+    }
+}

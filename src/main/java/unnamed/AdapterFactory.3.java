@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class AdapterFactory extends AbstractDataSink {
+    /**
+     * Only the second owner, interval and flag reach the superclass. The first three arguments are
+     * ignored.
+     */
+    public AdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2) {
+        super(lifecycleOwner32, interval2, z2);
+    }
+
+    @Override // unnamed.AbstractDataSink
+    public Object create() {
+        CashbackContentFragment2.CashbackContentAdapter cashbackContentAdapter = new CashbackContentFragment2.CashbackContentAdapter();
+        // With stable ids on, every item must report the same id across list updates.
+        cashbackContentAdapter.setHasStableIds(true);
+        // Every row class the list can contain needs a binder registered here, or the adapter has
+        // no binder for that class.
+        cashbackContentAdapter.register(new SectionHeader.Binder(), SectionHeader.class);
+        cashbackContentAdapter.register(new NamedItem2.ItemBinder(), NamedItem2.class);
+        cashbackContentAdapter.register(new TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem.class);
+        cashbackContentAdapter.register(new ListRow.TextRow.TextRowBinder(), ListRow.TextRow.class);
+        cashbackContentAdapter.register(new ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem.class);
+        cashbackContentAdapter.register(new ContentItem.PlainTextItem.PlainTextItemDelegate(), ContentItem.PlainTextItem.class);
+        cashbackContentAdapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
+        boolean isCloseable = (Object) cashbackContentAdapter instanceof Closeable;
+        return cashbackContentAdapter;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.List;
+
+public final class AdapterFactory extends AbstractDataSink {
+    public final TabCardActionsBlock block;
+
+    public AdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, TabCardActionsBlock block) {
+        super(lifecycleOwner32, interval2, z2);
+        this.block = block;
+    }
+
+    @Override
+    public Object createValue() {
+        // Binders must be registered before items are added, or the adapter cannot bind their
+        // classes.
+        SectionAdapter2 newStableIdAdapter = StringHelper.newStableIdAdapter(true);
+        newStableIdAdapter.register(new TitledItem.TitledItemBinder(), TitledItem.class);
+        newStableIdAdapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
+        newStableIdAdapter.register(new ButtonItem.ButtonItemBinder(), ButtonItem.class);
+        // Items are built once here; later router changes do not rebuild the list.
+        List access$buildItems = TabCardActionsBlock.buildItems(this.block);
+        ModelMappers.replaceAll(newStableIdAdapter.items, access$buildItems);
+        // A full refresh is sent because the whole backing list was replaced.
+        newStableIdAdapter.notifyDataSetChanged();
+        boolean z = newStableIdAdapter instanceof Closeable;
+        return newStableIdAdapter;
+    }
+}

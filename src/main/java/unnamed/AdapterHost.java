@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Exposes an adapter together with a selection index that can be read and written.
+ */
+public interface AdapterHost extends ExtendedQueryCallback {
+
+  RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter4();
+
+  int getSelectedPosition();
+
+  void setSelectedPosition(int value);
+}

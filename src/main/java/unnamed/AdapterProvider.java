@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class AdapterProvider extends AbstractDataSink {
+    public AdapterProvider(final LifecycleOwner3 lifecycleOwner3, final LifecycleStage lifecycleInterval, final boolean z, final LifecycleOwner3 lifecycleOwner32, final LifecycleStage lifecycleInterval2, final boolean z2) {
+        // The first owner, stage and flag are ignored; only the second set goes to the superclass.
+        super(lifecycleOwner32, lifecycleInterval2, z2);
+    }
+
+    @Override
+    public Object create() {
+        BinderAdapter adapter = StringUtils.newBinderAdapter(true);
+        // NamedItem must be registered here, before the adapter is returned, so items of that
+        // class can be bound.
+        adapter.registerBinder(new NamedItem.Binder(), NamedItem.class);
+        // Result unused.
+        boolean closeable = adapter instanceof Closeable;
+        return adapter;
+    }
+}

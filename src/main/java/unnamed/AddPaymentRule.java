@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AddPaymentRule extends TypedMessageHandler {
+    public final ChatUserMessageBinding provider;
+
+    public AddPaymentRule(Class clazz, ChatUserMessageBinding provider) {
+        super(clazz);
+        this.provider = provider;
+    }
+
+    @Override
+    public void handle(Command message, BackstackHolder holder) {
+        ErrorCommand command = (ErrorCommand) message;
+        ErrorScreen errorScreen = ErrorScreen.factory.fromThrowable(ErrorScreen.Companion42, command.throwable, command.plugin, null, null, null, null, 60);
+        List backstack = holder.entries;
+        List newBackstack;
+        // If an error screen of this class is already on the backstack, it is left as is, so
+        // repeated errors add no duplicate screen.
+        if (ModelMappers.isControllerOfClass(backstack, errorScreen.getClass())) {
+            newBackstack = backstack;
+        } else {
+            newBackstack = ListUtils.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
+        }
+
+        holder.entries = newBackstack;
+        // The provider is set on both paths.
+        holder.provider = provider;
+
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AddressObserver extends ResultObserver3 {
+    public final SessionObserverSubscription subscription;
+
+    /**
+     * Authorized sets "first last", Unauthorized sets an empty string, and any other state throws.
+     * Names "A" and "B" give "A B"; a null part appears as the text "null".
+     */
+    @Override
+    public final void onResult(Object obj) {
+        String address;
+        SessionState3 state = (SessionState3) obj;
+        EnterPasscodeBlock enterPasscodeBlock = subscription.block;
+        if (state instanceof SessionState3.Authorized) {
+            SessionData sessionData = ((SessionState3.Authorized) state).sessionData;
+            address = sessionData.firstName + " " + sessionData.lastName;
+        }
+        else if (IntrinsicUtilsKt.areEqual(state, SessionState3.Unauthorized.INSTANCE)) {
+            address = "";
+        }
+        else {
+            throw new AppRuntimeException();
+        }
+        // Index 3 must stay the delegate for this name property.
+        enterPasscodeBlock.nameDelegate.setValue(enterPasscodeBlock, EnterPasscodeBlock.propertyDelegates[3], address);
+    }
+
+    public AddressObserver(SessionObserverSubscription sessionObserverSubscription) {
+        super();
+        this.subscription = sessionObserverSubscription;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Passes the advertising id of [DeveloperSettingsFragment.authSession] to an [AdvertisingIdObserver].
+ *
+ * @param fragment the developer settings preferences fragment.
+ */
+class AdvertisingIdBinding(
+    lifecycleOwner: LifecycleHost,
+    attachEvent: LifecycleEvent,
+    detachOwner: LifecycleHost,
+    detachEvent: LifecycleEvent,
+    observeInBackground: Boolean,
+    @JvmField val fragment: DeveloperSettingsFragment
+) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
+
+    override fun subscribe(): Any {
+        // Observed on the main scheduler; the summary set from this value is the text copied for
+        // the advertising id entry.
+        val observable = fragment.authSession.advertisingId()
+            .observe()
+            .N(MainScheduler)
+        val observer = AdvertisingIdObserver(this)
+        observable.d(observer)
+        return observer
+    }
+}

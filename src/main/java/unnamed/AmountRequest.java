@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Amount state behind a shared callback list; hasAmount separates a set amount from an unset one
+ * before getAmount is read.
+ */
+public abstract interface AmountRequest
+  extends ExtendedQueryCallback
+{
+  public abstract String getCurrencyCode();
+
+  public abstract int getCount();
+
+  public abstract Amount2 getAmount();
+
+  public abstract boolean isEditable();
+
+  public abstract boolean isSelected();
+
+  public abstract void setAmount(Amount2 paramAmount2);
+
+  @Override
+  public abstract void removeCallback(FragmentRef.Callback paramCallback);
+
+  public abstract boolean hasAmount();
+
+  @Override
+  public abstract void addCallback(FragmentRef.Callback paramCallback);
+}

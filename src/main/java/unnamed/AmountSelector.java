@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AmountSelector extends LambdaBase implements Function1 {
+
+    public static final AmountSelector PRIMARY = new AmountSelector(0);
+
+    public static final AmountSelector SECONDARY = new AmountSelector(1);
+
+    public final int index;
+
+    public AmountSelector(int index2) {
+        super(1);
+        this.index = index2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Index 0 wraps the state's first value and index 1 its second. Other indexes throw a
+        // NullPointerException. PRIMARY and SECONDARY are the shared instances.
+        int i = this.index;
+        if (i != 0) {
+            if (i == 1) {
+                return LazyFactory.DefaultLazyFactory.create(((ScreenState6) p1).second.value);
+            }
+            throw null;
+        }
+        return LazyFactory.DefaultLazyFactory.create(((ScreenState6) p1).first.value);
+    }
+}

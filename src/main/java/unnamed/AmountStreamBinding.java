@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class AmountStreamBinding extends AbstractObserverHolder {
+
+	public final AmountDescriptionPresenter presenter;
+
+	public AmountStreamBinding(
+			LifecycleSource owner,
+			Interval interval,
+			LifecycleSource targetOwner,
+			Interval targetInterval,
+			boolean recreatable,
+			AmountDescriptionPresenter presenter) {
+		super(targetOwner, targetInterval, recreatable);
+		this.presenter = presenter;
+	}
+
+	/**
+	 * Combines the model's amount submits, changes and errors through AmountCombiner, with
+	 * Schedulers.MainScheduler applied. The observer returned here is the one subscribed.
+	 */
+	@Override
+	public Object createObserver() {
+		AmountDescriptionPresenter outerPresenter = this.presenter;
+		// Each getModel call goes through modelLoader, so the model must be loadable when this
+		// runs.
+		Observable observable = Observable.i(AmountDescriptionPresenter.getModel(this.presenter).getAmountSubmits(), AmountDescriptionPresenter.getModel(this.presenter).getAmountChanges(),
+				AmountDescriptionPresenter.getModel(this.presenter).getAmountErrors(), new AmountCombiner(this)).N(Schedulers.MainScheduler);
+
+		AmountStreamObserver observer = new AmountStreamObserver(outerPresenter, this);
+		observable.d(observer);
+		return observer;
+	}
+}

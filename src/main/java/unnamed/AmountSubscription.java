@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Checks the entered amount against the active card: the destination for money requested out, else
+ * the source; the result feeds the amount state relay.
+ */
+public final class AmountSubscription extends AbstractObserverHolder {
+    public final CardTransferPresenter presenter;
+
+    public AmountSubscription(LifecycleSource source, LifecycleSource lifecycle, LifecycleTrigger trigger, boolean active, CardTransferPresenter presenter) {
+      super(lifecycle, trigger, active);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public Object create() {
+      CardTransferPresenter presenter = this.presenter;
+      // Both inputs must have emitted before any validation result appears, so the default invalid
+      // state holds until then.
+      Observable observable = Observable.j(presenter.state.state instanceof TransferTarget.RequestMoneyOut ? presenter.toCardRelay : presenter.fromCardRelay, this.presenter.amountRelay.u(), new LimitCheckFunction<>(this));
+      ValueRelay<ValidationResult> amountStateRelay = this.presenter.amountStateRelay;
+      ValueConsumerObserver observer = new ValueConsumerObserver(amountStateRelay);
+      observable.d(observer);
+      return observer;
+   }
+}

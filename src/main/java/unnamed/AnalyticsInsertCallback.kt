@@ -1,0 +1,21 @@
+package unnamed
+
+import com.garsavex.sdk.internal.ji.Y0
+
+internal class AnalyticsInsertCallback(
+    private val owner: ThrottledFlushLifecycle,
+) : ResultObserver3() {
+
+    override fun onResult(metricEvents: List<MetricEvent>) {
+        Y0(owner.analytics) {
+            owner.run {
+                // The store write comes before the state merge. If updateAll throws, the in-memory
+                // events stay unchanged.
+                analytics.eventStore.updateAll(metricEvents)
+                Log2.forTag("Analytics").log("Northwind : Metric : insert ${metricEvents.size} events")
+                analytics.changeState { it.copy(events = ListUtils.merge(it.events, metricEvents)) }
+            }
+        }
+    }
+
+}

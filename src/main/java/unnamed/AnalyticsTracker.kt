@@ -1,0 +1,191 @@
+package unnamed
+
+import android.os.Build
+import android.text.TextUtils
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.observers.DisposableObserver
+import java.util.Locale
+import java.util.UUID
+
+class AnalyticsTracker(
+    private val appContext: BuildInfo2,
+    private val api: AccountService2,
+    private val settings: LifecycleStore,
+    private val localeProvider: ResourceHelper,
+    private val eventSender: AnalyticsEventSender,
+    private val deviceProvider: PhoneService
+) : EventSink, LifecycleOwner2 {
+    private val lifecycle = LifecycleRegistry()
+    /**
+     * Placeholder values are used until the observers below emit, so events tracked early carry
+     * empty ids and the default user.
+     */
+    private var deviceInfo: AnalyticsEvent.DeviceInfo = createDeviceInfo("", emptyMap())
+    private var appInfo: AnalyticsEvent.AppInfo = createAppInfo("")
+    private var sdkInfo: AnalyticsEvent.SdkInfo = createSdkInfo(Cards.defaultUser, Option.None)
+
+    init {
+        AppInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
+        InstanceIdObserver(this, this, LifecycleEvent.Stage.CREATED, true)
+        DeviceInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
+    }
+
+    override fun track(payload: ActionResult) {
+        val event = AnalyticsEvent(UUID.randomUUID(), System.currentTimeMillis(), deviceInfo, appInfo, sdkInfo, payload)
+        eventSender.send(event)
+        // Logs only the last dotted segment of the type URL, e.g. "a.b.Click" logs "Click".
+        Log2.tag("Analytics").log("Acme : Track ${payload.typeUrl.let { it.substring(it.lastIndexOf(".") + 1) }}")
+    }
+
+    private fun createAppInfo(appInstanceId: String) = AnalyticsEvent.AppInfo(
+        appContext.packageName,
+        appInstanceId,
+        api.versionOverride().let {
+            // A present version override takes precedence over the build's version name.
+            if (it.isPresent()) it.get() else appContext.version.name
+        },
+        Locale.getDefault().language,
+        api.installTime().get().toUtcEpochMillis(),
+        appContext.isInstant,
+    )
+
+    private fun createDeviceInfo(
+        advertisingId: String,
+        extraInfo: Map<String, String>,
+    ) = AnalyticsEvent.DeviceInfo(
+        advertisingId = advertisingId,
+        countryCode = localeProvider.locale().country,
+        languageCode = localeProvider.locale().language,
+        device = Build.DEVICE,
+        model = Build.MODEL,
+        deviceId =
+        DeviceNames.format(
+            Build.DEVICE,
+            Build.MODEL,
+            if (TextUtils.isEmpty(Build.MODEL)) {
+                Build.MODEL
+            } else {
+                buildString {
+                    var prevWhitespace = true
+                    // Uppercases the first letter after each whitespace run, e.g. "pixel 7a"
+                    // becomes "Pixel 7a".
+                    Build.MODEL.forEach {
+                        if (prevWhitespace && it.isLetter()) {
+                            prevWhitespace = false
+                            append(it.uppercaseChar())
+                        } else {
+                            if (it.isWhitespace()) prevWhitespace = true
+                            append(it)
+                        }
+                    }
+                }
+            },
+        ),
+        osVersion = Build.VERSION.RELEASE,
+        screenWidthDp = localeProvider.displayMetrics().let { (it.widthPixels / it.density).toLong() },
+        screenHeightDp = localeProvider.displayMetrics().let { (it.heightPixels / it.density).toLong() },
+        scaleFactor = localeProvider.displayMetrics().density,
+        networkInfo = extraInfo,
+    )
+
+    private fun createSdkInfo(
+        user: User,
+        install: Option<SdkInstall>
+    ) = AnalyticsEvent.SdkInfo(user.id.toString(), user.isSpecial, install.orNull()?.id ?: "")
+
+
+
+
+    override val lifecycleState: Navigable
+        get() = lifecycle.lifecycleState
+
+    override val onLifecycleStateChanged: StateFlow<LifecycleEvent>
+        get() = lifecycle.onLifecycleStateChanged
+
+    override fun close() = lifecycle.close()
+
+
+
+
+
+    private inner class AppInfoObserver(owner: LifecycleOwner3, target: LifecycleOwner3, interval: Interval, active: Boolean) :
+        AbstractObserverHolder(target, interval, active) {
+        override fun createSubscription(): Any {
+            // combineLatest emits only after both sources have emitted, so deviceInfo keeps its
+            // placeholder until then.
+            val observable = Observable.combineLatest(
+                api.advertisingId().observe(),
+                settings.extraInfo(),
+                BiFunction { advertisingId: String, extraInfo: Map<String, String> ->
+                    createDeviceInfo(advertisingId, extraInfo)
+                },
+            )
+            val observer = object : DisposableObserver<AnalyticsEvent.DeviceInfo>() {
+                override fun onNext(value: AnalyticsEvent.DeviceInfo) {
+                    deviceInfo = value
+                }
+
+                // Errors are ignored; the last value stays in use and this subscription stops
+                // updating.
+                override fun onError(e: Throwable) {
+                }
+
+                override fun onComplete() {
+                }
+            }
+            observable.subscribe(observer)
+            return observer
+        }
+    }
+
+    private inner class InstanceIdObserver(owner: LifecycleOwner3, target: LifecycleOwner3, interval: Interval, active: Boolean) :
+        AbstractObserverHolder(target, interval, active) {
+        override fun createSubscription(): Any {
+            val observable = api.getAppInstanceId().observe().map { appInstanceId: String ->
+                createAppInfo(appInstanceId)
+            }
+            val observer = object : DisposableObserver<AnalyticsEvent.AppInfo>() {
+                override fun onNext(value: AnalyticsEvent.AppInfo) {
+                    appInfo = value
+                }
+
+                override fun onError(e: Throwable) {
+                }
+
+                override fun onComplete() {
+                }
+            }
+            observable.subscribe(observer)
+            return observer
+        }
+    }
+
+    private inner class DeviceInfoObserver(owner: LifecycleOwner3, target: LifecycleOwner3, interval: Interval, active: Boolean) :
+        AbstractObserverHolder(target, interval, active) {
+
+        override fun createSubscription(): Any {
+            val observable = Observable.combineLatest(
+                deviceProvider.userUpdates().startWith(Cards.defaultUser),
+                api.sdkInstall().observe(),
+                BiFunction { user: User, install: Option<SdkInstall> ->
+                    createSdkInfo(user, install)
+                },
+            )
+            // Replaces sdkInfo wholesale; track() reads whichever value was assigned last.
+            val observer = object : DisposableObserver<AnalyticsEvent.SdkInfo>() {
+                override fun onNext(value: AnalyticsEvent.SdkInfo) {
+                    sdkInfo = value
+                }
+
+                override fun onError(e: Throwable) {
+                }
+
+                override fun onComplete() {
+                }
+            }
+            observable.subscribe(observer)
+            return observer
+        }
+    }
+}

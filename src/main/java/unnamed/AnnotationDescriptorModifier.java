@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a matching command into a request to open the profile details screen, added to the
+ * holder's request list.
+ */
+public final class AnnotationDescriptorModifier extends TypedMessageHandler {
+    public final ChatUserMessageBinding provider;
+
+    public AnnotationDescriptorModifier(Class type, ChatUserMessageBinding provider) {
+        super(type);
+        this.provider = provider;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        // The provider is stored on the holder before the request is built, so later handlers see
+        // the same provider.
+        backstackHolder.provider = provider;
+        List requests = backstackHolder.requests;
+        // The cast makes sure the command has the expected type; a command of any other type fails
+        // here with ClassCastException.
+        SelfReturningSupplier2 typedCommand = (SelfReturningSupplier2) command;
+        // The list is replaced with a new one via plus instead of being mutated, so earlier
+        // references to the old list stay as they were.
+        backstackHolder.requests = ListUtils.plus(requests,
+                ModelMappers.createScreenRequest(
+                        (ProfileDetailsFragment) ModelMappers.newInstance(
+                                ProfileDetailsFragment.class,
+                                ProfileDetailsFragment.class.getSimpleName(),
+                                null
+                        ),
+                        provider
+                )
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Exception carrying a Play services Status; its message reads "code: message".
+ */
+public class ApiStatusException extends Exception {
+    @Deprecated
+
+    @RecentlyNonNull
+    public final Status status;
+
+    public ApiStatusException(@RecentlyNonNull Status status2) {
+        super(describe(status2));
+        this.status = status2;
+    }
+
+    private static String describe(Status status2) {
+        int statusCode = status2.getStatusCode();
+        String statusMessage = status2.getStatusMessage();
+        // A missing status message becomes empty, giving for example "8: ".
+        if (statusMessage == null) {
+            statusMessage = "";
+        }
+        // Capacity of 13 leaves room for the code digits and the ": " separator.
+        StringBuilder sb = new StringBuilder(String.valueOf(statusMessage).length() + 13);
+        sb.append(statusCode);
+        sb.append(": ");
+        sb.append(statusMessage);
+        return sb.toString();
+    }
+}

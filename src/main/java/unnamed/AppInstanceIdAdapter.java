@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AppInstanceIdAdapter implements AppInstanceIdProvider {
+    public final AppInstanceComponent component;
+
+    public AppInstanceIdAdapter(AppInstanceComponent appInstanceComponent) {
+        this.component = appInstanceComponent;
+    }
+
+    @Override
+    public String getAppInstanceId() {
+        // Reads the id fresh on every call rather than caching it, so it follows any change in the
+        // component's source.
+        return this.component.appInstanceIdSource.getAppInstanceId().getValue();
+    }
+}

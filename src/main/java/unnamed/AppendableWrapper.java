@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class AppendableWrapper implements Appendable {
+    public Appendable delegate;
+
+    /**
+     * Returns the delegate's result, not this wrapper, so chained appends continue on the
+     * delegate.
+     */
+    @Override
+    public Appendable append(char c) throws IOException {
+        Appendable append = this.delegate.append(c);
+        
+        return append;
+    }
+
+    @Override
+    public Appendable append(CharSequence sequence) throws IOException {
+        Appendable append = this.delegate.append(sequence);
+      
+        return append;
+    }
+
+    @Override
+    public Appendable append(CharSequence sequence, int i, int i2) throws IOException {
+        Appendable append = this.delegate.append(sequence, i, i2);
+
+        return append;
+    }
+
+    /**
+     * Only bit 0 of i matters. When it is clear, the given delegate is kept as passed.
+     */
+    public AppendableWrapper(Appendable delegate, int i) {
+        // Bit 0 of i selects the shared default appendable.
+        if ((i & 1) != 0) {
+            delegate = DefaultAppendable.INSTANCE;
+        }
+
+        this.delegate = delegate;
+    }
+}

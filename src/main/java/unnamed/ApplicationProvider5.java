@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+
+public class ApplicationProvider5 implements Provider2 {
+  
+  public final ContextModule.ContextComponent provider;
+
+  public ApplicationProvider5(ContextModule.ContextComponent provider, Injector i) {
+    this.provider = provider;
+  }
+
+  /**
+   * A null Application fails here with NullPointerException instead of reaching the caller.
+   */
+  @Override
+  public Object get() {
+    Application a = provider.getApplication();
+    if (a == null)
+      throw new NullPointerException("Provider method returned null");
+    return a;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AttemptRecord extends ActionItem {
+    /**
+     * Boxed Integer, so it may be null when no count is set.
+     */
+    Integer getAttemptCount();
+
+    Text getDeadline();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * validate returns whether the given string is accepted.
+ */
+public interface AuthCallbacks {
+
+	boolean validate(String str);
+
+	void submit();
+
+	void reset();
+}

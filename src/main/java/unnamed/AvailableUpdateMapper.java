@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Wraps received update info in Some so it can be combined as an option.
+ */
+public final class AvailableUpdateMapper<T, R> implements ThrowingFunction {
+  public static final AvailableUpdateMapper INSTANCE = new AvailableUpdateMapper<>();
+
+  @Override
+  public Object apply(Object value) {
+    AppUpdateInfo info = (AppUpdateInfo) value;
+    return new Option.Some<>(info);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Appends a Babylone controller screen built from the command's screen config to the backstack
+ * requests.
+ */
+public final class BabyloneControllerInterceptor extends TypedMessageHandler {
+    public final ChatUserMessageBinding defaultOptions;
+
+    public BabyloneControllerInterceptor(Class type, ChatUserMessageBinding defaultOptions) {
+        super(type);
+        this.defaultOptions = defaultOptions;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        // The backstack default options are set before the request is appended, so later screens
+        // reuse these options.
+        backstack.defaultOptions = this.defaultOptions;
+        List requests = backstack.requests;
+        ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).screenConfig));
+        // Existing requests are kept; the new screen is added last.
+        backstack.requests = ListUtils.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+    }
+}

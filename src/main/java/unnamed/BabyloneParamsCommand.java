@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Command that carries a BabyloneParams value under the name "BabyloneParamsCommand".
+ */
+public final class BabyloneParamsCommand extends Command {
+    public final BabyloneParams commandParams;
+
+    public BabyloneParamsCommand(BabyloneParams commandParams) {
+        super("BabyloneParamsCommand");
+        this.commandParams = commandParams;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.CollectionUtils;
+
+import kotlin.Unit;
+
+/**
+ * Body of the back action, which runs in one step with no suspension.
+ */
+@DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$back$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
+public final class BackAction extends SuspendLambda implements Invoker2 {
+    public BlockAction p$;
+    public final CountryPickerBlock this$0;
+
+    public BackAction(CountryPickerBlock countryPickerBlock, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = countryPickerBlock;
+    }
+
+    @Override // unnamed.Invoker2
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        BackAction backAction = new BackAction(this.this$0, completion);
+        backAction.p$ = (BlockAction) scope;
+        CollectionUtils.throwOnFailure(Unit.INSTANCE);
+        ModelMappers.dispatchDefault(backAction.this$0, null, 1);
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object $result) {
+        CollectionUtils.throwOnFailure($result);
+        ModelMappers.dispatchDefault(this.this$0, null, 1);
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+        BackAction backAction = new BackAction(this.this$0, continuation);
+        backAction.p$ = (BlockAction) scope;
+        return (Continuation<Unit>) (Continuation) backAction;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+import kotlin.Unit;
+
+@DebugMetadata(
+    f = "PlasticDesignPickerScreen.kt",
+    c = "com.dorrifen.feature.card.order.screens.pickplasticdesign.CardDesignPickerBlock$back$1",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class BackCoroutine extends SuspendLambda implements Invoker2 {
+
+    public EnabledStateControl receiver;
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+      Continuation completion = (Continuation) continuation;
+      BackCoroutine coroutine = new BackCoroutine(block, completion);
+      coroutine.receiver = (EnabledStateControl) value;
+      ji.I2(Unit.INSTANCE);
+      // coroutine.block is the same block this instance holds, because the constructor copies it
+      // across.
+      BlockActions.dispatchDefault(coroutine.block, null, 1);
+      return Unit.INSTANCE;
+    }
+
+    public final PlasticDesignPickerBlock block;
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // The new instance keeps the same block so the default action targets the same picker.
+      BackCoroutine coroutine = new BackCoroutine(block, completion);
+      coroutine.receiver = (EnabledStateControl) value;
+      return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+      ji.I2($result);
+      BlockActions.dispatchDefault(block, null, 1);
+      return Unit.INSTANCE;
+    }
+
+    public BackCoroutine(PlasticDesignPickerBlock block, Continuation continuation) {
+      super(2, continuation);
+      this.block = block;
+    }
+  }

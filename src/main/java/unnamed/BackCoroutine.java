@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$back$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
+public final class BackCoroutine extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl scope;
+    public final BankRecipientPickerBlock block;
+
+    public BackCoroutine(BankRecipientPickerBlock block, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        BackCoroutine result = new BackCoroutine(this.block, (Continuation) p2);
+        result.scope = (EnabledStateControl) p1;
+        return result.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        com.garsavex.sdk.internal.ji.I2(p1);
+        ModelMappers.dispatch$default(this.block, null, 1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object p1, Continuation<?> continuation) {
+        BackCoroutine coroutine1 = new BackCoroutine(this.block, continuation);
+        coroutine1.scope = (EnabledStateControl) p1;
+        return (Continuation<Unit>) (Continuation) coroutine1;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+import kotlin.Unit;
+
+@DebugMetadata(
+   c = "com.dorrifen.feature.topup.screen.Verify3dsBlock$back$1",
+   f = "Verify3dsScreen.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class BackNavigationCoroutine extends SuspendLambda implements Invoker2 {
+   public EnabledStateControl scope;
+   public final AcquiringStateFragment fragment;
+
+   public BackNavigationCoroutine(AcquiringStateFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+      BackNavigationCoroutine coroutine = new BackNavigationCoroutine(this.fragment, completion);
+      coroutine.scope = (EnabledStateControl) receiver;
+      return (Continuation<Unit>) (Continuation) coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      return ((BackNavigationCoroutine) this.create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ji.I2(result);
+      // Dismissal dispatches the Initial reset and notifies the listener before the default
+      // navigation is dispatched.
+      AcquiringStateFragment.dismissScreen(this.fragment);
+      ModelMappers.dispatchDefault(this.fragment, null, 1);
+      return Unit.INSTANCE;
+   }
+}

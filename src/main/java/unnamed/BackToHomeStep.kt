@@ -1,0 +1,16 @@
+package unnamed
+
+import unnamed.HomeCommand.LandingCommand
+
+internal class BackToHomeStep(
+    clazz: Class<LandingCommand>,
+    private val step: HomeRouteStep
+) : TypedMessageHandler<LandingCommand>(clazz) {
+
+    /**
+     * Forwards the landing command to the kept or newly created home controller.
+     */
+    override fun handle(message: LandingCommand, state: BackstackHolder) {
+        HomeRouteStep.applyHomeRoute(step, message, state)
+    }
+}

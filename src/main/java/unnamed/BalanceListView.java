@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Contract for a balance list screen: state flags, action controls, header and content adapters,
+ * title, total and the selected index.
+ */
+public interface BalanceListView extends ClientActivity {
+	boolean isEnabled();
+
+	boolean isEmpty2();
+
+	EnabledStateControl getCloseAction();
+
+	boolean isLoading();
+
+	EnabledStateControl getPrimaryAction();
+
+	EnabledStateControl getSecondaryAction();
+
+	EnabledStateControl getFooterTitle();
+
+	EnabledStateControl getFooterAction();
+
+	int getSelectedIndex();
+
+	RecyclerView.Adapter<RecyclerView.ViewHolder> getHeaderAdapter();
+
+	int getItemCount();
+
+	RecyclerView.Adapter<RecyclerView.ViewHolder> getContentAdapter();
+
+	String getTitle();
+
+	Amount2 getTotal();
+
+	@Override
+	void addCallback(FragmentRef.Callback disposable);
+
+	@Override
+	void removeCallback(FragmentRef.Callback disposable);
+
+	/**
+	 * Selected index and header index are set separately; implementations decide how they relate.
+	 */
+	void setSelectedIndex(int index);
+
+	void setHeaderIndex(int index);
+}

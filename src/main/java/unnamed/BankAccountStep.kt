@@ -1,0 +1,19 @@
+package unnamed
+
+internal class BankAccountStep(
+    clazz: Class<SuccessCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<SuccessCommand>(clazz) {
+
+    override fun handle(message: SuccessCommand, state: BackstackHolder) {
+        // Always built with 0, null and no onDone callback, and only appended if that class is not
+        // already present.
+        val screen = SuccessFragment.newInstance(0, null, onDone = null)
+        val backstack = state.backstack
+        val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
+            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+        } else backstack
+        state.backstack = newBackstack
+        state.holder = scheduler
+    }
+}

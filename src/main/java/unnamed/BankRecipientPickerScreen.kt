@@ -1,0 +1,42 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Screen that hosts BankRecipientPickerBlock and binds it as the layout's view model.
+ */
+internal class BankRecipientPickerScreen(
+    arguments: Bundle
+) : BindingBlock(arguments) {
+
+    /**
+     * The child receives the screen's Parcelable dependency argument.
+     */
+    private val block by bindToLifecycle(LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        createChild(BankRecipientPickerBlock::class.java, null, getDependencyArgument(Parcelable::class.java))
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedState: Bundle?
+    ): ViewDataBinding {
+        // attachToParent is false; the container adds the view itself.
+        return TransferBankRecipientPickerBinding.inflate(inflater, container, false)
+    }
+
+    override fun bindBinding(binding: ViewDataBinding, savedState: Bundle?) {
+        (binding as TransferBankRecipientPickerBinding).viewModel = block
+    }
+
+    /**
+     * Focus goes to the input field each time focus is reset.
+     */
+    override fun resetFocus() {
+        FlowableHub.requestFocus((binding as TransferBankRecipientPickerBinding).input, false, false)
+    }
+}

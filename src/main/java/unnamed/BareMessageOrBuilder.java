@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty message; it exposes only the base read-only accessors.
+ */
+public interface BareMessageOrBuilder extends MessageLiteOrBuilder {
+}

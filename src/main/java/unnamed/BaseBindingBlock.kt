@@ -1,0 +1,36 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Subclasses must inflate a layout whose binding is a BottomNavigationScreenBinding and must
+ * implement BottomNavigationScreen, because onViewCreated casts to both.
+ */
+abstract class BaseBindingBlock<B : ViewDataBinding>(arguments: Bundle?) : BaseFlowFragment(arguments) {
+    @Suppress("UNCHECKED_CAST")
+    val binding: B
+        get() = ViewDataBinding.t(view) as B
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return BottomNavigationScreenBinding.inflate(inflater, container, false).root
+    }
+
+    override fun onViewDestroyed(view: View) {
+        ConfigCache.release(binding)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The lifecycle owner is set before the listeners and before q runs on the binding, so
+        // bound observers follow the view's lifetime.
+        binding.k(IntervalLifecycleOwner(this, FakeLifecycle.TerminationControl.VIEW_CREATED))
+        val navigationBinding = binding as BottomNavigationScreenBinding
+        val screen = this as BottomNavigationScreen
+        navigationBinding.bottomNavigation.setOnNavigationItemSelectedListener(screen)
+        navigationBinding.bottomNavigation.setOnNavigationItemReselectedListener(screen)
+        binding.q()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Subclasses must be declared in the same package and module.
+ */
+sealed class BaseMarker

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and only groups subclasses under Channel.
+ */
+public abstract class BaseMoneyItem extends Channel {
+}

@@ -1,0 +1,588 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.evvevan.base.BaseActivity;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * Base for a screen whose lifecycle is driven from outside through the dispatch methods, each of
+ * which logs, notifies children and advances the lifecycle registry.
+ */
+public abstract class BaseScreen implements ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, ScreenHost, ArgumentHolder, BindingProvider, BlockHost {
+
+  /**
+   * Default-argument bridge: bit 2 of i marks the options bundle as omitted. The activity is
+   * always started with null options, whatever bundle is passed.
+   */
+  public static void startActivity(BaseScreen baseScreen, Intent intent, Bundle bundle, int i, Object obj) {
+    if ((i & 2) != 0) {
+      bundle = null;
+    }
+    baseScreen.getActivity().startActivity(intent, null);
+  }
+
+  /**
+   * Bit 4 of i2 marks the bundle as omitted. The request goes through the host with null options,
+   * so a null host throws.
+   */
+  public static void startActivityForResult(BaseScreen baseScreen, Intent intent, int i, Bundle bundle, int i2, Object obj) {
+    if ((i2 & 4) != 0) {
+      bundle = null;
+    }
+    baseScreen.host.startActivityForResult(baseScreen, intent, i, null);
+  }
+
+  /**
+   * True as soon as any one permission needs a rationale. An empty array returns false. Needs an
+   * attached host, because getActivity() is null otherwise.
+   */
+  public final boolean shouldShowPermissionRationale(String[] strArr) {
+    int length = strArr.length;
+    boolean z = false;
+    int i = 0;
+    while (true) {
+      if (i >= length) {
+        break;
+      } else if (getActivity().shouldShowRequestPermissionRationale(strArr[i])) {
+        z = true;
+        break;
+      } else {
+        i++;
+      }
+    }
+    return z;
+  }
+
+  @Override
+  public void onCommandUnhandled(Command command, Object obj2) {
+    logger.warn("Cannot handle command {} from {}", command, obj2);
+  }
+
+  @Override
+  public <A extends Parcelable> Lazy<A> injectLazy(Class<A> cls) {
+    return new ClassLazy(this, cls);
+  }
+
+  @Override
+  public void onWindowFocusChanged(boolean z) {
+  }
+
+  @Override
+  public void removeFirstListener(ItemFilter2 listener) {
+    // The list may be null before any listener has been registered, so removal is a no-op then.
+    List<ItemFilter2> first = getListenerRegistry().first;
+    if (first != null) {
+      first.remove(listener);
+    }
+  }
+
+  @Override
+  public void removeSecondListener(ItemFilter2 listener) {
+    List<ItemFilter2> second = getListenerRegistry().second;
+    if (second != null) {
+      second.remove(listener);
+    }
+  }
+
+  @Override
+  public final Interval<LifecycleEvent3> getInitialLifecycleState() {
+    return LifecycleEvent3.LifecycleInterval.CREATED;
+  }
+
+  @Override
+  public final Logger3 getScreen() {
+    return this.logger;
+  }
+
+  public final HostComponent getHostComponent() {
+    ScreenController screenController = this.host;
+    if (screenController != null) {
+      return screenController.getHostComponent();
+    }
+    return null;
+  }
+
+  @Override
+  public <A extends Parcelable> A resolveParcelable(Class<A> type) {
+    return ModelMappers.getArgumentOfType(this, type);
+  }
+
+  @Override
+  public final ListenerRegistry getListenerRegistry() {
+    return listenerRegistry;
+  }
+
+  @Override
+  public boolean canHandle(Object obj) {
+    return false;
+  }
+
+  @Override
+  public BaseScreen createChild(Class cls, String str, Parcelable parcelable) {
+    return getChildDispatcher().createChild(cls, str, parcelable);
+  }
+
+  /**
+   * Reverses dispatchContextAvailable in the opposite order: children are unbound, then this
+   * screen leaves the activity's map, and host is cleared last because getActivity() still needs
+   * it.
+   */
+  public final void detachContext() {
+    logger.debug("[onContextUnavailable]");
+    this.childDispatcher.unbind();
+    getActivity().screens.remove(getInstanceKey());
+    this.host = null;
+  }
+
+  public final NavigationHost getNavigator() {
+    ScreenController screenController = this.host;
+    if (screenController != null) {
+      return screenController.getNavigationHost();
+    }
+    return null;
+  }
+
+  @Override
+  public final Parcelable getParcelable() {
+    return this.parcelable;
+  }
+
+  /**
+   * Looks for a sink in this order: the parent screen, then the host component, then the activity.
+   * Returns null when none of them is a ScreenEventSink.
+   */
+  @Override
+  public ScreenEventSink findHostActivity() {
+    ScreenController screenController = this.host;
+    ScreenEventSink sink = screenController != null ? screenController.getParentScreen() : null;
+    if (sink == null) {
+      Object hostComponent = getHostComponent();
+      if (!(hostComponent instanceof ScreenEventSink)) {
+        hostComponent = null;
+      }
+      sink = (ScreenEventSink) hostComponent;
+    }
+    if (sink == null) {
+      BaseActivity activity = getActivity();
+      if (!(activity instanceof ScreenEventSink)) {
+        activity = null;
+      }
+      return (ScreenEventSink) activity;
+    }
+    return sink;
+  }
+
+  @Override
+  public final String getInstanceKey() {
+    return this.instanceKey;
+  }
+
+  @Override
+  public boolean handleCommand(Command command, Object obj) {
+    return ModelMappers.handleOrDispatch(this, command, obj);
+  }
+
+  @Override
+  public boolean hasBinding(Class<?> cls, String str) {
+    return this.bindings.hasBinding(cls, str);
+  }
+
+  /**
+   * Reads the current lifecycle state, so this only tells whether the screen is in the activated
+   * interval right now.
+   */
+  public final boolean isActivated() {
+    return LifecycleEvent3.LifecycleInterval.ACTIVATED.contains(getLifecycleState());
+  }
+
+  @Override
+  public <T> T resolve(AbstractEntityBase<? extends T> entity) {
+    this.navigator.resolve(entity);
+    throw null;
+  }
+
+  public void onMenuCreated(ScreenMenu screenMenu) {
+  }
+
+  public void onMenuInflated(ScreenMenu screenMenu) {
+  }
+
+  public void onMenuPrepared(ScreenMenu screenMenu) {
+  }
+
+  public void onSaveInstanceState(Bundle bundle) {
+  }
+
+  public void onViewAttached() {
+  }
+
+  public boolean handlePermissionsResult(int i, String[] permissions, int[] grantResults) {
+    return false;
+  }
+
+  public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+    return false;
+  }
+
+  @Override
+  public LifecycleOwner3 getLifecycle() {
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public void navigate(Command command, Object obj) {
+    logger.info("[navigate]: command = {}, source = {}", command, obj);
+    ModelMappers.dispatch(this, command, obj);
+  }
+
+  /**
+   * The navigator is bound before children are created, and the state becomes CREATE before
+   * onPostCreate runs, so the hook sees a created screen.
+   */
+  public final void dispatchCreate() {
+    logger.debug("[onCreate]");
+    InjectorBinder.bind$default(navigator, false, false, 3);
+    this.childDispatcher.create();
+    lifecycleRegistry.setState(LifecycleEvent3.CREATE);
+    onPostCreate();
+  }
+
+  /**
+   * Saved state is cleared only after onViewAttached, so the hook can still read it once.
+   */
+  public final void dispatchAttachView() {
+    logger.debug("[onAttachView]");
+    this.childDispatcher.attachViews();
+    this.lifecycleRegistry.setState(LifecycleEvent3.VIEW_ATTACH);
+    onViewAttached();
+    this.savedInstanceState = null;
+  }
+
+  public void onPostCreate() {
+  }
+
+  public void onRestoreInstanceState(Bundle bundle) {
+  }
+
+  /**
+   * Teardown runs in the reverse of activation: the subclass hook first, then the state change,
+   * then the children.
+   */
+  public final void dispatchDeactivate() {
+    this.logger.debug("[onDeactivate]");
+    onDeactivate();
+    this.lifecycleRegistry.setState(LifecycleEvent3.DEACTIVATE);
+    this.childDispatcher.deactivate();
+    if (getHasMenu()) {
+      ActivityHost activityHost = ModelMappers.findActivityHost(this);
+      if (activityHost != null) {
+        activityHost.process();
+        throw null;
+      }
+    }
+  }
+
+  public void onDeactivate() {
+  }
+
+  /**
+   * releaseRetained runs last because it acts only once the state is DESTROY, which is set a few
+   * lines above.
+   */
+  public final void dispatchDestroy() {
+    this.logger.debug("[onDestroy]");
+    onDestroy();
+    this.lifecycleRegistry.setState(LifecycleEvent3.DESTROY);
+    this.childDispatcher.destroy();
+    this.navigator.release();
+    releaseRetained();
+  }
+
+    public void onDestroy() {
+    }
+
+    /**
+     * The detached flag is read by the next dispatchAttach.
+     */
+    public final void dispatchDetach() {
+    this.logger.debug("[onDetach]");
+    onDetachView();
+    this.lifecycleRegistry.setState(LifecycleEvent3.DETACH);
+    this.childDispatcher.detach();
+    this.detached = true;
+  }
+
+    public void onDetachView() {
+    }
+
+  public void onDismiss() {
+  }
+
+    /**
+     * Children activate before this screen's state changes, so onPostActivate sees them already
+     * active.
+     */
+    public final void dispatchActivate() {
+    logger.debug("[onActivate]");
+    this.childDispatcher.activate();
+    this.lifecycleRegistry.setState(LifecycleEvent3.ACTIVATE);
+    onPostActivate();
+    if (getHasMenu()) {
+      ActivityHost activityHost = ModelMappers.findActivityHost(this);
+      if (activityHost != null) {
+        activityHost.process();
+        throw null;
+      }
+    }
+  }
+
+    public void onPostActivate() {
+    }
+
+  public void onPause() {
+  }
+
+  /**
+   * Clears the detached flag set by dispatchDetach before reattaching the children.
+   */
+  public final void dispatchAttach() {
+    this.logger.debug("[onAttach]");
+    if (!this.hasRestoredState) {
+      boolean wasDetached = this.detached;
+    }
+    this.detached = false;
+    this.childDispatcher.attach();
+    this.lifecycleRegistry.setState(LifecycleEvent3.ATTACH);
+    onPostAttach();
+  }
+
+    public void onPostAttach() {
+    }
+
+    /**
+     * The host is stored first because getActivity() reads it. This screen is registered under its
+     * instance key, so keys must be unique per activity.
+     */
+    public final void dispatchContextAvailable(ScreenController host) {
+    logger.debug("[onContextAvailable]");
+    this.host = host;
+    getActivity().screens.put(getInstanceKey(), this);
+    this.childDispatcher.bindHost();
+  }
+
+  public void onReady() {
+  }
+
+  @Override
+  public EventStream<LifecycleEvent3> getOnLifecycleStateChanged() {
+    return ModelMappers.getLifecycleChanges(this);
+  }
+
+  @Override
+  public LifecycleState getLifecycleState() {
+    return (LifecycleEvent3) getLifecycle().getLifecycleState();
+  }
+
+  @Override
+    public void registerListener(ItemFilter2 listener) {
+        ModelMappers.registerListener(this, listener);
+    }
+
+  @Override
+    public void registerSecondaryListener(ItemFilter2 listener) {
+        ModelMappers.registerSecondaryListener(this, listener);
+    }
+
+  /**
+   * Releases the registry entry only for retainable screens that are already destroyed. Called at
+   * any other time it does nothing.
+   */
+  public final void releaseRetained() {
+    if ((LifecycleEvent3) getLifecycleState() == LifecycleEvent3.DESTROY && this.retainable) {
+      ScreenRegistry.getInstance().release(this, this.name);
+    }
+  }
+
+  public final Context getContext() {
+    ScreenController screenController = this.host;
+    return screenController != null ? screenController.getContext() : null;
+  }
+
+  /**
+   * Looks for an injector in this order: the parent screen, then the host component, then the
+   * activity's scope. Returns null when detached.
+   */
+  @Override
+  public Injector getScope() {
+    ScreenController screenController = host;
+    BaseScreen parentScreen = screenController != null ? screenController.getParentScreen() : null;
+    Injector injector = parentScreen != null ? parentScreen.getInjector() : null;
+    if (injector == null) {
+      HostComponent hostComponent = getHostComponent();
+      injector = hostComponent != null ? hostComponent.getInjector() : null;
+      if (injector == null) {
+        BaseActivity activity = getActivity();
+        return activity != null ? activity.getScope() : null;
+      }
+      return injector;
+    }
+    return injector;
+  }
+
+  public final BaseActivity getActivity() {
+    ScreenController screenController = this.host;
+    if (screenController != null) {
+      return screenController.getActivity();
+    }
+    return null;
+  }
+
+  @Override
+  public final StateProvider getChildDispatcher() {
+    return this.childDispatcher;
+  }
+
+  /**
+   * Delegated property: an ActivationObserver holds the value, and propertyDelegates[1] is its
+   * property reference.
+   */
+  public final boolean getHasMenu() {
+    return ((Boolean) this.hasMenuProperty.getValue(this, propertyDelegates[1])).booleanValue();
+  }
+
+  @Override
+  public <T> BindingHolder<T> getBinding(Class<T> type, String str) {
+    return bindings.getBinding(type, str);
+  }
+
+  @Override
+  public Object getState() {
+    return null;
+  }
+
+  @Override
+  public final Injector getInjector() {
+    return rootNavigator.getInjector(propertyDelegates[0]);
+  }
+
+  @Override
+  public BaseScreen findChild(Class type, String str) {
+    return getChildDispatcher().findChild(type, str);
+  }
+
+  @Override
+  public void removeChild(Class type, String str) {
+    getChildDispatcher().removeChild(type, str);
+  }
+
+  @Override
+  public <T> ActivityRef<T> provideBinding(BindingProvider bindingProvider, Class<T> cls, String str, Parcelable parcelable) {
+    return bindings.provideBinding(bindingProvider, cls, str, null);
+  }
+
+  @Override
+  public <T> void addBinding(Class<? super T> type, String str, BindingHolder<T> binding) {
+    bindings.addBinding(type, str, binding);
+  }
+
+  @Override
+  public <T> void removeBinding(Class<? super T> type, String str) {
+    bindings.removeBinding(type, str);
+  }
+
+  @Override
+  public <A extends Parcelable> A castParcelable(Class<A> type) {
+    return type.cast(getParcelable());
+  }
+
+  @Override
+    public ScreenRouter getRouter() {
+        return null;
+    }
+
+  /**
+   * The result is the name plus the hash in hex, for example "Cart@1a2b3c".
+   */
+  @Override
+  public String toString() {
+    String str = this.name;
+    int hashCode = hashCode();
+    RadixUtils.checkRadix(16);
+    String num = Integer.toString(hashCode, 16);
+    return str + "@" + num;
+  }
+
+    public boolean onBackPressed() {
+        return false;
+    }
+
+  public final BlockManagerImpl childDispatcher;
+
+    public final InjectorBinder rootNavigator;
+    public final BindingRegistry bindings = new BindingRegistry();
+    public final ReadWriteProperty hasMenuProperty;
+    public final InjectorBinder navigator;
+
+    public Bundle savedInstanceState;
+    public boolean detached;
+    public boolean retainable;
+    public final boolean hasRestoredState;
+  public final String name;
+  public final String instanceKey;
+  public final Parcelable parcelable;
+  public final ListenerRegistry listenerRegistry;
+
+    public static final KProperty[] propertyDelegates;
+    public final LifecycleRegistry<LifecycleEvent3> lifecycleRegistry;
+    public final Logger3 logger;
+    public ScreenController host;
+
+    /**
+     * When str is null, the name falls back to the simple class name. hasRestoredState is fixed at
+     * construction, while savedInstanceState is cleared after the view attaches.
+     */
+    public BaseScreen(ScreenArgs screenArgs, String str) {
+    this.name = str == null ? getClass().getSimpleName() : str;
+    this.parcelable = screenArgs.parcelable;
+    this.instanceKey = screenArgs.key;
+    this.lifecycleRegistry = new LifecycleRegistry<>(LifecycleEvent3.UNKNOWN);
+    this.logger = ModelMappers.getLogger(this.name);
+    this.childDispatcher = new BlockManagerImpl(new ScreenBlockHost(this));
+    this.navigator = new InjectorBinder(this);
+    // The root and the screen navigator are the same instance.
+    this.rootNavigator = this.navigator;
+    this.hasRestoredState = screenArgs.savedState != null;
+    this.savedInstanceState = screenArgs.savedState;
+    this.listenerRegistry = new ListenerRegistry(this);
+    final Boolean bool = Boolean.FALSE;
+    // The menu flag starts false.
+    this.hasMenuProperty = new ActivationObserver(bool, bool, this);
+  }
+
+  static {
+    propertyDelegates = new KProperty[]{CommonHelpers.propertyReference(BaseScreen.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0), CommonHelpers.mutablePropertyReference(BaseScreen.class, "hasMenu", "getHasMenu()Z", 0)};
+  }
+
+  /**
+   * Immutable construction inputs. savedState is null for a fresh screen.
+   */
+  public static final class ScreenArgs {
+    public final String key;
+    public final Parcelable parcelable;
+    public final Bundle savedState;
+    public ScreenArgs(String str, Parcelable parcelable, Bundle bundle) {
+      this.key = str;
+      this.parcelable = parcelable;
+      this.savedState = bundle;
+    }
+  }
+}

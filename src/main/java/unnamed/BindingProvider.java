@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a BindingHandle.
+ */
+public interface BindingProvider<T> {
+    BindingHandle getBinding();
+}

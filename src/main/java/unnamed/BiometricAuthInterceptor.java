@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BiometricAuthInterceptor extends TypedMessageHandler {
+	public final ChatUserMessageBinding factory;
+
+	public BiometricAuthInterceptor(Class requestType, ChatUserMessageBinding destinationFactory) {
+		super(requestType);
+		this.factory = destinationFactory;
+	}
+
+	@Override
+	public void handle(Command command, BackstackHolder backstack) {
+		// Sets the factory, then appends a SETUP_BIOMETRIC_AUTH passcode screen after the existing
+		// handlers. The command must be a BiometricAuthRequest.
+		backstack.factory = this.factory;
+
+		List newChildren = backstack.handlers;
+		newChildren = ListUtils.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
+
+		backstack.handlers = newChildren;
+	}
+}

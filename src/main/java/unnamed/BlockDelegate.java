@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import java.io.Closeable;
+
+public final class BlockDelegate extends AbstractDataSink {
+    public final String name;
+    public final ScreenController screen;
+
+    public BlockDelegate(LifecycleHolder viewLifecycle, Interval viewInterval, boolean autoflush, LifecycleHolder taskLifecycle, Interval backgroundInterval, boolean isAsync, ScreenController screen, String name) {
+        super(taskLifecycle, backgroundInterval, isAsync);
+        this.screen = screen;
+        // The name argument is dropped, so the block is always created with a null name.
+        this.name = null;
+    }
+
+    // Creates the money action success block from the screen's arguments.
+    @Override
+    public Object createValue() {
+        ScreenController screenController = this.screen;
+        String blockName = this.name;
+        // The block is built as a child of the screen from its Parcelable argument; both branches
+        // below return it unchanged.
+        ScreenBlock block = screenController.createChild(MoneyActionSuccessBlock.class, blockName, screenController.getArgumentOf(Parcelable.class));
+        if (block instanceof Closeable) {
+            return block;
+        }
+        return block;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+open class ActivatingPaymentMethodFragment(bundle: Bundle) : BindingBlock<LoanStatusBinding>(bundle), ScreenMarker {
+
+    companion object
+
+    private val block: ActivationStatusBlock by blockDelegate(
+        this,
+        lifecycleInterval() as LifecycleInterval<FakeLifecycle>,
+        ActivationStatusBlock::class.java,
+        null
+    )
+
+    init {
+        // Every instance starts hidden, before any binding is created.
+        setVisibilityState(VisibilityState.HIDDEN)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LoanStatusBinding {
+        // Passing false for attachToParent leaves adding the view to the container's host.
+        return LoanStatusBinding.inflate(inflater, container, false)
+    }
+
+    override fun onBindingReady(binding: LoanStatusBinding, savedInstanceState: Bundle?) {
+        binding.setBlock(block)
+    }
+}

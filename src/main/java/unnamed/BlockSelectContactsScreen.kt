@@ -1,0 +1,101 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Screen that binds a SelectContactsBlock presenter to the select-contacts layout and wires its
+ * lifecycle tasks.
+ */
+class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDependencies {
+
+    private val block by newPresenterProvider(BlockLifecycle.Interval.CREATED, SelectContactsBlock::class.java, null)
+
+    /**
+     * Stays null until resolveContactsBlock runs; the attacher reads it only when its binding is
+     * created.
+     */
+    private var contactsBlock: SelectContactsHost? = null
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
+        // attachToParent is false, so the container only supplies layout params and the caller
+        // adds the view.
+        return SelectContactsBinding.inflate(inflater, container, false)
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as SelectContactsBinding).setBlock(block)
+    }
+
+    /**
+     * Tasks are registered at construction and run later, when the screen reaches each given
+     * interval.
+     */
+    init {
+        // Visibility is set before any task is registered.
+        applyVisibility(ScreenVisibility.HIDDEN)
+        createBlockTask(ScreenLifecycle.Interval.ACTIVATED, BlockStyleProvider())
+        subscribeContactsTask(BlockLifecycle.Interval.ACTIVATED)
+        subscribeSelectionTask(BlockLifecycle.Interval.ACTIVATED)
+    }
+
+    override fun resolveContactsBlock(blocks: BlockResolver) {
+        contactsBlock = blocks.resolve(SelectContactsHost::class.java)
+    }
+
+    override fun registerDependencies(blocks: BlockResolver) {}
+
+    private class BlockStyleProvider : BlockFactory {
+        override val blockStyle: BaseAction
+            get() = SplitAmountState.Idle
+
+        /**
+         * Returns null for every duration, so only blockStyle is ever supplied.
+         */
+        override fun findBlock(duration: Duration): BaseAction? {
+            return null
+        }
+    }
+
+    // The bindings below attach themselves to the screen's lifecycle when constructed.
+    private fun createBlockTask(interval: ScreenLifecycle.Interval, factory: BlockFactory) {
+        object : IntervalBinding(this, BlockLifecycle.Interval.CREATED, true) {
+            override fun create(): Any {
+                // Read at creation time rather than capture time, so a host resolved after init is
+                // still seen.
+                val host = contactsBlock
+                val attacher = getInstance(BlockAttacher::class.java, null, null)
+                attacher.attach(interval, host, factory)
+                return attacher
+            }
+        }
+    }
+
+    private fun subscribeContactsTask(startInterval: BlockLifecycle.Interval) {
+        object : IntervalSubscription(this, startInterval, true) {
+            override fun create(): Any {
+                // requireBinding is called inside create, so the binding must exist by the
+                // ACTIVATED interval.
+                val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val observer = ContactsObserver(this)
+                scrolls.d(observer)
+                return observer
+            }
+        }
+    }
+
+    private fun subscribeSelectionTask(startInterval: BlockLifecycle.Interval) {
+        object : IntervalSubscription(this, startInterval, true) {
+            override fun create(): Any {
+                val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val observer = SelectionObserver(this)
+                scrolls.d(observer)
+                return observer
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Java form of a suspending Boolean check. It returns the result or a suspension marker and
+ * resumes through the continuation.
+ */
+public interface BooleanSuspendCheck {
+    Object isConditionMet(Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BundleEnvelope extends ParcelableBase2 {
+    public static final Parcelable.Creator<BundleEnvelope> CREATOR = new BundleResultCreator();
+    public int code;
+    public Bundle extras;
+
+    public BundleEnvelope() {
+        this.extras = new Bundle();
+    }
+
+    /**
+     * The given bundle replaces the default empty one, so extras is null if null is passed.
+     */
+    public BundleEnvelope(int i, Bundle bundle) {
+        this.extras = new Bundle();
+        this.code = i;
+        this.extras = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 2 and 3 fix the parcel layout and must match whatever reads it.
+        int K = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.code);
+        ParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        ParcelWriter.finishHeader(parcel, K);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleEventListener2 {
+    void onEvent(String event, Bundle bundle);
+}

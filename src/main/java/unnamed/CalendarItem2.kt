@@ -1,0 +1,87 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+
+/**
+ * List items for the calendar; each type is its class name, so every subclass gets its own binder.
+ */
+sealed class CalendarItem2 : ListItem() {
+
+    class PaymentItem(
+
+        val info: InstalmentCardFrontInfo
+
+    ) : CalendarItem2() {
+
+        override val type: String = PaymentItem::class.java.name
+
+        /**
+         * Inflates the card back layout, not attached to the parent, and binds the front info as
+         * its view model.
+         */
+        class PaymentItemBinder : ItemBinder() {
+
+            override fun createBinding(
+                layoutInflater: LayoutInflater,
+                parent: ViewGroup
+            ): ViewDataBinding {
+
+                return SectionLoanCardBackBinding
+                    .inflate(layoutInflater, parent, false)
+
+            }
+
+            /**
+             * Casts assume the adapter pairs this binder only with PaymentItem.
+             */
+            override fun bindItem(binding: ViewDataBinding, item: ListItem) {
+
+                (binding as SectionLoanCardBackBinding)
+                    .setViewModel((item as PaymentItem).info)
+
+            }
+
+        }
+
+    }
+
+
+    class PaymentStateItem(
+
+        val info: PaymentStateInfo
+
+    ) : CalendarItem2() {
+
+        override val type: String = PaymentStateItem::class.java.name
+
+        /**
+         * Same pattern for the payment state section; a wrong pairing fails with
+         * ClassCastException.
+         */
+        class PaymentStateItemBinder : ItemBinder() {
+
+            override fun createBinding(
+                layoutInflater: LayoutInflater,
+                parent: ViewGroup
+            ): ViewDataBinding {
+
+                return SectionPaymentStateBinding
+                    .inflate(layoutInflater, parent, false)
+
+            }
+
+            override fun bindItem(binding: ViewDataBinding, item: ListItem) {
+
+                (binding as SectionPaymentStateBinding)
+                    .setViewModel((item as PaymentStateItem).info)
+
+            }
+
+        }
+
+    }
+
+}

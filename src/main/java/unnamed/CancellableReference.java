@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a Cancelable that is cancelled at most once; a null reference means disposed.
+ */
+public final class CancellableReference extends AtomicReference<Cancelable> implements Disposable {
+    public static final long serialVersionUID = 5718521705281392066L;
+
+    public CancellableReference(Cancelable cancelable) {
+        super(cancelable);
+    }
+
+    @Override // io.reactivex.disposables.Disposable
+    public void dispose() {
+        Cancelable andSet;
+        // getAndSet(null) lets only one caller win the race, so cancel runs once even under
+        // concurrent dispose calls.
+        if (get() != null && (andSet = getAndSet(null)) != null) {
+            try {
+                andSet.cancel();
+            } catch (Exception e) {
+                com.garsavex.sdk.internal.ji.G2(e);
+                com.garsavex.sdk.internal.ji.t1(e);
+            }
+        }
+    }
+
+    @Override // io.reactivex.disposables.Disposable
+    public boolean isDisposed() {
+        return get() == null;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.withContext
+
+/**
+ * Block with the actions of an active loan card.
+ */
+internal class CardActionsBlock(params: BlockHost.Params) : BaseBlock(params, null), AdapterHost2, BlockDependencies {
+
+    /**
+     * Both fields stay null until onAttach; every action dereferences presenter with !!, so none
+     * may run before attach.
+     */
+    private var router: ClockProvider? = null
+    private var presenter: ChatSessionController? = null
+
+    private val accountStatement = action {
+        presenter!!.openAccountStatement()
+    }
+
+    private val flip = action {
+        presenter!!.resetState()
+    }
+
+    private val copyPan = action {
+        presenter!!.dispose()
+    }
+
+    private val navigation = navigateAction { CardRoutes.Entry }
+
+    private val editPaymentMethod = action {
+        presenter!!.flushPending()
+    }
+
+    private val goInstantPrompt = action {
+        presenter!!.start()
+    }
+
+    private val termsAndConditions = action {
+        presenter!!.onDetach()
+    }
+
+    private val lock = action {
+        val dialogConfig = AlertDialogConfig(
+            title = ResourceTextValue(LoanStringIds.loans_card_lock_dialog_title),
+            message = ResourceTextValue(LoanStringIds.loans_card_lock_dialog_message),
+            positiveButtonTitle = LoanStringIds.lock_card_dialog_positive_text
+        )
+
+        // The dialog runs on the block's own coroutine context with the loading state cleared, so
+        // the prompt is not hidden behind a spinner; loading is set again only when the reply is
+        // Idle.
+        val result = withContext(this@CardActionsBlock.coroutineContext) {
+            loading = false
+            showDialog(context, dialogConfig).also { reply ->
+                if (reply == SelectionResult.Idle) {
+                    loading = true
+                }
+            }
+        }
+        // Only an Idle reply proceeds; any other reply ends the action with loading left off.
+        if (result != SelectionResult.Idle) return@action
+        presenter!!.sync()
+        // The sync can outlive the view, so scrolling waits until the view is created again;
+        // layoutManager is scoped to VIEW_CREATED and is not touched before then.
+        LifecycleAwaiter.awaitState(this@CardActionsBlock, BlockLifecycle.State.VIEW_CREATED)
+        layoutManager.scrollToPosition(0)
+    }
+
+    /**
+     * Unlike lock, this runs through exclusiveAction; the dialog, refresh and scroll otherwise
+     * follow the same steps as lock.
+     */
+    private val unlock = exclusiveAction {
+        val dialogConfig = AlertDialogConfig(
+            title = ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_title),
+            message = ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_message),
+            positiveButtonTitle = LoanStringIds.unlock_card_dialog_positive_text
+        )
+
+        val result = withContext(this@CardActionsBlock.coroutineContext) {
+            loading = false
+            showDialog(context, dialogConfig).also { reply ->
+                if (reply == SelectionResult.Idle) {
+                    loading = true
+                }
+            }
+        }
+        if (result != SelectionResult.Idle) return@exclusiveAction
+        presenter!!.refresh()
+        LifecycleAwaiter.awaitState(this@CardActionsBlock, BlockLifecycle.State.VIEW_CREATED)
+        layoutManager.scrollToPosition(0)
+    }
+
+    /**
+     * The adapter lives from CREATED and outlasts the view, while the layout manager is recreated
+     * with each view.
+     */
+    override val adapter: SwappableSectionAdapter by scoped(BlockLifecycle.State.CREATED) {
+        createSectionAdapter(true).apply {
+            register(HeaderItem.Factory(), HeaderItem::class.java)
+            register(TitleItem.Factory(), TitleItem::class.java)
+            register(ActionItem.Factory(), ActionItem::class.java)
+            register(CardItem.Factory(), CardItem::class.java)
+            register(DividerItem.Factory(), DividerItem::class.java)
+            register(SpacerItem.Factory(), SpacerItem::class.java)
+        }
+    }
+
+    override val layoutManager: LinearLayoutManager by scoped(BlockLifecycle.State.VIEW_CREATED) {
+        LinearLayoutManager(context)
+    }
+
+    init {
+        // Follows the presenter's updates while the view exists.
+        bindObservable(BlockLifecycle.State.VIEW_CREATED) { presenter!!.observeEvents2() }
+    }
+
+    /**
+     * Each call returns a new pool, so recycled views are not shared with other blocks through
+     * this method.
+     */
+    override fun getRecycledViewPool(): RecyclerView.RecycledViewPool {
+        return SectionViewPool()
+    }
+
+    override fun onAttach(injector: Injector) {
+        super.onAttach(injector)
+
+        router = injector.get(ClockProvider::class.java)
+        presenter = injector.get(ChatSessionController::class.java)
+    }
+
+    override fun onDetach(injector: Injector) {
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPickerBinding>(bundle), Injectable {
+
+    private lateinit var presenter: Presenter
+    private val block: CardDesignPickerBlock by DesignBlockProperty()
+
+    /**
+     * Constructing ScreenEventBinding registers it; the instance is not kept, and its child is
+     * built when CREATED is reached.
+     */
+    init {
+        setBarVisibility(BarVisibility.HIDDEN)
+        ScreenEventBinding(ScreenLifecycle.Interval.ACTIVATED, PickerLifecycle())
+    }
+
+    override fun onBindingReady(binding: CardOrderDesignPickerBinding, bundle: Bundle?) {
+        // Keeps two pages on each side of the current one built, so nearby designs are ready when
+        // swiped to.
+        binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.adapter = block.pagerAdapter()
+        // The indicator is attached after the adapter is set so it can read the page count.
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
+        binding.design = block
+    }
+
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): ViewDataBinding {
+        return CardOrderDesignPickerBinding.inflate(inflater, group, false)
+    }
+
+    override fun injectFields(injector: DependencyInjector) {
+        // super.injectFields is not called here, unlike the other blocks; only the presenter is
+        // injected.
+        presenter = injector.getInstance(Presenter::class.java)
+    }
+
+    override fun injectMethods(injector: DependencyInjector) {}
+
+    inner class DesignBlockProperty : LifecycleBoundValue<CardDesignPickerBlock>(this@CardDesignPickerScreen, FakeLifecycle.Interval.CREATED, true) {
+        override fun create(): CardDesignPickerBlock {
+            return createChild(CardDesignPickerBlock::class.java, null, getArguments(Parcelable::class.java))
+        }
+    }
+
+    inner class ScreenEventBinding(
+        private val interval: ScreenLifecycle.Interval,
+        private val lifecycle: BlockLifecycle
+    ) : LifecycleBoundValue<ScreenEventBlock>(this@CardDesignPickerScreen, FakeLifecycle.Interval.CREATED, true) {
+        override fun create(): ScreenEventBlock {
+            // Reads the presenter at creation time, so injectFields must have run before the
+            // CREATED interval.
+            val currentPresenter = presenter
+            val eventBlock = createChild(ScreenEventBlock::class.java, null, null)
+            eventBlock.bind(interval, currentPresenter, lifecycle)
+            return eventBlock
+        }
+    }
+
+    companion object {
+        fun newInstance(state: StateHolder<CardDesignPickerState>): CardDesignPickerScreen {
+            val provider = CardDesignPickerProvider(state)
+            return newScreen(CardDesignPickerScreen::class.java,
+                    CardDesignPickerScreen::class.java.simpleName, provider) as CardDesignPickerScreen
+        }
+    }
+}
+
+/**
+ * Reports Loading as the screen state and describes no result for any outcome.
+ */
+private class PickerLifecycle : BlockLifecycle {
+    override fun describe(): ScreenState = CardOrderState.Loading
+
+    override fun describeResult(result: ResultData): ScreenState? = null
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CardDetailsSubscriber extends BaseObserver {
+
+
+    public final ObserveCardTask listener;
+
+    public CardDetailsSubscriber(ObserveCardTask listener) {
+        this.listener = listener;
+    }
+
+
+    @Override
+    public void onValue(Object data) {
+        // The incoming value must be a User; anything else throws ClassCastException.
+        User it = (User) data;
+
+        CardDetailsFragment.handleCardState(listener.fragment, it.identityStatus);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.reflect.KProperty
+
+/**
+ * Edits a card name; save stays disabled until the name is non-empty and differs from the name
+ * passed in the arguments.
+ */
+class CardEditNameBlock(args: Block.ScreenArgs) : BaseBlock<Unit>(args, null), CardEditNameModel, Injectable {
+
+    var repository: RepaymentRepository? = null
+
+    val argumentsLazy: Lazy<*> = BlockArgumentsLazy(this, CardEditNameArguments::class.java)
+
+    override var errorMessage: String by newPropertyDelegate("", defaultStateKeys, StateModes.DEFAULT, false)
+
+    override var name: String by NameProperty(arguments().card.name)
+
+    override val back: BlockAction = action {
+        finish()
+    }
+
+    override val save: BlockAction = progressAction {
+        // Clears any earlier error before the request so a stale message is not shown during the
+        // new attempt.
+        errorMessage = ""
+
+        // The repository is set in onAttach; calling save before attach throws here.
+        repository!!.confirmPayment(arguments().card.id, name)
+
+        // Runs only when confirmPayment returns normally, so a failure leaves the screen open.
+        finish()
+    }
+
+    override fun onAttach(u: Injector) {
+        super.onAttach(u)
+        repository = u.get(RepaymentRepository::class.java)
+    }
+
+    override fun onInject(u: Injector) = Unit
+
+    fun arguments(): CardEditNameArguments = argumentsLazy.value as CardEditNameArguments
+
+    private inner class NameProperty(initial: String) :
+        PersistedProperty<BaseBlock<Unit>, String>(initial, defaultStateKeys, StateModes.DEFAULT, true, true, false) {
+
+        override fun onValueChanged(property: KProperty<*>, value: String) {
+            errorMessage = ""
+
+            // Runs on every change, so typing back the original name disables save again.
+            save.setEnabled(value.length > 0 && value != arguments().card.name)
+        }
+
+    }
+}

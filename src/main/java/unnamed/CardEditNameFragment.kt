@@ -1,0 +1,43 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import java.io.Closeable
+
+class CardEditNameFragment
+constructor(arguments: Bundle) : BindingBlock(arguments) {
+    // Created lazily and tied to the CREATED interval, so the child block exists from create until
+    // destroy. It receives this fragment's parcelable argument.
+    private val block: CardEditNameBlock by object : LifecycleLazy<CardEditNameBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): CardEditNameBlock {
+            val child = this@CardEditNameFragment.createChild(CardEditNameBlock::class.java, null,
+                    this@CardEditNameFragment.resolveParcelable(Parcelable::class.java))
+            // The result is computed but unused; the child is returned whatever its type.
+            val isCloseable = child is Closeable
+            return child
+        }
+    }
+
+    private val keyboardBlock: KeyboardBlock2 by keyboardBlockDelegate()
+
+    override fun bindBlock(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as CardEditNameBinding).setBlock(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?): ViewDataBinding {
+        // Passing false leaves attaching the view to container to the caller.
+        return CardEditNameBinding.inflate(inflater, container, false)
+    }
+
+    // Casts the binding, so this runs only once createBinding has produced a CardEditNameBinding.
+    override fun bindKeyboard() {
+        val bound = binding as CardEditNameBinding
+        keyboardBlock.bindTo(bound.keyboard)
+    }
+
+    companion object
+}

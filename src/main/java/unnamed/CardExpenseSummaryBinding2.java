@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import com.dorrifen.feature.account.cards.widget.CardExpenseSummaryProgressView;
+
+/**
+ * Base data-binding class for the card expense summary section. The generated subclass implements
+ * setViewModel.
+ */
+public abstract class CardExpenseSummaryBinding2 extends ViewDataBinding {
+    public final MoneyTextView balanceView;
+    public final CardExpenseSummaryProgressView progressView;
+    public CardExpenseSummaryViewModel viewModel;
+
+    public CardExpenseSummaryBinding2(Object obj, View view, int i, MoneyTextView moneyTextView, CardExpenseSummaryProgressView cardExpenseSummaryProgressView, TextView textView) {
+        super(obj, view, i);
+        this.balanceView = moneyTextView;
+        this.progressView = cardExpenseSummaryProgressView;
+    }
+
+    public static CardExpenseSummaryBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        // Inflates the section layout through the default binding component. When z is true the
+        // view is attached to viewGroup, following LayoutInflater's attachToRoot rule.
+        return (CardExpenseSummaryBinding2) ViewDataBinding.inflateInternal(layoutInflater, CardLayoutIds.section_card_expense_summary, viewGroup, z, bindingComponent);
+    }
+
+    public abstract void setViewModel(CardExpenseSummaryViewModel cardExpenseSummaryViewModel);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class CardFlowStateProvider implements InstanceProvider {
+    public final Injector injector;
+
+    public CardFlowStateProvider(Injector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public Object get() {
+        CardFlowState cardFlowState = new CardFlowState();
+        this.injector.injectMembers(cardFlowState);
+        return cardFlowState;
+    }
+}

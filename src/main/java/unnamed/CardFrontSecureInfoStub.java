@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Action of the placeholder's enabled-state control. Apart from ji.I2 on its input, it does
+ * nothing and returns Unit.
+ */
+@qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$cardFrontSecureInfoStub$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
+public final class CardFrontSecureInfoStub extends uia implements Invoker2 {
+  public EnabledStateControl receiver;
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((CardFrontSecureInfoStub) (eia) create(obj, (eia) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final eia<Unit> create(Object obj, eia<?> continuation) {
+    // Each call gets a fresh instance that carries its own receiver.
+    CardFrontSecureInfoStub suspendLambda = new CardFrontSecureInfoStub(continuation);
+    suspendLambda.receiver = (EnabledStateControl) obj;
+    return (eia<Unit>) (eia) suspendLambda;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    com.garsavex.sdk.internal.ji.I2(obj);
+    return Unit.INSTANCE;
+  }
+
+  public CardFrontSecureInfoStub(eia continuation) {
+    super(2, continuation);
+  }
+}

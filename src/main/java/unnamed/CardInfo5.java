@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Read view of a card: its id and optional payment settings.
+ */
+public interface CardInfo5 extends MessageLiteOrBuilder2
+{
+    public abstract long getCardId();
+
+    @Override
+    public MessageLite getDefaultInstanceForType();
+
+    public abstract PaymentSettings getSettings();
+
+    public abstract boolean hasSettings();
+
+    @Override
+    public boolean isInitialized();
+}

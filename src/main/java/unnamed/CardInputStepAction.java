@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Removes charge progress entries from the backstack and appends the card input screen.
+ */
+public final class CardInputStepAction extends TypedMessageHandler {
+
+    public final ChatUserMessageBinding provider;
+    public final WrappedReference cardInput;
+    public final ResultHolder resolver;
+
+    public CardInputStepAction(
+            Class clazz,
+            ChatUserMessageBinding provider,
+            WrappedReference cardInput,
+            ResultHolder resolver
+    ) {
+        super(clazz);
+        this.provider = provider;
+        this.cardInput = cardInput;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public void handle(Command message, BackstackHolder holder) {
+        // Charge progress entries go first, so the new backstack holds no ChargeProgressContract
+        // controller.
+        List<BackstackEntry> backstack = cleared(holder.entries);
+        // Only CardInputCommand messages are expected; anything else throws ClassCastException.
+        CardInputCommand command = (CardInputCommand) message;
+        List<BackstackEntry> newBackstack = ModelMappers.dropAfterSameType(backstack, ModelMappers.createScreenRequest(
+                InputCardFragment.Companion35.create(
+                        TransactionTypeMapper2.mapToCategory(cardInput.value.type),
+                        resolver.resolve((Versioned) resolver, EligibilityChecker.class, "PLUGIN_CARD_INPUT", null),
+                        command.tag,
+                        command.title,
+                        command.hint
+                ),
+                provider
+        ));
+        holder.entries = newBackstack;
+    }
+
+    /**
+     * Returns a new list in the original order; the holder's list is left untouched.
+     */
+    private List<BackstackEntry> cleared(List<? extends BackstackEntry> backstack) {
+        List newBackstack = new ArrayList();
+        for (Object element : backstack) {
+            if (!(((BackstackEntry) element).controller instanceof ChargeProgressContract)) {
+                newBackstack.add(element);
+            }
+        }
+        return newBackstack;
+    }
+}

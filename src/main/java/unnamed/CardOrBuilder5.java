@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Read accessors for a card message. Each enum getter is paired with a raw int value getter.
+ */
+public interface CardOrBuilder5 extends MessageLiteOrBuilder2 {
+    AddMoneyCardType getCardType();
+
+    int getCardTypeValue();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    long getHttpResponseCode();
+
+    AppScreenState getState();
+
+    int getStateValue();
+
+    AddMoneyMethod getType();
+
+    int getTypeValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.AppBar;
+import com.dorrifen.core.ui.widget.AutoScrollView;
+
+/**
+ * Data binding for the card order delivery address edit screen, holding the included header and
+ * footer bindings.
+ */
+public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBinding {
+    public final HeaderBinding headerBinding;
+    public q67 item;
+    public final AppBar appBar;
+    public final ProgressButtonBinding footerBinding;
+    public final AutoScrollView scrollView;
+
+    public CardOrderEditDeliveryAddressBinding(Object obj, View view, int i, HeaderBinding headerBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView) {
+        super(obj, view, i);
+        this.headerBinding = headerBinding;
+        if (headerBinding != null) {
+            // The included header and footer bindings are linked back to this binding so that
+            // changes in them reach the parent; either may be absent in a layout.
+            headerBinding.mContainingBinding = this;
+        }
+        this.appBar = appBar;
+        this.footerBinding = progressButtonBinding;
+        if (progressButtonBinding != null) {
+            progressButtonBinding.mContainingBinding = this;
+        }
+        this.scrollView = autoScrollView;
+    }
+
+    public static CardOrderEditDeliveryAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        // Always inflates through the default binding component.
+        return (CardOrderEditDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_order_edit_delivery_address, viewGroup, z, bindingComponent);
+    }
+
+    public abstract void setItem(q67 item);
+}

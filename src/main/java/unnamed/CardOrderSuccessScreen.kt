@@ -1,0 +1,96 @@
+package unnamed
+
+import android.os.Bundle
+
+/**
+ * Success screen shown after a card order; its title and message come from card order strings.
+ */
+internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bundle), Injectable {
+    lateinit var presenter: PlasticOrderEffectHandler
+
+    /**
+     * Constructing the initializer registers it against this screen, so the result needs no
+     * reference.
+     */
+    init {
+        val factory = SuccessScreenFactory()
+        SuccessScreenInitializer(
+            this,
+            ScreenIntervals.Interval.CREATED,
+            true,
+            this,
+            ScreenIntervals.Interval.CREATED,
+            true,
+            this,
+            BlockIntervals.Interval.ACTIVATED,
+            factory,
+            this
+        )
+    }
+
+    private class SuccessScreenInitializer(
+        source: LifecycleActor?,
+        sourceInterval: LifecycleInterval?,
+        repeatable: Boolean,
+        target: LifecycleActor,
+        targetInterval: LifecycleInterval?,
+        ignoreIfSuppressed: Boolean,
+        private val host: BlockHost,
+        private val lifecycle: BlockIntervals.Interval,
+        private val factory: BlockFactory,
+        private val screen: CardOrderSuccessScreen
+    ) : AbstractDataSink(target, targetInterval, ignoreIfSuppressed) {
+
+        /**
+         * Runs only after inject, since presenter is lateinit and reading it earlier throws.
+         */
+        override fun provide(): Any {
+            val core = screen.presenter
+            val controller = host.createChild(BlockLifecycle::class.java, null, null)
+            // The child block lifecycle is bound at ACTIVATED, driven by the presenter and
+            // starting from CardOrderAction.Initial.
+            controller.bind(lifecycle, core, factory)
+            return controller
+        }
+    }
+
+    private class SuccessScreenFactory : BlockFactory {
+        /**
+         * No block event maps to a new state, so the state stays at the initial action.
+         */
+        override fun createState(event: BlockEvent?): BaseAction? {
+            return null
+        }
+
+        override val initialState: BaseAction
+            get() = CardOrderAction.Initial
+    }
+
+    override fun inject(u: Injector) {
+        presenter = u.get(PlasticOrderEffectHandler::class.java)
+    }
+
+    override fun release(u: Injector) {}
+
+    companion object {
+        @JvmStatic
+        fun create(
+            os: ResourceHelper,
+            es: ActivityRef<ScreenResult>
+        ): CardOrderSuccessScreen {
+            // The null slot leaves that argument unset; the activity reference carries the screen
+            // result back.
+            val pd = ActionSuccessArguments(
+                os.getString(CardOrderStrings.card_order_success_title),
+                os.getString(CardOrderStrings.card_order_success_message),
+                null,
+                es
+            )
+            return ModelMappers.createController(
+                CardOrderSuccessScreen::class.java,
+                CardOrderSuccessScreen::class.java.simpleName,
+                pd
+            )
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Card values kept in one dataStore. Each is built the first time its getter runs, and the same
+ * instance is returned afterwards.
+ */
+public final class CardPreferenceRegistry {
+    public final Lazy cardId;
+    public final Lazy cardSide;
+    public final Lazy cardType;
+    public final Lazy cardReferrer;
+    /**
+     * The CardSettingFactory index selects the key: 0 is cash withdrawals, 1 contactless, 2
+     * magstripe and 3 online payment.
+     */
+    public final Lazy magstripeSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(2, this));
+    public final Lazy cashWithdrawalsSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(0, this));
+    public final Lazy contactlessPaymentSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(1, this));
+    public final Lazy onlinePaymentSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(3, this));
+    /**
+     * Declared after the lazy fields. This works because the factories read dataStore only when a
+     * getter first runs.
+     */
+    public final DataStore dataStore = new DataStore(null, 1);
+
+    public CardPreferenceRegistry() {
+        // cardId, cardSide, cardType and cardReferrer use local factory classes. They are assigned
+        // in the constructor and read this instance's dataStore.
+        final class CardIdFactory extends LambdaBase implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
+            public Object invoke() {
+                // ".CARD_ID" is built with 0L.
+                return new LongPreference2(CardPreferenceRegistry.this.dataStore, ".CARD_ID", 0L, 4);
+            }
+
+            public CardIdFactory() {
+                super(0);
+            }
+        }
+        cardId = LazyFactory.DefaultLazyFactory.lazyNone(new CardIdFactory());
+        final class CardSideFactory extends LambdaBase implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
+            public Object invoke() {
+                return new CardSideField(CardPreferenceRegistry.this.dataStore, ".CARD_SIDE");
+            }
+
+            public CardSideFactory() {
+                super(0);
+            }
+        }
+        cardSide = LazyFactory.DefaultLazyFactory.lazyNone(new CardSideFactory());
+        final class CardTypeFactory extends LambdaBase implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
+            public Object invoke() {
+                return new CardTypeConverter(CardPreferenceRegistry.this.dataStore, ".CARD_TYPE");
+            }
+
+            public CardTypeFactory() {
+                super(0);
+            }
+        }
+        cardType = LazyFactory.DefaultLazyFactory.lazyNone(new CardTypeFactory());
+        final class CardReferrerFactory extends LambdaBase implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
+            public Object invoke() {
+                return new CardInfoReferrerMapper(CardPreferenceRegistry.this.dataStore, ".CARD_REFERRER");
+            }
+
+            public CardReferrerFactory() {
+                super(0);
+            }
+        }
+        cardReferrer = LazyFactory.DefaultLazyFactory.lazyNone(new CardReferrerFactory());
+    }
+
+    /**
+     * Each getter casts the Lazy value to the type its factory builds.
+     */
+    public final LongPreference2 getCardId() {
+        return (LongPreference2) this.cardId.getValue();
+    }
+
+    public final CardInfoReferrerMapper getCardReferrer() {
+        return (CardInfoReferrerMapper) this.cardReferrer.getValue();
+    }
+
+    public final CardSideField getCardSide() {
+        return (CardSideField) this.cardSide.getValue();
+    }
+
+    public final CardTypeConverter getCardType() {
+        return (CardTypeConverter) this.cardType.getValue();
+    }
+
+    public final CardSettingField getCashWithdrawalsSetting() {
+        return (CardSettingField) this.cashWithdrawalsSetting.getValue();
+    }
+
+    public final CardSettingField getContactlessPaymentSetting() {
+        return (CardSettingField) this.contactlessPaymentSetting.getValue();
+    }
+
+    public final CardSettingField getMagstripeSetting() {
+        return (CardSettingField) this.magstripeSetting.getValue();
+    }
+
+    public final CardSettingField getOnlinePaymentSetting() {
+        return (CardSettingField) this.onlinePaymentSetting.getValue();
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class CardSecuritySettingsBlock(args: Block.Args) : BaseBlock(args, null), BlockInterface, Injectable {
+
+    private val viewModelLazy = ClassLazy(this, SecuritySettingsArguments::class.java)
+
+    private val adapter: SwappableSectionAdapter by object :
+        LifecycleValue<SwappableSectionAdapter>(this, BlockStage.Interval.VIEW_CREATED, false) {
+
+        override fun create(): SwappableSectionAdapter {
+            val sectionAdapter = createSectionAdapter(true)
+            sectionAdapter.register(SecuritySettingSection.Binder(), SecuritySettingSection::class.java)
+
+            // Every setting except the last one is followed by a divider
+            val items = sections.mapIndexed { index, item ->
+                val section = SecuritySettingSection(item)
+                // For four settings, indexes 0 to 2 get a divider and index 3 does not.
+                if (index < sections.size - 1) {
+                    section.addDivider(R.drawable.divider_security_setting, false)
+                }
+                section
+            }
+
+            sectionAdapter.items.addAll(items)
+            // The list is filled in one step, so a full refresh is used instead of per-item
+            // notifications.
+            sectionAdapter.notifyDataSetChanged()
+            return sectionAdapter
+        }
+    }
+
+    private val refreshScope: BlockScope = blockScope {
+        // The repository must be injected before this scope runs, or the non-null assertion
+        // throws.
+        repository!!.refreshSettings(viewModel.cardId)
+    }
+
+    private val backScope: BlockScope = blockScope {
+        navigateBack()
+    }
+
+    private var navigator: CardAnalyticsHandler? = null
+    private var settingsStore: SecuritySettingsStore? = null
+    private var repository: CardRepository? = null
+
+    private val sections: List<SecuritySettingItem> =
+        listOf(
+            MagstripeMenuItem { onItemClicked(0) },
+            CashWithdrawalItem { onItemClicked(1) },
+            ContactlessItem { onItemClicked(2) },
+            OnlinePaymentItem { onItemClicked(3) }
+        )
+
+    init {
+        object : LifecycleSubscription<SecuritySettingsObserver>(this, BlockStage.Interval.VIEW_CREATED, true) {
+
+            override fun create(): SecuritySettingsObserver {
+                // Updates are delivered on the main scheduler so the observer can touch views.
+                val observable = repository!!.observeSettings(viewModel.cardId).N(RxSchedulers.main)
+                val observer = SecuritySettingsObserver(this@CardSecuritySettingsBlock, this)
+                observable.subscribe(observer)
+                return observer
+            }
+        }
+    }
+
+    private fun applySetting(index: Int, switchOn: Boolean) {
+
+        // Any index outside 0 to 3 does nothing.
+        when (index) {
+
+            0 -> {
+                settingsStore!!.magStripe()
+                    .setEnabled(switchOn)
+
+                navigator!!.handleEvent(CardStatus2.Activating)
+            }
+
+            1 -> {
+                settingsStore!!.cashWithdrawals()
+                    .setEnabled(switchOn)
+
+                navigator!!.handleEvent(CardStatus2.Blocked)
+            }
+
+            2 -> {
+                settingsStore!!.contactless()
+                    .setEnabled(switchOn)
+
+                navigator!!.handleEvent(CardStatus2.Cancelled)
+            }
+
+            3 -> {
+                settingsStore!!.online()
+                    .setEnabled(switchOn)
+
+                navigator!!.handleEvent(CardStatus2.Expired)
+            }
+        }
+    }
+
+    private fun onItemClicked(index: Int) {
+
+        val item = sections[index]
+
+        if (item.clickable) {
+            // The item is disabled while the update is in flight, and its checked state flips
+            // optimistically.
+            item.setEnabled(false)
+            item.busy = false
+            item.setChecked(!item.checked)
+
+            // This snapshot is taken after the toggle, so it already holds the new value. The
+            // argument order must match the list order.
+            val securitySettings = SecuritySettings(
+                sections[0].checked,
+                sections[1].checked,
+                sections[2].checked,
+                sections[3].checked
+            )
+
+            launch {
+                repository!!.updateSettings(viewModel.cardId, securitySettings)
+                // This runs only after updateSettings returns without throwing.
+                applySetting(index, item.checked)
+            }
+        }
+    }
+
+    private val viewModel: SecuritySettingsArguments
+        get() =
+            viewModelLazy.value
+
+    override fun injectDependencies(injector: Injector) {
+        super.injectDependencies(injector)
+
+        navigator = injector.get(CardAnalyticsHandler::class.java)
+        settingsStore = injector.get(SecuritySettingsStore::class.java)
+        repository = injector.get(CardRepository::class.java)
+    }
+
+    override fun onInjectEmpty(injector: Injector) = Unit
+
+    override fun onDestroyView() {
+        // Only the refresh scope is cancelled when the view is destroyed.
+        refreshScope.cancel()
+    }
+
+    override fun getBackScope(): LifecycleScope = backScope
+
+    override fun getRefreshScope(): LifecycleScope = refreshScope
+
+    companion object
+}

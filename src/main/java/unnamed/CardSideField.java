@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CardSideField extends EnumAttribute {
+    public CardSideField(PreferenceStore preferences, String name) {
+        super(preferences, name, null, 4);
+    }
+
+    @Override
+    public String formatValue(Object value) {
+        // Maps true to the front side and false to the back; the final else cannot be reached.
+        boolean v = ((Boolean) value).booleanValue();
+        if (v) return "front";
+        else if (!v) return "back";
+        else throw new AppRuntimeException();
+    }
+
+    @Override
+    public ProtoInternal.Numbered toEnumValue(Object value) {
+        boolean v = ((Boolean) value).booleanValue();
+        if (v) return Side.CARD_SIDE_FRONT;
+        else if (!v) return Side.CARD_SIDE_BACK;
+        else throw new AppRuntimeException();
+    }
+}

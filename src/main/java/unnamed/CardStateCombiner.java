@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
+    public final CardsSubscriber subscriber;
+
+    public CardStateCombiner(CardsSubscriber cardsSubscriber) {
+        this.subscriber = cardsSubscriber;
+    }
+
+    /**
+     * Combines the account snapshot with the selected card index. UNRECOGNIZED cards are dropped
+     * first, so the index counts only the recognized ones.
+     */
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        AccountSnapshot accountSnapshot = (AccountSnapshot) obj;
+        Integer num = (Integer) obj2;
+        User user = accountSnapshot.user;
+        Iterable cards = accountSnapshot.cards;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj3 : cards) {
+            if (!(((Card2) obj3).type == Card2.CardType2.UNRECOGNIZED)) {
+                arrayList.add(obj3);
+            }
+        }
+        List<Card2> list = arrayList;
+
+        // An index out of range falls back to emptyOffer rather than failing.
+        Card2 card2 = (Card2) CollectionHelpers.getOrNull(list, num.intValue());
+        if (card2 == null) {
+            card2 = SampleStubs.emptyOffer;
+        }
+        Card2 activeCard = card2;
+        AccountCardsBlock accountCardsBlock = this.subscriber.block;
+        boolean areEqual = IntrinsicUtilsKt.areEqual(user, SampleStubs.emptySession);
+        accountCardsBlock.getStateFlow().isEmptySession = areEqual;
+
+        AccountCardsBlock accountCardsBlock2 = this.subscriber.block;
+
+        accountCardsBlock2.cards = list;
+        String formatAmount = BindingAdapters.formatAmount(activeCard.amount, accountCardsBlock2.getResourceHelper().getLocale(), false, null, 6);
+        // The multi-card flag is true only with two or more recognized cards.
+        boolean z = list.size() > 1;
+        // With no recognized cards, one placeholder emptyOffer item is shown.
+        List<Card2> list2 = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
+
+        ArrayList<CardItem> items = new ArrayList<>(com.garsavex.sdk.internal.ji.I(list2, 10));
+        for (Card2 currentCard : list2) {
+            boolean isBlocked = user.isBlocked;
+            CardAction cardAction = BindingAdapters.createCardAction(accountCardsBlock2, new CardActionHandler(currentCard));
+            // Actions stay disabled for the placeholder and for blocked users.
+            cardAction.setEnabled(!IntrinsicUtilsKt.areEqual(currentCard, SampleStubs.emptyOffer) && !user.isBlocked);
+            CardItemData itemData = new CardItemData(currentCard, isBlocked, cardAction);
+            items.add(new CardItem(itemData));
+        }
+        ArrayList arrayList3 = items;
+
+        boolean z2 = !user.isBlocked;
+        CardsSubscriber cardsSubscriber = this.subscriber;
+
+        List<Card2> cardList = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
+
+        List<Integer> arrayList2 = new ArrayList<>(com.garsavex.sdk.internal.ji.I(cardList, 10));
+        for (Card2 cardItem : cardList) {
+            Context hostContext = cardsSubscriber.block.getContext();
+            // Colours: gray for the placeholder, blue_85 for a blocked user, blue_20 otherwise.
+            int colorRes = IntrinsicUtilsKt.areEqual((Object)cardItem, SampleStubs.emptyOffer) ? Colors.gray_75 : (user.isBlocked ? Colors.blue_85 : Colors.blue_20);
+            arrayList2.add(Integer.valueOf(hostContext.getColor(colorRes)));
+        }
+        List list4 = arrayList2;
+        AccountCardsBlock cardsBlock = this.subscriber.block;
+        List contentSections;
+        // The empty session shows an info item followed by the range 3 to 5.
+        if (IntrinsicUtilsKt.areEqual(accountSnapshot.user, SampleStubs.emptySession)) {
+            ResourceHelperOwner feature = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
+            InfoItem infoItem = new InfoItem();
+            ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
+            contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), com.garsavex.sdk.internal.ji.O2(IntRanges.of(3, 5)));
+        } else {
+            VendorStatus vendorStatus = accountSnapshot.user.status;
+            if (IntrinsicUtilsKt.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {
+                ItemSequence emptySequence = com.garsavex.sdk.internal.ji.f2(new ListItem[0]);
+                TransactionDetailsFeature viewModel = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
+                WidgetSectionsCollector collector = new WidgetSectionsCollector(viewModel, accountSnapshot, activeCard, null);
+                ItemSequence sectionSequence = com.garsavex.sdk.internal.ji.C1(emptySequence, new SectionMapper(collector));
+
+                // Transactions are looked up for the active card. A missing entry counts as empty.
+                Map<DateTimeValue, List<Transaction>> map = accountSnapshot.transactionsByCard.get(activeCard.cardId);
+                Set entries = (map == null ? EmptyMapImpl.INSTANCE : map).entrySet();
+                IterableSequence entrySequence = new IterableSequence(entries);
+                TransactionSectionBuilder sectionBuilder = new TransactionSectionBuilder(cardsBlock);
+                IteratorOfIterable iteratorFunction = IteratorOfIterable.INSTANCE;
+                List sections = com.garsavex.sdk.internal.ji.O2(new FlatMappedSequence<>(entrySequence, sectionBuilder, iteratorFunction));
+                // With no transactions, a single no-transactions item is shown instead.
+                if (sections.isEmpty()) {
+                    int cardInformation_noTransactions_title = unnamed.R.string.cardInformation_noTransactions_title;
+                    String string = cardsBlock.getNavigator().getContext().getString(cardInformation_noTransactions_title);
+                    ButtonContent buttonContent = new ButtonContent(string);
+                    sections = Collections.singletonList(new ContentItem.ButtonItem(buttonContent));
+                }
+                contentSections = com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(com.garsavex.sdk.internal.ji.A1(sectionSequence, sections)));
+            } else {
+                // Users not in Completed status get no content sections.
+                contentSections = EmptyListImpl.INSTANCE;
+            }
+        }
+        return new AccountCardsBlock.ScreenUpdateData(formatAmount, z, arrayList3, z2, list4, contentSections);
+    }
+}

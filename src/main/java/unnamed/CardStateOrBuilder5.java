@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Read accessors shared by message and builder; enums also expose raw ints.
+ */
+public interface CardStateOrBuilder5 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    CardType getCardType();
+
+    int getCardTypeValue();
+
+    AppScreenState getState();
+
+    int getStateValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Only CardLocked and CardUnlocked carry data, and that data may be null; every other state is a
+ * singleton.
+ */
+sealed class CardStatus2 : BaseAction() {
+    object Unknown : CardStatus2()
+    object Blocked : CardStatus2()
+
+    object Cancelled : CardStatus2()
+    object Pending : CardStatus2()
+
+    data class CardLocked(
+            val status: CardSentData?
+    ) : CardStatus2()
+    object Expired : CardStatus2()
+    object Activating : CardStatus2()
+    object Closed : CardStatus2()
+
+
+    data class CardUnlocked(val status: CardSentData?) :
+            CardStatus2()
+}

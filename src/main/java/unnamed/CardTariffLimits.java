@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value type pairing a card with its limits; both fields may be null.
+ */
+public final class CardTariffLimits {
+    public final Card2 card;
+    public final List<xt5> limits;
+
+    public CardTariffLimits(Card2 card2, List<xt5> list) {
+        this.card = card2;
+        this.limits = list;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        CardTariffLimits cardTariffLimits;
+        if (this == other) return true;
+        if (!(other instanceof CardTariffLimits) || !IntrinsicUtilsKt.areEqual(this.card, (cardTariffLimits = (CardTariffLimits) other).card) || !IntrinsicUtilsKt.areEqual(this.limits, cardTariffLimits.limits)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Card2 card2 = this.card;
+        // Standard 31-multiplier combination; null fields hash as 0.
+        int hashCode = (card2 != null ? card2.hashCode() : 0) * 31;
+        List<xt5> list = this.limits;
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.appendList(StringUtils.newBuilderFrom("CardTariffLimits(card=").append(this.card).append(", limits="), this.limits, ")");
+    }
+}

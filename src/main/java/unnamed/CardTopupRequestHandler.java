@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CardTopupRequestHandler extends TypedMessageHandler {
+    public final ResultHolder settings;
+    public final ChatUserMessageBinding callback;
+    
+    public CardTopupRequestHandler(Class clazz, ChatUserMessageBinding callback, ResultHolder settings) {
+        super(clazz);
+        this.callback = callback;
+        this.settings = settings;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        // Only TopupCommand is expected. Any other Command fails this cast with
+        // ClassCastException.
+        TopupCommand topupCommand = (TopupCommand) command;
+        TopupWizardController controller = TopupWizardController.Companion.create(
+                TopupType.CARD_ORDER,
+                topupCommand.cardId,
+                topupCommand.minAmount,
+                this.settings.resolve((ResolveContext) this.settings, BooleanSuspendCheck.class, "PLUGIN_CARD_TOPUP", null),
+                topupCommand.minAmount
+        );
+
+        List list = backstack.items;
+        // A screen is appended only when no controller of this class is on the backstack yet, so
+        // repeated commands do not stack duplicates. The binding is set either way.
+        if (!ModelMappers.isControllerOfClass(list, controller.getClass())) {
+            list = ListUtils.append(list, ModelMappers.createScreenRequest(controller, this.callback));
+        }
+        backstack.items = list;
+        backstack.binding = this.callback;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Stores Card2.CardType values under the given preference key. Both mappings go by ordinal, so
+ * reordering the CardType constants changes every result.
+ */
+public final class CardTypeConverter extends EnumAttribute {
+    public CardTypeConverter(PreferenceStore preferenceStore, String str) {
+        super(preferenceStore, str, null, 4);
+    }
+
+    @Override
+    public String getTypeName(Object value) {
+        int ordinal = ((Card2.CardType) value).ordinal();
+        String name;
+        // Ordinals 0, 1 and 2 give virtual, plastic and unrecognized. Any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                name = "unrecognized";
+            } else {
+                name = "plastic";
+            }
+        } else {
+            name = "virtual";
+        }
+        return name;
+    }
+
+    @Override
+    public ProtoUtil.Numbered getCardType(Object value) {
+        int ordinal = ((Card2.CardType) value).ordinal();
+        ProtoCardType cardType;
+        // Same ordinal order as getTypeName. The unrecognized type maps to the unspecified proto
+        // type.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                cardType = ProtoCardType.CARD_TYPE_UNSPECIFIED;
+            } else {
+                cardType = ProtoCardType.CARD_TYPE_PLASTIC;
+            }
+        } else {
+            cardType = ProtoCardType.CARD_TYPE_VIRTUAL;
+        }
+        return cardType;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper carrying one ActivityRef to a card type picker; equality, hash and parceling
+ * all rest on that single field.
+ */
+public final class CardTypePickerArguments implements Parcelable {
+
+    public final ActivityRef<CardTypePickerListener> plugin;
+
+    public static final Parcelable.Creator CREATOR = new CardTypePickerArguments.ArgumentsCreator();
+
+    public CardTypePickerArguments(ActivityRef<CardTypePickerListener> plugin) {
+        this.plugin = plugin;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            if(other instanceof CardTypePickerArguments) {
+                // Uses a null-aware comparison, so two instances with null plugins are equal.
+                if(IntrinsicUtilsKt.areEqual(plugin, ((CardTypePickerArguments)other).plugin)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        ActivityRef<CardTypePickerListener> ref = this.plugin;
+        // A null plugin hashes to 0, matching equals treating two nulls as equal.
+        return (ref == null ? 0 : ref.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.appendAndToString(StringHelper.newBuilderFrom("CardTypePickerArguments(plugin="), this.plugin, ")");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Field order here is the wire format; createFromParcel reads exactly one parcelable back.
+        parcel.writeParcelable(this.plugin, flags);
+    }
+
+    public static final class ArgumentsCreator implements Parcelable.Creator {
+        @Override
+        // android.os.Parcelable$Creator
+        public final Object createFromParcel(Parcel inParcel) {
+            // Reads with this class's loader so the ActivityRef type resolves on unparcel; must
+            // mirror the single writeParcelable in writeToParcel.
+            return new CardTypePickerArguments(((ActivityRef)inParcel.readParcelable(CardTypePickerArguments.class.getClassLoader())));
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new CardTypePickerArguments[size];
+        }
+    }
+}

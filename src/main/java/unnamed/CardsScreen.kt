@@ -1,0 +1,92 @@
+package unnamed
+
+import android.os.Bundle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirst
+
+class CardsScreen(bundle: Bundle) :
+    BaseFragment2(bundle),
+    Selectable,
+    CoroutineScope,
+    BlockDependencies {
+
+    private val coroutineContextDelegate = lifecycleFlowWithState()
+    override val coroutineContext: CoroutineContext by coroutineContextDelegate
+
+    private lateinit var accountStore: SourceHolder2
+    private lateinit var dispatchers: ContextHolder
+    private lateinit var presenterFactory: CardsPresenterFactory
+    private lateinit var walletStore: AccountRepository
+    private lateinit var balanceSource: Session
+
+    private val viewModelLazy = unsafeLazy { CartPromoChecker2(contentRouter) }
+
+    init {
+        // Cancelling the job when the screen leaves CREATED keeps the wait for a session from
+        // outliving the screen.
+        observeLife(
+            active = LifecycleEvent4.CREATED,
+            onActive = {
+                launch(dispatchers.context()) {
+                    // Suspends until the first session other than Cards.emptySession arrives, so
+                    // refresh and load never run before a session exists.
+                    balanceSource.observe()
+                        .filter { it != Cards.emptySession }
+                        .awaitFirst()
+                    walletStore.refresh()
+                    walletStore.load()
+                }
+            },
+            onInactive = { it.cancel() }
+        )
+
+        // The subscription is disposed by the helper when the view is gone.
+        observeLifeDisposable(
+            active = LifecycleEvent4.VIEW_CREATED,
+            onActive = {
+                balanceSource.observe()
+                    .filterSafe { it != Cards.emptySession }
+                    .observeOn(MainScheduler)
+                    .subscribeSafe(::setSuccessStatus2)
+            }
+        )
+
+        observeLife(
+            active = LifecycleEvent4.CREATED,
+            onActive = {
+                accountStore.source.select(IdentityCheckSource.ACCOUNT)
+            }
+        )
+    }
+
+    override fun createContentRouter(): ChainedHandler = presenterFactory.router3(contentRouter) {
+        onPassRoot<SelfSupplier4>()
+        onPassRoot<SelfSupplier2>()
+        onPassCommand<ExpenseCommand.ShowInfo>()
+        onPassCommand<LoanDetailModel>()
+    }
+
+    override val isEnabled: Boolean
+        get() = BlockActions.isEnabled(this)
+
+    override val presenter by viewModelLazy
+
+    override fun getState(): FeatureBindingsModule = FeatureBindingsModule()
+
+    /**
+     * All five fields are lateinit and read by the lifecycle callbacks in init, so they must be
+     * set here before those callbacks fire or they throw.
+     */
+    override fun onComponentAttached(u: MembersInjector2) {
+        accountStore = u.getInstance(SourceHolder2::class.java)
+        dispatchers = u.getInstance(ContextHolder::class.java)
+        presenterFactory = u.getInstance(CardsPresenterFactory::class.java)
+        walletStore = u.getInstance(AccountRepository::class.java)
+        balanceSource = u.getInstance(Session::class.java)
+    }
+
+    companion object
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Parses CashbackCategorySelect bytes; parse errors propagate as thrown.
+ */
+public final class CashbackCategorySelectParser extends mka<CashbackCategorySelectMessage> implements Function1<jp2, CashbackCategorySelectMessage> {
+   public static final CashbackCategorySelectParser INSTANCE = new CashbackCategorySelectParser();
+
+   @Override
+   public final CashbackCategorySelectMessage invoke(jp2 bytes) {
+      try {
+         return CashbackCategorySelectMessage.parseFrom(bytes);
+      } catch (Throwable throwable) {
+         // Parse errors are thrown unchanged, without being wrapped.
+         throw rethrowUnchecked(throwable);
+      }
+   }
+
+   public CashbackCategorySelectParser() {
+      super(1);
+   }
+
+   // Rethrows the parser's checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}

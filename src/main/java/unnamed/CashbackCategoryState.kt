@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * States for cashback category selection; Chosen may carry a null status.
+ */
+sealed class CashbackCategoryState : BaseAction() {
+  object Empty : CashbackCategoryState()
+  data class CashbackCategoryChosen(val status: UiState3?) : CashbackCategoryState()
+  object Reset : CashbackCategoryState()
+}

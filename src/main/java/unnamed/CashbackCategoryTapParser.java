@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Parses CashbackCategoryTap event bytes into SpendingFilter.
+ */
+public final class CashbackCategoryTapParser extends mka<SpendingFilter> implements Function1<jp2, SpendingFilter> {
+   public static final CashbackCategoryTapParser INSTANCE = new CashbackCategoryTapParser();
+
+   @Override
+   public final SpendingFilter invoke(jp2 bytes) {
+      try {
+         return SpendingFilter.parseFrom(bytes);
+      } catch (Throwable throwable) {
+         // Parse errors are thrown unchanged, without being wrapped.
+         throw rethrowUnchecked(throwable);
+      }
+   }
+
+   public CashbackCategoryTapParser() {
+      super(1);
+   }
+
+   // Rethrows the parser's checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}

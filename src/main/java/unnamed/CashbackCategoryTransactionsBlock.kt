@@ -1,0 +1,140 @@
+package unnamed
+
+import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
+
+/**
+ * Screen listing the transactions of one cashback category for its coverage period; the list is
+ * filled by refresh and replaced on every run.
+ */
+internal class CashbackCategoryTransactionsBlock(
+	screenArgs: ScreenArgs
+) : BaseBlock(screenArgs, null), ValueStream, Refreshable3, Injectable {
+
+	private val argsLazy = ClassLazy(this, CashbackCategoryTransactionsArguments::class.java)
+	val args: CashbackCategoryTransactionsArguments by argsLazy
+	/**
+	 * The title is derived once from the arguments, so it shows the same coverage period the
+	 * request and empty text use.
+	 */
+	private val titleDelegate = PropertyDelegates.newPropertyDelegate(args.cashback.coveragePeriod.formatTitle())
+	override val title: String by titleDelegate
+
+	override val back = createScope {
+		dispatchDefault()
+	}
+
+	private val adapterDelegate = object : AbstractDataSink(
+		this@CashbackCategoryTransactionsBlock,
+		LifecycleEvent3.LifecycleInterval.CREATED,
+		false
+	) {
+		override fun createValue(): SwappableSectionAdapter {
+			return StringHelper.newStableIdAdapter(true).apply {
+				registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+				registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
+				registerBinder(ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem::class.java)
+				registerBinder(ContentItem.PlainTextItem.PlainTextItemDelegate(), ContentItem.PlainTextItem::class.java)
+				registerBinder(ContentStateItem.ViewHolderFactory(), ContentStateItem::class.java)
+			}
+		}
+	}
+
+	val adapter by adapterDelegate
+
+	private val layoutManagerDelegate = object : AbstractDataSink(
+		this@CashbackCategoryTransactionsBlock,
+		LifecycleEvent3.LifecycleInterval.VIEW_CREATED,
+		false
+	) {
+		// Built only once the view exists, because it needs the context and resolves the window
+		// background for the sticky headers.
+		override fun createValue(): StickyHeadersLinearLayoutManager {
+			return StickyHeadersLinearLayoutManager(
+				context,
+				context?.resolveDrawable(android.R.attr.windowBackground)
+			)
+		}
+	}
+
+	private val layoutManager by layoutManagerDelegate
+
+	lateinit var transactionsRepository: TransactionsRepository
+
+	override val stateFlow = BlockState(this)
+
+	override val refresh = createScope {
+		// Show a placeholder while nothing has been loaded yet.
+		if (stateFlow.isEmpty) {
+			// Placeholder only before the first successful load, so a later refresh keeps the old
+			// rows until new ones arrive.
+			adapter.setSections(listOf(createLoadingItem(1, 4)))
+		}
+
+		// Fetch the data.
+		val transactions = stateFlow.awaitBlock {
+			// A null result ends the run early, leaving whatever the adapter already shows and
+			// keeping the state empty.
+			transactionsRepository.getCategoryTransactions(args.section.id, args.cashback.coveragePeriod)
+		} ?: return@createScope
+
+		// Publish the data.
+		stateFlow.isEmpty = false
+
+		// An empty list from the repository is replaced by a single empty-state item, so the list
+		// never ends up with no rows.
+		adapter.setSections(
+			transactions.map { transaction ->
+				val itemId = StringHelper.appendPair(StringBuilder(), transaction.transactionId, "-transaction")
+				ContentItem.TextItem(
+					id = itemId,
+					content = createTransactionItem(
+						transaction,
+						currencyFormatter,
+						icon = transaction.icon.toIconModel(context),
+						onClick = bindAction {
+							dispatch(CashbackProvider(transaction))
+						}
+					)
+				)
+			}.ifEmpty {
+				val model = ContentStateViewModel(
+					contentState = ContentStateViewModel.ContentStateType.EMPTY,
+					content = TextHolder(getString2(
+						R.string.cashback_transactions_empty,
+						args.cashback.coveragePeriod.formatTitle()))
+				)
+				listOf(ContentStateItem(model))
+			}
+		)
+	}
+
+	override fun requestRefresh() {
+		refresh.toggle()
+	}
+
+	override fun onInject(injector: Injector) {
+		super.onInject(injector)
+		// Must run before refresh, which reads this lateinit field.
+		transactionsRepository = injector.getInstance(TransactionsRepository::class.java)
+	}
+
+	override fun onStop(injector: Injector) {
+	}
+
+	init {
+		bindings.addBinding(ErrorHandler::class.java, "PLUGIN_ERROR", ListenerAdapter<ErrorHandler>(object : ErrorHandler {
+
+			// Retrying from the error prompt reruns refresh and reports the error as handled.
+			override suspend fun handle(): Boolean {
+				refresh.toggle()
+				return true
+			}
+
+			// Dismissing the error leaves the screen through the default back action.
+			override fun onDismiss(): Boolean {
+				dispatchDefault()
+				return true
+			}
+		}))
+	}
+}

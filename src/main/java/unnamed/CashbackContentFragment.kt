@@ -1,0 +1,65 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+internal class CashbackContentFragment(
+        bundle: Bundle?
+) : BindingBlock<CashbackContentFragmentBinding>(bundle) {
+
+    val block: CashbackContentBlock by blockProvider(FakeLifecycle.Interval.CREATED, CashbackContentBlock::class.java, null)
+
+    init {
+        // Scroll observation is tied to the ACTIVATED interval, so it runs only while the fragment
+        // is active.
+        ContentSubscription(this, FakeLifecycle.Interval.ACTIVATED, this, FakeLifecycle.Interval.ACTIVATED, true, this)
+    }
+
+    override fun onAttach(binding: CashbackContentFragmentBinding, state: Bundle?) {
+        with(binding) {
+            vm = block
+            // Registers the swipe-refresh layout with the app bar content stream; onDetached
+            // removes it again.
+            appBarLayout.getShowContent().g(swipeRefreshLayout)
+
+            pager.adapter = block.header.adapter
+            // Keeps two pages on each side alive, and clipping is disabled on both the pager and
+            // its inner view so neighbouring pages stay visible.
+            pager.offscreenPageLimit = 2
+            pager.clipChildren = false
+            pager.j.clipChildren = false
+            pager.clipToPadding = false
+            pager.j.clipToPadding = false
+            indicator.setViewPager2(pager)
+            pager.d(block.header.pageChanged)
+
+            recyclerView.adapter = block.data.adapter
+            // Allows up to 20 pooled text rows so quick scrolling reuses views instead of
+            // inflating new ones.
+            recyclerView.recycledViewPool.setMaxRecycledViews(ViewTypeRegistry.viewTypeOf(ListRow.TextRow::class.java), 20)
+            recyclerView.layoutManager = block.data.layoutManager
+        }
+    }
+
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentFragmentBinding =
+            CashbackContentFragmentBinding.inflate(inflater, container, false)
+
+    /**
+     * Undoes onAttach registrations so the binding is not kept alive by the app bar stream or the
+     * pager.
+     */
+    override fun onDetached(binding: CashbackContentFragmentBinding) {
+        with(binding) {
+            val rx = appBarLayout.getShowContent()
+            val contentSwipeRefreshLayout = swipeRefreshLayout
+            val listeners = rx.u
+            if (listeners != null && contentSwipeRefreshLayout != null) {
+                listeners.remove(contentSwipeRefreshLayout)
+            }
+            pager.h(block.header.pageChanged)
+        }
+    }
+
+    companion object
+}

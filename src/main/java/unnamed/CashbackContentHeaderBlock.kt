@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.viewpager2.widget.ViewPager2
+import kotlin.math.abs
+import kotlin.reflect.KProperty
+
+class CashbackContentHeaderBlock(
+    args: ScreenArgs
+) : BaseBlock(args, null), ListItemView, Injectable {
+
+    private lateinit var accountStore: AccountStore
+    private lateinit var buildInfo: BuildInfo
+    private lateinit var settings: HeaderSettings
+    private lateinit var analytics: CashbackEventHandler
+
+    override var currentItem: Int by CurrentItemProperty(0, this)
+
+    override var description: String by persistedProperty("")
+
+    override var descriptionAlpha: Float by persistedProperty(1f)
+
+    override val infoAction = action {
+        analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))
+        dispatch(InAppWebViewCommand(getStringRes(R.string.cashback_info_title), "https://wallet.example/cashback-limits"))
+    }
+
+    override val withdrawalAction = action {
+        // Instant builds show a prompt in place of a withdrawal.
+        if (buildInfo.isInstant) {
+            dispatch(PromptCommand(PromptType.PROMPT_CASHBACK))
+        } else {
+            val result = kotlin.runCatching {
+                accountStore.withdrawCashback()
+            }
+            // A failure is reported to analytics first and then rethrown by getOrThrow, so refresh
+            // is skipped.
+            result.exceptionOrNull()?.let {
+                analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.ErrorState(it)))
+            }
+            val (cashbackInfo, block, details) = result.getOrThrow()
+            // Only the terminal statuses of a withdrawal are expected here
+            when (cashbackInfo.status.ordinal) {
+                3 -> {
+                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Loading))
+                    dispatch(WithdrawalSuccessCommand(details))
+                }
+                4 -> {
+                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Ready))
+                    val message = when (block.ordinal) {
+                        0 -> getStringRes(R.string.error_common_message)
+                        1 -> getStringRes(R.string.cashback_withdrawal_failed)
+                        2 -> getStringRes(R.string.cashback_withdrawal_failed)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    showMessage(message)
+                }
+                else -> {
+                    // Any status other than positions 3 and 4 throws, and refresh is then skipped.
+                    throw IllegalStateException("Invalid terminal cashback withdrawal status: ${cashbackInfo.status}")
+                }
+            }
+            accountStore.refresh()
+        }
+    }
+
+    private var infoTitles: List<String> = emptyList()
+
+    private val pagerPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            // At least halfway toward the next page, the next page's title is shown. infoTitles
+            // needs an entry for position + 1 while scrolling, or the index is out of bounds.
+            description = infoTitles[position + if (positionOffset >= 0.5f) 1 else 0]
+            // Alpha falls to 0 at the halfway point and rises back to 1. For example, an offset of
+            // 0.25 gives 0.5, and an offset of 0.5 gives 0.
+            descriptionAlpha = abs(positionOffset - 0.5f) * 2
+        }
+
+        override fun onPageSelected(position: Int) {
+            descriptionAlpha = 1f
+        }
+    }
+
+    override val adapter: SwappableSectionAdapter by CashbackValueAdapterProvider(this)
+
+    override fun injectFields(injector: Injector) {
+        super.injectFields(injector)
+        accountStore = injector.getInstance(AccountStore::class.java)
+        buildInfo = injector.getInstance(BuildInfo::class.java)
+        settings = injector.getInstance(HeaderSettings::class.java)
+        analytics = injector.getInstance(CashbackEventHandler::class.java)
+    }
+
+    override fun injectMethods(injector: Injector) {}
+
+    class CashbackValueAdapterProvider(
+        owner: CashbackContentHeaderBlock
+    ) : SectionAdapterProvider2<SwappableSectionAdapter>(owner, BlockLifecycle.Event.VIEW_CREATED, false) {
+
+        override fun createValue(): SwappableSectionAdapter {
+            return newStableIdAdapter(true).apply {
+                registerBinder(CashbackValueItem.Binder(), CashbackValueItem::class.java)
+            }
+        }
+    }
+
+    private class CurrentItemProperty(
+        initialValue: Int,
+        private val header: CashbackContentHeaderBlock
+    ) : PersistedProperty<Int>(initialValue, defaultKeys, DefaultValuePolicy, true, true, false) {
+
+        override fun onValueChanged(property: KProperty<*>, newValue: Int) {
+            // Header settings are enabled only while the first item is current. Every change is
+            // also reported as the info being closed.
+            header.settings.state().setEnabled(newValue == 0)
+            header.analytics.dispatch(CashbackEvent.CashbackInfoClosed)
+        }
+    }
+
+    companion object {
+
+        private val defaultDuration = TimeSpan(1L, 0)
+    }
+}

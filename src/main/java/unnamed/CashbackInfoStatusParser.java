@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Parses CashbackInfoStatus bytes; parse errors propagate as thrown.
+ */
+public final class CashbackInfoStatusParser extends mka<CashbackInfoStatusMessage> implements Function1<jp2, CashbackInfoStatusMessage> {
+   public static final CashbackInfoStatusParser INSTANCE = new CashbackInfoStatusParser();
+
+   @Override
+   public final CashbackInfoStatusMessage invoke(jp2 bytes) {
+      try {
+         return CashbackInfoStatusMessage.parseFrom(bytes);
+      } catch (Throwable throwable) {
+         // Parse errors are thrown unchanged, without being wrapped.
+         throw rethrowUnchecked(throwable);
+      }
+   }
+
+   public CashbackInfoStatusParser() {
+      super(1);
+   }
+
+   // Rethrows the parser's checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}

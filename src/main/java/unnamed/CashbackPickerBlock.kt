@@ -1,0 +1,241 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+class CashbackPickerBlock(config: BaseFragment.FeatureConfig) : BaseBlock(config, null), AdapterSection,
+    Injectable {
+
+    /**
+     * Arguments are read lazily, so the block must be attached to its arguments before confirm or
+     * any other use of this value runs.
+     */
+    private val arguments: Lazy<CashbackPickerArgs> = ArgumentsLazy(this, CashbackPickerArgs::class.java)
+
+    /**
+     * Filled by inject; PresenterProvider reads it when the model is first created, so inject must
+     * run before the CREATED stage.
+     */
+    lateinit var presenterHolder: ModelProvider<MerchantFilterStore>
+
+    val model: MerchantFilterStore by PresenterProvider(this, BlockLifecycle.State.CREATED, true, this)
+
+    override val subtitle: String by stateProperty("")
+
+    private val back = action(this) {
+        this@CashbackPickerBlock.dismiss()
+    }
+
+    /**
+     * Collects the current selection and hands it to the listener; without a listener the picker
+     * only closes and the selection is dropped.
+     */
+    private val confirm = launchAction(this) {
+        val selection = model.collectSelection()
+        val listener = arguments.value.listener?.resolve(this@CashbackPickerBlock)
+        if (listener != null) {
+            listener.onCashbackPicked(selection)
+        } else {
+            this@CashbackPickerBlock.dismiss()
+        }
+    }
+
+    private val adapter: SwappableSectionAdapter by TypeRegistryFactory(this, BlockLifecycle.State.CREATED, false)
+
+    private val layoutManager: LinearLayoutManager by LayoutManagerFactory(
+        this,
+        BlockLifecycle.State.VIEW_CREATED,
+        false,
+        this
+    )
+
+    init {
+        // Registers itself with the view lifecycle; keeps the list in sync with the model state.
+        StateObserverFactory(this, BlockLifecycle.State.VIEW_CREATED, true, this)
+    }
+
+    override fun backAction(): UiAction? {
+        return back
+    }
+
+    override fun provideAdapter(): RecyclerView.Adapter<*>? {
+        return adapter
+    }
+
+    override fun provideLayoutManager(): RecyclerView.LayoutManager? {
+        return layoutManager
+    }
+
+    override fun confirmAction(): UiAction? {
+        return confirm
+    }
+
+    override fun inject(injector: Injector) {
+        super.inject(injector)
+        @Suppress("UNCHECKED_CAST")
+        presenterHolder = injector.get(InjectionKeys.CASHBACK_PICKER_MODEL) as ModelProvider<MerchantFilterStore>
+    }
+
+    override fun afterInject(injector: Injector) {}
+
+    data class BlockState(
+        val sections: List<ListItem>,
+        val confirmEnabled: Boolean,
+        val subtitle: String
+    )
+
+    companion object {
+
+        @JvmStatic
+        fun buildState(
+            block: CashbackPickerBlock,
+            state: MerchantFilterStore.State
+        ): BlockState {
+            // Order is fixed: header, required merchants, required categories, second header, then
+            // optional merchants and optional categories.
+            val sections = (sequenceOf<ListItem>() +
+                    SectionHeader(block.getHost().getContext().getString(R.string.cashback_picker_header_gift)) +
+                    state.data.merchants.items
+                        .filterNot { it.optional }
+                        .map { block.createMerchantItem(it, true, false) } +
+                    state.data.categories.items
+                        .filterNot { it.optional }
+                        .map { block.createCategoryItem(it, true, false) } +
+                    SectionHeader(block.getHost().getContext().getString(R.string.cashback_picker_header_category)) +
+                    state.data.merchants.items
+                        .filter { it.optional }
+                        .map {
+                            // A merchant can be turned on only while the selected merchant count
+                            // is below maxCount; already selected items stay active.
+                            block.createMerchantItem(
+                                it,
+                                block.isSelected(state, it),
+                                state.selectedMerchants.size < state.data.merchants.maxCount
+                            )
+                        } +
+                    state.data.categories.items
+                        .filter { it.optional }
+                        .map {
+                            block.createCategoryItem(
+                                it,
+                                block.isSelected(state, it),
+                                state.selectedCategories.size < state.data.categories.maxCount
+                            )
+                        }
+                    ).toList()
+
+            // The count is computed twice here; both calls read the same data, so they give the
+            // same number.
+            val subtitle = block.getQuantityString(
+                R.plurals.cashback_picker_subtitle,
+                block.countUnselected(state.data),
+                block.countUnselected(state.data).toString(),
+                state.data.period.toDisplayString(block.requireContext())
+            )
+
+            // Confirm needs both selection counts inside their inclusive ranges, e.g. categories
+            // min 1, max 3 allow 1, 2 or 3.
+            return BlockState(
+                sections,
+                confirmEnabled = state.selectedCategories.size in
+                        state.data.categories.minCount..state.data.categories.maxCount
+                        && state.selectedMerchants.size in
+                        state.data.merchants.minCount..state.data.merchants.maxCount,
+                subtitle = subtitle
+            )
+        }
+    }
+
+    /**
+     * Returns the sum over both kinds of minCount minus the number of non-optional items, e.g.
+     * merchant min 2 with 1 required plus category min 1 with 0 required gives 2. A negative part
+     * is not clamped to zero.
+     */
+    fun countUnselected(options: CashbackOptions): Int {
+        val unselectedMerchants = options.merchants.items.filterNot { it.optional }.size
+        val unselectedCategories = options.categories.items.filterNot { it.optional }.size
+
+        return (options.merchants.minCount - unselectedMerchants) +
+                (options.categories.minCount - unselectedCategories)
+    }
+
+    /**
+     * Chooses the selection set by the item type, so the same id can be selected as a category and
+     * as a merchant separately.
+     */
+    fun isSelected(state: MerchantFilterStore.State, item: ListItemData): Boolean {
+        return when (item.type) {
+            is FeatureSourceField.Category ->
+                item.id in state.selectedCategories
+            is FeatureSourceField.Merchant ->
+                item.id in state.selectedMerchants
+        }
+    }
+
+    fun createCategoryItem(
+        item: ListItemData,
+        selected: Boolean,
+        canSelectMore: Boolean
+    ): CashbackPickerSection {
+        // The id suffix keeps category and merchant rows apart in the adapter when they share an
+        // item id.
+        val section = CashbackPickerSection(
+            "${item.id}-category",
+            createToggleItem(item, selected, canSelectMore)
+        )
+        section.setPaddings(
+            left = getDimens().screenPadding(),
+            right = getDimens().screenPadding(),
+            bottom = getDimens().itemSpacing()
+        )
+        return section
+    }
+
+    fun createMerchantItem(
+        item: ListItemData,
+        selected: Boolean,
+        canSelectMore: Boolean
+    ): CashbackPickerSection {
+        val section = CashbackPickerSection(
+            "${item.id}-merchant",
+            createToggleItem(item, selected, canSelectMore)
+        )
+        section.setPaddings(
+            left = getDimens().screenPadding(),
+            right = getDimens().screenPadding(),
+            bottom = getDimens().itemSpacing()
+        )
+        return section
+    }
+
+    fun createToggleItem(
+        item: ListItemData,
+        selected: Boolean,
+        canSelectMore: Boolean
+    ): CashbackPickerItem {
+        // The row is enabled when it is selected or when more can still be picked.
+        return CashbackPickerItem(
+            item.type.icon(),
+            item.type.title(),
+            item.description,
+            item.optional,
+            selected,
+            selected || canSelectMore,
+            when {
+                // Required items get no click handler, so they cannot be toggled.
+                !item.optional -> null
+                selected -> {
+                    { model.deselect(item) }
+                }
+                // At the limit an unselected item gets a handler that does nothing, so the tap is
+                // ignored.
+                !canSelectMore -> {
+                    {}
+                }
+                else -> {
+                    { model.select(item) }
+                }
+            }
+        )
+    }
+}

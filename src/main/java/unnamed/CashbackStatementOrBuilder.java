@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The interface Cashback statement or builder.
+ */
+public interface CashbackStatementOrBuilder extends MessageLiteOrBuilder2 {
+
+    boolean hasNewPeriod();
+
+    SpendingLimit getNewPeriod();
+
+    boolean hasBalance();
+
+    WithdrawalSettings getBalance();
+
+    /**
+     * Valid indexes run from 0 to getCashbacksCount() minus one, matching this list.
+     */
+    List<BalanceSummary> getCashbacksList();
+
+    BalanceSummary getCashbacks(int index);
+
+    int getCashbacksCount();
+
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Parses CashbackWithdraw bytes; parse errors propagate as thrown.
+ */
+public final class CashbackWithdrawParser extends mka<CashbackWithdrawMessage> implements Function1<jp2, CashbackWithdrawMessage> {
+   public static final CashbackWithdrawParser INSTANCE = new CashbackWithdrawParser();
+
+   @Override
+   public final CashbackWithdrawMessage invoke(jp2 bytes) {
+      try {
+         return CashbackWithdrawMessage.parseFrom(bytes);
+      } catch (Throwable throwable) {
+         // Parse errors are thrown unchanged, without being wrapped.
+         throw rethrowUnchecked(throwable);
+      }
+   }
+
+   public CashbackWithdrawParser() {
+      super(1);
+   }
+
+   // Rethrows the parser's checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}

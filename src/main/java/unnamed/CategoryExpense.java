@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CategoryExpense implements Parcelable {
+    /**
+     * Reads fields in the same order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator CREATOR = new CategoryExpense.CategoryExpenseCreator();
+    public final PendingTransactionParams category;
+    public final SimpleList percentage;
+    public final DateSerializer totalAmount;
+
+    public CategoryExpense(PendingTransactionParams category, DateSerializer totalAmount, SimpleList percentage) {
+        this.category = category;
+        this.totalAmount = totalAmount;
+        this.percentage = percentage;
+    }
+
+    @Override
+    public int describeContents() {
+        // No file descriptors are written.
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // The order category, totalAmount, percentage must match CategoryExpenseCreator. All three
+        // must be non-null here, even though hashCode allows nulls.
+        this.category.writeToParcel(parcel, 0);
+        this.totalAmount.writeToParcel(parcel, 0);
+        this.percentage.writeToParcel(parcel, 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CategoryExpense) {
+                CategoryExpense categoryExpense = (CategoryExpense) obj;
+                // Equal only when all three fields are equal by value.
+                if (IntrinsicUtilsKt.areEqual(this.category, categoryExpense.category) && IntrinsicUtilsKt.areEqual(this.totalAmount, categoryExpense.totalAmount) && IntrinsicUtilsKt.areEqual(this.percentage, categoryExpense.percentage)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        PendingTransactionParams pendingTransactionParams = this.category;
+        int i = 0;
+        // Hash is (category * 31 + totalAmount) * 31 + percentage, with null counted as 0. For
+        // example, 1, 2, 3 gives (31 + 2) * 31 + 3 = 1026.
+        int hashCode = (pendingTransactionParams != null ? pendingTransactionParams.hashCode() : 0) * 31;
+        DateSerializer totalAmount = this.totalAmount;
+        int hashCode2 = (hashCode + (totalAmount != null ? totalAmount.hashCode() : 0)) * 31;
+        SimpleList percentage = this.percentage;
+        if (percentage != null) {
+            i = percentage.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringUtils.newBuilderFrom("CategoryExpense(category=");
+        builder.append(this.category);
+        builder.append(", totalAmount=");
+        builder.append(this.totalAmount);
+        builder.append(", percentage=");
+        builder.append(this.percentage);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public static final class CategoryExpenseCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            // Arguments are evaluated left to right, which keeps the parcel read order category,
+            // totalAmount, percentage.
+            return new CategoryExpense((PendingTransactionParams) PendingTransactionParams.CREATOR.createFromParcel(parcel), (DateSerializer) DateSerializer.CREATOR.createFromParcel(parcel), (SimpleList) SimpleList.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new CategoryExpense[i];
+        }
+    }
+}

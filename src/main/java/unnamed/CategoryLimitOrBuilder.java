@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Read-only view of a category limit; hasCategory and hasLimit tell whether each field is set.
+ */
+public interface CategoryLimitOrBuilder extends MessageLiteOrBuilder2 {
+    PurchaseInfo getCategory();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Amount getLimit();
+
+    boolean hasCategory();
+
+    boolean hasLimit();
+
+    @Override
+    boolean isInitialized();
+}

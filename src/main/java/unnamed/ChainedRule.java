@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ChainedRule extends TypedMessageHandler {
+
+    public final ChatUserMessageBinding emptyCase;
+
+    public final ChatUserMessageBinding nonEmptyCase;
+
+    @Override
+    public void handle(Command command, BackstackHolder commandHandler) {
+        // Marks the backstack as handled before editing it, whichever branch runs.
+        List entries = commandHandler.entries;
+        commandHandler.handled = Boolean.TRUE;
+        List list;
+        // An empty backstack gets a single new entry bound to emptyCase; otherwise the entry is
+        // appended after the existing ones with nonEmptyCase.
+        if (entries.isEmpty()) {
+            NavigationCommand navigationCommand = (NavigationCommand) command;
+            list = Collections.singletonList(ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.emptyCase));
+        } else {
+            NavigationCommand navigationCommand = (NavigationCommand) command;
+            list = ListUtils.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
+        }
+        // Replaces the list rather than mutating it, since singletonList cannot be modified.
+        commandHandler.entries = list;
+    }
+
+    public ChainedRule(Class type, ChatUserMessageBinding emptyCase, ChatUserMessageBinding nonEmptyCase) {
+        super(type);
+        this.emptyCase = emptyCase;
+        this.nonEmptyCase = nonEmptyCase;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+public final class ChangeMapper<T, R> implements ThrowingFunction {
+    public final ChatStateManager chatStateManager;
+
+    public ChangeMapper(ChatStateManager chatStateManager) {
+        this.chatStateManager = chatStateManager;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Only BeforeCounter and None are handled. Any other kind of paging throws
+        // AppRuntimeException.
+        ChatStatePaging chatStatePaging = (ChatStatePaging) obj;
+        ChatStateManager chatStateManager = this.chatStateManager;
+        if (chatStateManager != null) {
+            Single single;
+            if (chatStatePaging instanceof ChatStatePaging.BeforeCounter) {
+                // Asks the store for the page at the counter. The filtered result below replaces
+                // it with the fallback when the filter rejects it.
+                Single page = CacheStoreExt.fetchPage(chatStateManager.joinChatSource, ((ChatStatePaging.BeforeCounter) chatStatePaging).counter, 0, 2, null);
+                ResultFilter resultFilter = ResultFilter.INSTANCE;
+                ObjectHelper.requireNonNull(resultFilter, "predicate is null");
+                MaybeFilterSingle filtered = new MaybeFilterSingle<>(page, resultFilter);
+                CacheStore joinChatSource = chatStateManager.joinChatSource;
+                Observable messages = joinChatSource.load(((ChatStatePaging.BeforeCounter) chatStatePaging).counter, joinChatSource.defaultOptions()).u();
+                // For each selected state change, switches to the message stream loaded at the
+                // same counter.
+                Observable changes = chatStateManager.externalState.J(StateSelector.INSTANCE).u().c0(new SwitchToMessages<>(messages));
+                OnCompleteChecker onCompleteChecker = OnCompleteChecker.INSTANCE;
+                // The instance check always succeeds, so the checker is always wrapped as a
+                // predicate.
+                Object completePredicate = onCompleteChecker;
+                if (completePredicate != null) {
+                    completePredicate = new FunctionPredicate2(onCompleteChecker);
+                }
+                // The stream is taken until the checker reports completion.
+                Observable untilComplete = changes.h0((ThrowingPredicate) completePredicate);
+                IdentityFunction identityFunction = IdentityFunction.INSTANCE;
+                Object identityMapper = identityFunction;
+                if (identityMapper != null) {
+                    identityMapper = new FunctionWrapper(identityFunction);
+                }
+                // Maps each item through the identity and uses only the first item as the
+                // fallback.
+                Single first = untilComplete.t((ThrowingFunction) identityMapper).C();
+                ObjectHelper.requireNonNull(first, "other is null");
+                // The fallback is used only when the filtered page yields nothing.
+                single = new ResumeWithSingle(filtered, first);
+            } else {
+                if (!(chatStatePaging instanceof ChatStatePaging.None)) {
+                    throw new AppRuntimeException();
+                }
+                ChatStatePaging.None none = ChatStatePaging.None.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                // With no paging, the result is an empty page that keeps the None marker.
+                single = Single.just(new PageResult(emptyList, none));
+            }
+            Observable observable = single.toObservable();
+            // Materializing turns errors and completion into items, so the outer stream does not
+            // end on an error.
+            return new MaterializedObservable(observable);
+        }
+        // A null manager throws a NullPointerException here.
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Opens the change-passcode screen and always replaces the whole back stack with it.
+ */
+public final class ChangePasscodeRouter extends TypedMessageHandler {
+    public final ChatUserMessageBinding confirmPlugin;
+    public final ChatUserMessageBinding defaultPlugin;
+    public final ResultHolder routeFactory;
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        BackstackEntry createScreenRequest;
+        // Entries hosted by ChargeProgressContract do not count when deciding which plugin to use.
+        Iterable $this$filterNot$iv = backstackHolder.entries;
+        boolean host = false;
+        Collection destination$iv$iv = new ArrayList();
+        for (Object element$iv$iv : $this$filterNot$iv) {
+            if (!(((BackstackEntry) element$iv$iv).host instanceof ChargeProgressContract)) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        List filteredEntries = (List) destination$iv$iv;
+        // The default plugin is used when no other entries remain.
+        if (filteredEntries.isEmpty()) {
+            backstackHolder.currentPlugin = this.defaultPlugin;
+            ChangePasscodeCommand changePasscodeCommand = (ChangePasscodeCommand) command;
+            createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(PasscodeMode.CHANGE_PASSCODE, this.routeFactory.providePlugin((PluginHost) this.routeFactory, ConfirmIdentityPlugin.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.defaultPlugin);
+        } else {
+            List entries = backstackHolder.entries;
+            // This check looks at the unfiltered entries, so a lone ChargeProgressContract entry
+            // is not skipped.
+            if (entries.size() == 1) {
+                host = true;
+            }
+            // The passcode screen is already the only entry.
+            if (host && (((BackstackEntry) entries.get(0)).host instanceof EnterPasscodeFragment)) {
+                return;
+            }
+            backstackHolder.currentPlugin = this.confirmPlugin;
+            ChangePasscodeCommand changePasscodeCommand = (ChangePasscodeCommand) command;
+            createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(PasscodeMode.CHANGE_PASSCODE, this.routeFactory.providePlugin((PluginHost) this.routeFactory, ConfirmIdentityPlugin.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.confirmPlugin);
+        }
+        backstackHolder.entries = Collections.singletonList(createScreenRequest);
+    }
+
+    public ChangePasscodeRouter(Class query, ChatUserMessageBinding defaultPlugin, ChatUserMessageBinding confirmPlugin, ResultHolder routeFactory) {
+        super(query);
+        this.defaultPlugin = defaultPlugin;
+        this.confirmPlugin = confirmPlugin;
+        this.routeFactory = routeFactory;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Replaces the whole backstack with a single change-phone screen.
+ */
+public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
+    public final ChatUserMessageBinding emptyRoute;
+    public final ChatUserMessageBinding nonEmptyRoute;
+    public final ResultHolder pluginResolver;
+
+    public ChangePhoneRouter(Class<SelfInvoker6> cls, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2, ResultHolder resultHolder) {
+        super(cls);
+        this.emptyRoute = chatUserMessageBinding;
+        this.nonEmptyRoute = chatUserMessageBinding2;
+        this.pluginResolver = resultHolder;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        List<BackstackEntry> list;
+        Iterable<BackstackEntry> iterable = backstackHolder.entries;
+        // Charge progress entries are ignored when deciding which route applies.
+        ArrayList arrayList = new ArrayList();
+        for (BackstackEntry backstackEntry2 : iterable) {
+            if (!(backstackEntry2.controller instanceof ChargeProgressContract)) {
+                arrayList.add(backstackEntry2);
+            }
+        }
+        // A stack holding only charge progress screens counts as empty and takes emptyRoute.
+        if (arrayList.isEmpty()) {
+            backstackHolder.currentHandler = this.emptyRoute;
+            PhoneVerificationFragment fragment = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
+            ChatUserMessageBinding chatUserMessageBinding2 = this.emptyRoute;
+            list = Collections.singletonList(ModelMappers.createScreenRequest(fragment, chatUserMessageBinding2));
+        } else {
+            List<BackstackEntry> list2 = backstackHolder.entries;
+            // Nothing to do when the phone screen is already the only entry
+            if (!(list2.size() == 1 && (list2.get(0).controller instanceof PhoneVerificationFragment))) {
+                backstackHolder.currentHandler = this.nonEmptyRoute;
+                PhoneVerificationFragment fragment2 = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
+                ChatUserMessageBinding chatUserMessageBinding3 = this.nonEmptyRoute;
+                list = Collections.singletonList(ModelMappers.createScreenRequest(fragment2, chatUserMessageBinding3));
+            } else {
+                // Leaves both the handler and the entries untouched.
+                return;
+            }
+        }
+        // Earlier entries are dropped. The new list is an immutable singleton.
+        backstackHolder.entries = list;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+internal sealed class ChargeState {
+
+  /**
+   * Nullable payloads mean a state can be entered before its response or status is known.
+   */
+  data class Acquiring(val acquiringState: AcquiringResponse?) : ChargeState()
+
+  data class Charging(val chargingStatus: MobileCompleteStatus?) : ChargeState()
+
+  data class WithCards(val data: Cards) : ChargeState()
+
+  object Disconnected : ChargeState()
+
+  object Unknown : ChargeState()
+
+  object Idle : ChargeState()
+
+  /**
+   * The cause may be null when no throwable is available.
+   */
+  data class Error(val error: Throwable?) : ChargeState()
+}

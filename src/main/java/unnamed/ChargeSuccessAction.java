@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body of the block's action; arity 2 means it takes a receiver and a continuation.
+ */
+@DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ChargeSuccessBlock$action$1", f = "ChargeSuccessScreen.kt", l = {}, m = "invokeSuspend")
+public final class ChargeSuccessAction extends SuspendLambda implements Invoker2 {
+
+    public EnabledStateControl scope;
+    public final ChargeSuccessBlock block;
+
+    public ChargeSuccessAction(ChargeSuccessBlock block, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        // Each call builds a fresh instance bound to the given continuation, so one instance is
+        // not reused across runs.
+        ChargeSuccessAction action = new ChargeSuccessAction(this.block, completion);
+        action.scope = ((EnabledStateControl) receiver);
+        // Checks the incoming result before running; on failure nothing is dispatched.
+        ji.I2(Unit.INSTANCE);
+        ModelMappers.dispatchDefault(action.block, null, 1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ji.I2(result);
+        ModelMappers.dispatchDefault(this.block, null, 1);
+        return Unit.INSTANCE;
+
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        ChargeSuccessAction action = new ChargeSuccessAction(this.block, completion);
+        action.scope = ((EnabledStateControl) receiver);
+        return (Continuation<Unit>) (Continuation) action;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+class ChartViewModel private constructor(
+    val repository: CardMonth,
+    val config: ExpenseSummary,
+    val initialState: SingleChoiceGroup,
+    val fallbackState: SingleChoiceGroup,
+    val usesCache: Boolean,
+    val showTotals: Boolean,
+) : Disposable2 {
+    private val listeners = CallbackRegistry()
+    private var version = 0
+    private var state = initialState
+
+    /**
+     * Null when selectedIndex2 is outside the items, including when the list is empty.
+     */
+    val series: Money2?
+        get() = state.items.getOrNull(state.selectedIndex2)?.amount
+
+    override fun writeAt(output: Output, cookie: Int) {
+        listeners.notifyCallbacks(output, cookie, null)
+    }
+
+    override fun addListener(listener: Output.Callback) {
+        listeners.add(listener)
+    }
+
+    override fun removeListener(listener: Output.Callback) {
+        listeners.remove(listener)
+    }
+
+    /**
+     * Equality uses only repository and config, so two models that differ in state, version or
+     * flags still compare equal; hashCode uses the same two fields.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as ChartViewModel
+        if (repository != other.repository) return false
+        if (config != other.config) return false
+        return true
+    }
+
+    override fun subscribe(output: Output) {
+        // Notifies with cookie 0, the same path that writeAt takes with an explicit cookie.
+        listeners.notifyCallbacks(output, 0, null)
+    }
+
+    override fun hashCode(): Int {
+        var result = repository.hashCode()
+        result = 31 * result + config.hashCode()
+        return result
+    }
+
+    companion object {
+        val DefaultConfig = ExpenseSummary(
+            zeroLimit,
+            emptyList(),
+            zeroLimit,
+            emptyList(),
+            null,
+            null,
+            null,
+            emptyList()
+        )
+
+        val DefaultState = SingleChoiceGroup(emptyList(), false)
+
+        /**
+         * A new model starts with the default config, uses DefaultState as both initial and
+         * fallback state, and always has caching on.
+         */
+        fun create(repository: CardMonth, showTotals: Boolean) = ChartViewModel(
+            repository,
+            DefaultConfig,
+            DefaultState,
+            DefaultState,
+            true,
+            showTotals
+        )
+    }
+}

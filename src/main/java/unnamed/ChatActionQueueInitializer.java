@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Lazily builds the action queue from the operation consumer when first read through the delegate
+ * in ChatStateManager.
+ */
+public final class ChatActionQueueInitializer extends AbstractDataSink {
+    public final ChatStateManager manager;
+
+    public ChatActionQueueInitializer(LifecycleOwner3 owner, Interval interval, boolean z, LifecycleOwner3 owner2, Interval interval2, boolean z2, ChatStateManager chatStateManager) {
+        super(owner2, interval2, z2);
+        this.manager = chatStateManager;
+    }
+
+    @Override
+    public Object create() {
+        ChatStateManager chatStateManager = this.manager;
+        ChatActionQueue value = chatStateManager.actionQueueFactory.create(chatStateManager.getChatOperationConsumer());
+        if (value instanceof Closeable) {
+        }
+        return value;
+    }
+}

@@ -1,0 +1,570 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Rect
+import android.graphics.drawable.RippleDrawable
+import android.graphics.drawable.shapes.OvalShape
+import android.graphics.drawable.shapes.RectShape
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.app.NotificationManagerCompat
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.Transition
+import androidx.transition.TransitionSet
+import com.evvevan.babylone.chat.ChatLayoutManager
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+/**
+ * Chat screen built on a RecyclerBlock. Every injected field stays null until inject() runs, and
+ * each use dereferences it with !!, so nothing here may run before injection.
+ */
+class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
+    var navigator: Navigator? = null
+
+    var timeProvider: TimeProvider? = null
+
+    var eventBus: StyledResources? = null
+
+    var adapterRegistry: AdapterRegistry? = null
+
+    var messageStore: ChatHandlers? = null
+
+    var notificationController: ChatNotifications? = null
+
+    var draftStore: ChatScreenFactory? = null
+
+    var resources: ChatResources? = null
+
+    var sessionState: ChatSessionState? = null
+
+    var eventState: ChatEventState? = null
+
+    var chatClient: ChatClient? = null
+
+    var errorProvider: ChatMessageProvider? = null
+
+    var scrollBinder: ScrollToBottomBinder? = null
+
+    var expandBinder: ExpandBinder? = null
+
+    private val bindingState = ChatViewModel()
+    private val eventStateHolder = ChatListModel()
+    private val args: Arguments = arguments(Arguments::class.java)
+
+    @Suppress("UNCHECKED_CAST")
+    private val keyboard: KeyboardBlock by blockDependency(
+        FakeLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        KeyboardBlock::class.java,
+        null
+    )
+
+    /**
+     * Created once the view exists, because it needs the recycler from the binding. The layout
+     * manager and scrollToBottom() both read it, so neither may run before VIEW_CREATED.
+     */
+    private val scrollToBottomCoordinator: ChatScrollToBottomCoordinator by object :
+        LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        override fun create(): ChatScrollToBottomCoordinator {
+            return scrollBinder!!.create((requireBinding() as ChatLayoutBinding).recycler, ScrollToBottomListener(this))
+        }
+    }
+
+    /**
+     * Emits when the list is scrolled toward the PREVIOUS end. These events are one of the two
+     * triggers for loading older history.
+     */
+    private val expandListener: ExpandingScrollListener by object :
+        LifecycleResource<ExpandingScrollListener>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, false) {
+        override fun create(): ExpandingScrollListener {
+            return ExpandingScrollListener((requireBinding() as ChatLayoutBinding).recycler, direction = ExpandDirection.PREVIOUS)
+        }
+    }
+
+    init {
+        object : LifecycleValue<Any>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Any {
+                return expandBinder!!.attach((requireBinding() as ChatLayoutBinding).recycler)
+            }
+        }
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Disposable {
+                // This stream and the one in the draft subscription below watch the same "message"
+                // property. Each subscription owns its observer, which is disposed with the view.
+                val messageChanges = bindingState.input.observeProperty("message").Y(Unit)
+                val observer = MessageInputObserver(this)
+                messageChanges.d(observer)
+                return observer
+            }
+        }
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Disposable {
+                val state = eventState!!
+                // Each source gets its own error-logging tag, so failures from time changes and
+                // from ReactUntil are logged apart.
+                return Observable.K(
+                    state.timeChanges.changes().withErrorLogging(state.errorLogger, "TimeChange"),
+                    state.reactUntil.changes().c0(ReactUntilMapper(state)).withErrorLogging(state.errorLogger, "ReactUntil")
+                ).Y(Unit).c0(TimeChangeMapper(this)).subscribeAndForget()
+            }
+        }
+        // One stream drives paging from both the button subject and the scroll listener. The click
+        // listener is reassigned each time the view is created, so it always feeds the subject of
+        // the current subscription.
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Disposable {
+                // Older history is requested either by the load button or by scrolling to the top
+                val loadRequests = PublishSubject.create<Any>()
+                val triggers = Observable.K(loadRequests, expandListener.events)
+                eventStateHolder.onLoadPreviousClick =
+                    LoadPreviousClickListener(FakeLifecycle.State.CREATED, this@ChatFragment, loadRequests)
+                val history: PagedHistory = chatClient!!
+                val direction = history.direction()
+                val pages = Observable.p(PagingSource(history, direction, triggers))
+                val observer = HistoryPageObserver(this)
+                pages.d(observer)
+                return observer
+            }
+        }
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Disposable {
+                val messageChanges = bindingState.input.observeProperty("message").Y(Unit)
+                val observer = MessageDraftObserver(this)
+                messageChanges.d(observer)
+                return observer
+            }
+        }
+        // Bound to VIEW_ATTACHED rather than VIEW_CREATED, so connection status stops updating
+        // while the view is detached, even though the view still exists.
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+            override fun create(): Disposable {
+                val statuses = chatClient!!.states()
+                    .J { state: ChatClientState -> state.connection }
+                    .u()
+                    .r(1000L, TimeUnit.MILLISECONDS, AppSchedulers.background)
+                    .Y(ConnectionStatus.Initial)
+                val observer = ConnectionStatusObserver(this)
+                statuses.d(observer)
+                return observer
+            }
+        }
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+            override fun create(): Disposable {
+                // The keep-alive runs only while the view is attached. Disposing the subscription
+                // on detach releases it.
+                return chatClient!!.keepAlive().subscribeQuietly()
+            }
+        }
+        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+            override fun create(): Disposable {
+                // The first tick fires immediately, because the initial delay is 0. After that it
+                // fires every 20 seconds, on the background scheduler, while the view is attached.
+                val ticks = Observable.interval(0L, 20L, TimeUnit.SECONDS, AppSchedulers.background)
+                val observer = PeriodicRefreshObserver(this)
+                ticks.d(observer)
+                return observer
+            }
+        }
+        ScopedLifecycleValue(
+            this,
+            FakeLifecycle.State.VIEW_ATTACHED,
+            true,
+            this,
+            FakeLifecycle.State.VIEW_ATTACHED,
+            true,
+            object : Function0<ViewAttachedTask> {
+                override fun invoke(): ViewAttachedTask {
+                    return ViewAttachedTask(this)
+                }
+            }
+        )
+        // Picked attachments are sent at once as a message with empty text. The listener always
+        // returns false.
+        val listener = object : AttachmentPickListener {
+            override fun onAttachmentsPicked(attachments: PickedAttachments): Boolean {
+                sendMessage("", attachments)
+                return false
+            }
+        }
+        services.register(AttachmentPickListener::class.java, "", ListenerProvider(listener))
+    }
+
+    /**
+     * The keyboard is hidden before any navigation.
+     */
+    fun openProduct(card: ChatCard.Product) {
+        keyboard.hide()
+        val product = card.product
+        // Registered handlers may take over; otherwise the default screen opens
+        if (messageStore!!.handlers.none { it.openProduct(product) }) {
+            dispatchEvent(OpenProductEvent(card.product))
+        }
+    }
+
+    fun openGallery(media: List<MediaState>, selected: MediaState) {
+        // Only Ready media reach the gallery. For example, [Ready, Loading, Ready] gives two
+        // items.
+        val items = media.mapNotNull { state ->
+            when (state) {
+                is MediaState.Ready -> GalleryItem.Image(state.media)
+                is MediaState.Loading, is MediaState.Failed -> null
+            }
+        }
+        // If the tapped cell is not Ready, the gallery opens with no selection instead of failing.
+        val selection = when (selected) {
+            is MediaState.Ready -> GallerySelection.Item(GalleryItem.Image(selected.media))
+            is MediaState.Loading, is MediaState.Failed -> GallerySelection.None
+        }
+        val route = ChatRoute.Gallery(items, selection)
+        val galleryItems = route.items
+        val gallerySelection = route.selection
+        if (messageStore!!.handlers.none { it.openGallery(galleryItems, gallerySelection) }) {
+            dispatchEvent(OpenGalleryEvent(draftStore!!.createScreen(route)))
+        }
+    }
+
+    fun openMedia(media: ChatMedia, anchor: Rect) {
+        // Only images open. Other media kinds are ignored without any feedback.
+        if (media is ChatMedia.Image) {
+            dispatchEvent(OpenMediaEvent(media.source, media.width, media.height, anchor))
+        }
+    }
+
+    fun scrollToBottom() {
+        // Guarded because the binding and the coordinator exist only from VIEW_CREATED on. Calls
+        // outside that window do nothing.
+        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
+            val layoutManager = (this.requireBinding() as ChatLayoutBinding).recycler.layoutManager
+            val coordinator = scrollToBottomCoordinator
+            val position = coordinator.targetPosition(requireAdapter())
+            // With no target position, the scroll goes to 0 and the flag passed is false.
+            layoutManager!!.startSmoothScroll(ChatSmoothScroller(coordinator.context, position ?: 0, position != null))
+        }
+    }
+
+    public override fun onCreate(savedState: Bundle?) {
+        // Runs only on first creation. A restored state keeps whatever input it already had.
+        if (savedState == null) {
+            val input = bindingState.input
+            val message = errorProvider!!.message
+            // A blank stored message falls back to the text passed in the arguments.
+            input.message = if (message.isBlankText()) args.message else message
+        }
+    }
+
+    public override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
+        return ChatLayoutBinding.inflate(inflater, parent, false)
+    }
+
+    public override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        val chatBinding = binding as ChatLayoutBinding
+        // The cast happens first, so the base class receives the chat binding.
+        super.onBindingCreated(chatBinding, savedInstanceState)
+
+        val toolbar = bindingState.toolbar
+        val styled = resources!!.styled
+        // The attribute is optional. If it is missing, the toolbar gets no navigation icon.
+        val navigationIcon = styled.context.drawableAttrOrNull(UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
+        toolbar.navigationIcon =
+            if (navigationIcon != null) styled.tint(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null
+        bindingState.toolbar.onNavigationClick = NavigationClickListener(FakeLifecycle.State.CREATED, this, this)
+
+        bindingState.input.hint = resources!!.context.getString(ChatStrings.babylone__chat_input_hint)
+
+        val attachInput = bindingState.input
+        val attachResources = resources!!
+        attachInput.attachIcon = attachResources.styled.tint(
+            attachResources.context.drawableAttr(ChatAttrs.babylone__chatAttachButtonIconDrawable),
+            UikitAttrs.babylone__iconTintSecondary
+        )
+
+        // Send button: tinted icon centered over an oval background, wrapped in a ripple
+        val sendInput = bindingState.input
+        val sendResources = resources!!
+        val sendIcon = sendResources.context.drawableAttr(ChatAttrs.babylone__chatSendButtonIconDrawable)
+        val sendIconTint = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonIconTintColor)
+        // mutate() keeps the tint from leaking into other users of the same drawable resource.
+        val tintedSendIcon = sendIcon.mutate()
+        tintedSendIcon.setTint(sendIconTint)
+        // Explicit bounds at the intrinsic size let the layer's gravity center the icon instead of
+        // stretching it.
+        tintedSendIcon.setBounds(0, 0, tintedSendIcon.intrinsicWidth, tintedSendIcon.intrinsicHeight)
+        val sendShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val sendBackgroundColor = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonBackgroundColor)
+        val sendBackground = StrokedShapeDrawable(if (sendShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        sendBackground.setIntrinsicWidth(-1)
+        sendBackground.setIntrinsicHeight(-1)
+        sendBackground.paint.color = sendBackgroundColor
+        sendBackground.paint.isAntiAlias = true
+        // A zero stroke colour and zero stroke width mean the oval shows only its fill, with no
+        // outline.
+        sendBackground.strokeColor = 0
+        sendBackground.updateStrokeColor(sendBackground.alpha)
+        sendBackground.invalidateSelf()
+        sendBackground.strokePaint.strokeWidth = 0f
+        sendBackground.updateStroke()
+        sendBackground.invalidateSelf()
+        sendBackground.setPadding(0, 0, 0, 0)
+        val sendLayers = ArrayList<LayerSpec>()
+        // List order is draw order: the background is drawn first, and the icon is drawn on top.
+        sendLayers.add(LayerSpec(sendBackground, Gravity.CENTER))
+        sendLayers.add(LayerSpec(tintedSendIcon, Gravity.CENTER))
+        val sendLayerDrawable = GravityLayerDrawable(sendLayers.map { it.drawable })
+        // Gravity is reapplied only when it differs from what the layer already has, which avoids
+        // needless invalidation.
+        sendLayers.forEachIndexed { index, spec ->
+            val gravity = spec.gravity
+            if (gravity != null) {
+                val layer = sendLayerDrawable.layers[index]
+                if (layer.gravity != gravity) {
+                    layer.gravity = gravity
+                    sendLayerDrawable.applyGravity(layer)
+                    sendLayerDrawable.invalidateSelf()
+                }
+            }
+        }
+        val rippleColor = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonBackgroundRippleColor)
+        // The enabled+pressed set must come before DEFAULT. ColorStateList picks the first
+        // matching set, and DEFAULT matches everything. The ripple is therefore transparent (0) in
+        // every other state.
+        val stateBuilder = StateSetBuilder()
+        val stateSets = ArrayList<IntArray>()
+        val stateColors = ArrayList<Int>()
+        stateBuilder.enabled()
+        stateBuilder.pressed(true)
+        stateSets.add(stateBuilder.build())
+        stateColors.add(rippleColor)
+        stateSets.add(StateSets.DEFAULT)
+        stateColors.add(0)
+        val rippleColors = ColorStateList(stateSets.toTypedArray(), stateColors.toIntArray())
+        sendInput.sendButtonBackground = RippleDrawable(rippleColors, sendLayerDrawable, null)
+
+        bindingState.input.onSendClick = SendClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.input.onAttachClick = AttachClickListener(FakeLifecycle.State.CREATED, this, this)
+
+        val badgeModel = bindingState
+        val badgeResources = resources!!
+        val badgeShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val badgeColor = badgeResources.context.colorAttr(ChatAttrs.babylone__colorAccent)
+        val badgeBackground = StrokedShapeDrawable(if (badgeShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        badgeBackground.setIntrinsicWidth(-1)
+        badgeBackground.setIntrinsicHeight(-1)
+        badgeBackground.paint.color = badgeColor
+        badgeBackground.paint.isAntiAlias = true
+        badgeBackground.strokeColor = 0
+        badgeBackground.updateStrokeColor(badgeBackground.alpha)
+        badgeBackground.invalidateSelf()
+        badgeBackground.strokePaint.strokeWidth = 0f
+        badgeBackground.updateStroke()
+        badgeBackground.invalidateSelf()
+        badgeBackground.setPadding(0, 0, 0, 0)
+        badgeModel.badgeBackground = badgeBackground
+        // The badge text is fixed at "1".
+        bindingState.badgeText = "1"
+
+        val scrollModel = bindingState
+        val scrollResources = resources!!
+        val scrollShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val scrollBackgroundColor = scrollResources.context.colorAttr(ChatAttrs.babylone__chatScrollToBottomButtonBackgroundColor)
+        val scrollBackground = StrokedShapeDrawable(if (scrollShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        scrollBackground.setIntrinsicWidth(-1)
+        scrollBackground.setIntrinsicHeight(-1)
+        scrollBackground.paint.color = scrollBackgroundColor
+        scrollBackground.paint.isAntiAlias = true
+        scrollBackground.strokeColor = 0
+        scrollBackground.updateStrokeColor(scrollBackground.alpha)
+        scrollBackground.invalidateSelf()
+        scrollBackground.strokePaint.strokeWidth = 0f
+        scrollBackground.updateStroke()
+        scrollBackground.invalidateSelf()
+        scrollBackground.setPadding(0, 0, 0, 0)
+        val scrollIcon = scrollResources.context.drawableAttr(ChatAttrs.babylone__chatScrollToBottomButtonIconDrawable)
+        val scrollIconTint = scrollResources.context.colorAttr(ChatAttrs.babylone__chatScrollToBottomButtonIconTint)
+        val tintedScrollIcon = scrollIcon.mutate()
+        tintedScrollIcon.setTint(scrollIconTint)
+        tintedScrollIcon.setBounds(0, 0, tintedScrollIcon.intrinsicWidth, tintedScrollIcon.intrinsicHeight)
+        val scrollLayers = ArrayList<LayerSpec>()
+        scrollLayers.add(LayerSpec(scrollBackground, Gravity.CENTER))
+        scrollLayers.add(LayerSpec(tintedScrollIcon, Gravity.CENTER))
+        val scrollLayerDrawable = GravityLayerDrawable(scrollLayers.map { it.drawable })
+        scrollLayers.forEachIndexed { index, spec ->
+            val gravity = spec.gravity
+            if (gravity != null) {
+                val layer = scrollLayerDrawable.layers[index]
+                if (layer.gravity != gravity) {
+                    layer.gravity = gravity
+                    scrollLayerDrawable.applyGravity(layer)
+                    scrollLayerDrawable.invalidateSelf()
+                }
+            }
+        }
+        scrollModel.scrollToBottomIcon = scrollLayerDrawable
+        bindingState.onScrollToBottomClick = ScrollToBottomClickListener(FakeLifecycle.State.CREATED, this, this)
+
+        chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
+        val transitions = TransitionSet()
+        val slide: Transition = SlideTransition(edge = SlideEdge.BOTTOM)
+        slide.addTarget(chatBinding.inputContainer)
+        transitions.addTransition(slide)
+        chatBinding.setInputTransition(TransitionSpec(transitions))
+        // Constructed only for its effect on the recycler. The instance is not kept.
+        ChatRecyclerDecorator(chatBinding.recycler)
+        chatBinding.setModel(bindingState)
+    }
+
+    public override fun findRecyclerView(binding: ViewDataBinding): RecyclerView {
+        return (binding as ChatLayoutBinding).recycler
+    }
+
+    /**
+     * Pairs with onViewDetached, so visibleCount counts attached chat views. Every increment must
+     * be matched by a decrement.
+     */
+    public override fun onViewAttached() {
+        val controller = notificationController!!
+        // The chat notification is dropped unless a registered handler takes care of it
+        if (controller.handlerRegistry.handlers.none { it.cancelNotification() }) {
+            NotificationManagerCompat.from(controller.context).cancel("babylone-chat", 0)
+        }
+        notificationController!!.visibleCount.incrementAndGet()
+    }
+
+    public override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // The adapter is passed as a lambda, so it is looked up when the layout manager needs it,
+        // not at construction.
+        return ChatLayoutManager(requireContext(), scrollToBottomCoordinator, errorProvider!!, { requireAdapter() })
+    }
+
+    public override fun configureAdapter(context: Context, adapter: ChatAdapter) {
+        val itemContext = host.context
+        // Stable ids are enabled before any view type is added.
+        adapter.setHasStableIds(true)
+        adapter.addViewType(LoadMoreItem.Factory(eventStateHolder, this, FakeLifecycle.State.VIEW_CREATED), LoadMoreItem::class.java)
+        adapter.addViewType(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
+        adapter.addViewType(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
+        adapter.addViewType(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
+            override fun onProductClick(item: ProductMessageItem) {
+                openProduct(item.convert(ChatItemConverters.product))
+            }
+        }), ProductMessageItem::class.java)
+        adapter.addViewType(ImageGridItem.Factory(itemContext, eventBus!!, object : ImageGridItem.Listener {
+            override fun onCellClick(item: ImageGridItem, cell: ImageGridItem.Cell) {
+                openGallery(item.cells.map { it.media }, cell.media)
+            }
+        }), ImageGridItem::class.java)
+        adapter.addViewType(MediaMessageItem.Factory(itemContext, object : MediaMessageItem.Listener {
+            override fun onMediaClick(item: MediaMessageItem, anchor: Rect) {
+                openMedia(item.convert(ChatItemConverters.media), anchor)
+            }
+        }), MediaMessageItem::class.java)
+        adapter.addViewType(ProductMediaItem.Factory(itemContext, eventBus!!, object : ProductMediaItem.Listener {
+            override fun onMediaClick(item: ProductMediaItem, anchor: Rect) {
+                openMedia(item.convert(ChatItemConverters.media), anchor)
+            }
+
+            override fun onProductClick(item: ProductMediaItem) {
+                openProduct(item.convert(ChatItemConverters.product))
+            }
+        }), ProductMediaItem::class.java)
+        adapter.addViewType(MediaGalleryItem.Factory(itemContext, eventBus!!, object : MediaGalleryItem.Listener {
+            override fun onMediaClick(item: MediaGalleryItem, anchor: Rect) {
+                openMedia(item.convert(ChatItemConverters.media), anchor)
+            }
+
+            override fun onCellClick(item: MediaGalleryItem, cell: MediaGalleryItem.Cell) {
+                openGallery(item.cells.map { it.media }, cell.media)
+            }
+        }), MediaGalleryItem::class.java)
+        // Registry items are added after the built-in view types.
+        adapterRegistry!!.registerItems(adapter, itemContext)
+    }
+
+    public override fun onViewDetached() {
+        notificationController!!.visibleCount.decrementAndGet()
+    }
+
+    /**
+     * The scroll request is set before sending, and a layout is requested after sending. That way
+     * the layout pass that shows the new message also scrolls to the bottom. Both steps are
+     * skipped when there is no view.
+     */
+    fun sendMessage(text: String, attachments: PickedAttachments) {
+        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
+            val layoutManager = (this.requireBinding() as ChatLayoutBinding).recycler.layoutManager
+            (layoutManager as ChatLayoutManager).scrollRequest = ScrollRequest.ToBottom
+        }
+
+        val client = chatClient!!
+        // Every send gets a fresh random UUID, so two identical texts are still distinct messages.
+        val messageId = UUID.randomUUID().toString()
+        val outgoingAttachments = attachments.items.map { OutgoingMessage.Attachment(it.uri.toString(), it.type) }
+        val conversation = draftStore!!.conversation
+        // With no current conversation, the message carries null info.
+        val conversationInfo = conversation?.info()
+        val timestamp = timeProvider!!.now()
+        client.send(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
+
+        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
+            (this.requireBinding() as ChatLayoutBinding).recycler.requestLayout()
+        }
+    }
+
+    public override fun inject(injector: Injector) {
+        navigator = injector.getInstance(Navigator::class.java)
+        timeProvider = injector.getInstance(TimeProvider::class.java)
+        eventBus = injector.getInstance(StyledResources::class.java)
+        adapterRegistry = injector.getInstance(AdapterRegistry::class.java)
+        messageStore = injector.getInstance(ChatHandlers::class.java)
+        notificationController = injector.getInstance(ChatNotifications::class.java)
+        draftStore = injector.getInstance(ChatScreenFactory::class.java)
+        resources = injector.getInstance(ChatResources::class.java)
+        sessionState = injector.getInstance(ChatSessionState::class.java)
+        eventState = injector.getInstance(ChatEventState::class.java)
+        chatClient = injector.getInstance(ChatClient::class.java)
+        errorProvider = injector.getInstance(ChatMessageProvider::class.java)
+        scrollBinder = injector.getInstance(ScrollToBottomBinder::class.java)
+        expandBinder = injector.getInstance(ExpandBinder::class.java)
+    }
+
+    /**
+     * Returning null disables item animations for the chat list.
+     */
+    public override fun createItemAnimator(): RecyclerView.ItemAnimator? {
+        return null
+    }
+
+    public override fun afterInject(injector: Injector) {}
+
+    /**
+     * Parcelable arguments carry only the initial message text. The empty default means there is
+     * no prefilled text.
+     */
+    class Arguments(val message: String = "") : BlockArguments {
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        /**
+         * Only message is written. The creator has to read exactly that one string back.
+         */
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(message)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Arguments> = ArgumentsCreator()
+        }
+    }
+
+    companion object
+}

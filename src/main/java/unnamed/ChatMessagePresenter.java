@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.transition.Transition;
+
+/**
+ * Decides per rebind whether the binding's root animates. TRUE begins a delayed transition, FALSE
+ * ends running ones, and UNKNOWN leaves them alone.
+ */
+public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends BindingGuard<T> implements Reporter {
+    final public T binding;
+    public TriState2 transitionState;
+    public String transitionName;
+    public Object transitionTag;
+
+    public ChatMessagePresenter(T binding2) {
+        this.binding = binding2;
+        this.transitionState = TriState2.UNKNOWN;
+    }
+
+    public abstract Transition createTransition(T t);
+
+    /**
+     * Also clears the name, so the first report after this sees a changed name and yields FALSE.
+     * The tag is kept.
+     */
+    @Override
+    public void start() {
+        RebindCallbackRegistry<BindingGuard, ViewDataBinding, Void> registry = this.binding.g;
+        if (registry != null) {
+            registry.remove(this);
+        }
+        this.transitionName = null;
+        this.transitionState = TriState2.UNKNOWN;
+    }
+
+    @Override
+    public void stop() {
+        this.binding.k(this);
+    }
+
+    /**
+     * The state is used once. It is reset to UNKNOWN before acting, so a rebind without a new
+     * report does nothing. A root that is not a ViewGroup is skipped. Always returns true.
+     */
+    @Override
+    public boolean applyTransition(T binding2) {
+        TriState2 state = this.transitionState;
+        this.transitionState = TriState2.UNKNOWN;
+        ViewGroup viewGroup = !(binding2.f instanceof ViewGroup) ? null : (ViewGroup) binding2.f;
+        if (viewGroup != null) {
+            if (state == TriState2.TRUE) {
+                Transition createTransition = createTransition(binding2);
+                try {
+                    Transitions.beginDelayedTransition(viewGroup, createTransition);
+                } catch (Exception unused) {
+                    Transitions.endTransitions(viewGroup);
+                }
+            } else if (state == TriState2.FALSE) {
+                Transitions.endTransitions(viewGroup);
+            }
+        }
+        return true;
+    }
+
+
+    /**
+     * Sentinel tag that report always treats as changed.
+     */
+    static public final class NoValue {
+        static public final NoValue NO_VALUE = new NoValue();
+    }
+
+    // A new name skips the transition; the same name animates when the tag is unset or has changed.
+    @Override
+    public void report(String transitionName2, Object transitionTag2) {
+        // The same name with an equal tag leaves UNKNOWN. Example: ("a", 1) then ("a", 1) gives
+        // UNKNOWN; ("a", 2) gives TRUE.
+        String previousTransitionName = this.transitionName;
+        Object previousTransitionTag = this.transitionTag;
+        this.transitionName = transitionName2;
+        this.transitionTag = transitionTag2;
+        TriState2 state = TriState2.UNKNOWN;
+        state = (
+                !IntrinsicUtilsKt.areEqual(previousTransitionName, transitionName2)
+                        ? TriState2.FALSE
+                        : (
+                                transitionTag2 instanceof NoValue
+                                        ? TriState2.TRUE
+                                        : (
+                                                !IntrinsicUtilsKt.areEqual(previousTransitionTag, transitionTag2)
+                                                        ? TriState2.TRUE
+                                                        : state
+                                        )
+                        )
+        );
+        this.transitionState = state;
+    }
+
+    @Override
+    public void setTag(String transitionName2) {
+        report(transitionName2, NoValue.NO_VALUE);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.transitionState = TriState2.Companion.fromBoolean(enabled);
+    }
+}

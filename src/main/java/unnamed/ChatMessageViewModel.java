@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bindable state read through getters; observers attach through the property callback pair below.
+ */
+public interface ChatMessageViewModel extends ExtendedQueryCallback {
+
+    GroupPosition getStyle();
+
+    MediaItem getIconRes();
+
+    CharSequence getDescription();
+
+    CharSequence getSubtitleText();
+
+    MediaItem getTrailingIcon();
+
+    MediaItem getActionIcon();
+
+    ImageSource getClickAction();
+
+    int getPosition();
+
+    boolean isVisible();
+
+    boolean isChecked();
+
+    boolean isLoading();
+
+    /**
+     * Tap and dismiss carry Unit, so they signal an event with no payload.
+     */
+    ActionCallback<Unit> getTapFlow();
+
+    ActionCallback<Unit> getDismissFlow();
+
+    MediaItem getLeadingIcon();
+
+    FeedbackReaction getReaction();
+
+    boolean isEnabled();
+
+    boolean isSelected();
+
+    int getColorRes();
+
+    IconModel4 getLayoutParams();
+
+    @Override
+    void addPropertyCallback(BindableObservable.PropertyCallback callback);
+
+    @Override
+    void removePropertyCallback(BindableObservable.PropertyCallback callback);
+}

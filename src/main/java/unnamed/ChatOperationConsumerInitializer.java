@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChatOperationConsumerInitializer extends BlockValueTask {
+    public final ChatStateManager manager;
+
+    public ChatOperationConsumerInitializer(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
+        super(owner2, interval, z);
+        this.manager = chatStateManager;
+    }
+
+    @Override
+    public Object create() {
+        // Starts the consumer from a default empty state using the manager's operation scheduler.
+        return new ChatOperationConsumer(new ChatState(null, null, null, null, 15), this.manager.operationScheduler);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class ChatReactionPopupRoute extends TypedMessageHandler
+{
+	public final ChatUserMessageBinding handler;
+
+
+	public ChatReactionPopupRoute(final Class exampleMessage, ChatUserMessageBinding handler)
+	{
+		super( exampleMessage );
+		this.handler = handler;
+	}
+
+
+	@Override
+	public void handle(Command command, BackstackHolder backstackHolder)
+	{
+		backstackHolder.soleScreen = handler;
+		final List currentBackstack = backstackHolder.backstack;
+		// The cast throws unless every command routed here is a ReactionCommand.
+		final ReactionCommand reactionCommand = (ReactionCommand) command;
+		final Rect anchorBounds = reactionCommand.anchorBounds;
+		final ChatFeedbackFragment popupController = (ChatFeedbackFragment) ScreenFactory.createController(
+			ChatFeedbackFragment.class,
+			"ChatReactionPopupController",
+			new ChatFeedbackFragment.FeedbackSavedState( reactionCommand.reactionId, reactionCommand.reactionData, reactionCommand.listener, anchorBounds ) );
+		// The popup request goes on top of the current backstack, and the returned list replaces
+		// the stored one.
+		backstackHolder.backstack = ListOps.add( currentBackstack, ScreenFactory.createScreenRequest( popupController, handler ) );
+	}
+}

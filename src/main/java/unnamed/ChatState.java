@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChatState {
+    public final Outcome2 status;
+    public final List<ChatMessage> messages;
+    public final SendStatus local;
+    public final ChatStatePaging paging;
+
+    public ChatState(Outcome2 outcome2, List<? extends ChatMessage> list, SendStatus sendStatus, ChatStatePaging chatStatePaging) {
+        this.status = outcome2;
+        this.messages = (List<ChatMessage>) list;
+        this.local = sendStatus;
+        this.paging = chatStatePaging;
+    }
+
+    public static ChatState copy(ChatState chatState, Outcome2 outcome2, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int i) {
+        Outcome2 outcome22 = (i & 1) != 0 ? chatState.status : outcome2;
+        List list2 = (i & 2) != 0 ? chatState.messages : list;
+        SendStatus sendStatus2 = (i & 4) != 0 ? chatState.local : sendStatus;
+        ChatStatePaging chatStatePaging2 = (i & 8) != 0 ? chatState.paging : chatStatePaging;
+        return new ChatState(outcome22, list2, sendStatus2, chatStatePaging2);
+    }
+
+    public ChatState(Outcome2 status, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int i) {
+        Outcome2 outcome2 = (i & 1) != 0 ? Outcome2.Success.INSTANCE : null;
+        EmptyList emptyList = (i & 2) != 0 ? EmptyList.INSTANCE : null;
+        SendStatus sendStatus2 = (i & 4) != 0 ? new SendStatus(null, null, null, 7) : null;
+        ChatStatePaging chatStatePaging2 = (i & 8) != 0 ? ChatStatePaging.None.INSTANCE : null;
+        this.status = outcome2;
+        this.messages = emptyList;
+        this.local = sendStatus2;
+        this.paging = chatStatePaging2;
+    }
+
+    public ChatState() {
+        this(null, null, null, null, 15);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ChatState) {
+                ChatState chatState = (ChatState) obj;
+                if (IntrinsicUtilsKt.areEqual(this.status, chatState.status) && IntrinsicUtilsKt.areEqual(this.messages, chatState.messages) && IntrinsicUtilsKt.areEqual(this.local, chatState.local) && IntrinsicUtilsKt.areEqual(this.paging, chatState.paging)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Outcome2 outcome2 = this.status;
+        int i = 0;
+        int hashCode = (outcome2 != null ? outcome2.hashCode() : 0) * 31;
+        List<ChatMessage> list = this.messages;
+        int hashCode2 = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
+        SendStatus sendStatus = this.local;
+        int hashCode3 = (hashCode2 + (sendStatus != null ? sendStatus.hashCode() : 0)) * 31;
+        ChatStatePaging chatStatePaging = this.paging;
+        if (chatStatePaging != null) {
+            i = chatStatePaging.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilders.of("ChatState(status=");
+        builder.append(this.status);
+        builder.append(", messages=");
+        builder.append(this.messages);
+        builder.append(", local=");
+        builder.append(this.local);
+        builder.append(", paging=");
+        builder.append(this.paging);
+        builder.append(")");
+        return builder.toString();
+    }
+}

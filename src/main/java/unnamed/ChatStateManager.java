@@ -1,0 +1,473 @@
+package unnamed;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
+
+    public static final KProperty[] $$delegatedProperties = {
+        Outlined.propertyReference(ChatStateManager.class, "chatOperationConsumer",
+            "getChatOperationConsumer()Lcom/evvevan/babylone/chat/model/consumers/BackgroundChatOperationConsumer;", 0),
+        Outlined.propertyReference(ChatStateManager.class, "chatActionQueue",
+            "getChatActionQueue()Lcom/evvevan/babylone/chat/model/ChatActionQueue;", 0)
+    };
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+
+    public final ChatConfig chatConfig;
+
+    public final ChatDataSource chatDataSource;
+
+    public final CacheStore joinChatSource;
+
+    public final ActionQueueFactory actionQueueFactory;
+
+    public final LoopController loopController;
+
+    public final PreferencesHolder connectivitySource;
+
+    public final ViewModelStreams resumeSignals;
+
+    public final ConfigHolder operationScheduler;
+
+    public final Logger3 logger;
+
+    public final PublishSubject<Unit> invalidationSubject;
+
+    public final PropertyDelegate chatOperationConsumerDelegate;
+
+    public final PropertyDelegate chatActionQueueDelegate;
+
+    public final Subject<ExternalState> externalState;
+
+    public final Subject<Boolean> joinedState;
+
+    public final Completable joinCompletable;
+
+    public final Barrier barrier;
+
+    public final Completable joinLoopCompletable;
+
+    public ChatStateManager(
+        ChatConfig chatConfig,
+        ChatDataSource chatDataSource,
+        CacheStore joinChatSource,
+        ActionQueueFactory actionQueueFactory,
+        LoopController loopController,
+        PreferencesHolder connectivitySource,
+        ViewModelStreams resumeSignals,
+        ConfigHolder operationScheduler)
+    {
+        this.chatConfig = chatConfig;
+        this.chatDataSource = chatDataSource;
+        this.joinChatSource = joinChatSource;
+        this.actionQueueFactory = actionQueueFactory;
+        this.loopController = loopController;
+        this.connectivitySource = connectivitySource;
+        this.resumeSignals = resumeSignals;
+        this.operationScheduler = operationScheduler;
+
+        logger = ModelMappers.getLogger("ChatStateManager");
+        invalidationSubject = new PublishSubject<>();
+        chatOperationConsumerDelegate = new ChatOperationConsumerInitializer(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        chatActionQueueDelegate = new ChatActionQueueInitializer(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this);
+        // Starts INVALID, OFFLINE and DISCONNECTED, so nothing bound through bindToStatus runs
+        // until something sets the status to VALID.
+        externalState = new Subject<>(new ExternalState(
+            InvalidationStatus.INVALID, ConnectivityStatus.OFFLINE, JoinChatStatus.DISCONNECTED
+        ));
+        // Starts false; observeJoined and isJoined read this only for the PREVIOUS direction.
+        joinedState = new Subject<>(Boolean.FALSE);
+        ChatStateConsumer stateConsumer = new ChatStateConsumer<>(this);
+        Observable states = Observable.s(new ChatStateEmitter<>(this))
+            .J(new MapperAdapter(ChatStateFunctions.INSTANCE))
+            .u()
+            .c0(new ChangeMapper<>(this))
+            .h0(new PredicateAdapter(ChatStatePredicate.INSTANCE))
+            .t(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE))
+            .g0(1)
+            .x(
+                stateConsumer,
+                o7a.d,
+                o7a.c,
+                o7a.c
+            );
+        // Reading the consumer here forces its delegate to build it during construction, before
+        // the join completable is assembled from it.
+        ChatOperationConsumer consumer = getChatOperationConsumer();
+        Completable completable = s8a.a.q(consumer.completable).n(consumer.scheduler.completion());
+        p7a.b(completable, "other is null");
+        joinCompletable = new hca<>(
+            bindToStatus(new gba<>(states, completable))
+                .y(new ChatStateFlatMapper<>(this))
+                .w(new ChatStateSideEffect(this))
+                .W()
+        );
+        // The barrier is closed again by invalidate(), so the join result cached behind it is
+        // requested anew after an invalidation.
+        barrier = new Barrier();
+        Single joinChat = JoinChatSourceDefaults.observeJoinChat$default(this.joinChatSource, null, 0, 2, null).i(new JoinChatMapper<>(this));
+        Observable joinChatBarrier = ModelMappers.logSingleDefault(
+            new SingleCache<>(joinChat, barrier).o(new MapperAdapter(SingleMapperHolder.INSTANCE)),
+            logger,
+            "JoinChat[Barrier]",
+            LogLevel2.INFO,
+            null,
+            8
+        ).l(new BarrierMapper<>(this));
+        joinLoopCompletable = new hca<>(bindToStatus(this.loopController.createLoop(
+            "JoinChat[Loop]",
+            invalidationSubject
+        ).attach(joinChatBarrier)).W());
+        // Each helper below ties a subscription to the CREATED interval of this owner, so it is
+        // disposed when close() ends the lifecycle.
+        new StateLogSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new ExternalStateStream(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new ChatOperationSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new ExternalStateSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new ActionQueueSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new ResumeSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new PendingMessagesSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new ActionsLoopInitializer(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+    }
+
+    // Maps the connectivity and join statuses of the external state to an outcome.
+    public static final Outcome toOutcome(ChatStateManager chatStateManager, ExternalState externalState) {
+        Outcome outcome;
+        // Branches on ordinal, so reordering ConnectivityStatus constants silently changes the
+        // mapping; only ordinal 1 looks at the join status.
+        switch (externalState.connectivityStatus.ordinal()) {
+            case 0:
+                outcome = Outcome.Success.INSTANCE;
+                break;
+
+            case 1:
+                // Ordinals follow JoinChatStatus: DISCONNECTED fails, CONNECTING is pending,
+                // CONNECTED is cancelled.
+                switch (externalState.joinChatStatus.ordinal()) {
+                    case 0:
+                        outcome = Outcome.Failure.INSTANCE;
+                        break;
+                    case 1:
+                        outcome = Outcome.Pending.INSTANCE;
+                        break;
+                    case 2:
+                        outcome = Outcome.Cancelled.INSTANCE;
+                        break;
+                    default:
+                        throw new rga();
+                }
+                break;
+
+            case 2:
+                outcome = Outcome.Failure.INSTANCE;
+                break;
+
+            case 3:
+                outcome = Outcome.Success.INSTANCE;
+                break;
+
+            default:
+                throw new rga();
+        }
+        return outcome;
+    }
+
+    /**
+     * Builds a multi-line summary of counts, outgoing status and paging for the state log.
+     */
+    public static final String describeState(ChatStateManager chatStateManager, ChatState chatState) {
+        String messagesLine = Outlined.newBuilder(" - Messages count: ").append(chatState.messages.size()).toString();
+        String sentLine = " - Send messages count: " + chatState.outgoing.sentMessages.size();
+        String outgoingLine = " - Outgoing messages count: " + chatState.outgoing.outgoingMessages.size();
+        String statusLine = " - Outgoing messages status: " + chatState.outgoing.status;
+        String pagingLine = " - Paging: " + chatState.paging;
+        return "Received a new ChatState:\n" + messagesLine + "\n" + sentLine + "\n" + outgoingLine + "\n" + statusLine + "\n" + pagingLine + "\n";
+    }
+
+    public static final void onJoinChatStatus(ChatStateManager chatStateManager, JoinChatStatus joinChatStatus) {
+        chatStateManager.setJoinChatStatus(joinChatStatus);
+    }
+
+    public static final ChatActionQueue chatActionQueueOf(ChatStateManager chatStateManager) {
+        return chatStateManager.getChatActionQueue();
+    }
+
+    @Override
+    public Observable<ChatState> observeState() {
+        return getChatOperationConsumer().state;
+    }
+
+    @Override
+    public ChatState getState() {
+        return getChatOperationConsumer().state.l0();
+    }
+
+    @Override
+    public void invalidate() {
+        logger.debug("invalidate");
+        // Pushes a fresh default state first so observers drop old messages before the queue and
+        // join loop restart.
+        ChatStateUpdate update = new ChatStateUpdate(new ChatState(null, null, null, null, 15));
+        getChatOperationConsumer().subject.c(update);
+        getChatActionQueue().enqueue(InvalidateAction.INSTANCE);
+        // Reopening the barrier happens on the next join, so the cached join result is not reused
+        // after invalidation.
+        barrier.open = false;
+        invalidationSubject.c(Unit.INSTANCE);
+        // Setting INVALID makes every stream bound through bindToStatus complete until
+        // pause(false) sets VALID.
+        setInvalidationStatus(InvalidationStatus.INVALID);
+    }
+
+    @Override
+    public boolean hasPaging(ChatDirection direction) {
+        boolean z;
+        if (getDirection() == direction) {
+            z = true;
+        } else {
+            z = false;
+        }
+        // True only for the PREVIOUS direction and only while the current paging is not
+        // Paging.None.
+        return z && !lka.a(getChatOperationConsumer().state.l0().paging, Paging.None.INSTANCE);
+    }
+
+    @Override
+    public void enqueueAction(Identifiable identifiable) {
+        getChatActionQueue().enqueue(new EnqueueAction(identifiable));
+    }
+
+    @Override
+    public Completable connect() {
+        return new LoggingCompletable(
+            joinLoopCompletable.k(new b7a() {
+                @Override
+                public void accept(Object disposable) {
+                    invalidationSubject.c(Unit.INSTANCE);
+                }
+            }),
+            logger,
+            "Connect",
+            LogLevel2.INFO
+        );
+    }
+
+    @Override
+    public void dispatchOperation(ChatOperation chatOperation) {
+        getChatOperationConsumer().subject.c(chatOperation);
+    }
+
+    @Override
+    public void pause(boolean paused) {
+        logger.info("pause(paused = {})", paused);
+        // Both branches go through setInvalidationStatus, which emits only when the status
+        // actually changes.
+        if (paused) {
+            setInvalidationStatus(InvalidationStatus.PAUSED);
+        } else {
+            setInvalidationStatus(InvalidationStatus.VALID);
+        }
+    }
+
+    @Override
+    public LifecycleState getLifecycleState() {
+        return lifecycleRegistry.state;
+    }
+
+    @Override
+    public StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
+        return lifecycleRegistry.stateChanges;
+    }
+
+    @Override
+    public Completable prefetch() {
+        LoggingCompletable connecting = new LoggingCompletable(
+            connect(),
+            logger,
+            "Prefetch",
+            LogLevel2.INFO
+        );
+        // Completes once the external state first reports joinChatStatus CONNECTED.
+        hca connected = new hca<>(ModelMappers.filterFirst(externalState, IsConnectedPredicate.instance));
+        p7a.b(connected, "other is null");
+        // Prefetch starts the join loop and completes with the first CONNECTED state.
+        return new d9a(connecting, connected);
+    }
+
+    @Override
+    public ChatDirection getDirection() {
+        return ChatDirection.PREVIOUS;
+    }
+
+    @Override
+    public Observable<Boolean> observeJoined(ChatDirection direction) {
+        // Other directions get a single false followed by an empty stream.
+        return getDirection() == direction ? joinedState : Observable.I(Boolean.FALSE).o(mca.a);
+    }
+
+    @Override
+    public Completable joinAction(ChatDirection direction) {
+        // Only PREVIOUS is supported; other directions fail with UnsupportedOperationException on
+        // subscribe.
+        return getDirection() == direction ? joinCompletable : Completable.l(new UnsupportedOperationException());
+    }
+
+    @Override
+    public Observable<Boolean> observeChanges(ChatDirection direction) {
+        final class MessagesFilter extends mka implements Function0 {
+            @Override
+            public Object invoke() {
+                return observeState().J(new ForwardingFunction<>(this)).u();
+            }
+
+            MessagesFilter() {
+                super(0);
+            }
+        }
+        Function0<Observable<Boolean>> function = new MessagesFilter();
+        // The state stream is only subscribed for PREVIOUS; other directions get false and no
+        // state subscription.
+        return getDirection() == direction ? function.invoke() : Observable.I(Boolean.FALSE).o(mca.a);
+    }
+
+    @Override
+    public boolean isJoined(ChatDirection direction) {
+        return getDirection() == direction && joinedState.l0().booleanValue();
+    }
+
+    // Mirrors the observable only while the invalidation status is VALID and completes together with it.
+    public final <T> Observable<T> bindToStatus(Observable<T> observable) {
+        // Distinct statuses only, so a repeated VALID does not restart the inner stream; switching
+        // to INVALID or PAUSED swaps it for an empty one.
+        return externalState.J(InvalidationStatusExtractor.instance)
+            .u()
+            .c0(new StatusToObservableMapper<>(observable))
+            .h0(new PredicateAdapter(IsOnCompleteFunction.instance))
+            .t(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE));
+    }
+
+    public final void setInvalidationStatus(InvalidationStatus invalidationStatus) {
+        ExternalState source = externalState.l0();
+        // Flag 6 keeps connectivity and join status from the source and replaces only the
+        // invalidation status.
+        ExternalState copy = ExternalState.copy$default(source, invalidationStatus, null, null, 6);
+        // Emits only on a real change, so subscribers never see duplicate external states.
+        if (!lka.a(source, copy)) {
+            externalState.c(copy);
+        }
+    }
+
+    public final void setJoinChatStatus(JoinChatStatus joinChatStatus) {
+        ExternalState source = externalState.l0();
+        // Flag 3 keeps the invalidation and connectivity statuses and replaces only the join
+        // status.
+        ExternalState copy = ExternalState.copy$default(source, null, null, joinChatStatus, 3);
+        if (!lka.a(source, copy)) {
+            externalState.c(copy);
+        }
+    }
+
+    @Override
+    public void close() {
+        lifecycleRegistry.close();
+    }
+
+    public final ChatActionQueue getChatActionQueue() {
+        return (ChatActionQueue) chatActionQueueDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    public final ChatOperationConsumer getChatOperationConsumer() {
+        return (ChatOperationConsumer) chatOperationConsumerDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public static final class ExternalState {
+
+        public final InvalidationStatus invalidationStatus;
+
+        public final ConnectivityStatus connectivityStatus;
+
+        public final JoinChatStatus joinChatStatus;
+
+        public ExternalState(InvalidationStatus invalidationStatus2, ConnectivityStatus connectivityStatus2, JoinChatStatus joinChatStatus2) {
+            this.invalidationStatus = invalidationStatus2;
+            this.connectivityStatus = connectivityStatus2;
+            this.joinChatStatus = joinChatStatus2;
+        }
+
+        /**
+         * Bit 1 keeps invalidation, bit 2 connectivity, bit 4 join status from the source; for
+         * example 6 replaces only invalidation.
+         */
+        public static ExternalState copy$default(ExternalState externalState, InvalidationStatus invalidationStatus2, ConnectivityStatus connectivityStatus2, JoinChatStatus joinChatStatus2, int i) {
+            if ((i & 1) != 0) {
+                invalidationStatus2 = externalState.invalidationStatus;
+            }
+            if ((i & 2) != 0) {
+                connectivityStatus2 = externalState.connectivityStatus;
+            }
+            if ((i & 4) != 0) {
+                joinChatStatus2 = externalState.joinChatStatus;
+            }
+            return new ExternalState(invalidationStatus2, connectivityStatus2, joinChatStatus2);
+        }
+
+        @Override
+        public int hashCode() {
+            InvalidationStatus invalidationStatus2 = invalidationStatus;
+            int i = 0;
+            int hashCode = (invalidationStatus2 != null ? invalidationStatus2.hashCode() : 0) * 31;
+            ConnectivityStatus connectivityStatus2 = connectivityStatus;
+            int hashCode2 = (hashCode + (connectivityStatus2 != null ? connectivityStatus2.hashCode() : 0)) * 31;
+            JoinChatStatus joinChatStatus2 = joinChatStatus;
+            if (joinChatStatus2 != null) {
+                i = joinChatStatus2.hashCode();
+            }
+            return hashCode2 + i;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof ExternalState) {
+                    ExternalState externalState = (ExternalState) obj;
+                    if (!lka.a(invalidationStatus, externalState.invalidationStatus) || !lka.a(connectivityStatus, externalState.connectivityStatus) || !lka.a(joinChatStatus, externalState.joinChatStatus)) {
+                        return false;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            return Outlined.newBuilder("ExternalState(invalidationStatus=").append(invalidationStatus).append(", connectivityStatus=").append(connectivityStatus).append(", joinChatStatus=").append(joinChatStatus).append(")").toString();
+        }
+    }
+
+    /**
+     * Ordinals are used by the outcome mapping, so the constant order matters.
+     */
+    public enum JoinChatStatus {
+        DISCONNECTED,
+        CONNECTING,
+        CONNECTED;
+    }
+
+    /**
+     * Ordinals are used by StatusToObservableMapper; only VALID (0) lets bound streams run.
+     */
+    public enum InvalidationStatus {
+        VALID,
+        INVALID,
+        PAUSED;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Looks up the chat state manager lazily on each call instead of holding it.
+ */
+public class ChatStateManagerProvider implements Provider2 {
+
+    public final Injector injector;
+
+    @Override
+    public Object get() {
+        Object component = injector.get(ChatStateManager.class);
+        return component;
+    }
+
+    public ChatStateManagerProvider(Injector injector) {
+        super();
+        this.injector = injector;
+    }
+}

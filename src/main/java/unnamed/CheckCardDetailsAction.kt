@@ -1,0 +1,14 @@
+package unnamed
+
+class CheckCardDetailsAction(
+    private val model: ForgotPasscodeModel,
+    private val cardNumber: String,
+    private val cardDetails: DateTimeValue,
+    private val token: String
+) {
+    /**
+     * Returns whatever mapReason derives from the session load result.
+     */
+    suspend operator fun invoke() =
+        ForgotPasscodeModel.mapReason(model, model.repository.loadSessionForKey(cardNumber, cardDetails, token))
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
+	BaseBlock(params, null),
+	ExtraPlasticCardView,
+	BlockDependencies {
+
+	private val interactorLazy: Lazy<CheckoutPlasticCardArguments> =
+		ViewModelLazy(this, CheckoutPlasticCardArguments::class.java)
+	private lateinit var events: Presenter
+	private lateinit var viewModel: DeliveryContract
+
+	/**
+	 * Back scope.
+	 */
+	override val backScope = action {
+		dispatchDefault()
+	}
+
+	/**
+	 * Next scope.
+	 */
+	override val nextScope = asyncAction {
+		// The previous error message is cleared and rendered before submitting so a stale decline
+		// text is not shown during loading.
+		state.message = ""
+		state.render()
+
+		try {
+			events.post(OrderEvent.Suspended)
+			viewModel.submit()
+			events.post(OrderEvent.PaymentStatus(OperationState.Loading))
+			val plugin = interactorLazy.value.plugin
+			// If the plugin gives no next action, the default dispatch runs instead.
+			plugin.nextAction(this@CheckoutExtraPlasticCardBlock)?.run() ?: dispatchDefault()
+		} catch (e: Exception) {
+			events.post(OrderEvent.PaymentStatus(OperationState.ErrorState(e)))
+			// Only a payment decline is shown inline; every other exception is rethrown after the
+			// error status is posted.
+			if (e is PaymentDeclineException) {
+				state.message = resolveString(e.errorMessageRes())
+				state.render()
+			} else {
+				throw e
+			}
+		}
+	}
+
+	override val state: CheckoutSectionsBlock by blockComponent(
+		FakeLifecycle.State.CREATED,
+		CheckoutSectionsBlock::class.java,
+		null
+	)
+
+	/**
+	 * Each subscription starts when the block reaches ATTACHED; the view model is obtained in
+	 * onAttachComponents, which must run before that.
+	 */
+	init {
+		object : LifecycleSubscription(this, FakeLifecycle.State.ATTACHED, true) {
+			override fun subscribe(): Any {
+				val observable = viewModel.walletUpdates().N(AppSchedulers.main)
+				val observer = WalletObserver(this)
+				observable.d(observer)
+				return observer
+			}
+		}
+		object : LifecycleSubscription(this, FakeLifecycle.State.ATTACHED, true) {
+			override fun subscribe(): Any {
+				val observable = viewModel.walletItemUpdates().N(AppSchedulers.main)
+				val observer = WalletItemObserver(this)
+				observable.d(observer)
+				return observer
+			}
+		}
+		object : LifecycleSubscription(this, FakeLifecycle.State.ATTACHED, true) {
+			override fun subscribe(): Any {
+				val observable = viewModel.callbackUpdates().N(AppSchedulers.main)
+				val observer = CallbackObserver(this)
+				observable.d(observer)
+				return observer
+			}
+		}
+	}
+
+	private fun CheckoutExtraPlasticCardBlock.updateNextEnabled() {
+		// Next is enabled only with a real offer, a non-empty card style and a non-empty wallet.
+		nextScope.isEnabled = state.offer != Cards.offerWrapper &&
+				state.cardStyle !== Cards.emptyCardStyle &&
+				!state.wallet.isEmpty()
+	}
+
+	override fun onAttachComponents(injector: MembersInjector2) {
+		super.onAttachComponents(injector)
+
+		events = injector.provide(Presenter::class.java)
+
+		viewModel = injector.provide(DeliveryContract::class.java)
+	}
+
+	override fun onDetachComponents(injector: MembersInjector2) = Unit
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
+/**
+ * The three states start as the SampleStubs placeholders, and each placeholder is told apart by
+ * reference identity (==), not equality. A distinct but equal object counts as real data.
+ */
+public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHost2, Injectable {
+    public final DataSink adapterDelegate;
+    /**
+     * Index 0 must stay the adapter and index 1 the layout manager, because both getters read
+     * these slots by position.
+     */
+    public static final KProperty[] delegateProperties = {
+            DataSinks.property1(CheckoutSectionsBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0),
+            DataSinks.property1(CheckoutSectionsBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)
+    };
+    public final DataSink layoutManagerDelegate;
+    public final CoAction deliveryAddressAction;
+    public final CoAction paymentCardAction;
+    /**
+     * Stays null until onComponentAttached, so both actions may run only after attachment.
+     */
+    public PlasticOrderEffectHandler presenter = null;
+    public String cardTitle = "";
+    public Card checkoutState;
+    public PaymentMethod.PaymentCard paymentCardState;
+    public Address deliveryAddressState;
+
+    public CheckoutSectionsBlock(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        this.checkoutState = SampleStubs.emptyCardStyle;
+        this.paymentCardState = SampleStubs.offerWrapper;
+        this.deliveryAddressState = SampleStubs.emptyBilling;
+
+        // Every item class built in updateSections needs a binder registered here.
+        this.adapterDelegate = new LifecycleDataSink(this, BlockLifecycle.Where.CREATED, false) {
+            @Override
+            public SectionAdapter createValue() {
+                SectionAdapter sectionAdapter = DataSinks.newStableIdAdapter(true);
+                sectionAdapter.registerBinder(new CheckoutListItem.VirtualCheckoutCardItem.VirtualCheckoutCardBinder(), CheckoutListItem.VirtualCheckoutCardItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.PlasticCheckoutCardItem.PlasticCheckoutCardBinder(), CheckoutListItem.PlasticCheckoutCardItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.TitleItem.TitleBinder(), CheckoutListItem.TitleItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.DeliveryAddressItem.DeliveryAddressBinder(), CheckoutListItem.DeliveryAddressItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.ActionItem.ActionBinder(), CheckoutListItem.ActionItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.PaymentMethodItem.PaymentMethodBinder(), CheckoutListItem.PaymentMethodItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.EmptyItem.EmptyBinder(), CheckoutListItem.EmptyItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.PriceDetailsItem.PriceDetailsBinder(), CheckoutListItem.PriceDetailsItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.HeaderItem.HeaderBinder(), CheckoutListItem.HeaderItem.class);
+                if (sectionAdapter instanceof Closeable) {
+                }
+                return sectionAdapter;
+            }
+        };
+        // Built from the block's context, so it is tied to the view-created stage, whereas the
+        // adapter is tied to creation.
+        this.layoutManagerDelegate = new LifecycleDataSink(this, BlockLifecycle.Where.VIEW_CREATED, false) {
+            @Override
+            public LinearLayoutManager createValue() {
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(CheckoutSectionsBlock.this.getContext());
+                if (linearLayoutManager instanceof Closeable) {
+                }
+                return linearLayoutManager;
+            }
+        };
+        @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$deliveryAddressAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
+        final class DeliveryAddressAction extends SuspendLambda implements Invoker2 {
+            public EnabledStateControl scope;
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                DeliveryAddressAction action = new DeliveryAddressAction(continuation);
+                action.scope = (EnabledStateControl) value;
+                return action.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                com.garsavex.sdk.internal.ji.I2(obj);
+                // Hands Declined to the presenter before dispatching, so the presenter sees the
+                // state first.
+                CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Declined.INSTANCE);
+                ModelMappers.dispatch(CheckoutSectionsBlock.this, SelfFunction2.INSTANCE, null, 2, null);
+                return Unit.INSTANCE;
+            }
+
+            public DeliveryAddressAction(Continuation continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object completion, Continuation<?> continuation) {
+                DeliveryAddressAction action = new DeliveryAddressAction(continuation);
+                action.scope = (EnabledStateControl) completion;
+                return (Continuation<Unit>) (Continuation) action;
+            }
+        }
+        this.deliveryAddressAction = BindingAdapters.createAction(this, false, null, null, null, new DeliveryAddressAction(null), 15);
+        @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$paymentCardAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
+        final class PaymentCardAction extends SuspendLambda implements Invoker2 {
+            public EnabledStateControl scope;
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                PaymentCardAction action = new PaymentCardAction(continuation);
+                action.scope = (EnabledStateControl) value;
+                return action.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                com.garsavex.sdk.internal.ji.I2(obj);
+                // Same shape as the delivery action, but with Reissued and ReissueCommand.
+                CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Reissued.INSTANCE);
+                ModelMappers.dispatch(CheckoutSectionsBlock.this, ReissueCommand.INSTANCE, null, 2, null);
+                return Unit.INSTANCE;
+            }
+
+            public PaymentCardAction(Continuation continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object completion, Continuation<?> continuation) {
+                PaymentCardAction action = new PaymentCardAction(continuation);
+                action.scope = (EnabledStateControl) completion;
+                return (Continuation<Unit>) (Continuation) action;
+            }
+        }
+        this.paymentCardAction = BindingAdapters.createAction(this, false, null, null, null, new PaymentCardAction(null), 15);
+    }
+
+    /**
+     * The placeholder and the filled item share the key "priceDetails", so the slot keeps one key
+     * across states. The same holds for the other slots.
+     */
+    public final CheckoutListItem createPriceDetailsItem() {
+        return this.checkoutState == SampleStubs.emptyCardStyle ? new CheckoutListItem.HeaderItem("priceDetails") : new CheckoutListItem.PriceDetailsItem("priceDetails", this.checkoutState);
+    }
+
+    public final CheckoutListItem createPaymentCardItem() {
+        // The suffix comes from panLastFour of the chosen card, so a real payment card needs a
+        // non-null card.
+        return this.paymentCardState == SampleStubs.offerWrapper ? new CheckoutListItem.EmptyItem("paymentCard") : new CheckoutListItem.PaymentMethodItem("paymentCard", new PaymentMethodModel(new CardPickerViewModel(this.paymentCardState.card, LazyFactory.INSTANCE.maskedSuffix(this.paymentCardState.card.panLastFour), false, false, false, this.paymentCardAction), this.cardTitle));
+    }
+
+    public final CheckoutListItem createCheckoutCardItem() {
+        Card card = this.checkoutState;
+        if (card == SampleStubs.emptyCardStyle) {
+            return new CheckoutListItem.TitleItem("checkoutCard");
+        }
+        // Ordinal 0 is virtual and 1 is plastic. Any ordinal other than 0, 1 or 2 throws.
+        int ordinal = card.productType.ordinal();
+        if (ordinal == 0) {
+            return new CheckoutListItem.VirtualCheckoutCardItem("checkoutCard", createCheckoutCardInfo(card));
+        }
+        if (ordinal == 1) {
+            return new CheckoutListItem.PlasticCheckoutCardItem("checkoutCard", createCheckoutCardInfo(card));
+        }
+        if (ordinal != 2) {
+            throw new AppRuntimeException();
+        }
+        return null;
+    }
+
+    /**
+     * Ordinal 0 gives card, payment and price rows. Ordinal 1 adds a delivery-address row after
+     * the card. Ordinal 2 gives no rows, and any other ordinal throws.
+     */
+    public final void updateSections() {
+        Iterable iterable;
+        SectionAdapter2 adapter = (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
+        int ordinal = this.checkoutState.productType.ordinal();
+        if (ordinal == 0) {
+            iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
+        } else if (ordinal == 1) {
+            // With no address yet, an action row takes the "deliveryAddress" slot instead of the
+            // address.
+            iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddressItem("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.createAddressModel(this.deliveryAddressState, getScreenContext()), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
+        } else if (ordinal != 2) {
+            throw new AppRuntimeException();
+        } else {
+            iterable = EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList(com.garsavex.sdk.internal.ji.I(iterable, 10));
+        for (Object item : iterable) {
+            CheckoutListItem checkoutListItem = (CheckoutListItem) item;
+            // The same padding goes on every row, whatever its type.
+            ModelMappers.applyPadding(checkoutListItem, 0, getScreenContext().getResources().getDimensionPixelSize(Dimens.card_checkout_item_padding), 1);
+            arrayList.add(checkoutListItem);
+        }
+        // The whole list is replaced and fully rebound, so each call must pass every row, not just
+        // the changed ones.
+        ModelMappers.replaceAll(adapter.items, arrayList);
+        adapter.notifyDataSetChanged();
+    }
+
+    public final CheckoutCardInfo createCheckoutCardInfo(Card card) {
+        // Only product type and design come from card, with the rest taken from emptyOffer. The
+        // title is passed separately.
+        return new CheckoutCardInfo(Card2.copy(SampleStubs.emptyOffer, 0L, card.productType, null, card.design, null, null, null, null, null, null, null, null, 4085), card.title);
+    }
+
+    @Override
+    public RecyclerView.Adapter getAdapter3() {
+        return (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager3() {
+        return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, delegateProperties[1]);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        // Each call returns a new pool, so it is never shared with other lists.
+        return new RedAlertRecycledPool();
+    }
+
+    @Override
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
+        this.presenter = injector.getInstance(PlasticOrderEffectHandler.class);
+    }
+
+    @Override
+    public void onComponentReady(Injector injector) {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * {@link PluginRule} for the checkout virtual card screen
+ **/
+public final class CheckoutVirtualCardHandler extends PluginRule {
+    public CheckoutVirtualCardHandler(Class command, ChatUserMessageBinding dataSource, ResultHolder serviceFactory) {
+        super(command);
+        this.dataSource = dataSource;
+        this.serviceFactory = serviceFactory;
+    }
+
+    public final ChatUserMessageBinding dataSource;
+    public final ResultHolder serviceFactory;
+
+    @Override
+    public void handle(Command cmd, BackstackHolder holder) {
+        holder.setBinding(dataSource);
+        List<ScreenRequest> navItems = holder.getItems();
+        // Throws ClassCastException unless cmd is a CheckoutCommand.
+        final CheckoutCommand command = (CheckoutCommand) cmd;
+        // serviceFactory is also cast to ActivityOwner, so it must implement both interfaces.
+        ActivityRef ref = serviceFactory.resolveActivity((ActivityOwner) serviceFactory, CheckoutVirtualCardResult.class, "PLUGIN_CHECKOUT_VIRTUAL_CARD", null);
+        CheckoutVirtualCardFragment fragment = (CheckoutVirtualCardFragment) Screens.newFragment(CheckoutVirtualCardFragment.class, CheckoutVirtualCardFragment.class.getSimpleName(), new CheckoutVirtualCardArguments(ref));
+        // The new screen request reuses dataSource, the binding set on the holder above.
+        navItems = fha.x(navItems, Screens.toScreenRequest(fragment, dataSource));
+        // The list returned by fha.x is written back into the holder.
+        holder.setItems(navItems);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClassBindingInjector extends TypedMessageHandler<RedeemPromoCodeCommand> {
+
+    /**
+     * Sets the binding on the model and appends a RedeemPromoCodeScreen request to it. Entries
+     * already present are kept, and the new one goes last.
+     */
+    @Override public void handle(RedeemPromoCodeCommand command, BackstackHolder model) {
+        model.binding = binding;
+        List entries = model.entries;
+        RedeemPromoCodeScreen.Companion.getClass();
+        model.entries = ListUtils.append(entries, ModelMappers
+                .createScreenRequest(ModelMappers.createController(RedeemPromoCodeScreen.class, RedeemPromoCodeScreen.class
+                        .getSimpleName(), new RedeemPromoCodeArgs(null)),
+                        binding));
+    }
+
+
+    public ClassBindingInjector(Class commandClass, ChatUserMessageBinding binding) {
+        super(commandClass);
+        this.binding = binding;
+    }
+
+    public final ChatUserMessageBinding binding;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClassFilterRule extends TypedMessageHandler {
+    public final ScreenPredicate predicate;
+
+    public ClassFilterRule(Class commandType, ScreenPredicate predicate) {
+        super(commandType);
+        this.predicate = predicate;
+    }
+
+    /**
+     * Builds an error screen from the command and appends a request for it unless a controller of
+     * that screen class is already in the filters.
+     */
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        ErrorCommand errorCommand = (ErrorCommand) command;
+        ErrorScreen errorScreen = ErrorScreen.Companion.fromThrowable(
+                ErrorScreen.COMPANION,
+                errorCommand.throwable,
+                errorCommand.plugin,
+                null,
+                null,
+                null,
+                null,
+                60
+
+        );
+
+        List filters = backstackHolder.filters;
+        // Skipping the append when the class is present keeps at most one error screen of this
+        // class in the list.
+        backstackHolder.filters = !ModelMappers.isControllerOfClass(filters, errorScreen.getClass())
+                ? ListUtils.append(filters, ModelMappers.createScreenRequest(errorScreen, this.predicate))
+                : filters;
+        // The predicate is replaced even when no request was appended.
+        backstackHolder.predicate = this.predicate;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClassVisitorFilter extends TypedMessageHandler {
+    public final ChatUserMessageBinding adapter;
+
+    public ClassVisitorFilter(Class cls, ChatUserMessageBinding convertableArrayAdapter) {
+        super(cls);
+        this.adapter = convertableArrayAdapter;
+    }
+
+    @Override // unnamed.TypedMessageHandler
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        // The adapter is stored on the holder before the entries list is replaced.
+        backstackHolder.adapter = this.adapter;
+        List entries = backstackHolder.entries;
+        // This cast assumes handle only ever receives a CountryPickerCommand; anything else throws
+        // ClassCastException.
+        CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
+        backstackHolder.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
+    }
+}

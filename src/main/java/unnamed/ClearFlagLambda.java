@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function taking one argument, hence arity 1 passed to the base class.
+ */
+public final class ClearFlagLambda extends LambdaBase implements Function1<Money3, Object> {
+    public final BackAction owner;
+
+    public ClearFlagLambda(BackAction owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Money3 it) {
+        TransferSetupScreen.applyEnabledState(this.owner.screen, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+
+    public final int action;
+
+    public final Object target;
+
+    public final Object item;
+
+    public ClickHandler(int action, Object target, Object item) {
+        this.action = action;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Action 0 sends the item to the presenter's primary click handler and 1 to its secondary
+        // handler. Any other value throws a NullPointerException through throw null.
+        int i = this.action;
+        if (i != 0) {
+            if (i == 1) {
+                CashbackPickerBlock.getPresenter((CashbackPickerBlock) this.target).onSecondaryItemClick((CashbackOption) this.item);
+                return;
+            }
+            throw null;
+        }
+        CashbackPickerBlock.getPresenter((CashbackPickerBlock) this.target).onPrimaryItemClick((CashbackOption) this.item);
+    }
+}

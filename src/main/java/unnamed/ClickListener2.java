@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickListener2 implements View.OnClickListener {
+   public final FaqListFragment owner;
+   
+   /**
+    * Any click on the view navigates back from the owning fragment.
+    */
+   @Override
+   public final void onClick(View v) {
+      FaqListFragment.navigateBack(this.owner);
+   }
+   
+   public ClickListener2(FaqListFragment owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public final class ClientConnectionCallbacks2 implements ApiClient2.ConnectionCallbacks, ApiClient2.OnConnectionFailedListener {
+    public final boolean autoManageEnabled;
+    public ConnectionFailureListener connectionHelper;
+    public final ClientApi<?> client;
+
+    public ClientConnectionCallbacks2(ClientApi<?> clientApi, boolean autoManageEnabled) {
+        this.client = clientApi;
+        this.autoManageEnabled = autoManageEnabled;
+    }
+
+    /**
+     * Every callback passes through this check, so connectionHelper must be set before the client
+     * connects.
+     */
+    public final ConnectionFailureListener requireHelper() {
+        BubbleStyleState.checkNotNull(this.connectionHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        return this.connectionHelper;
+    }
+
+    @Override // unnamed.ApiClient2.ConnectionCallbacks
+    public final void onConnected(Bundle hint) {
+        requireHelper().onConnected(hint);
+    }
+
+    @Override // unnamed.ApiClient2.OnConnectionFailedListener
+    public final void onConnectionFailed(ConnectionResult result) {
+        // Only the failure path passes client and autoManageEnabled on. The other callbacks
+        // forward just their argument.
+        requireHelper().onConnectionResult(result, this.client, this.autoManageEnabled);
+    }
+
+    @Override // unnamed.ApiClient2.ConnectionCallbacks
+    public final void onConnectionSuspended(int cause) {
+        requireHelper().onConnectionSuspended(cause);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only view shared by the ClientFaq message and its builder.
+ */
+public interface ClientFaqOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@SuspendMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$close$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
+/* compiled from: ConnectPaymentMethodScreen.kt */
+public final class CloseBlock extends SuspendBlock implements BiCallable {
+    public final ConnectPaymentMethodBlock block;
+    public EnabledStateControl scope;
+
+    public CloseBlock(ConnectPaymentMethodBlock connectPaymentMethodBlock, Resumable continuation) {
+        super(2, continuation);
+        this.block = connectPaymentMethodBlock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Resumable continuation = (Resumable) obj2;
+        // The copy keeps the same block but takes a new continuation and scope, so the shared
+        // instance is not mutated.
+        CloseBlock closeBlock = new CloseBlock(this.block, continuation);
+        closeBlock.scope = (EnabledStateControl) obj;
+        return closeBlock.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+        CloseBlock closeBlock = new CloseBlock(this.block, continuation);
+        closeBlock.scope = (EnabledStateControl) obj;
+        return (Resumable<Unit>) (Resumable) closeBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // Closes by dispatching the default result for this block. The null and 1 arguments select
+        // the default parameters.
+        ModelMappers.dispatchDefault(this.block, null, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read access to the transaction id of a collect response.
+ */
+public interface CollectMoneyResponseOrBuilder extends MessageLiteOrBuilder {
+
+    String getTransactionId();
+    ByteString getTransactionIdBytes();
+    @Override
+    MessageLite2 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class CollectionTaskContinuation implements TaskContinuation3 {
+    public final Collection collection;
+
+    public CollectionTaskContinuation(Collection collection) {
+        this.collection = collection;
+    }
+
+    @Override // unnamed.TaskContinuation3
+    public final Object then(Task task) throws Exception {
+        ArrayList arrayList = new ArrayList();
+        arrayList.addAll(this.collection);
+        return TaskUtils.whenAll(arrayList);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CompletionFilter<T, R> implements ThrowingFunction {
+	public static final CompletionFilter INSTANCE = new CompletionFilter<>();
+
+	@Override
+	public final Object apply(Object obj) {
+		TaskState it = (TaskState)obj;
+		// A task counts as done when it is finished or when its status is COMPLETED; either alone
+		// is enough.
+		return it.finished || it.status == TaskState.Status.COMPLETED;
+	}
+}

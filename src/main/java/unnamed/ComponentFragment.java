@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Lazy;
+
+public final class ComponentFragment extends BaseFlowFragment implements
+        Injectable {
+
+    public final Lazy args = new ClassLazy(this, CardInfoArgs.class);
+    public CardPreferenceRegistry navigator = null;
+    public CardInfoPresenter presenter = null;
+
+    public final CardInfoArgs getArgs() {
+        return (CardInfoArgs) this.args.getValue();
+    }
+
+    /**
+     * The state is built fresh from the args on each call.
+     */
+    @Override
+    public Object getState() {
+        return new EventSubscriberModule(this.getArgs());
+    }
+
+    @Override
+    public void onComponentReady(Injector component) {
+    }
+
+    @Override
+    public void onComponentAttached(Injector component) {
+        this.navigator = (CardPreferenceRegistry) component.getInstance(CardPreferenceRegistry.class);
+        this.presenter = (CardInfoPresenter) component.getInstance(CardInfoPresenter.class);
+    }
+
+    @Override
+    public void onRestoreState(Bundle state) {
+        // navigator stays null until onComponentAttached, so this must run after it.
+        this.navigator.cardIdState().setValue(this.getArgs().card.id);
+        this.navigator.cardTypeState().update(this.getArgs().card.type);
+        this.navigator.modeState().update(this.getArgs().mode);
+    }
+
+    @Override
+    public void onFirstAttach() {
+        DialogHost contentRouter = this.getContentRouter3();
+        // The card-info screen is shown only when the router has nothing attached yet, so repeated
+        // calls do not stack a second copy.
+        if (ModelMappers.isNotAttached(contentRouter)) {
+            CardInfoArgs args = this.getArgs();
+            // The controller is tagged with the simple name of CardInfoFragment.
+            String title = CardInfoFragment.class.getSimpleName();
+            CardInfoFragment controller = (CardInfoFragment) ModelMappers.createController(CardInfoFragment.class,
+                    title,
+                    args);
+            contentRouter.show(ModelMappers.createDefaultRequest(controller, false, 1));
+        }
+    }
+
+    public ComponentFragment(Bundle bundle) {
+        super(bundle);
+    }
+
+    @Override
+    public Mutation createContentRouter() {
+        DialogHost contentRouter = this.getContentRouter3();
+        GraphBuilder.Builder builder = new RequestChainInterceptor.Builder(contentRouter, null, null, 6);
+        Class<CardInfoView> clazz = CardInfoView.class;
+        ChatUserMessageBinding options = ModelMappers.getDefaultOptions();
+        ViewFactory activityFactory = new ViewFactory(clazz, options);
+        // Without this factory, the router cannot build CardInfoView.
+        builder.factories.add(activityFactory);
+        return (RequestChainInterceptor) builder.build();
+    }
+}

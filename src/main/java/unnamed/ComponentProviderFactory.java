@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ComponentProviderFactory implements Provider2 {
+    public final Injector componentProvider;
+
+    public ComponentProviderFactory(Injector injector) {
+        this.componentProvider = injector;
+    }
+
+    /**
+     * Resolves EmailModel through the injector. The cast throws unless that instance is an
+     * EmailDataSource.
+     */
+    @Override
+    public Object get() {
+        return (EmailDataSource) this.componentProvider.getInstance(EmailModel.class);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Replaces the whole backstack with a single cashback picker screen.
+ */
+public final class ConditionalTypeRewriter extends TypedMessageHandler {
+    public final ChatUserMessageBinding primaryType;
+    public final ChatUserMessageBinding secondaryType;
+
+    public ConditionalTypeRewriter(Class routeClass, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2) {
+        super(routeClass);
+        this.primaryType = chatUserMessageBinding;
+        this.secondaryType = chatUserMessageBinding2;
+    }
+
+    @Override
+    public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
+        CashbackPickerFragment cashbackPickerFragment;
+        ChatUserMessageBinding chatUserMessageBinding;
+        Iterable iterable = backstackHolder.entries;
+        ArrayList arrayList = new ArrayList();
+        for (Object next : iterable) {
+            BackstackEntry backstackEntry = (BackstackEntry) next;
+            if (!(backstackEntry.controller instanceof ChargeProgressContract)) {
+                arrayList.add(next);
+            }
+        }
+        // Entries whose controller is a ChargeProgressContract are ignored here, so a stack
+        // holding only those (or nothing) takes the primary type.
+        if (arrayList.isEmpty()) {
+            backstackHolder.currentType = this.primaryType;
+            // The command must be a CashbackPickerRoute; any other command throws
+            // ClassCastException.
+            CashbackPickerRoute cashbackPickerRoute = (CashbackPickerRoute) command;
+            cashbackPickerFragment = CashbackPickerFragment.Companion.newInstance(cashbackPickerRoute.externalNavigation, cashbackPickerRoute.firstTimeEntrance);
+            chatUserMessageBinding = this.primaryType;
+        } else {
+            List list = backstackHolder.entries;
+            // Already showing only the picker: nothing to replace.
+            if (list.size() == 1 && (((BackstackEntry) list.get(0)).controller instanceof CashbackPickerFragment)) {
+                return;
+            }
+            backstackHolder.currentType = this.secondaryType;
+            CashbackPickerRoute cashbackPickerRoute2 = (CashbackPickerRoute) command;
+            cashbackPickerFragment = CashbackPickerFragment.Companion.newInstance(cashbackPickerRoute2.externalNavigation, cashbackPickerRoute2.firstTimeEntrance);
+            chatUserMessageBinding = this.secondaryType;
+        }
+        // The new backstack is an immutable one-element list. Any later mutation must replace it,
+        // not add to it.
+        backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(cashbackPickerFragment, chatUserMessageBinding));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConfigBinder {
+  public final CardInputEventHandler sessionRepository;
+  public final CardFormState analytics;
+
+  public ConfigBinder(
+      CardInputEventHandler sessionRepository,
+      CardFormState analytics,
+      InputCardArguments args) {
+    this.sessionRepository = sessionRepository;
+    this.analytics = analytics;
+    // Each construction also sets the tracker's source from args.
+    analytics.getSourceTracker().setSource(args.source);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read-only view of a config message with no fields of its own.
+ */
+public interface ConfigOrBuilder extends
+        MessageLiteOrBuilder {
+
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class ConfiguredMessage extends BaseBlock implements MessageSource {
+    public final Lazy configLazy;
+    public final Integer messageId;
+
+    /**
+     * The arguments are resolved once, in the constructor, so the message ID stays fixed for the
+     * life of the block.
+     */
+    public ConfiguredMessage(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        this.configLazy = new ClassLazy(this, LoaderArguments.class);
+        this.messageId = ((LoaderArguments) this.configLazy.getValue()).message;
+    }
+
+    @Override // unnamed.MessageSource
+    public Integer getMessage() {
+        return this.messageId;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+class ConfirmDeliveryAddressBlock(params: Block.Params) : BaseBlock(params, null), ConfirmDeliveryAddressView, Injectable {
+    private lateinit var navigator: Presenter
+    private lateinit var geoSender: OrderSummaryContract
+
+    private val viewModel by baseFragmentViewModels<ConfirmDeliveryAddressViewModel>()
+    override val address by newPropertyFor<CharSequence>("")
+    override var errorMessage by newPropertyFor("")
+    /**
+     * Cancel is sent to the navigator before the listener runs; with no listener found, edit only
+     * sends Cancel.
+     */
+    override val edit = command {
+        navigator.handle(CardOrderState.Cancel)
+        viewModel.listeners.find(this@ConfirmDeliveryAddressBlock)?.onEdit()
+    }
+    /**
+     * The error text is cleared before moving on so a stale message is not left after Authorized
+     * is sent.
+     */
+    override val next = simpleCommand {
+        errorMessage = ""
+        navigator.handle(CardOrderState.Authorized)
+        val listener = viewModel.listeners.find(this@ConfirmDeliveryAddressBlock)
+        if (listener != null) {
+            listener.onNext()
+        } else {
+            close()
+        }
+    }
+    override val back = command {
+        close()
+    }
+
+    /**
+     * Constructing the property registers it with this block; the instance is not kept.
+     */
+    init {
+        AddressSubscription()
+    }
+
+    override fun injectFields(injector: DependencyInjector) {
+        super.injectFields(injector)
+        navigator = injector.getInstance(Presenter::class.java)
+        geoSender = injector.getInstance(OrderSummaryContract::class.java)
+    }
+
+    override fun injectMethods(injector: DependencyInjector) {}
+
+    /**
+     * The summary subscription lives only while the block is attached and results are delivered on
+     * the main scheduler.
+     */
+    inner class AddressSubscription : LifecycleBoundProperty(this@ConfirmDeliveryAddressBlock, ScreenLifecycle.Interval.ATTACHED, true) {
+        override fun subscribe(): Any {
+            return geoSender.observeSummary().observeOn(AppSchedulers.MAIN)
+                    .subscribeWith(AddressObserver(this))
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Replaces the whole backstack with a single passcode entry in CONFIRM_IDENTITY mode.
+ */
+public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
+  public final ChatUserMessageBinding fallbackTarget;
+  public final ChatUserMessageBinding activeTarget;
+  public final ResultHolder resolver;
+
+  public ConfirmIdentityInterceptor(
+      Class messageClass,
+      ChatUserMessageBinding fallbackTarget,
+      ChatUserMessageBinding activeTarget,
+      ResultHolder resolver) {
+    super(messageClass);
+    this.fallbackTarget = fallbackTarget;
+    this.activeTarget = activeTarget;
+    this.resolver = resolver;
+  }
+
+  @Override
+  public void handle(
+      Command message,
+      BackstackHolder backstack) {
+    // Progress screens are dropped first, so a stack holding only them counts as empty and takes
+    // the fallback path.
+    List<BackstackEntry> filteredBackstack = new ArrayList<>();
+    for (Object item : backstack.entries) {
+      BackstackEntry entry = (BackstackEntry) item;
+      if (!(entry.screen instanceof ChargeProgressContract)) {
+        filteredBackstack.add(entry);
+      }
+    }
+    BackstackEntry enterPasscodeEntry;
+    if (filteredBackstack.isEmpty()) {
+      backstack.target = fallbackTarget;
+      enterPasscodeEntry = ModelMappers.createScreenRequest(
+          EnterPasscodeFragment.FACTORY.newInstance(
+              PasscodeMode.CONFIRM_IDENTITY,
+              resolver.resolve(
+                  (DependencyScope) resolver,
+                  ConfirmIdentityPlugin.class,
+                  "PLUGIN_CONFIRM_IDENTITY",
+                  null)),
+          fallbackTarget);
+    } else {
+      List currentBackstack = backstack.entries;
+      // This checks the unfiltered stack; if the passcode screen is already the only entry,
+      // nothing changes and the target stays as it was.
+      boolean hasActiveEnterPasscodeEntry =
+          currentBackstack.size() == 1
+              && (((BackstackEntry) currentBackstack.get(0)).screen instanceof EnterPasscodeFragment);
+      if (hasActiveEnterPasscodeEntry) {
+        return;
+      }
+      // The target is set before the entry is built so both point at the same binding.
+      backstack.target = activeTarget;
+      enterPasscodeEntry = ModelMappers.createScreenRequest(
+          EnterPasscodeFragment.FACTORY.newInstance(
+              PasscodeMode.CONFIRM_IDENTITY,
+              resolver.resolve(
+                  (DependencyScope) resolver,
+                  ConfirmIdentityPlugin.class,
+                  "PLUGIN_CONFIRM_IDENTITY",
+                  null)),
+          activeTarget);
+    }
+    // The list is immutable; later code must replace it rather than add to it.
+    backstack.entries = Collections.singletonList(enterPasscodeEntry);
+  }
+}

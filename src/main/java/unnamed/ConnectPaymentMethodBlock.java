@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
+/**
+ * The screen's left action runs next, and its right action runs close.
+ */
+public final class ConnectPaymentMethodBlock extends BaseBlock implements Navigator, Injectable {
+
+    public final PropertyDelegate model;
+    public CountingReference<ConnectPaymentMethodModel> view = null;
+
+    public final EnabledStateControl nextScope;
+
+    @Override
+    public EnabledStateControl getLeftAction() {
+        return nextScope;
+    }
+
+    public final CoAction closeScope;
+
+    @Override
+    public EnabledStateControl getRightAction() {
+        return closeScope;
+    }
+
+    @Override
+    public void onDependenciesReady(Injector injector) {}
+
+    @Override
+    public void resolveDependencies(Injector injector) {
+        super.resolveDependencies(injector);
+        // The model comes only from this lookup, so it must happen before anything reads model.
+        CountingReference<ConnectPaymentMethodModel> findInjector = (CountingReference) injector.lookup(InjectionKeys.MODEL_REFERENCE);
+        this.view = findInjector;
+    }
+
+    public ConnectPaymentMethodBlock(Screen.ScreenArgs args) {
+        super(args, null);
+        BlockLifecycle.LifecycleInterval nestedKEncoders = BlockLifecycle.LifecycleInterval.CREATED;
+        // The model is tied to the CREATED interval and is read lazily through view. Reading it
+        // before resolveDependencies runs finds view null.
+        model = new ModelDelegate(this, nestedKEncoders, this, nestedKEncoders, false, this);
+        closeScope = BindingAdapters.createAction(this, false, null, null, null, new CloseBlock(this, null), 15);
+
+        @SuspendMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$next$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
+        final class NextSuspendLambda extends SuspendBlock implements BiCallable {
+            public EnabledStateControl scope;
+
+            public NextSuspendLambda(Resumable continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Resumable continuation = (Resumable) obj2;
+                NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(continuation);
+                next_suspend_lambda.scope = (EnabledStateControl) obj;
+                // A fresh instance per call keeps the scope and continuation separate for
+                // concurrent invocations.
+                return next_suspend_lambda.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+                NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(continuation);
+                next_suspend_lambda.scope = (EnabledStateControl) obj;
+                return (Resumable<Unit>) (Resumable) next_suspend_lambda;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                com.garsavex.sdk.internal.ji.I2(obj);
+                ConnectPaymentMethodBlock block = ConnectPaymentMethodBlock.this;
+                ((ConnectPaymentMethodModel) block.model.getValue(block, PROPERTIES[0])).v4();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Built last because the lambda reads model, which is assigned above.
+        nextScope = BindingAdapters.createAction(this, false, null, null, null, new NextSuspendLambda(null), 15);
+    }
+
+    /**
+     * Index 0 must remain the model property, because the next action reads it by this index.
+     */
+    public static final KProperty[] PROPERTIES = {PropertyReferences.create(ConnectPaymentMethodBlock.class, "model", "getModel()Lcom/dorrifen/feature/loan/screen/paymentmethod/PaymentMethodModel;", 0)};
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Adapts ApiClient failures to a ConnectionFailedListener. The result is forwarded unchanged.
+ */
+public final class ConnectionFailureForwarder implements ApiClient.OnFailureListener {
+    public final ConnectionFailedListener delegate;
+
+    public ConnectionFailureForwarder(final ConnectionFailedListener delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        delegate.onConnectionFailed(connectionResult);
+    }
+}

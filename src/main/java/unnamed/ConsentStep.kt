@@ -1,0 +1,45 @@
+package unnamed
+
+internal class ConsentStep(
+    clazz: Class<BooleanCommand>,
+    private val scheduler: ChatUserMessageBinding,
+    private val fallbackScheduler: ChatUserMessageBinding
+) : TypedMessageHandler<BooleanCommand>(clazz) {
+
+    override fun handle(message: BooleanCommand, state: BackstackHolder) {
+        // Charge-progress entries are ignored, so a stack holding only those counts as empty.
+        val backstack = state.backstack
+            .filter { it.entry !is ChargeProgressContract }
+        // Empty here means the filtered stack, so one charge-progress entry still goes through
+        // this branch with scheduler.
+        if (backstack.isEmpty()) {
+            state.holder = scheduler
+            state.backstack = listOf(
+                ModelMappers.createScreenRequest(
+                    ModelMappers.createController(
+                        OnboardingBlock::class.java,
+                        OnboardingBlock::class.java.simpleName,
+                        OnboardingArgs(message.value)
+                    ),
+                    scheduler
+                )
+            )
+        } else {
+            // A stack that is exactly one onboarding block is left alone, keeping its args and
+            // holder even if message.value differs.
+            if (state.backstack.size == 1 && state.backstack[0].entry is OnboardingBlock) return
+            state.holder = fallbackScheduler
+            // Replaces the whole stack, discarding every entry including charge-progress ones.
+            state.backstack = listOf(
+                ModelMappers.createScreenRequest(
+                    ModelMappers.createController(
+                        OnboardingBlock::class.java,
+                        OnboardingBlock::class.java.simpleName,
+                        OnboardingArgs(message.value)
+                    ),
+                    fallbackScheduler
+                )
+            )
+        }
+    }
+}

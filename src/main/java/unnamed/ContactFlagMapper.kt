@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * DIRECT_FLAG keeps Dorrifen contacts and INVERTED_FLAG keeps the rest, splitting the list into two
+ * sections.
+ */
+internal class ContactFlagMapper private constructor(private val index: Int) : (FieldValue) -> Boolean {
+
+    companion object {
+        val DIRECT_FLAG = ContactFlagMapper(0)
+
+        val INVERTED_FLAG = ContactFlagMapper(1)
+
+    }
+
+    override fun invoke(contact: FieldValue): Boolean =
+            when (index) {
+                0 -> contact.isDorrifen
+                1 -> !contact.isDorrifen
+                else -> throw NullPointerException()
+            }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class ContactInviteScreen(
+    arguments: Bundle?
+) : BindingBlock<ContactInviteBinding>(arguments), Injectable {
+    /**
+     * Stays null until bindServices runs; the loader reads it when it creates its value.
+     */
+    var contactInviteService: TransferFlowHandler? = null
+
+    private val block: ContactInviteBlock by ModelMappers.newPresenterProvider(this, LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
+
+    init {
+        applyVisibility(VisibilityState.HIDDEN)
+        // Created for its side effects only; the instance is not kept.
+        ContactInviteLoader(
+            this, LifecycleInterval.CREATED, true,
+            this, LifecycleInterval.CREATED, true,
+            this, LifecycleEvent3.LifecycleInterval.ACTIVATED, InviteEntryProvider(), this
+        )
+    }
+
+    override fun onBindingReady(binding: ContactInviteBinding, savedInstanceState: Bundle?) {
+        binding.setBlock(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ContactInviteBinding =
+        ContactInviteBinding.inflate(inflater, container, false)
+
+    override fun onResume() {
+        // Focuses the input on every resume, so returning to the screen puts focus back on the
+        // field.
+        ViewFocusUtils.INSTANCE.requestFocus(requireBinding().inputView, false, false)
+    }
+
+    /**
+     * No components are needed; only the service is injected.
+     */
+    override fun bindComponents(injector: ServiceInjector) {}
+
+    override fun bindServices(injector: ServiceInjector) {
+        contactInviteService = injector.getInstance(TransferFlowHandler::class.java)
+    }
+
+    companion object
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable pair of a contact and a plugin reference. Either field may be null, and equals and
+ * hashCode both use both fields.
+ */
+public final class ContactMenuArguments implements Parcelable {
+   public static final Parcelable.Creator CREATOR = new ContactMenuArguments.Creator();
+   public final FieldValue contact;
+   public final ActivityRef<ContactMenuPlugin> plugin;
+
+   public ContactMenuArguments(FieldValue contact, ActivityRef<ContactMenuPlugin> plugin) {
+      this.contact = contact;
+      this.plugin = plugin;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof ContactMenuArguments) {
+            ContactMenuArguments that = (ContactMenuArguments)other;
+            if(IntrinsicUtilsKt.areEqual(this.contact, that.contact) && IntrinsicUtilsKt.areEqual(this.plugin, that.plugin)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      FieldValue contact = this.contact;
+      int pluginHash = 0;
+      int contactHash;
+      if(contact != null) {
+         contactHash = contact.hashCode();
+      } else {
+         contactHash = 0;
+      }
+
+      ActivityRef<ContactMenuPlugin> plugin = this.plugin;
+      if(plugin != null) {
+         pluginHash = plugin.hashCode();
+      }
+
+      // A null field counts as 0. For example, contactHash 2 and pluginHash 5 give 2 * 31 + 5 =
+      // 67.
+      return contactHash * 31 + pluginHash;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = StringHelper.newBuilder("ContactMenuArguments(contact=");
+      return StringHelper.appendAndBuild(builder.append(this.contact).append(", plugin="), this.plugin, ")");
+   }
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      // Contact is written before plugin, and createFromParcel must read them back in the same
+      // order.
+      parcel.writeParcelable(this.contact, flags);
+      parcel.writeParcelable(this.plugin, flags);
+   }
+
+   public static final class Creator implements Parcelable.Creator {
+      @Override
+      public final Object createFromParcel(Parcel in) {
+         // Uses this class's loader so the nested parcelable types can be resolved while reading.
+         return new ContactMenuArguments((FieldValue)in.readParcelable(ContactMenuArguments.class.getClassLoader()), (ActivityRef)in.readParcelable(ContactMenuArguments.class.getClassLoader()));
+      }
+
+      @Override
+      public final Object[] newArray(int size) {
+         return new ContactMenuArguments[size];
+      }
+   }
+}

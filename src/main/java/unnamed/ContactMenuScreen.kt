@@ -1,0 +1,33 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Bottom sheet that shows the contact menu during a transfer.
+ */
+class ContactMenuScreen(args: Bundle?) : BindingBottomSheetController(args) {
+    private val block by childBlock<ContactMenuBlock>()
+
+    init {
+        // The sheet starts hidden and is shown later rather than on creation.
+        setSheetVisibility(ScreenVisibility.HIDDEN)
+    }
+
+    override fun onRestoreState(savedState: Bundle?) {
+        // A copy of the current bar state with a dark navigation bar is pushed on top, leaving the
+        // previous state below it on the stack.
+        systemBar.states.push(systemBar.currentState.copy(lightNavigationBar = false))
+    }
+
+    override fun bindBinding(binding: ViewDataBinding, args: Bundle?) {
+        (binding as ContactMenuScreenBinding).setBlock(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, args: Bundle?): ViewDataBinding =
+            ContactMenuScreenBinding.inflate(inflater, parent, false)
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Pushes an expense screen carrying the card and the fromFab flag, with no duplicate check.
+ */
+internal class ContactPhoneStep(
+    clazz: Class<ExpenseCommand.ShowInfo>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ExpenseCommand.ShowInfo>(clazz) {
+
+    override fun handle(message: ExpenseCommand.ShowInfo, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+            ModelMappers.createController(
+                ExpenseScreen::class.java,
+                ExpenseScreen::class.java.simpleName,
+                ExpenseScreenArgs(message.card, message.fromFab)
+            ),
+            scheduler
+        ))
+    }
+}

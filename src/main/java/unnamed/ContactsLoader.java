@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that reads phone rows from the contacts provider and returns them filtered,
+ * deduplicated and sorted.
+ */
+public final class ContactsLoader extends SuspendLambda implements Invoker2 {
+    public CoroutineContextHolder scope;
+    public final BooleanMapper2 owner;
+
+    /**
+     * Each call builds a fresh loader bound to the given scope, so concurrent runs never share
+     * state.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation continuation1 = (Continuation) continuation;
+        ContactsLoader loader = new ContactsLoader(continuation1, owner);
+        loader.scope = (CoroutineContextHolder) scope;
+        return loader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.garsavex.sdk.internal.ji.I2(result);
+        java.util.ArrayList rawContacts = new java.util.ArrayList();
+        ContactRepository repository = owner.source.repository;
+        // A missing repository fails with a NullPointerException, because throwing null throws
+        // one.
+        if (repository == null) {
+            throw null;
+        }
+        String[] projection = new String[]{"mimetype", "data1", "data4", "display_name", "photo_thumb_uri"};
+        Cursor cursor = repository.contentResolver.query(ContactsContract.Data.CONTENT_URI, projection, "mimetype = ?", new String[]{"vnd.android.cursor.item/phone_v2"}, null);
+        if (cursor != null) {
+            Cursor cursor1 = ModelMappers.wrapCursor(cursor);
+            if (cursor1 != null) {
+                Cursor it = cursor1;
+                Throwable localThrowable = null;
+                try {
+                    while (true) {
+                        if (!it.moveToNext()) {
+                            break;
+                        }
+                        Cursor c = it;
+                        String str = ModelMappers.getStringOrThrow(c, "mimetype");
+                        // The query already selects only phone rows; this check repeats that rule
+                        // for each row read.
+                        if (!IntrinsicUtilsKt.areEqual(str, "vnd.android.cursor.item/phone_v2")) {
+                            continue;
+                        }
+                        String displayName = ModelMappers.getStringOrNull(c, "display_name");
+                        // A null name becomes empty, so the filter below drops the row.
+                        if (displayName == null) {
+                            displayName = "";
+                        }
+                        String normalized = ModelMappers.getStringOrNull(c, "data1");
+                        if (normalized == null) {
+                            normalized = "";
+                        }
+                        ParsedNumber parsed = repository.parseNumber(normalized);
+                        String initials = repository.extractInitials(displayName);
+                        // An unparsable number keeps its raw text as the formatted number.
+                        String formatted = parsed != null ? repository.phoneUtil.format(parsed, PhoneNumberFormatter.PhoneNumberFormat.INTERNATIONAL) : null;
+                        if (formatted == null) {
+                            formatted = normalized;
+                        }
+                        // E.164 stays empty when parsing fails; the dedupe step then keys on the
+                        // formatted number.
+                        String e164 = parsed != null ? repository.phoneUtil.format(parsed, PhoneNumberFormatter.PhoneNumberFormat.E164) : null;
+                        if (e164 == null) {
+                            e164 = "";
+                        }
+                        String photoThumbUri = ModelMappers.getStringOrNull(c, "photo_thumb_uri");
+                        Uri photoUri = photoThumbUri != null ? Uri.parse(photoThumbUri) : null;
+                        rawContacts.add(new FieldValue(displayName, displayName, initials, formatted, e164, false, photoUri));
+                    }
+                } catch (Throwable thr) {
+                    localThrowable = thr;
+                    throw thr;
+                } finally {
+                    com.garsavex.sdk.internal.ji.H(it, localThrowable);
+                }
+            }
+        }
+        // Rows lacking either a name or any number text are dropped before deduplication.
+        java.util.Collection filtered = new java.util.ArrayList();
+        for (Object element : rawContacts) {
+            FieldValue it = (FieldValue) element;
+            if (it.displayName.length() > 0 && it.formattedNumber.length() > 0) {
+                filtered.add(element);
+            }
+        }
+
+
+        // keeps the first contact per number, keyed by E.164 or the formatted number when that is empty
+        java.util.Set seen = new java.util.HashSet();
+        Iterable $this$filter = filtered;
+        java.util.Collection destination = new java.util.ArrayList();
+        for (Object element : $this$filter) {
+            FieldValue it = (FieldValue) element;
+            String str = it.e164;
+            boolean boolValue = ModelMappers.isEmpty(str);
+            String key = boolValue ? it.formattedNumber : str;
+            // Order is preserved, so of two rows with the same key the earlier one wins; for
+            // example, two rows that both format to the same E.164 number keep only the first.
+            if (seen.add(key)) {
+                destination.add(element);
+            }
+        }
+
+
+        List sorted = ListUtils.sortWith((List) destination, com.garsavex.sdk.internal.ji.J(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
+        return sorted;
+
+
+
+    }
+
+    public ContactsLoader(Continuation continuation, BooleanMapper2 owner) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ContactsLoader loader = new ContactsLoader(completion, owner);
+        loader.scope = (CoroutineContextHolder) value;
+        return (Continuation<Unit>) loader;
+    }
+}

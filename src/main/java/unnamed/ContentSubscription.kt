@@ -1,0 +1,27 @@
+package unnamed
+
+class ContentSubscription(
+    owner: LifecycleSource,
+    interval: LifecycleInterval<*>,
+    observableOwner: LifecycleSource,
+    observableInterval: LifecycleInterval<*>,
+    isSingleShot: Boolean,
+    val fragment: CashbackContentFragment,
+) : AbstractObserverHolder(
+    observableOwner = observableOwner,
+    observableState = observableInterval,
+    isSingleShot = isSingleShot,
+) {
+
+    override fun observe(): Any {
+        // Reads the binding at observe time, so it must only run while the binding exists, which
+        // the ACTIVATED interval ensures.
+        val observable = with((fragment.binding as CashbackContentFragmentBinding).recyclerView) {
+            // Y(Unit) is applied to the scroll stream before the observer subscribes.
+            observeScroll().Y(Unit)
+        }
+        val observer = ScrollObserver(this)
+        observable.d(observer)
+        return observer
+    }
+}

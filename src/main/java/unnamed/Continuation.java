@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Resumable computation; resumeWith takes the outcome as a plain object.
+ */
+public interface Continuation<T> {
+
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resumes a continuation from a remote call callback.
+ */
+public final class ContinuationResponseListener implements a8b {
+    public final Continuation2 continuation;
+
+    public ContinuationResponseListener(Continuation2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void a(RemoteCall call, Throwable e) {
+        this.continuation.resumeWith(new Outcome3.Failure(e));
+    }
+
+    @Override
+    public void b(RemoteCall call, Response2 response2) {
+        // A non-successful response resumes with a failure wrapping the response rather than with
+        // its body.
+        if (response2.isSuccessful()) {
+            this.continuation.resumeWith(response2.body);
+        } else {
+            ((eia) this.continuation).resumeWith(
+            new Outcome3.Failure(
+            new i8b(response2)));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ControllerFactory implements ControllerFactoryContract {
+
+  public ControllerFactory(Injector container) {
+    this.container = container;
+  }
+
+  /**
+   * Each call builds a new coordinator, fetching the store, data source and context from the
+   * container again.
+   */
+  @Override
+  public ChatScrollCoordinator create(RecyclerView view, ChatScrollCoordinator.ScrollCallback scrollCallback) {
+    return new ChatScrollCoordinator(view, scrollCallback, container.getInstance(ChatStateStore.class), container.getInstance(ChatDataSource.class), container.getInstance(Context.class));
+  }
+
+  public final Injector container;
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.io.Closeable
+
+/**
+ * Lazily builds the block of the given class from the screen's flow arguments when the value is
+ * first needed.
+ */
+class ControllerLoader(
+    initiator: LifecycleAware, destroyer: LifecycleInterval<*>, allowConfig: Boolean,
+    initiator1: LifecycleAware, destroyer1: LifecycleInterval<*>, allowConfig1: Boolean,
+    private val host: BlockHost,
+    private val blockClass: Class<*>,
+    private val key: String?,
+    private val screen: AccountScreen) :
+    AbstractDataSink<Any>(initiator1, destroyer1, allowConfig1) {
+
+    override fun createValue(): Any {
+        // Reads argsLazy here, so the arguments must already be in the fragment bundle when the
+        // value is created.
+        val block = host.createBlock(blockClass, (null as String?), screen.argsLazy.value.arguments)
+        val isCloseable = block is Closeable
+        return block
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConverterBinding extends TypedMessageHandler {
+    public final ChatUserMessageBinding typeConverter;
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        // The binding is set first. The entries list is then replaced by the result of
+        // ListUtils.plus with a loader screen request added.
+        backstack.binding = this.typeConverter;
+        List entries = backstack.entries;
+        int mask = 1;
+        backstack.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
+    }
+
+    public ConverterBinding(Class expectedType, ChatUserMessageBinding typeConverter) {
+        super(expectedType);
+        this.typeConverter = typeConverter;
+    }
+}

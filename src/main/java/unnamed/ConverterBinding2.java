@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConverterBinding2 extends TypedMessageHandler {
+    public final ChatUserMessageBinding converter;
+
+    public ConverterBinding2(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+        super(cls);
+        this.converter = chatUserMessageBinding;
+    }
+
+    /**
+     * The binding is stored on the holder first. The country picker request is then combined with
+     * the existing requests through CollectionUtils.plus.
+     */
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        ChatUserMessageBinding binding = this.converter;
+        backstackHolder.binding = binding;
+        // This handler assumes that only CountryPickerCommand reaches it.
+        CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
+        backstackHolder.requests = CollectionUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
+    }
+}

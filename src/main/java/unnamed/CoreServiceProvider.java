@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Provides the {@link CoreService} obtained from the injector as {@link CoreServiceImpl}.
+ */
+public class CoreServiceProvider implements Provider2 {
+    public final Injector injector;
+
+    public CoreServiceProvider(final Injector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public Object get() {
+        // The cast to CoreService requires CoreServiceImpl to implement it.
+        return (CoreService) injector.getInstance(CoreServiceImpl.class);
+    }
+}

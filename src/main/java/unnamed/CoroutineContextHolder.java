@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the scope context used to run coroutines.
+ */
+public interface CoroutineContextHolder {
+    ScopeContext getCoroutineContext();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrifen.core.ui.widget.AppBar;
+
+/**
+ * Binding for the country picker layout: app bar, search field and country list, plus the view
+ * model set through the generated subclass.
+ */
+public abstract class CountryPickerBinding extends ViewDataBinding {
+    public final AppBar appBar;
+    public final RecyclerView countryList;
+    public final EditText searchInput;
+    public CountryPickerViewModel viewModel;
+
+    public CountryPickerBinding(Object obj, View view, int i, AppBar appBar, EditText editText, RecyclerView recyclerView) {
+        super(obj, view, i);
+        this.appBar = appBar;
+        this.searchInput = editText;
+        this.countryList = recyclerView;
+    }
+
+    /**
+     * The boolean says whether the inflated view is attached to the given parent at once.
+     */
+    public static CountryPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (CountryPickerBinding) ViewDataBinding.H(layoutInflater, LayoutIds.country_picker, viewGroup, z, qc.b);
+    }
+
+    public abstract void setViewModel(CountryPickerViewModel countryPickerViewModel);
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class CountryRepositoryImpl(
+    private val dispatchers: DestinationProvider,
+    private val settingsCache: CachingRepository,
+    private val remoteRepository: SyncRepository,
+) : SchedulerProvider {
+
+    override suspend fun countrySettings(): List<CountryDocuments> = withContext(dispatchers.primaryDestination) {
+        val cashedValue: List<CountryDocuments> =
+            com.garsavex.sdk.internal.ji.s(CachedValueSource(settingsCache.countrySettings))
+
+        // An empty cached list counts as a miss, so an empty result is never served from cache and
+        // always triggers a remote load.
+        if (cashedValue.isNotEmpty()) {
+            return@withContext cashedValue
+        }
+
+        val remoteValue = remoteRepository.loadAllProgress()
+        // The remote result is cached even when empty, yet an empty cache still reloads next time.
+        settingsCache.acceptListWithCaching(settingsCache.countrySettings, "countrySettingsCache", remoteValue)
+        remoteValue
+    }
+}

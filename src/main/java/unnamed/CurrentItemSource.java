@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+/**
+ * Contract for holding one current item, readable synchronously or loaded asynchronously.
+ */
+public interface CurrentItemSource {
+
+    void clear();
+
+    void setCurrent(CurrentItem model);
+
+    Single<CurrentItem> loadCurrent();
+
+    CurrentItem getCurrent();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class DeeplinkRouterProvider implements InstanceProvider {
+    public final Injector injector;
+
+    public DeeplinkRouterProvider(Injector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public Object get() {
+        // Resolves the implementation class, so each get() returns what the injector binds for
+        // DeeplinkRouterImpl.
+        return (DeeplinkRouter) this.injector.getInstance(DeeplinkRouterImpl.class);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Kept only as a concrete type of ChartStyle.
+ */
+public class DefaultBaseView extends ChartStyle {}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DefaultDispatcher extends SchedulerDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+    public static final ContinuationDispatcher io;
+
+    static {
+        int processors;
+        // IO parallelism defaults to at least 64 threads
+        io = new ParallelismLimitedDispatcher(INSTANCE,
+                com.garsavex.sdk.internal.ji.B2("kotlinx.coroutines.io.parallelism",
+                        64 < (processors = CpuInfo.availableProcessors) ? processors : 64, 0, 0, 12, null),
+                "Dispatchers.IO", 1);
+    }
+
+    public DefaultDispatcher() {
+        super(0, 0, null, 7);
+    }
+
+    @Override
+    public void close() {
+        // The dispatcher is a shared singleton, so closing it is always rejected.
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.Default";
+    }
+}

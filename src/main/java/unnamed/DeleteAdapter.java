@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base for Room statements bound to one database and reused across runs.
+ */
+public abstract class DeleteAdapter<T> extends SharedSQLiteStatement {
+    public DeleteAdapter(RoomDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the resource helper from the module and refuses a null result instead of passing it on.
+ */
+public class DependencyFactory implements kga
+{
+
+  public final AppModules.ResourceHelperModule provider;
+
+  public DependencyFactory(AppModules.ResourceHelperModule provider, Injector injector) {
+    this.provider = provider;
+
+  }
+
+  @Override
+  public Object get()
+  {
+    ResourceHelper t = provider.provideResourceHelper();
+    if (t == null) {
+      throw new NullPointerException("Provider method returned null");
+    }
+    return t;
+  }
+
+}

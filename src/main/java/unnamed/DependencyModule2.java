@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Binds transfer components to factories that look up their own dependencies from the registry.
+ */
+public final class DependencyModule2 implements ComponentModule {
+  public final TransfersArguments module;
+
+  public DependencyModule2(TransfersArguments module) {
+    this.module = module;
+  }
+
+  @Override
+  public void register(ComponentRegistry registry) {
+    registry.bind(ComponentType2.class, new ProviderWrapper<>(new ComponentType2Factory(registry)));
+    registry.bind(ComponentType.class, new ProviderWrapper<>(new TransfersRouterFactory(registry)));
+    registry.bind(TransferFlowHandler.class, new ProviderWrapper<>(new TransferFlowHandlerFactory(registry)));
+    registry.bind(TransfersComponent.class, new ProviderWrapper<>(new TransfersComponentFactory(registry)));
+    // Arguments come from this module's held instance rather than being built from the registry.
+    registry.bind(TransfersArguments.class, new TransfersArgumentsFactory(this, registry));
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() builds a new component, so no instance is shared.
+ */
+public class DependencyProvider implements InstanceProvider {
+    public final Injector dependency;
+
+    public DependencyProvider(Injector injector) {
+        this.dependency = injector;
+    }
+
+    @Override
+    public Object get() {
+        return new ProvidedComponent(this.dependency);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DetailPresenter 
+        extends BaseBlock implements Injectable {
+    
+    public ForgotFlowEffectHandler viewModel = null;
+    
+    public DetailPresenter(BaseScreen.ScreenArgs args) {
+        super(args, (ScreenManagerImpl.EventListener)null);
+    }
+    
+    @Override
+    public void onSetup(Injector injector) {
+        
+    }
+    
+    @Override
+    public void onAttach() {
+        // Requires bindViewModel to have run first; otherwise viewModel is still null and this
+        // throws.
+        this.viewModel.handle(DocumentSendState.Completed.INSTANCE);
+    }
+    
+    @Override
+    public void bindViewModel(Injector injector) {
+        super.bindViewModel(injector);
+        // The superclass binding runs before the handler is fetched from the injector.
+        this.viewModel = injector.get(ForgotFlowEffectHandler.class);
+    }
+
+}

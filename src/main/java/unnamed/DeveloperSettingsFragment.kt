@@ -1,0 +1,161 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.preference.Preference
+import com.google.android.material.snackbar.Snackbar
+
+/**
+ * The fragment with developer settings which are backed by [PreferenceManager].
+ */
+class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable {
+
+    /**
+     * Assigned in injectDependencies; reading it earlier throws because it is lateinit.
+     */
+    lateinit var authSession: AuthSession
+    lateinit var session: Session
+
+    /**
+     * The block is created once the fragment reaches the CREATED interval and is read through the
+     * delegate below.
+     */
+    private val blockDelegate = newPresenterProvider(this, FakeLifecycle.Interval.CREATED, DeveloperSettingsBlock::class.java, null)
+    private val block by blockDelegate
+
+    /**
+     * Each binding observes one value while the view exists, from VIEW_CREATED until the same
+     * interval ends, so every source is subscribed again when the view is recreated.
+     */
+    init {
+        PlatformBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        UserBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        AccountBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        UserIdBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        AppInstanceIdBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        PushTokenBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        AdvertisingIdBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        DeviceVarsBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+    }
+
+    fun getBinding(): DeveloperSettingsBinding {
+        // Looks up the binding attached to the root view created in onRootViewCreated, so this
+        // only works after that view exists.
+        return ViewDataBinding.t(rootView) as DeveloperSettingsBinding
+    }
+
+    override fun onCreatePreferences(preferences: Bundle?, rootPreferences: String?) {
+        // The data store must be set before the XML is inflated so that preferences read and write
+        // through the session instead of shared preferences.
+        preferenceManager.preferenceDataStore = authSession.delegate
+        val prefsId = R.xml.preferences_developer
+        addPreferencesFromResource(prefsId)
+
+        val platformPreference = findPreference<Preference>(".KEY_PLATFORM")
+        // Default values take effect only when the store holds no value for the key; a null
+        // preference, from a key missing in the XML, is skipped.
+        platformPreference?.setDefaultValue(authSession.getPlatform().get().name)
+        
+        val networkLogPreference = findPreference<Preference>(".KEY_NETWORK_LOG_ENABLED")
+        networkLogPreference?.setDefaultValue(authSession.networkLogEnabled().get())
+    }
+
+    override fun injectDependencies(u: Injector) {
+        authSession = u.getInstance(AuthSession::class.java)
+        session = u.getInstance(Session::class.java)
+    }
+
+    override fun afterInject(u: Injector) {}
+
+    override fun onBindViews(rootView: View, savedInstanceState: Bundle?) {
+        super.onBindViews(rootView, savedInstanceState)
+        // The block is assigned before update so that the layout's expressions bind to it straight
+        // away.
+        getBinding().block = block
+        getBinding().update()
+    }
+
+    override fun onRootViewCreated(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
+        val binding = DeveloperSettingsBinding.inflate(inflater, container, false)
+        // The preference list made by the superclass is nested inside the data binding layout, so
+        // the returned root is the binding's own root rather than the list.
+        binding.container.addView(super.onRootViewCreated(inflater, container, savedViewState))
+        return binding.root
+    }
+
+    override fun onStart(view: View) {
+        super.onStart(view)
+        getBinding().onStart()
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference?): Boolean {
+        // Every handled key returns true, even when disabled suppresses the action, so the click
+        // is never passed on to the default handling.
+        return when (preference?.key) {
+            ".KEY_PLATFORM" -> {
+                if (!disabled) createController(NetworkPlatformDialog::class.java, NetworkPlatformDialog::class.java.simpleName, null).show(dialogHost, null)
+                true
+            }
+            ".KEY_MOCK_KYC_STATUS" -> {
+                if (!disabled) {
+                    val controller = createController(MockKycStatusDialogFragment::class.java, MockKycStatusDialogFragment::class.java.simpleName, null)
+                    // This dialog is pushed with an explicit transaction whose handlers both get
+                    // false, unlike the other dialogs, which use show.
+                    val transaction = ScreenTransaction(controller)
+                    transaction.pushChangeHandler(ScreenChangeHandler(false))
+                    transaction.popChangeHandler(ScreenChangeHandler(false))
+                    transaction.tag(null)
+                    dialogHost.pushController(transaction)
+                }
+                true
+            }
+            ".KEY_MOCK_TOPUP_ERROR" -> {
+                if (!disabled) createController(MockTopupErrorDialogFragment::class.java, MockTopupErrorDialogFragment::class.java.simpleName, null).show(dialogHost, null)
+                true
+            }
+            ".KEY_DEVICE_VARS" -> {
+                // Navigates even when the fragment is disabled, unlike the dialog entries.
+                dispatch(this, DeviceVarsRoute.REGULAR)
+                true
+            }
+            ".KEY_USER_ID" -> {
+                copyPreferenceValue(R.string.preferences_user_id_title, preference)
+                true
+            }
+            ".KEY_APP_INSTANCE_ID" -> {
+                copyPreferenceValue(R.string.preferences_app_instance_id_title, preference)
+                true
+            }
+            ".KEY_PUSH_TOKEN" -> {
+                copyPreferenceValue(R.string.preferences_push_token_title, preference)
+                true
+            }
+            ".KEY_ADVERTISING_ID" -> {
+                copyPreferenceValue(R.string.preferences_advertising_id_title, preference)
+                true
+            }
+            else -> super.onPreferenceTreeClick(preference)
+        }
+    }
+
+    fun copyPreferenceValue(titleRes: Int, preference: Preference?) {
+        val title = ContextHolder.getContext().getString(titleRes)
+        // A null preference or summary copies an empty string.
+        val value = preference?.summary ?: ""
+        // Does nothing while the fragment is detached from an activity.
+        activity?.apply {
+            val clipboard = getBinding().container.context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+            clipboard?.setPrimaryClip(ClipData.newPlainText(title, value))
+            val message = R.string.preferences_copied_message
+            Snackbar.make(getBinding().container, message, Snackbar.LENGTH_LONG).show()
+        }
+    }
+
+    companion object Contract
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DeviceInfoErrorHandler<T> implements ThrowingConsumer {
+
+    public static final DeviceInfoErrorHandler INSTANCE = new DeviceInfoErrorHandler<Void>();
+
+    @Override
+    public void accept(final Object value) {
+        // Expects a Throwable; any other value fails this cast.
+        Throwable throwable = (Throwable) value;
+        Log2.ErrorTree.j(throwable, "Failed to send device info");
+    }
+}

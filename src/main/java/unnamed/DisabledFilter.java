@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DisabledFilter implements Predicate {
+
+    public static final DisabledFilter INSTANCE = new DisabledFilter();
+
+    @Override
+    public final boolean accept(DialogHost interceptorEntry) {
+        // Rejects every entry; the shared INSTANCE holds no state.
+        return false;
+    }
+}

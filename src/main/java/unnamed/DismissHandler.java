@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * On dialog dismiss, dispatches a Clear selection event to the stored callback.
+ */
+public final class DismissHandler implements DialogInterface.OnDismissListener {
+    @Override
+    public final void onDismiss(DialogInterface dialog){
+        LazyFactory.DefaultLazyFactory.dispatch(this.callback, ItemSelectionEvent.Clear.INSTANCE);
+    }
+
+    public DismissHandler(Continuation2 callback){
+        super();
+        this.callback = callback;
+    }
+
+    public final Continuation2 callback;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that releases what it holds when dispose is called.
+ */
+public interface DisposableResource {
+    void dispose();
+}

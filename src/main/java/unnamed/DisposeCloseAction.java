@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Closes the tracker's connection once, when the owning subscription is disposed.
+ */
+public final class DisposeCloseAction extends OnceDisposable {
+    public final OutcomeTracker tracker;
+
+    public DisposeCloseAction(OutcomeTracker outcomeTracker) {
+        this.tracker = outcomeTracker;
+    }
+
+    @Override
+    public void onDispose() {
+        this.tracker.connection.close();
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed
+
+import android.text.format.DateUtils
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+import kotlin.Lazy
+import kotlin.reflect.KProperty
+
+/**
+ * Collects birth date, document number and document expiration date; Next is enabled only when all
+ * three are set and the number is not empty.
+ */
+class DocumentDetailsBlock(
+    screenArgs: ScreenArgs
+) : BaseBlock(screenArgs, null), DocumentInfo, Injectable {
+    lateinit var presenter: ForgotFlowEffectHandler
+    var birthDate: DateTimeValue? = null
+    var documentExpirationDate: DateTimeValue? = null
+
+    private val pluginLazy: Lazy<ActivityRef> = InjectedLazy(this, ActivityRef::class.java)
+    /**
+     * Resolved only while the block is in the ATTACHED state, so it can be null and every use must
+     * handle that.
+     */
+    private val plugin: DocumentDetailsPlugin? by object : StateScopedLazy<DocumentDetailsPlugin?>(
+        this@DocumentDetailsBlock,
+        BlockLifecycle.State.ATTACHED,
+        false
+    ) {
+        override fun create(): DocumentDetailsPlugin? =
+            pluginLazy.value.resolve(this@DocumentDetailsBlock)
+    }
+
+    override var birthDateText: String by savedState("")
+        private set
+
+    override var documentNumber: String by object : ObservableSavedState<String>(
+        "",
+        DEFAULT_STATE_KEYS,
+        DefaultStateStrategy,
+        true,
+        true,
+        false
+    ) {
+        override fun onChanged(
+            property: KProperty<*>,
+            value: String
+        ) {
+            // Editing the number clears a previous check failure and re-evaluates whether Next can
+            // be pressed.
+            generalError = false
+            updateNextEnabled()
+        }
+    }
+
+    override var documentExpirationDateText: String by savedState("")
+        private set
+
+    override var dataError: String by savedState("")
+        private set
+
+    override var generalError: Boolean by object : ObservableSavedState<Boolean>(
+        false,
+        DEFAULT_STATE_KEYS,
+        DefaultStateStrategy,
+        false,
+        true,
+        false
+    ) {
+        override fun onChanged(
+            property: KProperty<*>,
+            value: Boolean
+        ) {
+            // A single space marks the fields as failed without showing any message text; clearing
+            // the flag empties it again.
+            dataError = if (value) " " else ""
+        }
+    }
+
+    override val back = action {
+        dispatchDefault()
+    }
+
+    /**
+     * Both date pickers are disabled while the check runs, and the finally block re-enables them
+     * on every exit, including the early returns for a missing date.
+     */
+    override val next = progressAction {
+        try {
+            onBirthDateClicked.isEnabled = false
+            onDocumentExpirationDateClicked.isEnabled = false
+            val this_ = this@DocumentDetailsBlock
+            val birthDate = this_.birthDate
+            val documentExpirationDate = this_.documentExpirationDate
+            if (birthDate == null) {
+                Log2.errorTree.error("birthDate is null", *emptyArray<Any>())
+                return@progressAction
+            }
+            if (documentExpirationDate == null) {
+                Log2.errorTree.error("documentExpirationDate is null", *emptyArray<Any>())
+                return@progressAction
+            }
+            val documentNumber = this_.documentNumber
+            val checkPermission = this_.plugin?.checkPermission(
+                birthDate,
+                documentNumber,
+                documentExpirationDate
+            )
+            // A null result means the plugin was not available, so the block dispatches the
+            // default action instead of showing a field error.
+            val kCheckPermissionState: UiState2 = when (checkPermission) {
+                true -> {
+                    UiState2.Loading
+                }
+
+                false -> {
+                    this_.generalError = true
+                    UiState2.ErrorState()
+                }
+
+                null -> {
+                    this_.dispatchDefault()
+                    UiState2.ErrorState()
+                }
+            }
+            val documentDetailsSent = DocumentSendState.DocumentDetailsSent(kCheckPermissionState)
+            this_.presenter.handleAction(documentDetailsSent)
+        } finally {
+            enableActions()
+        }
+    }
+
+    override val onBirthDateClicked = action {
+        val this_ = this@DocumentDetailsBlock
+        val pickDate = this_.pickDate(
+            currentDate = this_.birthDate,
+            isBirthDate = true,
+            title = PasscodeForgotStrings.passcode_forgot_document_birth_date_placeholder
+        ) ?: return@action
+        this_.birthDate = pickDate
+        // A new date clears the failure from an earlier check, the same as editing the number
+        // does.
+        this_.generalError = false
+        // An empty string is stored if formatting returns null, so the text is never null.
+        this_.birthDateText = DateUtils.formatDateTime(
+            this_.context,
+            DateUtils2.toEpochMillis(pickDate),
+            524308
+        ) ?: ""
+        this_.updateNextEnabled()
+    }
+
+    override val onDocumentExpirationDateClicked = action {
+        val this_ = this@DocumentDetailsBlock
+        val pickDate = this_.pickDate(
+            currentDate = this_.documentExpirationDate,
+            isBirthDate = false,
+            title = PasscodeForgotStrings.passcode_forgot_document_expiration_date_placeholder
+        ) ?: return@action
+        this_.documentExpirationDate = pickDate
+        this_.generalError = false
+        this_.documentExpirationDateText = DateUtils.formatDateTime(
+            this_.context,
+            DateUtils2.toEpochMillis(pickDate),
+            524308
+        ) ?: ""
+        this_.updateNextEnabled()
+    }
+
+
+    override fun onCreateDependencies(injector: Injector2) {
+        super.onCreateDependencies(injector)
+        presenter = injector.get(ForgotFlowEffectHandler::class.java)
+    }
+
+    override fun onCleanup(injector: Injector2) {
+    }
+
+
+    private fun updateNextEnabled() {
+        next.isEnabled = documentExpirationDate != null && birthDate != null && documentNumber.isNotEmpty()
+    }
+
+    companion object {
+        fun DocumentDetailsBlock.enableActions() {
+            onBirthDateClicked.isEnabled = true
+            onDocumentExpirationDateClicked.isEnabled = true
+        }
+    }
+
+
+    // Shows a date picker preselected with the current date; birth dates cannot lie after today.
+    private suspend fun pickDate(
+        currentDate: DateTimeValue?,
+        isBirthDate: Boolean,
+        title: Int
+    ): DateTimeValue? {
+        val builder = MaterialDatePicker.Builder.datePicker()
+            .setSelection(currentDate?.let { DateUtils2.toUtcMillis(it) })
+        // Only birth dates get an upper bound of today; expiration dates may be in the past or the
+        // future.
+        if (isBirthDate) {
+            builder.setCalendarConstraints(
+                CalendarConstraints.Builder()
+                    .setEnd(DateUtils2.toUtcMillis(DateTimeValue.now()))
+                    .build()
+            )
+        }
+        builder.setTitleText(title)
+        val materialDatePicker = builder.build()
+        // Returns null when the dialog closes without a selection, and both callers then leave
+        // their state unchanged.
+        return awaitDialogResult(materialDatePicker, ".DATE_PICKER")
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class DocumentDetailsFragment(
+    args: Bundle
+) : BindingBlock<DocumentDetailsBinding>(args) {
+
+    /**
+     * The child block is created for the CREATED interval from the Parcelable in this fragment's
+     * arguments.
+     */
+    private val block by object : LifecycleBoundValue<DocumentDetailsBlock>(this, ScreenLifecycle.Interval.CREATED, true) {
+        override fun createValue(): DocumentDetailsBlock {
+            val fragment = this@DocumentDetailsFragment
+            return fragment.createChildBlock(
+                DocumentDetailsBlock::class.java,
+                null,
+                fragment.getArguments(Parcelable::class.java)
+            )
+        }
+    }
+
+    init {
+        presenter(ScreenLifecycle.Interval.CREATED, DocumentDetailsPresenter::class.java, null)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        args: Bundle?
+    ) = DocumentDetailsBinding.inflate(inflater, container, false)
+
+    override fun onBindingReady(binding: DocumentDetailsBinding, args: Bundle?) {
+        // The binding can only be given the block once it is inflated, which is why this is done
+        // here and not in init.
+        binding.view = block
+    }
+
+    companion object
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Country code is readable both as text and as its raw bytes.
+ */
+public interface DocumentOrBuilder extends
+    MessageLiteOrBuilder2 {
+
+  /**
+   * <pre>
+   * Тип документа
+   * </pre>
+   *
+   * @return The enum numeric value on the wire for documentType.
+   */
+  int getDocumentTypeValue();
+  /**
+   * <pre>
+   * Тип документа
+   * </pre>
+   *
+   * @return The documentType.
+   */
+  IdentityDocumentType getDocumentType();
+
+  /**
+   * <pre>
+   * Код страны выдавшей документ
+   * </pre>
+   *
+   * @return The countryCode.
+   */
+  String getCountryCode();
+  /**
+   * <pre>
+   * Код страны выдавшей документ
+   * </pre>
+   *
+   * @return The bytes for countryCode.
+   */
+  ByteString2
+      getCountryCodeBytes();
+
+  @Override
+  MessageLite2 getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Actions of the document sending flow.
+ */
+sealed class DocumentSendState : BaseAction()  {
+
+    /**
+     * Singleton states carry no data; only the two Sent states carry the returned status.
+     */
+    object Initial : DocumentSendState()
+
+    /**
+     * Document details have been sent with the given [status]
+     */
+    data class DocumentDetailsSent(val status: CardSentData?) : DocumentSendState()
+
+    object Pending : DocumentSendState()
+
+    /**
+     * Postal details have been sent with the given [status]
+     */
+    data class PostalSent(val status: CardSentData?) : DocumentSendState()
+
+    object Sending : DocumentSendState()
+
+    object Completed : DocumentSendState()
+}

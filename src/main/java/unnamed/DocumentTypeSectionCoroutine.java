@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Runs when a document type is toggled. The body never suspends, so it finishes in one step.
+ */
+@DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createDocumentTypeSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
+public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Invoker2 {
+    public final boolean $allowMultiple;
+    public final KycStatusChooserController.StatusItemBuilder $section;
+    public final DocumentType2 $selection;
+    public EnabledStateControl p$;
+    public final KycStatusChooserController this$0;
+
+    public DocumentTypeSectionCoroutine(KycStatusChooserController kycStatusChooserController, KycStatusChooserController.StatusItemBuilder statusItemBuilder, boolean z, DocumentType2 documentType2, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = kycStatusChooserController;
+        this.$section = statusItemBuilder;
+        this.$allowMultiple = z;
+        this.$selection = documentType2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        DocumentTypeSectionCoroutine documentTypeSectionCoroutine = new DocumentTypeSectionCoroutine(this.this$0, this.$section, this.$allowMultiple, this.$selection, continuation);
+        // create makes a fresh instance for each call, carrying the captured values and the
+        // receiver.
+        documentTypeSectionCoroutine.p$ = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) documentTypeSectionCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DocumentTypeSectionCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // Starts from the documents already selected, so a toggle keeps the others.
+        Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(KycStatusChooserController.Companion, this.this$0.currentStatus());
+        // With allowMultiple set, the selection is added, and adding a type already in the set
+        // leaves it unchanged. Otherwise the selection is removed.
+        this.$section.status = new KycStatus.SendMissingDocuments(this.$allowMultiple ? ListUtils.plus(selectedStatuses, this.$selection) : ListUtils.minus(selectedStatuses, this.$selection));
+        // The new status is applied before the title and list are refreshed.
+        KycStatusChooserController.applyStatus(this.this$0, this.$section.build());
+        KycStatusChooserController controller = this.this$0;
+        KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
+        controller.titleDelegate.setValue(controller, KycStatusChooserController.PROPERTIES[0], "Select Documents");
+        // Replaces the adapter items with rows built from the updated section.
+        SectionAdapter2.update(this.this$0.sectionAdapter(), KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.view.View;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.Set;
+
+public class DocumentUtils {
+    /**
+     * Returns the set only for a Retry status whose action is SendMissingDocuments with a
+     * non-empty set; every other case returns null, never an empty set.
+     */
+    public static final Set<DocumentType2> getRequiredDocuments(VendorStatus rejected) {
+        VendorStatus.Retry retry = (VendorStatus.Retry) (rejected instanceof VendorStatus.Retry ? rejected : null);
+        DocumentAction action = retry != null ? ((VendorStatus.Retry) retry).action : null;
+        // Any other action type counts as absent, so the cast below cannot fail.
+        if (!(action instanceof DocumentAction.SendMissingDocuments)) {
+            action = null;
+        }
+
+        DocumentAction.SendMissingDocuments sendMissingDocuments =
+                (DocumentAction.SendMissingDocuments) action;
+
+        if (sendMissingDocuments != null) {
+            Set<DocumentType2> documents = sendMissingDocuments.documents;
+            if (documents != null && !documents.isEmpty()) {
+                return documents;
+            }
+        }
+        return null;
+    }
+
+    @NotNull
+    public static final String getDocumentTypeKey(@NotNull DocumentType2 documentType) {
+        // Each type maps to a fixed string key. An enum value without a case throws
+        // AppRuntimeException, so a new DocumentType2 constant needs a case here.
+        switch (documentType) {
+            case PASSPORT:
+                return "passport";
+            case IDENTITY:
+                return "identity_card";
+            case DRIVER_LICENSE:
+                return "driving_licence";
+            case RESIDENCE_PERMIT:
+                return "residence_permit_address";
+            default:
+                throw new AppRuntimeException();
+        }
+    }
+
+    @NotNull
+    public static final DocumentType3 getDocumentTypeEnum(@NotNull DocumentType2 documentType) {
+        // Has the same four cases as the key mapping above, and unmapped values throw in the same
+        // way.
+        switch (documentType) {
+            case PASSPORT:
+                return DocumentType3.DOCUMENT_TYPE_PASSPORT;
+            case IDENTITY:
+                return DocumentType3.DOCUMENT_TYPE_IDENTITY_CARD;
+            case DRIVER_LICENSE:
+                return DocumentType3.DOCUMENT_TYPE_DRIVING_LICENCE;
+            case RESIDENCE_PERMIT:
+                return DocumentType3.DOCUMENT_TYPE_RESIDENCE_PERMIT;
+            default:
+                throw new AppRuntimeException();
+        }
+    }
+
+    /**
+     * These titles, and the two title mappers below, throw AppRuntimeException for any enum value
+     * without a case.
+     */
+    @NotNull
+    public static final String getDocumentTypeTitle(@NotNull DocumentType2 documentType) {
+        switch (documentType) {
+            case PASSPORT:
+                return "Passport";
+            case IDENTITY:
+                return "Identity card";
+            case DRIVER_LICENSE:
+                return "Driving licence";
+            case RESIDENCE_PERMIT:
+                return "Residence permit";
+            default:
+                throw new AppRuntimeException();
+        }
+    }
+
+    @NotNull
+    public static final String getRejectionReasonTitle(@NotNull CheckFailureType reason) {
+        switch (reason) {
+            case GENERIC:
+                return "Generic";
+            case MIN_AGE:
+                return "Min Age";
+            case UNDESIRED_CLIENT:
+                return "Undesired Client";
+            default:
+                throw new AppRuntimeException();
+        }
+    }
+
+    @NotNull
+    public static final String getDocumentProblemTitle(@NotNull DocumentRejectionReason problem) {
+        // Every DocumentRejectionReason value needs a case here, including UNSPECIFIED; an
+        // unlisted value throws.
+        switch (problem) {
+            case UNSPECIFIED:
+                return "Unspecified";
+            case GENERIC:
+                return "Generic";
+            case NOT_ORIGINAL_DOC:
+                return "Not Original Doc";
+            case BAD_IMAGE_QUALITY:
+                return "Bad Image";
+            case BAD_VIDEO_QUALITY:
+                return "Bad Video";
+            case MISSING_FACE:
+                return "Missing Face";
+            case MISSING_DOB:
+                return "Missing DoB";
+            case DOC_DAMAGED:
+                return "Document Damaged";
+            case MISSING_DOC_BACKSIDE:
+                return "Document Backside Missing";
+            case MISSING_DOC_FRONTSIDE:
+                return "Document Frontside Missing";
+            case DRIVING_LICENSE_NOT_ACCEPTED:
+                return "Doc Is Driving License";
+            case RESIDENCE_PERMIT_NOT_ACCEPTED:
+                return "Doc Is Residence Permit";
+            case UNRECOGNIZED_DOC_NOT_ACCEPTED:
+                return "Unrecognized Doc";
+            case NON_EEA_ID_CARD_NOT_ACCEPTED:
+                return "Doc Is Non EEA ID";
+            case PASSPORT_REQUIRED:
+                return "Passport Required";
+            case ID_CARD_REQUIRED:
+                return "Id Card Required";
+            case EXPIRED_DOC:
+                return "Expired Doc";
+            default:
+                throw new AppRuntimeException();
+        }
+    }
+
+    /**
+     * Only the first argument equal to true sets the tag, checked in order content, app bar,
+     * progress bar, progress text. A null argument counts as not true. If none is true, the
+     * existing tag is left unchanged.
+     */
+    public static final void setContentTypeTag(@NotNull View $this$setContentTypeTag, Boolean isContent, Boolean isAppBar, Boolean isProgressBar, Boolean isProgressText) {
+        if (IntrinsicUtilsKt.areEqual(isContent, true)) {
+            $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.CONTENT);
+        } else if (IntrinsicUtilsKt.areEqual(isAppBar, true)) {
+            $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.APPBAR);
+        } else if (IntrinsicUtilsKt.areEqual(isProgressBar, true)) {
+            $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.PROGRESS_BAR);
+        } else if (IntrinsicUtilsKt.areEqual(isProgressText, true)) {
+            $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.PROGRESS_TEXT);
+        }
+    }
+}

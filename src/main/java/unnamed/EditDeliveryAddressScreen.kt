@@ -1,0 +1,255 @@
+package unnamed
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.autofill.AutofillValue
+import androidx.annotation.RequiresApi
+
+/**
+ * Screen for editing the delivery address. Its lifecycle-bound pieces are all registered in init,
+ * so each one exists before any lifecycle state is reached.
+ */
+class EditDeliveryAddressScreen(
+    args: Bundle?
+) : BindingBlock<CardOrderEditDeliveryAddressBinding>(args), Injectable {
+    override fun onInject(injector: Injector) {
+        // The presenter is injected after construction, so it can still be null when a sink reads
+        // it. The autofill handlers assert it with !! and throw if autofill fires before
+        // injection.
+        presenter = injector.getInstance(PlasticOrderEffectHandler::class.java)
+    }
+
+    override fun onAttachDependencies(injector: Injector) {
+
+    }
+
+    companion object {}
+    var presenter: PlasticOrderEffectHandler? = null
+
+    private val block by BlockDelegate(this, FakeLifecycle.State.CREATED, true, this)
+
+    init {
+        setInitialVisibility(VisibilityState.SHOWING)
+        PresenterBinding(this, FakeLifecycle.State.CREATED, true, this, ScreenLifecycle.State.ACTIVATED, InitialEventFactory())
+        scrollChange(this, FakeLifecycle.State.ACTIVATED, true, this)
+        // The autofill sinks are created only on API 26 (O) and above because they are marked
+        // @RequiresApi(O) and use AutofillValue. On older devices none of the four fields gets a
+        // delegate.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            first_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
+            second_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
+            third_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
+            fourth_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
+        }
+    }
+
+    // Obtains the screen's block, built from the screen arguments.
+    class BlockDelegate(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val outer: EditDeliveryAddressScreen
+    ) : AbstractDataSink<EditDeliveryAddressBlock>(owner, interval, flag) {
+        /**
+         * Builds the block from the screen arguments read as a Parcelable. A null second argument
+         * means no explicit key is passed to obtain.
+         */
+        override fun d(): EditDeliveryAddressBlock =
+            outer.obtain(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
+    }
+
+    // Connects the presenter to an event binder while the interval is active.
+    class PresenterBinding(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val outer: EditDeliveryAddressScreen,
+        private val state: ScreenLifecycle.State,
+        private val factory: BlockFactory
+    ) : AbstractDataSink<EventBinder>(owner, interval, flag) {
+        /**
+         * Reads presenter at the moment the CREATED interval starts. If injection has not happened
+         * yet, a null presenter is bound.
+         */
+        override fun d(): EventBinder {
+            val presenter = outer.presenter
+            val binder = outer.obtain(EventBinder::class.java, null, null)
+            binder.bind(state, presenter, factory)
+            return binder
+        }
+    }
+
+    class scrollChange(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val scr: EditDeliveryAddressScreen
+    ) : AbstractDataSink<View.OnScrollChangeListener>(owner, interval, flag) {
+        /**
+         * The app bar elevation follows only the vertical scroll offset dy. The horizontal offset
+         * and the old offsets are ignored.
+         */
+        override fun d() = View.OnScrollChangeListener { v, dx, dy, oldX, oldY ->
+            scr.binding.appBar.setRecyclerElevation(dy)
+        }.apply {
+            // The listener is attached as soon as it is created. e() detaches it again, so the
+            // scroll view never holds a listener past ACTIVATED.
+            scr.binding.scrollView.setOnScrollChangeListener(this)
+        }
+
+        override fun e(data: View.OnScrollChangeListener) {
+            scr.binding.scrollView.setOnScrollChangeListener(null)
+        }
+    }
+
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    class first_autofill(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val outer: EditDeliveryAddressScreen
+    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+        /**
+         * Installs the delegate when the view is created. e() clears it, so the field does not
+         * keep the presenter after the view is gone.
+         */
+        override fun d() {
+            AutofillHandler(outer.presenter, CardOrderState.Opened).let {
+                outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = it
+            }
+        }
+
+        override fun e(data: Unit) {
+            outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = null
+        }
+
+        class AutofillHandler(private val handler: ActionDispatcher?,
+                              private val state: Action) : AutofillDelegate(1) {
+            /**
+             * Dispatches CardOrderState.Opened on every autofill and returns false, leaving the
+             * autofill result unclaimed by the delegate.
+             */
+            override fun autofill(anchor: View, value: AutofillValue): Boolean {
+                handler!!.dispatch(state)
+                return false
+            }
+        }
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    class second_autofill(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val outer: EditDeliveryAddressScreen
+    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+        override fun d() {
+            AutofillHandler(outer.presenter, CardOrderState.Verifying).let {
+                // The target field is reached through headerBinding twice. This differs from the
+                // other autofill sinks, and e() clears the same path.
+                outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = it
+            }
+        }
+
+        override fun e(data: Unit) {
+            outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = null
+        }
+
+        class AutofillHandler(private val handler: ActionDispatcher?,
+                              private val state: Action) : AutofillDelegate(1) {
+            /**
+             * Same as the first handler, but dispatches Verifying.
+             */
+            override fun autofill(anchor: View, value: AutofillValue): Boolean {
+                handler!!.dispatch(state)
+                return false
+            }
+        }
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    class third_autofill(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val outer: EditDeliveryAddressScreen
+    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+        override fun d() {
+            AutofillHandler(outer.presenter, CardOrderState.Issued).let {
+                outer.binding.headerBinding.appBar.autofillField.autofillDelegate = it
+            }
+        }
+
+        override fun e(data: Unit) {
+            outer.binding.headerBinding.appBar.autofillField.autofillDelegate = null
+        }
+
+        class AutofillHandler(private val handler: ActionDispatcher?,
+                              private val state: Action) : AutofillDelegate(1) {
+            /**
+             * Same as the first handler, but dispatches Issued.
+             */
+            override fun autofill(anchor: View, value: AutofillValue): Boolean {
+                handler!!.dispatch(state)
+                return false
+            }
+        }
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    class fourth_autofill(
+        owner: Trigger,
+        interval: LifecycleInterval<FakeLifecycle>,
+        flag: Boolean,
+        private val outer: EditDeliveryAddressScreen
+    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+        override fun d() {
+            AutofillHandler(outer.presenter, CardOrderState.Completed).let {
+                outer.binding.headerBinding.item.autofillField.autofillDelegate = it
+            }
+        }
+
+        override fun e(data: Unit) {
+            outer.binding.headerBinding.item.autofillField.autofillDelegate = null
+        }
+
+        class AutofillHandler(private val handler: ActionDispatcher?,
+                              private val state: Action) : AutofillDelegate(1) {
+            /**
+             * Same as the first handler, but dispatches Completed.
+             */
+            override fun autofill(anchor: View, value: AutofillValue): Boolean {
+                handler!!.dispatch(state)
+                return false
+            }
+        }
+    }
+
+
+    /**
+     * Supplies Idle as the first action once the presenter binding reaches ACTIVATED. create()
+     * returns null for any source, so no further actions are produced by this factory.
+     */
+    class InitialEventFactory : BlockFactory {
+        override fun createInitial(): Action = CardOrderState.Idle
+
+        override fun create(source: AbstractNamed): Action? = null
+    }
+
+
+    override fun onBindingReady(binding: CardOrderEditDeliveryAddressBinding, acc: Bundle?) {
+        // block is a lazy delegate, so it is read here only after the binding exists.
+        binding.item = block
+    }
+    override fun createBinding(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            acc: Bundle?
+    ) = CardOrderEditDeliveryAddressBinding.inflate(inflater, container, false)
+
+}

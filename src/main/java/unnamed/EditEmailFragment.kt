@@ -1,0 +1,127 @@
+package unnamed
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.autofill.AutofillValue
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Edit email screen.
+ */
+class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
+
+    companion object {
+        fun newInstance(
+            email: AccountFlow,
+            oldEmail: PluginHolder<ReviewDetails>
+        ): EditEmailFragment = ViewUtils.createController(
+            EditEmailFragment::class.java,
+            EditEmailFragment::class.java.simpleName,
+            EditEmailArgs(email, oldEmail)
+        ) as EditEmailFragment
+    }
+
+    lateinit var presenter: RequestHandler
+
+    /**
+     * The block is created once the fragment reaches CREATED and is built from the fragment's
+     * parcelable args.
+     */
+    private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, FakeLifecycle.State.CREATED, true) {
+        override fun create(): EditEmailBlock =
+            createBlock(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
+    }
+
+    // region Events
+
+    private val blockListener = object : ActionHandler() {
+        // Every event from this screen is assumed to be an EditEmailState; any other BaseAction
+        // fails the cast.
+        override fun handleEvent(event: BaseAction) = presenter.setCallback(event as EditEmailState)
+    }
+
+    // endregion
+
+    init {
+        // Called first in init so it applies before the lifecycle values below are registered.
+        autoCancel(ScreenVisibility.SHOWING)
+
+        val initialHandler = object : BlockFactory {
+            // A result value from the block closes the flow with that value, and the first event
+            // reports the screen as opened.
+            override fun createEvent(value: FieldValue): BaseAction = EditEmailState.Closed(value)
+
+            override fun initialEvent(): BaseAction = EditEmailState.Opened
+        }
+
+        object : LifecycleValue<BlockLifecycle>(this, FakeLifecycle.State.CREATED, true) {
+            override fun create(): BlockLifecycle {
+                val blockLifecycle = createBlock(BlockLifecycle::class.java, null, null)
+                // Events only flow to the listener once the screen is ACTIVATED.
+                blockLifecycle.bind(ScreenLifecycle.State.ACTIVATED, blockListener, initialHandler)
+                return blockLifecycle
+            }
+        }
+
+        // The watcher is added on ACTIVATED and removed in destroy, so text changes are not
+        // reported twice after reactivation.
+        object : LifecycleValue<BlockTextWatcher>(this, FakeLifecycle.State.ACTIVATED, true) {
+            override fun create(): BlockTextWatcher =
+                BlockTextWatcher(blockListener, EditEmailState.Cancelled).also {
+                    (binding as WdEmailBinding).emailInput.editText.addTextChangedListener(it)
+                }
+
+            override fun destroy(value: BlockTextWatcher) {
+                (binding as WdEmailBinding).emailInput.editText.removeTextChangedListener(value)
+            }
+        }
+
+        // Autofill callbacks exist only from Android O.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Tied to VIEW_CREATED because the edit text exists only while the view does.
+            object : LifecycleValue<Unit>(this, FakeLifecycle.State.VIEW_CREATED, true) {
+                override fun create() {
+                    (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(object : AutofillHandler(1) {
+                        override fun onAutofill(view: View, value: AutofillValue): Boolean {
+                            // An autofilled email is submitted at once; returning false leaves
+                            // normal autofill handling in place.
+                            blockListener.dispatch(EditEmailState.Submitted)
+                            return false
+                        }
+                    })
+                }
+
+                /**
+                 * Clears the delegate so the destroyed view no longer refers to the listener.
+                 */
+                override fun destroy(value: Unit) {
+                    (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(null)
+                }
+            }
+        }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = WdEmailBinding.inflate(inflater, container, false)
+
+    /**
+     * Binding happens here, not in createBinding, so the block exists before the layout reads it.
+     */
+    override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
+        (binding as WdEmailBinding).setBlock(block)
+    }
+
+    override fun bindDependencies(serviceProvider: MembersInjector2) {
+        this.presenter = serviceProvider.get(RequestHandler::class.java)
+    }
+
+    override fun clearDependencies(serviceProvider: MembersInjector2) = Unit
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyCoroutineScope implements CoroutineContextHolder {
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        // Always returns the empty context, so this scope carries no job or dispatcher.
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares no field accessors of its own, only the inherited ones.
+ */
+public interface EmptyOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

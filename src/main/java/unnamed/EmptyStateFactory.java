@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyStateFactory extends LambdaBase implements Function0 {
+
+    @Override
+    public Object invoke() {
+        // Each call builds a new LoansTab with false; no instance is shared.
+        return new NavigationTab.LoansTab(false);
+    }
+
+    public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
+
+    public EmptyStateFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class EnterAmountFragment : BindingBlock, Injectable {
+    /**
+     * The child block is created lazily from this screen's parcelable argument and held for the
+     * CREATED interval.
+     */
+    private val block: EnterAmountBlock by EnterAmountBlockProvider(
+        this,
+        FakeLifecycle.Interval.CREATED,
+        true,
+        null,
+        this
+    )
+
+    private var viewModel: TopupAnalyticsHandler? = null
+
+    /**
+     * Creates a block.
+     *
+     * @param savedState the block state to restore.
+     */
+    constructor(savedState: Bundle?) : super(savedState) {
+        // The presenter starts in Loading and maps no owner to a state, so Loading is the only
+        // state it supplies itself.
+        object : BlockFactory {
+            override fun createState(): ViewState {
+                return TopupState.Loading
+            }
+
+            override fun resolveOwner(item: StateOwner): ViewState? {
+                return null
+            }
+        }.let { lifecycleMapper ->
+            PresenterInterval(
+                this,
+                FakeLifecycle.Interval.CREATED,
+                true,
+                this,
+                Lifecycle.LifecycleEvent.ACTIVATED,
+                lifecycleMapper,
+                this
+            )
+        }
+        // The text watcher lives only for the ACTIVATED interval, so it is attached and detached
+        // each time the screen is activated.
+        AmountWatcherInterval(
+            this,
+            FakeLifecycle.Interval.ACTIVATED,
+            true,
+            this
+        )
+    }
+
+    internal class EnterAmountBlockProvider(
+        self: EnterAmountFragment,
+        source: FakeLifecycle.Interval,
+        reference: Boolean,
+        private val name: String?,
+        private val screen: ScreenController
+    ) : AbstractDataSink<EnterAmountFragment, EnterAmountBlock>(
+        self,
+        source,
+        reference
+    ) {
+        override fun createValue(): EnterAmountBlock {
+            return screen.createChild(
+                EnterAmountBlock::class.java,
+                name,
+                screen.getArgumentOf(Parcelable::class.java)
+            )
+        }
+    }
+
+    override fun injectDependencies(injector: Injector) {}
+    /**
+     * viewModel stays null until injection runs; the intervals read it when they create their
+     * values, so injection must come first.
+     */
+    override fun injectViewModel(injector: Injector) {
+        viewModel = injector.get(TopupAnalyticsHandler::class.java)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup,
+        savedState: Bundle?
+    ): ViewDataBinding {
+        return EnterAmountBinding.inflate(inflater, container, false)
+    }
+
+    override fun bindBlock(binding: ViewDataBinding, savedState: Bundle?) {
+        val binding = binding as EnterAmountBinding
+        binding.block = block
+    }
+
+    private class AmountWatcherInterval(
+        fragmentReference: EnterAmountFragment,
+        interval: FakeLifecycle.Interval,
+        keepAlive: Boolean,
+        private val fragment: EnterAmountFragment
+    ) : AbstractDataSink<EnterAmountFragment, TextWatcherAdapter>(
+        fragmentReference, interval,
+        keepAlive
+    ) {
+        override fun createValue(): TextWatcherAdapter {
+            val watcher = TextWatcherAdapter(
+                fragment.viewModel, TopupState.Started
+            )
+            (fragment.binding as EnterAmountBinding).amountInput.addTextChangedListener(watcher)
+            return watcher
+        }
+
+        override fun releaseValue(value: TextWatcherAdapter) {
+            (fragment.binding as EnterAmountBinding).amountInput.removeTextChangedListener(value)
+        }
+    }
+
+    private class PresenterInterval internal constructor(
+        fragmentReference: EnterAmountFragment,
+        interval: FakeLifecycle.Interval,
+        keepAliveReference: Boolean,
+        private val host: BlockHost,
+        private val lifecycleEvent: Lifecycle.LifecycleEvent,
+        private val factory: BlockFactory,
+        private val fragment: EnterAmountFragment
+    ) : AbstractDataSink<EnterAmountFragment, BlockLifecycle>(
+        fragmentReference, interval,
+        keepAliveReference
+    ) {
+        override fun createValue(): BlockLifecycle {
+            val block = fragment.viewModel
+            val lifecycle: BlockLifecycle =
+                host.createChild(BlockLifecycle::class.java, null, null)
+            lifecycle.bind(lifecycleEvent, block, factory)
+            return lifecycle
+        }
+    }
+
+    companion object
+}

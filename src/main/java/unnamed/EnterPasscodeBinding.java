@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.AppBar;
+import com.dorrifen.core.ui.widget.pin.PinView;
+
+/**
+ * Binding for the enter_passcode layout. The included layout binding may be null.
+ */
+public abstract class EnterPasscodeBinding extends ViewDataBinding {
+    public final AppBar appBar;
+    public DeviceVarsItem item;
+    public final TextView errorText;
+    public final IncludedLayoutBinding includedBinding;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final PinView pinView;
+
+    public abstract void setItem(DeviceVarsItem deviceVarsItem);
+
+    /**
+     * Arguments arrive as title, subtitle, pin view, included binding, error text, which is not
+     * the field order above.
+     */
+    public EnterPasscodeBinding(Object obj, View view, int i, AppBar appBar2, TextView textView, TextView textView2, PinView pinView2, IncludedLayoutBinding includedLayoutBinding, TextView textView3) {
+        super(obj, view, i);
+        this.appBar = appBar2;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.pinView = pinView2;
+        this.includedBinding = includedLayoutBinding;
+        // When the included binding exists, this binding is stored in its m field.
+        if (includedLayoutBinding != null) {
+            includedLayoutBinding.m = this;
+        }
+        this.errorText = textView3;
+    }
+
+    /**
+     * Inflates enter_passcode with the default DataBindingUtil component.
+     */
+    public static EnterPasscodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent component = DataBindingUtil.b;
+        return (EnterPasscodeBinding) ViewDataBinding.H(layoutInflater, PasscodeLayouts.enter_passcode, viewGroup, z, component);
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeArguments>(args), PasscodeBlock, Injectable {
+    private var checkJob: Job? = null
+
+    lateinit var bugReporter: PasscodeAnalyticsEffectHandler
+
+    lateinit var sessionFlags: SessionFlags
+
+    lateinit var storeSet: AccountService2
+
+    lateinit var storeGetter: DestinationProvider
+
+    lateinit var propagator: SuspendingSessionApi
+
+    lateinit var storeCallback: BooleanProvider
+
+    lateinit var constraint:BuildInfo2
+
+    private val viewModel: EnterPasscodeArguments by ClassLazy(this, EnterPasscodeArguments::class.java)
+
+    private val biometricBlock:AuthBiometricBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent3.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
+
+    override var executing: Boolean by PropertyDelegates.newPropertyDelegate(false)
+
+    override var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
+
+    override val name: String by PropertyDelegates.newPropertyDelegate("")
+
+    override val pinPadViewModel:EnterPasscodePinPadBlock by this.injectBlock<EnterPasscodePinPadBlock>()
+
+    override val passcode: String by PropertyDelegates.newPropertyDelegate("")
+
+    // These modes offer no way back
+    override val back: CoAction = when(this.viewModel.source) {
+        PasscodeMode.ONBOARDING, PasscodeMode.PASSWORD_CHANGE -> NoOpAction
+        else -> BindingAdapters.createAction(this) {
+            ModelMappers.dispatchDefault(this@EnterPasscodeBlock)
+        }
+    }
+
+    override val stateHolder:EnabledStateControl = BindingAdapters.createEnabledStateControl(this) { DebugScreen }
+
+    override val description: String by AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+        when(viewModel.source) {
+            PasscodeMode.CONFIRM_TRANSFER -> getStringRes(this@EnterPasscodeBlock, R.string.verifyPasscode_transfer_description)
+            else -> ""
+        }
+    }
+
+    /**
+     * Computed once at construction from the source mode.
+     */
+    override val isTransferConfirmation:Boolean = this.viewModel.source == PasscodeMode.CONFIRM_TRANSFER
+
+    override val createState: Any get() = DataComponentRegistrar()
+
+    init {
+        AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, true) {
+            // The debug control is enabled only in debug builds and only when restoring a session.
+            this@EnterPasscodeBlock.stateHolder.isEnabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == PasscodeMode.RESTORE_SESSION)
+            refreshSubmitState(this@EnterPasscodeBlock.storeSet.currentSession().state())
+        }
+
+        // The launched job is cancelled when the block leaves the ACTIVATED interval.
+        AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ACTIVATED, true, { job -> job.cancel() }) {
+            this@EnterPasscodeBlock.launch {
+                // Only RESTORE_SESSION and PLASTIC_PIN_CHANGE can set the flag and wait for pad
+                // input. Every branch dispatches Completed.
+                if(this@EnterPasscodeBlock.viewModel.source != PasscodeMode.RESTORE_SESSION && this@EnterPasscodeBlock.viewModel.source != PasscodeMode.PLASTIC_PIN_CHANGE){
+                    this@EnterPasscodeBlock.sessionFlags.flag().set(false)
+                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeEvent.Completed)
+                }else if(this@EnterPasscodeBlock.executing || this@EnterPasscodeBlock.storeSet.accountSession().state() !is AccountSession.Active || !this@EnterPasscodeBlock.storeCallback.get()){
+                    this@EnterPasscodeBlock.sessionFlags.flag().set(false)
+                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeEvent.Completed)
+                }else{
+                    this@EnterPasscodeBlock.sessionFlags.flag().set(true)
+                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeEvent.Completed)
+                    this@EnterPasscodeBlock.pinPadViewModel.awaitInput()
+                }
+            }
+        }
+
+        AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+            // Session events, pin text and current-session updates are all delivered on the main
+            // scheduler. They are bound to the VIEW_CREATED interval.
+            val obs = this@EnterPasscodeBlock.storeSet.sessionEvents().asObservable().u().N(AppSchedulers.main)
+            val observer = SessionObserver(this)
+            obs.d(observer)
+            observer
+        }
+
+        AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+            val obs = this@EnterPasscodeBlock.pinPadViewModel.textObservable.N(AppSchedulers.main)
+            val observer = PinInputObserver(this)
+            obs.d(observer)
+            observer
+        }
+
+        AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+            val obs = this@EnterPasscodeBlock.storeSet.currentSession().asObservable().N(AppSchedulers.main)
+            val observer = StatusCallback(this)
+            obs.d(observer)
+            observer
+        }
+    }
+
+    override fun injectDependencies(injector: Injector){
+        super.injectDependencies(injector)
+        this.bugReporter = injector.get(PasscodeAnalyticsEffectHandler::class.java)
+        this.sessionFlags = injector.get(SessionFlags::class.java)
+        this.storeSet = injector.get(AccountService2::class.java)
+        this.storeGetter = injector.get(DestinationProvider::class.java)
+        this.propagator = injector.get(SuspendingSessionApi::class.java)
+        this.storeCallback = injector.get(BooleanProvider::class.java)
+        this.constraint = injector.get(BuildInfo2::class.java)
+    }
+
+    override fun onRestore(injector: Injector){}
+
+    suspend fun checkPasscode(){
+        // Set before any suspension so that the ACTIVATED handler sees a check in progress and
+        // does not start waiting for input again.
+        this.executing = true
+        this.pinPadViewModel.setEnabled(false)
+        try {
+            // The confirmation block runs on the secondary destination context, and only
+            // ONBOARDING and PLASTIC_PIN_CHANGE trigger biometric enrolment, with different flags
+            // and stages; every other mode does nothing there.
+            this.propagator.executeAndConfirm(this.passcode) {
+                withContext(this@EnterPasscodeBlock.storeGetter.getSecondaryDestination()) {
+                    when(this@EnterPasscodeBlock.viewModel.source) {
+                        PasscodeMode.ONBOARDING -> this@EnterPasscodeBlock.biometricBlock.authenticate(this@EnterPasscodeBlock.passcode, true, OnboardingStage.ONBOARDING)
+                        PasscodeMode.PLASTIC_PIN_CHANGE -> this@EnterPasscodeBlock.biometricBlock.authenticate(this@EnterPasscodeBlock.passcode, false, OnboardingStage.PROFILE)
+                        else -> Unit
+                    }
+                }
+            }
+            this.bugReporter.dispatch(PasscodeEvent.EnterSent(UiState3.Loading))
+            // A missing handler counts as a failed validation, just like a false result, and both
+            // lead back.
+            if((this.viewModel.plugin.createHandler(this))?.validate(this.passcode) != true) {
+                navigate(BackCommand, this@EnterPasscodeBlock)
+            }
+        } catch (e: Throwable) {
+            // Order matters here: the specific AuthException subtypes must come before the plain
+            // AuthException branch, because the first match wins.
+            when (e) {
+                is AuthException.SessionExpiredException -> {
+                    showError(UiState3.ErrorState(e))
+                    // An expired session is refreshed, except during onboarding, where the
+                    // plugin's handler is cancelled instead.
+                    if(this.viewModel.source != PasscodeMode.ONBOARDING){
+                        this.propagator.refresh()
+                    }else {
+                        (this.viewModel.plugin.createHandler(this))?.cancel()
+                    }
+                }
+                is AuthException.SilentException -> showError(UiState3.Ready)
+                is AuthException.WrongPasscodeException -> showError(UiState3.Ready, getStringRes(this, R.string.verifyPasscode_error_wrongPasscode), e.lockout == null)
+                is AuthException.AccountBlockedException -> showError(UiState3.ErrorState(e), getStringRes(this, R.string.verifyPasscode_error_accountBlocked), false)
+                is AuthException.NoConnectionException, is AuthException.NetworkException -> showError(UiState3.ErrorState(e), getStringRes(this, R.string.server_error_noConnection_title), true)
+                is AuthException -> showError(UiState3.ErrorState(e), e.hint ?: getStringRes(this, R.string.error_common_message), true)
+                is CancellationException -> {
+                    // Cancellation shows no error and sends no event; it only clears the pad and
+                    // unlocks it.
+                    this.pinPadViewModel.reset()
+                    this.pinPadViewModel.setEnabled(true)
+                }
+                else -> showError(UiState3.ErrorState(e), e.localizedMessage ?: "", true)
+            }
+        }
+        this.executing = false
+    }
+
+    fun showError(state: UiState3, message: String? = null, enabled: Boolean = false) {
+        this.bugReporter.dispatch(PasscodeEvent.EnterSent(state))
+        // The pad is changed only while the block is in its CREATED interval. The event and the
+        // error text are updated in any case.
+        if(LifecycleEvent3.LifecycleInterval.CREATED.overlaps(this@EnterPasscodeBlock.lifecycleState)){
+            this.pinPadViewModel.shake()
+            this.pinPadViewModel.reset()
+            this.pinPadViewModel.setEnabled(enabled)
+        }
+        // A null message keeps the previous error text rather than clearing it.
+        if(message != null) {
+            this@EnterPasscodeBlock.errorMessage = message
+        }
+    }
+
+    // Input stays disabled while the timer lies ahead; a coroutine takes over until then
+    private fun refreshSubmitState(timer: ResendTimer) {
+        // Cancel first so that at most one timer coroutine runs at a time.
+        checkJob?.cancel()
+        // Input is allowed only when now is strictly after the timer; at exactly the timer it
+        // stays disabled.
+        val enabled = ResendTimer.now().isAfter(timer)
+        pinPadViewModel.setEnabled(enabled)
+        if(!enabled) {
+            checkJob = launch(block = ResetTimerCoroutine(this, timer, null))
+        }
+    }
+}

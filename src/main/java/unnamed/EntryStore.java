@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class EntryStore implements Cache2 {
+
+    /**
+     * Keyed by serverId, so a later entry with the same serverId replaces the earlier one.
+     */
+    public final HashMap<String, ChatMessage2> entries = new HashMap<>();
+
+    @Override
+    public ChatMessage2 get(String str) {
+        return this.entries.get(str);
+    }
+
+    @Override
+    public void clear() {
+        this.entries.clear();
+    }
+
+    @Override
+    public void put(List<ChatMessage2> list) {
+        for (ChatMessage2 entry2 : list) {
+            entries.put(entry2.serverId, entry2);
+        }
+    }
+
+    @Override
+    public void remove(List<ChatMessage2> list) {
+        for (ChatMessage2 entry2 : list) {
+            entries.remove(entry2.serverId);
+        }
+    }
+
+    @Override
+    public List<ChatMessage2> getAll() {
+        // Returns a new list ordered by counter; the map itself keeps no order.
+        return ListUtils.sortedCopy(entries.values(), new TimestampComparator<>());
+    }
+
+    @Override
+    public void update(List<ChatMessage2> list) {
+        for (ChatMessage2 entry2 : list) {
+            // Only entries already present are replaced; unknown serverIds are ignored, not
+            // inserted.
+            if (entries.containsKey(entry2.serverId)) {
+                entries.put(entry2.serverId, entry2);
+            }
+        }
+    }
+
+    @Override
+    public int count() {
+        return this.entries.size();
+    }
+
+    @Override
+    public List<ChatMessage2> getExpiredEntries(Long l, int i) {
+        List<ChatMessage2> sortedCopy = ListUtils.sortedCopy(this.entries.values(), new TimestampComparator<>());
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : sortedCopy) {
+            ChatMessage2 entry2 = (ChatMessage2) obj;
+            boolean z = true;
+            // A null l means no cutoff and every entry qualifies; otherwise only counters below l
+            // do.
+            if (l != null && entry2.counter >= l.longValue()) {
+                z = false;
+            }
+            if (z) {
+                arrayList.add(obj);
+            }
+        }
+        // The limit applies after sorting, so it trims from the counter-ordered list.
+        return ListUtils.limit(arrayList, i);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin function returning a DocumentType2 constant's name; other input throws
+ * ClassCastException.
+ */
+public final class EnumNameFunction extends LambdaBase implements Function1 {
+  public static final EnumNameFunction INSTANCE = new EnumNameFunction();
+
+  @Override
+  public Object invoke(Object obj) {
+    DocumentType2 documentType = (DocumentType2)obj;
+    return documentType.name();
+  }
+
+  public EnumNameFunction() {
+    // 1 is the function's arity.
+    super(1);
+  }
+}

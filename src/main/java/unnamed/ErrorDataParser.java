@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.ixsafen.api.client.data.ErrorData;
+
+public class ErrorDataParser {
+    public Gson gson;
+
+    public ErrorDataParser(Gson gson) {
+        this.gson = gson;
+    }
+
+    public ErrorData parseError(Response2 response) {
+        try {
+            // Reading the body, JSON errors and cast failures all make this return null instead of
+            // throwing.
+            String bodyString = response.body.string();
+
+            Object errorData = gson.fromJson(bodyString, ErrorData.class);
+            return TypeHelpers.typeOf(ErrorData.class).cast(errorData);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorPredicate {
+    /**
+     * Returns whether the given throwable is classed as retryable.
+     */
+    boolean isRetryable(Throwable th);
+}

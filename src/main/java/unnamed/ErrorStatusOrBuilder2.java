@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Error, state and status each come as an enum and its raw number.
+ */
+public interface ErrorStatusOrBuilder2 extends MessageLiteOrBuilder2 {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   ErrorCode2 getError();
+
+   int getErrorValue();
+
+   AppScreenState getState();
+
+   int getStateValue();
+
+   ActionStatus getStatus();
+
+   int getStatusValue();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single event.
+ */
+public interface EventListener {
+    void onEvent(ListenerEvent event);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EventObserver extends ResultObserver3 {
+    public final ObserveTask handler;
+
+    public EventObserver(ObserveTask observeTask) {
+        this.handler = observeTask;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // Every emitted value must be a Command; any other type throws ClassCastException here.
+        Command command = (Command) obj;
+        ModelMappers.dispatch$default(handler.source, command, null, 2, null);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Хранилище событий поверх [ClientEventRepository]
+ */
+class EventStorageImpl(
+  private val storage: ClientEventRepository
+) : ItemDao {
+
+    override suspend fun insertAll(events: List<AnalyticsEvent>) {
+        storage.insertAll(events.map { it.toAnalyticsEvent() })
+    }
+
+    override suspend fun updateAll(items: List<AnalyticsEvent>) {
+        storage.updateAll(items.map { it.toAnalyticsEvent() })
+    }
+
+    /**
+     * A read failure is logged and gives an empty list; insert, update and delete let exceptions
+     * propagate.
+     */
+    override suspend fun getAll(): List<AnalyticsEvent> {
+        return try {
+            storage.getAll().map { it.toEvent() }
+        } catch (ex: Exception) {
+            Log.e(ex, "Exception in DorrifenEventStorage::query")
+            emptyList()
+        }
+    }
+
+    override suspend fun deleteAll() {
+        storage.deleteAll()
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
+public interface EventStreamSource {
+    /**
+     * Stream of overdue application state events.
+     */
+    Observable<ApplicationState.Overdue> observeEvents();
+
+    /**
+     * Kotlin suspend function seen from Java; the continuation receives completion.
+     */
+    Object awaitRefresh(Continuation<? super Unit> continuation);
+}

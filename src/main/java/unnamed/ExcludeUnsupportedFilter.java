@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Removes charge progress screens from the backstack, then appends the acquiring error screen for
+ * the command's code.
+ */
+public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
+
+  public final ChatUserMessageBinding injector;
+
+  @Override
+  public void handle(Command command, BackstackHolder holder) {
+    Iterable entries = holder.entries;
+    ArrayList kept = new ArrayList<>();
+    for (Object entry : entries) {
+      // Entries whose result is not a ChargeProgressContract are kept in their original order.
+      if (!(((BackstackEntry) entry).result instanceof ChargeProgressContract)) {
+        kept.add(entry);
+      }
+    }
+
+    // The cast assumes the handler is registered only for ShowTopupErrorCommand.
+    ShowTopupErrorCommand errorCommand = (ShowTopupErrorCommand) command;
+    AcquiringError.Code errorCode = errorCommand.errorCode;
+    AcquiringErrorArgsInitializer initializer = new AcquiringErrorArgsInitializer(errorCode);
+    holder.entries = ListUtils.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
+  }
+
+  public ExcludeUnsupportedFilter(Class type, ChatUserMessageBinding injector) {
+    super(type);
+    this.injector = injector;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class ExecutingObserverTask(
+        owner: LifecycleOwner3,
+        interval: LifecycleInterval<*>,
+        owner1: LifecycleOwner3,
+        interval1: LifecycleInterval<*>,
+        persistent: Boolean,
+        private val entry: PhoneEntryBlock
+) : AbstractObserverHolder(owner1, interval1, persistent) {
+
+    /**
+     * Watches the "executing" property of the next action, so the callback sees it start and
+     * finish.
+     */
+    override fun execute(): PaymentToggleCallback = entry.next
+            .propertyChanges("executing")
+            .subscribeWith(PaymentToggleCallback(this))
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the expanding section layout; subclasses hold the bound views and react to
+ * setModel.
+ */
+public abstract class ExpandingSectionBinding extends ViewDataBinding {
+    public ExpandingSectionModel model;
+
+    public ExpandingSectionBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    /**
+     * Inflates the expanding section layout with the shared default binding component; the boolean
+     * says whether to attach it to the given parent.
+     */
+    public static ExpandingSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent component = BindingComponentHelper.defaultComponent;
+        return (ExpandingSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__expanding_section, viewGroup, z, component);
+    }
+
+    public abstract void setModel(ExpandingSectionModel model);
+}

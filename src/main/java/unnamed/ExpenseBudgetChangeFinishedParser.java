@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetChangeFinished
+ * events.
+ */
+public final class ExpenseBudgetChangeFinishedParser extends LambdaBase<ExpenseBudgetChangeFinished> implements Function1<ProtoBytes, ExpenseBudgetChangeFinished> {
+    public static final ExpenseBudgetChangeFinishedParser INSTANCE = new ExpenseBudgetChangeFinishedParser();
+
+    public ExpenseBudgetChangeFinishedParser() {
+        super(1);
+    }
+
+    @Override
+    public final ExpenseBudgetChangeFinished invoke(ProtoBytes value) {
+        try {
+            return ExpenseBudgetChangeFinished.parseFrom(value);
+        } catch (Throwable error) {
+            // Parse errors pass to the caller unchanged; nothing returns a partial message.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked parse errors without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
+ */
+public final class ExpenseBudgetOpenParser extends LambdaBase<ExpenseBudgetOpen> implements Function1<ProtoBytes, ExpenseBudgetOpen> {
+    public static final ExpenseBudgetOpenParser INSTANCE = new ExpenseBudgetOpenParser();
+
+    public ExpenseBudgetOpenParser() {
+        super(1);
+    }
+
+    @Override
+    public final ExpenseBudgetOpen invoke(ProtoBytes value) {
+        try {
+            return ExpenseBudgetOpen.parseFrom(value);
+        } catch (Throwable error) {
+            // Parse errors pass to the caller unchanged; nothing returns a partial message.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked parse errors without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ExpenseManagementModelImpl(
+    scope: CoroutineScope,
+    dispatchers: DispatcherProvider,
+    accountInfo: AccountInfo,
+    private val repository: ExpenseRepository,
+) : ExpenseManagementModel, CoroutineScope, ManagedLifecycleOwner {
+    private val lifecycleRegistry = LifecycleRegistry()
+
+    /**
+     * The context is a child of the given scope, so closing that scope also stops launched loads.
+     */
+    override val coroutineContext: CoroutineContext by CoroutineContexts.childContext(this, scope, dispatchers.dispatcher())
+
+    private val state = ds2.k0<ExpenseManagementModel.State>(
+        ExpenseManagementModel.State.Loading(ExpenseSelection(accountInfo.account, j5b.F()))
+    )
+
+    init {
+        object : LifecycleSubscription(this, ModelLifecycle.State.CREATED, true) {
+            override fun create(): Any {
+                val observable = Observable.j(
+                    state.u().q(1L, TimeUnit.MILLISECONDS),
+                    repository.observeSummaries(),
+                ) { current: ExpenseManagementModel.State, summaries: Map<ExpenseSelection, ExpenseSummary> ->
+                    // Only the summaries of the selected account are kept.
+                    val account = current.selection.account
+                    ExpenseManagementModel.State.Loaded(
+                        current.selection,
+                        summaries.entries.filter { it.key.account == account }.associate { it.key to it.value },
+                    )
+                }.u()
+                val observer = SummaryObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    override suspend fun applyUpdate(selection: ExpenseSelection, update: ExpenseUpdate) {
+        repository.applyUpdate(selection, update)
+    }
+
+    override fun observeState(): Observable<ExpenseManagementModel.State> = fca(state)
+
+    override val lifecycleState: LifecycleState
+        get() = lifecycleRegistry.state
+
+    override val onLifecycleStateChanged: Signal<ModelLifecycle>
+        get() = lifecycleRegistry.onStateChanged
+
+    override suspend fun refresh() {
+        // Refresh reloads whatever selection the current state holds.
+        val selection = state.l0().selection
+        repository.load(selection)
+    }
+
+    override suspend fun getExpenses(query: ExpenseQuery): List<Expense> = repository.getExpenses(query)
+
+    override fun select(selection: ExpenseSelection) {
+        // The state resets to Loading only when the account changes; a new selection on the same
+        // account keeps the shown summaries until the reload arrives.
+        if (state.l0()?.selection?.account != selection.account) {
+            state.accept(ExpenseManagementModel.State.Loading(selection))
+        }
+        // The load runs for every selection, including one for the current account, and is
+        // cancelled with this model's scope.
+        launch {
+            repository.load(selection)
+        }
+    }
+
+    override fun close() {
+        lifecycleRegistry.close()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Read side of the expense summary message: category, total and percentage, each with a presence
+ * check.
+ */
+public interface ExpenseSummaryOrBuilder extends MessageLiteOrBuilder {
+    ExpenseCategory getCategory();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Rate getPercentage();
+
+    Amount getTotalAmount();
+
+    boolean hasCategory();
+
+    boolean hasPercentage();
+
+    boolean hasTotalAmount();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ExpirationOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Timestamp getExpiredAt();
+
+    Duration getPeriod();
+
+    /**
+     * Tells an unset expiredAt apart from one set to the default Timestamp.
+     */
+    boolean hasExpiredAt();
+
+    boolean hasPeriod();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FaqListChatItemBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView textView;
+    public DrawableItem viewModel;
+
+    public FaqListChatItemBinding(Object obj, View view, int i, TextView textView, ImageView imageView) {
+        super(obj, view, i);
+        this.textView = textView;
+        this.imageView = imageView;
+    }
+
+    public static FaqListChatItemBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingComponent component = BindingComponentHelper.component;
+        return (FaqListChatItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_list_chat_item, null, false, component);
+    }
+
+    public abstract void setViewModel(DrawableItem drawableItem);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evvevan.widget.foreground.ForegroundLinearLayout;
+
+/**
+ * Binding for the FAQ list item layout, exposing its icon, container and title views.
+ */
+public abstract class FaqListItemBinding extends ViewDataBinding {
+    public ToolbarItem mViewModel;
+    public final ImageView icon;
+    public final ForegroundLinearLayout modalContainer;
+    public final TextView modalTitle;
+
+    public abstract void setViewModel(ToolbarItem viewModel);
+
+    public FaqListItemBinding(Object obj, View view, int i, ImageView imageView, ForegroundLinearLayout foregroundLinearLayout, TextView textView) {
+        super(obj, view, i);
+        this.icon = imageView;
+        this.modalContainer = foregroundLinearLayout;
+        this.modalTitle = textView;
+    }
+
+    /**
+     * Inflates the layout with the global default binding component. viewGroup is the parent, and
+     * z controls whether the view is attached to it.
+     */
+    public static FaqListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        return (FaqListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_list_item, viewGroup, z, dataBindingComponent);
+    }
+}

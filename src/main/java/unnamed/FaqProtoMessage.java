@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class FaqProtoMessage extends bq2<FaqProtoMessage, FaqProtoMessage.Builder> implements Message2<FaqProtoMessage, FaqProtoMessage.Builder>, DayOrBuilderBase {
+    public static volatile br2<FaqProtoMessage> PARSER;
+    public static final MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(FaqProtoMessage.class, new MessageCompanion(null));
+    public static final FaqProtoMessage DEFAULT_INSTANCE = new FaqProtoMessage();
+
+    @Override
+    public final Object dynamicMethod(bq2.g methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return bq2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case 3:
+                return new FaqProtoMessage();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                br2<FaqProtoMessage> messageParser = PARSER;
+                br2<FaqProtoMessage> messageParser2 = messageParser;
+                if (messageParser == null) {
+                    synchronized (FaqProtoMessage.class) {
+                        messageParser2 = PARSER;
+                        if (messageParser2 == null) {
+                            messageParser2 = new bq2.c<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser2;
+                        }
+                    }
+                }
+                return messageParser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static FaqProtoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static FaqProtoMessage parseFrom(jp2 byteString) throws eq2 {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static FaqProtoMessage parseFrom(jp2 byteString, tp2 extensionRegistry) throws eq2 {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static FaqProtoMessage parseFrom(byte[] bArr) throws eq2 {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static FaqProtoMessage parseFrom(byte[] bArr, tp2 extensionRegistry) throws eq2 {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static FaqProtoMessage parseFrom(InputStream inputStream) throws IOException {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FaqProtoMessage parseFrom(InputStream inputStream, tp2 extensionRegistry) throws IOException {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FaqProtoMessage parseFrom(ByteBuffer byteBuffer) throws eq2 {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static FaqProtoMessage parseFrom(ByteBuffer byteBuffer, tp2 extensionRegistry) throws eq2 {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static FaqProtoMessage parseFrom(kp2 codedInputStream) throws IOException {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static FaqProtoMessage parseFrom(kp2 codedInputStream, tp2 extensionRegistry) throws IOException {
+        return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static FaqProtoMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (FaqProtoMessage) bq2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FaqProtoMessage parseDelimitedFrom(InputStream inputStream, tp2 extensionRegistry) throws IOException {
+        return (FaqProtoMessage) bq2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FaqProtoMessage faqProtoMessage) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(faqProtoMessage);
+    }
+
+    public static br2<FaqProtoMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        bq2.registerDefaultInstance(FaqProtoMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends bq2.b<FaqProtoMessage, Builder> implements BuilderMarker, MessageBuilder<FaqProtoMessage>, DayOrBuilderBase {
+        public Builder() {
+            super(FaqProtoMessage.DEFAULT_INSTANCE);
+        }
+
+        public Builder(DefaultConstructorMarker3 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public MessageCompanion getCompanion() {
+        return KpCompanion;
+    }
+
+    public static final class MessageCompanion implements MessageFactory<FaqProtoMessage, Builder> {
+        public FaqProtoMessage getDefaultInstance() {
+            return FaqProtoMessage.getDefaultInstance();
+        }
+
+        public Builder newBuilder() {
+            return FaqProtoMessage.newBuilder();
+        }
+
+        public MessageCompanion() {
+        }
+
+        public MessageCompanion(DefaultConstructorMarker3 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

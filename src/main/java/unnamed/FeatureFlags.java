@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeatureFlags {
+    public static boolean enabled = true;
+}

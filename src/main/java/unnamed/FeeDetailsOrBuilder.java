@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface FeeDetailsOrBuilder
+    extends MessageLiteOrBuilder {
+
+  /**
+   * Lets callers tell an unset fee apart from the instance getFeeAmount returns.
+   */
+  boolean hasFeeAmount();
+
+  Amount getFeeAmount();
+
+  @Override
+  boolean isInitialized();
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Pairs the repository's card list with the progress flag, on the background scheduler, so the
+ * card list can be refreshed whenever either changes.
+ */
+public final class FeeSubscription extends AbstractObserverHolder {
+
+    public final CardTransferPresenter presenter;
+
+   public FeeSubscription(LifecycleSource source, LifecycleSource lifecycle, LifecycleTrigger trigger, boolean active, CardTransferPresenter presenter) {
+      super(lifecycle, trigger, active);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public Object create() {
+      Observable observable = Observable.j(this.presenter.cardRepository.observeCards(), this.presenter.requestInProgressStream(), CardPairFunction.INSTANCE).b0(SchedulerHolder.background).N(SchedulerHolder.background);
+      PairObserver observer = new PairObserver(this);
+      observable.d(observer);
+      return observer;
+   }
+}

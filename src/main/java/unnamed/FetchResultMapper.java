@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FetchResultMapper extends LambdaBase implements Function1 {
+
+    public FetchResultMapper() {
+        super(1);
+    }
+
+    /**
+     * Ignores its argument and always returns "Done", so one shared INSTANCE is enough.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        return "Done";
+    }
+
+    public static final FetchResultMapper INSTANCE = new FetchResultMapper();
+}

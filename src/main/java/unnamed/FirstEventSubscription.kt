@@ -1,0 +1,28 @@
+package unnamed
+
+class FirstEventSubscription(
+    owner: LifecycleSource,
+    observableOwner: LifecycleSource,
+    interval: LifecycleInterval<*>,
+    isSingleShot: Boolean,
+    val babylone: Babylone,
+) : AbstractObserverHolder(
+    observableOwner = observableOwner,
+    observableState = interval,
+    isSingleShot = isSingleShot,
+) {
+
+    /**
+     * Subscribes to card-selected deeplink events only; the returned observer is the handle the
+     * holder keeps for this subscription.
+     */
+    override fun observe(): Any {
+        val observable = babylone.platformProvider
+            .rxPlatform
+            .observeDeeplinkEvent()
+            .O(DeeplinkEvent.CardSelectedEvent::class.java)
+        val observer = FirstEventObserver()
+        observable.d(observer)
+        return observer
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class FlagsParcel extends ParcelableBase2 {
+    public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
+    public final int type;
+    public boolean enabled;
+    public long timestamp;
+    public final boolean locked;
+
+    public FlagsParcel(int type, boolean enabled, long timestamp, boolean locked) {
+        this.type = type;
+        this.enabled = enabled;
+        this.timestamp = timestamp;
+        this.locked = locked;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Fields are written with tags 1 to 4 inside a length header; reading must use the same
+        // tags, and the header must be finished after the last field.
+        int header = MoreObjects.beginHeader(parcel);
+        MoreObjects.writeInt(parcel, 1, type);
+        MoreObjects.writeBoolean(parcel, 2, enabled);
+        MoreObjects.writeLong(parcel, 3, timestamp);
+        MoreObjects.writeBoolean(parcel, 4, locked);
+        MoreObjects.finishHeader(parcel, header);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns a float into display text.
+ */
+public interface FloatFormatter
+{
+    public abstract String format(float f);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * collect may return COROUTINE_SUSPENDED instead of finishing, as BufferedFlow checks.
+ */
+public interface Flow2<T> {
+   Object collect(SuspendCollector<? super T> collector, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
+/**
+ * Error screen of the forgot-passcode flow; title, subtitle and image are picked once in the
+ * constructor from the view model's mode and never change afterwards.
+ */
+public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorScreenView, Injectable {
+   /**
+    * Property metadata for the plugin delegate; BackAction passes element 0 when it reads the
+    * plugin.
+    */
+   public static final KProperty[] delegatedProperties = new KProperty[]{StringHelper.propertyReference(ForgotPasscodeErrorScreen.class, "plugin", "getPlugin()Lcom/dorrifen/feature/passcode/forgot/screen/ErrorPlugin;", 0)};
+   public ForgotFlowEffectHandler navigator;
+   public ErrorTracker tracker;
+   public final int titleRes;
+   public final int subtitleRes;
+   public final int imageRes;
+   public final Lazy viewModelLazy;
+   public final PropertyDelegate pluginDelegate;
+   public final CoAction backScope;
+
+   public final ErrorArguments getViewModel() {
+      return (ErrorArguments)this.viewModelLazy.getValue();
+   }
+
+   @Override
+   public int getTitle() {
+      return this.titleRes;
+   }
+
+   @Override
+   public int getSubtitle() {
+      return this.subtitleRes;
+   }
+
+   @Override
+   public int getIconRes() {
+      return this.imageRes;
+   }
+
+   @Override
+   public void onPause() {
+      // Tracks the mode first, then hands the flow handler a pending result, so the effect handler
+      // hears about the pause each time it happens.
+      this.tracker.current().track(this.getViewModel().mode);
+      this.navigator.handle(Result.Pending.INSTANCE);
+   }
+
+   @Override
+   public ActionScope getAction() {
+      return this.backScope;
+   }
+
+   public static final ErrorArguments access$viewModelOf(ForgotPasscodeErrorScreen screen) {
+      return screen.getViewModel();
+   }
+
+   @Override
+   public boolean shouldAnimateTransition() {
+      // Toggles the back action as a side effect; callers get true every time, so the transition
+      // always animates.
+      this.backScope.toggle();
+      return true;
+   }
+
+   @Override
+   public void injectDependencies(Injector injector) {
+   }
+
+   @Override
+   public void injectBlock(Injector injector) {
+      // The parent block is injected first; navigator and tracker stay null until this runs, and
+      // onPause relies on both.
+      super.injectBlock(injector);
+      this.navigator = injector.get(ForgotFlowEffectHandler.class);
+      this.tracker = injector.get(ErrorTracker.class);
+   }
+
+   public ForgotPasscodeErrorScreen(ScreenNode.Args args) {
+      super(args, null);
+      // Lazily resolves ErrorArguments; the mode switches below force it during construction, so
+      // the arguments must be available by then.
+      this.viewModelLazy = new ClassLazy(this, ErrorArguments.class);
+      BlockLifecycle.Stage stage = BlockLifecycle.Stage.ATTACHED;
+      // The plugin is loaded against the ATTACHED lifecycle stage, so it is only read once the
+      // block has been attached.
+      this.pluginDelegate = new ErrorPluginLoader(this, stage, false, this, stage, false, this);
+
+      // Back handling: delegates to the plugin if there is one, otherwise leaves the screen
+      @DebugInfo(c = "com.dorrifen.feature.passcode.forgot.screen.ErrorBlock$back$1", f = "ErrorScreen.kt", l = {}, m = "invokeSuspend")
+      final class BackAction extends SuspendLambdaBase implements CoroutineBlock {
+         public ActionScope scope;
+
+         @Override
+         public final Object invoke(Object receiver, Object continuationArg) {
+            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            BackAction action = new BackAction(continuation);
+            action.scope = (ActionScope) receiver;
+            return action.invokeSuspend(Unit.INSTANCE);
+         }
+
+         @Override
+         public final Object invokeSuspend(Object result) {
+            com.garsavex.sdk.internal.ji.I2(result);
+            ForgotPasscodeErrorScreen screen = ForgotPasscodeErrorScreen.this;
+            // May be null; in that case the plain back navigation below runs instead.
+            ErrorPlugin plugin = (ErrorPlugin) screen.pluginDelegate.getValue(screen, ForgotPasscodeErrorScreen.delegatedProperties[0]);
+            if (plugin != null) {
+               plugin.onBack();
+            } else {
+               BlockNavigation.goBack(ForgotPasscodeErrorScreen.this, null, 1);
+            }
+            return Unit.INSTANCE;
+         }
+
+         public BackAction(CoroutineContinuation continuation) {
+            super(2, continuation);
+         }
+
+         @Override
+         public final CoroutineContinuation<Unit> create(Object receiver, CoroutineContinuation<?> continuation) {
+            BackAction action = new BackAction(continuation);
+            action.scope = (ActionScope) receiver;
+            return (CoroutineContinuation<Unit>) (CoroutineContinuation) action;
+         }
+      }
+
+      // Must be created before the switches below, since backScope is final and
+      // shouldAnimateTransition reads it.
+      this.backScope = BindingAdapters.createAction(this, false, null, null, null, new BackAction(null), 15);
+      int titleId;
+      // Modes 0 and 1 are both contact-support cases with their own titles; mode 2 is the
+      // KYC-in-progress case. Any other ordinal throws, so a new mode needs a case in all three
+      // switches.
+      switch(this.getViewModel().mode.ordinal()) {
+      case 0:
+         titleId = PasscodeForgotStrings.passcode_forgot_contact_support_title;
+         break;
+      case 1:
+         titleId = PasscodeForgotStrings.passcode_forgot_contact_support_too_many_attempts_title;
+         break;
+      case 2:
+         titleId = PasscodeForgotStrings.passcode_forgot_kyc_in_progress_title;
+         break;
+      default:
+         throw new AppRuntimeException();
+      }
+
+      this.titleRes = titleId;
+      int subtitleId;
+      // Modes 0 and 1 share the same subtitle; only the title tells them apart.
+      switch(this.getViewModel().mode.ordinal()) {
+      case 0:
+         subtitleId = PasscodeForgotStrings.passcode_forgot_contact_support_subtitle;
+         break;
+      case 1:
+         subtitleId = PasscodeForgotStrings.passcode_forgot_contact_support_subtitle;
+         break;
+      case 2:
+         subtitleId = PasscodeForgotStrings.passcode_forgot_kyc_in_progress_subtitle;
+         break;
+      default:
+         throw new AppRuntimeException();
+      }
+
+      this.subtitleRes = subtitleId;
+      int imageId;
+      // Modes 0 and 1 share the support image; mode 2 uses the fyi image.
+      switch(this.getViewModel().mode.ordinal()) {
+      case 0:
+         imageId = PasscodeForgotDrawables.img_320_support;
+         break;
+      case 1:
+         imageId = PasscodeForgotDrawables.img_320_support;
+         break;
+      case 2:
+         imageId = PasscodeForgotDrawables.img_320_fyi;
+         break;
+      default:
+         throw new AppRuntimeException();
+      }
+
+      this.imageRes = imageId;
+   }
+}

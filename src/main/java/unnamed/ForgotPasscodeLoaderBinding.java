@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.AppBar;
+
+/**
+ * Data binding for the forgot-passcode loader layout; the generated subclass implements
+ * setViewModel.
+ */
+public abstract class ForgotPasscodeLoaderBinding extends ViewDataBinding {
+    public final AppBar appBar;
+    public ValidatedInputProvider viewModel;
+
+    public ForgotPasscodeLoaderBinding(Object obj, View root, int i, AppBar appBar) {
+        super(obj, root, i);
+        this.appBar = appBar;
+    }
+
+    /**
+     * The boolean says whether to attach the inflated root to the container. Inflation uses the
+     * default binding component.
+     */
+    public static ForgotPasscodeLoaderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z) {
+        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
+        return (ForgotPasscodeLoaderBinding) ViewDataBinding.inflateInternal(inflater, Layouts.forgot_passcode_loader, container, z, dataBindingComponent);
+    }
+
+    public abstract void setViewModel(ValidatedInputProvider validatedInputProvider);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+internal class ForgotPasscodeSuspendLambda(
+    private val model: ForgotPasscodeModel,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // The loaded session is passed straight to the model's mapper; failures from loading
+        // propagate to the caller.
+        val result = model.repository.loadCurrentSession()
+
+        return model.mapReason(result)
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * A form value with its error text and focus flag, each held in a property delegate. Listeners go
+ * through callbackRegistry.
+ */
+public final class FormField<T> implements ValueField<T>, Disposable2 {
+    /**
+     * Delegates are read and written by index: 0 is value, 1 is error, 2 is focus. Keep this
+     * order.
+     */
+    public static final KProperty[] properties = {
+            StringHelper.mutablePropertyReference(FormField.class, "value", "getValue()Ljava/lang/Object;", 0),
+            StringHelper.mutablePropertyReference(FormField.class, "error", "getError()Ljava/lang/String;", 0),
+            StringHelper.mutablePropertyReference(FormField.class, "focus", "getFocus()Z", 0)};
+    public final CallbackRegistry callbackRegistry;
+    public final ReadWriteProperty errorDelegate;
+    public final SingleArgFunction errorMapper;
+    public final ReadWriteProperty focusDelegate;
+    public final ReadWriteProperty valueDelegate;
+    public final ValidationRule<T> validator;
+
+    public FormField(T t, boolean z, ValidationRule<? super T> validationRule, SingleArgFunction singleArgFunction) {
+        this.callbackRegistry = new CallbackRegistry();
+        this.validator = (ValidationRule<T>) validationRule;
+        this.errorMapper = singleArgFunction;
+        // Each value change clears the error through ErrorResetObservable.
+        this.valueDelegate = new ErrorResetObservable(t, PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, t, PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, this);
+        // The error starts empty.
+        this.errorDelegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
+        // Losing focus runs validation with error reporting through FocusValidatingObservable.
+        this.focusDelegate = new FocusValidatingObservable(Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, this);
+    }
+
+    @Override
+    public void addListener(ChangeObservable.Callback callback) {
+        this.callbackRegistry.d(callback);
+    }
+
+    @Override
+    public boolean getFocus() {
+        return ((Boolean) this.focusDelegate.getValue(this, properties[2])).booleanValue();
+    }
+
+    @Override
+    public T getValue() {
+        return (T) this.valueDelegate.getValue(this, properties[0]);
+    }
+
+    @Override
+    public void notifyChanged(ChangeObservable changeObservable) {
+        // A plain change notification passes 0 as the int argument.
+        this.callbackRegistry.k(changeObservable, 0, null);
+    }
+
+    @Override
+    public void notifyChangedAt(ChangeObservable changeObservable, int i) {
+        this.callbackRegistry.k(changeObservable, i, null);
+    }
+
+    @Override
+    public void removeListener(ChangeObservable.Callback callback) {
+        this.callbackRegistry.o(callback);
+    }
+
+    public void setError(String str) {
+        this.errorDelegate.setValue(this, properties[1], str);
+    }
+
+    @Override
+    public void setFocus(boolean z) {
+        this.focusDelegate.setValue(this, properties[2], Boolean.valueOf(z));
+    }
+
+    @Override
+    public void setValue(T t) {
+        this.valueDelegate.setValue(this, properties[0], t);
+    }
+
+    /**
+     * Returns the value if the validator accepts it. On rejection it returns null, and with z set,
+     * it stores the mapped message. A null mapping becomes "".
+     */
+    @Override
+    public T updateValue(boolean z) {
+        T value = getValue();
+        try {
+            // Only AppException3 counts as rejection. Any other exception propagates to the
+            // caller.
+            this.validator.invoke(value);
+            return value;
+        } catch (AppException3 e) {
+            if (z) {
+                SingleArgFunction singleArgFunction = this.errorMapper;
+                String str = (String) singleArgFunction.invoke(e);
+                setError(str == null ? "" : str);
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public String getError() {
+        return (String) this.errorDelegate.getValue(this, properties[1]);
+    }
+
+    /**
+     * Defaults are chosen by bits of i: 2 makes z false, 4 uses ValidationRules.INSTANCE, 8 uses
+     * NullInvoker.INSTANCE. For example, i = 12 keeps z and defaults both.
+     */
+    public FormField(Object obj, boolean z, ValidationRule validationRule, SingleArgFunction singleArgFunction, int i) {
+        this((T) obj, (i & 2) != 0 ? false : z, (i & 4) != 0 ? ValidationRules.INSTANCE : validationRule, (i & 8) != 0 ? NullInvoker.INSTANCE : singleArgFunction);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the transaction, card, user item, contact items and selected phones. Equality and hash use
+ * all five fields.
+ */
+public final class FormState {
+    public final Transaction transaction;
+    public final Card2 card;
+    public final SplitItems.FlagRule userItem;
+    public final Map<String, SplitItems.FieldRule> contactItems;
+    public final Set<String> selectedPhones;
+
+    public FormState(Transaction transaction, Card2 card, SplitItems.FlagRule userItem, Map<String, SplitItems.FieldRule> contactItems, Set<String> selectedPhones) {
+        this.transaction = transaction;
+        this.card = card;
+        this.userItem = userItem;
+        this.contactItems = contactItems;
+        this.selectedPhones = selectedPhones;
+    }
+
+    /**
+     * Each set bit keeps a field from formState: 1 is transaction, 2 is card, 4 is userItem, 8 is
+     * map, 16 is set. For example, i = 24 keeps the map and the set and takes the new transaction,
+     * card and userItem.
+     */
+    public static FormState copy(FormState formState, Transaction transaction, Card2 card, SplitItems.FlagRule userItem, Map map, Set set, int i) {
+       if ((i & 1) != 0) {
+            transaction = formState.transaction;
+        }
+        if ((i & 2) != 0) {
+            card = formState.card;
+        }
+        if ((i & 4) != 0) {
+            userItem = formState.userItem;
+        }
+        if ((i & 8) != 0) {
+            map = formState.contactItems;
+        }
+        if ((i & 16) != 0) {
+            set = formState.selectedPhones;
+        }
+        if (formState == null) {
+            throw null;
+        }
+        return new FormState(transaction, card, userItem, map, set);
+    }
+
+    public FormState() {
+        // Mask 31 is binary 11111, so every field takes its default.
+        this(null, null, null, null, null, 31);
+    }
+
+    /**
+     * Each set bit in i fills its field with a default. A field whose bit is clear ends up null,
+     * whatever was passed for it.
+     */
+    public FormState(Transaction transaction, Card2 card, SplitItems.FlagRule userItem, Map contactItems, Set selectedPhones, int i) {
+        Transaction doc = null;
+        Card2 offer = null;
+        SplitItems.FlagRule userItem2 = null;
+        Map contactItems2 = null;
+        Set selectedPhones2 = null;
+
+        if ((i & 1) != 0) {
+            doc = SampleStubs.emptyDocument;
+        }
+        if ((i & 2) != 0) {
+            offer = SampleStubs.emptyOffer;
+        }
+        if ((i & 4) != 0) {
+            userItem2 = SearchFiltersKt.DEFAULT_OPTION;
+        }
+        if ((i & 8) != 0) {
+            contactItems2 = EmptyMap.INSTANCE;
+        }
+        if ((i & 16) != 0) {
+            selectedPhones2 = MainThreadDispatcher.INSTANCE;
+        }
+        this.transaction = doc;
+        this.card = offer;
+        this.userItem = userItem2;
+        this.contactItems = contactItems2;
+        this.selectedPhones = selectedPhones2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof FormState && IntrinsicUtilsKt.areEqual(this.transaction, ((FormState) other).transaction) && IntrinsicUtilsKt.areEqual(this.card, ((FormState) other).card) && IntrinsicUtilsKt.areEqual(this.userItem, ((FormState) other).userItem) && IntrinsicUtilsKt.areEqual(this.contactItems, ((FormState) other).contactItems) && IntrinsicUtilsKt.areEqual(this.selectedPhones, ((FormState) other).selectedPhones)) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Transaction transaction = this.transaction;
+        // Standard 31-multiplier hash in field order. A null field counts as 0.
+        int hash = (transaction != null ? transaction.hashCode() : 0) * 31;
+        Card2 card = this.card;
+        hash = (hash + (card != null ? card.hashCode() : 0)) * 31;
+       SplitItems.FlagRule userItem = this.userItem;
+        hash = (hash + (userItem != null ? userItem.hashCode() : 0)) * 31;
+        Map<String, SplitItems.FieldRule> contactItems = this.contactItems;
+        hash = (hash + (contactItems != null ? contactItems.hashCode() : 0)) * 31;
+        Set<String> selectedPhones = this.selectedPhones;
+        return hash + (selectedPhones != null ? selectedPhones.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.newBuilderFrom("SplitState(transaction=").append(this.transaction).append(", card=").append(this.card).append(", userItem=").append(this.userItem).append(", contactItems=").append(this.contactItems).append(", selectedPhones=").append(this.selectedPhones).append(")").toString();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FormattedRequestInterceptor extends TypedMessageHandler {
+    public final ChatUserMessageBinding converter;
+
+    public FormattedRequestInterceptor(Class clazz, ChatUserMessageBinding converter) {
+        super(clazz);
+        this.converter = converter;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        // The converter is stored on the holder before the stack is replaced, so the new screen
+        // request and the holder use the same binding.
+        backstack.binding = this.converter;
+        List stack = backstack.stack;
+        // Fails fast when the command is of another type.
+        AccountSummaryCommand summaryCommand = (AccountSummaryCommand) command;
+        // A null Companion throws NullPointerException here, before any screen request is built.
+        if (AccountSummaryFragment.Companion == null) {
+            throw null;
+        }
+        backstack.stack = ListUtils.plus(stack,
+                ModelMappers.createScreenRequest((AccountSummaryFragment) ModelMappers.createController(
+                        AccountSummaryFragment.class, AccountSummaryFragment.class.getSimpleName(), null),
+                        converter));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Base class for sources that wrap another source; by default, every call is passed straight to
+ * the delegate.
+ */
+public abstract class ForwardingSource implements BufferSource {
+	public final BufferSource delegate;
+
+	public ForwardingSource(BufferSource delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	public long read(Buffer sink, long byteCount) throws IOException {
+		return this.delegate.read(sink, byteCount);
+	}
+
+	@Override
+	public void close() throws IOException {
+		this.delegate.close();
+	}
+
+	@Override
+	public Timeout timeout() {
+		return this.delegate.timeout();
+	}
+
+	@Override
+	public String toString() {
+		return this.getClass().getSimpleName() + "(" + this.delegate + ")";
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ForwardingVisitor implements Mutation.Session {
+    public final Mutation.Session delegate;
+
+    public ForwardingVisitor(Mutation.Session visitor) {
+        // Links to the given visitor's successor, skipping the visitor itself.
+        Mutation.Session next = visitor == null ? null : visitor.next();
+        // With no successor the session points at itself, so walking next() must detect the
+        // self-loop.
+        this.delegate = next == null ? this : next;
+    }
+
+    @Override
+    public Mutation.Session next() {
+        return this.delegate;
+    }
+
+    @Override
+    public Mutation.Session chain(Mutation visitor) {
+        return visitor.begin(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Process-wide mutable settings with no synchronization.
+ */
+public class GlobalConfig {
+  public static Logger logger;
+  public static boolean debugEnabled;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class GoogleSignInCommon {
+    public static TaggedLogger LOG = new TaggedLogger("GoogleSignInCommon");
+
+    /**
+     * Stored sign-in state is cleared first. Every known client is then signed out, and ApiClient
+     * is notified last.
+     */
+    public static void clearSignInState(final Context context) {
+        SignInStorage.getInstance(context).clear();
+        for (ApiClient2 client : ApiClient2.getAllClients()) {
+            client.signOut();
+        }
+        ApiClient.onSignOut();
+    }
+}

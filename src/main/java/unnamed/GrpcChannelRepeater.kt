@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+
+class GrpcChannelRepeater<T>(
+    private val backend: GrpcTransferBackend,
+    private val channelName: String,
+    private val channelsSupplier: () -> ReceiveChannel<TransferResponse>)
+    : ItemSource<TransferResponse> {
+
+    override fun subscribe(emitter: ItemEmitter<TransferResponse>) {
+        backend.launch {
+            // Reopens the channel while only in-progress statuses arrive; an auth error is retried once.
+            var repeat = true
+            // Counts AuthError failures across reopenings; the pre-increment in the catch allows
+            // one retry, so a second AuthError goes to onError.
+            var authRepeatCount = 0
+            while (repeat) {
+                try {
+                    backend.createStub(channelName) {
+                        val channels = channelsSupplier()
+                        // Each reopening calls the supplier again for a fresh channel; statuses
+                        // already emitted are not replayed here.
+                        for (action in channels) {
+                            when (action.order.status) {
+                                TransferOrder.Status.TRANSFER_PROCESSING, TransferOrder.Status.TRANSFER_REDIRECT_USER -> {
+                                    emitter.onNext(action)
+                                }
+                                else -> {
+                                    // Any status other than processing or redirect is emitted
+                                    // first and then ends the loop, so the final item reaches the
+                                    // emitter before onComplete.
+                                    emitter.onNext(action)
+                                    repeat = false
+                                }
+                            }
+                        }
+                        // If the channel closes while repeat is still true, nothing completes here
+                        // and the outer loop opens a new channel.
+                        if (!repeat) {
+                            emitter.onComplete()
+                        }
+                    }.invoke()
+                } catch (exception: Exception) {
+                    // Any other exception, or a second AuthError, ends the subscription with
+                    // onError and no onComplete.
+                    if (exception is ApiException.AuthError && ++authRepeatCount < 2) {
+                        repeat = true
+                    } else {
+                        emitter.onError(exception)
+                        repeat = false
+                    }
+                }
+            }
+        }
+    }
+}

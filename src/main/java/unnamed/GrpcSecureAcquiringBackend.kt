@@ -1,0 +1,383 @@
+package unnamed
+
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+class GrpcSecureAcquiringBackend(
+    authSession: AuthSession,
+    buildInfo: BuildInfo2,
+    deviceInfo: DeviceInfoProvider,
+    coroutineScope: CoroutineScope,
+    destinationProvider: DestinationProvider
+) : AbstractAccountBackend(
+    authSession, buildInfo,
+    deviceInfo, coroutineScope, destinationProvider
+), AcquiringBackend {
+    /**
+     * Adds the card as the loan payment card and charges the outstanding debt in one call,
+     * streaming progress until the order is final.
+     */
+    override fun addLoanCardAndChargeDebt(
+        card: Card,
+        operationUuid: UUID
+    ): Observable<TopupProgress> {
+        return observeCall(AcquirementGrpc.getAddLoanPaymentCardAndChargeDebtMethod().fullMethodName) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .addLoanPaymentCardAndChargeDebt(
+                    AddLoanCardRequest.newBuilder().apply {
+                        pan = card.pan
+                        expirationDate = ModelMappers.toProtoDate(card.expirationDate)
+                        cvv = card.cvv
+                        // The client operation UUID is sent as a string and lets the server link
+                        // retries of the same operation.
+                        clientOperationUuid = operationUuid.toString()
+                    }.build()
+                )
+        }
+            .map(AddLoanCardAndChargeMapper)
+    }
+
+    override fun chargeLoanDebt(
+        cardId: Long,
+        operationUuid: UUID,
+        statusUrl: String
+    ): Observable<TopupProgress> {
+        return observeCall(AcquirementGrpc.getChargeLoanDebtMethod().fullMethodName) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .chargeLoanDebt(
+                    ChargeLoanDebtRequest.newBuilder().apply {
+                        this.cardId = cardId
+                        clientOperationUuid = operationUuid.toString()
+                        this.statusUrl = statusUrl
+                    }.build()
+                )
+        }
+            .map(ChargeLoanDebtMapper)
+    }
+
+    /**
+     * Adds the card without charging, and streams progress such as a 3-D Secure step.
+     */
+    override fun addLoanCard(card: Card, operationUuid: UUID): Observable<TopupProgress> {
+        return observeCall(AcquirementGrpc.getAddLoanPaymentCardMethod().fullMethodName) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .addLoanPaymentCard(
+                    AddLoanCardRequest.newBuilder().apply {
+                        pan = card.pan
+                        expirationDate = ModelMappers.toProtoDate(card.expirationDate)
+                        cvv = card.cvv
+                        clientOperationUuid = operationUuid.toString()
+                    }.build()
+                )
+        }.map(AddLoanCardMapper)
+    }
+
+    /**
+     * Unary call with no result; failures surface as exceptions from execute.
+     */
+    override suspend fun selectLoanPaymentCard(cardId: Long) {
+        execute(AcquirementGrpc.getSelectLoanPaymentCardMethod().fullMethodName) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .selectLoanPaymentCard(
+                    SelectLoanCardRequest.newBuilder().apply {
+                        this.cardId = cardId
+                    }.build()
+                )
+        }.invoke()
+    }
+
+    override fun getAcquiringResult(orderId: Long): Observable<TopupProgress> {
+        return observeCall(AcquirementGrpc.getGetAcquiringResultMethod().fullMethodName) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .getAcquiringResult(
+                    AcquiringResultRequest.newBuilder().apply {
+                        this.orderId = orderId
+                    }.build()
+                )
+        }.map(AcquiringResultMapper)
+    }
+
+    override fun acquire(source: PaymentSource): Observable<TopupProgress> {
+        // The method name must match the request built below for the same source type, because
+        // execute is keyed by this name.
+        return observeCall(
+            when (source) {
+                is PaymentSource.GooglePay ->
+                    AcquirementGrpc.getGooglePayAcquireMethod().fullMethodName
+
+                is PaymentSource.SavedCard ->
+                    AcquirementGrpc.getRecurAcquirementMethod().fullMethodName
+
+                is PaymentSource.NewCard ->
+                    AcquirementGrpc.getAcquireMethod().fullMethodName
+            }
+        ) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .run {
+                    when (source) {
+                        is PaymentSource.GooglePay -> {
+                            val request = GooglePayAcquireRequest.newBuilder().apply {
+                                targetCardId = source.targetCardId
+                                amount = ModelMappers.toProtoMoney(source.amount)
+                                clientOperationUuid = source.uuid.toString()
+                                // For Google Pay the token field is filled from statusUrl, so
+                                // PaymentSource.GooglePay carries the payment token in that field.
+                                paymentToken = source.statusUrl
+                                confirmation = Confirmation.newBuilder().run {
+                                    this.feeAmount = ModelMappers.toProtoMoney(source.fee.feeAmount)
+                                    build()
+                                }
+                            }.build()
+
+                            googlePayAcquire(request)
+                        }
+                        is PaymentSource.SavedCard -> {
+                            val request = RecurAcquirementRequest.newBuilder().apply {
+                                targetCardId = source.targetCardId
+                                amount = ModelMappers.toProtoMoney(source.amount)
+                                clientOperationUuid = source.uuid.toString()
+                                cardId = source.topupCardId
+                                confirmation = Confirmation.newBuilder().run {
+                                    this.feeAmount = ModelMappers.toProtoMoney(source.fee.feeAmount)
+                                    build()
+                                }
+                                statusUrl = source.statusUrl
+                            }.build()
+                            recurAcquirement(request)
+                        }
+                        is PaymentSource.NewCard -> {
+                            val request = AcquireRequest.newBuilder().apply {
+                                targetCardId = source.targetCardId
+                                amount = ModelMappers.toProtoMoney(source.amount)
+                                clientOperationUuid = source.uuid.toString()
+                                pan = source.card.pan
+                                expirationDate = ModelMappers.toProtoDate(source.card.expirationDate)
+                                cvv = source.card.cvv
+                                confirmation = Confirmation.newBuilder().run {
+                                    this.feeAmount = ModelMappers.toProtoMoney(source.fee.feeAmount)
+                                    build()
+                                }
+                                this.statusUrl = source.statusUrl
+                            }.build()
+                            acquire(request)
+                        }
+                    }
+                }
+        }.map(AcquireResultMapper)
+    }
+
+    override suspend fun calculateFee(source: PaymentSource): Fee {
+        // Runs one unary call and returns the mapped Fee. Errors propagate to the caller from
+        // execute.
+        return execute(when (source) {
+            is PaymentSource.GooglePay ->
+                AcquirementGrpc.getCalculateGooglePayAcquireFeeMethod().fullMethodName
+
+            is PaymentSource.SavedCard ->
+                AcquirementGrpc.getCalculateRecurAcquirementFeeMethod().fullMethodName
+
+            is PaymentSource.NewCard ->
+                AcquirementGrpc.getCalculateAcquireFeeMethod().fullMethodName
+        }) {
+            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+                .run {
+                    when (source) {
+                        is PaymentSource.GooglePay -> calculateGooglePayAcquireFee(
+                            GooglePayFeeRequest.newBuilder().apply {
+                                amount = ModelMappers.toProtoMoney(source.amount)
+                            }.build()
+                        )
+                        is PaymentSource.SavedCard -> {
+                            // The fee quote reuses the full RecurAcquirementRequest, including the
+                            // previously known fee inside confirmation.
+                            calculateRecurAcquirementFee(
+                                RecurAcquirementRequest.newBuilder().apply {
+                                    targetCardId = source.targetCardId
+                                    amount = ModelMappers.toProtoMoney(source.amount)
+                                    confirmation = Confirmation.newBuilder().run {
+                                        this.feeAmount = ModelMappers.toProtoMoney(source.fee.feeAmount)
+                                        build()
+                                    }
+                                    clientOperationUuid = source.uuid.toString()
+                                    cardId = source.topupCardId
+                                }.build()
+                            )
+                        }
+                        is PaymentSource.NewCard -> {
+                            calculateAcquireFee(
+                                AcquireRequest.newBuilder().apply {
+                                    targetCardId = source.targetCardId
+                                    amount = ModelMappers.toProtoMoney(source.amount)
+                                    confirmation = Confirmation.newBuilder().run {
+                                        this.feeAmount = ModelMappers.toProtoMoney(source.fee.feeAmount)
+                                        build()
+                                    }
+                                    clientOperationUuid = source.uuid.toString()
+                                    pan = source.card.pan
+                                    expirationDate = ModelMappers.toProtoDate(source.card.expirationDate)
+                                    cvv = source.card.cvv
+                                }.build()
+                            )
+                        }
+                    }
+                }.run {
+                    // Proto fee types map one to one; UNSPECIFIED and UNRECOGNIZED, such as values
+                    // from a newer server, both become Fee.Type.UNSPECIFIED instead of failing.
+                    Fee(
+                        when (feeType) {
+                            FeeType.EEA -> Fee.Type.EEA
+                            FeeType.EEA_COMMERCIAL -> Fee.Type.EEA_COMMERCIAL
+                            FeeType.NON_EEA -> Fee.Type.NON_EEA
+                            FeeType.MONTHLY_LIMIT -> Fee.Type.MONTHLY_LIMIT
+                            FeeType.UNSPECIFIED, FeeType.UNRECOGNIZED -> Fee.Type.UNSPECIFIED
+                        },
+                        ModelMappers.toMoney(feeAmount),
+                        ModelMappers.toMoney(totalAmount),
+                        note
+                    )
+                }
+        }.invoke()
+    }
+
+    companion object {
+        /**
+         * Used as the retry window for observeCall reconnects; the unit is defined by
+         * RetryDelay.of.
+         */
+        val defaultTimeout = RetryDelay.of(30)
+    }
+
+    /**
+     * Statuses that mean the order still waits for an external step return true. UNKNOWN and
+     * UNRECOGNIZED throw, which stops the stream with an error unless it is an AuthException.
+     * Every other status is final and returns false.
+     */
+    private fun isOrderInProgress(response: PaymentOperationResponse): Boolean =
+        when (response.order.status) {
+            PaymentOperationStatus.ASSOCIATED,
+            PaymentOperationStatus.SUCCESS_EXTERNAL_3DS,
+            PaymentOperationStatus.WAITING_CALLBACK -> true
+
+            PaymentOperationStatus.UNRECOGNIZED,
+            PaymentOperationStatus.UNKNOWN ->
+                throw UnexpectedResponseException("${response.order.status} is not expected")
+
+            PaymentOperationStatus.SUCCESS,
+            PaymentOperationStatus.FAILURE,
+            PaymentOperationStatus.ORDER_NOT_FOUND,
+            PaymentOperationStatus.INIT,
+            PaymentOperationStatus.ERROR,
+            PaymentOperationStatus.INCORRECT_CARD_DATA,
+            PaymentOperationStatus.NOT_ENOUGH_MONEY,
+            PaymentOperationStatus.CANCELED,
+            PaymentOperationStatus.AUTHORIZED -> false
+        }
+
+    /**
+     * Per-call timeout in milliseconds, 20 s, which is shorter than the 30-unit reconnect window
+     * used by observeCall.
+     */
+    override val timeoutMillis: Long = 20_000L
+    override val retryEnabled: Boolean = true
+
+
+    override fun createStub(channel: io.grpc.Channel): v4a<*> =
+        AcquirementGrpc.newStub(channel)
+
+    /**
+     * Streams payment operation responses for one call and may reconnect several times. Every
+     * response is forwarded, including the ones that trigger a retry, so subscribers can see
+     * intermediate states.
+     */
+    fun observeCall(
+        methodName: String,
+        channelFactory: () -> ReceiveChannel<PaymentOperationResponse>
+    ): Observable<PaymentOperationResponse> {
+        // The coroutine is launched in the backend's scope, not tied to the subscription;
+        // disposing the Observable does not cancel the loop shown here.
+        return Observable.create<PaymentOperationResponse> { emitter ->
+            launch {
+                var retry = true
+
+                // The timer is created once per subscription, so reopening the stream after an
+                // auth failure does not reset the retry window.
+                val timer = ResendTimer
+                    .create()
+                    .withDelay(defaultTimeout)
+
+                // Reopens the stream while the order still awaits user authentication,
+                // or while a retriable error occurs before the deadline passes.
+                while (retry) {
+                    try {
+                        execute(methodName) {
+                            val channel = channelFactory()
+                            for (response in channel) {
+                                // A response keeps the loop alive only when it asks for user
+                                // authentication and its order is still in progress; the last
+                                // response in the stream decides, so a later final response
+                                // overrides an earlier retry request.
+                                retry =
+                                    response.errorCode == PaymentsErrorCode.PAYMENTS_USER_AUTHENTICATION_REQUIRED &&
+                                            isOrderInProgress(response)
+                                emitter.onNext(response)
+                            }
+
+                            // Completion is signalled only once the stream drains without asking
+                            // for a retry; a retry reopens the stream through channelFactory on
+                            // the next loop pass, and the emitter stays open across passes.
+                            if (!retry) {
+                                emitter.onComplete()
+                            }
+                        }.invoke()
+                    } catch (error: Exception) {
+                        // Only an AuthException retries, and only while the timer created at
+                        // stream start (30-unit delay) still allows it; any other exception, or an
+                        // expired window, goes to onError and ends the loop.
+                        retry = error is AuthException && ResendTimer.create().canRetry(timer)
+                        if (!retry) {
+                            emitter.onError(error)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * All five mappers run the same conversion; they are kept as separate objects, one per call
+     * type.
+     */
+    object AddLoanCardMapper : Function<PaymentOperationResponse, TopupProgress> {
+        override fun apply(o: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(o)
+        }
+    }
+
+    object AddLoanCardAndChargeMapper : Function<PaymentOperationResponse, TopupProgress> {
+        override fun apply(o: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(o)
+        }
+    }
+
+    object ChargeLoanDebtMapper : Function<PaymentOperationResponse, TopupProgress> {
+        override fun apply(o: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(o)
+        }
+    }
+
+    object AcquireResultMapper : Function<PaymentOperationResponse, TopupProgress> {
+        override fun apply(o: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(o)
+        }
+    }
+
+    object AcquiringResultMapper : Function<PaymentOperationResponse, TopupProgress> {
+        override fun apply(o: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(o)
+        }
+    }
+}

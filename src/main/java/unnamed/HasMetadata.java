@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the MessageLite that an implementer carries.
+ */
+public interface HasMetadata {
+    MessageLite getMessage();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Hasher<V> {
+    int hash(V key);
+}

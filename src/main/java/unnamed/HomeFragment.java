@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class HomeFragment extends BaseFlowFragment implements Selectable, Injectable {
+    public HomePresenter presenter = null;
+    public final Lazy presenterLazy;
+
+    public HomeFragment(final Bundle bundle) {
+        super(bundle);
+        // Builds the delegate checker for the fragment's activity when it is first requested.
+        final class CheckerFactory extends LambdaBase implements Function0 {
+            final HomeFragment fragment;
+
+            public CheckerFactory(HomeFragment homeFragment) {
+                super(0);
+                this.fragment = homeFragment;
+            }
+
+            @Override
+            public final Object invoke() {
+                return new CartPromoChecker(HomeFragment.getActivityOf(this.fragment), null, 2);
+            }
+        }
+
+        // The activity is looked up on the first getDelegate call, not during construction.
+        this.presenterLazy = LazyFactory.DEFAULT.lazyNone(new CheckerFactory(this));
+    }
+
+    public static final Activity2 getActivityOf(HomeFragment homeFragment) {
+        return homeFragment.getContentRouter3();
+    }
+
+    /**
+     * The presenter must be injected before this is called, otherwise a NullPointerException is
+     * thrown. The presenter value itself is not used to build the router.
+     */
+    @Override
+    public Mutation createContentRouter() {
+        HomePresenter homePresenter = this.presenter;
+        Activity2 activity2 = getContentRouter3();
+        if (homePresenter != null) {
+            RequestChainInterceptor.Builder builder = new RouterGraph.Builder(activity2, new TransitionFactory(), null, 4);
+            Class<SelfReturningSupplier2> cls = SelfReturningSupplier2.class;
+            builder.entries.add(new AnnotationDescriptorModifier(cls, new TransitionFactory()));
+            Class<SelfInvoker4> cls2 = SelfInvoker4.class;
+            builder.entries.add(new MessageListFilter(cls2, new TransitionFactory()));
+            builder.entries.add(new ListFilterAdapter(Identity.class, new TransitionFactory()));
+            return builder.build();
+        }
+        throw null;
+    }
+
+    @Override
+    public void onFirstAttach() {
+        Activity2 activity2 = getContentRouter3();
+        // Dereferences the companion, so a missing companion fails here before the screen is
+        // created.
+        ProfileDashboardFragment.companion.getClass();
+        ModelMappers.startScreen(activity2, (ProfileDashboardFragment) ModelMappers.createScreen(ProfileDashboardFragment.class, ProfileDashboardFragment.class.getSimpleName(), null), false, false, 6);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return BindingAdapters.isSelectionEnabled(this);
+    }
+
+    @Override
+    public Checkable getDelegate() {
+        // This is the first access to the lazy value, so the checker is created here.
+        return (CartPromoChecker) this.presenterLazy.getValue();
+    }
+
+    @Override
+    public Object createModule() {
+        return new KycComponentsModule();
+    }
+
+    @Override // unnamed.Injectable
+    public void onComponentAttached(Injector injector) {
+        this.presenter = injector.getInstance(HomePresenter.class);
+    }
+
+    @Override // unnamed.Injectable
+    public void onComponentReady(Injector injector) {
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import unnamed.HomeCommand.ContactChatCommand
+import unnamed.HomeCommand.DashboardCommand
+import unnamed.HomeCommand.LandingCommand
+import unnamed.HomeCommand.PostponeCommand
+import unnamed.HomeCommand.ResumeCommand
+import unnamed.SessionCommand.DismissCommand
+import unnamed.SessionCommand.Retry
+
+/**
+ * Registers one handler per command type, each mapping its command to a backstack change.
+ */
+internal class HomeRouteStep : RouteRegistrar {
+
+    override fun registerRoutes(
+        commands: GraphBuilder.Builder<RequestChainInterceptor>
+    ): GraphBuilder.Builder<RequestChainInterceptor> {
+        // SessionRule goes first and the typed steps follow in a fixed order; keep new steps
+        // inside this list so they are registered.
+        commands.rules.add(SessionRule)
+        // The six home steps share applyHomeRoute, and only ResetCommand passes no command to
+        // forward.
+        commands.rules.add(ResetToHomeStep(ResetCommand::class.java, this))
+        commands.rules.add(BackToHomeStep(LandingCommand::class.java, this))
+        commands.rules.add(ReturnToHomeStep(DashboardCommand::class.java, this))
+        commands.rules.add(ExitToHomeStep(PostponeCommand::class.java, this))
+        commands.rules.add(RestartStep(ResumeCommand::class.java, this))
+        commands.rules.add(ResumeHomeStep(ContactChatCommand::class.java, this))
+        // Unlike the other steps, this one takes no binding and does not set state.holder.
+        commands.rules.add(RegistrationStep(DismissCommand::class.java))
+        commands.rules.add(SessionRestoreStep(Retry::class.java, SimpleMessageBinding()))
+        // Two bindings: a fresh StateHolder when the backstack is empty, and the mapped binding
+        // when an existing stack is replaced.
+        commands.rules.add(ConsentStep(BooleanCommand::class.java, StateHolder(), ModelMappers.createBinding()))
+        commands.rules.add(IdentityCheckStep(KycStepRequest::class.java, ScreenMessageBinding()))
+        commands.rules.add(EmailStep(KycEmailCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(ResidenceAddressStep(ResidenceAddressCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(AboutBenefitsStep(KycAboutBenefitsCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(LinkStep(ConfirmIdentityCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(RouteReplaceStep(VerifyEmailCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(TermsStep(CountryPickerCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(DocumentUploadStep(DocumentUploadCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(ProcessingStep(ProcessingCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(VerificationStep(VerificationCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(ContactPhoneStep(ExpenseCommand.ShowInfo::class.java, ModelMappers.createBinding()))
+        commands.rules.add(LoanTermsStep(ActionSuccessCommand::class.java, OverlayMessageBinding()))
+        commands.rules.add(OfferDetailsStep(ShowPromoCommand::class.java, OverlayMessageBinding()))
+        commands.rules.add(BankAccountStep(SuccessCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(PaymentStep(ErrorCommand::class.java, ScreenMessageBinding()))
+        commands.rules.add(SummaryStep(SummaryCommand::class.java, ScreenMessageBinding()))
+        return commands
+    }
+
+    companion object {
+        // Cuts the backstack back to the last home controller, or starts over from a new one.
+        fun applyHomeRoute(
+            step: HomeRouteStep,
+            command: Command?,
+            state: BackstackHolder
+        ) {
+            val backstack = state.backstack
+            // Uses the last matching entry, so with two home controllers (say at 1 and 4) the
+            // stack is cut after index 4.
+            val cashbackIndex = backstack.indexOfLast {
+                HomeController::class.java.isAssignableFrom(it.entry.javaClass)
+            }
+            // subList(0, i + 1) keeps the home controller itself: index 2 keeps entries 0, 1 and
+            // 2.
+            val targetRouting = if (cashbackIndex < 0) listOf() else backstack.subList(0, cashbackIndex + 1)
+            // With no home controller in the stack, a new default-hosted one becomes the only
+            // entry.
+            val routing = targetRouting.ifEmpty {
+                listOf(
+                    ModelMappers.buildDefaultHost(
+                        ModelMappers.createController(
+                            HomeController::class.java,
+                            HomeController::class.java.simpleName,
+                            null
+                        )
+                    )
+                )
+            }
+            // The cast holds because the first entry is either the default home controller or,
+            // once cut, the stack's first entry, which must then be a HomeController.
+            val cashback = routing.first().entry as HomeController
+            // A null command (reset) only rebuilds the stack and does not forward anything to the
+            // controller.
+            command?.let {
+                cashback.navigateOrDefer(it, step)
+            }
+            // Checked against the old backstack before it is replaced, so a freshly built
+            // controller counts as absent.
+            val inBackStack = state.backstack.any {
+                it.entry == cashback
+            }
+            state.backstack = routing
+            if (!inBackStack) {
+                // A new StateHolder is set only when a new home controller was created; a reused
+                // one keeps the current holder.
+                state.holder = StateHolder()
+            }
+        }
+    }
+}

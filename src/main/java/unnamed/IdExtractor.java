@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IdExtractor extends LambdaBase implements Function1 {
+    public static final IdExtractor MERCHANTS = new IdExtractor(0);
+    public static final IdExtractor CATEGORIES = new IdExtractor(1);
+    public final int index;
+
+    public IdExtractor(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (index) {
+            case 0:
+            case 1:
+                return ((FilterItem) item).id;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that exposes a string UUID.
+ */
+public interface Identifiable {
+    String getUuid();
+
+}

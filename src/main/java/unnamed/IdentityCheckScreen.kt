@@ -1,0 +1,126 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Экран проверки удостоверения личности
+ */
+internal class IdentityCheckScreen(args: Bundle?) :
+    BindingBlock(args),
+    CoroutineScope,
+    Injectable {
+
+    private lateinit var analytics: KycAnalyticsHandler
+
+    private lateinit var identity: Identity
+
+    override val coroutineContext: CoroutineContext by LazyFactory.create(this)
+
+    private val block by resolveParcelable<IdentityCheckBlock>()
+
+    /**
+     * The screen starts hidden; it is not made visible anywhere in this class.
+     */
+    init {
+        setVisible(VisibilityMode.HIDDEN)
+        bindViewModel(BlockLifecycle.Interval.ACTIVATED, object : BlockFactory {
+            override fun createState(input: StateInput): AbstractNamed? {
+                return KycEvent.FromInput(input)
+            }
+
+            override fun createInitialState(): AbstractNamed {
+                return KycEvent.Initial
+            }
+        }) { analytics }
+        plugins.register(PluginErrorListener::class.java, "PLUGIN_ERROR", PluginHolder(object : PluginErrorListener {
+            override suspend fun awaitDismissal(): Boolean {
+                // Retrying from the error dialog waits for the identity result again; true is
+                // returned once it completes without throwing.
+                identity.awaitResult()
+                return true
+            }
+
+            // Clearing the error dialog sends the default result back instead of retrying.
+            override fun onDismiss(): Boolean {
+                dispatchDefault()
+                return true
+            }
+        }))
+        bindToLifecycle(FakeLifecycle.Interval.CREATED, onStart = {
+            arguments?.let { identity.restoreState(it) }
+        })
+        // The result is awaited once per created interval, and the coroutine context is cancelled
+        // when that interval stops.
+        bindToLifecycle(
+            FakeLifecycle.Interval.CREATED,
+            onStart = {
+                launch {
+                    try {
+                        identity.awaitResult()
+                    } catch (e: CancellationException) {
+                        // cancellation is not reported
+                    } catch (e: Throwable) {
+                        // Any other failure opens the error dialog wired to the listener
+                        // registered as "PLUGIN_ERROR".
+                        showDialog(
+                            PluginErrorDialog(
+                                e,
+                                findPlugin(PluginErrorListener::class.java, "PLUGIN_ERROR", null)
+                            )
+                        )
+                    }
+                }
+            },
+            onStop = { context: CoroutineContext -> context.cancel() }
+        )
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
+        return IdentityCheckBinding.inflate(inflater, parent, false)
+    }
+
+    override fun bindBinding(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as IdentityCheckBinding).viewModel = block
+    }
+
+    /**
+     * Only the identity state is saved; it is read back from the arguments bundle when the created
+     * interval starts.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        identity.saveState(outState)
+    }
+
+    /**
+     * Both fields are lateinit and must be injected before the lifecycle callbacks above use them.
+     */
+    override fun injectDependencies(injector: Injector) {
+        analytics = injector.get()
+        identity = injector.get()
+    }
+
+    companion object {
+
+        fun create(
+            params: IdentityCheckParams,
+            resultCallback: ResultCallback<Callbacks>
+        ): IdentityCheckScreen {
+            return createController(
+                IdentityCheckScreen::class.java,
+                IdentityCheckScreen::class.java.simpleName,
+                IdentityCheckArgs(
+                    params,
+                    resultCallback
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Pushes an account screen on the IDENTITY_CHECK step, after any existing entries.
+ */
+internal class IdentityCheckStep(
+    clazz: Class<KycStepRequest>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<KycStepRequest>(clazz) {
+
+    override fun handle(message: KycStepRequest, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(
+            ModelMappers.createScreenRequest(
+                AccountScreen.create(message.source, AccountStepType.IDENTITY_CHECK),
+                scheduler
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentityCommand implements Command {
+    public static final IdentityCommand INSTANCE = new IdentityCommand();
+
+    /**
+     * Returns itself, so any number of invocations yields the same singleton.
+     */
+    @Override
+    public Command invoke() {
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose invoke returns itself.
+ */
+public final class IdentityInvoker3 implements Invokable {
+    public static final IdentityInvoker3 INSTANCE = new IdentityInvoker3();
+
+    @Override
+    public Invokable invoke() {
+        return this;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.os.Bundle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.Identity.State
+import unnamed.IdentityView.DocumentOption
+
+internal class IdentityModel(
+    private val registry: KycAnalyticsHandler,
+    private val stores: StoreProvider,
+    profile: Session,
+    private val contactRepository: ContactRepository,
+    private val countryRepository: CountryResolver,
+) : KycVendorProvider, Identity, IdentityView {
+
+    private val state: MutableStateFlow<State>
+
+    /**
+     * The user is read once here, so a status outside NotStarted or Retry fails construction
+     * instead of surfacing later.
+     */
+    init {
+        val user = profile.userSource().current() as User
+        val status = user.status
+        require(status is VendorStatus.NotStarted || status is VendorStatus.Retry) {
+            "Invalid user status. Must be \"NotStarted\" or \"Retry\"."
+        }
+        state = MutableStateFlow(State(user))
+    }
+
+    override val kycVendor: KycVendor
+        get() = when (val status = state.value.user.status) {
+            is VendorStatus.NotStarted -> status.vendor
+            is VendorStatus.Retry -> status.vendor
+            else -> KycVendor.UNSPECIFIED
+        }
+
+    override fun getState(): StateFlow<State> = state
+
+    override fun getDocuments(): List<DocumentOption> {
+        val currentState = state.value
+        // Every document type is listed; the flags mark which one is selected and which the
+        // current country allows.
+        val documents = currentState.documentsFor(currentState.country.code)
+        return listOf(
+            DocumentType.NATIONAL_IDENTITY_CARD,
+            DocumentType.PASSPORT,
+            DocumentType.RESIDENCE_PERMIT,
+            DocumentType.DRIVING_LICENCE,
+        ).map { DocumentOption(it, it == currentState.document, documents.contains(it)) }
+    }
+
+    override suspend fun load() {
+        val currentState = state.value
+
+        // Countries with no eligible documents are left out, so documentsFor() cannot return one
+        // of their empty sets.
+        val documentTypes: Map<String, Set<DocumentType>> =
+            contactRepository.loadCountryDocuments()
+                .asSequence()
+                .filter { it.eligibleDocuments.isNotEmpty() }
+                .associateBy({ it.countryCode }, { it.eligibleDocuments })
+        val intermediateState = currentState.copy(documents = documentTypes)
+
+        // A country already set, for example by restoreState(), wins over the one found from the
+        // user's address.
+        val country = intermediateState.country
+            .takeIf { it !== UnknownCountry }
+            ?: countryRepository.findCountry(intermediateState.user.personalDetails.address.place)
+
+        // documents.first() throws if the resolved country has no eligible documents; load() keeps
+        // only countries with a non-empty set.
+        val documents: Set<DocumentType> = intermediateState.documentsFor(country.code)
+        // Keep the chosen document if the country allows it, otherwise take the first allowed one.
+        val document: DocumentType = (intermediateState.document ?: DocumentType.NATIONAL_IDENTITY_CARD)
+            .takeIf { it in documents }
+            ?: documents.first()
+
+        // State is published only when both the country and the document differ from the
+        // intermediate state, so the loaded documents map is dropped otherwise.
+        if (intermediateState.country != country && intermediateState.document != document) {
+            state.value = intermediateState.copy(country = country, document = document)
+        }
+    }
+
+    override fun selectDocument(documentType: DocumentType) {
+        val currentState = state.value
+        // Types the current country does not allow are ignored, and reselecting the current type
+        // sends no event and stores nothing.
+        if (currentState.document != documentType
+            && documentType in currentState.documentsFor(currentState.country.code)
+        ) {
+            state.value = currentState.copy(document = documentType)
+            stores.getSelectedDocumentType().set(documentType)
+            registry.dispatch(KycAnalyticsEvent.DocumentSelected)
+        }
+    }
+
+    override fun selectCountry(country: NamedCountry) {
+        val currentState = state.value
+        if (currentState.country != country) {
+            val documents = currentState.documentsFor(country.code)
+            // Changing country keeps the document if the new country allows it, otherwise falls
+            // back to its first allowed type.
+            val document =
+                currentState.document.takeIf { it in documents }
+                    ?: documents.first()
+            state.value = currentState.copy(country = country, document = document)
+            stores.getSelectedNationality().set(country.code)
+            registry.dispatch(KycAnalyticsEvent.CountrySelected)
+        }
+    }
+
+    override fun saveState(bundle: Bundle) {
+        val currentState = state.value
+        bundle.putString("country", currentState.country.code)
+        bundle.putParcelable("document", currentState.document)
+    }
+
+    /**
+     * A missing or unparseable country code becomes UnknownCountry, so the next load() resolves
+     * the country from the address again.
+     */
+    override fun restoreState(bundle: Bundle) {
+        val country = bundle.getString("country")
+            ?.let { CountryCode.fromCode(it) }
+            ?.toCountry(countryRepository.host)
+            ?: UnknownCountry
+        val document: DocumentType? = bundle.getParcelable("document")
+        state.value = state.value.copy(country = country, document = document)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Action meaning no FAQ navigation is pending.
+ */
+object Idle : FaqAction()

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoreResultFunction extends LambdaBase implements Function1 {
+   public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction();
+
+   public IgnoreResultFunction() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      ResultValue it = (ResultValue) value;
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import unnamed.ScreenLifecycle.State.CREATED
+
+class InboxHelpScreen(data: Bundle?) : AbsBindingBottomSheetScreen<InboxHelpBlock, InboxHelpBinding>(data) {
+
+    /**
+     * Child block is obtained at CREATED.
+     */
+    private val block by childBlock<InboxHelpBlock>(CREATED, true)
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = InboxHelpBinding.inflate(inflater, parent, false)
+
+    override fun onBindingReady(binding: InboxHelpBinding, data: Bundle?) = binding.setBlock(block)
+
+    init {
+        // Configures the sheet to hide instead of stopping collapsed when dismissed.
+        skipCollapsed(SheetState.HIDDEN)
+    }
+
+    companion object
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBinding>(bundle), Injectable {
+
+  var cardSettingsViewModel: CardInputEventHandler? = null
+
+  var keyboardViewModel: KeyboardViewModel? = null
+
+  private val block by InputCardBlockInterval(
+      this,
+      FakeLifecycle.State.CREATED,
+      true,
+      this,
+      FakeLifecycle.State.CREATED,
+      true,
+      this,
+      null
+  )
+
+  private val keyboard by BindingAdapters.visibilityDelegate(this, KeyboardVisibility.HIDDEN)
+
+  init {
+    newPresenterProvider(FakeLifecycle.State.CREATED, SecureScreenBlock::class.java, null)
+
+    // Attaches the keyboard to the card number field while active
+    InputCardKeyboardInterval(
+        this,
+        FakeLifecycle.State.ACTIVATED,
+        true,
+        this,
+        FakeLifecycle.State.ACTIVATED,
+        true,
+        this
+    )
+
+    InputCardSettingsInterval(
+        this,
+        FakeLifecycle.State.CREATED,
+        true,
+        this,
+        FakeLifecycle.State.CREATED,
+        true,
+        this,
+        LifecycleInterval.ACTIVATED,
+        InputCardLifecycleSource(),
+        this
+    )
+  }
+
+  override fun getState() =
+    CardFormStateProvider(argument(InputCardArguments::class.java))
+
+  override fun createBinding(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ) = CardInputBinding.inflate(inflater, container, false)
+
+  override fun onViewBound(binding: CardInputBinding, savedInstanceState: Bundle?) {
+    binding.viewModel = block
+
+    val textFormatter = CardNumberFormatter()
+
+    binding.holderInput.setEditableFactory(CardEditableFactory(CardField.PAN, textFormatter))
+    binding.codeInput.setEditableFactory(CardEditableFactory(CardField.EXPIRY, textFormatter))
+    binding.numberInput.setEditableFactory(CardEditableFactory(CardField.CVV, textFormatter))
+
+    binding.holderInput.addTextChangedListener(CardBrandWatcher(binding.holderInput))
+
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      binding.holderInput.autofillDelegate = PanAutofillHandler(this, textFormatter)
+      binding.codeInput.autofillDelegate = ExpiryAutofillHandler(this)
+      binding.numberInput.autofillDelegate = AutofillHandler2(this)
+    }
+  }
+
+  override fun injectDependencies(unnamed: Injector) {
+    cardSettingsViewModel = unnamed.getInstance(
+        CardInputEventHandler::class.java
+    )
+
+    keyboardViewModel = unnamed.getInstance(
+        KeyboardViewModel::class.java
+    )
+  }
+
+  override fun releaseDependencies(unnamed: Injector) {
+  }
+
+  private class InputCardLifecycleSource : BlockFactory {
+    override fun getDefaultInterval() = CardInputState.Idle
+
+    override fun resolveInterval(duration: Duration) = null
+  }
+
+  private class InputCardKeyboardInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val fragment: InputCardFragment) : AbstractDataSink<Unit>(
+      owner,
+      maxEvent,
+      lazyInit
+  ) {
+    override fun createValue() {
+      fragment.keyboard.attachTo(this.fragment.binding.holderInput)
+    }
+  }
+
+  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardInputEventHandler>>(
+      owner,
+      maxEvent,
+      lazyInit
+  ) {
+    override fun createValue(): unnamed.BlockLifecycle<CardInputEventHandler> {
+      val view = this.fragment.cardSettingsViewModel
+      val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
+      lifecycle.bind(this.interval, view, this.factory)
+      return lifecycle
+    }
+  }
+
+  private class InputCardBlockInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<InputCardBlock>(
+      owner,
+      maxEvent,
+      lazyInit
+  ) {
+    override fun createValue() = this.screen.createChild(
+        InputCardBlock::class.java,
+        null,
+        screen.resolveParcelable(Parcelable::class.java)
+    )
+  }
+
+  companion object Factory {
+
+    fun create(
+      data: InputCardSource,
+      listener: ActivityRef<CardInputListener>,
+      cardId: String? = null,
+      lastFourDigits: String? = null,
+      brand: String? = null
+    ): InputCardFragment {
+      val arguments = InputCardArguments(
+          data,
+          cardId,
+          lastFourDigits,
+          brand,
+          listener
+      )
+      return createController(
+          InputCardFragment::class.java,
+          InputCardFragment::class.java.simpleName,
+          arguments
+      )
+    }
+  }
+}

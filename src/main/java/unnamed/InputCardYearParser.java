@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Decodes an InputCardYear payload into AutofillState. This must stay the same class that the
+ * registry entry names.
+ */
+public final class InputCardYearParser extends mka<AutofillState> implements Function1<jp2, AutofillState> {
+	public static final InputCardYearParser INSTANCE = new InputCardYearParser();
+
+	public InputCardYearParser() {
+		super(1);
+	}
+
+	@Override
+	public final AutofillState invoke(jp2 data) {
+		try {
+			// Parse errors are rethrown unchanged, with no wrapping.
+			return AutofillState.parseFrom(data);
+		} catch (Throwable error) {
+			throw sneakyThrow(error);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,194 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import io.reactivex.Observable
+
+class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
+
+    private val block: InstalmentCardViewModel by object :
+        LifecycleValue<InstalmentCardViewModel>(this, ControllerStage.Interval.CREATED, false) {
+
+        override fun create(): InstalmentCardViewModel {
+            val screen = this@InstalmentCardScreen
+
+            // The card opened right after a purchase uses its own view model
+            return (if (screen.getArgumentOfType(BooleanParcelable::class.java).flag) {
+                screen.blockFactory.createBlock(PurchasedInstalmentCardViewModel::class.java, null, null)
+            } else {
+                screen.blockFactory.createBlock(InstalmentCardDetailsViewModel::class.java, null, null)
+            }) as InstalmentCardViewModel
+        }
+    }
+
+    init {
+        object : LifecycleSubscription<AppBarOffsetObserver>(this, ControllerStage.Interval.VIEW_CREATED, true) {
+
+            override fun create(): AppBarOffsetObserver {
+                // This is created at VIEW_CREATED, so the binding already exists.
+                val contentBinding = binding as InstalmentCardLayoutBinding
+                val behavior = contentBinding.appBar.attachedBehavior
+                val observable = Observable.p(AppBarOffsetSource(behavior))
+                val observer = AppBarOffsetObserver(contentBinding)
+                observable.subscribe(observer)
+                return observer
+            }
+        }
+
+        object : LifecycleValue<AppBarAttacher>(this, ControllerStage.Interval.VIEW_ATTACHED, true) {
+
+            override fun create(): AppBarAttacher {
+
+                val attacher = AppBarAttacher()
+                // The two attachers link the pagers in both directions, header to bottom and
+                // bottom to header. Each attacher is released when the view detaches.
+                attacher.attach(
+                    (binding as InstalmentCardLayoutBinding).bottomPager,
+                    (binding as InstalmentCardLayoutBinding).headerPager
+                )
+
+                return attacher
+            }
+
+            override fun release(value: AppBarAttacher) {
+                value.release()
+            }
+        }
+
+        object : LifecycleValue<AppBarAttacher>(this, ControllerStage.Interval.VIEW_ATTACHED, true) {
+
+            override fun create(): AppBarAttacher {
+
+                val attacher = AppBarAttacher()
+                attacher.attach(
+                    (binding as InstalmentCardLayoutBinding).headerPager,
+                    (binding as InstalmentCardLayoutBinding).bottomPager
+                )
+
+                return attacher
+            }
+
+            override fun release(value: AppBarAttacher) {
+                value.release()
+            }
+        }
+    }
+
+    override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+
+        val contentBinding = binding as InstalmentCardLayoutBinding
+
+        contentBinding.viewModel = block
+
+        val nestedScrollBehavior = contentBinding.appBar
+            .attachedBehavior
+
+        // The refresh layout is registered here and removed again in unbindView.
+        nestedScrollBehavior.g(
+            contentBinding.refreshLayout
+        )
+
+        // One page on each side is kept alive off screen.
+        contentBinding.headerPager.setOffscreenPageLimit(1)
+        // The header pager uses lastPage and the bottom pager uses firstPage, and state saving
+        // below relies on this pairing.
+        contentBinding.headerPager.setAdapter(block.lastPage)
+
+        contentBinding.bottomPager.setOffscreenPageLimit(1)
+        contentBinding.bottomPager.setAdapter(block.firstPage)
+        contentBinding.bottomPager.setPageTransformer(InstalmentPageTransformer)
+
+        // The indicator follows the header pager.
+        contentBinding.indicator.setViewPager2(contentBinding.headerPager)
+    }
+
+    override fun createBinding(
+        layoutInflater: LayoutInflater,
+        viewGroup: ViewGroup,
+        savedInstanceState: Bundle?
+    ): ViewDataBinding {
+
+        return InstalmentCardLayoutBinding.inflate(layoutInflater, viewGroup, false)
+    }
+
+    override fun unbindView(binding: ViewDataBinding) {
+
+        val contentBinding = binding as InstalmentCardLayoutBinding
+
+        val nestedScrollBehavior = contentBinding.appBar.attachedBehavior
+
+        val refreshLayout = contentBinding.refreshLayout
+
+        val refreshTrigger = nestedScrollBehavior.u
+
+        refreshTrigger?.remove(refreshLayout)
+    }
+
+    override fun onViewCreated(view: View, savedViewState: Bundle?) {
+
+        // A missing saved view state throws here because of the non-null assertion. A missing key
+        // is skipped.
+        val headerAdapterState = savedViewState!!.getParcelable<Parcelable>(
+            "STATE_HEADER_ADAPTER"
+        )
+
+        if (headerAdapterState != null) {
+            // The key names do not match the pagers. STATE_HEADER_ADAPTER holds firstPage, which
+            // belongs to the bottom pager, so saving and restoring must use the same mapping.
+            block.firstPage.restoreState(headerAdapterState)
+        }
+
+        val cardsAdapterState = savedViewState.getParcelable<Parcelable>(
+            "STATE_BOTTOM_ADAPTER"
+        )
+
+        if (cardsAdapterState != null) {
+            block.lastPage.restoreState(cardsAdapterState)
+        }
+    }
+
+    override fun onSaveViewState(view: View, outState: Bundle) {
+
+        val contentBinding = binding as InstalmentCardLayoutBinding
+
+        // firstPage is saved with the bottom pager's position, and lastPage with the header
+        // pager's.
+        val firstPageAdapterState = block.firstPage.saveState(
+            contentBinding.bottomPager.currentItem
+        )
+
+        outState.putParcelable(
+            "STATE_HEADER_ADAPTER",
+            firstPageAdapterState
+        )
+
+        val lastPageAdapterState = block.lastPage.saveState(
+            contentBinding.headerPager.currentItem
+        )
+
+        outState.putParcelable(
+            "STATE_BOTTOM_ADAPTER",
+            lastPageAdapterState
+        )
+    }
+
+    companion object {
+
+        fun newInstance(isPurchaseCreated: Boolean): InstalmentCardScreen {
+
+            // The class simple name is used as the controller tag, and the purchase flag travels
+            // as the argument.
+            val controller = createController(
+                InstalmentCardScreen::class.java,
+                InstalmentCardScreen::class.java.simpleName,
+                BooleanParcelable(isPurchaseCreated)
+            )
+
+            return controller as InstalmentCardScreen
+        }
+    }
+}

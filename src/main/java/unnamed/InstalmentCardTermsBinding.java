@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class InstalmentCardTermsBinding extends BaseBinding {
+    public final LinearLayout container;
+    public final TextView firstText;
+    public final TextView secondText;
+    /**
+     * Bit 1 marks the observed control state, bit 2 the terms variable, bit 4 a full invalidation;
+     * starting at -1 makes every bit dirty.
+     */
+    public long dirtyFlags = -1;
+
+    public InstalmentCardTermsBinding(BindingComponent bindingComponent, View view) {
+        super(bindingComponent, view, 1);
+        // Three views are mapped from the layout; indices 0, 1 and 2 must match the tagged views
+        // in that order.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        container = (LinearLayout) bindings[0];
+        container.setTag(null);
+        firstText = (TextView) bindings[1];
+        firstText.setTag(null);
+        secondText = (TextView) bindings[2];
+        secondText.setTag(null);
+        view.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        boolean z = true;
+        // Only variable id 169 is accepted; any other id returns false and leaves the binding
+        // unchanged.
+        if (169 == i) {
+            setTerms((ActionItem2) obj);
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Setting only bit 4 still satisfies both the 7 and 6 masks, so every view is rebound.
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setTerms(ActionItem2 actionText) {
+        this.terms = actionText;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(169);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock so changes arriving during binding
+            // schedule a new pass instead of being lost.
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ActionItem2 actionItem2 = this.terms;
+        long changed = 7L & flags;
+        int firstTextColor = 0;
+        ItemDataState control = null;
+        String secondText;
+        if (changed != 0) {
+            // Text and colour are rebound only when the terms object or everything changed; a
+            // control-only change (bit 1) skips them.
+            if ((flags & 6L) != 0 && actionItem2 != null) {
+                secondText = actionItem2.secondText;
+                firstTextColor = actionItem2.firstTextColor;
+            } else {
+                firstTextColor = 0;
+                secondText = null;
+            }
+            if (actionItem2 != null) {
+                control = actionItem2.control;
+            }
+            // Re-registers observation of the current control, which is null when no terms are
+            // set.
+            updateRegistration(0, control);
+        } else {
+            secondText = null;
+        }
+        if (changed != 0) {
+            BindingAdapters.setItemDataState(this.container, control);
+        }
+        if ((flags & 6L) != 0) {
+            BindingAdapters.setTextColor(this.firstText, firstTextColor);
+            TextBindingAdapter.setText(this.secondText, secondText);
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        ItemDataState itemDataState = (ItemDataState) obj;
+        // Only field id 0 on the observed control marks it dirty; other field ids are ignored.
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.ScreenLifecycle.ScreenState
+
+class InstalmentDetailsFragment(
+    bundle: Bundle
+) : BindingBlock<LoanInstalmentDetailsBinding>(bundle) {
+    /**
+     * The block is created at the CREATED state and then bound as the layout model.
+     */
+    private val block: InstalmentDetailsBlock by newInflateBlock(ScreenState.CREATED, InstalmentDetailsBlock::class.java, null)
+
+    init {
+        ClickInterval(this)
+    }
+
+    override fun LoanInstalmentDetailsBinding.bindModel(savedInstanceState: Bundle?) {
+        model = block
+    }
+
+    /**
+     * Arguments are wrapped in InstalmentDetailsParams to form the screen state.
+     */
+    override fun getState(): Any = InstalmentDetailsParams(
+        functionalTypeImpl(InstalmentDetailsArguments::class.java)
+    )
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        LoanInstalmentDetailsBinding.inflate(inflater, container, false)
+
+    /**
+     * Click handling is active only while the screen is ACTIVATED.
+     */
+    class ClickInterval(val screen: InstalmentDetailsFragment) : IntervalSubscription(screen, ScreenState.ACTIVATED, true) {
+        override fun create(): Any {
+            // Each click is mapped to Unit, so observers receive no click details.
+            val observable = screen.binding.recyclerView.observeClicks().Y(Unit)
+            val observer = InstalmentDetailsObserver(this)
+            observable.d(observer)
+            return observer
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.inactive.TabCardActionsBlock$instantPromptLoans$1", f = "TabCardActionsBlock.kt", l = {}, m = "invokeSuspend")
+public final class InstantPromptLoansAction extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl scope;
+    public final TabCardActionsBlock block;
+
+    public InstantPromptLoansAction(TabCardActionsBlock block, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        InstantPromptLoansAction instantPromptLoansAction = new InstantPromptLoansAction(this.block, continuation);
+        // The receiver argument becomes this run's enabled-state scope.
+        instantPromptLoansAction.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) instantPromptLoansAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance per call keeps concurrent invocations from sharing the scope field.
+        return ((InstantPromptLoansAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Surfaces a failed result before the controller call runs.
+        ji.I2(obj);
+        this.block.actions.openInstantPromptLoans();
+        return Unit.INSTANCE;
+    }
+}

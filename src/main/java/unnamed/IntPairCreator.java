@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntPairCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reads the two ints in the order they were written; swapping them would swap the fields.
+        return new PairModels.Values.ImageMetadata(parcel.readInt(), parcel.readInt());
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PairModels.Values.ImageMetadata[i];
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable that wraps a single int.
+ */
+public class IntParcelable extends ParcelableBase2 {
+    public static final Parcelable.Creator<IntParcelable> CREATOR = new IntParcelableCreator();
+    public final int value;
+
+    public IntParcelable(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The header written first is finished last, so the object's length can be recorded once
+        // its fields are written.
+        int header = ParcelWriter.beginObjectHeader(dest);
+        // The value is written as field 1; the reading side must use the same field id.
+        ParcelWriter.writeInt(dest, 1, this.value);
+        ParcelWriter.finishObjectHeader(dest, header);
+    }
+}

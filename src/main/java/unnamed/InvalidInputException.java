@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked; existing catches of IllegalArgumentException also catch it.
+ */
+public class InvalidInputException extends IllegalArgumentException {
+    public InvalidInputException(String str) {
+        super(str);
+    }
+}

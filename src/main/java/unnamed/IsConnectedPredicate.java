@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IsConnectedPredicate extends mka implements Function1 {
+    public static final IsConnectedPredicate instance = new IsConnectedPredicate();
+
+    public IsConnectedPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only CONNECTED counts; CONNECTING does not satisfy prefetch.
+        return Boolean.valueOf(((ChatStateManager.ExternalState) obj).joinChatStatus == ChatStateManager.JoinChatStatus.CONNECTED);
+    }
+}

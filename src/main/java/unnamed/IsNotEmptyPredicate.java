@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IsNotEmptyPredicate extends mka implements Function1 {
+    public static final IsNotEmptyPredicate instance = new IsNotEmptyPredicate();
+
+    public IsNotEmptyPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts without a check, so non-List input throws ClassCastException.
+        return Boolean.valueOf(!((List) obj).isEmpty());
+    }
+}

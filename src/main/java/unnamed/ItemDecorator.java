@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemDecorator extends TypedMessageHandler {
+
+    public final ChatUserMessageBinding converter;
+
+    public ItemDecorator(Class clazz, ChatUserMessageBinding converter) {
+        super(clazz);
+        this.converter = converter;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        // Only ErrorCommand is expected here. Any other command fails this cast.
+        ErrorCommand errorCommand = (ErrorCommand) command;
+        ErrorScreen errorScreen = ErrorScreen.Companion
+                .fromThrowableWithDefaults(ErrorScreen.COMPANION, errorCommand.throwable, errorCommand.plugin, null, null, null, null, 60);
+
+
+        List items = backstackHolder.items;
+        // Adds the error screen at most once. If the backstack already holds a controller of that
+        // class, the list is kept unchanged.
+        if (!ModelMappers.isControllerOfClass(items, errorScreen.getClass())) {
+            items = ListUtils.plus(items, ModelMappers.createScreenRequest(errorScreen, converter));
+        }
+
+
+        backstackHolder.items = items;
+        backstackHolder.converter = converter;
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ItemDetailCreator implements Parcelable.Creator {
+    public ItemDetailCreator() {
+    }
+
+    // order is important
+    @Override
+    public final Object createFromParcel(Parcel parcels) {
+        String conversationId = parcels.readString();
+        int feedback = parcels.readInt();
+        // The feedback enum is stored by ordinal, so reordering FeedbackType breaks existing
+        // parcels; an out-of-range value throws.
+        FeedbackType Feedback = FeedbackType.values()[feedback];
+        long createdAt = parcels.readLong();
+        // onu Time a dönüştürdük...
+        TimeValue createdTime = new TimeValue(createdAt);
+        // son olarakta Rect in created from parcel diyerek bize bir rect veriyor...
+        Rect bounds = Rect.CREATOR.createFromParcel(parcels);
+        return new ItemDetail.FeedbackSavedState(conversationId, Feedback, createdTime, bounds);
+    }
+
+    @Override
+    public final Object[] newArray(int paramAnonymousInt) {
+        return new ItemDetail.FeedbackSavedState[paramAnonymousInt];
+    }
+}

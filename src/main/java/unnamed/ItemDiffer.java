@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Comparison rules for list diffing: identity by id, contents by full equality.
+ */
+public interface ItemDiffer {
+
+    boolean areContentsTheSame(ListItem oldItem, ListItem newItem);
+
+    boolean areItemsTheSame(ListItem oldItem, ListItem newItem);
+
+    final class DefaultDiffer implements ItemDiffer {
+
+        public static final DefaultDiffer DEFAULT = new DefaultDiffer();
+
+        @Override
+        public boolean areContentsTheSame(ListItem oldItem, ListItem newItem) {
+            return IntrinsicUtilsKt.areEqual(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(ListItem oldItem, ListItem newItem) {
+            // Items count as the same when their ids are equal, even if other fields have changed.
+            return IntrinsicUtilsKt.areEqual(oldItem.getId(), newItem.getId());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class ItemFilterVisitor extends TypedMessageHandler {
+    public final ChatUserMessageBinding emptyTarget;
+    public final ChatUserMessageBinding nonEmptyTarget;
+
+    public ItemFilterVisitor(Class cls, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2) {
+        super(cls);
+        this.emptyTarget = chatUserMessageBinding;
+        this.nonEmptyTarget = chatUserMessageBinding2;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        // Entries whose controller is a ChargeProgressContract are dropped; only whether anything
+        // is left matters below.
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : backstackHolder.entries) {
+            if (!(((BackstackEntry) obj2).controller instanceof ChargeProgressContract)) {
+                arrayList.add(obj2);
+            }
+        }
+        // An empty backstack, or one holding only charge-progress screens, becomes a single
+        // variant-screen entry aimed at emptyTarget.
+        if (arrayList.isEmpty()) {
+            backstackHolder.target = this.emptyTarget;
+            ScreenCommand screenCommand = (ScreenCommand) command;
+            Objects.requireNonNull(LoanTransactionSelectVariantScreen.companion);
+            backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(LoanTransactionSelectVariantScreen.class, LoanTransactionSelectVariantScreen.class.getSimpleName(), null), this.emptyTarget));
+            return;
+        }
+        List list = backstackHolder.entries;
+        // Nothing to do when the variant screen is already the only entry
+        if (list.size() == 1 && ((BackstackEntry) list.get(0)).controller instanceof LoanTransactionSelectVariantScreen) {
+            return;
+        }
+        // Otherwise the whole stack, charge-progress entries included, collapses to one
+        // variant-screen entry aimed at nonEmptyTarget.
+        backstackHolder.target = this.nonEmptyTarget;
+        ScreenCommand screenCommand = (ScreenCommand) command;
+        Objects.requireNonNull(LoanTransactionSelectVariantScreen.companion);
+        backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(LoanTransactionSelectVariantScreen.class, LoanTransactionSelectVariantScreen.class.getSimpleName(), null), this.nonEmptyTarget));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Read access to an item's id and title, available on both the message and its builder.
+ */
+public interface ItemOrBuilder extends MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getId();
+
+    ByteString getIdBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    @Override
+    boolean isInitialized();
+}

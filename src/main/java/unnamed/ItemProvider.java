@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ItemProvider implements Provider2 {
+    public final ProviderModule.Binding binding;
+
+    public ItemProvider(ProviderModule.Binding binding, MembersInjector2 membersInjector) {
+        this.binding = binding;
+    }
+
+    @Override
+    public Object get() {
+        // The binding is only null-checked; its value plays no part in building the RxSchedulers.
+        Object binding = this.binding;
+        if (binding == null) {
+            throw null;
+        } else {
+            return new RxSchedulers();
+        }
+    }
+}

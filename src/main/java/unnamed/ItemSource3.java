@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ItemSource3 {
+
+    /**
+     * getItem and getViewType take the same position index.
+     */
+    Item getItem(int i);
+
+    int getViewType(int i);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemStateFactory extends LambdaBase implements Function1 {
+
+  public final TransactionDetailsFeature host;
+
+  @Override
+  public Object invoke(Object p1) {
+    CardOrder order = (CardOrder) p1;
+    // The key joins the class name with the order id, so each order gets its own view model key.
+    TitledViewModel viewModel = new TitledViewModel(CardOrderViewModel.class.getName() + order.id,
+        new CardOrderViewModel(TransactionDetailsFeature.getHostContext(host),
+            BindingAdapters.provide(host, ItemKeys.DEFAULT),
+            BindingAdapters.provide(host, new ViewModelFactoryFunction(order))));
+    // Insets come from the host's horizontal and vertical dimensions and are applied before the
+    // model is returned.
+    ModelMappers.applyInsets(viewModel, host.getDimens().getHorizontal(),
+        host.getDimens().getVertical());
+    return viewModel;
+  }
+
+  public ItemStateFactory(TransactionDetailsFeature feature) {
+    super(1);
+    host = feature;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ItemTypePredicate<T> implements ThrowingPredicate {
+    public static final ItemTypePredicate INSTANCE = new ItemTypePredicate();
+
+    @Override
+    public boolean test(Object obj) {
+        // Matches only users whose status equals the Completed vendor status singleton.
+        return IntrinsicUtilsKt.areEqual(((User) obj).status, VendorStatus.Completed.INSTANCE);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class ItemViewModel extends ListItem {
+    public final InfoItem item;
+    public final String title;
+
+    public static final class ItemBinderFactory extends BindingItem {
+        @Override
+        public void bind(ViewDataBinding viewDataBinding, ListItem listItem) {
+            ((SectionInfoCardBinding) viewDataBinding).bindViewModel(((ItemViewModel) listItem).item);
+        }
+
+        @Override
+        public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            return SectionInfoCardBinding.inflate(layoutInflater, viewGroup, false);
+        }
+    }
+
+    /**
+     * The flags parameter uses the default-argument bitmask convention.
+     */
+    public ItemViewModel(InfoItem infoItem, String title, int flags) {
+        // Bit 2 of flags selects the item's own title; the passed title argument is never stored,
+        // so without that bit the title is null.
+        String resolvedTitle = (flags & 2) != 0 ? String.valueOf(infoItem.getTitle()) : null;
+        this.item = infoItem;
+        this.title = resolvedTitle;
+    }
+
+    @Override // unnamed.ListItem
+    public String getTitle() {
+        return this.title;
+    }
+}

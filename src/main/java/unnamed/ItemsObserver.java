@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the card design list from each new emission and resets the selection to the first entry.
+ */
+public final class ItemsObserver extends BaseObserver {
+
+    public final ItemsOwner owner;
+
+    public ItemsObserver(ItemsOwner owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onNext(Object t) {
+        List<CardDesign> cardDesigns = (List<CardDesign>) t;
+
+        SectionAdapter2 adapter = owner.screen.getAdapter();
+        // The argument 10 is the fallback capacity used when the input size is not known.
+        List<CardDesignItem> cardDesignItemsList = new ArrayList<CardDesignItem>(com.garsavex.sdk.internal.ji.I(cardDesigns, 10));
+        Iterator<CardDesign> cardDesignIterator = cardDesigns.iterator();
+        while (cardDesignIterator.hasNext()) {
+            CardDesign cardDesign = cardDesignIterator.next();
+            cardDesignItemsList.add(new CardDesignItem(cardDesign));
+        }
+        // Swaps the adapter's contents in place, then redraws the whole list.
+        CollectionUtils.replaceAll(adapter.items, cardDesignItemsList);
+        adapter.notifyDataSetChanged();
+        // Resets the selection to position 0 before enabling confirm; an empty list still leaves
+        // confirm enabled.
+        owner.screen.selectedPosition.setValue(owner.screen, CardDesignScreen.properties[0], 0);
+        CardDesignScreen.selectPosition(owner.screen, 0);
+        owner.screen.confirmButton.setEnabled(true);
+        owner.screen.loaded.setValue(owner.screen, CardDesignScreen.properties[3], Boolean.TRUE);
+    }
+}

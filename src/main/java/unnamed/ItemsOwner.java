@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public final class ItemsOwner extends AbstractObserverHolder {
+
+  @Override
+  public Object createSectionsSubscription() {
+
+    // Updates arrive on the main scheduler. sectionsInteractor must already be injected, which
+    // holds because the holder starts at the ATTACHED stage.
+    Observable<List<CardColor>> observable = this.block.sectionsInteractor.observeItems().N(AppSchedulers.MAIN);
+    ItemsObserver observer = new ItemsObserver(this);
+
+    observable.d(observer);
+    return observer;
+  }
+
+  public final PlasticDesignPickerBlock block;
+
+  public ItemsOwner(LifecycleHost owner, LifecycleInterval ownerStartEvent, LifecycleHost stickTo, LifecycleInterval stickToInterval, boolean enabled, PlasticDesignPickerBlock block ) {
+    // owner and ownerStartEvent are not used.
+    super(stickTo, stickToInterval, enabled);
+    this.block = block;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemsSource {
+    /**
+     * Emits the payment calendar and any later updates as a flow.
+     */
+    Flow<PaymentCalendar> observeItems();
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.ixsafen.android.sdk.capture.token.TokenExpirationHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object IxsafenTokenHandler : TokenExpirationHandler {
+    /**
+     * Every failure path reports the error and passes null to function, so the caller still
+     * receives a reply.
+     */
+    override fun refreshToken(function: (String?) -> Unit) {
+        try {
+            val injector = checkNotNull(InjectorHolder.injector) {
+                "Cannot access Injector before initializeInjector() is called"
+            }
+            val scope = injector.instance(CoroutineScope::class)
+            val dispatchers = injector.instance(DispatcherProvider::class)
+            val tokenProvider = injector.instance(IxsafenTokenProvider::class)
+            val settings = injector.instance(IxsafenSettings::class)
+            // refreshToken returns before the token arrives. The fetch runs on the injected
+            // dispatcher, and function is called from there.
+            scope.launch(dispatchers.context) {
+                try {
+                    function(tokenProvider.fetchToken(settings.tokenKey))
+                } catch (e: Throwable) {
+                    ErrorReporting.e(e, "Error refresh Ixsafen token")
+                    function(null)
+                }
+            }
+        } catch (e: Throwable) {
+            ErrorReporting.e(e, "Error refresh Ixsafen token")
+            function(null)
+        }
+    }
+}

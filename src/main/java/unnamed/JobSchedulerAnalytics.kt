@@ -1,0 +1,176 @@
+package unnamed
+
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Очередь аналитических событий: при старте восстанавливает сохранённые события и, пока владелец создан,
+ * следит за размером очереди.
+ */
+class JobSchedulerAnalytics(
+    coroutine: CoroutineScope,
+    dispatcher: DestinationProvider,
+    private val remoteConfig: AccountService,
+    private val lifecycleRegistry: ViewModelStreams,
+    private val settings: BuildInfo,
+    private val eventStore: ItemDao,
+    private val jobScheduler: SyncRepository,
+    private val timeProvider: ObservableTracker,
+) : AnalyticsBackend,
+CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.background()),
+LifecycleOwner2 {
+
+    private val lifecycleHolder = LifecycleHolder()
+    private val eventSubject = RelaySubject<AnalyticsEvent>()
+    private val stateMutex = Mutex()
+    private val stateSubject = ValueRelay.createDefault(
+        State(
+            events = listOf(),
+            restored = false
+        )
+    )
+
+    init {
+        launch {
+            val restoredEvents = eventStore.loadEvents()
+            LogBuilder.tag(TAG).log("Remote : Restored ${restoredEvents.size} events success")
+            changeState(RestoreMerge(restoredEvents))
+        }
+
+        // Events are batched per second and empty batches skipped; on an upstream error one empty
+        // batch is emitted and filtered out, ending this subscription.
+        lifecycle(LifecycleInterval.CREATED, true) {
+            eventSubject
+                .buffer(1, TimeUnit.SECONDS)
+                .onErrorReturnItem(listOf())
+                .filter { it.isNotEmpty() }
+                .subscribeWith(EventBatchObserver(this))
+        }
+
+        lifecycle(LifecycleInterval.CREATED, true) {
+            stateSubject
+                .observeOn(Schedulers.computation())
+                .map { state ->
+                    val size = state.events.size
+                    // Queue sizes map to states: 0 is EMPTY, 1 to 50 ACCUMULATING, 51 and above
+                    // OVERFLOWING, regardless of the remote or debug limit.
+                    when {
+                        size > MAX_IN_QUEUE -> QueueState.OVERFLOWING
+                        size > 0 -> QueueState.ACCUMULATING
+                        else -> QueueState.EMPTY
+                    }
+                }
+                .distinctUntilChanged()
+                .switchMap { queueState ->
+                    when (queueState) {
+                        QueueState.EMPTY -> Observable.never<Long>()
+                        QueueState.ACCUMULATING -> Observable.timer(1L, TimeUnit.DAYS)
+                        QueueState.OVERFLOWING -> Observable.timer(1L, TimeUnit.SECONDS)
+                    }
+                }
+                .take(1)
+                .flatMap({
+                    rxCompletable {
+                        LogBuilder.tag(TAG).log("Remote : Queue scheduler awake")
+                        val maxSize = maxQueueSize()
+                        var size = 0
+                        changeState { state ->
+                            val prevSize = state.events.size
+                            // Drops the oldest maxSize events, e.g. 120 queued with a limit of 50
+                            // leaves 70.
+                            val newEvents = state.events.drop(maxSize)
+                            size = newEvents.size
+                            if (prevSize != size) {
+                                State(
+                                    events = newEvents,
+                                    restored = state.restored
+                                )
+                            } else {
+                                state
+                            }
+                        }
+                        // A non-empty remainder keeps the state above zero, so the next cycle
+                        // schedules another trim.
+                        if (size > 0) {
+                            LogBuilder.tag(TAG).log("Remote : Still overflowing")
+                        }
+                    }.toObservable<Unit>()
+                }, false, Int.MAX_VALUE)
+                .repeat()
+                .subscribeSafe()
+        }
+    }
+
+    override fun track(event: AnalyticsEvent) {
+        eventSubject.accept(event)
+    }
+
+    /**
+     * The mutex serializes read-transform-write so the restore merge and trimming never overwrite
+     * each other's result.
+     */
+    suspend fun changeState(transform: (State) -> State) {
+        stateMutex.withLock {
+            val oldState = stateSubject.value
+            val transformedState = transform(oldState)
+            val state = when {
+                // Hard cap: above 1000 events only the newest 500 are kept, e.g. 1200 becomes 500
+                // with 700 dropped.
+                transformedState.events.size > MAX_WITHOUT_LIMITS -> State(
+                    events = transformedState.events.takeLast(500),
+                    restored = transformedState.restored
+                ).also {
+                    val dropped = transformedState.events.size - it.events.size
+                    LogBuilder.tag(TAG).log("Remote : Overflow - $dropped events were dropped")
+                }
+                else -> transformedState
+            }
+            LogBuilder.tag(TAG).log("Remote : Queue updated to $state")
+            stateSubject.accept(state)
+        }
+    }
+
+    /**
+     * The remote size wins over the debug size when enabled; the value is used as a drop count.
+     */
+    fun maxQueueSize() = when {
+        settings.useRemoteQueueSize -> remoteConfig.analyticsSettings().queueSize().toInt()
+        settings.isDebug -> MAX_IN_QUEUE_DEBUG
+        else -> MAX_IN_QUEUE
+    }
+
+    data class State(
+        val events: List<AnalyticsEvent>,
+        val restored: Boolean
+    ) {
+        /**
+         * Prints only the count so logs never contain the event payloads.
+         */
+        override fun toString() = "State(count = ${events.size}, restored = $restored)"
+    }
+
+    enum class QueueState { EMPTY, ACCUMULATING, OVERFLOWING }
+
+
+    override val lifecycleState get() = lifecycleHolder.lifecycleState
+    override val onLifecycleStateChanged get() = lifecycleHolder.onLifecycleStateChanged
+    override fun close() = lifecycleHolder.close()
+
+
+    companion object {
+
+        private const val TAG = "Analytics"
+
+        private const val MAX_IN_QUEUE = 50
+        private const val MAX_IN_QUEUE_DEBUG = 5
+        private const val MAX_WITHOUT_LIMITS = MAX_IN_QUEUE * 20
+
+    }
+
+}

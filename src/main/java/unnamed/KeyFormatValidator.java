@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KeyFormatValidator extends ResultObserver3 {
+  @Override
+  public void validateKeyFormat(Object format) {
+    // The cast is the only check: any type other than ChatState throws ClassCastException.
+    ChatState chatState = (ChatState) format;
+  }
+}

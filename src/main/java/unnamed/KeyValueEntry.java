@@ -1,0 +1,16 @@
+package unnamed;
+
+public class KeyValueEntry {
+    public final String key;
+    public final String value;
+    public final Metadata2 meta;
+
+    /**
+     * Fields are final and set once; null arguments are stored as given.
+     */
+    public KeyValueEntry(String key, String value, Metadata2 meta) {
+        this.key = key;
+        this.value = value;
+        this.meta = meta;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.Window;
+
+import kotlin.Lazy;
+
+/**
+ * Publishes whether the soft keyboard looks open over the host view and hides it on menu events,
+ * based on the flags in its arguments.
+ */
+public final class KeyboardVisibilityPresenter extends BaseScreen {
+	public final Lazy viewModel = new ClassLazy(this, KeyboardArguments.class);
+	public final BehaviorRelay<TriState2> keyboardState = BehaviorRelay.createDefault(TriState2.UNKNOWN);
+	public final Rect visibleFrame = new Rect();
+
+	public final ViewTreeObserver.OnGlobalLayoutListener layoutListener =
+		new ViewTreeObserver.OnGlobalLayoutListener() {
+			@Override
+			public final void onGlobalLayout() {
+				updateKeyboardState(KeyboardVisibilityPresenter.this);
+			}
+		};
+
+	/**
+	 * This is static so the layout listener can call it. It does nothing until the host component
+	 * and its view both exist.
+	 */
+	public static final void updateKeyboardState(KeyboardVisibilityPresenter presenter) {
+		Fragment2 hostComponent = presenter.getHostComponent();
+		if (hostComponent == null) return;
+
+		View view = hostComponent.view;
+		if (view == null) return;
+
+		View hostView = view;
+		Rect visibleFrame = presenter.visibleFrame;
+		// visibleFrame is one Rect reused on every layout pass, so nothing is allocated per call.
+		hostView.getWindowVisibleDisplayFrame(visibleFrame);
+
+		int screenHeight = view.getResources().getDisplayMetrics().heightPixels;
+		int visibleHeight = visibleFrame.bottom;
+		// Example: a 2000 px screen whose visible bottom is 1200 gives 800 px. At density 2.75 the
+		// threshold is 275 px, so this reports shown.
+		int extraPixels = screenHeight - visibleHeight;
+
+		BehaviorRelay<TriState2> emitter = presenter.keyboardState;
+		Resources resources = view.getResources();
+		// The keyboard counts as shown once it covers more than 100dp of the screen.
+		float visibilityThresholdPixels = 100 * resources.getDisplayMetrics().density;
+		emitter.accept(TriState2.Companion.fromBoolean(extraPixels > visibilityThresholdPixels));
+	}
+
+	/**
+	 * Hides input from the window's decor view and then from the host view. Each step is skipped
+	 * on its own when its object is null.
+	 */
+	public final void hideKeyboard() {
+		Activity activity = this.getActivity();
+		if (activity != null) {
+			Window window = activity.getWindow();
+			if (window != null) {
+				ButtonStyles.instance.hideInput(window.getDecorView(), false, false);
+			}
+		}
+
+		Fragment2 hostComponent = this.getHostComponent();
+		if (hostComponent != null) {
+			View view = hostComponent.view;
+			if (view != null) {
+				ButtonStyles.instance.hideInput(view, false, false);
+			}
+		}
+	}
+
+	public KeyboardVisibilityPresenter(ScreenArgs args) {
+		super(args, KeyboardVisibilityPresenter.class.getName());
+	}
+
+	public final void hideKeyboardFrom(View view) {
+		ButtonStyles.hideInputFor(ButtonStyles.instance, view, false, false, 6);
+	}
+
+	@Override
+	public void onViewAttached() {
+		// Adds the listener only when observeKeyboard is set and the observer is alive.
+		// onAfterDestroy removes it under the same checks, so keep the two methods matching.
+		boolean isObserving = getState2().observeKeyboard;
+		if (!isObserving) return;
+
+		Fragment2 host = this.getHostComponent();
+		if (host == null) return;
+
+		View hostView = host.view;
+		if (hostView == null) return;
+
+		ViewTreeObserver observer = hostView.getViewTreeObserver();
+		if (observer == null) return;
+
+		if (!observer.isAlive()) observer = null;
+		if (observer == null) return;
+
+		ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
+		observer.addOnGlobalLayoutListener(listener);
+	}
+
+	@Override
+	public void onMenuPrepared(MenuEvent event) {
+		LifecycleEvent3.LifecycleInterval currentInterval = LifecycleEvent3.LifecycleInterval.ACTIVATED;
+		// Acts only while the lifecycle overlaps ACTIVATED, and only when the state is SHOWING.
+		if (currentInterval.overlaps(this.getLifecycleState())) {
+			boolean isCreate = event.isEnter;
+			if (isCreate) {
+				boolean isShowing = this.getState2().state == VisibilityState.SHOWING;
+				if (isShowing) {
+					Activity hostActivity = this.getActivity();
+					if (hostActivity != null) {
+						Window window = hostActivity.getWindow();
+						if (window != null) {
+							View focusedView = window.getCurrentFocus();
+							if (focusedView != null) {
+								ButtonStyles.hideInputFor(ButtonStyles.instance, focusedView, false, false, 2);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@Override
+	public void onMenuInflated(MenuEvent event) {
+		boolean isCreate = event.isEnter;
+		if (isCreate) {
+			// Unlike onMenuPrepared, this has no lifecycle check.
+			boolean isHidden = this.getState2().state == VisibilityState.HIDDEN;
+			if (isHidden) {
+				this.hideKeyboard();
+			}
+		}
+	}
+
+	@Override
+	public void onAfterDestroy() {
+		boolean isObserving = getState2().observeKeyboard;
+		if (!isObserving) return;
+
+		Fragment2 host = this.getHostComponent();
+		if (host == null) return;
+
+		View hostView = host.view;
+		if (hostView == null) return;
+
+		ViewTreeObserver observer = hostView.getViewTreeObserver();
+		if (observer == null) return;
+
+		if (!observer.isAlive()) observer = null;
+		if (observer == null) return;
+
+		ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
+		observer.removeOnGlobalLayoutListener(listener);
+	}
+
+	public final KeyboardArguments getState2() {
+		return (KeyboardArguments) this.viewModel.getValue();
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Merges four profile sources with two session state streams and reloads on any change.
+ */
+public final class KycItemsLoadSubscription extends AbstractObserverHolder {
+    public final KycPresenter presenter;
+
+    @Override
+    public Object createSubscription() {
+        // The merge concurrency of 6 matches the number of sources.
+        ReactiveSource[] sources = new ReactiveSource[6];
+        sources[0] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getProfileData());
+        sources[1] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getAccountData());
+        sources[2] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getDocumentsData());
+        sources[3] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getLimitsData());
+        sources[4] = this.presenter.userProfile.getSession().observeState().O(SessionState3.Unauthorized.class);
+        sources[5] = this.presenter.userProfile.getSession().observeState().B(RxSchedulers.DEFAULT).g(SessionState3.Authorized.class);
+        // q with 100 ms and TimeUnit is applied after merging; errors go through
+        // ResumeOnErrorMapper.
+        return ModelMappers.subscribeObservable(Observable.F(sources).E(IdentityMapper.INSTANCE, false, 6, Flowable.a).q(100L, TimeUnit.MILLISECONDS).e0(new ResumeOnErrorMapper<>(this)), null, 1);
+    }
+
+    public KycItemsLoadSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, KycPresenter kycPresenter) {
+        // Only the second owner and interval are passed on; the first pair is ignored.
+        super(lifecycleOwner32, interval2, z);
+        this.presenter = kycPresenter;
+    }
+}

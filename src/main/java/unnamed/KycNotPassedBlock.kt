@@ -1,0 +1,56 @@
+package unnamed
+
+class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TwoSourceProvider,
+    BlockDependencies {
+
+    override val close: Money3 = createAction { finish() }
+
+    private val stateFlow: Money3 = createNavigationAction {
+        NavigationTab.AccountTab()
+    }
+
+
+    private var router: LoanLimitEventHandler? = null
+
+    private var analytics: LoanAccountData? = null
+
+    init {
+        // The block starts hidden.
+        applyVisibility(BlockVisibility.HIDDEN)
+        val backNavigation = object : BackNavigation {
+            override fun onBack(): Route {
+                // Leaving by back marks approval as pending before exiting through the
+                // KYC-not-passed route.
+                analytics!!.approvalState().set(ApprovalState.Pending)
+                return LoanRoutes.KycNotPassedExit
+            }
+
+            override fun onBackEvent(event: BackEvent): Route? {
+                // Back events other than plain back are not handled here.
+                return null
+            }
+        }
+        object : LifecycleValue<BlockLifecycle>(this, ViewState.LifecycleInterval.CREATED, true) {
+            override fun create(): BlockLifecycle {
+                // The child lifecycle is created once the block reaches CREATED and attached only
+                // while ACTIVATED, so back handling is live just in that interval.
+                val child = this@KycNotPassedBlock.createChild(BlockLifecycle::class.java, null, null)
+                child.attach(ViewState.LifecycleInterval.ACTIVATED, router, backNavigation)
+                return child
+            }
+        }
+    }
+
+    override fun inject(u: MembersInjector2) {
+        super.inject(u)
+        router = u.get(LoanLimitEventHandler::class.java)
+        analytics = u.get(LoanAccountData::class.java)
+    }
+
+    override fun injectDefaults(u: MembersInjector2) {
+    }
+
+    override val primarySource: Money3
+        get() = stateFlow
+
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class KycNotPassedScreen(
+    arguments: Bundle?
+) : BindingBlock<KycNotPassedBinding>(arguments) {
+    /**
+     * Created at the CREATED interval, so the block exists before onBindingReady hands it to the
+     * binding.
+     */
+    private val block: KycNotPassedBlock by ModelMappers.newPresenterProvider(this, LifecycleInterval.CREATED, KycNotPassedBlock::class.java, null)
+
+    init {
+        // Starts hidden; nothing in this file shows it.
+        applyVisibility(VisibilityState.HIDDEN)
+    }
+
+    override fun onBindingReady(binding: KycNotPassedBinding, savedInstanceState: Bundle?) {
+        binding.setBlock(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): KycNotPassedBinding =
+        KycNotPassedBinding.inflate(inflater, container, false)
+
+    override fun createState(): Any = KycNotPassedState()
+
+    companion object
+}

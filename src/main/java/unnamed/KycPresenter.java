@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Screen logic for the kyc flow; its item loading starts from view creation.
+ */
+public final class KycPresenter extends BaseBlock implements Injectable {
+    public LifecycleStore accountInfo = null;
+    public AccountService2 userProfile = null;
+
+    @Override
+    public void onDetachDependencies(Injector injector) {
+    }
+
+    public KycPresenter(Screen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        // The subscription registers itself in its constructor, so the result is not kept.
+        ScreenLifecycle.LifecycleInterval viewCreated = ScreenLifecycle.LifecycleInterval.VIEW_CREATED;
+        new KycItemsLoadSubscription(this, viewCreated, this, viewCreated, true, this);
+    }
+
+    /**
+     * A cached value is observed as is, otherwise through X(1L) applied first; u() is applied in
+     * both cases.
+     */
+    public static final Observable createSource(KycPresenter kycPresenter, CachedValue cachedValue) {
+        return (cachedValue.isCached() ? cachedValue.observe() : cachedValue.observe().X(1L)).u();
+    }
+
+    @Override
+    public void injectDependencies(Injector injector) {
+        super.injectDependencies(injector);
+        this.userProfile = injector.get(AccountService2.class);
+        this.accountInfo = injector.get(LifecycleStore.class);
+    }
+}

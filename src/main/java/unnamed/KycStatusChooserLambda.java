@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFromServerItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
+public final class KycStatusChooserLambda extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl viewModel;
+    public final KycStatusChooserController $step;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the arguments and runs its body at once, so invoke always
+        // returns Unit.
+        KycStatusChooserLambda kycStatusChooserLambda = (KycStatusChooserLambda) create(obj, (Continuation<?>) (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        kycStatusChooserLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public KycStatusChooserLambda(KycStatusChooserController kycStatusChooserController, Continuation continuation) {
+        super(2, continuation);
+        this.$step = kycStatusChooserController;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        KycStatusChooserLambda kycStatusChooserLambda = new KycStatusChooserLambda(this.$step, completion);
+        // The first argument becomes this run's view model; each call gets its own copy.
+        kycStatusChooserLambda.viewModel = (EnabledStateControl) obj;
+        return (Continuation) kycStatusChooserLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Throws if the previous step of the coroutine failed, before any state is changed.
+        com.garsavex.sdk.internal.ji.I2(result);
+        // Clears the status first, then dispatches the default action for the same step.
+        KycStatusChooserController.applyStatus(this.$step, null);
+        ModelMappers.dispatchDefault(this.$step, null, 1);
+        return Unit.INSTANCE;
+    }
+}

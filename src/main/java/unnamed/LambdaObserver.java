@@ -1,0 +1,97 @@
+package unnamed;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Observer that forwards to the given lambdas and holds its upstream Disposable; DISPOSED marks a
+ * finished or cancelled state.
+ */
+public final class LambdaObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
+    public static final long serialVersionUID = -7251123623727029452L;
+    public final ThrowingConsumer<? super T> onNextConsumer;
+    public final ThrowingConsumer<? super Throwable> onErrorConsumer;
+    public final RunnableAction onCompleteAction;
+    public final ThrowingConsumer<? super Disposable> onSubscribeConsumer;
+
+    public LambdaObserver(ThrowingConsumer<? super T> onNext, ThrowingConsumer<? super Throwable> onError, RunnableAction onComplete, ThrowingConsumer<? super Disposable> onSubscribe) {
+        this.onNextConsumer = onNext;
+        this.onErrorConsumer = onError;
+        this.onCompleteAction = onComplete;
+        this.onSubscribeConsumer = onSubscribe;
+    }
+
+    @Override
+    public void onComplete() {
+        // A terminal event sets DISPOSED first, so later onNext, onError or onComplete calls are
+        // ignored.
+        if (!isDisposed()) {
+            lazySet(DisposableHelper.DISPOSED);
+            try {
+                this.onCompleteAction.run();
+            } catch (Throwable e) {
+                com.garsavex.sdk.internal.ji.G2(e);
+                com.garsavex.sdk.internal.ji.t1(e);
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        // Errors after termination cannot reach the consumer and go straight to the ji handler.
+        if (!isDisposed()) {
+            lazySet(DisposableHelper.DISPOSED);
+            try {
+                this.onErrorConsumer.accept(th);
+            } catch (Throwable exception) {
+                com.garsavex.sdk.internal.ji.G2(exception);
+                // Both the original error and the consumer's failure are kept together in one
+                // CompositeException.
+                com.garsavex.sdk.internal.ji.t1(new CompositeException(th, exception));
+            }
+        } else {
+            com.garsavex.sdk.internal.ji.t1(th);
+        }
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        // setOnce accepts only the first upstream; a second subscription does not reach
+        // onSubscribeConsumer.
+        if (DisposableHelper.setOnce(this, disposable)) {
+            try {
+                this.onSubscribeConsumer.accept(this);
+            } catch (Throwable e) {
+                com.garsavex.sdk.internal.ji.G2(e);
+                // If the onSubscribe callback fails, the upstream is cancelled and the failure
+                // delivered as onError.
+                disposable.dispose();
+                onError(e);
+            }
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+        if (!isDisposed()) {
+            try {
+                this.onNextConsumer.accept(t);
+            } catch (Throwable e) {
+                com.garsavex.sdk.internal.ji.G2(e);
+                ((Disposable) get()).dispose();
+                onError(e);
+            }
+        }
+    }
+
+    @Override // io.reactivex.disposables.Disposable
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override // io.reactivex.disposables.Disposable
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+}

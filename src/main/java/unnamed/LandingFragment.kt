@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.BlockLifecycle.Interval.CREATED
+import unnamed.BlockLifecycle.Interval.VIEW_CREATED
+
+/**
+ * Landing screen block bound to a [LandingBlock] model.
+ */
+class LandingFragment(
+    bundle: Bundle?
+) : BindingBlock<LandingScreenBinding>(bundle) {
+    /**
+     * Built in the CREATED interval, so the binding can read it in onBindingReady once the view is
+     * inflated.
+     */
+    private val block by newPresenterProvider(CREATED, LandingBlock::class.java, null)
+
+    init {
+        statusBarStyle(StatusBarMode.HIDDEN)
+        // Hides the navigation bar by copying the current chrome state, so every other chrome
+        // field keeps its value.
+        doOnInterval(CREATED, true) {
+            chrome().stateRelay.accept(chrome().chromeState().copy(navigationBarVisible = false))
+        }
+        // Only Login and Register events cause navigation; any other LandingEvent is ignored.
+        subscribeWhile(VIEW_CREATED, source = { observeState(LandingEvent::class.java, true) }) { event ->
+            if (event is LandingEvent.Login) {
+                emit(ViewCommand.Authentication(ViewCommand.Authentication.Mode.LOG_IN))
+            }
+            if (event is LandingEvent.Register) {
+                emit(ViewCommand.Authentication(ViewCommand.Authentication.Mode.REGISTER))
+            }
+        }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = LandingScreenBinding
+        .inflate(inflater, container, false)
+
+    /**
+     * Data binding reads the block as its model, so layout expressions call straight into it.
+     */
+    override fun onBindingReady(binding: LandingScreenBinding, savedInstanceState: Bundle?) {
+        binding.model = block
+    }
+
+    companion object
+}

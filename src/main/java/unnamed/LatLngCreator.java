@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Reads a LatLng from a parcel in the safe-parcel layout: latitude field 2, longitude field 3.
+ */
+public final class LatLngCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        double d = 0.0d;
+        int end = cm0.A(parcel);
+        double d2 = 0.0d;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The low 16 bits of the header are the field id; unknown fields are skipped so newer
+            // writers stay readable.
+            switch (65535 & header) {
+                case 2:
+                    d = cm0.r(parcel, header);
+                    break;
+                case 3:
+                    d2 = cm0.r(parcel, header);
+                    break;
+                default:
+                    cm0.z(parcel, header);
+                    break;
+            }
+        }
+        // Checks the read ended exactly at the object end.
+        cm0.o(parcel, end);
+        return new LatLng(d, d2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LatLng[i];
+    }
+}

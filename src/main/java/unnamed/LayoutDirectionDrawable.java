@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+public abstract class LayoutDirectionDrawable extends Drawable {
+	@Override
+	public int getLayoutDirection() {
+		int direction;
+		// Falls back to 0 below API 23 instead of calling the superclass.
+		if (Build.VERSION.SDK_INT >= 23) {
+			direction = super.getLayoutDirection();
+		} else {
+			direction = 0;
+		}
+
+		return direction;
+	}
+}

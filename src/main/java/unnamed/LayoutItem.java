@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * List entry that names a layout; the binder below inflates it.
+ */
+public final class LayoutItem extends ListItem {
+    @Override
+    public String getLayoutName() {
+        return layoutName;
+    }
+
+    public final String layoutName;
+
+    public LayoutItem(String layoutName) {
+        this.layoutName = layoutName;
+    }
+
+    public static final class LayoutBinder extends ItemBinder {
+        public LayoutBinder() {
+            super();
+        }
+
+        @Override
+        public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+            // The view is not attached to the parent here; the list attaches it itself.
+            boolean mode = false;
+            LayoutItemBinding binding = LayoutItemBinding.inflate(inflater, parent, mode);
+            return binding;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.io.Closeable;
+
+/**
+ * Builds the alert list's layout manager lazily for the fragment's lifecycle interval.
+ */
+public final class LayoutManagerFactory extends AbstractDataSink {
+    public final RedAlertFragment fragment;
+
+    public LayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 owner, Interval ownerInterval, boolean z1, RedAlertFragment redAlertFragment) {
+        super(owner, ownerInterval, z1);
+        this.fragment = redAlertFragment;
+    }
+
+    @Override
+    public Object createValue() {
+        // Needs the fragment context, which is why the owner interval is VIEW_CREATED rather than
+        // CREATED.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.fragment.getContext());
+        boolean z = linearLayoutManager instanceof Closeable;
+        return linearLayoutManager;
+    }
+}

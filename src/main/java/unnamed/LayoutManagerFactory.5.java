@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.io.Closeable;
+
+/**
+ * Lazily creates a vertical list layout manager from the presenter's context each time the view
+ * interval begins.
+ */
+public final class LayoutManagerFactory extends AbstractDataSink {
+    public final SectionListPresenter presenter;
+
+    public LayoutManagerFactory(LifecycleOwner3 owner, LifecycleRange range, boolean flag, LifecycleOwner3 targetOwner, LifecycleRange targetRange, boolean targetFlag, SectionListPresenter presenter) {
+        super(targetOwner, targetRange, targetFlag);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object createValue() {
+        // Needs the presenter's context, so this must not run before the view exists.
+        LinearLayoutManager manager = new LinearLayoutManager(presenter.getContext());
+        boolean closeable = manager instanceof Closeable;
+        return manager;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.io.Closeable;
+
+public final class LayoutManagerProvider extends AbstractDataSink {
+    public final RecipientListFragment fragment;
+
+    public LayoutManagerProvider(final LifecycleOwner3 lifecycleOwner3, final LifecycleStage lifecycleInterval, final boolean z, final LifecycleOwner3 lifecycleOwner32, final LifecycleStage lifecycleInterval2, final boolean z2, final RecipientListFragment recipientListFragment) {
+        super(lifecycleOwner32, lifecycleInterval2, z2);
+        // The fragment is kept so its context is read when create runs, not while the constructor
+        // runs.
+        this.fragment = recipientListFragment;
+    }
+
+    @Override
+    public Object create() {
+        // Each call builds a new manager from the fragment's current context.
+        LinearLayoutManager manager = new LinearLayoutManager(this.fragment.getContext());
+        // Result unused.
+        boolean closeable = manager instanceof Closeable;
+        return manager;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value on request through get.
+ */
+public interface Lazy2<T> {
+    T get();
+}

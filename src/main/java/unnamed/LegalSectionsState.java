@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+public final class LegalSectionsState extends AbstractDataSink {
+    public final LegalListBlock block;
+
+    /**
+     * Builds one action row per LegalLink constant, in declaration order, then replaces all
+     * adapter items at once.
+     */
+    @Override
+    public Object createAdapter() {
+        SwappableSectionAdapter adapter = CommonUtils.createSwappableAdapter(true);
+        adapter.register(new SectionRow.Factory(), SectionRow.class);
+        LegalLink[] values = LegalLink.values();
+        ArrayList arrayList = new ArrayList<>(values.length);
+        for (LegalLink legalLink : values) {
+            PermissionTextResource title = new PermissionTextResource(legalLink.titleId);
+            // The row action is bound to the block, so opening a link goes through the block.
+            LifecycleScope action = BlockUtils.bindAction(this.block, new LegalSectionItemsSupplier(legalLink, this));
+            ActionRowItem row = new ActionRowItem(title, action);
+            arrayList.add(new SectionRow(row, null, 2));
+        }
+        ModelMappers.replaceAll(adapter.items, arrayList);
+        // Full refresh, because the whole item list was replaced.
+        adapter.notifyDataSetChanged();
+        boolean isCloseable = adapter instanceof Closeable;
+        return adapter;
+    }
+
+    public LegalSectionsState(BlockLifecycleOwner owner, LifecycleState state, boolean z, BlockLifecycleOwner owner2, LifecycleState state2, boolean z2, LegalListBlock block) {
+        // Only the second owner, state and flag reach the superclass.
+        super(owner2, state2, z2);
+        this.block = block;
+    }
+}

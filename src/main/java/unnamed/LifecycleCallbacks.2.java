@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface LifecycleCallbacks {
+    /**
+     * The callbacks are declared as two pairs, create with destroy and start with stop.
+     */
+    void onCreate();
+
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A handler for a [LifecycleOwner] lifecycle events dispatching.
+ */
+public interface LifecycleHandler {
+    void dispatchEvent(LifecycleOwner eventProcessor, Lifecycle.a eventState, boolean ignored, MapHolder holder);
+}

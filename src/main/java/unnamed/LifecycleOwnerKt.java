@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleOwnerKt {
+
+    /**
+     * Returns the coroutine scope kept by the owner's lifecycle, creating and starting it on first use.
+     */
+    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner $this$lifecycleScope) {
+        Lifecycle lifecycle = $this$lifecycleScope.getLifecycle();
+        // Retries when another thread stores a scope first; the losing scope is dropped and the
+        // stored one is returned on the next pass.
+        while (true) {
+            LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) lifecycle.mInternalScopeRef.get();
+            if (scope != null) {
+                return scope;
+            }
+            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle,
+                    CoroutineContext.Element.DefaultImpls.plus(new SupervisorJobImpl(null), Dispatchers.getMain().getImmediate()));
+            // Only the thread whose compareAndSet succeeds starts the registration, so it runs
+            // once per lifecycle.
+            if (lifecycle.mInternalScopeRef.compareAndSet(null, newScope)) {
+                // starts the new scope's registration block
+                com.garsavex.sdk.internal.ji.Y0(newScope, MainDispatcherLoader.dispatcher.getImmediate(), null,
+                        new ScopeRegistration(newScope, null), 2, null);
+                return newScope;
+            }
+        }
+    }
+}

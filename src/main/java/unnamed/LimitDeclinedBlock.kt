@@ -1,0 +1,64 @@
+package unnamed
+
+class LimitDeclinedBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
+    BlockDependencies, LimitDeclinedScreen {
+
+    private var router: LoanLimitEventHandler? = null
+
+    private var service: LimitDeclinedService? = null
+
+    override val icon: Int = R.drawable.ic_32_calendar_delay
+
+    /**
+     * Title and description start empty and are filled from the service's state stream.
+     */
+    override var title: Text by newPropertyDelegate<Text>(TextHolder(""))
+
+    override var description: Text by newPropertyDelegate<Text>(TextHolder(""))
+
+    override val action: Money3 = createClickAction {
+        service!!.onAction()
+    }
+
+    init {
+        val backNavigation = object : BackNavigation {
+            override fun onBack(): Route {
+                // Back always exits through the limit-declined route, with no other side effect.
+                return LoanRoutes.LimitDeclinedExit
+            }
+
+            override fun onBackEvent(event: BackEvent): Route? {
+                return null
+            }
+        }
+        // The child lifecycle attaches back handling only while the block is ACTIVATED.
+        object : LifecycleValue<BlockLifecycle>(this, ViewState.LifecycleInterval.CREATED, true) {
+            override fun create(): BlockLifecycle {
+                val child = this@LimitDeclinedBlock.createChild(BlockLifecycle::class.java, null, null)
+                child.attach(ViewState.LifecycleInterval.ACTIVATED, router, backNavigation)
+                return child
+            }
+        }
+        // Service state is subscribed only while the block is attached, and delivered on the main
+        // scheduler so view properties are updated on the UI thread.
+        object : LifecycleSubscription(this, ViewState.LifecycleInterval.ATTACHED, true) {
+            override fun create(): StateSubscriber {
+                val states = service!!
+                    .stateChanges()
+                    .N(AppSchedulers.MainScheduler)
+                val subscriber = StateSubscriber(this)
+                states.d(subscriber)
+                return subscriber
+            }
+        }
+    }
+
+    override fun inject(u: MembersInjector2) {
+        super.inject(u)
+        router = u.get(LoanLimitEventHandler::class.java)
+        service = u.get(LimitDeclinedService::class.java)
+    }
+
+    override fun injectDefaults(u: MembersInjector2) {
+    }
+}

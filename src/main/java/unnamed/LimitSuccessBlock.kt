@@ -1,0 +1,76 @@
+package unnamed
+
+class LimitSuccessBlock(
+    featureConfig: FeatureConfig
+) : BaseBlock(featureConfig, null), LimitSuccessContract, BlockDependencies {
+
+    private lateinit var navigator: BabyloneEventHandler
+    private lateinit var cardManager: LoanAccountData
+    private lateinit var limitProvider: LimitProvider
+
+    private val state = ProgressModel()
+
+    override val activateScope: LifecycleScope = command {
+        limitProvider.activateCard()
+    }
+
+    override val skipScope: LifecycleScope = command {
+        dispatchDefault()
+    }
+
+    override val limitState: LimitProgressState
+        get() = state
+
+    override fun injectDependencies(injector: Injector) {
+        super.injectDependencies(injector)
+        navigator = injector.get<BabyloneEventHandler>()
+        cardManager = injector.get<LoanAccountData>()
+        limitProvider = injector.get<LimitProvider>()
+    }
+
+    override fun onInjectDone(injector: Injector) {}
+
+    init {
+        val deactivateManager = object : BlockFactory {
+
+            override fun onComplete(): ScreenResult {
+                // On completion the provider's limit and its amount are written to the
+                // repositories before the screen is cancelled.
+                cardManager.limitRepository().update(limitProvider.limit)
+                cardManager.amountRepository().update(limitProvider.limit.amount)
+                return UiEvent.Cancel
+            }
+
+            override fun onEvent(event: ScreenEvent): ScreenResult? = null
+        }
+
+        // The child lifecycle is created on every CREATED transition because the subscription is
+        // kept forever.
+        subscribe(on = BlockState.CREATED, forever = true) {
+            createChild<BabyloneLifecycle>().apply {
+                setOnCompleteHandler(BlockState.ACTIVATED, navigator, deactivateManager)
+            }
+        }
+
+        subscribe(on = BlockState.CREATED, forever = true) {
+            // The limit and progress shown are refreshed from the provider each time the block is
+            // created.
+            state.limit = limitProvider.limit
+            state.progress = progressInfo().current()
+        }
+
+        subscribe(on = BlockState.ATTACHED, forever = true) {
+            state.hint = getStringRes(LoanStringIds.loan_limit_success_hint)
+        }
+
+        // Not forever, so this event subscription lasts one view attachment; the returned
+        // subscriber is what the block keeps for it.
+        subscribe(on = BlockState.VIEW_ATTACHED) {
+            val observable = limitProvider.observeEvents().N(h24.c)
+            val subscriber = CommandSubscriber(this)
+            observable.d(subscriber)
+            subscriber
+        }
+    }
+
+}

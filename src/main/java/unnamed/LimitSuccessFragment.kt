@@ -1,0 +1,41 @@
+package unnamed
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import androidx.databinding.ViewDataBinding
+
+class LimitSuccessFragment(
+    bundle: Bundle
+) : BindingBlock(
+    bundle
+) {
+    private val block by presenterAs<LimitSuccessBlock>()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedArguments: Bundle?): ViewDataBinding =
+        LoanLimitSuccessBinding.inflate(inflater, container, false)
+
+    override fun onBindingReady(binding: ViewDataBinding, savedArguments: Bundle?) {
+        val limitBinding = binding as LoanLimitSuccessBinding
+        limitBinding.viewModel = block
+
+        // The bar fills from its current value to 75 over 2000 ms at a constant rate.
+        ObjectAnimator.ofInt(limitBinding.limitInfo.progressView, "progress", 75).apply {
+            // Auto-cancel stops an earlier animator on the same target and property, so binding
+            // the view again does not leave two animators running.
+            setAutoCancel(true)
+            duration = 2000
+            interpolator = LimitSuccessFragment.interpolator
+            start()
+        }
+    }
+
+    override fun getState(): Any = LimitSuccessModel(argumentsAs(LimitSuccessArguments::class.java))
+
+    companion object {
+        // The interpolator is created once, lazily, and shared by every instance.
+        private val interpolator by lazy { LinearInterpolator() }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
+
+  /**
+   * Built lazily once the block reaches CREATED, so modelProvider must be set by
+   * injectDependencies before the model is first read.
+   */
+  class LinkFailModelState(private val block: LinkFailBlock) :
+    LifecycleValue<PaymentMethodModel>(block, FakeLifecycle.State.CREATED, false) {
+    override fun create(): PaymentMethodModel {
+      return block.modelProvider!!.get()
+    }
+  }
+
+  /**
+   * Picks the title by the ordinal of failState's type: ordinals 0 and 2 share the link-fail text,
+   * 1 uses the charge-fail text, any other ordinal throws.
+   */
+  class LinkFailTitleState(private val block: LinkFailBlock) :
+    LifecycleResource<ResourceTextValue>(block, FakeLifecycle.State.CREATED, false) {
+    override fun create(): ResourceTextValue {
+      return ResourceTextValue(
+        when (block.failState!!.type.ordinal) {
+          0 -> LoanStringIds.loan_card_link_fail
+          1 -> LoanStringIds.loan_card_charge_fail
+          2 -> LoanStringIds.loan_card_link_fail
+          else -> throw NoWhenBranchMatchedException()
+        }
+      )
+    }
+  }
+
+  var modelProvider: Reference<PaymentMethodModel>? = null
+
+  private val model: PaymentMethodModel by LinkFailModelState(this)
+
+  var failState: PaymentFailInfo? = null
+
+  private val newCardBlock: NewCardCommandBlock by childBlock(this, FakeLifecycle.State.CREATED, NewCardCommandBlock::class.java, null)
+
+  private val args: LinkFailArgs by ArgumentsLazy(this, LinkFailArgs::class.java)
+
+  override val title: ResourceTextValue by LinkFailTitleState(this)
+
+  // message for the reason the card could not be linked, by the reason's ordinal
+  private val failReason: Int = when (args.error.ordinal) {
+    // Ordinal 0 is logged as an unexpected reason but still shows the generic "other" message
+    // instead of failing.
+    0 -> {
+      Logger.d(IllegalArgumentException("NO_ERROR as a fail reason"))
+      LoanStringIds.loan_card_link_fail_other
+    }
+    1, 5, 7 -> LoanStringIds.loan_card_link_fail_declined
+    2 -> LoanStringIds.loan_card_link_fail_insufficient_funds
+    3, 4, 6, 8, 10, 16, 17 -> LoanStringIds.loan_card_link_fail_other
+    9 -> LoanStringIds.loan_card_link_fail_unsupported
+    11, 12, 13, 14 -> LoanStringIds.loan_card_link_fail_illegal_arguments
+    15 -> LoanStringIds.loan_card_link_fail_unconfirmed
+    else -> throw NoWhenBranchMatchedException()
+  }
+
+  override val description: TextValue
+    get() = ResourceTextValue(failReason)
+
+  /**
+   * Primary action hands off to the child new-card block's action.
+   */
+  override val action: CoAction = proxyAction(this) { newCardBlock.newCardAction() }
+
+  /**
+   * Created once and returned by secondaryAction each time, so every read gives the same action.
+   */
+  private val close: CoAction = coAction(this) { model.onClose() }
+
+  override val secondaryAction: CoAction
+    get() = close
+
+  constructor(arguments: ScreenArgs) : super(arguments, null)
+
+  override fun injectDependencies(injector: Injector) {
+    super.injectDependencies(injector)
+    @Suppress("UNCHECKED_CAST")
+    modelProvider = injector.getProvider(InjectionKeys.PAYMENT_METHOD_MODEL) as Reference<PaymentMethodModel>
+    failState = injector.getInstance(PaymentFailInfo::class.java)
+  }
+
+  override fun onRelease(injector: Injector) {}
+}

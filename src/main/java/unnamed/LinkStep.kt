@@ -1,0 +1,19 @@
+package unnamed
+
+internal class LinkStep(
+    clazz: Class<ConfirmIdentityCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ConfirmIdentityCommand>(clazz) {
+
+    override fun handle(message: ConfirmIdentityCommand, state: BackstackHolder) {
+        state.holder = scheduler
+        // Uses dropAfterSameType rather than append, so an earlier verification entry is reused
+        // instead of stacking a second one.
+        state.backstack = state.backstack.dropAfterSameType(
+            ModelMappers.createScreenRequest(
+                VerificationFragment.create(EmailArguments.EmailSource.ConfirmIdentitySource(message.title)),
+                scheduler
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListExtender extends TypedMessageHandler {
+    public final ChatUserMessageBinding callbackFilter;
+
+    public ListExtender(Class navArg, ChatUserMessageBinding callbackFilter) {
+        super(navArg);
+        this.callbackFilter = callbackFilter;
+    }
+
+    @Override
+    public void apply(Command command, BackstackHolder holder) {
+        holder.binding = callbackFilter;
+        List items = holder.items;
+        // Throws ClassCastException if the command is not a CommandArgs.
+        CommandArgs args = (CommandArgs) command;
+        // Appends one entry, built from the command's first and second args and wrapped with the
+        // same binding, to holder.items.
+        holder.items = CollectionUtils.plus(items, Entries.wrap(EntryFactory.INSTANCE.create(args.first, args.second), callbackFilter));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListFilterAdapter extends TypedMessageHandler {
+    public final ChatUserMessageBinding filterConfig;
+
+    /**
+     * Stores the filter config on the backstack and pushes a new filter screen carrying it onto
+     * the existing item list.
+     */
+    @Override
+    public void handle(Command2 command, BackstackHolder backstack) {
+        backstack.filter = filterConfig;
+        List items = backstack.items;
+        // The cast fails with ClassCastException if a command other than FilterCommand is routed
+        // here.
+        FilterCommand filterCommand = (FilterCommand) command;
+        backstack.items = ListUtils.plusAll(items, ModelMappers.withArguments(
+                (FilterScreen) ModelMappers.newInstance(FilterScreen.class, FilterScreen.class.getSimpleName(), null),
+                filterConfig));
+    }
+
+    public ListFilterAdapter(Class screenUpdateInfo, ChatUserMessageBinding filterConfig) {
+        super(screenUpdateInfo);
+        this.filterConfig = filterConfig;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand> {
+
+    public final ChatUserMessageBinding listener;
+
+	public ListInjector(Class clazz, ChatUserMessageBinding listener) {
+        super(clazz);
+        this.listener = listener;
+    }
+
+    /**
+     * Adds the DocumentTypeScreen only if one is not already present, so repeated commands do not
+     * push duplicate screens.
+     */
+    @Override
+    public void handle(DocumentTypeCommand command, BackstackHolder holder) {
+        // A controller is created even when it ends up unused because one already exists.
+        DocumentTypeScreen controller = ModelMappers.createController(DocumentTypeScreen.class, DocumentTypeScreen.class.getSimpleName(), null);
+        List items = holder.items;
+        if(!ModelMappers.containsInstanceOf(items, controller.getClass())) {
+            items = ListUtils.plus(items, ModelMappers.withListener(controller, this.listener));
+        }
+
+        // The listener is reassigned even when no screen was added.
+        holder.items = items;
+        holder.listener = this.listener;
+    }
+}

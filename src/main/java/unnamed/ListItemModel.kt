@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import android.os.Parcelable
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.RecyclerView
+
+class ListItemModel(
+    val key: String,
+    val config: AdapterHost) : ListItem()
+{
+    override fun itemId(): String {
+        return key
+    }
+
+    class ListItemBinder : BindingItem<ScrollableBinding, ListItemModel>() {
+
+        override fun unbind(holder: BindingViewHolder<ScrollableBinding>) {
+            super.unbind(holder)
+            holder.binding.recyclerView.clearOnScrollListeners()
+        }
+
+        override fun bind(
+            vk: BindingViewHolder<ScrollableBinding>,
+            f: ListItemModel,
+            list: List<Any>,
+            parcelable: Parcelable?
+        ) {
+            super.bind(vk, f, list, parcelable)
+            val listener = ScrollToLastListener(vk.binding.root.context, f)
+            vk.binding.recyclerView.addOnScrollListener(listener)
+            // Starts the scroll right after binding instead of waiting for user scrolling.
+            listener.scrollToLast()
+        }
+
+        override fun bindData(binding: ScrollableBinding, k: ListItemModel) {
+            // The adapter is replaced only when it changed, so an unchanged adapter keeps its
+            // state.
+            if (binding.recyclerView.adapter != k.config.adapter()) {
+                binding.recyclerView.adapter = k.config.adapter()
+            }
+            binding.recyclerView.layoutManager = k.config.layoutManager()
+            // A new touch listener is added on every bindData call and is not removed in unbind.
+            binding.recyclerView.addOnItemTouchListener(ScrollTouchListener())
+        }
+
+        override fun createBinding(
+            inflater: LayoutInflater,
+            group: ViewGroup
+        ): ScrollableBinding = ScrollableBinding.inflate(inflater, group, false)
+
+        class ScrollToLastListener(
+            context: Context,
+            f: ListItemModel
+        ) : RecyclerView.OnScrollListener() {
+
+            // Captured once when the listener is made; items added later are not reached, and an
+            // empty adapter gives -1.
+            val lastPosition: Int = f.config.adapter().itemCount - 1
+
+            val layoutManager: LinearLayoutManager = f.config.layoutManager() as LinearLayoutManager
+
+            val scroller: FastSmoothScroller = FastSmoothScroller(context, context)
+
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                // Each time scrolling settles a new scroll starts, so the list keeps moving back
+                // and forth between its ends.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE)
+                    scrollToLast()
+            }
+
+            // Scrolls to the last item, or back to the first once the last one is visible
+            fun scrollToLast() {
+                val smoothScroller: RecyclerView.SmoothScroller = scroller
+                smoothScroller.targetPosition = layoutManager.let {
+                    if (it.findLastVisibleItemPosition() == lastPosition) 0 else lastPosition
+                }
+                layoutManager.startSmoothScroll(scroller)
+            }
+
+            class FastSmoothScroller(
+                context1: Context,
+                context: Context
+            ) : LinearSmoothScroller(context) {
+
+                override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
+                    // Time per pixel in milliseconds; at 400 dpi this gives 10 ms per pixel.
+                    return 4000f / displayMetrics.densityDpi
+                }
+            }
+        }
+    }
+}

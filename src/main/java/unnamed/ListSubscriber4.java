@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSubscriber4 extends ResultObserver3 {
+    public final SubscriptionController parent;
+
+    public final BaseBlock errorHandler;
+
+    public ListSubscriber4(BaseBlock errorHandler, SubscriptionController parent) {
+        this.parent = parent;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.errorHandler.handleError(th);
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        List list = (List) obj;
+        // Every emitted value must be a List, or the cast throws. Errors never reach the view;
+        // they go only to errorHandler.
+        this.parent.presenter.getView().showItems(list);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSubscriber6 extends Ribble {
+   public final ContactSubscription subscription;
+   public final BaseBlock block;
+
+   public ListSubscriber6(BaseBlock block, ContactSubscription subscription) {
+      this.subscription = subscription;
+      this.block = block;
+   }
+
+   @Override
+   public void onError(Throwable error) {
+      // Failures are shown in the block and the adapter's items are left as they were.
+      this.block.showError(error);
+   }
+
+   @Override
+   public void onNext(Object value) {
+      // The stream must emit List values; anything else throws ClassCastException here.
+      List items = (List)value;
+      PhoneTargetBlock target = this.subscription.targetBlock;
+      ((ItemsAdapter)target.buildAdapter.getValue(target, PhoneTargetBlock.delegatedProperties[3])).setItems(items);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles a transactions navigation command by appending a transactions screen, keyed by the
+ * command's key, to the backstack entries.
+ */
+public final class ListenerBinding extends TypedMessageHandler {
+    public final ChatUserMessageBinding binding;
+
+    public ListenerBinding(Class commandType, ChatUserMessageBinding binding) {
+        this.binding = binding;
+        super(commandType);
+    }
+
+    @Override
+    public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
+        backstackHolder.binding = this.binding;
+        List list = backstackHolder.entries;
+        // The cast assumes only TransactionsCommand instances are routed here; any other command
+        // type throws ClassCastException.
+        TransactionsCommand transactionsCommand = (TransactionsCommand) command;
+        CardMonthTypeCategory key = transactionsCommand.key;
+        backstackHolder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new TransactionsControllerArgs(key)), this.binding));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Extends EventListener with accessors for the primary and pending tasks and for the session
+ * source.
+ */
+public interface ListenerHost2 extends EventListener
+{
+    Money3 getPendingTask();
+
+    SessionSource getSessionSource();
+
+    @Override
+    void onFirstEvent(FragmentRef.Callback callback);
+
+    @Override
+    void onSecondEvent(FragmentRef.Callback callback);
+
+    Money3 getPrimaryTask();
+}

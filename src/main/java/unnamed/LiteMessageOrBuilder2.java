@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Both methods repeat MessageLiteOrBuilder's signatures unchanged.
+ */
+public interface LiteMessageOrBuilder2 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond MessageLiteOrBuilder.
+ */
+public interface LiteMessageOrBuilder3 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LoadCardsMapper<T, R> implements ThrowingFunction {
+  public final ViewStateCombiner combiner;
+  public LoadCardsMapper(ViewStateCombiner viewStateCombiner) {
+    super();
+    this.combiner = viewStateCombiner;
+  }
+
+  @Override
+  public Object apply(Object o) {
+    // The four slots must hold screen data, list, string and contact in that order, or a cast
+    // throws.
+    final Quadruple quadruple = (Quadruple) o;
+    final TransferTargetScreenData transferTargetScreenData = (TransferTargetScreenData) quadruple.first;
+    final List list = (List) quadruple.second;
+    final String str = (String) quadruple.third;
+    final Contact3 contact = (Contact3) quadruple.fourth;
+    return com.garsavex.sdk.internal.ji.X1(this.combiner.captured.context.dispatcher(), new LoadCardsContinuation(this, transferTargetScreenData, list, str, contact, null));
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import unnamed.BlockLifecycle.State.CREATED
+
+class LoaderBlock(config: Block.FeatureConfig) : BaseBlock(config), Injectable {
+
+    private val loadJob = job {
+
+        // Any exception from toNextStep ends this block instead of propagating.
+        try {
+            model.toNextStep()
+        } catch (ex: Exception) {
+            finish()
+        }
+    }
+
+    private lateinit var model: ForgotPasscodeModel
+    private lateinit var client: ClientStepTracking
+
+    init {
+        obs(CREATED) {
+
+            // Subscription is registered at CREATED; client must already be injected by then.
+            client.steps.observe().subscribeUi {
+
+            }
+        }
+    }
+
+    override fun onActivate() {
+
+        // Each activation runs the load again.
+        loadJob()
+    }
+
+    override fun injectMethods(injector: Injector) {
+
+    }
+
+    override fun injectFields(injector: Injector) {
+
+        super.injectFields(injector)
+        client = injector.getInstance(ClientStepTracking::class.java)
+        model = injector.getInstance(ForgotPasscodeModel::class.java)
+    }
+}

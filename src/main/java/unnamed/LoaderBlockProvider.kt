@@ -1,0 +1,23 @@
+package unnamed
+
+import android.os.Parcelable
+import java.io.Closeable
+
+class LoaderBlockProvider constructor(
+    l: LifecycleOwner3, listen: LifecycleInterval<*>, listenVisibility: Boolean,
+    observe: LifecycleOwner3, unobserve: LifecycleInterval<*>, reversed: Boolean,
+    val owner: ScreenController, tag: String?
+) : AbstractDataSink<LoaderBlock>(observe, unobserve, reversed) {
+
+    // The passed tag is ignored; the block is always created without one
+    private val tag: String? = null
+
+    override fun createValue(): LoaderBlock {
+        val block = owner.createChild(LoaderBlock::class.java,
+            tag, owner.getArgumentOf(Parcelable::class.java)
+        )
+        // This result is computed but never used.
+        val closeable = block is Closeable
+        return block
+    }
+}

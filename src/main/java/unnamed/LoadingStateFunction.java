@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a stream that tells when a RecyclerView's loading state has settled, from scroll events
+ * and, until completed, layout events.
+ */
+public final class LoadingStateFunction extends LambdaBase implements Function0 {
+
+    public final ScrollLoadingState owner;
+
+    public LoadingStateFunction(ScrollLoadingState owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        ScrollLoadingState owner = this.owner;
+        // Once completed, layout changes are no longer watched and only scroll events are used.
+        Observable shrinkDiff = !owner.completed ? Observable.p(new RecyclerLayoutSource<>(owner.recyclerView)) : null;
+        if (shrinkDiff == null) {
+            shrinkDiff = EmptyObservable.INSTANCE;
+        }
+        Observable completeWhenLoadedWithPayload = Observable.p(new RecyclerScrollSource<>(owner.recyclerView, owner.reverse));
+        // Both sources are merged and each event is mapped; the B step uses a constant TRUE value.
+        Observable loadingState = Observable.K(completeWhenLoadedWithPayload, shrinkDiff).J(new LoadingStateMapper<>(owner)).B(new ConstantFunction<>(Boolean.TRUE));
+        return loadingState.J(new FunctionAdapter(LoadingStatePredicate.INSTANCE)).W();
+    }
+}

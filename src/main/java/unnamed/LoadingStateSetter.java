@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Marks the chat as joined when a subscription starts; the Disposable itself is not used.
+ */
+public final class LoadingStateSetter<T> implements ThrowingConsumer {
+    public final ChatStateManager manager;
+
+    public LoadingStateSetter(ChatStateManager chatStateManager) {
+        this.manager = chatStateManager;
+    }
+
+    @Override
+    public void accept(Object object) {
+        Disposable disposable = (Disposable) object;
+        gga<Boolean> subject = manager.joinedState;
+        Boolean bool = Boolean.TRUE;
+        // Emits only on a change, so subscribers don't see a repeated TRUE.
+        if (!IntrinsicUtilsKt.areEqual(subject.l0(), bool)) {
+            subject.c(bool);
+        }
+    }
+}

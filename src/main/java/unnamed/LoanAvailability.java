@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single flag telling whether loans are enabled.
+ */
+public interface LoanAvailability {
+    boolean getLoansEnabled();
+}

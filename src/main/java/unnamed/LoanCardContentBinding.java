@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the loan card layout that holds a recycler view.
+ */
+public abstract class LoanCardContentBinding extends ViewDataBinding {
+   public AdapterHost2 item;
+   public final RecyclerView recyclerView;
+
+   public abstract void setItem(AdapterHost2 item);
+
+   public LoanCardContentBinding(Object obj, View view, int i, RecyclerView recyclerView) {
+      super(obj, view, i);
+      this.recyclerView = recyclerView;
+   }
+
+   /**
+    * Inflates with the shared binding component; attachToParent follows LayoutInflater, adding the
+    * root to parent only when true.
+    */
+   public static LoanCardContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      BindingComponent component = BindingComponentHelper.component;
+      return (LoanCardContentBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_card_content, parent, attachToParent, component);
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that records a tap and then dispatches a loan payment calendar command on the
+ * view model.
+ */
+public final class LoanCoroutine extends SuspendLambda implements Invoker2 {
+
+    public EnabledStateControl scope;
+
+    public final SectionListFragment viewModel;
+
+    public final LoanRouter router;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // The tap event is sent before the command is dispatched, so observers see it first.
+        viewModel.settings.accept(UiEvent.Tap.INSTANCE);
+        ModelMappers.dispatch(
+            viewModel, new Command2.PaymentCalendarCommand(
+                LoanType.LOAN
+            ), null, 2, null
+        );
+        return Unit.a;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoanCoroutine continuation2 = new LoanCoroutine(continuation,
+              viewModel,
+              router
+        );
+        (continuation2).scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        LoanCoroutine continuation2 = new LoanCoroutine(continuation,
+              viewModel,
+              router
+        );
+        (continuation2).scope = (EnabledStateControl) obj;
+        // Runs the body immediately on the new instance instead of suspending.
+        return continuation2.invokeSuspend(Unit.a);
+    }
+
+    public LoanCoroutine(Continuation continuation, SectionListFragment viewModel,
+                  LoanRouter loanRouter) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.router = loanRouter;
+    }
+}

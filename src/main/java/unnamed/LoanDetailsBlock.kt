@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import java.util.Collections
+
+internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanDetailsView, Injectable {
+
+    private val agreementDownloaderProvider = this.newPresenterProvider(LifecycleEvent3.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
+    private val agreementDownloader by agreementDownloaderProvider
+    private var navigationState: LoanActionHandler? = null
+    private var repository: LoanRepository? = null
+    private var loanService: ProductRepository? = null
+    /**
+     * Resolving viewScope touches agreementDownloader, so its presenter is created on first use.
+     */
+    override val viewScope by LazyFactory.DefaultLazyFactory.createLazy { this.agreementDownloader.downloadAction() }
+    private val detailsArguments by ClassLazy(this, LoanDetailsArguments::class.java)
+    override val back =
+            BindingAdapters.createAction(this) {
+                this.goBack()
+            }
+    override val refresh =
+            BindingAdapters.createAction(this) {
+                this.loanService!!.refreshLoan(this.detailsArguments.loanId)
+            }
+    override var topUp by PropertyDelegates.newPropertyDelegate(NoOpAction)
+    override var topUpAmount by PropertyDelegates.newPropertyDelegate("")
+    override var topUpVisible by PropertyDelegates.newPropertyDelegate(false)
+    override var overdueTopUpVisible by PropertyDelegates.newPropertyDelegate(false)
+    override var loan by PropertyDelegates.newPropertyDelegate<LoanViewModel?>(null)
+    override val adapter by object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, false) {
+        override fun createValue(): SectionAdapter {
+            return StringHelper.newStableIdAdapter(true).apply {
+                this.registerBinder(SummaryItem.HeadItem.HeadBinder(), SummaryItem.HeadItem::class.java)
+                this.registerBinder(SummaryItem.MissedItem.MissedBinder(), SummaryItem.MissedItem::class.java)
+                this.registerBinder(SummaryItem.OrdinaryItem.OrdinaryBinder(), SummaryItem.OrdinaryItem::class.java)
+                this.registerBinder(DetailsItem.DetailsBinder(), DetailsItem::class.java)
+            }
+        }
+    }
+
+    /**
+     * The layout manager and decorations need a context, so they are built at VIEW_CREATED and
+     * ATTACHED, not at CREATED like the adapter.
+     */
+    override val layoutManager by object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false) {
+        override fun createValue(): LinearLayoutManager {
+            return LinearLayoutManager(this@LoanDetailsBlock.requireContext())
+        }
+    }
+
+    override val decorations by object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+        override fun createValue(): List<BulletItemDecoration> {
+            return Collections.singletonList(
+                BulletItemDecoration(
+                    this@LoanDetailsBlock.requireContext()
+                )
+            )
+        }
+    }
+
+    override fun resolveServices(injector: Injector) {
+        super.resolveServices(injector)
+        this.navigationState = injector.get(LoanActionHandler::class.java)
+        this.repository = injector.get(LoanRepository::class.java)
+        this.loanService = injector.get(ProductRepository::class.java)
+    }
+
+    override fun onServicesReady(injector: Injector) {}
+
+    /**
+     * The three injected services are read only inside the CREATED-stage sinks below, which rely
+     * on resolveServices having filled them first; the !! fails otherwise.
+     */
+    init {
+        // Copies the source from the screen arguments into the repository once the block is
+        // created, before the lifecycle child and the loan observer use it.
+        object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, true) {
+            override fun createValue() {
+                this@LoanDetailsBlock.repository!!.source().set(this@LoanDetailsBlock.detailsArguments.source)
+            }
+        }
+        // Starts every activation in IdleState; since actionFor always returns null, elapsed time
+        // never moves it to another state.
+        val stateFactory = object : BlockFactory {
+            override fun initialAction(): BaseAction {
+                return ScreenState5.IdleState
+            }
+
+            override fun actionFor(duration: Duration): BaseAction? {
+                return null
+            }
+        }
+        object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
+                val navigationState = this@LoanDetailsBlock.navigationState
+                val interval = LifecycleEvent3.LifecycleInterval.ACTIVATED
+                val durationFactory = stateFactory
+                // The child lifecycle is bound to the ACTIVATED interval, so navigation handling
+                // runs only while this block is active.
+                val event = this@LoanDetailsBlock.createChild(BlockLifecycle::class.java, null, null)
+                event.bind(interval, navigationState!!, durationFactory)
+                return event
+            }
+        }
+        // Triggers one loan refresh each time the view is created, in the same way as the refresh
+        // action.
+        object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+            override fun createValue() {
+                this@LoanDetailsBlock.refresh.toggle()
+            }
+        }
+        object : AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+            override fun provide(): LoanDetailsObserver {
+                // EmptyDocumentState is emitted first so the view has a value before the first
+                // loan arrives; updates are delivered on the main scheduler.
+                val observable = this@LoanDetailsBlock.loanService!!.observeLoan(
+                    this@LoanDetailsBlock.detailsArguments.loanId
+                ).startWithValue(EmptyDocumentState).N(AppSchedulers.main)
+                val observer = LoanDetailsObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+}

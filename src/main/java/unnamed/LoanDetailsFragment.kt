@@ -1,0 +1,39 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class LoanDetailsFragment(bundle: Bundle?) : BindingBlock(bundle) {
+    /**
+     * Created lazily once the CREATED lifecycle interval is reached, then reused for later
+     * bindings.
+     */
+    private val block by object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): LoanDetailsBlock {
+            // Passes the fragment's Parcelable arguments straight to the child block.
+            return this@LoanDetailsFragment.createChild(
+                LoanDetailsBlock::class.java,
+                null,
+                this@LoanDetailsFragment.getArgs(Parcelable::class.java)
+            )
+        }
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        val b = binding as LoanDetailsBinding
+        b.block = block
+    }
+
+    /**
+     * attachToParent is false because the fragment host adds the root view itself.
+     */
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
+        LoanDetailsBinding.inflate(inflater, container, false)
+
+    override fun createDescriptor(): Any = LoanDetailsDescriptor()
+
+    companion object
+}

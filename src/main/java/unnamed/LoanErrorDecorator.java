@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LoanErrorDecorator extends TypedMessageHandler<SelfReturningFactory2> {
+    public final ChatUserMessageBinding wrapperType;
+    public final PluginStore resources;
+
+    public LoanErrorDecorator(Class<SelfReturningFactory2> cls, ChatUserMessageBinding chatUserMessageBinding, PluginStore pluginStore) {
+        super(cls);
+        this.wrapperType = chatUserMessageBinding;
+        this.resources = pluginStore;
+    }
+
+    @Override
+    public void handle(SelfReturningFactory2 request, BackstackHolder backstackHolder) {
+        PluginResolver resolver = this.resources.resolver;
+        ErrorScreen errorScreen = ErrorScreen.Factory2.createDefault$default(ErrorScreen.Companion, resolver.resolveText((PluginContext) resolver, DismissibleCallback.class, ".PLUGIN_SOMETHING_WENT_WRONG", null), null, null, LoanStringIds.loans_general_error_description, LoanStringIds.loans_general_error_button_title, null, 38);
+        List list = backstackHolder.backstack;
+        // The error screen is appended only when no screen of its class is already on the
+        // backstack, so repeated failures do not stack duplicates.
+        if (!ModelMappers.isControllerOfClass(list, errorScreen.getClass())) {
+            list = ListUtils.plus(list, ModelMappers.createScreenRequest(errorScreen, this.wrapperType));
+        }
+        // Backstack and active binding are written back even when nothing was appended, so the
+        // wrapper type always becomes active.
+        backstackHolder.backstack = list;
+        backstackHolder.activeBinding = this.wrapperType;
+    }
+}

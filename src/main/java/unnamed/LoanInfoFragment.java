@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.Lazy;
+
+public final class LoanInfoFragment extends BindingBottomSheetController {
+    /**
+     * Arguments are resolved lazily on first getValue, not at construction.
+     */
+    public final Lazy viewModel = new ClassLazy(this, AboutArguments.class);
+
+    public LoanInfoFragment(Bundle bundle) {
+        super(bundle);
+    }
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return LoanInfoBinding.inflate(layoutInflater, viewGroup, false);
+    }
+
+    @Override
+    public void onRestoreState(Bundle bundle) {
+        StatusBarState state = getStatusBarState();
+        // Copies the current bar configuration, and mask 4031 picks which arguments fall back to
+        // the current values. The new copy is written back so the bars are updated.
+        state.configurationState.setValue(SystemBarConfiguration.copy$default(getStatusBarState().getConfiguration(), (ColorSource) null, (ColorSource) null, false, false, false, false, false, false, false, false, false, (WindowAppearance) null, 4031));
+    }
+
+    @Override
+    public void onBindingCreated(ViewDataBinding viewDataBinding, Bundle bundle) {
+        LoanInfoBinding binding = (LoanInfoBinding) viewDataBinding;
+        Integer num;
+        // The source ordinal picks the title: 0 processing, 1 overdue, 2 deactivated. Any other
+        // ordinal throws.
+        switch (((AboutArguments) this.viewModel.getValue()).source.ordinal()) {
+            case 0:
+                num = LoanStringIds.loan_instalment_about_processing_title;
+                break;
+            case 1:
+                num = LoanStringIds.loans_card_overdue_info_title;
+                break;
+            case 2:
+                num = LoanStringIds.loans_card_deactivated_info_title;
+                break;
+            default:
+                throw new AppRuntimeException();
+        }
+        binding.setTitle(num);
+        // Must use the same ordinal mapping as the title switch, so title and description always
+        // describe the same case.
+        switch (((AboutArguments) this.viewModel.getValue()).source.ordinal()) {
+            case 0:
+                num = LoanStringIds.loan_instalment_about_processing_description;
+                break;
+            case 1:
+                num = LoanStringIds.loans_card_overdue_info_description;
+                break;
+            case 2:
+                num = LoanStringIds.loans_card_deactivated_info_description;
+                break;
+            default:
+                throw new AppRuntimeException();
+        }
+        binding.setDescription(num);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class LoanPaymentMethodViewModel extends BaseBlock implements Injectable {
+  /**
+   * Fixed amount used in the onboarding description: 10000000 units in EUR.
+   */
+  public static final Amount2 DEFAULT_AMOUNT = new Amount2(0L, 10000000, "EUR");
+
+  public PaymentMethodArguments state = null;
+
+  public LoanPaymentMethodViewModel(BaseScreen.ScreenArgs args) {
+    super(args, null);
+  }
+
+  /**
+   * Requires bindComponent to have run first, because state starts as null.
+   */
+  public final PaymentMethodViewState buildViewState() {
+    String buttonTitle;
+    switch(state.source) {
+      case ON_BOARDING:
+      case INCOME:
+        buttonTitle = getHost().getContext().getString(LoanStrings.nextButton_title);
+        break;
+      case CHARGE:
+        // A charge with an amount gets a button title with the absolute amount; without an amount
+        // it falls back to the plain pay title.
+        buttonTitle = state.amount == null
+                ? null
+                : ModelMappers.getString2(this, LoanStrings.loan_payment_method_charge_button_title,
+                        BindingAdapters.formatMoney(ModelMappers.absMoney(state.amount),
+                                getFormatSettings().getLocale(), false, null, 6));
+        if (buttonTitle == null) {
+          buttonTitle = getHost().getContext().getString(LoanStrings.loan_payment_method_pay_button_title);
+        }
+        break;
+      default:
+        throw new AppRuntimeException();
+    }
+
+    String description;
+    // Only onboarding and income show a description; a charge has none.
+    switch(state.source) {
+      case ON_BOARDING:
+      case INCOME:
+        description = ModelMappers.getString2(this, LoanStrings.loan_payment_method_onboarding_description,
+                BindingAdapters.formatMoney(DEFAULT_AMOUNT,
+                        getFormatSettings().getLocale(), false, null, 6));
+        break;
+      case CHARGE:
+        description = null;
+        break;
+      default:
+        throw new AppRuntimeException();
+    }
+
+    return new PaymentMethodViewState(
+            null,
+            description,
+            buttonTitle,
+            1
+    );
+  }
+
+  @Override
+  public void bindComponent(Injector injector) {
+    super.bindComponent(injector);
+    // Sets the arguments that buildViewState depends on.
+    state = injector.get(PaymentMethodArguments.class);
+  }
+
+  @Override
+  public void unbindComponent(Injector injector) {
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public interface LoanPaymentOrBuilder extends MessageLiteOrBuilder2 {
+    boolean getIsPreliminary();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    long getLoanId();
+
+    /**
+     * The hasPayment and hasTransactionInfo methods below tell whether these message fields are
+     * set.
+     */
+    Payment getPayment();
+
+    int getTotalNumberOfPayments();
+
+    Transaction3 getTransactionInfo();
+
+    boolean hasPayment();
+
+    boolean hasTransactionInfo();
+
+    @Override
+    boolean isInitialized();
+}

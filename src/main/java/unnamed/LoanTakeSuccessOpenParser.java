@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Decodes TransactionAmountMessage; the registry files it under the LoanTakeSuccessOpen URL.
+ */
+public final class LoanTakeSuccessOpenParser extends LambdaBase<TransactionAmountMessage> implements Function1<jp2, TransactionAmountMessage> {
+    public static final LoanTakeSuccessOpenParser INSTANCE = new LoanTakeSuccessOpenParser();
+
+    @Override
+    public final TransactionAmountMessage invoke(jp2 bytes) {
+        // Parse failures propagate unchanged rather than being wrapped.
+        try {
+            return TransactionAmountMessage.parseFrom(bytes);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public LoanTakeSuccessOpenParser() {
+        // Passes 1, matching Function1's single parameter.
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

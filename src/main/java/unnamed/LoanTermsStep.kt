@@ -1,0 +1,26 @@
+package unnamed
+
+internal class LoanTermsStep(
+    clazz: Class<ActionSuccessCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ActionSuccessCommand>(clazz) {
+
+    /**
+     * Builds the screen first so its runtime class can be checked for duplicates. The binding is
+     * still installed when nothing is pushed.
+     */
+    override fun handle(message: ActionSuccessCommand, state: BackstackHolder) {
+        val screen = ActionSuccessFragment.create(
+            message.title,
+            message.message,
+            message.plugin,
+            message.extras
+        )
+        val backstack = state.backstack
+        val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
+            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+        } else backstack
+        state.backstack = newBackstack
+        state.holder = scheduler
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+/**
+ * Displays a success view.
+ */
+internal class LoanTransactionSuccessBlock(b1: FeatureConfig) : BaseBlock(b1, null), SuccessScreenBlock, InjectableBlock {
+
+    private val icon = DrawableIds3.ic_loan_success
+    private val descriptionRes = LoanStringIds.loan_transaction_success_description
+    private val features: LoanTransactionSuccessSectionsBlock by newPresenterProvider(
+        ViewState.LifecycleInterval.CREATED, LoanTransactionSuccessSectionsBlock::class.java, null)
+    /**
+     * Back uses the block's default dispatch; it has no screen-specific handling.
+     */
+    override val back = command {
+        this@LoanTransactionSuccessBlock.dispatchDefault()
+    }
+    override val next = action {
+        // Continuing only flushes the interactor; navigation comes from the route block bound in
+        // init.
+        interactor.flush()
+    }
+
+    /**
+     * Set in injectFields; the bindings in init read it only when they acquire, so injection must
+     * happen before the created interval starts.
+     */
+    lateinit var presenter: LoanPresenter
+    lateinit var interactor: LoanTransactionSuccessInteractor
+
+    override val iconRes: Int? get() = icon
+    override val events: AdapterHost2 get() = features
+    override val description: Int? get() = descriptionRes
+
+    init {
+        val navigationProvider = SuccessRouteProvider()
+        // Binds the route block to the presenter for the whole created interval.
+        object : ResourceBinding(this, ViewState.LifecycleInterval.CREATED, true) {
+            override fun acquire(): Any {
+                val block = this@LoanTransactionSuccessBlock.getBlock(RouteBlock::class.java, null, null)
+                block.bind(ViewState.LifecycleInterval.ACTIVATED, presenter, navigationProvider)
+                return block
+            }
+        }
+        // Observes the interactor states while the block is attached.
+        object : DisposableBinding(this, ViewState.LifecycleInterval.ATTACHED, true) {
+            override fun acquire(): Any {
+                // States are delivered on the main scheduler so the observer can touch the view.
+                val observable = interactor.observeStates().N(AppSchedulers.main)
+                val observer = StateObserver(this)
+                // The returned observer is what the binding disposes when the attached interval
+                // ends.
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    override fun injectFields(injector: Injector) {
+        super.injectFields(injector)
+        presenter = injector.getInstance(LoanPresenter::class.java)
+        interactor = injector.getInstance(LoanTransactionSuccessInteractor::class.java)
+    }
+
+    override fun injectMethods(injector: Injector) {}
+
+    private class SuccessRouteProvider : BlockFactory {
+
+        /**
+         * No navigation data is resolved; routing relies only on the key below.
+         */
+        override fun resolveNavigation(data: Duration) = null
+        override val key: BaseAction get() = CashbackAction.Withdraw
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock(args) {
+
+    /**
+     * The presenter is created with the CREATED interval and no extra argument.
+     */
+    private val block: LoanTransactionSuccessBlock by newPresenterProvider(
+        LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LoanTransactionSuccessBlock::class.java,
+        null,
+    )
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): ViewDataBinding {
+        // Not attached here (false); the fragment attaches the returned view itself.
+        return LoanTransactionSuccessBinding.inflate(inflater, container, false)
+    }
+
+    override fun bindBlock(viewBinding: ViewDataBinding, state: Bundle?) {
+        // Safe only because createBinding always returns LoanTransactionSuccessBinding.
+        val binding = viewBinding as LoanTransactionSuccessBinding
+        binding.setBlock(block)
+    }
+
+    companion object
+}

@@ -1,0 +1,341 @@
+package unnamed
+
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Predicate
+
+class LoansTabModel(
+        private val flags: BuildInfo2,
+        private val stores: LoanAccountData,
+        private val repository: LoanRepository,
+        private val paymentsSource: CardRepository
+) : Refreshable2,
+        PaymentActions,
+        OnboardingActions,
+        AccountActions,
+        ProgressSource,
+        LoanActions,
+        ChatSessionController,
+        EventStreamSource {
+
+    /**
+     * States whose mode is UNSPECIFIED never reach subscribers of this stream.
+     */
+    val state: Observable<ApplicationState> = repository.state().filter(SpecifiedAccountFilter)
+
+    private val effectRelay = RelaySubject<Command>()
+
+    /**
+     * Side effects run for every repository state before mapping, so stores are updated before the
+     * matching command is produced.
+     */
+    val effects: Observable<Command> = repository.state()
+            .doOnNext {
+                when (it) {
+                    is ApplicationState.Onboarding -> stores.status().set(it.status)
+                    is ApplicationState.InstalmentCard -> handleAccountResult(it.balance)
+                    is ApplicationState.InstalmentCardNotActivated -> handleAccountResult(it.balance)
+                    ApplicationState.Idle,
+                    is ApplicationState.Scoring,
+                    is ApplicationState.LimitDeclined,
+                    is ApplicationState.Ordinary,
+                    is ApplicationState.Overdue,
+                    is ApplicationState.TinkLink,
+                    is ApplicationState.KycNotPassed,
+                    is ApplicationState.SignAgreement,
+                    is ApplicationState.CountryNotSupported -> Unit
+                }
+            }
+            .scan(Tuple(), TupleAccumulator)
+            .run { LoansTabEffectMapper(this, this@LoansTabModel) }
+
+    private fun isHeaderOrDetail(state: ApplicationState?) = when (state) {
+        is ApplicationState.InstalmentCardNotActivated,
+        is ApplicationState.Ordinary -> true
+        else -> false
+    }
+
+    /**
+     * A state counts as an instalment card only when its mode is INSTALMENT_CARD and it is not
+     * Idle.
+     */
+    private fun isInstalmentCard(state: ApplicationState?) = state?.mode == ArgumentMode.INSTALMENT_CARD && state != ApplicationState.Idle
+
+    /**
+     * All four stored values are written together for an Ordinary balance, and all four are
+     * cleared for Deactivated or Overdue, so stale figures from an earlier balance do not stay
+     * behind.
+     */
+    private fun handleAccountResult(status: LoanStatus2) = when (status) {
+        is LoanStatus2.Ordinary -> {
+            stores.signedLog().writeMessage(status.availableFunds)
+            stores.availableFunds().set(status.availableFunds.amount)
+            stores.loanLimit().writeMessage(status.loanTotalLimit)
+            stores.usedLimit().set(status.loanTotalLimit.amount)
+        }
+        is LoanStatus2.Deactivated,
+        is LoanStatus2.Overdue -> {
+            stores.signedLog().clear()
+            stores.availableFunds().clear()
+            stores.loanLimit().clear()
+            stores.usedLimit().clear()
+        }
+    }
+
+    override fun onClose() {
+        effectRelay.accept(PaymentCommand.CloseCommand)
+    }
+
+    override fun blockedEvents() = state.O(ApplicationState.LimitDeclined::class.java)
+    override fun observeEvents() = state.O(ApplicationState.Overdue::class.java)
+    override fun observeEvents2() = state.O(ApplicationState.InstalmentCard::class.java)
+
+    override fun observeProgress() = state.O(ApplicationState.Ordinary::class.java)
+
+    override fun observeUpdates() = refreshRelay.hide()
+
+    override fun observePage(id: Long) = offlineRelay
+            .flatMap { status ->
+                when (status) {
+                    true -> paymentsSource.observeTransaction(id)
+                    // When the relay carries false, the stub is emitted instead of observing the
+                    // transaction.
+                    false -> Observable.I(SampleStubs.emptyTransaction)
+                }
+            }
+            .doOnNext { lastTitle = (if (it === SampleStubs.emptyTransaction) "" else it.title) }
+            .startWith(SampleStubs.emptyTransaction)
+
+    override fun clearSelection() {
+        // In instant builds this does nothing; otherwise it switches the page back to the stub
+        // transaction.
+        if (!flags.isInstant) offlineRelay.accept(false)
+    }
+
+    override fun start() {
+        effectRelay.accept(NavigationCommand(NavigationTarget.PROMPT_LOANS))
+    }
+
+    override fun stop() {
+        effectRelay.accept(StatelessCommand.PaymentCalendarCommand(PaymentCalendarType.INSTALMENT))
+    }
+
+    private val offlineRelay = StateRelay<Boolean>()
+
+    override fun release() {
+        // In instant builds this does nothing; otherwise it makes observePage follow the real
+        // transaction again.
+        if (!flags.isInstant) offlineRelay.accept(true)
+    }
+
+    private var lastTitle: String = ""
+
+    override fun dispose() {
+        if (flags.isInstant) {
+            effectRelay.accept(NavigationCommand(NavigationTarget.LOAN_ACTION))
+        } else {
+            // No command is sent while no real transaction title has been seen.
+            if (lastTitle.isNotEmpty()) effectRelay.accept(ClipboardCommand(lastTitle))
+        }
+    }
+
+    override fun pause() {
+        // This throws unless the latest state is InstalmentCard, so it must only be called while
+        // that state is shown.
+        val state = (state.f() as? ApplicationState.InstalmentCard)
+                ?: throw IllegalStateException("account statement is available for InstalmentCard only")
+        effectRelay.accept(CardCommand.ShowAccountStatementCommand(state.card.id))
+    }
+
+    override suspend fun fetchLatest() {
+        // This throws unless the latest state is InstalmentCard; the card id comes from that
+        // state.
+        val state = (state.f() as? ApplicationState.InstalmentCard)
+                ?: throw IllegalStateException("unlock is available for InstalmentCard only")
+        repository.unlockCard(state.card.id)
+    }
+
+    override suspend fun sync() {
+        val state = (state.f() as? ApplicationState.InstalmentCard)
+                ?: throw IllegalStateException("lock is available for InstalmentCard only")
+        repository.lockCard(state.card.id)
+    }
+
+    override fun resetState() {
+        if (flags.isInstant) {
+            effectRelay.accept(NavigationCommand(NavigationTarget.LOAN_ACTION))
+        } else {
+            refreshRelay.accept(Unit)
+        }
+    }
+
+    private val refreshRelay = RelaySubject<Unit>()
+
+    override fun flushPending() {
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.CARD_ACTION))
+    }
+
+    override fun handleInput(amount: Amount2?) {
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.OVERDUE_HEADER, amount))
+    }
+
+    override suspend fun checkEligibility() {
+        // This throws unless the latest state is Onboarding; the onboarding mode is passed on with
+        // the lenders' agreement data.
+        val event = state.f() as? ApplicationState.Onboarding
+                ?: throw IllegalStateException("checkEligibility is available only for Onboarding")
+        when (val agreement = repository.fetchAgreement()) {
+            is Agreement.LenderAgreement -> {
+                effectRelay.accept(PaymentCommand.PermitScoringCommand(
+                        event.mode,
+                        agreement.lenderName,
+                        agreement.serviceAgreementResourceId,
+                        agreement.serviceAgreementVerificationId,
+                        agreement.loanAgreementResourceId,
+                        agreement.loanAgreementVerificationId))
+            }
+            is Agreement.TinkLink -> {
+                effectRelay.accept(PaymentCommand.TinkWebCommand(agreement.tinkLink, agreement.tinkLinkRedirectUri))
+            }
+        }
+    }
+
+    override fun cardActions() = state.O(ApplicationState.Scoring::class.java)
+    /**
+     * This reads the unfiltered repository state, unlike the neighbouring streams that use the
+     * filtered state.
+     */
+    override fun paymentEvents() = repository.state().O(ApplicationState.InstalmentCardNotActivated::class.java)
+
+    override fun onboardingEvents() = state.O(ApplicationState.Onboarding::class.java)
+
+    override fun onOnboardingClicked() {
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.ONBOARDING))
+    }
+
+    override fun onStartOnboarding() {
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.ONBOARDING))
+    }
+
+    override fun onDetach() {
+        effectRelay.accept(StatelessCommand.Detach)
+    }
+
+    override fun refresh() {
+        effectRelay.accept(TabCommand.AccountTab())
+    }
+
+    override suspend fun refreshState() {
+        repository.refresh()
+    }
+
+    override suspend fun fetch() {
+        repository.refresh()
+    }
+
+    override suspend fun reload() {
+        repository.refresh()
+    }
+
+    override suspend fun retry() {
+        repository.refresh()
+    }
+
+    override suspend fun update() {
+        repository.refresh()
+    }
+
+    class LoansTabEffectMapper(
+            observable: Observable<Tuple<ApplicationState>>,
+            private val model: LoansTabModel
+    ) : MapObservable<Tuple<ApplicationState>, Command>(observable) {
+        /**
+         * scan emits its empty seed first, so current is null on that first value and the
+         * transform yields null for it.
+         */
+        override fun transform(tuple: Tuple<ApplicationState>) = tuple.current
+                ?.let { current ->
+                    val previous = tuple.previous
+                    when {
+                        // Idle is tested before the mode check so it always maps to Idle, whatever
+                        // its mode reports.
+                        current == ApplicationState.Idle -> StatelessCommand.Idle
+                        // The effects chain reads the unfiltered repository state, so UNSPECIFIED
+                        // states reach this branch even though the public state stream drops them.
+                        current.mode == ArgumentMode.UNSPECIFIED -> StatelessCommand.Unspecified
+                        current is ApplicationState.InstalmentCard -> {
+                            // The activation success command is sent only on the step from
+                            // InstalmentCardNotActivated to InstalmentCard; any other predecessor,
+                            // including none, gives just the plain InstalmentCard command.
+                            when (previous) {
+                                is ApplicationState.InstalmentCardNotActivated -> {
+                                    CompoundCommand(listOf(
+                                            PaymentCommand.ActivateSuccessCommand(current.card),
+                                            StatelessCommand.InstalmentCard))
+                                }
+                                else -> StatelessCommand.InstalmentCard
+                            }
+                        }
+                        current is ApplicationState.InstalmentCardNotActivated -> {
+                            if (current.activationInProgress) {
+                                StatelessCommand.ActivationInProgress
+                            } else {
+                                StatelessCommand.CardNotActivated
+                            }
+                        }
+                        current is ApplicationState.Ordinary -> StatelessCommand.Ordinary
+                        current is ApplicationState.Overdue -> StatelessCommand.Overdue
+                        current is ApplicationState.CountryNotSupported -> StatelessCommand.Unavailable
+                        current is ApplicationState.LimitDeclined -> StatelessCommand.LimitDeclined
+                        current is ApplicationState.Scoring -> StatelessCommand.Scoring
+                        current is ApplicationState.TinkLink -> StatelessCommand.ApplicationPending
+                        current is ApplicationState.SignAgreement -> StatelessCommand.ApplicationPending
+                        current is ApplicationState.KycNotPassed -> StatelessCommand.ApplicationPending
+                        current is ApplicationState.Onboarding -> {
+                            // branches follow the declaration order of ArgumentMode
+                            when (current.mode.ordinal) {
+                                0 -> StatelessCommand.Unspecified
+                                1 -> StatelessCommand.Onboarding
+                                2 -> {
+                                    when (current.status) {
+                                        is ApprovalState.Pending,
+                                        is ApprovalState.Approved,
+                                        is ApprovalState.ApprovingLoanLimit -> StatelessCommand.Onboarding
+                                        ApprovalState.Skipped -> StatelessCommand.Unavailable
+                                    }
+                                }
+                                else -> throw NoWhenBranchMatchedException()
+                            }
+                        }
+                        else -> error("must be handled first")
+                    }
+                }
+    }
+
+
+    private object SpecifiedAccountFilter : Predicate<ApplicationState> {
+        override fun test(s: ApplicationState) = s.mode != ArgumentMode.UNSPECIFIED
+    }
+
+
+    // Moves the current value into previous before storing the new one
+    private object TupleAccumulator : BiFunction<Tuple<ApplicationState>, ApplicationState,
+            Tuple<ApplicationState>> {
+        /**
+         * The same Tuple instance is updated and returned on every step, so previous must take the
+         * old current before current is overwritten; swapping the two lines would make previous
+         * equal the new state.
+         */
+        override fun apply(t: Tuple<ApplicationState>, u: ApplicationState) = t.also {
+            it.previous = it.current
+            it.current = u
+        }
+    }
+
+    /**
+     * Both fields stay null until the first state arrives, and previous stays null until the
+     * second.
+     */
+    data class Tuple<T>(var current: T? = null, var previous: T? = null)
+
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import android.os.Bundle
+import io.reactivex.Observable
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class LoansTabScreen : BaseFragment2, CoroutineScope, Injectable {
+
+  /**
+   * Emits at most one result: consecutive values are paired, the first pair passing the predicate
+   * is mapped, and zeroAmount is dropped before delivery on the main thread.
+   */
+  class ModelSubscription(private val loansTab: LoansTabScreen) :
+    LifecycleSubscription(loansTab, ScreenLifecycle.State.VIEW_CREATED, true) {
+
+    override fun create(): Any {
+      val loansTabModel = loansTab.loansTabModel!!
+      return loansTabModel.store.observe()
+        .buffer(2, 1)
+        .filter(ValuePredicateMapper(loansTabModel))
+        .take(1)
+        .map(ValueMapper)
+        .filter { it !== Cards.zeroAmount }
+        .observeOn(AppSchedulers.main)
+        .subscribeWith(ResultObserver(this))
+    }
+  }
+
+  /**
+   * Starts the store load when the view is created; the returned context is cancelled in destroy,
+   * which stops a load still running.
+   */
+  class LoadModelState(private val loansTab: LoansTabScreen) :
+    LifecycleResource<CoroutineContext>(loansTab, ScreenLifecycle.State.VIEW_CREATED, true) {
+
+    override fun create(): CoroutineContext {
+      return loansTab.launch {
+        try {
+          loansTab.loansTabModel!!.store.load()
+        } catch (e: CancellationException) {
+          // cancellation is not reported as an error
+        } catch (e: Throwable) {
+          Logger.e(e, "Error load LoansTabModel model")
+          // Shows an error item whose handler is the PLUGIN_ERROR plugin registered in the
+          // constructor, so retry and dismiss reach this screen.
+          showItem(loansTab, PluginErrorItem(e, loansTab.findPlugin(loansTab, PluginErrorHandler::class.java, "PLUGIN_ERROR", null)))
+        }
+      }
+    }
+
+    override fun destroy(value: CoroutineContext) {
+      value.cancel()
+    }
+  }
+
+  /**
+   * Bound to CREATED rather than VIEW_CREATED, so data and status updates are observed for the
+   * whole screen lifetime.
+   */
+  class LoansTabSubscription(private val loansTab: LoansTabScreen) :
+    LifecycleSubscription(loansTab, ScreenLifecycle.State.CREATED, true) {
+
+    override fun create(): Any {
+      val loansTabModel = loansTab.loansTabModel!!
+      return Observable.merge(loansTabModel.dataUpdates, loansTabModel.statusUpdates)
+        .observeOn(AppSchedulers.main)
+        .subscribeWith(ObserverAdapter2(this))
+    }
+  }
+
+  override val coroutineContext: CoroutineContext by LifecycleCoroutines.contextFor(this)
+
+  var loansTabModel: LoansTabModel? = null
+
+  var stateHolder: StoreHolder? = null
+
+  /**
+   * The error handler is registered before the lifecycle objects so the load failure path can find
+   * it.
+   */
+  constructor(bundle: Bundle?) : super(bundle) {
+    val commandReceiver = object : PluginErrorHandler {
+      // Retry reruns the store load directly and always reports success to the caller.
+      override suspend fun retry(): Boolean {
+        loansTabModel!!.store.load()
+        return true
+      }
+
+      override fun onDismiss(): Boolean {
+        closeScreen(this@LoansTabScreen)
+        return true
+      }
+    }
+    val listener = ListenerAdapter(commandReceiver)
+    pluginRegistry.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", listener)
+    ModelSubscription(this)
+    LoadModelState(this)
+    LoansTabSubscription(this)
+  }
+
+  override fun buildConverters(): FlowBuilder {
+    val stateHolder = this.stateHolder
+    val activity = getActivity()
+    // Converters need stateHolder for the store item, so injection must happen before this builder
+    // runs.
+    if (stateHolder == null) {
+      throw NullPointerException()
+    } else {
+      val builder = FlowBuilder.Builder(activity, null)
+      builder.converters.add(HeaderConverter(LoansTabItem.Header::class.java, ItemDiff(), ItemLayout()))
+      builder.converters.add(TitleConverter(LoansTabItem.Title::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(DescriptionConverter(LoansTabItem.Description::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(HintConverter(LoansTabItem.Hint::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(LoanCardConverter(LoansTabItem.LoanCard::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(EmptyConverter(LoansTabItem.Empty::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(BannerConverter(LoansTabItem.Banner::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(ButtonConverter(LoansTabItem.Button::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(InfoConverter(LoansTabItem.Info::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(LinkConverter(LoansTabItem.Link::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(StoreConverter(LoansTabItem.Store::class.java, ItemDiff(), ItemLayout(), stateHolder))
+      builder.converters.add(ActionConverter(LoansTabItem.Action::class.java, ItemDiff(), cardLayout()))
+      builder.converters.add(ProgressConverter(ProgressItem::class.java, FullWidthLayout()))
+      builder.converters.add(DividerConverter(LoansTabItem.Divider::class.java, FullWidthLayout()))
+      builder.converters.add(PluginErrorConverter(PluginErrorItem::class.java, ItemLayout()))
+      builder.converters.add(SpacerConverter(LoansTabItem.Spacer::class.java, FullWidthLayout()))
+      return builder.build()
+    }
+  }
+
+  override fun createState(): Any {
+    return LoansTabState(this)
+  }
+
+  override fun injectDependencies(injector: Injector) {
+    loansTabModel = injector.getInstance(LoansTabModel::class.java)
+    stateHolder = injector.getInstance(StoreHolder::class.java)
+  }
+
+  override fun onRelease(injector: Injector) {
+  }
+
+  companion object
+}

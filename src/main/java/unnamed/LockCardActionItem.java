@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Apart from action, every instance is identical: a fixed icon and title, with null for all
+ * optional styling.
+ */
+public final class LockCardActionItem implements ActionItem {
+
+    public final Money3 action;
+    public final TextData title;
+    public final int iconRes;
+
+    public LockCardActionItem(Money3 action) {
+
+        this.action = action;
+        iconRes = DrawableIds.ic_24_lock;
+        title = new PermissionTextResource(StringIds.cardDetails_unlockCard_title);
+    }
+
+    @Override
+    public Money3 getAction() {
+        return action;
+    }
+
+    @Override
+    public TextData getTitle() {
+        return title;
+    }
+
+    @Override
+    public TextData getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public Integer getIcon() {
+        return iconRes;
+    }
+
+    @Override
+    public Integer getBackgroundColor() {
+        return null;
+    }
+
+    @Override
+    public Integer getTextColor() {
+        return null;
+    }
+
+    @Override
+    public int getPercentage() {
+        return 0;
+    }
+
+    @Override
+    public Integer getPaddingStart() {
+        return null;
+    }
+
+    @Override
+    public Integer getPaddingEnd() {
+        return null;
+    }
+
+    @Override
+    public Integer getIconTint() {
+        return null;
+    }
+
+    @Override
+    public Integer getIconSize() {
+        return null;
+    }
+
+    /**
+     * Always false, whatever the action.
+     */
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.clearcut.zzr;
+
+public final class LogEventCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.A(parcel);
+
+        zzr context = null;
+        byte[] data = null;
+        int[] codes = null;
+        String[] labels = null;
+        int[] ids = null;
+        byte[][] byteArrays = null;
+        LogEventExtension[] extensions = null;
+        // Fields absent from the parcel stay null, and enabled stays true.
+        boolean enabled = true;
+
+        // Reads until the data position reaches end. Fields may come in any order, each tagged by
+        // its header.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+
+            // The low 16 bits of the header hold the field id.
+            switch (0xffff & header) {
+                // Ids 4 and 6 use the same reader, so codes and ids are both int arrays.
+                case 2:
+                    context = SafeParcelReader.i(parcel, header, zzr.CREATOR);
+                    break;
+                case 3:
+                    data = SafeParcelReader.d(parcel, header);
+                    break;
+                case 4:
+                    codes = SafeParcelReader.f(parcel, header);
+                    break;
+                case 5:
+                    labels = SafeParcelReader.k(parcel, header);
+                    break;
+                case 6:
+                    ids = SafeParcelReader.f(parcel, header);
+                    break;
+                case 7:
+                    byteArrays = SafeParcelReader.e(parcel, header);
+                    break;
+                case 8:
+                    enabled = SafeParcelReader.p(parcel, header);
+                    break;
+                case 9:
+                    extensions = SafeParcelReader.m(parcel, header, LogEventExtension.CREATOR);
+                    break;
+                // Headers with any other id take this branch, so the loop still reaches end.
+                default:
+                    SafeParcelReader.z(parcel, header);
+                    break;
+            }
+        }
+
+        SafeParcelReader.o(parcel, end);
+        return new LogEvent(context, data, codes, labels, ids, byteArrays, enabled, extensions);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new LogEvent[size];
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class LogSink2 {
+
+    /**
+     * Ordinals run from DEBUG upward to ERROR; reordering changes any ordinal comparison.
+     */
+    public enum LogLevel {
+        DEBUG,
+        INFO,
+        WARNING,
+        ERROR
+    }
+
+    public abstract void logFormatted(LogLevel logLevel, String str, Object... objArr);
+
+    public abstract void logMessage(LogLevel logLevel, String str);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the logger to implementers.
+ */
+public interface LoggerProvider {
+
+    Logger3 getLogger();
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class MandatoryAppUpdateBlock(
+    args: BaseFragment.FeatureConfig
+) : BaseBlock(args, null) {
+
+    val activatedRelay: ds2<Boolean> = ds2.k0(false)
+
+    val fallback = coroutineAction {
+        val blockCfg = AlertDialogConfig(
+            title = ResourceTextValue(R.string.update_alert_mandatory_title),
+            text = ResourceTextValue(R.string.update_alert_mandatory_message),
+            icon = null,
+            positiveButton = R.string.update_alert_update,
+            cancelable = false
+        )
+
+        // The alert runs on the UI context, and the action is marked not executing while it is
+        // shown so the dialog is not blocked by its own action.
+        val result = withContext(uiContext) {
+            setExecuting(false)
+            this@MandatoryAppUpdateBlock.context.showAlertAndAwaitSelection(blockCfg).also {
+                // Re-enable the action so the user can retry after opening the store
+                if (it == SelectionResult.Idle) setExecuting(true)
+            }
+        }
+
+        // Both Ready and Pending close the app; only Idle leads to the store, so the user cannot
+        // continue without updating.
+        when (result) {
+            SelectionResult.Ready   ->  closeApp()
+            SelectionResult.Pending ->  closeApp()
+            SelectionResult.Idle    ->  this@MandatoryAppUpdateBlock.context.openPlayStore()
+        }
+    }
+
+    init {
+        // While the block is ACTIVATED, the relay is observed on the main scheduler, starting with
+        // true so activation fires once on entry.
+        object : LifecycleBoundDisposable(this, BlockLifecycle.Interval.ACTIVATED, true) {
+            override fun createDisposable(): Any {
+                val observable = activatedRelay.startWithValue(true).N(MainScheduler)
+                val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+
+        val listener = object : AppUpdateListener {
+            override fun onUpdateClick() {
+                // Pushing true re-triggers the activation observer, the same path taken on entry.
+                activatedRelay.accept(true)
+            }
+
+            override fun onCloseClick() {
+                closeApp()
+            }
+
+            // The update is mandatory, so it cannot be skipped
+            override fun isSkipAllowed(): Boolean = false
+
+            // Kept empty because isSkipAllowed returns false, so skipping is never offered.
+            override fun onSkipClick() {}
+        }
+        // Bound under an empty name; the child below looks it up with the same class and empty
+        // name, so the two must stay in step.
+        listenerBindings.bind(AppUpdateListener::class.java, "", InstanceProvider(listener))
+
+        // The child AppUpdateBlock lives for the CREATED interval and is given MANDATORY so its UI
+        // matches this block.
+        object : LifecycleBoundValue<AppUpdateBlock>(this, BlockLifecycle.Interval.CREATED, true) {
+            override fun createValue(): AppUpdateBlock {
+                val block = this@MandatoryAppUpdateBlock
+                return block.attachChild(
+                    AppUpdateBlock::class.java,
+                    null,
+                    AppUpdateBlock.Arguments(
+                        AppUpdate.Type.MANDATORY,
+                        block.provideBinding(block, AppUpdateListener::class.java, "", null)
+                    )
+                )
+            }
+        }
+    }
+
+    private fun closeApp() {
+        Log2.debug("closeApp()")
+        // activity may be null once detached; finishing is then skipped.
+        activity?.finish()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
+
+/**
+ * Maps the minimum app version variable to a mandatory update request with that version code.
+ */
+public final class MandatoryUpdateMapper<T, R> implements ThrowingFunction {
+  public static final MandatoryUpdateMapper INSTANCE = new MandatoryUpdateMapper<>();
+
+  @Override
+  public Object apply(Object value) {
+    DeviceVars$MinAppVersion version = (DeviceVars$MinAppVersion) value;
+    return new UpdateRequest(UpdateRequest.UpdateType.MANDATORY, version.version.getCode());
+  }
+}

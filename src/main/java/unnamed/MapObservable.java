@@ -1,0 +1,79 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Maps each upstream item through transform(). A null result is dropped rather than passed
+ * downstream.
+ */
+public abstract class MapObservable extends Observable {
+
+    public final Observable source;
+
+    public MapObservable(Observable source) {
+        this.source = source;
+    }
+
+    @Override public void subscribeActual(Observer2 observer) {
+        source.d(new MapObserver(observer));
+    }
+
+    public abstract Object transform(Object value);
+
+    public final class MapObserver extends BasicFuseableObserver {
+
+        public MapObserver(Observer2 observer) {
+            super(observer);
+        }
+
+        @Override public void onNext(Object value) {
+            if (done) {
+                return;
+            }
+
+            // In fused mode the upstream queue holds the values. onNext only signals that data is
+            // ready, and poll() performs the mapping.
+            if (sourceMode != 0) {
+                downstream.onNext(null);
+                return;
+            }
+            
+            Object mapped;
+            try {
+                mapped = transform(value);
+            }
+            catch (Exception e) {
+                fail(e);
+                return;
+            }
+            // A null mapping skips the item, with no error and no emission.
+            if (mapped != null) {
+                downstream.onNext(mapped);
+            }
+        }
+
+        @Override public int requestFusion(int mode) {
+            return transitiveBoundaryFusion(mode);
+        }
+
+        /**
+         * Loops past items that map to null. It returns null only when the upstream queue is
+         * empty.
+         */
+        @Override
+        public Object poll() throws Exception {
+            while (true) {
+                Object item = c.poll();
+
+                if (item == null) {
+                    return null;
+                }
+
+                Object mapped = transform(item);
+                if (mapped != null) {
+                    return mapped;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic marker type that declares no members.
+ */
+public interface Marker5<P> {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Pushes the inbox help screen for the command's email onto the backstack.
+ */
+public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> {
+    public final ChatUserMessageBinding handler;
+
+    public MatcherByClass(Class<InboxHelpCommand> cls, ChatUserMessageBinding chatUserMessageBinding) {
+        super(cls);
+        this.handler = chatUserMessageBinding;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        backstackHolder.currentHandler = this.handler;
+        // The cast relies on this handler receiving only InboxHelpCommand. Existing entries are
+        // kept and the new screen goes last.
+        backstackHolder.entries = ListUtils.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Appends a media picker screen for the command's picker source to the backstack requests.
+ */
+public final class MediaPickerInterceptor extends TypedMessageHandler {
+    public final ChatUserMessageBinding defaultOptions;
+
+    public MediaPickerInterceptor(Class type, ChatUserMessageBinding defaultOptions) {
+        super(type);
+        this.defaultOptions = defaultOptions;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        backstack.defaultOptions = this.defaultOptions;
+        List requests = backstack.requests;
+        PickerSource activity = ((MediaPickerCommand) command).activity;
+        // The picker state gets the command's activity with the fixed values 0 and 2.
+        MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity, 0, 2));
+        // Existing requests are kept; the picker goes on top.
+        backstack.requests = ListUtils.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class MediaPickerResultItem {
+    public final Uri uri;
+    public final String name;
+
+    public MediaPickerResultItem(Uri uri, String str) {
+        this.uri = uri;
+        this.name = str;
+    }
+
+    /**
+     * Two items are equal when both uri and name match, which keeps this consistent with hashCode.
+     */
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaPickerResultItem)) {
+            return false;
+        }
+        MediaPickerResultItem mediaPickerResultItem = (MediaPickerResultItem) other;
+        return ObjectInterface.areEqual(this.uri, mediaPickerResultItem.uri) && ObjectInterface.areEqual(this.name, mediaPickerResultItem.name);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        Uri uri = this.uri;
+        // Uses a 31-multiplier combine where a null field counts as 0. For example, a null uri
+        // with name "a" gives 0 * 31 + 97 = 97.
+        int hashCode = (uri != null ? uri.hashCode() : 0) * 31;
+        String str = this.name;
+        return hashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder builder = StringConcat.newStringBuilder("MediaPickerResultItem(uri=");
+        builder.append(this.uri);
+        builder.append(", name=");
+        return StringConcat.appendPair(builder, this.name, ")");
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.net.Uri;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MediaPickerState implements MediaPickerStateManager, LifecycleOwner2 {
+    public final Completable stateChanges;
+    public final gga<MediaPickerViewState> stateSubject;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    public final Logger3 logger;
+    public final MediaLoader host;
+
+
+    /**
+     * The initial state has empty lists and an empty selection. The LinkedHashMap keeps selected
+     * Uris in insertion order.
+     */
+    public MediaPickerState(MediaLoader host) {
+        this.host = host;
+        this.logger = ModelMappers.getLogger("MediaPickerStateManager");
+        mha empty;
+        MediaPickerViewState initialState = new MediaPickerViewState(empty = mha.a, empty, empty, new MediaSelectionState(new LinkedHashMap<Uri, Integer>(), null));
+        this.stateSubject = new gga<>(initialState);
+        // Changes come from the loader's own subject and from the image and video content
+        // observers. Y emits one Unit first, so a load starts when subscribed.
+        Observable changeEvents = Observable.L(this.host.changes, ModelMappers.observeUri(this.host.resolver, MediaLoader.imageContentUri).B(new MediaTypePredicate<>(0, this.host)), ModelMappers.observeUri(this.host.resolver, MediaLoader.videoContentUri).B(new MediaTypePredicate<>(1, this.host))).Y(Unit.INSTANCE);
+        ChangeMapper changeMapper = new ChangeMapper<>(this);
+        Consumer<Object> consumer = Functions.d;
+        Action action = Functions.c;
+        // W makes the chain a Completable; the work runs only while stateChanges is subscribed.
+        this.stateChanges = new hca<>(ModelMappers.logObservable(changeEvents, this.logger, "Changes", null, null, 12)
+                .c0(changeMapper)
+                .x(new ChangeConsumer<>(this), consumer, action, action)
+                .W());
+        MediaLoader loader = this.host;
+        Set<MediaLoader.MediaType> mediaTypes = Collections.singleton(MediaLoader.MediaType.IMAGE);
+        // The media types become images only, and a change is signalled only when the set actually
+        // differs. This avoids a redundant reload.
+        if (!lka.a(loader.mediaTypes, mediaTypes)) {
+            ModelMappers.replaceAll(loader.mediaTypes, mediaTypes);
+            loader.changes.c(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public MediaPickerViewState getState() {
+        return this.stateSubject.l0();
+    }
+
+    @Override
+    public void reload() {
+        this.host.changes.c(Unit.INSTANCE);
+    }
+
+    /**
+     * The state is published only if the reducer returns a different object. Returning the same
+     * instance emits nothing. Mask 7 keeps the first three fields and replaces only the selection.
+     */
+    @Override
+    public void updateSelection(Function1<? super MediaSelectionState, MediaSelectionState> reducer) {
+        MediaPickerViewState state = this.stateSubject.l0();
+        MediaSelectionState partialState = reducer.invoke(state.selection);
+        if (partialState != state.selection) {
+            this.stateSubject.c(MediaPickerViewState.copy$default(state, null, null, null, partialState, 7));
+        }
+    }
+
+    @Override
+    public Navigable getLifecycleState() {
+        return this.lifecycleRegistry.state;
+    }
+
+    @Override
+    public StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
+        return this.lifecycleRegistry.stateChanged;
+    }
+
+    @Override
+    public Observable<MediaPickerViewState> observeState() {
+        return this.stateSubject;
+    }
+
+    @Override
+    public Completable getStateUpdates() {
+        return this.stateChanges;
+    }
+
+    @Override
+    public void close() {
+        this.lifecycleRegistry.close();
+    }
+}

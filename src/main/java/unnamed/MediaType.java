@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of media content, limited to still images and video.
+ */
+public enum MediaType {
+    IMAGE,
+    VIDEO
+}

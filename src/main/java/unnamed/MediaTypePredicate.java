@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One class serves two predicates, chosen by kind: 0 tests for images, 1 for videos.
+ */
+public final class MediaTypePredicate<T> implements ThrowingPredicate {
+    public final int kind;
+    public final Object this$0;
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                // Any other kind fails by throwing a NullPointerException.
+                throw null;
+            }
+            // The Unit argument is ignored; the result depends only on the loader's current media
+            // types.
+            Unit it = (Unit) obj;
+            return ((MediaLoader) this.this$0).mediaTypes.contains(MediaLoader.MediaType.VIDEO);
+        }
+        Unit it2 = (Unit) obj;
+        return ((MediaLoader) this.this$0).mediaTypes.contains(MediaLoader.MediaType.IMAGE);
+    }
+
+    public MediaTypePredicate(int i, Object obj) {
+        this.kind = i;
+        this.this$0 = obj;
+    }
+}

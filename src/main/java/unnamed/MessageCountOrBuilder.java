@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Read access shared by the MessageCount message and its builder.
+ */
+public interface MessageCountOrBuilder extends MessageLiteOrBuilder {
+    long getBeforeMessageOrderId();
+
+    int getCount();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

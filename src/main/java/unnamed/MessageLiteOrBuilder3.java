@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Re-declares two MessageLiteOrBuilder methods and adds no new contract.
+ */
+public interface MessageLiteOrBuilder3 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Re-declares two MessageLiteOrBuilder methods unchanged and adds no members.
+ */
+public interface MessageLiteOrBuilder5 extends
+        MessageLiteOrBuilder {
+
+    @Override
+    boolean isInitialized();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Type and user each come as an enum and as their raw number.
+ */
+public interface MessageMarker
+extends MessageLiteOrBuilder {
+    @Override
+    public MessageLite getDefaultInstanceForType();
+
+    public OperationType getType();
+
+    public int getTypeValue();
+
+    public UserEnum getUser();
+
+    public int getUserValue();
+
+    @Override
+    public boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only view shared by a message and its builder.
+ */
+public interface MessageOrBuilder11 extends MessageLiteOrBuilder {
+    @Override
+     MessageLite getDefaultInstanceForType();
+
+    @Override
+     boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read view of a message that declares no fields of its own.
+ */
+public interface MessageOrBuilder6 extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface MessageSourceOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    NavigationSource getSource();
+
+    int getSourceValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface MetadataOwner {
+    /**
+     * Returns the metadata entries held by this owner.
+     */
+    List<MetadataEntry> getMetadata();
+}

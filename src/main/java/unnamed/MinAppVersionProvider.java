@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
+
+/**
+ * Makes a new parser each time and injects its members before returning it.
+ */
+public class MinAppVersionProvider implements InstanceProvider {
+    public final ComponentInjector component;
+
+    public MinAppVersionProvider(ComponentInjector injector) {
+        this.component = injector;
+    }
+
+    @Override
+    public Object get() {
+        DeviceVars$MinAppVersion.MinAppVersionParser minAppVersionParser = new DeviceVars$MinAppVersion.MinAppVersionParser();
+        this.component.injectMembers(minAppVersionParser);
+        return minAppVersionParser;
+    }
+}

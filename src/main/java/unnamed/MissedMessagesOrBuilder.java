@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read-only view shared by the MissedMessages message and its builder.
+ */
+public interface MissedMessagesOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    int getMissedMessagesCount();
+
+    @Override
+    boolean isInitialized();
+}

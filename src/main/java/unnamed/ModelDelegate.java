@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ModelDelegate extends BlockValueTask {
+    public final ConnectPaymentMethodBlock block;
+
+    @Override
+    public Object provideValue() {
+        // Calls acquire on the injected reference, which is null until the block's dependencies
+        // are resolved.
+        return (ConnectPaymentMethodModel) this.block.view.acquire();
+    }
+
+    public ModelDelegate(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, ConnectPaymentMethodBlock connectPaymentMethodBlock) {
+        super(lifecycleOwner32, interval2, z);
+        this.block = connectPaymentMethodBlock;
+    }
+}

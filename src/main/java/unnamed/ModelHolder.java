@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the document model, typed as a Fragment2 subtype.
+ */
+public interface ModelHolder<Model extends Fragment2> extends Interceptor2 {
+    Model getDocumentModel();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class ModelTypeSubscription extends AbstractObserverHolder {
+    public final DocumentTypePresenter presenter;
+
+    /**
+     * Only the second owner and interval go to the superclass; the first two arguments are unused.
+     */
+    public ModelTypeSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, DocumentTypePresenter documentTypePresenter) {
+        super(lifecycleOwner32, interval2, z);
+        this.presenter = documentTypePresenter;
+    }
+
+    @Override
+    public Object subscribe() {
+        // Distinct auth states that pass SuccessFilter, narrowed to Authorized and delivered on
+        // the main scheduler.
+        Observable observable = this.presenter.viewModel.getAuthState().observe().u().B(SuccessFilter.INSTANCE).g(SessionState3.Authorized.class).N(AppSchedulers.MainScheduler);
+        ProfileSubscriber subscriber = new ProfileSubscriber(this);
+        observable.d(subscriber);
+        return subscriber;
+    }
+}

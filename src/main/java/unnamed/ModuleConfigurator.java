@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ModuleConfigurator extends TypedMessageHandler {
+   public final ChatUserMessageBinding binding;
+
+   public ModuleConfigurator(Class commandClass, ChatUserMessageBinding binding) {
+      super(commandClass);
+      this.binding = binding;
+   }
+
+   @Override
+   public void handle(Command command, BackstackHolder holder) {
+      // The binding becomes the current module and a new loan screen controller bound to it is
+      // appended to the existing module list.
+      holder.module = this.binding;
+      List modules = holder.modules;
+      holder.modules = ListUtils.concat(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
+   }
+}

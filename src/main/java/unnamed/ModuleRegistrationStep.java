@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pushes one screen request for the category transactions controller onto the back stack for each
+ * handled command.
+ */
+public final class ModuleRegistrationStep extends TypedMessageHandler
+{
+    public final ChatUserMessageBinding factory;
+
+    public ModuleRegistrationStep(Class type, ChatUserMessageBinding factory) {
+        super(type);
+        this.factory = factory;
+    }
+
+    /**
+     * The command must be a CategoryTransactionsCommand; any other type fails with a
+     * ClassCastException.
+     */
+    @Override
+    public void handle(Command command, BackstackHolder state) {
+        ChatUserMessageBinding binding = this.factory;
+        // The binding is stored on the state before the screen request that uses it is appended.
+        state.binding = binding;
+        List list = state.results;
+        ContentParams period = (ContentParams)((CategoryTransactionsCommand)command).period;
+        Scope2 category = ((CategoryTransactionsCommand)command).category;
+        CashbackCategoryTransactionsController controller = (CashbackCategoryTransactionsController) ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments((ContentParams)period, category));
+        // The new request goes at the end of the existing results.
+        state.results = (List) ListUtils.plus(list, ModelMappers.createScreenRequest(controller, binding));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Revoke, reject and split-bill flows each follow the pattern requested, then cancelled or
+ * approved. Only an approval carries a nullable result status.
+ */
+sealed class MoneyRequestEvent: AbstractNamed() {
+    object Opened: MoneyRequestEvent()
+    object Closed: MoneyRequestEvent()
+    object Refreshed: MoneyRequestEvent()
+    object MoneyRequestRevokeRequested: MoneyRequestEvent()
+    object MoneyRequestRevokeCancelled: MoneyRequestEvent()
+    data class MoneyRequestRevokeApproved(val actionStatus: ActionStatus?): MoneyRequestEvent()
+    object SplitBillRevokeRequested: MoneyRequestEvent()
+    object SplitBillRevokeCancelled: MoneyRequestEvent()
+    data class SplitBillRevokeApproved(val actionStatus: ActionStatus?): MoneyRequestEvent()
+    object MoneyRequestRejectRequested: MoneyRequestEvent()
+    object MoneyRequestRejectCancelled: MoneyRequestEvent()
+    data class MoneyRequestRejectApproved(val actionStatus: ActionStatus?): MoneyRequestEvent()
+    object RetryClicked: MoneyRequestEvent()
+    object BackClicked: MoneyRequestEvent()
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public interface Mutex {
+
+    /**
+     * Takes a Continuation, so this is how a Kotlin suspend function looks from Java; the result
+     * may be the suspension marker.
+     */
+    Object emit(Object x, Continuation<? super Unit> continuation);
+
+    void setValue(Object value);
+}

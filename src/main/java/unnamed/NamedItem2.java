@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class NamedItem2 extends ListItem {
+    public final String name;
+
+    public NamedItem2() {
+        // The mask 1 sets bit 0, so the no-arg item gets a generated name of the class name plus a
+        // random number.
+        this(null, 1);
+    }
+
+    public NamedItem2(String str) {
+        super();
+        this.name = str;
+    }
+
+    // bit 0 of the mask selects a generated unique name
+    public NamedItem2(String str, int i) {
+        // With bit 0 clear the name is null; with it set, names differ between instances.
+        this((i & 1) != 0 ? NamedItem2.class.getName() + Math.random() : null);
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    public static final class ItemBinder extends BindingItem {
+        @Override
+        public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            return NamedItemBinding.inflate(layoutInflater, viewGroup, false);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Coroutine body for a navigate action: each run evaluates the action lazily and dispatches the
+ * resulting command on the navigator.
+ */
+@DebugMetadata(c = "com.dorrifen.core.ui.foundation.CoroutineBlockKt$navigateAction$1", f = "CoroutineBlock.kt", l = {}, m = "invokeSuspend")
+public final class NavigateActionCoroutine extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl receiver;
+    public final BaseBlock navigator;
+    public final Function0 action;
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // A fresh instance per invocation keeps the receiver field from being shared between
+        // concurrent launches.
+        NavigateActionCoroutine coroutine = new NavigateActionCoroutine(navigator, action, completion);
+        coroutine.receiver = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // The action runs only when the coroutine body executes, so the command reflects state at
+        // that moment, not at construction.
+        ModelMappers.dispatch(navigator, (Command) action.invoke(), null, 2, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateActionCoroutine(BaseBlock navigator, Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.action = action;
+    }
+}

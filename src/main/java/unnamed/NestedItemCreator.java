@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NestedItemCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Rebuilds the fragment args from the payload read inline from the parcel.
+        return new ViewModelFragment.FragmentArgs(FragmentPayload.CREATOR.createFromParcel(parcel));
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ViewModelFragment.FragmentArgs[i];
+    }
+}

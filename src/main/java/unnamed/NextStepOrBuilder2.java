@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A read-only message view exposing its default instance and initialization check.
+ */
+public interface NextStepOrBuilder2 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Subscriber that ignores every item, error and completion.
+ */
+public final class NextSubscriber extends ResultObserver3 {
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable th) {
+    }
+
+    public NextSubscriber() {
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        Unit unit = (Unit) obj;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Permanently disabled and idle. Listeners are ignored because its state can never change.
+ */
+public final class NoOpAction implements EnabledStateControl {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   @Override
+   public void addListener(ObservableState.Callback callback) {
+   }
+
+   @Override
+   public boolean getEnabled() {
+      return false;
+   }
+
+   @Override
+   public boolean isExecuting() {
+      return false;
+   }
+
+   @Override
+   public void removeListener(ObservableState.Callback callback) {
+   }
+
+   /**
+    * Throws for any argument, including false.
+    */
+   @Override
+   public void setEnabled(boolean enabled) {
+      throw new IllegalStateException("DisabledAction can never be enabled".toString());
+   }
+
+   @Override
+   public void setExecuting(boolean executing) {
+      throw new IllegalStateException("DisabledAction can never be executing".toString());
+   }
+
+   @Override
+   public void toggle() {
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpInvoker extends LambdaBase implements Function1 {
+    public static final NoOpInvoker KIND_ZERO = new NoOpInvoker(0);
+    public static final NoOpInvoker KIND_ONE = new NoOpInvoker(1);
+    public final int kind;
+
+    public NoOpInvoker(int i) {
+        super(1);
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both kinds accept an EnabledStateControl and do nothing with it, always returning Unit.
+        switch (this.kind) {
+            case 0:
+                EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
+                return Unit.INSTANCE;
+            case 1:
+                EnabledStateControl enabledStateControl2 = (EnabledStateControl) obj;
+                return Unit.INSTANCE;
+            default:
+                // Any other kind ends in a NullPointerException.
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Maps a transfer request to a stream of fee calculation states.
+ */
+public final class NodeListMapper<T, R> implements ThrowingFunction {
+   public final FeeStateSubscription source;
+
+   public NodeListMapper(FeeStateSubscription source) {
+      this.source = source;
+   }
+
+   @Override
+   public Object apply(Object value) {
+      TransferRequest requestData = (TransferRequest) value;
+      // A zero amount yields empty fees at once without running the fee calculation; otherwise the
+      // stream starts with Empty and falls back through FeeStateFallback.
+      return requestData.amount.isZero() ?
+         Observable.I(new CalculationState.Calculated(SampleStubs.emptyFees)) :
+         com.garsavex.sdk.internal.ji.X1(AppDispatchers.context, new FeeCalculationBlock(null, this, requestData))
+            .o(FeeResultMapper.INSTANCE).u()
+            .Y(CalculationState.Empty.EMPTY).Q(FeeStateFallback.INSTANCE);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Combines the item and selection streams and delivers the combined result on the main scheduler.
+ */
+public final class ObservableBinding extends AbstractObserverHolder {
+    public final SectionListPresenter presenter;
+
+    public ObservableBinding(LifecycleOwner3 owner, LifecycleRange range, LifecycleOwner3 targetOwner, LifecycleRange targetRange, boolean targetFlag, SectionListPresenter presenter) {
+        super(targetOwner, targetRange, targetFlag);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object bindObservables() {
+        Observable observable = Observable.j(presenter.sectionSource.observeItems(), presenter.sectionSource.observeSelection(), new CombineFunction<>(this)).N(AppSchedulers.MainScheduler);
+        ListResultHandler handler = new ListResultHandler(this);
+        // The handler is returned so the lifecycle holder can dispose it when the ATTACHED
+        // interval ends.
+        observable.d(handler);
+        return handler;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class ObservableMapper<T, R> implements f7a {
+
+    public final ChatSectionsInvalidator invalidator;
+
+    @Override
+    public final Object apply(Object o) {
+        ChatState it = (ChatState) o;
+        // Each incoming ChatState gets its own source, built from this mapper and that state.
+        ChatStateSource source = new ChatStateSource(this, it);
+
+        return Observable.s(source).S();
+    }
+
+    public ObservableMapper(ChatSectionsInvalidator invalidator) {
+        this.invalidator = invalidator;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source that an Observer2 of T, or of a supertype of T, can subscribe to.
+ */
+public interface ObservableSource<T> {
+    void subscribe(Observer2<? super T> observer);
+}

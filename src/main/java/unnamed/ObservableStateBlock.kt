@@ -1,0 +1,23 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Keeps the fragment subscribed to step events between the given lifecycle intervals; events are
+ * delivered on the main scheduler so handlers can touch views.
+ */
+class ObservableStateBlock constructor(
+    l: LifecycleOwner3, listen: LifecycleInterval<*>,
+    block: LifecycleOwner3, unsubscribe: LifecycleInterval<*>,
+    reversed: Boolean, private val fragment: ForgotPasscodeFragment
+) : AbstractObserverHolder(block, unsubscribe, reversed){
+    override fun subscribe(): Any {
+        val observable: Observable<VerificationState> = fragment.viewModel.clientStepEvent
+            .observe()
+            .N(AppSchedulers.main)
+        val observer = SelfClass(this)
+        observable.d(observer)
+        // The returned observer is the handle used to dispose the subscription later.
+        return observer
+    }
+}

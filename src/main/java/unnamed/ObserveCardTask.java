@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class ObserveCardTask extends AbstractObserverHolder {
+    public final ReplaceCardFragment fragment;
+
+    /**
+     * Only the second owner, interval and flag reach the superclass.
+     */
+    public ObserveCardTask(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, ReplaceCardFragment replaceCardFragment) {
+        super(lifecycleOwner32, interval2, z);
+        this.fragment = replaceCardFragment;
+    }
+
+    @Override // unnamed.AbstractObserverHolder
+    public Object execute() {
+        // Needs sessionHolder injected first, or this throws. The subscriber is returned from
+        // execute.
+        Observable<User> observable = this.fragment.sessionHolder.getUserUpdates().N(h24.b);
+        CardDetailsSubscriber cardDetailsSubscriber = new CardDetailsSubscriber(this);
+        observable.d(cardDetailsSubscriber);
+        return cardDetailsSubscriber;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+internal class OfferDetailsStep(
+    clazz: Class<ShowPromoCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ShowPromoCommand>(clazz) {
+
+    override fun handle(message: ShowPromoCommand, state: BackstackHolder) {
+        // The screen is created before the check because isControllerOfClass needs its class. A
+        // repeat command therefore builds a screen that is then discarded.
+        val screen = ModelMappers.createController(
+            PromoFragment::class.java,
+            PromoFragment::class.java.simpleName,
+            PromoArgs(message.source, message.type)
+        )
+        val backstack = state.backstack
+        val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
+            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+        } else backstack
+        state.backstack = newBackstack
+        state.holder = scheduler
+    }
+}

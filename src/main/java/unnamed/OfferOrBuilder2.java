@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface OfferOrBuilder2 extends MessageLiteOrBuilder2 {
+    /**
+     * Read access to an offer message. The has-methods report whether the optional parts are set.
+     */
+    boolean hasOfferConditions();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    boolean hasTransactionInfo();
+
+    OfferDetails getOfferConditions();
+
+    Transaction3 getTransactionInfo();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callbacks for action view expansion and collapse.
+ */
+@Deprecated
+public interface OnActionViewExpandListener {
+    void onActionViewCollapsed();
+
+    void onActionViewExpanded();
+}

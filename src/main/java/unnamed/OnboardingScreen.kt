@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
+
+    private val block: OnboardingBlock by presenter(ViewLifecycle.Interval.CREATED, OnboardingBlock::class.java, null)
+    private lateinit var onboardingViewModel: OnboardingViewModel
+    private lateinit var navigationBlock: LoanLimitEventHandler
+
+    init {
+        // The screen starts hidden; nothing shown here makes it visible.
+        applyScreenVisibility(ScreenVisibility.HIDDEN)
+        val trackingInterval = BlockLifecycle.Interval.ACTIVATED
+        val eventFactory = OnboardingScopeController()
+        // Child block that reports screen events while the screen is activated
+        object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
+            // navigationBlock is lateinit, so this relies on injectDependencies having run before
+            // the CREATED interval builds the tracking block.
+            override fun create(): TrackingBlock {
+                val trackingBlock = createBlock(TrackingBlock::class.java, null, null)
+                trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
+                return trackingBlock
+            }
+        }
+        // Subscribes once the view exists, so state updates never arrive before a binding is there
+        // to render them.
+        object : AbstractObserverHolder(this, ViewLifecycle.Interval.VIEW_CREATED, true) {
+            override fun subscribe(): Any {
+                val updates = onboardingViewModel.observeUpdates().N(RxArgs.stateOperator)
+                val observer = OnboardingStateObserver(this)
+                updates.d(observer)
+                return observer
+            }
+        }
+    }
+
+    /**
+     * Both fields must be set here before any lifecycle holder above reads them, or a lateinit
+     * access throws.
+     */
+    override fun injectDependencies(member: MembersInjector2) {
+        navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
+        onboardingViewModel = member.getInstance(OnboardingViewModel::class.java)
+    }
+
+    override fun onDependenciesReady(member: MembersInjector2) {}
+
+    override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
+        binding as OnboardingBinding
+        binding.viewModel = block
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, initialState: Bundle?): ViewDataBinding
+            = OnboardingBinding.inflate(inflater, container, false)
+
+    /**
+     * Tracking events for this screen: Pause as host and no anchor action.
+     */
+    private class OnboardingScopeController : BlockFactory {
+
+        override fun provideHost() = UiEvent.Pause
+        override fun provideAnchor(clearRequest: Duration?): BaseAction? = null
+    }
+
+    companion object
+}

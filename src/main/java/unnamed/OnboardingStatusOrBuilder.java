@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read-only view of an onboarding status message. The has-methods report whether the preapproved
+ * limit and the status were set.
+ */
+public interface OnboardingStatusOrBuilder extends MessageLiteOrBuilder2 {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    OnboardingStep getOnboardingSteps(int i);
+
+    int getOnboardingStepsCount();
+
+    List<OnboardingStep> getOnboardingStepsList();
+
+    Amount getPreapprovedLimit();
+
+    LoanStatusResponse getStatus();
+
+    int getTakenStepsCount();
+
+    boolean hasPreapprovedLimit();
+
+    boolean hasStatus();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,166 @@
+package unnamed
+
+import android.os.Bundle
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
+    BaseBlock(args, null) {
+
+    var cancelledByUser = false
+    val visibilitySubject: ValueRelay<Boolean> = ValueRelay.createDefault(false)
+    val fallback: CoAction =
+        BindingAdapters.createAction(this, false, null, null, null) {
+            // Once the user has dismissed the prompt it is never shown again for this block.
+            if (cancelledByUser) return@createAction
+            val message = ResourceTextValue(UpdateStrings.update_alert_optional_message)
+            val later = UpdateStrings.update_alert_later
+            val update = UpdateStrings.update_alert_update
+            val dialog =
+                AlertDialogConfig(null, message, later, update, false)
+            val context: CoroutineContext = mainContext()
+            // The alert must run on the main context; executing is cleared while it is open and
+            // set back only when the user picks Idle.
+            val selection: SelectionResult? = withContext(context) {
+                setExecuting(false)
+                val result: SelectionResult? = BindingAdapters.showAlert(requireContext(), dialog)
+                if (result == SelectionResult.Idle) setExecuting(true)
+                result
+            }
+            // Ready and Pending both count as a refusal, while Idle opens the Play Store without
+            // setting the flag.
+            if (selection == SelectionResult.Ready) cancelledByUser =
+                true
+            if (selection == SelectionResult.Pending) cancelledByUser =
+                true
+            if (selection == SelectionResult.Idle) ModelMappers.openPlayStore(
+                requireContext()
+            )
+        }
+
+    /**
+     * The refusal flag survives recreation under this key, so a restored block does not prompt
+     * again.
+     */
+    override fun onSaveInstanceState(bundle: Bundle) {
+        bundle.putBoolean("flowWasCancelledByUser", cancelledByUser)
+    }
+
+    override fun onRestoreInstanceState(bundle: Bundle) {
+        cancelledByUser = bundle.getBoolean("flowWasCancelledByUser")
+    }
+
+    private class VisibilityObserver(
+        source: LifecycleActor?,
+        sourceInterval: LifecycleInterval?,
+        target: LifecycleActor?,
+        targetInterval: LifecycleInterval?,
+        ignoreIfSuppressed: Boolean,
+        private val block: OptionalAppUpdateBlock
+    ) : AbstractObserverHolder(
+        target,
+        targetInterval,
+        ignoreIfSuppressed
+    ) {
+
+        override fun provide(): Any {
+            // The stream starts with true ahead of the relay's own values, which begin at false,
+            // and is observed on the main scheduler.
+            val observable: Observable<Boolean> = ModelMappers.startWithValue(
+                block.visibilitySubject,
+                true
+            )
+            val formatter: Scheduler = AppSchedulers.main
+            val observableMain = observable.observeOn(formatter)
+            val observable1 =
+                VisibilityChangeObserver(block, this)
+            observableMain.subscribe(observable1)
+            return observable1
+        }
+    }
+
+    private class OptionalAppUpdateBlockFactory(
+        source: LifecycleActor?,
+        sourceInterval: LifecycleInterval?,
+        repeatable: Boolean,
+        target: LifecycleActor,
+        targetInterval: LifecycleInterval?,
+        ignoreIfSuppressed: Boolean,
+        private val host: BlockHost,
+        private val clazz: Class<*>,
+        s: String?,
+        private val screen: OptionalAppUpdateBlock
+    ) : AbstractDataSink(
+        target,
+        targetInterval,
+        ignoreIfSuppressed
+    ) {
+
+        override fun provide(): Any {
+            // Looks up the UpdateListener registered in init under the empty-string name; init
+            // must register it before this runs.
+            val sg = screen.provideBinding<Any>(
+                screen,
+                UpdateListener::class.java,
+                "",
+                null
+            )
+            // The child update block runs in OPTIONAL mode and reports back through that listener.
+            val core = host.createChild<Any>(
+                clazz as Class<Any>?,
+                null,
+                AppUpdateBlock.Arguments(AppUpdate.Mode.OPTIONAL, sg)
+            )
+            return core
+        }
+    }
+
+    /**
+     * Registration order matters: the listener binding has to exist before the factory's provide
+     * looks it up.
+     */
+    init {
+        val format = VisibilityObserver(
+            this,
+            BlockIntervals.Interval.ACTIVATED,
+            this,
+            BlockIntervals.Interval.ACTIVATED,
+            true,
+            this
+        )
+        bindings.addBinding(
+            UpdateListener::class.java,
+            "",
+            ListenerAdapter(object : UpdateListener {
+                override fun show() {
+                    // The child asks to be shown by pushing true into the visibility relay.
+                    visibilitySubject.accept(true)
+                }
+
+                override fun isCancelled(): Boolean {
+                    return cancelledByUser!!
+                }
+
+                override fun cancel() {
+                    cancelledByUser = true
+                }
+
+                override fun onDismiss() {}
+            })
+        )
+        OptionalAppUpdateBlockFactory(
+            this,
+            BlockIntervals.Interval.CREATED,
+            true,
+            this,
+            BlockIntervals.Interval.CREATED,
+            true,
+            this,
+            AppUpdateBlock::class.java,
+            null,
+            this
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.dorrifen.core.experiments.DeviceVars$RecommendedAppVersion;
+
+/**
+ * Maps the recommended app version variable to an optional update request with that version code.
+ */
+public final class OptionalUpdateMapper<T, R> implements ThrowingFunction {
+  public static final OptionalUpdateMapper INSTANCE = new OptionalUpdateMapper<>();
+
+  @Override
+  public Object apply(Object value) {
+    DeviceVars$RecommendedAppVersion version = (DeviceVars$RecommendedAppVersion) value;
+    return new UpdateRequest(UpdateRequest.UpdateType.OPTIONAL, version.version.getCode());
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class OrderEventHandler extends TypedMessageHandler {
+
+    public final ChatUserMessageBinding context;
+    public final PluginSource pluginSource;
+    public final ResultHolder resultHolder;
+
+    public OrderEventHandler(Class type,
+                             ChatUserMessageBinding binding,
+                             PluginSource pluginSource, ResultHolder resultHolder)
+    {
+        super(type);
+        this.context = binding;
+        this.pluginSource = pluginSource;
+        this.resultHolder = resultHolder;
+    }
+
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+
+        // The backstack is rebound to this handler's binding before the new screen is added.
+        backstack.binding = this.context;
+
+        List holderBackstack = backstack.screens;
+
+        // Throws ClassCastException unless the command is an OrderSuccessCommand; the cast value
+        // is not used afterwards.
+        OrderSuccessCommand orderCommand = (OrderSuccessCommand) command;
+
+        // Screen
+        CardOrderSuccessScreen screen = CardOrderSuccessScreen.create(this.pluginSource.plugin,
+                resultHolder.getResult((ResultSource) resultHolder, OrderSuccessPayload.class, "PLUGIN_ORDER_SUCCESS", null));
+        // Binding
+        ChatUserMessageBinding binding = this.context;
+
+        // The success screen is placed after the existing screens in a new list that replaces the
+        // old one.
+        backstack.screens = ListUtils.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
+    }
+}

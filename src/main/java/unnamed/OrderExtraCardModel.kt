@@ -1,0 +1,188 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Holds the checkout-extra-card flow as relays; every require* helper throws IllegalStateException
+ * until its relay has a value, so callers must load state first.
+ */
+class OrderExtraCardModel(
+    val paymentService: SyncRepository,
+    val schedulers: SchedulerProvider
+) : CardPickerContract,
+    ItemStore,
+    DeliveryContract,
+    OrderSummaryContract,
+    OrderActions {
+
+    val cardsSubject = StateRelay<CheckoutExtraCardData>()
+    val extraCardsSubject = StateRelay<List<CardOption>>()
+    /**
+     * Starts on the Cards.emptyCardStyle sentinel rather than null; observeOrderSummary filters
+     * that sentinel out, so nothing is emitted until a real card is chosen.
+     */
+    val checkoutCardSubject = StateRelay.createDefault<Card>(Cards.emptyCardStyle)
+    /**
+     * Cards.emptyBilling acts as the "no address yet" sentinel; DeliveryAddressSetFilter drops it
+     * from the order summary.
+     */
+    val deliveryAddressSubject = StateRelay.createDefault<DeliveryAddress>(Cards.emptyBilling)
+    val paymentCardSubject = StateRelay.createDefault<PaymentMethod.PaymentCard>(Cards.offerWrapper)
+
+    override fun selectCardType(type: CardDetails.CardType) {
+        // first throws NoSuchElementException if no loaded card has this type, and also fails
+        // before state is loaded.
+        checkoutCardSubject.accept(requireCardsState().cards.first { it.type == type })
+    }
+
+    override fun observeCards(): Observable<List<PaymentMethod.PaymentCard>> {
+        return cardsSubject.map(PaymentCardsFilter)
+    }
+
+    override fun observeCheckoutCard(): Observable<Card> {
+        return ObservableWrapper(checkoutCardSubject)
+    }
+
+    override fun setDeliveryAddress(address: DeliveryAddress) {
+        deliveryAddressSubject.accept(address)
+    }
+
+    override fun setPaymentCard(card: PaymentMethod.PaymentCard) {
+        paymentCardSubject.accept(card)
+    }
+
+    override fun save(color: CardColor) {
+        // Only plastic cards carry a selectable color here; a color with no matching plastic card
+        // throws NoSuchElementException.
+        checkoutCardSubject.accept(requireCardsState().cards.first { card ->
+            card.type == CardDetails.CardType.PLASTIC && card.color == color
+        })
+    }
+
+    override fun observeState(): Observable<CardPickerContract.CardsStateSnapshot> {
+        return cardsSubject.map(CardsStateMapper)
+    }
+
+    override fun observeOrderSummary(): Observable<OrderSummaryContract.OrderSummary> {
+        // combineLatest emits only after all three sources have emitted once, so the summary stays
+        // silent until card, extra cards and a real address all exist.
+        return Observable.combineLatest(
+            checkoutCardSubject.filter(NonNullCheckoutCardFilter).map(CheckoutCardColorMapper),
+            extraCardsSubject,
+            deliveryAddressSubject.u().filter(DeliveryAddressSetFilter),
+            OrderSummaryCombiner
+        )
+    }
+
+    /**
+     * Virtual cards need only the paying card; plastic cards also need color and delivery address.
+     * Any missing piece throws before the service call.
+     */
+    override suspend fun orderCard(): Long {
+        val checkoutCard = requireCheckoutCard()
+        val response = when (checkoutCard.type) {
+            CardDetails.CardType.VIRTUAL -> paymentService.loadSchedule(requirePaymentCard().card.cardId)
+            CardDetails.CardType.PLASTIC -> paymentService.loadScheduleForLink(
+                checkoutCard.color,
+                requireDeliveryAddress(),
+                requirePaymentCard().card.cardId
+            )
+            CardDetails.CardType.UNRECOGNIZED ->
+                throw IllegalArgumentException("Unrecognized card type")
+        }
+        // A response carrying an error is mapped to a typed decline exception, so newCardId is
+        // returned only when error is null.
+        response.error?.let {
+            throw when (it) {
+                PaymentError.GENERAL_DECLINE -> PaymentDeclineException.GeneralDeclineException()
+                PaymentError.INSUFFICIENT_FUNDS -> PaymentDeclineException.InsufficientFundsException()
+                PaymentError.UNRECOGNIZED_CARD -> PaymentDeclineException.UnrecognizedCardException()
+                PaymentError.CARD_NOT_DELIVERABLE -> PaymentDeclineException.CardNotDeliverableException()
+                PaymentError.ACTIVE_CARD_LIMIT -> PaymentDeclineException.ActiveCardLimitException()
+            }
+        }
+        return response.newCardId
+    }
+
+    override fun observePaymentCard(): Observable<PaymentMethod.PaymentCard> {
+        return ObservableWrapper(paymentCardSubject)
+    }
+
+    override fun observeItems(): Observable<List<CardColor>> {
+        // Fixed two-color list, emitted once and completed.
+        return Observable.just(listOf(CardColor.SCARLET_RED, CardColor.OBSIDIAN_BLUE))
+    }
+
+    fun requireCardsState(): CheckoutExtraCardData {
+        return checkNotNull(cardsSubject.value) { "State is not loaded yet" }
+    }
+
+    fun requireCheckoutCard(): Card {
+        return checkNotNull(checkoutCardSubject.value) { "Checkout Card is not set" }
+    }
+
+    fun requireDeliveryAddress(): DeliveryAddress {
+        return checkNotNull(deliveryAddressSubject.value) { "Delivery Address is not set" }
+    }
+
+    fun requirePaymentCard(): PaymentMethod.PaymentCard {
+        return checkNotNull(paymentCardSubject.value) { "Payment Card is not set" }
+    }
+
+    /**
+     * Keeps only the PaymentCard entries of paymentCards, dropping other payment method kinds.
+     */
+    object PaymentCardsFilter : ThrowingFunction<CheckoutExtraCardData, List<PaymentMethod.PaymentCard>> {
+
+        override fun apply(t: CheckoutExtraCardData): List<PaymentMethod.PaymentCard> {
+            return t.paymentCards.filterIsInstance<PaymentMethod.PaymentCard>()
+        }
+    }
+
+    object CardsStateMapper : ThrowingFunction<CheckoutExtraCardData, CardPickerContract.CardsStateSnapshot> {
+
+        override fun apply(t: CheckoutExtraCardData): CardPickerContract.CardsStateSnapshot {
+            // Unrecognized card types are hidden; if nothing is left, the empty sentinel card
+            // stands in so the list is never empty.
+            return CardPickerContract.CardsStateSnapshot(t.isLoaded,
+                t.cards.filter { it.type != CardDetails.CardType.UNRECOGNIZED }.ifEmpty { listOf(Cards.emptyCardStyle) }
+            )
+        }
+    }
+
+    object NonNullCheckoutCardFilter : ThrowingPredicate<Card> {
+        override fun test(card: Card): Boolean = card != Cards.emptyCardStyle
+    }
+
+    object CheckoutCardColorMapper : ThrowingFunction<Card, CardColor> {
+        override fun apply(card: Card): CardColor = card.color
+    }
+
+    object DeliveryAddressSetFilter : ThrowingPredicate<DeliveryAddress> {
+        override fun test(address: DeliveryAddress): Boolean = address != Cards.emptyBilling
+    }
+
+    object OrderSummaryCombiner :
+        TripleCombiner<CardColor, List<CardOption>, DeliveryAddress, OrderSummaryContract.OrderSummary> {
+        override fun apply(
+            color: CardColor,
+            addresses: List<CardOption>,
+            billing: DeliveryAddress
+        ): OrderSummaryContract.OrderSummary {
+            // Yields at most one color: the checkout color if any option offers it, otherwise an
+            // empty set.
+            val colors = addresses.asSequence()
+                .filter { it.color == color }
+                .map { it.color }
+                .toSet()
+            return OrderSummaryContract.OrderSummary(
+                DeliveryAddressFactory.create(
+                    address = billing,
+                    supportedAddresses = addresses,
+                    checkoutCardColor = color
+                ),
+                colors
+            )
+        }
+    }
+}

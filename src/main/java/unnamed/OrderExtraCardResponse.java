@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Result of ordering an extra card; error and deliveryDate may be null.
+ */
+public final class OrderExtraCardResponse {
+    public final OrderStatus error;
+    public final long newCardId;
+    public final DateTimeValue deliveryDate;
+
+    @Override
+    public boolean equals(Object o) {
+        // Compares the id first because it is the cheapest check; a different type returns false.
+        if (this != o)
+            if (o instanceof OrderExtraCardResponse) {
+                OrderExtraCardResponse other = (OrderExtraCardResponse) o;
+                if (newCardId == other.newCardId)
+                    if (IntrinsicUtilsKt.areEqual(deliveryDate, other.deliveryDate) && IntrinsicUtilsKt.areEqual(error, other.error))
+                        return true;
+                return false;
+            }
+        else
+            return false;
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder userReply = StringHelper.newBuilderFrom("OrderExtraCardResponse(newCardId=");
+        userReply.append(newCardId).append(", deliveryDate=").append(deliveryDate).append(", error=").append(error).append(")");
+        return userReply.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Must use the same fields as equals so that equal objects have equal hashes.
+        long id = newCardId;
+        int idHash = Long.hashCode(id);
+        DateTimeValue dt = deliveryDate;
+        int dateHash = dt != null ? dt.hashCode() : 0;
+
+        OrderStatus os = error;
+        // Combines the fields in the order id, date, error, multiplying by 31 at each step; a null
+        // field adds 0.
+        return (((idHash * 31) + dateHash) * 31) + (os != null ? os.hashCode() : 0);
+    }
+
+    public OrderExtraCardResponse(long newCardId, DateTimeValue deliveryDate, OrderStatus error) {
+        this.newCardId = newCardId;
+        this.deliveryDate = deliveryDate;
+        this.error = error;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.garsavex.sdk.internal.ji
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class OrderFirstCardLoadContinuation(private val model: FormViewModel) {
+
+	suspend operator fun invoke(scope: CoroutineScope) {
+		val countriesDeferred = scope.async {
+			model.contactRepository.countrySettings()
+		}
+
+		val userFormDeferred = scope.async {
+			// A saved form equal to the empty profile state counts as absent, so the repository is
+			// queried instead.
+			val savedUserForm: UserScreenData? = ji.s<UserScreenData>(model.accountRepository.observeScreen())
+				.takeIf { it != Cards.emptyProfileState }
+			savedUserForm ?: model.accountRepository.userScreenData()
+		}
+		// Both loads run at the same time; countries are published before the user form so that
+		// the form has its country list.
+		val countries = countriesDeferred.await()
+		model.countriesRelay.accept(countries)
+
+		val userForm = userFormDeferred.await()
+		model.userScreenRelay.accept(userForm)
+
+		// The billing address is only pushed when the state is emptyBilling.
+		if (model.currentState() == Cards.emptyBilling) {
+			model.addressRelay.accept(model.currentModel().form.billing.address)
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import io.reactivex.Observable
+
+class OverdueScreen(bundle: Bundle?) : BindingBlock<LoanOverdueBinding>(bundle) {
+
+    val block: OverdueBlock by
+        screenBlock(ScreenLifecycle.State.CREATED, OverdueBlock::class.java, null)
+
+    init {
+        // Follows the app bar offset while the view exists
+        object : LifecycleSubscription(this, ScreenLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Any {
+                val appBar = requireBinding().appBar
+                val observable = Observable.p(AppBarOffsetObservable(appBar))
+                val observer = AppBarOffsetObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    override fun bindBlock(binding: LoanOverdueBinding, bundle: Bundle?) {
+        binding.setViewModel(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?) =
+        LoanOverdueBinding.inflate(inflater, container, false)
+
+    companion object
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns an account status into the overdue alert widget model.
+ */
+public final class OverdueWidgetMapper extends LambdaBase implements Function1 {
+    public final TransactionDetailsFeature loanFragment;
+
+    public OverdueWidgetMapper(TransactionDetailsFeature feature) {
+        super(1);
+        this.loanFragment = feature;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AccountStatus status = (AccountStatus) obj;
+
+        // Only the Overdue status is accepted. Any other status throws, so callers must filter
+        // first.
+        if (status instanceof AccountStatus.Overdue) {
+            OverdueBalance data = ((AccountStatus.Overdue) status).balance;
+
+            // The title shows the overdue amount as a plain number, and the action text shows the
+            // money formatted by the screen's formatter.
+            OverdueWidgetPresenter overdueAlertPresenter = new OverdueWidgetPresenter(TransactionDetailsFeature.getHostContext(loanFragment), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_title, String.valueOf(data.amount))), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_action_primary, BindingAdapters.formatMoney(data.money, loanFragment.getLayoutContext().getMoneyFormatter(), true, null, 4))), BindingAdapters.createAction(loanFragment, new RequestStateFactory(data)), BindingAdapters.createAction(loanFragment, EmptyStateFactory.INSTANCE));
+            TitledViewModel titledViewModel = new TitledViewModel(OverdueWidgetPresenter.class.getName(), overdueAlertPresenter);
+            // Padding comes from the layout context, so the widget lines up with the other rows on
+            // the screen.
+            ModelMappers.setPaddingSymmetric(titledViewModel, loanFragment.getLayoutContext().getPaddingHorizontal(), loanFragment.getLayoutContext().getPaddingVertical());
+
+            return titledViewModel;
+        }
+
+        throw new AppRuntimeException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Equality test over two scorings, passed to callers as a two-argument function.
+ */
+public final class PairEquality extends LambdaBase implements Invoker2<ScoringState.Scoring, ScoringState.Scoring, Boolean> {
+    public static final PairEquality INSTANCE = new PairEquality();
+    public PairEquality() { super(2); }
+    @Override
+    public Boolean invoke(ScoringState.Scoring p1, ScoringState.Scoring p2) {
+        // Two scorings match only when both mode10 and isManualApprove are equal.
+        return p1.mode10 == p2.mode10 && p1.isManualApprove == p2.isManualApprove;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator4 implements Parcelable.Creator<SecureFlag> {
+  @Override
+  public final SecureFlag createFromParcel(Parcel parcel) {
+    // Each field starts with an int header whose low 16 bits hold the id. Fields may come in any
+    // order, a repeated id keeps its last value, unknown ids are skipped, and absent ones keep
+    // these defaults.
+    int end = ParcelReader.readHeader(parcel);
+    int type = 0;
+    boolean enabled = false;
+    boolean locked = false;
+    long timestamp = 0;
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      switch (0xffff & header) {
+        case 1:
+          type = ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          enabled = ParcelReader.readBoolean(parcel, header);
+          break;
+        case 3:
+          timestamp = ParcelReader.readLong(parcel, header);
+          break;
+        case 4:
+          locked = ParcelReader.readBoolean(parcel, header);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    ParcelReader.validateObjectHeader(parcel, end);
+    // timestamp (id 3) is passed before locked (id 4).
+    return new SecureFlag(type, enabled, timestamp, locked);
+  }
+
+  @Override
+  public final SecureFlag[] newArray(int size) {
+    return new SecureFlag[size];
+  }
+}

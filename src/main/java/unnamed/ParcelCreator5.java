@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator5 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Nothing is read from the parcel, and the shared EmptyMedia instance is always returned.
+        return ChatMedia.EmptyMedia.INSTANCE;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ChatMedia.EmptyMedia[i];
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableEntityCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        // end marks where this object's fields stop in the parcel, and reading must not pass it.
+        int end = ParcelReader.readHeader(in);
+        String str = null;
+
+        String str2 = null;
+        float f = 0.0f;
+        while (in.dataPosition() < end) {
+            int readInt = in.readInt();
+            // the low 16 bits of the header hold the field id
+            switch ((char) readInt) {
+                case 2:
+                    str2 = ParcelReader.readString(in, readInt);
+                    break;
+                case 3:
+                    f = ParcelReader.readFloat(in, readInt);
+                    break;
+                case 4:
+                    str = ParcelReader.readString(in, readInt);
+                    break;
+                default:
+                    ParcelReader.skipField(in, readInt);
+                    break;
+            }
+        }
+        // Fails if the loop stopped anywhere other than exactly at end.
+        ParcelReader.ensureAtEnd(in, end);
+        // Fields missing from the parcel stay null or 0.0f.
+        return new ScoredLabel(str, str2, f);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ScoredLabel[i];
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableRecord2 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableRecord2> CREATOR = new ParcelableRecord2Creator();
+    public double amount;
+    public int count;
+    public String description;
+    public int status;
+    public long timestamp;
+    public String label;
+
+    public ParcelableRecord2() {
+        // -1 marks count, status and amount as unset. The strings stay null.
+        status = -1;
+        count = -1;
+        amount = -1.0d;
+    }
+
+    public ParcelableRecord2(int count2, String label2, double amount2, String description2, long timestamp2,
+            int status2) {
+        count = count2;
+        label = label2;
+        amount = amount2;
+        description = description2;
+        timestamp = timestamp2;
+        status = status2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Each field is written under a fixed id, from 2 to 7. Keep these ids stable, because the
+        // parcel is read by id.
+        int valueSize = MoreObjects.beginHeader(parcel);
+
+        MoreObjects.writeInt(parcel, 2, count);
+
+        MoreObjects.writeString(parcel, 3, label, false);
+
+        MoreObjects.writeDouble(parcel, 4, amount);
+
+        MoreObjects.writeString(parcel, 5, description, false);
+
+        MoreObjects.writeLong(parcel, 6, timestamp);
+
+        MoreObjects.writeInt(parcel, 7, status);
+
+        // This must get the value that beginHeader returned above.
+        MoreObjects.finishHeader(parcel, valueSize);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+/**
+ * Shows the forgot-passcode error screen. Its view model is an ErrorBlock built from the arguments
+ * passed to create.
+ */
+class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<Unit, ForgotPasscodeErrorBinding, Unit>(extras), Injectable {
+  var effectHandler: ForgotFlowEffectHandler? = null
+
+  // Block is created from the controller's parcelable arguments once the controller is created
+  val block: ErrorBlock by object : BlockDelegate<ErrorBlock>(this, ControllerLifecycle.State.CREATED, true) {
+    override fun create(): ErrorBlock {
+      val controller = this@PasscodeErrorFragment
+      return controller.createBlock(ErrorBlock::class.java, null, controller.getArgument(Parcelable::class.java))
+    }
+  }
+
+  override fun bindDependencies(injector: Injector) {
+    // Kept after release, because releaseDependencies leaves it set.
+    effectHandler = injector.getInstance(ForgotFlowEffectHandler::class.java)
+  }
+
+  override fun releaseDependencies(injector: Injector) {}
+
+  override fun createBinding(
+    inflater: LayoutInflater,
+    container: ViewGroup,
+    bundle: Bundle
+  ): ForgotPasscodeErrorBinding? {
+    // The view is not attached to the container here, because the host attaches it later.
+    return ForgotPasscodeErrorBinding.inflate(inflater, container, false)
+  }
+
+  override fun onBindingReady(binding: ForgotPasscodeErrorBinding, bundle: Bundle?) {
+    binding.viewModel = block
+    // Back navigation is wired to the title's link text, not to a separate button.
+    LinkText.attach(15, binding.titleView).listener = BackClickListener(this)
+  }
+
+  companion object {
+    /**
+     * The key is the simple class name, so every instance created here shares one key.
+     */
+    fun create(source: BlockReason, callback: ActivityRef<Callback>): PasscodeErrorFragment {
+      return createController(
+          PasscodeErrorFragment::class.java,
+          key = PasscodeErrorFragment::class.java.simpleName,
+          arguments = ErrorArguments(source, callback)
+      )
+    }
+  }
+}

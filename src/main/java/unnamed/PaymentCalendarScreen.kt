@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+
+class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
+
+  companion object
+
+  private val block: PaymentCalendarBlock by ModelMappers.newPresenterProvider(
+    this, ScreenLifecycle.Phase.CREATED, PaymentCalendarBlock::class.java, null)
+
+  init {
+    // The screen starts hidden; visibility is changed elsewhere.
+    setVisibility(Visibility.HIDDEN)
+    // Constructing the holder registers it; it binds scroll events only while the screen is
+    // ACTIVATED.
+    CalendarRefreshObserver()
+  }
+
+  inner class CalendarRefreshObserver : AbstractObserverHolder(
+    this@PaymentCalendarScreen,
+    ScreenLifecycle.Phase.ACTIVATED,
+    true
+  ) {
+    override fun bind(): Any {
+      val observable = ModelMappers
+          .observeScroll((binding as LoanPaymentCalendarBinding).recyclerView)
+          .Y(Unit)
+      val observer = ScrollOffsetObserver(this)
+      observable.d(observer)
+      return observer
+    }
+  }
+
+  override fun getState(): Any {
+    val expenseItem = ModelMappers.getArgumentOfType(this, ComponentSource::class.java)
+    // The ComponentSource argument is wrapped as the state returned to callers.
+    return ModuleRegistrar(expenseItem)
+  }
+
+  override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedViewState: Bundle?): ViewDataBinding =
+    LoanPaymentCalendarBinding.inflate(inflater, parent, false)
+
+  override fun bindView(binding: ViewDataBinding, savedViewState: Bundle?) {
+    (binding as LoanPaymentCalendarBinding).viewModel = block
+  }
+}

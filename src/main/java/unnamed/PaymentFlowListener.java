@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PaymentFlowListener {
+    void onStarted();
+
+    void onCancelled();
+
+    void onSuccess(AcquiringCardData cardData);
+
+    void onError(GooglePayConfiguration configuration);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Read access to payment limits; each has* tells whether the message field is set.
+ */
+public interface PaymentLimitsOrBuilder extends MessageLiteOrBuilder2 {
+    boolean hasAmountMin();
+
+    Amount getAmountMin();
+
+    boolean hasAmountMax();
+
+    Amount getAmountMax();
+
+    boolean hasGooglePayLimits();
+
+    Limits getGooglePayLimits();
+
+    boolean hasApplePayLimits();
+
+    Limits getApplePayLimits();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.PaymentMethodSectionsBlock$card$1", f = "PaymentMethodSections.kt", l = {}, m = "invokeSuspend")
+public final class PaymentMethodCardCoroutine extends SuspendLambda implements Invoker2 {
+    public final AcquiringCardData $card;
+    public AdapterHost2 L$0;
+    public final PaymentMethodScreen this$0;
+
+    // Builds a fresh coroutine bound to the receiver and runs its body at once, selecting the
+    // card's id without suspending.
+    @Override
+    public final Object invoke(Object o, Object obj) {
+        Continuation continuation = (Continuation) obj;
+        final PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
+        paymentMethodCardCoroutine.L$0 = (AdapterHost2) o;
+        com.garsavex.sdk.internal.ji.I2(Unit.INSTANCE);
+        // Same effect as invokeSuspend, so both entry points mark the card as selected.
+        paymentMethodCardCoroutine.this$0.setSelectedId(paymentMethodCardCoroutine.$card.id);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The incoming result is checked first, and on a failed result the selection below is
+        // skipped.
+        com.garsavex.sdk.internal.ji.I2(obj);
+        this.this$0.setSelectedId(this.$card.id);
+        return Unit.INSTANCE;
+    }
+
+    public PaymentMethodCardCoroutine(PaymentMethodScreen paymentMethodScreen, AcquiringCardData acquiringCardData, Continuation continuation) {
+        // Arity 2 matches invoke, which takes the receiver and the continuation.
+        super(2, continuation);
+        this.this$0 = paymentMethodScreen;
+        this.$card = acquiringCardData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each create call returns a new instance, so concurrent runs don't share L$0.
+        PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
+        paymentMethodCardCoroutine.L$0 = (AdapterHost2) obj;
+        return (Continuation<Unit>) (Continuation) paymentMethodCardCoroutine;
+    }
+}

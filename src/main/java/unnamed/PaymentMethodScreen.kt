@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+internal class PaymentMethodScreen(args: Block.ScreenArgs?) : BaseBlock(args), AdapterHost, Injectable {
+
+  fun createCardItem(card: AcquiringCardData) =
+    PaymentMethodCardCoroutine(
+      PaymentMethodCardViewModel(
+        card.id,
+        card.title(),
+        LazyFactory.DefaultLazyFactory.create(card.cardType),
+        launchCommand { model.selectCard(card) }
+      )
+    )
+
+  private var modelProvider: ValueProvider<PaymentMethodModel>? = null
+
+  /**
+   * modelProvider is set only in onInject, so reading model before injection throws on the
+   * non-null assertion.
+   */
+  private val model: PaymentMethodModel by optionalService(BlockLifecycle.Interval.CREATED, false) {
+    modelProvider!!.get()
+  }
+
+  private val newCardBlock by lookupBlock<NewCardCommandBlock>()
+
+  /**
+   * Stable ids are on, so each item's id must stay unique and fixed across updates.
+   */
+  private val adapter: SwappableSectionAdapter by viewLifecycleProperty(BlockLifecycle.Interval.CREATED, false) {
+    SectionAdapter.create(useStableIds = true).apply {
+      registerBinder(PaymentMethodCardCoroutine.PaymentMethodCardBinder(), PaymentMethodCardCoroutine::class.java)
+      registerBinder(PaymentMethodCardBinder2.Binder(), PaymentMethodCardBinder2::class.java)
+    }
+  }
+
+  private val layoutManager by viewLifecycleProperty(BlockLifecycle.Interval.VIEW_CREATED, false) {
+    LinearLayoutManager(context)
+  }
+
+  /**
+   * Becomes true on the first setSelectedId call and is never reset here.
+   */
+  private var canSelect by ObservableDelegates.newPropertyDelegate(false)
+
+  private val newCardCommand = bindCommand {
+    newCardBlock.buildViewState()
+  }
+
+  init {
+    // Subscribes to the model's card state while the block is attached.
+    bindWhile(BlockLifecycle.Interval.ATTACHED, true) {
+      // Only WithCards states reach the observer, delivered on the main scheduler.
+      val observable = model.observeState().O(ChargeState.WithCards::class.java).u().N(AppSchedulers.main)
+      val observer = PaymentMethodStateObserver(this@PaymentMethodScreen, this)
+      observable.d(observer)
+      // The observer is returned so bindWhile can hold it for the attached interval.
+      observer
+    }
+  }
+
+  override fun provideRecycledViewPool(): RecyclerView.RecycledViewPool {
+    return DefaultRecycledViewPool()
+  }
+
+  override fun provideLayoutManager(): RecyclerView.LayoutManager {
+    return layoutManager
+  }
+
+  override fun provideAdapter(): SwappableSectionAdapter {
+    return adapter
+  }
+
+  override fun onInject(resolver: Resolver) {
+    super.onInject(resolver)
+    modelProvider = resolver.resolve(InjectionKeys.paymentMethodModel) as ValueProvider<PaymentMethodModel>
+  }
+
+  override fun onRelease(resolver: Resolver) {}
+
+  /**
+   * Marks exactly the card items whose id equals id as selected and clears the rest; other item
+   * types are skipped. An id matching no card leaves every card unselected.
+   */
+  fun setSelectedId(id: Long) {
+    selectedCardId = id
+    canSelect = true
+    (0 until provideAdapter().size())
+      .map { provideAdapter().getItem(it) }
+      .filterIsInstance<PaymentMethodCardCoroutine>()
+      .forEach {
+        it.card.selected = it.card.id == id
+      }
+  }
+
+  /**
+   * Zero until setSelectedId is first called.
+   */
+  private var selectedCardId = 0L
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read access to a repeated list of card payment configs.
+ */
+public interface PaymentMethodsOrBuilder extends MessageLiteOrBuilder2 {
+
+    List<PaymentConfig> getCardPaymentMethodsList();
+
+    /**
+     * Index i must be within zero and getCardPaymentMethodsCount() minus one.
+     */
+    PaymentConfig getCardPaymentMethods(int i);
+
+    int getCardPaymentMethodsCount();
+
+    @Override
+    boolean isInitialized();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentParamsJsonMapper extends LambdaBase implements Function1 {
+  @Override
+  public Object invoke(Object obj) {
+    // Any argument of another type fails this cast with ClassCastException.
+    GooglePayConfiguration.GooglePayParameters googlePayParameters = (GooglePayConfiguration.GooglePayParameters)obj;
+    JsonValueFormatter formatter = JsonValueFormatter.INSTANCE;
+    // The formatter results are spliced in unquoted, so each must already be valid JSON text for
+    // the whole object to parse.
+    String paymentMethodJson = StringHelper.newBuilderFrom("\n        {\n          \"type\": \"")
+        .append(formatter.formatType(googlePayParameters.type))
+        .append("\",\n          \"parameters\": {\n            \"allowedAuthMethods\": ")
+        .append(formatter.formatAuthMethods(googlePayParameters.allowedAuthMethods))
+        .append(",\n            \"allowedCardNetworks\": ")
+        .append(formatter.formatCardNetworks(googlePayParameters.allowedCardNetworks))
+        .append("\n          }\n        }\n  ")
+        .toString();
+    return com.garsavex.sdk.internal.CollectionUtils.toJson(paymentMethodJson);
+  }
+  
+  public static final PaymentParamsJsonMapper INSTANCE = new PaymentParamsJsonMapper();
+  
+  public PaymentParamsJsonMapper() {
+    super(1);
+  }
+}

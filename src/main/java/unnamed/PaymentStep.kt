@@ -1,0 +1,19 @@
+package unnamed
+
+internal class PaymentStep(
+    clazz: Class<ErrorCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ErrorCommand>(clazz) {
+
+    override fun handle(message: ErrorCommand, state: BackstackHolder) {
+        // The screen's class may depend on the throwable, and the duplicate check uses that
+        // concrete class.
+        val screen = ErrorScreen.fromThrowable(message.throwable, message.plugin)
+        val backstack = state.backstack
+        val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
+            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+        } else backstack
+        state.backstack = newBackstack
+        state.holder = scheduler
+    }
+}

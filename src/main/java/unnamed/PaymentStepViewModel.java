@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Хранит состояние шага оплаты и зависимости для задач
+ * {@link StateSyncTask} и {@link StepUpdateTask}.
+ */
+public final class PaymentStepViewModel extends BaseBlock implements Injectable {
+
+  /**
+   * These fields stay null until injectDependencies runs, so both tasks must not run before
+   * injection.
+   */
+  public MoneyRequestActionHandler profileData = null;
+  public TransactionRepositoryHolder dataSource = null;
+  public StepState state = null;
+
+  public PaymentStepViewModel(BaseScreen.ScreenArgs args) {
+    super(args, null);
+
+    // Sync runs at CREATED and the analytics event at ACTIVATED, so attributes are filled before
+    // the event is dispatched.
+    new StateSyncTask(this, ComponentLifecycle.State.CREATED, true, this, ComponentLifecycle.State.CREATED, true, this);
+    new StepUpdateTask(this, ComponentLifecycle.State.ACTIVATED, true, this, ComponentLifecycle.State.ACTIVATED, true, this);
+  }
+
+  @Override
+  public void injectDependencies(Injector injector) {
+    super.injectDependencies(injector);
+
+    profileData = injector.get(MoneyRequestActionHandler.class);
+    dataSource = injector.get(TransactionRepositoryHolder.class);
+    state = injector.get(StepState.class);
+  }
+
+  @Override
+  public void onReady(Injector injector) {
+  }
+}

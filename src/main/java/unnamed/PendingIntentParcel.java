@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper that holds a non-null PendingIntent.
+ */
+public final class PendingIntentParcel extends ParcelableBase2 {
+    public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new PendingIntentParcelCreator();
+    public final PendingIntent pendingIntent;
+
+    public PendingIntentParcel(PendingIntent pendingIntent) {
+        // Rejects null so that writeToParcel never writes an absent field 1.
+        BubbleStyleState.checkNotNull(pendingIntent);
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field 1 is written between beginHeader and finishHeader, which frame the payload with
+        // its size.
+        int headerStart = MoreObjects.beginHeader(parcel);
+        MoreObjects.writeParcelable(parcel, 1, this.pendingIntent, i, false);
+        MoreObjects.finishHeader(parcel, headerStart);
+    }
+}

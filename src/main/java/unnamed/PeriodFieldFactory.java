@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PeriodFieldFactory extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public PeriodFieldFactory(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Kind 0 builds the inclusive period end and kind 1 the period start. owner must be an
+        // ExpenseData.
+        switch (this.kind) {
+            case 0:
+                return new DateTimePreference(((ExpenseData) this.owner).fieldStore, ".PERIOD_END_INCLUSIVE", null, 4);
+            case 1:
+                return new DateTimePreference(((ExpenseData) this.owner).fieldStore, ".PERIOD_START", null, 4);
+            default:
+                // Any other kind throws NullPointerException.
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Read-only view of a message that carries a long period id.
+ */
+public interface PeriodIdMessageOrBuilder extends
+    MessageLiteOrBuilder {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  long getPeriodId();
+
+  @Override
+  boolean isInitialized();
+}

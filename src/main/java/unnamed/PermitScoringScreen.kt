@@ -1,0 +1,144 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Spannable
+import android.text.TextPaint
+import android.text.style.URLSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+
+class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
+
+    /**
+     * The block is created lazily at CREATED and gets the screen's Parcelable arguments, which may
+     * be null.
+     */
+    private val block: PermitScoringBlock by object : LifecycleValue<PermitScoringBlock>(this, ViewLifecycle.Interval.CREATED, true) {
+        override fun create(): PermitScoringBlock =
+                createBlock(PermitScoringBlock::class.java, null, getArguments(Parcelable::class.java))
+    }
+    private lateinit var scoringViewModel: PermitScoringModel
+    private lateinit var navigationBlock: LoanLimitEventHandler
+
+    init {
+        applyScreenVisibility(ScreenVisibility.HIDDEN)
+
+        val trackingInterval = BlockLifecycle.Interval.ACTIVATED
+        val eventFactory = PermitScoringScopeController()
+        // Child block that reports screen events while the screen is activated
+        object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
+            override fun create(): TrackingBlock {
+                val trackingBlock = createBlock(TrackingBlock::class.java, null, null)
+                trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
+                return trackingBlock
+            }
+        }
+        // Permission events are observed only while the screen is activated, so clicks arriving in
+        // the background are not handled.
+        object : AbstractObserverHolder(this, ViewLifecycle.Interval.ACTIVATED, true) {
+            override fun subscribe(): Any {
+                val events = block.observeEvent("loanPermission")
+                val observer = LoanPermissionObserver(this)
+                events.d(observer)
+                return observer
+            }
+        }
+        object : AbstractObserverHolder(this, ViewLifecycle.Interval.ACTIVATED, true) {
+            override fun subscribe(): Any {
+                val events = block.observeEvent("joomPermission")
+                val observer = ServicePermissionObserver(this)
+                events.d(observer)
+                return observer
+            }
+        }
+        // The view model state is wrapped as a stream and rendered from view creation on.
+        object : AbstractObserverHolder(this, ViewLifecycle.Interval.VIEW_CREATED, true) {
+            override fun subscribe(): Any {
+                val state = scoringViewModel.state
+                val updates = StateObservable(state).N(RxArgs.sourceOperator)
+                val observer = ScoringStateObserver(this)
+                updates.d(observer)
+                return observer
+            }
+        }
+
+    }
+
+    override fun injectDependencies(member: MembersInjector2) {
+        navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
+        scoringViewModel = member.getInstance(PermitScoringModel::class.java)
+    }
+
+    override fun onDependenciesReady(member: MembersInjector2) {}
+
+    override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
+        binding as LoanPermitScoringBinding
+        // Link handlers are attached before binding the view model so that the first rendered text
+        // already has its listeners.
+        linkClickHandler(1, binding.titleView).listener = { block.onLoanPermissionLinkClick() }
+        linkClickHandler(1, binding.statusView).listener = { block.onServicePermissionLinkClick() }
+
+
+        binding.viewModel = block
+        // Bindings are executed at once so the text, and its URL spans, exist before the underline
+        // pass below.
+        binding.q()
+
+        // Must run after the text is set; spans added by a later rebind keep their underline.
+        stripUnderlineLinks(binding.titleView)
+        stripUnderlineLinks(binding.statusView)
+    }
+
+    override fun getState(): PermitScoringState = PermitScoringState()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, initialState: Bundle?): ViewDataBinding
+            = LoanPermitScoringBinding.inflate(inflater, container, false)
+
+
+    /**
+     * Tracking events for this screen: LoadingFinished as host, RefreshRequested as anchor.
+     */
+    private class PermitScoringScopeController : BlockFactory {
+
+        override fun provideHost() = UiEvent.LoadingFinished
+        override fun provideAnchor(clearRequest: Duration?): BaseAction? = UiEvent.RefreshRequested
+    }
+
+    companion object {
+
+
+        /**
+         * A URL span that keeps the link colour and click but draws no underline.
+         */
+        class UnderlinedUrlSpan(url: String) : URLSpan(url) {
+
+            override fun updateDrawState(ds: TextPaint) {
+                super.updateDrawState(ds)
+                ds.isUnderlineText = false
+            }
+        }
+
+        // Replaces the URL spans of the text with spans drawn without underline
+        fun stripUnderlineLinks(textView: TextView) {
+            val text = textView.text
+            // Plain non-spannable text holds no spans and is left unchanged.
+            if (text is Spannable) {
+                val end = text.length
+                val spannable = text
+                val urlSpans = spannable.getSpans(0, end, URLSpan::class.java)
+                for (span in urlSpans) {
+                    val start = spannable.getSpanStart(span)
+                    // Each span keeps its own range; this end shadows the text length used for the
+                    // lookup.
+                    val end = spannable.getSpanEnd(span)
+                    spannable.removeSpan(span)
+                    // Flags 0 keep the default span behaviour; the URL is carried over unchanged.
+                    spannable.setSpan(UnderlinedUrlSpan(span.url), start, end, 0)
+                }
+            }
+        }
+    }
+}

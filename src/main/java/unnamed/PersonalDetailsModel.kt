@@ -1,0 +1,57 @@
+package unnamed
+
+internal class PersonalDetailsModel(
+    private val events: KycAnalyticsHandler,
+    private val store: PhoneService,
+) : RequestHandler, SessionStore {
+
+    /**
+     * Reads the current state on every access; throws ClassCastException if the current state is
+     * not a User.
+     */
+    private val currentDetails: PersonalDetails
+        get() = (store.state().current() as User).personalDetails
+
+    override val name: String
+        get() = currentDetails.email
+
+    override val session: Address
+        get() = currentDetails.address
+
+    // Always answers false; the outcome of the update is reported through events.
+    override suspend fun setEmail(email: String): Boolean {
+        val details = currentDetails
+        // An unchanged email skips the store call and no event is tracked.
+        if (email == details.email) {
+            return false
+        }
+        // Both outcomes are tracked before getOrThrow rethrows the failure to the caller.
+        runCatching { store.updateEmail(email) }
+            .onSuccess { events.track(KycEvent.KycEmailSent(UiState3.Loading)) }
+            .onFailure { events.track(KycEvent.KycEmailSent(UiState3.ErrorState(it))) }
+            .getOrThrow()
+        return false
+    }
+
+    override fun setCallback(state: EditEmailState) {
+        when (state) {
+            EditEmailState.Opened -> events.track(KycEvent.KycEmailOpened)
+            EditEmailState.Cancelled -> events.track(KycEvent.KycEmailCancelled)
+            EditEmailState.Submitted -> events.track(KycEvent.KycEmailSubmitted)
+            is EditEmailState.EditEmailClosed -> events.track(KycEvent.KycEmailClosed(state.sinceOpenMs))
+        }.exhaustive
+    }
+
+    override suspend fun setAddress(address: Address) {
+        val details = currentDetails
+        // An equal address skips the update and sends no event.
+        if (address == details.address) {
+            return
+        }
+        // Failures are tracked as ErrorState and then rethrown; success is tracked as Loading.
+        runCatching { store.updateAddress(address) }
+            .onSuccess { events.track(KycEvent.KycAddressSent(UiState3.Loading)) }
+            .onFailure { events.track(KycEvent.KycAddressSent(UiState3.ErrorState(it))) }
+            .getOrThrow()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PhoneDigitsSubscriber extends ResultObserver3 {
+    public final PhoneInputSubscription owner;
+
+    public PhoneDigitsSubscriber(PhoneInputSubscription parent) {
+        this.owner = parent;
+    }
+
+    @Override
+    public void onNext(Object value) {
+        Unit unit = (Unit) value;
+        ds2<String> phoneNumberRelay = this.owner.presenter.phoneNumber;
+        // The result always begins with '+', followed only by the digits, so "+1 (555)" becomes
+        // "+1555".
+        StringBuilder sb = StringHelper.newBuilderWithChar('+');
+        CharSequence phoneInput = this.owner.presenter.getView().getPhoneInput();
+        StringBuilder digits = new StringBuilder();
+        int length = phoneInput.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = phoneInput.charAt(i);
+            if (Character.isDigit(charAt)) {
+                digits.append(charAt);
+            }
+        }
+        phoneNumberRelay.accept(sb.append(digits.toString()).toString());
+        // An event is emitted after every phone update.
+        this.owner.presenter.events.accept(SampleStubs2.emptyAccount);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+/**
+ * Screen for entering a phone number; the lateinit dependencies below must be resolved before any
+ * task or action reads them.
+ */
+class PhoneEntryBlock(
+        argsB: Block.ScreenArgs
+) : BaseBlock(argsB, null), PhoneInputBlock, BlockInterface {
+    private val argsLazy: Lazy<PhoneArgs> = ArgsLazy(this, PhoneArgs::class.java)
+
+    override val phoneViewModel: InputPhoneBlock by PhoneViewModelProvider(
+            this, FakeLifecycle.State.CREATED, true,
+            this, FakeLifecycle.State.CREATED, true,
+            this, InputPhoneBlock::class.java, null, this
+    )
+    override var dividerState: Int by intState(0)
+    override val title: Int by TitleProvider(
+            defaultStateKeys, DefaultConfigCache, true, true, false,
+            defaultStateKeys, DefaultConfigCache, true, true, false, this
+    )
+
+    /**
+     * The back event is emitted before the screen closes.
+     */
+    override val back: CoAction = action {
+        output.handleEvent(PhoneScreenEvent.PhoneVerificationBack)
+        closeScreen()
+    }
+
+    override var errorMessage: String by PhoneInputDelegate(
+            "", defaultStateKeys, DefaultConfigCache, false, true, false,
+            "", defaultStateKeys, DefaultConfigCache, false, true, false, this
+    )
+
+    /**
+     * Any failure is reported as a failed send first; only invalid-number and too-many-attempts
+     * errors become an inline message.
+     */
+    override val next: CoAction = actionWithErrorHandler(onError = { _, error ->
+        output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
+        when (error) {
+            is AuthError.InvalidPhoneNumber -> errorMessage = getStringRes(R.string.phoneEntering_error_invalidPhoneNumber)
+            is AuthError.TooManyAttempts -> errorMessage = getStringRes(R.string.phoneEntering_error_too_many_attempts)
+            else -> handleError(error)
+        }
+        true
+    }) {
+        val input = phoneViewModel.phoneInput
+        // Keeps only digits and prepends "+", so "(555) 12-34" becomes "+5551234" and parsing
+        // needs no default region.
+        val phone = "+" + input.filter(Char::isDigit)
+        // A number that fails to parse is still sent, marked unverified, with the raw input as its
+        // international form.
+        val verified = try {
+            val proto = phoneUtil.parse(phone, null)
+            val formatted = phoneUtil.format(proto, PhoneNumberUtil.PhoneNumberFormat.E164)
+            val formatted2 = phoneUtil.format(proto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+            VerifiedPhone(formatted, formatted2, true)
+        } catch (e: Exception) {
+            VerifiedPhone(phone, input, false)
+        }
+        // A phone that was already sent is not sent again
+        if (!phoneState.isPhoneSent(verified)) {
+            tracker.phoneNumber().set(verified.international)
+            phoneState.sendPhone(verified)
+            output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
+        }
+        // With no activation to start, the screen closes instead.
+        val activation = argsLazy.value.activator.resolve(this@PhoneEntryBlock)
+        if (activation != null) {
+            activation.start()
+        } else {
+            closeScreen()
+        }
+    }
+
+    /**
+     * Each task registers itself against this block; the states passed decide when each one runs.
+     */
+    init {
+        ExecutingObserverTask(this, FakeLifecycle.State.ACTIVATED, this, FakeLifecycle.State.ACTIVATED, true, this)
+        SendPhoneTask(this, FakeLifecycle.State.CREATED, true, this, FakeLifecycle.State.CREATED, true, this)
+        PhoneInputObserverTask(this, FakeLifecycle.State.CREATED, this, FakeLifecycle.State.CREATED, true, this)
+        ResultObserverTask(this, FakeLifecycle.State.CREATED, this, FakeLifecycle.State.CREATED, true, this)
+        PhoneInputWatcherTask(this, FakeLifecycle.State.VIEW_ATTACHED, this, FakeLifecycle.State.VIEW_ATTACHED, true, this)
+        RestoreStateTask(this, FakeLifecycle.State.VIEW_ATTACHED, true, this, FakeLifecycle.State.VIEW_ATTACHED, true, this)
+    }
+
+    lateinit var output: LandingRouter
+    lateinit var tracker: AnalyticsTracker2
+    lateinit var phoneUtil: PhoneNumberUtil
+    lateinit var sessionInfo: CountryResolver
+    lateinit var phoneState: AuthModel
+    lateinit var mode: PhoneMode
+
+    override fun onViewCreated(injector: Injector) {
+    }
+
+    /**
+     * The superclass resolves its own dependencies first.
+     */
+    override fun resolveDependencies(injector: Injector) {
+        super.resolveDependencies(injector)
+        output = injector.getInstance(LandingRouter::class.java)
+        tracker = injector.getInstance(AnalyticsTracker2::class.java)
+        phoneUtil = injector.getInstance(PhoneNumberUtil::class.java)
+        sessionInfo = injector.getInstance(CountryResolver::class.java)
+        phoneState = injector.getInstance(AuthModel::class.java)
+        mode = injector.getInstance(PhoneMode::class.java)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class PhoneInputObserverTask(
+        owner: LifecycleOwner3,
+        interval: LifecycleInterval<*>,
+        owner1: LifecycleOwner3,
+        interval1: LifecycleInterval<*>,
+        persistent: Boolean,
+        private val entry: PhoneEntryBlock
+) : AbstractObserverHolder(owner1, interval1, persistent) {
+
+    /**
+     * Throws if the view model has no event stream; only no-op events reach this observer.
+     */
+    override fun execute(): NoOpEventObserver = EventObservable(entry.phoneViewModel.events!!)
+            .ofType(PhoneEvent.NoOpEvent::class.java)
+            .subscribeWith(NoOpEventObserver(this))
+}

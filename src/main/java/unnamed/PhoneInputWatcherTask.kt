@@ -1,0 +1,18 @@
+package unnamed
+
+class PhoneInputWatcherTask(
+        owner: LifecycleOwner3,
+        interval: LifecycleInterval<*>,
+        owner1: LifecycleOwner3,
+        interval1: LifecycleInterval<*>,
+        persistent: Boolean,
+        private val entry: PhoneEntryBlock
+) : AbstractObserverHolder(owner1, interval1, persistent) {
+
+    /**
+     * Observes every change to the phoneInput property of the view model.
+     */
+    override fun execute(): PhoneInputObserver = entry.phoneViewModel
+            .propertyChanges("phoneInput")
+            .subscribeWith(PhoneInputObserver(this))
+}

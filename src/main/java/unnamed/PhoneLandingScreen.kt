@@ -1,0 +1,76 @@
+package unnamed
+
+import io.reactivex.Observable
+import unnamed.BlockLifecycle.BlockState
+
+class PhoneLandingScreen(params: Block.FeatureConfig) : BaseBlock(params), PhoneLandingContract, Injectable {
+    // props
+    lateinit var landingRouter: LandingRouter
+    lateinit var phoneState: ClockProvider
+    lateinit var countryResolver: CountryResolver
+    lateinit var sessionHolder: AuthModel
+
+    // Child phone input block, created with the current country code
+    override val phoneViewModel: InputPhoneBlock by object : IntervalValue<InputPhoneBlock>(this, BlockState.CREATED, true) {
+        override fun create(): InputPhoneBlock = this@PhoneLandingScreen.createChild(
+            InputPhoneBlock::class.java,
+            null,
+            InputPhoneConfig(countryResolver.current().code.toString(), true, oha.a)
+        )
+    }
+
+    override val primaryTask: CoAction = coAction {
+        this@PhoneLandingScreen.sendResult(NullResultFactory)
+        landingRouter.handleEvent(LandingEvent.PhoneVerificationStarted)
+    }
+
+    override val pendingTask: CoAction = simpleAction { PhoneVerificationCancelled }
+
+    init {
+        object : IntervalValue<Unit>(this, BlockState.CREATED, true) {
+            override fun create() {
+                // The cancel action is enabled only when phoneState.debug is true; otherwise it
+                // stays disabled.
+                pendingTask.isEnabled = phoneState.debug
+                landingRouter.handleEvent(LandingEvent.LandingCreated)
+            }
+        }
+        // Registered before the restore interval below; both start at VIEW_ATTACHED.
+        PhoneInputInterval(this)
+        // Restores the phone input only from a non-empty saved state
+        object : IntervalValue<Unit?>(this, BlockState.VIEW_ATTACHED, true) {
+            override fun create(): Unit? {
+                // An empty saved state returns null and the phone input keeps its initial
+                // configuration.
+                val state = sessionHolder.restoreState().takeIf { !it.isEmpty() } ?: return null
+                phoneViewModel.onRestoreInstanceState(state)
+                return Unit
+            }
+        }
+    }
+
+    override fun onViewBound(u: Injector) {  }
+
+    /**
+     * Fills the lateinit properties read by the CREATED and VIEW_ATTACHED intervals; accessing
+     * them before this call throws.
+     */
+    override fun resolveDependencies(u: Injector) {
+        super.resolveDependencies(u)
+        landingRouter = u.get(LandingRouter::class.java)
+        phoneState = u.get(ClockProvider::class.java)
+        countryResolver = u.get(CountryResolver::class.java)
+        sessionHolder = u.get(AuthModel::class.java)
+    }
+
+    class PhoneInputInterval(val screen: PhoneLandingScreen) : IntervalSubscription(screen, BlockState.VIEW_ATTACHED, true) {
+        override fun create(): Any {
+            // Subscribes to "phoneInput" on the child, so this also forces creation of
+            // phoneViewModel.
+            val observable: Observable<Unit> = screen.phoneViewModel.observeUri("phoneInput")
+            val observer = PhoneInputObserver(this)
+            observable.d(observer)
+            return observer
+        }
+    }
+}

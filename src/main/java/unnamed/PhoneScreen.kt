@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.google.android.gms.auth.api.credentials.Credential
+
+class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
+
+    /**
+     * This is created at the CREATED stage, and the first Parcelable argument found is passed into
+     * the block.
+     */
+    private val block: PhoneBlock by object : LifecycleValue<PhoneBlock>(this, ControllerStage.Interval.CREATED, true) {
+
+        override fun create(): PhoneBlock {
+            return this@PhoneScreen.createBlock(
+                PhoneBlock::class.java,
+                null,
+                this@PhoneScreen.findArgument(Parcelable::class.java)
+            )
+        }
+    }
+
+    private var phoneHintAvailable = true
+
+    private var phoneViewModel: LandingRouter? = null
+    private var eventSource: AnalyticsTracker2? = null
+
+
+    init {
+        // The hint starts out showing when the screen is constructed.
+        displayHint(HintDisplayMode.SHOWING)
+
+        val routerInterval = BlockStage.Interval.ACTIVATED
+
+        val routeFactory = object : RouteFactory {
+
+            override fun initialRoute(): Route = PhoneRoute.Entry
+
+            override fun routeFor(request: RouteRequest): Route? = null
+        }
+
+        // Binds the phone flow to the router once the screen is created
+        object : LifecycleValue<BlockLifecycle>(this, ControllerStage.Interval.CREATED, true) {
+
+            override fun create(): BlockLifecycle {
+                val router = phoneViewModel
+                val viewModel = this@PhoneScreen.createBlock(BlockLifecycle::class.java, null, null)
+                // The router is injected in injectDependencies, so this throws if creation runs
+                // before injection.
+                viewModel.bind(routerInterval, router!!, routeFactory)
+                return viewModel
+            }
+        }
+    }
+
+    override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        val phoneBinding = binding as PhoneLayoutBinding
+
+        phoneBinding.viewModel = block
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Autofill delegation needs API 26 or higher. Request code 1 here must match the check
+            // in onActivityResult.
+            phoneBinding.footerBlock.editText.setAutofillDelegate(
+                AutofillTrigger(1, this@PhoneScreen)
+            )
+        }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?
+    ): ViewDataBinding {
+
+        return PhoneLayoutBinding.inflate(inflater, container, false)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+
+        // Only a successful result for request 1 is handled. A cancelled result or a missing
+        // credential changes nothing.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+
+            val credential = if (data != null) data.getParcelableExtra(Credential.EXTRA_KEY) as Credential? else null
+
+            if (credential != null) {
+
+                // The hint-used event is recorded before the number is filled in, and the tracker
+                // must already be injected.
+                eventSource!!.phoneHintUsed()
+                    .set(true)
+
+                block.phoneInput().setPhoneNumber(credential.id)
+            }
+        }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        // The flag is false when the key is absent from the bundle.
+        phoneHintAvailable = savedInstanceState.getBoolean(".STATE_KEY_PHONE_HINT_AVAILABLE")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putBoolean(".STATE_KEY_PHONE_HINT_AVAILABLE", phoneHintAvailable)
+    }
+
+    override fun injectDependencies(injector: Injector) {
+        phoneViewModel = injector.get(LandingRouter::class.java)
+        eventSource = injector.get(AnalyticsTracker2::class.java)
+    }
+
+    override fun onInjectEmpty(injector: Injector) = Unit
+
+    companion object
+}

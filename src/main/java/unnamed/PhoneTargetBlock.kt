@@ -1,0 +1,159 @@
+package unnamed
+
+import android.util.Patterns
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+
+/**
+ * Phone-number step of the transfer flow. Typed input and the chosen contact together drive the
+ * suggestion list.
+ */
+class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TransferPhoneViewModel, BlockDependencies {
+    lateinit var router: TransferTargetRouter
+
+    lateinit var navigator: CountryCatalog
+
+    private val pluginHolder by ClassLazy(this, PhoneTargetPlugin::class.java)
+
+    /**
+     * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.
+     */
+    private val plugin: TransferTargetPlugin by object : LifecycleLazy<TransferTargetPlugin>(this, FakeLifecycle.State.ATTACHED, false) {
+        override fun createValue(): TransferTargetPlugin {
+            return pluginHolder.pluginFactory.createPlugin(this@PhoneTargetBlock)
+        }
+    }
+
+    /**
+     * Both start with an empty value so the combining stream can emit as soon as it is bound.
+     */
+    val phoneInput: ds2<String> = ds2.k0("")
+
+    val selectedContact: ds2<Contact3> = ds2.k0(Cards.emptyContact)
+
+    override val phoneViewModel: CountryPhoneInputView by object : LifecycleLazy<CountryPhoneInputView>(this, FakeLifecycle.State.CREATED, true) {
+        override fun createValue(): CountryPhoneInputView {
+            // Created at CREATED state, so navigator has to be injected before then.
+            return createChildBlock(CountryPhoneInputView::class.java, null, PhoneInputParams(navigator.currentCountry().phoneCode.toString(), true))
+        }
+    }
+
+    override var dividerState: Int by newPropertyDelegate(0)
+
+    override val next = suspendAction {
+        // Moving on only clears focus on the phone field.
+        phoneViewModel.phoneHasFocusProp = false
+    }
+
+    override val back = suspendAction {
+        navigateBack()
+    }
+
+    override val adapter: SectionAdapter2 by object : LifecycleLazy<SectionAdapter2>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+        override fun createValue(): SectionAdapter2 {
+            return buildAdapter()
+        }
+    }
+
+    override val layout: LinearLayoutManager by object : LifecycleLazy<LinearLayoutManager>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+        override fun createValue(): LinearLayoutManager {
+            return LinearLayoutManager(context())
+        }
+    }
+
+    init {
+        val phoneInputBinding = object : LifecycleBinding(this, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun bind(): Any {
+                val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
+                val observer = PhoneInputEventObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    init {
+        val debouncedPhoneBinding = object : LifecycleBinding(this, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun bind(): Any {
+                val block = this@PhoneTargetBlock
+                // inputs shorter than MIN_PHONE_LENGTH are dropped
+                val observable = block.phoneInput.q(300L, TimeUnit.MILLISECONDS).B { input -> input.length >= MIN_PHONE_LENGTH }
+                    .c0(DebouncedPhoneMapper(this)).N(AppSchedulers.main)
+                val observer = DebouncedPhoneObserver(block, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    init {
+        val rowsBinding = object : LifecycleBinding(this, FakeLifecycle.State.VIEW_CREATED, true) {
+            override fun bind(): Any {
+                val block = this@PhoneTargetBlock
+                // Rebuilds the rows when either the phone or the contact changes. u() removes
+                // repeated contacts so an unchanged selection does not trigger a rebuild.
+                val observable = Observable.j(block.phoneInput, block.selectedContact.u(), PhoneContactCombiner(this)).R(mha.a).N(AppSchedulers.main)
+                val observer = PhoneContactObserver(block, this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    override fun resolveDependencies(injector: Injector) {
+        super.resolveDependencies(injector)
+        // These lookups are discarded, but they still require both types to be present in the
+        // injector.
+        injector.get(TransferFlowHandler::class.java)
+        injector.get(ComponentType2::class.java)
+        router = injector.get(TransferTargetRouter::class.java)
+        navigator = injector.get(CountryCatalog::class.java)
+    }
+
+    override fun onClearDependencies(injector: Injector) {
+    }
+
+    private fun buildAdapter(): SectionAdapter2 {
+        return object : SectionAdapter2() {
+            // recycle the holder anyway, even when its view could not be recycled cleanly
+            override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean {
+                super.onFailedToRecycleView(holder)
+                // Returning true tells RecyclerView to reuse the holder even if its view still
+                // holds transient state.
+                return true
+            }
+        }.apply {
+            // Stable ids need every row type to give consistent ids, or animations and rebinding
+            // go wrong.
+            setHasStableIds(true)
+            register(InviteRow.Binder(), InviteRow::class.java)
+            register(TargetRows.Contact.Row.Binder(), TargetRows.Contact.Row::class.java)
+            register(PhoneTargetRows.Header.Binder(), PhoneTargetRows.Header::class.java)
+        }
+    }
+
+    companion object {
+        private const val MIN_PHONE_LENGTH = 7
+
+        // header first, then the chosen contact, or an invite row for a valid phone number
+        @JvmStatic
+        fun buildItems(block: PhoneTargetBlock, phone: String, contact: Contact3): List<ListItem> {
+            val header = com.garsavex.sdk.internal.ji.B1(com.garsavex.sdk.internal.ji.f2(*arrayOf<ListItem>()), PhoneTargetRows.Header())
+            // A chosen contact always takes priority over the typed phone number.
+            val rows = if (contact != Cards.emptyContact) {
+                val item = TargetRows.Contact.Row(ContactItem(contact.id, contact.name, contact.phone, contact.isRegistered, contact.avatarUri,
+                    if (contact.isRegistered) block.action(ContactSelectedHandler(contact)) else block.action(UnavailableContactHandler.INSTANCE)))
+                com.garsavex.sdk.internal.ji.f2(*arrayOf(item))
+            } else if (Patterns.PHONE.matcher(phone).matches()) {
+                val title = block.viewHost().resources().getString(R.string.transfer_target_send_invite)
+                val item = InviteRow(InviteItem(R.drawable.ic_24_mobile, title, phone, block.action(SendInviteHandler.INSTANCE)))
+                com.garsavex.sdk.internal.ji.f2(*arrayOf(item))
+            } else {
+                ula.a
+            }
+            return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(header, rows))
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class PhoneVerificationFragment2(bundle: Bundle)
+    : BindingBlock(bundle), Injectable {
+
+    /**
+     * The block is created lazily by the delegate, the first time the property is read.
+     */
+    private val block: PhoneVerificationBlock by VerificationBlockProvider(
+            this, LifecycleEvent3.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent3.LifecycleInterval.CREATED, true,
+            this, null)
+
+    init {
+        setEnterTransition(VisibilityState.SHOWING)
+        // The new provider is not stored anywhere; it is built in init so it is set up during
+        // construction.
+        PhoneVerificationPresenterProvider(
+                this, LifecycleEvent3.LifecycleInterval.CREATED, true,
+                this, LifecycleEvent3.LifecycleInterval.CREATED, true,
+                this, ActivationLifecycle.Interval.ACTIVATED, PhoneVerificationLifecycle(), this)
+    }
+
+    /**
+     * The binding is assumed to be the PhoneVerificationBinding made by createBinding; any other
+     * type throws here.
+     */
+    override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle) {
+        (binding as PhoneVerificationBinding).setBlock(block)
+    }
+    override fun createBinding(inflater: LayoutInflater, root: ViewGroup, savedInstanceState: Bundle) : ViewDataBinding {
+        // attachToParent is false, so the caller decides when the view is added to root.
+        return PhoneVerificationBinding.inflate(inflater, root, false)
+    }
+
+
+    var viewModel: LandingRouter? = null
+
+    /**
+     * viewModel stays null until injection runs, and the presenter provider reads it at that
+     * point.
+     */
+    override fun injectViewModel(container: ProvidingScope) {
+
+        viewModel = container.getInstance(LandingRouter::class.java)
+    }
+
+    override fun injectMembers(container: ProvidingScope) {}
+
+    companion object
+}

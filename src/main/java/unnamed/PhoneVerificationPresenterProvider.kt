@@ -1,0 +1,28 @@
+package unnamed
+
+class PhoneVerificationPresenterProvider(
+    lifecycleOwner: LifecycleOwner3?,
+    lifecycleInterval: LifecycleInterval?,
+    virtualNode: Boolean,
+    vendingOwner: LifecycleOwner3?,
+    vendingInterval: LifecycleInterval?,
+    inject: Boolean,
+    private val host: BlockHost,
+    private val interval: ActivationLifecycle.Interval,
+    private val blockFactory: BlockFactory,
+    private val fragment: PhoneVerificationFragment2
+) : AbstractDataSink(vendingOwner, vendingInterval, inject) {
+
+    /**
+     * Reads fragment.viewModel when the value is created, so the result is null if injection has
+     * not run yet.
+     */
+    override fun createValue(): Any {
+        val viewModel = fragment.viewModel
+        val lifecycle = host.createBlock(BlockLifecycle::class.java, null, null)
+        // Ties the lifecycle block to the activation interval, the view model and the factory.
+        lifecycle.bind(interval, viewModel, blockFactory)
+        return lifecycle
+    }
+
+}

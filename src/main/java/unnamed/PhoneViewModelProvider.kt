@@ -1,0 +1,27 @@
+package unnamed
+
+class PhoneViewModelProvider(
+        owner: LifecycleOwner3,
+        interval: LifecycleInterval<*>,
+        persistent: Boolean,
+        owner1: LifecycleOwner3,
+        interval1: LifecycleInterval<*>,
+        persistent1: Boolean,
+        private val host: BlockHost,
+        private val viewClass: Class<InputPhoneBlock>,
+        name: String?,
+        private val entry: PhoneEntryBlock
+) : AbstractDataSink<InputPhoneBlock>(owner1, interval1, persistent1) {
+
+    // The child block is always created without a name
+    private val childName: String? = null
+
+    /**
+     * The child view model is seeded with the default country code and the full list of known
+     * codes.
+     */
+    override fun createValue(): InputPhoneBlock {
+        val countryCode = entry.sessionInfo.getDefaultCountry().code.toString()
+        return host.createChild(viewClass, childName, NamedFlagSet(countryCode, true, CountryResolver.countryCodes))
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class PinChangeRule extends TypedMessageHandler {
+    public final ChatUserMessageBinding emptyTransformer;
+    public final ResultHolder dataSource;
+    public final ChatUserMessageBinding nonEmptyTransformer;
+
+    public PinChangeRule(Class type, ChatUserMessageBinding emptyScreen, ChatUserMessageBinding nonEmptyScreen, ResultHolder dataSource) {
+        super(type);
+        this.emptyTransformer = emptyScreen;
+        this.nonEmptyTransformer = nonEmptyScreen;
+        this.dataSource = dataSource;
+    }
+
+    /**
+     * Routes to the passcode screen for a plastic PIN change. Only the transformer and the
+     * backstack in holder change.
+     */
+    @Override
+    public void handle(SelfInvoker command, BackstackHolder backstackHolder) {
+        boolean someList;
+
+        List nonPinnableRequests = backstackHolder.d;
+        ArrayList filtered = new ArrayList();
+        // ChargeProgressContract entries are left out when deciding whether the stack counts as
+        // empty.
+        for (Object o : nonPinnableRequests) {
+            if (!(((BackstackEntry) o).controller instanceof ChargeProgressContract)) {
+                filtered.add(o);
+            }
+        }
+        BackstackHolder holder = backstackHolder;
+        // Only ChargeProgressContract entries, or none: the stack becomes a single passcode
+        // request using emptyTransformer.
+        if (filtered.isEmpty()) {
+            holder.e = emptyTransformer;
+            PinChangeRouter router = (PinChangeRouter) command;
+            holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
+                    this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.emptyTransformer));
+        } else {
+            // This check reads the unfiltered list, so ChargeProgressContract entries count toward
+            // its size.
+            List secondaryRequests = backstackHolder.d;
+            // Only the passcode screen is on the stack: leave it as it is
+            if (secondaryRequests.size() != 1 || !(((BackstackEntry) secondaryRequests.get(0)).controller instanceof CreatePasscodeFragment)) {
+                someList = false;
+            } else {
+                someList = true;
+            }
+            // Returning leaves the stack and transformer unchanged, so handling again keeps the
+            // present passcode screen.
+            if (someList) {
+                return;
+            } else {
+                // Otherwise the whole stack becomes one passcode request, with
+                // nonEmptyTransformer.
+                holder.e = nonEmptyTransformer;
+                PinChangeRouter router = (PinChangeRouter) command;
+                holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
+                        this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.nonEmptyTransformer));
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import io.reactivex.Observable
+import kotlinx.coroutines.launch
+
+/**
+ * PIN entry pad holding up to four digits; the entered text is exposed through getTextObservable.
+ */
+class PinPadBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinPadContract {
+
+    private val textInput = ValueRelay.createDefault("")
+    override var enabled by view(true)
+    override val shaker: Unit by view<Unit>(null, null, null, false)
+
+    override val deleteButton: EnabledStateControl = control {
+        val text = (textInput.value ?: "")
+        // Deleting from an empty entry does nothing, so the text never goes below empty.
+        if (text.isEmpty()) return@control
+        val newText = text.dropLast(1)
+        textInput.accept(newText)
+        this.enabled = newText.isNotEmpty()
+    }
+    override val exitButton: EnabledStateControl = control {}
+    override val fingerprintButton: EnabledStateControl = control {}
+    override val forgotButton: EnabledStateControl = control {}
+
+    /**
+     * Repeated equal values, such as a reset while already empty, are not re-emitted.
+     */
+    fun getTextObservable(): Observable<String> = textInput.distinctUntilChanged()
+
+    override fun handleDigit(digit: Int) {
+        launch {
+            val text = (textInput.value ?: "")
+            // Digits beyond the fourth are ignored rather than replacing earlier ones.
+            if (text.length < LENGTH) {
+                val newText = text + digit.toString()
+                textInput.accept(newText)
+                deleteButton.enabled = newText.isNotEmpty()
+            }
+        }
+    }
+
+    /**
+     * Clears the entry and disables delete, matching the empty-text state.
+     */
+    fun reset() {
+        textInput.accept("")
+        deleteButton.enabled = false
+    }
+
+    companion object {
+        private const val LENGTH = 4
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Plain mutable holder. Fields are public, unchecked, and null until assigned.
+ */
+public class PipelineComponents {
+    public FlagSupplier<Boolean> booleanPool;
+    public KeyValueStore2<TokenInfo, DrawableRequest> memoryCache;
+    public DrawableProvider decoder;
+    public Executor executor;
+    public PoolFactory poolFactory;
+    public NullSafeArrayList<DrawableProvider> bitmapPool;
+    public Resources resources;
+}

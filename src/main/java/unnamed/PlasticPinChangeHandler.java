@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Handles the plastic PIN change command by replacing the back stack with a single passcode
+ * screen.
+ */
+public final class PlasticPinChangeHandler extends TypedMessageHandler {
+    public final ChatUserMessageBinding defaultHandler;
+    public final ChatUserMessageBinding passcodeHandler;
+    public final ResultHolder flowFactory;
+
+    public PlasticPinChangeHandler(Class cls, ChatUserMessageBinding controllerHandler, ChatUserMessageBinding passcodeHandler, ResultHolder flowFactory) {
+        super(cls);
+        this.defaultHandler = controllerHandler;
+        this.passcodeHandler = passcodeHandler;
+        this.flowFactory = flowFactory;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        BackstackEntry backstackEntry;
+        List<BackstackEntry> backstackList = backstackHolder.entries;
+        ArrayList remaining = new ArrayList();
+        // Entries whose controller is a ChargeProgressContract are ignored when choosing the path.
+        for (Object obj : backstackList) {
+            if (!(((BackstackEntry) obj).controller instanceof ChargeProgressContract)) {
+                remaining.add(obj);
+            }
+        }
+
+        // With no other entries, the new screen is bound to the default handler.
+        if (remaining.isEmpty()) {
+            backstackHolder.handler = this.defaultHandler;
+            // The command is expected to be a navigation command.
+            NavigationCommand navigationCommand = (NavigationCommand) command;
+            backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.resolve((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.defaultHandler);
+        } else {
+            List<BackstackEntry> list = backstackHolder.entries;
+            // If the stack holds only the passcode screen, nothing changes, so a repeated command
+            // does not recreate it.
+            if ((list.size() == 1 && ((BackstackEntry) list.get(0)).controller instanceof EnterPasscodeFragment)) {
+                return;
+            }
+            // Otherwise the passcode handler owns the new screen.
+            backstackHolder.handler = this.passcodeHandler;
+            NavigationCommand navigationCommand = (NavigationCommand) command;
+            backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.resolve((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.passcodeHandler);
+        }
+        // All earlier entries are dropped, and the new list is immutable.
+        backstackHolder.entries = Collections.singletonList(backstackEntry);
+    }
+}

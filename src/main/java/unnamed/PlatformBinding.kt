@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Passes the platform of [DeveloperSettingsFragment.authSession] to a [PlatformObserver].
+ *
+ * @param fragment the developer settings preferences fragment.
+ */
+class PlatformBinding(
+    lifecycleOwner: LifecycleHost,
+    attachEvent: LifecycleEvent,
+    detachOwner: LifecycleHost,
+    detachEvent: LifecycleEvent,
+    observeInBackground: Boolean,
+    @JvmField val fragment: DeveloperSettingsFragment
+) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
+
+    override fun subscribe(): Any {
+        // Emissions are moved onto the main scheduler because the observer updates preferences.
+        val observable = fragment.authSession.getPlatform()
+            .observe()
+            .N(MainScheduler)
+        val observer = PlatformObserver(this)
+        // The returned observer is handed back to the holder, which disposes of it at the detach
+        // event.
+        observable.d(observer)
+        return observer
+    }
+}

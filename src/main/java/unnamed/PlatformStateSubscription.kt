@@ -1,0 +1,27 @@
+package unnamed
+
+class PlatformStateSubscription(
+    owner: LifecycleSource,
+    observableOwner: LifecycleSource,
+    interval: LifecycleInterval<*>,
+    isSingleShot: Boolean,
+    val babylone: Babylone,
+) : AbstractObserverHolder(
+    observableOwner = observableOwner,
+    observableState = interval,
+    isSingleShot = isSingleShot,
+) {
+
+    /**
+     * Observes platform state with X(1L) applied; the returned observer is kept by the holder.
+     */
+    override fun observe(): Any {
+        val observable = babylone.platformProvider
+            .getPlatform()
+            .observe()
+            .X(1L)
+        val observer = PlatformStateObserver()
+        observable.d(observer)
+        return observer
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PluginActivationHandler extends PluginRule {
+    public final ChatUserMessageBinding pluginInfo;
+    public final ResultHolder factory;
+
+    public PluginActivationHandler(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+        super(cls);
+        this.pluginInfo = chatUserMessageBinding;
+        this.factory = resultHolder;
+    }
+
+    @Override // unnamed.PluginRule
+    public void handle(Command command, BackstackHolder holder) {
+        holder.source = this.pluginInfo;
+        List list = holder.entries;
+        CardDoneEvent cardDoneEvent = (CardDoneEvent) command;
+        ChatUserMessageBinding chatUserMessageBinding = this.pluginInfo;
+        ActivateCardResultFragment.Companion companion = ActivateCardResultFragment.companion;
+        ResultHolder resultHolder = this.factory;
+        // The result reference is keyed by "PLUGIN_ACTIVATE_RESULT" and created before the screen
+        // so the screen's arguments can carry it.
+        ActivityRef resultRef = resultHolder.createResultRef((ResultTarget) resultHolder, ActivateCardResultPlugin.class, "PLUGIN_ACTIVATE_RESULT", (TransactionManager4) null);
+        if (companion != null) {
+            // Appends the activate-result screen to the existing entries, keeping the earlier list
+            // unchanged.
+            holder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
+            return;
+        }
+        // Reached only if the companion is null, which throws a NullPointerException.
+        throw null;
+    }
+}

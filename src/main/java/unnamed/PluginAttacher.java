@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns an error command into an error screen and pushes it onto the backstack, making this
+ * handler's module active.
+ */
+public final class PluginAttacher extends TypedMessageHandler {
+    public final ChatUserMessageBinding module;
+    public final ResultHolder pluginSource;
+
+    public PluginAttacher(Class cls, ChatUserMessageBinding ChatUserMessageBinding, ResultHolder ResultHolder) {
+        super(cls);
+        this.module = ChatUserMessageBinding;
+        this.pluginSource = ResultHolder;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder BackstackHolder) {
+        ResultHolder ResultHolder = this.pluginSource;
+        // The last argument 60 is a default-argument mask for the omitted parameters.
+        ErrorScreen errorScreen = ErrorScreen.Factory2.fromThrowable(ErrorScreen.Companion42, ((ErrorCommand) command).throwable, ResultHolder.createBinding((PluginHost) ResultHolder, PluginErrorListener.class, "PLUGIN_ERROR", null), null, null, null, null, 60);
+        List list = BackstackHolder.entries;
+        // An error screen of the same class already present is not pushed twice; the list is
+        // reassigned either way.
+        if (!ModelMappers.isControllerOfClass(list, errorScreen.getClass())) {
+            list = ListUtils.append(list, ModelMappers.createScreenRequest(errorScreen, this.module));
+        }
+        BackstackHolder.entries = list;
+        BackstackHolder.activeModule = this.module;
+    }
+}

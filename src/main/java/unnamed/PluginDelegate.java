@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Resolves the update plugin from the screen arguments.
+ */
+public final class PluginDelegate extends ScopedProperty {
+  public final AppUpdateBlock block;
+
+  public PluginDelegate(ScopeOwner owner, ScopeState state, boolean flag, ScopeOwner scopeOwner,
+                        ScopeState scopeState, boolean scopeFlag, AppUpdateBlock block) {
+    super(scopeOwner, scopeState, scopeFlag);
+    this.block = block;
+  }
+
+  @Override
+  public Object create() {
+    ActivityRef<AppUpdatePlugin> pluginRef = AppUpdateBlock.argumentsOf(block).plugin;
+    AppUpdatePlugin resolved;
+    // A missing reference or failed resolution yields the Unavailable plugin, so the result is
+    // never null.
+    if (pluginRef == null || (resolved = pluginRef.resolveFromFragment(block)) == null) {
+      resolved = AppUpdatePlugin.Unavailable.INSTANCE;
+    }
+    boolean closeable = resolved instanceof Closeable;
+    return resolved;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PluginNoInternetRule extends TypedMessageHandler {
+
+    public final ChatUserMessageBinding binding;
+
+    public final PluginStore pluginStore;
+
+    public PluginNoInternetRule( Class cls,  ChatUserMessageBinding binding,  PluginStore pluginStore) {
+        super( cls );
+        this.binding = binding;
+        this.pluginStore = pluginStore;
+    }
+
+    /**
+     * The command is cast unchecked, so this handler must only receive NoInternetCommand
+     * instances.
+     */
+    @Override
+    public void handle(Command command,  BackstackHolder backstackHolder) {
+        NoInternetCommand noInternetCommand = (NoInternetCommand) command;
+        PluginStore pluginStore = this.pluginStore;
+        // The error screen is built on every call, even when the back stack is left unchanged.
+        ErrorScreen create = ErrorScreen.Companion.create( pluginStore.resultHolder.create( (ScreenHost) pluginStore.resultHolder, NoInternetTarget.class, ".PLUGIN_NO_INTERNET", null ) );
+        List list = backstackHolder.entries;
+        // the error screen is pushed only when no screen of its type is on the back stack yet
+        backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? ListUtils.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
+        // The binding is replaced whether or not a screen was pushed.
+        backstackHolder.binding = this.binding;
+    }
+}

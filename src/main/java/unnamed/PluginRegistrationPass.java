@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Binds the plugin factory, then appends a phone screen request to the back stack holder.
+ */
+public final class PluginRegistrationPass extends TypedMessageHandler {
+    public final ChatUserMessageBinding pluginFactory;
+    public final ResultHolder componentFactory;
+
+    public PluginRegistrationPass(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder holder) {
+        super(cls);
+        this.pluginFactory = chatUserMessageBinding;
+        this.componentFactory = holder;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        backstackHolder.messageBinding = this.pluginFactory;
+        // Requests are extended, not replaced; the phone screen uses the component registered
+        // under "PLUGIN_PHONE".
+        backstackHolder.requests = ListUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles an ActionSuccessCommand by adding a success screen for this plugin.
+ */
+public final class PluginSuccessAction extends TypedMessageHandler {
+    public final ChatUserMessageBinding plugin;
+    public final ResultHolder factory;
+
+    public PluginSuccessAction(Class messageClass, ChatUserMessageBinding plugin, ResultHolder factory) {
+        super(messageClass);
+        this.plugin = plugin;
+        this.factory = factory;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        // Only an ActionSuccessCommand may reach this handler; any other type throws
+        // ClassCastException.
+        ActionSuccessCommand successCommand = (ActionSuccessCommand) command;
+        ActionSuccessFragment fragment = ActionSuccessFragment.companion.newInstance(successCommand.title, successCommand.message, successCommand.icon, this.factory.resolve((Versioned) this.factory, ActionSuccessAction.class,
+                "PLUGIN_SUCCESS", null));
+        List screens = backstack.screenRequests;
+        // The fragment is not added again when a screen of its class is already listed. The plugin
+        // still becomes active.
+        backstack.screenRequests = !ModelMappers.isControllerOfClass(screens, fragment.getClass())
+                ? ListUtils.plus(screens, ModelMappers.createScreenRequest(fragment, this.plugin))
+                : screens;
+        backstack.activePlugin = this.plugin;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PluginTargetPickerBinder extends TypedMessageHandler {
+    public final ChatUserMessageBinding plugin;
+    public final ResultHolder injector;
+
+    public PluginTargetPickerBinder(Class cls, ChatUserMessageBinding binding, ResultHolder resultHolder) {
+        super(cls);
+        this.plugin = binding;
+        this.injector = resultHolder;
+    }
+
+    @Override
+    public void handle(Command command, ProcessorState state) {
+        state.rendererBindings = this.plugin;
+        List list = state.renderTriggers;
+        NavigationTarget target = (NavigationTarget) command;
+        // The listener is registered under the "PLUGIN_TARGET_PICKER" key, and its ActivityRef is
+        // passed into the new recipient screen's args.
+        ActivityRef activityRef = this.injector.registerListener((NavigationContext) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
+        BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) CommonUtils.createScreen(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
+        // Appends the route to any existing triggers rather than replacing them.
+        state.renderTriggers = ListUtils.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PostalCodePlugin extends TypedMessageHandler {
+    public final ResultHolder serviceLocator;
+
+    public PostalCodePlugin(Class cls, ResultHolder find) {
+        super(cls);
+        this.serviceLocator = find;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        List list;
+        // Either way the backstack becomes a single postal-code screen and earlier screens are
+        // dropped. Only an empty backstack gets the entry with defaults.
+        if (backstack.screens.isEmpty()) {
+            ServiceEntry entry = serviceLocator.find((LocatorScope) serviceLocator, DrawerModel.class, "PLUGIN_POSTAL_CODE", null);
+            list = Collections.singletonList(ScreenUtils.entryWithDefaults((PostalCodeScreen) ScreenUtils.instantiate(PostalCodeScreen.class, PostalCodeScreen.class.getSimpleName(), entry), false, 1));
+        } else {
+            ServiceEntry entry = serviceLocator.find((LocatorScope) serviceLocator, DrawerModel.class, "PLUGIN_POSTAL_CODE", null);
+            list = Collections.singletonList(ScreenUtils.entry((PostalCodeScreen) ScreenUtils.instantiate(PostalCodeScreen.class, PostalCodeScreen.class.getSimpleName(), entry)));
+        }
+        backstack.screens = list;
+    }
+}

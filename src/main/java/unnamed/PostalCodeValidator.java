@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import com.garsavex.sdk.internal.sequenceExtensions;
+
+import kotlin.Unit;
+
+public final class PostalCodeValidator implements ValidationRule<String> {
+
+    public static final class InvalidPostalCodeException extends AppException3 {
+        public InvalidPostalCodeException() {
+            super("PostalCodeValidator");
+        }
+    }
+
+    /**
+     * Casts the argument to String, so any other type throws ClassCastException and null fails
+     * inside validate.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        validate((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void validate(String str) {
+        // Accepts 3 to 10 characters. For example, "AB1 2CD" (7 characters) passes and "A1" (2
+        // characters) fails.
+        boolean lengthValid = 3 <= str.length() && 10 >= str.length();
+        String separators = "- ";
+        if (lengthValid) {
+            // This cannot trigger once the length check has passed, since the length is then at
+            // least 3.
+            if (str.length() == 0) {
+                throw new NoSuchElementException("Char sequence is empty.");
+            }
+            // Separators may appear inside the code but not at either end
+            if (!sequenceExtensions.contains$default(separators, str.charAt(0), false, 2)
+                    && !sequenceExtensions.contains$default(separators, sequenceExtensions.last(str), false, 2)) {
+                for (int i = 0; i < str.length(); i++) {
+                    char charAt = str.charAt(i);
+                    // Only digits, uppercase A-Z, hyphen and space are allowed, so lowercase
+                    // letters are rejected.
+                    if (!(('0' <= charAt && '9' >= charAt) || ('A' <= charAt && 'Z' >= charAt) || sequenceExtensions.contains$default(separators, charAt, false, 2))) {
+                        throw new InvalidPostalCodeException();
+                    }
+                }
+                return;
+            }
+        }
+        throw new InvalidPostalCodeException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Builds the command that opens the payment referenced by [deeplink], or null when it
+ * cannot be loaded.
+ */
+internal fun DeeplinkRouterImpl.preparePaymentCommand(
+    deeplink: Deeplink.PaymentRequest,
+    source: KycEmailSource
+): suspend (RouteScope) -> Any? = { scope ->
+    runForCategory(DeeplinkCategory.ACCOUNT) {
+        // Any failure while loading gives null, so the deeplink ends without a command instead of
+        // throwing.
+        val payment = runCatching {
+            paymentRepository.loadPayment(deeplink.requestId)
+        }.getOrNull()
+        // Builds the command only when the payment loaded, and uses the navigator of the scope
+        // passed in.
+        payment?.let { PaymentDetailsCommand(source, scope.navigator, it) }
+    }
+}

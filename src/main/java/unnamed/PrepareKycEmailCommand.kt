@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Returns KycEmailCommand when the email is empty, or when the identity status is neither
+ * Completed nor Idle. Otherwise it returns null.
+ */
+suspend fun DeeplinkRouterImpl.prepareKycEmailCommand(
+	user: User,
+	source: KycEmailSource?
+) = runForCategory(CommandCategory.ACCOUNT) {
+	if (user.personalDetails.email.isEmpty() || user.identityStatus != VendorStatus.Completed && user.identityStatus != VendorStatus.Idle) {
+		KycEmailCommand(source)
+	} else {
+		null
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+@CoroutineDebugInfo(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
+public final class PrepareSectionsCoroutine extends SuspendLambda implements Invoker2 {
+    public final BankRecipientPickerBlock block;
+    public EnabledStateControl scope;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        PrepareSectionsCoroutine coroutine = new PrepareSectionsCoroutine(this.block, continuation);
+        coroutine.scope = (EnabledStateControl) obj;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // Loading is set to true before the state is sent and before the dispatch, so observers
+        // see it first.
+        this.block.analytics.getLoading().setValue(Boolean.TRUE);
+        this.block.navigator.send(FlowState.PrepareSections.INSTANCE);
+        ModelMappers.dispatch(this.block, NavigationTarget.INSTANCE, null, 2, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        PrepareSectionsCoroutine coroutine = new PrepareSectionsCoroutine(this.block, completion);
+        coroutine.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    public PrepareSectionsCoroutine(BankRecipientPickerBlock bankRecipientPickerBlock, Continuation continuation) {
+        // Arity 2 matches invoke, which takes the scope and the continuation.
+        super(2, continuation);
+        this.block = bankRecipientPickerBlock;
+    }
+}

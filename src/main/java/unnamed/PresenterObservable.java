@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class PresenterObservable extends AbstractObserverHolder {
+    public final BankRecipientPickerBlock block;
+
+    public PresenterObservable(LifecycleOwner3 lifecycleOwner, LifecycleSpan lifecycleEvent,
+            LifecycleOwner3 lifecycleOwner2, LifecycleSpan lifecycleEvent2, boolean lazy,
+            BankRecipientPickerBlock block) {
+        super(lifecycleOwner2, lifecycleEvent2, lazy);
+        this.block = block;
+    }
+
+    @Override
+    public Object create() {
+        BankRecipientPickerBlock host = this.block;
+        Observable observable = host.presenter.observeRecipients().J(new ValueMapper<>(this))
+                .N(Schedulers.MainScheduler);
+        ListSubscriber subscriber = new ListSubscriber(host, this);
+        observable.d(subscriber);
+        return subscriber;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PriorityFlags extends ParcelableBase2 {
+  public final int priority;
+  public final boolean hidden;
+  public final boolean enabled;
+
+  public PriorityFlags(int priority, boolean hidden, boolean enabled) {
+    this.priority = priority;
+    this.hidden = hidden;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    // Fields are written between the header begin and finish calls using the returned start
+    // position; ids 1 to 3 must stay matched with what CREATOR reads.
+    int position = ParcelWriter.beginObjectHeader(dest);
+    ParcelWriter.writeInt(dest, 1, priority);
+    ParcelWriter.writeBoolean(dest, 2, hidden);
+    ParcelWriter.writeBoolean(dest, 3, enabled);
+    ParcelWriter.finishObjectHeader(dest, position);
+  }
+
+  public static final Parcelable.Creator<PriorityFlags> CREATOR = new PriorityFlagsCreator();
+}

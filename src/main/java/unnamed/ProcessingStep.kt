@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Always appends a DeveloperSettingsFragment with no arguments, even when one is already on the
+ * stack.
+ */
+internal class ProcessingStep(
+    clazz: Class<ProcessingCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ProcessingCommand>(clazz) {
+
+    override fun handle(message: ProcessingCommand, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+            ModelMappers.createController(
+                DeveloperSettingsFragment::class.java,
+                DeveloperSettingsFragment::class.java.simpleName,
+                null
+            ),
+            scheduler
+        ))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProcessorAdapter extends TypedMessageHandler {
+    public final ChatUserMessageBinding transformer;
+
+    public ProcessorAdapter(Class clazz, ChatUserMessageBinding transformer2) {
+        super(clazz);
+        this.transformer = transformer2;
+    }
+
+    /**
+     * The command argument is not read. Each call stores the transformer and adds a TermsScreen
+     * request built from it.
+     */
+    @Override
+    public void handle(Command t, BackstackHolder backstackHolder) {
+        backstackHolder.transformer = this.transformer;
+        backstackHolder.items = ListUtils.addItem(backstackHolder.items, ModelMappers.createScreenRequest((TermsScreen) ModelMappers.instantiate(TermsScreen.class, TermsScreen.class.getSimpleName(), null), this.transformer));
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Profile screen block: builds the section list, shows the version line and keeps profile data
+ * refreshed while the view exists.
+ */
+class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ProfileDashboardActions, SecondaryAddressHolder {
+    lateinit var settings: BuildInfo2
+    lateinit var profileService: PhoneService
+    lateinit var sessionTracker: AccountService2
+    lateinit var sectionsSource: Injector2
+
+    override var versionName: String by direct("")
+
+    override val refreshAction = action {
+        profileService.refresh()
+    }
+
+    override val versionAction = action {
+        // The version row opens the debug menu only when the build allows debugging; otherwise
+        // tapping it does nothing.
+        if (settings.debugEnabled) {
+            navigateTo(DebugMenuScreen)
+        }
+    }
+
+    private val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
+            this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, false) {
+        override fun create() = CommonComposer.createAdapter(true).apply {
+            register(ListItem.ListItemBinder(), ListItem::class.java)
+            register(FieldItem.BinderProfileField2.FieldItemBinder(), FieldItem.BinderProfileField2::class.java)
+            register(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
+            register(TitledItem.TitledItemBinder(), TitledItem::class.java)
+        }
+    }
+
+    init {
+        object : LifecycleValue<Unit>(this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, true) {
+            override fun create() {
+                val versionFormat = StringIds2.profile_section_version
+                val versionOverride = sessionTracker.versionOverride()
+                // A version override from the session tracker wins over the build version name.
+                versionName = formatString(versionFormat,
+                        if (versionOverride.isPresent()) versionOverride.get() else settings.buildVersion.name)
+            }
+        }
+
+        object : LifecycleValue<Job>(this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, true) {
+            /**
+             * Refresh starts each time the view is created, and the job is cancelled in dispose so
+             * it cannot outlive the view.
+             */
+            override fun create(): Job = launch {
+                profileService.refresh()
+            }
+
+            override fun dispose(value: Job) {
+                value.cancel()
+            }
+        }
+
+        object : LifecycleSubscription(this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, true) {
+            override fun create(): Any {
+                // Profile updates are mapped to sections and delivered on the UI scheduler before
+                // the observer touches the adapter.
+                val observable = profileService.observeProfile().J(ProfileSectionsMapper(this)).N(AppSchedulers.uiScheduler)
+                val observer = ProfileSectionsObserver(this@ProfileDashboardBlock, this)
+                observable.subscribe(observer)
+                return observer
+            }
+        }
+    }
+
+    /**
+     * Builds the list in display order; null entries stand for rows hidden by flags or status.
+     */
+    fun items(user: User) = com.garsavex.sdk.internal.ji.f1(
+            FieldItem.BinderProfileField2(ProfileField(
+                    user.header.title.text(),
+                    sectionsSource.displayName(user.name),
+                    "",
+                    user.avatar
+            )),
+
+            if (settings.aboutEnabled) ActionListItem(text(ProfileItemStrings.about)) else null,
+
+            if (user.emailVisible) ListItem(EmailItem(itemStyle(), text(ProfileItemStrings.email))).apply {
+                val vertical = itemStyle().verticalSpacing()
+                applySpacing(itemStyle().horizontalSpacing(), vertical)
+            }
+            else null,
+
+            TitledItem(ProfileItem(itemStyle(), text(ProfileItemStrings.profile))),
+
+            if (user.status != VendorStatus.Completed) null else TitledItem(PhoneItem(itemStyle(), text(ProfileItemStrings.phone))),
+
+            if (user.status != VendorStatus.Completed || user.globalEnabled) null else
+                TitledItem(GlobalItem(itemStyle(), text(ProfileItemStrings.global))),
+
+            TitledItem(PushItem(itemStyle(), text(ProfileItemStrings.push))),
+
+            TitledItem(HelpItem(itemStyle(), text(ProfileItemStrings.help)))
+    )
+
+    override fun injectFields(injector: DependencyInjector) {
+        super.injectFields(injector)
+        settings = injector.getInstance(BuildInfo2::class.java)
+        profileService = injector.getInstance(PhoneService::class.java)
+        sessionTracker = injector.getInstance(AccountService2::class.java)
+        sectionsSource = injector.getInstance(Injector2::class.java)
+    }
+
+    override fun injectMethods(injector: DependencyInjector) {}
+
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBinding, ProfileDashboardBlock>(bundle) {
+    private val block by newPresenterProvider<ProfileDashboardBlock>(
+        lifecycle = CREATED
+    )
+
+    init {
+        // The fragment starts hidden; visibility is applied at construction, before any view
+        // exists.
+        applyVisibility(VISIBLE.HIDDEN)
+    }
+
+    override fun bindContent(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
+        with(binding) {
+            with(binding) {
+                recyclerView.adapter = block.sectionsAdapter
+            }
+            // The layout manager is set on every bind because each bind gets a fresh binding.
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        }
+    }
+
+    /**
+     * The viewModel is assigned at inflation, before bindContent runs.
+     */
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ProfileDashboardBinding =
+        ProfileDashboardBinding.inflate(inflater, parent, false)
+            .apply { viewModel = block }
+
+    companion object
+}

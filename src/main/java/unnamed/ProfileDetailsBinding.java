@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the profile details layout. The profile variable is held in mProfile.
+ */
+public abstract class ProfileDetailsBinding extends ViewDataBinding {
+    public ListenerHost mProfile;
+    public final RecyclerView detailsList;
+
+    public abstract void setProfile(ListenerHost profile);
+
+    public ProfileDetailsBinding(Object obj, View view, int i, RecyclerView recyclerView) {
+        super(obj, view, i);
+        this.detailsList = recyclerView;
+    }
+
+    /**
+     * Inflates the layout with the global default binding component. z controls whether the view
+     * is attached to viewGroup.
+     */
+    public static ProfileDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        return (ProfileDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.profile_details, viewGroup, z, dataBindingComponent);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBinding, ProfileDetailsBlock>(bundle), Injectable {
+    private val block by newPresenterProvider<ProfileDetailsBlock>(
+        lifecycle = CREATED
+    )
+
+    private var detailsComponent: ProfileAnalyticsHandler? = null
+
+    init {
+        val analyticsEvents = object : BlockFactory {
+            override fun createOpenEvent() = ContentState
+
+            // Returning null means no close event is produced for this block.
+            override fun createCloseEvent(elapsed: ElapsedTime) = null
+        }
+        // The sink is only constructed, never stored.
+        object : AbstractDataSink<BlockLifecycle>(this, CREATED, isSingleValue = true) {
+            override fun createValue(): BlockLifecycle {
+                // detailsComponent is read when the value is created, not at init, so it holds
+                // whatever attachComponent stored by then, or null if it has not run.
+                val component = detailsComponent
+                val lifecycle = getInstance<BlockLifecycle>()
+                lifecycle.withDependencies(ACTIVATED, component, analyticsEvents)
+                return lifecycle
+            }
+        }
+    }
+
+    override fun bindContent(binding: ProfileDetailsBinding, savedInstanceState: Bundle?) {
+        with(binding) {
+            // Unlike the dashboard fragment, the viewModel is bound here rather than at inflation.
+            viewModel = block
+            with(binding) {
+                recyclerView.adapter = block.adapter
+            }
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ProfileDetailsBinding {
+        return ProfileDetailsBinding.inflate(inflater, parent, false)
+    }
+
+    override fun attachComponent(injector: Injector) {
+        // Stores the handler later passed to the lifecycle; detachComponent leaves it in place.
+        detailsComponent = injector.get(ProfileAnalyticsHandler::class.java)
+    }
+
+    override fun detachComponent(injector: Injector) {
+
+    }
+
+    companion object
+}

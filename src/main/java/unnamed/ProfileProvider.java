@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a ProfileResult for the profile email source; both indexes currently return the same
+ * value.
+ */
+public final class ProfileProvider extends LambdaBase implements Function0 {
+
+    public static final ProfileProvider PROFILE_PROVIDER;
+
+    public static final ProfileProvider DEFAULT_PROVIDER;
+
+    static {
+        PROFILE_PROVIDER = new ProfileProvider(0);
+        DEFAULT_PROVIDER = new ProfileProvider(1);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                return new ProfileResult(KycEmailSource.PROFILE);
+            }
+            case 1: {
+                return new ProfileResult(KycEmailSource.PROFILE);
+            }
+        }
+        // Any index other than 0 or 1 throws.
+        throw null;
+    }
+
+    public ProfileProvider(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    public final int index;
+}

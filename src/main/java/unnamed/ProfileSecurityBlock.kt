@@ -1,0 +1,105 @@
+package unnamed
+
+/**
+ * Profile security screen: lists the security row and, when the device supports it, a biometric
+ * toggle kept in step with the stored biometric setting.
+ */
+class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
+    var presenter: ProfileAnalyticsHandler? = null
+    var session: AuthSession? = null
+    var settings: BiometricSupport? = null
+
+    override val interfaceScope: LifecycleScope = suspendAction { goBack() }
+
+    val adapter by object : LifecycleBoundValue(this, ControllerLifecycleEvent.State.VIEW_CREATED, false) {
+        override fun createValue(): Any {
+            val adapter = createSectionAdapter(true)
+            adapter.register(SecurityCell.Factory(), SecurityCell::class.java)
+            adapter.register(BiometricCell.Factory(), BiometricCell::class.java)
+            return adapter
+        }
+    }
+
+    // Turns biometrics off when enabled, otherwise starts the biometric setup plugin.
+    val biometricAction: LifecycleAction = suspendAction {
+        // An enabled state is turned off right away, while enabling has to go through the setup
+        // plugin first.
+        if (session!!.biometricSetting().get() is BiometricState.Enabled) {
+            session!!.biometricSetting().set(BiometricState.Disabled)
+        } else {
+            // The plugin id must match the one registered in init, or the callback will not
+            // receive the result.
+            val launcher = pluginLauncher(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", null)
+            navigate(PluginLaunchCommand(launcher))
+        }
+    }
+
+    init {
+        object : LifecycleBoundObserver(this, ControllerLifecycleEvent.State.VIEW_CREATED, true) {
+            override fun createValue(): Any {
+                val observable = session!!.biometricSetting().changes()
+                    .map(ActionMapper(this))
+                val subscriber = ActionSubscriber(this)
+                observable.subscribe(subscriber)
+                return subscriber
+            }
+        }
+
+        val biometricCallback = object : BiometricCallback {
+            override fun onCompleted(result: String): Boolean {
+                presenter!!.handle(ProfileSecurityAction.BiometricSetUp)
+                // Reports success to the analytics handler only; the biometric setting itself is
+                // not changed here.
+                return false
+            }
+
+            override fun onCancelled() {
+
+            }
+
+            override fun onFailed() {
+
+            }
+        }
+        val callbackHolder = PluginCallbackHolder(biometricCallback)
+        plugins.register(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
+
+        // Reacts to biometrics becoming disabled after the initial state.
+        object : LifecycleBoundObserver(this, ControllerLifecycleEvent.State.VIEW_CREATED, true) {
+            override fun createValue(): Any {
+                val observable = session!!.biometricSetting().changes()
+                    .X(1L)
+                    .filter { it is BiometricState.Disabled }
+                val subscriber = NavigationSubscriber(this)
+                observable.subscribe(subscriber)
+                return subscriber
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildSections(block: ProfileSecurityBlock, state: BiometricState): List<ListItem> {
+            // listOfNotNull drops the biometric row when biometrics are not available, leaving
+            // just the security row.
+            return listOfNotNull(
+                SecurityCell(SecurityRow(block.action(SecurityRowAction))),
+                if (block.settings!!.isAvailable()) BiometricCell(
+                    BiometricRow(
+                        state is BiometricState.Enabled,
+                        block.biometricAction
+                    )
+                ) else null
+            )
+        }
+    }
+
+    override fun inject(injector: Injector) {
+        super.inject(injector)
+        presenter = injector.get(ProfileAnalyticsHandler::class.java)
+        session = injector.get(AuthSession::class.java)
+        settings = injector.get(BiometricSupport::class.java)
+    }
+
+    override fun release(injector: Injector) {}
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBinding>(arg), Injectable {
+    private val block by newPresenterProvider(
+        this, LifecycleEvent.CREATED, ProfileSecurityBlock::class.java, null
+    )
+    /**
+     * Stays null until onComponentAttached runs, and onComponentDetached leaves it set.
+     */
+    private var securityBlock: ProfileAnalyticsHandler? = null
+
+    init {
+        val stateFactory = SecurityBlockProvider()
+        // Created only for its side effects; the instance is not kept.
+        object : LifecycleBoundValue<BlockStateController>(this@ProfileSecurityFragment, LifecycleEvent.CREATED, true) {
+            // Reads securityBlock when create() runs, not when the fragment is constructed, so it
+            // may still be null then.
+            override fun create(): BlockStateController {
+                val controller = this@ProfileSecurityFragment.resolve(BlockStateController::class.java, null, null)
+                controller.bind(ActivationState.ACTIVATED, securityBlock, stateFactory)
+                return controller
+            }
+        }
+    }
+
+    override fun onComponentAttached(component: AnalyticsReceiver) {
+        securityBlock = component.getInstance(ProfileAnalyticsHandler::class.java)
+    }
+
+    override fun onComponentDetached(component: AnalyticsReceiver) {
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        ProfileSecurityBinding.inflate(inflater, container, false)
+
+    override fun onBindingReady(binding: ProfileSecurityBinding, savedInstanceState: Bundle?) {
+        binding.viewModel = block
+        // Throws ClassCastException if actionScope is not a SwappableSectionAdapter.
+        binding.recyclerView.adapter = block.actionScope as SwappableSectionAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+    }
+
+    private class SecurityBlockProvider : BlockFactory {
+        /**
+         * A new provider always starts in RetryState and returns null from createState for every
+         * duration.
+         */
+        override fun createInitialState(): AbstractNamed = ScreenState2.RetryState
+
+        override fun createState(duration: Duration): AbstractNamed? = null
+    }
+
+    companion object {
+    }
+}

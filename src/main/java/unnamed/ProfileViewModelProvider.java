@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns the object bound for DeviceVarsSource, despite what the class name suggests.
+ */
+public class ProfileViewModelProvider implements Provider2 {
+
+    public final Injector injector;
+
+    @Override
+    public Object get() {
+        Object component = injector.get(DeviceVarsSource.class);
+        return component;
+    }
+
+    public ProfileViewModelProvider(Injector injector) {
+        super();
+        this.injector = injector;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.view.animation.DecelerateInterpolator;
+
+import com.dorrifen.core.ui.widget.progress.CircularProgressView;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+public final class ProgressAnimationObserver extends ResultObserver3 {
+
+    public final RatioSubscriber holder;
+
+    public ProgressAnimationObserver(RatioSubscriber ratioSubscriber) {
+        this.holder = ratioSubscriber;
+    }
+
+    @Override
+    public void onValue(Object object) {
+        Unit unit = (Unit) object;
+        // The binding is required, so this must run only while the screen's view exists.
+        CircularProgressView progressView = ((OrdinaryLoansBinding)(this.holder.screen.requireBinding())).header.progress;
+        OrdinaryLoansScreen screen = this.holder.screen;
+        OrdinaryHeaderBlock headerBlock = (OrdinaryHeaderBlock)screen.headerBlock.getValue(screen, OrdinaryLoansScreen.delegatedProperties23[0]);
+        // Animates from the current progress to the used percentage of the loan ratio held by the
+        // header block.
+        ObjectAnimator animator = ObjectAnimator.ofInt((Object)progressView, "progress", new int[]{((LoanRatio)headerBlock.loanRatio.getValue(headerBlock, OrdinaryHeaderBlock.properties[0])).usedPercentage});
+        // Auto-cancel stops any earlier progress animation on the same view, so rapid updates
+        // don't fight each other.
+        animator.setAutoCancel(true);
+        animator.setDuration(200L);
+        Lazy interpolator = OrdinaryLoansScreen.interpolator;
+        OrdinaryLoansScreen.Companion companion = OrdinaryLoansScreen.Companion;
+        // The interpolator is a shared lazy instance, created on first use and reused by every
+        // animation.
+        animator.setInterpolator((DecelerateInterpolator)interpolator.getValue());
+        animator.start();
+    }
+}

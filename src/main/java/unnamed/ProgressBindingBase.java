@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+public abstract class ProgressBindingBase extends ViewDataBinding {
+    public final TextView labelView;
+    public LoaderModel model;
+
+    /**
+     * The progress bar is accepted but not stored. Only the label keeps a field.
+     */
+    public ProgressBindingBase(Object obj, View view, int i, TextView textView, MaterialProgressBar materialProgressBar) {
+        super(obj, view, i);
+        this.labelView = textView;
+    }
+
+    /**
+     * Inflates the loader layout. z tells whether to attach to viewGroup.
+     */
+    public static ProgressBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent component = BindingComponentHelper.component;
+        return (ProgressBindingBase) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.loader, viewGroup, z, component);
+    }
+
+    public abstract void setModel(LoaderModel loaderModel);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ProgressButtonBinding extends ViewDataBinding {
+    public EnabledStateControl viewModel;
+    public String label;
+    public Boolean loading;
+
+    public ProgressButtonBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    /**
+     * Inflates the progress button layout with the default binding component; the third argument
+     * decides whether the inflated view is attached to the given parent.
+     */
+    public static ProgressButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
+        return (ProgressButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.progress_button, viewGroup, z, dataBindingComponent);
+    }
+
+    /**
+     * Implemented by the generated binding, which refreshes the bound views when called.
+     */
+    public abstract void setLabel(String str);
+
+    public abstract void setLoading(Boolean bool);
+
+    public abstract void setViewModel(EnabledStateControl enabledStateControl);
+}

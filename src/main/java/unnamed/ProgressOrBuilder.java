@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ProgressOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Returns the typed progress value; getProgressValue gives its raw number.
+     */
+    LoanOnboardingProgress getProgress();
+
+    int getProgressValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Lazy;
+
+public final class PromoCodeScreenFragment extends BaseFlowFragment implements Injectable {
+    public DependencyHolder presenter = null;
+    public final Lazy navArgs = new ClassLazy(this, PromoCodeWizardArguments.class);
+
+    public PromoCodeScreenFragment(Bundle args) {
+        super(args);
+        VisibilityHelper.applyVisibility(this, VisibilityState.HIDDEN, false, 2);
+        // Registered once per fragment instance. A success event dispatches the default action on
+        // this fragment.
+        PluginEventRegistry.register(ActionCallback3.class, ".PLUGIN_PROMO_CODE_SUCCESS", new ListenerAdapter(new ActionCallback3() {
+            @Override
+            public void invoke()  {
+                ModelMappers.dispatchDefault(PromoCodeScreenFragment.this, null, 1);
+            }
+        }));
+    }
+
+    @Override
+    public Mutation createContentRouter() {
+        DependencyHolder presenter = this.presenter;
+        DialogHost router = this.getContentRouter3();
+        // presenter is set only in onComponentAttached. Building the router before that throws
+        // NullPointerException.
+        if (presenter == null) throw null;
+
+        RequestChainInterceptor.Builder result = new RouterChainInterceptor.Builder(router, null, null, 6);
+        // The input view binding is added before the redeem presenter, which keeps that order in
+        // the built router.
+        result.items.add(new ClassBindingInjector(PromoCodeInputView.class, ModelMappers.getDefaultOptions()));
+        PromoCodeRedeemPresenter item = new PromoCodeRedeemPresenter(PromoCodeRedeemView.class, new ShadowContentTransition(), presenter, this);
+        result.items.add(item);
+
+        return result.build();
+    }
+
+    @Override
+    public void onFirstAttach() {
+        DialogHost router = this.getContentRouter3();
+        RedeemPromoCodeScreen.Companion companion = RedeemPromoCodeScreen.Companion;
+        // navArgs must hold PromoCodeWizardArguments. The code is passed to the redeem screen,
+        // which is pushed once, on first attach.
+        String codeToRedeem = ((PromoCodeWizardArguments)this.navArgs.getValue()).codeToRedeem;
+        if (companion == null) throw null;
+        Class screenClass = RedeemPromoCodeScreen.class;
+        RedeemPromoCodeArguments arguments = new RedeemPromoCodeArguments(codeToRedeem);
+        ModelMappers.pushController(router, (RedeemPromoCodeScreen) ModelMappers.createController(screenClass, RedeemPromoCodeScreen.class.getSimpleName(), arguments), false, false, 6);
+    }
+
+    @Override
+    public Object getState() {
+        return new ComponentRegistrar();
+    }
+
+    @Override
+    public void onComponentAttached(Injector injector) {
+        // Must run before createContentRouter, which fails while presenter is null.
+        this.presenter = injector.getInstance(DependencyHolder.class);
+    }
+
+    @Override
+    public void onComponentReady(Injector injector) {
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
+
+    private val blockLazy: Lazy<PromoModel> = ArgumentsLazy(this, PromoModel::class.java)
+    /**
+     * The promo block is created at CREATED from the Parcelable argument and bound in
+     * onBindingReady.
+     */
+    private val blockProperty = object : LifecycleBoundProperty<PromoBlock>(this, FakeLifecycle.Interval.CREATED, true) {
+        override fun create(): PromoBlock =
+            createChild(PromoBlock::class.java, null, getArgument(Parcelable::class.java))
+    }
+    private val block by blockProperty
+
+    private var promoModel: PromoScreenHandler? = null
+
+    override val state get() = ModelRegistrar(blockLazy.value)
+
+    init {
+        BindingAdapters.setVisibility(this, VisibilityMode.HIDDEN)
+
+        // Creates the prompt block and binds it to the promo handler while activated.
+        val promptInterval = BlockLifecycle.Interval.ACTIVATED
+        val promptProvider = object : PromptContentProvider {
+            override fun getDefaultContent(): PromptContent = PromoPrompts.Default
+            // No key has specific content, so every lookup resolves to the default prompt content.
+            override fun getContent(key: PromptKey): PromptContent? = null
+        }
+        // The property is never stored; constructing it registers it with the lifecycle, which
+        // creates the prompt at CREATED.
+        object : LifecycleBoundProperty<PromptBlock>(this, FakeLifecycle.Interval.CREATED, true) {
+            override fun create(): PromptBlock {
+                // Reads the handler at creation time, so injectDependencies must have run by
+                // CREATED or the prompt binds to null.
+                val handler = promoModel
+                val prompt = createChild(PromptBlock::class.java, null, null)
+                prompt.bind(promptInterval, handler, promptProvider)
+                return prompt
+            }
+        }
+
+        // Publishes a copy of the current screen style with the navigation bar flag cleared.
+        object : LifecycleBoundProperty<Unit>(this, FakeLifecycle.Interval.CREATED, true) {
+            override fun create() {
+                val host = screen()
+                // Pushes a copy, so the host's current style is left untouched; only the
+                // navigation bar flag differs.
+                host.styleUpdates.push(screen().currentStyle().copy(navigationBarVisible = false))
+            }
+        }
+    }
+
+    override fun createBinding(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?) =
+        PromoBinding.inflate(layoutInflater, viewGroup, false)
+
+    override fun onBindingReady(promoBinding: ViewDataBinding, bundle: Bundle?) {
+        (promoBinding as PromoBinding).setBlock(block)
+    }
+
+    override fun injectDependencies(injector: Injector) {
+        promoModel = injector.get(PromoScreenHandler::class.java)
+    }
+
+    /**
+     * No default dependencies; promoModel comes only from injectDependencies.
+     */
+    override fun injectDefaults(injector: Injector?) = Unit
+
+    companion object
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PromoSplashProvider extends EnumAttribute {
+    @Override // unnamed.EnumAttribute
+    public String getKey(Object obj) {
+        OnboardingResult onboardingResult = (OnboardingResult) obj;
+        // Only the skipped and topup outcomes are mapped; any other result throws, so a new
+        // outcome needs a branch here and in getEnumValue.
+        if (IntrinsicUtilsKt.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+            return "cashbackCategoryChoosePromo";
+        }
+        if (onboardingResult instanceof OnboardingResult.OnboardingTopup) {
+            return "firstTopupPromo";
+        }
+        throw new AppRuntimeException();
+    }
+
+    @Override // unnamed.EnumAttribute
+    public ProtoUtil.Numbered getEnumValue(Object obj) {
+        OnboardingResult onboardingResult = (OnboardingResult) obj;
+        if (IntrinsicUtilsKt.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+            return SplashType.SPLASH_TYPE_CASHBACK_CATEGORY_CHOOSE_PROMO;
+        }
+        if (onboardingResult instanceof OnboardingResult.OnboardingTopup) {
+            return SplashType.SPLASH_TYPE_FIRST_TOPUP_PROMO;
+        }
+        throw new AppRuntimeException();
+    }
+
+    public PromoSplashProvider(PreferenceStore preferenceStore, String str) {
+        // The key string must match the one the enum values are stored under.
+        super(preferenceStore, str, null, 4);
+    }
+}

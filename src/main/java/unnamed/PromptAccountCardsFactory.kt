@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Supplies the arguments for the account cards prompt each time it is invoked.
+ */
+object PromptAccountCardsFactory : () -> Any {
+    override fun invoke(): Any {
+        return PromptArguments(PromptType.PROMPT_ACCOUNT_CARDS)
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builder> implements Message2<ProtoMessage8, ProtoMessage8.Builder>, ProtoMessage8OrBuilder {
+    public static final ProtoMessage8 DEFAULT_INSTANCE;
+    public static final MessageCompanion KpCompanion;
+    public static volatile br2<ProtoMessage8> PARSER;
+
+    public static final class Builder extends bq2.b<ProtoMessage8, Builder> implements MessageOrBuilderLite, MessageBuilder<ProtoMessage8>, ProtoMessage8OrBuilder {
+        public Builder() {
+            super(ProtoMessage8.DEFAULT_INSTANCE);
+        }
+
+        public Builder(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
+            this();
+        }
+
+        public Message2 buildTyped() {
+            return (Message2) super.build();
+        }
+    }
+
+    static {
+        // the companion is registered before the default instance is created
+        KpCompanion = MessageFactory.Companion.register(ProtoMessage8.class, new MessageCompanion(null));
+        ProtoMessage8 defaultInstance = new ProtoMessage8();
+        DEFAULT_INSTANCE = defaultInstance;
+        bq2.registerDefaultInstance(ProtoMessage8.class, defaultInstance);
+    }
+
+    public ProtoMessage8() {
+    }
+
+    public static ProtoMessage8 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoMessage8 parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return bq2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProtoMessage8 parseFrom(ByteBuffer byteBuffer) throws eq2 {
+        return bq2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static br2<ProtoMessage8> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(bq2.g methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return bq2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ProtoMessage8();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                br2 messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ProtoMessage8.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new bq2.c<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public MessageFactory getCompanion() {
+        return getMessageCompanion();
+    }
+
+    public static Builder newBuilder(ProtoMessage8 prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ProtoMessage8 parseDelimitedFrom(InputStream inputStream, tp2 extensionRegistry) throws IOException {
+        return bq2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProtoMessage8 parseFrom(ByteBuffer byteBuffer, tp2 extensionRegistry) throws eq2 {
+        return bq2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public MessageCompanion getMessageCompanion() {
+        return KpCompanion;
+    }
+
+    public static ProtoMessage8 parseFrom(jp2 byteString) throws eq2 {
+        return bq2.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ProtoMessage8 parseFrom(jp2 byteString, tp2 extensionRegistry) throws eq2 {
+        return bq2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static ProtoMessage8 parseFrom(byte[] bytes) throws eq2 {
+        return bq2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ProtoMessage8 parseFrom(byte[] bytes, tp2 extensionRegistry) throws eq2 {
+        return bq2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ProtoMessage8 parseFrom(InputStream inputStream) throws IOException {
+        return bq2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProtoMessage8 parseFrom(InputStream inputStream, tp2 extensionRegistry) throws IOException {
+        return bq2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProtoMessage8 parseFrom(kp2 codedInputStream) throws IOException {
+        return bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProtoMessage8 parseFrom(kp2 codedInputStream, tp2 extensionRegistry) throws IOException {
+        return bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static final class MessageCompanion implements MessageFactory<ProtoMessage8, Builder> {
+        public MessageCompanion() {
+        }
+
+        public MessageCompanion(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
+            this();
+        }
+
+        public ProtoMessage8 getDefaultInstanceTyped() {
+            return ProtoMessage8.getDefaultInstance();
+        }
+
+        public Message2 getDefaultInstance() {
+            return getDefaultInstanceTyped();
+        }
+
+        public MessageBuilder newBuilder() {
+            return newBuilderTyped();
+        }
+
+        public Builder newBuilderTyped() {
+            return ProtoMessage8.newBuilder();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Narrows the read-only message view and adds nothing new.
+ */
+public interface ProtoMessageOrBuilder10 extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes only the default instance and the initialization check.
+ */
+public interface ProtoMessageOrBuilder16 extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Lite protobuf message-or-builder view with no fields of its own.
+ */
+public interface ProtoMessageOrBuilder7 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Narrows the message-lite contract to default instance and initialization checks.
+ */
+public interface ProtoMessageOrBuilder8 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Narrows the default-instance and initialization queries that this message's accessors share.
+ */
+public interface ProtoMessageOrBuilder9 extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTemplate, ProtoMessageTemplate.Builder> implements Message2<ProtoMessageTemplate, ProtoMessageTemplate.Builder>, ConsentOrBuilder {
+
+    public static volatile MessageParser<ProtoMessageTemplate> PARSER;
+
+    public static final class Builder extends ProtoLiteMessage.BaseBuilder<ProtoMessageTemplate, Builder> implements MessageBuilderOwner, MessageBuilder<ProtoMessageTemplate>, ConsentOrBuilder {
+        public Builder(DefaultConstructorMarker4 marker) {
+            this();
+        }
+
+        public Builder() {
+            super(ProtoMessageTemplate.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static final class Companion implements MessageFactory<ProtoMessageTemplate, Builder> {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker4 marker) {
+            this();
+        }
+
+        @Override
+        public ProtoMessageTemplate getDefaultInstance() {
+            return ProtoMessageTemplate.getDefaultInstance();
+        }
+
+        @Override
+        public Builder newBuilder() {
+            return ProtoMessageTemplate.newBuilder();
+        }
+    }
+
+    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(ProtoMessageTemplate.class, new Companion(null));
+
+    public static final ProtoMessageTemplate DEFAULT_INSTANCE = new ProtoMessageTemplate();
+
+    public static ProtoMessageTemplate parseFrom(ProtoReader reader, ProtoExtensionRegistry extensionRegistry) throws IOException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
+    }
+
+    @Override
+    public Companion getCompanion() {
+        return KpCompanion;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ProtoMessageTemplate protoMessageTemplate) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(protoMessageTemplate);
+    }
+
+    public static ProtoMessageTemplate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(ProtoMessageTemplate.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(ProtoLiteMessage.Method method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return ProtoLiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ProtoMessageTemplate();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser<ProtoMessageTemplate> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoMessageTemplate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoLiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ProtoMessageTemplate parseFrom(ByteBuffer data) throws ProtoParseException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProtoMessageTemplate parseFrom(ByteBuffer data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProtoMessageTemplate parseFrom(ProtoBytes bytes) throws ProtoParseException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ProtoMessageTemplate parseFrom(ProtoBytes bytes, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ProtoMessageTemplate parseFrom(byte[] bArr) throws ProtoParseException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ProtoMessageTemplate parseFrom(byte[] bArr, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static ProtoMessageTemplate parseFrom(InputStream inputStream) throws IOException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProtoMessageTemplate parseFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws IOException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProtoMessageTemplate parseFrom(ProtoReader reader) throws IOException {
+        return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, reader);
+    }
+
+    public static ProtoMessageTemplate parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return ProtoLiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProtoMessageTemplate parseDelimitedFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws IOException {
+        return ProtoLiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static MessageParser<ProtoMessageTemplate> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ProvidedNonNullFactory implements Provider2 {
+    public final SyncModule module;
+
+    public ProvidedNonNullFactory(SyncModule module, Injector injector) {
+        this.module = module;
+    }
+
+    @Override // unnamed.Provider2
+    public Object get() {
+        // The module's result is checked here, so callers of get never receive null.
+        SyncRepository e = this.module.provideSyncRepository();
+        if (e != null) {
+            return e;
+        }
+        // A null from the provider method fails at lookup time rather than later at the use site.
+        throw new NullPointerException("Provider method returned null");
+    }
+}

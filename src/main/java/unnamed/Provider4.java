@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This supplies a ProvidedValue on each call to get().
+ */
+public interface Provider4 {
+	ProvidedValue get();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ProviderFactory25 implements Provider2 {
+  public final ProviderModules.ProviderModule module;
+
+  public ProviderFactory25(ProviderModules.ProviderModule module, Injector injector) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    ResourceHelper provided = module.provideResourceHelper();
+    // Provider methods must not return null, so this fails here rather than passing null to the
+    // dependent.
+    if (provided == null) {
+      throw new NullPointerException("Provider method returned null");
+    }
+    return provided;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderHolder {
+    public final DependencyProvider provider;
+
+    public ProviderHolder(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProviderInjector extends TypedMessageHandler<SelfInvokingFunction<?>, BackstackHolder> {
+    public final ChatUserMessageBinding view;
+
+    public ProviderInjector(final Class<?> controllerClass, final ChatUserMessageBinding view) {
+        super(controllerClass);
+        this.view = view;
+    }
+
+    @Override
+    public void handle(final SelfInvokingFunction<?> command, final BackstackHolder backstackHolder) {
+        // The view becomes current before the screen is pushed. The new LoansTabScreen is appended
+        // to the end of the existing backstack, whatever the command carries.
+        backstackHolder.currentView = view;
+        backstackHolder.backstack = CollectionsKt.plus(backstackHolder.backstack, Controllers.withView((LoansTabScreen) Controllers.create(LoansTabScreen.class, LoansTabScreen.class.getSimpleName(), null), view));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProviderPair {
+  ValueProvider getPrimary();
+
+  ValueProvider getSecondary();
+}

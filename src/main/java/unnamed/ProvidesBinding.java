@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ProvidesBinding implements kga {
+    public final AppComponent2 module;
+
+    @Override
+    public Object get() {
+        CoroutineContextHolder result = module.g();
+
+        // A null from module.g() fails here instead of reaching consumers.
+        if (result == null) {
+            throw new NullPointerException("Provider method returned null");
+        }
+        return result;
+    }
+
+    public ProvidesBinding(AppComponent2 module, Injector injector) {
+
+        this.module = module;
+    }
+}

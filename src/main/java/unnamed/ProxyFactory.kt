@@ -1,0 +1,59 @@
+package unnamed
+
+import java.lang.reflect.Proxy
+
+class ProxyFactory(
+    val source: ConfigHolder,
+    val target: TargetHolder,
+    val callbacks: CallbackHolder<ProxyCallback>
+) {
+
+    companion object {
+        /**
+         * Builds a dynamic proxy over every interface obj implements, loaded with obj's own class
+         * loader.
+         */
+        fun <M : Any> createProxy(factory: ProxyFactory, obj: M, type: Class<M>): M {
+            val loader = obj.javaClass.classLoader
+
+            // Interfaces of the whole class hierarchy, then their direct superinterfaces
+            val interfaces = LinkedHashSet<Class<*>>()
+            var currentClass: Class<*> = obj.javaClass
+
+            // Walks superclasses up to Any; interfaces of each class are collected in declaration
+            // order, and the set drops duplicates.
+            while (currentClass != Any::class.java) {
+                if (!currentClass.isInterface) {
+                    com.garsavex.sdk.internal.ji.i(interfaces, currentClass.interfaces)
+                }
+                if (currentClass.isInterface) {
+                    interfaces.add(currentClass)
+                }
+                currentClass = currentClass.superclass
+            }
+
+            val allInterfaces = LinkedHashSet(interfaces)
+            // Adds each interface's direct superinterfaces to a separate copy, so the set being
+            // iterated is never modified mid-loop; only one level up is added.
+            interfaces.forEach { it ->
+                com.garsavex.sdk.internal.ji.M1(allInterfaces, it.interfaces)
+            }
+
+            val interfaceArray = allInterfaces.toTypedArray()
+
+            // With exactly one interface the single-interface handler is used; zero or several use
+            // the multi-interface handler.
+            val handler = if (interfaceArray.size == 1) {
+                SingleInterfaceHandler(interfaceArray[0], factory, obj)
+            } else {
+                MultiInterfaceHandler(factory, obj)
+            }
+
+            val proxy = Proxy.newProxyInstance(loader, interfaceArray, handler)
+
+            // Throws ClassCastException if none of the collected interfaces make the proxy an
+            // instance of type.
+            return type.cast(proxy)
+        }
+    }
+}

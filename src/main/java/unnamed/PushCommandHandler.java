@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PushCommandHandler extends TypedMessageHandler {
+    public final ChatUserMessageBinding scheduler;
+    public final ProviderHolder holder;
+
+    public PushCommandHandler(Class type, ChatUserMessageBinding scheduler, ProviderHolder holder) {
+        super(type);
+        this.scheduler = scheduler;
+        this.holder = holder;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder holder) {
+        // The parameter holder shadows the field, so this.holder is the ProviderHolder; the new
+        // transaction is appended and earlier items are kept.
+        holder.handler = scheduler;
+
+        List list = holder.items;
+        // Any command that is not a ThisInvoker throws ClassCastException here.
+        ThisInvoker invoker = (ThisInvoker) command;
+        holder.items = ListUtils.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Passes the push token of [DeveloperSettingsFragment.authSession] to a [PushTokenObserver].
+ *
+ * @param fragment the developer settings preferences fragment.
+ */
+class PushTokenBinding(
+    lifecycleOwner: LifecycleHost,
+    attachEvent: LifecycleEvent,
+    detachOwner: LifecycleHost,
+    detachEvent: LifecycleEvent,
+    observeInBackground: Boolean,
+    @JvmField val fragment: DeveloperSettingsFragment
+) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
+
+    override fun subscribe(): Any {
+        // Observed on the main scheduler; the summary set from this value is the text copied for
+        // the push token entry.
+        val observable = fragment.authSession.pushToken()
+            .observe()
+            .N(MainScheduler)
+        val observer = PushTokenObserver(this)
+        observable.d(observer)
+        return observer
+    }
+}

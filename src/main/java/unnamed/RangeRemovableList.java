@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class RangeRemovableList<T> extends ArrayList<T> {
+    @Override // java.util.ArrayList
+    public void removeRange(int i, int i2) {
+        super.removeRange(i, i2);
+    }
+}

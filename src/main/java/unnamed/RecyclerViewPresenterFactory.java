@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerViewPresenterFactory implements AdapterFactory {
+    public final Injector injector;
+
+    public RecyclerViewPresenterFactory(Injector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public RecyclerSwipeController createAdapter(RecyclerView recyclerView) {
+        // Each call builds a new controller, fetching the swipe callbacks and toolbar icon factory
+        // from the injector every time.
+        return new RecyclerSwipeController(recyclerView, this.injector.get(SwipeCallbacks.class), this.injector.get(ToolbarIconFactory.class));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrifen.core.ui.alert.AppAlertView;
+
+import java.util.List;
+
+public final class RedAlertItem extends ListItem {
+    public final String message;
+
+    public static final class AlertItemViewFactory implements ListItemDelegate {
+        @Override
+        public void bindItemWithPayloads(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable state) {
+            // Payloads and saved state are ignored; every bind redraws the whole model.
+            bindItem(holder, item);
+        }
+
+        @Override
+        public void recycleViewHolder(RecyclerView.ViewHolder holder) {
+        }
+
+        @Override
+        public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+            // Returning false lets RecyclerView drop a holder it could not recycle instead of
+            // reusing it.
+            return false;
+        }
+
+        @Override
+        public Parcelable saveState(RecyclerView.ViewHolder holder) {
+            // No per-item state is kept, so there is nothing to restore on rebind.
+            return null;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+            AppAlertView view = new AppAlertView(inflater.getContext(), null, 0, 0, 14);
+            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            return new AlertViewHolder(view);
+        }
+
+        @Override
+        public void bindItem(RecyclerView.ViewHolder holder, ListItem item) {
+            AlertViewHolder alertViewHolder = (AlertViewHolder) holder;
+            // These casts assume this delegate is only registered for RedAlertItem rows.
+            RedAlertItem redAlertItem = (RedAlertItem) item;
+            alertViewHolder.alertView.setModel(redAlertItem.model);
+        }
+    }
+
+    public final RedAlertEvent model;
+
+    public static final class AlertViewHolder extends RecyclerView.ViewHolder {
+        public final AppAlertView alertView;
+
+        public AlertViewHolder(AppAlertView alertView) {
+            super(alertView);
+            this.alertView = alertView;
+        }
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    public RedAlertItem(String message, RedAlertEvent model) {
+        this.message = message;
+        this.model = model;
+    }
+}

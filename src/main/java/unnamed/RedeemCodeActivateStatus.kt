@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Actions reporting the redeem code activation state: a wrapped status, idle, or pending.
+ */
+sealed class RedeemCodeActivateStatus : Action() {
+
+    data class Status(val status: UiState?) : RedeemCodeActivateStatus() {
+
+        override fun toString(): String = "RedeemCodeActivateStatus(status=$status)"
+    }
+
+    object Idle : RedeemCodeActivateStatus()
+
+    object Pending : RedeemCodeActivateStatus()
+}

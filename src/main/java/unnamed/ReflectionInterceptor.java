@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReflectionInterceptor extends TypedMessageHandler {
+    public final ChatUserMessageBinding listener;
+
+    public ReflectionInterceptor(Class messageType, ChatUserMessageBinding binding) {
+        super(messageType);
+        this.listener = binding;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackBuilder) {
+        // The binding is set before the screen is appended and replaces any earlier one.
+        backstackBuilder.binding = listener;
+        List items = backstackBuilder.items;
+        // command must be a ScreenCommand; any other type throws ClassCastException.
+        ScreenCommand cmd = (ScreenCommand) command;
+        if (PaymentMethodPickerScreen.Companion == null) {
+            throw null;
+        }
+        // The picker screen request goes after all existing items.
+        backstackBuilder.items = ListUtils.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
+                PaymentMethodPickerScreen.class.getSimpleName(),
+                null), listener));
+    }
+}

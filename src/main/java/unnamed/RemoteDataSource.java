@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Observable methods stream results; the Continuation-taking methods are suspending calls.
+ */
+public interface RemoteDataSource {
+
+  Observable<Transaction> searchProducts(String query);
+
+  Object loadBalance(long categoryId, Continuation<? super SplitBill> continuation);
+
+  Object fetchProduct(String productId, Continuation<? super Transaction> continuation);
+
+  Observable<SplitBill> observeBalance(long billId);
+}

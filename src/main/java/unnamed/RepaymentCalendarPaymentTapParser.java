@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless decoder for RepaymentCalendarPaymentTap, shared through INSTANCE by
+ * LoanAnalyticsRegistry.
+ */
+public final class RepaymentCalendarPaymentTapParser extends LambdaBase<RepaymentCalendarPaymentTap> implements Function1<jp2, RepaymentCalendarPaymentTap> {
+    public static final RepaymentCalendarPaymentTapParser INSTANCE = new RepaymentCalendarPaymentTapParser();
+
+    @Override
+    public final RepaymentCalendarPaymentTap invoke(jp2 bytes) {
+        // Parse failures, checked ones included, propagate unchanged rather than being wrapped.
+        try {
+            return RepaymentCalendarPaymentTap.parseFrom(bytes);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public RepaymentCalendarPaymentTapParser() {
+        // Passes 1, matching Function1's single parameter.
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.Unit;
+
+public final class ReplaceCardTask extends AbstractDataSink {
+    public final ReplaceCardFragment fragment;
+
+    /**
+     * The first owner, interval and flag are ignored; only the second set reaches the superclass.
+     */
+    public ReplaceCardTask(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, ReplaceCardFragment replaceCardFragment) {
+        super(lifecycleOwner32, interval2, z2);
+        this.fragment = replaceCardFragment;
+    }
+
+    @Override // unnamed.AbstractDataSink
+    public Object execute() {
+        // cardRouter must be injected before this runs. Reading the lazy value resolves it on
+        // first use.
+        this.fragment.cardRouter.getSource().saveValue((KycEmailSource) this.fragment.cardFlowLazy.getValue());
+        Unit unit = Unit.INSTANCE;
+        boolean closeable = (Object) unit instanceof Closeable;
+        return unit;
+    }
+}

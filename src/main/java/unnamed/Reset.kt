@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Action that resets the FAQ navigation state.
+ */
+object Reset : FaqAction()

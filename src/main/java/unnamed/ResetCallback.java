@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument callback that reloads the FAQ page of its controller and returns Unit.
+ */
+public final class ResetCallback extends LambdaBase implements Function0 {
+   public final FaqDetailsController controller;
+
+   @Override
+   public final Object invoke() {
+      FaqDetailsController.reloadPage(this.controller);
+      return Unit.INSTANCE;
+   }
+
+   public ResetCallback(FaqDetailsController controller) {
+      super(0);
+      this.controller = controller;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Pushes an account screen on RESIDENCE_ADDRESS, leaving earlier entries in place.
+ */
+internal class ResidenceAddressStep(
+    clazz: Class<ResidenceAddressCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<ResidenceAddressCommand>(clazz) {
+
+    override fun handle(message: ResidenceAddressCommand, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+           AccountScreen.create(message.source, AccountStepType.RESIDENCE_ADDRESS),
+            scheduler
+        ))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+    /**
+     * Maps the given string to a Channel.
+     */
+    Channel resolve(String data);
+}

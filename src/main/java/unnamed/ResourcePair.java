@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an upload service with a serializer. Both are final and set once.
+ */
+public class ResourcePair {
+    public final JsonArraySerializer secondary;
+    public final IxsafenUploadService primary;
+
+    public ResourcePair(IxsafenUploadService ixsafenUploadService, JsonArraySerializer serializer) {
+        this.primary = ixsafenUploadService;
+        this.secondary = serializer;
+    }
+}

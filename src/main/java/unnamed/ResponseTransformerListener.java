@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener notified with the ResponseTransformer when onCompleted fires.
+ */
+public interface ResponseTransformerListener {
+    void onCompleted(ResponseTransformer responseTransformer);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import unnamed.HomeCommand.ResumeCommand
+
+internal class RestartStep(
+    clazz: Class<ResumeCommand>,
+    private val step: HomeRouteStep
+) : TypedMessageHandler<ResumeCommand>(clazz) {
+
+    /**
+     * Passes the resume command on to the home controller after trimming the stack.
+     */
+    override fun handle(message: ResumeCommand, state: BackstackHolder) {
+        HomeRouteStep.applyHomeRoute(step, message, state)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultCombiner2<T1, T2, R> implements PairFunction {
+  public final AccountLimitsBlock.SelectedCardSubscription context;
+
+  public ResultCombiner2(AccountLimitsBlock.SelectedCardSubscription context) {
+    this.context = context;
+  }
+
+  /**
+   * Joins the latest account and withdrawal value into list items; the casts assume the first
+   * source emits Account2 and the second Long.
+   */
+  @Override public Object apply(Object account, Object withdrowal) {
+    return AccountLimitsBlock.buildItems(context.val$e, (Account2) account, (Long) withdrowal);
+  }
+}

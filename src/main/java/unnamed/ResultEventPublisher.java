@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Turns each chat state snapshot into a FeatureEvent and pushes it onto the state manager's event
+ * stream.
+ */
+public final class ResultEventPublisher extends ResultObserver3 {
+    public final ExternalStateSubscriber listener;
+
+    public ResultEventPublisher(ExternalStateSubscriber listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResult(final Object obj) {
+        // Cast fails with ClassCastException if a result other than a StateSnapshot arrives.
+        final ChatStateManager.StateSnapshot snapshot = (ChatStateManager.StateSnapshot) obj;
+        final ChatStateManager stateManager = this.listener.stateManager;
+        final FeatureEvent featureEvent = new FeatureEvent(ChatStateManager.toChatState(stateManager, snapshot));
+        stateManager.getChatOperationConsumer2().events.accept(featureEvent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ResultHolderBase<R extends StatusResult> extends ApiRequest<R, ServiceRequest2> {
+    /**
+     * Every subclass request targets AuthApi.GOOGLE_SIGN_IN_API; callers supply only the client.
+     */
+    public ResultHolderBase(ApiClient2 apiClient2) {
+        super(AuthApi.GOOGLE_SIGN_IN_API, apiClient2);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultMapper3<T, R> implements ThrowingFunction {
+    public final StateObserverFactory factory;
+
+    public ResultMapper3(StateObserverFactory stateObserverFactory) {
+        this.factory = stateObserverFactory;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // The input must be a MerchantFilterStore.State; any other type fails the cast.
+        return CashbackPickerBlock.buildState(this.factory.block, (MerchantFilterStore.State) obj);
+    }
+}

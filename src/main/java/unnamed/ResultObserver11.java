@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import java.util.List;
+
+public final class ResultObserver11 extends ResultObserver3<CardPickerContract.CardsStateSnapshot> {
+    public final CardActionObserver holder;
+    public final BaseBlock presenter;
+
+    public ResultObserver11(BaseBlock presenter, CardActionObserver holder) {
+        this.holder = holder;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.presenter.handleError(e);
+    }
+
+    @Override
+    public void onNext(CardPickerContract.CardsStateSnapshot cardsSnapshot) {
+        // Refreshes the picker whenever a new card snapshot arrives: the limit message, the
+        // enabled state, the items and the selection.
+        CardTypePickerScreen2 cardTypePickerScreen = this.holder.screen;
+        CardTypePickerScreen2.CardLimitExceededMessage cardLimitExceededMessage = null;
+        // A null message clears any limit notice, so the notice appears only while no card can be
+        // added.
+        if (!cardsSnapshot.canAddCard) {
+            cardLimitExceededMessage = new CardTypePickerScreen2.CardLimitExceededMessage();
+        }
+        cardTypePickerScreen.infoMessage.setValue(cardTypePickerScreen, CardTypePickerScreen2.properties[0], cardLimitExceededMessage);
+        // The picker and the next action follow canAddCard, so both lock together when the limit
+        // is reached.
+        this.holder.screen.pickerEnabled.setValue(this.holder.screen, CardTypePickerScreen2.properties[1], cardsSnapshot.canAddCard);
+        this.holder.screen.nextScope.setEnabled(cardsSnapshot.canAddCard);
+        CardTypePickerScreen2 cardTypePickerScreen2 = this.holder.screen;
+        SectionAdapter2 sectionAdapter = cardTypePickerScreen2.getAdapter();
+        Iterable<CardInfo> cards = cardsSnapshot.cards;
+        // one entry per card kind, left empty when no card of that kind exists
+        CardTypeItem[] typeItems = new CardTypeItem[2];
+        CardInfo plasticCard = null;
+        // Only the first card of each kind is shown. Slot 0 is always plastic and slot 1 is always
+        // virtual.
+        for (CardInfo card : cards) {
+            if (card.kind == CardModels.CardKind.PLASTIC) {
+                plasticCard = card;
+                break;
+            }
+        }
+        typeItems[0] = plasticCard != null ? new CardTypeItem.Plastic(plasticCard) : null;
+        CardInfo virtualCard = null;
+        for (CardInfo card : cards) {
+            if (card.kind == CardModels.CardKind.VIRTUAL) {
+                virtualCard = card;
+                break;
+            }
+        }
+        typeItems[1] = virtualCard != null ? new CardTypeItem.Virtual(virtualCard) : null;
+        List<CardTypeItem> typeList = ji.f1(typeItems);
+        // The items must be replaced before the count below is read. Otherwise hasManyItems would
+        // use the old list.
+        ModelMappers.replaceAll(sectionAdapter.items, (Iterable) typeList);
+        sectionAdapter.notifyDataSetChanged();
+        CardTypePickerScreen2 cardTypePickerScreen3 = this.holder.screen;
+        cardTypePickerScreen3.hasManyItems.setValue(cardTypePickerScreen3, CardTypePickerScreen2.properties[7], cardTypePickerScreen3.getAdapter().getItemCount() > 1);
+        // Selection resets to the first item, and bindSelectedType is given the same index so both
+        // agree.
+        this.holder.screen.currentItem.setValue(this.holder.screen, CardTypePickerScreen2.properties[6], 0);
+        CardTypePickerScreen2.bindSelectedType(this.holder.screen, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ResultObserver4 extends ResultObserver3 {
+
+    public final CashbackCategoryTransactionsController.LoadingStateSubscriber holder;
+
+    public ResultObserver4(final CashbackCategoryTransactionsController.LoadingStateSubscriber holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // The emitted Unit carries no data; only the emission matters.
+        Unit unit = (Unit) obj;
+        final CashbackCategoryTransactionsController controller = holder.controller;
+        // Index 1 selects the controller's error router delegate property; the resolved value must
+        // be a DialogHost.
+        final DialogHost dialogHost = (DialogHost) controller.errorRouterDelegate.getValue(controller, CashbackCategoryTransactionsController.properties[1]);
+        ModelMappers.pushDefault(dialogHost, new FadeTransition());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/**
+ * Pending result built around a ready result object.
+ */
+public final class ResultPendingResult<R extends StatusResult> extends BasePendingResult<R> {
+    public final R result;
+
+    public ResultPendingResult(final ApiClient client, final R result) {
+        super(client);
+        this.result = result;
+    }
+
+    /**
+     * The supplied status is ignored, and on failure the same stored result is handed back.
+     */
+    @Override
+    public final R createFailedResult(final Status status) {
+        return this.result;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ResultStatusOrBuilder extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   ResultStatusCode getStatus();
+
+   /**
+    * Raw number of the status, kept even when it is not a known code.
+    */
+   int getStatusValue();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultSubscriber3 extends ResultObserver3 {
+    public final LimitsSubscription subscriberHolder;
+    public final BaseBlock callback;
+
+    public ResultSubscriber3(BaseBlock baseBlock, LimitsSubscription limitsSubscription) {
+        this.subscriberHolder = limitsSubscription;
+        this.callback = baseBlock;
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        callback.handleError(t);
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // Each emitted item must be an Account2; anything else throws ClassCastException.
+        Account2 account = (Account2) obj;
+        ValueRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
+        // The first card's id is sent to the relay.
+        List cards = account.cards;
+        // Falls back to the empty offer when the list has no elements
+        relay.accept(((Card2) (com.garsavex.sdk.internal.ji.C0(cards) >= 0 ? cards.get(0) : Cards.emptyOffer)).cardId);
+    }
+}

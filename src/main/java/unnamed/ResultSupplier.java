@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ResultValue each time get is called.
+ */
+public interface ResultSupplier {
+    ResultValue get();
+}

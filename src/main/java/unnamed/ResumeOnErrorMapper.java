@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+/**
+ * Runs the block on the default coroutine context and unwraps its result; any error switches to
+ * the shared fallback single.
+ */
+public final class ResumeOnErrorMapper<T, R> implements RxFunction {
+    public final FallbackLoader$Source source;
+
+    public ResumeOnErrorMapper(FallbackLoader$Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        Single single = com.garsavex.sdk.internal.ji.X1(CoroutineContexts.DEFAULT, new ResumeOnErrorBlock(null, this)).h(ResultUnwrapper.INSTANCE);
+        Single fallback = FallbackSources.FALLBACK;
+        // Checks the fallback up front so a missing one fails here, not later while recovering.
+        ObjectHelper.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
+        return single.onErrorResumeNext(new Functions.JustValue<>(fallback));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryReasonSection$1", f = "KycStatusChooserController.kt",
+        l = {}, m = "invokeSuspend")
+public final class RetryReasonSectionCoroutine extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl scope;
+    public final KycStatusChooserController owner;
+    public final KycStatusChooserController.StatusItemBuilder state;
+    public final DocumentRejectionReason reason;
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        RetryReasonSectionCoroutine receiver = new RetryReasonSectionCoroutine(this.owner, this.state, this.reason, continuation);
+        receiver.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RetryReasonSectionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Called first to rethrow a failure carried in the resumed value; this lambda never
+        // suspends, so it runs once.
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // The chosen rejection reason is recorded on the builder before the retry choices are
+        // shown, so either action sees it.
+        this.state.rejectionReason = this.reason;
+        KycStatusChooserController kycStatusChooserController = this.owner;
+        KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
+        // PROPERTIES[0] is the delegated title property; setting it through the delegate updates
+        // the screen title.
+        kycStatusChooserController.titleDelegate.setValue(kycStatusChooserController, KycStatusChooserController.PROPERTIES[0], "Select Retry Action");
+        SectionAdapter adapter = this.owner.getAdapter();
+        KycStatusChooserController controller = this.owner;
+        KycStatusChooserController.StatusItemBuilder builder = this.state;
+        ListItem[] items = new ListItem[2];
+
+        // "Try again" is selected when the current status asks to retry
+        KycStatus status = controller.getKycStatus();
+        // Selection compares against the TryAgain singleton by identity, so only that exact
+        // instance marks this row.
+        boolean tryAgainSelected = status instanceof KycStatus.Retry && ((KycStatus.Retry) status).reason == RetryReason.TryAgain.INSTANCE;
+        // The value 15 is a bit mask passed with the four preceding arguments.
+        ClickAction tryAgainAction = BindingAdapters.createAction(controller, false, null, null, null, new RetryAction(controller, builder, null), 15);
+        NetworkGetFullCatalogUseCase tryAgainItem = new NetworkGetFullCatalogUseCase("Try again", tryAgainSelected, tryAgainAction);
+        items[0] = new ChooserItem.Choice("Try again", tryAgainItem);
+
+        // "Send missing documents" is selected when the retry reason is about missing documents
+        KycStatus status1 = controller.getKycStatus();
+        // MissingDocuments is matched by type, so any reason instance of that kind selects this
+        // row.
+        boolean missingDocumentsSelected = status1 instanceof KycStatus.Retry && ((KycStatus.Retry) status1).reason instanceof RetryReason.MissingDocuments;
+        ClickAction missingDocumentsAction = BindingAdapters.createAction(controller, false, null, null, null, new SendMissingDocumentsAction(controller, builder, null), 15);
+        NetworkGetFullCatalogUseCase missingDocumentsItem = new NetworkGetFullCatalogUseCase("Send missing documents", missingDocumentsSelected, missingDocumentsAction);
+        items[1] = new ChooserItem.Choice("Send missing documents", missingDocumentsItem);
+
+        // Replaces the adapter contents with exactly these two choices, dropping whatever section
+        // was shown before.
+        adapter.setItems(Arrays.asList(items));
+        return Unit.INSTANCE;
+    }
+
+    // Arity 2 matches invoke, which takes the scope and the continuation.
+    public RetryReasonSectionCoroutine(KycStatusChooserController kycStatusChooserController, KycStatusChooserController.StatusItemBuilder statusItemBuilder, DocumentRejectionReason documentRejectionReason, Continuation continuation) {
+        super(2, continuation);
+        this.owner = kycStatusChooserController;
+        this.state = statusItemBuilder;
+        this.reason = documentRejectionReason;
+    }
+}

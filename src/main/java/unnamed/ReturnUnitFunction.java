@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless singleton Function0; every call returns the shared IDENTITY object.
+ */
+public final class ReturnUnitFunction extends LambdaBase implements Function0 {
+    public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
+
+    public ReturnUnitFunction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SelfReturningInvokable.IDENTITY;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import java.util.Comparator;
+
+public final class ReverseFieldComparator<T> implements Comparator<T> {
+    @Override
+    public int compare(T obj, T obj2) {
+        // The arguments are swapped, so obj2's timestamp goes first. Both items must be
+        // MediaAlbum.
+        return ji.M(((MediaAlbum) obj2).latestMediaTimestamp, ((MediaAlbum) obj).latestMediaTimestamp);
+    }
+}

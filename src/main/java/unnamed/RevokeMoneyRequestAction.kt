@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles the revoke flow for one money request: reports the click, asks for confirmation on the
+ * UI context, then loads and reports the outcome.
+ */
+class RevokeMoneyRequestAction(
+    private val viewModel: TransactionInfoActionsBlock,
+    private val transactionId: Long
+) {
+
+    suspend fun run(scope: Money3) {
+        viewModel.actionsModel
+            .dispatch(MoneyRequestEvent.MoneyRequestRevokeClicked)
+
+        val dialogParams = AlertDialogConfig(
+            title = TextResource(R.string.money_request_revoke_title),
+            message = TextResource(R.string.money_request_revoke_message),
+            positiveText = R.string.transactionDetails_actionItem_revoke_money_request_title
+        )
+        // The dialog has to run on the UI context because it needs a live context from the block.
+        val selection = withContext(viewModel.uiContext()) {
+            RevokeConfirmationFlow(viewModel, scope, dialogParams).run()
+        }
+        // Both Ready and Pending count as a dismissed dialog, so each reports a cancel.
+        if (selection == SelectionResult.Ready)
+            viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
+
+        if (selection == SelectionResult.Pending)
+            viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
+
+        // Idle is the confirmed choice; only this path reaches the navigator.
+        if (selection == SelectionResult.Idle) {
+            val result = runCatching { viewModel.navigator.loadCount(transactionId) }
+            if (result.isSuccess) {
+                viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Loading))
+            }
+            result.exceptionOrNull()?.let {
+                viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.ErrorState(it)))
+            }
+            // The failure is reported above and then rethrown
+            result.getOrThrow()
+
+            viewModel.dispatchDefault()
+        }
+    }
+
+    private class RevokeConfirmationFlow(
+        private val block: BaseBlock,
+        private val scope: Money3,
+        private val dialogParams: AlertDialogConfig
+    ) {
+
+        suspend fun run(): SelectionResult {
+            // The flag stays false unless the dialog returns Idle, so a dismissed dialog leaves it
+            // cleared.
+            scope.set(false)
+            return showAlertDialog(block.requireContext(), dialogParams)
+                .apply {
+                    if (this == SelectionResult.Idle) {
+                        scope.set(true)
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class RoundedCardBinding extends RoundedCardBindingBase {
+    public long mDirtyFlags;
+
+    public RoundedCardBinding(DataBindingComponent bindingComponent, View rootView) {
+        // mapBindings is asked for one bound view, and index 0 is the LinearLayout root handed to
+        // the base class.
+        super(bindingComponent, rootView, 0, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null)[0]);
+        // All bits set so every binding counts as pending until the first executeBindings pass.
+        this.mDirtyFlags = -1;
+        this.root.setTag(null);
+        rootView.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 1 is the only flag this binding reads, so setting it alone is enough to reapply
+            // the outline.
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Returns true for every id without storing anything.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Read and reset under the lock so a concurrent invalidateAll is either seen now or
+            // picked up by the next pass.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // Only the initial pass applies the rounded outline
+        if ((dirtyFlags & 1) != 0) {
+            ModelMappers.setOutline(this.root, ShapeType.ROUNDED_RECT, this.root.getResources().getDimension(DimenIds2.dorrifen_card_corner_radius), null);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+internal class RouteReplaceStep(
+    clazz: Class<VerifyEmailCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<VerifyEmailCommand>(clazz) {
+
+    override fun handle(message: VerifyEmailCommand, state: BackstackHolder) {
+        val backstack = state.backstack
+        // Looks at every entry, not just the top, for a home or onboarding controller.
+        val routing = backstack.map(UnattachedScreenRequest::entry)
+        val hasAnyEntry = routing.any {
+            it is HomeController || it is OnboardingBlock
+        }
+        // With a home or onboarding entry the stack is trimmed in place. Otherwise it is rebuilt
+        // as a default home controller with the verify screen on top.
+        val targetBackstack = if (hasAnyEntry) {
+            state.backstack.dropAfterSameType(
+                ModelMappers.createScreenRequest(
+                    VerificationFragment.create(EmailArguments.EmailSource.VerifySource(message.token)),
+                    scheduler
+                )
+            )
+        } else listOf(
+            ModelMappers.buildDefaultHost(
+                ModelMappers.createController(
+                    HomeController::class.java,
+                    HomeController::class.java.simpleName,
+                    null
+                )
+            ),
+            ModelMappers.createScreenRequest(
+                VerificationFragment.create(EmailArguments.EmailSource.VerifySource(message.token)),
+                scheduler
+            )
+        )
+        // Unlike the sibling steps, state.holder is left unchanged on both paths.
+        state.backstack = targetBackstack
+    }
+}

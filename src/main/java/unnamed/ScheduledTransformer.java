@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ScheduledTransformer {
+
+  <T> LiveValue<T> apply(AbstractEntityBase<? extends T> source);
+}

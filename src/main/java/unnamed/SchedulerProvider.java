@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SchedulerProvider {
+
+    /**
+     * Kotlin suspend form: the list comes back either as the return value or later through the
+     * continuation.
+     */
+    Object fetchProducts(Continuation<? super List<CountrySettings2>> continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * These are one-off screen commands, either retrying or dismissing.
+ */
+sealed class ScreenCommand : BaseAction() {
+
+    object Retry : ScreenCommand()
+    object Dismiss : ScreenCommand()
+}

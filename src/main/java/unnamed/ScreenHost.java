@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Screen context that gives access to the router, injectors and state, and resolves dependencies
+ * by type.
+ */
+public interface ScreenHost {
+
+  Router getRouter();
+
+  Injector getComponents();
+
+  Injector getScope();
+
+  <T> T resolve(AbstractEntityBase<? extends T> type);
+
+  Object getState();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Opens the overdue screen, picking options by whether the backstack is empty.
+ */
+public final class ScreenInterceptor extends TypedMessageHandler {
+    public final ChatUserMessageBinding emptyModel;
+    public final ChatUserMessageBinding selectedModel;
+
+    public ScreenInterceptor(Class type, ChatUserMessageBinding emptyModel, ChatUserMessageBinding selectedModel) {
+        super(type);
+        this.emptyModel = emptyModel;
+        this.selectedModel = selectedModel;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        ChatUserMessageBinding options;
+        OverdueScreen screen;
+        // With no requests yet, the screen opens with the empty-stack options.
+        if(backstack.requests.isEmpty()) {
+            backstack.defaultOptions = this.emptyModel;
+            OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
+            screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
+            options = this.emptyModel;
+        }
+        else {
+            // If the overdue screen is already on top, nothing changes, so a repeated command does
+            // not stack duplicates.
+            if(((ScreenRequest) ListUtils.last(backstack.requests)).route instanceof OverdueScreen) {
+                return;
+            }
+            backstack.defaultOptions = this.selectedModel;
+            OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
+            screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
+            options = this.selectedModel;
+        }
+        // The whole stack is replaced by the single overdue screen, dropping any earlier requests.
+        backstack.requests = Collections.singletonList(ModelMappers.createScreenRequest(screen, options));
+    }
+}

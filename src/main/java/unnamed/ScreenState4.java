@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Registers KYC-related bindings. Each provider receives the registry to resolve its own
+ * dependencies. Some bindings go through the DelegateProvider2 wrapper, and the others are bound
+ * directly.
+ */
+public final class ScreenState4 implements ComponentModule {
+  @Override
+  public void register(ComponentRegistry registry) {
+    registry.bind(KycServices.class, new DelegateProvider2<>(new InjectingProvider16(registry)));
+    registry.bind(KycAnalyticsHandler.class, new DelegateProvider2<>(new ViewModelProvider(registry)));
+    registry.bind(PluginFactory.class, new InjectingProvider12(registry));
+    registry.bind(IdentityModel.class, new DelegateProvider2<>(new EventManagerProvider(registry)));
+    registry.bind(LoanFeatureFlags.class, new DelegateProvider2<>(new InjectingFactory2(registry)));
+    registry.bind(PersonalDetailsModel.class, new DelegateProvider2<>(new ProviderWithDependencies(registry)));
+    registry.bind(KycVendorProvider.class, new KycVendorFactory(registry));
+    registry.bind(Identity.class, new ComponentProvider(registry));
+    registry.bind(DocumentTypeSelector.class, new DocumentTypeSelectorProvider(registry));
+    registry.bind(LoanAvailability.class, new LoanAvailabilityProvider(registry));
+    registry.bind(RequestHandler.class, new CastingProvider(registry));
+    registry.bind(SessionStore.class, new ContainerServiceProvider(registry));
+  }
+}

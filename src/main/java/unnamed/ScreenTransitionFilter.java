@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Collapses the backstack into a single ConnectPaymentMethodFragment entry, choosing the
+ * destination by what else is on the stack.
+ */
+public final class ScreenTransitionFilter extends TypedMessageHandler {
+  public final ChatUserMessageBinding defaultDestination;
+  public final ChatUserMessageBinding alternateDestination;
+
+  public ScreenTransitionFilter(Class cls, ChatUserMessageBinding chatUserMessageBinding,
+                                ChatUserMessageBinding chatUserMessageBinding2) {
+    super(cls);
+    this.defaultDestination = chatUserMessageBinding;
+    this.alternateDestination = chatUserMessageBinding2;
+  }
+
+  @Override
+  public void handle(Command command, BackstackHolder forwardingDefaultBackstackBinding) {
+    // ChargeProgressContract entries are skipped when deciding the destination.
+    List entries = forwardingDefaultBackstackBinding.entries;
+    ArrayList list = new ArrayList<>();
+    for (Object entry : entries) {
+      if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+        list.add(entry);
+      }
+    }
+    ConnectPaymentMethodFragment fragment;
+    ChatUserMessageBinding destination;
+    // nothing but ChargeProgressContract entries on the backstack
+    if (list.isEmpty()) {
+      forwardingDefaultBackstackBinding.destinationBinding = this.defaultDestination;
+      // Any command other than PluginState.Idle throws ClassCastException here.
+      Object obj = ((PluginState.Idle) command);
+      fragment = ModelMappers.createController(ConnectPaymentMethodFragment.class,
+              ConnectPaymentMethodFragment.class.getSimpleName(), null);
+      destination = this.defaultDestination;
+    } else {
+      List current = forwardingDefaultBackstackBinding.entries;
+      // This checks the unfiltered stack. A stack that is only ConnectPaymentMethodFragment is
+      // left as is.
+      if (current.size() == 1
+              && ((BackstackEntry) current.get(0)).controller instanceof ConnectPaymentMethodFragment) {
+        return;
+      }
+      forwardingDefaultBackstackBinding.destinationBinding = this.alternateDestination;
+      Object obj = ((PluginState.Idle) command);
+      fragment = ModelMappers.createController(ConnectPaymentMethodFragment.class,
+              ConnectPaymentMethodFragment.class.getSimpleName(), null);
+      destination = this.alternateDestination;
+    }
+    // Every previous entry is dropped, including ChargeProgressContract ones.
+    forwardingDefaultBackstackBinding.entries = Collections.singletonList(
+            ModelMappers.toEntry(fragment, destination));
+  }
+}

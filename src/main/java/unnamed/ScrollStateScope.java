@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Subscribes to the coordinator's scroll state through a logging wrapper during the created
+ * interval.
+ */
+public final class ScrollStateScope extends AbstractObserverHolder {
+
+    public final ChatScrollCoordinator coordinator;
+
+    public ScrollStateScope(LifecycleOwner3 lifecycleOwner3, LifecycleOwner3 lifecycleOwner3s, Interval interval, boolean creator, ChatScrollCoordinator coordinator) {
+        // Assigned before super for the same reason as in UnreadCountScope.
+        this.coordinator = coordinator;
+        super(lifecycleOwner3s, interval, creator);
+    }
+
+    @Override
+    public Object createObserver() {
+        ChatScrollCoordinator coordinator = this.coordinator;
+        final Observable<ChatScrollCoordinator.ScrollState> observableObserver = ModelMappers.logObservable(coordinator.stateHolder, coordinator.logger, "State", null, null, 12);
+        final ScrollStateObserver observer = new ScrollStateObserver(this);
+        observableObserver.d(observer);
+        return observer;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import com.garsavex.sdk.internal.ji;
+import kotlin.jvm.functions.Function1;
+
+public final class SearchFiltersKt {
+    public static final FormRule.FlagRule DEFAULT_OPTION = new FormRule.FlagRule(SampleStubs.emptySession, null, true);
+
+    public static final boolean isAllowed(FormState formState, FormRule rule) {
+        return formState.enabledKeys.contains(rule.getKey());
+    }
+
+    public static final List<FormRule> getItems(FormState $this$items) {
+        return ListUtils.concat(ji.e1($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
+    }
+
+    public static final Flow3<FormRule> filterItems(FormState $this$filterItems) {
+
+        class FlagRuleFilter extends LambdaBase implements Function1 {
+            @Override // kotlin.jvm.functions.Function1
+            public Object invoke(Object obj) {
+                FormRule formRule = (FormRule) obj;
+                return SearchFiltersKt.isAllowed($this$filterItems, formRule);
+            }
+
+            FlagRuleFilter() {
+                super(1);
+            }
+        }
+
+        return ji.h0(ji.A1(ji.f2(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
+    }
+
+    public static final Flow3<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
+
+        class FieldRuleFilter extends LambdaBase implements Function1 {
+            @Override // kotlin.jvm.functions.Function1
+            public Object invoke(Object obj) {
+                FormRule.FieldRule fieldRule = (FormRule.FieldRule) obj;
+                return SearchFiltersKt.isAllowed($this$filterValues, fieldRule);
+            }
+
+            FieldRuleFilter() {
+                super(1);
+            }
+        }
+
+        return ji.h0(new WrappedIterable($this$filterValues.fieldRules.values()), new FieldRuleFilter());
+    }
+}

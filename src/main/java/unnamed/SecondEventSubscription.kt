@@ -1,0 +1,28 @@
+package unnamed
+
+class SecondEventSubscription(
+    owner: LifecycleSource,
+    observableOwner: LifecycleSource,
+    interval: LifecycleInterval<*>,
+    isSingleShot: Boolean,
+    val babylone: Babylone,
+) : AbstractObserverHolder(
+    observableOwner = observableOwner,
+    observableState = interval,
+    isSingleShot = isSingleShot,
+) {
+
+    /**
+     * Subscribes to the Second deeplink event type only; the returned observer is the handle the
+     * holder keeps.
+     */
+    override fun observe(): Any {
+        val observable = babylone.platformProvider
+                .rxPlatform
+                .observeDeeplinkEvent()
+                .O(DeeplinkEvent.Second::class.java)
+        val observer = SecondEventObserver()
+        observable.d(observer)
+        return observer
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Creates a new OnboardingEventHandler on each call; member injection follows construction.
+ */
+public class SecondaryProvider
+implements Provider2 {
+    public final Injector injector;
+
+    public SecondaryProvider(Injector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public Object get() {
+        OnboardingEventHandler onboardingEventHandler = new OnboardingEventHandler(this.injector.get(SourceHolder.class), this.injector.get(AnalyticsLogger.class), this.injector.get(EventSink.class));
+        this.injector.injectMembers(onboardingEventHandler);
+        return onboardingEventHandler;
+    }
+}

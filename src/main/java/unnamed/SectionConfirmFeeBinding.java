@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.money.MoneyTextView;
+
+public abstract class SectionConfirmFeeBinding extends ViewDataBinding {
+
+    public ItemConfig viewModel;
+
+    public final MoneyTextView feeView;
+
+    /**
+     * The TextView argument is accepted but not kept; only the fee view is stored.
+     */
+    public SectionConfirmFeeBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView) {
+        super(obj, view, i);
+        this.feeView = moneyTextView;
+    }
+
+    /**
+     * Inflates section_confirm_fee through the default data-binding component; z says whether to
+     * attach to viewGroup.
+     */
+    public static SectionConfirmFeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (SectionConfirmFeeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_fee, viewGroup, z, DataBindingUtil.sDefaultComponent);
+    }
+
+    public abstract void setViewModel(ItemConfig viewModel);
+}

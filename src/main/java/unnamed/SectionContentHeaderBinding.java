@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.money.MoneyTextView;
+
+/**
+ * Data binding for a section header with a title and a money amount.
+ */
+public abstract class SectionContentHeaderBinding extends ViewDataBinding {
+    public SectionViewModel model;
+    public final MoneyTextView moneyView;
+    public final TextView titleView;
+
+    /**
+     * The int is passed through unchanged to ViewDataBinding.
+     */
+    public SectionContentHeaderBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView) {
+        super(obj, view, i);
+        this.moneyView = moneyTextView;
+        this.titleView = textView;
+    }
+
+    public static SectionContentHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The boolean decides whether the inflated view is attached to viewGroup.
+        return (SectionContentHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.section_content_header, viewGroup, z, DataBindingUtil.DEFAULT_COMPONENT);
+    }
+
+    public abstract void setModel(SectionViewModel sectionViewModel);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the section_detail_amount layout; subclasses implement the two variable setters.
+ */
+public abstract class SectionDetailAmountBinding extends ViewDataBinding {
+    public String amountText;
+    public Amount2 viewModel;
+
+    public SectionDetailAmountBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    /**
+     * The flag z is passed to the inflater as attach-to-parent. The default data binding component
+     * is always used.
+     */
+    public static SectionDetailAmountBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent defaultComponent = BindingComponentHelper.defaultComponent;
+        return (SectionDetailAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_detail_amount, viewGroup, z, defaultComponent);
+    }
+
+    public abstract void setAmountText(String str);
+
+    public abstract void setViewModel(Amount2 amount);
+}

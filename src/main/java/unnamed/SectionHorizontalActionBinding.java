@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+/**
+ * Binding for the section_horizontal_action layout. Its view fields are fixed in the constructor,
+ * while item can change after the binding is created.
+ */
+public abstract class SectionHorizontalActionBinding extends ViewDataBinding {
+    public final AppCompatImageView avatarImage;
+    public final MaterialProgressBar progressBar;
+    public ActionItem item;
+    public final TextView titleText;
+
+    public abstract void setItem(ActionItem actionItem);
+
+    public SectionHorizontalActionBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, MaterialProgressBar materialProgressBar, TextView textView) {
+        super(obj, view, i);
+        this.avatarImage = appCompatImageView;
+        this.progressBar = materialProgressBar;
+        this.titleText = textView;
+    }
+
+    /**
+     * Inflates section_horizontal_action using the default DataBindingUtil component. The result
+     * is cast to this abstract binding type.
+     */
+    public static SectionHorizontalActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent component = DataBindingUtil.b;
+        return (SectionHorizontalActionBinding) ViewDataBinding.H(layoutInflater, ViewIds6.section_horizontal_action, viewGroup, z, component);
+    }
+}

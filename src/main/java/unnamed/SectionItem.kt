@@ -1,0 +1,104 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+sealed class SectionItem : ListItem() {
+    sealed class BaseItem : SectionItem() {
+        class ActionItem(val action: ContactItem) : BaseItem() {
+            /**
+             * Title mixes class name, id and label, so two actions with equal id and label get the
+             * same title.
+             */
+            override val title = "${ActionItem::class.java.name}${action.id}${action.label}"
+
+            class ActionItemFactory : BindingItem<ActionBinding, ActionItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ActionBinding {
+                    return ActionBinding.inflate(inflater, parent, false)
+                }
+
+                override fun bindItem(binding: ActionBinding, itemRaw: ListItem) {
+                    binding.model = (itemRaw as ActionItem).action
+                }
+            }
+        }
+
+        class SectionListItem(val sections: ContactItemList) : BaseItem() {
+            override val title = SectionListItem::class.java.name
+
+            class SectionListItemFactory : BindingItem<SectionListBinding, SectionListItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): SectionListBinding {
+                    val binding = SectionListBinding.inflate(inflater, parent, false)
+
+                    // Each horizontal row owns its own adapter, which takes both action cards and
+                    // empty slots.
+                    val section = StringHelper.newStableIdAdapter(true)
+                    section.add(ActionItem.ActionItemFactory(), ActionItem::class.java)
+                    section.add(EmptyItem.EmptyItemFactory(), EmptyItem::class.java)
+
+                    // Every row binding gets a fresh pool, so views are not shared between rows.
+                    val pool = RedAlertRecycledPool()
+
+                    binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context, RecyclerView.HORIZONTAL, false)
+                    binding.recyclerView.adapter = section
+                    binding.recyclerView.setRecycledViewPool(pool)
+
+                    return binding
+                }
+
+                override fun bindItem(binding: SectionListBinding, itemRaw: ListItem) {
+                    val item = itemRaw as SectionListItem
+                    val adapter = binding.recyclerView.adapter as SectionAdapter2
+                    // Null entries become EmptyItem placeholders, so the row keeps one slot per
+                    // source entry, and a full replace then redraws all of it.
+                    ModelMappers.replaceAll(adapter.items, item.sections.items.map { if (it != null) ActionItem(it) else EmptyItem() })
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        }
+
+        class HeaderItem(val section: ContactItem) : BaseItem() {
+            override val title = "${HeaderItem::class.java.name}${section.id}${section.label}"
+
+            class HeaderItemFactory : BindingItem<HeaderBinding, HeaderItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): HeaderBinding {
+                    return HeaderBinding.inflate(inflater, parent, false)
+                }
+
+                override fun bindItem(binding: HeaderBinding, itemRaw: ListItem) {
+                    binding.model = (itemRaw as HeaderItem).section
+                }
+            }
+        }
+
+        class EmptyItem : BaseItem() {
+            /**
+             * A random suffix makes every empty item's title unique, so two of them never compare
+             * as the same entry.
+             */
+            override val title = "${EmptyItem::class.java.name}${Math.random()}"
+
+            class EmptyItemFactory : BindingItem<EmptyBinding, EmptyItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): EmptyBinding {
+                    return EmptyBinding.inflate(inflater, parent, false)
+                }
+            }
+        }
+
+        class PlaceholderItem : BaseItem() {
+            /**
+             * Same as EmptyItem: the random suffix keeps every placeholder distinct from all
+             * others.
+             */
+            override val title = "${PlaceholderItem::class.java.name}${Math.random()}"
+
+            class PlaceholderItemFactory : BindingItem<PlaceholderBinding, PlaceholderItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): PlaceholderBinding {
+                    return PlaceholderBinding.inflate(inflater, parent, false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.subjects.PublishSubject
+import kotlinx.android.parcel.Parcelize
+
+class SectionListFragment3(
+    options: Bundle?,
+) : BindingBottomSheetController<AttachmentActionListBinding>(options) {
+
+  /**
+   * Read once at construction, so the options must already hold a StateHolder.
+   */
+  val viewModel: StateHolder = getArgumentOfType(StateHolder::class.java)
+
+  private val adapter: SwappableSectionAdapter by propertyDelegate(ControllerLifecycle.State.VIEW_CREATED, true) {
+    createAdapter()
+  }
+  private val layout: RecyclerView.LayoutManager by propertyDelegate(ControllerLifecycle.State.VIEW_CREATED, true) {
+    createLayoutManager()
+  }
+
+  /**
+   * A PublishSubject does not replay, so results emitted while no view exists never reach
+   * SectionResultHandler.
+   */
+  val sectionsSubject = PublishSubject.create<Outcome>()
+  /**
+   * Starts at IDLE so an observer attached with a new view always receives a state.
+   */
+  val stateRelay = StateRelay<ViewState>(ViewState.IDLE)
+
+  init {
+    // Handles emitted results while the view exists
+    subscription(ControllerLifecycle.State.VIEW_CREATED) {
+      sectionsSubject.d0(SectionResultHandler(this)).subscribeSafely()
+    }
+
+    // Observes state changes while the view exists
+    subscription(ControllerLifecycle.State.VIEW_CREATED) {
+      val observer = ViewStateObserver(this)
+      stateRelay.d(observer)
+      observer
+    }
+  }
+
+  private fun createAdapter(): SwappableSectionAdapter {
+    val sectionAdapter = Outlines.createSectionAdapter(true)
+    // Only FileActionItem rows have a binder registered on this adapter.
+    sectionAdapter.registerBinder(FileActionItem.Binder(), FileActionItem::class.java)
+    return sectionAdapter
+  }
+
+  /**
+   * Reads rootView, so this must be built only after the view exists.
+   */
+  private fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(rootView.context)
+
+  fun showError() {
+    Toast.makeText(requireContext(), R.string.babylone__error_unknown, Toast.LENGTH_SHORT).show()
+  }
+
+  override fun onBindingCreated(
+    binding: AttachmentActionListBinding,
+    savedInstanceState: Bundle?,
+  ) {
+    // Replaces the adapter and layout manager installed in createBinding with the delegated
+    // instances.
+    binding.attachmentList.adapter = adapter
+    binding.attachmentList.layoutManager = layout
+  }
+
+  override fun createBinding(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): AttachmentActionListBinding {
+    // Inflated without attaching; the caller adds it to the container.
+    val binding = AttachmentActionListBinding.inflate(inflater, container, false)
+
+    with(binding.attachmentList) {
+      val sectionAdapter = Outlines.createSectionAdapter(true)
+      sectionAdapter.registerBinder(FileActionItem.Binder(), FileActionItem::class.java)
+      this.adapter = sectionAdapter
+      this.layoutManager = LinearLayoutManager(this.context)
+    }
+
+    return binding
+  }
+
+  sealed class ViewState {
+    object IDLE : ViewState()
+    class Loaded(
+      val content: Outcome,
+    ) : ViewState()
+  }
+
+  @Parcelize
+  class StateHolder(
+    val payload: BabyloneAttachment,
+  ) : ParcelableEntity
+
+  companion object
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garsavex.sdk.internal.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Shows payment cards as a selectable list; the adapter, layout manager and data binding are each
+ * tied to a lifecycle interval of this block.
+ */
+public final class SectionListPresenter extends BaseBlock implements AdapterHost2, Injectable {
+    public final PropertyDelegate adapterDelegate;
+    public final PropertyDelegate layoutManagerDelegate;
+    public PlasticOrderEffectHandler screenRouter = null;
+    public OrderActions sectionSource = null;
+    public static final KProperty[] PROPERTIES = {StringHelper.createPropertyReference(SectionListPresenter.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.createPropertyReference(SectionListPresenter.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+
+    public SectionListPresenter(ScreenArgs arguments) {
+        super(arguments, null);
+        // The adapter is built once per CREATED interval, so it outlives view recreation, while
+        // the layout manager below is rebuilt per VIEW_CREATED interval.
+        this.adapterDelegate = (PropertyDelegate)(new AdapterFactory(this, LifecycleEvent3.LifecycleInterval.CREATED, false, this, LifecycleEvent3.LifecycleInterval.CREATED, false));
+        this.layoutManagerDelegate = (PropertyDelegate)(new LayoutManagerFactory(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this));
+        // Subscribes while ATTACHED; it reads sectionSource, so injectDependencies must have run
+        // before the block is attached.
+        new ObservableBinding(this, LifecycleEvent3.LifecycleInterval.ATTACHED, this, LifecycleEvent3.LifecycleInterval.ATTACHED, true, this);
+    }
+
+    /**
+     * Maps each card to one picker item in input order; an empty list gives an empty result. Only
+     * the card equal to selected is marked selected, and a null selected marks none.
+     */
+    public static final List buildItems(SectionListPresenter presenter, List cards, PaymentMethod.PaymentCard selected) {
+        // Presizes to the list size, or 10 when the size is not known.
+        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
+
+        for (PaymentMethod.PaymentCard card : (List<PaymentMethod.PaymentCard>) cards) {
+            Card2 domainCard = card.card;
+            String label = LazyFactory.DefaultLazyFactory.format(domainCard.panLastFour);
+            boolean isSelected = Intrinsics.areEqual(card, selected);
+            CardPickerItem item = new CardPickerItem(new CardPickerViewModel(domainCard, label, false, true, isSelected, BindingAdapters.createAction(presenter, false, null, null, null, new CardClickHandler(card, null, presenter, selected), 15)), null, 2);
+            destination.add(item);
+        }
+
+        return destination;
+    }
+
+    @Override
+    public RecyclerView.Adapter getAdapter3() {
+        return (PaymentLabNavigator)this.adapterDelegate.getValue(this, PROPERTIES[0]);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        // A new pool is returned on every call, so pools are not shared between calls.
+        return new RedAlertRecycledPool();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager3() {
+        return (LinearLayoutManager)this.layoutManagerDelegate.getValue(this, PROPERTIES[1]);
+    }
+
+    @Override
+    public void onDependenciesReady(Injector dependencies) {
+    }
+
+    @Override
+    public void injectDependencies(Injector dependencies) {
+        super.injectDependencies(dependencies);
+        // Both fields stay null until injection, and ObservableBinding dereferences sectionSource
+        // without a check.
+        this.screenRouter = dependencies.get(PlasticOrderEffectHandler.class);
+        this.sectionSource = dependencies.get(OrderActions.class);
+    }
+}

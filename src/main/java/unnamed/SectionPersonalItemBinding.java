@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding for the personal item layout. Concrete subclasses supply setViewModel.
+ */
+public abstract class SectionPersonalItemBinding extends ViewDataBinding {
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public PersonalItemViewModel viewModel;
+
+    /**
+     * textView becomes the title and textView2 the subtitle. The order matters to callers.
+     */
+    public SectionPersonalItemBinding(Object obj, View view, int i, MaterialButton materialButton, MaterialButton materialButton2, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.primaryButton = materialButton;
+        this.secondaryButton = materialButton2;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+    }
+
+    /**
+     * Uses the shared default binding component. z is the usual attach-to-parent flag for
+     * inflation.
+     */
+    public static SectionPersonalItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent dataBindingComponent = BindingComponentHelper.component;
+        return (SectionPersonalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, PersonalLayouts.section_personal_item, viewGroup, z, dataBindingComponent);
+    }
+
+    public abstract void setViewModel(PersonalItemViewModel personalItemViewModel);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * On each activation, rebuilds the adapter's section items from the view model entries and
+ * refreshes the whole list.
+ */
+public final class SectionsLoader extends AbstractDataSink {
+
+    public final SectionListFragment2 owner;
+
+    public SectionsLoader(LifecycleOwner3 owner1, Interval interval1, boolean b_1, LifecycleOwner3 owner2, Interval interval2, boolean b2, SectionListFragment2 owner) {
+        super(owner2, interval2, b2);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object createValue() {
+        SectionListFragment2 sectionFrag = this.owner;
+        SectionAdapter2 adapter = (SectionAdapter2) sectionFrag.adapterDelegate.getValue(sectionFrag, SectionListFragment2.properties[0]);
+        Iterable iterator1 = this.owner.viewModel.getEntries();
+        // The list is presized from the entries, falling back to 10 when their count is unknown.
+        Collection destination = new ArrayList(com.garsavex.sdk.internal.ji.I(iterator1, 10));
+
+        IdentityView.Entry it;
+        SectionItem item;
+        for(Iterator entries = iterator1.iterator(); entries.hasNext(); destination.add(item)) {
+            it = (IdentityView.Entry)entries.next();
+            SectionListFragment2 fragment = this.owner;
+
+            if (fragment == null) {
+                throw null;
+            } else {
+                boolean countryCode = it.selected;
+                boolean canBeDelivered = it.enabled;
+                int labelRes = ModelMappers.getDocumentTypeString(it.documentType);
+
+                MercuryScreenNavigator navigator  = fragment.getNavigator();
+                Resources resources = navigator.getResources();
+                // The label comes from the document type's string resource, resolved through the
+                // navigator's Resources.
+                String label = resources.getString(labelRes);
+
+                item = new SectionItem(new SectionItemData(
+                        countryCode, canBeDelivered, BindingAdapters.createAction(fragment,
+                                false,
+                              null,
+                                null,
+                          null,
+                new SectionClickAction(fragment, it, null),
+               15),
+                        label));
+            }
+        }
+
+        // Replaces the items in place and notifies the adapter of a full change, so every visible
+        // row rebinds.
+        ModelMappers.replaceAll(adapter.items, (List) destination);
+        adapter.notifyDataSetChanged();
+        Unit result = Unit.INSTANCE;
+        boolean closeable = (Object) result instanceof Closeable;
+        return result;
+    }
+
+}

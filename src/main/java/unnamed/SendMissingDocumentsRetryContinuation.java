@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createSendMissingDocumentsRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
+public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Invoker2 {
+    public final KycStatusChooserController block;
+    public final KycStatusChooserController.StatusItemBuilder action;
+    public EnabledStateControl scope;
+
+    public SendMissingDocumentsRetryContinuation(KycStatusChooserController kycStatusChooserController, KycStatusChooserController.StatusItemBuilder statusItemBuilder, Continuation continuation) {
+        super(2, continuation);
+        this.block = kycStatusChooserController;
+        this.action = statusItemBuilder;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SendMissingDocumentsRetryContinuation copy = new SendMissingDocumentsRetryContinuation(this.block, this.action, continuation);
+        copy.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy through create, so the scope passed in is never shared
+        // with another run.
+        return ((SendMissingDocumentsRetryContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        KycStatusChooserController block = this.block;
+        // PROPERTIES[0] is handed to the delegate as the title property's handle.
+        block.title$delegate.setValue(block, KycStatusChooserController.PROPERTIES[0], "Select Documents");
+        SectionAdapter2 adapter = this.block.getAdapter();
+        // The whole item list is swapped for the empty-state items, so only a full
+        // notifyDataSetChanged keeps the adapter in step. It must run after the replace.
+        ModelMappers.replaceAll(adapter.items, KycStatusChooserController.buildEmptyItems(this.block, this.action));
+        adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ServiceException extends RuntimeException {
+
+    public final int code;
+    public final String message;
+    public final Throwable cause;
+
+    public ServiceException(int code, String message, Throwable th) {
+        this.code = code;
+        this.message = message;
+        this.cause = th;
+    }
+
+    /**
+     * The superclass never receives the message or cause, so both accessors read this class's own
+     * fields.
+     */
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public Throwable getCause() {
+        return this.cause;
+    }
+
+    public ServiceException(int i, String str, Throwable th, int i2) {
+        i2 = i2 & 4;
+        // the given cause is always dropped
+        th = null;
+        this.code = i;
+        this.message = str;
+        this.cause = th;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Application;
+
+public class ServiceFactory4 implements Provider2 {
+    public final Injector component;
+    public final ServicesModule module;
+
+    public ServiceFactory4(ServicesModule module, Injector component) {
+        this.module = module;
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        ServicesModule module = this.module;
+        Application context = (Application) component.getInstance(Application.class);
+
+        PreferencesHolder preferences = (PreferencesHolder) component.getInstance(PreferencesHolder.class);
+        ViewModelStreams streams = (ViewModelStreams) component.getInstance(ViewModelStreams.class);
+        // The module is only null-checked after the dependencies are resolved, so those lookups
+        // run even when it is missing; the module itself is never passed on.
+        if (module == null) {
+            throw null;
+        }
+        return new PreferencesService(context, preferences, streams);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * Proxy handler that forwards calls to the delegate. Reactive results get the source adapter's
+ * scheduler and are then passed through the target adapter. Any other result is returned
+ * unchanged.
+ */
+public final class ServiceInvocationHandler extends ProxyInvocationHandler {
+	public final Class<?> serviceInterface;
+	public final ServiceAdapters adapters;
+	public final Object delegate;
+
+
+	public ServiceInvocationHandler(
+		Class<?> serviceInterface,
+		ServiceAdapters adapters,
+		Object delegate
+	) {
+		this.serviceInterface = serviceInterface;
+		this.adapters = adapters;
+		this.delegate = delegate;
+	}
+
+
+	@Override
+	public Object handleInvocation(Object proxy, Method method, Object[] args) {
+		try {
+			// The delegate gets its own copy of the argument array. Exceptions thrown by the
+			// delegate arrive wrapped in InvocationTargetException and are rethrown as they are.
+			Object result = method.invoke(delegate, Arrays.copyOf(args, args.length));
+			if (result instanceof Completable) {
+				Completable completable = (Completable) result;
+				Completable rxCompletable = completable.n(adapters.source.scheduler());
+				result = RxTransformers.applyCompletableTransformer(rxCompletable, adapters.target);
+			} else if (result instanceof Maybe) {
+				Maybe maybe = (Maybe) result;
+				// The scheduler is checked for null before raa is constructed with it.
+				Scheduler scheduler = adapters.source.scheduler();
+				ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+				result = RxTransformers.applyMaybeTransformer(new raa<>(maybe, scheduler), adapters.target);
+			} else if (result instanceof Single) {
+				Single<?> rxSingle = (Single<?>) result;
+				Single<?> bindingSingle = rxSingle.p(adapters.source.scheduler());
+				result = RxTransformers.applySingleTransformer(bindingSingle, adapters.target);
+			} else if (result instanceof Observable) {
+				Observable<?> observable = (Observable<?>) result;
+				Observable<?> bindingObservable = observable.N(adapters.source.scheduler());
+				result = adapters.target.adapt(bindingObservable);
+			} else if (result instanceof Flowable) {
+				Flowable<?> rxFlowable = (Flowable<?>) result;
+				Flowable<?> bindingFlowable = rxFlowable.h(adapters.source.scheduler());
+				result = RxTransformers.applyFlowableTransformer(bindingFlowable, adapters.target);
+			}
+			return result;
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+	}
+
+
+	@Override
+	public boolean shouldHandleLocally(Object proxy, Method method, Object[] args) {
+		// Only methods declared directly on the service interface are handled here.
+		return Intrinsics.areEqual(method.getDeclaringClass(), serviceInterface);
+	}
+
+
+	/**
+	 * T is inferred as RuntimeException at the call site, so checked throwables pass without being
+	 * declared or wrapped. It never returns. The return type only lets callers write "throw
+	 * rethrow(t)".
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+		// noinspection unchecked
+		throw (T)t;
+	}
+}

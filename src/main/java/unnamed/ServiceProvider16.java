@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Resolves ScopedService from the injector each time get is called.
+ */
+public class ServiceProvider16 implements Provider2 {
+    public final MembersInjector2 injector;
+
+    public ServiceProvider16(MembersInjector2 membersInjector2) {
+        this.injector = membersInjector2;
+    }
+
+    @Override
+    public Object get() {
+        // The cast fails at runtime if the instance is not a ProvidedService.
+        return (ProvidedService) this.injector.getInstance(ScopedService.class);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Read-only view of a message with a base URL and a session token, each also available as raw
+ * bytes.
+ */
+public interface SessionInfo extends
+        MessageLiteOrBuilder {
+
+    java.lang.String getBaseUrl();
+
+    ByteString
+    getBaseUrlBytes();
+
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    java.lang.String getSessionToken();
+
+    ByteString
+    getSessionTokenBytes();
+
+    @Override
+    boolean isInitialized();
+}

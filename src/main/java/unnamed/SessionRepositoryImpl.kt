@@ -1,0 +1,139 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+private fun SessionRepositoryImpl.readSessionState(): SessionState3 = sessionStore.sessionState().get()
+
+private fun SessionRepositoryImpl.writeSessionState(sp: SessionState3) = sessionStore.sessionState().set(sp)
+
+class SessionRepositoryImpl(
+    val sessionStore: AccountService2,
+    val sessionSource: ViewModelStreams,
+    private val cache: CachingRepository,
+    private val api: SyncRepository,
+    private val tokenStorage: TokenStorage,
+    private val dispatcher: DestinationProvider,
+) : LifecycleOwner2, SuspendingSessionApi {
+
+    private val lifecycleRegistry = LifecycleRegistry()
+
+    init {
+        SessionObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+    }
+
+    // Each step runs on the primary destination; the passcode block runs only after the user
+    // loads, and the session becomes ACTIVE only if both succeed, so a failure leaves the stored
+    // state unchanged.
+    override suspend fun setPasscode(name: String, block: suspend () -> Unit): User {
+        return withContext(dispatcher.getPrimaryDestination()) {
+            val session = readSessionState()
+            // A missing session aborts with "session lost" before any network call.
+            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            val user: User = api.loadUserByName(name)
+            block()
+            val activeUpdated = SessionState3.Authorized(active, SessionState3.Authorized.SessionStatus.ACTIVE)
+            writeSessionState(activeUpdated)
+            cache.cacheUser(user)
+            user
+        }
+    }
+
+    override suspend fun checkPasscode(name: String, block: suspend () -> Unit) {
+        withContext(dispatcher.getPrimaryDestination()) {
+            val session = readSessionState()
+            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            // The server-issued session id replaces the stored one, but the stored first and last
+            // names are carried over.
+            val fail = api.loadProgress(name)
+            block()
+            val sp = SessionData(
+                sessionData = fail.sessionId,
+                firstName = active.firstName,
+                lastName = active.lastName
+            )
+            writeSessionState(SessionState3.Authorized(sp, SessionState3.Authorized.SessionStatus.ACTIVE))
+            cache.cacheUser(fail.user)
+        }
+    }
+
+    override suspend fun checkVerificationCode(first: String, second: String): CheckCodeResult {
+        return withContext(dispatcher.getPrimaryDestination()) {
+            val z: CheckCodeResult = api.loadPair(first, second)
+            // The session is stored as NEED_PASSCODE before user data is reset, and the token is
+            // saved only when non-empty.
+            writeSessionState(SessionState3.Authorized(z.sessionData, SessionState3.Authorized.SessionStatus.NEED_PASSCODE))
+            resetUserData()
+            if (z.token.isNotEmpty()) tokenStorage.save(z.token)
+            z
+        }
+    }
+
+    override val lifecycleState get() = lifecycleRegistry.getState()
+
+    override val onLifecycleStateChanged get() = lifecycleRegistry.getEvent()
+
+    // Only an active session is marked EXPIRED; any other state is left as it is.
+    override fun clearCache() {
+        val state = readSessionState()
+        if (state.isActive()) {
+            // isActive is relied on to imply Authorized; otherwise this cast throws.
+            val origin = (state as SessionState3.Authorized)
+            val copy = origin.copy(status = SessionState3.Authorized.SessionStatus.EXPIRED)
+            writeSessionState(copy)
+        }
+    }
+
+    override suspend fun logout() {
+        withContext(dispatcher.getPrimaryDestination()) {
+            writeSessionState(SessionState3.Unauthorized)
+            resetUserData()
+        }
+    }
+
+    // This clears cached user data and then sessionStore itself.
+    suspend fun resetUserData() {
+        cache.clearUserData()
+        sessionStore.clear()
+    }
+
+    // User data is reset after the token loads, so a failed load keeps the old data.
+    override suspend fun resetUser(name: String) {
+        withContext(dispatcher.getPrimaryDestination()) {
+            val z = api.loadTokenByName(name)
+            resetUserData()
+            // An ACTIVE session with empty names is written first so loadCurrentUser can run, then
+            // replaced with the loaded names.
+            writeSessionState(
+                SessionState3.Authorized(
+                    SessionData(sessionData = z, firstName = "", lastName = ""),
+                    SessionState3.Authorized.SessionStatus.ACTIVE
+                )
+            )
+            val user = api.loadCurrentUser()
+            val details = user.profile.personalDetails
+            writeSessionState(
+                SessionState3.Authorized(
+                    SessionData(sessionData = z, firstName = details.firstName, lastName = details.lastName),
+                    SessionState3.Authorized.SessionStatus.ACTIVE
+                )
+            )
+            cache.acceptWithCaching(cache.user, "userCache", user)
+        }
+    }
+
+    override suspend fun resetPasscode(name: String) {
+        withContext(dispatcher.getPrimaryDestination()) {
+            val session: SessionState3 = readSessionState()
+            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            api.deleteByName(name)
+            val activeUpdated = SessionState3.Authorized(active, SessionState3.Authorized.SessionStatus.ACTIVE)
+            writeSessionState(activeUpdated)
+            val user = api.loadCurrentUser()
+            cache.cacheUser(user)
+        }
+    }
+
+    override fun close() {
+        lifecycleRegistry.close()
+    }
+}

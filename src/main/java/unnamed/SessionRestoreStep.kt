@@ -1,0 +1,22 @@
+package unnamed
+
+import unnamed.PasscodeFlow.AuthFlowContract
+import unnamed.SessionCommand.Retry
+
+internal class SessionRestoreStep(
+    clazz: Class<Retry>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<Retry>(clazz) {
+
+    override fun handle(message: Retry, state: BackstackHolder) {
+        val screen = PasscodeScreen.FACTORY.create(AuthFlowContract.RESTORE_SESSION, false)
+        val backstack = state.backstack
+        // Skips the push if the stack already satisfies isControllerOfClass for this passcode
+        // screen class, so repeated retries add at most one. The holder is set either way.
+        val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
+            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+        } else backstack
+        state.backstack = newBackstack
+        state.holder = scheduler
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface SessionStateOrBuilder2 extends MessageLiteOrBuilder {
+  @Override
+  MessageLite getDefaultInstanceForType();
+  
+  AppScreenState getState();
+  
+  /**
+   * Raw numeric value, available even when getState cannot map it.
+   */
+  int getStateValue();
+  
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each enum field also has an int getter for its raw number.
+ */
+public interface SessionStatusOrBuilder extends
+        MessageLiteOrBuilder2 {
+
+    @Override
+    MessageLite2 getDefaultInstanceForType();
+
+    int getStatusValue();
+    ActionStatus getStatus();
+
+    int getErrorValue();
+    ErrorCode2 getError();
+
+    int getInputTypeValue();
+    PasscodeInputType getInputType();
+
+    long getSinceOpenMs();
+
+    int getUserStatusValue();
+    UserStatus2 getUserStatus();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import com.dorrifen.core.ui.widget.AppBar;
+
+public class SettingsBinding extends SettingsBindingBase {
+    public static final SparseIntArray idMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    public final ScrimInsetsLinearLayout scrimLayout;
+    public final AppBar appBar;
+
+    static {
+        // The settings view lands in slot 2 of the three mapped views and becomes the base class's
+        // FrameLayout.
+        idMap.put(ViewIds9.settings, 2);
+    }
+
+    public SettingsBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, idMap));
+    }
+
+    // Receives the views mapped once by the public constructor
+    private SettingsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // Slots 0 and 1 are the scrim layout and app bar; their tags are cleared after mapping.
+        super(dataBindingComponent, view, 1, (FrameLayout) bindings[2]);
+        this.scrimLayout = (ScrimInsetsLinearLayout) bindings[0];
+        this.scrimLayout.setTag(null);
+        this.appBar = (AppBar) bindings[1];
+        this.appBar.setTag(null);
+        view.setTag(DataBindingIds.dataBinding, this);
+        // Marks everything dirty, so the first binding pass always runs.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        // 169 is the only variable id this binding handles, the same id setViewModel notifies
+        // about.
+        if (169 != i) {
+            return false;
+        }
+        setViewModel((SettingsViewModel) obj);
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 4 is the full-rebuild bit. Together with bits 1 and 2 it makes up the mask 7 read in
+            // executeBindings.
+            this.dirtyFlags = 4;
+        }
+        requestRebuild();
+    }
+
+    @Override
+    public void setViewModel(SettingsViewModel settingsViewModel) {
+        this.viewModel = settingsViewModel;
+        synchronized (this) {
+            // Bit 2 means the view model changed.
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(169);
+        super.requestRebuild();
+    }
+
+    @Override
+    public void executeBindings() {
+        long j;
+        EnabledStateControl enabledState;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        SettingsViewModel model = this.viewModel;
+        // Any of the bits 1, 2 or 4 makes the app bar rebind. For example, flags 2 & 7 = 2, which
+        // is nonzero.
+        long j2 = j & 7;
+        if (j2 != 0) {
+            enabledState = model != null ? model.getEnabledState() : null;
+            // Watches the enabled state as observable 0, so its changes arrive in onFieldChange
+            // with i == 0.
+            updateRegistration(0, enabledState);
+        } else {
+            enabledState = null;
+        }
+        if (j2 != 0) {
+            BindingAdapters.bindEnabledState(this.appBar, enabledState);
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
+        // Only field id 0 (a whole-object change) sets dirty bit 1. Other field ids are ignored.
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.transition.Transition;
+import androidx.transition.TransitionSet;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
+
+public final class SharedElementTransitionFactory extends ChatMessagePresenter {
+   public final BaseItemBinding binding;
+
+   public SharedElementTransitionFactory(ViewDataBinding ownerBinding, ViewDataBinding itemBinding, BaseItemBinding binding) {
+      super(itemBinding);
+      this.binding = binding;
+   }
+
+   @Override
+   public Transition createTransition(ViewDataBinding itemBinding) {
+      TransitionSet set = new TransitionSet();
+      Transition transition = new TranslationTransition();
+      ForegroundSimpleDraweeView firstImage = this.binding.firstImage;
+      transition.addTarget(firstImage);
+      ForegroundSimpleDraweeView secondImage = this.binding.secondImage;
+      transition.addTarget(secondImage);
+      ForegroundSimpleDraweeView thirdImage = this.binding.thirdImage;
+      transition.addTarget(thirdImage);
+      ForegroundSimpleDraweeView fourthImage = this.binding.fourthImage;
+      transition.addTarget(fourthImage);
+      TextView label = this.binding.label;
+      transition.addTarget(label);
+      SimpleDraweeView singleImage = this.binding.singleImage;
+      transition.addTarget(singleImage);
+      set.addTransition(transition);
+      // The label and single image are left out here because only the grid images carry a
+      // foreground color.
+      transition = new ColorTransition(ColorTransition.ForegroundColor.INSTANCE);
+      firstImage = this.binding.firstImage;
+      transition.addTarget(firstImage);
+      secondImage = this.binding.secondImage;
+      transition.addTarget(secondImage);
+      thirdImage = this.binding.thirdImage;
+      transition.addTarget(thirdImage);
+      fourthImage = this.binding.fourthImage;
+      transition.addTarget(fourthImage);
+      set.addTransition(transition);
+      // The single image fades rather than color-shifting, since it is a plain drawee view.
+      transition = new FadeTransition();
+      singleImage = this.binding.singleImage;
+      transition.addTarget(singleImage);
+      set.addTransition(transition);
+      set.addListener(new TransitionStateListener() {
+         @Override
+         public void onRunningChanged(boolean running) {
+            // The content view redraws on every frame only while the set is running, and stops
+            // once it ends.
+            SharedElementTransitionFactory.this.binding.contentView.setInvalidateOnDraw(running);
+         }
+      });
+      return set;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.net.Uri;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
+public final class SharedProviderObservable extends AbstractObserverHolder {
+    public final String provider;
+    public final SharedDataLifecycle sharedData;
+
+    public SharedProviderObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 parentOwner,
+            LifecycleSpan lifecycleEvent, boolean lazy, String str,
+            SharedDataLifecycle sharedDataLifecycle) {
+        super(parentOwner, lifecycleEvent, lazy);
+        this.provider = str;
+        this.sharedData = sharedDataLifecycle;
+    }
+
+    @Override
+    public Object create() {
+        Uri parsedUri = Uri.parse(StringUtils.newBuilderFrom("content://").append(this.provider).toString());
+        Observable<Unit> mappedUri = ModelMappers.observeUri(this.sharedData.resolver, parsedUri).Y(Unit.INSTANCE);
+        AccountResolveCallback callback = new AccountResolveCallback(parsedUri, this);
+        mappedUri.d(callback);
+        return callback;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.view.View
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspends until the picker reports a date or is closed. A picked date resumes with that date, and
+ * a click-dismiss, cancel or dismiss resumes with null.
+ */
+suspend fun BaseBlock.showDatePicker(dialog: DatePickerDialog, tag: String): LocalDate? {
+  return suspendCancellableCoroutine { cont ->
+    dialog.dateSelectListeners.add(DateSelectListener(cont))
+    dialog.clickDismissListeners.add(ClickDismissListener(cont))
+    dialog.cancelListeners.add(CancelListener(cont))
+    dialog.dismissListeners.add(DismissListener(cont))
+    // Removes the shown picker when the caller is cancelled
+    cont.invokeOnCancellation {
+      val fm = activity.supportFragmentManager
+      fm.findFragmentByTag(tag)
+          ?.let(fm.beginTransaction()::remove)
+          ?.commit()
+    }
+    // Shown only after every listener and the cancellation hook are registered, so no callback can
+    // arrive before it can resume the coroutine.
+    dialog.show(activity.supportFragmentManager, tag)
+  }
+}
+
+private class DateSelectListener(
+  private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
+) : ValueConsumer<Long> {
+  override fun accept(value: Long) {
+    // Epoch millis become a date in the system default zone. For example, 0 ms gives 1970-01-01 in
+    // UTC but 1969-12-31 in a zone west of UTC.
+    cont.resume(Instant.ofEpochMilli(value).atZone(TimeZoneProvider.systemDefaultZone().zone).toLocalDate())
+  }
+}
+
+private class ClickDismissListener(
+  private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
+) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    cont.resume(null)
+  }
+}
+
+private class CancelListener(
+  private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
+) : DialogInterface.OnCancelListener {
+  override fun onCancel(dialog: DialogInterface?) {
+    cont.resume(null)
+  }
+}
+
+private class DismissListener(
+  private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
+) : DialogInterface.OnDismissListener {
+  override fun onDismiss(dialog: DialogInterface?) {
+    cont.resume(null)
+  }
+}

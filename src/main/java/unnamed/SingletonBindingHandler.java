@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class SingletonBindingHandler extends TypedMessageHandler {
+    public final ChatUserMessageBinding defaultSurchargeBinding;
+    public final ChatUserMessageBinding surchargeBinding;
+
+    public SingletonBindingHandler(Class<?> cls, ChatUserMessageBinding cashbackBinding, ChatUserMessageBinding chatUserMessageBinding) {
+        super(cls);
+        this.defaultSurchargeBinding = cashbackBinding;
+        this.surchargeBinding = chatUserMessageBinding;
+    }
+
+    /**
+     * Replaces the whole backstack with one LimitScoringScreen entry. An empty stack gets the
+     * default binding and any other stack gets the second binding.
+     */
+    @Override
+    public void handle(Command command, BackstackHolder old) {
+        LimitScoringScreen controller;
+        ChatUserMessageBinding binding;
+        if (old.backstack.isEmpty()) {
+            old.currentBinding = this.defaultSurchargeBinding;
+            // This cast throws for any command that is not a StatelessCommand.
+            Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
+            controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
+            binding = this.defaultSurchargeBinding;
+        } else if (!(((BackstackEntry) CollectionsKt.last(old.backstack)).controller instanceof LimitScoringScreen)) {
+            old.currentBinding = this.surchargeBinding;
+            Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
+            controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
+            binding = this.surchargeBinding;
+        } else {
+            return;
+        }
+        // Earlier entries are dropped. The list is immutable, so later changes must assign a new
+        // list, not add to it.
+        old.backstack = Collections.singletonList(ModelMappers.createScreenRequest(controller, binding));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SingletonListFunction extends LambdaBase implements Function1 {
+    public final Identifiable singletonHolder;
+
+    public SingletonListFunction(Identifiable identifiable) {
+        super(1);
+        this.singletonHolder = identifiable;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        // Returns the given list's elements followed by singletonHolder, using ListUtils.plus.
+        return ListUtils.plus((List) obj, Collections.singletonList(this.singletonHolder));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Replaces the backstack with a single ViewBindingBlock entry: bound to the primary
+ * binding when the backstack is empty, otherwise to the secondary one,
+ * unless a ViewBindingBlock is already on top.
+ */
+public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCommandG> {
+
+    public final ChatUserMessageBinding primary;
+    public final ChatUserMessageBinding secondary;
+
+    public SingletonRouteHandler(
+            Class<StatelessCommandG> type,
+            ChatUserMessageBinding primary,
+            ChatUserMessageBinding secondary) {
+        super(type);
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public void handle(StatelessCommandG command, BackstackHolder queue) {
+        // An empty backstack gets the primary binding. Otherwise the whole stack is replaced by
+        // one entry bound to the secondary binding, and earlier entries are dropped.
+        if (queue.entries.isEmpty()) {
+            queue.pendingHandler = primary;
+            queue.entries = Collections.singletonList(
+                    ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), primary)
+            );
+        } else {
+            BackstackEntry top = ListUtils.last(queue.entries);
+            // A ViewBindingBlock already on top leaves both the entries and the pending handler
+            // untouched, so repeated commands do not rebuild it.
+            if (top.controller instanceof ViewBindingBlock) {
+                return;
+            }
+
+            queue.pendingHandler = secondary;
+            queue.entries = Collections.singletonList(
+                    ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), secondary)
+            );
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class SingletonTypeBinder extends TypedMessageHandler {
+    public final ChatUserMessageBinding emptyKeyType;
+    public final ChatUserMessageBinding keyType;
+
+    public SingletonTypeBinder(Class type, ChatUserMessageBinding emptyKeyType, ChatUserMessageBinding keyType) {
+        super(type);
+        this.emptyKeyType = emptyKeyType;
+        this.keyType = keyType;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+        // An empty backstack gets the loans screen under emptyKeyType; a backstack that starts
+        // with some other screen is replaced under keyType.
+        if (backstack.entries.isEmpty()) {
+            backstack.binding = this.emptyKeyType;
+            // fails on commands of any other type
+            Command2.StatelessCommandI statelessCommand = (Command2.StatelessCommandI) command;
+            // Replaces the entries with a one-element list that cannot be modified, so later code
+            // must assign a new list rather than add to it.
+            backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.emptyKeyType));
+        } else if (!(((BackstackEntry) ListUtils.first(backstack.entries)).screen instanceof OrdinaryLoansScreen)) {
+            backstack.binding = this.keyType;
+            // fails on commands of any other type
+            Command2.StatelessCommandI statelessCommand = (Command2.StatelessCommandI) command;
+            backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.keyType));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.TreeSet;
+
+public class SortedSetConstructor implements Factory2<Object> {
+	public SortedSetConstructor (final FactoryModule constructorConstructor) {
+	}
+
+	@Override
+	public Object get() {
+		// Each call returns a new, empty TreeSet that sorts its elements by their natural order.
+		return new TreeSet();
+	}
+}

@@ -1,0 +1,437 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import io.reactivex.Observable
+import java.util.concurrent.Callable
+
+/**
+ * Startup screen block that wires its work to lifecycle stages: each nested holder constructed in
+ * init binds when this block reaches the given stage.
+ */
+class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectable {
+    init {
+        // Each holder gets this block twice, once as its data source and once as its lifecycle
+        // owner. The final true is passed as the sticky flag of every holder.
+        ConsentTask(this, this, BlockLifecycle.Stage.CREATED, true)
+        UserActionSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        // Link, URI and content-filter streams bind at VIEW_CREATED rather than CREATED, so their
+        // handlers run only once a view exists; onUriReceived navigates, so moving this earlier
+        // changes when navigation can fire.
+        LinkSubscription(this, this, BlockLifecycle.Stage.VIEW_CREATED, true)
+        UriSubscription(this, this, BlockLifecycle.Stage.VIEW_CREATED, true)
+        ContentFilterSubscription(this, this, BlockLifecycle.Stage.VIEW_CREATED, true)
+        PurchaseSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        FlagSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        EventSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        FirstEventSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        StateSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        ContentSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        // Bound at ACTIVATED, so the flag fetch is started again each time the block is activated,
+        // not once per creation.
+        RetryFetchSubscription(this, this, BlockLifecycle.Stage.ACTIVATED, true)
+        AccountSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        SecondaryAccountSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+    }
+
+    lateinit var application: Application
+    lateinit var linkRepository: DeepLinkRepository
+    lateinit var accountService: AccountService2
+    lateinit var userActions: SyncRepository
+    lateinit var navigator: Navigator2
+    lateinit var sessionTracker: SessionTracker
+    lateinit var settingsStore: PushEventHandler
+    lateinit var stateStore: PhoneService
+    lateinit var eventBus: ViewModelStreams
+    lateinit var deviceInfo: BuildInfo2
+
+    override fun onInjected(injector: Injector) {
+    }
+
+    /**
+     * Every lateinit field is filled here; touching a field before this runs throws
+     * UninitializedPropertyAccessException. Holders read the fields only inside bind(), which runs
+     * after injection.
+     */
+    override fun injectDependencies(injector: Injector) {
+        super.injectDependencies(injector)
+        linkRepository = injector.get(DeepLinkRepository::class.java)
+        navigator = injector.get(Navigator2::class.java)
+        settingsStore = injector.get(PushEventHandler::class.java)
+        sessionTracker = injector.get(SessionTracker::class.java)
+        application = injector.get(Application::class.java)
+        accountService = injector.get(AccountService2::class.java)
+        eventBus = injector.get(ViewModelStreams::class.java)
+        deviceInfo = injector.get(BuildInfo2::class.java)
+        // The resolved provider is not stored; only the lookup happens.
+        val dest = injector.get(DestinationProvider::class.java)
+        userActions = injector.get(SyncRepository::class.java)
+        stateStore = injector.get(PhoneService::class.java)
+    }
+
+    private class ConsentTask(
+        private val startup: StartupController,
+        owner: LifecycleOwner3,
+        event: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractDataSink(owner, event, sticky) {
+        /**
+         * Records whether the build is an instant app before showing the screen, so the stored
+         * preference is current by the time navigation happens. The cast fails with
+         * ClassCastException if the preference value is not a PreferenceHolder.
+         */
+        override fun bind(): Any {
+            val tracker = startup.sessionTracker.instantAppPreference.value as PreferenceHolder
+            tracker.set(startup.deviceInfo.isInstant)
+
+            startup.navigator.navigate(NavigationEvent.SHOW)
+
+            return Unit
+        }
+    }
+
+    private class UserActionSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        /**
+         * Each subscription's bind() returns the observer so the base holder keeps it; several
+         * handlers are empty and only keep the stream subscribed while the stage lasts.
+         */
+        override fun bind(): Any {
+            val obs = startup.userActions.authErrors()
+            val observer = object : ObservableObserver<AuthException>(this) {
+                override fun onPush(install: AuthException) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class LinkSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.linkRepository.attributionUpdates()
+            val observer = object : ObservableObserver<AttributionData>(this) {
+                override fun onPush(install: AttributionData) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class UriSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.linkRepository.deepLinks()
+            val observer = object : ObservableObserver<Uri>(this) {
+                override fun onPush(install: Uri) {
+                    // Deep links arrive here; a null Uri is ignored by onUriReceived.
+                    startup.onUriReceived(install)
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class AccountSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            // The primary account stream is passed through u() and delivered on the main
+            // scheduler, as is the secondary account stream below.
+            val obs = startup.accountService.primaryAccount().observe().u().N(AppSchedulers.mainScheduler)
+            val observer = object : ObservableObserver<String>(this) {
+                override fun onPush(install: String) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class EventSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.eventBus.events()
+            val observer = object : ObservableObserver<Unit>(this) {
+                override fun onPush(install: Unit) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class FirstEventSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            // X(1) is applied to the start-event stream, so the handler sees a reduced subset of
+            // it.
+            val obs = startup.eventBus.startEvents().X(1)
+            val observer = object : ObservableObserver<Unit>(this) {
+                override fun onPush(install: Unit) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class StateSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.accountService.userState().observe()
+            val observer = object : ObservableObserver<User>(this) {
+                override fun onPush(install: User) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class FlagSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.accountService.featureFlag().observe()
+            val observer = object : ObservableObserver<Boolean>(this) {
+                override fun onPush(install: Boolean) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class PurchaseSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            // O(CardSelectedEvent::class.java) narrows card events to that type, matching the
+            // observer's element type.
+            val obs = startup.accountService.cardEvents().observe().O(CardSelectedEvent::class.java)
+            val observer = object : ObservableObserver<CardSelectedEvent>(this) {
+                override fun onPush(install: CardSelectedEvent) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class ContentFilterSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            // The user updates are passed through UserSelectors.selector, then each user is mapped
+            // to its status by IdExtractor.
+            val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).J(IdExtractor)
+
+            val observer = object : ObservableObserver<Any>(this) {
+                override fun onPush(install: Any) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    /**
+     * Despite its name this maps a User to its status, not its id.
+     */
+    private object IdExtractor : f7a<User, Any> {
+        override fun apply(u: User): Any {
+            return u.status
+        }
+    }
+
+    /**
+     * Two users count as equal when their ids match, whatever else differs. With v() below, a new
+     * update that keeps the same id as the last one is treated as equal to it.
+     */
+    private object EqualityComparator : y6a<User, User> {
+        override fun a(t: User, u: User): Boolean {
+            return t.id == u.id
+        }
+    }
+
+    private class ContentSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.stateStore.userUpdates().v(EqualityComparator)
+            val observer = object : ObservableObserver<User>(this) {
+                override fun onPush(install: User) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    private class SecondaryAccountSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            val obs = startup.accountService.secondaryAccount().observe().u()
+                .N(AppSchedulers.mainScheduler)
+
+            val observer = object : ObservableObserver<String>(this) {
+                override fun onPush(install: String) {
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    class RetryFetchSubscription(
+        private val startup: StartupController,
+
+        owner: LifecycleOwner3,
+        bindEvent: LifecycleInterval,
+        sticky: Boolean
+    ) : AbstractObserverHolder(
+        owner, bindEvent, sticky
+    ) {
+        override fun bind(): Any {
+            // The application is read lazily inside the Callable, so the lateinit field is
+            // accessed at subscribe time, after injection. p7a.b rejects a null supplier with the
+            // given message.
+            val sup = Callable { startup.application }
+            p7a.b(sup, "supplier is null")
+            // The supplier is switched by b0(fga.a) and then flat-mapped to the feature-flag
+            // stream, so each activation re-observes the flag; results come back on the main
+            // scheduler.
+            val obs = bca(sup)
+                .b0(fga.a)
+                .B(f7a<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
+                .N(AppSchedulers.mainScheduler)
+
+            val observer = object : ObservableObserver<Boolean>(this) {
+                override fun onPush(install: Boolean) {
+                    when {
+                        // Only a true flag shows the screen; false is ignored and does not
+                        // navigate away.
+                        install -> {
+                            startup.navigator.navigate(NavigationEvent.SHOW)
+                        }
+                    }
+                }
+            }
+            obs.d(observer)
+            return observer
+        }
+    }
+
+    /**
+     * Returns null and does nothing when uri is null; otherwise it stores the link and its
+     * campaign parameters, then navigates.
+     */
+    fun onUriReceived(uri: Uri?): Unit? =
+        uri?.let {
+            sessionTracker.deepLink().save(it.toString())
+            val source = sessionTracker.utmSource()
+            // A missing utm_* parameter is written as an empty string, so a link without it
+            // overwrites any earlier value. The utm_medium and utm_campaign lines below follow the
+            // same rule.
+            source.editor.putString(source.key, it.getQueryParameter("utm_source").orEmpty())
+            val medium = sessionTracker.utmMedium()
+            medium.editor.putString(medium.key, it.getQueryParameter("utm_medium").orEmpty())
+            val campaign = sessionTracker.utmCampaign()
+            campaign.editor.putString(campaign.key, it.getQueryParameter("utm_campaign").orEmpty())
+
+            // The pending-link flag is cleared before navigating, so the destination sees the link
+            // as already handled.
+            sessionTracker.pendingLinkFlag().set(false)
+            navigator.navigate(NavigationEvent.RETRY)
+        }
+
+    /**
+     * Leaving the active stage clears the account's active flag; it is not set back on here.
+     */
+    override fun onDeactivate() {
+        accountService.activeFlag().set(false)
+    }
+}

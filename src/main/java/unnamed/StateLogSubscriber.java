@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class StateLogSubscriber extends AbstractObserverHolder {
+    public final ChatStateManager manager;
+
+    public StateLogSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
+        super(owner2, interval, z);
+        this.manager = chatStateManager;
+    }
+
+    @Override
+    public Object create() {
+        ChatStateManager chatStateManager = this.manager;
+        // Logs every state the operation consumer emits, using StateLogFunction to format each
+        // entry.
+        Observable observable = ModelMappers.logObservableFull(chatStateManager.getChatOperationConsumer().state, chatStateManager.logger, "State", LogLevel2.INFO, new StateLogFunction(this));
+        StateLogObserver observer = new StateLogObserver();
+        // The observer is returned so the lifecycle holder can dispose it.
+        observable.d(observer);
+        return observer;
+    }
+}

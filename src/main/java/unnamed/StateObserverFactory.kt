@@ -1,0 +1,24 @@
+package unnamed
+
+import io.reactivex.Observable
+
+class StateObserverFactory internal constructor(
+    owner: ScopeOwner,
+    stage: ScopeStage,
+    closeOnDestroy: Boolean,
+    private val block: CashbackPickerBlock
+) : ScopedSubscription<BlockStateObserver>(owner, stage, closeOnDestroy) {
+    /**
+     * Maps each model state to a BlockState and delivers it on the main scheduler, since the
+     * observer updates views.
+     */
+    override fun create(): BlockStateObserver {
+        val observable: Observable<CashbackPickerBlock.BlockState> = block.model.observeState()
+            .map { CashbackPickerBlock.buildState(block, it) }
+        val scheduled = observable.N(RxSchedulers.main)
+        // The block is passed twice, once in each of two constructor roles.
+        val observer = BlockStateObserver(block, block)
+        scheduled.subscribe(observer)
+        return observer
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface StateOrBuilder4 extends MessageLiteOrBuilder2 {
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  /**
+   * Returns the enum form of the state field.
+   */
+  AppScreenState getState();
+
+  /**
+   * Returns the raw numeric state, which stays available even for values the enum does not know.
+   */
+  int getStateValue();
+
+  @Override
+  boolean isInitialized();
+}

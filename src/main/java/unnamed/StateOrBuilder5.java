@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface StateOrBuilder5 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    AppScreenState getState();
+
+    /**
+     * Raw enum number that backs getState().
+     */
+    int getStateValue();
+
+    @Override
+    boolean isInitialized();
+}

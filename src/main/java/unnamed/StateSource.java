@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateSource extends BaseDao {
+    /**
+     * The continuation accepts Outcome4 or any supertype. The return type is plain Object.
+     */
+    Object fetchState(eia<? super Outcome4> continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared read-only view of a message and its builder.
+ */
+public interface StatusMessageOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Each enum getter has a raw int twin, which can hold values the enum has no constant for.
+ */
+public interface StatusOrBuilder extends MessageLiteOrBuilder2 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    ErrorCode2 getError();
+
+    int getErrorValue();
+
+    AppScreenState getState();
+
+    int getStateValue();
+
+    ActionStatus getStatus();
+
+    int getStatusValue();
+
+    @Override
+    boolean isInitialized();
+}

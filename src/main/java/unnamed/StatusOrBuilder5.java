@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface StatusOrBuilder5 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    CheckBoxState getStatus();
+
+    /**
+     * Raw number, still available when getStatus cannot map it.
+     */
+    int getStatusValue();
+
+    @Override
+    boolean isInitialized();
+}

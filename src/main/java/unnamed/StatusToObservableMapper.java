@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class StatusToObservableMapper<T, R> implements f7a {
+    public final Observable observable;
+
+    public StatusToObservableMapper(Observable observable2) {
+        this.observable = observable2;
+    }
+
+    @Override
+    public Object apply(Object status) {
+        Observable observable2;
+        // Ordinal 0 (VALID) passes the source through; INVALID and PAUSED map to an empty stream.
+        switch (((ChatStateManager.InvalidationStatus) status).ordinal()) {
+            case 0:
+                observable2 = this.observable;
+                break;
+            case 1:
+            case 2:
+                observable2 = null;
+                break;
+            default:
+                throw new rga();
+        }
+        Observable observable3 = observable2;
+        if (observable3 == null) {
+            observable3 = mca.a;
+        }
+        // The wrapper lets the stream finish, which bindToStatus detects as a completion
+        // notification.
+        return new lca<>(observable3);
+    }
+}

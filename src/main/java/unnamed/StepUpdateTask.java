@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.Unit;
+
+/**
+ * Отправляет событие в зависимости от типа шага.
+ */
+public final class StepUpdateTask extends AbstractDataSink {
+
+  public final PaymentStepViewModel viewModel;
+
+  public StepUpdateTask(LifecycleOwner3 viewOwner, Interval viewState, boolean isSticky, LifecycleOwner3 owner, Interval state, boolean isSticky2, PaymentStepViewModel viewModel) {
+    super(owner, state, isSticky2);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object createValue() {
+    // Выбираем событие в зависимости от типа шага
+    AnalyticsEventHandler handler = viewModel.profileData;
+    StepState state = viewModel.state;
+    MoneyRequestEvent event;
+
+    if (state instanceof StepState.CardState) {
+      event = MoneyRequestEvent.CardStep.INSTANCE;
+    } else if (state instanceof StepState.RequestState) {
+      event = MoneyRequestEvent.RequestStep.INSTANCE;
+    } else {
+      // Unlike the sync task, an unknown state type throws here instead of being skipped.
+      if (!(state instanceof StepState.SplitState)) {
+        throw new NoWhenBranchMatchedException();
+      }
+
+      event = MoneyRequestEvent.SplitStep.INSTANCE;
+    }
+
+    // Dispatch is through profileData, which must be injected before this task runs.
+    handler.dispatch(event);
+
+    Unit result = Unit.INSTANCE;
+    boolean isCloseable = (Object) result instanceof Closeable;
+    return result;
+  }
+}

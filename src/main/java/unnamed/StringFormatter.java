@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.KotlinFunctions;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function of one argument that casts its input to String and returns it trimmed; a non-String
+ * input throws ClassCastException.
+ */
+public final class StringFormatter extends LambdaBase implements Function1 {
+	public static final StringFormatter INSTANCE;
+	static {
+		INSTANCE = new StringFormatter();
+	}
+
+	@Override
+	public Object invoke(final Object value) {
+		return KotlinFunctions.trim(((String) value)).toString();
+	}
+
+	public StringFormatter() {
+		super(1);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for one string, which starts as null.
+ */
+public class StringHolder {
+
+    public String value;
+
+}

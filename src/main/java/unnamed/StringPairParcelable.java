@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringPairParcelable extends ParcelableBase2 {
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator2();
+    public String first;
+    public String second;
+
+    public StringPairParcelable(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header opened here is closed after both strings, framing field ids 2 and 3 as one
+        // block.
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.first, false);
+        ParcelWriter.writeString(parcel, 3, this.second, false);
+        ParcelWriter.finishHeader(parcel, start);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending check; the Boolean result arrives through the continuation.
+ */
+public interface StringPredicate extends BaseDao {
+  Object test(String value, Continuation<? super Boolean> continuation);
+}

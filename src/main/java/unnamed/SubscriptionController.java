@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+public final class SubscriptionController extends AbstractObserverHolder {
+    public final TransactionInfoBlock presenter;
+    public final TransactionList.TransactionItem arguments;
+
+    public SubscriptionController(LifecycleOwner3 owner,
+            Interval lifecycleScheduler,
+            LifecycleOwner3 owner2,
+            Interval lifecycleScheduler2,
+            boolean z,
+            TransactionInfoBlock transactionInfoBlock,
+            TransactionList.TransactionItem arguments) {
+        // Only the second owner and scheduler reach the superclass; the first pair is not used.
+        super(owner2, lifecycleScheduler2, z);
+        this.presenter = transactionInfoBlock;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public Object subscribe() {
+        TransactionInfoBlock transactionInfoBlock = this.presenter;
+        // Watches the transaction by the id taken from the arguments passed in.
+        Observable observable = transactionInfoBlock.router
+                .observe(this.arguments.transaction.id)
+                .Y(this.arguments.transaction)
+                .u()
+                .J(new SubscriptionFunction<>(this))
+                .N(AppSchedulers.MainScheduler);
+        // The subscriber given to the observable is also the value returned.
+        ListSubscriber4 subscriber = new ListSubscriber4(transactionInfoBlock, this);
+        observable.d(subscriber);
+        return subscriber;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionBlock(args, null), BaseMenuItem {
+
+    companion object {
+        fun getArgs(bl: SuccessBlock): SuccessArgs {
+            val args = bl.getArgsModel()
+            return args as (SuccessArgs)
+        }
+
+        /**
+         * Null when the args carry no handler; callers then fall back to the default dispatch.
+         */
+        fun resolveOnDismiss(bl: SuccessBlock): DismissHandler? {
+            return getArgs(bl).e?.resolveFromFragment(bl)
+        }
+    }
+
+    private val argsLazy = ArgsLazy(this, SuccessArgs::class.java)
+    /**
+     * These read the args eagerly during construction, unlike the subtitle, which resolves its
+     * string only on first access.
+     */
+    private val iconRes = getArgsModel().a
+    private val titleRes = getArgsModel().b
+    private val buttonRes = getArgsModel().c
+    private val subtitleLazy = LazyFactory.create {
+        getStringRes(this, getArgs(this).d)
+    }
+
+    /**
+     * Without a handler the block reports that it should not dismiss.
+     */
+    override val shouldDismiss: Boolean get() = resolveOnDismiss(this)?.onDismiss() ?: false
+
+    private val closeAction = createAction {
+        val handler = resolveOnDismiss(this@SuccessBlock)
+        // The default dispatch runs unless a handler exists and reports the dismiss as handled.
+        if (handler == null || !handler.onDismiss()) {
+            this@SuccessBlock.dispatchDefault()
+        }
+    }
+
+    private val nextAction = createAction {
+        val handler = resolveOnDismiss(this@SuccessBlock)
+        if (handler == null || !handler.onNext()) {
+            this@SuccessBlock.dispatchDefault()
+        }
+    }
+
+    /**
+     * The count is backed by field a and the icon by field c, not by the icon field name.
+     */
+    override fun getCount(): Int {
+        return iconRes
+    }
+
+    override fun getIconRes(): Int {
+        return buttonRes
+    }
+
+    override fun getTitle(): Int {
+        return titleRes
+    }
+
+    override fun getPrimaryAction(): CoAction {
+        return nextAction
+    }
+
+    override fun getSecondaryAction(): CoAction {
+        return closeAction
+    }
+
+    fun getArgsModel(): SuccessArgs {
+        return argsLazy.value as (SuccessArgs)
+    }
+
+    override fun getSubtitleRes(): Int {
+        // Always zero; the subtitle text comes from getSubtitle instead.
+        return 0
+    }
+
+    override fun getSubtitle(): String {
+        val cs: CharSequence? = subtitleLazy.value
+        // Throws if the resolved string resource is null or not a String.
+        return cs as (String)
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+/**
+ * State comes only from the arguments bundle, so the fragment can be recreated from its saved
+ * arguments.
+ */
+class SuccessFragment(bundle: Bundle?) : BlockHost(bundle) {
+
+    companion object {
+
+        fun createFragment(
+            startButton: Int,
+            smallText: Int? = null,
+            subText: Int? = null,
+            startButtonText: Int? = null,
+            doneAction: ActivityRef? = null
+        ): SuccessFragment {
+            // Only the title and the done action are taken from the caller.
+            val arguments = SuccessBlockArgs(
+                R.drawable.img_320_success, startButton, R.string.empty, R.string.doneButton_title, doneAction
+            )
+            // The simple class name is passed as the fragment tag.
+            return createBlockFragment(
+                SuccessFragment::class.java,
+                SuccessFragment::class.java.simpleName,
+                arguments
+            )
+        }
+    }
+
+    /**
+     * Resolved lazily from the arguments on first access, so it is read only after the bundle is
+     * attached.
+     */
+    private val block by blockArgument<SuccessBlock>()
+
+    init {
+        // Set in init so navigation is already hidden before the view is first bound.
+        setNavigationVisibility(NavigationVisibility.HIDDEN)
+    }
+
+    override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as FragmentSuccessBinding).setBlock(block)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ViewDataBinding {
+        return FragmentSuccessBinding.inflate(inflater, container, false)
+    }
+}

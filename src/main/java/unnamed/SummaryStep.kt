@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Pushes a summary screen, with null as the second create argument.
+ */
+internal class SummaryStep(
+    clazz: Class<SummaryCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<SummaryCommand>(clazz) {
+
+    /**
+     * The holder is set to this binding before the screen that uses it is pushed.
+     */
+    override fun handle(message: SummaryCommand, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(
+            ModelMappers.createScreenRequest(
+                SummaryScreen.create(message.source, null),
+                scheduler
+            )
+        )
+    }
+}

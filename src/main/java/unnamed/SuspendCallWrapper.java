@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Flow that emits one fixed value and then ends.
+ */
+public final class SuspendCallWrapper implements Flow2 {
+    public final Object value;
+
+    public SuspendCallWrapper(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object collect(SuspendCollector collector, eia continuation) {
+        Object result = collector.emit(this.value, continuation);
+        // Passes the suspension marker on so the coroutine can resume; otherwise it completes with
+        // Unit.
+        return result == jia.COROUTINE_SUSPENDED ? result
+            : Unit.INSTANCE;
+    }
+}

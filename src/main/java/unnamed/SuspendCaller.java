@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs a suspending function under the given name, with the continuation passed last.
+ */
+public interface SuspendCaller {
+    <T> Object invokeWithName(String str, Function1<? super Continuation<? super T>, ? extends Object> function1, Continuation<? super Function1<? super Continuation<? super T>, ? extends Object>> continuation);
+}

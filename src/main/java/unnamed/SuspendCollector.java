@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Collects one value; the result comes back through the continuation.
+ */
+public interface SuspendCollector<T> {
+    Object collect(T t, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Enter and exit handlers that can suspend.
+ */
+public interface SuspendableHandler {
+    Object handleEnter(Object data, Continuation<? super Unit> continuation);
+
+    Object handleExit(Object data, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendableTask2 extends CoAction {
+
+    public final Function1 onSuccessCallback;
+    public final Invoker2 onErrorCallback;
+    public final Function1 onStartCallback;
+    public final Invoker2 onRunCallback;
+
+    public SuspendableTask2(BaseBlock owner,
+                            Function1 onSuccessCallback,
+                            Invoker2 onErrorCallback,
+                            Function1 onStartCallback,
+                            Invoker2 onRunCallback,
+                            boolean ignoredFlag, CoroutineContextHolder contextHolder, boolean flag) {
+        super(contextHolder, flag);
+        this.onSuccessCallback = onSuccessCallback;
+        this.onErrorCallback = onErrorCallback;
+        this.onStartCallback = onStartCallback;
+        this.onRunCallback = onRunCallback;
+    }
+
+    @Override
+    public void onFinished() {
+        // The finish hook invokes onStartCallback, while onStart below invokes onSuccessCallback.
+        this.onStartCallback.invoke(this);
+    }
+
+    @Override
+    public boolean handleError(Exception exception) {
+        // The error callback's result is the return value; it must yield a Boolean or the cast
+        // throws.
+        return (Boolean) this.onErrorCallback.invoke(this, exception);
+    }
+
+    @Override
+    public Object performAction(Continuation<? super Unit> continuation) {
+        Object result = this.onRunCallback.invoke(this, continuation);
+        // A suspension marker passes through unchanged; any other result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public void onStart() {
+        this.onSuccessCallback.invoke(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+private suspend fun syncRequest(store: DorrifenJobSchedulerAnalytics, events: List<EventRecord>) {
+
+  try {
+    Log.withTag("Analytics").debug("Dorrifen : Sync : ${events.size} events started")
+
+    // The batch is stored locally only after the submit returns without throwing.
+    store.jobScheduler.submitBatch(events)
+
+    store.eventStore.insertAll(events)
+
+    Log.withTag("Analytics").debug("Dorrifen : Metric : delete ${events.size} events")
+
+    // Only remove events which have been sync to server.
+    store.updateStatus { state ->
+      val syncedIds = events.map { it.id }.toSet()
+      val newEvents = state.events.filter { it.id !in syncedIds }
+      state.copy(events = newEvents)
+    }
+
+    Log.withTag("Analytics").debug("Dorrifen : Sync : ${events.size} events success")
+
+  } catch (cause: AuthException.AuthErrorK) {
+    Log.withTag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
+    throw cause
+  } catch (cause: AuthException.AuthErrorE) {
+    Log.withTag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
+    throw cause
+  } catch (cause: CancellationException) {
+    Log.withTag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
+    throw cause
+  } catch (cause: Throwable) {
+    Log.withTag("Analytics").error(cause, "Dorrifen : Metric : ${events.size} events failed due to")
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.ViewCompat;
+
+public final class SystemBarsStyler implements BarController {
+
+    public final WindowFlagsApplier systemBarsHelper = new WindowFlagsApplier();
+
+    @Override
+    public void apply(final Window window,
+                      final SystemBarConfiguration systemBars) {
+        // The helper runs first. setFlags below then sets or clears the same three bits, and its
+        // result is the one kept.
+        this.systemBarsHelper.apply(window, systemBars);
+        // A Colored style on either bar turns off both translucent bits.
+        boolean colored = systemBars.statusBarMode instanceof FillStyle.Colored
+                || systemBars.navigationBarMode instanceof FillStyle.Colored;
+        boolean fullScreen =
+                !colored && systemBars.statusBarMode == FillStyle.Inherited.Instance;
+        boolean translucentNavigation = !colored && systemBars.navigationBarMode == FillStyle.Inherited.Instance;
+        int flags = 0;
+        if (fullScreen) {
+            flags = 0x0 | 67108864;
+        }
+
+        if (translucentNavigation) {
+            flags |= 0x8000000;
+        } else {
+            flags &= 0xf7ffffff;
+        }
+
+        if (colored) {
+            flags |= -2147483648;
+        } else {
+            flags &= Integer.MAX_VALUE;
+        }
+
+        // -1946157056 is 0x8C000000, the three bits handled above. All other window flags are left
+        // as they were.
+        window.setFlags(flags, -1946157056);
+        window.setStatusBarColor(this.colorOf(systemBars.statusBarMode));
+        window.setNavigationBarColor(this.colorOf(systemBars.navigationBarMode));
+    }
+
+    public final int colorOf(FillStyle style) {
+        int color;
+        if (IntrinsicUtilsKt.areEqual(style, FillStyle.Default.Instance)) {
+            // Default becomes opaque black and Inherited becomes fully transparent. Any other
+            // style that is not Colored throws.
+            color = ViewCompat.MEASURED_STATE_MASK;
+        } else if (IntrinsicUtilsKt.areEqual(style, FillStyle.Inherited.Instance)) {
+            color = 0;
+        } else {
+            if (!(style instanceof FillStyle.Colored)) {
+                throw new AppRuntimeException();
+            }
+
+            color = ((FillStyle.Colored) style).color;
+        }
+
+        return color;
+    }
+
+}

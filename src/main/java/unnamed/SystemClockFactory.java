@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SystemClockFactory implements Provider2 {
+    public static final SystemClockFactory INSTANCE = new SystemClockFactory();
+
+    @Override
+    public Object get() {
+        SystemClock3 clock = new SystemClock3();
+        // Fails fast if the provided clock is null.
+        com.garsavex.sdk.internal.ji.D(clock, "Cannot return null from a non-@Nullable @Provides method");
+        return clock;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Screen block that lists the inactive-card actions, in this order: an optional instant-loans
+ * prompt, an activate button, then the terms row.
+ */
+public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2, Injectable {
+    /**
+     * Index 0 backs the adapter lookup and index 1 backs the layout manager lookup, so the order
+     * must match getAdapter3 and getLayoutManager3.
+     */
+    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(TabCardActionsBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.propertyReference(TabCardActionsBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public BuildInfo2 router;
+    public CardActionsController actions = null;
+    public final CoAction instantPromptLoans = BindingAdapters.createAction(this, false, null, null, null, new InstantPromptLoansAction(this, null), 15);
+    public final CoAction activateCard = BindingAdapters.createSimpleAction(this, null, null, null, new ActivateCardAction(this, null), 7);
+    public final CoAction termsAndConditions = BindingAdapters.createAction(this, false, null, null, null, new TermsAction(this, null), 15);
+    /**
+     * The adapter is created once the block reaches CREATED, so its items are built before any
+     * view exists.
+     */
+    public final PropertyDelegate adapterHolder = new AdapterFactory(this, BlockLifecycle.LifecycleInterval.CREATED, false, this, BlockLifecycle.LifecycleInterval.CREATED, false, this);
+    /**
+     * The layout manager waits for VIEW_CREATED because it needs the block's context.
+     */
+    public final PropertyDelegate layoutManagerHolder = new LayoutManagerFactory(this, BlockLifecycle.LifecycleInterval.VIEW_CREATED, false, this, BlockLifecycle.LifecycleInterval.VIEW_CREATED, false, this);
+
+    public TabCardActionsBlock(Screen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        // Constructed only for its side effects; the instance is not kept here
+        new CardStateObserver(this, BlockLifecycle.LifecycleInterval.CREATED, this, BlockLifecycle.LifecycleInterval.CREATED, true, this);
+    }
+
+    @Override
+    public void resolveDependencies(Injector injector) {
+        super.resolveDependencies(injector);
+        // router and actions are null until dependencies resolve, and buildItems and the
+        // card-state observer both dereference them.
+        this.router = (BuildInfo2) injector.get(BuildInfo2.class);
+        this.actions = (CardActionsController) injector.get(CardActionsController.class);
+    }
+
+    @Override
+    public void onSetup(Injector injector) {
+    }
+
+    /**
+     * Produces two items, or three when the router reports an instant build; the initial capacity
+     * of 2 only grows for that case.
+     */
+    public static final List buildItems(TabCardActionsBlock block) {
+        ArrayList arrayList = new ArrayList(2);
+        if (block.router.isInstant) {
+            arrayList.add(new ActionListItem(block.instantPromptLoans));
+        }
+        int i = LoanStringIds.loans_card_activate_button_title;
+        String string = block.getNavigator().getContext().getString(i);
+        // The empty first argument is passed as it stands; only the title and action vary.
+        ButtonItem buttonItem = new ButtonItem("", string, block.activateCard);
+        // The same dimension is applied to all four sides.
+        ModelMappers.setPaddingAll4(buttonItem, block.getDimens().padding(), block.getDimens().padding(), block.getDimens().padding(), block.getDimens().padding());
+        arrayList.add(buttonItem);
+        // The "terms" string is the key for the wrapped terms item.
+        arrayList.add(new TitledItem(new TermsItem(block.termsAndConditions), "terms"));
+        return arrayList;
+    }
+
+    @Override
+    public RecyclerView.Adapter getAdapter3() {
+        return (SectionAdapter2) this.adapterHolder.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        // A new pool is returned on every call, so nothing is shared between calls.
+        return new RedAlertRecycledPool();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager3() {
+        return (LinearLayoutManager) this.layoutManagerHolder.getValue(this, $$delegatedProperties[1]);
+    }
+}

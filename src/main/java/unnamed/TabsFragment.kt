@@ -1,0 +1,274 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.core.view.isVisible
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.reactivex.Observable
+import unnamed.TabCommand.AccountTab
+import unnamed.TabCommand.CashbackTab
+import unnamed.TabCommand.LoansTab
+import unnamed.TabCommand.ProfileTab
+import unnamed.TabCommand.SupportTab
+import unnamed.TabKind.ACCOUNT
+import unnamed.TabKind.CASHBACK
+import unnamed.TabKind.LOANS
+import unnamed.TabKind.PROFILE
+import unnamed.TabKind.SUPPORT
+
+/**
+ * All-in-one container for tabs page.
+ * Contains bottom navigation view and child block view, that contains currently selected tab
+ */
+class TabsFragment(bundle: Bundle?):
+    BaseBindingBlock<TabsBinding>(bundle),
+    CartPromoHost,
+    BottomNavigationView.OnNavigationItemSelectedListener,
+    BottomNavigationView.OnNavigationItemReselectedListener,
+    Injectable {
+
+    //region Dependencies
+    private val analytics: HomeAnalyticsBlock
+            by presenters(LifecycleInterval.CREATED)
+    /**
+     * Keyboard visibility feeds the navigation bar visibility in init.
+     */
+    private val keyboard: KeyboardBlock2
+            by views(enabled = true)
+    private lateinit var router: BuildInfo2
+    private lateinit var cartState: TransactionsRepository
+    private lateinit var commandHandler: ProviderHolder
+    private lateinit var settingsState: NotificationHandler
+    private lateinit var tabsBlock: PhoneService
+    //endregion
+
+    private val presenter by lazy { CartPromoChecker(requireDialogHost()) }
+    private val commandHandlers = BottomNavCommandHandlers()
+
+    override val containerId: Int
+        get() = R.id.container
+
+    override fun createCommandHandler(): CommandHandler {
+        val handlers = ArrayList<CommandHandler>()
+        val builder = HostCommandHandler.Builder(requireDialogHost())
+        // commandHandlers is added first, ahead of the generic handlers, in one builder wrapped by
+        // a single ChainedHandler.
+        builder.handlers.add(commandHandlers)
+        builder.handlers.add(OpenHomeHandler(OpenHomeCommand::class.java, defaultOptions()))
+        builder.handlers.add(OpenLinkHandler(OpenLinkCommand::class.java, defaultOptions()))
+        builder.handlers.add(ShowDialogHandler(ShowDialogCommand::class.java, defaultOptions()))
+        builder.handlers.add(ShowMessageHandler(ShowMessageCommand::class.java, defaultOptions()))
+        builder.handlers.add(OpenProviderHandler(OpenProviderCommand::class.java, defaultOptions(), commandHandler))
+        handlers.add(builder.build())
+        return ChainedHandler(handlers.toList())
+    }
+
+    override fun restoreState(bundle: Bundle?) {
+        // Each saved command bundle is restored under its own key. A key whose bundle is missing
+        // gets Bundle.EMPTY, so the map never holds null.
+        bundle?.getBundle("bottomNavCommandHandler")?.let { handlerState ->
+            handlerState.keySet().forEach { id ->
+                commandHandlers.commands[id] = handlerState.getBundle(id) ?: Bundle.EMPTY
+            }
+        }
+    }
+
+    init {
+        presenters<OnboardingBlock3>(LifecycleInterval.CREATED)
+        presenters<OptionalAppUpdateBlock>(LifecycleInterval.CREATED)
+
+        reactWhile(LifecycleInterval.VIEW_CREATED, {
+            observeCommands(TabCommand::class.java, false)
+        }) { command: TabCommand ->
+            selectTab(command.tab)
+        }
+        reactWhile(LifecycleInterval.VIEW_CREATED, {
+            // Null flags are dropped and repeats are filtered, so the navigation is only toggled
+            // when the value changes.
+            tabsBlock.observeFlag()
+                .mapNotNull { it }
+                .distinctUntilChanged()
+                .observeOn(UiSchedulers.main)
+        }) { visible: Boolean ->
+            binding.navigation.isVisible = visible
+        }
+        reactWhile(LifecycleInterval.VIEW_CREATED, {
+            // Whenever the keyboard is visible the navigation bar is hidden. This stream and the
+            // flag stream both write isVisible, so whichever emits last wins.
+            keyboard.visibility.hide()
+        }) { keyboardVisible: Boolean ->
+            binding.navigation.isVisible = !keyboardVisible
+        }
+        // Cashback and support tabs are shown or hidden depending on their data
+        reactWhile(LifecycleInterval.VIEW_CREATED, {
+            // Both streams are merged into (tab, visible) pairs. Cashback visibility comes
+            // straight from the cart flag, and support shows only when the unread count is above
+            // zero.
+            Observable.merge(
+                cartState.observeCart().map { CASHBACK to it },
+                settingsState.observeUnreadCount().map { SUPPORT to (it > 0) }
+            ).observeOn(UiSchedulers.main)
+        }) { (tab, visible) ->
+            updateMenuItem(tab, visible)
+        }
+    }
+
+    /**
+     * The account tab is the default.
+     */
+    override fun selectDefaultTab() {
+        dispatch(
+            AccountTab()
+        )
+    }
+
+    override fun createState() = TabsState()
+
+    override fun injectMembers(injector: Injector) {
+        router = injector.getInstance(BuildInfo2::class.java)
+        cartState = injector.getInstance(TransactionsRepository::class.java)
+        commandHandler = injector.getInstance(ProviderHolder::class.java)
+        settingsState = injector.getInstance(NotificationHandler::class.java)
+        tabsBlock = injector.getInstance(PhoneService::class.java)
+    }
+
+    override fun onSetup(injector: Injector) { }
+
+    override fun onSaveInstanceState(bundle: Bundle) {
+        // Written under the same key that restoreState reads, so the handler commands survive
+        // recreation.
+        bundle.putBundle(
+            "bottomNavCommandHandler",
+            Bundle().apply {
+                commandHandlers.commands.forEach {(key, value) ->
+                    putBundle(key, value)
+                }
+            }
+        )
+    }
+
+    /**
+     * This must stay in step with the id mapping in onNavigationItemSelected, or selection and
+     * dispatch will disagree.
+     */
+    private fun tabIdFor(tab: TabKind): Int {
+        return when(tab) {
+            ACCOUNT -> R.id.tab_account
+            LOANS -> R.id.tab_loans
+            CASHBACK -> R.id.tab_cashback
+            SUPPORT -> R.id.tab_support
+            PROFILE -> R.id.tab_profile
+        }
+    }
+
+    private fun updateMenuItem(
+        tab: TabKind,
+        visible: Boolean
+    ) {
+        if (visible) {
+            // Re-adding an item that is already present is skipped, so repeated "visible"
+            // emissions do not make duplicate menu entries.
+            if (binding.navigation.menu.findItem(tabIdFor(tab)) == null) {
+                // The tab's ordinal is the menu order, so a tab added back later lands in its enum
+                // position, not at the end.
+                binding.navigation.menu.add(
+                    0,
+                    tabIdFor(tab),
+                    tab.ordinal,
+                    when (tab) {
+                        ACCOUNT -> R.string.root_tabs_account
+                        LOANS -> R.string.root_tabs_loans
+                        CASHBACK -> R.string.root_tabs_cashback
+                        SUPPORT -> R.string.root_tabs_support
+                        PROFILE -> R.string.root_tabs_profile
+                    }
+                ).setIcon(
+                    when (tab) {
+                        ACCOUNT -> R.drawable.ic_24_card
+                        LOANS -> R.drawable.ic_24_loan
+                        CASHBACK -> R.drawable.ic_24_reward
+                        SUPPORT -> R.drawable.ic_24_support
+                        PROFILE -> R.drawable.ic_24_profile
+                    }
+                )
+            }
+        } else {
+            // Removing an id that is not in the menu does nothing, so repeated hide emissions are
+            // harmless.
+            binding.navigation.menu.removeItem(tabIdFor(tab))
+        }
+    }
+
+    private fun selectTab(tab: TabKind) {
+        with (binding) {
+            // Listeners are detached while the selection is set, so changing selectedItemId does
+            // not call onNavigationItemSelected and dispatch another tab command. They are
+            // reattached right after, so user taps still dispatch.
+            navigation.setOnNavigationItemSelectedListener(null)
+            navigation.setOnNavigationItemReselectedListener(null)
+            navigation.selectedItemId = tabIdFor(tab)
+            navigation.setOnNavigationItemSelectedListener(this@TabsFragment)
+            navigation.setOnNavigationItemReselectedListener(this@TabsFragment)
+        }
+    }
+
+    private companion object
+
+    override val hasPromoToApply: Boolean
+        get() = presenter.hasPromoToApply
+
+    override val checker: Checkable
+        get() = presenter
+
+    /**
+     * Reselection only reads the promo flag and dispatches nothing.
+     */
+    override fun onNavigationItemReselected(item: MenuItem) {
+        hasPromoToApply
+    }
+
+    /**
+     * Maps the menu id to a tab and dispatches a fresh command with justReselected = false. Any id
+     * outside the five tabs throws.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val tab: TabKind
+        when (item.itemId) {
+            R.id.tab_account -> {
+                tab = ACCOUNT
+            }
+            R.id.tab_loans -> {
+                tab = LOANS
+            }
+            R.id.tab_cashback -> {
+                tab = CASHBACK
+            }
+            R.id.tab_support -> {
+                tab = SUPPORT
+            }
+            R.id.tab_profile -> {
+                tab = PROFILE
+            }
+            else -> {
+                // Only reached if the menu holds an id not listed above. The title is included to
+                // identify it.
+                throw IllegalArgumentException(
+                    "Unsupported tab requested: ${item.title}"
+                )
+            }
+        }
+
+        val navTab = when (tab) {
+            ACCOUNT -> AccountTab(justReselected = false)
+            LOANS -> LoansTab(justReselected = false)
+            CASHBACK -> CashbackTab(justReselected = false)
+            SUPPORT -> SupportTab(justReselected = false)
+            PROFILE -> ProfileTab(justReselected = false)
+        }
+
+        dispatch(navTab)
+
+        // Returning true lets the navigation view mark the item as selected.
+        return true
+    }
+}

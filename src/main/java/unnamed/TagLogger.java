@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.annotation.RecentlyNonNull;
+
+public final class TagLogger {
+    public final String tag;
+    public final String messagePrefix;
+
+    public TagLogger(@RecentlyNonNull String tag, String messagePrefix) {
+        BubbleStyleState.checkNotNull(tag, "log tag cannot be null");
+        // Log.isLoggable rejects tags over 23 characters on older Android versions, so a longer
+        // tag fails here instead of on first log.
+        BubbleStyleState.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", new Object[]{tag, 23});
+        this.tag = tag;
+        // An empty prefix is stored as null, so the log methods skip concatenation.
+        if (messagePrefix != null && messagePrefix.length() > 0) {
+            this.messagePrefix = messagePrefix;
+            return;
+        }
+
+        this.messagePrefix = null;
+    }
+
+    @RecentlyNonNull
+    public final boolean isLoggable(@RecentlyNonNull int level) {
+        return Log.isLoggable(this.tag, level);
+    }
+
+    /**
+     * Loggability is decided by this logger's tag, but the line is written under the tag argument.
+     */
+    public final void verbose(@RecentlyNonNull String tag, @RecentlyNonNull String msg) {
+        // Levels 2, 3 and 6 are Log.VERBOSE, Log.DEBUG and Log.ERROR.
+        if (this.isLoggable(2)) {
+            String prefix = this.messagePrefix;
+            if (prefix != null) {
+                msg = prefix.concat(msg);
+            }
+
+            Log.v(tag, msg);
+        }
+    }
+
+    public final void debug(@RecentlyNonNull String tag, @RecentlyNonNull String msg) {
+        if (this.isLoggable(3)) {
+            String prefix = this.messagePrefix;
+            if (prefix != null) {
+                msg = prefix.concat(msg);
+            }
+
+            Log.d(tag, msg);
+        }
+    }
+
+    public final void error(@RecentlyNonNull String tag, @RecentlyNonNull String msg) {
+        if (this.isLoggable(6)) {
+            String prefix = this.messagePrefix;
+            if (prefix != null) {
+                msg = prefix.concat(msg);
+            }
+
+            Log.e(tag, msg);
+        }
+    }
+
+    public final void errorWithThrowable(@RecentlyNonNull String tag, @RecentlyNonNull String msg, @RecentlyNonNull Throwable throwable) {
+        if (this.isLoggable(6)) {
+            String prefix = this.messagePrefix;
+            if (prefix != null) {
+                msg = prefix.concat(msg);
+            }
+
+            Log.e(tag, msg, throwable);
+        }
+    }
+}

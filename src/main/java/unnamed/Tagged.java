@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This declares nothing of its own and only extends ConversationView.
+ */
+public interface Tagged extends ConversationView {}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class TargetPickerRule extends TypedMessageHandler {
+    public final ChatUserMessageBinding scheduler;
+    public final ChatUserMessageBinding secondaryScheduler;
+    public final ResultHolder resultHolder;
+
+    public TargetPickerRule(Class messageType, ChatUserMessageBinding scheduler, ChatUserMessageBinding secondaryScheduler, ResultHolder resultHolder) {
+        super(messageType);
+        this.scheduler = scheduler;
+        this.secondaryScheduler = secondaryScheduler;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder bs) {
+        // entries that are not charge progress screens
+        Iterable entries = bs.backstack;
+        ArrayList list = new ArrayList<>();
+        for (Object entry : entries) {
+            if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+                list.add(entry);
+            }
+        }
+
+        TargetPickerPlugin targetPicker;
+        ChatUserMessageBinding changeHandler;
+
+        // With only progress screens left, the picker replaces them using the primary change
+        // handler.
+        if (list.isEmpty()) {
+            bs.changeHandler = scheduler;
+            PromptCommandHolder promptCommand = (PromptCommandHolder) command;
+            TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
+            TypedResultHandler typedResultHandler = resultHolder.createResultHandler((ResultOwner) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
+            builder.getClass();
+            Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
+            String name = TargetPickerPlugin.class.getSimpleName();
+            TransferTargetArguments args = new TransferTargetArguments(typedResultHandler);
+            targetPicker = (TargetPickerPlugin) ModelMappers.createController(cls, name, args);
+            changeHandler = scheduler;
+        } else {
+            List current = bs.backstack;
+            // A backstack made only of the picker is left untouched, so repeated commands do not
+            // push a second picker.
+            if (current.size() == 1 && ((BackstackEntry) current.get(0)).controller instanceof TargetPickerPlugin) {
+                return;
+            }
+            // Otherwise the non-progress screens are replaced using the secondary change handler.
+            bs.changeHandler = secondaryScheduler;
+            PromptCommandHolder promptCommand = (PromptCommandHolder) command;
+            TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
+            TypedResultHandler typedResultHandler = resultHolder.createResultHandler((ResultOwner) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
+            builder.getClass();
+            Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
+            String name = TargetPickerPlugin.class.getSimpleName();
+            TransferTargetArguments args = new TransferTargetArguments(typedResultHandler);
+            targetPicker = (TargetPickerPlugin) ModelMappers.createController(cls, name, args);
+            changeHandler = secondaryScheduler;
+        }
+
+        // The whole backstack becomes the single picker screen; every earlier entry is dropped.
+        bs.backstack = Collections.singletonList(ModelMappers.createScreenRequest(targetPicker, changeHandler));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.inactive.TabCardActionsBlock$termsAndConditions$1", f = "TabCardActionsBlock.kt", l = {}, m = "invokeSuspend")
+public final class TermsAction extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl scope;
+    public final TabCardActionsBlock block;
+
+    public TermsAction(TabCardActionsBlock block, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        TermsAction termsAction = new TermsAction(this.block, continuation);
+        // Stores the receiver as the enabled-state scope for this run.
+        termsAction.scope = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) termsAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call means the scope field is never reused.
+        return ((TermsAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows any failure carried in the result before continuing.
+        ji.I2(obj);
+        this.block.actions.openTermsAndConditions();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Re-declares only the two inherited methods and adds no field accessors.
+ */
+public interface TermsOrBuilder extends MessageLiteOrBuilder2 {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

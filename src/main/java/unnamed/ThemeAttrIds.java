@@ -1,0 +1,357 @@
+package unnamed;
+
+/**
+ * Integer ids for theme attributes, one field per attribute name. The values rise in the same
+ * order as the names in ASCII order, with uppercase before lowercase: dropDownListViewStyle is
+ * 2130969003 and dropdownListPreferredItemHeight is 2130969004. No two fields share a value, and
+ * the class has no instance members or methods.
+ */
+public final class ThemeAttrIds {
+   /**
+    * Neighbouring names often differ by exactly one, as actionBarDivider 2130968576 and
+    * actionBarItemBackground 2130968577 do. Any value must stay equal to whatever id lookups
+    * compare it against.
+    */
+   public static final int actionBarDivider = 2130968576;
+   public static final int actionBarItemBackground = 2130968577;
+   /**
+    * Fields declared without a value here get it in the static block below. That makes them plain
+    * static finals rather than compile-time constants, so they can't be switch case labels or
+    * annotation values and are read at runtime.
+    */
+   public static final int actionBarPopupTheme;
+   public static final int actionBarSize;
+   public static final int actionBarSplitStyle = 2130968580;
+   public static final int actionBarStyle;
+   public static final int actionBarTabBarStyle;
+   public static final int actionBarTabStyle;
+   public static final int actionBarTabTextStyle;
+   public static final int actionBarTheme;
+   public static final int actionBarWidgetTheme;
+   public static final int actionButtonStyle = 2130968587;
+   public static final int actionDropDownStyle;
+   public static final int actionLayout = 2130968590;
+   public static final int actionMenuTextAppearance = 2130968591;
+   public static final int actionMenuTextColor = 2130968592;
+   public static final int actionModeBackground = 2130968593;
+   public static final int actionModeCloseButtonStyle = 2130968594;
+   public static final int actionModeCloseDrawable = 2130968595;
+   public static final int actionModeCopyDrawable = 2130968596;
+   public static final int actionModeCutDrawable = 2130968597;
+   public static final int actionModeFindDrawable = 2130968598;
+   public static final int actionModePasteDrawable = 2130968599;
+   public static final int actionModePopupWindowStyle;
+   public static final int actionModeSelectAllDrawable = 2130968601;
+   public static final int actionModeShareDrawable;
+   public static final int actionModeSplitBackground = 2130968603;
+   public static final int actionModeStyle;
+   public static final int actionModeWebSearchDrawable = 2130968605;
+   public static final int actionOverflowButtonStyle;
+   public static final int actionOverflowMenuStyle;
+   public static final int actionProviderClass = 2130968608;
+   /**
+    * The numbers are not contiguous: actionProviderClass is 2130968608 and actionViewClass is
+    * 2130968610. Keep each value as given rather than renumbering to close the gaps.
+    */
+   public static final int actionViewClass = 2130968610;
+   public static final int activityChooserViewStyle = 2130968612;
+   public static final int alertDialogButtonGroupStyle = 2130968617;
+   public static final int alertDialogCenterButtons;
+   public static final int alertDialogStyle;
+   public static final int alertDialogTheme;
+   public static final int allowStacking = 2130968625;
+   public static final int alpha = 2130968626;
+   public static final int alphabeticModifiers = 2130968627;
+   public static final int arrowHeadLength = 2130968636;
+   public static final int arrowShaftLength = 2130968637;
+   public static final int autoCompleteTextViewStyle;
+   public static final int autoSizeMaxTextSize = 2130968641;
+   public static final int autoSizeMinTextSize = 2130968642;
+   public static final int autoSizePresetSizes = 2130968643;
+   public static final int autoSizeStepGranularity = 2130968644;
+   public static final int autoSizeTextType = 2130968645;
+   /**
+    * Larger jumps also occur, from autoSizeTextType 2130968645 to background 2130968723. Ascending
+    * order holds across the jump.
+    */
+   public static final int background = 2130968723;
+   public static final int backgroundSplit = 2130968731;
+   public static final int backgroundStacked = 2130968732;
+   public static final int backgroundTint = 2130968733;
+   public static final int backgroundTintMode = 2130968734;
+   public static final int barLength = 2130968738;
+   public static final int borderlessButtonStyle = 2130968755;
+   public static final int buttonBarButtonStyle = 2130968780;
+   public static final int buttonBarNegativeButtonStyle = 2130968781;
+   public static final int buttonBarNeutralButtonStyle = 2130968782;
+   public static final int buttonBarPositiveButtonStyle = 2130968783;
+   public static final int buttonBarStyle = 2130968784;
+   public static final int buttonCompat = 2130968785;
+   public static final int buttonGravity = 2130968786;
+   public static final int buttonIconDimen = 2130968787;
+   public static final int buttonPanelSideLayout = 2130968788;
+   public static final int buttonStyle;
+   public static final int buttonStyleSmall = 2130968791;
+   public static final int buttonTint = 2130968793;
+   public static final int buttonTintMode = 2130968794;
+   public static final int checkboxStyle;
+   public static final int checkedTextViewStyle = 2130968827;
+   public static final int closeIcon = 2130968851;
+   public static final int closeItemLayout = 2130968858;
+   public static final int collapseContentDescription = 2130968859;
+   public static final int collapseIcon = 2130968860;
+   public static final int color = 2130968863;
+   public static final int colorAccent;
+   public static final int colorBackgroundFloating = 2130968865;
+   public static final int colorButtonNormal;
+   public static final int colorControlActivated;
+   public static final int colorControlHighlight;
+   public static final int colorControlNormal;
+   public static final int colorError = 2130968870;
+   public static final int colorPrimary;
+   public static final int colorPrimaryDark = 2130968878;
+   public static final int colorSwitchThumbNormal;
+   public static final int commitIcon = 2130968889;
+   public static final int contentDescription = 2130968897;
+   public static final int contentInsetEnd = 2130968898;
+   public static final int contentInsetEndWithActions = 2130968899;
+   public static final int contentInsetLeft = 2130968900;
+   public static final int contentInsetRight = 2130968901;
+   public static final int contentInsetStart = 2130968902;
+   public static final int contentInsetStartWithNavigation = 2130968903;
+   public static final int controlBackground = 2130968912;
+   public static final int customNavigationLayout = 2130968944;
+   public static final int defaultQueryHint = 2130968957;
+   public static final int dialogCornerRadius = 2130968964;
+   public static final int dialogPreferredPadding = 2130968969;
+   public static final int dialogTheme;
+   public static final int displayOptions = 2130968974;
+   public static final int divider = 2130968976;
+   public static final int dividerHorizontal = 2130968978;
+   public static final int dividerPadding = 2130968979;
+   public static final int dividerVertical = 2130968980;
+   public static final int drawableBottomCompat = 2130968993;
+   public static final int drawableEndCompat = 2130968994;
+   public static final int drawableLeftCompat = 2130968995;
+   public static final int drawableRightCompat = 2130968996;
+   public static final int drawableSize = 2130968997;
+   public static final int drawableStartCompat = 2130968998;
+   public static final int drawableTint = 2130968999;
+   public static final int drawableTintMode = 2130969000;
+   public static final int drawableTopCompat = 2130969001;
+   public static final int drawerArrowStyle = 2130969002;
+   public static final int dropDownListViewStyle;
+   public static final int dropdownListPreferredItemHeight = 2130969004;
+   public static final int editTextBackground = 2130969007;
+   public static final int editTextColor = 2130969008;
+   public static final int editTextStyle;
+   public static final int elevation = 2130969011;
+   public static final int expandActivityOverflowButtonDrawable = 2130969037;
+   public static final int firstBaselineToTopHeight = 2130969064;
+   public static final int font = 2130969085;
+   public static final int fontFamily = 2130969086;
+   public static final int fontProviderAuthority = 2130969087;
+   public static final int fontProviderCerts = 2130969088;
+   public static final int fontProviderFetchStrategy = 2130969089;
+   public static final int fontProviderFetchTimeout = 2130969090;
+   public static final int fontProviderPackage = 2130969091;
+   public static final int fontProviderQuery = 2130969092;
+   public static final int fontStyle = 2130969093;
+   public static final int fontVariationSettings = 2130969094;
+   public static final int fontWeight = 2130969095;
+   public static final int gapBetweenBars = 2130969102;
+   public static final int goIcon = 2130969104;
+   public static final int height = 2130969108;
+   public static final int hideOnContentScroll = 2130969114;
+   public static final int homeAsUpIndicator = 2130969120;
+   public static final int homeLayout = 2130969121;
+   public static final int icon = 2130969124;
+   public static final int iconTint = 2130969131;
+   public static final int iconTintMode = 2130969132;
+   public static final int iconifiedByDefault = 2130969133;
+   public static final int imageButtonStyle;
+   public static final int indeterminateProgressStyle = 2130969138;
+   public static final int initialActivityCount = 2130969141;
+   public static final int isLightTheme = 2130969162;
+   public static final int itemPadding = 2130969173;
+   public static final int lastBaselineToBottomHeight = 2130969198;
+   public static final int layout = 2130969203;
+   public static final int lineHeight = 2130969271;
+   public static final int listChoiceBackgroundIndicator = 2130969273;
+   public static final int listChoiceIndicatorMultipleAnimated = 2130969274;
+   public static final int listChoiceIndicatorSingleAnimated = 2130969275;
+   public static final int listDividerAlertDialog = 2130969276;
+   public static final int listItemLayout = 2130969277;
+   public static final int listLayout = 2130969278;
+   public static final int listMenuViewStyle;
+   public static final int listPopupWindowStyle;
+   public static final int listPreferredItemHeight = 2130969281;
+   public static final int listPreferredItemHeightLarge = 2130969282;
+   public static final int listPreferredItemHeightSmall = 2130969283;
+   public static final int listPreferredItemPaddingEnd = 2130969284;
+   public static final int listPreferredItemPaddingLeft = 2130969285;
+   public static final int listPreferredItemPaddingRight = 2130969286;
+   public static final int listPreferredItemPaddingStart = 2130969287;
+   public static final int logo = 2130969289;
+   public static final int logoDescription = 2130969290;
+   public static final int maxButtonHeight = 2130969321;
+   public static final int measureWithLargestChild = 2130969328;
+   public static final int menu = 2130969330;
+   public static final int multiChoiceItemLayout = 2130969363;
+   public static final int navigationContentDescription = 2130969365;
+   public static final int navigationIcon = 2130969366;
+   public static final int navigationMode = 2130969368;
+   public static final int numericModifiers = 2130969376;
+   public static final int overlapAnchor = 2130969402;
+   public static final int paddingBottomNoButtons = 2130969405;
+   public static final int paddingEnd = 2130969407;
+   public static final int paddingStart = 2130969410;
+   public static final int paddingTopNoTitle = 2130969411;
+   public static final int panelBackground = 2130969412;
+   public static final int panelMenuListTheme;
+   public static final int panelMenuListWidth = 2130969414;
+   public static final int popupMenuStyle;
+   public static final int popupTheme = 2130969440;
+   public static final int popupWindowStyle = 2130969441;
+   public static final int preserveIconSpacing = 2130969455;
+   public static final int progressBarPadding = 2130969464;
+   public static final int progressBarStyle = 2130969465;
+   public static final int queryBackground = 2130969469;
+   public static final int queryHint = 2130969470;
+   public static final int radioButtonStyle;
+   public static final int ratingBarStyle;
+   public static final int ratingBarStyleIndicator = 2130969474;
+   public static final int ratingBarStyleSmall = 2130969475;
+   public static final int searchHintIcon = 2130969513;
+   public static final int searchIcon = 2130969514;
+   public static final int searchViewStyle;
+   public static final int seekBarStyle;
+   public static final int selectableItemBackground = 2130969526;
+   public static final int selectableItemBackgroundBorderless = 2130969527;
+   public static final int showAsAction = 2130969545;
+   public static final int showDividers = 2130969546;
+   public static final int showText = 2130969551;
+   public static final int showTitle = 2130969552;
+   public static final int singleChoiceItemLayout = 2130969554;
+   public static final int spinBars = 2130969565;
+   public static final int spinnerDropDownItemStyle = 2130969566;
+   public static final int spinnerStyle;
+   public static final int splitTrack = 2130969568;
+   public static final int srcCompat = 2130969569;
+   public static final int state_above_anchor = 2130969578;
+   public static final int subMenuArrow = 2130969591;
+   public static final int submitBackground = 2130969592;
+   public static final int subtitle = 2130969594;
+   public static final int subtitleTextAppearance = 2130969595;
+   public static final int subtitleTextColor = 2130969596;
+   public static final int subtitleTextStyle = 2130969597;
+   public static final int suggestionRowLayout = 2130969601;
+   public static final int switchMinWidth = 2130969606;
+   public static final int switchPadding = 2130969607;
+   public static final int switchStyle;
+   public static final int switchTextAppearance = 2130969611;
+   public static final int textAllCaps = 2130969644;
+   public static final int textAppearanceLargePopupMenu = 2130969655;
+   public static final int textAppearanceListItem = 2130969657;
+   public static final int textAppearanceListItemSecondary = 2130969658;
+   public static final int textAppearanceListItemSmall = 2130969659;
+   public static final int textAppearancePopupMenuHeader = 2130969661;
+   public static final int textAppearanceSearchResultSubtitle = 2130969662;
+   public static final int textAppearanceSearchResultTitle = 2130969663;
+   public static final int textAppearanceSmallPopupMenu = 2130969664;
+   public static final int textColorAlertDialogListItem = 2130969667;
+   public static final int textColorSearchUrl;
+   public static final int textLocale = 2130969672;
+   public static final int theme = 2130969674;
+   public static final int thickness = 2130969676;
+   public static final int thumbTextPadding = 2130969680;
+   public static final int thumbTint = 2130969681;
+   public static final int thumbTintMode = 2130969682;
+   public static final int tickMark = 2130969686;
+   public static final int tickMarkTint = 2130969687;
+   public static final int tickMarkTintMode = 2130969688;
+   public static final int tint = 2130969689;
+   public static final int tintMode = 2130969690;
+   public static final int title = 2130969691;
+   public static final int titleMargin = 2130969693;
+   public static final int titleMarginBottom = 2130969694;
+   public static final int titleMarginEnd = 2130969695;
+   public static final int titleMarginStart = 2130969696;
+   public static final int titleMarginTop = 2130969697;
+   public static final int titleMargins = 2130969698;
+   public static final int titleTextAppearance = 2130969699;
+   public static final int titleTextColor = 2130969700;
+   public static final int titleTextStyle = 2130969701;
+   public static final int toolbarNavigationButtonStyle;
+   public static final int toolbarStyle;
+   public static final int tooltipForegroundColor = 2130969707;
+   public static final int tooltipFrameBackground = 2130969708;
+   public static final int tooltipText = 2130969710;
+   public static final int track = 2130969714;
+   public static final int trackTint = 2130969719;
+   public static final int trackTintMode = 2130969720;
+   public static final int ttcIndex = 2130969730;
+   public static final int viewInflaterClass = 2130969753;
+   public static final int voiceIcon = 2130969755;
+   public static final int windowActionBar = 2130969775;
+   public static final int windowActionBarOverlay = 2130969776;
+   public static final int windowActionModeOverlay = 2130969777;
+   public static final int windowFixedHeightMajor = 2130969778;
+   public static final int windowFixedHeightMinor = 2130969779;
+   public static final int windowFixedWidthMajor = 2130969780;
+   public static final int windowFixedWidthMinor = 2130969781;
+   public static final int windowMinWidthMajor = 2130969783;
+   public static final int windowMinWidthMinor = 2130969784;
+   public static final int windowNoTitle = 2130969785;
+
+   static {
+      // These assignments slot into the same ascending sequence as the inline constants:
+      // actionBarPopupTheme 2130968578 sits between actionBarItemBackground 2130968577 and
+      // actionBarSize 2130968579. Moving a field between here and its declaration changes whether
+      // it is a compile-time constant.
+      actionBarPopupTheme = 2130968578;
+      actionBarSize = 2130968579;
+      actionBarStyle = 2130968581;
+      actionBarTabBarStyle = 2130968582;
+      actionBarTabStyle = 2130968583;
+      actionBarTabTextStyle = 2130968584;
+      actionBarTheme = 2130968585;
+      actionBarWidgetTheme = 2130968586;
+      actionDropDownStyle = 2130968588;
+      actionModePopupWindowStyle = 2130968600;
+      actionModeShareDrawable = 2130968602;
+      actionModeStyle = 2130968604;
+      actionOverflowButtonStyle = 2130968606;
+      actionOverflowMenuStyle = 2130968607;
+      alertDialogCenterButtons = 2130968618;
+      alertDialogStyle = 2130968619;
+      alertDialogTheme = 2130968620;
+      autoCompleteTextViewStyle = 2130968640;
+      buttonStyle = 2130968790;
+      checkboxStyle = 2130968820;
+      colorAccent = 2130968864;
+      colorButtonNormal = 2130968866;
+      colorControlActivated = 2130968867;
+      colorControlHighlight = 2130968868;
+      colorControlNormal = 2130968869;
+      colorPrimary = 2130968877;
+      colorSwitchThumbNormal = 2130968888;
+      dialogTheme = 2130968970;
+      dropDownListViewStyle = 2130969003;
+      editTextStyle = 2130969010;
+      imageButtonStyle = 2130969137;
+      listMenuViewStyle = 2130969279;
+      listPopupWindowStyle = 2130969280;
+      panelMenuListTheme = 2130969413;
+      popupMenuStyle = 2130969439;
+      radioButtonStyle = 2130969471;
+      ratingBarStyle = 2130969473;
+      searchViewStyle = 2130969516;
+      seekBarStyle = 2130969524;
+      spinnerStyle = 2130969567;
+      switchStyle = 2130969610;
+      textColorSearchUrl = 2130969668;
+      toolbarNavigationButtonStyle = 2130969704;
+      toolbarStyle = 2130969705;
+   }
+}

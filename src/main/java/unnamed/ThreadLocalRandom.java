@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Random;
+
+public final class ThreadLocalRandom extends ThreadLocal {
+    @Override
+    public Object initialValue() {
+        return new Random();
+    }
+}

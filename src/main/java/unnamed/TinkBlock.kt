@@ -1,0 +1,68 @@
+package unnamed
+
+import io.reactivex.Observable
+
+class TinkBlock(dependencies: Block.BlockDependencies) :
+    BaseBlock(dependencies, null), TinkViewModel, Injectable {
+
+    var router: TouchTracker? = null
+    var tinkInteractor: ConsumerAdapter? = null
+
+    /**
+     * The click is tracked before the submit, so it is recorded even if submit throws.
+     */
+    override val next = command {
+        router!!.track(LoanEvents.TinkNextClicked)
+        tinkInteractor!!.submit()
+    }
+
+    override val close = plainCommand {
+        this@TinkBlock.finish()
+    }
+
+    init {
+        val trackingState = BlockLifecycle.State.ACTIVATED
+        val screenEvents = object : ScreenEventProvider {
+            override fun screenEvent(): AnalyticsEvent = LoanEvents.TinkScreenShown
+
+            override fun eventFor(context: TrackingContext): AnalyticsEvent? = null
+        }
+        // Screen tracking block bound to this block
+        object : LifecycleValue<ScreenTrackingBlock>(this, BlockLifecycle.State.CREATED, true) {
+            override fun create(): ScreenTrackingBlock {
+                val tracker = router
+                val trackingBlock = this@TinkBlock.createChildBlock(ScreenTrackingBlock::class.java, null, null)
+                trackingBlock.startTracking(trackingState, tracker, screenEvents)
+                return trackingBlock
+            }
+        }
+
+        object : LifecycleSubscription(this, BlockLifecycle.State.CREATED, true) {
+            override fun create(): Any {
+                // State updates are delivered on the main scheduler; results below are observed on
+                // the background scheduler and only while the view is attached.
+                val observable: Observable<*> = tinkInteractor!!.observeState().N(RxSchedulers.main)
+                val observer = TinkStateObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+
+        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_ATTACHED, true) {
+            override fun create(): Any {
+                val observable: Observable<*> = tinkInteractor!!.observeResults().N(RxSchedulers.background)
+                val observer = TinkResultObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+    }
+
+    override fun resolveDependencies(injector: Injector) {
+        super.resolveDependencies(injector)
+        router = injector.getInstance(TouchTracker::class.java)
+        tinkInteractor = injector.getInstance(ConsumerAdapter::class.java)
+    }
+
+    override fun releaseDependencies(injector: Injector) {}
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import unnamed.ScreenLifecycle.State.CREATED
+
+/**
+ * Binds the CREATED-scoped TinkBlock to the inflated layout; saved state is always a fresh
+ * TinkScreenState.
+ */
+class TinkScreen(data: Bundle?) : AbsBindingScreen<TinkBlock, TinkBinding>(data) {
+
+    private val block by provider(CREATED, TinkBlock::class)
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = TinkBinding.inflate(inflater, parent, false)
+
+    /**
+     * Requires block to be available once CREATED is reached, before binding is ready.
+     */
+    override fun onBindingReady(binding: TinkBinding, data: Bundle?) = binding.setBlock(block)
+
+    override fun getState() = TinkScreenState()
+
+    companion object
+}

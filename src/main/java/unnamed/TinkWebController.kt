@@ -1,0 +1,127 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.bluelinelabs.conductor.Router
+
+/**
+ * Screen hosting a web view; back presses go through the web history first, and a "PLUGIN_ERROR"
+ * retry reloads the page.
+ */
+class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable {
+
+    class TinkWebBlockProvider(host: LifecycleSource, hostInterval: LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleSource, screenInterval: LifecycleInterval, screenUnbindToStartInclusive: Boolean,
+                               private val screen: ScreenController, private val tag: String?)
+        : AbstractDataSink(owner, screenInterval, screenUnbindToStartInclusive) {
+        override val propertyValue: TinkWebBlock
+            get() = screen.provideScreenProperty(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
+    }
+
+    class TinkPluginBlockProvider(host: LifecycleSource, hostInterval: LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleSource, blockInterval: LifecycleInterval, blockUnbindToStartInclusive: Boolean,
+                               private val blockHost: BlockHost, private val stateSource: ActivationLifecycle.State,
+                               private val hostProperty: BlockFactory, private val controller: TinkWebController)
+        : AbstractDataSink(owner, blockInterval, blockUnbindToStartInclusive) {
+        override val propertyValue: BlockLifecycle
+            get() {
+                // navigator is lateinit and set in injectFields; reading it before injection
+                // throws.
+                val navigator = controller.navigator
+                val lifecycle = blockHost.provideScreenProperty(BlockLifecycle::class.java, null, null)
+                lifecycle.attach(stateSource, navigator, hostProperty)
+                return lifecycle
+            }
+    }
+
+    class TinkPluginStateProvider() : BlockFactory {
+        override fun closeEvent(sinceOpen: Duration): AbstractNamed? = null
+        override fun openEvent(): AbstractNamed = UiEvent.Next
+    }
+
+    class TinkEventObserver(host: LifecycleSource, hostInterval: LifecycleInterval, owner: LifecycleSource,
+                            ownerInterval: LifecycleInterval, bindToEndInclusive: Boolean,
+                            private val controller: TinkWebController) : AbstractObserverHolder(owner, ownerInterval, bindToEndInclusive) {
+        override val propertyValue: TinkWebEventConsumer
+            get() {
+                // Subscribes anew on each read, so each read adds another consumer.
+                val events = controller.observeState(TinkWebEvent::class.java, true)
+                val consumer = TinkWebEventConsumer(this)
+                events.subscribe(consumer)
+                return consumer
+            }
+    }
+
+    lateinit var navigator: LoanLimitEventHandler
+    private val errorRouter: Router by newScreenProvider(R.id.error_content, "error")
+    /**
+     * Resolved from the screen's own argument, read as a Parcelable, with no tag; bound from
+     * CREATED with both ends inclusive.
+     */
+    private val block: TinkWebBlock by TinkWebBlockProvider(this, ControllerLifecycle.State.CREATED, true, this, ControllerLifecycle.State.CREATED, true, this, null)
+
+    override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
+        (binding as TinkWebBinding).setBlock(block)
+    }
+
+    override val viewModel: Any get() = TinkWebViewModel()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedState: Bundle?): ViewDataBinding = TinkWebBinding.inflate(inflater, container, false)
+
+    init {
+        setVisibilityState(VisibilityState.HIDDEN)
+        // Both callbacks return true, so every retry or dismiss for "PLUGIN_ERROR" counts as
+        // handled here.
+        val reloadOnEvent = object : ErrorActionHandler {
+            override suspend fun onRetry(): Boolean {
+                // Reloads the page before clearing the error screen, so the error view is not
+                // removed ahead of the reload.
+                reloadAndHideError()
+                return true
+            }
+            override fun onDismiss(): Boolean {
+                pushDefault()
+                return true
+            }
+        }
+        // Registered in init, so the handler is live before any view exists; it is keyed only by
+        // "PLUGIN_ERROR".
+        EventBus.register(ErrorActionHandler::class.java, "PLUGIN_ERROR", ListenerAdapter(reloadOnEvent))
+        // Built for its side effect and not kept; the lifecycle is attached to navigator only when
+        // propertyValue is read.
+        TinkPluginBlockProvider(this, ControllerLifecycle.State.CREATED, true, this, ControllerLifecycle.State.CREATED, true, this, ActivationLifecycle.State.ACTIVATED, TinkPluginStateProvider(), this)
+        // Bound from VIEW_CREATED, so web events are only consumed while a view exists.
+        TinkEventObserver(this, ControllerLifecycle.State.VIEW_CREATED, this, ControllerLifecycle.State.VIEW_CREATED, true, this)
+    }
+
+    override fun handleBack(): Boolean {
+        // Navigate back inside the web view before leaving the screen
+        return if ((binding as TinkWebBinding).webView.canGoBack()) {
+                (binding as TinkWebBinding).webView.goBack()
+                true
+            } else {
+                // Sends Open before leaving, only when the web view has no history left.
+                navigator.handle(UiEvent.Open)
+                super.handleBack()
+            }
+    }
+
+    override fun injectMethods(injector: Injector) {
+
+    }
+
+    private fun reloadAndHideError() {
+        (binding as TinkWebBinding).webView.reload()
+        // Resetting the error router with wm(true) replaces whatever error screen was shown.
+        errorRouter.resetWith(wm(true))
+    }
+
+    companion object
+
+    override fun injectFields(injector: Injector) {
+        navigator = injector.getInstance(LoanLimitEventHandler::class.java)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TitleGetter extends LambdaBase implements Function1 {
+    public static final TitleGetter INSTANCE = new TitleGetter();
+
+    @Override
+    public Object invoke(Object it) {
+        return ((AmountItem)it).getTitle();
+    }
+
+    public TitleGetter() {
+        super(1);
+    }
+}

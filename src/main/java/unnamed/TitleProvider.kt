@@ -1,0 +1,23 @@
+package unnamed
+
+class TitleProvider(
+        names: Array<String>,
+        ruleSet: ConfigCache,
+        persistent: Boolean,
+        restorable: Boolean,
+        distinct: Boolean,
+        names1: Array<String>,
+        ruleSet1: ConfigCache,
+        persistent1: Boolean,
+        restorable1: Boolean,
+        distinct1: Boolean,
+        private val entry: PhoneEntryBlock
+) : ResourceDelegate<Int>(names1, ruleSet1, persistent1, restorable1, distinct1) {
+
+    /**
+     * Mode ordinal 2 uses the change-phone title; every other mode uses the entering title.
+     */
+    override fun getTitleResId(): Int =
+            if (entry.mode.ordinal != 2) R.string.phoneEntering_title else R.string.phone_change_phone_title
+
+}

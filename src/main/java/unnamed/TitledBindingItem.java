@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class TitledBindingItem extends ListItem {
+    public final ActionItem model;
+    public final String title;
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+
+    /**
+     * The title is stored as given and may be null.
+     */
+    public TitledBindingItem(ActionItem model2, String title2) {
+        this.model = model2;
+        this.title = title2;
+    }
+
+    // The passed title is not used; bit 2 of the mask selects the model's own title.
+    public TitledBindingItem(ActionItem actionItem, String str, int i) {
+        // Only bit 2 of the mask matters: when set, the model's title is copied to a String;
+        // otherwise the title is null.
+        this(actionItem, (i & 2) != 0 ? actionItem.getTitle().toString() : null);
+    }
+
+    /**
+     * Inflates the action item layout without attaching it, and binds only the model; the title is
+     * not bound here.
+     */
+    public static final class TitledBindingItemFactory extends BindingItem {
+        @Override
+        public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            ActionItemBinding inflate = ActionItemBinding.inflate(layoutInflater, viewGroup, false);
+            return inflate;
+        }
+
+        @Override
+        public void bindItem(ViewDataBinding viewDataBinding, ListItem listItem) {
+            ((ActionItemBinding) viewDataBinding).setModel(((TitledBindingItem) listItem).model);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Runs when a bank recipient is picked: reports it, advances the flow and notifies the listener.
+ */
+@DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$toSection$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
+public final class ToSectionUpdateCoroutine extends SuspendLambda implements Invoker2 {
+    public EnabledStateControl receiver;
+    public final BankRecipientPickerBlock block;
+    public final BankRecipient3 recipient;
+
+    @Override
+    public final Object invoke(final Object object, final Object object2) {
+        // Each call builds a fresh coroutine, binds the receiver to it, and runs it at once, so no
+        // state is shared between picks.
+        Continuation continuation = (Continuation) object2;
+        ToSectionUpdateCoroutine coroutine = new ToSectionUpdateCoroutine(block, recipient, continuation);
+        coroutine.receiver = (EnabledStateControl) object;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        com.garsavex.sdk.internal.ji.I2(o);
+        // The order matters: the pick is reported first, then the flow moves on, and only then is
+        // the plugin told.
+        this.block.analytics.events().recipientSelected(this.recipient.isNew);
+        this.block.navigator.navigate(FlowState.RecipientChosen.instance);
+        // The listener is optional; with no plugin set, the pick still reports and navigates.
+        final EventListener2 eventListener2 = (EventListener2) this.block.pluginHolder.getValue(this.block, BankRecipientPickerBlock.PROPERTIES[0]);
+        if (eventListener2 != null) {
+            eventListener2.onEvent(new PickerEvent.BankTarget(this.recipient));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ToSectionUpdateCoroutine(BankRecipientPickerBlock block, BankRecipient3 recipient, Continuation continuation) {
+        // Arity 2: the receiver plus the continuation.
+        super(2, continuation);
+        this.block = block;
+        this.recipient = recipient;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+        ToSectionUpdateCoroutine coroutine = new ToSectionUpdateCoroutine(block, recipient, continuation);
+        coroutine.receiver = (EnabledStateControl) o;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ToggleStateUpdater extends ResultObserver3 {
+    public final UnreadCountScope scope;
+
+    public ToggleStateUpdater(UnreadCountScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        ((Number) obj).intValue();
+        ChatScrollCoordinator chatScrollCoordinator = this.scope.coordinator;
+        ChatScrollCoordinator.ScrollButtonState state = chatScrollCoordinator.stateHolder.getState();
+        int unreadCount = chatScrollCoordinator.chatRepository.getUnreadCount();
+        boolean visible = false;
+        // Once shown the button stays shown; it newly appears only when scrolled past the first
+        // item with at least one unread message.
+        if (state.visible || (chatScrollCoordinator.isScrolledPastFirst() && unreadCount > 0)) {
+            visible = true;
+        }
+        // Skips setState when neither visibility nor counter changed, so observers are not
+        // notified for an identical state.
+        if (!(state.visible == visible && state.counter == unreadCount)) {
+            StateHolder stateHolder = chatScrollCoordinator.stateHolder;
+            stateHolder.setState(new ChatScrollCoordinator.ScrollButtonState(visible, unreadCount));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Injectable {
+    override fun injectDependencies(injector: Injector) {
+        super.injectDependencies(injector)
+        // Populated here, so anything reading repository must run after injection.
+        repository = injector.get(RepaymentRepository::class.java)
+    }
+
+    override fun bindDependencies(injector: Injector) {
+    }
+
+    var repository: RepaymentRepository? = null
+    private val screenModel: TopUpScreenModel by ClassLazy<TopUpScreenModel>(this, TopUpScreenModel::class.java)
+
+    override val cardImage: Drawable by object : LifecycleLazy<Drawable>(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+        override fun create() = ResourceHelper.getDrawable(themedContext(), R.drawable.ic_24_card)
+    }
+
+    /**
+     * Evaluated at construction, so screenModel is resolved then, not lazily on first use.
+     */
+    override val title: String = screenModel.card.title()
+    override val limit: String = AmountFormatter.format(screenModel.card.limit)
+    override val deleteViewModel: ActionItem by object : LifecycleLazy<DeleteViewModel>(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+        override fun create() = DeleteViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) { item ->
+            val dialog = DialogModel(
+                ResourceTextValue(R.string.cardMenu_deleteAlert_title),
+                ResourceTextValue(R.string.cardMenu_deleteAlert_description),
+                positiveButtonTitle = R.string.delete_button_title
+            )
+            // The item stays disabled while the dialog is open and is re-enabled only on
+            // confirmation; on any other choice it stays disabled.
+            val result = com.garsavex.sdk.internal.ji.c3(mainContext()) {
+                item.setEnabled(false)
+                val choice = UiHelpers.awaitDialog(requireContext(), dialog)
+                if (choice == DialogResult.Confirmed) {
+                    item.setEnabled(true)
+                }
+                choice
+            }
+            // Deletion and the follow-up dispatch run only after the user confirms.
+            if (result == DialogResult.Confirmed) {
+                // Throws if injectDependencies has not assigned repository by the time deletion is
+                // confirmed.
+                repository!!.deletePayment(screenModel.card.cardId)
+                Extensions.dispatchDefault(this@TopUpCardScreen)
+            }
+        })
+    }
+
+    override val editViewModel: ActionItem by object : LifecycleLazy<EditViewModel>(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+        override fun create() = EditViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) {
+            // The edit command is dispatched before the default dispatch, so the edit target
+            // receives the card first.
+            Extensions.dispatch(this@TopUpCardScreen, CardEditCommand(screenModel.card))
+            Extensions.dispatchDefault(this@TopUpCardScreen)
+        })
+    }
+}

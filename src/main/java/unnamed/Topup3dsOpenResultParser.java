@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Decodes a Topup3dsOpenResult payload into CardStatus. The registry uses the shared INSTANCE.
+ */
+public final class Topup3dsOpenResultParser extends mka<CardStatus> implements Function1<jp2, CardStatus> {
+	public static final Topup3dsOpenResultParser INSTANCE = new Topup3dsOpenResultParser();
+
+	public Topup3dsOpenResultParser() {
+		// Passes 1 to mka, matching Function1's single argument.
+		super(1);
+	}
+
+	@Override
+	public final CardStatus invoke(jp2 data) {
+		try {
+			// Any parse failure, checked or not, leaves this method unchanged and is not wrapped.
+			return CardStatus.parseFrom(data);
+		} catch (Throwable error) {
+			throw sneakyThrow(error);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The cast is unchecked and erased, so the original throwable propagates as-is. The
+		// declared return type only lets callers write "throw".
+		throw (T) thrown;
+	}
+}

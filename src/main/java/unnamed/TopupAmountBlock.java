@@ -1,0 +1,258 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * Holds the fee, hint, error and amount state for the top-up amount input; each value is read and
+ * written through a delegate.
+ */
+public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, Injectable {
+    /**
+     * Indices here are fixed; every delegate call passes the entry that matches its property.
+     */
+    public static final KProperty[] $$delegatedProperties = {
+            Helpers.property(TopupAmountBlock.class, "model",
+                    "getModel()Lcom/dorrifen/feature/topup/model/TopupModel;", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "fee", "getFee()Ljava/lang/String;", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "feeIsPositive", "getFeeIsPositive()Z", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "feeLoading", "getFeeLoading()Z", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "feeHint", "getFeeHint()Ljava/lang/String;", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "feeHintVisible", "getFeeHintVisible()Z", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "errorMessage", "getErrorMessage()Ljava/lang/String;", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "amountHasFocus", "getAmountHasFocus()Z", 0),
+            Helpers.mutableProperty(TopupAmountBlock.class, "amount", "getAmount()Lcom/dorrifen/core/api/Money;", 0)};
+    /**
+     * Filled in onInject; the model value reads it, so injection must come before the model is
+     * first created.
+     */
+    public CountingReference<TopupModel> presenterProvider = null;
+    public final ValueDelegate modelDelegate;
+    public final ReadWriteProperty feeDelegate;
+    public final ReadWriteProperty feeIsPositiveDelegate;
+    public final ReadWriteProperty feeLoadingDelegate;
+    public final ReadWriteProperty feeHintDelegate;
+    public final ReadWriteProperty feeHintVisibleDelegate;
+    public final ReadWriteProperty errorMessageDelegate;
+    public final ReadWriteProperty amountHasFocusDelegate;
+    public final CoAction hintJob;
+    public final ReadWriteProperty amountDelegate;
+
+    public TopupAmountBlock(TopupScreen.ScreenArgs args) {
+        super(args, null);
+        modelDelegate = new TopupModelValue(this, BlockLifecycle.LifecycleInterval.CREATED, this,
+                BlockLifecycle.LifecycleInterval.CREATED, false, this);
+        feeDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+        feeIsPositiveDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+        feeLoadingDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+        feeHintDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+        feeHintVisibleDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+        errorMessageDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 54);
+        // The amount field starts with focus.
+        amountHasFocusDelegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
+        @qia(c = "com.dorrifen.feature.topup.screen.TopupAmountBlock$toggleHint$1", f = "TopupAmountBlock.kt", l = {}, m = "invokeSuspend")
+        final class ToggleHint extends uia implements uja {
+            public EnabledStateControl receiver;
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                eia continuation = (eia) o1;
+                ToggleHint toggleHint = new ToggleHint(continuation);
+                toggleHint.receiver = (EnabledStateControl) o;
+                return toggleHint.invokeSuspend(Unit.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                com.garsavex.sdk.internal.ji.I2(o);
+                TopupAmountBlock block = TopupAmountBlock.this;
+                // Flips the current hint visibility on each run.
+                block.setFeeHintVisible(!(Boolean) block.feeHintVisibleDelegate.a(block, TopupAmountBlock.$$delegatedProperties[5]));
+                return Unit.a;
+            }
+
+            public ToggleHint(eia continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final eia<Unit> create(Object o, eia<?> continuation) {
+                ToggleHint toggleHint = new ToggleHint(continuation);
+                toggleHint.receiver = (EnabledStateControl) o;
+                return (eia<Unit>) (eia) toggleHint;
+            }
+        }
+        // Action that toggles the fee hint, exposed through getHintJob.
+        hintJob = BindingAdapters.createAction(this, false, null, null, null, new ToggleHint(null), 15);
+        String[] keys = PropertyDelegates.DEFAULT_KEYS;
+        EqualsFilter filter = EqualsFilter.DEFAULT;
+        amountDelegate = new TopupAmountProperty(null, keys, filter, true, true, false, null, keys, filter, true, true,
+                false, this);
+        // These objects attach themselves to the block's lifecycle; they are never stored in
+        // fields.
+        new TopupAmountReset(this, BlockLifecycle.LifecycleInterval.CREATED, true, this,
+                BlockLifecycle.LifecycleInterval.CREATED, true, this);
+        new TopupAmountStateSubscription(this, BlockLifecycle.LifecycleInterval.ACTIVATED, this,
+                BlockLifecycle.LifecycleInterval.ACTIVATED, true, this);
+        new TopupInitialAmountSubscription(this, BlockLifecycle.LifecycleInterval.CREATED, this,
+                BlockLifecycle.LifecycleInterval.CREATED, true, this);
+    }
+
+    /**
+     * Maps an amount state onto the fee and error fields; any state other than Loaded, Loading or
+     * Failed throws.
+     */
+    public static final void applyState(TopupAmountBlock block, AmountState state) {
+        boolean loaded = state instanceof AmountState.Loaded;
+        String message = "";
+        if (loaded) {
+            FeeInfo feeInfo = ((AmountState.Loaded) state).fee;
+            String fee;
+            // A zero fee shows the fixed empty-fee string instead of a formatted amount.
+            if (feeInfo.fee.isZero()) {
+                int topup_fee_empty = TopupStrings.topup_fee_empty;
+                fee = block.getHost().getContext().getString(topup_fee_empty);
+            } else {
+                fee = ModelMappers.formatString(block, TopupStrings.topup_fee_amount,
+                        BindingAdapters.formatMoney(feeInfo.fee, block.getFormatter().getLocale(), false, null, 6));
+            }
+            block.setFee(fee);
+            boolean positive = feeInfo.fee.isPositive();
+            // The Loaded branch never sets feeLoading until after the fee text, so the fee and
+            // loading flag may briefly disagree.
+            block.feeIsPositiveDelegate.b(block, $$delegatedProperties[2], positive);
+            block.setFeeHint(feeInfo.hint);
+            block.setFeeLoading(false);
+            block.setFeeHintVisible(false);
+            block.errorMessageDelegate.b(block, $$delegatedProperties[6], "");
+        } else if (state instanceof AmountState.Loading) {
+            block.feeDelegate.b(block, $$delegatedProperties[1], "");
+            block.feeIsPositiveDelegate.b(block, $$delegatedProperties[2], Boolean.FALSE);
+            block.setFeeLoading(true);
+            block.feeHintDelegate.b(block, $$delegatedProperties[4], "");
+            block.setFeeHintVisible(false);
+            block.errorMessageDelegate.b(block, $$delegatedProperties[6], "");
+        } else {
+            if (!(state instanceof AmountState.Failed)) {
+                throw new rga();
+            }
+            // A Failed state clears the fee; feeIsPositive keeps its previous value.
+            AmountError error = ((AmountState.Failed) state).error;
+            block.feeDelegate.b(block, $$delegatedProperties[1], "");
+            block.setFeeLoading(false);
+            block.feeHintDelegate.b(block, $$delegatedProperties[4], "");
+            block.setFeeHintVisible(false);
+            // Error None leaves the message empty, which clears any shown error.
+            if (!lka.a(error, AmountError.None.INSTANCE)) {
+                if (error instanceof AmountError.BelowMinimum) {
+                    message = ModelMappers.formatString(block, TopupStrings.topup_amount_minimumTopUp,
+                            BindingAdapters.formatMoney(((AmountError.BelowMinimum) error).limit,
+                                    block.getFormatter().getLocale(), false, null, 6));
+                } else if (error instanceof AmountError.AboveMaximum) {
+                    message = ModelMappers.formatString(block, TopupStrings.topup_amount_maximumTopUp,
+                            BindingAdapters.formatMoney(((AmountError.AboveMaximum) error).limit,
+                                    block.getFormatter().getLocale(), false, null, 6));
+                } else {
+                    if (!(error instanceof AmountError.ApiFailure)) {
+                        throw new rga();
+                    }
+                    // A limits-exceeded API error has its own message; every other API failure
+                    // uses the generic fee error.
+                    if (((AmountError.ApiFailure) error).cause instanceof ApiError.LimitsExceeded) {
+                        int error_amount_limits_exceeded = TopupStrings.error_amount_limits_exceeded;
+                        message = block.getHost().getContext().getString(error_amount_limits_exceeded);
+                    } else {
+                        int transfers_fee_error = TopupStrings.transfers_fee_error;
+                        message = block.getHost().getContext().getString(transfers_fee_error);
+                    }
+                }
+            }
+            block.setErrorMessage(message);
+        }
+    }
+
+    public static final TopupModel modelOf(TopupAmountBlock block) {
+        return (TopupModel) block.modelDelegate.getValue(block, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public EnabledStateControl getHintJob() {
+        return this.hintJob;
+    }
+
+    public void setFee(String str) {
+        this.feeDelegate.b(this, $$delegatedProperties[1], str);
+    }
+
+    @Override
+    public boolean getFeeHintVisible() {
+        return (Boolean) this.feeHintVisibleDelegate.a(this, $$delegatedProperties[5]);
+    }
+
+    public void setFeeHint(String str) {
+        this.feeHintDelegate.b(this, $$delegatedProperties[4], str);
+    }
+
+    public void setFeeHintVisible(boolean z) {
+        this.feeHintVisibleDelegate.b(this, $$delegatedProperties[5], z);
+    }
+
+    public void setFeeLoading(boolean z) {
+        this.feeLoadingDelegate.b(this, $$delegatedProperties[3], z);
+    }
+
+    @Override
+    public void onInject(Injector injector) {
+        super.onInject(injector);
+        this.presenterProvider = (CountingReference) injector.getLazy(InjectionKeys.topupModel);
+    }
+
+    @Override
+    public boolean getAmountHasFocus() {
+        return (Boolean) this.amountHasFocusDelegate.a(this, $$delegatedProperties[7]);
+    }
+
+    @Override
+    public void setAmount(Money amount) {
+        this.amountDelegate.b(this, $$delegatedProperties[8], amount);
+    }
+
+    @Override
+    public Money getAmount() {
+        return (Money) this.amountDelegate.a(this, $$delegatedProperties[8]);
+    }
+
+    @Override
+    public String getFee() {
+        return (String) this.feeDelegate.a(this, $$delegatedProperties[1]);
+    }
+
+    @Override
+    public void onRelease(Injector injector) {}
+
+    @Override
+    public boolean getFeeLoading() {
+        return (Boolean) this.feeLoadingDelegate.a(this, $$delegatedProperties[3]);
+    }
+
+    @Override
+    public void setErrorMessage(String str) {
+        this.errorMessageDelegate.b(this, $$delegatedProperties[6], str);
+    }
+
+    @Override
+    public boolean getFeeIsPositive() {
+        return (Boolean) this.feeIsPositiveDelegate.a(this, $$delegatedProperties[2]);
+    }
+
+    @Override
+    public String getErrorMessage() {
+        return (String) this.errorMessageDelegate.a(this, $$delegatedProperties[6]);
+    }
+
+    @Override
+    public String getFeeHint() {
+        return (String) this.feeHintDelegate.a(this, $$delegatedProperties[4]);
+    }
+}

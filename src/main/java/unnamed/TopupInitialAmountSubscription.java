@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * Takes only the first initial amount, delivered on the main scheduler.
+ */
+public final class TopupInitialAmountSubscription extends LifecycleSubscription {
+    public final TopupAmountBlock block;
+
+    public TopupInitialAmountSubscription(LifecycleHost host, LifecycleSpan span, LifecycleHost owner,
+            LifecycleSpan ownerSpan, boolean enabled, TopupAmountBlock block) {
+        super(owner, ownerSpan, enabled);
+        this.block = block;
+    }
+
+    @Override
+    public Object create() {
+        Observable<Money> observable = TopupAmountBlock.modelOf(block).observeInitialAmount().f0(1L).N(AppSchedulers.main);
+        InitialAmountObserver observer = new InitialAmountObserver(this);
+        observable.d(observer);
+        return observer;
+    }
+}

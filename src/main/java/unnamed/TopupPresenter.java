@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import io.reactivex.Observable;
+
+/**
+ * Topup screen contract: observables push amount, details and Google Pay state, while the void
+ * methods record the chosen amount and payment source.
+ */
+public interface TopupPresenter extends AcquiringStateModel , LifecycleOwner2 {
+    void onAmountChanged(Amount2 amount);
+
+    void startTopup(Amount2 amount, Fee fee);
+
+    void startGooglePayTopup(GooglePayTopupRequest googlePayTopupRequest);
+
+    Observable<TopupDetails> observeTopupDetails();
+
+    void willTopupWithNewCard(SecureCard secureCard);
+
+    void willTopupWithSavedCard(AcquiringCardData card);
+
+    void willTopupWithGooglePay(GooglePayConfiguration googlePayConfiguration);
+
+    Observable<Amount2> observeInitialAmount();
+
+    Observable<AmountState> observeAmountState();
+
+    Observable<GooglePayRequest> observeGooglePayRequest();
+
+    boolean maybeContinueTopup();
+
+    SelectedPaymentType getTopupSourceType();
+
+    void stopTopup();
+
+    /**
+     * Restores from the Bundle that onSaveInstanceState filled.
+     */
+    void onRestoreInstanceState(Bundle savedInstanceState);
+
+    void onSaveInstanceState(Bundle outState);
+}

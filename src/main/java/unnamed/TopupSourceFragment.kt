@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+
+class TopupSourceFragment(bundle: Bundle) : BindingBlock(bundle) {
+    /**
+     * Created once the block reaches CREATED, with arguments from the fragment bundle.
+     */
+    private val block: TopupSourceBlock by object :
+        LifecycleBoundValue<TopupSourceBlock>(this, BlockLifecycle.Interval.CREATED, true) {
+        override fun create(): TopupSourceBlock =
+            createBlock(TopupSourceBlock::class.java, null, getArguments(Parcelable::class.java))
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {
+        (binding as TopupSourceBinding).setViewModel(block)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): ViewDataBinding =
+        TopupSourceBinding.inflate(inflater, container, false)
+
+    override fun onDeactivated() {
+        // Hides the loader whenever the screen deactivates, so it is not left showing on return.
+        LoaderAnimator.setVisible((binding as TopupSourceBinding).loader, false, false)
+    }
+
+    companion object
+}

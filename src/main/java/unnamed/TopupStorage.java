@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds the top-up state fields, each bound to its own key in one shared store and built on first
+ * access.
+ */
+public final class TopupStorage {
+
+    public final DataStore prefs;
+
+    /**
+     * Keys start with a dot, unlike the key used in PaymentMethodStorage; changing a key makes
+     * values stored under the old one unreachable.
+     */
+    public final Lazy threeDsResponseCode = LazyFactory.DefaultLazyFactory.create(new Function0<LongPreference2>() {
+        @Override
+        public LongPreference2 invoke() {
+            // Defaults to 0 until a code has been stored.
+            return new LongPreference2(prefs, ".TOPUP_3DS_HTTP_RESPONSE_CODE", 0L, 4);
+        }
+    });
+    public final Lazy topupSource = LazyFactory.DefaultLazyFactory.create(new Function0<TopupSourceField>() {
+        @Override
+        public TopupSourceField invoke() {
+            return new TopupSourceField(prefs, ".TOPUP_SOURCE");
+        }
+    });
+    public final Lazy topupSourceType = LazyFactory.DefaultLazyFactory.create(new Function0<TopupSourceTypeField>() {
+        @Override
+        public TopupSourceTypeField invoke() {
+            return new TopupSourceTypeField(prefs, ".TOPUP_SOURCE_TYPE");
+        }
+    });
+    public final Lazy topupSourceNewCard = LazyFactory.DefaultLazyFactory.create(new Function0<CardTypeSelectorField>() {
+        @Override
+        public CardTypeSelectorField invoke() {
+            return new CardTypeSelectorField(prefs, ".TOPUP_SOURCE_NEW_CARD");
+        }
+    });
+    public final Lazy topupAmount = LazyFactory.DefaultLazyFactory.create(new Function0<SignedLogWriter>() {
+        @Override
+        public SignedLogWriter invoke() {
+            return new SignedLogWriter(prefs, ".TOPUP_AMOUNT");
+        }
+    });
+    public final Lazy topupCurrency = LazyFactory.DefaultLazyFactory.create(new Function0<StringField>() {
+        @Override
+        public StringField invoke() {
+            // Passes null as the default, so callers must allow for no stored currency.
+            return new StringField(prefs, ".TOPUP_CURRENCY", null, 4);
+        }
+    });
+    public final Lazy topupErrorCode = LazyFactory.DefaultLazyFactory.create(new Function0<TopupErrorCodeField>() {
+        @Override
+        public TopupErrorCodeField invoke() {
+            return new TopupErrorCodeField(prefs, ".TOPUP_ERROR_CODE");
+        }
+    });
+
+    public TopupStorage() {
+        // Created in the constructor, before any lazy field can be read, since every field reads
+        // prefs.
+        prefs = new DataStore(null, 1);
+    }
+
+    /**
+     * Each getter casts the lazy value, so the lazy's factory must return exactly this type.
+     */
+    public final LongPreference2 getThreeDsResponseCode() {
+        return (LongPreference2) threeDsResponseCode.getValue();
+    }
+
+    public final SignedLogWriter getTopupAmount() {
+        return (SignedLogWriter) topupAmount.getValue();
+    }
+
+    public final StringField getTopupCurrency() {
+        return (StringField) topupCurrency.getValue();
+    }
+
+    public final TopupErrorCodeField getTopupErrorCode() {
+        return (TopupErrorCodeField) topupErrorCode.getValue();
+    }
+
+    public final TopupSourceField getTopupSource() {
+        return (TopupSourceField) topupSource.getValue();
+    }
+
+    public final CardTypeSelectorField getTopupSourceNewCard() {
+        return (CardTypeSelectorField) topupSourceNewCard.getValue();
+    }
+
+    public final TopupSourceTypeField getTopupSourceType() {
+        return (TopupSourceTypeField) topupSourceType.getValue();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Drops backstack entries whose controller is an ExcludedItemType and appends the top-up success screen.
+public final class TopupSuccessFilter extends PluginRule {
+    public final ChatUserMessageBinding topupMapper;
+    public final ResultHolder pluginHost;
+
+    public TopupSuccessFilter(
+            Class eventClass,
+            ChatUserMessageBinding topupMapper,
+            ResultHolder pluginHost
+    ) {
+        super(eventClass);
+        this.topupMapper = topupMapper;
+        this.pluginHost = pluginHost;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder currentBackstack) {
+        // Kept entries go into a new list, so the backstack list is not changed while it is
+        // iterated.
+        List<BackstackEntry> entries = new ArrayList<>();
+        for (Object item : currentBackstack.entries) {
+            BackstackEntry entry = (BackstackEntry) item;
+            if (!(entry.controller instanceof ExcludedItemType)) {
+                entries.add(entry);
+            }
+        }
+        ResultHolder host = this.pluginHost;
+        // The cast requires a ShowMoneySentCommand; any other command throws ClassCastException.
+        ScreenRequest request = ModelMappers.createScreenRequest(
+                TransactionSplitScreen.create(
+                        ((ShowMoneySentCommand) command).balanceChange,
+                        host.resolve((ResolutionContext) host, TopupSuccessEvent.class, "PLUGIN_TOPUP_SUCCESS", null)
+                ),
+                topupMapper
+        );
+        // The success screen is appended after all kept entries.
+        currentBackstack.entries = ListUtils.append(entries, request);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import android.graphics.Color
+import androidx.recyclerview.widget.RecyclerView
+
+class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
+
+    private val viewModel by ClassLazy(this, TrackingFactoryArgs::class.java)
+
+    /**
+     * Handed to the section adapter slot, so that slot leaves the screen.
+     */
+    private val back = action {
+        processBackAction()
+    }
+
+    private val adapter: SectionAdapter2 by AdapterFactory(this, BlockLifecycle.State.CREATED)
+
+    /**
+     * Both colours are resolved at ATTACHED while the bullets read them in onCreateView, so the
+     * item list depends on the block being attached by then.
+     */
+    private val activeColor: Int by ActiveColorProvider(this, BlockLifecycle.State.ATTACHED)
+
+    private val inactiveColor: Int by InactiveColorProvider(this, BlockLifecycle.State.ATTACHED)
+
+    // Runs the next step if there is one, otherwise leaves the screen.
+    private val next = action {
+        val nextStep = resolveNextAction()
+        if (nextStep != null) {
+            nextStep.run()
+        } else {
+            processBackAction()
+        }
+    }
+
+    override fun onCreateView() {
+        mutableListOf<ListItem>().apply {
+            add(TitleItem(formatAddress(viewModel.cardOrder.deliveryAddress, navigator)).apply {
+                withPadding(
+                    left = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                    right = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                    bottom = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                )
+            })
+
+
+            // With an empty tracking number this block adds no tracking row.
+            viewModel.cardOrder.trackingLink
+                .let { link ->
+                    with(viewModel.cardOrder.trackingNumber) {
+                        // The tracking row is added only when there is a tracking number; an empty
+                        // link still shows the number, but tapping it does nothing.
+                        if (isNotEmpty()) {
+                            add(ViewBindingModel(this, action {
+                                if (link.isNotEmpty()) {
+                                    dispatch(ExternalIntent(this@with, link))
+                                }
+                            }).apply {
+                                withPadding(
+                                    left = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                    right = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                )
+                            })
+                        }
+                    }
+                }
+
+            // A step counts as previous when its index is at or before the one marked current;
+            // with no current step indexOfFirst gives -1, so every bullet is drawn inactive.
+            viewModel.cardOrder.trackingSteps
+                .let { steps ->
+                    steps.indexOfFirst { it.current }.let { currentIndex ->
+                        val lastIndex = steps.lastIndex
+                        steps.mapIndexed { index, step ->
+                            val isPrevious = index <= currentIndex
+                            add(
+                                BulletItem(
+                                    title = step.title,
+                                    time = step.date.formatDate(context),
+                                    isPrevious = isPrevious,
+                                ).apply {
+                                    withPadding(
+                                        left = navigator.resources.getDimensionPixelSize(R.dimen.bullet_offset),
+                                        right = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                    )
+                                    tag(BulletItemDecoration.bulletColorKey, if (isPrevious) activeColor else inactiveColor)
+                                    // The last bullet has no successor, so it gets no connector
+                                    // colour. The connector below a bullet is active only before
+                                    // the current step: with current index 2, bullets 0 and 1 link
+                                    // in the active colour and bullet 2 links in the inactive one.
+                                    if (index < lastIndex) {
+                                        tag(
+                                            BulletItemDecoration.nextBulletColorKey,
+                                            if (index < currentIndex) activeColor else inactiveColor
+                                        )
+                                    }
+                                }
+                            )
+                        }
+                    }
+                }
+        }.let { items ->
+            adapter.swapItems(items)
+        }
+    }
+
+    override fun getSectionAdapter(): CoAction = back
+
+    override fun getFooterAdapter(): CoAction = next
+
+    private fun resolveNextAction() = viewModel.nextStepFactory.create(this)
+
+
+    /**
+     * Supplies the decoration that draws each bullet and its connector from the colour tags set on
+     * the items.
+     */
+    override val decorations: List<RecyclerView.ItemDecoration> by DecorationsProvider(this)
+
+    private class DecorationsProvider(private val block: TrackCardBlock) :
+        AbstractDataSink<List<RecyclerView.ItemDecoration>>(block, BlockLifecycle.State.ATTACHED, false) {
+        override fun createValue(): List<RecyclerView.ItemDecoration> = listOf(
+            BulletItemDecoration(block.context),
+        )
+
+    }
+
+    private class AdapterFactory(block: TrackCardBlock, lifecycle: Interval) :
+        AbstractDataSink<SectionAdapter2>(block, lifecycle, false) {
+        /**
+         * Each item type the list can hold needs a binder here; adding a new item type without
+         * registering it here leaves the adapter no binder for it.
+         */
+        override fun createValue(): SectionAdapter2 = newStableIdAdapter(true).apply {
+            registerBinder(TitleItem.HolderFactory(), TitleItem::class.java)
+            registerBinder(ViewBindingModel.ViewBindingHolderFactory(), ViewBindingModel::class.java)
+            registerBinder(BulletItem.HolderFactory(), BulletItem::class.java)
+        }
+    }
+
+    private class ActiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
+        AbstractDataSink<Int>(block, lifecycle, false) {
+        /**
+         * Falls back to black when the theme leaves bulletActiveColor unset, which makes both
+         * states look the same.
+         */
+        override fun createValue(): Int = block.context.resolveIntAttributeOrDefault(
+            R.attr.bulletActiveColor,
+            Color.BLACK,
+        )
+    }
+
+    private class InactiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
+        AbstractDataSink<Int>(block, lifecycle, false) {
+        override fun createValue(): Int = block.context.resolveIntAttributeOrDefault(
+            R.attr.bulletInactiveColor,
+            Color.BLACK,
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read-side view of a transaction day: an optional day plus an indexed list of transactions.
+ */
+public interface TransactionDayOrBuilder extends MessageLiteOrBuilder2 {
+    Date2 getDay();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Transaction3 getTransactions(int i);
+
+    int getTransactionsCount();
+
+    List<Transaction3> getTransactionsList();
+
+    boolean hasDay();
+
+    @Override
+    boolean isInitialized();
+}

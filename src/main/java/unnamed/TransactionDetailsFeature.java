@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen block that builds the sections of a transaction detail view; each static builder takes
+ * the feature as its first argument and reads spacing and strings from its host context.
+ */
+public final class TransactionDetailsFeature extends BaseBlock implements Injectable {
+    /**
+     * Stays null until injectMembers runs, so nothing may read it before injection.
+     */
+    public BuildInfo2 viewModel = null;
+
+    public static final ThemeResources access$getHostContext(TransactionDetailsFeature transactionDetailsFeature) {
+        return transactionDetailsFeature.getHostContext();
+    }
+
+    public static final Flow3 access$buildCardsSection(TransactionDetailsFeature transactionDetailsFeature, long j, List list, List list2) {
+        // When both lists are empty the section is dropped entirely instead of rendering an empty
+        // cards block.
+        if (list.isEmpty() && list2.isEmpty()) {
+            return EmptyFlow.INSTANCE;
+        }
+        return new BlockFlow(new CardsSectionBlock(transactionDetailsFeature, list2, j, list, null));
+    }
+
+    /**
+     * Builds the expense summary card: the total amount plus one color resource per category, in
+     * the categories' own order.
+     */
+    public static final CardExpenseSummaryItem access$buildAccountSection(TransactionDetailsFeature transactionDetailsFeature, CardExpenses cardExpenses, long j) {
+        Amount2 amount2 = cardExpenses.total;
+        Iterable<ExpenseCategory> collection = cardExpenses.categories;
+        // Presized from the category collection, falling back to 10 as the capacity hint.
+        ArrayList<Integer> arrayList = new ArrayList<>(com.garsavex.sdk.internal.ji.I(collection, 10));
+        for (ExpenseCategory category : collection) {
+            arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
+        }
+        CardExpenseSummaryItem summaryItem = new CardExpenseSummaryItem(new CardExpenseSummaryViewModel(amount2, arrayList,
+                BindingAdapters.createEventAction(transactionDetailsFeature, new CardExpensesClickEvent(j))));
+        ModelMappers.setPaddingSymmetricDefault(summaryItem, 0, transactionDetailsFeature.getHostContext().getItemSpacing(), 1);
+        return summaryItem;
+    }
+
+    /**
+     * Maps the request status ordinal to a status string: 0 awaiting payment, 1 sent; any other
+     * ordinal throws.
+     */
+    public static final MoneyRequestItem access$buildMoneyRequest(TransactionDetailsFeature transactionDetailsFeature, CallMoneyTransfer callMoneyTransfer, long j) {
+        MoneyRequestViewModel moneyRequestViewModel;
+        long j2 = callMoneyTransfer.request.id;
+        String str = callMoneyTransfer.title;
+        int ordinal = callMoneyTransfer.status.ordinal();
+        if (ordinal == 0) {
+            moneyRequestViewModel = new MoneyRequestViewModel(j2, str, transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.money_request_awaiting_payment), callMoneyTransfer.request.amount, null, BindingAdapters.createEventAction(transactionDetailsFeature, new AccountEventFactory(callMoneyTransfer, j)));
+        } else if (ordinal == 1) {
+            moneyRequestViewModel = new MoneyRequestViewModel(j2, str, transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.money_request_sent), callMoneyTransfer.request.amount, null, BindingAdapters.createEventAction(transactionDetailsFeature, new AccountEventFactory(callMoneyTransfer, j)));
+        } else {
+            // Any status constant added after the first two lands here and throws, so a new status
+            // needs its own branch.
+            throw new AppRuntimeException();
+        }
+        return new MoneyRequestItem(moneyRequestViewModel);
+    }
+
+    /**
+     * Returns null when the list is empty; only the first entry is used, and any further entries
+     * are ignored.
+     */
+    public static final TitledViewModel access$buildTopUpMessage(TransactionDetailsFeature transactionDetailsFeature, List list) {
+        TitledViewModel titledViewModel = null;
+        AddressEntry addressEntry = (AddressEntry) ListUtils.firstOrNull(list);
+        if (addressEntry != null) {
+            String name = CardOrderMessageViewModel.class.getName();
+            ThemeResources themeResources = transactionDetailsFeature.getHostContext();
+            Amount2 amount = addressEntry.amount;
+            String message;
+            // A positive amount gets the top-up wording with the formatted sum; zero or negative
+            // amounts fall back to the plain order message.
+            if (amount.isPositive()) {
+                message = ModelMappers.getFormattedString(transactionDetailsFeature, CardStrings.account_card_order_create_message_topup,
+                        BindingAdapters.formatMoney(amount, transactionDetailsFeature.getHostContext().getAmountFormat(), false, null, 6));
+            } else {
+                message = transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.account_card_order_create_message);
+            }
+            CardOrderMessageViewModel messageViewModel = new CardOrderMessageViewModel(themeResources,
+                    new TextHolder(message),
+                    BindingAdapters.createEventAction(transactionDetailsFeature, CardOrderActions.TOP_UP),
+                    BindingAdapters.createEventAction(transactionDetailsFeature, CardOrderActions.DISMISS));
+            // The view model's class name is used as the item key, so at most one such message
+            // fits in a list.
+            titledViewModel = new TitledViewModel(name, messageViewModel);
+            ModelMappers.setPaddingSymmetric(titledViewModel,
+                    transactionDetailsFeature.getHostContext().getContentSpacing(), transactionDetailsFeature.getHostContext().getItemSpacing());
+        }
+        return titledViewModel;
+    }
+
+    public static final Flow3 access$buildOrderList(TransactionDetailsFeature transactionDetailsFeature, List list) {
+        return new MappedFlow<>(new IterableFlow(list), new OverdueWidgetMapper(transactionDetailsFeature));
+    }
+
+    public static final Flow3 access$buildListSection(TransactionDetailsFeature transactionDetailsFeature, List list) {
+        return new MappedFlow<>(new IterableFlow(list), new ItemStateFactory(transactionDetailsFeature));
+    }
+
+    /**
+     * Ordinal 0 of needAtmVisit yields no item (null); 1 gives a notice, 2 a warning; anything
+     * else throws.
+     */
+    public static final ItemViewModel access$buildStatusSection(TransactionDetailsFeature transactionDetailsFeature, Card2 card2) {
+        ItemViewModel cardExpenseOrLimitsItemViewModel;
+        int ordinal = card2.needAtmVisit.ordinal();
+        if (ordinal == 0) {
+            cardExpenseOrLimitsItemViewModel = null;
+        } else if (ordinal == 1) {
+            cardExpenseOrLimitsItemViewModel = new ItemViewModel(new AtmVisitNoticeViewModel(transactionDetailsFeature.getHostContext()), null, 2);
+        } else if (ordinal == 2) {
+            cardExpenseOrLimitsItemViewModel = new ItemViewModel(new AtmVisitWarningViewModel(transactionDetailsFeature.getHostContext()), null, 2);
+        } else {
+            throw new AppRuntimeException();
+        }
+        // Padding is only applied when an item exists, because ordinal 0 returns null.
+        if (cardExpenseOrLimitsItemViewModel != null) {
+            ModelMappers.setPaddingSymmetric(cardExpenseOrLimitsItemViewModel, transactionDetailsFeature.getHostContext().getContentSpacing(),
+                    transactionDetailsFeature.getHostContext().getItemSpacing());
+        }
+        return cardExpenseOrLimitsItemViewModel;
+    }
+
+    /**
+     * The promo item is shown only for blocked users; otherwise null is returned.
+     */
+    public static final ListItemModel3 access$buildPromoSection(TransactionDetailsFeature transactionDetailsFeature, User user) {
+        ListItemModel3 listItemModel = null;
+        if (user.isBlocked) {
+            listItemModel = new ListItemModel3(PromoViewModel.class.getName(),
+                    new PromoViewModel(transactionDetailsFeature.getHostContext(), BindingAdapters.createEventAction(transactionDetailsFeature, DefaultSessionFactory.INSTANCE)));
+            ModelMappers.setPaddingSymmetric(listItemModel,
+                    transactionDetailsFeature.getHostContext().getContentSpacing(), transactionDetailsFeature.getHostContext().getItemSpacing());
+        }
+        return listItemModel;
+    }
+
+    public TransactionDetailsFeature(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+    }
+
+    @Override
+    public void injectMembers(Injector injector) {
+        super.injectMembers(injector);
+        // Injection sets the view model; releaseMembers leaves it in place.
+        this.viewModel = injector.getInstance(BuildInfo2.class);
+    }
+
+    @Override
+    public void releaseMembers(Injector injector) {
+    }
+}

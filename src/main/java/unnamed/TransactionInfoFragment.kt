@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+/**
+ * Bottom sheet that shows transaction details in a list supplied by a child block.
+ */
+class TransactionInfoFragment(
+  savedState: Bundle?
+) : BindingBottomSheetController<TransactionInfoScreen, TransactionInfoBinding>(savedState) {
+  private val viewModel by screenScope<TransactionInfoViewModel>()
+  /**
+   * A null key means a single unkeyed child block for this controller.
+   */
+  private val block by child<TransactionInfoBlock>(key = null)
+
+  init {
+    showIndicator = false
+    // Registers the payment step view model when the controller is created, before any binding
+    // exists.
+    paymentStepViewModel<PaymentStepViewModel>()
+  }
+
+  override fun onRestoreState(savedState: Bundle) {
+    // Only the translucent flag is changed; the rest of the bar configuration is kept.
+    val systemBarState = statusBarState.systemBarConfiguration.copy(translucent = false)
+    statusBarState.systemBarConfiguration = systemBarState
+  }
+
+  override fun createBinding(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedState: Bundle?
+  ): TransactionInfoBinding = TransactionInfoBinding.inflate(inflater, container, false)
+
+  /**
+   * Adapter and layout manager come from the block so the list follows the block's own state.
+   */
+  override fun onBindingReady(binding: TransactionInfoBinding, savedState: Bundle?) {
+    binding.block = block
+    binding.recyclerView.adapter = block.adapter
+    binding.recyclerView.layoutManager = block.layoutManager
+  }
+
+  /**
+   * Wraps the screen-scoped view model, so the state reflects that shared instance.
+   */
+  override fun getState(): Any = TransactionInfoBlockState(viewModel)
+
+  companion object
+}

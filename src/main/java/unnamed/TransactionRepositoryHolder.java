@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each field is created lazily on first access, and all of them share one DataStore under a
+ * distinct key.
+ */
+public final class TransactionRepositoryHolder {
+    public final Lazy<CardProductTypeMapper> cardProductType;
+    public final Lazy<LongPreference2> requestMoneyId;
+    public final Lazy<RequestMoneyTypeField> requestMoneyType;
+    public final Lazy<FeatureSourceField> transactionFeatureSource;
+    /**
+     * These initializers run before the store field's own initializer, so the lambdas must only
+     * read store when invoked, never while being built.
+     */
+    public final Lazy<LongPreference2> splitBillId$delegate = Lazies.INSTANCE.lazy(new RequestFieldProvider(1, this));
+    public final Lazy<StringField> splitBillTransactionId = Lazies.INSTANCE.lazy(new TransactionFieldProvider(0, this));
+    public final Lazy<StringField> transactionIdField = Lazies.INSTANCE.lazy(new TransactionFieldProvider(2, this));
+    public final Lazy<TransactionTypeAdapter> transactionType = Lazies.INSTANCE.lazy(new Function0<TransactionTypeAdapter>() {
+        @Override
+        public final TransactionTypeAdapter invoke() {
+            TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
+            return new TransactionTypeAdapter(transactionRepositoryHolder.store, "TRANSACTION_TYPE");
+        }
+    });
+    public final Lazy<TransactionTypeMapper> transactionSource = Lazies.INSTANCE.lazy(new Function0<TransactionTypeMapper>() {
+        @Override
+        public final TransactionTypeMapper invoke() {
+            TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
+            return new TransactionTypeMapper(transactionRepositoryHolder.store, "TRANSACTION_SOURCE");
+        }
+    });
+    public final Lazy<SignedLogWriter> transactionAmount = Lazies.INSTANCE.lazy(new Function0<SignedLogWriter>() {
+        @Override
+        public final SignedLogWriter invoke() {
+            TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
+            return new SignedLogWriter(transactionRepositoryHolder.store, "TRANSACTION_AMOUNT");
+        }
+    });
+    public final Lazy<StringField> transactionCurrency = Lazies.INSTANCE.lazy(new TransactionFieldProvider(1, this));
+    /**
+     * Declared after the lazy fields, yet it is safe because every provider reads store only
+     * inside invoke, after construction has finished.
+     */
+    public final DataStore store = new DataStore(null, 1);
+
+    public TransactionRepositoryHolder() {
+        // Kind 0 selects the REQUEST_MONEY_ID entry in RequestFieldProvider.
+        final int i = 0;
+        this.requestMoneyId = Lazies.INSTANCE.lazy(new RequestFieldProvider(i, this));
+        this.requestMoneyType = Lazies.INSTANCE.lazy(new Function0<RequestMoneyTypeField>() {
+            @Override
+            public final RequestMoneyTypeField invoke() {
+                TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
+                return new RequestMoneyTypeField(transactionRepositoryHolder.store, "REQUEST_MONEY_TYPE");
+            }
+        });
+        this.cardProductType = Lazies.INSTANCE.lazy(new Function0<CardProductTypeMapper>() {
+            @Override
+            public final CardProductTypeMapper invoke() {
+                TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
+                return new CardProductTypeMapper(transactionRepositoryHolder.store, "CARD_PRODUCT_TYPE");
+            }
+        });
+        this.transactionFeatureSource = Lazies.INSTANCE.lazy(new Function0<FeatureSourceField>() {
+            @Override
+            public final FeatureSourceField invoke() {
+                TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
+                return new FeatureSourceField(transactionRepositoryHolder.store, "TRANSACTION_FEATURE_SOURCE");
+            }
+        });
+    }
+
+    /**
+     * Accessors force the lazy value, creating its field against store the first time each one is
+     * called.
+     */
+    public final CardProductTypeMapper getCardProductType() {
+        return this.cardProductType.getValue();
+    }
+
+    public final LongPreference2 getRequestMoneyId() {
+        return this.requestMoneyId.getValue();
+    }
+
+    public final RequestMoneyTypeField getRequestMoneyType() {
+        return this.requestMoneyType.getValue();
+    }
+
+    public final FeatureSourceField getFeatureSource() {
+        return this.transactionFeatureSource.getValue();
+    }
+
+    public final LongPreference2 getSplitBillId() {
+        return this.splitBillId$delegate.getValue();
+    }
+
+    public final StringField getSplitBillTransactionId() {
+        return this.splitBillTransactionId.getValue();
+    }
+
+    public final SignedLogWriter getTransactionAmount() {
+        return this.transactionAmount.getValue();
+    }
+
+    public final StringField getTransactionCurrency() {
+        return this.transactionCurrency.getValue();
+    }
+
+    public final StringField getTransactionId() {
+        return this.transactionIdField.getValue();
+    }
+
+    public final TransactionTypeMapper getTransactionSource() {
+        return this.transactionSource.getValue();
+    }
+
+    public final TransactionTypeAdapter getTransactionType() {
+        return this.transactionType.getValue();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public interface TransactionService extends BaseDao {
+    /**
+     * Suspend-function shape: the Object returned is either the result or the suspension marker.
+     */
+    Object fetchItem(String serialId, Continuation<? super Transaction> maybeCallback);
+
+    Object fetchProfile(String serialId, Continuation<? super TransactionProfile> maybeCallback);
+
+    Object loadGroupedItems(long itemListType, Continuation<? super Map<DateTimeValue, ? extends List<Transaction>>> maybeCallback);
+}

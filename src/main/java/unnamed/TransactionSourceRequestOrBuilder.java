@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Read view of a transaction source request: its request id and transfer type.
+ */
+public interface TransactionSourceRequestOrBuilder extends ProtoMessageOrBuilder {
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    String getRequestId();
+
+    ProtoBytes getRequestIdBytes();
+
+    /**
+     * getTypeValue gives the raw numeric form of the same type.
+     */
+    ProtoTransferType getType();
+
+    int getTypeValue();
+
+    @Override
+    boolean isInitialized();
+}

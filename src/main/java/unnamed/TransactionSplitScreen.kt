@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Bundle
+
+internal class TransactionSplitScreen(args: Bundle?):
+    MoneyActionSuccessFragment(args), Injectable {
+
+    private lateinit var splitBillState: TopupAnalyticsHandler
+
+    init {
+        bindViewModel(BlockLifecycle.Interval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
+    }
+
+    override fun injectDependencies(injector: Injector) {
+        splitBillState = injector.get()
+    }
+
+    /**
+     * The screen always starts in completed-with-loading and ignores any input, because
+     * createState returns null.
+     */
+    private class SplitBillStateFactory: BlockFactory {
+        override fun createInitialState(): AbstractNamed {
+            return TopupState.TopupCompleted(LoadState.Loading)
+        }
+
+        override fun createState(input: StateInput): AbstractNamed? {
+            return null
+        }
+    }
+
+    companion object {
+
+        fun create(
+            splitBillArgs: SplitBillArgs,
+            resultCallback: ResultCallback<MoneyActionSuccessCallbacks>?
+        ): TransactionSplitScreen {
+            // The first argument is an empty string; only the split-bill args and the callback are
+            // passed on.
+            val paymentData = MoneyActionSuccessArguments(
+                "",
+                splitBillArgs,
+                resultCallback
+            )
+            return createController(
+                TransactionSplitScreen::class.java,
+                TransactionSplitScreen::class.java.simpleName,
+                paymentData
+            )
+
+        }
+
+    }
+}

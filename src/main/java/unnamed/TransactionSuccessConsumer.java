@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the loan success summary (principal, first payment, last payment with term, APR) from the
+ * emitted options and swaps those rows into the fragment's adapter.
+ */
+public final class TransactionSuccessConsumer extends ResultObserver3 {
+
+    public final StateSubscriptionBlock owner;
+
+    public TransactionSuccessConsumer(StateSubscriptionBlock stateSubscriptionBlock) {
+        this.owner = stateSubscriptionBlock;
+    }
+
+    @Override
+    public void accept(Object o) {
+        String str;
+        NamedItem namedItem;
+        LoanPayment loanPayment;
+        DateTimeValue dateTimeValue;
+        NamedItem namedItem2;
+        String str2;
+        LoanPayment loanPayment2;
+        DateTimeValue dateTimeValue2;
+        String str3;
+        ListItem[] listItemArr;
+        Repository2.Options options2 = (Repository2.Options) o;
+        LoanTransactionSuccessBlock loanTransactionSuccessBlock = this.owner.block;
+        RecipientListFragment recipientListFragment = (RecipientListFragment) loanTransactionSuccessBlock.featuresHolder.getValue(loanTransactionSuccessBlock, LoanTransactionSuccessBlock.$$delegatedProperties[0]);
+        // Runs only while the fragment is attached; in any other state this throws
+        // IllegalStateException and nothing is updated.
+        if (LifecycleEvent3.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
+            SwappableSectionAdapter swappableSectionAdapter = (SwappableSectionAdapter) recipientListFragment.adapterDelegate.getValue(recipientListFragment, RecipientListFragment.propertyDelegates[0]);
+            NamedItem namedItem3 = null;
+            Money amount = options2.settings;
+            // The Cards.zeroAmount instance is matched by reference and treated as no amount, so
+            // no principal row is shown for it.
+            if (amount == Cards.zeroAmount) {
+                amount = null;
+            }
+            if (amount != null) {
+                str = BindingAdapters.formatAmount(amount, recipientListFragment.getFormatting().getLocale(), false, null, 6);
+            } else {
+                str = null;
+            }
+            if (str != null) {
+                str2 = str;
+                namedItem = new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_principal, str2));
+            } else {
+                namedItem = null;
+            }
+            if (namedItem != null) {
+                recipientListFragment.prepareItem(namedItem);
+            } else {
+                namedItem = null;
+            }
+            // An empty payments list, or a first payment without a date, leaves out the
+            // first-payment row.
+            loanPayment = ListUtils.firstOrNull(options2.policy.payments);
+            if (loanPayment != null && (dateTimeValue = loanPayment.date) != null) {
+                str2 = recipientListFragment.formatDate(dateTimeValue);
+            } else {
+                str2 = null;
+            }
+            if (str2 != null) {
+                namedItem2 = new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_first_payment, str2));
+            } else {
+                namedItem2 = null;
+            }
+            if (namedItem2 != null) {
+                recipientListFragment.prepareItem(namedItem2);
+            } else {
+                namedItem2 = null;
+            }
+            LoanTerm term = options2.policy.term;
+            if (term == Cards.defaultPeriod) {
+                term = null;
+            }
+            if (term != null) {
+                str3 = LoanUtils.formatTerm(term, recipientListFragment.getResourceProvider());
+            } else {
+                str3 = null;
+            }
+            // The last-payment row needs both a formatted term and a dated last payment; if either
+            // is missing, the row is dropped.
+            if (str3 != null) {
+                loanPayment2 = ListUtils.lastOrNull(options2.policy.payments);
+                if (loanPayment2 != null && (dateTimeValue2 = loanPayment2.date) != null) {
+                    str2 = recipientListFragment.formatDate(dateTimeValue2);
+                } else {
+                    str2 = null;
+                }
+                if (str2 != null) {
+                    namedItem3 = new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_last_payment, str3, str2));
+                }
+            }
+            if (namedItem3 != null) {
+                recipientListFragment.prepareItem(namedItem3);
+            } else {
+                namedItem3 = null;
+            }
+            Percentage percentage = options2.policy.apr;
+            // A percentage that is the same instance as Cards.emptyDate counts as absent, so no
+            // APR row is added.
+            if (percentage == Cards.emptyDate) {
+                percentage = null;
+            }
+            if (percentage != null) {
+                str2 = BindingAdapters.formatPercentage(percentage);
+            } else {
+                str2 = null;
+            }
+            if (str2 != null) {
+                // The slot order is fixed as principal, first payment, last payment, then APR.
+                // Rows that were skipped stay as null slots.
+                listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_apr, str2))};
+            } else {
+                listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, null};
+            }
+            List<ListItem> items = com.garsavex.sdk.internal.ji.f1(listItemArr);
+            // The whole list is replaced, so a full data-set change is signalled rather than
+            // per-item updates.
+            ModelMappers.replaceAll(swappableSectionAdapter.items, items);
+            swappableSectionAdapter.notifyDataSetChanged();
+            return;
+        }
+        throw new IllegalStateException("Check failed.".toString());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TransactionTypeMapper3<T, R> implements ThrowingFunction {
+    public static final TransactionTypeMapper3 INSTANCE = new TransactionTypeMapper3();
+
+    @Override // unnamed.ThrowingFunction
+    public final Object apply(Object list) {
+        // Only the element taken from the list decides the amount: secondary for a not-activated
+        // instalment card, primary for ordinary.
+        ApplicationState applicationState = (ApplicationState) ListUtils.getElement((List) list);
+        if (applicationState instanceof ApplicationState.InstalmentCardNotActivated) {
+            return ((ApplicationState.InstalmentCardNotActivated) applicationState).balance.secondaryAmount;
+        }
+        if (applicationState instanceof ApplicationState.Ordinary) {
+            return ((ApplicationState.Ordinary) applicationState).balance.primaryAmount;
+        }
+        if (IntrinsicUtilsKt.areEqual(applicationState, ApplicationState.Idle.INSTANCE) || (applicationState instanceof ApplicationState.TinkLink) || (applicationState instanceof ApplicationState.Scoring) || (applicationState instanceof ApplicationState.CountryNotSupported) || (applicationState instanceof ApplicationState.LimitDeclined) || (applicationState instanceof ApplicationState.Overdue) || (applicationState instanceof ApplicationState.KycNotPassed) || (applicationState instanceof ApplicationState.SignAgreement) || (applicationState instanceof ApplicationState.InstalmentCard) || (applicationState instanceof ApplicationState.Onboarding)) {
+            return Cards.ZERO_AMOUNT;
+        }
+        // Any state not listed above throws, so each new state type must be handled here.
+        throw new AppRuntimeException();
+    }
+}

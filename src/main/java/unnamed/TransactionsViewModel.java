@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+public final class TransactionsViewModel extends BaseBlock implements AdapterHost2, Injectable {
+  /**
+   * The adapter is created at CREATED, while the layout manager waits for VIEW_CREATED because it
+   * needs a context.
+   */
+  public final PropertyDelegate adapterDelegate = new AdapterProvider(
+          this, LifecycleEvent3.LifecycleInterval.CREATED, false,
+          this, LifecycleEvent3.LifecycleInterval.CREATED, false);
+  public final PropertyDelegate layoutManagerDelegate = new LayoutManagerProvider(
+          this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false,
+          this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this);
+
+  /**
+   * Indices 0 and 1 are used by getAdapter3 and getLayoutManager3, so reorder both together.
+   */
+  public static final KProperty[] PROPERTIES =
+          { StringHelper.createAndRegisterTka(
+                  TransactionsViewModel.class,
+                  "adapter",
+                  "getAdapter()Lcom/dorrifen/feature/loan/screen/ordinary/TransactionsInfoBlock$TransactionsInfoAdapter;",
+                  0), StringHelper.createAndRegisterTka(
+                  TransactionsViewModel.class,
+                  "layoutManager",
+                  "getLayoutManager()Lcom/dorrifen/core/ui/recycler/sticky/StickyHeadersLinearLayoutManager;",
+                  0) };
+
+
+  public BuildInfo2 configStore = null;
+  public TransactionsStore viewModel = null;
+
+  /**
+   * The subscriber created here reads viewModel when it subscribes, so onComponentAttached must
+   * run before VIEW_CREATED.
+   */
+  public TransactionsViewModel(BlockSetup.Args args) {
+    super(args, null);
+    // constructed for its side effects only
+    new EventSubscriber(
+            this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED,
+            this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
+  }
+
+  @Override
+  public RecyclerView.Adapter getAdapter3() {
+    return (TransactionsAdapter) adapterDelegate.getValue(this, PROPERTIES[0]);
+  }
+
+  @Override
+  public RecyclerView.LayoutManager getLayoutManager3() {
+    return (StickyHeadersLinearLayoutManager) layoutManagerDelegate.getValue(this, PROPERTIES[1]);
+  }
+
+  @Override
+  public RecyclerView.RecycledViewPool getRecycledViewPool() {
+    // A new pool is returned on every call, so nothing is shared between callers.
+    return new RedAlertRecycledPool();
+  }
+
+  @Override
+  public void onComponentAttached(Injector injector) {
+    super.onComponentAttached(injector);
+    // Both fields stay null until the component is attached.
+    configStore = injector.getInstance(BuildInfo2.class);
+    viewModel = injector.getInstance(TransactionsStore.class);
+  }
+
+  @Override
+  public void onComponentReady(Injector injector) {
+  }
+
+  /**
+   * An empty transactionsInfo builds empty-state sections; otherwise sections are built from the
+   * transactions.
+   */
+  public static final List<ListItem> buildItems(TransactionsViewModel block, ApplicationState.Ordinary state2) {
+    List<ListItem> items;
+    if (state2.transactionsInfo.isEmpty()) {
+      CreateEmptySectionsCoroutine coroutine =
+              new CreateEmptySectionsCoroutine(block, state2, null);
+      ItemsProvider itemsProvider = new ItemsProvider(coroutine);
+      items = com.garsavex.sdk.internal.ji.O2(itemsProvider);
+    } else {
+      CreateSectionsCoroutine coroutine =
+              new CreateSectionsCoroutine(block, state2.transactionsInfo, null);
+      ItemsProvider itemsProvider = new ItemsProvider(coroutine);
+      items = com.garsavex.sdk.internal.ji.O2(itemsProvider);
+    }
+    return items;
+  }
+
+
+  public static final ThemeResources getHost(TransactionsViewModel block) {
+      return block.getBlockContext();
+  }
+
+
+  public final static class TransactionsAdapter extends SectionAdapter2 implements ItemTypeResolver {
+    @Override
+    public boolean isSummaryItem(int i) {
+      // Section headers count as summary items.
+      return (ListItem) this.items.get(i) instanceof SectionHeader;
+    }
+  }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * String fields also have ByteString accessors, and enum fields have int getters for the raw wire
+ * value.
+ */
+public interface TransferAmountOrBuilder extends MessageLiteOrBuilder2 {
+   String getAmount();
+
+   ByteString getAmountBytes();
+
+   String getCurrency();
+
+   ByteString getCurrencyBytes();
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   RecipientState getTo();
+
+   int getToValue();
+
+   String getTransferId();
+
+   ByteString getTransferIdBytes();
+
+   ProtoTransferType getType();
+
+   int getTypeValue();
+
+   @Override
+   boolean isInitialized();
+}

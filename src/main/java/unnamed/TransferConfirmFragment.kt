@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<TransferConfirmBinding, TransferConfirmBlock>(bundle), Injectable {
+    private var coordinator: FlowCoordinator? = null
+    private val block: TransferConfirmBlock by presenter(TransferConfirmBlock::class.java)
+    /**
+     * Starts true, so dismissing the sheet always sends a back command unless some path clears
+     * this flag.
+     */
+    private var started = true
+
+    init {
+        // Reports the confirm step to the flow coordinator while the controller is activated
+        val stepProvider = object : FlowStepProvider {
+            override fun defaultStep(): FlowStep = TransferFlowStep.Confirm
+
+            override fun stepFor(result: FlowResult): FlowStep? = null
+        }
+        // The step block is attached on CREATED, so the coordinator must already be injected by
+        // then or null is passed in its place.
+        whileIn(FakeLifecycle.State.CREATED) {
+            getBlock(FlowStepBlock::class.java, null, null).also {
+                it.attach(ControllerLifecycle.State.ACTIVATED, coordinator, stepProvider)
+            }
+        }
+        whileIn(FakeLifecycle.State.CREATED) {
+            // Copies the current sheet state and republishes it with the close button removed, so
+            // the sheet cannot be closed through that button.
+            sheet.states.publish(sheet.currentState().copy(hasCloseButton = false))
+        }
+        // Each "executing" event from the presenter refreshes the sheet state, but only while the
+        // view exists.
+        subscribeWhile(FakeLifecycle.State.VIEW_CREATED, { block.state.observeEvents("executing").Y(Unit) }) {
+            refreshSheetState()
+        }
+    }
+
+    override fun onStop() {
+        SystemBars.instance.update(binding.container, false, false)
+    }
+
+    override fun onBindingReady(binding: TransferConfirmBinding, savedInstanceState: Bundle?) {
+        binding.model = block
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): TransferConfirmBinding {
+        return TransferConfirmBinding.inflate(inflater, container, false)
+    }
+
+    override fun setupInjection(injector: Injector) {
+        coordinator = injector.get(FlowCoordinator::class.java)
+    }
+
+    override fun clearInjection(injector: Injector) {
+    }
+
+    override fun onSheetDismissed() {
+        if (started) {
+            navigate(BackCommand, this)
+        }
+    }
+
+    companion object
+}

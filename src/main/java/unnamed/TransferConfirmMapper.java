@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+
+import java.util.List;
+
+public final class TransferConfirmMapper<T, R> implements ThrowingFunction<ScreenState6, List<? extends ListItem>> {
+    public final ConfirmHolder parent;
+
+    public TransferConfirmMapper(ConfirmHolder confirmHolder) {
+        this.parent = confirmHolder;
+    }
+
+    @Override
+    public final List<ListItem> apply(ScreenState6 it) {
+        // The state is stored on the screen before any rows are built, so the row helpers see the
+        // current values.
+        this.parent.screen.screenState = it;
+        TransferTarget2 target = it.target;
+        if (!(target instanceof TransferTarget2.BankTarget)) {
+            // The from and to rows appear only when the matching card is set.
+            ItemSequence baseItems = ji.B1(ji.B1(ji.B1(ji.f2(new ListItem[0]),
+                    new ScreenItem.BlankItem()),
+                    it.fromCard != null ? this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_from_card), AmountSelector.PRIMARY) : null),
+                    it.toCard != null ? this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_to_card), AmountSelector.SECONDARY) : null);
+            String targetTitle = StringUtils.getString(this.parent.screen, R.string.transfer_confirm_target);
+            TransferTarget2 target2 = it.target;
+            String str;
+            // This branch needs toCard to be non-null, because its last four digits label the
+            // target.
+            if (target2 instanceof TransferTarget2.EmptyTarget) {
+                str = CardNumberFormatter.Companion.maskedSuffix(it.toCard.panLastFour);
+            } else if (target2 instanceof TransferTarget2.CardTarget) {
+                str = ((TransferTarget2.CardTarget) target2).label;
+            } else if (target2 instanceof TransferTarget2.PhoneTarget) {
+                str = ((TransferTarget2.PhoneTarget) target2).label;
+            } else if (target2 instanceof TransferTarget2.ContactTarget) {
+                Contact3 contact = ((TransferTarget2.ContactTarget) target2).contact;
+                str = this.parent.screen.contactLabel(contact.name, contact.phone);
+            } else if (target2 instanceof TransferTarget2.BankTarget) {
+                // Labelled as "name (iban)", with the closing parenthesis added by appendChar.
+                BankRecipient3 recipient = ((TransferTarget2.BankTarget) target2).recipient;
+                StringBuilder sb = new StringBuilder();
+                sb.append(recipient.name);
+                sb.append(" (");
+                str = StringUtils.appendChar(sb, recipient.iban, ')');
+            } else if (target2 instanceof TransferTarget2.RequestMoneyOut) {
+                Contact3 contact2 = ((TransferTarget2.RequestMoneyOut) target2).contact;
+                str = this.parent.screen.contactLabel(contact2.name, contact2.phone);
+            } else if (target2 instanceof TransferTarget2.RequestMoneyIn) {
+                MoneyTransfer transfer = ((TransferTarget2.RequestMoneyIn) target2).transfer;
+                str = this.parent.screen.contactLabel(transfer.name, transfer.amount.currency);
+            } else {
+                // Any target type not listed here is rejected rather than shown without a label.
+                throw new AppRuntimeException();
+            }
+            ScreenItem.DetailItem targetItem = new ScreenItem.DetailItem(new ItemModel2(targetTitle, str));
+            // The target row is also handed to the screen, besides being placed in the returned
+            // list.
+            this.parent.screen.addTargetRow(targetItem);
+            // The note text row is added only for a non-empty note. The note item from noteItem is
+            // always included.
+            return ji.O2(ji.i0(ji.B1(ji.C1(ji.B1(baseItems,
+                    targetItem), this.parent.screen.noteItem(it)),
+                    it.note.length() > 0 ? new ScreenItem.TextItem(it.note) : null)));
+        }
+        // Bank transfers show the recipient's name and IBAN rows, selected by field 0 and field 1,
+        // in place of card and target rows.
+        BankRecipient3 recipient2 = ((TransferTarget2.BankTarget) target).recipient;
+        return ji.O2(ji.i0(ji.B1(ji.C1(ji.B1(ji.B1(ji.B1(ji.f2(new ListItem[0]),
+                new ScreenItem.BlankItem()),
+                this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_name), new FieldSelector2(0, recipient2))),
+                this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_iban), new FieldSelector2(1, recipient2))),
+                this.parent.screen.noteItem(it)),
+                it.note.length() > 0 ? new ScreenItem.TextItem(it.note) : null)));
+    }
+}

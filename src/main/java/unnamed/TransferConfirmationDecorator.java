@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TransferConfirmationDecorator extends TypedMessageHandler {
+    public final ChatUserMessageBinding provider;
+
+    public TransferConfirmationDecorator(Class commandType,
+                                                 ChatUserMessageBinding provider) {
+        super(commandType);
+        this.provider = provider;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstack) {
+
+        // The provider is set before the backstack changes so the new passcode screen is tied to
+        // it.
+        backstack.currentProvider = provider;
+
+        List screens = backstack.screens;
+        ConfirmTransferCommand confirmCommand = (ConfirmTransferCommand) command;
+        // A passcode screen in transfer-confirmation mode is appended on top; earlier screens stay
+        // in place.
+        List newBackstack = ListUtils.plus(screens, ModelMappers
+                .createScreenRequest(EnterPasscodeFragment
+                        .FACTORY
+                        .newScreen(PasscodeMode.CONFIRM_TRANSFER, confirmCommand.transfer), provider));
+
+        backstack.screens = newBackstack;
+    }
+}

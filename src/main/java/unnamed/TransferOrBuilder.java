@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Read-side view of a transfer, shared by the message and its builder.
+ */
+public interface TransferOrBuilder extends MessageLiteOrBuilder2 {
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+  String getTransferId();
+
+  /**
+   * getTransferIdBytes returns the same id as raw UTF-8 bytes.
+   */
+  ByteString getTransferIdBytes();
+}

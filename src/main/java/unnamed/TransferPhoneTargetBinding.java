@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evvevan.joompack.recyclerview.FeaturedRecyclerView;
+import com.dorrifen.core.ui.widget.AppBar;
+import com.dorrifen.phone.input.InputDividerView;
+
+public abstract class TransferPhoneTargetBinding extends ViewDataBinding {
+    public final AppBar appBar;
+    public final InputDividerView inputDivider;
+    public final ToolbarBinding includedBinding;
+    public final FeaturedRecyclerView recyclerView;
+    public TransferPhoneViewModel viewModel;
+
+    public abstract void setViewModel(TransferPhoneViewModel viewModel);
+
+    /**
+     * The int argument goes unchanged to ViewDataBinding; the views come from the inflated layout,
+     * and includedBinding may be null.
+     */
+    public TransferPhoneTargetBinding(Object obj, View view, int i, AppBar appBar, InputDividerView inputDivider, ToolbarBinding includedBinding, FeaturedRecyclerView recyclerView) {
+        super(obj, view, i);
+        this.appBar = appBar;
+        this.inputDivider = inputDivider;
+        this.includedBinding = includedBinding;
+        // Null when the layout has no included toolbar; the back-link is set only when it exists.
+        if (includedBinding != null) {
+            // Link the included binding back to this containing binding.
+            includedBinding.m = this;
+        }
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * The boolean is passed to inflateInternal as the attach-to-parent flag. It uses the shared
+     * default binding component, and the cast holds because the transfer_phone_target layout maps
+     * to this binding.
+     */
+    public static TransferPhoneTargetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        BindingComponent component = BindingComponentHelper.defaultComponent;
+        return (TransferPhoneTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.transfer_phone_target, viewGroup, z, component);
+    }
+}

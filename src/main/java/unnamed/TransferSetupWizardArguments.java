@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable bundle of state, initial amount and plugin, passed as wizard arguments.
+ */
+public final class TransferSetupWizardArguments implements Parcelable {
+    public final TransferTarget2 state;
+    public final Money2 initialAmount;
+    public final PluginHolder<TransferPlugin> plugin;
+    public static final Parcelable.Creator CREATOR = new Creator();
+
+    public TransferSetupWizardArguments(TransferTarget2 state, Money2 initialAmount, PluginHolder<TransferPlugin> plugin) {
+        this.state = state;
+        this.initialAmount = initialAmount;
+        this.plugin = plugin;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeParcelable(this.state, i);
+        parcel.writeParcelable(this.initialAmount, i);
+        // Write order must match the read order in Creator.createFromParcel: state, initialAmount,
+        // plugin.
+        parcel.writeParcelable(this.plugin, i);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            // All three reads use this class's loader and take positional order from
+            // writeToParcel; reordering either side mixes fields up.
+            return new TransferSetupWizardArguments(parcel.readParcelable(TransferSetupWizardArguments.class.getClassLoader()), parcel.readParcelable(TransferSetupWizardArguments.class.getClassLoader()), parcel.readParcelable(TransferSetupWizardArguments.class.getClassLoader()));
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new TransferSetupWizardArguments[i];
+        }
+    }
+
+    /**
+     * Fields are compared null-safely with Intrinsics.areEqual, so two instances with the same
+     * null fields are equal.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TransferSetupWizardArguments) {
+                TransferSetupWizardArguments transferSetupWizardArguments = (TransferSetupWizardArguments) obj;
+                if (Intrinsics.areEqual(this.state, transferSetupWizardArguments.state) && Intrinsics.areEqual(this.initialAmount, transferSetupWizardArguments.initialAmount) && Intrinsics.areEqual(this.plugin, transferSetupWizardArguments.plugin)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same 31-multiplier fold as equals covers; a null field counts as 0, e.g. all null gives 0.
+     */
+    public int hashCode() {
+        TransferTarget2 transferState = this.state;
+        int hashCode = (transferState != null ? transferState.hashCode() : 0) * 31;
+        Money2 money = this.initialAmount;
+        int hashCode2 = (hashCode + (money != null ? money.hashCode() : 0)) * 31;
+        PluginHolder<TransferPlugin> pluginHolder = this.plugin;
+        return hashCode2 + (pluginHolder != null ? pluginHolder.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder builder = StringOutlines.newBuilder("TransferSetupWizardArguments(state=");
+        builder.append(this.state);
+        builder.append(", initialAmount=");
+        builder.append(this.initialAmount);
+        builder.append(", plugin=");
+        return StringOutlines.appendToString(builder, this.plugin, ")");
+    }
+}

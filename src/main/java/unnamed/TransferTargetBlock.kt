@@ -1,0 +1,293 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Observable
+import io.reactivex.functions.Function5
+import java.io.Closeable
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
+    BaseBlock(config, null),
+    TransferTargetView,
+    RecyclerViewHost {
+
+    companion object {
+        private const val CONTACTS_PERMISSION_REQUEST_CODE = 1
+        private const val MIN_QUERY_LENGTH = 7
+    }
+
+    // Dependencies
+    lateinit var analytics: CardRepository
+    lateinit var router: TransferRouter
+    lateinit var navigator: AppNavigator
+    lateinit var permissionChecker: ResourcesHolder
+    lateinit var contactSelector: ContextHolder
+    //Sections loader
+    lateinit var sectionsLoader: AccountRepository
+    //Query results loader
+    lateinit var resultsProvider: ResultsProvider
+
+    // Linked sections block
+    private val sectionsBlock: TransferTargetSectionsBlock by ModelMappers.newActivityProvider(this, TransferTargetSectionsBlock::class.java, null)
+
+    // Query relay
+    private val queryRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
+
+    // State relay
+    private val stateRelay: BehaviorRelay<Contact> = BehaviorRelay.createDefault<Contact>(Cards.EMPTY)
+
+    // Search query field
+    override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, ConfigCache.DEFAULT, false, true, false) {
+
+        override fun onValueChanged(property: KProperty<*>, value: String) {
+            // Clear is enabled only during contact search and only when there is text, so the
+            // first clear empties the query and a second one closes the search.
+            clearSearchAction.setEnabled(searchState == SearchState.CONTACT && value.length > 0)
+            queryRelay.accept(value)
+            // Each edit resets the selected state to Cards.EMPTY, so an earlier selection never
+            // outlives the query it came from.
+            stateRelay.accept(Cards.EMPTY)
+        }
+    }
+
+    //Search state
+    override var searchState: SearchState by object : PersistedProperty<SearchState>(SearchState.INACTIVE, PropertyDelegates.EMPTY_STRINGS, ConfigCache.DEFAULT, true, true, false) {
+
+        override fun onValueChanged(property: KProperty<*>, value: SearchState) {
+            val active = value != SearchState.INACTIVE
+            // Focus follows the state, and the search bar is updated before the query is touched
+            // below.
+            searchHasFocus = active
+            router.searchBarController.value.setSearchActive(value != SearchState.INACTIVE)
+            if (value == SearchState.INACTIVE) {
+                // Leaving search empties the query, which through its own setter also clears the
+                // state and pushes "" to the relay.
+                query = ""
+            } else {
+                // Re-entering search pushes the kept query again, so its results are rebuilt
+                // without the user typing.
+                queryRelay.accept(query)
+            }
+        }
+    }
+
+    // Search has focus flag
+    override var searchHasFocus: Boolean by PropertyDelegates.newPropertyDelegate(false, persistent = false)
+        private set
+
+    // Activates contact search
+    private val activateSearchAction = UiActions.ioTryResumed(this) {
+        // The event is tracked before the state changes, so it is sent even if the state change
+        // has no effect.
+        analytics.track(NavigationEvent.SearchActivated.instance)
+        searchState = SearchState.CONTACT
+    }
+
+    // Clears the query, or deactivates search when the query is already empty
+    private val clearSearchAction = UiActions.ioTry(this) {
+        // An empty query makes this a deactivate, the same as pressing back with no text.
+        if (query.length > 0) {
+            query = ""
+        } else {
+            searchState = SearchState.INACTIVE
+        }
+    }
+
+    // Error relay
+    private val errorRelay: BehaviorRelay<Unit> = BehaviorRelay.create()
+
+    // Contacts permission relay
+    private val permissionRelay: BehaviorRelay<Unit> = BehaviorRelay.createDefault(Unit)
+
+    // Requests the contacts permission, or opens the app settings when it can't be requested
+    private val permissionAction = UiActions.ioTryResumed(this) {
+        if (isPermissionMissing()) {
+            permissionRequester.requestPermissions(this@TransferTargetBlock, PermissionsHelper.CONTACTS_PERMISSIONS, CONTACTS_PERMISSION_REQUEST_CODE)
+        } else {
+            ModelMappers.openAppSettings(getContext())
+        }
+    }
+
+    // Adapter
+    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter>(this, BlockLifecycle.Stage.VIEW_CREATED, false) {
+
+        override fun create(): SwappableSectionAdapter {
+            val listBinderMappers = ListBinderRegistry.create(true)
+            listBinderMappers.register(RedAlertRecycledPool.Binder(), RedAlertRecycledPool::class.java)
+            listBinderMappers.register(EmptyMessages.Binder(), EmptyMessages::class.java)
+            listBinderMappers.register(ProgressItem.Binder(), ProgressItem::class.java)
+            listBinderMappers.register(EmptyStateItem.Binder(), EmptyStateItem::class.java)
+            listBinderMappers.register(ErrorItem.Binder(), ErrorItem::class.java)
+            listBinderMappers.register(TransferTargetItems.Entry.Contact.Binder(), TransferTargetItems.Entry.Contact::class.java)
+            listBinderMappers.register(TransferTargetItems.Entry.Account.Binder(), TransferTargetItems.Entry.Account::class.java)
+            listBinderMappers.register(TransferTargetItems.Entry.Phone.Binder(), TransferTargetItems.Entry.Phone::class.java)
+            val isCloseable = listBinderMappers is Closeable
+            return listBinderMappers
+        }
+    }
+
+    // Layout manager
+    override val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager>(this, BlockLifecycle.Stage.VIEW_CREATED, false) {
+
+        override fun create(): LinearLayoutManager {
+            val manager = LinearLayoutManager(this@TransferTargetBlock.getContext())
+            val isCloseable = manager is Closeable
+            return manager
+        }
+    }
+
+    // Back press action
+    private val backAction = UiActions.ioTryResumed(this) {
+        // While search is active, back only closes it; the default dispatch runs only once search
+        // is inactive.
+        if (searchState != SearchState.INACTIVE) {
+            searchState = SearchState.INACTIVE
+        } else {
+            ModelMappers.dispatchDefault(this@TransferTargetBlock)
+        }
+    }
+
+    init {
+        // Loads the sections; a failure is reported through the error relay
+        object : AbstractDataSink<Job>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+
+            override fun create(): Job = this@TransferTargetBlock.launch {
+                // runCatching keeps a load failure from escaping the coroutine, so the only sign
+                // of the failure is one emission on the error relay.
+                val result = runCatching { sectionsLoader.load() }
+                if (result.exceptionOrNull() != null) {
+                    errorRelay.accept(Unit)
+                }
+            }
+
+            /**
+             * The load job is cancelled when its holder is disposed, so a load still running past
+             * the view's lifetime cannot report into a dead block.
+             */
+            override fun dispose(value: Job) {
+                value.cancel()
+            }
+        }
+
+        // Query observer
+        object : AbstractObserverHolder<QueryResultObserver>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+
+            override fun create(): QueryResultObserver {
+                // Queries settle for 300 ms before a search starts, and anything shorter than
+                // MIN_QUERY_LENGTH (7) characters never reaches the data source. switchMap drops
+                // the results of an older query once a newer one passes the filter.
+                val results = queryRelay.debounce(300L, TimeUnit.MILLISECONDS)
+                    .filter { s -> s.length >= MIN_QUERY_LENGTH }
+                    .switchMap(DataSourceMapper(this))
+                    .observeOn(AppSchedulers.COMPUTATION)
+                val observer = QueryResultObserver(this@TransferTargetBlock, this)
+                results.subscribe(observer)
+                return observer
+            }
+        }
+
+        // State observer
+        object : AbstractObserverHolder<ListResultConsumer>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+
+            override fun create(): ListResultConsumer {
+                val sections = Observable.merge(
+                    sectionsLoader.sections(),
+                    errorRelay.switchMap(ThrowingFunction(this@TransferTargetBlock)).map(ThrowingPredicate.placeholder)
+                )
+                val fromLoader = resultsProvider.results()
+                val state = stateRelay.distinctUntilChanged()
+
+                // combineLatest emits nothing until every one of the five sources has emitted at
+                // least once. The query and permission relays start with defaults and state starts
+                // with Cards.EMPTY, so the first list waits on sections and on provider results.
+                // The permission value is ignored and serves only to force a rebuild.
+                val combined = Observable.combineLatest(
+                    sections, fromLoader, permissionRelay, queryRelay, state,
+                    Function5 { first: TransferSections, results: List<Contact>, _: Unit, query: String, contact: Contact ->
+                        TransferTargetData(first, results, query, contact)
+                    })
+                    .switchMapSingle(ObservableMapper(this))
+                    .onErrorReturnItem(emptyList())
+                    .subscribeOn(BackgroundSchedulers.IO)
+                    .observeOn(AppSchedulers.MAIN)
+                val consumer = ListResultConsumer(this)
+                combined.subscribe(consumer)
+                return consumer
+            }
+        }
+
+        // Navigator events observer
+        object : AbstractObserverHolder<PermissionObserver>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+
+            override fun create(): PermissionObserver {
+                val events = navigator.changes()
+                val observer = PermissionObserver(this)
+                events.subscribe(observer)
+                return observer
+            }
+        }
+    }
+
+    private fun isPermissionMissing(): Boolean {
+        // Missing is taken to mean that no rationale needs to be shown. In the opposite case the
+        // action opens the app settings rather than asking again.
+        return !shouldShowPermissionRationale(PermissionsHelper.CONTACTS_PERMISSIONS)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
+        var handled = false
+        if (requestCode == CONTACTS_PERMISSION_REQUEST_CODE) {
+            // An empty grant array also counts as granted here, because all() returns true when no
+            // element fails the check.
+            val granted = grantResults.all { it == 0 }
+
+            if (granted) {
+                resultsProvider.reload()
+                activateSearchAction.setEnabled(true)
+                analytics.track(NavigationEvent.PermissionContactsPermission(CardSentData.Loading.instance))
+            } else {
+                // Re-emitting on the permission relay makes combineLatest rebuild the list, which
+                // lets the denied state show up even though the query has not changed.
+                permissionRelay.accept(Unit)
+                activateSearchAction.setEnabled(false)
+                analytics.track(NavigationEvent.PermissionContactsPermission(CardSentData.ErrorState()))
+            }
+            handled = true
+        }
+        return handled
+    }
+
+    override fun createRecycledViewPool(): RecyclerView.RecycledViewPool = SharedRecycledViewPool()
+
+    // Interface implementation
+    override fun activateSearch() = activateSearchAction
+
+    override fun clearSearch() = clearSearchAction
+
+    override fun back() = backAction
+
+    override fun handleBack(): Boolean {
+        backAction.perform()
+        // Back is always reported as handled, since the action itself decides whether to fall
+        // through to the default dispatch.
+        return true
+    }
+
+    override fun inject(injector: Injector) {
+        super.inject(injector)
+        analytics = injector.getInstance(CardRepository::class.java)
+        router = injector.getInstance(TransferRouter::class.java)
+        navigator = injector.getInstance(AppNavigator::class.java)
+        permissionChecker = injector.getInstance(ResourcesHolder::class.java)
+        contactSelector = injector.getInstance(ContextHolder::class.java)
+        sectionsLoader = injector.getInstance(AccountRepository::class.java)
+        resultsProvider = injector.getInstance(ResultsProvider::class.java)
+    }
+
+    override fun release(injector: Injector) {}
+}

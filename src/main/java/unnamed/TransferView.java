@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface TransferView extends ExtendedQueryCallback {
+    Amount2 getAmount();
+    String getCurrency();
+    String getName();
+    Uri getPhotoUri();
+    boolean isEnabled();
+    void setAmount(Amount2 amount);
+    void setDescription(String description);
+    void setLoading(boolean loading);
+    void setPhotoUri(Uri photoUri);
+    void setTitle(String title);
+    /**
+     * onStart and onStop both take the same ChangeObservable callback.
+     */
+    @Override
+    void onStart(ChangeObservable.Callback callback);
+
+    @Override
+    void onStop(ChangeObservable.Callback callback);
+}

@@ -1,0 +1,270 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.ParcelUuid
+import android.os.Parcelable
+
+import io.reactivex.Observable
+
+import java.util.UUID
+
+class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectable {
+
+    val blockLazy: Lazy<TransfersArguments> = ClassLazy(this, TransfersArguments::class.java)
+
+    var navigator: TransferFlowHandler? = null
+
+    var stateHolder: TransferStateHolder? = null
+
+    var dataProvider: TransferDataProvider? = null
+
+    val block: TransfersWizardBlock by ResolveBlockTask(
+        this, FakeLifecycle.State.CREATED, true,
+        this, FakeLifecycle.State.CREATED, true,
+        this, null
+    )
+
+    init {
+        ConfigureWizardTask(
+            this, FakeLifecycle.State.CREATED, true,
+            this, FakeLifecycle.State.CREATED, true,
+            this, ScreenLifecycle.State.ACTIVATED, WizardConfigProvider(), this
+        )
+        ResetTransferTask(
+            this, FakeLifecycle.State.CREATED, true,
+            this, FakeLifecycle.State.CREATED, true,
+            this
+        )
+        PluginRegistry.register(
+            TransferSuccessCallback::class.java, "PLUGIN_TRANSFER_SUCCESS", PluginHolder(object : TransferSuccessCallback {
+                override fun onSuccess() {
+                    this@TransfersWizardScreen.closeScreen()
+                }
+            })
+        )
+        PluginRegistry.register(
+            EventChannel::class.java, "PLUGIN_TARGET_PICKER", PluginHolder(object : EventChannel {
+                override fun onTargetPicked(t: TransferTarget) {
+                    selectTarget(t)
+                }
+            })
+        )
+        PluginRegistry.register(
+            TransferSetupCallback::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : TransferSetupCallback {
+                override fun setup(state: CalculationState): Observable<Unit> {
+                    val block = block
+                    val target = state.target
+                    // Payment-link targets take a separate path and never touch the session
+                    // request id or transfer id.
+                    return if (target is TransferTarget.PaymentLink) {
+                        val link = target.link
+                        val session = block.session
+                        val single = com.garsavex.sdk.internal.ji.X1(
+                            CoroutineContexts.EMPTY, PaymentLinkTransferTask(null, session, state, link)
+                        ).p(AppSchedulers.background)
+                            .h(TransferResultHandler(block))
+                        val successHandler = PaymentLinkSuccessHandler(block, link, state)
+                        single.doAfterSuccess(successHandler).toObservable()
+                    } else {
+                        val session = block.session
+                        // A changed state starts a new request with a fresh id
+                        if (session.requestId == null || session.state != state) {
+                            session.requestId = null
+                            session.state = null
+                            session.transferId = null
+                            val uuid = UUID.randomUUID()
+                            session.requestId = ParcelUuid(uuid)
+                            session.state = state
+                        }
+                        // With a transfer id already in the session, the existing transfer is
+                        // fetched again rather than created twice under the same request id.
+                        val transferId = session.transferId
+                        val transfer = if (transferId == null) {
+                            val current = session.state
+                            // A missing request id or state here would mean the reset above did
+                            // not run, so creation is refused rather than sent with partial data.
+                            if (session.requestId == null || current == null) {
+                                throw IllegalStateException("Invalid transfer state")
+                            }
+                            val api = session.api
+                            // An absent amount is sent as 0 rather than failing.
+                            val amount = current.amount?.value ?: 0L
+                            val details = session.state!!
+                            val currency = details.currency
+                            val wallet = details.source as? PaymentSource.Wallet
+                            // A non-wallet source, or a wallet without a currency, falls back to
+                            // DefaultCurrency.
+                            val sourceCurrency = wallet?.wallet?.currency ?: DefaultCurrency
+                            val requestId = session.requestId!!.uuid
+                            val request = session.state!!
+                            val comment = request.comment
+                            // Every target kind maps to one recipient; own-account transfers carry
+                            // the secondary amount instead of an id, and 0 when it is absent.
+                            val recipient: TransferRecipient = when (val selected = request.target) {
+                                is TransferTarget.OwnAccount -> TransferRecipient.Account(request.secondaryAmount?.value ?: 0L)
+                                is TransferTarget.Phone -> TransferRecipient.Phone(selected.phone)
+                                is TransferTarget.User -> TransferRecipient.User(selected.userId)
+                                is TransferTarget.Contact -> TransferRecipient.User(selected.contact.userId)
+                                is TransferTarget.BankAccount -> TransferRecipient.BankAccount(selected.details)
+                                is TransferTarget.RequestMoneyOut -> TransferRecipient.MoneyRequest(selected.request)
+                                is TransferTarget.PaymentLink -> TransferRecipient.User(selected.link.userId)
+                            }
+                            api.createTransfer(TransferRequest(amount, currency, sourceCurrency, comment, requestId, recipient))
+                        } else {
+                            session.api.getTransfer(transferId)
+                        }
+                        // The session is updated from each emitted transfer before the
+                        // screen-level handlers see it, so they read the latest session state.
+                        val updated = transfer.doOnNext(SessionUpdateHandler(session))
+                        val scheduled = updated.doOnError(SessionErrorHandler(session)).N(AppSchedulers.background)
+                        val handled = scheduled.doOnError(TransferErrorHandler(block))
+                        val tracked = handled.doOnNext(TransferUpdateHandler(block, state))
+                        RxUtils.applyTransformer(DefaultObservableTransformer, tracked)
+                    }
+                }
+            })
+        )
+    }
+
+    override fun createComponentContext(): ComponentContext {
+        // Requires inject to have run first; a null provider throws here.
+        val provider = dataProvider!!
+        val builder: ScreenStack.Builder = ControllerScreenStack.Builder(controllerHost())
+        // Each binding pairs a presenter or item type with its screen transition; the fee and
+        // confirm steps also need the data provider.
+        builder.bindings.add(TransferSelectBinder(TransferSelectPresenter::class.java, FadeAnimation(), defaultScreenAnimation(), this))
+        builder.bindings.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultScreenAnimation(), this))
+        builder.bindings.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
+        builder.bindings.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
+        builder.bindings.add(ContactPickerBinder(ContactItemSource::class.java, BottomSheetChangeHandler(), this))
+        builder.bindings.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultScreenAnimation()))
+        builder.bindings.add(BankSourceBinder(BankSourcePlugin::class.java, defaultScreenAnimation(), this))
+        builder.bindings.add(ShowArrowBinder(ShowArrowIcon::class.java, defaultScreenAnimation(), this))
+        builder.bindings.add(HideArrowBinder(HideArrowIcon::class.java, defaultScreenAnimation(), this))
+        return builder.build()
+    }
+
+    override fun showInitialScreen() {
+        val target = arguments().target
+        // Without a preset target the flow starts at target selection; otherwise it skips straight
+        // to amount entry.
+        if (target == null) {
+            navigateTo(TransferSelectPresenter)
+        } else {
+            selectTarget(target, arguments().currency)
+        }
+    }
+
+    /**
+     * Nothing to release; the injected fields are left as they are.
+     */
+    override fun release(injector: Injector) {
+
+    }
+
+    override fun inject(injector: Injector) {
+        navigator = injector.get(TransferFlowHandler::class.java)
+        stateHolder = injector.get(TransferStateHolder::class.java)
+        dataProvider = injector.get(TransferDataProvider::class.java)
+    }
+
+    override fun createState(): Any {
+        return TransfersWizardState(arguments())
+    }
+
+    fun arguments() = blockLazy.value
+
+    companion object
+
+    class ResolveBlockTask(
+        host: LifecycleHost,
+        interval: LifecycleInterval<*>,
+        flag: Boolean,
+        host1: LifecycleHost,
+        interval1: LifecycleInterval<*>,
+        flag1: Boolean,
+        val controller: ScreenController,
+        requestedTag: String?
+    ) : AbstractDataSink(host1, interval1, flag1) {
+        // Always null, the passed tag is not used
+        val tag: String? = null
+
+        override fun create(): Any? {
+            // The block is restored from the controller's saved Parcelable state when there is
+            // one.
+            return controller.createBlock(TransfersWizardBlock::class.java, tag, controller.restoreState(Parcelable::class.java))
+        }
+    }
+
+    class WizardConfigProvider : FlowStateConfig {
+        override fun initialStep(): FlowStep {
+            return FlowState.Start
+        }
+
+        /**
+         * No event maps to a step, so moves between steps happen only through explicit setState
+         * calls such as in selectTarget.
+         */
+        override fun stepFor(event: FlowEvent): FlowStep? {
+            return null
+        }
+    }
+
+    class ConfigureWizardTask(
+        host: LifecycleHost,
+        interval: LifecycleInterval<*>,
+        flag: Boolean,
+        host1: LifecycleHost,
+        interval1: LifecycleInterval<*>,
+        flag1: Boolean,
+        val blockHost: BlockHost,
+        val lifecycleState: ScreenLifecycle.State,
+        val config: FlowStateConfig,
+        val screen: TransfersWizardScreen
+    ) : AbstractDataSink(host1, interval1, flag1) {
+        /**
+         * Reads navigator at creation time, so it is null if injection has not happened yet.
+         */
+        override fun create(): Any? {
+            val navigator = screen.navigator
+            val flowBlock = blockHost.createBlock(FlowStateBlock::class.java, null, null)
+            flowBlock.bind(lifecycleState, navigator, config)
+            return flowBlock
+        }
+    }
+
+    fun selectTarget(t: TransferTarget, currency: Currency? = null) {
+        // Both the current and the initial target are set, so the initial one records the first
+        // choice made in this path.
+        stateHolder!!.target().set(t)
+        stateHolder!!.initialTarget().set(t)
+        navigator!!.setState(FlowState.TargetSelected)
+        navigateTo(TransferAmountPresenter(t, currency))
+    }
+
+    class ResetTransferTask(
+        host: LifecycleHost,
+        interval: LifecycleInterval<*>,
+        flag: Boolean,
+        host1: LifecycleHost,
+        interval1: LifecycleInterval<*>,
+        flag1: Boolean,
+        val screen: TransfersWizardScreen
+    ) : AbstractDataSink(host1, interval1, flag1) {
+        override fun create(): Any? {
+            val chrome = screen.chrome()
+            // Switches the chrome into wizard mode for as long as this screen is shown.
+            val chromeState = screen.chrome().currentState().copy(wizardMode = true)
+            chrome.states.update(chromeState)
+            val transferId = screen.stateHolder!!.transferId()
+            val target = screen.arguments().target
+            // A money request reuses the requesting user's id as the transfer id; every other
+            // target gets a random UUID per screen creation.
+            transferId.set(
+                if (target is TransferTarget.RequestMoneyOut) target.request.user.id.toString()
+                else UUID.randomUUID().toString()
+            )
+            return Unit
+        }
+    }
+}

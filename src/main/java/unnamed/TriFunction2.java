@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of three arguments; the result type R is shared with FunctionBase.
+ */
+public interface TriFunction2<P1, P2, P3, R> extends FunctionBase<R> {
+    R apply(P1 arg0, P2 arg1, P3 arg2);
+}

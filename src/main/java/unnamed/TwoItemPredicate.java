@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TwoItemPredicate<T> implements g7a {
+    public final LoansTabModel this$0;
+
+    public TwoItemPredicate(LoansTabModel loansTabModel) {
+        this.this$0 = loansTabModel;
+    }
+
+    // matches exactly two instalment cards where only the second is a header or detail
+    @Override
+    public boolean test(Object obj) {
+        List list = (List) obj;
+        if (list.size() == 2 && LoansTabModel.isInstalmentCard(this.this$0, (ApplicationState) list.get(0)) && LoansTabModel.isInstalmentCard(this.this$0, (ApplicationState) list.get(1)) && !LoansTabModel.isHeaderOrDetail(this.this$0, (ApplicationState) list.get(0)) && LoansTabModel.isHeaderOrDetail(this.this$0, (ApplicationState) list.get(1))) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypeFilterAction extends TypedMessageHandler {
+
+  public final ChatUserMessageBinding processor;
+
+  public TypeFilterAction(Class commandClass, ChatUserMessageBinding processor) {
+    super(commandClass);
+    this.processor = processor;
+  }
+
+  @Override
+  public void handle(Command message, BackstackHolder state) {
+    // Throws ClassCastException if the message is not an ErrorCommand.
+    ErrorCommand cast = (ErrorCommand) message;
+    // The mask 60 lets the four trailing nulls take their default values.
+    ErrorScreen screen = ErrorScreen.Factory2.fromThrowable(
+        ErrorScreen.FACTORY, cast.throwable, cast.plugin, null, null, null, null, 60);
+    List layersNow = state.stack;
+    // Pushes the error screen only when no screen of its class is already stacked, so repeated
+    // errors add no duplicate layers.
+    if (!ModelMappers.isControllerOfClass(layersNow, screen.getClass())) {
+      layersNow = ListUtils.plus(layersNow, ModelMappers.createScreenRequest(screen, processor));
+    }
+    // Written back even when unchanged, and the processor is always replaced.
+    state.stack = layersNow;
+    state.processor = processor;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedModelBinder extends TypedMessageHandler {
+    public final ChatUserMessageBinding modelBinder;
+
+    public TypedModelBinder(Class commandClass, ChatUserMessageBinding modelBinder) {
+        super(commandClass);
+
+        this.modelBinder = modelBinder;
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder holder) {
+        // The binder is set on the holder before the push.
+        holder.modelBinder = this.modelBinder;
+        List stack = holder.stack;
+        // Fails fast when the command is not of the expected type.
+        ScreenCommand screenCommand = (ScreenCommand) command;
+        // Appends a new CardsScreen request keyed by its simple class name, keeping earlier
+        // entries on the stack.
+        holder.stack = ListUtils.append(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UnitFunction extends mka implements Function0 {
+    public static final UnitFunction instance = new UnitFunction();
+
+    public UnitFunction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Always returns the same shared value; the function takes no arguments.
+        return og9.a;
+    }
+}

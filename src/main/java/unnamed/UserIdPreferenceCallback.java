@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+/**
+ * Writes the id of the received user into the user id preference.
+ */
+public final class UserIdPreferenceCallback extends ResultObserver3 {
+    public final DeviceVarsBinding binding;
+
+    public UserIdPreferenceCallback(DeviceVarsBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        final User user = (User) obj;
+        final Preference userIdPreference = binding.screen
+                .findPreference(".KEY_USER_ID");
+        if (userIdPreference != null) {
+            userIdPreference.Z(String.valueOf(user.id));
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import com.garsavex.sdk.internal.ji.c3
+import io.reactivex.Observable
+
+/**
+ * Each call runs in c3 with the primary destination. The remote call always comes first, so if it
+ * throws, the cache keeps its previous user.
+ */
+class UserRepositoryImpl(
+    private val scopeProvider: DestinationProvider,
+    private val userStore: CachingRepository,
+    private val userApi: SyncRepository,
+) : PhoneService {
+
+    override suspend fun refreshUser(): User {
+        return c3(scopeProvider.getPrimaryDestination()) {
+            val user = userApi.loadCurrentUser()
+            userStore.cacheUser(user)
+            user
+        }
+    }
+
+    override fun observeUser(): Observable<User> {
+        return userStore.user.u()
+    }
+
+    override suspend fun updateUserDetails(details: PersonalDetails) {
+        c3(scopeProvider.getPrimaryDestination()) {
+            userApi.saveRecord(details)
+            // The cache is patched only when a user is already cached. With no cached user the
+            // saved details are not cached here.
+            userStore.user.l0()?.let { user ->
+                userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user.copy(personalDetails = details))
+            }
+        }
+    }
+
+    override suspend fun markUserKycInProgress() {
+        c3(scopeProvider.getPrimaryDestination()) {
+            // No remote call is made. Only an already cached user changes, with both statuses set
+            // to Idle.
+            userStore.user.l0()?.let { user ->
+                userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user.copy(status = VendorStatus.Idle, identityStatus = VendorStatus.Idle))
+            }
+        }
+    }
+
+    override suspend fun verifyEmail(email: String) {
+        c3(scopeProvider.getPrimaryDestination()) {
+            val user = userApi.loadUser(email)
+            userStore.cacheUser(user)
+        }
+    }
+
+    override suspend fun changeEmail(email: String) {
+        c3(scopeProvider.getPrimaryDestination()) {
+            val user = userApi.loadUserById(email)
+            userStore.cacheUser(user)
+        }
+    }
+
+    override suspend fun changePhone(phoneNumber: String, code: String): User {
+        return c3(scopeProvider.getPrimaryDestination()) {
+            userApi.loadUserForPair(phoneNumber, code).also {
+                userStore.cacheUser(it)
+            }
+        }
+    }
+
+    override suspend fun setKycEmail(email: String) {
+        c3(scopeProvider.getPrimaryDestination()) {
+            userApi.deleteKey(email)
+            // Unlike updateUserDetails, a missing cached user falls back to Cards.emptyUser, so
+            // the cache always receives a value.
+            val currentUser = userStore.user.l0() ?: Cards.emptyUser
+            val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(email = email))
+            userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
+        }
+    }
+
+    override suspend fun setKycAddress(address: Address) {
+        c3(scopeProvider.getPrimaryDestination()) {
+            userApi.saveLink(address)
+
+            val currentUser = userStore.user.l0() ?: Cards.emptyUser
+            val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(address = address))
+            userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
+        }
+    }
+}

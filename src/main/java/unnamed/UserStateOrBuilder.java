@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Read access to a message carrying a state and a user, each also exposed as its raw int.
+ */
+public interface UserStateOrBuilder
+  extends MessageLiteOrBuilder2
+{
+  @Override
+  MessageLite getDefaultInstanceForType();
+  
+  AppScreenState getState();
+  
+  int getStateValue();
+  
+  UserEnum getUser();
+  
+  int getUserValue();
+  
+  @Override
+  boolean isInitialized();
+}

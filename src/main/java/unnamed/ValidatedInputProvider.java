@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the field state that validation controls.
+ */
+public interface ValidatedInputProvider {
+    EnabledStateControl getValidatedField();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single check for whether something is valid.
+ */
+public interface ValidityCheck {
+    boolean isValid();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Forwards each emitted validation result to the consumer. Errors are only reported and never
+ * reach the consumer.
+ */
+public final class ValueConsumerObserver extends BaseObserver {
+    public final ResultConsumer consumer;
+
+    public ValueConsumerObserver(ResultConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        ErrorReporting.reporter.report(e);
+    }
+
+    @Override
+    public void onNext(Object value) {
+        // Emissions must be ValidationResult instances, or this cast throws ClassCastException.
+        ValidationResult result = (ValidationResult) value;
+        consumer.accept(result);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ValueConsumerObserver2 extends ResultObserver3 {
+    public final PhoneValidationSubscription callbacks;
+    public final BaseBlock presenter;
+
+    public ValueConsumerObserver2(BaseBlock presenter2, PhoneValidationSubscription callbacks2) {
+        this.callbacks = callbacks2;
+        this.presenter = presenter2;
+    }
+
+    /**
+     * An empty option is replaced by the shared emptyAccount, so the relay never receives null.
+     */
+    @Override
+    public void onSuccess(Object t) {
+        Option<Account> user = (Option) t;
+        ds2 relay = this.callbacks.event.accountRelay;
+        Account emptyAccount = SampleStubs.emptyAccount;
+        Account it = user.getOrNull();
+        relay.accept(it == null ? emptyAccount : it);
+    }
+
+    /**
+     * Errors bypass the relay entirely and go to the presenter.
+     */
+    @Override
+    public void onError(Throwable throwable) {
+        this.presenter.handleError(throwable);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.os.Parcelable
+
+class VerificationBlockProvider(
+    lifecycleOwner: LifecycleOwner3?,
+    lifecycleInterval: LifecycleInterval?,
+    virtualNode: Boolean,
+    vendingOwner: LifecycleOwner3?,
+    vendingInterval: LifecycleInterval?,
+    inject: Boolean,
+    private val screen: ScreenController,
+    name: String?
+) : AbstractDataSink(vendingOwner, vendingInterval, inject) {
+
+    // The given name is ignored; the block is always looked up without one.
+    private val name: String? = null
+
+    /**
+     * Uses the screen's Parcelable arguments as the block's input.
+     */
+    override fun createValue(): Any {
+        return screen.createBlock(PhoneVerificationBlock::class.java, name, screen.getArguments(Parcelable::class.java))
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed
+
+import android.os.Bundle
+import io.reactivex.Observable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+class VerificationFragment(bundle: Bundle?) : BaseFragment2(bundle), CoroutineScope, BlockDependencies {
+    private lateinit var emailModel: EmailModel
+    private lateinit var coordinator: VerificationCoordinator
+
+    override val coroutineContext: CoroutineContext by CoroutineScopeDelegates.forController(this)
+
+    private val arguments: Lazy<EmailArguments> = ArgumentsLazy(this, EmailArguments::class.java)
+
+    /**
+     * Bindings and plugins are registered in the constructor, before dependencies are injected, so
+     * their bodies must only touch emailModel once the lifecycle state they wait for is reached.
+     */
+    init {
+        // Runs the model while the controller exists and cancels it afterwards.
+        object : LifecycleBinding(this, ControllerLifecycle.State.CREATED, true) {
+            /**
+             * The launched job is the resource; release cancels it as a coroutine context when the
+             * controller leaves the created state.
+             */
+            override fun acquire(): Any = this@VerificationFragment.launch { emailModel.start() }
+
+            override fun release(resource: Any) {
+                (resource as CoroutineContext).cancel()
+            }
+        }
+        // Observes the model's routes while the view exists.
+        object : DisposableLifecycleBinding(this, ControllerLifecycle.State.VIEW_CREATED, true) {
+            /**
+             * The returned observer is what the binding disposes of when the view is destroyed,
+             * ending the route subscription.
+             */
+            override fun acquire(): Any {
+                val observable: Observable<Route> = emailModel.routes.N(RouteMapper.INSTANCE)
+                val observer = RouteObserver(this)
+                observable.d(observer)
+                return observer
+            }
+        }
+        plugins.register(IdentityPlugin::class.java, "PLUGIN_CONFIRM_IDENTITY", PluginHolder(object : IdentityPlugin {
+            override fun handle(value: String): Boolean {
+                this@VerificationFragment.openScreen(ConfirmIdentityKey)
+                return true
+            }
+
+            override fun onAttach() {}
+
+            override fun onDetach() {}
+        }))
+        plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_SUCCESS", PluginHolder(object : ResultPlugin {
+            override suspend fun onConfirm(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+
+            override fun onDismiss(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+        }))
+        plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_ERROR", PluginHolder(object : ResultPlugin {
+            override suspend fun onConfirm(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+
+            override fun onDismiss(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+        }))
+        // Confirming an expired token replaces the current screen with identity confirmation
+        // instead of stacking it, so going back does not return to the expired result.
+        plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_TOKEN_EXPIRED", PluginHolder(object : ResultPlugin {
+            override suspend fun onConfirm(): Boolean {
+                ViewUtils.replaceScreen(this@VerificationFragment, ConfirmIdentityKey)
+                return true
+            }
+
+            override fun onDismiss(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+        }))
+        plugins.register(ResultPlugin::class.java, "PLUGIN_ERROR", PluginHolder(object : ResultPlugin {
+            override suspend fun onConfirm(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+
+            override fun onDismiss(): Boolean {
+                ViewUtils.dispatchDefault(this@VerificationFragment)
+                return true
+            }
+        }))
+        // The key starts with a dot, unlike the other plugin keys; lookups must use the same
+        // string exactly.
+        plugins.register(EditPlugin::class.java, ".PLUGIN_EDIT", PluginHolder(object : EditPlugin {
+            override fun onEdit() {
+                val model = this@VerificationFragment.emailModel
+                // Assumes the current state is an EmailState; any other state makes the cast
+                // throw.
+                val route = EditDetailsKey((model.stateStore.state().current() as EmailState).details.value)
+                // Pushing the route into the model's stream lets the route binding drive
+                // navigation, rather than opening the screen directly.
+                model.routes.accept(route)
+            }
+        }))
+    }
+
+    /**
+     * Reading arguments here forces the lazy load from the controller's bundle.
+     */
+    override fun createPresenter(): Any = VerificationPresenter(arguments.value)
+
+    override fun createAdapter(): ChainedHandler {
+        // The coordinator has to be injected before the adapter is built.
+        return with(coordinator) {
+            // Handlers are tried in the order added, so the order matters wherever two keys could
+            // match the same route.
+            FlowBuilder.Builder(requireHost()).run {
+                handlers.add(IntroHandler(IntroKey::class.java, PushTransition(), ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(ProgressHandler(ProgressKey::class.java, PushTransition(), ViewUtils.getDefaultOptions()))
+                // The edit screen is the only one shown as a sheet without push transitions.
+                handlers.add(EditDetailsHandler(EditDetailsKey::class.java, SheetOptions()))
+                handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(InfoHandler(InfoKey::class.java, PushTransition(), FadeTransition()))
+                handlers.add(ResultHandler(ResultKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(PluginHandler(PluginKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(FailureHandler(FailureKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(RetryHandler(RetryKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(ErrorHandler(ErrorKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                build()
+            }
+        }
+    }
+
+    /**
+     * Both fields are lateinit; touching either before this runs throws.
+     */
+    override fun injectDependencies(injector: MembersInjector2) {
+        emailModel = injector.get(EmailModel::class.java)
+        coordinator = injector.get(VerificationCoordinator::class.java)
+    }
+
+    override fun onConfigure(injector: MembersInjector2) {}
+
+    companion object FACTORY {
+        /**
+         * The arguments are wrapped into the controller's bundle and the simple class name serves
+         * as its tag.
+         */
+        fun newInstance(invocable: EmailArguments.Config): VerificationFragment =
+            ViewUtils.createController(VerificationFragment::class.java, VerificationFragment ::class.java.simpleName, EmailArguments(invocable)) as VerificationFragment
+    }
+}

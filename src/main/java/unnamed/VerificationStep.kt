@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Appends a VerificationScreen without arguments, and the same command again pushes a second copy.
+ */
+internal class VerificationStep(
+    clazz: Class<VerificationCommand>,
+    private val scheduler: ChatUserMessageBinding
+) : TypedMessageHandler<VerificationCommand>(clazz) {
+
+    override fun handle(message: VerificationCommand, state: BackstackHolder) {
+        state.holder = scheduler
+        state.backstack = state.backstack.append(
+            ModelMappers.createScreenRequest(
+                ModelMappers.createController(
+                    VerificationScreen::class.java,
+                    VerificationScreen::class.java.simpleName,
+                    null
+                ),
+                scheduler
+            )
+        )
+    }
+}

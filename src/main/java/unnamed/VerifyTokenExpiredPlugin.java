@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles a token-expired command by adding an error screen to the backstack.
+ */
+public final class VerifyTokenExpiredPlugin
+extends TypedMessageHandler {
+    public final ChatUserMessageBinding binding;
+    public final ResultHolder resultHolder;
+
+    public VerifyTokenExpiredPlugin(Class clazz, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+        this.binding = chatUserMessageBinding;
+        this.resultHolder = resultHolder;
+        super(clazz);
+    }
+
+    @Override
+    public void handle(Command command, BackstackHolder backstackHolder) {
+        ResultHolder holder = this.resultHolder;
+        // The error screen offers a close action and reports results to the target resolved under
+        // the key PLUGIN_VERIFY_TOKEN_EXPIRED.
+        ErrorScreen screen = ErrorScreen.Companion.newInstance(holder.resolveTarget((ResultOwner)holder, TokenExpiredTarget.class, "PLUGIN_VERIFY_TOKEN_EXPIRED", null), DrawableIds6.img_320_error, StringResources.email_verification_token_expired_title, StringResources.email_verification_token_expired_message, StringResources.email_verification_token_expired_button, ErrorScreenOptions.Action.CLOSE);
+        List requests = backstackHolder.requests;
+        // Adds the screen only if the requests don't already hold a screen of this class, so
+        // repeated commands don't stack duplicates.
+        backstackHolder.requests = !ModelMappers.isControllerOfClass(requests, screen.getClass()) ? ListUtils.plus(requests, ModelMappers.createScreenRequest(screen, this.binding)) : requests;
+        backstackHolder.binding = this.binding;
+    }
+}

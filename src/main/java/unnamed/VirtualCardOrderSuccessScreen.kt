@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import java.io.Closeable
+import kotlin.reflect.KProperty
+
+class VirtualCardOrderSuccessScreen(initialState: Bundle?) : BindingBlock(initialState) {
+    private val blockDelegate = VirtualCardOrderSuccessBlockFactory(this, BlockLifecycle.State.CREATED, true, this, BlockLifecycle.State.CREATED, true, this, null)
+
+    override fun onRestoreState(initialState: Bundle?) {
+        val systemBarBlock = (getSystemBarBlock())
+        // Sends a copy of the current system bar settings with a dark-content status bar turned
+        // off, keeping every other setting.
+        systemBarBlock.events.send(getSystemBarBlock().currentConfig().copy(lightStatusBar = false))
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding, initialState: Bundle?) {
+        binding as CardOrderVirtualCardSuccessBinding
+        binding.setViewModel(blockDelegate.getValue(this, delegatedProperties[0]))
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, initialState: Bundle?): ViewDataBinding = CardOrderVirtualCardSuccessBinding.inflate(inflater, container, false)
+
+    /**
+     * Lazily creates the success block as a child of this screen, passing along the screen's
+     * Parcelable argument.
+     */
+    private class VirtualCardOrderSuccessBlockFactory(l: LifecycleProvider, o: Interval, z: Boolean, l1: LifecycleProvider, o1: Interval, z1: Boolean, private val screen: ScreenController, s: String?) : AbstractDataSink<VirtualCardOrderSuccessBlock>(l1, o1, z1) {
+        private val name: String? = null
+
+        override fun d(): VirtualCardOrderSuccessBlock {
+            val bl = VirtualCardOrderSuccessBlock::class.java
+            val op = screen
+            val lo = op.createChild(bl, name, op.getArgumentOf(Parcelable::class.java))
+            if (lo !is Closeable) {}
+            return lo
+        }
+    }
+
+    companion object {
+        /**
+         * Property reference used to read the delegate for the "block" property.
+         */
+        private val delegatedProperties = arrayOf<KProperty<*>>(propertyReference(VirtualCardOrderSuccessScreen::class.java, "block", "getBlock()Lcom/dorrifen/feature/card/order/screens/success/VirtualCardOrderSuccessBlock;", 0))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * UNSPECIFIED is distinct from both HIDDEN and SHOWING.
+ */
+public enum VisibilityState {
+    SHOWING,
+    HIDDEN,
+    UNSPECIFIED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of BaseWatcher that adds no members of its own.
+ */
+public interface Watcher extends BaseWatcher {}

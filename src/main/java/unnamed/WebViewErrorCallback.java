@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class WebViewErrorCallback extends ResultObserver3 {
+
+    public final TinkEventObserver host;
+
+    public WebViewErrorCallback(TinkEventObserver host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        // Assumes every result is a WebErrorCommand; any other type throws ClassCastException.
+        WebErrorCommand command = (WebErrorCommand) result;
+        ((TinkWebBinding) host.controller.getBinding()).webView.stopLoading();
+        TinkWebController controller = host.controller;
+        DialogHost dialogHost = (DialogHost) controller.errorRouter$delegate.getValue(controller, TinkWebController.propertyDelegates[0]);
+        int errorCode = command.error.getErrorCode();
+        ErrorScreen errorScreen;
+        // -8, -6 and -2 are timeout, connect and host lookup failures
+        if (errorCode != -8 && errorCode != -6 && errorCode != -2) {
+            // Codes other than the three above get the generic plugin error screen.
+            ErrorScreen.Companion companion = ErrorScreen.Companion42;
+            ScreenController screenController = host.controller;
+            errorScreen = ErrorScreen.Companion.getDefaultInstance$default(companion, screenController.createBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null), null, null, null, null, null, 62);
+        } else {
+            ErrorScreen.Companion companion = ErrorScreen.Companion42;
+            ScreenController screenController = host.controller;
+            // Timeout, connect and host lookup failures get the connection error screen instead.
+            errorScreen = companion.connectionError(screenController.createBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null));
+        }
+        // Both screens are shown with the same fade transition.
+        dialogHost.show(ModelMappers3.toScreenRequest(errorScreen, new FadeTransition(true)));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class WidgetProvider implements kga {
+    public final MembersInjector2 injector;
+
+    public WidgetProvider(MembersInjector2 injector) {
+        this.injector = injector;
+    }
+
+    /**
+     * Each call builds a new ServicesProvider around the same injector.
+     */
+    @Override
+    public Object get() {
+        return new ServicesProvider(injector);
+    }
+}

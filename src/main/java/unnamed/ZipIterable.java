@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Pairs items from two sequences through combiner. It stops at the shorter one: 3 and 2 items give
+ * 2 results.
+ */
+public final class ZipIterable<T1, T2, V> implements Flow3<V> {
+
+    public final Flow3<T1> first;
+
+    public final Flow3<T2> second;
+
+    public final Invoker2<T1, T2, V> combiner;
+
+    public ZipIterable( Flow3<? extends T1> sequence1, Flow3<? extends T2> sequence2,  Invoker2<? super T1, ? super T2, ? extends V> transform2) {
+        this.first = (Flow3<T1>) sequence1;
+        this.second = (Flow3<T2>) sequence2;
+        this.combiner = (Invoker2<T1, T2, V>) transform2;
+    }
+
+    @Override
+    public  Iterator<V> iterator() {
+
+        final class ZippedIterator implements  Iterator<V>, ReadOnlyMarker {
+            public final  Iterator<T1> first = ZipIterable.this.first.iterator();
+            public final  Iterator<T2> second  = ZipIterable.this.second.iterator();
+            @Override
+            public boolean hasNext() {
+                if(first.hasNext() && second.hasNext()) return true;
+                else return false;
+            }
+
+            @Override
+            public V next() {
+                // Advances both sources once; calling it past the end fails in the underlying
+                // iterator.
+                return combiner.invoke(first.next(), second.next());
+            }
+
+            @Override
+            public void remove() {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+
+        }
+
+        return new ZippedIterator();
+    }
+}

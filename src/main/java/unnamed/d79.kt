@@ -1,0 +1,140 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBinding>(bundle), Injectable {
+
+  companion object
+
+  var transferSetup: TransferFlowHandler? = null
+  var wizardArguments: TransferSetupWizardArguments? = null
+  /**
+   * Created once the fragment reaches CREATED; bindView casts it to TransferSetupBlock, so the
+   * provider must keep producing that type.
+   */
+  private val block by AmountBlockProvider()
+  /**
+   * Keyboard block starts in the SHOWING visibility state when this screen is bound.
+   */
+  private val keyboardBlock by BlockActions.keyboardBlock(this, VisibilityState.SHOWING, false)
+
+  /**
+   * Each holder registers itself with this fragment on construction, so creating the instance is
+   * enough and the result needs no field.
+   */
+  init {
+    BlockBinder(BlockLifecycle.State.ACTIVATED, EmptyTarget())
+    AmountStateUpdater()
+    ProcessingObserver()
+    AmountTextWatcher()
+    SecondaryTextWatcher()
+  }
+
+  override fun bindView(binding: TransferAmountBinding, savedInstanceState: Bundle?) {
+    // Cast matches the type requested in AmountBlockProvider; a different block type there would
+    // fail here at bind time.
+    binding.block = block as TransferSetupBlock
+    with(binding.insetsLayout) {
+      // Requires injection to have run before binding, otherwise the !! throws. Form sources get
+      // the inverse primary inset colour.
+      setInsetForegroundColor(ThemeColors.resolveColor(binding.root.context, if (wizardArguments!!.state is Source.Form) R.attr.colorPrimaryInverse else R.attr.colorPrimary), 2)
+    }
+  }
+
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): TransferAmountBinding {
+    return TransferAmountBinding.inflate(inflater, container, false)
+  }
+
+  override fun injectDependencies(injector: Injector) {
+    transferSetup = injector.get(TransferFlowHandler::class.java)
+    wizardArguments = injector.get(TransferSetupWizardArguments::class.java)
+  }
+
+  override fun onInjected(injector: Injector) {}
+
+  /**
+   * Listener lives only while ACTIVATED; destroy removes the same instance create returned, so no
+   * stale watcher keeps sending AmountTextChanged.
+   */
+  private inner class AmountTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
+    override fun create(): Any {
+      val watcher = ActionTextWatcher(transferSetup, TransferSetupAction.AmountTextChanged)
+      requireBinding().amountInput.addTextChangedListener(watcher)
+      return watcher
+    }
+
+    override fun destroy(value: Any) {
+      requireBinding().amountInput.removeTextChangedListener(value as ActionTextWatcher<*>)
+    }
+  }
+
+  /**
+   * Same add and remove pairing as the amount field, but sends SecondaryTextChanged from the
+   * secondary input.
+   */
+  private inner class SecondaryTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
+    override fun create(): Any {
+      val watcher = ActionTextWatcher(transferSetup, TransferSetupAction.SecondaryTextChanged)
+      requireBinding().secondaryInput.addTextChangedListener(watcher)
+      return watcher
+    }
+
+    override fun destroy(value: Any) {
+      requireBinding().secondaryInput.removeTextChangedListener(value as ActionTextWatcher<*>)
+    }
+  }
+
+  // Always offers the primary action and nothing for any other source
+  private class EmptyTarget : ActionProvider {
+    override fun defaultAction(): BaseAction = TransferSetupAction.PrimaryAction
+    override fun actionFor(source: ActionSource): BaseAction? = null
+  }
+
+  /**
+   * Subscribed from VIEW_CREATED so the executing stream reaches the observer as soon as the view
+   * exists.
+   */
+  private inner class ProcessingObserver : AbstractObserverHolder(this@TransferAmountFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+    override fun create(): Any {
+      val observable = RxExtensions.observeEvents((block as TransferSetupBlock).executing(), "executing")
+      val observer = ExecutingObserver(this)
+      observable.d(observer)
+      return observer
+    }
+  }
+
+  private inner class AmountStateUpdater : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
+    override fun create() {
+      // Alternative back button is enabled only when the wizard was opened from a form source.
+      state().updates.accept(state().current().copy(enableAltBackButton = wizardArguments!!.state is Source.Form))
+    }
+  }
+
+  private inner class AmountBlockProvider : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
+    private val key: String? = null
+
+    override fun create(): Any {
+      val type = TransferSetupBlock::class.java
+      return createBlock(type, key, argumentsOf(Parcelable::class.java))
+    }
+  }
+
+  /**
+   * Binds an action block in the given lifecycle state to the transfer flow handler, using the
+   * provider for default and per-source actions.
+   */
+  private inner class BlockBinder(
+    private val state: BlockLifecycle.State,
+    private val provider: ActionProvider
+  ) : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
+    override fun create(): Any {
+      val handler = transferSetup
+      val actionBlock = createBlock(ActionBlock::class.java, null, null)
+      actionBlock.bind(state, handler, provider)
+      return actionBlock
+    }
+  }
+}

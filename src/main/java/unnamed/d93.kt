@@ -1,0 +1,161 @@
+package unnamed
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
+
+class FaqStateManager(
+  val resolver: FaqStringResolver,
+  val stringHelper: StringHelper,
+  val storage: PersistentFaqTreeStorage,
+  val schedulers: ConfigHolder
+) : StateFlowOwner, LifecycleOwner2 {
+
+  val lifecycle = LifecycleHolder()
+
+  val logger = RxExtensions.createLogger("FaqStateManager")
+
+  val state = ValueSubject(State(refreshing = false, nodes = null, error = null))
+
+  val actions: PublishSubject<Action> = PublishSubject.create()
+
+  val reloadTrigger: EventRelay<Unit> = PublishEventRelay()
+
+  val localFetch: Completable
+
+  val fetch: Completable
+
+  init {
+    val single = RxExtensions.logSingle(
+      Single.m(FetchLocal(this)).t(schedulers.background()).p(schedulers.foreground()),
+      logger, "FetchLocal", LogLevel.INFO, LocalNodesFormatter
+    )
+    // An error while reading the stored tree falls back to an empty list
+    val fallback = emptyList<UiNode>()
+    // Null checks on each argument before assembling the chain.
+    p7a.b(fallback, "value is null")
+    val withFallback = lea(single, null, fallback)
+    // Only a non-empty stored list is published; an empty or failed read leaves the state alone.
+    val predicate = NonEmptyListPredicate
+    p7a.b(predicate, "predicate is null")
+    val filtered = paa(withFallback, predicate)
+    val onSuccess = StateSuccess(this)
+    val emptyConsumer = o7a.d
+    p7a.b(onSuccess, "onSuccess is null")
+    val emptyErrorConsumer = o7a.d
+    val emptyAction = o7a.c
+    val peeked = saa(filtered, emptyConsumer, onSuccess, emptyErrorConsumer, emptyAction, emptyAction, emptyAction)
+    val ignored = qaa(peeked)
+    val completionValue = Unit
+    p7a.b(completionValue, "completionValue is null")
+    val completed = h9a(ignored, null, completionValue)
+    // Local read runs again each time reloadTrigger fires, not just once.
+    val triggered = TriggeredSingle(completed, reloadTrigger)
+    localFetch = x8a(triggered)
+
+    // Local result comes first, then the remote fetch; remote errors go through RemoteErrorHandler
+    // instead of ending the stream.
+    val observable = Observable.l(
+      localFetch.r(),
+      RxExtensions.logSingle(Single.g(FetchRemote(this)), logger, "FetchRemote", LogLevel.INFO, RemoteNodesFormatter)
+        .i(RemoteSuccess(this)).o(RemoteErrorHandler).u()
+    )
+    // RefreshTracker wraps the combined stream so the refreshing flag follows the whole fetch.
+    val tracked = TrackingObservable(observable, RefreshTracker(this)).W()
+    fetch = hca(tracked)
+
+    StateSubscriptionImpl()
+    ActionSubscriptionImpl()
+  }
+
+  override fun observeState(categoryId: String?): Observable<FaqList> =
+    state.J(StateFilter(categoryId))
+  override val lifecycleState: LifecycleState
+    get() = lifecycle.lifecycleState
+  override val onLifecycleStateChanged: EventSource<LifecycleEvent>
+    get() = lifecycle.onLifecycleStateChanged
+
+  override fun getString(key: String): String = resolver.resolve(key, stringHelper.get())
+
+  override fun loaded(): Completable = fetch
+  override fun close() = lifecycle.close()
+
+  data class State(
+    val refreshing: Boolean = false,
+    val nodes: List<UiNode>? = null,
+    val error: Throwable? = null
+  )
+
+  private inner class StateSubscriptionImpl : AbstractObserverHolder(this@FaqStateManager, LifecycleEvent.Kind.CREATED, true) {
+    override fun create(): Any =
+      RxExtensions.subscribeObservable(RxExtensions.logObservable(state, logger, "State", LogLevel.INFO, StateToString(this)), null, 1)
+  }
+
+  class StateFilter(private val categoryId: String?) : f7a<State, FaqList> {
+    override fun apply(state: State): FaqList {
+      val nodes = state.nodes
+      val id = categoryId
+      val list: FaqList = when {
+        // No category id means the root list; nodes may still be null while nothing is loaded.
+        id == null -> FaqStateHelper.create(Category.Empty, nodes)
+        // Before nodes are loaded the requested category is kept with null data, so it reads as
+        // not yet loaded instead of missing.
+        nodes == null -> FaqStateHelper.create(Category.CategoryId(id), nodes)
+        else -> when (val group = FaqStateHelper.findGroup(nodes, id)) {
+          // Unknown id after loading gives MissingCategory with an empty list.
+          null -> FaqStateHelper.create(Category.MissingCategory(id), emptyList())
+          else -> FaqStateHelper.create(Category.CategoryRef(group.category), group.children)
+        }
+      }
+      val refreshing = state.refreshing
+      val error = state.error
+      val category = list.category
+      val data = list.data
+      return FaqList(category, data, error, refreshing)
+    }
+
+  }
+
+  private inner class ActionSubscriptionImpl : AbstractObserverHolder(this@FaqStateManager, LifecycleEvent.Kind.CREATED, true) {
+    /**
+     * Each SaveToStorage action is mapped to a storage write; subscribed from CREATED.
+     */
+    override fun create(): Any = RxExtensions.subscribeCompletable(actions.d0(SaveToStorageMapper(this)), null, 1)
+  }
+
+  sealed class Action {
+    data class SaveToStorage(val nodes: List<UiNode>) : Action()
+  }
+
+  companion object {
+    @JvmStatic
+    fun onFetchError(manager: FaqStateManager, error: Throwable) {
+      val current = manager.state.current()
+      // Reuses the current instance when not refreshing and holding the same error object, so
+      // updateState emits nothing.
+      updateState(manager, if (current.refreshing || current.error !== error) current.copy(refreshing = false, error = error) else current)
+    }
+
+    @JvmStatic
+    fun onNodesLoaded(manager: FaqStateManager, nodes: List<UiNode>) {
+      updateState(manager, manager.state.current().copy(nodes = nodes))
+    }
+
+    @JvmStatic
+    fun setRefreshing(manager: FaqStateManager, refreshing: Boolean) {
+      val current = manager.state.current()
+      // Returns the same instance when the flag is unchanged, which suppresses an emission.
+      updateState(manager, if (current.refreshing != refreshing) current.copy(refreshing = refreshing) else current)
+    }
+
+    // Publishes the new state only when it is a different instance
+    @JvmStatic
+    fun updateState(manager: FaqStateManager, newState: State) {
+      // Compared by reference, not equality; a copy with equal fields is still published.
+      if (manager.state.current() !== newState) {
+        manager.state.accept(newState)
+      }
+    }
+  }
+}

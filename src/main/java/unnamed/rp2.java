@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type parameters only; it declares no members.
+ */
+public abstract class rp2<ContainingType extends MessageLite, Type> {
+}
