@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Card type for adding money; UNRECOGNIZED (-1) stands for any number not listed here.
  */

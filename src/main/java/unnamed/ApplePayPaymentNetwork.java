@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Protobuf enum; the numbers are wire values and must not be changed or reused.
  */

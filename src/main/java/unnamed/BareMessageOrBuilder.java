@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Empty message; it exposes only the base read-only accessors.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.*;
+
 /**
  * Adds no members and only groups subclasses under Channel.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Protobuf-lite enum for card designs; each constant carries its wire number and UNRECOGNIZED
  * stands for numbers this build does not know.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Wire enum; UNRECOGNIZED stands for numbers that forNumber does not map.
  */

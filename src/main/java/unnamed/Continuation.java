@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.*;
+
 /**
  * Resumable computation; resumeWith takes the outcome as a plain object.
  */

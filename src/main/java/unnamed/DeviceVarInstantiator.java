@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrifen.core.experiments.DeviceVar;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.*;
 
 public final class DeviceVarInstantiator extends Lambda implements Function1 {
     public static final DeviceVarInstantiator INSTANCE = new DeviceVarInstantiator();

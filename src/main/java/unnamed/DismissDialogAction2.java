@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.*;
 
 public final class DismissDialogAction2 extends Lambda implements Function1 {
     public final AlertDialog dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.*;
+
 /**
  * Coroutine context element that schedules continuations; it is found in a context by KEY.
  */

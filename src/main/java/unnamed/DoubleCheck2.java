@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.*;
+
 public final class DoubleCheck2<T> implements Provider<T> {
    public static final Object UNINITIALIZED = new Object();
    public volatile Object instance;

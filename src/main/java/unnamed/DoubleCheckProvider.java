@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.ixsafen.dagger.Lazy;
-import com.ixsafen.javax.inject.Provider;
+import dagger.Lazy;
+import javax.inject.Provider;
+import javax.inject.*;
 
 /**
 * A {@link Provider} implementation which uses double-checked locking to memoize the value of a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Protobuf-lite enum where each number is its wire value; existing numbers must not change or be
  * reused, and a new constant needs a case in forNumber or it will read as unknown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Numbers 0 to 2 are wire values; UNRECOGNIZED stands for any other number read from input.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import io.reactivex.*;
 
 /**
  * Forwards layout changes to the emitter only when the width or height actually changed.

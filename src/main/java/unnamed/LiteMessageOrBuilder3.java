@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Adds no members of its own beyond MessageLiteOrBuilder.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Numbers 0 and 1 are the wire values. UNRECOGNIZED stands for any other number read from the wire
  * and has no number of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Wire-level enum; each constant's number is what is serialized, so existing numbers must not be
  * renumbered or reused.

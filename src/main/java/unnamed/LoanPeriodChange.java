@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Wire enum for a loan period change; UNRECOGNIZED stands for numbers this code does not know.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public enum LoanRequestLimitState implements Internal.EnumLite {
     LOAN_REQUEST_LIMIT_STATE_UNSPECIFIED(0),
     LOAN_REQUEST_LIMIT_STATE_SCORING(1),

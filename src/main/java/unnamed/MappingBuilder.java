@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.*;
 
 public abstract class MappingBuilder<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
     public final CoroutineContext.Key<?> source;

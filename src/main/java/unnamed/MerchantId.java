@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public enum MerchantId implements Internal.EnumLite {
     MERCHANT_ID_UNSPECIFIED(0),
     MERCHANT_ID_DORRIFEN(1),

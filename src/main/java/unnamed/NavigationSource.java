@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Protobuf-lite enum telling which screen or entry point started a navigation; UNRECOGNIZED stands
  * for unknown wire numbers.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ixsafen.dagger.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector that injects nothing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.*;
 
 /**
  * Kotlin function that returns true exactly when its argument is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.*;
+
 public final class ObjectHelper {
     /**
      * A shared, stateless predicate with the same null handling as equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public enum PasscodeInputType
         implements Internal.EnumLite {
     PASSCODE_INPUT_UNSPECIFIED(0),

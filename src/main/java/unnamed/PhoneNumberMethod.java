@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public enum PhoneNumberMethod implements Internal.EnumLite {
     PHONE_NUMBER_METHOD_UNSPECIFIED(0),
     PHONE_NUMBER_METHOD_MANUAL(1),

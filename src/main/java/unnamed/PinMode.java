@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Protobuf enum; UNRECOGNIZED stands for wire numbers this build does not know.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Wire values for the push notification status. Unknown numbers from the wire are reported as
  * UNRECOGNIZED.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.*;
+
 public interface Query2<T> extends Flow2<T> {
 	/**
 	 * Returns a query ordered by sortField in the given direction.

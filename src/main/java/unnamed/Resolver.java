@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.*;
+
 public interface Resolver {
     /**
      * Maps the given string to a Channel.

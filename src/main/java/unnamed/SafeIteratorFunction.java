@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.*;
 
 public final class SafeIteratorFunction extends Lambda implements Function1 {
 

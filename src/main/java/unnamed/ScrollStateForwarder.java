@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import io.reactivex.*;
 
 public final class ScrollStateForwarder extends RecyclerView.OnScrollListener {
     public final Emitter emitter;

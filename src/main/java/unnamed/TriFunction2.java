@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.*;
+
 /**
  * Function of three arguments; the result type R is shared with FunctionBase.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class ValueHolder2 {
     public int count;
     public final ExtensionRegistryLite owner;

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.google.protobuf.*
+
+class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injectable {
+    /**
+     * Null until inject runs; release never clears it.
+     */
+    private var aboutIdentityBlock: EventSink? = null
+
+    /**
+     * Created once the block reaches CREATED, with arguments taken from the fragment bundle.
+     */
+    private val block: AboutIdentityCheckBlock by object :
+        LifecycleBoundValue<AboutIdentityCheckBlock>(this, BlockLifecycle.Interval.CREATED, true) {
+        override fun create(): AboutIdentityCheckBlock =
+            createBlock(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
+    }
+
+    init {
+        BlockActions.applyVisibility(this, VisibilityState.HIDDEN, false, 2)
+        val factory = object : BlockFactory {
+            // Events always come from ApproveIdentity, because sourceFor returns null for every
+            // context.
+            override fun defaultSource(): EventSource = IdentityEvent.ApproveIdentity
+
+            override fun sourceFor(context: SourceContext): EventSource? = null
+        }
+        // Forwards identity events to the injected sink while the screen is activated.
+        object : LifecycleBoundValue<EventBridgeBlock>(this, BlockLifecycle.Interval.CREATED, true) {
+            override fun create(): EventBridgeBlock {
+                val bridge = createBlock(EventBridgeBlock::class.java, null, null)
+                // The sink is read when the bridge is created, so inject must run first or a null
+                // sink is bound.
+                bridge.bind(ScreenLifecycle.Interval.ACTIVATED, aboutIdentityBlock, factory)
+                return bridge
+            }
+        }
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {
+        (binding as AboutIdentityCheckBinding).setViewModel(block)
+    }
+
+    /**
+     * Passing false for attach leaves adding the view to the container to the caller.
+     */
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): ViewDataBinding =
+        AboutIdentityCheckBinding.inflate(inflater, container, false)
+
+    override fun inject(membersInjector: MembersInjector) {
+        aboutIdentityBlock = membersInjector.getInstance(EventSink::class.java)
+    }
+
+    override fun release(membersInjector: MembersInjector) {
+    }
+
+    companion object
+}

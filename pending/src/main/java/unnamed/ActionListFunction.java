@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.garsavex.sdk.internal.ji;
+import java.util.List;
+import io.reactivex.functions.*;
+
+public final class ActionListFunction<T, R> implements Function {
+    public final CardActionsBlock.CardStateSubscriber owner;
+
+    public ActionListFunction(CardActionsBlock.CardStateSubscriber cardStateSubscriber) {
+        this.owner = cardStateSubscriber;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        CardScreenState.InstalmentCard it = (CardScreenState.InstalmentCard) o;
+        CardActionsBlock cardActionsBlock = this.owner.block;
+        // Seven fixed slots in display order. The instant prompt, hint and balance slots stay null
+        // when they do not apply.
+        ListItem[] items = new ListItem[7];
+        ActionListItem actionListItem = null;
+        // The instant prompt row exists only while the router flag is on.
+        if (cardActionsBlock.router.instantPromptEnabled) {
+            actionListItem = new ActionListItem(cardActionsBlock.goInstantPromptAction);
+        }
+        items[0] = actionListItem;
+        HintItem hintItem = null;
+        if (it.hint != Hint.UNSPECIFIED) {
+            hintItem = new HintItem(new HintMessageId(it.hint), "hint");
+            int start = cardActionsBlock.getDimensions().getPadding();
+            int end = cardActionsBlock.getDimensions().getPadding();
+            // mask 8 leaves the last padding argument at its default value
+            ViewUtils.setPaddingDefault7(hintItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0, 8);
+        }
+        items[1] = hintItem;
+        ActionItem[] actions = new ActionItem[3];
+        actions[0] = new MenuItemModel(cardActionsBlock.flipCardAction);
+        actions[1] = new ActionItemModel(cardActionsBlock.copyPanAction);
+        // The lock action follows the status ordinal: 1 locks, 2 unlocks, and 0 or 3 to 5 show
+        // none. Any other ordinal throws, so adding or reordering status constants needs this
+        // branch updated.
+        int ordinal = it.card.status.ordinal();
+        ActionItem lockAction;
+        if (ordinal == 0) {
+            lockAction = null;
+        } else if (ordinal == 1) {
+            lockAction = new LockCardItem(cardActionsBlock.lockCardAction);
+        } else if (ordinal == 2) {
+            lockAction = new LockCardActionItem(cardActionsBlock.unlockCardAction);
+        } else if (ordinal == 3 || ordinal == 4 || ordinal == 5) {
+            lockAction = null;
+        } else {
+            throw new IllegalFlagException();
+        }
+        actions[2] = lockAction;
+        List asList = ji.f1(actions);
+        HorizontalActionsItem item = new HorizontalActionsItem(asList, "horizontal_actions");
+        ViewUtils.setPaddingSymmetric(item, cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding());
+        items[2] = item;
+        LabeledItem labeledItem = null;
+        // The balance row appears only while something remains to be paid.
+        if (it.moneyBreakdown.remaining.isPositive()) {
+            labeledItem = new LabeledItem("balance", new BalanceMoneyItem(it.moneyBreakdown.total, it.moneyBreakdown.paid, it.moneyBreakdown.remaining, cardActionsBlock.stateProvider));
+            // Start, top and end use the shared padding, and bottom is 0, the same as for the hint
+            // row.
+            int start = cardActionsBlock.getDimensions().getPadding();
+            int end = cardActionsBlock.getDimensions().getPadding();
+            ViewUtils.setPaddingDefault7(labeledItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0, 8);
+        }
+        items[3] = labeledItem;
+        RepaymentCard repaymentCard = it.mainRepaymentCard;
+        String paymentTitle;
+        if (repaymentCard != null) {
+            if (repaymentCard.name.length() == 0) {
+                paymentTitle = DefaultLazyFactory.Companion.maskedSuffix(repaymentCard.number);
+            } else if (ji.N(repaymentCard.name, "card", true)) {
+                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_title, new CharSequence[]{repaymentCard.name, StringUtils.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
+            } else {
+                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_card_title, new CharSequence[]{repaymentCard.name, StringUtils.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
+            }
+        } else {
+            // With no repayment card, the payment row is still shown but has no title.
+            paymentTitle = null;
+        }
+        items[4] = new TitledItem(new CardActionItem(cardActionsBlock.editPaymentMethodAction, paymentTitle), "payment");
+        items[5] = new TitledItem(new AccountStatementItem(cardActionsBlock.adapterDelegate), "statement");
+        items[6] = new TitledItem(new TermsItemModel(cardActionsBlock.termsAndConditionsAction), "terms");
+        return ji.f1(items);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.*;
+
+/**
+ * Turns log-style calls into RedAlertEvent items with ids and publishes them on alerts.
+ */
+public final class AlertEmitter implements IdentityComponent, ItemSource, CoroutineContextHolder {
+    public final CoroutineContextHolder scope;
+    /**
+     * getAndIncrement gives the first event id 0 and every later one the next value, also across
+     * threads.
+     */
+    public final AtomicLong idCounter = new AtomicLong(0);
+    public final RelaySubject<RedAlertEvent> alertSubject = new RelaySubject<>();
+    public final Observable<RedAlertEvent> alerts = new CachedObservable<>(alertSubject);
+
+    public AlertEmitter(CoroutineContextHolder parentScope, DestinationProvider threadRouter) {
+        this.scope = ji.b(parentScope.getCoroutineContext().plus(threadRouter.getTertiaryDestination()));
+    }
+
+    @Override // unnamed.ItemSource
+    public Observable<RedAlertEvent> observeItems() {
+        return this.alerts;
+    }
+
+    @Override // unnamed.CoroutineContextHolder
+    public CoroutineContext getCoroutineContext() {
+        return this.scope.getCoroutineContext();
+    }
+
+    @Override // unnamed.IdentityComponent
+    public void error(String message, long uptimeMillis) {
+        emit(message, uptimeMillis, RedAlertEvent.Level.ERROR);
+    }
+
+    @Override // unnamed.IdentityComponent
+    public void info(String message, long uptimeMillis) {
+        emit(message, uptimeMillis, RedAlertEvent.Level.INFO);
+    }
+
+    @Override // unnamed.IdentityComponent
+    public void neutral(String message, long uptimeMillis) {
+        emit(message, uptimeMillis, RedAlertEvent.Level.NEUTRAL);
+    }
+
+    public final void emit(String message, long atUptimeMillis, RedAlertEvent.Level level) {
+        // Nothing is emitted and no id is used when the ji.P0 check on the message holds or the
+        // timestamp is negative.
+        if (ji.P0(message) || atUptimeMillis < 0) {
+            return;
+        }
+        RedAlertEvent event = new RedAlertEvent(this.idCounter.getAndIncrement(), atUptimeMillis, message, level);
+        // The event is logged before it reaches subscribers.
+        Log2.forTag("RedAlert").log("alert(" + event + ')');
+        this.alertSubject.accept(event);
+    }
+}

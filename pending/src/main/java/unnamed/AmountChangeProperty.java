@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class AmountChangeProperty extends PersistedProperty {
+
+	public final AmountDescriptionPresenter presenter;
+
+	public AmountChangeProperty(
+			Object defaultValue,
+			String[] keys,
+			StringToIntMapper mapper,
+			boolean firstFlag, boolean secondFlag, boolean thirdFlag,
+			Object superDefaultValue,
+			String[] superKeys,
+			StringToIntMapper superMapper,
+			boolean superFirstFlag,
+			boolean superSecondFlag,
+			boolean superThirdFlag,
+			AmountDescriptionPresenter presenter) {
+		super(null, superKeys, superMapper, superFirstFlag, superSecondFlag, superThirdFlag);
+		this.presenter = presenter;
+	}
+
+	/**
+	 * Each new value is cast to Money and handed to the model's onAmountChanged. A null value
+	 * passes through as null.
+	 */
+	@Override
+	public void onValueChanged(KProperty property, Object value) {
+		Money amount = (Money) value;
+		AmountDescriptionPresenter.getModel(this.presenter).onAmountChanged(amount);
+	}
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evvevan.base.BaseActivity;
+
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class AppUpdateBlock extends BaseScreen implements Injectable {
+  /**
+   * Property references for the two delegates; index 0 is googlePlayManager and index 1 is plugin,
+   * and getValue calls depend on that order.
+   */
+  public static final KProperty[] kProperties =
+      new KProperty[] {
+          Helpers.propertyRef(AppUpdateBlock.class, "googlePlayManager",
+              "getGooglePlayManager()Lcom/google/android/play/core/appupdate/AppUpdateManager;", 0),
+          Helpers.propertyRef(AppUpdateBlock.class, "plugin",
+              "getPlugin()Lcom/dorrifen/feature/update/AppUpdatePlugin;", 0)
+      };
+
+  public final Arguments getArguments() {
+    return (Arguments) this.argumentsLazy.getValue();
+  }
+
+  public final AppUpdatePlugin getPlugin2() {
+    return (AppUpdatePlugin) plugin.getValue(this, kProperties[1]);
+  }
+
+  public final Lazy argumentsLazy = new FragmentArgumentsLazy(this, Arguments.class);
+  public Navigator2 analytics = null;
+  public SessionTracker updateTracker = null;
+  public BuildInfo2 updateStore = null;
+  public LifecycleStore experiments = null;
+  public AccountService2 networkState = null;
+  public final PropertyDelegate googlePlayManager;
+  public final PropertyDelegate plugin;
+
+  /**
+   * Only request code 1, the one registered when the update flow starts, is consumed; any other
+   * code returns false so it can be handled elsewhere.
+   */
+  @Override
+  public boolean handleActivityResult2(int requestCode, int resultCode, Intent data) {
+    boolean result;
+    if (requestCode == 1) {
+      result = true;
+      // -1 is the Android RESULT_OK value, so only an accepted update counts as accepted; every
+      // other result is treated as rejected.
+      if (resultCode == -1) {
+        analytics.emit(UpdateAnalyticsEvent.Refreshing.INSTANCE);
+        this.getPlugin2().onAccepted();
+      } else {
+        analytics.emit(UpdateAnalyticsEvent.Pending.INSTANCE);
+        this.getPlugin2().onRejected();
+      }
+    } else {
+      result = false;
+    }
+
+    return result;
+  }
+
+  @Override
+  public void resolveDependencies(Injector injector) {
+    this.analytics = injector.get(Navigator2.class);
+    this.updateTracker = injector.get(SessionTracker.class);
+    this.updateStore = injector.get(BuildInfo2.class);
+    this.experiments = injector.get(LifecycleStore.class);
+    this.networkState = injector.get(AccountService2.class);
+  }
+
+  @Override
+  public void onDependenciesReady(Injector injector) {
+  }
+
+  /**
+   * Decides whether to start the Play update flow for a request, and falls back to the plugin when
+   * the flow cannot start.
+   */
+  public static final void onStateChanged(AppUpdateBlock block, UpdateRequest request, AppUpdateInfo info) {
+    // Requests of the other type are ignored, so a block only acts on the type in its arguments.
+    if (request.type != block.getArguments().type) {
+      block.logger.debug("onStateChanged(): skip update {}, requested type = {}", request,
+          block.getArguments().type);
+    } else if (request.type == UpdateRequest.UpdateType.OPTIONAL && info != null
+        && ((AppUpdateInfoImpl) info).updateAvailability == 3) {
+      block.logger.info("onStateChanged(): skip update {}, already in progress", request);
+    } else if (block.getPlugin2().shouldSkip()) {
+      block.logger.warn("startUpdateOrFallback(): flow should be skipped");
+    } else {
+      if (info != null) {
+        int available = ((AppUpdateInfoImpl) info).availableVersionCode;
+        int required = request.versionCode;
+        boolean started = false;
+        // The store must offer at least the required version code, e.g. available 41 against
+        // required 42 is refused and falls back.
+        if (available < required) {
+          block.logger.error("tryStartUpdateFlow(): available ({}) less than needed ({})", available,
+              request.versionCode);
+        } else {
+          // flow mode handed to the launcher, picked by the request type
+          int ordinal = request.type.ordinal();
+          int flowMode;
+          // Ordinal 0 maps to flow mode 0, ordinal 1 to flow mode 1, and any other type throws.
+          if (ordinal != 0) {
+            if (ordinal != 1) {
+              throw new AppRuntimeException();
+            }
+            flowMode = 1;
+          } else {
+            flowMode = 0;
+          }
+
+          AppUpdateManager manager = (AppUpdateManager) block.googlePlayManager.getValue(block,
+              kProperties[0]);
+          // A missing manager or a detached activity leaves started false, so the fallback runs.
+          if (manager != null) {
+            BaseActivity activity = block.getActivity();
+            if (activity != null) {
+              block.logger.info("tryStartUpdateFlow(): start flow for update {}", request);
+              // The request type and version are recorded before launching the flow.
+              block.updateTracker.getTypeTracker().set(request.type);
+              block.updateTracker.getVersionTracker().set(String.valueOf(request.versionCode));
+              block.analytics.emit(UpdateAnalyticsEvent.Success.INSTANCE);
+              // The result request is registered with code 1, which handleActivityResult2 matches,
+              // and is cleared again once the launcher returns.
+              Object launched = new UpdateFlowLauncher(manager, info, flowMode, activity)
+                  .invoke((activity.pendingResultRequest = activity.registerForResult(block, 1)).starter);
+              activity.pendingResultRequest = null;
+              started = (Boolean) launched;
+            }
+          }
+        }
+        if (started) {
+          return;
+        }
+      }
+      block.getPlugin2().startFallback();
+    }
+  }
+
+  public static final Arguments argumentsOf(AppUpdateBlock block) {
+    return block.getArguments();
+  }
+
+  /**
+   * The manager and plugin live while the screen is attached; the update check runs while the view
+   * exists.
+   */
+  public AppUpdateBlock(BaseScreen.ScreenArgs args) {
+    super(args, "AppUpdateBlock");
+    LifecycleEvent3.LifecycleInterval managerInterval = LifecycleEvent3.LifecycleInterval.ATTACHED;
+    this.googlePlayManager = new GooglePlayManagerDelegate(this, managerInterval, false, this,
+        managerInterval, false, this);
+    LifecycleEvent3.LifecycleInterval pluginInterval = LifecycleEvent3.LifecycleInterval.ATTACHED;
+    this.plugin = new PluginDelegate(this, pluginInterval, false, this, pluginInterval, false, this);
+    LifecycleEvent3.LifecycleInterval checkInterval = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+    // the instance is not kept here
+    new UpdateCheckSubscription(this, checkInterval, this, checkInterval, true, this);
+  }
+
+  /**
+   * Parcelable screen arguments: the update type is stored by enum name and the plugin as a
+   * parcelable reference.
+   */
+  public static final class Arguments implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new Creator();
+    public final UpdateRequest.UpdateType type;
+    public final ActivityRef<AppUpdatePlugin> plugin;
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public String toString() {
+      return Helpers.appendFinish(Helpers.builderOf("Arguments(type=").append(this.type).append(", plugin="),
+          this.plugin, ")");
+    }
+
+    @Override
+    public int hashCode() {
+      UpdateRequest.UpdateType type = this.type;
+      // Standard 31-multiplier combination; a null field contributes 0.
+      int hashCode = (type != null ? type.hashCode() : 0) * 31;
+      ActivityRef<AppUpdatePlugin> plugin = this.plugin;
+      return hashCode + (plugin != null ? plugin.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this != other) {
+        if (other instanceof AppUpdateBlock.Arguments) {
+          AppUpdateBlock.Arguments arguments = (AppUpdateBlock.Arguments) other;
+          if (ObjectUtils.areEqual(this.type, arguments.type) && ObjectUtils.areEqual(this.plugin, arguments.plugin)) {
+            return true;
+          }
+        }
+
+        return false;
+      } else {
+        return true;
+      }
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int desiredFlags) {
+      // type must be non-null here, since name() is called on it.
+      parcel.writeString(this.type.name());
+      parcel.writeParcelable(this.plugin, desiredFlags);
+    }
+
+    public Arguments(UpdateRequest.UpdateType type, ActivityRef<AppUpdatePlugin> plugin) {
+      super();
+      this.type = type;
+      this.plugin = plugin;
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+      @Override
+      public final Object createFromParcel(Parcel parcel) {
+        // Read order must match writeToParcel: type name first, then plugin.
+        return new AppUpdateBlock.Arguments(Enum.valueOf(UpdateRequest.UpdateType.class, parcel.readString()),
+            (ActivityRef) parcel.readParcelable(AppUpdateBlock.Arguments.class.getClassLoader()));
+      }
+
+      @Override
+      public final Object[] newArray(int size) {
+        return new AppUpdateBlock.Arguments[size];
+      }
+    }
+  }
+}

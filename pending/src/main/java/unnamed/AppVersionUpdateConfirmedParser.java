@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+
+/**
+ * Stateless decoder for AppVersionUpdateConfirmed payloads, shared through INSTANCE. Malformed
+ * input throws the original parse exception unchanged to the caller.
+ */
+public final class AppVersionUpdateConfirmedParser extends LambdaBase<AppVersionUpdateConfirmedMessage> implements Function1<ByteString, AppVersionUpdateConfirmedMessage> {
+    public static final AppVersionUpdateConfirmedParser INSTANCE = new AppVersionUpdateConfirmedParser();
+
+    public AppVersionUpdateConfirmedParser() {
+        // Arity 1 matches the single ByteString argument of Function1 for this parser.
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final AppVersionUpdateConfirmedMessage invoke(ByteString bytes) {
+        try {
+            return AppVersionUpdateConfirmedMessage.parseFrom(bytes);
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    // Lets the checked parse exception pass through invoke, which declares none
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

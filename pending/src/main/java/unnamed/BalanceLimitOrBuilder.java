@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read accessors for balance and limit amounts and their currencies.
+ */
+public interface BalanceLimitOrBuilder extends MessageLiteOrBuilder2 {
+    String getBalanceAmount();
+
+    /**
+     * Raw-bytes form of the same balance amount field.
+     */
+    ByteString getBalanceAmountBytes();
+
+    String getBalanceCurrency();
+
+    ByteString getBalanceCurrencyBytes();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getLimitAmount();
+
+    ByteString getLimitAmountBytes();
+
+    String getLimitCurrency();
+
+    ByteString getLimitCurrencyBytes();
+
+    @Override
+    boolean isInitialized();
+}

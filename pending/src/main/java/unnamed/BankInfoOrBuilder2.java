@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read accessors for bank fields; each string has a matching ByteString form.
+ */
+public interface BankInfoOrBuilder2 extends
+    MessageLiteOrBuilder2 {
+
+  String getName();
+  ByteString
+      getNameBytes();
+
+  String getCode();
+  ByteString
+      getCodeBytes();
+
+  String getBic();
+  ByteString
+      getBicBytes();
+
+  /**
+   * Presence check for the address message, separate from its getter.
+   */
+  boolean hasAddress();
+  AddressProto getAddress();
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

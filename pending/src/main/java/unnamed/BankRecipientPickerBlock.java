@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class BankRecipientPickerBlock extends BaseBlock implements RecyclerViewHost, Injectable {
+    /**
+     * Order matters: index 0 is plugin and index 1 is layout, and getLayoutManager reads index 1.
+     */
+    public static final KProperty[] PROPERTIES = { StringUtils.propertyReference(BankRecipientPickerBlock.class,
+            "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0),
+            StringUtils.propertyReference(BankRecipientPickerBlock.class, "layout",
+                    "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0) };
+    public final SectionAdapter2 adapter;
+    public final CoAction back;
+    public final PropertyDelegate layout;
+    /**
+     * The arguments are read on first use, when PluginLoadTask builds the plugin from them.
+     */
+    public final Lazy plugin$delegate = new ClassLazy(this, BankRecipientPickerArguments.class);
+    public final PropertyDelegate plugin;
+    public BankRecipientPickerPresenter presenter = null;
+    public ScreenRepository screen = null;
+    public TransferFlowHandler screenFactory = null;
+
+    public BankRecipientPickerBlock(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent3.LifecycleInterval.CREATED;
+        // The plugin lives for the CREATED interval. The layout manager and the recipient
+        // subscription are tied to VIEW_CREATED instead.
+        this.plugin = new PluginLoadTask(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
+        // Every item class shown in the list needs its binder registered here, before the adapter
+        // is used.
+        SectionAdapter2 adapter2 = StringUtils.newStableIdAdapter(true);
+        adapter2.register(new PaymentMethodItem.TokenItem.TokenItemBinder(), PaymentMethodItem.TokenItem.class);
+        adapter2.register(new PaymentMethodItem.NewCardItem.NewCardItemBinder(),
+                PaymentMethodItem.NewCardItem.class);
+        adapter2.register(new PaymentMethodItem.CardItem.CardItemBinder(), PaymentMethodItem.CardItem.class);
+        this.adapter = adapter2;
+        LifecycleEvent3.LifecycleInterval lifecycleEvent = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
+        this.back = CoActions.create(this, false, null, null, null, new BackCoroutine(this, null), 15);
+        // This is not stored. It subscribes to the presenter's recipients, so presenter must be
+        // set by then.
+        new PresenterObservable(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, this,
+                LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
+    }
+
+    // Builds the list: the "add" entry, then a header and one entry per saved recipient
+    public static final List createItems(BankRecipientPickerBlock block, List recipients) {
+        ItemSequence items = com.garsavex.sdk.internal.ji.f2(new ListItem[0]);
+        CoAction addAction = CoActions.create(block, false, null, null, null,
+                new AddRecipientCoroutine(block, null), 15);
+        ItemSequence withAdd = com.garsavex.sdk.internal.ji.B1(items, new PaymentMethodItem.NewCardItem(addAction));
+        ItemSequence savedItems;
+        // With no recipients the header is left out as well. Two recipients give four items: add,
+        // header and two cards.
+        if (recipients.isEmpty()) {
+            savedItems = EmptyItemSequence.INSTANCE;
+        } else {
+            PaymentMethodItem.TokenItem[] headers = new PaymentMethodItem.TokenItem[1];
+            int titleRes = TransferStrings.transfer_target_bank_category_saved;
+            // The title comes from the host's context, so the host must be attached when items are
+            // built.
+            String title = block.getHost().getContext().getString(titleRes);
+            headers[0] = new PaymentMethodItem.TokenItem(title);
+            ItemSequence headerItems = com.garsavex.sdk.internal.ji.f2(headers);
+            int capacity = com.garsavex.sdk.internal.ji.I(recipients, 10);
+            ArrayList recipientItems = new ArrayList<>(capacity);
+            for (SavedRecipient recipient : (List<SavedRecipient>) recipients) {
+                String title1 = recipient.title;
+                String subtitle = recipient.subtitle;
+                // Each entry gets its own action, bound to that recipient.
+                CoAction selectAction = CoActions.create(block, false, null, null, null,
+                        new SelectRecipientCoroutine(block, recipient, null), 15);
+                DefaultAccessory accessory = DefaultAccessory.INSTANCE;
+                recipientItems.add(new PaymentMethodItem.CardItem(title1, subtitle, selectAction, accessory));
+            }
+            savedItems = com.garsavex.sdk.internal.ji.A1(headerItems, recipientItems);
+        }
+        return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(withAdd, savedItems));
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return (LinearLayoutManager) this.layout.getValue(this, PROPERTIES[1]);
+    }
+
+    @Override
+    public EnabledStateControl getPresenter() {
+        // The back action serves as this block's enabled-state control.
+        return this.back;
+    }
+
+    @Override
+    public RecyclerView.Adapter getAdapter() {
+        return this.adapter;
+    }
+
+    @Override
+    public void onComponentReady(Injector component) {
+    }
+
+    @Override
+    public void onComponentAttached(Injector u) {
+        super.onComponentAttached(u);
+        this.screenFactory = u.getInstance(TransferFlowHandler.class);
+        this.screen = u.getInstance(ScreenRepository.class);
+        this.presenter = u.getInstance(BankRecipientPickerPresenter.class);
+    }
+}

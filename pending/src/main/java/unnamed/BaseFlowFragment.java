@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.*;
+
+/**
+ * Base screen that hosts a child router inside a content container, plus a navigator that drives
+ * it. Both are created lazily through delegates tied to the VIEW_CREATED lifecycle state.
+ */
+public abstract class BaseFlowFragment extends ScreenController {
+    /**
+     * Index 0 is the navigator and index 1 is the content router. The getValue calls in this class
+     * rely on that order.
+     */
+    public static final KProperty[] $$delegatedProperties = {Helpers.propertyReference(BaseFlowFragment.class, "navigator", "getNavigator()Lcom/evvevan/base/navigation/Navigator;", 0), Helpers.propertyReference(BaseFlowFragment.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0)};
+    public final PropertyDelegate contentRouterDelegate;
+    public final PropertyDelegate navigatorDelegate;
+
+    public BaseFlowFragment(Bundle bundle) {
+        super(bundle);
+        BaseFlowFragment baseFlowFragment = this;
+        this.navigatorDelegate = new NavigatorLazyDelegate(baseFlowFragment, ControllerLifecycle.State.VIEW_CREATED, true, this, ControllerLifecycle.State.VIEW_CREATED, true, this);
+        this.contentRouterDelegate = new ContentRouterLazyDelegate(baseFlowFragment, ControllerLifecycle.State.VIEW_CREATED, true, this, ControllerLifecycle.State.VIEW_CREATED, true, this);
+        // Registers the content router and the navigator of this screen.
+        final class NavigationRegistration extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                NavigationRegistry.Builder builder = (NavigationRegistry.Builder) o;
+                // getContentRouter creates the router on first read, and creating it needs the
+                // content container to be in the view.
+                Router contentRouter = BaseFlowFragment.this.getContentRouter();
+                builder.routers.add(contentRouter);
+                BaseFlowFragment fragment = BaseFlowFragment.this;
+                Navigator navigator = (Navigator) fragment.navigatorDelegate.getValue(fragment, BaseFlowFragment.$$delegatedProperties[0]);
+                builder.navigators.add(navigator);
+                return Unit.INSTANCE;
+            }
+
+            public NavigationRegistration() {
+                super(1);
+            }
+        }
+        ControllerUtils.configureNavigation(this, new NavigationRegistration());
+    }
+
+    @Override
+    public final void onViewCreatedExtra(View view, Bundle savedViewState) {
+        // This read creates the content router from the newly built view. onFirstAttach runs only
+        // while the router is reported as not attached, and always before onContentViewCreated.
+        if (ControllerUtils.isNotAttached(getContentRouter())) {
+            onFirstAttach();
+        }
+        onContentViewCreated(view, savedViewState);
+    }
+
+    public int getContentLayoutId() {
+        return FlowIds.wizard_content;
+    }
+
+    public void onFirstAttach() {
+    }
+
+    /**
+     * Override to supply a different navigator. It is built on first access through the navigator
+     * delegate.
+     */
+    public Navigator createNavigator() {
+        return new FlowNavigator.Builder(getContentRouter(), null, null, 6).build();
+    }
+
+    /**
+     * Overrides must return a hierarchy that contains a ViewGroup with getContentLayoutId(),
+     * because the content router is looked up by that id. The -1 values mean MATCH_PARENT for
+     * width and height.
+     */
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
+        FrameLayout frameLayout = new FrameLayout(inflater.getContext());
+        frameLayout.setId(getContentLayoutId());
+        frameLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        return frameLayout;
+    }
+
+    public void onContentViewCreated(View view, Bundle savedViewState) {
+    }
+
+    public void onContentViewDestroyed(View view) {
+    }
+
+    public final Router getContentRouter() {
+        return (Router) this.contentRouterDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
+        return createContentView(inflater, container, savedViewState);
+    }
+
+    @Override
+    public final void onDestroyView(View view) {
+        onContentViewDestroyed(view);
+    }
+}

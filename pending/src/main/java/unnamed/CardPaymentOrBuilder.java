@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by the card payment message and its builder; message-typed fields report
+ * presence through the has methods.
+ */
+public interface CardPaymentOrBuilder extends MessageLiteOrBuilder {
+    Amount getAmount();
+
+    long getCardId();
+
+    String getClientOperationUuid();
+
+    /**
+     * Raw encoded form of the uuid string.
+     */
+    ByteString getClientOperationUuidBytes();
+
+    Confirmation getConfirmation();
+
+    String getCvv();
+
+    ByteString getCvvBytes();
+
+    DateTime getDateTime();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getStatusUrl();
+
+    ByteString getStatusUrlBytes();
+
+    long getTargetCardId();
+
+    boolean hasAmount();
+
+    boolean hasConfirmation();
+
+    boolean hasDateTime();
+
+    @Override
+    boolean isInitialized();
+}

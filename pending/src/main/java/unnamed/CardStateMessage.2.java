@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class CardStateMessage extends GeneratedMessageLite<CardStateMessage, CardStateMessage.Builder> implements Message2<CardStateMessage, CardStateMessage.Builder>, CardStateMessageOrBuilder {
+    public static final int CARD_TYPE_FIELD_NUMBER = 2;
+
+    public static final CompanionFactory KpCompanion;
+    public static final CardStateMessage DEFAULT_INSTANCE;
+    public static volatile Parser<CardStateMessage> PARSER;
+    public static final int STATE_FIELD_NUMBER = 1;
+    public int cardType_;
+    public int state_;
+
+    public CompanionFactory getCompanion() {
+        return KpCompanion;
+    }
+
+    @Override
+    public int getStateValue() {
+        return this.state_;
+    }
+
+    private void setStateValue(int value) {
+        this.state_ = value;
+    }
+
+    private void clearState() {
+        this.state_ = 0;
+    }
+
+    private void setState(AppScreenState value) {
+        this.state_ = value.getNumber();
+    }
+
+    @Override
+    public int getCardTypeValue() {
+        return this.cardType_;
+    }
+
+    private void setCardTypeValue(int value) {
+        this.cardType_ = value;
+    }
+
+    private void clearCardType() {
+        this.cardType_ = 0;
+    }
+
+    private void setCardType(CardType value) {
+        this.cardType_ = value.getNumber();
+    }
+
+    public static CardStateMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CardStateMessage prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static CardStateMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CardStateMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CardStateMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static CardStateMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static CardStateMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CardStateMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CardStateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CardStateMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CardStateMessage parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CardStateMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CardStateMessage parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CardStateMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<CardStateMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        // dispatched by the ordinal of GeneratedMessageLite.MethodToInvoke
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f";
+                Object[] objects = new Object[]{"state_", "cardType_"};
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3:
+                return new CardStateMessage();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<CardStateMessage> parser = CardStateMessage.PARSER;
+                if (parser == null) {
+                    synchronized (CardStateMessage.class) {
+                        parser = CardStateMessage.PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            CardStateMessage.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public CardType getCardType() {
+        CardType cardType = CardType.forNumber(this.cardType_);
+        if (cardType == null) {
+            return CardType.UNRECOGNIZED;
+        }
+        return cardType;
+    }
+
+    @Override
+    public AppScreenState getState() {
+        AppScreenState appScreenState = AppScreenState.forNumber(this.state_);
+        if (appScreenState == null) {
+            return AppScreenState.UNRECOGNIZED;
+        }
+        return appScreenState;
+    }
+
+    static {
+        KpCompanion = MessageFactory.registry.register(CardStateMessage.class, new CompanionFactory((ConstructorMarker) null));
+        CardStateMessage defaultInstance = new CardStateMessage();
+        GeneratedMessageLite.registerDefaultInstance(CardStateMessage.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static final class CompanionFactory implements MessageFactory<CardStateMessage, CardStateMessage.Builder> {
+        public CompanionFactory() {
+        }
+
+        public CardStateMessage getDefaultInstance() {
+            return CardStateMessage.getDefaultInstance();
+        }
+
+        public Builder newBuilder() {
+            return CardStateMessage.newBuilder();
+        }
+
+        public CompanionFactory(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage, CardStateMessage.Builder> implements BuilderMarker, MessageBuilder<CardStateMessage>, CardStateMessageOrBuilder {
+        public Builder() {
+            super(CardStateMessage.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getStateValue() {
+            return ((CardStateMessage) this.instance).getStateValue();
+        }
+
+        public Builder setStateValue(int value) {
+            copyOnWrite();
+            ((CardStateMessage) this.instance).setStateValue(value);
+            return this;
+        }
+
+        @Override
+        public AppScreenState getState() {
+            return ((CardStateMessage) this.instance).getState();
+        }
+
+        public Builder setState(AppScreenState value) {
+            copyOnWrite();
+            ((CardStateMessage) this.instance).setState(value);
+            return this;
+        }
+
+        public Builder clearState() {
+            copyOnWrite();
+            ((CardStateMessage) this.instance).clearState();
+            return this;
+        }
+
+        @Override
+        public int getCardTypeValue() {
+            return ((CardStateMessage) this.instance).getCardTypeValue();
+        }
+
+        public Builder setCardTypeValue(int value) {
+            copyOnWrite();
+            ((CardStateMessage) this.instance).setCardTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public CardType getCardType() {
+            return ((CardStateMessage) this.instance).getCardType();
+        }
+
+        public Builder setCardType(CardType value) {
+            copyOnWrite();
+            ((CardStateMessage) this.instance).setCardType(value);
+            return this;
+        }
+
+        public Builder clearCardType() {
+            copyOnWrite();
+            ((CardStateMessage) this.instance).clearCardType();
+            return this;
+        }
+
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

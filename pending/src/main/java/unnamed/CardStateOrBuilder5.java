@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read accessors shared by message and builder; enums also expose raw ints.
+ */
+public interface CardStateOrBuilder5 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    CardType getCardType();
+
+    int getCardTypeValue();
+
+    AppScreenState getState();
+
+    int getStateValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,362 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatus.Builder> implements KpMessage<CardStatus, CardStatus.Builder>, CardOrBuilder5 {
+    public static final int CARD_TYPE_FIELD_NUMBER = 2;
+    public static final int HTTP_RESPONSE_CODE_FIELD_NUMBER = 4;
+    public static volatile Parser<CardStatus> PARSER;
+    public static final int STATE_FIELD_NUMBER = 1;
+    public static final int TYPE_FIELD_NUMBER = 3;
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(CardStatus.class, new Companion(null));
+    public static final CardStatus DEFAULT_INSTANCE = new CardStatus();
+    public int cardType_;
+    public long httpResponseCode_;
+    public int state_;
+    public int type_;
+
+    public static final class Companion implements CompanionFactory<CardStatus, Builder> {
+        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public CardStatus getDefaultInstanceImpl() {
+            return CardStatus.getDefaultInstance();
+        }
+
+        public Builder newBuilderImpl() {
+            return CardStatus.newBuilder();
+        }
+
+        public KpMessage getDefaultInstance() {
+            return getDefaultInstanceImpl();
+        }
+
+        public MessageBuilder newBuilder() {
+            return newBuilderImpl();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStatus, Builder> implements CopyableBuilder, MessageBuilder<CardStatus>, CardOrBuilder5 {
+        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+
+        public KpMessage buildInternal() {
+            return (KpMessage) super.build();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public CardType getCardType() {
+            return ((CardStatus) this.instance).getCardType();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public int getCardTypeValue() {
+            return ((CardStatus) this.instance).getCardTypeValue();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public long getHttpResponseCode() {
+            return ((CardStatus) this.instance).getHttpResponseCode();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public CardState getState() {
+            return ((CardStatus) this.instance).getState();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public int getStateValue() {
+            return ((CardStatus) this.instance).getStateValue();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public CardKind getType() {
+            return ((CardStatus) this.instance).getType();
+        }
+
+        @Override // unnamed.CardOrBuilder5
+        public int getTypeValue() {
+            return ((CardStatus) this.instance).getTypeValue();
+        }
+
+        public Builder() {
+            super(CardStatus.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearCardType() {
+            copyOnWrite();
+            ((CardStatus) this.instance).clearCardType();
+            return this;
+        }
+
+        public Builder setCardType(CardType cardType) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setCardType(cardType);
+            return this;
+        }
+
+        public Builder setCardTypeValue(int i) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setCardTypeValue(i);
+            return this;
+        }
+
+        public Builder setHttpResponseCode(long j) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setHttpResponseCode(j);
+            return this;
+        }
+
+        public Builder clearHttpResponseCode() {
+            copyOnWrite();
+            ((CardStatus) this.instance).clearHttpResponseCode();
+            return this;
+        }
+
+        public Builder setState(CardState cardState) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setState(cardState);
+            return this;
+        }
+
+        public Builder setStateValue(int i) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setStateValue(i);
+            return this;
+        }
+
+        public Builder clearState() {
+            copyOnWrite();
+            ((CardStatus) this.instance).clearState();
+            return this;
+        }
+
+        public Builder setType(CardKind cardKind) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setType(cardKind);
+            return this;
+        }
+
+        public Builder setTypeValue(int i) {
+            copyOnWrite();
+            ((CardStatus) this.instance).setTypeValue(i);
+            return this;
+        }
+
+        public Builder clearType() {
+            copyOnWrite();
+            ((CardStatus) this.instance).clearType();
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CardStatus.class, DEFAULT_INSTANCE);
+    }
+
+    public static CardStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CardStatus> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CardStatus cardStatus) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(cardStatus);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (Object) (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\f\u0003\f\u0004\u0002", new Object[]{"state_", "cardType_", "type_", "httpResponseCode_"});
+            case 3:
+                return new CardStatus();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<CardStatus> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CardStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public CompanionFactory getCompanion() {
+        return getKpCompanion();
+    }
+
+    public Companion getKpCompanion() {
+        return KpCompanion;
+    }
+
+    public static CardStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (CardStatus) parseFrom;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public CardType getCardType() {
+        CardType forNumber = CardType.forNumber(this.cardType_);
+        return forNumber != null ? forNumber : CardType.UNRECOGNIZED;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public int getCardTypeValue() {
+        return this.cardType_;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public long getHttpResponseCode() {
+        return this.httpResponseCode_;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public CardState getState() {
+        CardState forNumber = CardState.forNumber(this.state_);
+        return forNumber != null ? forNumber : CardState.UNRECOGNIZED;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public int getStateValue() {
+        return this.state_;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public CardKind getType() {
+        CardKind forNumber = CardKind.forNumber(this.type_);
+        return forNumber != null ? forNumber : CardKind.UNRECOGNIZED;
+    }
+
+    @Override // unnamed.CardOrBuilder5
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    public static CardStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
+        GeneratedMessageLite parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (CardStatus) parseDelimitedFrom;
+    }
+
+    public static CardStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        GeneratedMessageLite parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (CardStatus) parseDelimitedFrom;
+    }
+
+    public static CardStatus parseFrom(InputStream inputStream) throws IOException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(CodedInputStream codedInputStream) throws IOException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (CardStatus) parseFrom;
+    }
+
+    public static CardStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (CardStatus) parseFrom;
+    }
+
+    private final void setCardType(CardType cardType) {
+        this.cardType_ = cardType.getNumber();
+    }
+
+    private final void setCardTypeValue(int i) {
+        this.cardType_ = i;
+    }
+
+    private final void setHttpResponseCode(long j) {
+        this.httpResponseCode_ = j;
+    }
+
+    private final void setState(CardState cardState) {
+        this.state_ = cardState.getNumber();
+    }
+
+    private final void setStateValue(int i) {
+        this.state_ = i;
+    }
+
+    private final void setType(CardKind cardKind) {
+        this.type_ = cardKind.getNumber();
+    }
+
+    private final void setTypeValue(int i) {
+        this.type_ = i;
+    }
+
+    private final void clearCardType() {
+        this.cardType_ = 0;
+    }
+
+    private final void clearHttpResponseCode() {
+        this.httpResponseCode_ = 0;
+    }
+
+    private final void clearState() {
+        this.state_ = 0;
+    }
+
+    private final void clearType() {
+        this.type_ = 0;
+    }
+}

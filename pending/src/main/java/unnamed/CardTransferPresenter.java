@@ -1,0 +1,371 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.garsavex.sdk.internal.ji;
+import com.google.protobuf.*;
+
+/**
+ * Presenter for moving money between cards; holds the selected cards, amount, fee, note and
+ * progress flag as relays so they can be saved, restored and combined into one screen state.
+ */
+public final class CardTransferPresenter
+    implements Presenter,
+               LifecycleOwner2 {
+
+    public final TransfersArguments params;
+
+    public final TransferSetupWizardArguments state;
+
+    public final CardRepository cardRepository;
+
+    public final SyncRepository syncRepository;
+
+    public final ValueRelay<CardSelection> fromCardRelay;
+
+    public final ValueRelay<CardSelection> toCardRelay;
+
+    public final ValueRelay<Boolean> cardFlipRelay;
+
+    public final ValueRelay<CalculationState> feeStateRelay;
+
+    public final ValueRelay<Option<Amount>> amountRelay;
+
+    public final ValueRelay<ValidationResult> amountStateRelay;
+
+    public final ValueRelay<String> noteRelay;
+
+    public final ValueRelay<Boolean> requestInProgressRelay;
+
+    public final LifecycleStateHolder lifecycleRegistry = new LifecycleStateHolder();
+
+    /**
+     * Starts empty and is only replaced by a restored bundle here; canRemoveCard reads it when a
+     * card is selected.
+     */
+    public List<Card2> cards;
+
+    @Override
+    public Observable<CardSelection> fromCardStream() {
+        return fromCardRelay;
+    }
+
+    @Override
+    public Observable<CardSelection> toCardStream() {
+        return toCardRelay;
+    }
+
+    @Override
+    public Observable<Boolean> cardFlipStream() {
+        return cardFlipRelay.u();
+    }
+
+    @Override
+    public Observable<CalculationState> feeStateStream() {
+        return feeStateRelay.u();
+    }
+
+    @Override
+    public Observable<ScreenState> screenStateStream() {
+        // Emits only after every input has a value, and only while the amount is valid, so an
+        // invalid amount keeps the last screen state on display.
+        return Observable.h(fromCardStream(), toCardStream(), amountStateStream().O(ValidationResult.Valid.class), feeStateStream(), noteStream(), requestInProgressStream(), new ThrowingFunction6() {
+            @Override
+            public Object apply(Object fromValue, Object toValue, Object amountValue, Object feeValue, Object noteValue, Object progressValue) {
+                CardSelection fromCard = (CardSelection) fromValue;
+                CardSelection toCard = (CardSelection) toValue;
+                ValidationResult.Valid amountState = (ValidationResult.Valid) amountValue;
+                CalculationState feeState = (CalculationState) feeValue;
+                String note = (String) noteValue;
+                Boolean requestInProgress = (Boolean) progressValue;
+                Amount amount = amountState.amount;
+                TransferTarget transferTarget = CardTransferPresenter.this.state.state;
+                // the empty placeholder selection means no card is chosen
+                if (EqualityUtils.areEqual(fromCard, Cards.EMPTY)) {
+                    fromCard = null;
+                }
+                Card2 card = fromCard != null ? fromCard.card : null;
+                if (EqualityUtils.areEqual(toCard, Cards.EMPTY)) {
+                    toCard = null;
+                }
+                Card2 value = toCard != null ? toCard.card : null;
+                boolean inProgress = requestInProgress;
+                return new ScreenState(transferTarget, card, value, amount, feeState, note, inProgress);
+            }
+        });
+    }
+
+    @Override
+    public Observable<String> noteStream() {
+        return noteRelay.u();
+    }
+
+    @Override
+    public Observable<ValidationResult> amountStateStream() {
+        return amountStateRelay.u();
+    }
+
+    @Override
+    public Navigable getLifecycleState() {
+        return lifecycleRegistry.state;
+    }
+
+    @Override
+    public EventStream<LifecycleInterval> getOnLifecycleStateChanged() {
+        return lifecycleRegistry.stateChanges;
+    }
+
+    @Override
+    public void onFromCardSelected(Card2 card) {
+        // Picking as source the card already chosen as destination swaps them: the old source
+        // moves to the destination slot.
+        CardSelection toCard = toCardRelay.getValue();
+        if (toCard != null && toCard.card.cardId == card.cardId) {
+            CardSelection fromCard = fromCardRelay.getValue();
+            if (fromCard != null) {
+                toCardRelay.accept(fromCard);
+            }
+        }
+        fromCardRelay.accept(new CardSelection(card, canRemoveCard(cards, true)));
+    }
+
+    @Override
+    public void onToCardSelected(Card2 card) {
+        // The mirror swap applies only to the empty target, where both slots hold the user's own
+        // cards; other targets may repeat the same card.
+        if (state.state instanceof TransferTarget.EmptyTarget) {
+            CardSelection fromCard = fromCardRelay.getValue();
+            if (fromCard != null && fromCard.card.cardId == card.cardId) {
+                CardSelection toCard = toCardRelay.getValue();
+                if (toCard != null) {
+                    fromCardRelay.accept(toCard);
+                }
+            }
+        }
+        toCardRelay.accept(new CardSelection(card, canRemoveCard(cards, false)));
+    }
+
+    @Override
+    public void swapCards() {
+        // A missing selection becomes the empty placeholder, so both relays always get a value
+        // after a swap.
+        CardSelection it = toCardRelay.getValue();
+        if (it == null) {
+            it = Cards.EMPTY;
+        }
+        CardSelection fromCard = fromCardRelay.getValue();
+        toCardRelay.accept(fromCard == null ? Cards.EMPTY : fromCard);
+        fromCardRelay.accept(it);
+    }
+
+    @Override
+    public void onAmountChanged(Amount value) {
+        amountRelay.accept(value == null ? Option.None.INSTANCE : new Option.Some<>(value));
+    }
+
+    @Override
+    public void setNote(String note) {
+        noteRelay.accept(note);
+    }
+
+    @Override
+    public void setRequestInProgress(boolean inProgress) {
+        requestInProgressRelay.accept(inProgress);
+    }
+
+    @Override
+    public Observable<Boolean> requestInProgressStream() {
+        return requestInProgressRelay.u();
+    }
+
+    @Override
+    public Observable<CardSelection> activeCardStream() {
+        // For money requested out the destination card limits the amount; otherwise the source
+        // card does.
+        return state.state instanceof TransferTarget.RequestMoneyOut ? toCardRelay : fromCardRelay;
+    }
+
+    /**
+     * Returns whether the selection may be removed; with the empty target at least three cards are
+     * needed, since both slots take one.
+     */
+    public final boolean canRemoveCard(List<Card2> cards, boolean isFrom) {
+        if (state.state instanceof TransferTarget.RequestMoneyOut) {
+            if (isFrom || cards.size() <= 1) {
+                return false;
+            }
+        } else if (state.state instanceof TransferTarget.EmptyTarget) {
+            if (cards.size() <= 2) {
+                return false;
+            }
+        } else {
+            // For other targets only the source can be removed, and only when another card besides
+            // it can fund the transfer.
+            if (!isFrom) {
+                return false;
+            }
+            // more than one card with a positive amount is needed
+            int count = 0;
+            for (Card2 card : cards) {
+                // The negative check only fires on int overflow of the counter.
+                if (card.amount.isPositive() && ++count < 0) {
+                    ji.F2();
+                    throw null;
+                }
+            }
+            if (count <= 1) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Copied into an ArrayList because the bundle needs that type.
+        outState.putParcelableArrayList("cards", new ArrayList<>(cards));
+        Boolean inProgress = requestInProgressRelay.getValue();
+        if (inProgress != null) {
+            outState.putBoolean("requestInProgressRelay", inProgress.booleanValue());
+        }
+        CardSelection fromCard = fromCardRelay.getValue();
+        if (fromCard != null) {
+            outState.putParcelable("fromCardRelay", fromCard);
+        }
+        CardSelection toCard = toCardRelay.getValue();
+        if (toCard != null) {
+            outState.putParcelable("toCardRelay", toCard);
+        }
+        Boolean flip = cardFlipRelay.getValue();
+        if (flip != null) {
+            outState.putBoolean("cardFlipRelay", flip.booleanValue());
+        }
+        CalculationState feeState = feeStateRelay.getValue();
+        if (feeState != null) {
+            outState.putParcelable("feeStateRelay", feeState);
+        }
+        String note = noteRelay.getValue();
+        if (note != null) {
+            outState.putString("noteRelay", note);
+        }
+        ValidationResult amountState = amountStateRelay.getValue();
+        if (amountState != null) {
+            outState.putParcelable("amountStateRelay", amountState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedState) {
+        List it = savedState.getParcelableArrayList("cards");
+        if (it != null) {
+            cards = ListUtils.toList((ArrayList) it);
+        }
+        // A missing boolean key reads as false, so the progress and flip flags are always reset on
+        // restore.
+        boolean inProgress = savedState.getBoolean("requestInProgressRelay");
+        requestInProgressRelay.accept(inProgress);
+        CardSelection fromCard = (CardSelection) savedState.getParcelable("fromCardRelay");
+        if (fromCard != null) {
+            fromCardRelay.accept(fromCard);
+        }
+        CardSelection toCard = (CardSelection) savedState.getParcelable("toCardRelay");
+        if (toCard != null) {
+            toCardRelay.accept(toCard);
+        }
+        boolean flip = savedState.getBoolean("cardFlipRelay");
+        cardFlipRelay.accept(flip);
+        String note = savedState.getString("noteRelay");
+        if (note != null) {
+            noteRelay.accept(note);
+        }
+        CalculationState feeState = (CalculationState) savedState.getParcelable("feeStateRelay");
+        if (feeState != null) {
+            feeStateRelay.accept(feeState);
+        }
+        ValidationResult amountState = (ValidationResult) savedState.getParcelable("amountStateRelay");
+        if (amountState != null) {
+            amountStateRelay.accept(amountState);
+        }
+    }
+
+    public CardTransferPresenter(TransfersArguments arguments, TransferSetupWizardArguments state, CardRepository cardRepository, SyncRepository syncRepository) {
+        this.params = arguments;
+        this.state = state;
+        this.cardRepository = cardRepository;
+        this.syncRepository = syncRepository;
+        fromCardRelay = new ValueRelay<>();
+        toCardRelay = new ValueRelay<>();
+        cardFlipRelay = new ValueRelay<>();
+        feeStateRelay = ValueRelay.createDefault(new CalculationState.Calculated(Amounts.emptyFees));
+        amountRelay = new ValueRelay<>();
+        amountStateRelay = ValueRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, Amounts.zeroAmount));
+        noteRelay = ValueRelay.createDefault("");
+        requestInProgressRelay = ValueRelay.createDefault(Boolean.FALSE);
+        cards = EmptyListHolder.INSTANCE;
+        // Subscriptions start at the created state; the fee-state one is skipped for money
+        // requested out, whose fee stays the default calculated empty fee.
+        new ToCardSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
+        new FeeSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
+        new AmountSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
+        if (!(state.state instanceof TransferTarget.RequestMoneyOut)) {
+            new FeeStateSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
+        }
+    }
+
+    /**
+     * Maximum for the card under the current target; target types not listed throw.
+     */
+    public static final Amount resolveAmountFor(CardTransferPresenter presenter, Card2 card) {
+        if (presenter.state.state instanceof TransferTarget.RequestMoneyIn) {
+            return card.transferLimits.incomingLimit.balance;
+        }
+        else if (presenter.state.state instanceof TransferTarget.RequestMoneyOut) {
+            return card.transferLimits.incomingLimit.balance;
+        }
+        else if (presenter.state.state instanceof TransferTarget.BankTarget || presenter.state.state instanceof TransferTarget.CardTarget) {
+            // The smaller of the card balance and the target's limit is assumed here from the
+            // paired use of both values.
+            return ji.l1(card.amount, card.transferLimits.outgoingLimit.balance);
+        }
+        else if (presenter.state.state instanceof TransferTarget.EmptyTarget) {
+            return ji.l1(card.amount, card.transferLimits.cardLimit.balance);
+        }
+        else if (presenter.state.state instanceof TransferTarget.ContactTarget || presenter.state.state instanceof TransferTarget.PhoneTarget) {
+            return ji.l1(card.amount, card.transferLimits.peerLimit.balance);
+        }
+        throw new AppRuntimeException();
+    }
+
+    public static final Amount resolveMinAmountFor(CardTransferPresenter presenter, Card2 card) {
+        Amount defaultMin = Amounts.defaultMinAmount;
+        TransferTarget target = presenter.state.state;
+        Amount limitMin;
+        if (target instanceof TransferTarget.RequestMoneyIn || target instanceof TransferTarget.RequestMoneyOut) {
+            limitMin = card.transferLimits.incomingLimit.minAmount;
+        }
+        else if (target instanceof TransferTarget.BankTarget || target instanceof TransferTarget.CardTarget) {
+            limitMin = card.transferLimits.outgoingLimit.minAmount;
+        }
+        else if (target instanceof TransferTarget.EmptyTarget) {
+            limitMin = card.transferLimits.cardLimit.minAmount;
+        }
+        else {
+            if (!(target instanceof TransferTarget.ContactTarget) && !(target instanceof TransferTarget.PhoneTarget)) {
+                throw new AppRuntimeException();
+            }
+            limitMin = card.transferLimits.peerLimit.minAmount;
+        }
+        // the larger of the default minimum and the limit's minimum
+        return ((Comparable) defaultMin).compareTo((Object) limitMin) < 0 ? limitMin : defaultMin;
+    }
+
+    @Override
+    public void close() {
+        lifecycleRegistry.close();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class CashbackContentFragment2 extends BaseBlock implements Injectable, CashbackContentView {
+    /**
+     * The order here is fixed by the getters: 0 showContent, 1 newPeriodAction, 2 adapter, 3
+     * layoutManager. Reordering it breaks those lookups.
+     */
+    public static final KProperty[] delegatedProperties = {KotlinHelpers.mutablePropertyReference(CashbackContentFragment2.class, "showContent", "getShowContent()Z", 0), KotlinHelpers.mutablePropertyReference(CashbackContentFragment2.class, "newPeriodAction", "getNewPeriodAction()Lcom/dorrifen/core/ui/foundation/Action;", 0), KotlinHelpers.propertyReference(CashbackContentFragment2.class, "adapter", "getAdapter()Lcom/dorrifen/feature/cashback/content/block/CashbackContentDataBlock$CashbackContentAdapter;", 0), KotlinHelpers.propertyReference(CashbackContentFragment2.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public final PropertyDelegate adapter$delegate;
+    public final ReadWriteProperty newPeriodActionState$delegate;
+    public final PropertyDelegate layoutManager$delegate;
+    public final ReadWriteProperty showContentState$delegate;
+
+    public CashbackEventHandler coordinator = null;
+    public BuildInfo2 config = null;
+
+    public static final class CashbackContentAdapter extends SectionAdapter implements ItemTypeResolver {
+        /**
+         * Any row that is a SectionHeader counts as a period header.
+         */
+        @Override
+        public boolean isPeriodHeader(int i) {
+            return this.items.get(i) instanceof SectionHeader;
+        }
+    }
+
+    public CashbackContentFragment2(ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        // Content starts shown, and the new-period action starts as null.
+        this.showContentState$delegate = PropertyDelegates.newPropertyDelegate$default(Boolean.TRUE, null, null, false, false, false, 62);
+        this.newPeriodActionState$delegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
+        // The adapter and the layout manager are both tied to the VIEW_CREATED lifecycle interval.
+        this.adapter$delegate = new AdapterFactory(this, lifecycleInterval, false, this, lifecycleInterval, false);
+        LifecycleEvent3.LifecycleInterval lifecycleInterval2 = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        this.layoutManager$delegate = new LayoutManagerFactory(this, lifecycleInterval2, false, this, lifecycleInterval2, false, this);
+    }
+
+    /**
+     * The row id is the transaction id plus a suffix, so id 42 gives "42-cashback-transaction".
+     * The row gets a click action only when z is true. A null fragment ends in a
+     * NullPointerException.
+     */
+    public static final ContentItem.TextItem createTransactionItem(CashbackContentFragment2 cashbackContentFragment2, Transaction transaction, boolean z) {
+        if (cashbackContentFragment2 != null) {
+            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, cashbackContentFragment2.getTheme(), false, BindingAdapters.formatDateTime(transaction.dateTime, cashbackContentFragment2.getContext()), z ? BindingAdapters.actionOf(cashbackContentFragment2, new CashbackProvider2(cashbackContentFragment2, transaction)) : null, 2));
+        }
+        throw null;
+    }
+
+    /**
+     * Maps each period to list items through ListMapper and returns them as one sequence. A null
+     * fragment fails before any mapping.
+     */
+    public static final Flow3<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<CashbackPeriodItem> list) {
+        Objects.requireNonNull(cashbackContentFragment2);
+        return new FlatMappingSequence<>(new WrappedIterable(list), new ListMapper(cashbackContentFragment2), CashbackContentFragment2$createBlockList$1.INSTANCE);
+    }
+
+    /**
+     * Builds the widget that offers a new period, with text describing contentParams.period and
+     * 16dp padding from the theme.
+     */
+    public static final TitledBindingItem buildNewPeriodAction(CashbackContentFragment2 cashbackContentFragment2, ContentParams contentParams) {
+        NewPeriodWidgetModel newPeriodWidgetModel = new NewPeriodWidgetModel(cashbackContentFragment2.getTheme(), new TextHolder(ModelMappers.getString2(cashbackContentFragment2, CashbackStrings.cashback_new_period_description, ModelMappers.formatPeriod(contentParams.period, cashbackContentFragment2.getContext()))), BindingAdapters.createAction$default(cashbackContentFragment2, false, null, null, null, new CashbackNewItemGetCoroutine(cashbackContentFragment2, contentParams, null), 15));
+        TitledBindingItem titledBindingItem = new TitledBindingItem(newPeriodWidgetModel, null, 2);
+        ModelMappers.setPaddingDefault(titledBindingItem, cashbackContentFragment2.getTheme().getPadding16dp(), 0, 2);
+        return titledBindingItem;
+    }
+
+    /**
+     * The header id is the ListRow class name followed by the period id, so id 7 gives
+     * "unnamed.ListRow7". These ids must differ per period because the adapter uses stable ids.
+     */
+    public static final SectionHeader createContentItem(CashbackContentFragment2 cashbackContentFragment2, ContentParams contentParams) {
+        Objects.requireNonNull(cashbackContentFragment2);
+        return new SectionHeader(ModelMappers.formatPeriod(contentParams.period, cashbackContentFragment2.getContext()), ListRow.class.getName() + contentParams.id);
+    }
+
+    @Override
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
+        // Both fields stay null until the component attaches, so use them only after this call.
+        this.coordinator = (CashbackEventHandler) injector.getInstance(CashbackEventHandler.class);
+        this.config = (BuildInfo2) injector.getInstance(BuildInfo2.class);
+    }
+
+    @Override
+    public void onComponentReady(Injector injector) {
+    }
+
+    @Override // unnamed.CashbackContentView
+    public boolean getShowContent() {
+        return ((Boolean) this.showContentState$delegate.getValue(this, delegatedProperties[0])).booleanValue();
+    }
+
+    @Override // unnamed.CashbackContentView
+    public EnabledStateControl getNewPeriodAction() {
+        return (EnabledStateControl) this.newPeriodActionState$delegate.getValue(this, delegatedProperties[1]);
+    }
+
+    @Override // unnamed.CashbackContentView
+    public CashbackContentAdapter getAdapter() {
+        return (CashbackContentFragment2.CashbackContentAdapter) this.adapter$delegate.getValue(this, delegatedProperties[2]);
+    }
+
+    public void setShowContent(boolean z) {
+        this.showContentState$delegate.setValue(this, delegatedProperties[0], Boolean.valueOf(z));
+    }
+
+    public void setNewPeriodAction(EnabledStateControl enabledStateControl) {
+        this.newPeriodActionState$delegate.setValue(this, delegatedProperties[1], enabledStateControl);
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed
+
+import com.google.protobuf.*
+
+/**
+ * Builds chat list items from messages and picks their text, image preview, grouping, delivery and
+ * retry state.
+ */
+internal class ChatMapper(val formatter: MessageFormatter, val configProvider: ConfigProvider) {
+
+    /**
+     * Keyed by the raw message text, so messages with identical text share one formatted result.
+     * Entries are never removed in this class.
+     */
+    val textCache = HashMap<String, CharSequence>()
+
+    // True while the message's expiry time has not passed yet
+    fun ChatMessage.Regular.isActive() = expiresAt.millis >= System.currentTimeMillis()
+
+    /**
+     * Position inside a run of consecutive messages. For count 3, index 0 is FIRST, 1 is MIDDLE
+     * and 2 is LAST. Count 1 always gives SINGLE.
+     */
+    fun groupPositionOf(index: Int, count: Int): GroupPosition {
+        return when {
+            count == 1 -> GroupPosition.SINGLE_IN_GROUP
+            index == 0 -> GroupPosition.FIRST_IN_GROUP
+            index == count - 1 -> GroupPosition.LAST_IN_GROUP
+            else -> GroupPosition.MIDDLE_IN_GROUP
+        }
+    }
+
+    /**
+     * A sent message always shows DEFAULT. An unsent one shows FAILED only when the shared local
+     * send status is FAILED or FATAL, so every unsent message reflects that one status.
+     */
+    fun deliveryStatusOf(message: ChatMessage.Regular, params: ChatParams): DeliveryStatus {
+        return when {
+            message.isSent() -> DeliveryStatus.DEFAULT
+            else -> when (params.localMessagesStatus) {
+                SendStatus.State.FAILED, SendStatus.State.FATAL -> DeliveryStatus.FAILED
+                else -> {
+                    DeliveryStatus.DEFAULT
+                }
+            }
+        }
+
+    }
+
+    /**
+     * This when has no else branch, so adding a Reaction value makes this stop compiling until it
+     * is mapped here.
+     */
+    fun reactionOf(message: ChatMessage.Regular): FeedbackReaction {
+        return when (message.reaction) {
+            ChatMessage.Regular.Reaction.NONE -> FeedbackReaction.NONE
+            ChatMessage.Regular.Reaction.THUMBS_UP -> FeedbackReaction.LIKE
+            ChatMessage.Regular.Reaction.THUMBS_DOWN -> FeedbackReaction.DISLIKE
+        }
+    }
+
+    /**
+     * Unsent messages are formatted with the local send status so the text can reflect sending or
+     * failure.
+     */
+    fun ChatMessage.formatText(params: ChatParams): CharSequence {
+        return when {
+            !isSent() -> formatter.formatUnsent(this, params.localMessagesStatus)
+            else -> formatter.formatSent(this)
+        }
+    }
+
+    /**
+     * Null means the message has no image preview.
+     */
+    fun ChatMessage.formatPreview(params: ChatParams): ImageSource? {
+        return when {
+            !isSent() -> formatter.unsentImage(this, params.localMessagesStatus)
+            else -> formatter.sentImage(this)
+        }
+    }
+
+    // Sent user messages: seen by support; unsent ones: the last local message failed to send
+    fun ChatMessage.needsRetry(params: ChatParams): Boolean {
+        // For unsent messages only the one whose id equals localMessagesLastId can need a retry.
+        // Earlier unsent messages never do.
+        return when (this) {
+            is ChatMessage.Regular -> if (isSent() && author == ChatMessage.Author.User) this.clientOrServerId() == params.lastClientOrServerIdSeenBySupport else !isSent() && id == params.localMessagesLastId && when (params.localMessagesStatus) {
+                SendStatus.State.FAILED -> true
+                SendStatus.State.FATAL -> true
+                else -> false
+            }
+        }
+
+    }
+
+    /**
+     * Only the first message with a given text is formatted. Later ones get the cached result.
+     */
+    fun textFor(message: ChatMessage.Regular): CharSequence {
+        return textCache.getOrPut(message.text) {
+            formatter.format(message)
+        }
+    }
+
+    /**
+     * Bot and Agent groups keep their author. User groups do not store one.
+     */
+    fun toItem(author: ChatMessage.Author, messages: List<ChatMessage>): ChatItem {
+        return when (author) {
+            is ChatMessage.Author.User -> ChatItem.UserMessages(
+                toItems(messages)
+            )
+            is ChatMessage.Author.Bot, is ChatMessage.Author.Agent -> ChatItem.SupportMessages(
+                author,
+                toItems(messages)
+            )
+        }
+    }
+
+    /**
+     * One message can yield several items, in this order: Text, then one Media for all of its
+     * images, then one File per remote file. A message with empty text and no matching attachments
+     * yields no items.
+     */
+    fun toItems(messages: List<ChatMessage>): List<MessageItem> {
+        return ArrayList<MessageItem>().apply {
+            for (message in messages) {
+                when (message) {
+                    is ChatMessage.Regular -> {
+                        if (message.text.isNotEmpty()) {
+                            add(MessageItem.Text(message))
+                        }
+
+                        if (message.attachments.any { it is Attachment2.LocalImage || it is Attachment2.RemoteImage }) {
+                            add(MessageItem.Media(message))
+                        }
+
+                        message.attachments.forEach { attachment ->
+                            if (attachment is Attachment2.RemoteFile) {
+                                add(
+                                    MessageItem.File(
+                                        message,
+                                        attachment
+                                    )
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+    sealed class ChatItem {
+        data class SupportMessages(
+            val author: ChatMessage.Author,
+            val items: List<MessageItem>
+        ) : ChatItem()
+
+        data class UserMessages(
+            val items: List<MessageItem>
+        ) : ChatItem()
+
+        data class Date(
+            val timestamp: Timestamp
+        ) : ChatItem()
+    }
+
+    sealed class MessageItem {
+        data class Text(
+            val message: ChatMessage.Regular,
+        ) : MessageItem()
+
+        data class Media(
+            val message: ChatMessage.Regular,
+        ) : MessageItem()
+
+        data class File(
+            val message: ChatMessage.Regular,
+            val file: Attachment2.RemoteFile
+        ) : MessageItem()
+    }
+
+    /**
+     * Send state of locally queued messages and the last id support has seen, used to pick status,
+     * retry and formatting.
+     */
+    data class ChatParams(
+        val lastClientOrServerIdSeenBySupport: String? = null,
+        val localMessagesLastId: String,
+        val localMessagesStatus: SendStatus.State
+    )
+}

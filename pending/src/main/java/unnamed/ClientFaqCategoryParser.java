@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Turns serialized bytes into ClientFaqCategory for the type registry.
+ */
+public final class ClientFaqCategoryParser extends Lambda<ClientFaqCategory> implements Function1<ByteString, ClientFaqCategory> {
+    public static final ClientFaqCategoryParser INSTANCE = new ClientFaqCategoryParser();
+
+    public ClientFaqCategoryParser() {
+        super(1);
+    }
+
+    @Override
+    public final ClientFaqCategory invoke(ByteString byteString) {
+        try {
+            return ClientFaqCategory.parseFrom(byteString);
+        } catch (Throwable e) {
+            // A parse failure propagates as the original exception, unwrapped, though invoke
+            // declares none.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view shared by the ClientFaq message and its builder.
+ */
+public interface ClientFaqOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

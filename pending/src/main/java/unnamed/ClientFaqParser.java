@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Turns serialized bytes into ClientFaq for the type registry.
+ */
+public final class ClientFaqParser extends Lambda<ClientFaq> implements Function1<ByteString, ClientFaq> {
+    public static final ClientFaqParser INSTANCE = new ClientFaqParser();
+
+    public ClientFaqParser() {
+        super(1);
+    }
+
+    @Override
+    public final ClientFaq invoke(ByteString byteString) {
+        try {
+            return ClientFaq.parseFrom(byteString);
+        } catch (Throwable e) {
+            // Parse errors reach the caller unchanged and unwrapped, though invoke declares no
+            // checked exception.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

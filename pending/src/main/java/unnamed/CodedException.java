@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.grpc.*;
+
+/**
+ * Runtime exception carrying a CallInfo and Metadata. The message and cause both come from the
+ * CallInfo.
+ */
+public class CodedException extends RuntimeException {
+    public static final long serialVersionUID = 1950934672280720624L;
+    public final CallInfo errorCode;
+    public final Metadata errorInfo;
+    public final boolean hasStackTrace;
+
+    public CodedException(CallInfo callInfo, Metadata metadata) {
+        super(CallInfo.toMessage(callInfo), callInfo.cause);
+        this.errorCode = callInfo;
+        this.errorInfo = metadata;
+        this.hasStackTrace = true;
+        // The superclass constructor runs the override below while hasStackTrace is still false,
+        // so no trace is taken there; it is captured here instead.
+        fillInStackTrace();
+    }
+
+    @Override
+    public synchronized Throwable fillInStackTrace() {
+        if (!this.hasStackTrace) {
+            return this;
+        }
+        return super.fillInStackTrace();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of a config message with no fields of its own.
+ */
+public interface ConfigOrBuilder extends
+        MessageLiteOrBuilder {
+
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.*;
+
+/**
+ * Reports its own context but hands every result straight to the wrapped continuation.
+ */
+public final class ContinuationWrapper implements Continuation {
+
+  public final CoroutineContext context;
+  public final Continuation continuation;
+  public final Object initCapturedValue;
+  public final Object capturedResult;
+
+  public ContinuationWrapper(CoroutineContext coroutineContext, Continuation continuation,
+      CoroutineContext coroutineContext2, Object obj, Invoker2 delegate,
+      Object obj2) {
+    this.context = coroutineContext;
+    this.continuation = continuation;
+    this.initCapturedValue = obj;
+    this.capturedResult = obj2;
+  }
+
+  public CoroutineContext getContext() {
+    return this.context;
+  }
+
+  public void resumeWith(Object obj) {
+    this.continuation.resumeWith(obj);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import io.reactivex.functions.*;
+
+public final class CopyResultMapper<T, R> implements Function {
+
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final CopyResultMapper INSTANCE = new CopyResultMapper();
+
+    @Override
+    public Object apply(Object obj) {
+        List list = (List) obj;
+        return new MediaPickerResult(list);
+    }
+}

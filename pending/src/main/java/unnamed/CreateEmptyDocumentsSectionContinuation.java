@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+
+/**
+ * Coroutine body that fills the KYC chooser with an empty documents section.
+ */
+@DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createEmptyDocumentsSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
+public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda implements Function2 {
+    public EnabledStateControl receiver;
+    public final KycStatusChooserBlock block;
+    public final KycStatusChooserBlock.StatusItemBuilder section;
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        CreateEmptyDocumentsSectionContinuation createEmptyDocumentsSectionContinuation = new CreateEmptyDocumentsSectionContinuation(this.block, this.section, continuation);
+        createEmptyDocumentsSectionContinuation.receiver = (EnabledStateControl) value;
+        return createEmptyDocumentsSectionContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows the failure if the resumed result holds one.
+        com.garsavex.sdk.internal.ji.throwOnFailure($result);
+        // The section must be built with the empty-list action before applyStatus reads it.
+        this.section.action = new DocumentAction.SendMissingDocuments(EmptyDocumentList.INSTANCE);
+        KycStatusChooserBlock.applyStatus(this.block, this.section.build());
+        KycStatusChooserBlock kycStatusChooserBlock = this.block;
+        KycStatusChooserBlock.Companion unused = KycStatusChooserBlock.Companion;
+        kycStatusChooserBlock.titleDelegate.setValue(kycStatusChooserBlock, KycStatusChooserBlock.PROPERTIES[0], "Select Documents");
+        // Replaces the adapter's items with the document items built from the section.
+        SectionAdapter2.setItems$default(this.block.getAdapter(), KycStatusChooserBlock.createDocumentItems(this.block, this.section), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public CreateEmptyDocumentsSectionContinuation(KycStatusChooserBlock kycStatusChooserBlock, KycStatusChooserBlock.StatusItemBuilder $super_call_param$1, Continuation continuation) {
+        super(2, continuation);
+        this.block = kycStatusChooserBlock;
+        this.section = $super_call_param$1;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        CreateEmptyDocumentsSectionContinuation createEmptyDocumentsSectionContinuation = new CreateEmptyDocumentsSectionContinuation(this.block, this.section, completion);
+        createEmptyDocumentsSectionContinuation.receiver = (EnabledStateControl) value;
+        return (Continuation<Unit>) (Continuation) createEmptyDocumentsSectionContinuation;
+    }
+}

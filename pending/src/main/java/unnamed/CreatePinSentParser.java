@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Parses the bytes of a CreatePinSent message. The single stateless INSTANCE is what the registry
+ * stores for this type.
+ */
+public final class CreatePinSentParser extends Lambda<CreatePinSentEvent> implements Function1<ByteString, CreatePinSentEvent> {
+    public static final CreatePinSentParser INSTANCE = new CreatePinSentParser();
+
+    public CreatePinSentParser() {
+        super(1);
+    }
+
+    @Override
+    public final CreatePinSentEvent invoke(ByteString it) {
+        try {
+            return CreatePinSentEvent.parseFrom(it);
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this line never completes. A parse failure reaches the
+            // caller unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

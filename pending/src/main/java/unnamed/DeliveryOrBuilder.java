@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface DeliveryOrBuilder extends MessageLiteOrBuilder {
+
+  int getDesignValue();
+
+  DesignColor getDesign();
+
+  /**
+   * Check this before getDeliveryAddress when an unset address must be told apart from an empty
+   * one.
+   */
+  boolean hasDeliveryAddress();
+
+  DeliveryAddress getDeliveryAddress();
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access to width and height, shared by message and builder.
+ */
+public interface DimensionsOrBuilder extends MessageLiteOrBuilder {
+  @Override
+  MessageLite getDefaultInstanceForType();
+  
+  int getHeight();
+  
+  int getWidth();
+  
+  @Override
+  boolean isInitialized();
+}

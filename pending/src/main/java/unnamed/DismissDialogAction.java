@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.*;
+
+/**
+ * Callback that dismisses the dialog whatever throwable it gets, as an error handler would.
+ */
+public final class DismissDialogAction extends Lambda implements Function1 {
+    public final AlertDialog dialog;
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        // The throwable is cast but never read; a non-Throwable argument still fails here with a
+        // ClassCastException.
+        Throwable it = (Throwable) obj;
+        this.dialog.dismiss();
+        return Unit.a;
+    }
+
+    public DismissDialogAction(AlertDialog alertDialog) {
+        super(1);
+        this.dialog = alertDialog;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Declares no field accessors of its own, only the inherited ones.
+ */
+public interface EmptyOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

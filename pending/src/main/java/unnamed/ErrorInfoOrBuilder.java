@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of an error info message: error code, request id, status and transfer type.
+ */
+public interface ErrorInfoOrBuilder extends MessageLiteOrBuilder2 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    ErrorCode2 getError();
+
+    /**
+     * Raw number of the error enum, still readable when the number has no named constant.
+     */
+    int getErrorValue();
+
+    String getRequestId();
+
+    ByteString getRequestIdBytes();
+
+    ActionStatus getStatus();
+
+    int getStatusValue();
+
+    ProtoTransferType getType();
+
+    int getTypeValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface ErrorStatusOrBuilder3 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * The Value getters return the raw enum number, even when that number has no matching
+     * constant.
+     */
+    CardError getError();
+
+    int getErrorValue();
+
+    CardStatus getStatus();
+
+    int getStatusValue();
+
+    @Override
+    boolean isInitialized();
+}

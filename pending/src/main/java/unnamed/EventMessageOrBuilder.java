@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Accessors for message id and type, each available as a String and as raw ByteString.
+ */
+public interface EventMessageOrBuilder extends MessageLiteOrBuilder2 {
+    @Override // unnamed.MessageLiteOrBuilder2
+    MessageLite getDefaultInstanceForType();
+
+    String getMessageId();
+
+    ByteString getMessageIdBytes();
+
+    String getType();
+
+    ByteString getTypeBytes();
+
+    @Override // unnamed.MessageLiteOrBuilder2
+    boolean isInitialized();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read side of the expense summary message: category, total and percentage, each with a presence
+ * check.
+ */
+public interface ExpenseSummaryOrBuilder extends MessageLiteOrBuilder {
+    ExpenseCategory getCategory();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Rate getPercentage();
+
+    Amount getTotalAmount();
+
+    boolean hasCategory();
+
+    boolean hasPercentage();
+
+    boolean hasTotalAmount();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,485 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import com.google.protobuf.*;
+
+public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumentsCheck, ExtraDocumentsCheck.Builder> implements CompanionMessage<ExtraDocumentsCheck, ExtraDocumentsCheck.Builder>, ExtraDocumentsCheckOrBuilder {
+    public static final int CHECK_TYPE_FIELD_NUMBER = 1;
+    public static final ProtoUtil.ListTransform.Converter<Integer, DocumentType3> extraDocuments_converter_;
+    public static volatile MessageParser<ExtraDocumentsCheck> PARSER;
+    public static final ExtraDocumentsCheck.Companion KpCompanion = MessageFactory.Registry.register(ExtraDocumentsCheck.class, new Companion());
+    public static final ExtraDocumentsCheck DEFAULT_INSTANCE = new ExtraDocumentsCheck();
+    public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 2;
+    public static final int SOURCE_FIELD_NUMBER = 3;
+    public static final int KYC_VENDOR_FIELD_NUMBER = 4;
+    public int checkType_ = 0;
+    public ProtoUtil.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
+    public int source_ = 0;
+    public int kycVendor_ = 0;
+    public int extraDocumentsMemoizedSerializedSize;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtraDocumentsCheck, Builder> implements ProtoBuilder, CompanionBuilder<ExtraDocumentsCheck>, ExtraDocumentsCheckOrBuilder {
+        public Builder() {
+            super(ExtraDocumentsCheck.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).addAllExtraDocuments(iterable);
+            return this;
+        }
+
+        public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).addAllExtraDocumentsValue(iterable);
+            return this;
+        }
+
+        public Builder addExtraDocuments(DocumentType3 documentType3) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).addExtraDocuments(documentType3);
+            return this;
+        }
+
+        public Builder addExtraDocumentsValue(int i) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).addExtraDocumentsValue(i);
+            return this;
+        }
+
+        public CompanionMessage buildMessage() {
+            return (CompanionMessage) super.build();
+        }
+
+        public Builder clearCheckType() {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).clearCheckType();
+            return this;
+        }
+
+        public Builder clearExtraDocuments() {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).clearExtraDocuments();
+            return this;
+        }
+
+        public Builder clearKycVendor() {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).clearKycVendor();
+            return this;
+        }
+
+        public Builder clearSource() {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).clearSource();
+            return this;
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public CheckType getCheckType() {
+            return ((ExtraDocumentsCheck) this.instance).getCheckType();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public int getCheckTypeValue() {
+            return ((ExtraDocumentsCheck) this.instance).getCheckTypeValue();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public DocumentType3 getExtraDocuments(int i) {
+            return ((ExtraDocumentsCheck) this.instance).getExtraDocuments(i);
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public int getExtraDocumentsCount() {
+            return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsCount();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public List<DocumentType3> getExtraDocumentsList() {
+            return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsList();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public int getExtraDocumentsValue(int i) {
+            return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsValue(i);
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public List<Integer> getExtraDocumentsValueList() {
+            return Collections.unmodifiableList(((ExtraDocumentsCheck) this.instance).getExtraDocumentsValueList());
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public KycVendor getKycVendor() {
+            return ((ExtraDocumentsCheck) this.instance).getKycVendor();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public int getKycVendorValue() {
+            return ((ExtraDocumentsCheck) this.instance).getKycVendorValue();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public NavigationSource getSource() {
+            return ((ExtraDocumentsCheck) this.instance).getSource();
+        }
+
+        @Override // unnamed.ExtraDocumentsCheckOrBuilder
+        public int getSourceValue() {
+            return ((ExtraDocumentsCheck) this.instance).getSourceValue();
+        }
+
+        public Builder setCheckType(CheckType checkType) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setCheckType(checkType);
+            return this;
+        }
+
+        public Builder setCheckTypeValue(int i) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setCheckTypeValue(i);
+            return this;
+        }
+
+        public Builder setExtraDocuments(int i, DocumentType3 documentType3) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setExtraDocuments(i, documentType3);
+            return this;
+        }
+
+        public Builder setExtraDocumentsValue(int i, int i2) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setExtraDocumentsValue(i, i2);
+            return this;
+        }
+
+        public Builder setKycVendor(KycVendor kycVendor) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setKycVendor(kycVendor);
+            return this;
+        }
+
+        public Builder setKycVendorValue(int i) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setKycVendorValue(i);
+            return this;
+        }
+
+        public Builder setSource(NavigationSource navigationSource) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setSource(navigationSource);
+            return this;
+        }
+
+        public Builder setSourceValue(int i) {
+            copyOnWrite();
+            ((ExtraDocumentsCheck) this.instance).setSourceValue(i);
+            return this;
+        }
+    }
+
+    public static final class Companion implements MessageFactory<ExtraDocumentsCheck, Builder> {
+        public CompanionMessage getDefaultInstance() {
+            return getTypedDefaultInstance();
+        }
+
+        public CompanionBuilder newBuilder() {
+            return newTypedBuilder();
+        }
+
+        public Companion() {
+        }
+
+        public ExtraDocumentsCheck getTypedDefaultInstance() {
+            return ExtraDocumentsCheck.getDefaultInstance();
+        }
+
+        public Builder newTypedBuilder() {
+            return ExtraDocumentsCheck.newBuilder();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ExtraDocumentsCheck.class, DEFAULT_INSTANCE);
+        extraDocuments_converter_ = new ProtoUtil.ListTransform.Converter<Integer, DocumentType3>() {
+            @Override // unnamed.ProtoUtil.ListTransform.Converter
+            public DocumentType3 convert(Integer num) {
+                DocumentType3 documentType = DocumentType3.forNumber(num.intValue());
+                return documentType == null ? DocumentType3.UNRECOGNIZED : documentType;
+            }
+        };
+    }
+
+    private void addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+        ensureExtraDocumentsIsMutable();
+        Iterator<? extends DocumentType3> it = iterable.iterator();
+        while (it.hasNext()) {
+            ((IntArrayList) this.extraDocuments_).addInt(it.next().getNumber());
+        }
+    }
+
+    private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
+        ensureExtraDocumentsIsMutable();
+        Iterator<Integer> it = iterable.iterator();
+        while (it.hasNext()) {
+            ((IntArrayList) this.extraDocuments_).addInt(it.next().intValue());
+        }
+    }
+
+    private void addExtraDocuments(DocumentType3 documentType3) {
+        if (documentType3 == null) {
+            throw null;
+        }
+        ensureExtraDocumentsIsMutable();
+        ((IntArrayList) this.extraDocuments_).addInt(documentType3.getNumber());
+    }
+
+    private void addExtraDocumentsValue(int i) {
+        ensureExtraDocumentsIsMutable();
+        ((IntArrayList) this.extraDocuments_).addInt(i);
+    }
+
+    private void clearCheckType() {
+        this.checkType_ = 0;
+    }
+
+    private void clearExtraDocuments() {
+        this.extraDocuments_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void clearKycVendor() {
+        this.kycVendor_ = 0;
+    }
+
+    private void clearSource() {
+        this.source_ = 0;
+    }
+
+    private void ensureExtraDocumentsIsMutable() {
+        ProtoUtil.IntList intList = this.extraDocuments_;
+        if (intList.isModifiable()) {
+            return;
+        }
+        this.extraDocuments_ = GeneratedMessageLite.mutableCopy(intList);
+    }
+
+    public static ExtraDocumentsCheck getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ExtraDocumentsCheck parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser<ExtraDocumentsCheck> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCheckType(CheckType checkType) {
+        this.checkType_ = checkType.getNumber();
+    }
+
+    private void setCheckTypeValue(int i) {
+        this.checkType_ = i;
+    }
+
+    private void setExtraDocuments(int i, DocumentType3 documentType3) {
+        if (documentType3 == null) {
+            throw null;
+        }
+        ensureExtraDocumentsIsMutable();
+        int number = documentType3.getNumber();
+        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        extraDocuments.ensureIsMutable();
+        extraDocuments.ensureIndexInRange(i);
+        extraDocuments.array[i] = number;
+    }
+
+    private void setExtraDocumentsValue(int i, int i2) {
+        ensureExtraDocumentsIsMutable();
+        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        extraDocuments.ensureIsMutable();
+        extraDocuments.ensureIndexInRange(i);
+        extraDocuments.array[i] = i2;
+    }
+
+    private void setKycVendor(KycVendor kycVendor) {
+        this.kycVendor_ = kycVendor.getNumber();
+    }
+
+    private void setKycVendorValue(int i) {
+        this.kycVendor_ = i;
+    }
+
+    private void setSource(NavigationSource navigationSource) {
+        this.source_ = navigationSource.getNumber();
+    }
+
+    private void setSourceValue(int i) {
+        this.source_ = i;
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = {"checkType_", "extraDocuments_", "source_", "kycVendor_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\f\u0002,\u0003\f\u0004\f", objects);
+            }
+            case 3:
+                return new ExtraDocumentsCheck();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser<ExtraDocumentsCheck> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ExtraDocumentsCheck.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public CheckType getCheckType() {
+        CheckType checkType = CheckType.forNumber(this.checkType_);
+        return checkType == null ? CheckType.UNRECOGNIZED : checkType;
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public int getCheckTypeValue() {
+        return this.checkType_;
+    }
+
+    public MessageFactory getCompanion() {
+        return getTypedCompanion();
+    }
+
+    public Companion getTypedCompanion() {
+        return KpCompanion;
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public DocumentType3 getExtraDocuments(int i) {
+        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        extraDocuments.ensureIndexInRange(i);
+        return extraDocuments_converter_.convert(extraDocuments.array[i]);
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public int getExtraDocumentsCount() {
+        return this.extraDocuments_.size();
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public List<DocumentType3> getExtraDocumentsList() {
+        return new ProtoUtil.ListTransform<>(this.extraDocuments_, extraDocuments_converter_);
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public int getExtraDocumentsValue(int i) {
+        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        extraDocuments.ensureIndexInRange(i);
+        return extraDocuments.array[i];
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public List<Integer> getExtraDocumentsValueList() {
+        return this.extraDocuments_;
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public KycVendor getKycVendor() {
+        KycVendor kycVendor = KycVendor.forNumber(this.kycVendor_);
+        return kycVendor == null ? KycVendor.UNRECOGNIZED : kycVendor;
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public int getKycVendorValue() {
+        return this.kycVendor_;
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public NavigationSource getSource() {
+        NavigationSource navigationSource = NavigationSource.forNumber(this.source_);
+        return navigationSource == null ? NavigationSource.UNRECOGNIZED : navigationSource;
+    }
+
+    @Override // unnamed.ExtraDocumentsCheckOrBuilder
+    public int getSourceValue() {
+        return this.source_;
+    }
+
+    public static Builder newBuilder(ExtraDocumentsCheck extraDocumentsCheck) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(extraDocumentsCheck);
+    }
+
+    public static ExtraDocumentsCheck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(InputStream inputStream) throws IOException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ExtraDocumentsCheck parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

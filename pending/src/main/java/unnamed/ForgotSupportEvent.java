@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupportEvent, ForgotSupportEvent.Builder>
+        implements Message2<ForgotSupportEvent, ForgotSupportEvent.Builder>, AbbreviatedNameMessageOrBuilder {
+    public static volatile MessageParser<ForgotSupportEvent> PARSER;
+    public static final ProtoCompanion KpCompanion;
+    public static final ForgotSupportEvent DEFAULT_INSTANCE;
+
+    public MessageFactory getCompanion() {
+        return this.getMessageCompanion();
+    }
+
+    public ProtoCompanion getMessageCompanion() {
+        return KpCompanion;
+    }
+
+    public static final class ProtoCompanion implements MessageFactory<ForgotSupportEvent, Builder> {
+
+        public Message2 getDefaultInstance() {
+            return this.getDefaultMessage();
+        }
+
+        public ForgotSupportEvent getDefaultMessage() {
+            return ForgotSupportEvent.getDefaultInstance();
+        }
+
+        public MessageBuilder newBuilder() {
+            return this.newMessageBuilder();
+        }
+
+        public Builder newMessageBuilder() {
+            return ForgotSupportEvent.newBuilder();
+        }
+
+        public ProtoCompanion() {
+        }
+
+    }
+
+    public static ForgotSupportEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ForgotSupportEvent pro) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(pro);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ForgotSupportEvent();
+            case 4:
+                return new ForgotSupportEvent.Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ForgotSupportEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static MessageParser<ForgotSupportEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static ForgotSupportEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(InputStream input) throws IOException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(CodedInputStream input) throws IOException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseDelimitedFrom(InputStream input) throws IOException {
+        ForgotSupportEvent message = parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        ForgotSupportEvent message = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data);
+        return message;
+    }
+
+    public static ForgotSupportEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return message;
+    }
+
+    static {
+        KpCompanion = MessageFactory.registry.register(ForgotSupportEvent.class, new ProtoCompanion());
+        DEFAULT_INSTANCE = new ForgotSupportEvent();
+        registerDefaultInstance(ForgotSupportEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ForgotSupportEvent, Builder>
+            implements MessageBuilderOwner, MessageBuilder<ForgotSupportEvent>, AbbreviatedNameMessageOrBuilder {
+        public Message2 buildMessage() {
+            return (Message2) super.build();
+        }
+
+        public Builder() {
+            super(ForgotSupportEvent.DEFAULT_INSTANCE);
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import java.util.UUID
+import io.grpc.*
+
+/**
+ * Extra-card calls over gRPC; each one goes through authorized() with the full gRPC method name
+ * and builds its stub inside the wrapped block.
+ */
+class GrpcExtraCardBackend(
+    accountService: AccountService2,
+    buildInfo: BuildInfo2,
+    deviceInfoProvider: DeviceInfoProvider,
+    coroutineContextHolder: CoroutineContextHolder,
+    destinationProvider: DestinationProvider,
+) : AbstractAccountBackend(
+    accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider
+), ExtraCardBackend {
+
+    // authorized() hands back the wrapped call, which is run right away
+    override suspend fun orderExtraPlasticCard(
+        design: CardDesign,
+        address: Address,
+        paymentCardId: Long,
+        operationUuid: UUID,
+    ) = authorized(ExtraCardsServiceGrpc.getOrderExtraCardMethod().fullMethodName) {
+
+        // The stub is built inside the authorized block on every call, so each request uses the
+        // channel current at that moment.
+        val stub = extraCardStub()
+        val request = OrderExtraCardRequest.newBuilder()
+            .setType(Type2.PLASTIC)
+            .setDesign(design.toProtoCardDesign())
+            .setDeliveryAddress(address.toProtoAddress())
+            .setPaymentCardId(paymentCardId)
+            .setClientOperationUuid(operationUuid.toString())
+            .build()
+
+        // The client UUID goes into the request as text; resending the same UUID sends the same
+        // operation id again.
+        val delivery = stub.orderExtraCard(request).toCardDelivery()
+
+        delivery
+    }.invoke()
+
+    /**
+     * A virtual card sets no design or delivery address, only the payment card and the operation
+     * UUID.
+     */
+    override suspend fun orderExtraVirtualCard(
+        paymentCardId: Long,
+        operationUuid: UUID,
+    ) = authorized(ExtraCardsServiceGrpc.getOrderExtraCardMethod().fullMethodName) {
+
+        val stub = extraCardStub()
+        val request = OrderExtraCardRequest.newBuilder()
+            .setType(Type2.VIRTUAL)
+            .setPaymentCardId(paymentCardId)
+            .setClientOperationUuid(operationUuid.toString())
+            .build()
+
+        val delivery = stub.orderExtraCard(request).toCardDelivery()
+
+        delivery
+    }.invoke()
+
+    /**
+     * The type argument is written out because the return type of this override comes from the
+     * lambda's result.
+     */
+    override suspend fun checkoutExtraCard() = authorized<CheckoutExtraCardData>(ExtraCardsServiceGrpc.getCheckoutExtraCardMethod().fullMethodName) {
+
+        val stub = extraCardStub()
+        // Payment methods that toPaymentMethod() maps to null are dropped from the list, but the
+        // default payment method is passed through even when its mapping is null.
+        val response = stub.checkoutExtraCard()
+
+        CheckoutExtraCardData(
+            response.isAvailable,
+            response.cardsList.map {
+                Card(
+                    it.type.toCardType(),
+                    it.plasticDesign.toCardDesign(),
+                    it.productCost.toMoney(),
+                    it.deliveryCost.toMoney(),
+                    it.totalCost.toMoney(),
+                )
+            },
+            response.paymentMethodsList.mapNotNull { it.toPaymentMethod() },
+            response.defaultPaymentMethod.toPaymentMethod(),
+            response.defaultDeliveryAddress.toAddressModel()
+        )
+    }.invoke()
+
+
+    /**
+     * Uses the async newStub form, which the suspend calls above rely on.
+     */
+    override fun createStub(channel: Channel) = ExtraCardsServiceGrpc.newStub(channel)
+}

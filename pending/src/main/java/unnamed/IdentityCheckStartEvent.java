@@ -1,0 +1,609 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import com.google.protobuf.*;
+
+public final class IdentityCheckStartEvent extends GeneratedMessageLite<IdentityCheckStartEvent, IdentityCheckStartEvent.Builder> implements Message2<IdentityCheckStartEvent, IdentityCheckStartEvent.Builder>, VerificationResultOrBuilder {
+  public static final int CHECK_TYPE_FIELD_NUMBER = 3;
+  public static final int ERROR_FIELD_NUMBER = 2;
+  public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 4;
+  public static final int KYC_VENDOR_FIELD_NUMBER = 6;
+  public static final IdentityCheckStartEvent DEFAULT_INSTANCE;
+  public static final ProtoUtil.ListTransform.Converter<Integer, DocumentType3> extraDocuments_converter_ = new ProtoUtil.ListTransform.Converter<Integer, DocumentType3>() {
+    @Override
+    public DocumentType3 convert(Integer number) {
+      DocumentType3 documentType = DocumentType3.forNumber(number.intValue());
+      return (documentType == null) ? DocumentType3.UNRECOGNIZED : documentType;
+    }
+  };
+  
+  public static final DetailsFactory KpCompanion;
+  
+  public static volatile Parser<IdentityCheckStartEvent> PARSER;
+  
+  public static final int SOURCE_FIELD_NUMBER = 5;
+  
+  public static final int STATUS_FIELD_NUMBER = 1;
+  
+  public int checkType_;
+  
+  public int error_;
+  
+  public ProtoUtil.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
+  
+  public int extraDocumentsMemoizedSerializedSize;
+  
+  public int kycVendor_;
+  
+  public int source_;
+  
+  public int status_;
+  
+  private void addAllExtraDocuments(Iterable<? extends DocumentType3> values) {
+    ensureExtraDocumentsIsMutable();
+    for (DocumentType3 documentType : values)
+      ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber()); 
+  }
+  
+  private void addAllExtraDocumentsValue(Iterable<Integer> values) {
+    ensureExtraDocumentsIsMutable();
+    Iterator<Integer> iterator = values.iterator();
+    while (iterator.hasNext())
+      ((IntArrayList) this.extraDocuments_).addInt(((Integer)iterator.next()).intValue()); 
+  }
+  
+  private void addExtraDocuments(DocumentType3 documentType) {
+    if (documentType != null) {
+      ensureExtraDocumentsIsMutable();
+      ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber());
+      return;
+    } 
+    throw null;
+  }
+  
+  private void addExtraDocumentsValue(int value) {
+    ensureExtraDocumentsIsMutable();
+    ((IntArrayList) this.extraDocuments_).addInt(value);
+  }
+  
+  private void clearCheckType() {
+    this.checkType_ = 0;
+  }
+  
+  private void clearError() {
+    this.error_ = 0;
+  }
+  
+  private void clearExtraDocuments() {
+    this.extraDocuments_ = GeneratedMessageLite.emptyIntList();
+  }
+  
+  private void clearKycVendor() {
+    this.kycVendor_ = 0;
+  }
+  
+  private void clearSource() {
+    this.source_ = 0;
+  }
+  
+  private void clearStatus() {
+    this.status_ = 0;
+  }
+  
+  private void ensureExtraDocumentsIsMutable() {
+    if (!this.extraDocuments_.isMutable())
+      this.extraDocuments_ = GeneratedMessageLite.mutableCopy(this.extraDocuments_); 
+  }
+  
+  public static IdentityCheckStartEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public static Builder newBuilder() {
+    return (Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+  
+  public static IdentityCheckStartEvent parseDelimitedFrom(InputStream stream) throws IOException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+  
+  public static Parser<IdentityCheckStartEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  
+  private void setCheckType(CheckType checkType) {
+    if (checkType != null) {
+      this.checkType_ = checkType.getNumber();
+      return;
+    } 
+    throw null;
+  }
+  
+  private void setCheckTypeValue(int value) {
+    this.checkType_ = value;
+  }
+  
+  private void setError(ErrorCode2 errorCode) {
+    if (errorCode != null) {
+      this.error_ = errorCode.getNumber();
+      return;
+    } 
+    throw null;
+  }
+  
+  private void setErrorValue(int value) {
+    this.error_ = value;
+  }
+  
+  private void setExtraDocuments(int index, DocumentType3 documentType) {
+    if (documentType != null) {
+      ensureExtraDocumentsIsMutable();
+      int number = documentType.getNumber();
+      IntArrayList list = (IntArrayList) this.extraDocuments_;
+      list.ensureIsMutable();
+      list.ensureIndexInRange(index);
+      list.array[index] = number;
+      return;
+    } 
+    throw null;
+  }
+  
+  private void setExtraDocumentsValue(int index, int value) {
+    ensureExtraDocumentsIsMutable();
+    IntArrayList list = (IntArrayList) this.extraDocuments_;
+    list.ensureIsMutable();
+    list.ensureIndexInRange(index);
+    list.array[index] = value;
+  }
+  
+  private void setKycVendor(KycVendor kycVendor) {
+    if (kycVendor != null) {
+      this.kycVendor_ = kycVendor.getNumber();
+      return;
+    } 
+    throw null;
+  }
+  
+  private void setKycVendorValue(int value) {
+    this.kycVendor_ = value;
+  }
+  
+  private void setSource(NavigationSource navigationSource) {
+    if (navigationSource != null) {
+      this.source_ = navigationSource.getNumber();
+      return;
+    } 
+    throw null;
+  }
+  
+  private void setSourceValue(int value) {
+    this.source_ = value;
+  }
+  
+  private void setStatus(ActionStatus actionStatus) {
+    if (actionStatus != null) {
+      this.status_ = actionStatus.getNumber();
+      return;
+    } 
+    throw null;
+  }
+  
+  private void setStatusValue(int value) {
+    this.status_ = value;
+  }
+  
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 6:
+        Parser<IdentityCheckStartEvent> parser = PARSER;
+        if (parser == null)
+          synchronized (IdentityCheckStartEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<IdentityCheckStartEvent>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            } 
+          }  
+        return parser;
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new Builder();
+      case 3:
+        return new IdentityCheckStartEvent();
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\f\u0002\f\u0003\f\u0004,\u0005\f\u0006\f", new Object[] { "status_", "error_", "checkType_", "extraDocuments_", "source_", "kycVendor_" });
+      case 1:
+        return null;
+      case 0:
+        return Byte.valueOf((byte)1);
+      default:
+        throw new UnsupportedOperationException();
+    } 
+  }
+  
+  @Override
+  public CheckType getCheckType() {
+    CheckType found = CheckType.forNumber(this.checkType_);
+    CheckType result = found;
+    if (found == null)
+      result = CheckType.UNRECOGNIZED; 
+    return result;
+  }
+  
+  @Override
+  public int getCheckTypeValue() {
+    return this.checkType_;
+  }
+  
+  public DetailsFactory getCompanion() {
+    return KpCompanion;
+  }
+  
+  @Override
+  public ErrorCode2 getError() {
+    ErrorCode2 found = ErrorCode2.forNumber(this.error_);
+    ErrorCode2 result = found;
+    if (found == null)
+      result = ErrorCode2.UNRECOGNIZED; 
+    return result;
+  }
+  
+  @Override
+  public int getErrorValue() {
+    return this.error_;
+  }
+  
+  @Override
+  public DocumentType3 getExtraDocuments(int index) {
+    IntArrayList list = (IntArrayList) this.extraDocuments_;
+    list.ensureIndexInRange(index);
+    return extraDocuments_converter_.convert(list.array[index]);
+  }
+  
+  @Override
+  public int getExtraDocumentsCount() {
+    return this.extraDocuments_.size();
+  }
+  
+  @Override
+  public List<DocumentType3> getExtraDocumentsList() {
+    return new ProtoUtil.ListTransform<Integer, DocumentType3>(this.extraDocuments_, extraDocuments_converter_);
+  }
+  
+  @Override
+  public int getExtraDocumentsValue(int index) {
+    IntArrayList list = (IntArrayList) this.extraDocuments_;
+    list.ensureIndexInRange(index);
+    return list.array[index];
+  }
+  
+  @Override
+  public List<Integer> getExtraDocumentsValueList() {
+    return this.extraDocuments_;
+  }
+  
+  @Override
+  public KycVendor getKycVendor() {
+    KycVendor found = KycVendor.forNumber(this.kycVendor_);
+    KycVendor result = found;
+    if (found == null)
+      result = KycVendor.UNRECOGNIZED; 
+    return result;
+  }
+  
+  @Override
+  public int getKycVendorValue() {
+    return this.kycVendor_;
+  }
+  
+  @Override
+  public NavigationSource getSource() {
+    NavigationSource found = NavigationSource.forNumber(this.source_);
+    NavigationSource result = found;
+    if (found == null)
+      result = NavigationSource.UNRECOGNIZED; 
+    return result;
+  }
+  
+  @Override
+  public int getSourceValue() {
+    return this.source_;
+  }
+  
+  @Override
+  public ActionStatus getStatus() {
+    ActionStatus found = ActionStatus.forNumber(this.status_);
+    ActionStatus result = found;
+    if (found == null)
+      result = ActionStatus.UNRECOGNIZED; 
+    return result;
+  }
+  
+  @Override
+  public int getStatusValue() {
+    return this.status_;
+  }
+  
+  public static Builder newBuilder(IdentityCheckStartEvent prototype) {
+    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  
+  public static IdentityCheckStartEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(InputStream stream) throws IOException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(CodedInputStream input) throws IOException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static IdentityCheckStartEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  
+  static {
+    KpCompanion = MessageFactory.Companion.register(IdentityCheckStartEvent.class, new DetailsFactory());
+    DEFAULT_INSTANCE = new IdentityCheckStartEvent();
+    GeneratedMessageLite.registerDefaultInstance(IdentityCheckStartEvent.class, DEFAULT_INSTANCE);
+  }
+  
+  public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckStartEvent, Builder> implements MessageBuilderOwner, MessageBuilder<IdentityCheckStartEvent>, VerificationResultOrBuilder {
+    public Builder() {
+      super(IdentityCheckStartEvent.DEFAULT_INSTANCE);
+    }
+    
+    public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> values) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).addAllExtraDocuments(values);
+      return this;
+    }
+    
+    public Builder addAllExtraDocumentsValue(Iterable<Integer> values) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).addAllExtraDocumentsValue(values);
+      return this;
+    }
+    
+    public Builder addExtraDocuments(DocumentType3 documentType) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).addExtraDocuments(documentType);
+      return this;
+    }
+    
+    public Builder addExtraDocumentsValue(int value) {
+      ((IdentityCheckStartEvent)this.instance).addExtraDocumentsValue(value);
+      return this;
+    }
+    
+    public Builder clearCheckType() {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).clearCheckType();
+      return this;
+    }
+    
+    public Builder clearError() {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).clearError();
+      return this;
+    }
+    
+    public Builder clearExtraDocuments() {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).clearExtraDocuments();
+      return this;
+    }
+    
+    public Builder clearKycVendor() {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).clearKycVendor();
+      return this;
+    }
+    
+    public Builder clearSource() {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).clearSource();
+      return this;
+    }
+    
+    public Builder clearStatus() {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).clearStatus();
+      return this;
+    }
+    
+    @Override
+    public CheckType getCheckType() {
+      return ((IdentityCheckStartEvent)this.instance).getCheckType();
+    }
+    
+    @Override
+    public int getCheckTypeValue() {
+      return ((IdentityCheckStartEvent)this.instance).getCheckTypeValue();
+    }
+    
+    @Override
+    public ErrorCode2 getError() {
+      return ((IdentityCheckStartEvent)this.instance).getError();
+    }
+    
+    @Override
+    public int getErrorValue() {
+      return ((IdentityCheckStartEvent)this.instance).getErrorValue();
+    }
+    
+    @Override
+    public DocumentType3 getExtraDocuments(int index) {
+      return ((IdentityCheckStartEvent)this.instance).getExtraDocuments(index);
+    }
+    
+    @Override
+    public int getExtraDocumentsCount() {
+      return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsCount();
+    }
+    
+    @Override
+    public List<DocumentType3> getExtraDocumentsList() {
+      return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsList();
+    }
+    
+    @Override
+    public int getExtraDocumentsValue(int index) {
+      return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsValue(index);
+    }
+    
+    @Override
+    public List<Integer> getExtraDocumentsValueList() {
+      return Collections.unmodifiableList(((IdentityCheckStartEvent)this.instance).getExtraDocumentsValueList());
+    }
+    
+    @Override
+    public KycVendor getKycVendor() {
+      return ((IdentityCheckStartEvent)this.instance).getKycVendor();
+    }
+    
+    @Override
+    public int getKycVendorValue() {
+      return ((IdentityCheckStartEvent)this.instance).getKycVendorValue();
+    }
+    
+    @Override
+    public NavigationSource getSource() {
+      return ((IdentityCheckStartEvent)this.instance).getSource();
+    }
+    
+    @Override
+    public int getSourceValue() {
+      return ((IdentityCheckStartEvent)this.instance).getSourceValue();
+    }
+    
+    @Override
+    public ActionStatus getStatus() {
+      return ((IdentityCheckStartEvent)this.instance).getStatus();
+    }
+    
+    @Override
+    public int getStatusValue() {
+      return ((IdentityCheckStartEvent)this.instance).getStatusValue();
+    }
+    
+    public Builder setCheckType(CheckType checkType) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setCheckType(checkType);
+      return this;
+    }
+    
+    public Builder setCheckTypeValue(int value) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setCheckTypeValue(value);
+      return this;
+    }
+    
+    public Builder setError(ErrorCode2 errorCode) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setError(errorCode);
+      return this;
+    }
+    
+    public Builder setErrorValue(int value) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setErrorValue(value);
+      return this;
+    }
+    
+    public Builder setExtraDocuments(int index, DocumentType3 documentType) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setExtraDocuments(index, documentType);
+      return this;
+    }
+    
+    public Builder setExtraDocumentsValue(int index, int value) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setExtraDocumentsValue(index, value);
+      return this;
+    }
+    
+    public Builder setKycVendor(KycVendor kycVendor) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setKycVendor(kycVendor);
+      return this;
+    }
+    
+    public Builder setKycVendorValue(int value) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setKycVendorValue(value);
+      return this;
+    }
+    
+    public Builder setSource(NavigationSource navigationSource) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setSource(navigationSource);
+      return this;
+    }
+    
+    public Builder setSourceValue(int value) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setSourceValue(value);
+      return this;
+    }
+    
+    public Builder setStatus(ActionStatus actionStatus) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setStatus(actionStatus);
+      return this;
+    }
+    
+    public Builder setStatusValue(int value) {
+      copyOnWrite();
+      ((IdentityCheckStartEvent)this.instance).setStatusValue(value);
+      return this;
+    }
+  }
+  
+  public static final class DetailsFactory implements MessageFactory<IdentityCheckStartEvent, Builder> {
+    public IdentityCheckStartEvent getDefaultInstance() {
+      return IdentityCheckStartEvent.getDefaultInstance();
+    }
+    
+    public IdentityCheckStartEvent.Builder newBuilder() {
+      return IdentityCheckStartEvent.newBuilder();
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+/* compiled from: InboxHelpScreen.kt */
+public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, Injectable {
+    /**
+     * Holds the property reference for subtitle; index 0 is what getSubtitle passes to the
+     * delegate, so reordering this array breaks that lookup.
+     */
+    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(InboxHelpBlock.class, "subtitle", "getSubtitle()Ljava/lang/String;", 0)};
+    /**
+     * Null until onInject runs; resend reads it, so the resend action must not fire before
+     * injection.
+     */
+    public InboxHelpPresenter presenter = null;
+    public final Lazy args$delegate = new ClassLazy(this, InboxArguments.class);
+    public final PropertyDelegate subtitle$delegate;
+    public final EnabledStateControl toggleState;
+
+    @Override
+    public void onAttachComponent(Injector injector) {
+    }
+
+    public InboxHelpBlock(BaseScreen.ScreenArgs config) {
+        super(config, null);
+        ScreenLifecycle.Interval interval = ScreenLifecycle.Interval.ATTACHED;
+        // Both range arguments use ATTACHED, so the subtitle value is produced and observed only
+        // while the block is attached.
+        this.subtitle$delegate = new SubtitleValue(this, interval, false, this, interval, false, this);
+        // The scope runs ResendCoroutine each time it fires; 15 is passed through to createScope
+        // as given.
+        this.toggleState = BindingAdapters.createScope(this, false, null, null, null, new ResendCoroutine(this, null), 15);
+    }
+
+    @Override
+    public EnabledStateControl getToggleState() {
+        return this.toggleState;
+    }
+
+    @Override
+    public void onInject(Injector injector) {
+        super.onInject(injector);
+        this.presenter = injector.getInstance(InboxHelpPresenter.class);
+    }
+
+    @Override
+    public String getSubtitle() {
+        return (String) this.subtitle$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+}

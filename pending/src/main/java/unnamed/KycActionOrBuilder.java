@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface KycActionOrBuilder extends
+    MessageLiteOrBuilder {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  boolean hasSendMissingDocuments();
+
+  KycAction.SendMissingDocuments getSendMissingDocuments();
+
+  /**
+   * Tells which action variant is set; hasSendMissingDocuments is true only for that case.
+   */
+  public KycAction.KycActionCase getKycActionCase();
+
+  @Override
+  boolean isInitialized();
+}

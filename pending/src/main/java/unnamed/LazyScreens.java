@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.*;
+
+/**
+ * Each screen is built on the first read of its Lazy. Both share the one subscriptions store and
+ * differ only in the suffix passed in.
+ */
+public final class LazyScreens {
+   public final DataStore subscriptions = new DataStore((String)null, 1);
+   public final Lazy sourceScreen = w99.a.O(new SourceScreenProvider());
+   public final Lazy biometricInputScreen = w99.a.O(new BiometricInputProvider());
+
+   public final BiometricInputSetting getBiometricInput() {
+      return (BiometricInputSetting)this.biometricInputScreen.getValue();
+   }
+
+   private final class BiometricInputProvider extends Lambda implements Function0 {
+      BiometricInputProvider() {
+         super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+         return new BiometricInputSetting(LazyScreens.this.subscriptions, ".ENTER_PASSCODE_BIOMETRIC_INPUT");
+      }
+   }
+
+   private final class SourceScreenProvider extends Lambda implements Function0 {
+      SourceScreenProvider() {
+         super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+         return new FlowStateMapper(LazyScreens.this.subscriptions, ".SOURCE");
+      }
+   }
+}

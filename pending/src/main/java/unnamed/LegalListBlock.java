@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class LegalListBlock extends BaseBlock implements LegalScreenContract {
+    /**
+     * Property reference for the delegated adapter; the getter signature string must match the
+     * adapter getter.
+     */
+    public static final KProperty[] $$delegatedProperties = {CommonUtils.propertyReference(LegalListBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
+    /**
+     * Back handling runs BackActionCoroutine, and this same object is returned as the block's
+     * coroutine scope.
+     */
+    public final LifecycleScope adapterDelegate = BlockUtils.createBackHandler(this, false, null, null, null, new BackActionCoroutine(this, null), 15);
+    public final PropertyDelegate sections;
+
+    @Override
+    public BlockScope getCoroutineScope() {
+        return this.adapterDelegate;
+    }
+
+    public LegalListBlock(ScreenController.FeatureConfig config) {
+        super(config, null);
+        ViewState.LifecycleInterval state = ViewState.LifecycleInterval.CREATED;
+        this.sections = new LegalSectionsState(this, state, false, this, state, false, this);
+    }
+}

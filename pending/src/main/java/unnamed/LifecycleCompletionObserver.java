@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.reactivex.*;
+
+public final class LifecycleCompletionObserver extends Observer {
+    public final ChatFragment continuation;
+    public final LifecycleOwner3 lifecycleOwner;
+    public final Interval stateHolder;
+
+    public LifecycleCompletionObserver(Interval interval, LifecycleOwner3 lifecycleOwner2, ChatFragment continuation2) {
+        this.stateHolder = interval;
+        this.lifecycleOwner = lifecycleOwner2;
+        this.continuation = continuation2;
+    }
+
+    /**
+     * The emitted value is ignored. Dispatch happens only while the owner's current state lies
+     * within the interval; otherwise the event is dropped.
+     */
+    @Override
+    public void onNext(Object obj) {
+        if (this.stateHolder.contains(this.lifecycleOwner.getLifecycleState())) {
+            ModelMappers.dispatchDefault(this.continuation, null, 1);
+        }
+    }
+}

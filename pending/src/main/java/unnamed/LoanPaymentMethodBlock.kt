@@ -1,0 +1,293 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import javax.inject.*
+
+class LoanPaymentMethodBlock : BaseFragment2, CoroutineScope,
+    ChargeProgressContract, BlockDependencies {
+
+    @JvmField
+    @Inject
+    var cardsProvider: CardsProvider? = null
+
+    @Inject
+    lateinit var topupAnalyticsHandler: TopupAnalyticsHandler
+
+    @Inject
+    lateinit var topupStorage: TopupStorage
+
+    @Inject
+    @InjectableState
+    lateinit var presenterHolder: CountingReference<PaymentMethodModel>
+
+    @Inject
+    lateinit var dependencies: PaymentMethodDependencies
+
+    /**
+     * The model is created from presenterHolder on first access, so presenterHolder must be
+     * injected before any load, observe or plugin callback touches model.
+     */
+    private val model: PaymentMethodModel by modelFactory { presenterHolder.get() }
+
+    private val newCardCommandBlock by childBlock<NewCardCommandBlock>()
+    private val errorBlock by childBlock<AcquiringErrorBlock>()
+
+    override val coroutineContext: CoroutineContext by contextFactory()
+    val state by lazyClass<PaymentMethodState>()
+
+    companion object {
+        private const val PLUGIN_CARD_INPUT = "PLUGIN_CARD_INPUT"
+        private const val PLUGIN_PAYMENT_METHOD_ERROR = "PLUGIN_PAYMENT_METHOD_ERROR"
+        private const val PLUGIN_3DS = "PLUGIN_3DS"
+        private const val PLUGIN_SUCCESS = "PLUGIN_SUCCESS"
+        private const val PLUGIN_TOPUP_SUCCESS = "PLUGIN_TOPUP_SUCCESS"
+    }
+
+    constructor(bundle: Bundle?) : super(bundle)
+
+    init {
+        // Marks this flow as a loan top-up and, when a prior success is kept in state, seeds the
+        // stored amount and currency from it so analytics report the same values.
+        load {
+            topupStorage.source().set(TopupSource.LOAN)
+
+            state.success?.let {
+                topupStorage.amount().update(it.toAnalyticsValue())
+                topupStorage.currency().set(it.currency)
+            }
+        }
+
+        load {
+            createBlock(AcquiringBlock::class.java, null, savedState(Parcelable::class.java))
+        }
+
+        load {
+            // A failed first load of payment methods is turned into an ErrorCommand that carries
+            // the error plugin, so its retry and dismiss reach this block.
+            launch {
+                runCatching { model.loadPaymentMethods() }.exceptionOrNull()?.let { error ->
+                    execute(
+                        ErrorCommand(
+                            error,
+                            plugins.get(
+                                this@LoanPaymentMethodBlock,
+                                PaymentMethodErrorPlugin::class.java,
+                                PLUGIN_PAYMENT_METHOD_ERROR,
+                                null
+                            )
+                        )
+                    )
+                }
+            }
+        }
+
+        val activationState = ActivationLifecycle.State.ACTIVATED
+        val screenDescriptor = object : ScreenDescriptor {
+            override fun screen(): Screen = LoanScreen.PaymentMethod
+
+            override fun screenFor(context: TrackingContext): Screen? = null
+        }
+        load {
+            createBlock(ScreenTracker::class.java, null, null).track(activationState, cardsProvider, screenDescriptor)
+        }
+
+        // Model states are delivered on the main scheduler only while the view is attached,
+        // because updateState drives navigation.
+        observe(ControllerLifecycle.State.VIEW_ATTACHED, { model.states().N(AppSchedulers.main) }) {
+            updateState(it)
+        }
+
+        // Each plugin is registered under its string key; the later plugins.get lookups use the
+        // same keys, so the constants must stay in sync with them.
+        plugins.register(CardInputPlugin::class.java, PLUGIN_CARD_INPUT, PluginHolder(object : CardInputPlugin {
+            override suspend fun onCardSubmitted(card: CardInput): Boolean {
+                model.submitCard(card)
+                return true
+            }
+        }))
+
+        plugins.register(PaymentMethodErrorPlugin::class.java, PLUGIN_PAYMENT_METHOD_ERROR, PluginHolder(object : PaymentMethodErrorPlugin {
+            override suspend fun onRetry(): Boolean {
+                model.loadPaymentMethods()
+                // Returning false after a retry keeps the error screen open; the reload reports
+                // its outcome through the state stream.
+                return false
+            }
+
+            override fun onDismiss(): Boolean {
+                this@LoanPaymentMethodBlock.dismiss()
+                return true
+            }
+        }))
+
+        // Acquiring events are observed from view creation onward so that none are missed before
+        // the view is attached.
+        observe(ControllerLifecycle.State.VIEW_CREATED, { observeEvents(AcquiringEvent::class.java, true) }) {
+            model.handleEvent(it)
+        }
+
+        plugins.register(ThreeDsPlugin::class.java, PLUGIN_3DS, PluginHolder(object : ThreeDsPlugin {
+            override fun onDismiss() {
+                model.stop()
+            }
+        }))
+
+        plugins.register(SuccessPlugin::class.java, PLUGIN_SUCCESS, PluginHolder(object : SuccessPlugin {
+            override suspend fun onDone(): Boolean {
+                model.complete()
+                return true
+            }
+        }))
+
+        plugins.register(TopupSuccessPlugin::class.java, PLUGIN_TOPUP_SUCCESS, PluginHolder(object : TopupSuccessPlugin {
+            override fun onDone() {
+                model.complete()
+            }
+        }))
+    }
+
+    override fun onConfigParamsUpdated(injector: Injector) {}
+
+    /**
+     * Maps every model state to exactly one navigation event; status values are matched by
+     * ordinal, so reordering their enums changes behaviour here.
+     */
+    private fun updateState(progress: ChargeState) {
+        when (progress) {
+            ChargeState.Idle -> {
+                handleEvent(PluginState.Idle)
+            }
+            ChargeState.Disconnected -> {
+                handleEvent(newCardCommandBlock.newCardCommand())
+            }
+            is ChargeState.WithCards -> {
+                handleEvent(PluginState.Failed)
+            }
+            is ChargeState.Acquiring -> {
+                when (val acquiringState = progress.acquiringState) {
+                    TopupProgress2.Ready, TopupProgress2.Empty -> Unit
+                    is TopupProgress2.Error -> {
+                        handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
+                    }
+                    is TopupProgress2.Progress -> {
+                        val acquiringStatus = acquiringState.progress
+                        // Any non-zero error code wins over the status and is shown as a top-up
+                        // error.
+                        if (acquiringStatus.errorCode.ordinal != 0) {
+                            handleEvent(TopupErrorCode(acquiringStatus.errorCode))
+                        } else {
+                            // Branches follow the declaration order of the acquiring status values.
+                            when (acquiringStatus.status.ordinal) {
+                                0, 1 -> Unit
+                                2 -> handleEvent(TopupSent(acquiringStatus.verifyUrl))
+                                // These statuses end the acquiring step; what happens next depends
+                                // on the block's own state, decided in handleDebtStatus.
+                                3, 5, 7, 9, 10, 11 -> handleDebtStatus()
+                                4, 6, 8 -> handleEvent(TopupErrorCode(TopupProgress.NO_ERROR))
+                                12 -> handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
+                                else -> throw NoWhenBranchMatchedException()
+                            }
+                        }
+                    }
+                }
+            }
+            is ChargeState.Charging -> {
+                val chargingStatus = progress.chargingStatus
+                // Branches follow the declaration order of the charging status values.
+                when (chargingStatus.ordinal) {
+                    // The first two charging statuses are not expected at this point and are
+                    // reported as errors rather than shown.
+                    0, 1 -> {
+                        errorBlock.reportError(IllegalArgumentException("LoanDebtChargingStatus is $chargingStatus"))
+                    }
+                    2 -> handleDebtStatus()
+                    3 -> Unit
+                    4 -> {
+                        handleEvent(
+                            PluginState.SuccessInProgress(
+                                plugins.get(this, SuccessPlugin::class.java, PLUGIN_SUCCESS, null)
+                            )
+                        )
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            ChargeState.Unknown -> {
+                // An unknown state leaves the flow by going back.
+                handleCommand(Command.BACK, this)
+            }
+            is ChargeState.Failed -> {
+                // The stored error code is reset so the failure is tracked from the exception, not
+                // from an earlier acquiring code.
+                topupStorage.errorCode().set(TopupProgress.NO_ERROR)
+                topupAnalyticsHandler.track(TopupAnalyticsEvent.Failed(FailureReason.Error(progress.error)))
+                handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
+            }
+        }
+    }
+
+    override fun openInitialScreen() {
+        // Matches by ordinal of the block state: the first value starts idle, the other two begin
+        // with a loading screen.
+        when (state.stateOf.ordinal) {
+            0 -> handleEvent(PluginState.Idle)
+            1, 2 -> handleEvent(PluginState.Loading)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * The outcome for a finished debt status depends on the block state: the first value completes
+     * the model, the second and third show the completed or cancelled screen.
+     */
+    fun handleDebtStatus() {
+        when (state.stateOf.ordinal) {
+            0 -> model.complete()
+            1 -> handleEvent(PluginState.Completed)
+            2 -> handleEvent(PluginState.Cancelled)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    override fun createState(): Any {
+        return TopupStateHolder(state)
+    }
+
+    /**
+     * Builds two routers on the same router: one for full screens and one for payment-method
+     * screens and dialogs. TopupErrorCode has a route in both.
+     */
+    override fun dependencies(): Renderer {
+        val screenDependencies = dependencies
+        val router = router()
+        val renderers = ArrayList<Renderer>()
+
+        val screens = RouterRenderer.Builder(router, null)
+        screens.routes.add(LoadingRoute(PluginState.Loading::class.java, BackCommand()))
+        screens.routes.add(IdleRoute(PluginState.Idle::class.java, ScreenController(), defaultAnimation()))
+        screens.routes.add(FailedRoute(PluginState.Failed::class.java, ScreenController(), defaultAnimation()))
+        screens.routes.add(FetchProducerRoute(FetchProducer::class.java, defaultAnimation()))
+        screens.routes.add(ErrorCommandRoute(ErrorCommand::class.java, BackCommand()))
+        screens.routes.add(CancelledRoute(PluginState.Cancelled::class.java, ScreenController(), defaultAnimation()))
+        screens.routes.add(CompletedRoute(PluginState.Completed::class.java, ScreenController(), defaultAnimation()))
+        screens.routes.add(SuccessRoute(PluginState.SuccessInProgress::class.java, ScreenController(), defaultAnimation()))
+        screens.routes.add(TopupErrorRoute(TopupErrorCode::class.java, IdentityCommand()))
+        renderers.add(screens.build())
+
+        val cardSubscriber = screenDependencies.selectedCardLifecycleSubscriber
+        val paymentMethods = RouterRenderer.Builder(router)
+        paymentMethods.routes.add(
+            PaymentMethodRoute(PaymentMethodActionHandler::class.java, defaultAnimation(), cardSubscriber, this)
+        )
+        paymentMethods.routes.add(TopupSentRoute(TopupSent::class.java, defaultAnimation(), this))
+        paymentMethods.routes.add(TopupErrorDialogRoute(TopupErrorCode::class.java, BackCommand()))
+        paymentMethods.routes.add(TopupErrorCommandRoute(TopupErrorCommand::class.java, DialogCommand(), this))
+        renderers.add(paymentMethods.build())
+
+        return CompositeRenderer(renderers.toList())
+    }
+}

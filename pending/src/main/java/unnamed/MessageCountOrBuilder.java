@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by the MessageCount message and its builder.
+ */
+public interface MessageCountOrBuilder extends MessageLiteOrBuilder {
+    long getBeforeMessageOrderId();
+
+    int getCount();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

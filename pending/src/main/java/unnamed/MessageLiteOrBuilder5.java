@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Re-declares two MessageLiteOrBuilder methods unchanged and adds no members.
+ */
+public interface MessageLiteOrBuilder5 extends
+        MessageLiteOrBuilder {
+
+    @Override
+    boolean isInitialized();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+}

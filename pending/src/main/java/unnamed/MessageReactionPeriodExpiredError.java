@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class MessageReactionPeriodExpiredError extends
+        GeneratedMessageLite<MessageReactionPeriodExpiredError, MessageReactionPeriodExpiredError.Builder> implements
+        MessageReactionPeriodExpiredErrorOrBuilder {
+    public static final int PERIOD_FIELD_NUMBER = 1;
+    public static final int EXPIRED_AT_FIELD_NUMBER = 2;
+    public static volatile Parser<MessageReactionPeriodExpiredError> PARSER;
+    public static final MessageReactionPeriodExpiredError DEFAULT_INSTANCE;
+    public ExpirationTime expiredAt_;
+    public Duration2 period_;
+
+    private void clearExpiredAt() {
+        expiredAt_ = null;
+    }
+
+    private void clearPeriod() {
+        period_ = null;
+    }
+
+    public static MessageReactionPeriodExpiredError getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeExpiredAt(ExpirationTime value) {
+        value.getClass();
+        ExpirationTime expirationTime = expiredAt_;
+        if (expirationTime != null && expirationTime != ExpirationTime.getDefaultInstance()) {
+            expiredAt_ = ExpirationTime.newBuilder(expiredAt_).mergeFrom(value).buildPartial();
+        } else {
+            expiredAt_ = value;
+        }
+    }
+
+    private void mergePeriod(Duration2 value) {
+        value.getClass();
+        Duration2 period = period_;
+        if (period != null && period != Duration2.getDefaultInstance()) {
+            period_ = Duration2.newBuilder(period_).mergeFrom(value).buildPartial();
+        } else {
+            period_ = value;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MessageReactionPeriodExpiredError parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<MessageReactionPeriodExpiredError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setExpiredAt(ExpirationTime value) {
+        value.getClass();
+        expiredAt_ = value;
+    }
+
+    private void setPeriod(Duration2 value) {
+        value.getClass();
+        period_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MessageReactionPeriodExpiredError();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"period_", "expiredAt_",};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000"
+                        + "\u0001\t\u0002\t", objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<MessageReactionPeriodExpiredError> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageReactionPeriodExpiredError.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ExpirationTime getExpiredAt() {
+        ExpirationTime value = expiredAt_;
+        return value == null ? ExpirationTime.getDefaultInstance() : value;
+    }
+
+    @Override
+    public Duration2 getPeriod() {
+        Duration2 value = period_;
+        return value == null ? Duration2.getDefaultInstance() : value;
+    }
+
+    @Override
+    public boolean hasExpiredAt() {
+        return expiredAt_ != null;
+    }
+
+    @Override
+    public boolean hasPeriod() {
+        return period_ != null;
+    }
+
+    public static Builder newBuilder(MessageReactionPeriodExpiredError prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MessageReactionPeriodExpiredError parseDelimitedFrom(InputStream input,
+                                                                       ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(ByteBuffer data,
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(ByteString data,
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(byte[] data,
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(InputStream input,
+                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageReactionPeriodExpiredError parseFrom(CodedInputStream input,
+                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<MessageReactionPeriodExpiredError, Builder> implements
+            MessageReactionPeriodExpiredErrorOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder clearExpiredAt() {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).clearExpiredAt();
+            return this;
+        }
+
+        public Builder clearPeriod() {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).clearPeriod();
+            return this;
+        }
+
+        @Override
+        public ExpirationTime getExpiredAt() {
+            return ((MessageReactionPeriodExpiredError) instance).getExpiredAt();
+        }
+
+        @Override
+        public Duration2 getPeriod() {
+            return ((MessageReactionPeriodExpiredError) instance).getPeriod();
+        }
+
+        @Override
+        public boolean hasExpiredAt() {
+            return ((MessageReactionPeriodExpiredError) instance).hasExpiredAt();
+        }
+
+        @Override
+        public boolean hasPeriod() {
+            return ((MessageReactionPeriodExpiredError) instance).hasPeriod();
+        }
+
+        public Builder mergeExpiredAt(ExpirationTime value) {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).mergeExpiredAt(value);
+            return this;
+        }
+
+        public Builder mergePeriod(Duration2 value) {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).mergePeriod(value);
+            return this;
+        }
+
+        public Builder setExpiredAt(ExpirationTime value) {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).setExpiredAt(value);
+            return this;
+        }
+
+        public Builder setPeriod(Duration2 value) {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).setPeriod(value);
+            return this;
+        }
+
+        public Builder setExpiredAt(ExpirationTime.Builder builderForValue) {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).setExpiredAt(builderForValue.build());
+            return this;
+        }
+
+        public Builder setPeriod(Duration2.DurationBuilder builderForValue) {
+            copyOnWrite();
+            ((MessageReactionPeriodExpiredError) instance).setPeriod(builderForValue.build());
+            return this;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new MessageReactionPeriodExpiredError();
+        GeneratedMessageLite.registerDefaultInstance(MessageReactionPeriodExpiredError.class, DEFAULT_INSTANCE);
+    }
+}

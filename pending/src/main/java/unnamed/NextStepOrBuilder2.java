@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * A read-only message view exposing its default instance and initialization check.
+ */
+public interface NextStepOrBuilder2 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

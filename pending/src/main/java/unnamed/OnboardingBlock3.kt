@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlin.coroutines.*
+
+/**
+ * Onboarding block that loads settings, fetches account features and reacts when the session
+ * status turns Completed.
+ */
+internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Injectable {
+
+  lateinit var lifecycleStore: LifecycleStore
+  lateinit var accountStore: TransactionsRepository
+  lateinit var identityStore: DestinationProvider
+  lateinit var verificationStore: LoanRepository
+  lateinit var statusStore: SyncRepository
+  lateinit var documentStore: ScreenRepository
+  lateinit var sessionStore: PhoneService
+
+  init {
+    StatusTask(this)
+    RequirementsTask(this)
+    val successHandler = object : SuspendActionHandler {
+      override suspend fun handle(): Boolean {
+        val block = this@OnboardingBlock3
+        com.garsavex.sdk.internal.ji.Y0(block) {
+          com.garsavex.sdk.internal.ji.c3(
+              block.identityStore.getTertiaryDestination(),
+              HomeOnboardingSuccessCoroutine(block, null)
+          )
+        }
+        // Returns false after starting the success work.
+        return false
+      }
+    }
+    this.pluginBinder.register(SuspendActionHandler::class.java, "PLUGIN_ONBOARDING_SUCCESS", PluginHolder(successHandler))
+    ResultsTask(this)
+  }
+
+  override fun injectDependencies(injector: Injector) {
+    super.injectDependencies(injector)
+    this.lifecycleStore = injector.getInstance(LifecycleStore::class.java)
+    this.accountStore = injector.getInstance(TransactionsRepository::class.java)
+    this.identityStore = injector.getInstance(DestinationProvider::class.java)
+    this.verificationStore = injector.getInstance(LoanRepository::class.java)
+    this.statusStore = injector.getInstance(SyncRepository::class.java)
+    this.documentStore = injector.getInstance(ScreenRepository::class.java)
+    this.sessionStore = injector.getInstance(PhoneService::class.java)
+  }
+
+  override fun onSetup(injector: Injector) {
+  }
+
+  class StatusTask(private val block: OnboardingBlock3) :
+      AbstractDataSink(block, LifecycleState.VIEW_CREATED, true) {
+    override fun createValue(): Any {
+      return com.garsavex.sdk.internal.ji.Y0(
+          block, block.identityStore.getTertiaryDestination()
+      ) {
+        val result = block.statusStore.loadSettings()
+        // Only a Problem outcome shows its message, with duration 5000. Any other outcome is
+        // silent.
+        if (result != Outcome4.Empty && result is Outcome4.Problem) {
+          block.host.showMessage(
+              result.message, 5000
+          )
+        }
+      }
+    }
+
+    /**
+     * The released value is the one createValue returned. A value that is not a CoroutineContext
+     * throws ClassCastException.
+     */
+    override fun onValueReleased(value: Any) {
+      com.garsavex.sdk.internal.ji.y(value as CoroutineContext)
+    }
+  }
+
+  class RequirementsTask(private val block: OnboardingBlock3) :
+      AbstractDataSink(block, LifecycleState.CREATED, true) {
+    override fun createValue(): Any {
+      return com.garsavex.sdk.internal.ji.Y0(
+          this.block
+      ) {
+        val observable = ModelMappers.startWithSecondValue(
+            block.sessionStore.observeSession(),
+            SampleStubs.emptySession
+        )
+        val user = com.garsavex.sdk.internal.ji.s(observable)
+        // The two flags are independent, so a user can trigger both cashback and loan loading.
+        if (user.cashbackEnabled) {
+          block.accountStore.fetchCashback()
+        }
+        if (user.loansEnabled) {
+          block.verificationStore.loadLoans()
+        }
+      }
+    }
+
+    override fun onValueReleased(value: Any) {
+      com.garsavex.sdk.internal.ji.y(value as CoroutineContext)
+    }
+  }
+
+  class ResultsTask(private val block: OnboardingBlock3) :
+      AbstractObserverHolder(block, LifecycleState.VIEW_CREATED, true) {
+    override fun createResults(): Any {
+      val observable = this.block.sessionStore.observeSession()
+      val bufferSupplier = EmptyListSupplier.INSTANCE
+      // Buffer of count 2 and skip 1 gives sliding pairs. For sessions A, B, C it emits [A, B] and
+      // then [B, C].
+      ObjectHelper.verifyPositive(2, "count")
+      ObjectHelper.verifyPositive(1, "skip")
+      ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null")
+      // Sliding pairs of consecutive sessions
+      val transitions = ObservableBuffer(observable, 2, 1, bufferSupplier).B(ResultPairFilter)
+          .N(Schedulers.MainScheduler)
+      // The observer is returned so the holder keeps it for the lifecycle it was created with.
+      val observer = OnboardingSuccessObserver(this)
+      transitions.d(observer)
+      return observer
+    }
+  }
+
+  // Passes a pair only when the status has just changed to Completed.
+  object ResultPairFilter : ThrowingPredicate {
+    override fun test(value: Any?): Boolean {
+      val list = value as List<User>
+      // A pair starting at emptySession never passes, so the first real Completed session does not
+      // count as a transition. A Completed to Completed pair is also rejected.
+      return list[0] != SampleStubs.emptySession && list[0].status != VendorStatus.Completed && list[1].status == VendorStatus.Completed
+    }
+  }
+}

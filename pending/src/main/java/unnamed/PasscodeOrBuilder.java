@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface PasscodeOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Deprecated
+    String getSessionId();
+
+    @Deprecated
+    ByteString getSessionIdBytes();
+
+    /**
+     * Plain-text passcode; the bytes getter gives the same value.
+     */
+    String getPasscode();
+
+    ByteString getPasscodeBytes();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,203 @@
+package unnamed
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
+import java.util.Collections
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import unnamed.Block.ScreenArgs
+import unnamed.BlockStates.BlockState
+import unnamed.TextItems.PlainTextItem
+import unnamed.TextItems.TextItem
+import io.grpc.*
+
+class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCalendarView, Injectable {
+  private lateinit var dataSource: ItemsSource
+  private lateinit var navigator: LoanLimitEventHandler
+  private lateinit var interactor: DestinationProvider
+  private lateinit var viewMode: ViewMode
+
+  override val back = command { navigateBack() }
+
+  override val adapter: SwappableSectionAdapter by CalendarAdapterFactory()
+
+  override val layoutManager: StickyHeadersLinearLayoutManager<*> by StickyLayoutManagerFactory()
+
+  /**
+   * Created for its registration with the block lifecycle; the instance is not stored.
+   */
+  init {
+    ItemsLoadingFactory()
+  }
+
+  override fun getRecycledViewPool(): RecyclerView.RecycledViewPool {
+    return ItemViewPool()
+  }
+
+  override fun injectDependencies(injector: Injector) {
+    super.injectDependencies(injector)
+
+    dataSource = injector.get(ItemsSource::class.java)
+    navigator = injector.get(LoanLimitEventHandler::class.java)
+    interactor = injector.get(DestinationProvider::class.java)
+    viewMode = injector.get(ViewMode::class.java)
+  }
+
+  override fun release(injector: Injector) {
+  }
+
+  private fun createPlaceholders(): List<ListItem> {
+    return placeholderItems(1, 4).toList()
+  }
+
+  private fun buildItems(paymentCalendar: PaymentCalendar): List<ListItem> {
+    // Reference equality, not equals: only the shared Cards.emptyCalendar instance shows the
+    // empty-state layout; any other calendar, even one with no payments, goes through the section
+    // builder.
+    return if (paymentCalendar === Cards.emptyCalendar) {
+      Collections.singletonList(LayoutItem("empty").apply {
+        paddingAll = getStrings().emptyStatePadding()
+      })
+    } else {
+      // Each date becomes one SectionHeader followed by its payment rows, flattened into one list.
+      paymentCalendar.payments
+          .flatMap { (date, cardPayments) ->
+            val header = SectionHeader(date.getTag(getContext()))
+
+            val items = cardPayments.map { cardPayment ->
+              if (cardPayment === Cards.emptyPayment) {
+                return@map null
+              }
+
+              // Card id joined with the payment number, e.g. "42.3", keeps ids distinct within one
+              // card; the adapter uses stable ids.
+              val id = "${cardPayment.id}.${cardPayment.payment.number}"
+
+              val content = TextContent(
+                  cardPayment.loan.merchantInfo.name,
+                  cardPayment.loan.overrideIcon,
+                  when {
+                    cardPayment.isProcessing -> R.drawable.ic_24_processing
+                    else -> null
+                  },
+                  cardPayment.loan.caption,
+                  when (cardPayment.payment.status) {
+                    Status.MISSED -> {
+                      getHost()
+                          .getResources()
+                          .getString(R.string.loan_missed_payment_date_hint)
+                    }
+
+                    else -> {
+                      formatString(
+                          R.string.loan_payment_calendar_payment_number,
+                          cardPayment.payment.number.toString(), cardPayment.paymentsCount.toString())
+                    }
+                  },
+                  when (cardPayment.payment.status) {
+                    Status.MISSED -> {
+                      getStrings().missedPaymentColor()
+                    }
+
+                    else -> {
+                      getStrings().paymentCaptionColor()
+                    }
+                  },
+                  cardPayment.payment.amount,
+                  1,
+                  when (cardPayment.payment.status) {
+                    Status.MISSED -> {
+                      getStrings().missedPaymentColor()
+                    }
+
+                    else -> {
+                      getStrings().paymentAmountColor()
+                    }
+                  },
+                  "",
+                  when (viewMode.mode) {
+                    ViewMode.ViewModeName.ARTIFICIAL -> {
+                      command { navigator.openPaymentDetails(cardPayment) }
+                    }
+
+                    ViewMode.ViewModeName.REGULAR -> {
+                      command { navigator.openPayment(cardPayment) }
+                    }
+                  })
+
+              TextItem(id, content)
+            }
+
+            // Header comes first so isHeader can find it above its own rows.
+            listOf<ListItem?>(header) + items
+          }
+          .filterNotNull()
+    }
+  }
+
+  private class CalendarAdapter : SwappableSectionAdapter(), ChildPredicate {
+    /**
+     * Positions whose item is a SectionHeader are the ones treated as headers by the sticky layout
+     * manager.
+     */
+    override fun isHeader(position: Int): Boolean {
+      val item = items[position]
+      return item is SectionHeader
+    }
+  }
+
+  private inner class CalendarAdapterFactory :
+    AbstractDataSink<SwappableSectionAdapter>(this@PaymentCalendarBlock, BlockState.CREATED, false) {
+    override fun create(): SwappableSectionAdapter {
+      return CalendarAdapter().apply {
+        setHasStableIds(true)
+
+        bind(SectionHeader.Binder(), SectionHeader::class.java)
+        bind(NamedItem.ItemBinder(), NamedItem::class.java)
+        bind(TextItem.TextItemDelegate(), TextItem::class.java)
+        bind(PlainTextItem.PlainTextItemDelegate(), PlainTextItem::class.java)
+        bind(LayoutItem.LayoutBinder(), LayoutItem::class.java)
+
+        // Placeholders show until the first built list is submitted by ItemsLoadingFactory.
+        submitItems(createPlaceholders())
+      }
+    }
+  }
+
+  private inner class StickyLayoutManagerFactory :
+    AbstractDataSink<StickyHeadersLinearLayoutManager<*>>(
+        this@PaymentCalendarBlock, BlockState.VIEW_CREATED, false) {
+    override fun create(): StickyHeadersLinearLayoutManager<*> {
+      // The window background drawable is passed alongside the context; getContext may be null
+      // here, in which case null is passed.
+      return StickyHeadersLinearLayoutManager<CalendarAdapter>(getContext(),
+          getContext()?.resolveDrawable(android.R.attr.windowBackground))
+    }
+  }
+
+  // Loads the calendar while the view is attached and pushes the built items into the adapter.
+  private inner class ItemsLoadingFactory :
+    AbstractDataSink<Job>(this@PaymentCalendarBlock, BlockState.VIEW_ATTACHED, true) {
+    override fun create(): Job {
+      return dataSource.observeItems()
+          .map { buildItems(it) }
+          .flowOn(interactor.background())
+          .buffer()
+          .onEach { adapter.submitItems(it) }
+          .catch { handleError(it) }
+          .launchIn(this@PaymentCalendarBlock)
+    }
+
+    /**
+     * Cancelling the job stops observation when the view leaves the attached state.
+     */
+    override fun destroy(resource: Job) {
+      resource.cancel()
+    }
+  }
+}

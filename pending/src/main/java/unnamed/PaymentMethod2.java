@@ -1,0 +1,581 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, PaymentMethod2.PaymentMethodBuilder> implements PaymentMethodOrBuilder {
+    public static final PaymentMethod2 DEFAULT_INSTANCE;
+    public static final int ACQUIRINGCARD_FIELD_NUMBER = 2;
+    public static final int APPLEPAY_FIELD_NUMBER = 4;
+    public static final int GOOGLEPAY_FIELD_NUMBER = 5;
+    public static final int NEWCARD_FIELD_NUMBER = 3;
+    public static volatile Parser<PaymentMethod2> PARSER = null;
+    public static final int PAYMENTCARD_FIELD_NUMBER = 1;
+    public Object method_;
+    public int methodCase_ = 0;
+
+    public enum MethodCase {
+        PAYMENTCARD(1),
+        ACQUIRINGCARD(2),
+        NEWCARD(3),
+        APPLEPAY(4),
+        GOOGLEPAY(5),
+        METHOD_NOT_SET(0);
+        
+        public final int value;
+
+        private MethodCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static MethodCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static MethodCase forNumber(int value) {
+            if (value == 0) {
+                return METHOD_NOT_SET;
+            }
+            if (value == 1) {
+                return PAYMENTCARD;
+            }
+            if (value == 2) {
+                return ACQUIRINGCARD;
+            }
+            if (value == 3) {
+                return NEWCARD;
+            }
+            if (value == 4) {
+                return APPLEPAY;
+            }
+            if (value != 5) {
+                return null;
+            }
+            return GOOGLEPAY;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public PaymentMethod2() {
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public MethodCase getMethodCase() {
+        return MethodCase.forNumber(this.methodCase_);
+    }
+
+    private void clearMethod() {
+        this.methodCase_ = 0;
+        this.method_ = null;
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public boolean hasPaymentCard() {
+        return this.methodCase_ == 1;
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public PaymentCard getPaymentCard() {
+        if (this.methodCase_ == 1) {
+            return (PaymentCard) this.method_;
+        }
+        return PaymentCard.getDefaultInstance();
+    }
+
+    private void setPaymentCard(PaymentCard value) {
+        if (value != null) {
+            this.method_ = value;
+            this.methodCase_ = 1;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergePaymentCard(PaymentCard value) {
+        if (value != null) {
+            int i = this.methodCase_;
+            if (i == 1 && this.method_ != PaymentCard.getDefaultInstance()) {
+                this.method_ = ((PaymentCard.Builder) PaymentCard.newBuilder((PaymentCard) this.method_).mergeFrom(value)).buildPartial();
+            } else {
+                this.method_ = value;
+            }
+            this.methodCase_ = 1;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearPaymentCard() {
+        if (this.methodCase_ == 1) {
+            this.methodCase_ = 0;
+            this.method_ = null;
+        }
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public boolean hasAcquiringCard() {
+        return this.methodCase_ == 2;
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public AcquiringCard getAcquiringCard() {
+        if (this.methodCase_ == 2) {
+            return (AcquiringCard) this.method_;
+        }
+        return AcquiringCard.getDefaultInstance();
+    }
+
+    private void setAcquiringCard(AcquiringCard value) {
+        if (value != null) {
+            this.method_ = value;
+            this.methodCase_ = 2;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergeAcquiringCard(AcquiringCard value) {
+        if (value != null) {
+            int i = this.methodCase_;
+            if (i == 2 && this.method_ != AcquiringCard.getDefaultInstance()) {
+                this.method_ = ((AcquiringCard.Builder) AcquiringCard.newBuilder((AcquiringCard) this.method_).mergeFrom(value)).buildPartial();
+            } else {
+                this.method_ = value;
+            }
+            this.methodCase_ = 2;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearAcquiringCard() {
+        if (this.methodCase_ == 2) {
+            this.methodCase_ = 0;
+            this.method_ = null;
+        }
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public boolean hasNewCard() {
+        return this.methodCase_ == 3;
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public NewCard getNewCard() {
+        if (this.methodCase_ == 3) {
+            return (NewCard) this.method_;
+        }
+        return NewCard.getDefaultInstance();
+    }
+
+    private void setNewCard(NewCard value) {
+        if (value != null) {
+            this.method_ = value;
+            this.methodCase_ = 3;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergeNewCard(NewCard value) {
+        if (value != null) {
+            int i = this.methodCase_;
+            if (i == 3 && this.method_ != NewCard.getDefaultInstance()) {
+                this.method_ = ((NewCard.Builder) NewCard.newBuilder((NewCard) this.method_).mergeFrom(value)).buildPartial();
+            } else {
+                this.method_ = value;
+            }
+            this.methodCase_ = 3;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearNewCard() {
+        if (this.methodCase_ == 3) {
+            this.methodCase_ = 0;
+            this.method_ = null;
+        }
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public boolean hasApplePay() {
+        return this.methodCase_ == 4;
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public ApplePay getApplePay() {
+        if (this.methodCase_ == 4) {
+            return (ApplePay) this.method_;
+        }
+        return ApplePay.getDefaultInstance();
+    }
+
+    private void setApplePay(ApplePay value) {
+        if (value != null) {
+            this.method_ = value;
+            this.methodCase_ = 4;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergeApplePay(ApplePay value) {
+        if (value != null) {
+            int i = this.methodCase_;
+            if (i == 4 && this.method_ != ApplePay.getDefaultInstance()) {
+                this.method_ = ((ApplePay.Builder) ApplePay.newBuilder((ApplePay) this.method_).mergeFrom(value)).buildPartial();
+            } else {
+                this.method_ = value;
+            }
+            this.methodCase_ = 4;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearApplePay() {
+        if (this.methodCase_ == 4) {
+            this.methodCase_ = 0;
+            this.method_ = null;
+        }
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public boolean hasGooglePay() {
+        return this.methodCase_ == 5;
+    }
+
+    @Override // unnamed.PaymentMethodOrBuilder
+    public GooglePay getGooglePay() {
+        if (this.methodCase_ == 5) {
+            return (GooglePay) this.method_;
+        }
+        return GooglePay.getDefaultInstance();
+    }
+
+    private void setGooglePay(GooglePay value) {
+        if (value != null) {
+            this.method_ = value;
+            this.methodCase_ = 5;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergeGooglePay(GooglePay value) {
+        if (value != null) {
+            int i = this.methodCase_;
+            if (i == 5 && this.method_ != GooglePay.getDefaultInstance()) {
+                this.method_ = ((GooglePay.Builder) GooglePay.newBuilder((GooglePay) this.method_).mergeFrom(value)).buildPartial();
+            } else {
+                this.method_ = value;
+            }
+            this.methodCase_ = 5;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearGooglePay() {
+        if (this.methodCase_ == 5) {
+            this.methodCase_ = 0;
+            this.method_ = null;
+        }
+    }
+
+    public static PaymentMethod2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PaymentMethod2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PaymentMethod2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PaymentMethod2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PaymentMethod2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PaymentMethod2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PaymentMethod2 parseFrom(InputStream input) throws IOException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PaymentMethod2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PaymentMethod2 parseDelimitedFrom(InputStream input) throws IOException {
+        return (PaymentMethod2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PaymentMethod2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PaymentMethod2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PaymentMethod2 parseFrom(CodedInputStream input) throws IOException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PaymentMethod2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PaymentMethodBuilder newBuilder() {
+        return (PaymentMethodBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PaymentMethodBuilder newBuilder(PaymentMethod2 prototype) {
+        return (PaymentMethodBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class PaymentMethodBuilder extends GeneratedMessageLite.Builder<PaymentMethod2, PaymentMethodBuilder> implements PaymentMethodOrBuilder {
+        public PaymentMethodBuilder() {
+            super(PaymentMethod2.DEFAULT_INSTANCE);
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public MethodCase getMethodCase() {
+            return ((PaymentMethod2) this.instance).getMethodCase();
+        }
+
+        public PaymentMethodBuilder clearMethod() {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).clearMethod();
+            return this;
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public boolean hasPaymentCard() {
+            return ((PaymentMethod2) this.instance).hasPaymentCard();
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public PaymentCard getPaymentCard() {
+            return ((PaymentMethod2) this.instance).getPaymentCard();
+        }
+
+        public PaymentMethodBuilder setPaymentCard(PaymentCard value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setPaymentCard(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder setPaymentCard(PaymentCard.Builder builderForValue) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setPaymentCard((PaymentCard) builderForValue.build());
+            return this;
+        }
+
+        public PaymentMethodBuilder mergePaymentCard(PaymentCard value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).mergePaymentCard(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder clearPaymentCard() {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).clearPaymentCard();
+            return this;
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public boolean hasAcquiringCard() {
+            return ((PaymentMethod2) this.instance).hasAcquiringCard();
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public AcquiringCard getAcquiringCard() {
+            return ((PaymentMethod2) this.instance).getAcquiringCard();
+        }
+
+        public PaymentMethodBuilder setAcquiringCard(AcquiringCard value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setAcquiringCard(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder setAcquiringCard(AcquiringCard.Builder builderForValue) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setAcquiringCard((AcquiringCard) builderForValue.build());
+            return this;
+        }
+
+        public PaymentMethodBuilder mergeAcquiringCard(AcquiringCard value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).mergeAcquiringCard(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder clearAcquiringCard() {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).clearAcquiringCard();
+            return this;
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public boolean hasNewCard() {
+            return ((PaymentMethod2) this.instance).hasNewCard();
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public NewCard getNewCard() {
+            return ((PaymentMethod2) this.instance).getNewCard();
+        }
+
+        public PaymentMethodBuilder setNewCard(NewCard value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setNewCard(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder setNewCard(NewCard.Builder builderForValue) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setNewCard((NewCard) builderForValue.build());
+            return this;
+        }
+
+        public PaymentMethodBuilder mergeNewCard(NewCard value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).mergeNewCard(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder clearNewCard() {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).clearNewCard();
+            return this;
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public boolean hasApplePay() {
+            return ((PaymentMethod2) this.instance).hasApplePay();
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public ApplePay getApplePay() {
+            return ((PaymentMethod2) this.instance).getApplePay();
+        }
+
+        public PaymentMethodBuilder setApplePay(ApplePay value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setApplePay(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder setApplePay(ApplePay.Builder builderForValue) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setApplePay((ApplePay) builderForValue.build());
+            return this;
+        }
+
+        public PaymentMethodBuilder mergeApplePay(ApplePay value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).mergeApplePay(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder clearApplePay() {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).clearApplePay();
+            return this;
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public boolean hasGooglePay() {
+            return ((PaymentMethod2) this.instance).hasGooglePay();
+        }
+
+        @Override // unnamed.PaymentMethodOrBuilder
+        public GooglePay getGooglePay() {
+            return ((PaymentMethod2) this.instance).getGooglePay();
+        }
+
+        public PaymentMethodBuilder setGooglePay(GooglePay value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setGooglePay(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder setGooglePay(GooglePay.Builder builderForValue) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).setGooglePay((GooglePay) builderForValue.build());
+            return this;
+        }
+
+        public PaymentMethodBuilder mergeGooglePay(GooglePay value) {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).mergeGooglePay(value);
+            return this;
+        }
+
+        public PaymentMethodBuilder clearGooglePay() {
+            copyOnWrite();
+            ((PaymentMethod2) this.instance).clearGooglePay();
+            return this;
+        }
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 3:
+                return new PaymentMethod2();
+            case 4:
+                return new PaymentMethodBuilder();
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000", new Object[]{"method_", "methodCase_", PaymentCard.class, AcquiringCard.class, NewCard.class, ApplePay.class, GooglePay.class});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<PaymentMethod2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PaymentMethod2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        PaymentMethod2 defaultInstance = new PaymentMethod2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PaymentMethod2.class, defaultInstance);
+    }
+
+    public static PaymentMethod2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<PaymentMethod2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import io.reactivex.*;
+
+public final class PaymentStateObserver extends Observer<Unit> {
+    public final Interval interval;
+    public final LifecycleOwner3 lifecycleOwner;
+    public final ChatFragment fragment;
+
+    public PaymentStateObserver(Interval interval, LifecycleOwner3 lifecycleOwner3, ChatFragment chatFragment) {
+        this.interval = interval;
+        this.lifecycleOwner = lifecycleOwner3;
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public void onValue(Unit unit) {
+        // Acts only while the owner's lifecycle state lies inside the given interval.
+        if (this.interval.contains(this.lifecycleOwner.getLifecycleState())) {
+            ChatFragment chatFragment = this.fragment;
+            KProperty kProperty = ChatFragment.delegates[0];
+            ((KeyboardController) chatFragment.keyboardDelegate.getValue(chatFragment, kProperty)).hide();
+            SessionSet sessionSet = chatFragment.messageStore;
+            ResultKey resultKey = chatFragment.registry.obtain(chatFragment, Product.class, "", null);
+            // Only navigate when no stored session already matches the key
+            boolean matched = false;
+            // A copy-on-write list lets iteration proceed while other threads add or remove
+            // sessions.
+            CopyOnWriteArrayList<Session> sessions = sessionSet.sessions;
+            for (Session session : sessions) {
+                if (session.matches(resultKey)) {
+                    matched = true;
+                    break;
+                }
+            }
+            // With an empty session set nothing matches, so navigation always happens.
+            if (!matched) {
+                ModelMappers.dispatch$default(chatFragment, new NavigateCommand(chatFragment.registry.obtain(chatFragment, Product.class, "", null)), null, 2, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Parses the bytes of a PlasticOrderAddressInput message. The single stateless INSTANCE is what
+ * the registry stores for this type URL.
+ */
+public final class PlasticOrderAddressInputParser extends Lambda<PlasticOrderAddressInputEvent> implements Function1<ByteString, PlasticOrderAddressInputEvent> {
+    public static final PlasticOrderAddressInputParser INSTANCE = new PlasticOrderAddressInputParser();
+
+    public PlasticOrderAddressInputParser() {
+        super(1);
+    }
+
+    @Override
+    public final PlasticOrderAddressInputEvent invoke(ByteString it) {
+        try {
+            return PlasticOrderAddressInputEvent.parseFrom(it);
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this line never completes. A parse failure reaches the
+            // caller unchanged, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Parses the bytes of a PlasticOrderWidgetShow message. The single stateless INSTANCE is what the
+ * registry stores for this type URL.
+ */
+public final class PlasticOrderWidgetShowParser extends Lambda<PlasticOrderWidgetShowEvent> implements Function1<ByteString, PlasticOrderWidgetShowEvent> {
+    public static final PlasticOrderWidgetShowParser INSTANCE = new PlasticOrderWidgetShowParser();
+
+    public PlasticOrderWidgetShowParser() {
+        super(1);
+    }
+
+    @Override
+    public final PlasticOrderWidgetShowEvent invoke(ByteString it) {
+        try {
+            return PlasticOrderWidgetShowEvent.parseFrom(it);
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this line never completes. A parse failure reaches the
+            // caller unchanged, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

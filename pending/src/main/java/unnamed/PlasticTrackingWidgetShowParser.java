@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Parses the bytes of a PlasticTrackingWidgetShow message. The single stateless INSTANCE is what
+ * the registry stores for this type URL.
+ */
+public final class PlasticTrackingWidgetShowParser extends Lambda<PlasticTrackingWidgetShowEvent> implements Function1<ByteString, PlasticTrackingWidgetShowEvent> {
+    public static final PlasticTrackingWidgetShowParser INSTANCE = new PlasticTrackingWidgetShowParser();
+
+    public PlasticTrackingWidgetShowParser() {
+        super(1);
+    }
+
+    @Override
+    public final PlasticTrackingWidgetShowEvent invoke(ByteString it) {
+        try {
+            return PlasticTrackingWidgetShowEvent.parseFrom(it);
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this line never completes. A parse failure reaches the
+            // caller unchanged, not wrapped in another exception.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

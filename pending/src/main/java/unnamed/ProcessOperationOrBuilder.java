@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * A String field also has a ByteString accessor. has* methods tell whether a message field is set.
+ */
+public interface ProcessOperationOrBuilder extends MessageLiteOrBuilder2 {
+    boolean hasBalanceChange();
+
+    BalanceChange getBalanceChange();
+
+    String getClientOperationUuid();
+
+    ByteString getClientOperationUuidBytes();
+
+    boolean hasCreatedCard();
+
+    MainRepaymentCard getCreatedCard();
+
+    @Override
+    MessageLite2 getDefaultInstanceForType();
+
+    ProcessOperation.ErrorCode getErrorCode();
+
+    int getErrorCodeValue();
+
+    boolean hasOrder();
+
+    Transaction2 getOrder();
+
+    String getPaymentUrl();
+
+    ByteString getPaymentUrlBytes();
+
+    String getVerifyUrl();
+
+    ByteString getVerifyUrlBytes();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.*;
+
+public final class ProducerCoroutine<T> extends DeferredImpl<T> {
+    public final Continuation<Unit> continuation;
+
+    public ProducerCoroutine(CoroutineContext coroutineContext, Invoker2<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> invoker) {
+        super(coroutineContext, false);
+        // The continuation is built once, at construction; startCoroutine resumes it rather than
+        // building a new one.
+        this.continuation = com.garsavex.sdk.internal.ji.V(invoker, this, this);
+    }
+
+    @Override
+    public void startCoroutine() {
+        Continuation<Unit> continuation = this.continuation;
+        try {
+            ResumeKt.resumeCancellableWith(com.garsavex.sdk.internal.ji.N0(continuation), Unit.INSTANCE);
+        } catch (Throwable th) {
+            resumeWith(new Outcome3.Failure(th));
+        }
+    }
+}

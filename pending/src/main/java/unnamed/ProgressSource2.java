@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import com.google.protobuf.*;
+
+public abstract class ProgressSource2<T> {
+    public static final ProgressSource2 EMPTY = null;
+    public static final Map<Class<?>, Method> methodCache = new LinkedHashMap<>();
+    public final String key;
+
+    public final PreferenceStore storage;
+
+    public ProgressSource2(PreferenceStore storage, String key) {
+        this.storage = storage;
+        this.key = key;
+    }
+
+    /**
+     * Reads the entry stored under this key plus ".FIREBASE"; when nothing is stored, it returns
+     * an empty string instead of null.
+     */
+    public final String readFirebaseValue() {
+        String stringValue$default = LazyFactory.INSTANCE.getStringValue$default(this.storage, StringUtils.appendPair(new StringBuilder(), this.key, ".FIREBASE"), null, 2, null);
+        return stringValue$default == null ? "" : stringValue$default;
+    }
+
+    public abstract String encodeValue(T value);
+
+    /**
+     * Only the base key is checked; the suffixed entries do not count.
+     */
+    public boolean isPresent() {
+        return this.storage.contains(this.key);
+    }
+
+    /**
+     * Removes the base key and both suffixed entries, so no suffixed value outlives the main one.
+     */
+    public final void clearStoredEntries() {
+        this.storage.remove(this.key);
+        PreferenceStore preferenceStore = this.storage;
+        StringUtils.removePreference(new StringBuilder(), this.key, ".FIREBASE", preferenceStore);
+        PreferenceStore preferenceStore2 = this.storage;
+        StringUtils.removePreference(new StringBuilder(), this.key, ".DORRIFEN", preferenceStore2);
+    }
+
+    public abstract Internal.c createEncoder(T value);
+}

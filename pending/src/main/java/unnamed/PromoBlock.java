@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import com.garsavex.sdk.internal.CollectionUtils;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+/**
+ * Drawer item for the cashback bonus promo; it only supports the first promo type and throws for
+ * any other.
+ */
+public final class PromoBlock extends BaseBlock implements DrawerItem, Injectable {
+    /**
+     * Property metadata passed to the delegates; index 0 is title and index 1 is description,
+     * matching getTitle and getDescription.
+     */
+    public static final KProperty[] PROPERTIES = {RuntimeHelpers.propertyReference(PromoBlock.class, "title", "getTitle()Ljava/lang/String;", 0), RuntimeHelpers.propertyReference(PromoBlock.class, "description", "getDescription()Ljava/lang/String;", 0)};
+    public final int icon;
+    public final LifecycleScope nextFlow;
+    public PromoScreenHandler router = null;
+    public final PropertyDelegate titleProperty;
+    public final PropertyDelegate descriptionProperty;
+    public final Lazy arguments = new ClassLazy(this, PromoArguments.class);
+
+    public PromoBlock(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        // Title is computed lazily while the block is attached; a promo type other than the first
+        // throws instead of returning a title.
+        this.titleProperty = new LifecycleProperty(this, BlockLifecycle.LifecycleInterval.ATTACHED, false) {
+            @Override
+            public Object compute() {
+                if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
+                    throw new AppRuntimeException();
+                }
+                String title = ScreenExtensions.getString(PromoBlock.this, R.string.joom_cashback_bonus_title);
+                // This result is never read; the method returns the string either way.
+                boolean closeable = (Object) title instanceof Closeable;
+                return title;
+            }
+        };
+        // Same rule as the title: only the first promo type has a description, any other throws.
+        this.descriptionProperty = new LifecycleProperty(this, BlockLifecycle.LifecycleInterval.ATTACHED, false) {
+            @Override
+            public Object compute() {
+                if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
+                    throw new AppRuntimeException();
+                }
+                String description = ScreenExtensions.getString(PromoBlock.this, R.string.joom_cashback_bonus_message);
+                boolean closeable = (Object) description instanceof Closeable;
+                return description;
+            }
+        };
+        // Checked again in the constructor, so an unsupported promo type fails at construction
+        // rather than on first title or description access.
+        if (((PromoArguments) this.arguments.getValue()).type.ordinal() != 0) {
+            throw new AppRuntimeException();
+        }
+        this.icon = R.drawable.ic_emoji_cashback;
+
+        // Suspend block run when the promo's action is triggered: routes to the next step and closes this block.
+        final class NextAction extends SuspendBlock implements TwoArgFunction {
+            public EnabledStateControl receiver;
+
+            public NextAction(Resumable completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                Resumable completion = (Resumable) continuation;
+                // Each invocation runs on a fresh instance, so no receiver state is shared between
+                // runs.
+                NextAction next = new NextAction(completion);
+                next.receiver = (EnabledStateControl) scope;
+                return next.invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                // Rethrows if the resumed result carries a failure, before any navigation happens.
+                CollectionUtils.throwOnFailure(result);
+                // The router is set only in bindDependencies; the action must not fire before
+                // injection or this call hits null.
+                PromoBlock.this.router.onEvent(PromoScreenEvent.Next.INSTANCE);
+                // The event is sent before the block closes, so the handler sees Next while the
+                // block still exists.
+                ScreenExtensions.close(PromoBlock.this, null, 1);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Resumable<Unit> create(Object scope, Resumable<?> completion) {
+                NextAction next = new NextAction(completion);
+                next.receiver = (EnabledStateControl) scope;
+                return (Resumable<Unit>) (Resumable) next;
+            }
+        }
+        // The NextAction passed here is only a template with no completion; invoke and create
+        // build the instance that actually runs.
+        this.nextFlow = DrawerItemActions.create(this, false, null, null, null, new NextAction(null), 15);
+    }
+
+    @Override
+    public int getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public EnabledStateControl getAction() {
+        return this.nextFlow;
+    }
+
+    @Override
+    public void bindDependencies(Injector injector) {
+        super.bindDependencies(injector);
+        // Must run before the promo action can fire, since NextAction dereferences the router.
+        this.router = injector.get(PromoScreenHandler.class);
+    }
+
+    @Override
+    public void clearDependencies(Injector injector) {
+    }
+
+    @Override
+    public String getDescription() {
+        return (String) this.descriptionProperty.getValue(this, PROPERTIES[1]);
+    }
+
+    @Override
+    public String getTitle() {
+        return (String) this.titleProperty.getValue(this, PROPERTIES[0]);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Each sub-message has a has method that tells absent apart from default.
+ */
+public interface PromoUsageOrBuilder extends MessageLiteOrBuilder {
+    BalanceChange getBalanceChange();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    PromoCode getUsedPromoCode();
+
+    boolean hasBalanceChange();
+
+    boolean hasUsedPromoCode();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Exposes only the default instance and the initialization check.
+ */
+public interface ProtoMessageOrBuilder16 extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.reactivex.*;
+
+/**
+ * Передает реакцию в фрагмент отзыва при изменении значения.
+ */
+public final class ReactionObserver extends Observer<Object> {
+
+  public final LifecycleOwner3 data;
+  public final ChatFeedbackFragment viewModel;
+  public final Interval state;
+
+  public ReactionObserver(Interval state, LifecycleOwner3 data, ChatFeedbackFragment viewModel) {
+    super();
+
+    this.state = state;
+    this.data = data;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public void onValueChanged(Object o) {
+    // Реагируем, только если владелец находится в нужной стадии
+    if (state.contains(data.getLifecycleState())) {
+      ChatFeedbackFragment fragment = viewModel;
+      // Any existing message yields DISLIKE; no messages yields NONE.
+      fragment.feedbackSubject.onNext(!fragment.state.messages.isEmpty() ? Reaction.DISLIKE : Reaction.NONE);
+    }
+  }
+}

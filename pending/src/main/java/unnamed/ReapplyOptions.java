@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of a message holding the number of days before reapplying.
+ */
+public interface ReapplyOptions extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    int getReapplyAfterDays();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class RecipientListFragment extends BaseBlock implements AdapterHost2 {
+    /**
+     * Order matters: getAdapter3 reads index 0 and getLayoutManager3 reads index 1.
+     */
+    public static final KProperty[] propertyDelegates = {StringUtils.createAndRegisterTka(RecipientListFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.createAndRegisterTka(RecipientListFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public final PropertyDelegate adapterDelegate;
+    public final PropertyDelegate layoutManagerDelegate;
+
+    public RecipientListFragment(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        // The adapter is tied to CREATED and the layout manager to VIEW_CREATED, so each is built
+        // at its own lifecycle stage.
+        this.adapterDelegate = new AdapterProvider(this, LifecycleEvent3.LifecycleInterval.CREATED, false, this, LifecycleEvent3.LifecycleInterval.CREATED, false);
+        this.layoutManagerDelegate = new LayoutManagerProvider(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this);
+        // Read but not used.
+        Amount2 zeroAmount = SampleStubs.zeroAmount;
+        Transfer emptyTransfer = SampleStubs.emptyTransfer;
+    }
+
+    public final String formatNonBreaking(LoanDate safeCast) {
+        return com.garsavex.sdk.internal.ji.Q1(BindingAdapters.format(safeCast, getContext()), ' ', '\u00a0', false, 4);
+    }
+
+    @Override
+    public RecyclerView.Adapter getAdapter3() {
+        return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, propertyDelegates[0]);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        // A new pool is returned on every call, so the pool is never shared between calls.
+        return new RedAlertRecycledPool();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager3() {
+        return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, propertyDelegates[1]);
+    }
+
+    public final ListItem applyInsets(ListItem applyInsets) {
+        // Only the bottom padding comes from the spacing; the other three sides are set to 0. The
+        // same item is changed and returned.
+        ModelMappers.setPaddingDefault4(applyInsets, 0, 0, 0, getSpacing().getBottom(), 7);
+        return applyInsets;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.*;
+
+public abstract class RestrictedContinuation extends BaseContinuation {
+    public RestrictedContinuation(Continuation<Object> continuation) {
+        super(continuation);
+        // Only an empty context is accepted, because getContext always reports
+        // EmptyCoroutineContext whatever the parent holds.
+        if (continuation != null && !(continuation.getContext() == EmptyCoroutineContext.INSTANCE)) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class SectionListFragment extends BaseBlock implements AdapterHost2, Injectable {
+    /**
+     * Index 0 is the adapter and index 1 the layout manager; the getters below rely on this order.
+     */
+    public static final KProperty[] delegatedProperties = {StringHelper.propertyReference(SectionListFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.propertyReference(SectionListFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public final PropertyDelegate adapter$delegate;
+    public BuildInfo2 imageLoader = null;
+    public final PropertyDelegate layoutManager$delegate;
+    /**
+     * Starts with a stub listener and an empty section list so a rebuild before any setter has
+     * data to read.
+     */
+    public Repayment listener = SampleStubs.emptyCardStyle;
+    public LoanLimitEventHandler settings = null;
+    public List<TransactionInfoAndLoanEntireInfo> sections = EmptyListHolder.EMPTY;
+
+    @Override
+    public void onInject(Injector component) {
+        super.onInject(component);
+        this.imageLoader = (BuildInfo2) component.getInstance(BuildInfo2.class);
+        this.settings = (LoanLimitEventHandler) component.getInstance(LoanLimitEventHandler.class);
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager3() {
+        return (LinearLayoutManager) this.layoutManager$delegate.getValue(this, delegatedProperties[1]);
+    }
+
+    @Override
+    public SwappableSectionAdapter getAdapter3() {
+        return (SwappableSectionAdapter) this.adapter$delegate.getValue(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        // A new pool on every call, so view holders are not shared with other lists.
+        return new RedAlertRecycledPool();
+    }
+
+    @Override
+    public void onRelease(Injector component) {
+    }
+
+    public static final ItemKey.ItemKeyWithValue createSectionItem(SectionListFragment fragment, TransactionInfoAndLoanEntireInfo section) {
+        if (fragment == null) {
+            throw null;
+        }
+        ItemKey.ItemKeyWithValue item = new ItemKey.ItemKeyWithValue(SectionItems.create(section, ActionBinder.wrap(fragment, new SectionClickAction(section))));
+        // Vertical padding is passed as the left and top values and horizontal padding on both
+        // remaining sides, in the order the helper expects.
+        int paddingLeft = fragment.getSectionPadding().getLeft();
+        int paddingTop = fragment.getSectionPadding().getTop();
+        ModelMappers.setPaddingAll4(item, fragment.getSectionPadding().getHorizontal(), paddingLeft, fragment.getSectionPadding().getHorizontal(), paddingTop);
+        return item;
+    }
+
+    /**
+     * Allowed only while the fragment is attached; otherwise throws IllegalStateException and
+     * keeps the old sections.
+     */
+    public final void setSections(List<TransactionInfoAndLoanEntireInfo> sections2) {
+        if (LifecycleEvent3.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
+            this.sections = sections2;
+            // The whole item list is rebuilt from the current sections and listener, not patched.
+            getAdapter3().update(com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
+            return;
+        }
+        throw new IllegalStateException("Check failed.".toString());
+    }
+
+    /**
+     * Same attached check as setSections; changing the listener also rebuilds all items so click
+     * handlers use it.
+     */
+    public final void setListener(Repayment repayment) {
+        if (LifecycleEvent3.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
+            this.listener = repayment;
+            getAdapter3().update(com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
+            return;
+        }
+        throw new IllegalStateException("Check failed.".toString());
+    }
+
+    public SectionListFragment(BaseScreen.ScreenArgs args) {
+        super(args, null);
+        LifecycleEvent3.LifecycleInterval created = LifecycleEvent3.LifecycleInterval.CREATED;
+        // The adapter is available from CREATED, while the layout manager needs VIEW_CREATED
+        // because it uses the fragment's context.
+        this.adapter$delegate = new AdapterDelegate(this, created, false, this, created, false);
+        LifecycleEvent3.LifecycleInterval viewCreated = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        this.layoutManager$delegate = new LayoutManagerDelegate(this, viewCreated, false, this, viewCreated, false, this);
+    }
+}

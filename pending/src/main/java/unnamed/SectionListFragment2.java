@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+/**
+ * Screen that lists identity document entries from the view model as selectable sections in a
+ * RecyclerView.
+ */
+public final class SectionListFragment2 extends BaseBlock implements AdapterHost2, Injectable {
+
+    /**
+     * The property descriptors are indexed by position, with 0 for the adapter and 1 for the
+     * layout manager, and the delegates and SectionsLoader look them up by those indexes.
+     */
+    public static final KProperty[] properties = new KProperty[]{StringHelper.createAndRegisterTka(SectionListFragment2.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.createAndRegisterTka(SectionListFragment2.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public IdentityView viewModel;
+    public final PropertyDelegate adapterDelegate;
+    public final PropertyDelegate layoutManagerDelegate;
+
+    public SectionListFragment2(BaseScreen.ScreenArgs screenArgs) {
+        super(screenArgs, null);
+        this.viewModel = null;
+        LifecycleEvent3.LifecycleInterval created;
+        LifecycleEvent3.LifecycleInterval createdAlias = created = LifecycleEvent3.LifecycleInterval.CREATED;
+        // The adapter is created for the CREATED interval, so it already exists when
+        // SectionsLoader fills it during ATTACHED.
+        this.adapterDelegate = new AdapterProvider(this, created, false, this, createdAlias, false);
+        LifecycleEvent3.LifecycleInterval viewCreated;
+        LifecycleEvent3.LifecycleInterval viewCreatedAlias = viewCreated = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        // The layout manager needs a Context, so it is tied to VIEW_CREATED rather than CREATED.
+        this.layoutManagerDelegate = new LayoutManagerProvider(this, viewCreated, false, this, viewCreatedAlias, false, this);
+        LifecycleEvent3.LifecycleInterval attached;
+        LifecycleEvent3.LifecycleInterval attachedAlias = attached = LifecycleEvent3.LifecycleInterval.ATTACHED;
+        // The loader is not stored; it refills the adapter on each ATTACHED interval, and the
+        // viewModel it reads is assigned in onCreate.
+        new SectionsLoader(this, attached, true, this, attachedAlias, true, this);
+    }
+
+    @Override
+    public RecyclerView.Adapter getAdapter3() {
+        return (SectionAdapter2) this.adapterDelegate.getValue(this, properties[0]);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        return new RedAlertRecycledPool();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager3() {
+        return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, properties[1]);
+    }
+
+    @Override
+    public void onCreate(Injector u) {
+        super.onCreate(u);
+        this.viewModel = u.get(IdentityView.class);
+
+    }
+
+    @Override
+    public void onDestroy(Injector u) {
+    }
+
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+/**
+ * Screen block showing a card's front and back as two list items, with actions to copy the PAN and
+ * to flip between sides.
+ */
+public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScreen, Injectable {
+
+	public CardAnalyticsHandler navigator = null;
+	public CardData tracker = null;
+	public CardRepository strings = null;
+
+	public final Lazy presenterLazy = new ClassLazy(this, CardInfoPresenter.class);
+
+	public String pan = "";
+
+	public final CoAction copyPanScope;
+	public final CoAction flipScope;
+
+	public SecureCardInfoBlock(BaseScreen.ScreenArgs args) {
+		super(args, null);
+		copyPanScope = BindingAdapters.createCoAction(this, false, null, null, null, new CopyPanLambda(null), 15);
+		flipScope = BindingAdapters.createCoAction(this, false, null, null, null, new FlipLambda(null), 15);
+		Integer initialItem = -1;
+		// Position starts at -1 so that setting 0 on attach counts as a change and fires
+		// onChanged; item 0 is the front side.
+		currentItemDelegate = new StateProperty(initialItem, StateKeys.DEFAULT, AutoStateSaver.INSTANCE, true, true, false) {
+			@Override
+			public void onChanged(KProperty property, Object value) {
+				int item = ((Number) value).intValue();
+				// tracker and navigator are set in attachDependencies, so the position must not
+				// change before injection.
+				SecureCardInfoBlock.this.tracker.getState().setFrontVisible(item == 0);
+				SecureCardInfoBlock.this.navigator.handle(SecureCardInfoEvent.PositionChanged.INSTANCE);
+			}
+		};
+		// The adapter is created once the view exists and registers one binder per side.
+		adapterDelegate = new LifecycleValueDelegate(this, ScreenLifecycle.Stage.VIEW_CREATED, false) {
+			@Override
+			public Object createValue() {
+				BinderAdapter adapter = CommonUtils.createAdapter(true);
+				adapter.register(new SecureCardInfoItem.Back.Binder(), SecureCardInfoItem.Back.class);
+				adapter.register(new SecureCardInfoItem.Front.Binder(), SecureCardInfoItem.Front.class);
+				return adapter;
+			}
+		};
+		// combines both card info streams while the view exists
+		new LifecycleBinding(this, ScreenLifecycle.Stage.VIEW_CREATED, true) {
+			@Override
+			public Object bind() {
+				SecureCardInfoBlock block = SecureCardInfoBlock.this;
+				Observable cardInfo = block.strings.observeCardInfo(block.getPresenter().card.id);
+				// Emits only after both card info and secure info have produced a value, and
+				// delivers on the main scheduler.
+				Observable combined = Observable.j(cardInfo, block.strings.observeSecureInfo(block.getPresenter().card.id), new SecureCardInfoCombiner<>(this)).N(AppSchedulers.MAIN);
+				SecureCardInfoObserver observer = new SecureCardInfoObserver(block, this);
+				combined.d(observer);
+				// The returned observer is what the lifecycle binding holds for the view's
+				// lifetime.
+				return observer;
+			}
+		};
+		// every attach starts again at the first item
+		new LifecycleValueDelegate(this, ScreenLifecycle.Stage.ATTACHED, false) {
+			@Override
+			public Object createValue() {
+				// Resets to the front side on every attach, whatever position was kept before.
+				SecureCardInfoBlock.this.setPosition(0);
+				return Unit.INSTANCE;
+			}
+		};
+	}
+
+	/**
+	 * Copy action body; copying is skipped while the PAN is still empty.
+	 */
+	final class CopyPanLambda extends CoroutineImpl implements Invoker2 {
+
+		public EnabledStateControl receiver;
+
+		public CopyPanLambda(Continuation continuation) {
+			super(2, continuation);
+		}
+
+		@Override
+		public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+			CopyPanLambda lambda = new CopyPanLambda(continuation);
+			lambda.receiver = (EnabledStateControl) obj;
+			return (Continuation<Unit>) (Continuation) lambda;
+		}
+
+		@Override
+		public final Object invoke(Object obj, Object obj1) {
+			CopyPanLambda lambda = new CopyPanLambda((Continuation) obj1);
+			lambda.receiver = (EnabledStateControl) obj;
+			return lambda.invokeSuspend(Unit.INSTANCE);
+		}
+
+		@Override
+		public final Object invokeSuspend(Object obj) {
+			com.garsavex.sdk.internal.ji.I2(obj);
+			final String pan = SecureCardInfoBlock.this.pan;
+			// An empty PAN means nothing has been loaded yet, so no clipboard command is sent.
+			if (!(pan.length() > 0)) {
+				return Unit.INSTANCE;
+			} else {
+				ScreenExtensions.dispatch(SecureCardInfoBlock.this, new ClipboardCommand(pan), null, 2, null);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+	/**
+	 * Flip action body that alternates the visible side.
+	 */
+	final class FlipLambda extends CoroutineImpl implements Invoker2 {
+
+		public EnabledStateControl receiver;
+
+		public FlipLambda(Continuation continuation) {
+			super(2, continuation);
+		}
+
+		@Override
+		public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+			FlipLambda lambda = new FlipLambda(continuation);
+			lambda.receiver = (EnabledStateControl) obj;
+			return (Continuation<Unit>) (Continuation) lambda;
+		}
+
+		@Override
+		public final Object invoke(Object obj, Object obj1) {
+			FlipLambda lambda = new FlipLambda((Continuation) obj1);
+			lambda.receiver = (EnabledStateControl) obj;
+			return lambda.invokeSuspend(Unit.INSTANCE);
+		}
+
+		@Override
+		public final Object invokeSuspend(Object obj) {
+			com.garsavex.sdk.internal.ji.I2(obj);
+			// toggles between item 0 and item 1
+			final int position = SecureCardInfoBlock.this.getPosition();
+			// Example: 0 becomes 1 and 1 becomes 0; a position of -1 would give 0.
+			SecureCardInfoBlock.this.setPosition((position + 1) % 2);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public final ReadWriteProperty currentItemDelegate;
+
+	/**
+	 * The copy action is exposed through this slot.
+	 */
+	@Override
+	public EnabledStateControl getEmptyState() {
+		return copyPanScope;
+	}
+
+	/**
+	 * The flip action is exposed through this slot.
+	 */
+	@Override
+	public EnabledStateControl getFooterModel() {
+		return flipScope;
+	}
+
+	public final CardInfoPresenter getPresenter() {
+		return (CardInfoPresenter) presenterLazy.getValue();
+	}
+
+	@Override
+	public void attachDependencies(Injector injector) {
+		super.attachDependencies(injector);
+		navigator = injector.getInstance(CardAnalyticsHandler.class);
+		tracker = injector.getInstance(CardData.class);
+		strings = injector.getInstance(CardRepository.class);
+	}
+
+	@Override
+	public void onPrepare(Injector injector) {
+	}
+
+	@Override
+	public int getPosition() {
+		// PROPERTIES[0] is the currentItem property; the order of that array must match these
+		// indexes.
+		return ((Number) currentItemDelegate.getValue(this, PROPERTIES[0])).intValue();
+	}
+
+	@Override
+	public void setPosition(int n) {
+		currentItemDelegate.setValue(this, PROPERTIES[0], n);
+	}
+
+	@Override
+	public SectionAdapter2 getAdapter15() {
+		return (SectionAdapter2) adapterDelegate.getValue(this, PROPERTIES[1]);
+	}
+
+	public final PropertyDelegate adapterDelegate;
+
+	/**
+	 * Index 0 backs the position and index 1 backs the adapter.
+	 */
+	public static final KProperty[] PROPERTIES = new KProperty[]{CommonUtils.mutableProperty(SecureCardInfoBlock.class, "currentItem", "getCurrentItem()I", 0), CommonUtils.property(SecureCardInfoBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
+
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import com.garsavex.sdk.internal.ji;
+
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+public final class SingleChoiceGroup implements Disposable2 {
+    public static final KProperty[] $$delegatedProperties = {
+            PropertyReferences.mutableProperty(SingleChoiceGroup.class, "selectedIndex", "getSelectedIndex()I", 0)};
+    public final List<CategoryViewModel> items;
+    public final ReadWriteProperty selectedIndexDelegate;
+    public final CallbackRegistry selectionState;
+    public final boolean selectable;
+
+    /**
+     * Reads the index through the delegate, so it reflects the last value written, including -1
+     * for an empty list.
+     */
+    public final int getSelectedIndex() {
+        return ((Number) selectedIndexDelegate.getValue(this, SingleChoiceGroup.$$delegatedProperties[0])).intValue();
+    }
+
+    @Override
+    public void addCallback(final FragmentRef.Callback mCallback) {
+        selectionState.add(mCallback);
+    }
+
+    @Override
+    public void removeCallback(final FragmentRef.Callback mCallback) {
+        selectionState.remove(mCallback);
+    }
+
+    public SingleChoiceGroup(final List<CategoryViewModel> items, final boolean selectable) {
+        int n;
+        if (items.isEmpty()) {
+            n = -1;
+        } else {
+            n = 0;
+        }
+        this.items = items;
+        this.selectable = selectable;
+        selectionState = new CallbackRegistry();
+        // Starts at 0 so the first item is selected, or at -1 when there are no items so no index
+        // is valid.
+        selectedIndexDelegate = (ReadWriteProperty)new PersistedProperty(n, PropertyDelegates.EMPTY_STRINGS, (ConfigCache)ConfigCache.DEFAULT, true, true, false) {
+            @Override
+            public void onValueChanged(final KProperty property, final Object value) {
+                // Every time the index is set, each item is marked active only if its position
+                // equals the new index, so at most one item is active; an index out of range
+                // clears them all.
+                final int intValue = ((Number) value).intValue();
+                final Iterator iterator = items.iterator();
+                int i = 0;
+                while (iterator.hasNext()) {
+                    final Object next = iterator.next();
+                    final int n = i + 1;
+                    // Guards the position counter against wrapping to a negative value after
+                    // Integer.MAX_VALUE items.
+                    if (i < 0) {
+                        // the index ran past Integer.MAX_VALUE
+                        ji.H2();
+                        throw null;
+                    }
+                    final CategoryViewModel categoryViewModel = (CategoryViewModel)next;
+                    categoryViewModel.activeDelegate.setValue(categoryViewModel, CategoryViewModel.$$delegatedProperties[0], i == intValue);
+                    i = n;
+                }
+            }
+        };
+    }
+
+    @Override
+    public void notifyPropertyChanged(FragmentRef fragmentRef, final int n) {
+        // Forwards the property id unchanged to every callback registered through addCallback.
+        selectionState.notifyCallbacks(fragmentRef, n, null);
+    }
+
+    @Override
+    public void notifyChange(FragmentRef fragmentRef) {
+        selectionState.notifyCallbacks(fragmentRef, 0, null);
+    }
+}

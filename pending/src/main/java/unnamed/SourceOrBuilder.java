@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface SourceOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    NavigationSource getSource();
+
+    /**
+     * Raw wire number behind getSource, including numbers with no matching enum constant.
+     */
+    int getSourceValue();
+
+    @Override
+    boolean isInitialized();
+}

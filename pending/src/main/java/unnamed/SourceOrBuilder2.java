@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface SourceOrBuilder2 extends MessageLiteOrBuilder {
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  /**
+   * The raw numeric value behind getSource.
+   */
+  int getSourceValue();
+
+  NavigationSource getSource();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import com.google.protobuf.*;
+
+/**
+ * Read side of a spending message that keeps credit and debit categories with their totals.
+ */
+public interface SpendingSummary extends MessageLiteOrBuilder {
+   List<SpendingCategory> getCreditCategoriesList();
+
+   /**
+    * Index must be within 0 to getCreditCategoriesCount() minus one.
+    */
+   SpendingCategory getCreditCategories(int index);
+
+   int getCreditCategoriesCount();
+
+   Amount getTotalCredit();
+
+   /**
+    * Tells an unset total apart from one holding the default value.
+    */
+   boolean hasTotalCredit();
+
+   List<SpendingCategory> getDebitCategoriesList();
+
+   SpendingCategory getDebitCategories(int index);
+
+   int getDebitCategoriesCount();
+
+   Amount getTotalDebit();
+
+   boolean hasTotalDebit();
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

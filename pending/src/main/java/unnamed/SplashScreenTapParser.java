@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+
+/**
+ * Stateless decoder for SplashScreenTap payloads, shared through INSTANCE. Malformed input throws
+ * the original parse exception unchanged.
+ */
+public final class SplashScreenTapParser extends LambdaBase<SplashScreenTapMessage> implements Function1<ByteString, SplashScreenTapMessage> {
+    public static final SplashScreenTapParser INSTANCE = new SplashScreenTapParser();
+
+    public SplashScreenTapParser() {
+        // Arity 1 matches the single ByteString argument of Function1.
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final SplashScreenTapMessage invoke(ByteString bytes) {
+        try {
+            return SplashScreenTapMessage.parseFrom(bytes);
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    // Lets the checked parse exception pass through invoke, which declares none
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

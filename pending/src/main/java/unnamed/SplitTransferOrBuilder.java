@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of a split-transfer message; the int getters return raw enum numbers, including
+ * ones unknown to the enum.
+ */
+public interface SplitTransferOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    RecipientState getTo();
+
+    int getToValue();
+
+    String getTransferId();
+
+    ByteString getTransferIdBytes();
+
+    ProtoTransferType getType();
+
+    int getTypeValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Shared read-only view of a message and its builder.
+ */
+public interface StatusMessageOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

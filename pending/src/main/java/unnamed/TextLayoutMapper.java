@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.*;
+
+/**
+ * Function taking one IntRange2 and passing it with the stored text to ji.u2.
+ */
+public final class TextLayoutMapper extends Lambda implements Function1 {
+    public final CharSequence text;
+
+    public TextLayoutMapper(CharSequence sequence) {
+        super(1);
+        this.text = sequence;
+    }
+
+
+    @Override
+    public Object invoke(Object o) {
+        // Throws ClassCastException if the argument is not an IntRange2.
+        IntRange2 range = (IntRange2) o;
+        return com.garsavex.sdk.internal.ji.u2(text, range);
+    }
+}

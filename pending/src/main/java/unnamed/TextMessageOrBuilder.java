@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of a message with a title and a body.
+ */
+public interface TextMessageOrBuilder extends MessageLiteOrBuilder {
+    String getBody();
+
+    ByteString getBodyBytes();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import io.reactivex.Single;
+import io.grpc.*;
+
+/**
+ * Rx stubs for the token call.
+ */
+public final class TokenRxGrpc {
+
+  /**
+   * The only method id defined here.
+   */
+  public static final int METHODID_GET_TOKEN = 0;
+  public static TokenRxStub newRxStub(Channel channel) {
+    return new TokenRxStub(channel);
+  }
+
+  public static final class TokenRxStub extends StubFactory<TokenRxStub> {
+    public TokenServiceGrpc.TokenAsyncStub delegateStub;
+
+    public TokenRxStub(
+        Channel channel) {
+      super(channel);
+      delegateStub = TokenServiceGrpc.newStub(channel);
+    }
+
+    public TokenRxStub(
+        Channel channel,
+        CallOptions2 callOptions) {
+      super(channel, callOptions);
+      // The delegate is built with the same channel and options, so calls made through it carry
+      // those options.
+      delegateStub = TokenServiceGrpc.newStub(channel).build(channel, callOptions);
+    }
+
+    @Override
+    public TokenRxStub build(
+        Channel channel,
+        CallOptions2 callOptions) {
+      return new TokenRxStub(channel, callOptions);
+    }
+
+     /**
+      * The call starts only when the request Single emits. That request is passed to the async
+      * delegate, whose observer completes the returned Single.
+      */
+     public Single<AuthToken> getToken(Single<GetTokenRequest> request) {
+      getCallOptions();
+      return LazyFactory.DefaultLazyFactory.singleToSingle(request, new PairConsumer<GetTokenRequest, ResponseObserver<AuthToken>>() {
+        @java.lang.Override
+        public void accept(GetTokenRequest request, ResponseObserver<AuthToken> observer) {
+          delegateStub.getToken(request, observer);
+        }
+      });
+    }
+
+     public Single<AuthToken> getToken(GetTokenRequest request) {
+      // Wraps the plain request in a Single so both overloads share one call path.
+      Single<GetTokenRequest> single = Single.n(request);
+      getCallOptions();
+      return LazyFactory.DefaultLazyFactory.singleToSingle(single, new PairConsumer<GetTokenRequest, ResponseObserver<AuthToken>>() {
+        @java.lang.Override
+        public void accept(GetTokenRequest request, ResponseObserver<AuthToken> observer) {
+          delegateStub.getToken(request, observer);
+        }
+      });
+    }
+  }
+}

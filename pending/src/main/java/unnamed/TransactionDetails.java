@@ -1,0 +1,324 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class TransactionDetails
+        extends GeneratedMessageLite<TransactionDetails, TransactionDetails.Builder>
+        implements ProtoMessage<TransactionDetails, TransactionDetails.Builder>, TransactionDetailsOrBuilder {
+    public static final int AMOUNT_FIELD_NUMBER = 2;
+    public static final int CURRENCY_FIELD_NUMBER = 3;
+    public static final TransactionDetails.Companion KpCompanion;
+    public static final TransactionDetails DEFAULT_INSTANCE;
+    public static final int PERIOD_FIELD_NUMBER = 4;
+    public static volatile Parser<TransactionDetails> PARSER;
+    public static final int TRANSACTIONID_FIELD_NUMBER = 1;
+    public long period_;
+    public String transactionId_ = "";
+    public String amount_ = "";
+    public String currency_ = "";
+
+    @Override
+    public final java.lang.Object dynamicMethod(MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002", new Object[]{"transactionId_", "amount_", "currency_", "period_"});
+            case 3: return new TransactionDetails();
+            case 4: return new TransactionDetails.Builder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<TransactionDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransactionDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    public MessageFactory getCompanion() {
+        return getCompanionInstance();
+    }
+
+    public static TransactionDetails.Builder newBuilder() {
+        return (TransactionDetails.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public String getAmount() {
+        return amount_;
+    }
+
+    public ByteString getAmountBytes() {
+        return ByteString.copyFromUtf8(amount_);
+    }
+
+    private void clearAmount() {
+        amount_ = getDefaultInstance().getAmount();
+    }
+
+    private void setAmount(String value) {
+        value.getClass();
+        amount_ = value;
+    }
+
+    private void setAmountBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        amount_ = value.toStringUtf8();
+    }
+
+    public String getCurrency() {
+        return currency_;
+    }
+
+    public ByteString getCurrencyBytes() {
+        return ByteString.copyFromUtf8(currency_);
+    }
+
+    private void clearCurrency() {
+        currency_ = getDefaultInstance().getCurrency();
+    }
+
+    private void setCurrency(String value) {
+        value.getClass();
+        currency_ = value;
+    }
+
+    private void setCurrencyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        currency_ = value.toStringUtf8();
+    }
+
+    public long getPeriod() {
+        return period_;
+    }
+
+    private void clearPeriod() {
+        period_ = 0L;
+    }
+
+    private void setPeriod(long value) {
+        period_ = value;
+    }
+
+    public String getTransactionId() {
+        return transactionId_;
+    }
+
+    public ByteString getTransactionIdBytes() {
+        return ByteString.copyFromUtf8(transactionId_);
+    }
+
+    private void clearTransactionId() {
+        transactionId_ = getDefaultInstance().getTransactionId();
+    }
+
+    private void setTransactionId(String value) {
+        value.getClass();
+        transactionId_ = value;
+    }
+
+    private void setTransactionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        transactionId_ = value.toStringUtf8();
+    }
+
+    public Companion getCompanionInstance() {
+        return KpCompanion;
+    }
+
+    public static TransactionDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TransactionDetails.Builder newBuilder(TransactionDetails prototype) {
+        return (TransactionDetails.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static TransactionDetails parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TransactionDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    }
+
+    public static TransactionDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<TransactionDetails> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Companion implements MessageFactory<TransactionDetails, TransactionDetails.Builder> {
+        public Companion() {
+        }
+
+        public TransactionDetails getDefaultInstance() {
+            return TransactionDetails.getDefaultInstance();
+        }
+
+        public TransactionDetails.Builder newBuilder() {
+            return TransactionDetails.newBuilder();
+        }
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<TransactionDetails, TransactionDetails.Builder>
+            implements ProtoBuilder, MessageBuilder<TransactionDetails>, TransactionDetailsOrBuilder {
+        public TransactionDetails.Builder clearAmount() {
+            copyOnWrite();
+            ((TransactionDetails) instance).clearAmount();
+            return this;
+        }
+
+        public TransactionDetails.Builder clearCurrency() {
+            copyOnWrite();
+            ((TransactionDetails) instance).clearCurrency();
+            return this;
+        }
+
+        public TransactionDetails.Builder clearPeriod() {
+            copyOnWrite();
+            ((TransactionDetails) instance).clearPeriod();
+            return this;
+        }
+
+        public TransactionDetails.Builder clearTransactionId() {
+            copyOnWrite();
+            ((TransactionDetails) instance).clearTransactionId();
+            return this;
+        }
+
+        public String getAmount() {
+            return ((TransactionDetails) instance).getAmount();
+        }
+
+        public ByteString getAmountBytes() {
+            return ((TransactionDetails) instance).getAmountBytes();
+        }
+
+        public String getCurrency() {
+            return ((TransactionDetails) instance).getCurrency();
+        }
+
+        public ByteString getCurrencyBytes() {
+            return ((TransactionDetails) instance).getCurrencyBytes();
+        }
+
+        public long getPeriod() {
+            return ((TransactionDetails) instance).getPeriod();
+        }
+
+        public String getTransactionId() {
+            return ((TransactionDetails) instance).getTransactionId();
+        }
+
+        public ByteString getTransactionIdBytes() {
+            return ((TransactionDetails) instance).getTransactionIdBytes();
+        }
+
+        public TransactionDetails.Builder setAmount(String value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setAmount(value);
+            return this;
+        }
+
+        public TransactionDetails.Builder setAmountBytes(ByteString value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setAmountBytes(value);
+            return this;
+        }
+
+        public TransactionDetails.Builder setCurrency(String value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setCurrency(value);
+            return this;
+        }
+
+        public TransactionDetails.Builder setCurrencyBytes(ByteString value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setCurrencyBytes(value);
+            return this;
+        }
+
+        public TransactionDetails.Builder setPeriod(long value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setPeriod(value);
+            return this;
+        }
+
+        public TransactionDetails.Builder setTransactionId(String value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setTransactionId(value);
+            return this;
+        }
+
+        public TransactionDetails.Builder setTransactionIdBytes(ByteString value) {
+            copyOnWrite();
+            ((TransactionDetails) instance).setTransactionIdBytes(value);
+            return this;
+        }
+
+        public Builder() {
+            super(TransactionDetails.DEFAULT_INSTANCE);
+        }
+
+        public ProtoMessage buildMessage() {
+            return (ProtoMessage) super.build();
+        }
+    }
+
+    static {
+        KpCompanion = MessageFactory.REGISTRY.register(TransactionDetails.class, new Companion());
+        TransactionDetails transactionDetails = new TransactionDetails();
+        DEFAULT_INSTANCE = transactionDetails;
+        GeneratedMessageLite.registerDefaultInstance(TransactionDetails.class, transactionDetails);
+    }
+
+    public static TransactionDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static TransactionDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TransactionDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static TransactionDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TransactionDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static TransactionDetails parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TransactionDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    }
+
+    public static TransactionDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static TransactionDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read view of a transaction message; has methods tell whether a message field was set before its
+ * getter is used.
+ */
+public interface TransactionOrBuilder2 extends MessageLiteOrBuilder {
+
+   long getId();
+
+   String getHashId();
+
+   ByteString getHashIdBytes();
+
+   boolean hasCreatedAt();
+
+   ProtoTimestamp getCreatedAt();
+
+   /**
+    * This is the raw wire number, which stays available even when getStatus cannot map it.
+    */
+   int getStatusValue();
+
+   Order.Status getStatus();
+
+   String getDescription();
+
+   ByteString getDescriptionBytes();
+
+   boolean hasAmount();
+
+   Amount getAmount();
+
+   boolean hasCreatedAtLocal();
+
+   DateTime getCreatedAtLocal();
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

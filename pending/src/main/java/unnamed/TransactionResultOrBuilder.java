@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of a transaction result; each enum also comes as a raw int.
+ */
+public interface TransactionResultOrBuilder extends
+        MessageLiteOrBuilder2 {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getTransactionId();
+
+    ByteString
+    getTransactionIdBytes();
+
+    int getStatusValue();
+
+    ActionStatus getStatus();
+
+    int getErrorValue();
+
+    ErrorCode2 getError();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Protobuf-style accessor for a transfer id, as a string and as raw bytes.
+ */
+public interface TransferOrBuilder2 extends MessageLiteOrBuilder2 {
+    @Override // unnamed.MessageLiteOrBuilder2
+    MessageLite getDefaultInstanceForType();
+
+    String getTransferId();
+
+    ByteString getTransferIdBytes();
+
+    @Override // unnamed.MessageLiteOrBuilder2
+    boolean isInitialized();
+}

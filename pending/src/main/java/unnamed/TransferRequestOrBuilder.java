@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface TransferRequestOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    ProtoTransferType getType();
+
+    RecipientState getTo();
+
+    /**
+     * @return the enum numeric value on the wire for to.
+     */
+    int getToValue();
+
+    String getTransferId();
+
+    ByteString getTransferIdBytes();
+
+    /**
+     * Returns the enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+
+@DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createTryAgainRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
+public final class TryAgainRetryActionCoroutine extends SuspendLambda implements Function2 {
+    public EnabledStateControl action;
+
+    public final KycStatusChooserBlock repository;
+
+    public final KycStatusChooserBlock.StatusItemBuilder state;
+
+    // Each call builds a fresh instance holding the passed action, so invocations share only the
+    // controller and the status builder.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        TryAgainRetryActionCoroutine coroutine = new TryAgainRetryActionCoroutine(repository, state, continuation);
+        coroutine.action = (EnabledStateControl) obj;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public TryAgainRetryActionCoroutine(KycStatusChooserBlock mainController, KycStatusChooserBlock.StatusItemBuilder statusItemBuilder, Continuation continuation) {
+        super(2, continuation);
+        this.repository = mainController;
+        this.state = statusItemBuilder;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        TryAgainRetryActionCoroutine coroutine = new TryAgainRetryActionCoroutine(repository, state, continuation);
+        coroutine.action = (EnabledStateControl) obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.garsavex.sdk.internal.ji.I2(obj);
+        // The document action is cleared before build(), so the applied status carries no previous
+        // action. The dispatch runs only after the status is applied.
+        state.documentAction = DocumentAction.EmptyAction.INSTANCE;
+        KycStatusChooserBlock.applyStatus(repository, state.build());
+        ModelMappers.dispatchDefault$default(repository, null, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.*;
+
+/**
+ * Job whose result type is Unit.
+ */
+public class UnitJob extends BaseJob<Unit> {
+    public UnitJob(CoroutineContext coroutineContext, boolean z) {
+        super(coroutineContext, z);
+    }
+
+    @Override
+    public boolean onError(Throwable th) {
+        com.garsavex.sdk.internal.ji.E0(this.job, th);
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Amount getters pair with has-checks that tell whether each amount is set.
+ */
+public interface UsageOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Amount getTotal();
+
+    Amount getUsed();
+
+    boolean hasTotal();
+
+    boolean hasUsed();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface UserStatusOrBuilder2 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Enum view of the user status field; the raw number comes from getUserStatusValue.
+     */
+    UserStatus2 getUserStatus();
+
+    int getUserStatusValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read-only view of a user status, given both as its raw number and as an enum.
+ */
+public interface UserStatusOrBuilder3 extends
+    MessageLiteOrBuilder {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  int getUserStatusValue();
+
+  UserStatus2 getUserStatus();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public interface UserStatusOrBuilder7 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    UserStatus2 getUserStatus();
+
+    /**
+     * Raw number behind getUserStatus, kept even for unrecognized values.
+     */
+    int getUserStatusValue();
+
+    @Override
+    boolean isInitialized();
+}

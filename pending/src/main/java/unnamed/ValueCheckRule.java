@@ -1,0 +1,481 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements Message<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder>, ValueCheckRuleMarker {
+   public static final ValueCheckRule DEFAULT_INSTANCE;
+   public static final ValueCheckRuleCompanion KpCompanion;
+   public static final int VALUE_FIELD_NUMBER = 1;
+   public static final int CHECK_TYPE_FIELD_NUMBER = 2;
+   public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 3;
+   public static final int SOURCE_FIELD_NUMBER = 4;
+   public int value_;
+   public int checkType_;
+   public Internal.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
+   public int extraDocumentsMemoizedSerializedSize;
+   public int source_;
+   public static final Internal.ListAdapter.Converter<Integer, DocumentType> extraDocuments_converter_;
+   public static volatile Parser<ValueCheckRule> PARSER;
+
+   @Override
+   public int getValueValue() {
+      return this.value_;
+   }
+
+   @Override
+   public DocumentType getValue() {
+      DocumentType value = DocumentType.forNumber(this.value_);
+      return value == null ? DocumentType.UNRECOGNIZED : value;
+   }
+
+   private void setValueValue(int value) {
+      this.value_ = value;
+   }
+
+   private void setValue(DocumentType value) {
+      this.value_ = value.getNumber();
+   }
+
+   private void clearValue() {
+      this.value_ = 0;
+   }
+
+   @Override
+   public int getCheckTypeValue() {
+      return this.checkType_;
+   }
+
+   @Override
+   public CheckType getCheckType() {
+      CheckType checkType = CheckType.forNumber(this.checkType_);
+      return checkType == null ? CheckType.UNRECOGNIZED : checkType;
+   }
+
+   private void setCheckTypeValue(int value) {
+      this.checkType_ = value;
+   }
+
+   private void setCheckType(CheckType value) {
+      this.checkType_ = value.getNumber();
+   }
+
+   private void clearCheckType() {
+      this.checkType_ = 0;
+   }
+
+   @Override
+   public List<DocumentType> getExtraDocumentsList() {
+      return new Internal.ListAdapter<>(this.extraDocuments_, extraDocuments_converter_);
+   }
+
+   @Override
+   public int getExtraDocumentsCount() {
+      return this.extraDocuments_.size();
+   }
+
+   @Override
+   public DocumentType getExtraDocuments(int index) {
+      return extraDocuments_converter_.convert(this.extraDocuments_.getInt(index));
+   }
+
+   private void setExtraDocuments(int index, DocumentType value) {
+      value.getClass();
+      this.ensureExtraDocumentsIsMutable();
+      this.extraDocuments_.setInt(index, value.getNumber());
+   }
+
+   private void addExtraDocuments(DocumentType value) {
+      value.getClass();
+      this.ensureExtraDocumentsIsMutable();
+      this.extraDocuments_.addInt(value.getNumber());
+   }
+
+   private void addAllExtraDocuments(Iterable<? extends DocumentType> values) {
+      this.ensureExtraDocumentsIsMutable();
+
+      for (DocumentType value : values) {
+         this.extraDocuments_.addInt(value.getNumber());
+      }
+
+   }
+
+   private void clearExtraDocuments() {
+      this.extraDocuments_ = emptyIntList();
+   }
+
+   @Override
+   public List<Integer> getExtraDocumentsValueList() {
+      return this.extraDocuments_;
+   }
+
+   @Override
+   public int getExtraDocumentsValue(int index) {
+      return this.extraDocuments_.getInt(index);
+   }
+
+   private void setExtraDocumentsValue(int index, int value) {
+      this.ensureExtraDocumentsIsMutable();
+      this.extraDocuments_.setInt(index, value);
+   }
+
+   private void addExtraDocumentsValue(int value) {
+      this.ensureExtraDocumentsIsMutable();
+      this.extraDocuments_.addInt(value);
+   }
+
+   private void addAllExtraDocumentsValue(Iterable<Integer> values) {
+      this.ensureExtraDocumentsIsMutable();
+
+      for (Integer number : values) {
+         int value = number;
+         this.extraDocuments_.addInt(value);
+      }
+
+   }
+
+   private void ensureExtraDocumentsIsMutable() {
+      Internal.IntList tmp = this.extraDocuments_;
+      if (!tmp.isModifiable()) {
+         this.extraDocuments_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+
+   }
+
+   @Override
+   public int getSourceValue() {
+      return this.source_;
+   }
+
+   @Override
+   public NavigationSource getSource() {
+      NavigationSource source = NavigationSource.forNumber(this.source_);
+      return source == null ? NavigationSource.UNRECOGNIZED : source;
+   }
+
+   private void setSourceValue(int value) {
+      this.source_ = value;
+   }
+
+   private void setSource(NavigationSource value) {
+      this.source_ = value.getNumber();
+   }
+
+   private void clearSource() {
+      this.source_ = 0;
+   }
+
+   public static ValueCheckRule getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ValueCheckRule.ValueCheckRuleBuilder newBuilder() {
+      return (ValueCheckRule.ValueCheckRuleBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static ValueCheckRule.ValueCheckRuleBuilder newBuilder(ValueCheckRule prototype) {
+      return (ValueCheckRule.ValueCheckRuleBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ValueCheckRule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ValueCheckRule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ValueCheckRule parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ValueCheckRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ValueCheckRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ValueCheckRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ValueCheckRule parseFrom(InputStream input) throws IOException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ValueCheckRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ValueCheckRule parseDelimitedFrom(InputStream input) throws IOException {
+      return (ValueCheckRule)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ValueCheckRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ValueCheckRule)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ValueCheckRule parseFrom(CodedInputStream input) throws IOException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ValueCheckRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Parser<ValueCheckRule> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new ValueCheckRule();
+         case NEW_BUILDER:
+            return new ValueCheckRule.ValueCheckRuleBuilder((DefaultConstructorMarker)null);
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"value_", "checkType_", "extraDocuments_", "source_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\f\u0002\f\u0003,\u0004\f", objects);
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER:
+            Parser<ValueCheckRule> parser = PARSER;
+            if (parser == null) {
+               synchronized(ValueCheckRule.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   public MessageFactory getCompanion() {
+      return this.getCompanionInstance();
+   }
+
+   public ValueCheckRuleCompanion getCompanionInstance() {
+      return KpCompanion;
+   }
+
+   static {
+      extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, DocumentType>() {
+         @Override
+         public DocumentType convert(Integer number) {
+            DocumentType value = DocumentType.forNumber(number);
+            return value == null ? DocumentType.UNRECOGNIZED : value;
+         }
+      };
+      KpCompanion = MessageFactory.Companion.register(ValueCheckRule.class, new ValueCheckRule.ValueCheckRuleCompanion((DefaultConstructorMarker)null));
+      DEFAULT_INSTANCE = new ValueCheckRule();
+      GeneratedMessageLite.registerDefaultInstance(ValueCheckRule.class, DEFAULT_INSTANCE);
+   }
+
+   public static final class ValueCheckRuleBuilder extends Builder<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements MessageBuilderOwner, MessageBuilder<ValueCheckRule>, ValueCheckRuleMarker {
+      public ValueCheckRuleBuilder() {
+         super(ValueCheckRule.DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public int getValueValue() {
+         return ((ValueCheckRule)this.instance).getValueValue();
+      }
+
+      @Override
+      public DocumentType getValue() {
+         return ((ValueCheckRule)this.instance).getValue();
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setValueValue(int value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setValueValue(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setValue(DocumentType value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setValue(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder clearValue() {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).clearValue();
+         return this;
+      }
+
+      @Override
+      public int getCheckTypeValue() {
+         return ((ValueCheckRule)this.instance).getCheckTypeValue();
+      }
+
+      @Override
+      public CheckType getCheckType() {
+         return ((ValueCheckRule)this.instance).getCheckType();
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setCheckTypeValue(int value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setCheckTypeValue(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setCheckType(CheckType value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setCheckType(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder clearCheckType() {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).clearCheckType();
+         return this;
+      }
+
+      @Override
+      public List<DocumentType> getExtraDocumentsList() {
+         return ((ValueCheckRule)this.instance).getExtraDocumentsList();
+      }
+
+      @Override
+      public int getExtraDocumentsCount() {
+         return ((ValueCheckRule)this.instance).getExtraDocumentsCount();
+      }
+
+      @Override
+      public DocumentType getExtraDocuments(int index) {
+         return ((ValueCheckRule)this.instance).getExtraDocuments(index);
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setExtraDocuments(int index, DocumentType value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setExtraDocuments(index, value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder addExtraDocuments(DocumentType value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).addExtraDocuments(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder addAllExtraDocuments(Iterable<? extends DocumentType> values) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).addAllExtraDocuments(values);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder clearExtraDocuments() {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).clearExtraDocuments();
+         return this;
+      }
+
+      @Override
+      public List<Integer> getExtraDocumentsValueList() {
+         return Collections.unmodifiableList(((ValueCheckRule)this.instance).getExtraDocumentsValueList());
+      }
+
+      @Override
+      public int getExtraDocumentsValue(int index) {
+         return ((ValueCheckRule)this.instance).getExtraDocumentsValue(index);
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setExtraDocumentsValue(int index, int value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setExtraDocumentsValue(index, value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder addExtraDocumentsValue(int value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).addExtraDocumentsValue(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder addAllExtraDocumentsValue(Iterable<Integer> values) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).addAllExtraDocumentsValue(values);
+         return this;
+      }
+
+      @Override
+      public int getSourceValue() {
+         return ((ValueCheckRule)this.instance).getSourceValue();
+      }
+
+      @Override
+      public NavigationSource getSource() {
+         return ((ValueCheckRule)this.instance).getSource();
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setSourceValue(int value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setSourceValue(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder setSource(NavigationSource value) {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).setSource(value);
+         return this;
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder clearSource() {
+         this.copyOnWrite();
+         ((ValueCheckRule)this.instance).clearSource();
+         return this;
+      }
+
+      public ValueCheckRuleBuilder(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+
+      public Message buildMessage() {
+         return (Message)super.build();
+      }
+   }
+
+   public static final class ValueCheckRuleCompanion implements MessageFactory<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> {
+      public ValueCheckRuleCompanion() {
+      }
+
+      public ValueCheckRule getDefaultInstanceForCompanion() {
+         return ValueCheckRule.getDefaultInstance();
+      }
+
+      public ValueCheckRule.ValueCheckRuleBuilder newBuilderForCompanion() {
+         return ValueCheckRule.newBuilder();
+      }
+
+      public ValueCheckRuleCompanion(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+
+      public Message getDefaultInstance() {
+         return this.getDefaultInstanceForCompanion();
+      }
+
+      public MessageBuilder newBuilder() {
+         return this.newBuilderForCompanion();
+      }
+   }
+}

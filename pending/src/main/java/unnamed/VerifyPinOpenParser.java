@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.*;
+
+/**
+ * Parses the bytes of a VerifyPinOpen message. The single stateless INSTANCE is what the registry
+ * stores for this type.
+ */
+public final class VerifyPinOpenParser extends Lambda<VerifyPinOpenEvent> implements Function1<ByteString, VerifyPinOpenEvent> {
+    public static final VerifyPinOpenParser INSTANCE = new VerifyPinOpenParser();
+
+    public VerifyPinOpenParser() {
+        super(1);
+    }
+
+    @Override
+    public final VerifyPinOpenEvent invoke(ByteString it) {
+        try {
+            return VerifyPinOpenEvent.parseFrom(it);
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this line never completes. A parse failure reaches the
+            // caller unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

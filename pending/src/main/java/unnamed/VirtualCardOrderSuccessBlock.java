@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.*;
+
+/**
+ * Screen block for a newly ordered virtual card. It shows a placeholder card front until
+ * repository data for the view model's cardId arrives.
+ */
+public final class VirtualCardOrderSuccessBlock extends BaseBlock implements NavigationView, Injectable {
+
+  public final Lazy viewModelLazy = new ClassLazy(this, CardInfoViewModel.class);
+
+  public CardRepository navigator;
+
+  public final ReadWriteProperty cardInfoDelegate;
+
+  public static final KProperty[] cardInfoProperties;
+
+  public final EnabledStateControl scope;
+
+  static {
+    cardInfoProperties = new KProperty[]{StringHelper.createAndRegisterPka(VirtualCardOrderSuccessBlock.class, "cardInfo", "getCardInfo()Lcom/dorrifen/core/ui/widget/card/CardSecureFrontInfo;", 0)};
+  }
+
+  public VirtualCardOrderSuccessBlock(BaseScreen.ScreenArgs p) {
+    super(p, null);
+
+    // Placeholder front: an active white virtual debit card with empty expiry, name and number,
+    // and no logo. It is also reused whenever the secure card equals the empty stub.
+    CardSecureFrontInfo cardSecureFrontInfo = new CardSecureFrontInfo(
+        Card2.CardStatus.ACTIVE,
+        Card2.CardType.VIRTUAL,
+        Card2.ProductType.DEBIT,
+        CardColor.WHITE,
+        "",
+        "",
+        "",
+        null,
+        true,
+        BindingAdapters.createEnabledStateControl(this, false, null, null, null, new CardFrontSecureInfoStub(null), 15),
+        NoOpAction.INSTANCE);
+
+    // This must be assigned before the delegate below, which is seeded with it.
+    this.initialState = cardSecureFrontInfo;
+
+    this.cardInfoDelegate = PropertyDelegates.newPropertyDelegate(this.initialState, null, null, false, false, false, 62);
+    this.scope = BindingAdapters.createEnabledStateControl(this, false, null, null, null, new NextStepCoroutine(null), 15);
+
+    LifecycleEvent3.LifecycleInterval lifecycleInterval =
+        LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+    // This object is not kept in a field. It is bound to this block for the VIEW_CREATED interval
+    // through its constructor.
+    new CardInfoSubscription(
+        this,
+        lifecycleInterval,
+        this,
+        lifecycleInterval,
+        true,
+        this);
+  }
+
+  public final CardSecureFrontInfo initialState;
+
+  /**
+   * Maps a card and its secure data into the front shown on screen. The empty secure-card stub
+   * maps back to the placeholder, and a null formatted expiry becomes "".
+   */
+  public static final CardSecureFrontInfo buildCardState(VirtualCardOrderSuccessBlock block, Card2 card, SecureCard t) {
+
+    CardSecureFrontInfo cardSecureFrontInfo;
+    if (ObjectUtils.areEqual(t, SampleStubs.EMPTY_SECURE_CARD)) {
+      cardSecureFrontInfo = block.initialState;
+    } else {
+      String expirationDate = t.expirationDate.O(DateUtils2.MONTH_YEAR_FORMAT);
+      Drawable logo = null;
+      Context context = block.getContext();
+      if (context != null) {
+        // the brand logo is picked from the digits of the card number
+        String pan = t.pan;
+        // Non-digits are dropped before brand lookup, so "4111 1111" becomes "41111111".
+        StringBuilder builder = new StringBuilder();
+        int length = pan.length();
+        for (int i = 0; i < length; i++) {
+          char charAt = pan.charAt(i);
+          if (Character.isDigit(charAt)) {
+            builder.append(charAt);
+          }
+        }
+        // The logo stays null when the block has no context.
+        logo = context.getDrawable(CardBrandResolver.fromNumber(builder.toString()).logoRes);
+      }
+      cardSecureFrontInfo = new CardSecureFrontInfo(
+          card.status,
+          card.type,
+          Card2.ProductType.DEBIT,
+          card.design,
+          expirationDate == null ? "" : expirationDate,
+          t.cardholderName,
+          t.pan,
+          logo,
+          false,
+          BindingAdapters.createAction(block, new CardInfoAction(t)),
+          NoOpAction.INSTANCE);
+    }
+
+    return cardSecureFrontInfo;
+  }
+
+  @Override
+  public EnabledStateControl getNextAction() {
+
+    return this.scope;
+  }
+
+  @qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$next$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
+  final class NextStepCoroutine extends uia implements Invoker2 {
+    public EnabledStateControl receiver;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+      return ((NextStepCoroutine) (eia) create(obj, (eia) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final eia<Unit> create(Object obj, eia<?> continuation) {
+      NextStepCoroutine suspendLambda = new NextStepCoroutine(continuation);
+      suspendLambda.receiver = (EnabledStateControl) obj;
+      return (eia<Unit>) (eia) suspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+      com.garsavex.sdk.internal.ji.I2(obj);
+
+      // With a router, this proceeds with the view model's cardId. Without one, the block closes
+      // itself.
+      CardInfoRouter router = ((CardInfoViewModel) viewModelLazy.getValue()).routerProvider.getRouter(
+          VirtualCardOrderSuccessBlock.this);
+      if (router != null) {
+
+        router.proceed(VirtualCardOrderSuccessBlock.getViewModel(VirtualCardOrderSuccessBlock.this).cardId);
+
+      } else {
+
+        ModelMappers.close(VirtualCardOrderSuccessBlock.this, null, 1);
+      }
+      return Unit.INSTANCE;
+    }
+
+    NextStepCoroutine(eia continuation) {
+      super(2, continuation);
+    }
+  }
+
+  public static final CardInfoViewModel getViewModel(VirtualCardOrderSuccessBlock block) {
+    Lazy lazy = block.viewModelLazy;
+    return (CardInfoViewModel) lazy.getValue();
+  }
+
+  @Override
+  public void onComponentAttached(Injector injector) {
+    super.onComponentAttached(injector);
+
+    // createSubscription dereferences navigator, so it fails if it runs before this assignment.
+    this.navigator = injector.getInstance(CardRepository.class);
+  }
+
+  @Override
+  public void onComponentReady(Injector injector) {
+  }
+
+  /**
+   * Starts as initialState, because the delegate is seeded with it.
+   */
+  @Override
+  public CardSecureFrontInfo getCardInfo() {
+    return (CardSecureFrontInfo) this.cardInfoDelegate.getValue(this, cardInfoProperties[0]);
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by a withdrawal message and its builder.
+ */
+public interface WithdrawalOrBuilder extends
+        MessageLiteOrBuilder2 {
+
+    boolean getWithdraw();
+
+    boolean getWizard();
+
+    String getAmount();
+
+    ByteString
+    getAmountBytes();
+
+    String getCurrency();
+
+    ByteString
+    getCurrencyBytes();
+
+    /**
+     * The raw number behind getScreen. It can carry values that getScreen cannot map to a
+     * constant.
+     */
+    int getScreenValue();
+
+    WithdrawalScreen getScreen();
+
+    int getUserStatusValue();
+
+    UserStatus2 getUserStatus();
+
+    @Override
+    MessageLite2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class Defaults {
-    /**
-     * This is the same reference as Values.DEFAULT, read once when this class is initialized.
-     */
-    public static final Value DEFAULT = Values.DEFAULT;
-
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.reflect.KProperty;
-
-/**
- * Combines the local accessor contract with the Kotlin reflection property type.
- */
-public interface PropertyAccessor extends PropertyAccessor2, KProperty {}
