@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ReplyOrBuilder extends MessageLiteOrBuilder2 {
-    @Override
-    MessageLite getDefaultInstanceForType();
-
-    @Override
-    boolean isInitialized();
-}
