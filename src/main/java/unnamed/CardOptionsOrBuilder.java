@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link CardOptions} and its builder.
+ */
+public interface CardOptionsOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link EmailSettings} and its builder.
+ */
+public interface EmailSettingsMessageOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link GetSettingsResponse} and its builder.
+ */
+public interface GetSettingsResponseOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link KycNotPassed} and its builder.
+ */
+public interface KycNotPassedOrBuilder extends MessageLiteOrBuilder {
+
+}

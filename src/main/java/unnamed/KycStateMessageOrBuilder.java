@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link KycStateMessage} and its builder.
+ */
+public interface KycStateMessageOrBuilder extends MessageLiteOrBuilder {
+
+}

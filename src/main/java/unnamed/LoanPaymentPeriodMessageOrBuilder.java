@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link LoanPaymentPeriodMessage} and its builder.
+ */
+public interface LoanPaymentPeriodMessageOrBuilder extends MessageLiteOrBuilder {
+
+}

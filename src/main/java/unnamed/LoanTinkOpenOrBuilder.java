@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link LoanTinkOpen} and its builder.
+ */
+public interface LoanTinkOpenOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link ProfileUpdate} and its builder.
+ */
+public interface ProfileUpdateOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link SavedCardDeleteSuggest} and its builder.
+ */
+public interface SavedCardDeleteSuggestOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link SepaCreditTransferOptions} and its builder.
+ */
+public interface SepaOptionsOrBuilder extends MessageLiteOrBuilder {
+
+}

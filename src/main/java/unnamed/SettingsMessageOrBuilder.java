@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link SettingsMessage} and its builder.
+ */
+public interface SettingsMessageOrBuilder extends MessageLiteOrBuilder {
+
+}

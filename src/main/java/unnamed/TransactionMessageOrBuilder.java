@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link TransactionMessage} and its builder.
+ */
+public interface TransactionMessageOrBuilder extends MessageLiteOrBuilder {
+
+}

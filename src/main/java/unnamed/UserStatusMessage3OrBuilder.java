@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link UserStatusMessage3} and its builder.
+ */
+public interface UserStatusMessage3OrBuilder extends MessageLiteOrBuilder {
+    CompanionFactory getCompanion();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link WelcomeNextEvent} and its builder.
+ */
+public interface WelcomeNextEventOrBuilder extends MessageLiteOrBuilder {
+
+}

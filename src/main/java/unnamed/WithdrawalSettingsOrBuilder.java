@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link WithdrawalSettings} and its builder.
+ */
+public interface WithdrawalSettingsOrBuilder extends MessageLiteOrBuilder {
+
+}
