@@ -6,6 +6,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.*;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
 
 public final class CompletableSubject extends Completable implements CompletableObserver {
 
@@ -33,11 +35,11 @@ public final class CompletableSubject extends Completable implements Completable
             return get();
         }
     }
-    public final CompletableSource2 source;
+    public final CompletableSource source;
     public final AtomicReference<InnerDisposable[]> observers;
     public final AtomicBoolean subscribed;
     public Throwable error;
-    public CompletableSubject(CompletableSource2 source) {
+    public CompletableSubject(CompletableSource source) {
         this.source = source;
         this.observers = new AtomicReference<>(EMPTY_OBSERVERS);
         this.subscribed = new AtomicBoolean();

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Holds a Cancelable that is cancelled at most once; a null reference means disposed.
@@ -23,8 +25,8 @@ public final class CancellableReference extends AtomicReference<Cancelable> impl
             try {
                 andSet.cancel();
             } catch (Exception e) {
-                com.garsavex.sdk.internal.ji.G2(e);
-                com.garsavex.sdk.internal.ji.t1(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }

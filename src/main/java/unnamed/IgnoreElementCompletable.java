@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.*;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
 
 public final class IgnoreElementCompletable extends Completable {
     public final MaybeSource source;

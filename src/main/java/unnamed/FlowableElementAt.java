@@ -6,6 +6,9 @@ import java.util.NoSuchElementException;
 
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * Emits the element at zero-based index, or else the default value, an error or a plain
@@ -27,7 +30,7 @@ public final class FlowableElementAt<T> extends SourceFlowable<T, T> {
     }
 
     public static final class ElementAtSubscriber<T> extends SingleItemSubscription<T>
-    implements FlowSubscriber<T> {
+    implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = 4066607327284737757L;
 
@@ -83,7 +86,7 @@ public final class FlowableElementAt<T> extends SourceFlowable<T, T> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                com.garsavex.sdk.internal.ji.t1(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

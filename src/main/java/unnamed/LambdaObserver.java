@@ -3,12 +3,17 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.CompositeException;
 
 /**
  * Observer that forwards to the given lambdas and holds its upstream Disposable; DISPOSED marks a
  * finished or cancelled state.
  */
-public final class LambdaObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
+public final class LambdaObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     public static final long serialVersionUID = -7251123623727029452L;
     public final ThrowingConsumer<? super T> onNextConsumer;
     public final ThrowingConsumer<? super Throwable> onErrorConsumer;
@@ -31,8 +36,8 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable> impleme
             try {
                 this.onCompleteAction.run();
             } catch (Throwable e) {
-                com.garsavex.sdk.internal.ji.G2(e);
-                com.garsavex.sdk.internal.ji.t1(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
@@ -45,13 +50,13 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable> impleme
             try {
                 this.onErrorConsumer.accept(th);
             } catch (Throwable exception) {
-                com.garsavex.sdk.internal.ji.G2(exception);
+                Exceptions.throwIfFatal(exception);
                 // Both the original error and the consumer's failure are kept together in one
                 // CompositeException.
-                com.garsavex.sdk.internal.ji.t1(new CompositeException(th, exception));
+                RxJavaPlugins.onError(new CompositeException(th, exception));
             }
         } else {
-            com.garsavex.sdk.internal.ji.t1(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -63,7 +68,7 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable> impleme
             try {
                 this.onSubscribeConsumer.accept(this);
             } catch (Throwable e) {
-                com.garsavex.sdk.internal.ji.G2(e);
+                Exceptions.throwIfFatal(e);
                 // If the onSubscribe callback fails, the upstream is cancelled and the failure
                 // delivered as onError.
                 disposable.dispose();
@@ -78,7 +83,7 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable> impleme
             try {
                 this.onNextConsumer.accept(t);
             } catch (Throwable e) {
-                com.garsavex.sdk.internal.ji.G2(e);
+                Exceptions.throwIfFatal(e);
                 ((Disposable) get()).dispose();
                 onError(e);
             }

@@ -4,6 +4,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.*;
 import io.reactivex.functions.*;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Applies mapper to the one success value of source and emits the result; errors from source pass
@@ -51,7 +52,7 @@ public final class SingleMap<T, R> extends Single<R> {
                 v = mapper.apply(value);
                 ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable e) {
-                com.garsavex.sdk.internal.ji.G2(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }

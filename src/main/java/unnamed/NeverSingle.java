@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Single;
 import io.reactivex.*;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Single that never emits success or error. It is a shared stateless instance.

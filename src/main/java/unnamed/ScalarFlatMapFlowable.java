@@ -7,6 +7,9 @@ import java.util.concurrent.Callable;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import io.reactivex.functions.*;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
 
 /**
  * Maps one fixed value to a Publisher on each subscription, so the mapper runs once per
@@ -46,7 +49,7 @@ public final class ScalarFlatMapFlowable<T, R> extends Flowable<R> {
          try {
             result = ((Callable)publisher).call();
          } catch (final Throwable e) {
-            com.garsavex.sdk.internal.ji.G2(e);
+            Exceptions.throwIfFatal(e);
             s.onSubscribe(EmptySubscription.INSTANCE);
             s.onError(e);
             return;

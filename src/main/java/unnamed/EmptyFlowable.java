@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
 /**
  * Flowable that completes right away without emitting any item.

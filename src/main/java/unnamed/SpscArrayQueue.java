@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import io.reactivex.internal.util.Pow2;
 
 /**
  * Single-producer single-consumer queue backed by a fixed-size array.
@@ -21,7 +22,7 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
    public long                 producerLookAhead;
 
 	public SpscArrayQueue(final int requestedCapacity) {
-      super(com.garsavex.sdk.internal.ji.W1(requestedCapacity));
+      super(Pow2.roundToPowerOfTwo(requestedCapacity));
       // Masking works as modulo only if length() is a power of two.
       mask = length() - 1;
       producerIndex = new AtomicLong();

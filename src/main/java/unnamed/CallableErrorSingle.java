@@ -4,6 +4,8 @@ import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 import io.reactivex.*;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * A Single that fails every subscriber. The supplier is called once per subscription, so each
@@ -25,7 +27,7 @@ public final class CallableErrorSingle<T> extends Single<T> {
       error = (Throwable) result;
     } catch (Throwable t) {
       error = t;
-      com.garsavex.sdk.internal.CollectionUtils.throwIfFatal(t);
+      Exceptions.throwIfFatal(t);
     }
 
     // onSubscribe must come before onError. Observers rely on receiving a disposable first.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 
 /**
  * State values: 0 idle, 1 value waiting, 2 requested, 3 emitted, 4 cancelled. In fused mode: 8
  * empty, 16 ready, 32 consumed.
  */
-public class SingleItemSubscription<T> extends QueueSubscriptionBase<T> {
+public class SingleItemSubscription<T> extends BasicIntQueueSubscription<T> {
     public static final long serialVersionUID = -2151279923272604993L;
     public final Subscriber<? super T> downstream;
     public T value;
