@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Layout resource ids; each must match the id pinned for its name in
+ * res/values/public.xml.
+ */
+public final class ButtonLayouts {
+    public static final int progress_button = 2131558401;
+}

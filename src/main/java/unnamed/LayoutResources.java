@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Layout and view resource ids; each must match the id pinned for its name in
+ * res/values/public.xml.
+ */
+public final class LayoutResources {
+    public static final int account_statement = 2131558477;
+    public static final int country_picker = 2131363141;
+    public static final int item_country = 2131363142;
+    public static final int item_country_empty = 2131363143;
+    public static final int landing = 2131558478;
+    public static final int loan_about = 2131558479;
+    public static final int loan_about_own_funds = 2131558480;
+    public static final int loan_activate_success = 2131363144;
+    public static final int loan_card = 2131363145;
+    public static final int loan_card_content = 2131558481;
+    public static final int loan_card_header_deactivated = 2131558482;
+    public static final int loan_card_header_loader = 2131363146;
+    public static final int loan_card_header_ordinary = 2131558483;
+    public static final int loan_card_header_overdue = 2131558484;
+    public static final int loan_card_info_header = 2131363147;
+    public static final int loan_details = 2131363148;
+    public static final int loan_header_limit_available = 2131363149;
+    public static final int loan_header_limit_ratios = 2131363150;
+    public static final int loan_instalment_details = 2131363151;
+    public static final int loan_item = 2131558485;
+    public static final int loan_kyc_not_passed = 2131363152;
+    public static final int loan_landing = 2131363153;
+    public static final int loan_limit_success = 2131363154;
+    public static final int loan_link_charge_progress = 2131558486;
+    public static final int loan_link_charge_success = 2131363155;
+    public static final int loan_link_fail = 2131558487;
+    public static final int loan_link_success = 2131558488;
+    public static final int loan_not_there_yet = 2131363156;
+    public static final int loan_onboarding = 2131363157;
+    public static final int loan_onboarding_header = 2131363158;
+    public static final int loan_onboarding_instalment_header = 2131363159;
+    public static final int loan_ordinary = 2131363160;
+    public static final int loan_overdue = 2131558489;
+    public static final int loan_payment_calendar = 2131363161;
+    public static final int loan_payment_method = 2131363162;
+    public static final int loan_payment_method_connect = 2131363163;
+    public static final int loan_permit_scoring = 2131558490;
+    public static final int loan_status = 2131363164;
+    public static final int loan_terms = 2131558491;
+    public static final int loan_tink = 2131363165;
+    public static final int loan_tink_web = 2131363166;
+    public static final int loan_transaction_confirm = 2131363167;
+    public static final int loan_transaction_select_variant = 2131363168;
+    public static final int loan_transaction_success = 2131558492;
+    public static final int ordinary_tab_loans_info = 2131363169;
+    public static final int ordinary_tab_transactions_info = 2131363170;
+    public static final int profile_dashboard = 2131558493;
+    public static final int profile_details = 2131558494;
+    public static final int progress_button = 2131558401;
+    public static final int section_left_to_pay = 2131363171;
+    public static final int section_loan_about_own_funds_step = 2131363172;
+    public static final int section_loan_about_own_funds_title = 2131363173;
+    public static final int section_loan_card_back = 2131558495;
+    public static final int section_loan_card_balance = 2131558496;
+    public static final int section_loan_card_banner_floating = 2131558497;
+    public static final int section_loan_card_banner_increase_limit = 2131558498;
+    public static final int section_loan_card_front = 2131363174;
+    public static final int section_loan_details = 2131558499;
+    public static final int section_loan_empty = 2131363175;
+    public static final int section_loan_instalment_payment = 2131363176;
+    public static final int section_loan_instalment_payments = 2131363177;
+    public static final int section_loan_instant_funds = 2131363178;
+    public static final int section_loan_landing_ad = 2131558500;
+    public static final int section_loan_landing_ads = 2131363179;
+    public static final int section_loan_landing_head = 2131558501;
+    public static final int section_loan_limit_widget = 2131363180;
+    public static final int section_loan_payment_calendar_empty = 2131363181;
+    public static final int section_loan_payment_head = 2131558502;
+    public static final int section_loan_payment_method_add = 2131558503;
+    public static final int section_loan_payment_method_card = 2131363182;
+    public static final int section_loan_payment_missed = 2131558504;
+    public static final int section_loan_payment_ordinary = 2131363183;
+    public static final int section_loan_steps = 2131363184;
+    public static final int section_loan_transaction_limit_granted_feature = 2131363185;
+    public static final int section_source_loading = 2131558505;
+}

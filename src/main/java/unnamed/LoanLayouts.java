@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Layout resource ids; each must match the id pinned for its name in
+ * res/values/public.xml.
+ */
+public final class LoanLayouts {
+    public static final int loan_card_back = 2131558528;
+    public static final int loan_card_front = 2131558529;
+    public static final int section_loan_instalment_payments = 2131558530;
+    public static final int section_loan_payment_method_card = 2131558531;
+}

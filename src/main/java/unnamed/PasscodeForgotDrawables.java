@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Drawable resource ids; each must match the id pinned for its name in
+ * res/values/public.xml.
+ */
+public final class PasscodeForgotDrawables {
+    public static final int img_320_fyi = 2131232923;
+    public static final int img_320_support = 2131232927;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Style resource ids; each must match the id pinned for its name in
+ * res/values/public.xml.
+ */
+public final class StyleIds2 {
+    public static final int UiKit_TextAppearance_Action_SubTitle = 2131951620;
+    public static final int UiKit_TextAppearance_Action_Title = 2131951621;
+    public static final int UiKit_TextAppearance_Card_Button = 2131951626;
+    public static final int UiKit_TextAppearance_Card_SubTitle = 2131951622;
+    public static final int UiKit_TextAppearance_Card_Title = 2131951623;
+}
