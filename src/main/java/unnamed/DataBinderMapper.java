@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,9 +10,9 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinders(BindingComponent bindingComponent, View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     public abstract String getKeyName(int id);
 
