@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ContactLayoutIds {
-    public static final int section_recent_contact_item = 2131558404;
+    public static final int section_recent_contact_item = 2131558431;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ContactsLayoutResources {
-    public static final int section_select_contacts_empty = 2131558405;
+    public static final int section_select_contacts_empty = 2131558432;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ContactsLayouts {
-    public static final int select_contacts = 2131558406;
+    public static final int select_contacts = 2131558433;
 }

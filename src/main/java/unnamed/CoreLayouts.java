@@ -5,6 +5,6 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class CoreLayouts {
-    public static final int input_country = 2131558407;
-    public static final int progress_button = 2131558401;
+    public static final int input_country = 2131558434;
+    public static final int progress_button = 2131558403;
 }

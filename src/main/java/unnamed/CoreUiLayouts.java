@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class CoreUiLayouts {
-    public static final int progress_button = 2131558401;
+    public static final int progress_button = 2131558403;
 }

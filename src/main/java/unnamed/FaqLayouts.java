@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class FaqLayouts {
-    public static final int babylone__faq_list_controller = 2131558408;
+    public static final int babylone__faq_list_controller = 2131558435;
 }

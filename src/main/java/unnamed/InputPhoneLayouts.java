@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class InputPhoneLayouts {
-    public static final int input_phone = 2131558409;
+    public static final int input_phone = 2131558436;
 }

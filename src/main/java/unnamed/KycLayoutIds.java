@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class KycLayoutIds {
-    public static final int kyc_about_benefits = 2131558410;
+    public static final int kyc_about_benefits = 2131558437;
 }

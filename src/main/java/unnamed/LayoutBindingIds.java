@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class LayoutBindingIds {
-    public static final int card_picker = 2131558413;
+    public static final int card_picker = 2131558440;
 }

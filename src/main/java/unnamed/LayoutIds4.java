@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class LayoutIds4 {
-    public static final int verification = 2131558470;
+    public static final int verification = 2131558472;
 }

@@ -5,6 +5,6 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class LayoutIds5 {
-    public static final int section_kyc_chooser_item = 2131558471;
-    public static final int settings = 2131558472;
+    public static final int section_kyc_chooser_item = 2131558498;
+    public static final int settings = 2131558499;
 }

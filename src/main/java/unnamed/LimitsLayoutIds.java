@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class LimitsLayoutIds {
-    public static final int account_limits = 2131558522;
+    public static final int account_limits = 2131558600;
 }

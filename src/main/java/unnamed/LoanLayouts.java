@@ -5,8 +5,7 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class LoanLayouts {
-    public static final int loan_card_back = 2131558528;
-    public static final int loan_card_front = 2131558529;
-    public static final int section_loan_instalment_payments = 2131558530;
-    public static final int section_loan_payment_method_card = 2131558531;
+    public static final int loan_card_back = 2131558601;
+    public static final int loan_card_front = 2131558602;
+    public static final int section_loan_payment_method_card = 2131558569;
 }

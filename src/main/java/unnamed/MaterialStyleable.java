@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class MaterialStyleable {
     public static final int[] MaterialAlertDialog = {2130968685, 2130968686, 2130968687, 2130968688};
-    public static final int MaterialAlertDialog_backgroundInsetBottom = 0;
-    public static final int MaterialAlertDialog_backgroundInsetStart = 1;
-    public static final int MaterialAlertDialog_backgroundInsetTop = 2;
-    public static final int MaterialAlertDialog_backgroundInsetEnd = 3;
+    public static final int MaterialAlertDialog_backgroundInsetEnd = 0;
+    public static final int MaterialAlertDialog_backgroundInsetBottom = 1;
+    public static final int MaterialAlertDialog_backgroundInsetStart = 2;
+    public static final int MaterialAlertDialog_backgroundInsetTop = 3;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ModuleLayouts {
-    public static final int section_content_period_item = 2131558532;
+    public static final int section_content_period_item = 2131558603;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class PersonalLayouts {
-    public static final int section_personal_item = 2131558534;
+    public static final int section_personal_item = 2131558606;
 }

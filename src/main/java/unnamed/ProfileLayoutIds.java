@@ -5,10 +5,10 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ProfileLayoutIds {
-    public static final int profile_dashboard = 2131363189;
-    public static final int profile_details = 2131363190;
-    public static final int profile_legal = 2131363191;
-    public static final int profile_security = 2131363192;
-    public static final int section_personal_item = 2131363193;
-    public static final int section_profile_info = 2131363194;
+    public static final int profile_dashboard = 2131363097;
+    public static final int profile_details = 2131363098;
+    public static final int profile_legal = 2131363099;
+    public static final int profile_security = 2131363100;
+    public static final int section_personal_item = 2131363101;
+    public static final int section_profile_info = 2131363102;
 }

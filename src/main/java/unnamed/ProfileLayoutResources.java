@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ProfileLayoutResources {
-    public static final int profile_legal = 2131558535;
+    public static final int profile_legal = 2131558607;
 }

@@ -5,6 +5,6 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class ProfileLayouts {
-    public static final int profile_security = 2131558536;
-    public static final int section_profile_info = 2131558537;
+    public static final int profile_security = 2131558608;
+    public static final int section_profile_info = 2131558609;
 }

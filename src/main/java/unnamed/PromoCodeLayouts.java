@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * View resource ids; each must match the id pinned for its name in
+ * Layout resource ids; each must match the id pinned for its name in
  * res/values/public.xml.
  */
 public final class PromoCodeLayouts {
-    public static final int redeem_promo_code = 2131363195;
+    public static final int redeem_promo_code = 2131558610;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class SelectContactsLayoutIds {
-    public static final int section_select_contacts_selected_contact = 2131558538;
+    public static final int section_select_contacts_selected_contact = 2131558611;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class SourceLayoutIds {
-    public static final int section_source_google_pay = 2131558539;
+    public static final int section_source_google_pay = 2131558612;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class SplitBillLayouts {
-    public static final int section_split_amount_transaction = 2131558540;
+    public static final int section_split_amount_transaction = 2131558613;
 }

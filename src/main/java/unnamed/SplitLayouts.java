@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class SplitLayouts {
-    public static final int section_split_amount = 2131558541;
+    public static final int section_split_amount = 2131558614;
 }

@@ -11,6 +11,6 @@ public final class StyleableIds {
     public static final int AspectRatioAware_aspectRatio = 2;
     public static final int[] CircularProgressView = {2130968679, 2130968680, 2130968681};
     public static final int CircularProgressView_progressColor = 0;
-    public static final int CircularProgressView_progressRotation = 1;
-    public static final int CircularProgressView_strokeWidth = 2;
+    public static final int CircularProgressView_strokeWidth = 1;
+    public static final int CircularProgressView_progressRotation = 2;
 }

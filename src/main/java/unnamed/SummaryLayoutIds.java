@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class SummaryLayoutIds {
-    public static final int section_account_summary_no_incomes = 2131558542;
+    public static final int section_account_summary_no_incomes = 2131558506;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class TopupLayoutIds {
-    public static final int topup_error = 2131558543;
+    public static final int topup_error = 2131558615;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class TransactionLayoutResources {
-    public static final int section_transaction_info_split_title = 2131558544;
+    public static final int section_transaction_info_split_title = 2131558619;
 }
