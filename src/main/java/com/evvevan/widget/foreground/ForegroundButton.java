@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.ForegroundAware;
 import unnamed.ForegroundDelegate;
-import unnamed.ThemeAttributes;
+import unnamed.ThemeAttrIds;
 
 /**
  * Button that draws a foreground drawable from ForegroundDelegate over its normal content.
@@ -27,7 +27,7 @@ public class ForegroundButton extends AppCompatButton implements ForegroundAware
     public ForegroundButton(Context context, AttributeSet attrs) {
         // Defaults to the theme's button style attribute, so buttons built from code still look
         // like styled buttons.
-        this(context, attrs, ThemeAttributes.buttonStyle);
+        this(context, attrs, ThemeAttrIds.buttonStyle);
     }
 
     public ForegroundButton(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -35,7 +35,7 @@ public class ForegroundTextView extends AppCompatTextView implements ForegroundA
         // Field initializers run after super() returns, so any override the super constructor
         // triggers sees a null delegate.
         if (foregroundDelegate != null) {
-            foregroundDelegate.initialize(attrs, defStyleAttr, 0);
+            foregroundDelegate.init(attrs, defStyleAttr, 0);
         }
     }
 
