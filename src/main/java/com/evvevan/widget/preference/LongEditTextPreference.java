@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.preference.EditTextPreference;
 
-import unnamed.KeyValueStore3;
 import unnamed.PreferenceStyleables;
+import androidx.preference.PreferenceDataStore;
 
 /**
  * An {@link EditTextPreference} that stores a long value.
@@ -73,16 +73,15 @@ public final class LongEditTextPreference extends EditTextPreference {
         if (shouldPersist()) {
             // Writes only when the stored value differs.
             if (val != getPersistedLong(~val)) {
-                KeyValueStore3 dataStore = getPreferenceDataStore();
+                PreferenceDataStore dataStore = getPreferenceDataStore();
                 if (dataStore != null) {
-                    dataStore.putLong(mKey, val);
+                    dataStore.putLong(getKey(), val);
                 } else {
-                    SharedPreferences.Editor editor = mPreferenceManager.getEditor();
-                    editor.putLong(mKey, val);
-                    // With the no-commit flag set, the edit is left for the manager to commit.
-                    if (!mPreferenceManager.mNoCommit) {
-                        editor.apply();
-                    }
+                    // The manager's shared editor and no-commit flag are not public: a new editor of its
+                    // preferences is used, so the edit is applied at once.
+                    SharedPreferences.Editor editor = getPreferenceManager().getSharedPreferences().edit();
+                    editor.putLong(getKey(), val);
+                    editor.apply();
                 }
             }
             // Returns true even when the write is skipped because the value is unchanged.
@@ -112,6 +111,6 @@ public final class LongEditTextPreference extends EditTextPreference {
 
     @Override
     public CharSequence getSummary() {
-        return String.format(summaryFormat, mText);
+        return String.format(summaryFormat, getText());
     }
 }

@@ -100,6 +100,6 @@ public final class IntEditTextPreference extends EditTextPreference {
 
     @Override
     public CharSequence getSummary() {
-        return String.format(summaryFormat, mText);
+        return String.format(summaryFormat, getText());
     }
 }

@@ -29,7 +29,7 @@ public abstract class ExperimentTextPreference extends EditTextPreference {
     @Override
     public void onSetInitialValue(Object defaultValue) {
         // Ignores the declared default and shows only what is stored, or "" when nothing is.
-        super.setText(getPersistedString(mText));
+        super.setText(getPersistedString(getText()));
         super.notifyChanged();
     }
 
@@ -39,7 +39,7 @@ public abstract class ExperimentTextPreference extends EditTextPreference {
             return false;
         }
 
-        SharedPreferences preferences = mPreferenceManager.getSharedPreferences();
+        SharedPreferences preferences = getPreferenceManager().getSharedPreferences();
         if (preferences == null) {
             return false;
         }
@@ -48,13 +48,13 @@ public abstract class ExperimentTextPreference extends EditTextPreference {
         if ((value != null ? value : "").length() == 0) {
             // Empty input clears the key, so the value reads as unset and the summary shows "From
             // server".
-            return editor.remove(mKey).commit();
+            return editor.remove(getKey()).commit();
         }
 
-        if (!persistParsedValue(editor, mKey, value)) {
+        if (!persistParsedValue(editor, getKey(), value)) {
             // Invalid input also clears the key, so an earlier value does not survive a rejected
             // edit.
-            editor.remove(mKey).commit();
+            editor.remove(getKey()).commit();
             return false;
         }
 
@@ -73,18 +73,18 @@ public abstract class ExperimentTextPreference extends EditTextPreference {
 
     @Override
     public String getPersistedString(String defaultValue) {
-        SharedPreferences preferences = mPreferenceManager.getSharedPreferences();
+        SharedPreferences preferences = getPreferenceManager().getSharedPreferences();
         // An absent key yields "" rather than a typed zero, keeping unset distinct from 0.
-        if (preferences == null || !preferences.contains(mKey)) {
+        if (preferences == null || !preferences.contains(getKey())) {
             return "";
         }
 
-        return getPersistedValue(preferences, mKey).toString();
+        return getPersistedValue(preferences, getKey()).toString();
     }
 
     @Override
     public CharSequence getSummary() {
-        String text = mText;
+        String text = getText();
         if (text == null) {
             text = "";
         }

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 
 import kotlin.Unit;
 
-import unnamed.Cancelable;
-import unnamed.Observables;
+import io.reactivex.functions.Cancellable;
 import unnamed.TimeChangeDetector;
+import io.reactivex.ObservableEmitter;
 
 public final class DefaultChatTimeChangeDetector implements TimeChangeDetector {
 
@@ -26,11 +26,11 @@ public final class DefaultChatTimeChangeDetector implements TimeChangeDetector {
     public Observable<Unit> changes() {
         // Each subscriber gets its own receiver. Every clock or time-zone broadcast emits one Unit
         // with no payload.
-        return Observable.p(emitter -> {
+        return Observable.create(emitter -> {
             final BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    emitter.emit(Unit.INSTANCE);
+                    emitter.onNext(Unit.INSTANCE);
                 }
             };
             // The receiver is registered on the Application, so it outlives any screen. Only the
@@ -39,7 +39,7 @@ public final class DefaultChatTimeChangeDetector implements TimeChangeDetector {
                 addAction(Intent.ACTION_TIME_CHANGED);
                 addAction(Intent.ACTION_TIMEZONE_CHANGED);
             }});
-            ((Observables.HostScope) emitter).setCancelable(new Cancelable() {
+            ((ObservableEmitter) emitter).setCancellable(new Cancellable() {
                 @Override
                 public final void cancel() {
                     // Without this cancelable, the receiver would stay registered after disposal
