@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.preference.Preference;
 
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * An {@link Preference} that performs click in both short and long tap cases.
