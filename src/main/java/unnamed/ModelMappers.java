@@ -20,4 +20,19 @@ public final class ModelMappers {
     public static String nullIfEmpty(String text) {
         return isEmpty(text) ? null : text;
     }
+
+    /**
+     * Sets the ratio on the view's delegate, which requests a layout when it changes.
+     */
+    public static void setAspectRatio(AspectRatioAware view, float aspectRatio) {
+        view.getAspectRatioAwareDelegate().setAspectRatio(aspectRatio);
+    }
+
+    public static void setRespectMeasureSpecConstraints(AspectRatioAware view, boolean respect) {
+        view.getAspectRatioAwareDelegate().setRespectMeasureSpecConstraints(respect);
+    }
+
+    public static void setResizeMode(AspectRatioAware view, ScaleType resizeMode) {
+        view.getAspectRatioAwareDelegate().setResizeMode(resizeMode);
+    }
 }
