@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Small shared helpers called from across the app, one static method each.
  */
@@ -34,5 +40,67 @@ public final class ModelMappers {
 
     public static void setResizeMode(AspectRatioAware view, ScaleType resizeMode) {
         view.getAspectRatioAwareDelegate().setResizeMode(resizeMode);
+    }
+
+    public static boolean isGone(View view) {
+        return view.getVisibility() == View.GONE;
+    }
+
+    /**
+     * VISIBLE and INVISIBLE views count as visible; only GONE does not.
+     */
+    public static boolean isVisible(View view) {
+        return view.getVisibility() != View.GONE;
+    }
+
+    public static int getHorizontalPadding(View view) {
+        return view.getPaddingLeft() + view.getPaddingRight();
+    }
+
+    public static int getVerticalPadding(View view) {
+        return view.getPaddingTop() + view.getPaddingBottom();
+    }
+
+    public static boolean isRtl(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /**
+     * The view's bounds in window coordinates.
+     */
+    public static Rect getWindowBounds(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /**
+     * Rounds half up; NaN throws.
+     */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * A mutated copy of the drawable tinted with the color, so other users of the drawable keep
+     * their own tint.
+     */
+    public static Drawable tintDrawable(Drawable drawable, int color) {
+        Drawable tinted = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTint(tinted, color);
+        return tinted;
+    }
+
+    /**
+     * Always throws; mask bit 1 means the caller left the message out.
+     */
+    public static Void unsupported(String message, int mask) {
+        if ((mask & 1) != 0) {
+            message = null;
+        }
+        throw message != null ? new UnsupportedOperationException(message) : new UnsupportedOperationException();
     }
 }

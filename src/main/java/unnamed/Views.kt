@@ -1,0 +1,44 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+
+/**
+ * True only for GONE; an INVISIBLE view still takes its space.
+ */
+val View.isGone: Boolean
+    get() = visibility == View.GONE
+
+/**
+ * The view's top margin, or 0 when its params carry no margins.
+ */
+fun View.getTopMargin(): Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+
+/**
+ * Top plus bottom margin, or 0 when the params carry no margins.
+ */
+fun getVerticalMargins(view: View): Int {
+    val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return 0
+    return params.topMargin + params.bottomMargin
+}
+
+/**
+ * Searches the descendants depth first, in child order, and returns the first one the predicate
+ * accepts; null when none does or the view has no children.
+ */
+fun View.findChildViewDefault(predicate: (View) -> Boolean): View? {
+    if (this !is ViewGroup) return null
+    for (index in 0 until childCount) {
+        val child = getChildAt(index)
+        if (predicate(child)) return child
+        child.findChildViewDefault(predicate)?.let { return it }
+    }
+    return null
+}
+
+/**
+ * False for a missing adapter and for one with no pages.
+ */
+val PagerAdapter?.hasItems: Boolean
+    get() = this != null && count > 0
