@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.style.TextAppearanceSpan;
 import android.view.View;
 
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -102,5 +108,58 @@ public final class ModelMappers {
             message = null;
         }
         throw message != null ? new UnsupportedOperationException(message) : new UnsupportedOperationException();
+    }
+
+    /**
+     * Returns the holder's layout, building and caching it first when a parameter has changed.
+     * Single-line text takes one line whatever maxLines says.
+     */
+    public static Layout createLayout(TextLayoutHolder holder) {
+        Layout layout = holder.layout;
+        if (layout != null) {
+            return layout;
+        }
+        TextLayoutHolder.Params params = holder.params;
+        CharSequence text = params.text;
+        int width = Math.max(0, params.width);
+        float spacingMultiplier = params.lineSpacingMultiplier;
+        float spacingExtra = params.lineSpacingExtra;
+        if (params.lineHeight != Float.MAX_VALUE) {
+            spacingMultiplier = 1.0f;
+            spacingExtra = params.lineHeight - params.paint.getFontMetricsInt(null);
+        }
+        int maxLines = params.singleLine ? 1 : params.maxLines;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            layout = StaticLayout.Builder.obtain(text, 0, text.length(), params.paint, width)
+                    .setAlignment(params.alignment)
+                    .setLineSpacing(spacingExtra, spacingMultiplier)
+                    .setIncludePad(params.includeFontPadding)
+                    .setEllipsize(params.ellipsize)
+                    .setEllipsizedWidth(width)
+                    .setMaxLines(maxLines)
+                    .build();
+        } else {
+            layout = new StaticLayout(text, 0, text.length(), params.paint, width, params.alignment,
+                    spacingMultiplier, spacingExtra, params.includeFontPadding, params.ellipsize, width);
+        }
+        holder.layout = layout;
+        return layout;
+    }
+
+    /**
+     * Applies the size, typeface and colors of a TextAppearance style; what the style leaves out
+     * keeps its value.
+     */
+    public static void setTextAppearance(TextLayoutHolder holder, Context context, int textAppearance) {
+        TextAppearanceSpan appearance = new TextAppearanceSpan(context, textAppearance);
+        TextLayoutHolder.Params params = holder.params;
+        params.mutatePaint();
+        appearance.updateMeasureState(params.paint);
+        ColorStateList colors = appearance.getTextColor();
+        if (colors != null) {
+            params.textColors = colors;
+            params.paint.setColor(colors.getDefaultColor());
+        }
+        holder.layout = null;
     }
 }

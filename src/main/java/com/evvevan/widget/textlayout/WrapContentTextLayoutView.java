@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 
-import unnamed.IntrinsicUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelMappers;
 import unnamed.TextLayoutHolder;
 import unnamed.ViewResourceIds;
@@ -461,7 +461,7 @@ public final class WrapContentTextLayoutView extends View {
     public final void setText(final CharSequence text) {
         // Equality is checked on the stored text. Setting equal text again does not rebuild or
         // relayout.
-        if (!IntrinsicUtilsKt.areEqual(textLayout.params.text, text)) {
+        if (!Intrinsics.areEqual(textLayout.params.text, text)) {
             textLayout.setText(text);
             requestLayout();
             invalidate();
