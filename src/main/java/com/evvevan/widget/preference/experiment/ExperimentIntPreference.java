@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
 
 /**
  * An {@link EditTextPreference} for specifying experiment integer values.
@@ -35,7 +35,7 @@ public final class ExperimentIntPreference extends ExperimentTextPreference {
     @Override
     public boolean persistParsedValue(@NonNull SharedPreferences.Editor editor, @NonNull String key, @NonNull String value) {
         // A null result means the text is not a valid int; the caller then clears the key.
-        Integer intValue = ji.N2(value);
+        Integer intValue = StringsKt.toIntOrNull(value);
         if (intValue != null) {
             editor.putInt(key, intValue);
             return true;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
 
 /**
  * An {@link EditTextPreference} for specifying experiment long values.
@@ -35,7 +35,7 @@ public final class ExperimentLongPreference extends ExperimentTextPreference {
     @Override
     public boolean persistParsedValue(@NonNull SharedPreferences.Editor editor, @NonNull String key, @NonNull String value) {
         // A null result means the text is not a valid long; the caller then clears the key.
-        Long longValue = ji.Q2(value);
+        Long longValue = StringsKt.toLongOrNull(value);
         if (longValue != null) {
             editor.putLong(key, longValue);
             return true;
