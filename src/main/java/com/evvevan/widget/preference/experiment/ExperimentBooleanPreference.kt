@@ -12,14 +12,14 @@ class ExperimentBooleanPreference : ListPreference {
 
     init {
         // The first entry shows the value from the server, matching the empty value below.
-        j0 = arrayOf(
+        entries = arrayOf(
                 "From server",
                 "True",
                 "False"
         )
 
-        // An empty value means no local override: V removes the key instead of storing it.
-        k0 = arrayOf(
+        // An empty value means no local override: persistString removes the key instead of storing it.
+        entryValues = arrayOf(
                 "",
                 "true",
                 "false"
@@ -29,56 +29,56 @@ class ExperimentBooleanPreference : ListPreference {
     /**
      * The summary shows "From server" when no override is stored.
      */
-    override fun s(): CharSequence {
-        val current = this.l0 ?: ""
+    override fun getSummary(): CharSequence {
+        val current = this.value ?: ""
         return if (ModelMappers.isEmpty(current))
             "From server"
         else
             current
     }
 
-    override fun f0(key: String?) {
+    override fun setValue(key: String?) {
         val value = key ?: ""
-        // Values V rejects are replaced by empty, so the entry falls back to "From server".
-        super.f0(if (V(value)) value else "")
-        this.D()
+        // Values persistString rejects are replaced by empty, so the entry falls back to "From server".
+        super.setValue(if (persistString(value)) value else "")
+        this.notifyChanged()
     }
 
-    override fun d0(s: String?): Int = super.d0(s ?: "")
+    override fun findIndexOfValue(s: String?): Int = super.findIndexOfValue(s ?: "")
 
     /**
      * Reads the stored boolean as "true" or "false", or "" when the key is missing or storage is
      * unavailable.
      */
-    override fun j(s: String?) =
-            b_3.b()?.let {
-                if (it.contains(l))
-                    it.getBoolean(l, false).toString()
+    override fun getPersistedString(s: String?) =
+            preferenceManager.sharedPreferences?.let {
+                if (it.contains(key))
+                    it.getBoolean(key, false).toString()
                 else
                     ""
             } ?: ""
 
-    override fun V(key: String?) : Boolean {
-        if (!c0()) {
+    override fun persistString(key: String?) : Boolean {
+        if (!shouldPersist()) {
             return false
         }
 
-        return b_3.b()?.let {
+        return preferenceManager.sharedPreferences?.let {
             val editor = it.edit()
             // A null or empty value clears the override.
             if (((key ?: "").count()) == 0) {
-                return editor.remove(l).commit()
+                return editor.remove(this.key).commit()
             }
 
             var isValid = true
             // Case is ignored, so "TRUE" also stores true.
             when (key!!.toLowerCase()) {
                 "true" -> {
-                    editor.putBoolean(l, true)
+                    editor.putBoolean(this.key, true)
                 }
 
                 "false" -> {
-                    editor.putBoolean(l, false)
+                    editor.putBoolean(this.key, false)
                 }
 
                 else -> {
@@ -88,7 +88,7 @@ class ExperimentBooleanPreference : ListPreference {
 
             // Unknown text removes any stored override and reports failure.
             if (!isValid) {
-                editor.remove(l).commit()
+                editor.remove(this.key).commit()
                 return false
             }
 
@@ -99,8 +99,8 @@ class ExperimentBooleanPreference : ListPreference {
     /**
      * The default is ignored; the entry comes from what is stored.
      */
-    override fun Q(defaultValue: Any?) {
-        super.f0(j(""))
-        this.D()
+    override fun onSetInitialValue(defaultValue: Any?) {
+        super.setValue(getPersistedString(""))
+        this.notifyChanged()
     }
 }
