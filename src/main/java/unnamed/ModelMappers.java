@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -161,5 +163,54 @@ public final class ModelMappers {
             params.paint.setColor(colors.getDefaultColor());
         }
         holder.layout = null;
+    }
+
+    /**
+     * Wraps a query result for reading through the column-name helpers below; closing the wrapper
+     * closes the cursor.
+     */
+    public static Cursor wrapCursor(Cursor cursor) {
+        return new CursorWrapper(cursor);
+    }
+
+    /**
+     * The column's text; a missing column throws IllegalArgumentException.
+     */
+    public static String getString(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static String getStringOrThrow(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    /**
+     * Null when the column is missing or holds null.
+     */
+    public static String getStringOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    public static long getLongOrThrow(Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static Long getLongOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    public static Integer getIntOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getInt(index);
+    }
+
+    /**
+     * defaultValue when the column is missing or holds null.
+     */
+    public static int getIntOrDefault(Cursor cursor, String column, int defaultValue) {
+        Integer value = getIntOrNull(cursor, column);
+        return value != null ? value : defaultValue;
     }
 }
