@@ -69,6 +69,10 @@ public final class ModelMappers {
         return view.getPaddingTop() + view.getPaddingBottom();
     }
 
+    public static boolean isLtr(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
+    }
+
     public static boolean isRtl(View view) {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
