@@ -1,24 +1,25 @@
 package com.dorrifen.utils;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownFieldException;
 import unnamed.SerializerCache;
-import unnamed.BuiltinSerializers;
-import unnamed.ListUtils;
-import unnamed.IntrinsicUtilsKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AppVersion
     implements Comparable {
@@ -34,22 +35,22 @@ public final class AppVersion
   public final int toVersionCode() {
     // The same separators and arguments are used in compareTo, so both methods read the parts the
     // same way.
-    List<String> numbers = ji.l2(value, new String[] {".", " ", "-"}, false, 0, 6);
+    List<String> numbers = StringsKt.split(value, new String[] {".", " ", "-"}, false, 0);
 
-    String firstString = (String) ListUtils.getOrNull(numbers, 0);
-    Integer firstParsed = firstString != null ? ji.N2(firstString) : null;
+    String firstString = (String) CollectionsKt.getOrNull(numbers, 0);
+    Integer firstParsed = firstString != null ? StringsKt.toIntOrNull(firstString) : null;
     int first = firstParsed != null ? firstParsed : 0;
 
-    String secondString = (String) ListUtils.getOrNull(numbers, 1);
-    Integer secondParsed = secondString != null ? ji.N2(secondString) : null;
+    String secondString = (String) CollectionsKt.getOrNull(numbers, 1);
+    Integer secondParsed = secondString != null ? StringsKt.toIntOrNull(secondString) : null;
     int second = secondParsed != null ? secondParsed : 0;
 
-    String thirdString = (String) ListUtils.getOrNull(numbers, 2);
-    Integer thirdParsed = thirdString != null ? ji.N2(thirdString) : null;
+    String thirdString = (String) CollectionsKt.getOrNull(numbers, 2);
+    Integer thirdParsed = thirdString != null ? StringsKt.toIntOrNull(thirdString) : null;
     int third = thirdParsed != null ? thirdParsed : 0;
 
-    String fourthString = (String) ListUtils.getOrNull(numbers, 3);
-    Integer fourthParsed = fourthString != null ? ji.N2(fourthString) : null;
+    String fourthString = (String) CollectionsKt.getOrNull(numbers, 3);
+    Integer fourthParsed = fourthString != null ? StringsKt.toIntOrNull(fourthString) : null;
     int fourth = fourthParsed != null ? fourthParsed : 0;
 
     return (first << 28) | (second << 20) | (third << 12) | fourth;
@@ -59,18 +60,18 @@ public final class AppVersion
   public int compareTo(Object o) {
     AppVersion other = (AppVersion)o;
 
-    List<String> numbers = ji.l2(value, new String[] {".", " ", "-"}, false, 0, 6);
-    List<String> otherNumbers = ji.l2(other.value, new String[] {".", " ", "-"}, false, 0, 6);
+    List<String> numbers = StringsKt.split(value, new String[] {".", " ", "-"}, false, 0);
+    List<String> otherNumbers = StringsKt.split(other.value, new String[] {".", " ", "-"}, false, 0);
 
     // only the first three parts take part in the comparison
     for (int index = 0; index <= 2; index++) {
-      String numberString = (String) ListUtils.getOrNull(numbers, index);
-      Integer parsed = numberString != null ? ji.N2(numberString) : null;
+      String numberString = (String) CollectionsKt.getOrNull(numbers, index);
+      Integer parsed = numberString != null ? StringsKt.toIntOrNull(numberString) : null;
       // A missing or unparsed part counts as 0, so "1.2" compares equal to "1.2.0".
       int number = parsed != null ? parsed : 0;
 
-      String otherNumberString = (String) ListUtils.getOrNull(otherNumbers, index);
-      Integer otherParsed = otherNumberString != null ? ji.N2(otherNumberString) : null;
+      String otherNumberString = (String) CollectionsKt.getOrNull(otherNumbers, index);
+      Integer otherParsed = otherNumberString != null ? StringsKt.toIntOrNull(otherNumberString) : null;
       int otherNumber = otherParsed != null ? otherParsed : 0;
 
       if (number > otherNumber) {
@@ -99,12 +100,12 @@ public final class AppVersion
 
     @Override
     public KSerializer<?>[] childSerializers() {
-      return new KSerializer[] {BuiltinSerializers.STRING};
+      return new KSerializer[] {StringSerializer.INSTANCE};
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return SerializerCache.EMPTY_SERIALIZER_POOL;
+      return SerializerCache.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -116,9 +117,8 @@ public final class AppVersion
     }
 
     public AppVersion patch(Decoder decoder, AppVersion old) {
-      // z1 always throws, patching is not supported
-      ji.z1(this, decoder, old);
-      throw null;
+      // patching is not supported
+      throw new SerializationException("Update is not supported for " + $$serialDesc.getSerialName());
     }
 
     public Object patch(Decoder decoder, Object old) {
@@ -199,7 +199,7 @@ public final class AppVersion
     if (this != other) {
       if (other instanceof AppVersion) {
         AppVersion otherVersion = (AppVersion)other;
-        if (IntrinsicUtilsKt.areEqual(this.value, otherVersion.value)) {
+        if (Intrinsics.areEqual(this.value, otherVersion.value)) {
           return true;
         }
 

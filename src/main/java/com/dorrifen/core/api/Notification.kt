@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 import kotlinx.serialization.Serializable
-import unnamed.LazyFactory
 
 @Parcelize
 @Serializable
@@ -35,6 +34,6 @@ data class Notification(
         /**
          * Created lazily so the URI is parsed only once, on first use.
          */
-        private val defaultDashboardUri by LazyFactory.create { Uri.parse("exampleapp://dashboard") }
+        private val defaultDashboardUri by lazy { Uri.parse("exampleapp://dashboard") }
     }
 }

@@ -1,6 +1,6 @@
 package com.dorrifen.core.db.events;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the client events table; the generated subclass supplies the schema.

@@ -1,6 +1,6 @@
 package com.dorrifen.core.db;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the parcelable cache table; the generated subclass supplies the schema.
