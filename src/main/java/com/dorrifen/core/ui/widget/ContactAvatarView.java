@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ViewTintUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * Text avatar whose background tint is picked from a fixed palette by name.
@@ -36,7 +36,7 @@ public final class ContactAvatarView extends AppCompatTextView {
     // These long literals are ARGB values stored as unsigned, and the cast keeps the low 32 bits
     // as a color int.
     @ColorInt int color = (int)AVATAR_COLORS[colorIndex];
-    ViewTintUtils.setBackgroundTintList(this, ColorStateList.valueOf(color));
+    ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(color));
   }
 
   static {

@@ -12,9 +12,8 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import unnamed.AttributeIds;
-import unnamed.ColorIds;
-import unnamed.TextBindingAdapter;
+import androidx.core.content.res.ResourcesCompat;
+import com.dorrifen.wallet.R;
 
 /**
  * Draws a blue and a red gradient shape split by a diagonal. The split tilts as cardTop moves.
@@ -38,10 +37,10 @@ public final class CardsBackgroundView extends View {
 
   public CardsBackgroundView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    cardBlueDark = TextBindingAdapter.getColor(context.getResources(), ColorIds.card_blue_dark, null);
-    cardBlueLight = TextBindingAdapter.getColor(context.getResources(), ColorIds.card_blue_light, null);
-    cardRedDark = TextBindingAdapter.getColor(context.getResources(), ColorIds.card_red_dark, null);
-    cardRedLight = TextBindingAdapter.getColor(context.getResources(), ColorIds.card_red_light, null);
+    cardBlueDark = ResourcesCompat.getColor(context.getResources(), R.color.card_blue_dark, null);
+    cardBlueLight = ResourcesCompat.getColor(context.getResources(), R.color.card_blue_light, null);
+    cardRedDark = ResourcesCompat.getColor(context.getResources(), R.color.card_red_dark, null);
+    cardRedLight = ResourcesCompat.getColor(context.getResources(), R.color.card_red_light, null);
     Paint blueP = new Paint();
     blueP.setAntiAlias(true);
     bluePaint = blueP;
@@ -51,9 +50,9 @@ public final class CardsBackgroundView extends View {
     bluePath = new Path();
     redPath = new Path();
 
-    TypedArray ta = context.obtainStyledAttributes(attrs, AttributeIds.CardsBackgroundView, 0, 0);
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CardsBackgroundView, 0, 0);
     try {
-      setBottomOffset(ta.getDimensionPixelSize(AttributeIds.CardsBackgroundView_bottomOffset,
+      setBottomOffset(ta.getDimensionPixelSize(R.styleable.CardsBackgroundView_bottomOffset,
           0));
     } finally {
       ta.recycle();

@@ -6,10 +6,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ColorAttrs;
-import unnamed.Styleables;
-import unnamed.ViewTintHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.ThemeAttributes;
+import com.dorrifen.wallet.R;
 
 public final class InputDividerView
     extends View {
@@ -27,14 +26,14 @@ public final class InputDividerView
   }
 
   /**
-   * @see Styleables#InputDividerView
+   * @see R.styleable#InputDividerView
    */
   public InputDividerView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
     TypedArray attributeList = context.obtainStyledAttributes(
         attrs,
-        Styleables.InputDividerView,
+        R.styleable.InputDividerView,
         0,
         0
     );
@@ -43,31 +42,29 @@ public final class InputDividerView
     // state throws.
     try {
       // The theme's colorSecondary is the fallback when the activeColor attribute is not set.
-      activeColor = ColorStateList.valueOf(ThemeAttributes.resolveColorAttr(
-          context.getTheme(),
-          Styleables.InputDividerView_activeColor,
-          ThemeAttributes.resolveColorAttrOrDefault(
+      activeColor = ColorStateList.valueOf(attributeList.getColor(
+          R.styleable.InputDividerView_activeColor,
+          ThemeAttributes.resolveColorAttrOrDefault$default(
               context.getTheme(),
-              ColorAttrs.colorSecondary,
+              R.attr.colorSecondary,
               0,
               2
           )
       ));
 
       // The theme's colorError is the fallback when the errorColor attribute is not set.
-      errorColor = ColorStateList.valueOf(ThemeAttributes.resolveColorAttr(
-          context.getTheme(),
-          Styleables.InputDividerView_errorColor,
-          ThemeAttributes.resolveColorAttrOrDefault(
+      errorColor = ColorStateList.valueOf(attributeList.getColor(
+          R.styleable.InputDividerView_errorColor,
+          ThemeAttributes.resolveColorAttrOrDefault$default(
               context.getTheme(),
-              ColorAttrs.colorError,
+              R.attr.colorError,
               0,
               2
           )
       ));
 
       // the tint colors must be known before the initial state applies one
-      setState(attributeList.getInt(Styleables.InputDividerView_state, 0));
+      setState(attributeList.getInt(R.styleable.InputDividerView_state, 0));
     } finally {
       attributeList.recycle();
     }
@@ -99,7 +96,7 @@ public final class InputDividerView
     }
 
     // The background is tinted rather than replaced, so the drawable set in XML keeps its shape.
-    ViewTintHelper.setBackgroundTint(
+    ViewCompat.setBackgroundTintList(
         this,
         tintListFill
     );
