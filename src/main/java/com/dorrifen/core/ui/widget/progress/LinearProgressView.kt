@@ -14,12 +14,10 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.annotation.AttrRes
 import androidx.core.content.res.use
-import unnamed.AttrResources
-import unnamed.DrawableBase
-import unnamed.MathUtils
-import unnamed.Styleables
-import unnamed.TextBindingAdapter
 import unnamed.ThemeAttributes
+import androidx.core.math.MathUtils
+import com.dorrifen.wallet.R
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Horizontal progress bar whose filled part animates toward each new progress value.
@@ -79,21 +77,21 @@ internal class LinearProgressView @JvmOverloads constructor(
 	init {
 		// Plain views skip onDraw unless this flag is cleared.
 		setWillNotDraw(false)
-		context.obtainStyledAttributes(attrs, Styleables.LinearProgressView, 0, 0).use {
-			val activeColor = it.getColor(Styleables.LinearProgressView_activeColor, ThemeAttributes.getColorResource(context, AttrResources.colorSecondary))
-			val baseColor = it.getColor(Styleables.LinearProgressView_baseColor, ThemeAttributes.getColorResource(context, AttrResources.colorControlHighlight))
-			animator.duration = it.getInt(Styleables.LinearProgressView_changeDuration,
+		context.obtainStyledAttributes(attrs, R.styleable.LinearProgressView, 0, 0).use {
+			val activeColor = it.getColor(R.styleable.LinearProgressView_activeColor, ThemeAttributes.`resolveColorAttrOrDefault$default`(context.theme, R.attr.colorSecondary, 0, 2))
+			val baseColor = it.getColor(R.styleable.LinearProgressView_baseColor, ThemeAttributes.`resolveColorAttrOrDefault$default`(context.theme, R.attr.colorControlHighlight, 0, 2))
+			animator.duration = it.getInt(R.styleable.LinearProgressView_changeDuration,
 					it.resources.getInteger(android.R.integer.config_mediumAnimTime)).toLong()
 
 			progressDrawable = ProgressDrawable(activeColor, baseColor).apply {
 				callback = this@LinearProgressView
-				TextBindingAdapter.setDrawableLayoutDirection(this, this@LinearProgressView.layoutDirection)
+				DrawableCompat.setLayoutDirection(this, this@LinearProgressView.layoutDirection)
 			}
 
 			// While init runs the width is still 0, so this right bound is replaced by
 			// onSizeChanged.
-			widthPercent = it.getFloat(Styleables.LinearProgressView_widthPercent, 1.0f)
-			progress = it.getFloat(Styleables.LinearProgressView_progress, 0.0f)
+			widthPercent = it.getFloat(R.styleable.LinearProgressView_widthPercent, 1.0f)
+			progress = it.getFloat(R.styleable.LinearProgressView_progress, 0.0f)
 		}
 	}
 
@@ -104,7 +102,7 @@ internal class LinearProgressView @JvmOverloads constructor(
 
 	override fun onRtlPropertiesChanged(layoutDirection: Int) {
 		super.onRtlPropertiesChanged(layoutDirection)
-		TextBindingAdapter.setDrawableLayoutDirection(progressDrawable, layoutDirection)
+		DrawableCompat.setLayoutDirection(progressDrawable, layoutDirection)
 	}
 
 	/**
@@ -126,7 +124,7 @@ internal class LinearProgressView @JvmOverloads constructor(
 	 * Draws a rounded base track and, above it, a rounded progress segment that starts on the
 	 * start side of the layout direction.
 	 */
-	private class ProgressDrawable(activeColor: Int, baseColor: Int) : DrawableBase() {
+	private class ProgressDrawable(activeColor: Int, baseColor: Int) : Drawable() {
 		private val basePaint = Paint().apply {
 			style = Paint.Style.FILL_AND_STROKE
 			flags = Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG
@@ -162,7 +160,7 @@ internal class LinearProgressView @JvmOverloads constructor(
 				val progressRight = if (layoutDirection == View.LAYOUT_DIRECTION_LTR) bounds.left + progressWidth else bounds.right.toFloat()
 				// The stroke is limited to the segment width, so a short segment is drawn as a dot
 				// rather than spilling past its end.
-				progressPaint.strokeWidth = MathUtils.min(bounds.height().toFloat(), progressWidth)
+				progressPaint.strokeWidth = Math.min(bounds.height().toFloat(), progressWidth)
 				canvas.drawLine(progressLeft + progressPaint.strokeWidth / 2f,
 					cy,
 					progressRight - progressPaint.strokeWidth / 2f,
