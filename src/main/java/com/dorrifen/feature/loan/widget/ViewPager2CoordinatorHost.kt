@@ -12,9 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.appbar.ScrollingViewBehavior
 import kotlin.math.abs
 import kotlin.properties.Delegates
+import com.google.android.material.appbar.AppBarLayout
 
 /**
  * Host view for a single [ViewPager2] inside a [CoordinatorLayout].
@@ -50,9 +50,9 @@ class ViewPager2CoordinatorHost @JvmOverloads constructor(
         check(pager == null) { "ViewPager2Host must have single child" }
 
         pager = child
-        // The pager's j member takes this host's over-scroll mode, so mode set before the child
-        // was added still applies.
-        child.j.overScrollMode = overScrollMode
+        // The pager's RecyclerView (its only child) takes this host's over-scroll mode, so mode
+        // set before the child was added still applies.
+        child.getChildAt(0).overScrollMode = overScrollMode
 
         super.addView(child, index, params)
     }
@@ -81,7 +81,7 @@ class ViewPager2CoordinatorHost @JvmOverloads constructor(
 
     override fun setOverScrollMode(overScrollMode: Int) {
         super.setOverScrollMode(overScrollMode)
-        pager?.j?.overScrollMode = overScrollMode
+        pager?.getChildAt(0)?.overScrollMode = overScrollMode
     }
 
     override fun getBehavior(): Behavior = behavior
@@ -114,7 +114,7 @@ class ViewPager2CoordinatorHost @JvmOverloads constructor(
         }
     }
 
-    class Behavior(private val slop: Int) : ScrollingViewBehavior() {
+    class Behavior(private val slop: Int) : AppBarLayout.ScrollingViewBehavior() {
         override fun onStartNestedScroll(
             coordinatorLayout: CoordinatorLayout,
             child: View,
