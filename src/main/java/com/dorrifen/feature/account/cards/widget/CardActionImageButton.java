@@ -10,9 +10,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
-import unnamed.ArgbEvaluator;
-import unnamed.ColorIds;
-import unnamed.EmptyList;
+import android.animation.ArgbEvaluator;
+import com.dorrifen.wallet.R;
+import kotlin.collections.EmptyList;
 
 public final class CardActionImageButton extends FloatingActionButton {
 
@@ -26,7 +26,7 @@ public final class CardActionImageButton extends FloatingActionButton {
 
     public CardActionImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        defaultColor = context.getColor(ColorIds.red_70);
+        defaultColor = context.getColor(R.color.red_70);
         pageChangeListener = new PageChangeListener();
     }
 
@@ -34,7 +34,7 @@ public final class CardActionImageButton extends FloatingActionButton {
         this.items = items;
         // Reapplies the tint for the last settled page so the new colors show without a page
         // change.
-        pageChangeListener.c(pageChangeListener.lastPosition);
+        pageChangeListener.onPageSelected(pageChangeListener.lastPosition);
     }
 
     /**
@@ -57,19 +57,19 @@ public final class CardActionImageButton extends FloatingActionButton {
         }
     }
 
-    private class PageChangeListener extends ViewPager2.g {
+    private class PageChangeListener extends ViewPager2.OnPageChangeCallback {
 
         private int lastPosition;
 
         @Override
-        public void b(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // The tint follows the swipe continuously, blending toward the next page's color.
             setSupportBackgroundTintList(ColorStateList.valueOf(
                 interpolateColor(CardActionImageButton.this, position, positionOffset)));
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             // Remembered so setItems can repaint the current page.
             lastPosition = position;
             setSupportBackgroundTintList(ColorStateList.valueOf(
