@@ -6,24 +6,24 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.garsavex.sdk.internal.ji;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ColorIds;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
+import com.dorrifen.wallet.R;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws one horizontal bar split into segments, each sized by its share in values.
  */
 public final class CardExpenseSummaryProgressView extends View {
 
-    public final int firstColor = getContext().getColor(ColorIds.blue_60);
-    public final int middleColor = getContext().getColor(ColorIds.blue_85);
-    public final int emptyColor = getContext().getColor(ColorIds.gray_75);
-    public final int lastColor = getContext().getColor(ColorIds.blue_90);
+    public final int firstColor = getContext().getColor(R.color.blue_60);
+    public final int middleColor = getContext().getColor(R.color.blue_85);
+    public final int emptyColor = getContext().getColor(R.color.gray_75);
+    public final int lastColor = getContext().getColor(R.color.blue_90);
     public final Paint strokePaint;
 
     public List<Float> values = EmptyList.INSTANCE;
@@ -57,7 +57,7 @@ public final class CardExpenseSummaryProgressView extends View {
 
                 for (Object obj : values) {
                     if ((index < 0)) {
-                        ji.H2();
+                        CollectionsKt.throwIndexOverflow();
                     }
 
                     Float value = (Float) obj;
@@ -65,7 +65,7 @@ public final class CardExpenseSummaryProgressView extends View {
                     // the last segment never uses middleColor.
                     strokePaint.setColor(index == 0
                         ? firstColor
-                        : (index == ji.C0(values))
+                        : (index == CollectionsKt.getLastIndex(values))
                             ? (index % 3 == 0) ? emptyColor : lastColor
                             : (index % 3 == 0) ? middleColor : (index % 3 == 1) ? emptyColor : lastColor);
 
@@ -94,7 +94,7 @@ public final class CardExpenseSummaryProgressView extends View {
 
         // Each entry becomes count / total, so [1, 3] becomes [0.25, 0.75]. A total of zero yields
         // NaN, or Infinity for a nonzero entry.
-        List<Float> result = new ArrayList<>(ji.I(stats, 10));
+        List<Float> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stats, 10));
 
         Iterator<Integer> itemIterator = stats.iterator();
 
