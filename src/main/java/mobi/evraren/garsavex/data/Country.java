@@ -3,7 +3,7 @@ package mobi.evraren.garsavex.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garsavex.sdk.internal.CountryData;
+import com.garsavex.sdk.internal.CountriesResponse;
 
 import java.util.List;
 import java.util.Objects;
@@ -17,7 +17,7 @@ public class Country implements Parcelable, Comparable {
     public final String name;
     public final List<String> docs;  // Document types
 
-    public Country(CountryData.Entry countryObject) {
+    public Country(CountriesResponse.Entry countryObject) {
         this(countryObject.code, countryObject.name, countryObject.docs);
     }
 

@@ -2,7 +2,7 @@ package mobi.evraren.garsavex.data;
 
 import java.util.Objects;
 
-import mobi.evraren.garsavex.R;
+import mobi.evraren.garsavex.R$drawable;
 
 /**
  * A document type name together with its small and large icon drawables.
@@ -18,14 +18,14 @@ public class DocumentType {
 
         // Matching ignores case. Any type name other than the three listed falls back to the
         // residence icons, and a null type throws.
-        this.iconRes = type.toUpperCase().equals("ID_CARD") ? R.drawable.vrff_ic_id :
-                type.toUpperCase().equals("PASSPORT") ? R.drawable.vrff_ic_passport :
-                        type.toUpperCase().equals("DRIVERS_LICENSE") ? R.drawable.vrff_ic_driving :
-                                R.drawable.vrff_ic_residence;
-        this.largeIconRes = type.toUpperCase().equals("ID_CARD") ? R.drawable.vrff_ic_id_large :
-                type.toUpperCase().equals("PASSPORT") ? R.drawable.vrff_ic_passport_large :
-                        type.toUpperCase().equals("DRIVERS_LICENSE") ? R.drawable.vrff_ic_driving_large :
-                                R.drawable.vrff_ic_residence_large;
+        this.iconRes = type.toUpperCase().equals("ID_CARD") ? R$drawable.vrff_ic_id :
+                type.toUpperCase().equals("PASSPORT") ? R$drawable.vrff_ic_passport :
+                        type.toUpperCase().equals("DRIVERS_LICENSE") ? R$drawable.vrff_ic_driving :
+                                R$drawable.vrff_ic_residence;
+        this.largeIconRes = type.toUpperCase().equals("ID_CARD") ? R$drawable.vrff_ic_id_large :
+                type.toUpperCase().equals("PASSPORT") ? R$drawable.vrff_ic_passport_large :
+                        type.toUpperCase().equals("DRIVERS_LICENSE") ? R$drawable.vrff_ic_driving_large :
+                                R$drawable.vrff_ic_residence_large;
     }
 
     @Override

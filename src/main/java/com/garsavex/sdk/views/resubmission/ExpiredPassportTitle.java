@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer;
 
 import unnamed.PropertyAccessor2;
 import unnamed.PropertyReferenceImpl;
-import unnamed.LambdaRenderer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Property reference to SubmissionItem's expired passport title; the shared INSTANCE is the only
@@ -28,7 +28,7 @@ public final class ExpiredPassportTitle extends PropertyReferenceImpl {
 
     @Override
     public KDeclarationContainer getOwner() {
-        return LambdaRenderer.ownerOf(SubmissionItem.class);
+        return Reflection.getOrCreateKotlinClass(SubmissionItem.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer;
 
 import unnamed.PropertyAccessor2;
 import unnamed.PropertyReferenceImpl;
-import unnamed.LambdaRenderer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Property reference to SubmissionItem's expired driver's license title; a single shared INSTANCE
@@ -28,7 +28,7 @@ public final class ExpiredDriversLicenseTitle extends PropertyReferenceImpl {
 
     @Override
     public KDeclarationContainer getOwner() {
-        return LambdaRenderer.ownerOf(SubmissionItem.class);
+        return Reflection.getOrCreateKotlinClass(SubmissionItem.class);
     }
 
     @Override

@@ -1,0 +1,17 @@
+package com.garsavex.sdk.internal;
+
+/**
+ * Button action of the error screen: Try again.
+ */
+public final class ErrorLayout$3 implements Runnable {
+    public final ErrorLayout layout;
+
+    public ErrorLayout$3(ErrorLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void run() {
+        layout.listener.onTryAgain();
+    }
+}
