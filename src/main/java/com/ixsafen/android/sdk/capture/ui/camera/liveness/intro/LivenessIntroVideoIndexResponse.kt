@@ -1,0 +1,6 @@
+package com.ixsafen.android.sdk.capture.ui.camera.liveness.intro
+
+/**
+ * The index of liveness intro videos.
+ */
+class LivenessIntroVideoIndexResponse

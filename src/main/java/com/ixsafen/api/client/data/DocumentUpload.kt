@@ -1,0 +1,10 @@
+package com.ixsafen.api.client.data
+
+/**
+ * The API's record of an uploaded document.
+ */
+data class DocumentUpload(
+    val id: String? = null,
+    val type: String? = null,
+    val side: String? = null
+)

@@ -1,0 +1,6 @@
+package com.ixsafen.api.client.data
+
+/**
+ * The API's record of an uploaded live photo.
+ */
+data class LivePhotoUpload(val id: String? = null)

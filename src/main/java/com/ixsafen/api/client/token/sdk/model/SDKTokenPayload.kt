@@ -1,0 +1,10 @@
+package com.ixsafen.api.client.token.sdk.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The claims of an SDK token that the client reads.
+ */
+data class SDKTokenPayload(
+    @SerializedName("url") val baseUrl: String? = null
+)
