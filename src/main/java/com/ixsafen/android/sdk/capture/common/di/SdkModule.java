@@ -33,6 +33,8 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.intro.LivenessIntroVid
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.intro.LivenessIntroVideoRepository;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.intro.LivenessIntroVideoUrlProvider;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.turn.LivenessProgressManager;
+import com.ixsafen.android.sdk.capture.ui.country_selection.CountrySelectionPresenter;
+import com.ixsafen.android.sdk.capture.ui.country_selection.GetCountriesForDocumentTypeUseCase;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GetCurrentCountryCodeUseCase;
 import com.ixsafen.android.sdk.capture.utils.ImageUtils;
 import com.ixsafen.android.sdk.capture.validation.BackendDocumentValidationsManager;
@@ -225,6 +227,19 @@ public class SdkModule {
     @Provides
     public GetCurrentCountryCodeUseCase provideGetCurrentCountryCodeUseCase(TelephonyManager telephonyManager) {
         return new GetCurrentCountryCodeUseCase(telephonyManager);
+    }
+
+    @Provides
+    public GetCountriesForDocumentTypeUseCase provideGetCountriesForDocumentTypeUseCase() {
+        return new GetCountriesForDocumentTypeUseCase(context);
+    }
+
+    @Provides
+    public CountrySelectionPresenter provideCountrySelectionPresenter(
+            GetCountriesForDocumentTypeUseCase getCountriesForDocumentTypeUseCase,
+            AnalyticsInteractor analyticsInteractor, GetCurrentCountryCodeUseCase getCurrentCountryCodeUseCase) {
+        return new CountrySelectionPresenter(getCountriesForDocumentTypeUseCase, analyticsInteractor,
+                getCurrentCountryCodeUseCase);
     }
 
     @Provides

@@ -6,19 +6,18 @@ import com.ixsafen.android.sdk.capture.DocumentType;
 import com.ixsafen.android.sdk.capture.R;
 import com.ixsafen.android.sdk.capture.utils.CountryCode;
 import com.ixsafen.android.sdk.capture.utils.JSONResourceReader;
-import com.garsavex.sdk.internal.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import unnamed.IntrinsicUtilsKt;
-import unnamed.ListUtils;
 
 public class GetCountriesForDocumentTypeUseCase {
     public final Context context;
@@ -62,11 +61,11 @@ public class GetCountriesForDocumentTypeUseCase {
             List<CountryCode> matchingCodes = new ArrayList<>();
             // Walking the enum rather than the JSON drops codes the enum does not know and removes
             // duplicate JSON entries.
-            for (Object value : CollectionUtils.asIterable(CountryCode.values())) {
+            for (Object value : ArraysKt.asIterable(CountryCode.values())) {
                 List<DocumentCountryAvailability.Country> countries = docCountryAvailability.getCountries();
                 // The code list is rebuilt for every enum value, giving roughly countries x
                 // enum-size work.
-                List<String> countryCodes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(countries, 10));
+                List<String> countryCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 for (DocumentCountryAvailability.Country country : countries) {
                     countryCodes.add(country.getCode());
                 }
@@ -74,12 +73,12 @@ public class GetCountriesForDocumentTypeUseCase {
                     matchingCodes.add((CountryCode) value);
                 }
             }
-            Collection<Pair<CountryCode, Boolean>> pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchingCodes, 10));
+            Collection<Pair<CountryCode, Boolean>> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingCodes, 10));
             for (CountryCode code : matchingCodes) {
                 DocumentCountryAvailability.Country matchingCountry = null;
                 // The first JSON entry with that code wins; later duplicates are ignored.
                 for (DocumentCountryAvailability.Country candidate : docCountryAvailability.getCountries()) {
-                    if (IntrinsicUtilsKt.areEqual(candidate.getCode(), code.getAlpha3())) {
+                    if (Intrinsics.areEqual(candidate.getCode(), code.getAlpha3())) {
                         matchingCountry = candidate;
                         break;
                     }
@@ -87,11 +86,11 @@ public class GetCountriesForDocumentTypeUseCase {
                 // Cannot happen, since matchingCodes holds only codes found above; this guard
                 // keeps the lookup non-null.
                 if (matchingCountry == null) {
-                    IntrinsicUtilsKt.throwNullPointer();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 List<DocumentCountryAvailability.DocumentType> types = matchingCountry.getTypes();
-                List<String> typeNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));
+                List<String> typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (DocumentCountryAvailability.DocumentType type : types) {
                     typeNames.add(type.getName());
                 }
@@ -101,10 +100,10 @@ public class GetCountriesForDocumentTypeUseCase {
             }
             // Sorted before filtering; the order is the same either way, only the amount of work
             // changes.
-            Iterable sortedWith = ListUtils.sortedWith(pairs, new DisplayNameComparator<>());
+            Iterable sortedWith = CollectionsKt.sortedWith(pairs, new DisplayNameComparator<>());
             List result = new ArrayList();
             for (Object pair : sortedWith) {
-                if (((Boolean) ((Pair) pair).second).booleanValue()) {
+                if (((Boolean) ((Pair) pair).getSecond()).booleanValue()) {
                     result.add(pair);
                 }
             }

@@ -50,9 +50,9 @@ internal class FaceIntroFragment : BulletedMessageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getView()!!.findViewById<LinearLayout>(R.id.stepsContainer).getChildAt(0) as BulletStepView)
+        (getView()!!.findViewById<LinearLayout>(R.id.stepsContainer)!!.getChildAt(0) as BulletStepView)
             .setIcon(R.drawable.ixsafen_face_icon)
-        (getView()!!.findViewById<LinearLayout>(R.id.stepsContainer).getChildAt(1) as BulletStepView)
+        (getView()!!.findViewById<LinearLayout>(R.id.stepsContainer)!!.getChildAt(1) as BulletStepView)
             .setIcon(R.drawable.ixsafen_glasses_icon)
     }
 }

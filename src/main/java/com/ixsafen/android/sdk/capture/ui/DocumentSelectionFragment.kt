@@ -31,17 +31,17 @@ internal class DocumentSelectionFragment : PageFragment() {
         val view = inflater.inflate(R.layout.ixsafen_fragment_document_selection, container, false)
         // Injection happens here, before onStart, which needs the presenter.
         SdkController.getInstance().getSdkComponent().inject(this)
-        view.findViewById<DocumentSelectionButton>(R.id.passport).setOnClickListener {
+        view.findViewById<DocumentSelectionButton>(R.id.passport)!!.setOnClickListener {
             // Clicks are dropped if no next-action listener is attached.
             nextActionListener?.onDocumentTypeSelected(DocumentType.PASSPORT)
         }
-        view.findViewById<DocumentSelectionButton>(R.id.drivingLicence).setOnClickListener {
+        view.findViewById<DocumentSelectionButton>(R.id.drivingLicence)!!.setOnClickListener {
             nextActionListener?.onDocumentTypeSelected(DocumentType.DRIVING_LICENCE)
         }
-        view.findViewById<DocumentSelectionButton>(R.id.identityCard).setOnClickListener {
+        view.findViewById<DocumentSelectionButton>(R.id.identityCard)!!.setOnClickListener {
             nextActionListener?.onDocumentTypeSelected(DocumentType.NATIONAL_IDENTITY_CARD)
         }
-        view.findViewById<DocumentSelectionButton>(R.id.residencePermit).setOnClickListener {
+        view.findViewById<DocumentSelectionButton>(R.id.residencePermit)!!.setOnClickListener {
             nextActionListener?.onDocumentTypeSelected(DocumentType.RESIDENCE_PERMIT)
         }
         (activity as IxsafenActivity?)

@@ -4,37 +4,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import com.ixsafen.android.sdk.capture.R
 import com.ixsafen.android.sdk.capture.common.SdkController
 import com.ixsafen.android.sdk.capture.ui.widget.Button
 import javax.inject.Inject
 
 /**
- * Closing screen whose submit button hands control to the next-action listener.
+ * First screen of the flow; continuing hands control to the next-action listener.
  */
-class FinalScreenFragment : MessageFragment() {
-
-    companion object {
-        @JvmStatic
-        fun createInstance(): FinalScreenFragment = FinalScreenFragment()
-    }
+class WelcomeFragment : PageFragment() {
 
     @Inject
-    lateinit var presenter: FinalScreenPresenter
+    lateinit var presenter: WelcomePresenter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.ixsafen_fragment_final, container, false)
-        // Injected in onCreateView so the presenter is set when onStart tracks the screen.
+        val view = inflater.inflate(R.layout.ixsafen_fragment_welcome, container, false)
         SdkController.getInstance().getSdkComponent().inject(this)
-        view.findViewById<Button>(R.id.submit).setOnClickListener { nextActionListener?.onNextClicked() }
+        ViewCompat.requireViewById<Button>(view, R.id.next).setOnClickListener { nextActionListener?.onNextClicked() }
         return view
     }
 
     override fun onStart() {
         super.onStart()
-        presenter.trackFinalScreen()
+        presenter.trackWelcome()
     }
 }

@@ -7,7 +7,7 @@ import com.ixsafen.android.sdk.capture.ui.country_selection.GetCurrentCountryCod
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CountrySelectionPresenter from SdkModule, with two use cases and the
@@ -42,7 +42,7 @@ public final class SdkModule_ProvideCountrySelectionPresenterFactory implements 
     CountrySelectionPresenter provided = module.provideCountrySelectionPresenter(getCountriesForDocumentTypeUseCaseProvider.get(), analyticsInteractorProvider.get(), getCurrentCountryCodeUseCaseProvider.get());
     // A null presenter is passed to checkNotNull with the message stating that this provide method
     // may not return null.
-    Checks.INSTANCE.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 

@@ -3,7 +3,7 @@ package com.ixsafen.android.sdk.capture.common.di;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GetCountriesForDocumentTypeUseCase;
 import dagger.internal.Factory;
 
-import unnamed.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the GetCountriesForDocumentTypeUseCase from SdkModule; it needs nothing besides the
@@ -20,7 +20,7 @@ public final class SdkModule_ProvideGetCountriesForDocumentTypeUseCaseFactory im
   public GetCountriesForDocumentTypeUseCase get() {
     // Obtained from the module on each get(), since this class keeps no result.
     GetCountriesForDocumentTypeUseCase provided = module.provideGetCountriesForDocumentTypeUseCase();
-    Checks.INSTANCE.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 

@@ -1,0 +1,108 @@
+package com.ixsafen.android.sdk.capture.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.ixsafen.android.sdk.capture.DocumentType
+import com.ixsafen.android.sdk.capture.ExitCode
+import com.ixsafen.android.sdk.capture.IxsafenConfig
+import com.ixsafen.android.sdk.capture.R
+import com.ixsafen.android.sdk.capture.common.SdkController
+import com.ixsafen.android.sdk.capture.upload.Captures
+
+/**
+ * Runs the capture flow: shows the screens of the configured steps one after the other and ends
+ * with the final screen, whose submit hands the captures back to the caller.
+ */
+class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
+
+    private lateinit var config: IxsafenConfig
+
+    /**
+     * Index of the step being shown; the final screen comes after the last step.
+     */
+    private var stepIndex = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.IxsafenTheme)
+        super.onCreate(savedInstanceState)
+        config = intent.getSerializableExtra(EXTRA_CONFIG) as IxsafenConfig
+        SdkController.getInstance().init(this)
+        setContentView(FrameLayout(this).apply { id = R.id.ixsafen_fragment_container })
+        stepIndex = savedInstanceState?.getInt(STATE_STEP_INDEX) ?: 0
+        if (savedInstanceState == null) showStep()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_STEP_INDEX, stepIndex)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Leaving for the background ends the flow when the caller asked for it; a configuration
+        // change does not count as leaving.
+        if (config.exitWhenSentToBackground && !isChangingConfigurations && !isFinishing) {
+            setResult(Activity.RESULT_CANCELED, Intent().putExtra(EXTRA_EXIT_CODE, ExitCode.USER_LEFT_ACTIVITY))
+            finish()
+        }
+    }
+
+    override fun onNextClicked() {
+        if (stepIndex >= config.flowSteps.size) {
+            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_CAPTURES, Captures()))
+            finish()
+            return
+        }
+        stepIndex++
+        showStep()
+    }
+
+    override fun onDocumentTypeSelected(documentType: DocumentType) {
+        onNextClicked()
+    }
+
+    /**
+     * A document step without a document type lets the user choose one. Steps whose capture
+     * screen this build does not have are passed over; after the last step comes the final
+     * screen.
+     */
+    private fun showStep() {
+        val step = config.flowSteps.getOrNull(stepIndex)
+        when {
+            step == null -> show(FinalScreenFragment.createInstance())
+            step.captureType == CaptureType.DOCUMENT && step.documentType == null ->
+                show(DocumentSelectionFragment.createInstance())
+            else -> {
+                stepIndex++
+                showStep()
+            }
+        }
+    }
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.ixsafen_fragment_container, fragment).commitNow()
+    }
+
+    companion object {
+        const val EXTRA_CONFIG = "ixsafen_config"
+        const val EXTRA_CAPTURES = "ixsafen_captures"
+        const val EXTRA_EXIT_CODE = "ixsafen_exit_code"
+        const val EXTRA_EXCEPTION = "ixsafen_exception"
+
+        /**
+         * Result code of a flow that ended with an error, carried under EXTRA_EXCEPTION.
+         */
+        const val RESULT_ERROR = Activity.RESULT_FIRST_USER
+
+        @JvmStatic
+        fun create(context: Context, config: IxsafenConfig): Intent =
+            Intent(context, IxsafenActivity::class.java).putExtra(EXTRA_CONFIG, config)
+
+        private const val STATE_STEP_INDEX = "step_index"
+    }
+}
