@@ -4,8 +4,5 @@ package com.ixsafen.api.client.data
  * Error body of a failed API call.
  */
 data class ErrorData(val error: Error? = null) {
-    data class Error(
-        val type: String? = null,
-        val message: String? = null
-    )
+    data class Error(val type: String? = null)
 }

@@ -1,9 +1,6 @@
 package com.ixsafen.api.client.data
 
 /**
- * How a failed check is answered: as an error that rejects the upload, or as a warning.
+ * How the API answers a failed check, under the name the API gives it.
  */
-enum class ValidationLevel(@JvmField val id: String) {
-    ERROR("error"),
-    WARNING("warn")
-}
+enum class ValidationLevel(@JvmField val id: String)

@@ -1,8 +1,6 @@
 package com.ixsafen.api.client.data
 
 /**
- * A check the API runs on an uploaded document.
+ * A check the API runs on an uploaded document, under the name the API gives it.
  */
-enum class ValidationType(@JvmField val id: String) {
-    DOCUMENT("detect_document")
-}
+enum class ValidationType(@JvmField val id: String)
