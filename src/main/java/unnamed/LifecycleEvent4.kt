@@ -23,27 +23,27 @@ private constructor() : Navigable<LifecycleEvent4> {
         val events = LifecycleEvent4.values()
     }
 
-    override val isEnd: Boolean
-        get() = this == DESTROY
+    override fun isEnd(): Boolean =
+        this == DESTROY
 
     // Opening events are exactly the ones that are not empty, so UNKNOWN also counts as a start.
-    override val isStart: Boolean
-        get() = !isEmpty
+    override fun isStart(): Boolean =
+        !isEmpty()
 
     // True for UNKNOWN through ACTIVATE, the events that open an interval; DEACTIVATE and later
     // close one.
-    override val isEmpty: Boolean
-        get() = this < DEACTIVATE
+    override fun isEmpty(): Boolean =
+        this < DEACTIVATE
 
-    override val valid: Boolean
-        get() = this != UNKNOWN
+    override fun getValid(): Boolean =
+        this != UNKNOWN
 
-    override val reverse: Navigable<LifecycleEvent4>
-        get() = getOtherEnd(this)
+    override fun reverse(): LifecycleEvent4 =
+        getOtherEnd(this)
 
 
-    override val range: Interval<LifecycleEvent4>
-        get() = when (this) {
+    override fun range(): Interval<LifecycleEvent4> =
+        when (this) {
             // UNKNOWN sits outside every interval, so asking for its range fails instead of
             // returning a default.
             UNKNOWN -> throw IllegalArgumentException("No interval for " + this)
@@ -71,11 +71,11 @@ private constructor() : Navigable<LifecycleEvent4> {
         return LifecycleEvent4.Companion.events[ordinal - 1]
     }
 
-    override fun maxWith(other: LifecycleEvent4): Navigable<LifecycleEvent4> {
+    override fun combine(other: LifecycleEvent4): LifecycleEvent4 {
         return getNextEvent(this, other)
     }
 
-    override fun isAtLeast(other: LifecycleEvent4): Boolean {
+    override fun sameAs(other: LifecycleEvent4): Boolean {
         return this >= other
     }
 
@@ -87,7 +87,7 @@ private constructor() : Navigable<LifecycleEvent4> {
         return this > other
     }
 
-    override fun isAtMost(other: LifecycleEvent4): Boolean {
+    override fun overlaps(other: LifecycleEvent4): Boolean {
         return this <= other
     }
 
