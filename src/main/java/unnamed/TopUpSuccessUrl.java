@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopUpSuccessUrl {
     public static final TopUpSuccessUrl instance = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorAction {
    /**
     * title is a plain int, compared by value and used directly in hashCode.
