@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property delegate whose value exists only inside a lifecycle state range; it is created lazily
@@ -29,7 +30,7 @@ public abstract class LifecycleBoundProperty<T, L extends Navigable<L>> implemen
     public T getValue(Object thisRef, KProperty<?> property) {
         // Outside the range, access is still allowed exactly at the end state if a value is
         // cached, so it can be read while being released.
-        if (!stateRange.contains(lifecycle.getLifecycleState()) && (!IntrinsicUtilsKt.areEqual(lifecycle.getLifecycleState(), stateRange.getEnd()) || cachedValue == null)) {
+        if (!stateRange.contains(lifecycle.getLifecycleState()) && (!Intrinsics.areEqual(lifecycle.getLifecycleState(), stateRange.getEnd()) || cachedValue == null)) {
             throw new IllegalStateException("Unable to access property \"" + property.getName() + "\" in " + lifecycle.getLifecycleState() + " state. Allowed states " + stateRange.getAllowedStates());
         }
         ensureValue();

@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stream of values, such as the states of a lifecycle, that listeners follow as they change.
+ */
+public interface EventStream<T> {
+    /**
+     * The listener gets every value emitted after it is added, until it is removed.
+     */
+    void addListener(Function1<? super T, Unit> listener);
+
+    void removeObserver(Function1<? super T, Unit> listener);
+
+    /**
+     * The same values as an Observable; subscribing adds a listener and disposing removes it.
+     */
+    Observable<T> asObservable();
+}
