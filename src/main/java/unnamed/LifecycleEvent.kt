@@ -3,12 +3,12 @@ package unnamed
 /**
  * Events of a lifecycle, in the order in which they occur.
  */
-enum class LifecycleEvent : LifecycleState {
+enum class LifecycleEvent : Navigable<LifecycleEvent> {
   UNKNOWN,
   CREATE,
   DESTROY;
 
-  override fun isSameOrAfter(other: LifecycleState): Boolean {
+  override fun sameAs(other: LifecycleEvent): Boolean {
     // Comparisons rely on declaration order, UNKNOWN < CREATE < DESTROY; a non-LifecycleEvent
     // argument throws ClassCastException.
     return this >= other as LifecycleEvent
@@ -18,30 +18,30 @@ enum class LifecycleEvent : LifecycleState {
     return this != UNKNOWN
   }
 
-  override fun next(): LifecycleState {
+  override fun next(): LifecycleEvent {
     // DESTROY is last and has no next event; the check throws IllegalArgumentException for it.
     require(ordinal < events.size - 1) { "No next event for $this" }
     return events[ordinal + 1]
   }
 
-  override fun previous(): LifecycleState {
+  override fun previous(): LifecycleEvent {
     // UNKNOWN is first and has no previous event.
     require(ordinal > 0) { "No previous event for $this" }
     return events[ordinal - 1]
   }
 
-  override val isEnd: Boolean
-    get() = this === LifecycleEvent.DESTROY
+  override fun isEnd(): Boolean =
+    this === LifecycleEvent.DESTROY
 
-  override fun isBefore(other: LifecycleState): Boolean {
+  override fun isBefore(other: LifecycleEvent): Boolean {
     return this < other as LifecycleEvent
   }
 
-  override fun isSameOrBefore(other: LifecycleState): Boolean {
+  override fun overlaps(other: LifecycleEvent): Boolean {
     return this <= other as LifecycleEvent
   }
 
-  override fun isAfter(other: LifecycleState): Boolean {
+  override fun isAfter(other: LifecycleEvent): Boolean {
     return this > other as LifecycleEvent
   }
 
@@ -50,19 +50,19 @@ enum class LifecycleEvent : LifecycleState {
     return this < LifecycleEvent.DESTROY
   }
 
-  override fun isNotEmpty(): Boolean {
+  override fun isStart(): Boolean {
     return !isEmpty()
   }
 
-  override fun coerceAtLeast(minimum: LifecycleState): LifecycleState {
-    return ModelMappers.getNextEvent(this, minimum as LifecycleEvent) as LifecycleEvent
+  override fun combine(minimum: LifecycleEvent): LifecycleEvent {
+    return getNextEvent(this, minimum)
   }
 
-  override fun terminal(): LifecycleState {
-    return ModelMappers.terminalEventOf(this) as LifecycleEvent
+  override fun reverse(): LifecycleEvent {
+    return getOtherEnd(this)
   }
 
-  override fun interval(): Interval<LifecycleEvent> {
+  override fun range(): Interval<LifecycleEvent> {
     return when (this) {
       // UNKNOWN belongs to no interval; both real events map to CREATED.
       UNKNOWN -> throw IllegalArgumentException("No interval for $this")
@@ -80,15 +80,15 @@ enum class LifecycleEvent : LifecycleState {
     CREATED(LifecycleEvent.CREATE, LifecycleEvent.DESTROY);
 
     override operator fun contains(point: LifecycleEvent): Boolean {
-      return ModelMappers.isInRange(this, point)
+      return isInRange(this, point)
     }
 
     override fun containsEvent(point: LifecycleEvent): Boolean {
-      return ModelMappers.isInHalfOpenRange(this, point)
+      return isInHalfOpenRange(this, point)
     }
 
     override fun format(): String {
-      return ModelMappers.formatRange(this)
+      return formatRange(this)
     }
   }
 
