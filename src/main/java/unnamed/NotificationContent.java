@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and body pair compared by value; either may be null.
  */
@@ -12,7 +14,7 @@ public final class NotificationContent {
         if (this != other) {
             if (other instanceof NotificationContent) {
                 NotificationContent content = (NotificationContent) other;
-                if (IntrinsicUtilsKt.areEqual(this.title, content.title) && IntrinsicUtilsKt.areEqual(this.body, content.body)) {
+                if (Intrinsics.areEqual(this.title, content.title) && Intrinsics.areEqual(this.body, content.body)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EqualsPredicate<T> implements ThrowingPredicate<T> {
 
     public final Object expected;
@@ -11,7 +13,7 @@ public final class EqualsPredicate<T> implements ThrowingPredicate<T> {
     @Override
     public final boolean test(T value) {
         // Matches values equal to the one given at construction.
-        return IntrinsicUtilsKt.areEqual(value, this.expected);
+        return Intrinsics.areEqual(value, this.expected);
     }
 
 }

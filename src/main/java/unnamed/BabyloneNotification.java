@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all four fields, each of which may be null.
  */
@@ -23,7 +25,7 @@ public final class BabyloneNotification {
         if (this != obj) {
             if (obj instanceof BabyloneNotification) {
                 BabyloneNotification babyloneNotification = (BabyloneNotification) obj;
-                if (IntrinsicUtilsKt.areEqual(this.id, babyloneNotification.id) && IntrinsicUtilsKt.areEqual(this.channel, babyloneNotification.channel) && IntrinsicUtilsKt.areEqual(this.content, babyloneNotification.content) && IntrinsicUtilsKt.areEqual(this.extendedContent, babyloneNotification.extendedContent)) {
+                if (Intrinsics.areEqual(this.id, babyloneNotification.id) && Intrinsics.areEqual(this.channel, babyloneNotification.channel) && Intrinsics.areEqual(this.content, babyloneNotification.content) && Intrinsics.areEqual(this.extendedContent, babyloneNotification.extendedContent)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four endpoint strings, any of which may be null. Equality, hash and text form all cover
  * the four fields.
@@ -24,7 +26,7 @@ public final class GrpcConfig {
         if (this != that) {
             if (that instanceof GrpcConfig) {
                 GrpcConfig data = (GrpcConfig) that;
-                if (IntrinsicUtilsKt.areEqual(this.chatApi, data.chatApi) && IntrinsicUtilsKt.areEqual(this.chatFiles, data.chatFiles) && IntrinsicUtilsKt.areEqual(this.faqApi, data.faqApi) && IntrinsicUtilsKt.areEqual(this.faqRest, data.faqRest)) {
+                if (Intrinsics.areEqual(this.chatApi, data.chatApi) && Intrinsics.areEqual(this.chatFiles, data.chatFiles) && Intrinsics.areEqual(this.faqApi, data.faqApi) && Intrinsics.areEqual(this.faqRest, data.faqRest)) {
                             return true;
                         }
             }

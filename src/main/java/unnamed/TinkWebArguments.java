@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TinkWebArguments implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
@@ -38,7 +39,7 @@ public final class TinkWebArguments implements Parcelable {
         if (this != obj) {
             if (obj instanceof TinkWebArguments) {
                 TinkWebArguments tinkWebArguments = (TinkWebArguments) obj;
-                if (IntrinsicUtilsKt.areEqual(this.tinkLinkUrl, tinkWebArguments.tinkLinkUrl) && IntrinsicUtilsKt.areEqual(this.tinkRedirectUrl, tinkWebArguments.tinkRedirectUrl)) {
+                if (Intrinsics.areEqual(this.tinkLinkUrl, tinkWebArguments.tinkLinkUrl) && Intrinsics.areEqual(this.tinkRedirectUrl, tinkWebArguments.tinkRedirectUrl)) {
                     return true;
                 }
             }
