@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives access to the MessageLite that an implementer carries.
- */
-public interface HasMetadata {
-    MessageLite getMessage();
-}

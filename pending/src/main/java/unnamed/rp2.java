@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type parameters only; it declares no members.
- */
-public abstract class rp2<ContainingType extends MessageLite, Type> {
-}
