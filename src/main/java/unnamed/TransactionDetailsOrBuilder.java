@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+/**
+ * Read access to transaction details. Check hasAmount before relying on getAmount.
+ */
+public interface TransactionDetailsOrBuilder extends MessageLiteOrBuilder {
+
+    long getCardId();
+
+    Amount getAmount();
+
+    boolean hasAmount();
+
+    String getFromPhoneNumber();
+
+    ByteString getFromPhoneNumberBytes();
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}
