@@ -1,9 +1,0 @@
-package com.dorrifen.core.db.events;
-
-import unnamed.RoomDatabase;
-
-/**
- * Room database holding the client events table; the generated subclass supplies the schema.
- */
-public abstract class EventsDatabase extends RoomDatabase {
-}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Layout resource ids; each must match the id pinned for its name in
+ * res/values/public.xml.
+ */
+public final class LayoutResources {
+    public static final int account_statement = 2131558509;
+    public static final int country_picker = 2131558445;
+    public static final int item_country = 2131558510;
+    public static final int item_country_empty = 2131558451;
+    public static final int landing = 2131558452;
+    public static final int loan_about = 2131558511;
+    public static final int loan_about_own_funds = 2131558512;
+    public static final int loan_activate_success = 2131558513;
+    public static final int loan_card = 2131558514;
+    public static final int loan_card_content = 2131558515;
+    public static final int loan_card_header_deactivated = 2131558516;
+    public static final int loan_card_header_loader = 2131558517;
+    public static final int loan_card_header_ordinary = 2131558518;
+    public static final int loan_card_header_overdue = 2131558519;
+    public static final int loan_card_info_header = 2131558520;
+    public static final int loan_details = 2131558521;
+    public static final int loan_header_limit_available = 2131558522;
+    public static final int loan_header_limit_ratios = 2131558523;
+    public static final int loan_instalment_details = 2131558524;
+    public static final int loan_item = 2131558525;
+    public static final int loan_kyc_not_passed = 2131558526;
+    public static final int loan_landing = 2131558527;
+    public static final int loan_limit_success = 2131558453;
+    public static final int loan_link_charge_progress = 2131558528;
+    public static final int loan_link_charge_success = 2131558529;
+    public static final int loan_link_fail = 2131558530;
+    public static final int loan_link_success = 2131558531;
+    public static final int loan_not_there_yet = 2131558532;
+    public static final int loan_onboarding = 2131558533;
+    public static final int loan_onboarding_header = 2131558534;
+    public static final int loan_onboarding_instalment_header = 2131558535;
+    public static final int loan_ordinary = 2131558536;
+    public static final int loan_overdue = 2131558537;
+    public static final int loan_payment_calendar = 2131558454;
+    public static final int loan_payment_method = 2131558538;
+    public static final int loan_payment_method_connect = 2131558455;
+    public static final int loan_permit_scoring = 2131558539;
+    public static final int loan_status = 2131558456;
+    public static final int loan_terms = 2131558540;
+    public static final int loan_tink = 2131558541;
+    public static final int loan_tink_web = 2131558542;
+    public static final int loan_transaction_confirm = 2131558543;
+    public static final int loan_transaction_select_variant = 2131558544;
+    public static final int loan_transaction_success = 2131558545;
+    public static final int ordinary_tab_loans_info = 2131558546;
+    public static final int ordinary_tab_transactions_info = 2131558547;
+    public static final int profile_dashboard = 2131558548;
+    public static final int profile_details = 2131558549;
+    public static final int progress_button = 2131558403;
+    public static final int section_left_to_pay = 2131558550;
+    public static final int section_loan_about_own_funds_step = 2131558551;
+    public static final int section_loan_about_own_funds_title = 2131558468;
+    public static final int section_loan_card_back = 2131558552;
+    public static final int section_loan_card_balance = 2131558553;
+    public static final int section_loan_card_banner_floating = 2131558554;
+    public static final int section_loan_card_banner_increase_limit = 2131558555;
+    public static final int section_loan_card_front = 2131558556;
+    public static final int section_loan_details = 2131558557;
+    public static final int section_loan_empty = 2131558558;
+    public static final int section_loan_instalment_payment = 2131558559;
+    public static final int section_loan_instalment_payments = 2131558560;
+    public static final int section_loan_instant_funds = 2131558561;
+    public static final int section_loan_landing_ad = 2131558562;
+    public static final int section_loan_landing_ads = 2131558563;
+    public static final int section_loan_landing_head = 2131558564;
+    public static final int section_loan_limit_widget = 2131558565;
+    public static final int section_loan_payment_calendar_empty = 2131558566;
+    public static final int section_loan_payment_head = 2131558567;
+    public static final int section_loan_payment_method_add = 2131558568;
+    public static final int section_loan_payment_method_card = 2131558569;
+    public static final int section_loan_payment_missed = 2131558570;
+    public static final int section_loan_payment_ordinary = 2131558571;
+    public static final int section_loan_steps = 2131558572;
+    public static final int section_loan_transaction_limit_granted_feature = 2131558573;
+    public static final int section_source_loading = 2131558574;
+}
