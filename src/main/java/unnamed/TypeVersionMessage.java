@@ -150,7 +150,7 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
                   synchronized (TypeVersionMessage.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -163,13 +163,13 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
    }
    
    static {
-      KpCompanion = MessageFactory.REGISTRY.register(TypeVersionMessage.class, new TypeVersionMessage.TypeVersionCompanion(null));
+      KpCompanion = CompanionFactory.REGISTRY.register(TypeVersionMessage.class, new TypeVersionMessage.TypeVersionCompanion(null));
       TypeVersionMessage defaultInstance = new TypeVersionMessage();
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(TypeVersionMessage.class, defaultInstance);
    }
    
-   public MessageFactory getCompanion() {
+   public CompanionFactory getCompanion() {
       return this.getKpCompanion();
    }
    
@@ -177,7 +177,7 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
       return KpCompanion;
    }
    
-   public static final class TypeVersionBuilder extends GeneratedMessageLite.Builder<TypeVersionMessage, TypeVersionMessage.TypeVersionBuilder> implements BuilderInterface, MessageBuilder<TypeVersionMessage>, TypeVersionMessageOrBuilder {
+   public static final class TypeVersionBuilder extends GeneratedMessageLite.Builder<TypeVersionMessage, TypeVersionMessage.TypeVersionBuilder> implements MessageLite.Builder, MessageBuilder<TypeVersionMessage>, TypeVersionMessageOrBuilder {
       public TypeVersionBuilder(MethodToInvokeSwitchMap switchMap) {
          this();
       }
@@ -247,7 +247,7 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
       }
    }
    
-   public static final class TypeVersionCompanion implements MessageFactory<TypeVersionMessage, TypeVersionMessage.TypeVersionBuilder> {
+   public static final class TypeVersionCompanion implements CompanionFactory<TypeVersionMessage, TypeVersionMessage.TypeVersionBuilder> {
       
       public MessageBuilder newBuilder() {
          return this.newMessageBuilder();

@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage2.Builder> implements Message2<KpMessage2, KpMessage2.Builder>, KpMessage2OrBuilder {
-   public static volatile MessageParser<KpMessage2> PARSER;
-   public static final KpMessage2.Companion KpCompanion = MessageFactory.registry.register(KpMessage2.class, new KpMessage2.Companion(null));
+   public static volatile Parser<KpMessage2> PARSER;
+   public static final KpMessage2.Companion KpCompanion = CompanionFactory.REGISTRY.register(KpMessage2.class, new KpMessage2.Companion(null));
    public static final KpMessage2 DEFAULT_INSTANCE = new KpMessage2();
 
    static {
@@ -30,7 +30,7 @@ public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser<KpMessage2> parser() {
+   public static Parser<KpMessage2> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -51,12 +51,12 @@ public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage
          return DEFAULT_INSTANCE;
       case 6:
          {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (KpMessage2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -68,7 +68,7 @@ public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage
       }
    }
 
-   public MessageFactory getCompanion() {
+   public CompanionFactory getCompanion() {
       return this.getCompanionInstance();
    }
 
@@ -120,7 +120,7 @@ public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Companion implements MessageFactory<KpMessage2, KpMessage2.Builder> {
+   public static final class Companion implements CompanionFactory<KpMessage2, KpMessage2.Builder> {
       public Companion() {
       }
 
@@ -145,7 +145,7 @@ public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<KpMessage2, KpMessage2.Builder> implements KpMessageBuilder, MessageBuilder<KpMessage2>, KpMessage2OrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<KpMessage2, KpMessage2.Builder> implements MessageLite.Builder, MessageBuilder<KpMessage2>, KpMessage2OrBuilder {
       public Builder() {
          super(KpMessage2.DEFAULT_INSTANCE);
       }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentCalendarOpen, RepaymentCalendarOpen.StatusErrorMessageBuilder> implements Message2<RepaymentCalendarOpen, RepaymentCalendarOpen.StatusErrorMessageBuilder>, ErrorStatusOrBuilder {
-    public static final StatusErrorMessageFactory KpCompanion = MessageFactory.FactoryRegistry.register(RepaymentCalendarOpen.class, new StatusErrorMessageFactory(null));
+    public static final StatusErrorMessageFactory KpCompanion = CompanionFactory.REGISTRY.register(RepaymentCalendarOpen.class, new StatusErrorMessageFactory(null));
     public static final int ERROR_FIELD_NUMBER = 2;
     public static final RepaymentCalendarOpen DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -96,7 +96,7 @@ public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentC
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 
@@ -170,7 +170,7 @@ public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentC
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class StatusErrorMessageBuilder extends GeneratedMessageLite.Builder<RepaymentCalendarOpen, StatusErrorMessageBuilder> implements ErrorStatusBuilder, MessageBuilder<RepaymentCalendarOpen>, ErrorStatusOrBuilder {
+    public static final class StatusErrorMessageBuilder extends GeneratedMessageLite.Builder<RepaymentCalendarOpen, StatusErrorMessageBuilder> implements MessageLite.Builder, MessageBuilder<RepaymentCalendarOpen>, ErrorStatusOrBuilder {
         public StatusErrorMessageBuilder(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
             this();
         }
@@ -240,7 +240,7 @@ public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentC
         }
     }
 
-    public static final class StatusErrorMessageFactory implements MessageFactory<RepaymentCalendarOpen, StatusErrorMessageBuilder> {
+    public static final class StatusErrorMessageFactory implements CompanionFactory<RepaymentCalendarOpen, StatusErrorMessageBuilder> {
         public StatusErrorMessageFactory(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
             this();
         }

@@ -14,7 +14,7 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
 
     public static final class DeviceIdentifiersBuilder
             extends GeneratedMessageLite.Builder<DeviceIdentifiers, DeviceIdentifiersBuilder>
-            implements BuilderInterface, MessageBuilder<DeviceIdentifiers>, DeviceIdsOrBuilder {
+            implements MessageLite.Builder, MessageBuilder<DeviceIdentifiers>, DeviceIdsOrBuilder {
         public DeviceIdentifiersBuilder() {
             super(DeviceIdentifiers.DEFAULT_INSTANCE);
         }
@@ -112,7 +112,7 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
         }
     }
 
-    public static final class DeviceIdentifiersCompanion implements MessageFactory<DeviceIdentifiers, DeviceIdentifiersBuilder> {
+    public static final class DeviceIdentifiersCompanion implements CompanionFactory<DeviceIdentifiers, DeviceIdentifiersBuilder> {
         public DeviceIdentifiersCompanion() {
         }
 
@@ -138,7 +138,7 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
     }
 
     public static final DeviceIdentifiers DEFAULT_INSTANCE = new DeviceIdentifiers();
-    public static final DeviceIdentifiersCompanion KpCompanion = MessageFactory.REGISTRY.register(
+    public static final DeviceIdentifiersCompanion KpCompanion = CompanionFactory.REGISTRY.register(
             DeviceIdentifiers.class, new DeviceIdentifiersCompanion(null));
     public static volatile Parser<DeviceIdentifiers> PARSER;
     public String androidGaid_ = "";
@@ -298,7 +298,7 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
         return ByteString.copyFromUtf8(this.androidGaid_);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionValue();
     }
 

@@ -21,7 +21,7 @@ public final class EmailSettings extends GeneratedMessageLite<EmailSettings, Ema
 	 * it.
 	 */
 	public static final EmailSettings.Companion KpCompanion =
-			MessageFactory.Companion.register(EmailSettings.class, new EmailSettings.Companion());
+			CompanionFactory.REGISTRY.register(EmailSettings.class, new EmailSettings.Companion());
 	public static final EmailSettings DEFAULT_INSTANCE = new EmailSettings();
 
 	static {
@@ -146,7 +146,7 @@ public final class EmailSettings extends GeneratedMessageLite<EmailSettings, Ema
 	 * Factory that forwards to the static members, so callers can obtain defaults and builders
 	 * through an instance.
 	 */
-	public static final class Companion implements MessageFactory<EmailSettings, EmailSettings.Builder> {
+	public static final class Companion implements CompanionFactory<EmailSettings, EmailSettings.Builder> {
 		public Companion() {
 		}
 
@@ -160,7 +160,7 @@ public final class EmailSettings extends GeneratedMessageLite<EmailSettings, Ema
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<EmailSettings, EmailSettings.Builder>
-			implements EmailSettingsDslBuilder, MessageBuilder<EmailSettings>, EmailSettingsMessageOrBuilder {
+			implements MessageLite.Builder, MessageBuilder<EmailSettings>, EmailSettingsMessageOrBuilder {
 		public Builder() {
 			super(EmailSettings.DEFAULT_INSTANCE);
 		}

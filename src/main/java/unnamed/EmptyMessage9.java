@@ -9,13 +9,13 @@ import kotlin.jvm.internal.*;
 /**
  * Message with no fields; all instances are equal in content and serialize to zero bytes.
  */
-public final class EmptyMessage9 extends GeneratedMessageLite<EmptyMessage9, EmptyMessage9.Builder> implements CompanionMessage<EmptyMessage9, EmptyMessage9.Builder>, EmptyMessage9OrBuilder {
+public final class EmptyMessage9 extends GeneratedMessageLite<EmptyMessage9, EmptyMessage9.Builder> implements Message2<EmptyMessage9, EmptyMessage9.Builder>, EmptyMessage9OrBuilder {
     public static final EmptyMessage9 DEFAULT_INSTANCE;
     /**
      * Registering at class load lets the companion registry find this type before any instance is
      * requested.
      */
-    public static final MessageFactory KpCompanion = CompanionFactory.Companion.register(EmptyMessage9.class, new MessageFactory(null));
+    public static final MessageFactory KpCompanion = CompanionFactory.REGISTRY.register(EmptyMessage9.class, new MessageFactory(null));
     public static volatile Parser<EmptyMessage9> PARSER;
 
     static {
@@ -74,7 +74,7 @@ public final class EmptyMessage9 extends GeneratedMessageLite<EmptyMessage9, Emp
                     synchronized (EmptyMessage9.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -157,7 +157,7 @@ public final class EmptyMessage9 extends GeneratedMessageLite<EmptyMessage9, Emp
     /**
      * Builder with no setters, since the message has no fields to change.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage9, Builder> implements BuilderInterface, MessageBuilder<EmptyMessage9>, EmptyMessage9OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage9, Builder> implements MessageLite.Builder, MessageBuilder<EmptyMessage9>, EmptyMessage9OrBuilder {
         public Builder(DefaultConstructorMarker marker) {
             this();
         }

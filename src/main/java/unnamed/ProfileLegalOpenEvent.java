@@ -9,7 +9,7 @@ public final class ProfileLegalOpenEvent extends
         GeneratedMessageLite<
         ProfileLegalOpenEvent, ProfileLegalOpenEvent.Builder>
         implements
-        KpMessage<ProfileLegalOpenEvent, ProfileLegalOpenEvent.Builder>,
+        Message2<ProfileLegalOpenEvent, ProfileLegalOpenEvent.Builder>,
         ProfileLegalOpenEventOrBuilder {
     public static final int USER_STATUS_FIELD_NUMBER = 1;
     public int userStatus_;
@@ -123,8 +123,7 @@ public final class ProfileLegalOpenEvent extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ProfileLegalOpenEvent, Builder> implements
-            MessageBuilderType,
-            KpBuilder<ProfileLegalOpenEvent>,
+            MessageLite.Builder, MessageBuilder<ProfileLegalOpenEvent>,
             ProfileLegalOpenEventOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -164,9 +163,9 @@ public final class ProfileLegalOpenEvent extends
         return KpCompanion;
     }
 
-    public static final Companion KpCompanion = MessageCompanion.REGISTRY.register(ProfileLegalOpenEvent.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(ProfileLegalOpenEvent.class, new Companion());
 
-    public static final class Companion implements MessageCompanion<ProfileLegalOpenEvent, Builder> {
+    public static final class Companion implements CompanionFactory<ProfileLegalOpenEvent, Builder> {
         @Override
         public ProfileLegalOpenEvent getDefaultInstance() {
             return ProfileLegalOpenEvent.getDefaultInstance();

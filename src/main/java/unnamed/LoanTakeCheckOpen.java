@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckOpen, LoanTakeCheckOpen.Builder> implements
         Message2<LoanTakeCheckOpen, LoanTakeCheckOpen.Builder>, LoanTakeCheckOpenOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
-    public static final MessageFactoryImpl KpCompanion = MessageFactory.FactoryRegistry.register(LoanTakeCheckOpen.class, new MessageFactoryImpl());
+    public static final MessageFactoryImpl KpCompanion = CompanionFactory.REGISTRY.register(LoanTakeCheckOpen.class, new MessageFactoryImpl());
     public static final LoanTakeCheckOpen DEFAULT_INSTANCE;
     public static final int CURRENCY_FIELD_NUMBER = 3;
     public static volatile Parser<LoanTakeCheckOpen> PARSER;
@@ -20,8 +20,7 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
     public String currency_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoanTakeCheckOpen, Builder> implements
-            LoanTakeCheckOpenBuilderOrBuilder,
-            MessageBuilder<LoanTakeCheckOpen>, LoanTakeCheckOpenOrBuilder {
+            MessageLite.Builder, MessageBuilder<LoanTakeCheckOpen>, LoanTakeCheckOpenOrBuilder {
         public Builder() {
             super(LoanTakeCheckOpen.DEFAULT_INSTANCE);
         }
@@ -132,7 +131,7 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
         }
     }
 
-    public static final class MessageFactoryImpl implements MessageFactory<LoanTakeCheckOpen, Builder> {
+    public static final class MessageFactoryImpl implements CompanionFactory<LoanTakeCheckOpen, Builder> {
         public MessageFactoryImpl() {
         }
 
@@ -251,7 +250,7 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
                     synchronized (LoanTakeCheckOpen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -272,7 +271,7 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
         return ByteString.copyFromUtf8(this.amount_);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionFactory();
     }
 

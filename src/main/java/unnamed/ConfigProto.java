@@ -9,12 +9,12 @@ import com.google.protobuf.*;
  * Lite protobuf message with no fields; every parse method delegates to the shared default
  * instance.
  */
-public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigProto.Builder> implements ProtoMessage<ConfigProto, ConfigProto.Builder>, ConfigProtoOrBuilder {
+public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigProto.Builder> implements Message2<ConfigProto, ConfigProto.Builder>, ConfigProtoOrBuilder {
    public static volatile Parser<ConfigProto> PARSER;
    /**
     * Registered during static init, so the companion lookup works before the first parse.
     */
-   public static final ConfigProto.ConfigProtoBuilder KpCompanion = ProtoCompanion.Companion.register(ConfigProto.class, new ConfigProto.ConfigProtoBuilder());
+   public static final ConfigProto.ConfigProtoBuilder KpCompanion = CompanionFactory.REGISTRY.register(ConfigProto.class, new ConfigProto.ConfigProtoBuilder());
    public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 
    static {
@@ -133,7 +133,7 @@ public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigP
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class ConfigProtoBuilder implements ProtoCompanion<ConfigProto, ConfigProto.Builder> {
+   public static final class ConfigProtoBuilder implements CompanionFactory<ConfigProto, ConfigProto.Builder> {
       public ConfigProtoBuilder() {
       }
 
@@ -146,7 +146,7 @@ public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigP
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ConfigProto, ConfigProto.Builder> implements ProtoBuilderMarker, ProtoBuilder<ConfigProto>, ConfigProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ConfigProto, ConfigProto.Builder> implements MessageLite.Builder, MessageBuilder<ConfigProto>, ConfigProtoOrBuilder {
       public Builder() {
          // Builders start from the default instance and copy it on the first write.
          super(ConfigProto.DEFAULT_INSTANCE);

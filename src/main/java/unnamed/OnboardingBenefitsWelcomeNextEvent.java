@@ -5,13 +5,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.MessageLite;
 
-public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLite<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder> implements TypedMessage<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder>, SourceMessageOrBuilder {
+public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLite<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder> implements Message2<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder>, SourceMessageOrBuilder {
 
-  public static volatile MessageParser<OnboardingBenefitsWelcomeNextEvent> PARSER;
+  public static volatile Parser<OnboardingBenefitsWelcomeNextEvent> PARSER;
   public static final int SOURCE_FIELD_NUMBER = 1;
   public static final SourceMessageCompanion KpCompanion =
-      MessageFactory.FactoryRegistry.register(OnboardingBenefitsWelcomeNextEvent.class, new SourceMessageCompanion(null));
+      CompanionFactory.REGISTRY.register(OnboardingBenefitsWelcomeNextEvent.class, new SourceMessageCompanion(null));
   public static final OnboardingBenefitsWelcomeNextEvent DEFAULT_INSTANCE = new OnboardingBenefitsWelcomeNextEvent();
 
   public int source_;
@@ -63,7 +64,7 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
          return DEFAULT_INSTANCE;
       case 6:
          {
-           MessageParser parser = PARSER;
+           Parser parser = PARSER;
            if (parser == null) {
               synchronized (OnboardingBenefitsWelcomeNextEvent.class) {
                  parser = PARSER;
@@ -80,7 +81,7 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
     }
   }
 
-  public MessageFactory getCompanion() {
+  public CompanionFactory getCompanion() {
     return getCompanionTyped();
   }
 
@@ -100,7 +101,7 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<OnboardingBenefitsWelcomeNextEvent> parser() {
+  public static Parser<OnboardingBenefitsWelcomeNextEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -153,7 +154,7 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder> implements SourceMessageOrBuilder,
-      MessageBuilderOwner,
+      MessageLite.Builder,
       MessageBuilder<OnboardingBenefitsWelcomeNextEvent> {
 
     @Override
@@ -184,8 +185,8 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
       return this;
     }
 
-    public TypedMessage buildTyped() {
-      return (TypedMessage) super.build();
+    public Message2 buildTyped() {
+      return (Message2) super.build();
     }
 
     public Builder() {
@@ -200,8 +201,8 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
   /* Companion class that provides
    * access to the singleton empty proto and other factory methods.
    */
-  public static final class SourceMessageCompanion implements MessageFactory<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder> {
-    public TypedMessage getDefaultInstance() {
+  public static final class SourceMessageCompanion implements CompanionFactory<OnboardingBenefitsWelcomeNextEvent, OnboardingBenefitsWelcomeNextEvent.Builder> {
+    public Message2 getDefaultInstance() {
       return getDefaultInstanceTyped();
     }
 

@@ -14,7 +14,7 @@ public final class MessageIdentity extends GeneratedMessageLite<MessageIdentity,
     public String messageId_ = "";
     public String type_ = "";
 
-    public static final class CompanionFactory implements MessageFactory<MessageIdentity, Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<MessageIdentity, Builder> {
         public CompanionFactory() {
         }
 
@@ -27,7 +27,7 @@ public final class MessageIdentity extends GeneratedMessageLite<MessageIdentity,
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MessageIdentity, Builder> implements BuilderInterface, MessageBuilder<MessageIdentity>, MessageIdentityOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageIdentity, Builder> implements MessageLite.Builder, MessageBuilder<MessageIdentity>, MessageIdentityOrBuilder {
         public Builder() {
             super(MessageIdentity.DEFAULT_INSTANCE);
         }
@@ -90,7 +90,7 @@ public final class MessageIdentity extends GeneratedMessageLite<MessageIdentity,
     }
 
     static {
-        KpCompanion = MessageFactory.Companion.register(MessageIdentity.class, new CompanionFactory());
+        KpCompanion = CompanionFactory.REGISTRY.register(MessageIdentity.class, new CompanionFactory());
         DEFAULT_INSTANCE = new MessageIdentity();
         GeneratedMessageLite.registerDefaultInstance(MessageIdentity.class, DEFAULT_INSTANCE);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class ProtoRequest2 extends GeneratedMessageLite<ProtoRequest2, ProtoRequest2.Builder> implements Message2<ProtoRequest2, ProtoRequest2.Builder>, ProtoRequest2OrBuilder {
     public static final ProtoRequest2 DEFAULT_INSTANCE;
     public static volatile Parser<ProtoRequest2> PARSER;
-    public static final Companion KpCompanion = MessageFactory.Companion.register(ProtoRequest2.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(ProtoRequest2.class, new Companion(null));
 
     static {
         ProtoRequest2 requestMessage = new ProtoRequest2();
@@ -69,7 +69,7 @@ public final class ProtoRequest2 extends GeneratedMessageLite<ProtoRequest2, Pro
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -85,7 +85,7 @@ public final class ProtoRequest2 extends GeneratedMessageLite<ProtoRequest2, Pro
         return (ProtoRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProtoRequest2, ProtoRequest2.Builder> implements ProtoBuilder, MessageBuilder<ProtoRequest2>, ProtoRequest2OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoRequest2, ProtoRequest2.Builder> implements MessageLite.Builder, MessageBuilder<ProtoRequest2>, ProtoRequest2OrBuilder {
         public Builder() {
             super(ProtoRequest2.DEFAULT_INSTANCE);
         }
@@ -99,7 +99,7 @@ public final class ProtoRequest2 extends GeneratedMessageLite<ProtoRequest2, Pro
         }
     }
 
-    public static final class Companion implements MessageFactory<ProtoRequest2, ProtoRequest2.Builder> {
+    public static final class Companion implements CompanionFactory<ProtoRequest2, ProtoRequest2.Builder> {
         public ProtoRequest2.Builder newRequestBuilder() {
             return ProtoRequest2.newBuilder();
         }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 public final class ProtoMessage13 extends GeneratedMessageLite<ProtoMessage13, ProtoMessage13.ProtoBuilder> implements Message2<ProtoMessage13, ProtoMessage13.ProtoBuilder>, ProtoMessageOrBuilder10 {
-   public static final ProtoMessage13.ProtoCompanion KpCompanion = MessageFactory.Registry.register(ProtoMessage13.class, new ProtoMessage13.ProtoCompanion(null));
+   public static final ProtoMessage13.ProtoCompanion KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessage13.class, new ProtoMessage13.ProtoCompanion(null));
    public static final ProtoMessage13 DEFAULT_INSTANCE;
    public static volatile Parser<ProtoMessage13> PARSER;
 
@@ -107,7 +107,7 @@ public final class ProtoMessage13 extends GeneratedMessageLite<ProtoMessage13, P
       }
    }
 
-   public MessageFactory getCompanion() {
+   public CompanionFactory getCompanion() {
       return this.getTypedCompanion();
    }
 
@@ -119,7 +119,7 @@ public final class ProtoMessage13 extends GeneratedMessageLite<ProtoMessage13, P
       GeneratedMessageLite.registerDefaultInstance(ProtoMessage13.class, DEFAULT_INSTANCE = new ProtoMessage13());
    }
 
-   public static final class ProtoBuilder extends GeneratedMessageLite.Builder<ProtoMessage13, ProtoMessage13.ProtoBuilder> implements ProtoMessageBuilder, MessageBuilder<ProtoMessage13>, ProtoMessageOrBuilder10 {
+   public static final class ProtoBuilder extends GeneratedMessageLite.Builder<ProtoMessage13, ProtoMessage13.ProtoBuilder> implements MessageLite.Builder, MessageBuilder<ProtoMessage13>, ProtoMessageOrBuilder10 {
       public ProtoBuilder() {
          super(ProtoMessage13.DEFAULT_INSTANCE);
       }
@@ -133,7 +133,7 @@ public final class ProtoMessage13 extends GeneratedMessageLite<ProtoMessage13, P
       }
    }
 
-   public static final class ProtoCompanion implements MessageFactory<ProtoMessage13, ProtoMessage13.ProtoBuilder> {
+   public static final class ProtoCompanion implements CompanionFactory<ProtoMessage13, ProtoMessage13.ProtoBuilder> {
       public Message2 getDefaultInstance() {
          return this.getTypedDefaultInstance();
       }

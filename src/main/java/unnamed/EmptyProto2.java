@@ -42,7 +42,7 @@ public final class EmptyProto2 extends GeneratedMessageLite<EmptyProto2, EmptyPr
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInternal();
     }
 
@@ -50,7 +50,7 @@ public final class EmptyProto2 extends GeneratedMessageLite<EmptyProto2, EmptyPr
         return KpCompanion;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EmptyProto2, Builder> implements BuilderInterface, MessageBuilder<EmptyProto2>, EmptyProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmptyProto2, Builder> implements MessageLite.Builder, MessageBuilder<EmptyProto2>, EmptyProtoOrBuilder {
         public Message2 buildMessage() {
             return (Message2) super.build();
         }
@@ -128,7 +128,7 @@ public final class EmptyProto2 extends GeneratedMessageLite<EmptyProto2, EmptyPr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Companion implements MessageFactory<EmptyProto2, Builder> {
+    public static final class Companion implements CompanionFactory<EmptyProto2, Builder> {
         public Message2 getDefaultInstance() {
             return getDefaultInstanceInternal();
         }
@@ -154,7 +154,7 @@ public final class EmptyProto2 extends GeneratedMessageLite<EmptyProto2, EmptyPr
     }
 
     static {
-        KpCompanion = MessageFactory.FactoryRegistry.register(EmptyProto2.class, new Companion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(EmptyProto2.class, new Companion(null));
         EmptyProto2 instance = new EmptyProto2();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(EmptyProto2.class, instance);

@@ -7,11 +7,11 @@ import com.google.protobuf.*;
 
 public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkConnectStatus, LoanTinkConnectStatus.StatusResponseBuilder> implements Message2<LoanTinkConnectStatus, LoanTinkConnectStatus.StatusResponseBuilder>, LoanTinkConnectStatusOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
-    public static volatile MessageParser<LoanTinkConnectStatus> PARSER;
+    public static volatile Parser<LoanTinkConnectStatus> PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     public int error_;
     public int status_;
-    public static final StatusResponseFactory KpCompanion = MessageFactory.FactoryRegistry.register(LoanTinkConnectStatus.class, new StatusResponseFactory(null));
+    public static final StatusResponseFactory KpCompanion = CompanionFactory.REGISTRY.register(LoanTinkConnectStatus.class, new StatusResponseFactory(null));
     public static final LoanTinkConnectStatus DEFAULT_INSTANCE = new LoanTinkConnectStatus();
 
     static {
@@ -68,7 +68,7 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
         return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<LoanTinkConnectStatus> parser() {
+    public static Parser<LoanTinkConnectStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
         this.status_ = value;
     }
 
-    public static final class StatusResponseBuilder extends GeneratedMessageLite.Builder<LoanTinkConnectStatus, StatusResponseBuilder> implements StatusBuilderMarker, MessageBuilder<LoanTinkConnectStatus>, LoanTinkConnectStatusOrBuilder {
+    public static final class StatusResponseBuilder extends GeneratedMessageLite.Builder<LoanTinkConnectStatus, StatusResponseBuilder> implements MessageLite.Builder, MessageBuilder<LoanTinkConnectStatus>, LoanTinkConnectStatusOrBuilder {
         public StatusResponseBuilder() {
             super(LoanTinkConnectStatus.DEFAULT_INSTANCE);
         }
@@ -177,14 +177,14 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<LoanTinkConnectStatus> parser = PARSER;
-                MessageParser<LoanTinkConnectStatus> result = parser;
+                Parser<LoanTinkConnectStatus> parser = PARSER;
+                Parser<LoanTinkConnectStatus> result = parser;
                 if (parser == null) {
                     synchronized (LoanTinkConnectStatus.class) {
-                        MessageParser<LoanTinkConnectStatus> current = PARSER;
+                        Parser<LoanTinkConnectStatus> current = PARSER;
                         result = current;
                         if (current == null) {
-                            result = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }
@@ -195,7 +195,7 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -203,7 +203,7 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
         return KpCompanion;
     }
 
-    public static final class StatusResponseFactory implements MessageFactory<LoanTinkConnectStatus, StatusResponseBuilder> {
+    public static final class StatusResponseFactory implements CompanionFactory<LoanTinkConnectStatus, StatusResponseBuilder> {
         public StatusResponseFactory(GeneratedMessageSwitchMap switchMap) {
             this();
         }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class NotificationStatusMessage extends GeneratedMessageLite<NotificationStatusMessage, NotificationStatusMessage.NotificationStatusBuilder> implements Message2<NotificationStatusMessage, NotificationStatusMessage.NotificationStatusBuilder>, NotificationStatusOrBuilder {
     public static final int CHANNEL_NOTIFICATION_STATUS_FIELD_NUMBER = 4;
@@ -18,7 +19,7 @@ public final class NotificationStatusMessage extends GeneratedMessageLite<Notifi
     public String messageId_ = "";
     public String type_ = "";
 
-    public static final class NotificationStatusBuilder extends GeneratedMessageLite.Builder<NotificationStatusMessage, NotificationStatusBuilder> implements BuilderMarker, BuilderInterface<NotificationStatusMessage>, NotificationStatusOrBuilder {
+    public static final class NotificationStatusBuilder extends GeneratedMessageLite.Builder<NotificationStatusMessage, NotificationStatusBuilder> implements MessageLite.Builder, MessageBuilder<NotificationStatusMessage>, NotificationStatusOrBuilder {
         public NotificationStatusBuilder() {
             super(NotificationStatusMessage.DEFAULT_INSTANCE);
         }
@@ -140,7 +141,7 @@ public final class NotificationStatusMessage extends GeneratedMessageLite<Notifi
         }
     }
 
-    public static final class NotificationStatusCompanion implements MessageFactory<NotificationStatusMessage, NotificationStatusBuilder> {
+    public static final class NotificationStatusCompanion implements CompanionFactory<NotificationStatusMessage, NotificationStatusBuilder> {
         /* synthetic */ public NotificationStatusCompanion(MethodToInvokeSwitchMap invoke) {
             this();
         }
@@ -159,7 +160,7 @@ public final class NotificationStatusMessage extends GeneratedMessageLite<Notifi
 
     static {
         NotificationStatusCompanion companion = new NotificationStatusCompanion(null);
-        KpCompanion = MessageFactory.Companion.register(NotificationStatusMessage.class, companion);
+        KpCompanion = CompanionFactory.REGISTRY.register(NotificationStatusMessage.class, companion);
 
         NotificationStatusMessage notificationStatusMessage = new NotificationStatusMessage();
         DEFAULT_INSTANCE = notificationStatusMessage;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read-only view of a message that may carry a BankRecipient.
  */
-public interface BankRecipientOrBuilder extends MessageLiteOrBuilder2 {
+public interface BankRecipientOrBuilder extends MessageLiteOrBuilder {
     BankRecipient getBankRecipient();
 
     @Override

@@ -10,7 +10,7 @@ public final class ProgressMessage extends
 	public static volatile Parser<ProgressMessage> PARSER;
 	public static final int PROGRESS_FIELD_NUMBER = 1;
 	public static final ProgressMessage.Companion KpCompanion =
-			MessageFactory.Companion.register(ProgressMessage.class, new ProgressMessage.Companion());
+			CompanionFactory.REGISTRY.register(ProgressMessage.class, new ProgressMessage.Companion());
 	public static final ProgressMessage DEFAULT_INSTANCE = new ProgressMessage();
 	public int progress_;
 
@@ -173,7 +173,7 @@ public final class ProgressMessage extends
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static final class Companion implements MessageFactory<ProgressMessage, ProgressMessage.Builder> {
+	public static final class Companion implements CompanionFactory<ProgressMessage, ProgressMessage.Builder> {
 		public Companion() {
 
 		}
@@ -188,7 +188,7 @@ public final class ProgressMessage extends
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<ProgressMessage, ProgressMessage.Builder>
-			implements ProgressMessageDslBuilder, MessageBuilder<ProgressMessage>, ProgressOrBuilder {
+			implements MessageLite.Builder, MessageBuilder<ProgressMessage>, ProgressOrBuilder {
 		/**
 		 * @return This builder for chaining.
 		 */

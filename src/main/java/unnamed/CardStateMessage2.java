@@ -14,7 +14,7 @@ public final class CardStateMessage2 extends GeneratedMessageLite<CardStateMessa
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 5;
     public static final int TYPE_FIELD_NUMBER = 3;
-    public static final CardStateMessage2.MessageCompanionImpl KpCompanion = MessageFactory.Companion.register(CardStateMessage2.class, new CardStateMessage2.MessageCompanionImpl());
+    public static final CardStateMessage2.MessageCompanionImpl KpCompanion = CompanionFactory.REGISTRY.register(CardStateMessage2.class, new CardStateMessage2.MessageCompanionImpl());
     public long button_;
     public int cardType_;
     public int error_;
@@ -212,7 +212,7 @@ public final class CardStateMessage2 extends GeneratedMessageLite<CardStateMessa
         return this.cardType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 
@@ -264,7 +264,7 @@ public final class CardStateMessage2 extends GeneratedMessageLite<CardStateMessa
         return this.type_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage2, CardStateMessage2.Builder> implements ProtoBuilder, MessageBuilder<CardStateMessage2>, CardOperationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage2, CardStateMessage2.Builder> implements MessageLite.Builder, MessageBuilder<CardStateMessage2>, CardOperationOrBuilder {
         public Builder() {
             super(CardStateMessage2.DEFAULT_INSTANCE);
         }
@@ -431,7 +431,7 @@ public final class CardStateMessage2 extends GeneratedMessageLite<CardStateMessa
         }
     }
 
-    public static final class MessageCompanionImpl implements MessageFactory<CardStateMessage2, CardStateMessage2.Builder> {
+    public static final class MessageCompanionImpl implements CompanionFactory<CardStateMessage2, CardStateMessage2.Builder> {
         public MessageCompanionImpl() {
         }
 

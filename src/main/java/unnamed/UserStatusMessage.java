@@ -7,10 +7,10 @@ import com.google.protobuf.*;
 
 public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMessage, UserStatusMessage.UserStatusMessageBuilder>
     implements Message2<UserStatusMessage, UserStatusMessage.UserStatusMessageBuilder>, UserStatusOrBuilder {
-  public static volatile MessageParser<UserStatusMessage> PARSER;
+  public static volatile Parser<UserStatusMessage> PARSER;
   public static final int USER_STATUS_FIELD_NUMBER = 1;
   public static final UserStatusMessageFactory KpCompanion =
-      MessageFactory.registry.register(UserStatusMessage.class, new UserStatusMessage.UserStatusMessageFactory(null));
+      CompanionFactory.REGISTRY.register(UserStatusMessage.class, new UserStatusMessage.UserStatusMessageFactory(null));
   public static final UserStatusMessage DEFAULT_INSTANCE = new UserStatusMessage();
   public int userStatus_;
 
@@ -54,7 +54,7 @@ public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageParser<UserStatusMessage> parser() {
+  public static Parser<UserStatusMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -76,7 +76,7 @@ public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMess
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UserStatusMessage.class) {
             parser = PARSER;
@@ -93,7 +93,7 @@ public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMess
     }
   }
 
-  public MessageFactory getCompanion() {
+  public CompanionFactory getCompanion() {
     return getUserStatusCompanion();
   }
 
@@ -148,7 +148,7 @@ public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class UserStatusMessageFactory implements MessageFactory<UserStatusMessage, UserStatusMessageBuilder> {
+  public static final class UserStatusMessageFactory implements CompanionFactory<UserStatusMessage, UserStatusMessageBuilder> {
     public UserStatusMessageFactory(MethodToInvokeSwitchMap marker) {
       this();
     }
@@ -175,7 +175,7 @@ public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMess
 
   public static final class UserStatusMessageBuilder
       extends GeneratedMessageLite.Builder<UserStatusMessage, UserStatusMessage.UserStatusMessageBuilder>
-      implements Message_Builder2, MessageBuilder<UserStatusMessage>, UserStatusOrBuilder {
+      implements MessageLite.Builder, MessageBuilder<UserStatusMessage>, UserStatusOrBuilder {
     public UserStatusMessageBuilder(MethodToInvokeSwitchMap marker) {
       this();
     }

@@ -9,12 +9,12 @@ import com.google.protobuf.*;
  * Protocol buffer lite message with no fields, so every instance carries the same content as the
  * default.
  */
-public final class LoanPaymentMethodOpen extends GeneratedMessageLite<LoanPaymentMethodOpen, LoanPaymentMethodOpen.Builder> implements MessageWithCompanion<LoanPaymentMethodOpen, LoanPaymentMethodOpen.Builder>, LoanPaymentMethodOpenOrBuilder {
+public final class LoanPaymentMethodOpen extends GeneratedMessageLite<LoanPaymentMethodOpen, LoanPaymentMethodOpen.Builder> implements Message2<LoanPaymentMethodOpen, LoanPaymentMethodOpen.Builder>, LoanPaymentMethodOpenOrBuilder {
     /**
      * Registered with MessageCompanion during class initialization, so the companion is available
      * as soon as the class is loaded.
      */
-    public static final MessageFactory KpCompanion = MessageCompanion.Companion.register(LoanPaymentMethodOpen.class, new MessageFactory());
+    public static final MessageFactory KpCompanion = CompanionFactory.REGISTRY.register(LoanPaymentMethodOpen.class, new MessageFactory());
     /**
      * Shared empty instance. Builders start from it, and parsers use it as their prototype.
      */
@@ -25,7 +25,7 @@ public final class LoanPaymentMethodOpen extends GeneratedMessageLite<LoanPaymen
      */
     public static volatile Parser<LoanPaymentMethodOpen> PARSER;
 
-    public static final class MessageFactory implements MessageCompanion<LoanPaymentMethodOpen, Builder> {
+    public static final class MessageFactory implements CompanionFactory<LoanPaymentMethodOpen, Builder> {
         public LoanPaymentMethodOpen getDefaultInstance() {
             return LoanPaymentMethodOpen.getDefaultInstance();
         }
@@ -38,7 +38,7 @@ public final class LoanPaymentMethodOpen extends GeneratedMessageLite<LoanPaymen
     /**
      * Has no setters, because there are no fields to set.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<LoanPaymentMethodOpen, Builder> implements EventBuilder, MessageBuilder<LoanPaymentMethodOpen>, LoanPaymentMethodOpenOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoanPaymentMethodOpen, Builder> implements MessageLite.Builder, MessageBuilder<LoanPaymentMethodOpen>, LoanPaymentMethodOpenOrBuilder {
         public Builder() {
             super(LoanPaymentMethodOpen.DEFAULT_INSTANCE);
         }

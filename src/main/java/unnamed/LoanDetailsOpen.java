@@ -8,11 +8,11 @@ import com.google.protobuf.*;
 public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen, LoanDetailsOpen.Builder> implements Message2<LoanDetailsOpen, LoanDetailsOpen.Builder>, MessageSourceOrBuilder {
     public static volatile Parser<LoanDetailsOpen> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 1;
-    public static final LoanDetailsOpen.CompanionFactory KpCompanion = MessageFactory.FactoryRegistry.register(LoanDetailsOpen.class, new CompanionFactory(null));
+    public static final LoanDetailsOpen.CompanionFactory KpCompanion = CompanionFactory.REGISTRY.register(LoanDetailsOpen.class, new CompanionFactory(null));
     public static final LoanDetailsOpen DEFAULT_INSTANCE = new LoanDetailsOpen();
     public int source_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LoanDetailsOpen, Builder> implements KpBuilder, MessageBuilder<LoanDetailsOpen>, MessageSourceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoanDetailsOpen, Builder> implements MessageLite.Builder, MessageBuilder<LoanDetailsOpen>, MessageSourceOrBuilder {
         public Message2 build_2() {
             return (Message2) super.build();
         }
@@ -54,7 +54,7 @@ public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen,
         }
     }
 
-    public static final class CompanionFactory implements MessageFactory<LoanDetailsOpen, LoanDetailsOpen.Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<LoanDetailsOpen, LoanDetailsOpen.Builder> {
 
         public MessageBuilder newBuilder() {
             return newBuilder_2();
@@ -137,7 +137,7 @@ public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen,
                     synchronized (LoanDetailsOpen.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -148,7 +148,7 @@ public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen,
         }
     }
 
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Protobuf-lite message that declares no fields. Parsing, building and the parser singleton are
@@ -12,21 +13,21 @@ import kotlin.jvm.internal.*;
  */
 public final class ForgotPostalOpenEvent extends
     GeneratedMessageLite<ForgotPostalOpenEvent, ForgotPostalOpenEvent.Builder> implements
-    TypedMessage<ForgotPostalOpenEvent, ForgotPostalOpenEvent.Builder>,
+    Message2<ForgotPostalOpenEvent, ForgotPostalOpenEvent.Builder>,
     EmptyMessageOrBuilder {
 
   /**
    * Volatile is required by the double-checked locking in dynamicMethod; without it another thread
    * could see a parser reference before the object is fully constructed.
    */
-  public static volatile MessageParser<ForgotPostalOpenEvent> PARSER;
+  public static volatile Parser<ForgotPostalOpenEvent> PARSER;
 
   /**
    * Registered once during class initialization. The companion reads DEFAULT_INSTANCE only when
    * its methods are called, so declaring it before DEFAULT_INSTANCE is harmless.
    */
   public static final EmptyMessageCompanion KpCompanion =
-      MessageFactory.FactoryRegistry.register(ForgotPostalOpenEvent.class, new EmptyMessageCompanion(null));
+      CompanionFactory.REGISTRY.register(ForgotPostalOpenEvent.class, new EmptyMessageCompanion(null));
 
   public static final ForgotPostalOpenEvent DEFAULT_INSTANCE = new ForgotPostalOpenEvent();
 
@@ -52,7 +53,7 @@ public final class ForgotPostalOpenEvent extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser<ForgotPostalOpenEvent> parser() {
+  public static Parser<ForgotPostalOpenEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -81,7 +82,7 @@ public final class ForgotPostalOpenEvent extends
       case 6:
         {
           // The volatile is read once into a local, so the common path takes no lock.
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ForgotPostalOpenEvent.class) {
               // Re-read under the lock so that two racing threads publish only one parser.
@@ -99,7 +100,7 @@ public final class ForgotPostalOpenEvent extends
     }
   }
 
-  public MessageFactory getCompanion() {
+  public CompanionFactory getCompanion() {
     return getCompanionTyped();
   }
 
@@ -154,7 +155,7 @@ public final class ForgotPostalOpenEvent extends
   /* Companion class that provides
    * access to the singleton empty proto and other factory methods.
    */
-  public static final class EmptyMessageCompanion implements MessageFactory<ForgotPostalOpenEvent, ForgotPostalOpenEvent.Builder> {
+  public static final class EmptyMessageCompanion implements CompanionFactory<ForgotPostalOpenEvent, ForgotPostalOpenEvent.Builder> {
     /**
      * The marker argument is ignored; this overload only delegates, and null is passed at
      * registration.
@@ -163,7 +164,7 @@ public final class ForgotPostalOpenEvent extends
       this();
     }
 
-    public TypedMessage getDefaultInstance() {
+    public Message2 getDefaultInstance() {
       return getDefaultInstanceTyped();
     }
 
@@ -185,18 +186,17 @@ public final class ForgotPostalOpenEvent extends
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<ForgotPostalOpenEvent, ForgotPostalOpenEvent.Builder> implements
-      MessageBuilderOwner,
-      MessageBuilder<ForgotPostalOpenEvent>,
+      MessageLite.Builder, MessageBuilder<ForgotPostalOpenEvent>,
       EmptyMessageOrBuilder {
 
     public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
-    public TypedMessage buildTyped() {
+    public Message2 buildTyped() {
       // The cast holds because build() returns a ForgotPostalOpenEvent, which implements
       // TypedMessage.
-      return (TypedMessage) super.build();
+      return (Message2) super.build();
     }
 
     public Builder() {
