@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
 /**
  * A generated message that names its own builder type; its companion hands out the default
  * instance and new builders.
  */
-public interface Message2<M, B> extends MessageLite {
+public interface Message2<M, B> {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.*;
 
 /**
  * Narrows the default-instance return type to ProtoMessage.
@@ -11,7 +12,7 @@ public interface MessageOrBuilderExt extends MessageLiteOrBuilder {
      * Get an instance of the type with no fields set.
      */
     @Override
-    ProtoMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -15,7 +15,7 @@ public interface SessionInfo extends
     getBaseUrlBytes();
 
     @Override
-    ProtoMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     java.lang.String getSessionToken();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.*;
 
 /**
  * Read access to transaction details. Check hasAmount before relying on getAmount.
@@ -23,7 +24,7 @@ public interface TransactionDetailsOrBuilder extends MessageLiteOrBuilder {
     ByteString getDescriptionBytes();
 
     @Override
-    ProtoMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

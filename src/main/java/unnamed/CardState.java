@@ -4,9 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class CardState extends GeneratedMessageLite<CardState, CardState.Builder>
-    implements MessageLite2<CardState, CardState.Builder>, CardStateOrBuilder {
+    implements Message2<CardState, CardState.Builder>, CardStateOrBuilder {
   public static final int STATE_FIELD_NUMBER = 1;
   public int state_;
 
@@ -144,15 +145,14 @@ public final class CardState extends GeneratedMessageLite<CardState, CardState.B
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           CardState, Builder> implements
-      BuilderMarker,
-      MessageBuilder<CardState>,
+      MessageLite.Builder, MessageBuilder<CardState>,
       CardStateOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
 
-    public MessageLite2 buildMessage() {
-      return (MessageLite2) super.build();
+    public Message2 buildMessage() {
+      return (Message2) super.build();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CardState extends GeneratedMessageLite<CardState, CardState.B
   }
 
 
-  public static final Companion KpCompanion = MessageFactory.registry.register(CardState.class, new Companion());
+  public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(CardState.class, new Companion());
 
   public static final CardState DEFAULT_INSTANCE;
   static {
@@ -289,7 +289,7 @@ public final class CardState extends GeneratedMessageLite<CardState, CardState.B
 
 
   public static final class Companion implements
-      MessageFactory<CardState, CardState.Builder> {
+      CompanionFactory<CardState, CardState.Builder> {
     public Companion() {
     }
 

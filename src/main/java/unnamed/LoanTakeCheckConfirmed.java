@@ -8,10 +8,10 @@ import com.google.protobuf.*;
 public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeCheckConfirmed, LoanTakeCheckConfirmed.Builder> implements Message2<LoanTakeCheckConfirmed, LoanTakeCheckConfirmed.Builder>, PaymentOrBuilder4 {
 	public static final int AMOUNT_FIELD_NUMBER = 2;
 	public static final int CURRENCY_FIELD_NUMBER = 3;
-	public static final Companion KpCompanion = MessageFactory.FactoryRegistry.register(LoanTakeCheckConfirmed.class, new Companion(null));
+	public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(LoanTakeCheckConfirmed.class, new Companion(null));
 	public static final LoanTakeCheckConfirmed DEFAULT_INSTANCE = new LoanTakeCheckConfirmed();
 	public static final int ERROR_FIELD_NUMBER = 6;
-	public static volatile MessageParser<LoanTakeCheckConfirmed> PARSER = null;
+	public static volatile Parser<LoanTakeCheckConfirmed> PARSER = null;
 	public static final int PERIOD_FIELD_NUMBER = 4;
 	public static final int STATUS_FIELD_NUMBER = 5;
 	public static final int TRANSACTIONID_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 	public int status_;
 	public String transactionId_ = "";
 	
-	public static final class Builder extends GeneratedMessageLite.Builder<LoanTakeCheckConfirmed, Builder> implements MessageBuilderType, MessageBuilder<LoanTakeCheckConfirmed>, PaymentOrBuilder4 {
+	public static final class Builder extends GeneratedMessageLite.Builder<LoanTakeCheckConfirmed, Builder> implements MessageLite.Builder, MessageBuilder<LoanTakeCheckConfirmed>, PaymentOrBuilder4 {
 		public Builder() {
 			super(LoanTakeCheckConfirmed.DEFAULT_INSTANCE);
 		}
@@ -193,7 +193,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 		}
 	}
 	
-	public static final class Companion implements MessageFactory<LoanTakeCheckConfirmed, Builder> {
+	public static final class Companion implements CompanionFactory<LoanTakeCheckConfirmed, Builder> {
 
 		public Message2 getDefaultInstance() {
 			return getTypedDefaultInstance();
@@ -263,7 +263,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 	
-	public static MessageParser<LoanTakeCheckConfirmed> parser() {
+	public static Parser<LoanTakeCheckConfirmed> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 	
@@ -274,7 +274,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 	
 	private void setAmountBytes(ByteString byteString) {
 		AbstractMessageLite.checkByteStringIsUtf8(byteString);
-		this.amount_ = byteString.w();
+		this.amount_ = byteString.toStringUtf8();
 	}
 	
 	private void setCurrency(String value) {
@@ -284,7 +284,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 	
 	private void setCurrencyBytes(ByteString byteString) {
 		AbstractMessageLite.checkByteStringIsUtf8(byteString);
-		this.currency_ = byteString.w();
+		this.currency_ = byteString.toStringUtf8();
 	}
 	
 	private void setError(ErrorCode2 value) {
@@ -314,7 +314,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 	
 	private void setTransactionIdBytes(ByteString byteString) {
 		AbstractMessageLite.checkByteStringIsUtf8(byteString);
-		this.transactionId_ = byteString.w();
+		this.transactionId_ = byteString.toStringUtf8();
 	}
 	
 	@Override
@@ -333,12 +333,12 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser<LoanTakeCheckConfirmed> parser = PARSER;
+				Parser<LoanTakeCheckConfirmed> parser = PARSER;
 				if (parser == null) {
 					synchronized (LoanTakeCheckConfirmed.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -359,7 +359,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 		return ByteString.copyFromUtf8(this.amount_);
 	}
 	
-	public MessageFactory getCompanion() {
+	public CompanionFactory getCompanion() {
 		return getKpCompanion();
 	}
 	

@@ -10,7 +10,7 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
      public static final int SOURCE_FIELD_NUMBER = 1;
      public static final int SPLASH_ID_FIELD_NUMBER = 3;
      public static final int TYPE_FIELD_NUMBER = 2;
-     public static final SplashInfoFactory KpCompanion = MessageFactory.FactoryRegistry.register(SplashInfo.class, new SplashInfoFactory(null));
+     public static final SplashInfoFactory KpCompanion = CompanionFactory.REGISTRY.register(SplashInfo.class, new SplashInfoFactory(null));
      public static final SplashInfo DEFAULT_INSTANCE = new SplashInfo();
      public int source_ = 0;
      public String splashId_ = "";
@@ -20,7 +20,7 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
           GeneratedMessageLite.registerDefaultInstance(SplashInfo.class, DEFAULT_INSTANCE);
      }
 
-     public static final class SplashInfoFactory implements MessageFactory<SplashInfo, SplashInfoBuilder> {
+     public static final class SplashInfoFactory implements CompanionFactory<SplashInfo, SplashInfoBuilder> {
           public SplashInfoFactory() {
           }
 
@@ -45,7 +45,7 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
           }
      }
 
-     public static final class SplashInfoBuilder extends Builder<SplashInfo, SplashInfoBuilder> implements BuilderInterface, MessageBuilder<SplashInfo>, SplashInfoOrBuilder2 {
+     public static final class SplashInfoBuilder extends Builder<SplashInfo, SplashInfoBuilder> implements MessageLite.Builder, MessageBuilder<SplashInfo>, SplashInfoOrBuilder2 {
           public final SplashInfoBuilder clearSource() {
                copyOnWrite();
                ((SplashInfo) this.instance).clearSource();
@@ -233,7 +233,7 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
           }
      }
 
-     public final MessageFactory getCompanion() {
+     public final CompanionFactory getCompanion() {
           return getCompanionFactory();
      }
 

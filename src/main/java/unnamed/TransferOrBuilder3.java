@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read view of a transfer message: amount, hash id, numeric id and status.
  */
-public interface TransferOrBuilder3 extends MessageLiteOrBuilder2 {
+public interface TransferOrBuilder3 extends MessageLiteOrBuilder {
    boolean hasAmount();
 
    Amount getAmount();

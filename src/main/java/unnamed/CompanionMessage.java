@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Message without fields, exposed through a companion object.
@@ -16,7 +17,7 @@ public final class CompanionMessage extends GeneratedMessageLite<CompanionMessag
     public static final MessageCompanion KpCompanion;
 
     static {
-        KpCompanion = MessageFactory.INSTANCE.register(CompanionMessage.class, new MessageCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(CompanionMessage.class, new MessageCompanion());
         CompanionMessage msg = new CompanionMessage();
         DEFAULT_INSTANCE = msg;
         GeneratedMessageLite.registerDefaultInstance(CompanionMessage.class, msg);
@@ -93,7 +94,7 @@ public final class CompanionMessage extends GeneratedMessageLite<CompanionMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return this.getKpCompanion();
     }
 
@@ -133,12 +134,12 @@ public final class CompanionMessage extends GeneratedMessageLite<CompanionMessag
         }
     }
 
-    public static final class MessageCompanion implements MessageFactory<CompanionMessage, MessageBuilder> {
+    public static final class MessageCompanion implements CompanionFactory<CompanionMessage, MessageBuilder> {
         public MessageCompanion() {}
         public Message2 getDefaultInstance() {
             return this.getMessageDefaultInstance();
         }
-        public MessageBuilderApi newBuilder() {
+        public MessageBuilder newBuilder() {
             return this.newMessageBuilder();
         }
         public CompanionMessage getMessageDefaultInstance() {
@@ -155,7 +156,7 @@ public final class CompanionMessage extends GeneratedMessageLite<CompanionMessag
 
     public static final class MessageBuilder
             extends GeneratedMessageLite.Builder<CompanionMessage, MessageBuilder>
-            implements BuilderMarker, MessageBuilderApi<CompanionMessage>, ProtoMessageOrBuilder {
+            implements MessageLite.Builder, unnamed.MessageBuilder<CompanionMessage>, ProtoMessageOrBuilder {
 
         public MessageBuilder() {
             super(CompanionMessage.DEFAULT_INSTANCE);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read view of a message holding a repeated list of cards.
  */
 public interface CardsOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     List<CardInfo2> getCardsList();
 
@@ -18,7 +20,7 @@ public interface CardsOrBuilder extends
     int getCardsCount();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

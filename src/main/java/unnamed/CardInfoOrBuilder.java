@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 public interface CardInfoOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     long getId();
 

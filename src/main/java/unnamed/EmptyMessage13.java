@@ -98,7 +98,7 @@ public final class EmptyMessage13 extends GeneratedMessageLite<EmptyMessage13, E
                synchronized (EmptyMessage13.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

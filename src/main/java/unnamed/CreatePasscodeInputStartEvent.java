@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class CreatePasscodeInputStartEvent extends
         GeneratedMessageLite<CreatePasscodeInputStartEvent, CreatePasscodeInputStartEvent.Builder> implements
-        MessageLite2<CreatePasscodeInputStartEvent, CreatePasscodeInputStartEvent.Builder>,
+        Message2<CreatePasscodeInputStartEvent, CreatePasscodeInputStartEvent.Builder>,
         CreatePasscodeInputStartEventOrBuilder {
   public CreatePasscodeInputStartEvent() { }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CreatePasscodeInputStartEvent, Builder> implements
-      ProtoBuilder,
-      MessageBuilder<CreatePasscodeInputStartEvent>,
+      MessageLite.Builder, MessageBuilder<CreatePasscodeInputStartEvent>,
       CreatePasscodeInputStartEventOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -51,7 +51,7 @@ public final class CreatePasscodeInputStartEvent extends
     }
   }
 
-  public static final class MessageCompanion implements MessageFactory<CreatePasscodeInputStartEvent, Builder> {
+  public static final class MessageCompanion implements CompanionFactory<CreatePasscodeInputStartEvent, Builder> {
 
     public CreatePasscodeInputStartEvent getDefaultInstance() {
       return CreatePasscodeInputStartEvent.getDefaultInstance();
@@ -68,7 +68,7 @@ public final class CreatePasscodeInputStartEvent extends
     return KpCompanion;
   }
 
-  public static final MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(CreatePasscodeInputStartEvent.class,
+  public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(CreatePasscodeInputStartEvent.class,
       new MessageCompanion());
 
   public static final int STATE_FIELD_NUMBER = 1;
@@ -201,7 +201,7 @@ public final class CreatePasscodeInputStartEvent extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<CreatePasscodeInputStartEvent> parser = PARSER;
+        Parser<CreatePasscodeInputStartEvent> parser = PARSER;
         if (parser == null) {
           synchronized (CreatePasscodeInputStartEvent.class) {
             parser = PARSER;
@@ -230,9 +230,9 @@ public final class CreatePasscodeInputStartEvent extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<CreatePasscodeInputStartEvent> PARSER;
+  public static volatile Parser<CreatePasscodeInputStartEvent> PARSER;
 
-  public static MessageParser<CreatePasscodeInputStartEvent> parser() {
+  public static Parser<CreatePasscodeInputStartEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link CardInfo3} and its builder.
+ */
+public interface CardInfo3OrBuilder extends MessageLiteOrBuilder {
+    CardType getCardType();
+
+    int getCardTypeValue();
+
+    CardState getState();
+
+    int getStateValue();
+}
