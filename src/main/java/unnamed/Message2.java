@@ -5,4 +5,5 @@ package unnamed;
  * instance and new builders.
  */
 public interface Message2<M, B> {
+    CompanionFactory getCompanion();
 }

@@ -48,7 +48,7 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
 
    private void setApplicantIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.applicantId_ = value.w();
+      this.applicantId_ = value.toStringUtf8();
    }
 
    private void setMobileSdkToken(String value) {
@@ -58,7 +58,7 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
 
    private void setMobileSdkTokenBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.mobileSdkToken_ = value.w();
+      this.mobileSdkToken_ = value.toStringUtf8();
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
 
    @Override
    public ByteString getApplicantIdBytes() {
-      return ByteString.g(this.applicantId_);
+      return ByteString.copyFromUtf8(this.applicantId_);
    }
 
    @Override
@@ -111,7 +111,7 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
 
    @Override
    public ByteString getMobileSdkTokenBytes() {
-      return ByteString.g(this.mobileSdkToken_);
+      return ByteString.copyFromUtf8(this.mobileSdkToken_);
    }
 
    public static ApplicantSdkToken.Builder newBuilder() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public  final class BioAccessDeclinedEvent extends
     GeneratedMessageLite<BioAccessDeclinedEvent, BioAccessDeclinedEvent.Builder> implements
@@ -100,8 +101,7 @@ public  final class BioAccessDeclinedEvent extends
       GeneratedMessageLite.Builder<
         BioAccessDeclinedEvent, Builder>
         implements
-      MessageBuilderOwner,
-      MessageBuilder<BioAccessDeclinedEvent>, StateOrBuilder8 {
+      MessageLite.Builder, MessageBuilder<BioAccessDeclinedEvent>, StateOrBuilder8 {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -199,10 +199,10 @@ public static Parser<BioAccessDeclinedEvent> parser() {
   }
 
   public static final Companion KpCompanion =
-      MessageFactory.REGISTRY.register(BioAccessDeclinedEvent.class, new Companion());
+      CompanionFactory.REGISTRY.register(BioAccessDeclinedEvent.class, new Companion());
 
   public static final class Companion implements
-      MessageFactory<BioAccessDeclinedEvent, BioAccessDeclinedEvent.Builder> {
+      CompanionFactory<BioAccessDeclinedEvent, BioAccessDeclinedEvent.Builder> {
 
     @Override
     public BioAccessDeclinedEvent getDefaultInstance() {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProto.EmailBuilder>
-  implements EmailProtoOrBuilder {
+  implements EmailOrBuilder {
   public static final EmailProto DEFAULT_INSTANCE;
   public static final int EMAIL_FIELD_NUMBER = 1;
   public static volatile Parser<EmailProto> PARSER;
@@ -52,7 +52,7 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
 
   private void setEmailBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.email_ = value.w();
+    this.email_ = value.toStringUtf8();
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
           synchronized (EmailProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -96,7 +96,7 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
 
   @Override
   public ByteString getEmailBytes() {
-    return ByteString.g(this.email_);
+    return ByteString.copyFromUtf8(this.email_);
   }
 
   public static EmailProto.EmailBuilder newBuilder(EmailProto prototype) {
@@ -144,7 +144,7 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
   }
 
   public static final class EmailBuilder extends GeneratedMessageLite.Builder<EmailProto, EmailProto.EmailBuilder>
-    implements EmailProtoOrBuilder {
+    implements EmailOrBuilder {
     public EmailBuilder() {
       super(EmailProto.DEFAULT_INSTANCE);
     }

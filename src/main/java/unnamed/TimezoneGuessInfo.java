@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessInfo, DeviceTimezoneBuilder> implements DeviceTimeOrBuilder {
+public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessInfo, TimezoneGuessInfo.DeviceTimezoneBuilder> implements DeviceTimeOrBuilder {
     public static final TimezoneGuessInfo DEFAULT_INSTANCE = new TimezoneGuessInfo();
     public static final int DEVICE_TIME_FIELD_NUMBER = 2;
     public static volatile Parser<TimezoneGuessInfo> PARSER = null;
@@ -67,7 +67,7 @@ public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessI
 
     private void setTimezoneBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.timezone_ = value.w();
+        this.timezone_ = value.toStringUtf8();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessI
                     synchronized (TimezoneGuessInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,7 +115,7 @@ public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessI
 
     @Override
     public ByteString getTimezoneBytes() {
-        return ByteString.g(this.timezone_);
+        return ByteString.copyFromUtf8(this.timezone_);
     }
 
     @Override

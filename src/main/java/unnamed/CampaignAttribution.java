@@ -5,14 +5,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttribution, CampaignAttribution.Builder> implements CompanionMessage<CampaignAttribution, CampaignAttribution.Builder>, AttributionInfoOrBuilder {
+public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttribution, CampaignAttribution.Builder> implements Message2<CampaignAttribution, CampaignAttribution.Builder>, AttributionInfoOrBuilder {
     public static final int IS_INSTALL_FIELD_NUMBER = 4;
     public static final int PATH_FIELD_NUMBER = 5;
     public static final int URL_FIELD_NUMBER = 6;
     public static final int UTM_CAMPAIGN_FIELD_NUMBER = 3;
     public static final int UTM_MEDIUM_FIELD_NUMBER = 2;
     public static final int UTM_SOURCE_FIELD_NUMBER = 1;
-    public static final Companion KpCompanion = MessageFactory.FactoryRegistry.register(CampaignAttribution.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(CampaignAttribution.class, new Companion());
     public static final CampaignAttribution DEFAULT_INSTANCE;
     public static volatile Parser<CampaignAttribution> PARSER;
     public boolean isInstall_;
@@ -22,7 +22,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
     public String path_ = "";
     public String url_ = "";
 
-    public static final class Companion implements MessageFactory<CampaignAttribution, CampaignAttribution.Builder> {
+    public static final class Companion implements CompanionFactory<CampaignAttribution, CampaignAttribution.Builder> {
         public CampaignAttribution getDefaultInstance() {
             return CampaignAttribution.getDefaultInstance();
         }
@@ -32,7 +32,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CampaignAttribution, Builder> implements BuilderInterface, MessageBuilder<CampaignAttribution>, AttributionInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CampaignAttribution, Builder> implements MessageLite.Builder, MessageBuilder<CampaignAttribution>, AttributionInfoOrBuilder {
         public Builder clearIsInstall() {
             copyOnWrite();
             ((CampaignAttribution) this.instance).clearIsInstall();
@@ -256,7 +256,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     private void setPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.path_ = byteString.w();
+        this.path_ = byteString.toStringUtf8();
     }
 
     private void setUrl(String str) {
@@ -266,7 +266,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.url_ = byteString.w();
+        this.url_ = byteString.toStringUtf8();
     }
 
     private void setUtmCampaign(String str) {
@@ -276,7 +276,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     private void setUtmCampaignBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.utmCampaign_ = byteString.w();
+        this.utmCampaign_ = byteString.toStringUtf8();
     }
 
     private void setUtmMedium(String str) {
@@ -286,7 +286,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     private void setUtmMediumBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.utmMedium_ = byteString.w();
+        this.utmMedium_ = byteString.toStringUtf8();
     }
 
     private void setUtmSource(String str) {
@@ -296,7 +296,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     private void setUtmSourceBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.utmSource_ = byteString.w();
+        this.utmSource_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     @Override
     public ByteString getPathBytes() {
-        return ByteString.g(this.path_);
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     @Override
     public ByteString getUrlBytes() {
-        return ByteString.g(this.url_);
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     @Override
     public ByteString getUtmCampaignBytes() {
-        return ByteString.g(this.utmCampaign_);
+        return ByteString.copyFromUtf8(this.utmCampaign_);
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     @Override
     public ByteString getUtmMediumBytes() {
-        return ByteString.g(this.utmMedium_);
+        return ByteString.copyFromUtf8(this.utmMedium_);
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
 
     @Override
     public ByteString getUtmSourceBytes() {
-        return ByteString.g(this.utmSource_);
+        return ByteString.copyFromUtf8(this.utmSource_);
     }
 
     public static Builder newBuilder(CampaignAttribution campaignAttribution) {

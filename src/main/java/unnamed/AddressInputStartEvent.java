@@ -5,9 +5,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class AddressInputStartEvent extends GeneratedMessageLite<AddressInputStartEvent, AddressInputStartEvent.Builder> implements FactoryMessage<AddressInputStartEvent, AddressInputStartEvent.Builder>, FieldCheckOrBuilder {
+public final class AddressInputStartEvent extends GeneratedMessageLite<AddressInputStartEvent, AddressInputStartEvent.Builder> implements Message2<AddressInputStartEvent, AddressInputStartEvent.Builder>, FieldCheckOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 2;
-    public static final Companion KpCompanion = MessageFactory.FactoryRegistry.register(AddressInputStartEvent.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(AddressInputStartEvent.class, new Companion());
     public static final AddressInputStartEvent DEFAULT_INSTANCE = new AddressInputStartEvent();
     public static final int FIELD_FIELD_NUMBER = 1;
     public static volatile Parser<AddressInputStartEvent> PARSER = null;
@@ -16,7 +16,7 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
     public int field_;
     public int source_;
 
-    public static final class Companion implements MessageFactory<AddressInputStartEvent, Builder> {
+    public static final class Companion implements CompanionFactory<AddressInputStartEvent, Builder> {
         public Companion() {
         }
 
@@ -31,7 +31,7 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AddressInputStartEvent, Builder> implements EventBuilder, FactoryBuilder<AddressInputStartEvent>, FieldCheckOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AddressInputStartEvent, Builder> implements MessageLite.Builder, MessageBuilder<AddressInputStartEvent>, FieldCheckOrBuilder {
         public Builder clearField() {
             copyOnWrite();
             ((AddressInputStartEvent) this.instance).clearField();

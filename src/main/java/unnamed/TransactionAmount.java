@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class TransactionAmount extends GeneratedMessageLite<TransactionAmount, TransactionAmount.Builder> implements Message2<TransactionAmount, TransactionAmount.Builder>, PaymentOrBuilder3 {
     public static final int AMOUNT_FIELD_NUMBER = 2;
@@ -156,7 +157,7 @@ public final class TransactionAmount extends GeneratedMessageLite<TransactionAmo
     }
 
     static {
-        KpCompanion = MessageFactory.INSTANCE.create(TransactionAmount.class, new MessageCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(TransactionAmount.class, new MessageCompanion());
         TransactionAmount transactionAmount = new TransactionAmount();
         DEFAULT_INSTANCE = transactionAmount;
         registerDefaultInstance(TransactionAmount.class, transactionAmount);
@@ -206,7 +207,7 @@ public final class TransactionAmount extends GeneratedMessageLite<TransactionAmo
         return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransactionAmount, Builder> implements CopyableBuilder, MessageBuilder<TransactionAmount>, PaymentOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransactionAmount, Builder> implements MessageLite.Builder, MessageBuilder<TransactionAmount>, PaymentOrBuilder3 {
         public Builder() {
             super(TransactionAmount.DEFAULT_INSTANCE);
         }
@@ -296,7 +297,7 @@ public final class TransactionAmount extends GeneratedMessageLite<TransactionAmo
         }
     }
 
-    public static final class MessageCompanion implements MessageFactory<TransactionAmount, Builder> {
+    public static final class MessageCompanion implements CompanionFactory<TransactionAmount, Builder> {
         public TransactionAmount getDefaultInstance() {
             return TransactionAmount.getDefaultInstance();
         }

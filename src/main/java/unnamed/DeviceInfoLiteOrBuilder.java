@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of device info fields; each string field also has a ByteString accessor for its
  * raw form.
  */
-public interface DeviceInfoLiteOrBuilder extends MessageLiteOrBuilder2 {
+public interface DeviceInfoLiteOrBuilder extends MessageLiteOrBuilder {
     String getAdid();
 
     ByteString getAdidBytes();

@@ -10,7 +10,7 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
     public static final int SOURCE_FIELD_NUMBER = 1;
     public static final int SPLASH_ID_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 2;
-    public static final SplashMessage.Companion KpCompanion = MessageFactory.REGISTRY.register(SplashMessage.class, new SplashMessage.Companion(null));
+    public static final SplashMessage.Companion KpCompanion = CompanionFactory.REGISTRY.register(SplashMessage.class, new SplashMessage.Companion(null));
     public static final SplashMessage DEFAULT_INSTANCE;
     public int source_;
     public int type_;
@@ -104,7 +104,7 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
                 synchronized (SplashMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -195,7 +195,7 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Companion implements MessageFactory<SplashMessage, SplashMessage.Builder> {
+    public static final class Companion implements CompanionFactory<SplashMessage, SplashMessage.Builder> {
         public Companion(MethodToInvokeSwitchMap methodToInvokeSwitchMap) {
             this();
         }
@@ -214,7 +214,7 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SplashMessage, SplashMessage.Builder> implements BuilderInterface, MessageBuilder<SplashMessage>, SplashInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SplashMessage, SplashMessage.Builder> implements MessageLite.Builder, MessageBuilder<SplashMessage>, SplashInfoOrBuilder {
         public Builder(MethodToInvokeSwitchMap methodToInvokeSwitchMap) {
             this();
         }

@@ -66,7 +66,7 @@ public final class AgreementVerification extends
     private void setOptionalJoomAgreementVerificationIdBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        optionalJoomAgreementVerificationId_ = value.w();
+        optionalJoomAgreementVerificationId_ = value.toStringUtf8();
     }
 
     private void setOptionalLoanAgreementVerificationId(
@@ -78,7 +78,7 @@ public final class AgreementVerification extends
     private void setOptionalLoanAgreementVerificationIdBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        optionalLoanAgreementVerificationId_ = value.w();
+        optionalLoanAgreementVerificationId_ = value.toStringUtf8();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class AgreementVerification extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<AgreementVerification>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<AgreementVerification>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -137,7 +137,7 @@ public final class AgreementVerification extends
 
     @Override
     public ByteString getOptionalJoomAgreementVerificationIdBytes() {
-        return ByteString.g(optionalJoomAgreementVerificationId_);
+        return ByteString.copyFromUtf8(optionalJoomAgreementVerificationId_);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class AgreementVerification extends
 
     @Override
     public ByteString getOptionalLoanAgreementVerificationIdBytes() {
-        return ByteString.g(optionalLoanAgreementVerificationId_);
+        return ByteString.copyFromUtf8(optionalLoanAgreementVerificationId_);
     }
 
     public static Builder newBuilder(AgreementVerification prototype) {

@@ -16,8 +16,7 @@ public final class TransactionAmountMessage
             extends
             GeneratedMessageLite.Builder<TransactionAmountMessage, Builder>
             implements
-            ProtoBuilder,
-            MessageBuilder<TransactionAmountMessage>,
+            MessageLite.Builder, MessageBuilder<TransactionAmountMessage>,
             TransactionAmountMessageOrBuilder {
 
         public Builder() {
@@ -128,7 +127,7 @@ public final class TransactionAmountMessage
 
     public static final class Companion
             implements
-            MessageFactory<TransactionAmountMessage, Builder> {
+            CompanionFactory<TransactionAmountMessage, Builder> {
 
         public TransactionAmountMessage getDefaultInstance() {
             return TransactionAmountMessage.getDefaultInstance();
@@ -143,7 +142,7 @@ public final class TransactionAmountMessage
 
     }
 
-    public static final Companion KpCompanion = MessageFactory.registry.register(TransactionAmountMessage.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(TransactionAmountMessage.class, new Companion());
     public static volatile Parser<TransactionAmountMessage> PARSER;
     public static final TransactionAmountMessage DEFAULT_INSTANCE = new TransactionAmountMessage();
     public static final int TRANSACTIONID_FIELD_NUMBER = 1;
@@ -175,7 +174,7 @@ public final class TransactionAmountMessage
 
     private void setTransactionIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.transactionId_ = value.w();
+        this.transactionId_ = value.toStringUtf8();
     }
 
     private void setAmount(String value) {
@@ -185,7 +184,7 @@ public final class TransactionAmountMessage
 
     private void setAmountBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.amount_ = value.w();
+        this.amount_ = value.toStringUtf8();
     }
 
     private void setCurrency(String value) {
@@ -195,7 +194,7 @@ public final class TransactionAmountMessage
 
     private void setCurrencyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.currency_ = value.w();
+        this.currency_ = value.toStringUtf8();
     }
 
     private void setPeriod(long value) {
@@ -265,7 +264,7 @@ public final class TransactionAmountMessage
 
     @Override
     public ByteString getTransactionIdBytes() {
-        return ByteString.g(this.transactionId_);
+        return ByteString.copyFromUtf8(this.transactionId_);
     }
 
     @Override
@@ -275,7 +274,7 @@ public final class TransactionAmountMessage
 
     @Override
     public ByteString getAmountBytes() {
-        return ByteString.g(this.amount_);
+        return ByteString.copyFromUtf8(this.amount_);
     }
 
     @Override
@@ -285,7 +284,7 @@ public final class TransactionAmountMessage
 
     @Override
     public ByteString getCurrencyBytes() {
-        return ByteString.g(this.currency_);
+        return ByteString.copyFromUtf8(this.currency_);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
 
     private void setOptionalJoomAgreementVerificationIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.optionalJoomAgreementVerificationId_ = byteString.w();
+        this.optionalJoomAgreementVerificationId_ = byteString.toStringUtf8();
     }
 
     private void setOptionalLoanAgreementVerificationId(String str) {
@@ -58,7 +58,7 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
 
     private void setOptionalLoanAgreementVerificationIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.optionalLoanAgreementVerificationId_ = byteString.w();
+        this.optionalLoanAgreementVerificationId_ = byteString.toStringUtf8();
     }
 
     @Override // unnamed.GeneratedMessageLite
@@ -82,7 +82,7 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
                     synchronized (AgreementVerificationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,7 +101,7 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
 
     @Override // unnamed.AgreementVerificationOrBuilder2
     public ByteString getOptionalJoomAgreementVerificationIdBytes() {
-        return ByteString.g(this.optionalJoomAgreementVerificationId_);
+        return ByteString.copyFromUtf8(this.optionalJoomAgreementVerificationId_);
     }
 
     @Override // unnamed.AgreementVerificationOrBuilder2
@@ -111,7 +111,7 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
 
     @Override // unnamed.AgreementVerificationOrBuilder2
     public ByteString getOptionalLoanAgreementVerificationIdBytes() {
-        return ByteString.g(this.optionalLoanAgreementVerificationId_);
+        return ByteString.copyFromUtf8(this.optionalLoanAgreementVerificationId_);
     }
 
     public static Builder newBuilder(AgreementVerificationRequest agreementVerificationRequest) {
