@@ -5,10 +5,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class LoanTinkAuthError extends GeneratedMessageLite<LoanTinkAuthError, LoanTinkAuthError.ErrorResponseBuilder> implements Message<LoanTinkAuthError, LoanTinkAuthError.ErrorResponseBuilder>, ErrorResponseOrBuilder {
+public final class LoanTinkAuthError extends GeneratedMessageLite<LoanTinkAuthError, LoanTinkAuthError.ErrorResponseBuilder> implements Message2<LoanTinkAuthError, LoanTinkAuthError.ErrorResponseBuilder>, LoanTinkAuthErrorOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 1;
     public static volatile Parser<LoanTinkAuthError> PARSER;
-    public static final ErrorResponseCompanion KpCompanion = MessageFactory.FactoryRegistry.register(LoanTinkAuthError.class, new ErrorResponseCompanion(null));
+    public static final ErrorResponseCompanion KpCompanion = CompanionFactory.REGISTRY.register(LoanTinkAuthError.class, new ErrorResponseCompanion(null));
     public static final LoanTinkAuthError DEFAULT_INSTANCE = new LoanTinkAuthError();
     public int error_;
 
@@ -145,7 +145,7 @@ public final class LoanTinkAuthError extends GeneratedMessageLite<LoanTinkAuthEr
         return this.error_;
     }
 
-    public static final class ErrorResponseBuilder extends GeneratedMessageLite.Builder<LoanTinkAuthError, ErrorResponseBuilder> implements LoanTinkAuthErrorOrBuilder, MessageBuilder<LoanTinkAuthError>, ErrorResponseOrBuilder {
+    public static final class ErrorResponseBuilder extends GeneratedMessageLite.Builder<LoanTinkAuthError, ErrorResponseBuilder> implements MessageLite.Builder, MessageBuilder<LoanTinkAuthError>, LoanTinkAuthErrorOrBuilder {
         public ErrorResponseBuilder() {
             super(LoanTinkAuthError.DEFAULT_INSTANCE);
         }
@@ -183,7 +183,7 @@ public final class LoanTinkAuthError extends GeneratedMessageLite<LoanTinkAuthEr
         }
     }
 
-    public static final class ErrorResponseCompanion implements MessageFactory<LoanTinkAuthError, ErrorResponseBuilder> {
+    public static final class ErrorResponseCompanion implements CompanionFactory<LoanTinkAuthError, ErrorResponseBuilder> {
         public ErrorResponseCompanion() {
         }
 

@@ -5,16 +5,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class StatusMessage extends GeneratedMessageLite<StatusMessage, StatusMessage.Builder> implements Message2<StatusMessage, StatusMessage.Builder>, StatusMessageOrBuilder {
+public final class StatusMessage extends GeneratedMessageLite<StatusMessage, StatusMessage.Builder> implements Message2<StatusMessage, StatusMessage.Builder>, StatusMessageOrBuilder3 {
     public static final StatusMessage DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 2;
     public static volatile Parser<StatusMessage> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(StatusMessage.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(StatusMessage.class, new Companion());
     public int error_;
     public int status_;
 
-    public static final class Companion implements MessageFactory<StatusMessage, Builder> {
+    public static final class Companion implements CompanionFactory<StatusMessage, Builder> {
         public Builder newBuilder() {
             return StatusMessage.newBuilder();
         }
@@ -27,7 +27,7 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Sta
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StatusMessage, Builder> implements StatusMessageBuilderOrBuilder, MessageBuilder<StatusMessage>, StatusMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatusMessage, Builder> implements MessageLite.Builder, MessageBuilder<StatusMessage>, StatusMessageOrBuilder3 {
         @Override
         public int getStatusValue() {
             return this.instance.getStatusValue();

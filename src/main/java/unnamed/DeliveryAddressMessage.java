@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class DeliveryAddressMessage extends GeneratedMessageLite<DeliveryAddressMessage, DeliveryAddressMessage.Builder> implements DeliveryAddressMessageOrBuilder {
     public static final DeliveryAddressMessage DEFAULT_INSTANCE = new DeliveryAddressMessage();
     public static final int DELIVERY_ADDRESS_FIELD_NUMBER = 1;
-    public static volatile MessageParser<DeliveryAddressMessage> PARSER;
+    public static volatile Parser<DeliveryAddressMessage> PARSER;
     public PostalAddress deliveryAddress_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeliveryAddressMessage, Builder> implements DeliveryAddressMessageOrBuilder {
@@ -215,7 +215,7 @@ public final class DeliveryAddressMessage extends GeneratedMessageLite<DeliveryA
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<DeliveryAddressMessage> parser() {
+    public static Parser<DeliveryAddressMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

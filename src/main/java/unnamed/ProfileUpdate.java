@@ -292,7 +292,7 @@ public final class ProfileUpdate extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ProfileUpdate, Builder> implements
-      ProfileUpdateBuilderApi, MessageBuilder<ProfileUpdate>, ProfileUpdateOrBuilder {
+      MessageLite.Builder, MessageBuilder<ProfileUpdate>, ProfileUpdateOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -595,7 +595,7 @@ public final class ProfileUpdate extends
     return KpCompanion;
   }
 
-  public static final class Companion implements MessageFactory<ProfileUpdate, Builder> {
+  public static final class Companion implements CompanionFactory<ProfileUpdate, Builder> {
     public Companion() {
     }
 
@@ -612,7 +612,7 @@ public final class ProfileUpdate extends
     }
   }
   static {
-      KpCompanion = MessageFactory.REGISTRY.register(ProfileUpdate.class, new Companion(null));
+      KpCompanion = CompanionFactory.REGISTRY.register(ProfileUpdate.class, new Companion(null));
       ProfileUpdate defaultInstance = new ProfileUpdate();
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(

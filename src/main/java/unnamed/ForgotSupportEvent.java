@@ -4,14 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupportEvent, ForgotSupportEvent.Builder>
-        implements Message2<ForgotSupportEvent, ForgotSupportEvent.Builder>, AbbreviatedNameMessageOrBuilder {
-    public static volatile MessageParser<ForgotSupportEvent> PARSER;
+        implements Message2<ForgotSupportEvent, ForgotSupportEvent.Builder>, ForgotSupportEventOrBuilder {
+    public static volatile Parser<ForgotSupportEvent> PARSER;
     public static final ProtoCompanion KpCompanion;
     public static final ForgotSupportEvent DEFAULT_INSTANCE;
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return this.getMessageCompanion();
     }
 
@@ -19,7 +20,7 @@ public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupport
         return KpCompanion;
     }
 
-    public static final class ProtoCompanion implements MessageFactory<ForgotSupportEvent, Builder> {
+    public static final class ProtoCompanion implements CompanionFactory<ForgotSupportEvent, Builder> {
 
         public Message2 getDefaultInstance() {
             return this.getDefaultMessage();
@@ -70,7 +71,7 @@ public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupport
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ForgotSupportEvent.class) {
                         parser = PARSER;
@@ -87,7 +88,7 @@ public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupport
         }
     }
 
-    public static MessageParser<ForgotSupportEvent> parser() {
+    public static Parser<ForgotSupportEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,13 +153,13 @@ public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupport
     }
 
     static {
-        KpCompanion = MessageFactory.registry.register(ForgotSupportEvent.class, new ProtoCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(ForgotSupportEvent.class, new ProtoCompanion());
         DEFAULT_INSTANCE = new ForgotSupportEvent();
         registerDefaultInstance(ForgotSupportEvent.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ForgotSupportEvent, Builder>
-            implements MessageBuilderOwner, MessageBuilder<ForgotSupportEvent>, AbbreviatedNameMessageOrBuilder {
+            implements MessageLite.Builder, MessageBuilder<ForgotSupportEvent>, ForgotSupportEventOrBuilder {
         public Message2 buildMessage() {
             return (Message2) super.build();
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.*;
 
 public final class TransactionDetails
         extends GeneratedMessageLite<TransactionDetails, TransactionDetails.Builder>
-        implements ProtoMessage<TransactionDetails, TransactionDetails.Builder>, TransactionDetailsOrBuilder {
+        implements Message2<TransactionDetails, TransactionDetails.Builder>, TransactionDetailsOrBuilder2 {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int CURRENCY_FIELD_NUMBER = 3;
     public static final TransactionDetails.Companion KpCompanion;
@@ -35,7 +35,7 @@ public final class TransactionDetails
                     synchronized (TransactionDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -46,7 +46,7 @@ public final class TransactionDetails
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -160,7 +160,7 @@ public final class TransactionDetails
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Companion implements MessageFactory<TransactionDetails, TransactionDetails.Builder> {
+    public static final class Companion implements CompanionFactory<TransactionDetails, TransactionDetails.Builder> {
         public Companion() {
         }
 
@@ -175,7 +175,7 @@ public final class TransactionDetails
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<TransactionDetails, TransactionDetails.Builder>
-            implements ProtoBuilder, MessageBuilder<TransactionDetails>, TransactionDetailsOrBuilder {
+            implements MessageLite.Builder, MessageBuilder<TransactionDetails>, TransactionDetailsOrBuilder2 {
         public TransactionDetails.Builder clearAmount() {
             copyOnWrite();
             ((TransactionDetails) instance).clearAmount();
@@ -274,13 +274,13 @@ public final class TransactionDetails
             super(TransactionDetails.DEFAULT_INSTANCE);
         }
 
-        public ProtoMessage buildMessage() {
-            return (ProtoMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
     }
 
     static {
-        KpCompanion = MessageFactory.REGISTRY.register(TransactionDetails.class, new Companion());
+        KpCompanion = CompanionFactory.REGISTRY.register(TransactionDetails.class, new Companion());
         TransactionDetails transactionDetails = new TransactionDetails();
         DEFAULT_INSTANCE = transactionDetails;
         GeneratedMessageLite.registerDefaultInstance(TransactionDetails.class, transactionDetails);

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class PostalAddress extends GeneratedMessageLite<PostalAddress, PostalAddress.Builder> implements PostalAddressOrBuilder {
+public final class PostalAddress extends GeneratedMessageLite<PostalAddress, PostalAddress.Builder> implements PostalAddressOrBuilder2 {
     public static final PostalAddress DEFAULT_INSTANCE;
     public static final int ADDRESS_LINE_1_FIELD_NUMBER = 4;
     public static final int ADDRESS_LINE_2_FIELD_NUMBER = 5;
@@ -19,7 +19,7 @@ public final class PostalAddress extends GeneratedMessageLite<PostalAddress, Pos
     public String countryCode_ = "";
     public String postalCode_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PostalAddress, Builder> implements PostalAddressOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PostalAddress, Builder> implements PostalAddressOrBuilder2 {
         public Builder() {
             super(PostalAddress.DEFAULT_INSTANCE);
         }
