@@ -4,17 +4,18 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 /**
  * Forwards success and error to downstream and keeps the current subscription in the shared
  * upstream reference.
  */
-public final class ForwardingMaybeObserver<T> implements SingleCallback<T> {
+public final class ForwardingMaybeObserver<T> implements SingleObserver<T> {
 
     public final AtomicReference<Disposable> upstream;
-    public final SingleCallback<? super T> downstream;
+    public final SingleObserver<? super T> downstream;
 
-    public ForwardingMaybeObserver(AtomicReference<Disposable> upstream, SingleCallback<? super T> downstream) {
+    public ForwardingMaybeObserver(AtomicReference<Disposable> upstream, SingleObserver<? super T> downstream) {
         this.upstream = upstream;
         this.downstream = downstream;
     }

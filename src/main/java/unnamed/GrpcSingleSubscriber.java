@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 
-public class GrpcSingleSubscriber implements SingleCallback {
-    public final SingleCallback downstream;
+public class GrpcSingleSubscriber implements SingleObserver {
+    public final SingleObserver downstream;
     public final SingleUseGuard subscribed;
 
-    public GrpcSingleSubscriber(SingleUseGuard singleUseGuard, SingleCallback singleCallback) {
+    public GrpcSingleSubscriber(SingleUseGuard singleUseGuard, SingleObserver singleCallback) {
         this.subscribed = singleUseGuard;
         this.downstream = singleCallback;
     }
