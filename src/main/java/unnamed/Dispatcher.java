@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.*;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine context element that schedules continuations; it is found in a context by KEY.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * collect may return COROUTINE_SUSPENDED instead of finishing, as BufferedFlow checks.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending key-value storage for Parcelable objects.
