@@ -2,20 +2,21 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 public class SingleTypeAdapterFactory implements GsonAdapterFactory {
   public final Class baseType;
   public final Class subType;
-  public final TypeAdapterSource adapter;
+  public final TypeAdapter adapter;
 
-  public SingleTypeAdapterFactory(Class baseType, Class subType, TypeAdapterSource adapter) {
+  public SingleTypeAdapterFactory(Class baseType, Class subType, TypeAdapter adapter) {
     this.baseType = baseType;
     this.subType = subType;
     this.adapter = adapter;
   }
 
   @Override
-  public <T> TypeAdapterSource<T> createAdapter(Gson gson, TypeToken<T> type) {
+  public <T> TypeAdapter<T> createAdapter(Gson gson, TypeToken<T> type) {
     Class<? super T> rawType = type.getRawType();
     // Matches the exact raw class by identity. Other subclasses of baseType get null, which means
     // this factory does not handle them.

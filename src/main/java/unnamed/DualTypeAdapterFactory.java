@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 public class DualTypeAdapterFactory implements GsonAdapterFactory {
-    public final TypeAdapterSource adapter;
+    public final TypeAdapter adapter;
     public final Class typeOne;
     public final Class typeTwo;
 
-    public DualTypeAdapterFactory(Class cls, Class cls2, TypeAdapterSource sm) {
+    public DualTypeAdapterFactory(Class cls, Class cls2, TypeAdapter sm) {
         this.typeOne = cls;
         this.typeTwo = cls2;
         this.adapter = sm;
@@ -18,7 +19,7 @@ public class DualTypeAdapterFactory implements GsonAdapterFactory {
      * Matches only the exact raw types, not subclasses; any other type gets null.
      */
     @Override
-    public <T> TypeAdapterSource<T> createAdapter(Gson gson, TypeToken<T> typeToken) {
+    public <T> TypeAdapter<T> createAdapter(Gson gson, TypeToken<T> typeToken) {
         Class rawType = typeToken.getRawType();
         return (rawType == this.typeOne || rawType == this.typeTwo) ? this.adapter : null;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Base class for sources that wrap another source; by default, every call is passed straight to
  * the delegate.
  */
-public abstract class ForwardingSource implements BufferSource {
-	public final BufferSource delegate;
+public abstract class ForwardingSource implements Source {
+	public final Source delegate;
 
-	public ForwardingSource(BufferSource delegate) {
+	public ForwardingSource(Source delegate) {
 		this.delegate = delegate;
 	}
 

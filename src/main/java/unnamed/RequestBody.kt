@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import okio.BufferedSink
 
 abstract class RequestBody {
     abstract fun contentType(): MediaType?

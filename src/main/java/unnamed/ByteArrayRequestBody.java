@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSink;
 
 public final class ByteArrayRequestBody extends RequestBody {
     public final byte[] bytes;
