@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,19 +14,19 @@ public class LabelBindingImpl extends EmptySearchBinding {
    * Starts at -1, so every bit counts as dirty until the first rebind clears it.
    */
   public long dirtyFlags = -1L;
-  public LabelBindingImpl(BindingComponent bindingComponent, View root) {
+  public LabelBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // One binding slot is expected; slot 0 is the text view.
-    final Object[] bindings = ViewDataBinding.p0(bindingComponent, root, 1, null, null);
+    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
     this.textView = (TextView) bindings[0];
     this.textView.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   // Reports whether bindings are still pending
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -35,30 +37,30 @@ public class LabelBindingImpl extends EmptySearchBinding {
 
   // Marks everything dirty and requests a rebind
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized(this) {
       // Only bit 0 is used, since there is a single dirty state.
       dirtyFlags = 0x1L;
     }
-    D0();
+    requestRebind();
   }
 
   // Clears the dirty flags
   @Override
-  public void n() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean I0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     // Every variable id is accepted and reported as handled.
     return true;
   }
 
   @Override
-  public boolean r0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so a field change never marks this binding dirty.
     return false;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SectionBaseTitleBinding2 extends SectionBaseTitleBinding {
 
@@ -20,8 +22,8 @@ public class SectionBaseTitleBinding2 extends SectionBaseTitleBinding {
         this.textView = (android.widget.TextView) bindings[0];
         this.textView.setTag(null);
 
-        // The root carries this binding as its tag under BR.dataBinding.
-        root.setTag(BR.dataBinding, this);
+        // The root carries this binding as its tag under BindingTags.dataBinding.
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 
@@ -83,7 +85,7 @@ public class SectionBaseTitleBinding2 extends SectionBaseTitleBinding {
         java.lang.String title = this.title;
         // 0x3 covers both the title bit and the full-rebind bit.
         if ((dirtyFlags & 0x3l) != 0) {
-            TextBindingAdapter.setText(this.textView, title);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,6 @@ public abstract class AboutSectionImageBinding extends ViewDataBinding {
      * inflate calls.
      */
     public static AboutSectionImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (AboutSectionImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kyc_section_about_dorrifen_image, viewGroup, z, qc.b);
+        return (AboutSectionImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kyc_section_about_dorrifen_image, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

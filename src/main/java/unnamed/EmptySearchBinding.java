@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class EmptySearchBinding extends ViewDataBinding {
 
@@ -14,12 +17,12 @@ public abstract class EmptySearchBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates section_contact_search_empty with component qc.b. The cast fails unless that
+     * Inflates section_contact_search_empty with component DataBindingUtil.getDefaultComponent(). The cast fails unless that
      * layout's binding class is an EmptySearchBinding.
      */
     public static EmptySearchBinding inflate(LayoutInflater inflater,
                                              ViewGroup root, boolean attachToRoot) {
-        pc component = qc.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (EmptySearchBinding) ViewDataBinding.inflateInternal(inflater,
                 LayoutIds2.section_contact_search_empty, root,
                 attachToRoot,
