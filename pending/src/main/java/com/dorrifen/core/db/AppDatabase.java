@@ -1,9 +1,0 @@
-package com.dorrifen.core.db;
-
-import unnamed.RoomDatabase;
-
-/**
- * Room database holding the parcelable cache table; the generated subclass supplies the schema.
- */
-public abstract class AppDatabase extends RoomDatabase {
-}
