@@ -4,10 +4,12 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapper with no layouts. emptyIntArray has no entries, so get returns 0 for every id and both
@@ -62,4 +64,9 @@ public class CommonBinderMapper extends DataBinderMapper {
       names.put(0, "_all");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, emptyIntArray);
+    }
 }
