@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +30,7 @@ public abstract class LoanCardContentBinding extends ViewDataBinding {
     * root to parent only when true.
     */
    public static LoanCardContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      BindingComponent component = BindingComponentHelper.component;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (LoanCardContentBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_card_content, parent, attachToParent, component);
    }
 }

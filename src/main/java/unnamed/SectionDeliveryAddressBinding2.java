@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ public abstract class SectionDeliveryAddressBinding2 extends ViewDataBinding {
      * inflated root is attached to viewGroup.
      */
     public static SectionDeliveryAddressBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SectionDeliveryAddressBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_delivery_address, viewGroup, z, BindingComponentHelper.component);
+        return (SectionDeliveryAddressBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_delivery_address, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setDeliveryAddress(CharSequence charSequence);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,6 @@ public abstract class TextItemBinding extends ViewDataBinding {
                 R.layout.section_confirm_note,
                 viewGroup,
                 attachToParent,
-                BindingComponentHelper.component);
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class SectionCardOrderCheckoutPaymentMethodStubBinding extends ViewDataBinding {
 
@@ -34,9 +37,9 @@ public abstract class SectionCardOrderCheckoutPaymentMethodStubBinding extends V
             boolean attachToParent
     ) {
         DataBindingComponent bindingComponent =
-                BindingComponentHelper.component;
+                DataBindingUtil.getDefaultComponent();
 
-        return (SectionCardOrderCheckoutPaymentMethodStubBinding) ViewDataBinding.H(
+        return (SectionCardOrderCheckoutPaymentMethodStubBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 Layouts.section_card_order_checkout_payment_method_stub,
                 root,

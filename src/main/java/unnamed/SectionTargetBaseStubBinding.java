@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,6 @@ public abstract class SectionTargetBaseStubBinding extends ViewDataBinding {
 
     public static SectionTargetBaseStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // z is the attach-to-parent flag; the shared binding component is always used.
-        return (SectionTargetBaseStubBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_target_base_stub, viewGroup, z, BindingComponentHelper.component);
+        return (SectionTargetBaseStubBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_target_base_stub, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

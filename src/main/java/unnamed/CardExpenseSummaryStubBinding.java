@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +21,7 @@ public abstract class CardExpenseSummaryStubBinding extends ViewDataBinding {
     }
 
     public static CardExpenseSummaryStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates section_card_expense_summary_stub with the shared binding component. z is
         // passed through as attach-to-parent.
         return (CardExpenseSummaryStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card_expense_summary_stub, viewGroup, z, component);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class CountryEmptyItemBinding extends ViewDataBinding {
     public CountryEmptyItemBinding(Object obj, View view, int i) {
@@ -16,7 +19,7 @@ public abstract class CountryEmptyItemBinding extends ViewDataBinding {
      * attach-to-parent flag for viewGroup.
      */
     public static CountryEmptyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (CountryEmptyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_country_empty, viewGroup, z, component);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the increase-limit banner. Only messageText is kept; the other views passed to
@@ -23,7 +26,7 @@ public abstract class LoanCardBannerIncreaseLimitBinding extends ViewDataBinding
     public static LoanCardBannerIncreaseLimitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean shouldAttachToRoot) {
         // Inflation always uses the shared component from BindingComponentHelper, not one supplied
         // by the caller.
-        DataBindingComponent bindingComponent = BindingComponentHelper.component;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (LoanCardBannerIncreaseLimitBinding)
                 ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_card_banner_increase_limit, root, shouldAttachToRoot, bindingComponent);
     }
