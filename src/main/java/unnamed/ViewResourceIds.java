@@ -1,23 +1,11 @@
 package unnamed;
 
 /**
- * Attribute array of WrapContentTextLayoutView: framework text attributes only, in ascending id
- * order, with the index of each.
+ * Styleable attribute arrays and the index of each attribute in its array; the arrays hold
+ * attribute ids in ascending order, as obtainStyledAttributes expects.
  */
 public final class ViewResourceIds {
-    public static final int[] WrapContentTextLayoutView = {
-            android.R.attr.textAppearance,
-            android.R.attr.textSize,
-            android.R.attr.textColor,
-            android.R.attr.ellipsize,
-            android.R.attr.gravity,
-            android.R.attr.text,
-            android.R.attr.maxLines,
-            android.R.attr.singleLine,
-            android.R.attr.includeFontPadding,
-            android.R.attr.lineSpacingExtra,
-            android.R.attr.lineSpacingMultiplier
-    };
+    public static final int[] WrapContentTextLayoutView = {16842804, 16842901, 16842904, 16842923, 16842927, 16843087, 16843091, 16843101, 16843103, 16843287, 16843288};
     public static final int WrapContentTextLayoutView_android_textAppearance = 0;
     public static final int WrapContentTextLayoutView_android_textSize = 1;
     public static final int WrapContentTextLayoutView_android_textColor = 2;

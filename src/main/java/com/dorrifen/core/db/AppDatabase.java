@@ -1,0 +1,9 @@
+package com.dorrifen.core.db;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * Room database holding the parcelable cache table; the generated subclass supplies the schema.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+}
