@@ -7,6 +7,7 @@ import android.database.CursorWrapper;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.os.Parcelable;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
@@ -216,5 +217,16 @@ public final class ModelMappers {
     public static int getIntOrDefault(Cursor cursor, String column, int defaultValue) {
         Integer value = getIntOrNull(cursor, column);
         return value != null ? value : defaultValue;
+    }
+
+    /**
+     * The holder's argument as the given type; throws IllegalStateException when there is none.
+     */
+    public static <A extends Parcelable> A getArgumentOfType(ArgumentHolder holder, Class<A> type) {
+        A argument = type.cast(holder.getParcelable());
+        if (argument == null) {
+            throw new IllegalStateException("No argument of type " + type.getName());
+        }
+        return argument;
     }
 }
