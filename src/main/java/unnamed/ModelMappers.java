@@ -1,19 +1,28 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.CursorWrapper;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
 import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Small shared helpers called from across the app, one static method each.
@@ -228,5 +237,61 @@ public final class ModelMappers {
             throw new IllegalStateException("No argument of type " + type.getName());
         }
         return argument;
+    }
+
+    /**
+     * Makes the list hold exactly the given items, in their order.
+     */
+    public static <T> void replaceAll(List<T> list, Collection<? extends T> items) {
+        list.clear();
+        list.addAll(items);
+    }
+
+    public static void setVisibleOrGone(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The first locale of the configuration.
+     */
+    public static Locale getLocaleCompat(Configuration configuration) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return configuration.getLocales().get(0);
+        }
+        return configuration.locale;
+    }
+
+    /**
+     * The value of a decimal digit; any other character throws IllegalArgumentException.
+     */
+    public static int digitValue(char c) {
+        int value = Character.digit(c, 10);
+        if (value < 0) {
+            throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
+        }
+        return value;
+    }
+
+    /**
+     * True when the text is empty or holds only whitespace.
+     */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isContentUri(Uri uri) {
+        return ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
+    }
+
+    /**
+     * The text itself when it is already spannable, else a spannable copy of it.
+     */
+    public static Spannable toSpannable(CharSequence text) {
+        return SpannableString.valueOf(text);
     }
 }
