@@ -97,6 +97,22 @@ public final class ModelMappers {
     }
 
     /**
+     * The view's bounds in screen coordinates.
+     */
+    public static Rect getScreenBounds(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /**
+     * The value as it is in left-to-right layout and negated in right-to-left layout.
+     */
+    public static float rtlSign(View view, float value) {
+        return isRtl(view) ? -value : value;
+    }
+
+    /**
      * Rounds half up; NaN throws.
      */
     public static int roundToInt(float value) {
