@@ -19,26 +19,35 @@ class InsetsDelegate(
 	var parent: InsetsHost? = null
 
 	private var attached = false
-	private val children = mutableListOf<InsetsHost>()
-	private val listeners = mutableListOf<InsetsListener>()
+	@JvmField
+	val children = mutableListOf<InsetsHost>()
+	@JvmField
+	val listeners = mutableListOf<InsetsListener>()
 	private val tempRect = Rect()
 
-	override var systemInsets = Insets.EMPTY
-		private set
+	@JvmField
+	var systemInsets = Insets.EMPTY
 
-	override var applicationInsets = Insets.EMPTY
-		private set
+	@JvmField
+	var applicationInsets = Insets.EMPTY
 
-	override var combinedInsets = Insets.EMPTY
-		private set
+	@JvmField
+	var combinedInsets = Insets.EMPTY
 
-	override val insets: Insets
-		get() = combinedInsets
+	override fun getSystemInsets(): Insets = systemInsets
+
+	override fun getApplicationInsets(): Insets = applicationInsets
+
+	override fun getCombinedInsets(): Insets = combinedInsets
+
+	override fun getInsets(): Insets = combinedInsets
 
 	// Indexed by bound: 0 left, 1 top, 2 right, 3 bottom
-	private val backgroundDrawables = arrayOfNulls<Drawable>(4)
+	@JvmField
+	val backgroundDrawables = arrayOfNulls<Drawable>(4)
 
-	private val foregroundDrawables = arrayOfNulls<Drawable>(4)
+	@JvmField
+	val foregroundDrawables = arrayOfNulls<Drawable>(4)
 
 	// Bound flags: 1 left, 2 top, 4 right, 8 bottom
 	private var paddingBounds: Int = 15
@@ -48,7 +57,7 @@ class InsetsDelegate(
 	private var drawingBounds: Int = 15
 
 
-	override fun applySystemInsets(insets: Insets) {
+	override fun setOnInsetsChanged(insets: Insets) {
 		val prevInsets = systemInsets
 		// Reference equality is checked first so passing back the current object skips the update
 		// call, but updateInsets still runs to re-push padding and children.
@@ -60,7 +69,7 @@ class InsetsDelegate(
 		updateInsets()
 	}
 
-	override fun onInsetsChanged() {}
+	override fun dispatchInsets() {}
 
 	override fun removeChild(insetsHost: InsetsHost) {
 		children.remove(insetsHost)
@@ -74,7 +83,7 @@ class InsetsDelegate(
 		children.add(insetsHost)
 		// A new child gets the current consumed insets at once rather than waiting for the next
 		// change.
-		insetsHost.applySystemInsets(this.combinedInsets.consume(consumeBounds))
+		insetsHost.setOnInsetsChanged(this.combinedInsets.consume(consumeBounds))
 	}
 
 	override fun addListener(listener: InsetsListener) {
@@ -175,7 +184,7 @@ class InsetsDelegate(
 
 		if (newInsets) {
 			combinedInsets = out
-			host.onInsetsChanged()
+			host.dispatchInsets()
 
 			listeners.forEach {
 				it.onInsetsChanged(out)
@@ -215,7 +224,7 @@ class InsetsDelegate(
 		val consumed = out.consume(consumeBounds)
 
 		children.forEach {
-			it.applySystemInsets(consumed)
+			it.setOnInsetsChanged(consumed)
 		}
 	}
 
@@ -441,7 +450,7 @@ class InsetsDelegate(
 		return true
 	}
 
-	private fun setDrawable(
+	fun setDrawable(
 		currentDrawable: Array<Drawable?>,
 		newDrawable: Drawable?,
 		bounds: Int
