@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -20,6 +22,7 @@ import android.view.View;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -309,5 +312,28 @@ public final class ModelMappers {
      */
     public static Spannable toSpannable(CharSequence text) {
         return SpannableString.valueOf(text);
+    }
+
+    /**
+     * The field the class itself declares under the name, or null when it declares none.
+     */
+    public static Field getDeclaredFieldOrNull(Class<?> type, String name) {
+        try {
+            return type.getDeclaredField(name);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Starts the activity; false when no installed activity can handle the intent.
+     */
+    public static boolean tryStartActivity(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }
