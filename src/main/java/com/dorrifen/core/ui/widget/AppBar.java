@@ -18,7 +18,7 @@ import unnamed.AttributeIds;
 import unnamed.CommonAttrIds;
 import unnamed.DimenIds2;
 import unnamed.DrawableResources3;
-import unnamed.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Дополненная версия [Toolbar] с возможностями, необходимыми в приложении.
@@ -89,15 +89,15 @@ public class AppBar extends Toolbar {
 
     switch (value) {
       case 1:
-        navigationIcon = DrawableUtils.getDrawable(this.getContext(), DrawableResources3.ic_24_arrow_android);
+        navigationIcon = ContextCompat.getDrawable(this.getContext(), DrawableResources3.ic_24_arrow_android);
         break;
 
       case 2:
-        navigationIcon = DrawableUtils.getDrawable(this.getContext(), DrawableResources3.ic_24_close);
+        navigationIcon = ContextCompat.getDrawable(this.getContext(), DrawableResources3.ic_24_close);
         break;
 
       case 3:
-        navigationIcon = DrawableUtils.getDrawable(this.getContext(), DrawableResources3.ic_24_search);
+        navigationIcon = ContextCompat.getDrawable(this.getContext(), DrawableResources3.ic_24_search);
         break;
 
       case 0:
