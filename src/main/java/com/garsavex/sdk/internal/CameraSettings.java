@@ -30,6 +30,18 @@ public final class CameraSettings implements Parcelable {
     public boolean restartOnResubmission;
     public boolean keepDefaultIcon;
     public boolean premiumUiEnabled;
+    public boolean videoEnabled;
+    public boolean previewEnabled;
+    public boolean isVideoRequired;
+    public boolean videoFallbackEnabled;
+    public boolean faceDetectionEnabled;
+    public boolean lightSensorEnabled;
+    public float lowLightThreshold;
+    public boolean useSoftwareConstrainedBaseline;
+    public boolean useFlexFec;
+    public int maxRetries;
+    public VideoSettings videoConfig = new VideoSettings();
+    public AudioSettings audioConfig = new AudioSettings();
     public IntroOptions introOptions = new IntroOptions();
 
     public CameraSettings() {
@@ -54,6 +66,18 @@ public final class CameraSettings implements Parcelable {
         restartOnResubmission = in.readInt() != 0;
         keepDefaultIcon = in.readInt() != 0;
         premiumUiEnabled = in.readInt() != 0;
+        videoEnabled = in.readInt() != 0;
+        previewEnabled = in.readInt() != 0;
+        isVideoRequired = in.readInt() != 0;
+        videoFallbackEnabled = in.readInt() != 0;
+        faceDetectionEnabled = in.readInt() != 0;
+        lightSensorEnabled = in.readInt() != 0;
+        lowLightThreshold = in.readFloat();
+        useSoftwareConstrainedBaseline = in.readInt() != 0;
+        useFlexFec = in.readInt() != 0;
+        maxRetries = in.readInt();
+        videoConfig = in.readParcelable(VideoSettings.class.getClassLoader());
+        audioConfig = in.readParcelable(AudioSettings.class.getClassLoader());
         introOptions = new IntroOptions(in.readInt() != 0, in.readInt() != 0);
     }
 
@@ -78,6 +102,20 @@ public final class CameraSettings implements Parcelable {
         out.writeInt(restartOnResubmission ? 1 : 0);
         out.writeInt(keepDefaultIcon ? 1 : 0);
         out.writeInt(premiumUiEnabled ? 1 : 0);
+        out.writeInt(videoEnabled ? 1 : 0);
+        out.writeInt(previewEnabled ? 1 : 0);
+        out.writeInt(isVideoRequired ? 1 : 0);
+        out.writeInt(videoFallbackEnabled ? 1 : 0);
+        out.writeInt(faceDetectionEnabled ? 1 : 0);
+        out.writeInt(lightSensorEnabled ? 1 : 0);
+        out.writeFloat(lowLightThreshold);
+        out.writeInt(useSoftwareConstrainedBaseline ? 1 : 0);
+        out.writeInt(useFlexFec ? 1 : 0);
+        out.writeInt(maxRetries);
+
+        out.writeParcelable(videoConfig, flags);
+        out.writeParcelable(audioConfig, flags);
+
 
         out.writeInt(introOptions.showLanguageButton ? 1 : 0);
         out.writeInt(introOptions.showPrivacyPolicy ? 1 : 0);

@@ -1,7 +1,10 @@
 package com.garsavex.sdk.internal;
 
-import java.util.Collections;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -55,7 +58,12 @@ public final class GarsavexApi {
     }
 
     public ApiCall<BackendResponse> updateStatus(String token, SessionStatus status) {
-        String body = ApiCall.GSON.toJson(Collections.singletonMap("status", status.name()));
+        String body;
+        try {
+            body = new JSONObject().put("status", status.name()).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         Request request = new Request.Builder()
                 .url(endpoint(baseUrl, "v1/sessions/" + token + "/status"))
                 .post(RequestBody.create(body, JSON))

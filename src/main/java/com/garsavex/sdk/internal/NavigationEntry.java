@@ -22,11 +22,29 @@ public enum NavigationEntry {
 
     public final PhotoSubject subject;
     public final CameraConfig config;
+    public final CaptureConfig captureConfig;
 
     NavigationEntry(PhotoSubject subject, CameraConfig.Action action, boolean frontCamera) {
         this.subject = subject;
         this.config = new CameraConfig(action, frontCamera);
+        this.captureConfig = captureConfigOf(subject);
     }
+
+    private static CaptureConfig captureConfigOf(PhotoSubject subject) {
+        switch (subject) {
+            case FACE:
+                return new CaptureConfig(CaptureConfig.CaptureKind.Face, true);
+            case DOCUMENT_AND_FACE:
+                return new CaptureConfig(CaptureConfig.CaptureKind.Face, true);
+            case DOCUMENT_BARCODE:
+                return new CaptureConfig(CaptureConfig.CaptureKind.Code, false);
+            case DOCUMENT_CHIP:
+                return new CaptureConfig(CaptureConfig.CaptureKind.Chip, false);
+            default:
+                return new CaptureConfig(CaptureConfig.CaptureKind.Document, false);
+        }
+    }
+
 
     /**
      * The back side photo of a two-sided document type; the type is matched ignoring case.

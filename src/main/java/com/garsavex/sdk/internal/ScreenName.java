@@ -1,7 +1,7 @@
 package com.garsavex.sdk.internal;
 
 /**
- * Screens of the flow as named in the exit events.
+ * Screens and capture pages of the flow as named in the analytics events.
  */
 public enum ScreenName {
     intro,
@@ -11,5 +11,14 @@ public enum ScreenName {
     error,
     upload,
     resubmission,
-    camera
+    camera,
+    instructions,
+    portrait,
+    passport,
+    document_front,
+    document_back,
+    document_and_face,
+    barcode,
+    nfc,
+    unknown
 }

@@ -71,6 +71,17 @@ class SubmissionItem(val translations: Map<String, String>) {
     val uploadRetryTitle: CharSequence get() = text("vrff_upload_retry_title")
     val uploadFinishedTitle: CharSequence get() = text("vrff_upload_finished_title")
 
+    val noPersonText: CharSequence get() = text("vrff_camera_no_person")
+    val multiplePersonsText: CharSequence get() = text("vrff_camera_multiple_persons")
+    val lowLightText: CharSequence get() = text("vrff_camera_low_light")
+    val skipStepText: CharSequence get() = text("vrff_instructions_skip_step")
+
+    fun instructionsTitle(step: String): CharSequence = text("vrff_instructions_title_" + step.lowercase())
+    fun instructionsText(step: String): CharSequence = text("vrff_instructions_text_" + step.lowercase())
+    fun cameraTutorialText(step: String): CharSequence = text("vrff_camera_tutorial_" + step.lowercase())
+
+    val retakeText: CharSequence get() = text("vrff_preview_retake")
+
     fun countrySelectTitle(): CharSequence = text("vrff_country_select_title")
     fun countrySelectSubtitle(): CharSequence = text("vrff_country_select_subtitle")
     fun countrySelectHint(): CharSequence = text("vrff_country_select_hint")

@@ -39,8 +39,25 @@ public final class TaskExecutor implements Executor {
     }
 
     /**
+     * Runs the task after the delay.
+     */
+    public void postDelayed(final Runnable task, long delayMillis) {
+        if (handler != null) {
+            handler.postDelayed(task, delayMillis);
+        } else {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    workers.execute(task);
+                }
+            }, delayMillis);
+        }
+    }
+
+    /**
      * Same as execute: the task always runs later, never inline.
      */
+
     public void post(Runnable task) {
         execute(task);
     }

@@ -1,0 +1,8 @@
+package com.garsavex.sdk.internal;
+
+/**
+ * Told when a piece of work is over.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}

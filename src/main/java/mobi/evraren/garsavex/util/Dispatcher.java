@@ -1,0 +1,8 @@
+package mobi.evraren.garsavex.util;
+
+/**
+ * The time source of the local recording.
+ */
+public interface Dispatcher {
+    long now();
+}

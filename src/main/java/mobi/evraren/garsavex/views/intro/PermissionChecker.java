@@ -1,0 +1,10 @@
+package mobi.evraren.garsavex.views.intro;
+
+/**
+ * Tells whether the permissions the flow needs are granted.
+ */
+public interface PermissionChecker {
+    boolean hasCameraPermission();
+
+    boolean hasMicrophonePermission();
+}
