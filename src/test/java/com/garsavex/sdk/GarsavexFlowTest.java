@@ -18,6 +18,7 @@ import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsavex.sdk.internal.Branding;
+import com.garsavex.sdk.internal.SessionUrl;
 import com.garsavex.sdk.views.upload.UploadActivity;
 import com.garsavex.server.GarsavexServer;
 
@@ -27,7 +28,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
+
 import java.util.function.BooleanSupplier;
 
 import mobi.evraren.garsavex.R;
@@ -88,9 +89,8 @@ public class GarsavexFlowTest {
     public void documentPhotoIsUploadedAndTheSubmittedStatusGoesBackToTheApp() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        SessionArguments arguments = new SessionArguments(UUID.randomUUID().toString(), server.baseUrl(), server.token, null,
-                Collections.<String, String>emptyMap(), null, new Branding(0xff3366cc, R$drawable.vrff_ic_notification), false,
-                Locale.ENGLISH);
+        SessionArguments arguments = SessionUrl.arguments(server.sessionUrl(), new Branding(0xff3366cc, R$drawable.vrff_ic_notification),
+                Locale.ENGLISH, false, null);
         Activity app = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
         SessionStartActivity start = Robolectric.buildActivity(SessionStartActivity.class,

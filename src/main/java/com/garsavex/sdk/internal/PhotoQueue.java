@@ -41,7 +41,8 @@ public final class PhotoQueue {
             UploadEntry entry = session.uploadProgress.entries.get(index);
             UploadFile file = entry.file;
             return new QueueItem(new PhotoRecord(session.sessionId, new File(file.path), file.name, file.mimeType.startsWith("image/"),
-                    entry.uploaded, false, null, session.verificationId));
+                    entry.uploaded, file.encrypted, null, session.verificationId));
+
         }
 
         @Override
@@ -54,7 +55,7 @@ public final class PhotoQueue {
             PhotoRecord record = item.record;
             String mimeType = record.isPhoto ? "image/jpeg" : (record.metadata != null ? record.metadata.mimeType : "video/mp4");
             session.uploadProgress.entries.add(new UploadEntry(
-                    new UploadFile(UUID.randomUUID().toString(), record.file.getPath(), mimeType, record.name), record.uploaded));
+                    new UploadFile(UUID.randomUUID().toString(), record.file.getPath(), mimeType, record.name, record.encrypted), record.uploaded));
             return true;
         }
     }

@@ -53,8 +53,8 @@ public final class Uploader {
     }
 
     /**
-     * Uploads the entries not uploaded yet, on the calling thread. Files are stored encrypted
-     * with cipherParams when it is given, and are decrypted while they are sent.
+     * Uploads the entries not uploaded yet, on the calling thread. The files stored encrypted are
+     * decrypted with cipherParams while they are sent.
      */
     public void upload(String token, String documentType, List<UploadEntry> entries, CipherParams cipherParams) {
         synchronized (this) {
@@ -71,7 +71,8 @@ public final class Uploader {
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("id", file.id)
                     .addFormDataPart("document_type", documentType != null ? documentType : "")
-                    .addFormDataPart("file", file.name, new FileStreamSource(new File(file.path), cipherParams, file.mimeType))
+                    .addFormDataPart("file", file.name, new FileStreamSource(new File(file.path), file.encrypted ? cipherParams : null, file.mimeType))
+
                     .build();
             Request request = new Request.Builder()
                     .url(GarsavexApi.endpoint(api.baseUrl, "v1/sessions/" + token + "/media"))
