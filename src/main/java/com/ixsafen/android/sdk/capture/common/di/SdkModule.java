@@ -16,18 +16,22 @@ import com.ixsafen.android.sdk.capture.detector.face.FaceDetector;
 import com.ixsafen.android.sdk.capture.detector.mrz.MRZDetector;
 import com.ixsafen.android.sdk.capture.document.DocumentConfigurationManager;
 import com.ixsafen.android.sdk.capture.native_detector.NativeDetector;
+import com.ixsafen.android.sdk.capture.network.IxsafenApiService;
 import com.ixsafen.android.sdk.capture.ui.DocumentSelectionPresenter;
 import com.ixsafen.android.sdk.capture.ui.FaceIntroPresenter;
 import com.ixsafen.android.sdk.capture.ui.FinalScreenPresenter;
 import com.ixsafen.android.sdk.capture.ui.IxsafenPresenter;
 import com.ixsafen.android.sdk.capture.ui.WelcomePresenter;
 import com.ixsafen.android.sdk.capture.ui.camera.CapturePresenter;
+import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessConfirmationPresenter;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessInteractor;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessIntroPresenter;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessOverlayPresenter;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.TimestampProvider;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.challenges.LivenessChallengesDrawer;
+import com.ixsafen.android.sdk.capture.ui.camera.liveness.challenges.LivenessChallengesRepository;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.challenges.LivenessChallengesTransformer;
+import com.ixsafen.android.sdk.capture.ui.camera.liveness.challenges.loading.LivenessChallengesLoadingPresenter;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.intro.LivenessIntroVideoAPI;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.intro.LivenessIntroVideoCache;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.intro.LivenessIntroVideoRepository;
@@ -190,6 +194,24 @@ public class SdkModule {
     @Provides
     public LivenessChallengesTransformer provideLivenessChallengesTransformer() {
         return new LivenessChallengesTransformer();
+    }
+
+    @Provides
+    public LivenessChallengesRepository provideLivenessChallengesRepository(IxsafenApiService ixsafenApiService,
+            LivenessChallengesTransformer livenessChallengesTransformer) {
+        return new LivenessChallengesRepository(ixsafenApiService, livenessChallengesTransformer);
+    }
+
+    @Provides
+    public LivenessChallengesLoadingPresenter provideLivenessChallengesLoadingPresenter(
+            LivenessChallengesRepository livenessChallengesRepository) {
+        return new LivenessChallengesLoadingPresenter(livenessChallengesRepository);
+    }
+
+    @Provides
+    public LivenessConfirmationPresenter provideLivenessConfirmationPresenter(IxsafenApiService ixsafenApiService,
+            IdentityInteractor identityInteractor, AnalyticsInteractor analyticsInteractor, VolumeManager volumeManager) {
+        return new LivenessConfirmationPresenter(ixsafenApiService, identityInteractor, analyticsInteractor, volumeManager);
     }
 
     @Provides

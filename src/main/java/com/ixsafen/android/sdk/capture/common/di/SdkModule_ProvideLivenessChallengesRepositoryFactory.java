@@ -6,7 +6,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.challenges.LivenessCha
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.LazyFactory;
+import dagger.internal.Preconditions;
 
 public final class SdkModule_ProvideLivenessChallengesRepositoryFactory implements Factory<LivenessChallengesRepository> {
     public final SdkModule module;
@@ -25,7 +25,7 @@ public final class SdkModule_ProvideLivenessChallengesRepositoryFactory implemen
         // transformer second. Both are fetched again on every call.
         LivenessChallengesRepository repository = this.module.provideLivenessChallengesRepository(this.ixsafenApiServiceProvider.get(), this.livenessChallengesTransformerProvider.get());
         // A null from the module is caught here, before it can reach callers.
-        LazyFactory.INSTANCE.requireNonNull(repository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
     

@@ -8,7 +8,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessConfirmationPr
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.LazyFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the liveness confirmation presenter from four dependencies. Each one is fetched from
@@ -35,7 +35,7 @@ public final class SdkModule_ProvideLivenessConfirmationPresenterFactory impleme
         // interactor, volume manager. Any that build their object on demand do so in that order.
         LivenessConfirmationPresenter presenter = this.module.provideLivenessConfirmationPresenter(this.ixsafenApiServiceProvider.get(), this.identityInteractorProvider.get(), this.analyticsInteractorProvider.get(), this.volumeManagerProvider.get());
         // A null from the module is caught here, before it can reach callers.
-        LazyFactory.INSTANCE.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
     

@@ -5,7 +5,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.challenges.loading.Liv
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.LazyFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the loading presenter. The repository comes from its own provider on each get(), so
@@ -24,7 +24,7 @@ public final class SdkModule_ProvideLivenessChallengesLoadingPresenterFactory im
     public LivenessChallengesLoadingPresenter get() {
         LivenessChallengesLoadingPresenter presenter = this.module.provideLivenessChallengesLoadingPresenter(this.repositoryProvider.get());
         // A null from the module is caught here, before it can reach callers.
-        LazyFactory.INSTANCE.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
     
