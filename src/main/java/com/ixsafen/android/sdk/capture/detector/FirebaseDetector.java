@@ -13,8 +13,8 @@ import com.ixsafen.android.sdk.capture.analytics.IdentityInteractor;
 import com.ixsafen.android.sdk.capture.ui.camera.DocumentDetectionFrame;
 import com.ixsafen.android.sdk.capture.utils.ImageUtils;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * Registers a named FirebaseApp for this SDK and turns camera frames into Firebase vision images.
@@ -43,13 +43,15 @@ public class FirebaseDetector {
 
     public final FirebaseApp firebaseApp() {
         FirebaseApp app;
-        // Reads the shared app registry under the same lock that FirebaseApp itself uses.
+        // Looks the name up among the registered apps, the way FirebaseApp.getInstance does.
         synchronized (FirebaseApp.class) {
-            app = FirebaseApp.getApps(context).stream().filter(a -> a.getName().equals(firebaseAppName.trim())).findFirst().orElse(null);
+            app = null;
+            for (FirebaseApp registered : FirebaseApp.getApps(context)) if (registered.getName().equals(firebaseAppName.trim())) app = registered;
             // A missing app throws instead of returning null, and the message lists the registered
             // names when there are any.
             if (app == null) {
-                List<String> availableNames = FirebaseApp.getApps(context).stream().map(FirebaseApp::getName).collect(Collectors.toList());
+                List<String> availableNames = new ArrayList<>();
+                for (FirebaseApp registered : FirebaseApp.getApps(context)) availableNames.add(registered.getName());
                 String message = String.format("FirebaseApp with name %s doesn't exist. %s", firebaseAppName,
                         availableNames.isEmpty() ? "" : "Available app names: " + TextUtils.join(", ", availableNames));
                 throw new IllegalStateException(message);
