@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Text whose characters are already known.
+ */
+data class TextHolder(val value: CharSequence) : Text()
