@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanUserOrdinaryBalance implements Parcelable {
 
@@ -36,11 +37,11 @@ public final class LoanUserOrdinaryBalance implements Parcelable {
 
     LoanUserOrdinaryBalance that = (LoanUserOrdinaryBalance) o;
 
-    if (!IntrinsicUtilsKt.areEqual(totalLimit, that.totalLimit)) return false;
-    if (!IntrinsicUtilsKt.areEqual(availableLimit, that.availableLimit)) return false;
-    if (!IntrinsicUtilsKt.areEqual(usedLimit, that.usedLimit)) return false;
-    if (!IntrinsicUtilsKt.areEqual(availablePercentage, that.availablePercentage)) return false;
-    return IntrinsicUtilsKt.areEqual(usedPercentage, that.usedPercentage);
+    if (!Intrinsics.areEqual(totalLimit, that.totalLimit)) return false;
+    if (!Intrinsics.areEqual(availableLimit, that.availableLimit)) return false;
+    if (!Intrinsics.areEqual(usedLimit, that.usedLimit)) return false;
+    if (!Intrinsics.areEqual(availablePercentage, that.availablePercentage)) return false;
+    return Intrinsics.areEqual(usedPercentage, that.usedPercentage);
   }
 
   @Override public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemBlock {
 
     public final String title;
@@ -12,7 +14,7 @@ public final class ItemBlock {
             return true;
         } else if (other instanceof ItemBlock) {
             ItemBlock cmvm = (ItemBlock)other;
-            if (IntrinsicUtilsKt.areEqual(this.title, cmvm.title) && IntrinsicUtilsKt.areEqual(this.amount, cmvm.amount) && IntrinsicUtilsKt.areEqual(this.error, cmvm.error)) {
+            if (Intrinsics.areEqual(this.title, cmvm.title) && Intrinsics.areEqual(this.amount, cmvm.amount) && Intrinsics.areEqual(this.error, cmvm.error)) {
                 return true;
             }
         }

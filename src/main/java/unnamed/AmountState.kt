@@ -9,7 +9,7 @@ sealed class AmountState {
     /**
      * The limit is nullable, so a too-low amount can be reported without a known minimum.
      */
-    data class TooFew(val minAmount: Money2?) : AmountState()
+    data class TooFew(val minAmount: Amount2?) : AmountState()
 
-    data class TooMuch(val maxAmount: Money2?) : AmountState()
+    data class TooMuch(val maxAmount: Amount2?) : AmountState()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a labelled amount; equality and hash use both fields and tolerate nulls.
  */
