@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -23,13 +25,13 @@ public class Key2<T> {
         }
 
         Key2 key2 = (Key2) o;
-        return ModelMappers.typesEqual(type, key2.type) && (qualifier != null ? qualifier.equals(key2.qualifier) : key2.qualifier == null);
+        return TypeToken.get(type).equals(TypeToken.get(key2.type)) && (qualifier != null ? qualifier.equals(key2.qualifier) : key2.qualifier == null);
     }
 
     @Override
     public int hashCode() {
         // Must stay consistent with equals: it uses the same type hash and qualifier.
-        int result = 31 + ModelMappers.typeHashCode(type);
+        int result = 31 + TypeToken.get(type).hashCode();
         result = 31 * result + (qualifier != null ? qualifier.hashCode() : 0);
         return result;
     }
