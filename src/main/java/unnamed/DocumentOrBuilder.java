@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+
 /**
  * Country code is readable both as text and as its raw bytes.
  */
 public interface DocumentOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -38,11 +42,11 @@ public interface DocumentOrBuilder extends
    *
    * @return The bytes for countryCode.
    */
-  ByteString2
+  ByteString
       getCountryCodeBytes();
 
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

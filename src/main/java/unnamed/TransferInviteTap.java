@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class TransferInviteTap extends GeneratedMessageLite<TransferInviteTap, TransferInviteTap.Builder> implements Message2<TransferInviteTap, TransferInviteTap.Builder>, TransferIdOrBuilder2 {
    public static final TransferInviteTap.MessageCompanion KpCompanion;
@@ -116,7 +117,7 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
                synchronized (TransferInviteTap.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -128,7 +129,7 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
       }
    }
 
-   public MessageFactory getCompanion() {
+   public CompanionFactory getCompanion() {
       return this.getMessageCompanion();
    }
 
@@ -147,12 +148,12 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
    }
 
    static {
-      KpCompanion = MessageFactory.Companion.register(TransferInviteTap.class, new TransferInviteTap.MessageCompanion());
+      KpCompanion = CompanionFactory.REGISTRY.register(TransferInviteTap.class, new TransferInviteTap.MessageCompanion());
       DEFAULT_INSTANCE = new TransferInviteTap();
       GeneratedMessageLite.registerDefaultInstance(TransferInviteTap.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<TransferInviteTap, TransferInviteTap.Builder> implements CopyableBuilder, MessageBuilder<TransferInviteTap>, TransferIdOrBuilder2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<TransferInviteTap, TransferInviteTap.Builder> implements MessageLite.Builder, MessageBuilder<TransferInviteTap>, TransferIdOrBuilder2 {
       public Builder() {
          super(TransferInviteTap.DEFAULT_INSTANCE);
       }
@@ -190,7 +191,7 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
       }
    }
 
-   public static final class MessageCompanion implements MessageFactory<TransferInviteTap, TransferInviteTap.Builder> {
+   public static final class MessageCompanion implements CompanionFactory<TransferInviteTap, TransferInviteTap.Builder> {
       public MessageCompanion() {
       }
 

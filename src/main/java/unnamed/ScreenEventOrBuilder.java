@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+
 /**
  * Read access to a screen event: the screen name, and the time in ms since the screen was opened.
  */
 public interface ScreenEventOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * @return The screen.
@@ -16,7 +20,7 @@ public interface ScreenEventOrBuilder extends
   /**
    * @return The bytes for screen.
    */
-  ByteString2
+  ByteString
       getScreenBytes();
 
   /**

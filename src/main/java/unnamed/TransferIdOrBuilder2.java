@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+
 public interface TransferIdOrBuilder2 extends
-    MessageLiteOrBuilder2{
+    MessageLiteOrBuilder{
 
   /**
    * The Bytes accessor gives the same id in raw form.
    */
   java.lang.String getTransferId();
-  ByteString2
+  ByteString
   getTransferIdBytes();
 
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();
