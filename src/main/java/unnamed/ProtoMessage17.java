@@ -4,8 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessage17 extends GeneratedMessageLite<ProtoMessage17, ProtoMessage17.Builder> implements MessageLiteOrBuilder4 {
+public final class ProtoMessage17 extends GeneratedMessageLite<ProtoMessage17, ProtoMessage17.Builder> implements MessageLiteOrBuilder {
 
   @Override
   public final Object dynamicMethod(
@@ -69,7 +70,7 @@ public final class ProtoMessage17 extends GeneratedMessageLite<ProtoMessage17, P
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ProtoMessage17, Builder> implements
-      MessageLiteOrBuilder4 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

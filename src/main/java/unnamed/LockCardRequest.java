@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public  final class LockCardRequest extends GeneratedMessageLite<LockCardRequest, LockCardRequest.CardIdBuilder> implements CardIdOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 1;
     public static final LockCardRequest DEFAULT_INSTANCE = new LockCardRequest();
-    public static volatile MessageParser<LockCardRequest> PARSER;
+    public static volatile Parser<LockCardRequest> PARSER;
     public long cardId_;
 
     static {
@@ -79,7 +79,7 @@ public  final class LockCardRequest extends GeneratedMessageLite<LockCardRequest
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<LockCardRequest> parser() {
+    public static Parser<LockCardRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,14 +97,14 @@ public  final class LockCardRequest extends GeneratedMessageLite<LockCardRequest
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<LockCardRequest> tmp = PARSER;
+                Parser<LockCardRequest> tmp = PARSER;
                 if (tmp != null) {
                     return tmp;
                 }
                 synchronized (LockCardRequest.class) {
                     tmp = PARSER;
                     if (tmp == null) {
-                        tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = tmp;
                     }
                 }

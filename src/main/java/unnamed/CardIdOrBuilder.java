@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link LockCardRequest} and its builder.
+ */
+public interface CardIdOrBuilder extends MessageLiteOrBuilder {
+    long getCardId();
+}

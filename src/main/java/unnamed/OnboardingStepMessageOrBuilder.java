@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link OnboardingStepMessage} and its builder.
+ */
+public interface OnboardingStepMessageOrBuilder extends MessageLiteOrBuilder {
+
+}
