@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMessage, TopUpStatusMessage.TopUpStatusBuilder> implements Message2<TopUpStatusMessage, TopUpStatusMessage.TopUpStatusBuilder>, TopUpStatusMessageOrBuilder {
     public static final TopUpStatusMessage DEFAULT_INSTANCE;
@@ -12,7 +14,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final int CURRENCY_FIELD_NUMBER = 4;
     public static final int ERROR_FIELD_NUMBER = 6;
-    public static volatile MessageParser<TopUpStatusMessage> PARSER;
+    public static volatile Parser<TopUpStatusMessage> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 5;
     public static final int TYPE_FIELD_NUMBER = 7;
@@ -24,7 +26,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
     public int status_;
     public int type_;
 
-    public static final class MessageCompanion implements MessageFactory<TopUpStatusMessage, TopUpStatusBuilder> {
+    public static final class MessageCompanion implements CompanionFactory<TopUpStatusMessage, TopUpStatusBuilder> {
         public MessageCompanion() {
         }
 
@@ -45,7 +47,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
         }
     }
 
-    public static final class TopUpStatusBuilder extends GeneratedMessageLite.Builder<TopUpStatusMessage, TopUpStatusBuilder> implements CopyableBuilder, MessageBuilder<TopUpStatusMessage>, TopUpStatusMessageOrBuilder {
+    public static final class TopUpStatusBuilder extends GeneratedMessageLite.Builder<TopUpStatusMessage, TopUpStatusBuilder> implements MessageLite.Builder, MessageBuilder<TopUpStatusMessage>, TopUpStatusMessageOrBuilder {
         public TopUpStatusBuilder() {
             super(TopUpStatusMessage.DEFAULT_INSTANCE);
         }
@@ -295,7 +297,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<TopUpStatusMessage> parser() {
+    public static Parser<TopUpStatusMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -305,7 +307,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
     }
 
     private void setAmountBytes(ByteString byteString) {
-        Utf8Checker.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.amount_ = byteString.toStringUtf8();
     }
 
@@ -323,7 +325,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
     }
 
     private void setCurrencyBytes(ByteString byteString) {
-        Utf8Checker.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.currency_ = byteString.toStringUtf8();
     }
 
@@ -380,7 +382,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
                     synchronized (TopUpStatusMessage.class) {
                         obj3 = PARSER;
                         if (obj3 == null) {
-                            DefaultParser<TopUpStatusMessage> defaultParser = new DefaultParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<TopUpStatusMessage> defaultParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                             obj3 = defaultParser;
                         }
@@ -413,7 +415,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
         return this.cardType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -520,7 +522,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
     }
 
     static {
-        KpCompanion = MessageFactory.factory.register(TopUpStatusMessage.class, new MessageCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(TopUpStatusMessage.class, new MessageCompanion());
         TopUpStatusMessage topUpStatusMessage = new TopUpStatusMessage();
         DEFAULT_INSTANCE = topUpStatusMessage;
         GeneratedMessageLite.registerDefaultInstance(TopUpStatusMessage.class, topUpStatusMessage);

@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessage, SessionIdBuilder> implements SessionIdOrBuilder {
+public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessage, SessionIdMessage.SessionIdBuilder> implements SessionIdOrBuilder {
     public static final SessionIdMessage DEFAULT_INSTANCE;
-    public static volatile MessageParser<SessionIdMessage> PARSER = null;
+    public static volatile Parser<SessionIdMessage> PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public String sessionId_ = "";
 
@@ -70,7 +71,7 @@ public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<SessionIdMessage> parser() {
+    public static Parser<SessionIdMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +81,7 @@ public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessag
     }
 
     private void setSessionIdBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sessionId_ = byteString.toStringUtf8();
     }
 
@@ -100,12 +101,12 @@ public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<SessionIdMessage> messageParser = PARSER;
+                Parser<SessionIdMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionIdMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

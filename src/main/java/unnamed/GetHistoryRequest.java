@@ -4,11 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequest, GetHistoryRequest.MessageOrderCountBuilder> implements MessageCountOrBuilder {
     public static final int BEFORE_MESSAGE_ORDER_ID_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
-    public static volatile MessageParser<GetHistoryRequest> PARSER;
+    public static volatile Parser<GetHistoryRequest> PARSER;
     public static final GetHistoryRequest DEFAULT_INSTANCE = new GetHistoryRequest();
     public long beforeMessageOrderId_;
     public int count_;
@@ -41,7 +42,7 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser<GetHistoryRequest> parser() {
+    public static Parser<GetHistoryRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,12 +75,12 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
             case 6:
                 {
                     // Parser is created lazily with double-checked locking
-                    MessageParser<GetHistoryRequest> messageParser = PARSER;
+                    Parser<GetHistoryRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetHistoryRequest.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -146,7 +147,7 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
     }
 
     public static final class MessageOrderCountBuilder extends GeneratedMessageLite.Builder<GetHistoryRequest, MessageOrderCountBuilder> implements MessageCountOrBuilder {
-        public MessageOrderCountBuilder(ProtoConstructorMarker marker) {
+        public MessageOrderCountBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,11 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCheckTermsBox, LoanTakeCheckTermsBox.Builder> implements Message2<LoanTakeCheckTermsBox, LoanTakeCheckTermsBox.Builder>, StatusOrBuilder5 {
     public static volatile Parser<LoanTakeCheckTermsBox> PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
-    public static final Companion KpCompanion = MessageFactory.Companion.register(LoanTakeCheckTermsBox.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(LoanTakeCheckTermsBox.class, new Companion());
     public static final LoanTakeCheckTermsBox DEFAULT_INSTANCE = new LoanTakeCheckTermsBox();
     public int status_;
 
@@ -134,7 +135,7 @@ public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCh
         return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -146,7 +147,7 @@ public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCh
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Companion implements MessageFactory<LoanTakeCheckTermsBox, Builder> {
+    public static final class Companion implements CompanionFactory<LoanTakeCheckTermsBox, Builder> {
         public Companion() {
         }
 
@@ -167,7 +168,7 @@ public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCh
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LoanTakeCheckTermsBox, Builder> implements StatusBuilder, StatusOrBuilder5, MessageBuilder<LoanTakeCheckTermsBox> {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoanTakeCheckTermsBox, Builder> implements MessageLite.Builder, StatusOrBuilder5, MessageBuilder<LoanTakeCheckTermsBox> {
         public Builder() {
             super(LoanTakeCheckTermsBox.DEFAULT_INSTANCE);
         }

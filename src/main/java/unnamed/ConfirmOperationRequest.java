@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.AbstractMessageLite;
 
 public  final class ConfirmOperationRequest extends
         GeneratedMessageLite<
@@ -61,7 +62,7 @@ public  final class ConfirmOperationRequest extends
      */
     private void setClientOperationUuidBytes(
             ByteString value) {
-        Utf8Checker.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         clientOperationUuid_ = value.toStringUtf8();
 
     }
@@ -304,7 +305,7 @@ public  final class ConfirmOperationRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<ConfirmOperationRequest> parser = PARSER;
+                Parser<ConfirmOperationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfirmOperationRequest.class) {
                         parser = PARSER;
@@ -334,9 +335,9 @@ public  final class ConfirmOperationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<ConfirmOperationRequest> PARSER;
+    public static volatile Parser<ConfirmOperationRequest> PARSER;
 
-    public static MessageParser<ConfirmOperationRequest> parser() {
+    public static Parser<ConfirmOperationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class ContactMessage
     extends GeneratedMessageLite<ContactMessage, ContactMessage.ContactBuilder>
@@ -13,7 +14,7 @@ public final class ContactMessage
   public static final int MATCHED_USER_FIELD_NUMBER = 3;
   public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
   public static final int PHONE_NUMBER_RAW_FIELD_NUMBER = 2;
-  public static volatile MessageParser<ContactMessage> PARSER;
+  public static volatile Parser<ContactMessage> PARSER;
   public String phoneNumber_ = "";
   public String phoneNumberRaw_ = "";
   public AbbreviatedNameMessage matchedUser_;
@@ -66,7 +67,7 @@ public final class ContactMessage
     return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser<ContactMessage> parser() {
+  public static Parser<ContactMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -85,7 +86,7 @@ public final class ContactMessage
   }
 
   private void setPhoneNumberBytes(ByteString value) {
-    Utf8.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.phoneNumber_ = value.toStringUtf8();
   }
 
@@ -97,7 +98,7 @@ public final class ContactMessage
   }
 
   private void setPhoneNumberRawBytes(ByteString value) {
-    Utf8.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.phoneNumberRaw_ = value.toStringUtf8();
   }
 
@@ -117,7 +118,7 @@ public final class ContactMessage
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser<ContactMessage> parser = PARSER;
+        Parser<ContactMessage> parser = PARSER;
         if (parser == null) {
           synchronized (ContactMessage.class) {
             parser = PARSER;

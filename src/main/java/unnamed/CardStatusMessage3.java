@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMessage3, CardStatusMessage3.Builder> implements Message2<CardStatusMessage3, CardStatusMessage3.Builder>, CardStatusMessage3OrBuilder {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
@@ -11,15 +13,15 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
     public static volatile Parser<CardStatusMessage3> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 3;
-    public static final Factory KpCompanion = MessageFactory.Companion.register(CardStatusMessage3.class, new Factory(null));
+    public static final Factory KpCompanion = CompanionFactory.REGISTRY.register(CardStatusMessage3.class, new Factory(null));
     public static final CardStatusMessage3 DEFAULT_INSTANCE = new CardStatusMessage3();
     public int cardType_;
     public int error_;
     public int state_;
     public int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardStatusMessage3, Builder> implements BuilderMarker, MessageBuilder<CardStatusMessage3>, CardStatusMessage3OrBuilder {
-        public Builder(AccessMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStatusMessage3, Builder> implements MessageLite.Builder, MessageBuilder<CardStatusMessage3>, CardStatusMessage3OrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -144,8 +146,8 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
         }
     }
 
-    public static final class Factory implements MessageFactory<CardStatusMessage3, Builder> {
-        public Factory(AccessMarker marker) {
+    public static final class Factory implements CompanionFactory<CardStatusMessage3, Builder> {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -281,7 +283,7 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
         return this.cardType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getMessageFactory();
     }
 

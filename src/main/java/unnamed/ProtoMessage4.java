@@ -4,10 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProtoMessage4 extends GeneratedMessageLite<ProtoMessage4, ProtoMessage4.Builder> implements Message2<ProtoMessage4, ProtoMessage4.Builder>, ProtoMessageOrBuilder7 {
     public static volatile Parser<ProtoMessage4> PARSER;
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(ProtoMessage4.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessage4.class, new Companion(null));
     public static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
 
     static {
@@ -52,8 +54,8 @@ public final class ProtoMessage4 extends GeneratedMessageLite<ProtoMessage4, Pro
         }
     }
 
-    public static final class Companion implements MessageFactory<ProtoMessage4, ProtoMessage4.Builder> {
-        public Companion(ProtoConstructorMarker marker) {
+    public static final class Companion implements CompanionFactory<ProtoMessage4, ProtoMessage4.Builder> {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -72,8 +74,8 @@ public final class ProtoMessage4 extends GeneratedMessageLite<ProtoMessage4, Pro
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage4, ProtoMessage4.Builder> implements BuilderMarker, MessageBuilder<ProtoMessage4>, ProtoMessageOrBuilder7 {
-        public Builder(ProtoConstructorMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage4, ProtoMessage4.Builder> implements MessageLite.Builder, MessageBuilder<ProtoMessage4>, ProtoMessageOrBuilder7 {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

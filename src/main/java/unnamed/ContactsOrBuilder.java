@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to the repeated contacts field, shared by the message and its builder.
