@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply, CardStatusReply.CardStatusReplyBuilder> implements Message2<CardStatusReply, CardStatusReply.CardStatusReplyBuilder>, CardStatusReplyOrBuilder {
     public static final int CARD_TYPE_FIELD_NUMBER = 3;
@@ -16,9 +17,9 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
     public int error_;
     public int status_;
 
-    public static final class CardStatusReplyFactory implements MessageFactory<CardStatusReply, CardStatusReplyBuilder> {
+    public static final class CardStatusReplyFactory implements CompanionFactory<CardStatusReply, CardStatusReplyBuilder> {
         // Used by the outer class to reach the constructor
-        public CardStatusReplyFactory(CardStatusReplyMarker marker) {
+        public CardStatusReplyFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -116,7 +117,7 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
                     synchronized (CardStatusReply.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -204,9 +205,9 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class CardStatusReplyBuilder extends GeneratedMessageLite.Builder<CardStatusReply, CardStatusReplyBuilder> implements TypedBuilder, MessageBuilder<CardStatusReply>, CardStatusReplyOrBuilder {
+    public static final class CardStatusReplyBuilder extends GeneratedMessageLite.Builder<CardStatusReply, CardStatusReplyBuilder> implements MessageLite.Builder, MessageBuilder<CardStatusReply>, CardStatusReplyOrBuilder {
         // Used by the outer class to reach the constructor
-        public CardStatusReplyBuilder(CardStatusReplyMarker marker) {
+        public CardStatusReplyBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -300,7 +301,7 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
     }
 
     static {
-        KpCompanion = MessageFactory.INSTANCE.register(CardStatusReply.class, new CardStatusReplyFactory(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(CardStatusReply.class, new CardStatusReplyFactory(null));
         CardStatusReply cardStatusReply = new CardStatusReply();
         DEFAULT_INSTANCE = cardStatusReply;
         GeneratedMessageLite.registerDefaultInstance(CardStatusReply.class, cardStatusReply);

@@ -5,33 +5,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class EmptyOptionsMessage extends GeneratedMessageLite<EmptyOptionsMessage, EmptyOptionsMessage.Builder> implements EmptyOptionsMessageOrbuilder, Message2<EmptyOptionsMessage, EmptyOptionsMessage.Builder> {
+public final class EmptyProtoMessage4 extends GeneratedMessageLite<EmptyProtoMessage4, EmptyProtoMessage4.Builder> implements EmptyProtoMessage4Orbuilder, Message2<EmptyProtoMessage4, EmptyProtoMessage4.Builder> {
 
-	public static final Companion KpCompanion = MessageFactory.registry.register(EmptyOptionsMessage.class, new Companion(null));
+	public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(EmptyProtoMessage4.class, new Companion(null));
 
-	public static final class Builder extends GeneratedMessageLite.Builder<EmptyOptionsMessage, EmptyOptionsMessage.Builder> implements EmptyOptionsMessageBuilderOrbuilder, MessageBuilder<EmptyOptionsMessage>, EmptyOptionsMessageOrbuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<EmptyProtoMessage4, EmptyProtoMessage4.Builder> implements MessageLite.Builder, MessageBuilder<EmptyProtoMessage4>, EmptyProtoMessage4Orbuilder {
 
 		public Message2 buildImpl() {
 			return (Message2) super.build();
 		}
 
 		public Builder() {
-			super(EmptyOptionsMessage.DEFAULT_INSTANCE);
+			super(EmptyProtoMessage4.DEFAULT_INSTANCE);
 		}
 
-		public Builder(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
+		public Builder(MethodInvokeSwitchMap methodInvokeSwitchMap) {
 			this();
 		}
 	}
 
-	public static final class Companion implements MessageFactory<EmptyOptionsMessage, EmptyOptionsMessage.Builder> {
+	public static final class Companion implements CompanionFactory<EmptyProtoMessage4, EmptyProtoMessage4.Builder> {
 
-		public EmptyOptionsMessage getDefaultInstanceImpl() {
-			return EmptyOptionsMessage.getDefaultInstance();
+		public EmptyProtoMessage4 getDefaultInstanceImpl() {
+			return EmptyProtoMessage4.getDefaultInstance();
 		}
 
-		public EmptyOptionsMessage.Builder newBuilderImpl() {
-			return EmptyOptionsMessage.newBuilder();
+		public EmptyProtoMessage4.Builder newBuilderImpl() {
+			return EmptyProtoMessage4.newBuilder();
 		}
 
 		public Message2 getDefaultInstance() {
@@ -45,108 +45,108 @@ public final class EmptyOptionsMessage extends GeneratedMessageLite<EmptyOptions
 		public Companion() {
 		}
 
-		public Companion(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
+		public Companion(MethodInvokeSwitchMap methodInvokeSwitchMap) {
 			this();
 		}
 	}
 
-	public static final EmptyOptionsMessage DEFAULT_INSTANCE;
+	public static final EmptyProtoMessage4 DEFAULT_INSTANCE;
 
-	public static volatile MessageParser<EmptyOptionsMessage> PARSER;
+	public static volatile Parser<EmptyProtoMessage4> PARSER;
 
-	public static EmptyOptionsMessage.Builder newBuilder() {
-		return (EmptyOptionsMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+	public static EmptyProtoMessage4.Builder newBuilder() {
+		return (EmptyProtoMessage4.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static EmptyOptionsMessage.Builder newBuilder(
-		EmptyOptionsMessage it
+	public static EmptyProtoMessage4.Builder newBuilder(
+		EmptyProtoMessage4 it
 	) {
-		return (EmptyOptionsMessage.Builder) DEFAULT_INSTANCE.createBuilder(it);
+		return (EmptyProtoMessage4.Builder) DEFAULT_INSTANCE.createBuilder(it);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		ByteString data
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		ByteString data,
 		ExtensionRegistryLite extensionRegistry
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		byte[] bytes
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		byte[] bytes,
 		ExtensionRegistryLite extensionRegistry
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		InputStream input
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EmptyOptionsMessage parseDelimitedFrom(
+	public static EmptyProtoMessage4 parseDelimitedFrom(
 		InputStream input
 	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EmptyOptionsMessage parseDelimitedFrom(
+	public static EmptyProtoMessage4 parseDelimitedFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry
 	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		CodedInputStream input
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		ByteBuffer data
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EmptyOptionsMessage parseFrom(
+	public static EmptyProtoMessage4 parseFrom(
 		ByteBuffer data,
 		ExtensionRegistryLite extensionRegistry
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static MessageParser<EmptyOptionsMessage> parser() {
+	public static Parser<EmptyProtoMessage4> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	public static EmptyOptionsMessage getDefaultInstance() {
+	public static EmptyProtoMessage4 getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
@@ -168,21 +168,21 @@ public final class EmptyOptionsMessage extends GeneratedMessageLite<EmptyOptions
 				result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
 				break;
 			case NEW_MUTABLE_INSTANCE:
-				result = new EmptyOptionsMessage();
+				result = new EmptyProtoMessage4();
 				break;
 			case NEW_BUILDER:
-				result = new EmptyOptionsMessage.Builder(null);
+				result = new EmptyProtoMessage4.Builder(null);
 				break;
 			case GET_DEFAULT_INSTANCE:
 				result = DEFAULT_INSTANCE;
 				break;
 			case GET_PARSER: {
-				MessageParser<EmptyOptionsMessage> parser = PARSER;
+				Parser<EmptyProtoMessage4> parser = PARSER;
 				if (parser == null) {
-					synchronized (EmptyOptionsMessage.class) {
+					synchronized (EmptyProtoMessage4.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -196,16 +196,16 @@ public final class EmptyOptionsMessage extends GeneratedMessageLite<EmptyOptions
 		return result;
 	}
 
-	public EmptyOptionsMessage.Companion getCompanionImpl() {
+	public EmptyProtoMessage4.Companion getCompanionImpl() {
 		return KpCompanion;
 	}
 
-	public MessageFactory getCompanion() {
+	public CompanionFactory getCompanion() {
 		return getCompanionImpl();
 	}
 
 	static {
-		DEFAULT_INSTANCE = new EmptyOptionsMessage();
-		GeneratedMessageLite.registerDefaultInstance(EmptyOptionsMessage.class, DEFAULT_INSTANCE);
+		DEFAULT_INSTANCE = new EmptyProtoMessage4();
+		GeneratedMessageLite.registerDefaultInstance(EmptyProtoMessage4.class, DEFAULT_INSTANCE);
 	}
 }

@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMessage2, UserStatusMessage2.UserStatusBuilder> implements CompanionMessage<UserStatusMessage2, UserStatusMessage2.UserStatusBuilder>, UserStatusMessageOrBuilder {
+public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMessage2, UserStatusMessage2.UserStatusBuilder> implements Message2<UserStatusMessage2, UserStatusMessage2.UserStatusBuilder>, UserStatusMessageOrBuilder {
     public static final UserStatusMessage2 DEFAULT_INSTANCE;
     public static final UserStatusCompanion KpCompanion;
-    public static volatile MessageParser<UserStatusMessage2> PARSER;
+    public static volatile Parser<UserStatusMessage2> PARSER;
     public static final int USER_STATUS_FIELD_NUMBER = 1;
     public int userStatus_;
 
@@ -17,7 +19,7 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
     }
 
     static {
-        KpCompanion = CompanionFactory.FACTORY.register(UserStatusMessage2.class, new UserStatusCompanion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(UserStatusMessage2.class, new UserStatusCompanion(null));
         UserStatusMessage2 defaultInstance = new UserStatusMessage2();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(UserStatusMessage2.class, defaultInstance);
@@ -58,7 +60,7 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
         return (UserStatusBuilder) DEFAULT_INSTANCE.createBuilder(userStatusMessage2);
     }
 
-    public static MessageParser<UserStatusMessage2> parser() {
+    public static Parser<UserStatusMessage2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,12 +128,12 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<UserStatusMessage2> messageParser = PARSER;
+                Parser<UserStatusMessage2> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UserStatusMessage2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<UserStatusMessage2>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<UserStatusMessage2>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -146,7 +148,7 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
         return KpCompanion;
     }
 
-    public static final class UserStatusBuilder extends GeneratedMessageLite.Builder<UserStatusMessage2, UserStatusBuilder> implements MessageBuilderOwner, MessageBuilder<UserStatusMessage2>, UserStatusMessageOrBuilder {
+    public static final class UserStatusBuilder extends GeneratedMessageLite.Builder<UserStatusMessage2, UserStatusBuilder> implements MessageLite.Builder, MessageBuilder<UserStatusMessage2>, UserStatusMessageOrBuilder {
         public UserStatusBuilder() {
             super(UserStatusMessage2.DEFAULT_INSTANCE);
         }
@@ -179,24 +181,24 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
             return this;
         }
 
-        public CompanionMessage buildMessage() {
-            return (CompanionMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
-        public UserStatusBuilder(UserStatusSwitchMap switchMap) {
+        public UserStatusBuilder(DefaultConstructorMarker switchMap) {
             this();
         }
     }
 
     public static final class UserStatusCompanion implements CompanionFactory<UserStatusMessage2, UserStatusBuilder> {
-        public UserStatusCompanion(UserStatusSwitchMap switchMap) {
+        public UserStatusCompanion(DefaultConstructorMarker switchMap) {
             this();
         }
 
         public UserStatusCompanion() {
         }
 
-        public CompanionMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getTypedDefaultInstance();
         }
 

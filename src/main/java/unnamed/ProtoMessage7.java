@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, ProtoMessage7.Builder> implements Message2<ProtoMessage7, ProtoMessage7.Builder>, LiteMessageOrBuilder {
     public static volatile Parser<ProtoMessage7> PARSER;
@@ -11,7 +12,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, Pro
     public static final ProtoMessage7 DEFAULT_INSTANCE;
 
     static {
-        KpCompanion = MessageFactory.REGISTRY.register(ProtoMessage7.class, new ProtoMessage7.CompanionImpl(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessage7.class, new ProtoMessage7.CompanionImpl(null));
         ProtoMessage7 defaultInstance = new ProtoMessage7();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage7.class, defaultInstance);
@@ -102,7 +103,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, Pro
                     synchronized (ProtoMessage7.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,7 +120,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, Pro
         return KpCompanion;
     }
 
-    public static final class CompanionImpl implements MessageFactory<ProtoMessage7, ProtoMessage7.Builder> {
+    public static final class CompanionImpl implements CompanionFactory<ProtoMessage7, ProtoMessage7.Builder> {
         public ProtoMessage7 getDefaultInstance() {
             return ProtoMessage7.getDefaultInstance();
         }
@@ -131,17 +132,17 @@ public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, Pro
         public CompanionImpl() {
         }
 
-        public CompanionImpl(ProtoMessage7Marker marker) {
+        public CompanionImpl(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage7, ProtoMessage7.Builder> implements ProtoBuilderMarker, MessageBuilder<ProtoMessage7>, LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage7, ProtoMessage7.Builder> implements MessageLite.Builder, MessageBuilder<ProtoMessage7>, LiteMessageOrBuilder {
         public Builder() {
             super(ProtoMessage7.DEFAULT_INSTANCE);
         }
 
-        public Builder(ProtoMessage7Marker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOptions.Builder> implements OsVersionOrBuilder {
     public static final WebOptions DEFAULT_INSTANCE;
@@ -48,7 +49,7 @@ public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOption
 
     private void setOsVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.osVersion_ = byteString.w();
+        this.osVersion_ = byteString.toStringUtf8();
     }
 
     @Override // unnamed.GeneratedMessageLite
@@ -75,7 +76,7 @@ public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOption
                     synchronized (WebOptions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -94,11 +95,11 @@ public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOption
 
     @Override // unnamed.OsVersionOrBuilder
     public ByteString getOsVersionBytes() {
-        return ByteString.g(this.osVersion_);
+        return ByteString.copyFromUtf8(this.osVersion_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WebOptions, Builder> implements OsVersionOrBuilder {
-        public Builder(ProtoAccessTag accessTag) {
+        public Builder(DefaultConstructorMarker accessTag) {
             this();
         }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Generated lite message. dynamicMethod answers the runtime's requests, keyed by the ordinal of
@@ -15,7 +16,7 @@ implements Message2<LoanTinkOpen,LoanTinkOpen.Builder>,LoanTinkOpenOrBuilder
 {
     public static final class Builder
     extends GeneratedMessageLite.Builder<LoanTinkOpen, Builder>
-    implements KpBuilder, LoanTinkOpenOrBuilder, MessageBuilder<LoanTinkOpen>
+    implements MessageLite.Builder, LoanTinkOpenOrBuilder, MessageBuilder<LoanTinkOpen>
     {
 
         public Builder() {
@@ -31,7 +32,7 @@ implements Message2<LoanTinkOpen,LoanTinkOpen.Builder>,LoanTinkOpenOrBuilder
     }
 
     public static final class MessageCompanion
-    implements MessageFactory<LoanTinkOpen,LoanTinkOpen.Builder>
+    implements CompanionFactory<LoanTinkOpen,LoanTinkOpen.Builder>
     {
         public MessageCompanion() {
 
@@ -183,7 +184,7 @@ implements Message2<LoanTinkOpen,LoanTinkOpen.Builder>,LoanTinkOpenOrBuilder
      * DEFAULT_INSTANCE is still null. The companion's constructor reads nothing from it, and
      * getDefaultInstance reads it only later.
      */
-    public static final MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(LoanTinkOpen.class, new MessageCompanion(null));
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(LoanTinkOpen.class, new MessageCompanion(null));
 
     static {
         // Must be set before any parse, builder or parser call, since all of them go through

@@ -4,18 +4,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InvalidExternalTokenError
     extends GeneratedMessageLite<InvalidExternalTokenError, InvalidExternalTokenError.EmptyProtoMessageBuilder>
     implements EmptyProtoMessageOrBuilder {
   public static final InvalidExternalTokenError DEFAULT_INSTANCE;
-  public static volatile MessageLiteParser<InvalidExternalTokenError> PARSER;
+  public static volatile Parser<InvalidExternalTokenError> PARSER;
 
   public static InvalidExternalTokenError getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageLiteParser<InvalidExternalTokenError> parser() {
+  public static Parser<InvalidExternalTokenError> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -133,7 +135,7 @@ public final class InvalidExternalTokenError
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageLiteParser<InvalidExternalTokenError> parser = PARSER;
+        Parser<InvalidExternalTokenError> parser = PARSER;
         if (parser == null) {
           synchronized (InvalidExternalTokenError.class) {
             parser = PARSER;
@@ -161,7 +163,7 @@ public final class InvalidExternalTokenError
 
   public static final class EmptyProtoMessageBuilder extends GeneratedMessageLite.Builder<
       InvalidExternalTokenError, EmptyProtoMessageBuilder> implements EmptyProtoMessageOrBuilder {
-    public EmptyProtoMessageBuilder(BuilderConstructorMarker marker) {
+    public EmptyProtoMessageBuilder(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientErrorType extends GeneratedMessageLite<ClientErrorType, ClientErrorType.Builder> implements EmptyMessageOrBuilder3 {
     public static final ClientErrorType DEFAULT_INSTANCE;
     public static volatile Parser<ClientErrorType> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientErrorType, Builder> implements EmptyMessageOrBuilder3 {
-        public Builder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker5) {
             this();
         }
 
@@ -68,7 +69,7 @@ public final class ClientErrorType extends GeneratedMessageLite<ClientErrorType,
                         synchronized (ClientErrorType.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }

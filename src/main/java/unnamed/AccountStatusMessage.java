@@ -11,12 +11,12 @@ public final class AccountStatusMessage extends GeneratedMessageLite<AccountStat
     public static final int SINCE_OPEN_MS_FIELD_NUMBER = 3;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int USER_STATUS_FIELD_NUMBER = 2;
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(AccountStatusMessage.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(AccountStatusMessage.class, new Companion());
     public long sinceOpenMs_;
     public int state_;
     public int userStatus_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AccountStatusMessage, AccountStatusMessage.Builder> implements Message3, MessageBuilder<AccountStatusMessage>, AccountStatusMessageFields {
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountStatusMessage, AccountStatusMessage.Builder> implements MessageLite.Builder, MessageBuilder<AccountStatusMessage>, AccountStatusMessageFields {
         public Builder() {
             super(AccountStatusMessage.DEFAULT_INSTANCE);
         }
@@ -99,11 +99,11 @@ public final class AccountStatusMessage extends GeneratedMessageLite<AccountStat
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
-    public static final class Companion implements MessageFactory<AccountStatusMessage, AccountStatusMessage.Builder> {
+    public static final class Companion implements CompanionFactory<AccountStatusMessage, AccountStatusMessage.Builder> {
         public Companion() {
         }
 
@@ -209,7 +209,7 @@ public final class AccountStatusMessage extends GeneratedMessageLite<AccountStat
                     synchronized (AccountStatusMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarkAsReadResponse extends
         GeneratedMessageLite<MarkAsReadResponse, MarkAsReadResponse.Builder> implements
@@ -22,7 +23,7 @@ public final class MarkAsReadResponse extends
             super(MarkAsReadResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder(MarkAsReadAccessMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -179,7 +180,7 @@ public final class MarkAsReadResponse extends
                     synchronized (MarkAsReadResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

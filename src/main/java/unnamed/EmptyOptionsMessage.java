@@ -5,33 +5,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class EmptyProtoMessage4 extends GeneratedMessageLite<EmptyProtoMessage4, EmptyProtoMessage4.Builder> implements EmptyProtoMessage4Orbuilder, Message2<EmptyProtoMessage4, EmptyProtoMessage4.Builder> {
+public final class EmptyOptionsMessage extends GeneratedMessageLite<EmptyOptionsMessage, EmptyOptionsMessage.Builder> implements EmptyOptionsMessageOrbuilder, Message2<EmptyOptionsMessage, EmptyOptionsMessage.Builder> {
 
-	public static final Companion KpCompanion = MessageFactory.registry.register(EmptyProtoMessage4.class, new Companion(null));
+	public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(EmptyOptionsMessage.class, new Companion(null));
 
-	public static final class Builder extends GeneratedMessageLite.Builder<EmptyProtoMessage4, EmptyProtoMessage4.Builder> implements EmptyProtoMessage4BuilderOrbuilder, MessageBuilder<EmptyProtoMessage4>, EmptyProtoMessage4Orbuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<EmptyOptionsMessage, EmptyOptionsMessage.Builder> implements MessageLite.Builder, MessageBuilder<EmptyOptionsMessage>, EmptyOptionsMessageOrbuilder {
 
 		public Message2 buildImpl() {
 			return (Message2) super.build();
 		}
 
 		public Builder() {
-			super(EmptyProtoMessage4.DEFAULT_INSTANCE);
+			super(EmptyOptionsMessage.DEFAULT_INSTANCE);
 		}
 
-		public Builder(MethodInvokeSwitchMap methodInvokeSwitchMap) {
+		public Builder(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
 			this();
 		}
 	}
 
-	public static final class Companion implements MessageFactory<EmptyProtoMessage4, EmptyProtoMessage4.Builder> {
+	public static final class Companion implements CompanionFactory<EmptyOptionsMessage, EmptyOptionsMessage.Builder> {
 
-		public EmptyProtoMessage4 getDefaultInstanceImpl() {
-			return EmptyProtoMessage4.getDefaultInstance();
+		public EmptyOptionsMessage getDefaultInstanceImpl() {
+			return EmptyOptionsMessage.getDefaultInstance();
 		}
 
-		public EmptyProtoMessage4.Builder newBuilderImpl() {
-			return EmptyProtoMessage4.newBuilder();
+		public EmptyOptionsMessage.Builder newBuilderImpl() {
+			return EmptyOptionsMessage.newBuilder();
 		}
 
 		public Message2 getDefaultInstance() {
@@ -45,108 +45,108 @@ public final class EmptyProtoMessage4 extends GeneratedMessageLite<EmptyProtoMes
 		public Companion() {
 		}
 
-		public Companion(MethodInvokeSwitchMap methodInvokeSwitchMap) {
+		public Companion(GeneratedMessageSwitchMap generatedMessageSwitchMap) {
 			this();
 		}
 	}
 
-	public static final EmptyProtoMessage4 DEFAULT_INSTANCE;
+	public static final EmptyOptionsMessage DEFAULT_INSTANCE;
 
-	public static volatile MessageParser<EmptyProtoMessage4> PARSER;
+	public static volatile Parser<EmptyOptionsMessage> PARSER;
 
-	public static EmptyProtoMessage4.Builder newBuilder() {
-		return (EmptyProtoMessage4.Builder) DEFAULT_INSTANCE.createBuilder();
+	public static EmptyOptionsMessage.Builder newBuilder() {
+		return (EmptyOptionsMessage.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static EmptyProtoMessage4.Builder newBuilder(
-		EmptyProtoMessage4 it
+	public static EmptyOptionsMessage.Builder newBuilder(
+		EmptyOptionsMessage it
 	) {
-		return (EmptyProtoMessage4.Builder) DEFAULT_INSTANCE.createBuilder(it);
+		return (EmptyOptionsMessage.Builder) DEFAULT_INSTANCE.createBuilder(it);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		ByteString data
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		ByteString data,
 		ExtensionRegistryLite extensionRegistry
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		byte[] bytes
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		byte[] bytes,
 		ExtensionRegistryLite extensionRegistry
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		InputStream input
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EmptyProtoMessage4 parseDelimitedFrom(
+	public static EmptyOptionsMessage parseDelimitedFrom(
 		InputStream input
 	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EmptyProtoMessage4 parseDelimitedFrom(
+	public static EmptyOptionsMessage parseDelimitedFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry
 	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		CodedInputStream input
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry
 	) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		ByteBuffer data
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EmptyProtoMessage4 parseFrom(
+	public static EmptyOptionsMessage parseFrom(
 		ByteBuffer data,
 		ExtensionRegistryLite extensionRegistry
 	) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static MessageParser<EmptyProtoMessage4> parser() {
+	public static Parser<EmptyOptionsMessage> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	public static EmptyProtoMessage4 getDefaultInstance() {
+	public static EmptyOptionsMessage getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
@@ -168,21 +168,21 @@ public final class EmptyProtoMessage4 extends GeneratedMessageLite<EmptyProtoMes
 				result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
 				break;
 			case NEW_MUTABLE_INSTANCE:
-				result = new EmptyProtoMessage4();
+				result = new EmptyOptionsMessage();
 				break;
 			case NEW_BUILDER:
-				result = new EmptyProtoMessage4.Builder(null);
+				result = new EmptyOptionsMessage.Builder(null);
 				break;
 			case GET_DEFAULT_INSTANCE:
 				result = DEFAULT_INSTANCE;
 				break;
 			case GET_PARSER: {
-				MessageParser<EmptyProtoMessage4> parser = PARSER;
+				Parser<EmptyOptionsMessage> parser = PARSER;
 				if (parser == null) {
-					synchronized (EmptyProtoMessage4.class) {
+					synchronized (EmptyOptionsMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -196,16 +196,16 @@ public final class EmptyProtoMessage4 extends GeneratedMessageLite<EmptyProtoMes
 		return result;
 	}
 
-	public EmptyProtoMessage4.Companion getCompanionImpl() {
+	public EmptyOptionsMessage.Companion getCompanionImpl() {
 		return KpCompanion;
 	}
 
-	public MessageFactory getCompanion() {
+	public CompanionFactory getCompanion() {
 		return getCompanionImpl();
 	}
 
 	static {
-		DEFAULT_INSTANCE = new EmptyProtoMessage4();
-		GeneratedMessageLite.registerDefaultInstance(EmptyProtoMessage4.class, DEFAULT_INSTANCE);
+		DEFAULT_INSTANCE = new EmptyOptionsMessage();
+		GeneratedMessageLite.registerDefaultInstance(EmptyOptionsMessage.class, DEFAULT_INSTANCE);
 	}
 }

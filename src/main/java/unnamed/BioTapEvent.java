@@ -4,21 +4,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Lite protobuf message declaring no fields; parsing, building and the parser are all derived from
  * DEFAULT_INSTANCE.
  */
 public final class BioTapEvent extends GeneratedMessageLite<BioTapEvent, BioTapEvent.Builder> implements Message2<BioTapEvent, BioTapEvent.Builder>, BioTapEventOwner {
-    public static volatile MessageParser<BioTapEvent> PARSER;
+    public static volatile Parser<BioTapEvent> PARSER;
     /**
      * Static fields initialize in declaration order, so the companion is registered before the
      * default instance exists.
      */
-    public static final MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(BioTapEvent.class, new MessageCompanion());
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(BioTapEvent.class, new MessageCompanion());
     public static final BioTapEvent DEFAULT_INSTANCE = new BioTapEvent();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BioTapEvent, Builder> implements MessageBuilderOwner, MessageBuilder<BioTapEvent>, BioTapEventOwner {
+    public static final class Builder extends GeneratedMessageLite.Builder<BioTapEvent, Builder> implements MessageLite.Builder, MessageBuilder<BioTapEvent>, BioTapEventOwner {
         public Builder() {
             super(BioTapEvent.DEFAULT_INSTANCE);
         }
@@ -28,7 +29,7 @@ public final class BioTapEvent extends GeneratedMessageLite<BioTapEvent, BioTapE
         }
     }
 
-    public static final class MessageCompanion implements MessageFactory<BioTapEvent, Builder> {
+    public static final class MessageCompanion implements CompanionFactory<BioTapEvent, Builder> {
         public MessageCompanion() {
         }
 
@@ -71,7 +72,7 @@ public final class BioTapEvent extends GeneratedMessageLite<BioTapEvent, BioTapE
             case 6:
                 // Double-checked locking: PARSER is volatile, so a thread seeing it non-null also
                 // sees a fully built parser, and only one is ever created.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BioTapEvent.class) {
                         messageParser = PARSER;
@@ -101,7 +102,7 @@ public final class BioTapEvent extends GeneratedMessageLite<BioTapEvent, BioTapE
         return KpCompanion;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getMessageCompanion();
     }
 
@@ -170,7 +171,7 @@ public final class BioTapEvent extends GeneratedMessageLite<BioTapEvent, BioTapE
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageParser<BioTapEvent> parser() {
+    public static Parser<BioTapEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

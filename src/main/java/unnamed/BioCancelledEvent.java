@@ -4,15 +4,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BioCancelledEvent extends GeneratedMessageLite<BioCancelledEvent, BioCancelledEvent.Builder> implements Message2<BioCancelledEvent, BioCancelledEvent.Builder>, LiteMessageOrBuilder2 {
     public static final ProtoMessageCompanion KpCompanion;
 
-    public static volatile MessageParser<BioCancelledEvent> PARSER;
+    public static volatile Parser<BioCancelledEvent> PARSER;
     public static final BioCancelledEvent DEFAULT_INSTANCE;
 
     static {
-        KpCompanion = MessageFactory.FactoryRegistry.register(BioCancelledEvent.class, new ProtoMessageCompanion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(BioCancelledEvent.class, new ProtoMessageCompanion(null));
         BioCancelledEvent instance = new BioCancelledEvent();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(BioCancelledEvent.class, instance);
@@ -78,7 +80,7 @@ public final class BioCancelledEvent extends GeneratedMessageLite<BioCancelledEv
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MessageParser<BioCancelledEvent> parser() {
+    public static Parser<BioCancelledEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,12 +106,12 @@ public final class BioCancelledEvent extends GeneratedMessageLite<BioCancelledEv
                 return BioCancelledEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<BioCancelledEvent> parser = BioCancelledEvent.PARSER;
+                Parser<BioCancelledEvent> parser = BioCancelledEvent.PARSER;
                 if (parser == null) {
                     synchronized (BioCancelledEvent.class) {
                         parser = BioCancelledEvent.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<BioCancelledEvent>(BioCancelledEvent.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<BioCancelledEvent>(BioCancelledEvent.DEFAULT_INSTANCE);
                             BioCancelledEvent.PARSER = parser;
                         }
                     }
@@ -125,8 +127,8 @@ public final class BioCancelledEvent extends GeneratedMessageLite<BioCancelledEv
         return KpCompanion;
     }
 
-    public static final class ProtoMessageCompanion implements MessageFactory<BioCancelledEvent, Builder> {
-        public ProtoMessageCompanion(ProtoAccessMarker marker) {
+    public static final class ProtoMessageCompanion implements CompanionFactory<BioCancelledEvent, Builder> {
+        public ProtoMessageCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -145,8 +147,8 @@ public final class BioCancelledEvent extends GeneratedMessageLite<BioCancelledEv
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BioCancelledEvent, Builder> implements
-            MessageBuilderOwner, MessageBuilder<BioCancelledEvent>, LiteMessageOrBuilder2 {
-        public Builder(ProtoAccessMarker marker) {
+            MessageLite.Builder, MessageBuilder<BioCancelledEvent>, LiteMessageOrBuilder2 {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

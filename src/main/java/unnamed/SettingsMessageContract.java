@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link SettingsMessage2} and its builder.
+ */
+public interface SettingsMessageContract extends MessageLiteOrBuilder {
+
+}
