@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.protobuf.*;
 
-public final class TransactionRequest extends
+public final class GetTransactionRequest extends
     GeneratedMessageLite<
-        TransactionRequest, TransactionRequest.Builder> implements
-    TransactionRequestOrBuilder {
-  private TransactionRequest() {
+        GetTransactionRequest, GetTransactionRequest.Builder> implements
+    TransactionIdOrBuilder {
+  private GetTransactionRequest() {
     transactionId_ = "";
   }
   public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
@@ -46,73 +46,73 @@ public final class TransactionRequest extends
     transactionId_ = value.toStringUtf8();
   }
 
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static TransactionRequest parseFrom(byte[] data)
+  public static GetTransactionRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static TransactionRequest parseFrom(java.io.InputStream input)
+  public static GetTransactionRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static TransactionRequest parseDelimitedFrom(java.io.InputStream input)
+  public static GetTransactionRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static TransactionRequest parseDelimitedFrom(
+  public static GetTransactionRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static TransactionRequest parseFrom(
+  public static GetTransactionRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -123,14 +123,14 @@ public final class TransactionRequest extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(TransactionRequest prototype) {
+  public static Builder newBuilder(GetTransactionRequest prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-          TransactionRequest, Builder> implements
-      TransactionRequestOrBuilder {
+          GetTransactionRequest, Builder> implements
+      TransactionIdOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -189,7 +189,7 @@ public final class TransactionRequest extends
     // dispatch on the ordinal of MethodToInvoke
     switch (method.ordinal()) {
       case 3: {
-        return new TransactionRequest();
+        return new GetTransactionRequest();
       }
       case 4: {
         return new Builder();
@@ -206,13 +206,13 @@ public final class TransactionRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        Parser<TransactionRequest> parser = PARSER;
+        Parser<GetTransactionRequest> parser = PARSER;
         if (parser == null) {
-          synchronized (TransactionRequest.class) {
+          synchronized (GetTransactionRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TransactionRequest>(
+                  new DefaultInstanceBasedParser<GetTransactionRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -231,21 +231,21 @@ public final class TransactionRequest extends
   }
 
 
-  public static final TransactionRequest DEFAULT_INSTANCE;
+  public static final GetTransactionRequest DEFAULT_INSTANCE;
   static {
-    TransactionRequest defaultInstance = new TransactionRequest();
+    GetTransactionRequest defaultInstance = new GetTransactionRequest();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
-      TransactionRequest.class, defaultInstance);
+      GetTransactionRequest.class, defaultInstance);
   }
 
-  public static TransactionRequest getDefaultInstance() {
+  public static GetTransactionRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile Parser<TransactionRequest> PARSER;
+  public static volatile Parser<GetTransactionRequest> PARSER;
 
-  public static Parser<TransactionRequest> parser() {
+  public static Parser<GetTransactionRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
