@@ -4,6 +4,9 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import kotlin.coroutines.coroutineContext
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 object ResourceServiceCoroutineGrpc {
 
@@ -13,7 +16,7 @@ object ResourceServiceCoroutineGrpc {
     const val SERVICE_NAME = "dorrifen.ResourceService"
 
     @JvmStatic
-    val getResourceMethod: MethodDescriptor<ResourceRequest, ResourceInfo>
+    val getResourceMethod: MethodDescriptor<GetResourceRequest, ResourceInfo>
         get() = ResourceServiceGrpc.getGetResourceMethod()
 
     fun newStub(channel: Channel): ResourceServiceCoroutineStub {
@@ -35,16 +38,16 @@ object ResourceServiceCoroutineGrpc {
         /**
          * With no argument this sends the default, empty request.
          */
-        final suspend fun getResource(request: ResourceRequest = ResourceRequest.getDefaultInstance()): ResourceInfo {
-            return unaryCall(request, ResourceServiceGrpc.getGetResourceMethod())
+        final suspend fun getResource(request: GetResourceRequest = GetResourceRequest.getDefaultInstance()): ResourceInfo {
+            return clientCallUnary(request, ResourceServiceGrpc.getGetResourceMethod())
         }
 
         /**
          * Builds the request in place and delegates to the overload above, so both share one unary
          * call path.
          */
-        suspend inline fun getResource(crossinline block: ResourceRequest.Builder.() -> Unit): ResourceInfo {
-            val builder = ResourceRequest.newBuilder()
+        suspend inline fun getResource(crossinline block: GetResourceRequest.Builder.() -> Unit): ResourceInfo {
+            val builder = GetResourceRequest.newBuilder()
             builder.block()
             return getResource(builder.build())
         }
@@ -57,7 +60,7 @@ object ResourceServiceCoroutineGrpc {
             @Suppress("EXPERIMENTAL_API_USAGE")
             suspend fun newStubWithContext(channel: Channel): ResourceServiceCoroutineStub =
                 ResourceServiceCoroutineStub(channel)
-                    .withOption(CallOption.coroutineContextKey, coroutineContext)
+                    .withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
         }
     }
 
