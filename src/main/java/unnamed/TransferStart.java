@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class TransferStart extends GeneratedMessageLite<TransferStart, TransferStart.Builder> implements Message2<TransferStart, TransferStart.Builder>, TransferStartOrBuilder {
     public static final TransferStart DEFAULT_INSTANCE;
@@ -12,7 +13,7 @@ public final class TransferStart extends GeneratedMessageLite<TransferStart, Tra
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     public String transferId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransferStart, Builder> implements ProtoBuilder, MessageBuilder<TransferStart>, TransferStartOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransferStart, Builder> implements MessageLite.Builder, MessageBuilder<TransferStart>, TransferStartOrBuilder {
         public Builder() {
             super(TransferStart.DEFAULT_INSTANCE);
         }
@@ -55,9 +56,9 @@ public final class TransferStart extends GeneratedMessageLite<TransferStart, Tra
     }
 
     // registered with the shared factory registry for this message type
-    public static final DefaultInstanceProvider KpCompanion = MessageFactory.Companion.register(TransferStart.class, new DefaultInstanceProvider((DefaultConstructorMarker) null));
+    public static final DefaultInstanceProvider KpCompanion = CompanionFactory.REGISTRY.register(TransferStart.class, new DefaultInstanceProvider((DefaultConstructorMarker) null));
 
-    public static final class DefaultInstanceProvider implements MessageFactory<TransferStart, Builder> {
+    public static final class DefaultInstanceProvider implements CompanionFactory<TransferStart, Builder> {
         public DefaultInstanceProvider() {
         }
 
@@ -102,7 +103,7 @@ public final class TransferStart extends GeneratedMessageLite<TransferStart, Tra
     }
 
     private void setTransferIdBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.transferId_ = byteString.toStringUtf8();
     }
 
@@ -184,7 +185,7 @@ public final class TransferStart extends GeneratedMessageLite<TransferStart, Tra
                     synchronized (TransferStart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,7 +11,7 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
   public static final int REQUEST_FIELD_NUMBER = 1;
   public static final int ERROR_FIELD_NUMBER = 2;
 
-  public static final class RequestErrorMessageCompanion implements MessageFactory<RequestErrorMessage, RequestErrorMessageBuilder> {
+  public static final class RequestErrorMessageCompanion implements CompanionFactory<RequestErrorMessage, RequestErrorMessageBuilder> {
     public RequestErrorMessageCompanion() {
     }
 
@@ -25,7 +25,7 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
     }
   }
 
-  public static final class RequestErrorMessageBuilder extends Builder<RequestErrorMessage, RequestErrorMessageBuilder> implements BuilderInterface, MessageBuilder<RequestErrorMessage>, RequestErrorMessageOrBuilder {
+  public static final class RequestErrorMessageBuilder extends Builder<RequestErrorMessage, RequestErrorMessageBuilder> implements MessageLite.Builder, MessageBuilder<RequestErrorMessage>, RequestErrorMessageOrBuilder {
     public RequestErrorMessageBuilder() {
       super(RequestErrorMessage.DEFAULT_INSTANCE);
     }
@@ -144,7 +144,7 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
     return (RequestErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final RequestErrorMessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(RequestErrorMessage.class, new RequestErrorMessageCompanion());
+  public static final RequestErrorMessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(RequestErrorMessage.class, new RequestErrorMessageCompanion());
 
   @Override
   public RequestErrorMessageCompanion getCompanion() {

@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class KycStateMessage extends
         GeneratedMessageLite<KycStateMessage, KycStateMessage.Builder> implements
-        MessageLite2<KycStateMessage, KycStateMessage.Builder>,
+        Message2<KycStateMessage, KycStateMessage.Builder>,
         KycStateMessageOrBuilder {
     public KycStateMessage() {
     }
@@ -84,16 +85,15 @@ public final class KycStateMessage extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     KycStateMessage, Builder> implements
-            BuilderMarker,
-            MessageBuilder<KycStateMessage>,
+            MessageLite.Builder, MessageBuilder<KycStateMessage>,
             KycStateMessageOrBuilder {
         // Construct using unnamed.KycStateMessage.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public MessageLite2 buildMessage() {
-            return (MessageLite2) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         @java.lang.Override
@@ -184,7 +184,7 @@ public final class KycStateMessage extends
 
 
     // Registered before the default instance is created.
-    public static final DefaultFactory KpCompanion = MessageFactory.FactoryRegistry
+    public static final DefaultFactory KpCompanion = CompanionFactory.REGISTRY
             .register(KycStateMessage.class, new DefaultFactory());
 
     public static final KycStateMessage DEFAULT_INSTANCE;
@@ -201,7 +201,7 @@ public final class KycStateMessage extends
 
     public static volatile Parser<KycStateMessage> PARSER;
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getKpCompanion();
     }
 
@@ -210,8 +210,8 @@ public final class KycStateMessage extends
     }
 
     public static final class DefaultFactory implements
-            MessageFactory<KycStateMessage, Builder> {
-        public MessageLite2 getDefaultInstance() {
+            CompanionFactory<KycStateMessage, Builder> {
+        public Message2 getDefaultInstance() {
             return getDefaultInstanceTyped();
         }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class LoanTinkAuthStatus extends
     GeneratedMessageLite<
         LoanTinkAuthStatus, LoanTinkAuthStatus.Builder> implements
-    CompanionMessage<LoanTinkAuthStatus, LoanTinkAuthStatus.Builder>,
+    Message2<LoanTinkAuthStatus, LoanTinkAuthStatus.Builder>,
     LoanTinkAuthStatusOrBuilder {
   public static final int STATUS_FIELD_NUMBER = 1;
   public int status_;
@@ -163,8 +163,7 @@ public final class LoanTinkAuthStatus extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         LoanTinkAuthStatus, Builder> implements
-      LoanApiBuilder,
-      CompanionMessageBuilder<LoanTinkAuthStatus>,
+      MessageLite.Builder, MessageBuilder<LoanTinkAuthStatus>,
       LoanTinkAuthStatusOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -279,7 +278,7 @@ public final class LoanTinkAuthStatus extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<LoanTinkAuthStatus> parser = PARSER;
+        Parser<LoanTinkAuthStatus> parser = PARSER;
         if (parser == null) {
           synchronized (LoanTinkAuthStatus.class) {
             parser = PARSER;
@@ -316,15 +315,15 @@ public final class LoanTinkAuthStatus extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<LoanTinkAuthStatus> PARSER;
+  public static volatile Parser<LoanTinkAuthStatus> PARSER;
 
-  public static MessageParser<LoanTinkAuthStatus> parser() {
+  public static Parser<LoanTinkAuthStatus> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final LoanTinkAuthStatus.Companion KpCompanion = MessageFactory.FactoryRegistry.register(LoanTinkAuthStatus.class, new LoanTinkAuthStatus.Companion());
+  public static final LoanTinkAuthStatus.Companion KpCompanion = CompanionFactory.REGISTRY.register(LoanTinkAuthStatus.class, new LoanTinkAuthStatus.Companion());
 
-  public static final class Companion implements MessageFactory<LoanTinkAuthStatus, LoanTinkAuthStatus.Builder> {
+  public static final class Companion implements CompanionFactory<LoanTinkAuthStatus, LoanTinkAuthStatus.Builder> {
     public Companion() {
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class VersionInfo extends
         GeneratedMessageLite<
                 VersionInfo, VersionInfo.Builder> implements
-        CompanionMessage<VersionInfo, VersionInfo.Builder>,
+        Message2<VersionInfo, VersionInfo.Builder>,
         VersionInfoOrBuilder {
 
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -149,8 +149,7 @@ public final class VersionInfo extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     VersionInfo, Builder> implements
-            VersionInfoBuilderApi,
-            CompanionBuilder<VersionInfo>,
+            MessageLite.Builder, MessageBuilder<VersionInfo>,
             VersionInfoOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -267,7 +266,7 @@ public final class VersionInfo extends
 
 
     public static final VersionInfo.CompanionFactory KpCompanion =
-            MessageCompanion.Registry.register(VersionInfo.class, new CompanionFactory());
+            CompanionFactory.REGISTRY.register(VersionInfo.class, new CompanionFactory());
 
     public static final VersionInfo DEFAULT_INSTANCE;
     static {
@@ -296,7 +295,7 @@ public final class VersionInfo extends
         return KpCompanion;
     }
 
-    public static final class CompanionFactory implements MessageCompanion<VersionInfo, VersionInfo.Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<VersionInfo, VersionInfo.Builder> {
 
         @Override
         public VersionInfo getDefaultInstance() {

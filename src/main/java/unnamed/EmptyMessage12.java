@@ -5,11 +5,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class EmptyMessage12 extends GeneratedMessageLite<EmptyMessage12, EmptyMessage12.EmptyMessageBuilder> implements EmptyMessage14 {
+public final class EmptyMessage12 extends GeneratedMessageLite<EmptyMessage12, EmptyMessage12.EmptyMessageBuilder> implements EmptyMessage12OrBuilder {
     public static volatile Parser<EmptyMessage12> PARSER;
     public static final EmptyMessage12 DEFAULT_INSTANCE;
 
-    public static final class EmptyMessageBuilder extends GeneratedMessageLite.Builder<EmptyMessage12, EmptyMessageBuilder> implements EmptyMessage14 {
+    public static final class EmptyMessageBuilder extends GeneratedMessageLite.Builder<EmptyMessage12, EmptyMessageBuilder> implements EmptyMessage12OrBuilder {
         public EmptyMessageBuilder() {
             super(EmptyMessage12.DEFAULT_INSTANCE);
         }

@@ -4,11 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder> implements KpMessage<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder>, StateOrBuilder5 {
-    public static volatile MessageParser<BioAccessSuggestedEvent> PARSER;
+public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder> implements Message2<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder>, StateOrBuilder5 {
+    public static volatile Parser<BioAccessSuggestedEvent> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
-    public static final StateMessageFactory KpCompanion = MessageFactory.REGISTRY.register(BioAccessSuggestedEvent.class, new StateMessageFactory(null));
+    public static final StateMessageFactory KpCompanion = CompanionFactory.REGISTRY.register(BioAccessSuggestedEvent.class, new StateMessageFactory(null));
     public static final BioAccessSuggestedEvent DEFAULT_INSTANCE = new BioAccessSuggestedEvent();
     public int state_;
 
@@ -36,7 +37,7 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
         return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<BioAccessSuggestedEvent> parser() {
+    public static Parser<BioAccessSuggestedEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,12 +65,12 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<BioAccessSuggestedEvent> messageParser = PARSER;
+                Parser<BioAccessSuggestedEvent> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BioAccessSuggestedEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -80,7 +81,7 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getStateMessageFactory();
     }
 
@@ -143,12 +144,12 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
         return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class StateMessageFactory implements MessageFactory<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder> {
-        public StateMessageFactory(EventAccessor accessor) {
+    public static final class StateMessageFactory implements CompanionFactory<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder> {
+        public StateMessageFactory(DefaultConstructorMarker accessor) {
             this();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultInstanceValue();
         }
 
@@ -168,13 +169,13 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BioAccessSuggestedEvent, Builder> implements StateEventBuilder, MessageBuilder<BioAccessSuggestedEvent>, StateOrBuilder5 {
-        public Builder(EventAccessor accessor) {
+    public static final class Builder extends GeneratedMessageLite.Builder<BioAccessSuggestedEvent, Builder> implements MessageLite.Builder, MessageBuilder<BioAccessSuggestedEvent>, StateOrBuilder5 {
+        public Builder(DefaultConstructorMarker accessor) {
             this();
         }
 
-        public KpMessage buildKpMessage() {
-            return (KpMessage) super.build();
+        public Message2 buildKpMessage() {
+            return (Message2) super.build();
         }
 
         public Builder clearState() {

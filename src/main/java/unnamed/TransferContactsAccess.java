@@ -4,8 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-public final class TransferContactsAccess extends GeneratedMessageLite<TransferContactsAccess, TransferContactsAccess.TransferStatusBuilder> implements KpMessage<TransferContactsAccess, TransferContactsAccess.TransferStatusBuilder>, TransferResponseOrBuilder {
+public final class TransferContactsAccess extends GeneratedMessageLite<TransferContactsAccess, TransferContactsAccess.TransferStatusBuilder> implements Message2<TransferContactsAccess, TransferContactsAccess.TransferStatusBuilder>, TransferResponseOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     public static final TransferContactsAccess DEFAULT_INSTANCE;
     public static final TransferStatusCompanion KpCompanion;
@@ -16,9 +17,9 @@ public final class TransferContactsAccess extends GeneratedMessageLite<TransferC
     public int status_;
     public String transferId_ = "";
 
-    public static final class TransferStatusBuilder extends GeneratedMessageLite.Builder<TransferContactsAccess, TransferStatusBuilder> implements CopyableBuilder, MessageBuilder<TransferContactsAccess>, TransferResponseOrBuilder {
-        public KpMessage buildTransferStatus() {
-            return (KpMessage) super.build();
+    public static final class TransferStatusBuilder extends GeneratedMessageLite.Builder<TransferContactsAccess, TransferStatusBuilder> implements MessageLite.Builder, MessageBuilder<TransferContactsAccess>, TransferResponseOrBuilder {
+        public Message2 buildTransferStatus() {
+            return (Message2) super.build();
         }
 
         @Override
@@ -110,12 +111,12 @@ public final class TransferContactsAccess extends GeneratedMessageLite<TransferC
         }
     }
 
-    public static final class TransferStatusCompanion implements MessageFactory<TransferContactsAccess, TransferStatusBuilder> {
+    public static final class TransferStatusCompanion implements CompanionFactory<TransferContactsAccess, TransferStatusBuilder> {
         public MessageBuilder newBuilder() {
             return newTransferStatusBuilder();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultTransferContactsAccess();
         }
 
@@ -132,13 +133,13 @@ public final class TransferContactsAccess extends GeneratedMessageLite<TransferC
     }
 
     static {
-        KpCompanion = MessageFactory.Companion.register(TransferContactsAccess.class, new TransferStatusCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(TransferContactsAccess.class, new TransferStatusCompanion());
         TransferContactsAccess transferContactsAccess = new TransferContactsAccess();
         DEFAULT_INSTANCE = transferContactsAccess;
         GeneratedMessageLite.registerDefaultInstance(TransferContactsAccess.class, transferContactsAccess);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTransferStatusCompanion();
     }
 

@@ -4,20 +4,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-public final class TopupOpen extends GeneratedMessageLite<TopupOpen, TopupOpen.LockStateBuilder> implements KpMessage<TopupOpen, TopupOpen.LockStateBuilder>, TopupOpenOrBuilder {
+public final class TopupOpen extends GeneratedMessageLite<TopupOpen, TopupOpen.LockStateBuilder> implements Message2<TopupOpen, TopupOpen.LockStateBuilder>, TopupOpenOrBuilder {
     public static final TopupOpen DEFAULT_INSTANCE;
     public static final LockStateCompanion KpCompanion;
     public static final int STATE_FIELD_NUMBER = 1;
     public static volatile Parser<TopupOpen> PARSER;
     public int state_;
 
-    public static final class LockStateCompanion implements MessageFactory<TopupOpen, LockStateBuilder> {
+    public static final class LockStateCompanion implements CompanionFactory<TopupOpen, LockStateBuilder> {
         public MessageBuilder newBuilder() {
             return newTopupOpenBuilder();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultTopupOpen();
         }
 
@@ -33,9 +34,9 @@ public final class TopupOpen extends GeneratedMessageLite<TopupOpen, TopupOpen.L
         }
     }
 
-    public static final class LockStateBuilder extends GeneratedMessageLite.Builder<TopupOpen, LockStateBuilder> implements CopyableBuilder, MessageBuilder<TopupOpen>, TopupOpenOrBuilder {
-        public KpMessage buildTopupOpen() {
-            return (KpMessage) super.build();
+    public static final class LockStateBuilder extends GeneratedMessageLite.Builder<TopupOpen, LockStateBuilder> implements MessageLite.Builder, MessageBuilder<TopupOpen>, TopupOpenOrBuilder {
+        public Message2 buildTopupOpen() {
+            return (Message2) super.build();
         }
 
         @Override
@@ -72,13 +73,13 @@ public final class TopupOpen extends GeneratedMessageLite<TopupOpen, TopupOpen.L
     }
 
     static {
-        KpCompanion = MessageFactory.Companion.register(TopupOpen.class, new LockStateCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(TopupOpen.class, new LockStateCompanion());
         TopupOpen topupOpen = new TopupOpen();
         DEFAULT_INSTANCE = topupOpen;
         GeneratedMessageLite.registerDefaultInstance(TopupOpen.class, topupOpen);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getLockStateCompanion();
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
         LoanRequestLimitGeneralTermsBox, LoanRequestLimitGeneralTermsBox.StatusMessageBuilder>
@@ -11,12 +12,12 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
         LoanRequestLimitGeneralTermsBox.StatusMessageBuilder>,StatusOrBuilder2 {
 
     public static final LoanRequestLimitGeneralTermsBox DEFAULT_INSTANCE;
-    public static volatile MessageParser<LoanRequestLimitGeneralTermsBox> PARSER;
+    public static volatile Parser<LoanRequestLimitGeneralTermsBox> PARSER;
     public static final MessageCompanion KpCompanion;
     public static final int STATUS_FIELD_NUMBER = 1;
     public int status_;
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getKpCompanion();
     }
 
@@ -122,7 +123,7 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
     }
 
 
-    public static MessageParser<LoanRequestLimitGeneralTermsBox> parser() {
+    public static Parser<LoanRequestLimitGeneralTermsBox> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -149,13 +150,13 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<LoanRequestLimitGeneralTermsBox> parser = PARSER;
+                Parser<LoanRequestLimitGeneralTermsBox> parser = PARSER;
                 if (parser == null) {
                     synchronized (LoanRequestLimitGeneralTermsBox.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<LoanRequestLimitGeneralTermsBox>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<LoanRequestLimitGeneralTermsBox>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -174,7 +175,7 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
 
 
     static {
-        KpCompanion = MessageFactory.FactoryRegistry
+        KpCompanion = CompanionFactory.REGISTRY
                 .register(LoanRequestLimitGeneralTermsBox.class, new LoanRequestLimitGeneralTermsBox.MessageCompanion());
         LoanRequestLimitGeneralTermsBox createSym = new LoanRequestLimitGeneralTermsBox();
         DEFAULT_INSTANCE = createSym;
@@ -185,7 +186,7 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
             GeneratedMessageLite.Builder<
                     LoanRequestLimitGeneralTermsBox, StatusMessageBuilder>
             implements
-            StatusBuilder,
+            MessageLite.Builder,
             StatusOrBuilder2,
             MessageBuilder<LoanRequestLimitGeneralTermsBox> {
         
@@ -224,7 +225,7 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
 
     }
 
-    public static final class MessageCompanion implements MessageFactory<LoanRequestLimitGeneralTermsBox,StatusMessageBuilder> {
+    public static final class MessageCompanion implements CompanionFactory<LoanRequestLimitGeneralTermsBox,StatusMessageBuilder> {
         public MessageCompanion() {}
         public Message2 getDefaultInstance() {
             return getTypedDefaultInstance();

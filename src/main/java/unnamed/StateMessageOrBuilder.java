@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Read access shared by {@link StateMessage} and its builder.
+ */
+public interface StateMessageOrBuilder extends MessageLiteOrBuilder {
+    CardState getState();
+
+    int getStateValue();
+}
