@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Each sub-message has a has method that tells absent apart from default.

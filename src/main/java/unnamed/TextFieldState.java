@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextFieldState extends GeneratedMessageLite<TextFieldState, TextFieldState.TextFieldStateBuilder> implements Message2<TextFieldState, TextFieldState.TextFieldStateBuilder>, TextFieldStateAccessor {
     public static final TextFieldState DEFAULT_INSTANCE;
@@ -133,7 +135,7 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
         return KpCompanion;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -169,8 +171,8 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
         }
     }
 
-    public static final class TextFieldStateCompanion implements MessageFactory<TextFieldState, TextFieldStateBuilder> {
-        public TextFieldStateCompanion(SyntheticAccessor accessor) {
+    public static final class TextFieldStateCompanion implements CompanionFactory<TextFieldState, TextFieldStateBuilder> {
+        public TextFieldStateCompanion(DefaultConstructorMarker accessor) {
             this();
         }
 
@@ -188,8 +190,8 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
         }
     }
 
-    public static final class TextFieldStateBuilder extends GeneratedMessageLite.Builder<TextFieldState, TextFieldStateBuilder> implements TextFieldStateAccessor, CopyableBuilder, MessageBuilder<TextFieldState> {
-        public TextFieldStateBuilder(SyntheticAccessor accessor) {
+    public static final class TextFieldStateBuilder extends GeneratedMessageLite.Builder<TextFieldState, TextFieldStateBuilder> implements TextFieldStateAccessor, MessageLite.Builder, MessageBuilder<TextFieldState> {
+        public TextFieldStateBuilder(DefaultConstructorMarker accessor) {
             this();
         }
 
@@ -265,7 +267,7 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
     }
 
     static {
-        KpCompanion = (TextFieldStateCompanion) MessageFactory.registry.register(TextFieldState.class, new TextFieldStateCompanion(null));
+        KpCompanion = (TextFieldStateCompanion) CompanionFactory.REGISTRY.register(TextFieldState.class, new TextFieldStateCompanion(null));
         TextFieldState textFieldState = new TextFieldState();
         DEFAULT_INSTANCE = textFieldState;
         GeneratedMessageLite.registerDefaultInstance(TextFieldState.class, textFieldState);

@@ -290,7 +290,7 @@ public final class ProfilingRequestResult extends
       return profilingRequestId_;
    }
    public ByteString getProfilingRequestIdBytes() {
-      return ByteString.g(profilingRequestId_);
+      return ByteString.copyFromUtf8(profilingRequestId_);
    }
    private void setProfilingRequestId(
          String value) {
@@ -304,7 +304,7 @@ public final class ProfilingRequestResult extends
    private void setProfilingRequestIdBytes(
          ByteString value) {
       checkByteStringIsUtf8(value);
-      profilingRequestId_ = value.w();
+      profilingRequestId_ = value.toStringUtf8();
    }
 
    public static final int RESULT_CODE_FIELD_NUMBER = 2;
@@ -332,7 +332,7 @@ public final class ProfilingRequestResult extends
       return resultDescription_;
    }
    public ByteString getResultDescriptionBytes() {
-      return ByteString.g(resultDescription_);
+      return ByteString.copyFromUtf8(resultDescription_);
    }
    private void setResultDescription(
          String value) {
@@ -346,7 +346,7 @@ public final class ProfilingRequestResult extends
    private void setResultDescriptionBytes(
          ByteString value) {
       checkByteStringIsUtf8(value);
-      resultDescription_ = value.w();
+      resultDescription_ = value.toStringUtf8();
    }
 
    public static final int CLIENT_DONE_AT_FIELD_NUMBER = 4;
@@ -603,7 +603,7 @@ public final class ProfilingRequestResult extends
                   parser = PARSER;
                   if (parser == null) {
                      parser =
-                         new GeneratedMessageLite.DefaultParser<ProfilingRequestResult>(
+                         new GeneratedMessageLite.DefaultInstanceBasedParser<ProfilingRequestResult>(
                              DEFAULT_INSTANCE);
                      PARSER = parser;
                   }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, StatusResult2.Builder> implements StatusResult2OrBuilder {
     public static final int OK_FIELD_NUMBER = 1;

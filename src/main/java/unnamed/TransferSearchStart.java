@@ -4,17 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferSearchStart extends GeneratedMessageLite<TransferSearchStart, TransferSearchStart.TransferIdMessageBuilder> implements Message2<TransferSearchStart, TransferSearchStart.TransferIdMessageBuilder>, TransferSearchStartOrBuilder
 {
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     public static final TransferSearchStart DEFAULT_INSTANCE;
     public static volatile Parser<TransferSearchStart> PARSER;
-    public static final MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(TransferSearchStart.class, new MessageCompanion(null));
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(TransferSearchStart.class, new MessageCompanion(null));
     public String transferId_;
 
-    public static final class MessageCompanion implements MessageFactory<TransferSearchStart, TransferIdMessageBuilder> {
-        public MessageCompanion(SyntheticConstructorMarker marker)
+    public static final class MessageCompanion implements CompanionFactory<TransferSearchStart, TransferIdMessageBuilder> {
+        public MessageCompanion(DefaultConstructorMarker marker)
         {
             this();
         }
@@ -33,9 +35,9 @@ public final class TransferSearchStart extends GeneratedMessageLite<TransferSear
         }
     }
 
-    public static final class TransferIdMessageBuilder extends GeneratedMessageLite.Builder<TransferSearchStart, TransferIdMessageBuilder> implements CopyableBuilder, MessageBuilder<TransferSearchStart>, TransferSearchStartOrBuilder
+    public static final class TransferIdMessageBuilder extends GeneratedMessageLite.Builder<TransferSearchStart, TransferIdMessageBuilder> implements MessageLite.Builder, MessageBuilder<TransferSearchStart>, TransferSearchStartOrBuilder
     {
-        public TransferIdMessageBuilder(SyntheticConstructorMarker marker) {
+        public TransferIdMessageBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
