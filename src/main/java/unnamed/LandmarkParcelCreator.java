@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LandmarkParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

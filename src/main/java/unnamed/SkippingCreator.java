@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // The message has no fields, so every field found in the parcel is skipped.
 public final class SkippingCreator implements Parcelable.Creator {

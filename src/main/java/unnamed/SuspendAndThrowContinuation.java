@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import retrofit2.KotlinExtensions;
 
 /**
  * Continuation state for the suspending suspendAndThrow function; label records where execution
@@ -26,6 +26,6 @@ public final class SuspendAndThrowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the callee reuses this continuation
         // instead of creating a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return ji.x2(null, this);
+        return KotlinExtensions.suspendAndThrow(null, this);
     }
 }
