@@ -3,6 +3,10 @@ package unnamed;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.*;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.CompletableObserver;
 
 /**
  * Completable that runs the action once per subscriber and completes, or passes on the error.
@@ -15,27 +19,27 @@ public final class ActionCompletable extends Completable {
     }
 
     @Override
-    public void p(CompletableObserver observer) {
-        Disposable d = com.garsavex.sdk.internal.ji.c0();
+    public void subscribeActual(CompletableObserver observer) {
+        Disposable d = Disposables.empty();
         // The disposable is handed out before the action runs, so the subscriber can cancel while
         // it is running.
-        observer.b(d);
+        observer.onSubscribe(d);
         try {
             action.run();
         } catch (Throwable error) {
-            com.garsavex.sdk.internal.ji.G2(error);
+            Exceptions.throwIfFatal(error);
             // After disposal the error is no longer delivered to the observer and is reported
             // elsewhere instead.
-            if (!((RunnableDisposable)d).e()) {
-                observer.a(error);
+            if (!((RunnableDisposable)d).isDisposed()) {
+                observer.onError(error);
             } else {
-                com.garsavex.sdk.internal.ji.t1(error);
+                RxJavaPlugins.onError(error);
             }
             return;
         }
         // Completion is signalled only while the subscriber is still not disposed.
-        if (!((RunnableDisposable)d).e()) {
-            observer.A();
+        if (!((RunnableDisposable)d).isDisposed()) {
+            observer.onComplete();
         }
     }
 }

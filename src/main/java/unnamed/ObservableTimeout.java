@@ -8,8 +8,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.ObservableSource;
 
-import com.garsavex.sdk.internal.ji;
 
 /**
  * Re-emits the source. If the wait before the first item or between two items exceeds timeout, it
@@ -34,9 +38,9 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
     }
 
     @Override // io.reactivex.Observable
-    public void a0(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         if (this.fallback == null) {
-            TimeoutObserver timeoutObserver = new TimeoutObserver(observer, this.timeout, this.unit, this.scheduler.a());
+            TimeoutObserver timeoutObserver = new TimeoutObserver(observer, this.timeout, this.unit, this.scheduler.createWorker());
             // Downstream gets its Disposable first. Then the first window (index 0) is armed, and
             // only then is the source subscribed, so the wait for the first item counts from
             // before subscription.
@@ -45,7 +49,7 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
             this.source.subscribe(timeoutObserver);
             return;
         }
-        TimeoutFallbackObserver timeoutFallbackObserver = new TimeoutFallbackObserver(observer, this.timeout, this.unit, this.scheduler.a(), this.fallback);
+        TimeoutFallbackObserver timeoutFallbackObserver = new TimeoutFallbackObserver(observer, this.timeout, this.unit, this.scheduler.createWorker(), this.fallback);
         observer.onSubscribe(timeoutFallbackObserver);
         timeoutFallbackObserver.startTimeout(0L);
         this.source.subscribe(timeoutFallbackObserver);
@@ -55,16 +59,16 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
      * The AtomicLong value is the index of the current timeout window. Long.MAX_VALUE marks the
      * terminal state, after which items, terminal events and timeouts are all ignored.
      */
-    public static final class TimeoutObserver<T> extends AtomicLong implements Observer2<T>, Disposable, TimeoutListener {
+    public static final class TimeoutObserver<T> extends AtomicLong implements Observer<T>, Disposable, TimeoutListener {
         public static final long serialVersionUID = 3764492702657003550L;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final AtomicDisposable sequentialTask = new AtomicDisposable();
         public final long timeout;
         public final TimeUnit unit;
         public final AtomicReference<Disposable> upstream;
-        public final Scheduler.c worker;
+        public final Scheduler.Worker worker;
 
-        public TimeoutObserver(Observer2<? super T> observer, long timeout, TimeUnit timeUnit, Scheduler.c worker) {
+        public TimeoutObserver(Observer<? super T> observer, long timeout, TimeUnit timeUnit, Scheduler.Worker worker) {
             this.downstream = observer;
             this.timeout = timeout;
             this.unit = timeUnit;
@@ -98,14 +102,14 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
         @Override // unnamed.Observer2
         public void onError(Throwable error) {
             // getAndSet makes termination one-shot. An error arriving after termination goes to
-            // ji.t1 instead of downstream.
+            // RxJavaPlugins.onError instead of downstream.
             if (getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
                 DisposableHelper.dispose(this.sequentialTask);
                 this.downstream.onError(error);
                 this.worker.dispose();
                 return;
             }
-            ji.t1(error);
+            RxJavaPlugins.onError(error);
         }
 
         @Override // unnamed.Observer2
@@ -132,7 +136,7 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
         public void startTimeout(long index) {
             // The new task takes the sequentialTask slot. onNext disposes the earlier task itself
             // before calling this.
-            DisposableHelper.replace(this.sequentialTask, this.worker.c(new TimeoutTask(index, this), this.timeout, this.unit));
+            DisposableHelper.replace(this.sequentialTask, this.worker.schedule(new TimeoutTask(index, this), this.timeout, this.unit));
         }
 
         @Override // io.reactivex.disposables.Disposable
@@ -142,7 +146,7 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
         }
 
         @Override // io.reactivex.disposables.Disposable
-        public boolean e() {
+        public boolean isDisposed() {
             return DisposableHelper.isDisposed(this.upstream.get());
         }
     }
@@ -151,18 +155,18 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
      * Uses the same index protocol as TimeoutObserver. The index lives in a separate field because
      * this object itself is the AtomicReference that receives the fallback's subscription.
      */
-    public static final class TimeoutFallbackObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable, TimeoutListener {
+    public static final class TimeoutFallbackObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable, TimeoutListener {
         public static final long serialVersionUID = 3764492702657003550L;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public ObservableSource<? extends T> fallback;
         public final AtomicLong index = new AtomicLong();
         public final AtomicDisposable sequentialTask = new AtomicDisposable();
         public final long timeout;
         public final TimeUnit unit;
         public final AtomicReference<Disposable> upstream;
-        public final Scheduler.c worker;
+        public final Scheduler.Worker worker;
 
-        public TimeoutFallbackObserver(Observer2<? super T> observer, long timeout, TimeUnit timeUnit, Scheduler.c worker, ObservableSource<? extends T> fallback) {
+        public TimeoutFallbackObserver(Observer<? super T> observer, long timeout, TimeUnit timeUnit, Scheduler.Worker worker, ObservableSource<? extends T> fallback) {
             this.downstream = observer;
             this.timeout = timeout;
             this.unit = timeUnit;
@@ -197,7 +201,7 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
                 this.worker.dispose();
                 return;
             }
-            ji.t1(error);
+            RxJavaPlugins.onError(error);
         }
 
         @Override // unnamed.Observer2
@@ -225,7 +229,7 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
         }
 
         public void startTimeout(long index) {
-            DisposableHelper.replace(this.sequentialTask, this.worker.c(new TimeoutTask(index, this), this.timeout, this.unit));
+            DisposableHelper.replace(this.sequentialTask, this.worker.schedule(new TimeoutTask(index, this), this.timeout, this.unit));
         }
 
         @Override // io.reactivex.disposables.Disposable
@@ -237,7 +241,7 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
         }
 
         @Override // io.reactivex.disposables.Disposable
-        public boolean e() {
+        public boolean isDisposed() {
             return DisposableHelper.isDisposed(get());
         }
     }
@@ -245,11 +249,11 @@ public final class ObservableTimeout<T> extends ObservableBase<T, T> {
     /**
      * Forwards fallback signals unchanged. No timeout applies after the switch.
      */
-    public static final class DownstreamObserver<T> implements Observer2<T> {
-        public final Observer2<? super T> downstream;
+    public static final class DownstreamObserver<T> implements Observer<T> {
+        public final Observer<? super T> downstream;
         public final AtomicReference<Disposable> upstream;
 
-        public DownstreamObserver(Observer2<? super T> observer, AtomicReference<Disposable> upstream) {
+        public DownstreamObserver(Observer<? super T> observer, AtomicReference<Disposable> upstream) {
             this.downstream = observer;
             this.upstream = upstream;
         }

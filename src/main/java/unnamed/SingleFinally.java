@@ -4,29 +4,34 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleSource;
 
 public final class SingleFinally<T> extends Single<T> {
     public final RunnableAction onFinally;
-    public final SingleSourceBase<T> upstream;
+    public final SingleSource<T> upstream;
 
     /**
      * The counter holds 0 until the final action has run and 1 after, so it runs at most once
      * whichever of success, error or dispose comes first.
      */
-    public static final class SingleFinallyObserver<T> extends AtomicInteger implements SingleCallback<T>, Disposable {
+    public static final class SingleFinallyObserver<T> extends AtomicInteger implements SingleObserver<T>, Disposable {
         public static final long serialVersionUID = 4109457741734051389L;
-        public final SingleCallback<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
         public final RunnableAction onFinally;
         public Disposable upstream;
 
-        public SingleFinallyObserver(SingleCallback<? super T> observer, RunnableAction onFinally) {
+        public SingleFinallyObserver(SingleObserver<? super T> observer, RunnableAction onFinally) {
             this.downstream = observer;
             this.onFinally = onFinally;
         }
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableChecks.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -52,8 +57,8 @@ public final class SingleFinally<T> extends Single<T> {
         }
 
         @Override
-        public boolean e() {
-            return this.upstream.e();
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
         }
 
         // Runs the final action only once.
@@ -63,20 +68,20 @@ public final class SingleFinally<T> extends Single<T> {
                 try {
                     this.onFinally.run();
                 } catch (Throwable ex) {
-                    com.garsavex.sdk.internal.ji.G2(ex);
-                    com.garsavex.sdk.internal.ji.t1(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }
     }
 
-    public SingleFinally(SingleSourceBase<T> upstream, RunnableAction onFinally) {
+    public SingleFinally(SingleSource<T> upstream, RunnableAction onFinally) {
         this.upstream = upstream;
         this.onFinally = onFinally;
     }
 
     @Override
-    public void s(SingleCallback<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         this.upstream.subscribe(new SingleFinallyObserver<>(observer, this.onFinally));
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 
 import io.reactivex.Observable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 
 public final class ObservableFlatMapSource<T, R> extends Observable<R> {
 
@@ -17,7 +21,7 @@ public final class ObservableFlatMapSource<T, R> extends Observable<R> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> s) {
+    public void subscribeActual(Observer<? super R> s) {
         // Failures and null results from the mapper are delivered only after onSubscribe, keeping
         // the observer contract that onSubscribe comes first.
         ObservableSource other;
@@ -26,7 +30,7 @@ public final class ObservableFlatMapSource<T, R> extends Observable<R> {
             ObjectHelper.requireNonNull(apply, "The mapper returned a null ObservableSource");
             other = (ObservableSource) apply;
         } catch (Throwable th) {
-            s.onSubscribe(ErrorReporter.INSTANCE);
+            s.onSubscribe(EmptyDisposable.INSTANCE);
             s.onError(th);
             return;
         }
@@ -37,17 +41,17 @@ public final class ObservableFlatMapSource<T, R> extends Observable<R> {
             try {
                 call = ((Callable) other).call();
             } catch (Throwable th2) {
-                ji.G2(th2);
-                s.onSubscribe(ErrorReporter.INSTANCE);
+                Exceptions.throwIfFatal(th2);
+                s.onSubscribe(EmptyDisposable.INSTANCE);
                 s.onError(th2);
                 return;
             }
             if (call == null) {
-                s.onSubscribe(ErrorReporter.INSTANCE);
+                s.onSubscribe(EmptyDisposable.INSTANCE);
                 s.onComplete();
                 return;
             }
-            ScalarDisposable scalarDisposable = new ScalarDisposable<>(s, call);
+            ObservableScalarXMap.ScalarDisposable scalarDisposable = new ObservableScalarXMap.ScalarDisposable(s, call);
             // onSubscribe comes before run so the observer can dispose before the value arrives.
             s.onSubscribe(scalarDisposable);
             scalarDisposable.run();

@@ -5,6 +5,10 @@ import io.reactivex.CompletableEmitter;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Completable whose source drives a per-observer emitter.
@@ -17,18 +21,18 @@ public final class CompletableFromSource extends Completable {
   }
 
   @Override
-  public void p(w5a observer) {
+  public void subscribeActual(CompletableObserver observer) {
     CompletableCreateEmitter emitter = new CompletableCreateEmitter(observer);
     // The observer gets the emitter before the source runs, so it can dispose before any event.
-    observer.b(emitter);
+    observer.onSubscribe(emitter);
     try {
       this.source.subscribe(emitter);
     } catch (Throwable throwable) {
       // A throw from the source becomes an error signal. If the emitter has already finished, the
-      // error goes to ji.t1 instead.
-      com.garsavex.sdk.internal.ji.G2(throwable);
-      if (!emitter.b(throwable)) {
-        com.garsavex.sdk.internal.ji.t1(throwable);
+      // error goes to RxJavaPlugins.onError instead.
+      Exceptions.throwIfFatal(throwable);
+      if (!emitter.tryOnError(throwable)) {
+        RxJavaPlugins.onError(throwable);
       }
     }
   }
@@ -41,23 +45,23 @@ public final class CompletableFromSource extends Completable {
       implements CompletableEmitter,
           Disposable {
     public static final long serialVersionUID = -2467358622224974244L;
-    public final w5a downstream;
+    public final CompletableObserver downstream;
 
-    public CompletableCreateEmitter(w5a observer) {
+    public CompletableCreateEmitter(CompletableObserver observer) {
       this.downstream = observer;
     }
 
     @Override
-    public void A() {
+    public void onComplete() {
       Disposable a = get();
 
-      if (a != j7a.DISPOSED) {
+      if (a != DisposableHelper.DISPOSED) {
         // getAndSet lets only one caller through, so downstream sees at most one terminal event.
         // The resource is disposed even if downstream throws.
-        a = getAndSet(j7a.DISPOSED);
-        if (a != j7a.DISPOSED) {
+        a = getAndSet(DisposableHelper.DISPOSED);
+        if (a != DisposableHelper.DISPOSED) {
           try {
-            downstream.A();
+            downstream.onComplete();
           } finally {
             if (a != null) {
               a.dispose();
@@ -68,14 +72,14 @@ public final class CompletableFromSource extends Completable {
     }
 
     @Override
-    public void a(Throwable e) {
-      if (!b(e)) {
-        com.garsavex.sdk.internal.ji.t1(e);
+    public void onError(Throwable e) {
+      if (!tryOnError(e)) {
+        RxJavaPlugins.onError(e);
       }
     }
 
     @Override
-    public boolean b(Throwable e) {
+    public boolean tryOnError(Throwable e) {
       // A null error is replaced with a NullPointerException, so downstream never receives null.
       if (e == null) {
         e =
@@ -85,11 +89,11 @@ public final class CompletableFromSource extends Completable {
       }
 
       Disposable a = get();
-      if (a != j7a.DISPOSED) {
-        a = getAndSet(j7a.DISPOSED);
-        if (a != j7a.DISPOSED) {
+      if (a != DisposableHelper.DISPOSED) {
+        a = getAndSet(DisposableHelper.DISPOSED);
+        if (a != DisposableHelper.DISPOSED) {
           try {
-            downstream.a(e);
+            downstream.onError(e);
           } finally {
             if (a != null) {
               a.dispose();
@@ -104,24 +108,24 @@ public final class CompletableFromSource extends Completable {
     }
 
     @Override
-    public void c(Cancelable cancel) {
+    public void setCancellable(io.reactivex.functions.Cancellable cancel) {
       // The Cancelable is wrapped so it is stored like any Disposable.
-      j7a.g(this, new CancellableReference(cancel));
+      DisposableHelper.set(this, new io.reactivex.internal.disposables.CancellableDisposable(cancel));
     }
 
     @Override
-    public void d(Disposable disposable) {
-      j7a.g(this, disposable);
+    public void setDisposable(Disposable disposable) {
+      DisposableHelper.set(this, disposable);
     }
 
     @Override
     public void dispose() {
-      j7a.a(this);
+      DisposableHelper.dispose(this);
     }
 
     @Override
-    public boolean e() {
-      return j7a.b(get());
+    public boolean isDisposed() {
+      return DisposableHelper.isDisposed(get());
     }
 
     @Override

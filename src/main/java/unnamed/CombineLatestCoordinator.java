@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 /**
  * Shared state for a set of inner observers. The int value counts observers still active and drops
@@ -12,12 +14,12 @@ public final class CombineLatestCoordinator<T, R> extends AtomicInteger
   implements Disposable
 {
   public static final long serialVersionUID = -5556924161382950569L;
-  public final SingleCallback<? super R> downstream;
+  public final SingleObserver<? super R> downstream;
   public final ThrowingFunction<? super Object[], ? extends R> zipper;
   public final ZipInnerObserver<T>[] observers;
   public final Object[] values;
 
-  public CombineLatestCoordinator(SingleCallback<? super R> downstream, int count, ThrowingFunction<? super Object[], ? extends R> zipper)
+  public CombineLatestCoordinator(SingleObserver<? super R> downstream, int count, ThrowingFunction<? super Object[], ? extends R> zipper)
   {
     // The counter starts at the number of sources; with zero sources the coordinator is already
     // disposed.
@@ -41,12 +43,12 @@ public final class CombineLatestCoordinator<T, R> extends AtomicInteger
 		return;
 	}
     for (ZipInnerObserver<T> children:observers) {
-        DisposableHelper.a(children);
+        DisposableHelper.dispose(children);
 	}
   }
   
   @Override
-  public final boolean e() {
+  public final boolean isDisposed() {
     // Counts as disposed once the counter has reached zero or below.
     return get()<=0;
   }

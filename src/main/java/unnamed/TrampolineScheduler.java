@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -8,6 +7,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Runs work on the calling thread. Delayed work blocks the caller by sleeping.
@@ -16,7 +17,7 @@ public final class TrampolineScheduler extends Scheduler {
     public static final TrampolineScheduler INSTANCE = new TrampolineScheduler();
 
     @Override
-    public Scheduler.c a() {
+    public Scheduler.Worker createWorker() {
         return new Worker();
     }
 
@@ -24,7 +25,7 @@ public final class TrampolineScheduler extends Scheduler {
      * Orders tasks by due time, then by submission order. The first caller to enter drains the
      * queue for all.
      */
-    public static final class Worker extends Scheduler.c implements Disposable {
+    public static final class Worker extends Scheduler.Worker implements Disposable {
         /**
          * Sequence numbers break ties between equal due times, giving FIFO order.
          */
@@ -42,19 +43,19 @@ public final class TrampolineScheduler extends Scheduler {
         }
 
         @Override
-        public boolean e() {
+        public boolean isDisposed() {
             return this.disposed;
         }
 
         @Override
-        public Disposable b(Runnable runnable) {
-            return enqueue(runnable, a(TimeUnit.MILLISECONDS));
+        public Disposable schedule(Runnable runnable) {
+            return enqueue(runnable, now(TimeUnit.MILLISECONDS));
         }
 
         public Disposable enqueue(Runnable runnable, long j) {
             if (this.disposed) {
                 // After disposal the task is dropped without running.
-                return ErrorReporter.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             TimedRunnable timedRunnable = new TimedRunnable(runnable, Long.valueOf(j), this.counter.incrementAndGet());
             this.queue.add(timedRunnable);
@@ -74,7 +75,7 @@ public final class TrampolineScheduler extends Scheduler {
                     // result is 2, so draining goes on.
                     i = this.wip.addAndGet(-i);
                     if (i == 0) {
-                        return ErrorReporter.INSTANCE;
+                        return EmptyDisposable.INSTANCE;
                     }
                 } else if (!poll.disposed) {
                     poll.run.run();
@@ -82,14 +83,14 @@ public final class TrampolineScheduler extends Scheduler {
             }
             // Disposal discards everything still queued.
             this.queue.clear();
-            return ErrorReporter.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         @Override
-        public Disposable c(Runnable runnable, long j, TimeUnit timeUnit) {
+        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
             // Due time is absolute, so tasks order correctly; for example, now 1000 plus 500 ms
             // gives 1500.
-            long execTime = a(TimeUnit.MILLISECONDS) + timeUnit.toMillis(j);
+            long execTime = now(TimeUnit.MILLISECONDS) + timeUnit.toMillis(j);
             return enqueue(new SleepingRunnable(runnable, this, execTime), execTime);
         }
 
@@ -109,15 +110,15 @@ public final class TrampolineScheduler extends Scheduler {
     }
 
     @Override
-    public Disposable b(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         // No queue is used: the task runs at once, and nested calls run recursively.
         ObjectHelper.requireNonNull(runnable, "run is null");
         runnable.run();
-        return ErrorReporter.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public Disposable c(Runnable runnable, long j, TimeUnit timeUnit) {
+    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
         try {
             // Blocks the caller for the whole delay. On interrupt the task is skipped and the
             // interrupt flag is restored.
@@ -126,9 +127,9 @@ public final class TrampolineScheduler extends Scheduler {
             runnable.run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            CollectionUtils.reportError(e);
+            RxJavaPlugins.onError(e);
         }
-        return ErrorReporter.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     public static final class TimedRunnable implements Comparable {
@@ -195,7 +196,7 @@ public final class TrampolineScheduler extends Scheduler {
         public void run() {
             // Checked before and after sleeping, so disposal during the wait skips the task.
             if (!this.worker.disposed) {
-                long now = this.worker.a(TimeUnit.MILLISECONDS);
+                long now = this.worker.now(TimeUnit.MILLISECONDS);
                 long j = this.execTime;
                 if (j > now) {
                     try {
@@ -204,7 +205,7 @@ public final class TrampolineScheduler extends Scheduler {
                         Thread.sleep(j - now);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
-                        CollectionUtils.reportError(e);
+                        RxJavaPlugins.onError(e);
                         return;
                     }
                 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 
-import com.garsavex.sdk.internal.ji;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 /**
  * Inner observer for one source; the reference holds its subscription so the parent can dispose
  * it.
  */
 public final class ZipInnerObserver<T> extends AtomicReference<Disposable>
-        implements SingleCallback<T> {
+        implements SingleObserver<T> {
 
     public static final long serialVersionUID = 3323743579927613702L;
 
@@ -26,7 +29,7 @@ public final class ZipInnerObserver<T> extends AtomicReference<Disposable>
 
     @Override
     public void onSubscribe(Disposable d) {
-        DisposableHelper.h(this, d);
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override
@@ -40,17 +43,17 @@ public final class ZipInnerObserver<T> extends AtomicReference<Disposable>
             Object v;
 
             try {
-                v = parent.combiner.apply(parent.values);
-                ObjectHelper.b(v, "The zipper returned a null value");
+                v = parent.zipper.apply(parent.values);
+                ObjectHelper.requireNonNull(v, "The zipper returned a null value");
             } catch (Throwable ex) {
                 // The combiner's error goes downstream instead of the result; null results count
                 // as errors.
-                ji.G2(ex);
+                Exceptions.throwIfFatal(ex);
                 parent.downstream.onError(ex);
                 return;
             }
 
-            parent.downstream.onSuccess(v);
+            ((io.reactivex.SingleObserver) parent.downstream).onSuccess(v);
         }
     }
 
@@ -74,7 +77,7 @@ public final class ZipInnerObserver<T> extends AtomicReference<Disposable>
             parent.downstream.onError(e);
         } else {
             // A late error has no downstream left and is handed off to a global handler.
-            ji.t1(e);
+            RxJavaPlugins.onError(e);
         }
     }
 }

@@ -6,6 +6,18 @@ import io.reactivex.Scheduler;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
+import org.reactivestreams.Subscription;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 /**
  * Re-emits upstream signals on a single worker of the given scheduler. At most prefetch items are
@@ -27,14 +39,14 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
     public void subscribeActual(Subscriber<? super T> s) {
         // One worker per subscription, so every downstream signal for it is serialized on that
         // worker.
-        Scheduler.c worker = scheduler.a();
+        Scheduler.Worker worker = scheduler.createWorker();
 
         // Conditional subscribers get a variant where items they reject do not use up downstream
         // demand.
-        if (s instanceof ItemFilter) {
-            source.j(new ObserveOnConditionalSubscriber<>((ItemFilter<? super T>) s, worker, delayError, prefetch));
+        if (s instanceof ConditionalSubscriber) {
+            source.subscribe(new ObserveOnConditionalSubscriber<>((ConditionalSubscriber<? super T>) s, worker, delayError, prefetch));
         } else {
-            source.j(new ObserveOnSubscriber<>(s, worker, delayError, prefetch));
+            source.subscribe(new ObserveOnSubscriber<>(s, worker, delayError, prefetch));
         }
     }
 
@@ -42,11 +54,11 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
      * The inherited atomic counter is the work-in-progress count. Only the caller that moves it up
      * from zero schedules a drain, so drains never overlap.
      */
-    public static abstract class BaseObserveOnSubscriber<T> extends QueueSubscriptionBase<T> implements FlowSubscriber<T>, Runnable {
+    public static abstract class BaseObserveOnSubscriber<T> extends BasicIntQueueSubscription<T> implements FlowableSubscriber<T>, Runnable {
 
         public static final long serialVersionUID = -8241002408341274697L;
 
-        public final Scheduler.c worker;
+        public final Scheduler.Worker worker;
 
         public final boolean delayErrors;
 
@@ -57,7 +69,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
 
         public SimpleQueue<T> queue;
 
-        public TimerCallback upstream;
+        public Subscription upstream;
         public Throwable error;
 
         public volatile boolean done;
@@ -69,7 +81,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
 
         public boolean outputFused;
 
-        public BaseObserveOnSubscriber(Scheduler.c worker, boolean delayErrors, int prefetchSize) {
+        public BaseObserveOnSubscriber(Scheduler.Worker worker, boolean delayErrors, int prefetchSize) {
             this.worker = worker;
             this.delayErrors = delayErrors;
             this.prefetchSize = prefetchSize;
@@ -92,8 +104,8 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
         public final void request(long n) {
             // Amounts rejected by the check are ignored. Otherwise the demand is added and a drain
             // is scheduled to deliver against it.
-            if (SubscriptionHelper.h(n)) {
-                com.garsavex.sdk.internal.ji.f(requested, n);
+            if (SubscriptionHelper.validate(n)) {
+                BackpressureHelper.add(requested, n);
                 schedule();
             }
         }
@@ -103,7 +115,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
             // A signal after termination is not delivered downstream. It goes to the separate
             // handler instead.
             if (done) {
-                com.garsavex.sdk.internal.ji.t1(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
 
@@ -172,7 +184,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
             // upstream and ends with an error.
             if (!queue.offer(t)) {
                 upstream.cancel();
-                error = new NoRequestException("Queue is full?!");
+                error = new MissingBackpressureException("Queue is full?!");
                 done = true;
             }
             schedule();
@@ -218,7 +230,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
 
         public final void schedule() {
             if (getAndIncrement() == 0) {
-                worker.b(this);
+                worker.schedule(this);
             }
         }
 
@@ -244,25 +256,25 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
         public abstract void drainAsync();
     }
 
-    public static final class ObserveOnSubscriber<T> extends BaseObserveOnSubscriber<T> implements FlowSubscriber<T> {
+    public static final class ObserveOnSubscriber<T> extends BaseObserveOnSubscriber<T> implements FlowableSubscriber<T> {
 
 
         public static final long serialVersionUID = -4547113800637756442L;
 
         public final Subscriber<? super T> subscriber;
 
-        public ObserveOnSubscriber(Subscriber<? super T> actual, Scheduler.c worker, boolean delayErrors, int prefetch) {
+        public ObserveOnSubscriber(Subscriber<? super T> actual, Scheduler.Worker worker, boolean delayErrors, int prefetch) {
             super(worker, delayErrors, prefetch);
             this.subscriber = actual;
         }
 
         @Override
-        public void onSubscribe(TimerCallback s) {
-            if (SubscriptionHelper.i(upstream, s)) {
+        public void onSubscribe(Subscription s) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
 
-                if (s instanceof TypedStream) {
-                    TypedStream<T> f = (TypedStream<T>) s;
+                if (s instanceof QueueSubscription) {
+                    QueueSubscription<T> f = (QueueSubscription<T>) s;
 
                     // Mode 1 is a synchronous source: the upstream is the queue, it is already
                     // done, and no requests are made. Mode 2 is async: the upstream is still the
@@ -324,7 +336,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
                     try {
                         v = queue.poll();
                     } catch (Throwable ex) {
-                        com.garsavex.sdk.internal.ji.G2(ex);
+                        Exceptions.throwIfFatal(ex);
                         cancelled = true;
                         upstream.cancel();
                         queue.clear();
@@ -439,7 +451,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
                     try {
                         v = queue.poll();
                     } catch (Throwable ex) {
-                        com.garsavex.sdk.internal.ji.G2(ex);
+                        Exceptions.throwIfFatal(ex);
                         cancelled = true;
                         upstream.cancel();
                         subscriber.onError(ex);
@@ -521,22 +533,22 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
 
         public static final long serialVersionUID = 644624475404284533L;
 
-        public final ItemFilter<? super T> subscriber;
+        public final ConditionalSubscriber<? super T> subscriber;
 
         public long produced;
 
-        public ObserveOnConditionalSubscriber(ItemFilter<? super T> subscriber, Scheduler.c worker, boolean delayErrors, int prefetch) {
+        public ObserveOnConditionalSubscriber(ConditionalSubscriber<? super T> subscriber, Scheduler.Worker worker, boolean delayErrors, int prefetch) {
             super(worker, delayErrors, prefetch);
             this.subscriber = subscriber;
         }
 
         @Override
-        public void onSubscribe(TimerCallback s) {
-            if (SubscriptionHelper.i(this.upstream, s)) {
+        public void onSubscribe(Subscription s) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
-                if (s instanceof TypedStream) {
-                    TypedStream<T> f = (TypedStream<T>) s;
+                if (s instanceof QueueSubscription) {
+                    QueueSubscription<T> f = (QueueSubscription<T>) s;
 
                     int m = f.requestFusion(7);
                     if (m == 1) {
@@ -573,7 +585,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
             int missed = 1;
 
             final SimpleQueue<T> queue = this.queue;
-            final ItemFilter<? super T> subscriber = this.subscriber;
+            final ConditionalSubscriber<? super T> subscriber = this.subscriber;
 
             long e = consumed;
             long p = produced;
@@ -589,7 +601,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
                     try {
                         t = queue.poll();
                     } catch (Throwable ex) {
-                        com.garsavex.sdk.internal.ji.G2(ex);
+                        Exceptions.throwIfFatal(ex);
                         cancelled = true;
                         upstream.cancel();
                         queue.clear();
@@ -610,7 +622,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
 
                     // Rejected items leave demand untouched but still count toward the replenish
                     // batch below.
-                    if (subscriber.matches(t)) {
+                    if (subscriber.tryOnNext(t)) {
                         e++;
                     }
 
@@ -681,7 +693,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
         public void drainAsync() {
             int missed = 1;
 
-            final ItemFilter<? super T> subscriber = this.subscriber;
+            final ConditionalSubscriber<? super T> subscriber = this.subscriber;
             final SimpleQueue<T> queue = this.queue;
 
             long e = consumed;
@@ -695,7 +707,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
                     try {
                         t = queue.poll();
                     } catch (Throwable ex) {
-                        com.garsavex.sdk.internal.ji.G2(ex);
+                        Exceptions.throwIfFatal(ex);
                         cancelled = true;
                         upstream.cancel();
                         subscriber.onError(ex);
@@ -714,7 +726,7 @@ public final class FlowableObserveOn<T> extends SourceFlowable<T, T> {
                         return;
                     }
 
-                    if (subscriber.matches(t)) {
+                    if (subscriber.tryOnNext(t)) {
                         e++;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class IndexedObservable<T> extends Observable<IndexedValue<? extends T>>
 {
@@ -11,9 +12,9 @@ public final class IndexedObservable<T> extends Observable<IndexedValue<? extend
     }
     
     @Override
-    public final void subscribeActual(final Observer2<? super IndexedValue<? extends T>> observer2) {
+    public final void subscribeActual(final Observer<? super IndexedValue<? extends T>> observer2) {
         // Each subscription gets its own IndexingObserver, so every subscriber's indices start at
         // 0.
-        this.source.d(new IndexingObserver(observer2));
+        this.source.subscribe(new IndexingObserver(observer2));
     }
 }

@@ -6,23 +6,31 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 
-import com.garsavex.sdk.internal.CollectionUtils;
 
 public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
-    public final ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper;
+    public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
 
     public final boolean delayErrors;
 
     public FlatMapSingle(ObservableSource<T> source,
-                         ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper, boolean delayErrors) {
+                         ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
         super(source);
         this.mapper = mapper;
         this.delayErrors = delayErrors;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> t) {
+    public void subscribeActual(Observer<? super R> t) {
         FlatMapSingleObserver<T, R> parent = new FlatMapSingleObserver<>(t, mapper, delayErrors);
 
         source.subscribe(parent);
@@ -32,12 +40,12 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
      * This AtomicInteger is the drain work counter. Only the thread that raises it from 0 emits
      * downstream; other threads just bump it so the running drain loops again.
      */
-    public static final class FlatMapSingleObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class FlatMapSingleObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 8600231336733376951L;
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
-        public final ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper;
+        public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
 
         public final boolean delayErrors;
 
@@ -47,14 +55,14 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
 
         public final ErrorHolder errors;
 
-        public final AtomicReference<ItemQueue<R>> queue;
+        public final AtomicReference<SpscLinkedArrayQueue<R>> queue;
 
         public Disposable upstream;
 
         public volatile boolean cancelled;
 
-        public FlatMapSingleObserver(Observer2<? super R> actual,
-                              ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper, boolean delayErrors) {
+        public FlatMapSingleObserver(Observer<? super R> actual,
+                              ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
             this.downstream = actual;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
@@ -86,7 +94,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
                 }
                 drain();
             } else {
-                CollectionUtils.onUndeliverableError(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -100,12 +108,12 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
 
         @Override
         public void onNext(T t) {
-            SingleSource2<? extends R> ss;
+            SingleSource<? extends R> ss;
 
             try {
                 ss = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
             } catch (Throwable ex) {
-                CollectionUtils.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is cancelled before onError, so no further items reach the mapper.
                 upstream.dispose();
                 onError(ex);
@@ -119,7 +127,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
             InnerObserver inner = new InnerObserver();
 
             // track the inner observer in the set before subscribing it
-            if (!cancelled && set.b(inner)) {
+            if (!cancelled && set.add(inner)) {
                 ss.subscribe(inner);
             }
         }
@@ -146,15 +154,15 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
             // Number of drain requests this pass covers. A nonzero result from addAndGet(-missed)
             // means more requests arrived, so the loop runs again.
             int missed = 1;
-            Observer2<? super R> a = downstream;
+            Observer<? super R> a = downstream;
             AtomicInteger n = active;
-            AtomicReference<ItemQueue<R>> q = queue;
+            AtomicReference<SpscLinkedArrayQueue<R>> q = queue;
 
             for (; ; ) {
 
                 // After cancellation, queued values are dropped and nothing more is emitted.
                 if (cancelled) {
-                    ItemQueue<R> srq = queue.get();
+                    SpscLinkedArrayQueue<R> srq = queue.get();
                     if (srq != null) {
                         srq.clear();
                     }
@@ -163,7 +171,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
 
                 if (!delayErrors && errors.get() != null) {
                     Throwable ex = ExceptionHelper.terminate(errors);
-                    ItemQueue<R> srq = queue.get();
+                    SpscLinkedArrayQueue<R> srq = queue.get();
                     if (srq != null) {
                         srq.clear();
                     }
@@ -175,7 +183,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
                 // seeing 0 here and then an empty queue means no value can still be pending.
                 boolean d = n.get() == 0;
 
-                ItemQueue<R> srq = q.get();
+                SpscLinkedArrayQueue<R> srq = q.get();
                 Object v = null;
 
                 if (srq != null) {
@@ -205,19 +213,19 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
             }
         }
 
-        public final class InnerObserver extends AtomicReference<Disposable> implements SingleCallback<R>, Disposable {
+        public final class InnerObserver extends AtomicReference<Disposable> implements SingleObserver<R>, Disposable {
 
             public static final long serialVersionUID = -502562646270949838L;
 
             @Override
             public void onSubscribe(Disposable d) {
-                DisposableHelper.h(this, d);
+                DisposableHelper.setOnce(this, d);
             }
 
             @Override
             public void onError(Throwable e) {
                 // this inner source is done, stop tracking it
-                set.c(this);
+                set.delete(this);
 
                 if (ExceptionHelper.addThrowable(errors, e)) {
                     if (!delayErrors) {
@@ -228,7 +236,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
                     active.decrementAndGet();
                     drain();
                 } else {
-                    CollectionUtils.onUndeliverableError(e);
+                    RxJavaPlugins.onError(e);
                 }
             }
 
@@ -245,7 +253,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
             @Override
             public void onSuccess(R t) {
                 // this inner source is done, stop tracking it
-                set.c(this);
+                set.delete(this);
 
                 // emit directly when no drain is running, otherwise queue the value
                 if (FlatMapSingleObserver.this.get() == 0 && FlatMapSingleObserver.this.compareAndSet(0, 1)) {
@@ -253,7 +261,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
 
                     boolean d = active.decrementAndGet() == 0;
 
-                    ItemQueue<R> srq = queue.get();
+                    SpscLinkedArrayQueue<R> srq = queue.get();
 
                     if (d && (srq == null || srq.isEmpty())) {
                         Throwable ex = ExceptionHelper.terminate(errors);
@@ -268,7 +276,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
                         return;
                     }
                 } else {
-                    ItemQueue<R> q;
+                    SpscLinkedArrayQueue<R> q;
 
                     // The queue is created lazily, and the CAS makes concurrent inners share one
                     // queue. The loser of the race retries and uses the winner's queue.
@@ -277,7 +285,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
                         if (q != null) {
                             break;
                         }
-                        q = new ItemQueue<>(Flowable.a);
+                        q = new SpscLinkedArrayQueue<>(Flowable.bufferSize());
                         if (queue.compareAndSet(null, q)) {
                             break;
                         }
