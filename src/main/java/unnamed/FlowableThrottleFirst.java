@@ -8,8 +8,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.subscribers.SerializedSubscriber;
 
-import com.garsavex.sdk.internal.CollectionUtils;
 
 /**
  * Emits the first item, then drops items until the timeout on the given scheduler has elapsed.
@@ -35,7 +42,7 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
     /**
      * The AtomicLong value holds the count of outstanding downstream requests.
      */
-    public static final class ThrottleFirstSubscriber<T> extends AtomicLong implements FlowSubscriber<T>, TimerCallback, Runnable {
+    public static final class ThrottleFirstSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>, Subscription, Runnable {
         public static final long serialVersionUID = -9102637559663639004L;
         public final Subscriber<? super T> downstream;
         public boolean done;
@@ -43,7 +50,7 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
         public final AtomicDisposable timer = new AtomicDisposable();
         public final long timeoutValue;
         public final TimeUnit unit;
-        public TimerCallback upstream;
+        public Subscription upstream;
         public final Scheduler.Worker worker;
 
         public ThrottleFirstSubscriber(Subscriber<? super T> subscriber, long j, TimeUnit timeUnit, Scheduler.Worker worker) {
@@ -64,7 +71,7 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
                     // instead of buffering it.
                     if (get() != 0) {
                         this.downstream.onNext(t);
-                        CollectionUtils.produced(this, 1L);
+                        BackpressureHelper.produced(this, 1L);
                         // The earlier window timer is disposed before a new one is scheduled, so
                         // only one reopen is ever pending.
                         Disposable disposable = this.timer.get();
@@ -78,7 +85,7 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
                     }
                     this.done = true;
                     cancel();
-                    this.downstream.onError(new NoRequestException("Could not deliver value due to lack of requests"));
+                    this.downstream.onError(new MissingBackpressureException("Could not deliver value due to lack of requests"));
                 }
             }
         }
@@ -87,7 +94,7 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
         public void onError(Throwable th) {
             // Errors after termination go to the global undeliverable handler, never downstream.
             if (this.done) {
-                CollectionUtils.reportUndeliverable(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
@@ -105,13 +112,13 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
         }
 
         @Override
-        public void onSubscribe(TimerCallback timerCallback) {
+        public void onSubscribe(Subscription timerCallback) {
             if (SubscriptionHelper.validate(this.upstream, timerCallback)) {
                 this.upstream = timerCallback;
                 this.downstream.onSubscribe(this);
                 // Asks upstream for Long.MAX_VALUE items, because throttling happens here rather
                 // than through backpressure.
-                timerCallback.onElapsed(Long.MAX_VALUE);
+                timerCallback.request(Long.MAX_VALUE);
             }
         }
 
@@ -122,10 +129,10 @@ public final class FlowableThrottleFirst<T> extends SourceFlowable<T, T> {
         }
 
         @Override
-        public void onElapsed(long j) {
+        public void request(long j) {
             // Non-positive amounts are rejected. Valid amounts add to the outstanding count.
-            if (SubscriptionHelper.validateRequest(j)) {
-                CollectionUtils.addRequested(this, j);
+            if (SubscriptionHelper.validate(j)) {
+                BackpressureHelper.add(this, j);
             }
         }
 
