@@ -2,6 +2,16 @@ package unnamed;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueFuseable;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 
 /**
  * Re-emits upstream signals on a worker from the given scheduler, buffering up to bufferSize items
@@ -21,7 +31,7 @@ extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // A trampoline runs work on the calling thread anyway, so no queue or worker is needed.
         if (this.scheduler instanceof TrampolineScheduler) {
             this.source.subscribe(observer);
@@ -34,13 +44,13 @@ extends ObservableBase<T, T> {
 
     public static final class ObserveOnObserver<T>
     extends BasicIntQueueDisposable<T>
-    implements Observer2<T>,
+    implements Observer<T>,
     Runnable {
         public static final long serialVersionUID = 6576896619930983584L;
         public final int bufferSize;
         public volatile boolean cancelled;
         public final boolean delayError;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public int fusionMode;
         public volatile boolean isTerminated;
         public boolean outputFused;
@@ -53,7 +63,7 @@ extends ObservableBase<T, T> {
         public Disposable upstream;
         public final Scheduler.Worker worker;
 
-        public ObserveOnObserver(Observer2<? super T> observer, Scheduler.Worker worker, boolean delayError, int bufferSize) {
+        public ObserveOnObserver(Observer<? super T> observer, Scheduler.Worker worker, boolean delayError, int bufferSize) {
             this.downstream = observer;
             this.worker = worker;
             this.delayError = delayError;
@@ -82,7 +92,7 @@ extends ObservableBase<T, T> {
         /**
          * Returns true once delivery must stop.
          */
-        public boolean checkTerminated(boolean done, boolean empty, Observer2<? super T> observer) {
+        public boolean checkTerminated(boolean done, boolean empty, Observer<? super T> observer) {
             if (this.cancelled) {
                 this.queue.clear();
                 return true;
@@ -147,8 +157,8 @@ extends ObservableBase<T, T> {
         @Override
         public void onError(Throwable throwable) {
             if (this.isTerminated) {
-                // A second terminal error is not sent downstream; it goes to ji.t1.
-                com.garsavex.sdk.internal.ji.t1(throwable);
+                // A second terminal error is not sent downstream; it goes to RxJavaPlugins.onError.
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             this.thrown = throwable;
@@ -173,8 +183,8 @@ extends ObservableBase<T, T> {
         public void onSubscribe(Disposable disposable) {
             if (!DisposableHelper.validate(this.upstream, disposable)) return;
             this.upstream = disposable;
-            if (disposable instanceof TrackedObserver) {
-                QueueFuseable<T> fuseable = (TrackedObserver<T>) disposable;
+            if (disposable instanceof QueueDisposable) {
+                QueueFuseable<T> fuseable = (QueueDisposable<T>) disposable;
                 // 7 requests any fusion mode; 1 is synchronous, 2 is asynchronous
                 int mode = fuseable.requestFusion(7);
                 // Synchronous fusion: the upstream queue is already complete, so a null from poll
@@ -250,7 +260,7 @@ extends ObservableBase<T, T> {
                 return;
             }
             SimpleQueue<T> queue = this.queue;
-            Observer2<? super T> observer = this.downstream;
+            Observer<? super T> observer = this.downstream;
             int missed = 1;
             do {
                 if (this.checkTerminated(this.isTerminated, queue.isEmpty(), observer)) {
@@ -266,7 +276,7 @@ extends ObservableBase<T, T> {
                     }
                     catch (Throwable throwable) {
                         // A failing poll disposes upstream, drops the queue and errors downstream.
-                        com.garsavex.sdk.internal.ji.G2(throwable);
+                        Exceptions.throwIfFatal(throwable);
                         this.cancelled = true;
                         this.upstream.dispose();
                         queue.clear();
