@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the section_detail_amount layout; subclasses implement the two variable setters.
@@ -22,7 +25,7 @@ public abstract class SectionDetailAmountBinding extends ViewDataBinding {
      * is always used.
      */
     public static SectionDetailAmountBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent defaultComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return (SectionDetailAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_detail_amount, viewGroup, z, defaultComponent);
     }
 
