@@ -1,18 +1,31 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.CursorWrapper;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
+import android.os.Parcelable;
 import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Small shared helpers called from across the app, one static method each.
@@ -84,6 +97,22 @@ public final class ModelMappers {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /**
+     * The view's bounds in screen coordinates.
+     */
+    public static Rect getScreenBounds(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /**
+     * The value as it is in left-to-right layout and negated in right-to-left layout.
+     */
+    public static float rtlSign(View view, float value) {
+        return isRtl(view) ? -value : value;
     }
 
     /**
@@ -216,5 +245,95 @@ public final class ModelMappers {
     public static int getIntOrDefault(Cursor cursor, String column, int defaultValue) {
         Integer value = getIntOrNull(cursor, column);
         return value != null ? value : defaultValue;
+    }
+
+    /**
+     * The holder's argument as the given type; throws IllegalStateException when there is none.
+     */
+    public static <A extends Parcelable> A getArgumentOfType(ArgumentHolder holder, Class<A> type) {
+        A argument = type.cast(holder.getParcelable());
+        if (argument == null) {
+            throw new IllegalStateException("No argument of type " + type.getName());
+        }
+        return argument;
+    }
+
+    /**
+     * Makes the list hold exactly the given items, in their order.
+     */
+    public static <T> void replaceAll(List<T> list, Collection<? extends T> items) {
+        list.clear();
+        list.addAll(items);
+    }
+
+    public static void setVisibleOrGone(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The first locale of the configuration.
+     */
+    public static Locale getLocaleCompat(Configuration configuration) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return configuration.getLocales().get(0);
+        }
+        return configuration.locale;
+    }
+
+    /**
+     * The value of a decimal digit; any other character throws IllegalArgumentException.
+     */
+    public static int digitValue(char c) {
+        int value = Character.digit(c, 10);
+        if (value < 0) {
+            throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
+        }
+        return value;
+    }
+
+    /**
+     * True when the text is empty or holds only whitespace.
+     */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isContentUri(Uri uri) {
+        return ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
+    }
+
+    /**
+     * The text itself when it is already spannable, else a spannable copy of it.
+     */
+    public static Spannable toSpannable(CharSequence text) {
+        return SpannableString.valueOf(text);
+    }
+
+    /**
+     * The field the class itself declares under the name, or null when it declares none.
+     */
+    public static Field getDeclaredFieldOrNull(Class<?> type, String name) {
+        try {
+            return type.getDeclaredField(name);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Starts the activity; false when no installed activity can handle the intent.
+     */
+    public static boolean tryStartActivity(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }
