@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the short stub item of the account details section; setViewModel is left to the
@@ -22,7 +25,7 @@ public abstract class AccountDetailsItemStubShortBinding extends ViewDataBinding
      * added to root.
      */
     public static AccountDetailsItemStubShortBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (AccountDetailsItemStubShortBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_account_details_item_stub_short, root, attachToRoot, dataBindingComponent);
     }
 

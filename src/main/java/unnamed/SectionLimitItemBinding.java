@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.progress.LinearProgressView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for R.layout.section_limit_item. Subclasses implement setItem.
@@ -38,7 +41,7 @@ public abstract class SectionLimitItemBinding extends ViewDataBinding {
    */
   public static SectionLimitItemBinding inflate(LayoutInflater layoutInflater,
       ViewGroup viewGroup, boolean attachToParent) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (SectionLimitItemBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.section_limit_item, viewGroup, attachToParent, component);
   }

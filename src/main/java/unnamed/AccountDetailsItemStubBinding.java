@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +28,7 @@ public abstract class AccountDetailsItemStubBinding extends ViewDataBinding {
      * the view is attached to viewGroup.
      */
     public static AccountDetailsItemStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (AccountDetailsItemStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_account_details_item_stub_medium, viewGroup, z, bindingComponent);
     }
 }
