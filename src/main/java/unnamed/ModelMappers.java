@@ -336,4 +336,18 @@ public final class ModelMappers {
             return false;
         }
     }
+
+    /**
+     * Adds a child host to the view's delegate, which passes it the current insets at once.
+     */
+    public static void addScrimListener(ScrimInsetsAware host, InsetsHost child) {
+        host.getScrimInsetsAwareDelegate().addChild(child);
+    }
+
+    /**
+     * Sets the insets the view adds to the system ones, through its delegate.
+     */
+    public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
+        host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
+    }
 }

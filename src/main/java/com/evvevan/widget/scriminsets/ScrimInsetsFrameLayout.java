@@ -4,24 +4,22 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
 import unnamed.Insets;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.AttrIds2;
 import unnamed.StyleIds;
 import unnamed.InsetsListener;
 import unnamed.InsetsDelegate;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 
 /**
- * Layout that draws scrim drawables over its insets, holding all insets state in one shared
- * delegate.
+ * FrameLayout that draws scrim drawables over its insets through a shared delegate.
  */
-public class ScrimInsetsConstraintLayout extends ConstraintLayout implements ScrimInsetsAware {
+public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAware {
   public final InsetsDelegate scrimInsetsDelegate = new InsetsDelegate(this, this);
 
   @Override
@@ -30,9 +28,8 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
-    // The new callback gets the current combined insets at once, before it is registered, so it
-    // never waits for the next change.
+  public void addListener(InsetsListener callback) {
+    // The new callback gets the current combined insets at once, before it is registered.
     callback.onInsetsChanged(getScrimInsetsAwareDelegate().combinedInsets);
     getScrimInsetsAwareDelegate().listeners.add(callback);
   }
@@ -49,7 +46,6 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
 
   @Override
   public Insets getInsets() {
-    // Same value as getCombinedInsets().
     return getCombinedInsets();
   }
 
@@ -59,19 +55,19 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
+  public void removeChild(InsetsHost listener) {
     // Listeners are removed from the delegate's children list, while callbacks live in its
     // listeners list.
     getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
+  public void addChild(InsetsHost listener) {
     ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
+  public void removeListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsDelegate = getScrimInsetsAwareDelegate();
     scrimInsetsDelegate.listeners.remove(callback);
   }
@@ -79,7 +75,7 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   @Override
   public void setInsetForegroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
   }
 
   @Override
@@ -91,7 +87,7 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   @Override
   public void setInsetBackgroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
   }
 
   @Override
@@ -106,8 +102,8 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   }
 
   @Override
-  public void setInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
@@ -125,7 +121,7 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   }
 
   @Override
-  public void checkDelegate() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
     } else {
       return;
@@ -137,38 +133,34 @@ public class ScrimInsetsConstraintLayout extends ConstraintLayout implements Scr
   @Override
   public void draw(Canvas canvas) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    // Background scrims are drawn first, so the layout's own content and children paint over them.
+    // Background scrims go under the children and foreground scrims go over them.
     delegate.drawBackgroundDrawables(canvas);
     super.draw(canvas);
-    // Foreground scrims are drawn last, so they cover the children.
     delegate.drawForegroundDrawables(canvas);
   }
 
-  public ScrimInsetsConstraintLayout(Context context) {
-    // Mask 14 sets bits 2, 4 and 8: no attribute set, plus the default style attribute and default
-    // style resource.
+  public ScrimInsetsFrameLayout(Context context) {
+    // Mask 14 means no attribute set, plus the default style attribute and default style resource.
     this(context, (AttributeSet) null, 0, 0, 14);
   }
 
-  public ScrimInsetsConstraintLayout(Context context, AttributeSet attrs) {
-    // Mask 12 keeps the given attributes but uses the default style attribute and style resource.
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) {
+    // Mask 12 keeps the attributes and defaults both style values.
     this(context, attrs, 0, 0, 12);
   }
 
-  public ScrimInsetsConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    // Mask 8 keeps the attributes and style attribute and defaults only the style resource.
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     this(context, attrs, defStyleAttr, 0, 8);
   }
 
   // Bits 2, 4 and 8 of defaultsMask replace the attribute set, style attribute and style resource with their defaults.
-  public ScrimInsetsConstraintLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
     super(
         context,
         (defaultsMask & 2) != 0 ? null : attributeSet,
         (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr,
         (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes);
-    // The same defaults are applied again here so the delegate reads the same values the parent
-    // was given.
+    // The same defaults are applied again so the delegate matches what the parent was given.
     if ((defaultsMask & 2) != 0) {
       attributeSet = null;
     }

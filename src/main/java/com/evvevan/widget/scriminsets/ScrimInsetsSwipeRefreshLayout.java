@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import unnamed.AttrIds2;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.InsetsDelegate;
 import unnamed.InsetsListener;
 import unnamed.Insets;
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 import unnamed.StyleIds;
 
 /**
@@ -41,50 +41,50 @@ public class ScrimInsetsSwipeRefreshLayout extends SwipeRefreshLayout implements
     int resolvedStyleAttr = (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr;
     int resolvedStyleRes = (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes;
     // Attributes must be read before onInitialized so initialization sees the styled values.
-    scrimInsetsAwareDelegate.readAttributes(attrs, resolvedStyleAttr, resolvedStyleRes);
-    scrimInsetsAwareDelegate.onInitialized();
+    scrimInsetsAwareDelegate.loadAttributes(attrs, resolvedStyleAttr, resolvedStyleRes);
+    scrimInsetsAwareDelegate.setupInsetsListener();
   }
 
   @Override
-  public void setSystemInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setSystemInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
-  public void onInsetsChanged() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
       throw null;
     }
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
-    getScrimInsetsAwareDelegate().insetsListeners.remove(listener);
+  public void removeChild(InsetsHost listener) {
+    getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
-    getScrimInsetsAwareDelegate().insetsCallbacks.remove(callback);
+  public void removeListener(InsetsListener callback) {
+    getScrimInsetsAwareDelegate().listeners.remove(callback);
   }
 
   @Override
   public void draw(Canvas canvas) {
     InsetsDelegate scrimInsetsAwareDelegate = this.scrimInsetsAwareDelegate;
-    scrimInsetsAwareDelegate.drawBackground(canvas);
+    scrimInsetsAwareDelegate.drawBackgroundDrawables(canvas);
     super.draw(canvas);
-    scrimInsetsAwareDelegate.drawForeground(canvas);
+    scrimInsetsAwareDelegate.drawForegroundDrawables(canvas);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
-    ModelMappers.addInsetsListener(this, listener);
+  public void addChild(InsetsHost listener) {
+    ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
+  public void addListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
     callback.onInsetsChanged(scrimInsetsAwareDelegate.combinedInsets);
-    scrimInsetsAwareDelegate.insetsCallbacks.add(callback);
+    scrimInsetsAwareDelegate.listeners.add(callback);
   }
 
   @Override
@@ -115,42 +115,42 @@ public class ScrimInsetsSwipeRefreshLayout extends SwipeRefreshLayout implements
   @Override
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
-    scrimInsetsAwareDelegate.onAttachedToWindow();
+    scrimInsetsAwareDelegate.attach();
   }
 
   @Override
   public void onDetachedFromWindow() {
-    scrimInsetsAwareDelegate.onDetachedFromWindow();
+    scrimInsetsAwareDelegate.detach();
     super.onDetachedFromWindow();
   }
 
   @Override
   public void setApplicationInsets(int left, int top, int right, int bottom) {
-    ModelMappers.setApplicationInsets(this, left, top, right, bottom);
+    ModelMappers.setScrimInsets(this, left, top, right, bottom);
   }
 
   @Override
   public void setInsetBackgroundColor(int color, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    StringHelper.setInsetColor(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.insetBackground, alpha);
+    InsetsColors.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.backgroundDrawables, alpha);
   }
 
   @Override
   public void setInsetBackgroundDrawable(Drawable drawable, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    scrimInsetsAwareDelegate.setInsetDrawable(scrimInsetsAwareDelegate.insetBackground, drawable, alpha);
+    scrimInsetsAwareDelegate.setDrawable(scrimInsetsAwareDelegate.backgroundDrawables, drawable, alpha);
   }
 
   @Override
   public void setInsetForegroundColor(int color, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    StringHelper.setInsetColor(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.insetForeground, alpha);
+    InsetsColors.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.foregroundDrawables, alpha);
   }
 
   @Override
   public void setInsetForegroundDrawable(Drawable drawable, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    scrimInsetsAwareDelegate.setInsetDrawable(scrimInsetsAwareDelegate.insetForeground, drawable, alpha);
+    scrimInsetsAwareDelegate.setDrawable(scrimInsetsAwareDelegate.foregroundDrawables, drawable, alpha);
   }
 
   /**

@@ -5,22 +5,23 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
 import unnamed.Insets;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.AttrIds2;
 import unnamed.StyleIds;
 import unnamed.InsetsListener;
 import unnamed.InsetsDelegate;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 
 /**
- * Same as the other scrim layouts, but built on CoordinatorLayout.
+ * Layout that draws scrim drawables over its insets, holding all insets state in one shared
+ * delegate.
  */
-public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements ScrimInsetsAware {
+public class ScrimInsetsConstraintLayout extends ConstraintLayout implements ScrimInsetsAware {
   public final InsetsDelegate scrimInsetsDelegate = new InsetsDelegate(this, this);
 
   @Override
@@ -29,8 +30,9 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
-    // The new callback gets the current combined insets at once, before it is registered.
+  public void addListener(InsetsListener callback) {
+    // The new callback gets the current combined insets at once, before it is registered, so it
+    // never waits for the next change.
     callback.onInsetsChanged(getScrimInsetsAwareDelegate().combinedInsets);
     getScrimInsetsAwareDelegate().listeners.add(callback);
   }
@@ -47,6 +49,7 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
 
   @Override
   public Insets getInsets() {
+    // Same value as getCombinedInsets().
     return getCombinedInsets();
   }
 
@@ -56,19 +59,19 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
+  public void removeChild(InsetsHost listener) {
     // Listeners are removed from the delegate's children list, while callbacks live in its
     // listeners list.
     getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
+  public void addChild(InsetsHost listener) {
     ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
+  public void removeListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsDelegate = getScrimInsetsAwareDelegate();
     scrimInsetsDelegate.listeners.remove(callback);
   }
@@ -76,7 +79,7 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   @Override
   public void setInsetForegroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
   }
 
   @Override
@@ -88,7 +91,7 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   @Override
   public void setInsetBackgroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
   }
 
   @Override
@@ -103,8 +106,8 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   }
 
   @Override
-  public void setInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
@@ -122,7 +125,7 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   }
 
   @Override
-  public void checkDelegate() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
     } else {
       return;
@@ -134,42 +137,49 @@ public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements S
   @Override
   public void draw(Canvas canvas) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    // Background scrims go under the content and foreground scrims go over it.
+    // Background scrims are drawn first, so the layout's own content and children paint over them.
     delegate.drawBackgroundDrawables(canvas);
     super.draw(canvas);
+    // Foreground scrims are drawn last, so they cover the children.
     delegate.drawForegroundDrawables(canvas);
   }
 
-  public ScrimInsetsCoordinatorLayout(Context context) {
-    // Mask 14 means no attribute set, plus the default style attribute and default style resource.
+  public ScrimInsetsConstraintLayout(Context context) {
+    // Mask 14 sets bits 2, 4 and 8: no attribute set, plus the default style attribute and default
+    // style resource.
     this(context, (AttributeSet) null, 0, 0, 14);
   }
 
-  public ScrimInsetsCoordinatorLayout(Context context, AttributeSet attrs) {
+  public ScrimInsetsConstraintLayout(Context context, AttributeSet attrs) {
+    // Mask 12 keeps the given attributes but uses the default style attribute and style resource.
     this(context, attrs, 0, 0, 12);
   }
 
-  public ScrimInsetsCoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+  public ScrimInsetsConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    // Mask 8 keeps the attributes and style attribute and defaults only the style resource.
     this(context, attrs, defStyleAttr, 0, 8);
   }
 
   // Bits 2, 4 and 8 of defaultsMask replace the attribute set, style attribute and style resource with their defaults.
-  public ScrimInsetsCoordinatorLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
-    // This parent takes no style resource, so defStyleRes only reaches the delegate.
+  public ScrimInsetsConstraintLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
     super(
         context,
         (defaultsMask & 2) != 0 ? null : attributeSet,
-        (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr);
+        (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr,
+        (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes);
+    // The same defaults are applied again here so the delegate reads the same values the parent
+    // was given.
     if ((defaultsMask & 2) != 0) {
       attributeSet = null;
     }
     if ((defaultsMask & 4) != 0) {
       defStyleAttr = AttrIds2.scrimInsetsAwareStyle;
     }
-    // Bit 8 picks the default style resource, which is used only by the delegate.
-    int styleRes = (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes;
+    if ((defaultsMask & 8) != 0) {
+      defStyleRes = StyleIds.Widget_ScrimInsetsAware;
+    }
     InsetsDelegate scrimInsetsDelegate = this.scrimInsetsDelegate;
-    scrimInsetsDelegate.loadAttributes(attributeSet, defStyleAttr, styleRes);
+    scrimInsetsDelegate.loadAttributes(attributeSet, defStyleAttr, defStyleRes);
     // Attributes are loaded before the insets listener is set up.
     scrimInsetsDelegate.setupInsetsListener();
   }

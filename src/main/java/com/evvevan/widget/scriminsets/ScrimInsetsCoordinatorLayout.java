@@ -4,22 +4,23 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
 import unnamed.Insets;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.AttrIds2;
 import unnamed.StyleIds;
 import unnamed.InsetsListener;
 import unnamed.InsetsDelegate;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 
 /**
- * LinearLayout that draws scrim drawables over its insets through a shared delegate.
+ * Same as the other scrim layouts, but built on CoordinatorLayout.
  */
-public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsetsAware {
+public class ScrimInsetsCoordinatorLayout extends CoordinatorLayout implements ScrimInsetsAware {
   public final InsetsDelegate scrimInsetsDelegate = new InsetsDelegate(this, this);
 
   @Override
@@ -28,7 +29,7 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
+  public void addListener(InsetsListener callback) {
     // The new callback gets the current combined insets at once, before it is registered.
     callback.onInsetsChanged(getScrimInsetsAwareDelegate().combinedInsets);
     getScrimInsetsAwareDelegate().listeners.add(callback);
@@ -55,19 +56,19 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
+  public void removeChild(InsetsHost listener) {
     // Listeners are removed from the delegate's children list, while callbacks live in its
     // listeners list.
     getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
+  public void addChild(InsetsHost listener) {
     ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
+  public void removeListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsDelegate = getScrimInsetsAwareDelegate();
     scrimInsetsDelegate.listeners.remove(callback);
   }
@@ -75,7 +76,7 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   @Override
   public void setInsetForegroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
   }
 
   @Override
@@ -87,7 +88,7 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   @Override
   public void setInsetBackgroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
   }
 
   @Override
@@ -102,8 +103,8 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   }
 
   @Override
-  public void setInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
@@ -121,7 +122,7 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   }
 
   @Override
-  public void checkDelegate() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
     } else {
       return;
@@ -133,45 +134,42 @@ public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsets
   @Override
   public void draw(Canvas canvas) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    // Background scrims go under the children and foreground scrims go over them.
+    // Background scrims go under the content and foreground scrims go over it.
     delegate.drawBackgroundDrawables(canvas);
     super.draw(canvas);
     delegate.drawForegroundDrawables(canvas);
   }
 
-  public ScrimInsetsLinearLayout(Context context) {
+  public ScrimInsetsCoordinatorLayout(Context context) {
     // Mask 14 means no attribute set, plus the default style attribute and default style resource.
     this(context, (AttributeSet) null, 0, 0, 14);
   }
 
-  public ScrimInsetsLinearLayout(Context context, AttributeSet attrs) {
+  public ScrimInsetsCoordinatorLayout(Context context, AttributeSet attrs) {
     this(context, attrs, 0, 0, 12);
   }
 
-  public ScrimInsetsLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    // Mask 8 defaults only the style resource.
+  public ScrimInsetsCoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     this(context, attrs, defStyleAttr, 0, 8);
   }
 
   // Bits 2, 4 and 8 of defaultsMask replace the attribute set, style attribute and style resource with their defaults.
-  public ScrimInsetsLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
+  public ScrimInsetsCoordinatorLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
+    // This parent takes no style resource, so defStyleRes only reaches the delegate.
     super(
         context,
         (defaultsMask & 2) != 0 ? null : attributeSet,
-        (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr,
-        (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes);
-    // The same defaults are applied again so the delegate matches what the parent was given.
+        (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr);
     if ((defaultsMask & 2) != 0) {
       attributeSet = null;
     }
     if ((defaultsMask & 4) != 0) {
       defStyleAttr = AttrIds2.scrimInsetsAwareStyle;
     }
-    if ((defaultsMask & 8) != 0) {
-      defStyleRes = StyleIds.Widget_ScrimInsetsAware;
-    }
+    // Bit 8 picks the default style resource, which is used only by the delegate.
+    int styleRes = (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes;
     InsetsDelegate scrimInsetsDelegate = this.scrimInsetsDelegate;
-    scrimInsetsDelegate.loadAttributes(attributeSet, defStyleAttr, defStyleRes);
+    scrimInsetsDelegate.loadAttributes(attributeSet, defStyleAttr, styleRes);
     // Attributes are loaded before the insets listener is set up.
     scrimInsetsDelegate.setupInsetsListener();
   }

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
 import unnamed.Insets;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.AttrIds2;
 import unnamed.StyleIds;
 import unnamed.InsetsListener;
 import unnamed.InsetsDelegate;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 
 /**
- * FrameLayout that draws scrim drawables over its insets through a shared delegate.
+ * LinearLayout that draws scrim drawables over its insets through a shared delegate.
  */
-public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAware {
+public class ScrimInsetsLinearLayout extends LinearLayout implements ScrimInsetsAware {
   public final InsetsDelegate scrimInsetsDelegate = new InsetsDelegate(this, this);
 
   @Override
@@ -28,7 +28,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
+  public void addListener(InsetsListener callback) {
     // The new callback gets the current combined insets at once, before it is registered.
     callback.onInsetsChanged(getScrimInsetsAwareDelegate().combinedInsets);
     getScrimInsetsAwareDelegate().listeners.add(callback);
@@ -55,19 +55,19 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
+  public void removeChild(InsetsHost listener) {
     // Listeners are removed from the delegate's children list, while callbacks live in its
     // listeners list.
     getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
+  public void addChild(InsetsHost listener) {
     ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
+  public void removeListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsDelegate = getScrimInsetsAwareDelegate();
     scrimInsetsDelegate.listeners.remove(callback);
   }
@@ -75,7 +75,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
   @Override
   public void setInsetForegroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
   }
 
   @Override
@@ -87,7 +87,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
   @Override
   public void setInsetBackgroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
   }
 
   @Override
@@ -102,8 +102,8 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
   }
 
   @Override
-  public void setInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
@@ -121,7 +121,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
   }
 
   @Override
-  public void checkDelegate() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
     } else {
       return;
@@ -139,22 +139,22 @@ public class ScrimInsetsFrameLayout extends FrameLayout implements ScrimInsetsAw
     delegate.drawForegroundDrawables(canvas);
   }
 
-  public ScrimInsetsFrameLayout(Context context) {
+  public ScrimInsetsLinearLayout(Context context) {
     // Mask 14 means no attribute set, plus the default style attribute and default style resource.
     this(context, (AttributeSet) null, 0, 0, 14);
   }
 
-  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) {
-    // Mask 12 keeps the attributes and defaults both style values.
+  public ScrimInsetsLinearLayout(Context context, AttributeSet attrs) {
     this(context, attrs, 0, 0, 12);
   }
 
-  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+  public ScrimInsetsLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    // Mask 8 defaults only the style resource.
     this(context, attrs, defStyleAttr, 0, 8);
   }
 
   // Bits 2, 4 and 8 of defaultsMask replace the attribute set, style attribute and style resource with their defaults.
-  public ScrimInsetsFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
+  public ScrimInsetsLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask) {
     super(
         context,
         (defaultsMask & 2) != 0 ? null : attributeSet,

@@ -4,32 +4,32 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.RelativeLayout;
 
 import unnamed.AttrIds2;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.InsetsDelegate;
 import unnamed.InsetsListener;
 import unnamed.Insets;
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 import unnamed.StyleIds;
 
 /**
- * Abstract base for plain views; keeps all insets state in scrimInsetsAwareDelegate, and every
- * ScrimInsetsAware method forwards to it.
+ * Keeps all insets state in scrimInsetsAwareDelegate; every ScrimInsetsAware method forwards to
+ * it, so this class holds no insets fields of its own.
  */
-public abstract class ScrimInsetsView extends View implements ScrimInsetsAware {
+public class ScrimInsetsRelativeLayout extends RelativeLayout implements ScrimInsetsAware {
 
   /**
-   * Java assigns this field only after the View constructor returns, so any override reached from
-   * that constructor would find it null.
+   * Java assigns this field only after the RelativeLayout constructor returns, so any override
+   * reached from that constructor would find it null.
    */
   public final InsetsDelegate scrimInsetsAwareDelegate = new InsetsDelegate(this, this);
 
   // Bits 2, 4 and 8 of defaultsMask replace attrs, defStyleAttr and defStyleRes with their defaults.
-  public ScrimInsetsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int defaultsMask) {
+  public ScrimInsetsRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int defaultsMask) {
     super(context,
         (defaultsMask & 2) != 0 ? null : attrs,
         (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr,
@@ -46,50 +46,50 @@ public abstract class ScrimInsetsView extends View implements ScrimInsetsAware {
       defStyleRes = StyleIds.Widget_ScrimInsetsAware;
     }
     // Attributes must be read before onInitialized so initialization sees the styled values.
-    scrimInsetsAwareDelegate.readAttributes(attrs, defStyleAttr, defStyleRes);
-    scrimInsetsAwareDelegate.onInitialized();
+    scrimInsetsAwareDelegate.loadAttributes(attrs, defStyleAttr, defStyleRes);
+    scrimInsetsAwareDelegate.setupInsetsListener();
   }
 
   @Override
-  public void setSystemInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setSystemInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
-  public void onInsetsChanged() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
       throw null;
     }
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
-    getScrimInsetsAwareDelegate().insetsListeners.remove(listener);
+  public void removeChild(InsetsHost listener) {
+    getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
-    getScrimInsetsAwareDelegate().insetsCallbacks.remove(callback);
+  public void removeListener(InsetsListener callback) {
+    getScrimInsetsAwareDelegate().listeners.remove(callback);
   }
 
   @Override
   public void draw(Canvas canvas) {
     InsetsDelegate scrimInsetsAwareDelegate = this.scrimInsetsAwareDelegate;
-    scrimInsetsAwareDelegate.drawBackground(canvas);
+    scrimInsetsAwareDelegate.drawBackgroundDrawables(canvas);
     super.draw(canvas);
-    scrimInsetsAwareDelegate.drawForeground(canvas);
+    scrimInsetsAwareDelegate.drawForegroundDrawables(canvas);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
-    ModelMappers.addInsetsListener(this, listener);
+  public void addChild(InsetsHost listener) {
+    ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
+  public void addListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
     callback.onInsetsChanged(scrimInsetsAwareDelegate.combinedInsets);
-    scrimInsetsAwareDelegate.insetsCallbacks.add(callback);
+    scrimInsetsAwareDelegate.listeners.add(callback);
   }
 
   @Override
@@ -120,63 +120,63 @@ public abstract class ScrimInsetsView extends View implements ScrimInsetsAware {
   @Override
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
-    scrimInsetsAwareDelegate.onAttachedToWindow();
+    scrimInsetsAwareDelegate.attach();
   }
 
   @Override
   public void onDetachedFromWindow() {
-    scrimInsetsAwareDelegate.onDetachedFromWindow();
+    scrimInsetsAwareDelegate.detach();
     super.onDetachedFromWindow();
   }
 
   @Override
   public void setApplicationInsets(int left, int top, int right, int bottom) {
-    ModelMappers.setApplicationInsets(this, left, top, right, bottom);
+    ModelMappers.setScrimInsets(this, left, top, right, bottom);
   }
 
   @Override
   public void setInsetBackgroundColor(int color, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    StringHelper.setInsetColor(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.insetBackground, alpha);
+    InsetsColors.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.backgroundDrawables, alpha);
   }
 
   @Override
   public void setInsetBackgroundDrawable(Drawable drawable, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    scrimInsetsAwareDelegate.setInsetDrawable(scrimInsetsAwareDelegate.insetBackground, drawable, alpha);
+    scrimInsetsAwareDelegate.setDrawable(scrimInsetsAwareDelegate.backgroundDrawables, drawable, alpha);
   }
 
   @Override
   public void setInsetForegroundColor(int color, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    StringHelper.setInsetColor(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.insetForeground, alpha);
+    InsetsColors.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.foregroundDrawables, alpha);
   }
 
   @Override
   public void setInsetForegroundDrawable(Drawable drawable, int alpha) {
     InsetsDelegate scrimInsetsAwareDelegate = getScrimInsetsAwareDelegate();
-    scrimInsetsAwareDelegate.setInsetDrawable(scrimInsetsAwareDelegate.insetForeground, drawable, alpha);
+    scrimInsetsAwareDelegate.setDrawable(scrimInsetsAwareDelegate.foregroundDrawables, drawable, alpha);
   }
 
   /**
    * Mask 14 = 2|4|8, so null attrs, the default style attribute and the default style resource are
    * used.
    */
-  public ScrimInsetsView(Context context) {
+  public ScrimInsetsRelativeLayout(Context context) {
     this(context, null, 0, 0, 14);
   }
 
   /**
    * Mask 12 = 4|8, so the given attrs are kept and both styles fall back to their defaults.
    */
-  public ScrimInsetsView(Context context, AttributeSet attrs) {
+  public ScrimInsetsRelativeLayout(Context context, AttributeSet attrs) {
     this(context, attrs, 0, 0, 12);
   }
 
   /**
    * Mask 8 keeps attrs and defStyleAttr and only takes the default style resource.
    */
-  public ScrimInsetsView(Context context, AttributeSet attrs, int defStyleAttr) {
+  public ScrimInsetsRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     this(context, attrs, defStyleAttr, 0, 8);
   }
 

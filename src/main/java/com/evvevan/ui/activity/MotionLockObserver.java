@@ -2,7 +2,7 @@ package com.evvevan.ui.activity;
 
 import kotlin.reflect.KProperty;
 
-import unnamed.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Delegate for the lock flag. Each change notification passes the new value to
@@ -19,7 +19,7 @@ public final class MotionLockObserver extends ObservableProperty<Boolean> {
     }
 
     @Override
-    public void c(KProperty property, Boolean oldValue, Boolean newValue) {
+    public void afterChange(KProperty property, Boolean oldValue, Boolean newValue) {
         boolean newBool = ((Boolean)(boolean)newValue).booleanValue();
         ((Boolean)(boolean)oldValue).booleanValue();
         ActivityRootLayout.applyInteractionLock(this.layout, newBool);
