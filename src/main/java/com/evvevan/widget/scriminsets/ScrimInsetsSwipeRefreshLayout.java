@@ -40,7 +40,7 @@ public class ScrimInsetsSwipeRefreshLayout extends SwipeRefreshLayout implements
     // the given defStyleAttr but uses the default style resource.
     int resolvedStyleAttr = (defaultsMask & 4) != 0 ? AttrIds2.scrimInsetsAwareStyle : defStyleAttr;
     int resolvedStyleRes = (defaultsMask & 8) != 0 ? StyleIds.Widget_ScrimInsetsAware : defStyleRes;
-    // Attributes must be read before onInitialized so initialization sees the styled values.
+    // Attributes must be read before setupInsetsListener so setup sees the styled values.
     scrimInsetsAwareDelegate.loadAttributes(attrs, resolvedStyleAttr, resolvedStyleRes);
     scrimInsetsAwareDelegate.setupInsetsListener();
   }

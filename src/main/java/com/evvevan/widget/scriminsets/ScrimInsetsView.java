@@ -45,7 +45,7 @@ public abstract class ScrimInsetsView extends View implements ScrimInsetsAware {
     if ((defaultsMask & 8) != 0) {
       defStyleRes = StyleIds.Widget_ScrimInsetsAware;
     }
-    // Attributes must be read before onInitialized so initialization sees the styled values.
+    // Attributes must be read before setupInsetsListener so setup sees the styled values.
     scrimInsetsAwareDelegate.loadAttributes(attrs, defStyleAttr, defStyleRes);
     scrimInsetsAwareDelegate.setupInsetsListener();
   }
