@@ -4,7 +4,7 @@ package unnamed
  * Declaration order is the lifecycle order, and every comparison, next and previous relies on
  * ordinal, so reordering entries changes behaviour.
  */
-internal enum class LifecycleEvent2(): Navigable {
+internal enum class LifecycleEvent2(): Navigable<LifecycleEvent2> {
     UNKNOWN(),
     CREATE(),
     START(),
@@ -13,35 +13,35 @@ internal enum class LifecycleEvent2(): Navigable {
     STOP(),
     DESTROY();
 
-    override fun isAtLeast(event: Navigable): Boolean {
+    override fun sameAs(event: LifecycleEvent2): Boolean {
         // Every comparison method casts its argument, so passing another Navigable type throws
         // ClassCastException.
         return compareTo(event as LifecycleEvent2) >= 0
     }
 
-    override fun isBefore(event: Navigable): Boolean {
+    override fun isBefore(event: LifecycleEvent2): Boolean {
         return compareTo(event as LifecycleEvent2) < 0
     }
 
-    override fun combine(event: Navigable): Navigable {
-        return ModelMappers.combineEvents(this, event as LifecycleEvent2)
+    override fun combine(event: LifecycleEvent2): LifecycleEvent2 {
+        return getNextEvent(this, event)
     }
 
-    override fun isAfter(event: Navigable): Boolean {
+    override fun isAfter(event: LifecycleEvent2): Boolean {
         return compareTo(event as LifecycleEvent2) > 0
     }
 
-    override val valid: Boolean
-        get() = this != UNKNOWN
+    override fun getValid(): Boolean =
+        this != UNKNOWN
 
-    override fun next(): Navigable {
+    override fun next(): LifecycleEvent2 {
         // DESTROY is the last entry and has no successor; for example, STOP.next() returns
         // DESTROY.
         require(ordinal < events.size - 1) { "No next event for $this" }
         return events[ordinal + 1]
     }
 
-    override fun previous(): Navigable {
+    override fun previous(): LifecycleEvent2 {
         // UNKNOWN is at ordinal 0, so CREATE.previous() returns UNKNOWN, and calling previous on
         // UNKNOWN itself throws.
         require(ordinal > 0) { "No previous event for $this" }
@@ -61,11 +61,11 @@ internal enum class LifecycleEvent2(): Navigable {
         return !isEmpty()
     }
 
-    override fun reverse(): Navigable {
-        return ModelMappers.getOtherEnd(this)
+    override fun reverse(): LifecycleEvent2 {
+        return getOtherEnd(this)
     }
 
-    override fun isAtMost(event: Navigable): Boolean {
+    override fun overlaps(event: LifecycleEvent2): Boolean {
         return compareTo(event as LifecycleEvent2) <= 0
     }
 
@@ -93,16 +93,16 @@ internal enum class LifecycleEvent2(): Navigable {
         STARTED(START, STOP),
         RESUMED(RESUME, PAUSE);
 
-        override fun contains(event: Navigable): Boolean {
-            return ModelMappers.isInRange(this, event as LifecycleEvent2)
+        override fun contains(event: LifecycleEvent2): Boolean {
+            return isInRange(this, event)
         }
 
         override fun describe(): String {
-            return ModelMappers.formatRange(this)
+            return formatRange(this)
         }
 
-        override fun isBeforeEvent(event: Navigable): Boolean {
-            return ModelMappers.isInHalfOpenRange(this, event as LifecycleEvent2)
+        override fun overlaps(event: LifecycleEvent2): Boolean {
+            return isInHalfOpenRange(this, event)
         }
     }
 
