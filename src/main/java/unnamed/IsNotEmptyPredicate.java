@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsNotEmptyPredicate extends mka implements Function1 {
+public final class IsNotEmptyPredicate extends Lambda implements Function1 {
     public static final IsNotEmptyPredicate instance = new IsNotEmptyPredicate();
 
     public IsNotEmptyPredicate() {

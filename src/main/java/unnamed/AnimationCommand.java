@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+
 /**
  * Value type. Equality covers command, changeHandler and isPush. isPush is a nullable Boolean, so
  * null differs from false.
  */
 public final class AnimationCommand implements Command {
-    public final ChatUserMessageBinding changeHandler;
+    public final ControllerChangeHandler changeHandler;
     public final Command command;
     public final Boolean isPush;
 
-    public AnimationCommand(Command command2, ChatUserMessageBinding changeHandler2, Boolean bool) {
+    public AnimationCommand(Command command2, ControllerChangeHandler changeHandler2, Boolean bool) {
         this.command = command2;
         this.changeHandler = changeHandler2;
         this.isPush = bool;
@@ -20,7 +23,7 @@ public final class AnimationCommand implements Command {
         if (this != obj) {
             if (obj instanceof AnimationCommand) {
                 AnimationCommand animationCommand = (AnimationCommand) obj;
-                if (IntrinsicUtilsKt.areEqual(this.command, animationCommand.command) && IntrinsicUtilsKt.areEqual(this.changeHandler, animationCommand.changeHandler) && IntrinsicUtilsKt.areEqual(this.isPush, animationCommand.isPush)) {
+                if (Intrinsics.areEqual(this.command, animationCommand.command) && Intrinsics.areEqual(this.changeHandler, animationCommand.changeHandler) && Intrinsics.areEqual(this.isPush, animationCommand.isPush)) {
                     return true;
                 }
             }
@@ -35,7 +38,7 @@ public final class AnimationCommand implements Command {
         int i = 0;
         // Null fields contribute 0 to the 31-multiplier hash.
         int hashCode = (command2 != null ? command2.hashCode() : 0) * 31;
-        ChatUserMessageBinding changeHandler2 = this.changeHandler;
+        ControllerChangeHandler changeHandler2 = this.changeHandler;
         int hashCode2 = (hashCode + (changeHandler2 != null ? changeHandler2.hashCode() : 0)) * 31;
         Boolean bool = this.isPush;
         if (bool != null) {

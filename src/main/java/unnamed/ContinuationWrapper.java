@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.*;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports its own context but hands every result straight to the wrapped continuation.
@@ -13,7 +15,7 @@ public final class ContinuationWrapper implements Continuation {
   public final Object capturedResult;
 
   public ContinuationWrapper(CoroutineContext coroutineContext, Continuation continuation,
-      CoroutineContext coroutineContext2, Object obj, Invoker2 delegate,
+      CoroutineContext coroutineContext2, Object obj, Function2 delegate,
       Object obj2) {
     this.context = coroutineContext;
     this.continuation = continuation;
