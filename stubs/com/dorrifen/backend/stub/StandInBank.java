@@ -1,0 +1,331 @@
+package com.dorrifen.backend.stub;
+
+import io.grpc.Status;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Logger;
+
+/**
+ * Stands in for the bank's backend (its accounts, sign-up and sign-in), which cannot be reached
+ * from here: the state behind the stand-in gRPC services, kept in memory. It makes and logs the
+ * verification codes it sends, binds a verified phone to the app instance, checks passcodes, opens
+ * and closes sessions, keeps each user's card with its balance, and changes balances on top-ups and
+ * transfers, recording the transactions it lists. Amounts are in minor units (cents).
+ */
+public final class StandInBank {
+    private static final Logger LOG = Logger.getLogger("StandInBank");
+
+    /** Seconds before a new code may be asked for the same phone. */
+    public static final long RESEND_DELAY_SECONDS = 30;
+    /** Wrong codes or passcodes accepted in a row before the phone or user is blocked. */
+    public static final int MAX_ATTEMPTS = 3;
+    public static final String CURRENCY = "EUR";
+
+    /** A code sent to a phone, waiting to be checked. */
+    public static final class Verification {
+        public final String id;
+        public final String phone;
+        public final String code;
+        int failures;
+
+        Verification(String id, String phone, String code) {
+            this.id = id;
+            this.phone = phone;
+            this.code = code;
+        }
+    }
+
+    /** A user of the bank, known by phone. */
+    public static final class User {
+        public final String id;
+        public final String phone;
+        public String firstName = "";
+        public String lastName = "";
+        public String email = "";
+        String passcode;
+        int passcodeFailures;
+        public final List<Card> cards = new ArrayList<>();
+
+        User(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+
+        public boolean hasPasscode() {
+            return passcode != null;
+        }
+    }
+
+    /** A card account with its balance. */
+    public static final class Card {
+        public final long id;
+        public final String userId;
+        public String name;
+        public long balance;
+        public final String currency;
+
+        Card(long id, String userId, String name, String currency) {
+            this.id = id;
+            this.userId = userId;
+            this.name = name;
+            this.currency = currency;
+        }
+    }
+
+    /** One booking on a card: positive amounts come in, negative ones go out. */
+    public static final class Transaction {
+        public enum Kind { TOPUP, TRANSFER_IN, TRANSFER_OUT }
+
+        public final long id;
+        public final long cardId;
+        public final Kind kind;
+        public final long amount;
+        public final String counterparty;
+        public final long timeMillis;
+
+        Transaction(long id, long cardId, Kind kind, long amount, String counterparty, long timeMillis) {
+            this.id = id;
+            this.cardId = cardId;
+            this.kind = kind;
+            this.amount = amount;
+            this.counterparty = counterparty;
+            this.timeMillis = timeMillis;
+        }
+    }
+
+    /** A session handed to the app; authorized once the passcode has been set or checked. */
+    public static final class Session {
+        public final String id;
+        public final String phone;
+        boolean authorized;
+
+        Session(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+
+        public boolean isAuthorized() {
+            return authorized;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final Map<String, Verification> verifications = new LinkedHashMap<>();
+    private final Map<String, User> usersByPhone = new LinkedHashMap<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** App instance id to the phone verified on it, so a later passcode check knows the user. */
+    private final Map<String, String> devices = new LinkedHashMap<>();
+    private final Map<Long, Card> cards = new LinkedHashMap<>();
+    private final List<Transaction> transactions = new ArrayList<>();
+
+    /** Makes a six-digit code for the phone, logs it as the text message it stands for. */
+    public synchronized Verification sendVerificationCode(String phone) {
+        if (phone == null || phone.trim().isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Phone number is empty");
+        }
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        Verification verification = new Verification(UUID.randomUUID().toString(), phone.trim(), code);
+        verifications.put(verification.id, verification);
+        LOG.info("Verification code for " + verification.phone + ": " + code);
+        return verification;
+    }
+
+    /** The last code sent to the phone, as a user would read it from the message. */
+    public synchronized String lastCodeFor(String phone) {
+        String last = null;
+        for (Verification v : verifications.values()) {
+            if (v.phone.equals(phone)) {
+                last = v.code;
+            }
+        }
+        return last;
+    }
+
+    /**
+     * Checks a code; a right one opens a session for the phone and binds the app instance to it.
+     * After MAX_ATTEMPTS wrong codes the verification is dropped and a new code must be asked.
+     */
+    public synchronized Session checkVerificationCode(String verificationId, String code, String appInstanceId) {
+        Verification verification = verifications.get(verificationId);
+        if (verification == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown verification");
+        }
+        if (!verification.code.equals(code)) {
+            if (++verification.failures >= MAX_ATTEMPTS) {
+                verifications.remove(verificationId);
+                throw new BankException(Status.Code.RESOURCE_EXHAUSTED, "Too many wrong codes");
+            }
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Wrong verification code");
+        }
+        verifications.remove(verificationId);
+        if (appInstanceId != null) {
+            devices.put(appInstanceId, verification.phone);
+        }
+        Session session = new Session(UUID.randomUUID().toString(), verification.phone);
+        sessions.put(session.id, session);
+        return session;
+    }
+
+    /** Whether a user with a passcode already stands behind the phone. */
+    public synchronized boolean isRegistered(String phone) {
+        User user = usersByPhone.get(phone);
+        return user != null && user.hasPasscode();
+    }
+
+    public synchronized User userOf(Session session) {
+        return usersByPhone.get(session.phone);
+    }
+
+    /**
+     * Sets the passcode of the session's user, making the user and a first card when the phone is
+     * new; the session is authorized from then on.
+     */
+    public synchronized User setPasscode(String sessionId, String passcode) {
+        Session session = session(sessionId);
+        checkPasscodeFormat(passcode);
+        User user = usersByPhone.get(session.phone);
+        if (user == null) {
+            user = new User(UUID.randomUUID().toString(), session.phone);
+            usersByPhone.put(session.phone, user);
+            Card card = new Card(ids.incrementAndGet(), user.id, "Main", CURRENCY);
+            cards.put(card.id, card);
+            user.cards.add(card);
+        }
+        user.passcode = passcode;
+        user.passcodeFailures = 0;
+        session.authorized = true;
+        return user;
+    }
+
+    /**
+     * Checks the passcode of the user verified on this app instance (or of the given session) and
+     * opens a new authorized session. After MAX_ATTEMPTS wrong passcodes the user is blocked until
+     * the phone is verified again.
+     */
+    public synchronized Session checkPasscode(String appInstanceId, String sessionId, String passcode) {
+        checkPasscodeFormat(passcode);
+        String phone = appInstanceId != null ? devices.get(appInstanceId) : null;
+        if (phone == null && sessionId != null && sessions.containsKey(sessionId)) {
+            phone = sessions.get(sessionId).phone;
+        }
+        User user = phone != null ? usersByPhone.get(phone) : null;
+        if (user == null || !user.hasPasscode()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No user on this device");
+        }
+        if (user.passcodeFailures >= MAX_ATTEMPTS) {
+            throw new BankException(Status.Code.PERMISSION_DENIED, "User is blocked");
+        }
+        if (!user.passcode.equals(passcode)) {
+            user.passcodeFailures++;
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Wrong passcode");
+        }
+        user.passcodeFailures = 0;
+        Session session = new Session(UUID.randomUUID().toString(), phone);
+        session.authorized = true;
+        sessions.put(session.id, session);
+        return session;
+    }
+
+    public synchronized void logOut(String sessionId) {
+        sessions.remove(sessionId);
+    }
+
+    /** The session, which must exist. */
+    public synchronized Session session(String sessionId) {
+        Session session = sessionId != null ? sessions.get(sessionId) : null;
+        if (session == null) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "No session");
+        }
+        return session;
+    }
+
+    /** The user of an authorized session. */
+    public synchronized User authorizedUser(String sessionId) {
+        Session session = session(sessionId);
+        User user = usersByPhone.get(session.phone);
+        if (!session.authorized || user == null) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Session is not authorized");
+        }
+        return user;
+    }
+
+    public synchronized Card card(User user, long cardId) {
+        Card card = cards.get(cardId);
+        if (card == null || !card.userId.equals(user.id)) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
+        }
+        return card;
+    }
+
+    /** Adds money to one of the user's cards. */
+    public synchronized Transaction topUp(User user, long cardId, long amount) {
+        checkAmount(amount);
+        Card card = card(user, cardId);
+        card.balance += amount;
+        return book(card, Transaction.Kind.TOPUP, amount, "Top-up");
+    }
+
+    /**
+     * Moves money from one of the user's cards to the first card of the user with the given phone;
+     * refused when the card holds too little.
+     */
+    public synchronized Transaction transfer(User user, long fromCardId, String toPhone, long amount) {
+        checkAmount(amount);
+        Card from = card(user, fromCardId);
+        User recipient = usersByPhone.get(toPhone);
+        if (recipient == null || recipient.cards.isEmpty()) {
+            throw new BankException(Status.Code.NOT_FOUND, "No recipient with this phone");
+        }
+        Card to = recipient.cards.get(0);
+        if (to.id == from.id) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Transfer to the same card");
+        }
+        if (from.balance < amount) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
+        }
+        from.balance -= amount;
+        to.balance += amount;
+        book(to, Transaction.Kind.TRANSFER_IN, amount, user.phone);
+        return book(from, Transaction.Kind.TRANSFER_OUT, -amount, toPhone);
+    }
+
+    /** The card's transactions, newest first. */
+    public synchronized List<Transaction> transactions(User user, long cardId) {
+        Card card = card(user, cardId);
+        List<Transaction> out = new ArrayList<>();
+        for (Transaction t : transactions) {
+            if (t.cardId == card.id) {
+                out.add(t);
+            }
+        }
+        Collections.reverse(out);
+        return out;
+    }
+
+    private Transaction book(Card card, Transaction.Kind kind, long amount, String counterparty) {
+        Transaction t = new Transaction(ids.incrementAndGet(), card.id, kind, amount, counterparty, System.currentTimeMillis());
+        transactions.add(t);
+        return t;
+    }
+
+    private static void checkAmount(long amount) {
+        if (amount <= 0) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Amount must be positive");
+        }
+    }
+
+    private static void checkPasscodeFormat(String passcode) {
+        if (passcode == null || !passcode.matches("\\d{4,6}")) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Passcode must be 4 to 6 digits");
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.dorrifen.backend.stub;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.ServerCalls;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Stands in for the bank's gRPC server, which cannot be reached from here: an in-process gRPC
+ * server (grpc-okhttp 1.33 has no server side and grpc-netty is not on the class path) that serves
+ * the given service definitions, built from the app's own *Grpc method descriptors and messages,
+ * over one {@link StandInBank}. The app reaches it through a channel built with
+ * {@code InProcessChannelBuilder.forName(name)}. The headers the app sends (x-session-id,
+ * x-app-instance-id) are handed to the handlers through {@link #sessionId()} and
+ * {@link #appInstanceId()}.
+ */
+public final class StandInServer implements Closeable {
+    public static final Metadata.Key<String> SESSION_ID_KEY =
+            Metadata.Key.of("x-session-id", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key<String> APP_INSTANCE_ID_KEY =
+            Metadata.Key.of("x-app-instance-id", Metadata.ASCII_STRING_MARSHALLER);
+
+    private static final Context.Key<String> SESSION_ID = Context.key("x-session-id");
+    private static final Context.Key<String> APP_INSTANCE_ID = Context.key("x-app-instance-id");
+
+    public final String name;
+    public final StandInBank bank;
+    private final Server server;
+
+    public StandInServer(String name, StandInBank bank, List<ServerServiceDefinition> services) throws IOException {
+        this.name = name;
+        this.bank = bank;
+        InProcessServerBuilder builder = InProcessServerBuilder.forName(name);
+        for (ServerServiceDefinition service : services) {
+            builder.addService(ServerInterceptors.intercept(service, new HeaderCapture()));
+        }
+        this.server = builder.build().start();
+    }
+
+    /** The x-session-id header of the call being served, or null. */
+    public static String sessionId() {
+        return SESSION_ID.get();
+    }
+
+    /** The x-app-instance-id header of the call being served, or null. */
+    public static String appInstanceId() {
+        return APP_INSTANCE_ID.get();
+    }
+
+    /**
+     * A unary handler that answers with what the function returns; a {@link BankException} closes
+     * the call with its status.
+     */
+    public static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> handler) {
+        return ServerCalls.asyncUnaryCall((request, responseObserver) -> {
+            R response;
+            try {
+                response = handler.apply(request);
+            } catch (BankException e) {
+                responseObserver.onError(e.status().asRuntimeException());
+                return;
+            }
+            responseObserver.onNext(response);
+            responseObserver.onCompleted();
+        });
+    }
+
+    @Override
+    public void close() {
+        server.shutdownNow();
+    }
+
+    /** Copies the app's headers into the call's context. */
+    private static final class HeaderCapture implements ServerInterceptor {
+        @Override
+        public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+            Context context = Context.current()
+                    .withValue(SESSION_ID, headers.get(SESSION_ID_KEY))
+                    .withValue(APP_INSTANCE_ID, headers.get(APP_INSTANCE_ID_KEY));
+            return Contexts.interceptCall(context, call, headers, next);
+        }
+    }
+}
