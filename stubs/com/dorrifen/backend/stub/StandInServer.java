@@ -44,9 +44,14 @@ public final class StandInServer implements Closeable {
         this.bank = bank;
         InProcessServerBuilder builder = InProcessServerBuilder.forName(name);
         for (ServerServiceDefinition service : services) {
-            builder.addService(ServerInterceptors.intercept(service, new HeaderCapture()));
+            builder.addService(withHeaders(service));
         }
         this.server = builder.build().start();
+    }
+
+    /** The service with the app's headers handed to its handlers. */
+    public static ServerServiceDefinition withHeaders(ServerServiceDefinition service) {
+        return ServerInterceptors.intercept(service, new HeaderCapture());
     }
 
     /** The x-session-id header of the call being served, or null. */
