@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Immutable pair of two ints.
+ * Pair of two ints; with the no-argument constructor both fields start at zero.
  */
 public class IntPair {
-    public final int first;
-    public final int second;
+    public int first;
+    public int second;
+
+    public IntPair() {
+    }
 
     public IntPair(int i, int i2) {
         this.first = i;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.databinding.DataBindingComponent;
+
+import androidx.databinding.DataBindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CardExpenseSummaryStubBinding extends ViewDataBinding {
+    /**
+     * The extra view arguments are accepted but not kept. Only obj, view and i reach the
+     * superclass.
+     */
+    public CardExpenseSummaryStubBinding(Object obj, View view, int i, View view2, View view3, TextView textView) {
+        super(obj, view, i);
+    }
+
+    public static CardExpenseSummaryStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        // Inflates section_card_expense_summary_stub with the shared binding component. z is
+        // passed through as attach-to-parent.
+        return (CardExpenseSummaryStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card_expense_summary_stub, viewGroup, z, component);
+    }
+}
