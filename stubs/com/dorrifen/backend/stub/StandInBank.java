@@ -45,7 +45,7 @@ public final class StandInBank {
 
     /** A user of the bank, known by phone. */
     public static final class User {
-        public final String id;
+        public final long id;
         public final String phone;
         public String firstName = "";
         public String lastName = "";
@@ -54,7 +54,7 @@ public final class StandInBank {
         int passcodeFailures;
         public final List<Card> cards = new ArrayList<>();
 
-        User(String id, String phone) {
+        User(long id, String phone) {
             this.id = id;
             this.phone = phone;
         }
@@ -67,12 +67,12 @@ public final class StandInBank {
     /** A card account with its balance. */
     public static final class Card {
         public final long id;
-        public final String userId;
+        public final long userId;
         public String name;
         public long balance;
         public final String currency;
 
-        Card(long id, String userId, String name, String currency) {
+        Card(long id, long userId, String name, String currency) {
             this.id = id;
             this.userId = userId;
             this.name = name;
@@ -194,7 +194,7 @@ public final class StandInBank {
         checkPasscodeFormat(passcode);
         User user = usersByPhone.get(session.phone);
         if (user == null) {
-            user = new User(UUID.randomUUID().toString(), session.phone);
+            user = new User(ids.incrementAndGet(), session.phone);
             usersByPhone.put(session.phone, user);
             Card card = new Card(ids.incrementAndGet(), user.id, "Main", CURRENCY);
             cards.put(card.id, card);
@@ -260,7 +260,7 @@ public final class StandInBank {
 
     public synchronized Card card(User user, long cardId) {
         Card card = cards.get(cardId);
-        if (card == null || !card.userId.equals(user.id)) {
+        if (card == null || card.userId != user.id) {
             throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
         }
         return card;
