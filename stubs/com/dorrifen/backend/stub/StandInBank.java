@@ -28,6 +28,8 @@ public final class StandInBank {
     /** Wrong codes or passcodes accepted in a row before the phone or user is blocked. */
     public static final int MAX_ATTEMPTS = 3;
     public static final String CURRENCY = "EUR";
+    public static final String BANK_CODE = "39900";
+    public static final String BIC = "STNDLT21";
 
     /** A code sent to a phone, waiting to be checked. */
     public static final class Verification {
@@ -71,6 +73,28 @@ public final class StandInBank {
         public String name;
         public long balance;
         public final String currency;
+        public boolean locked;
+        public boolean cashWithdrawalsEnabled = true;
+        public boolean contactlessPaymentEnabled = true;
+        public boolean magStripeEnabled = true;
+        public boolean onlinePaymentEnabled = true;
+
+        /** The account number behind the card: its id, zero-padded to ten digits. */
+        public String accountNumber() {
+            return String.format(Locale.ROOT, "%010d", id);
+        }
+
+        /** The card account's IBAN in the stand-in's own bank code, with its ISO 7064 check digits. */
+        public String iban() {
+            String bban = BANK_CODE + accountNumber();
+            // Country LT (21 29) and 00 moved to the end, then 98 minus the remainder mod 97.
+            String digits = bban + "2129" + "00";
+            int remainder = 0;
+            for (int i = 0; i < digits.length(); i++) {
+                remainder = (remainder * 10 + (digits.charAt(i) - '0')) % 97;
+            }
+            return String.format(Locale.ROOT, "LT%02d%s", 98 - remainder, bban);
+        }
 
         Card(long id, long userId, String name, String currency) {
             this.id = id;
@@ -126,6 +150,9 @@ public final class StandInBank {
     private final Map<String, String> devices = new LinkedHashMap<>();
     private final Map<Long, Card> cards = new LinkedHashMap<>();
     private final List<Transaction> transactions = new ArrayList<>();
+    /** Promo code to the amount it credits; each operation id is credited once. */
+    private final Map<String, Long> promoCodes = new LinkedHashMap<>();
+    private final Map<String, Transaction> redeemed = new LinkedHashMap<>();
 
     /** Makes a six-digit code for the phone, logs it as the text message it stands for. */
     public synchronized Verification sendVerificationCode(String phone) {
@@ -289,6 +316,9 @@ public final class StandInBank {
         if (to.id == from.id) {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "Transfer to the same card");
         }
+        if (from.locked) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Card is locked");
+        }
         if (from.balance < amount) {
             throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
         }
@@ -309,6 +339,65 @@ public final class StandInBank {
         }
         Collections.reverse(out);
         return out;
+    }
+
+    /** The user's cards, in the order they were opened. */
+    public synchronized List<Card> cards(User user) {
+        return new ArrayList<>(user.cards);
+    }
+
+    public synchronized void setLocked(User user, long cardId, boolean locked) {
+        card(user, cardId).locked = locked;
+    }
+
+    public synchronized void setSecuritySettings(User user, long cardId, boolean cashWithdrawals, boolean contactless,
+            boolean magStripe, boolean online) {
+        Card card = card(user, cardId);
+        card.cashWithdrawalsEnabled = cashWithdrawals;
+        card.contactlessPaymentEnabled = contactless;
+        card.magStripeEnabled = magStripe;
+        card.onlinePaymentEnabled = online;
+    }
+
+    /** Which of the phones belong to users of the bank. */
+    public synchronized List<User> contacts(List<String> phones) {
+        List<User> out = new ArrayList<>();
+        for (String phone : phones) {
+            User user = usersByPhone.get(phone);
+            if (user != null && user.hasPasscode()) {
+                out.add(user);
+            }
+        }
+        return out;
+    }
+
+    /** Makes a promo code known to the bank, crediting the amount when redeemed. */
+    public synchronized void addPromoCode(String code, long amount) {
+        checkAmount(amount);
+        promoCodes.put(code.toUpperCase(Locale.ROOT), amount);
+    }
+
+    /**
+     * Credits a known promo code to the user's first card; the same operation id redeems once, a
+     * repeat answers with the first booking.
+     */
+    public synchronized Transaction redeemPromoCode(User user, String code, String operationId) {
+        Transaction done = redeemed.get(operationId);
+        if (done != null) {
+            return done;
+        }
+        Long amount = code != null ? promoCodes.get(code.trim().toUpperCase(Locale.ROOT)) : null;
+        if (amount == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown promo code");
+        }
+        if (user.cards.isEmpty()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No card to credit");
+        }
+        Card card = user.cards.get(0);
+        card.balance += amount;
+        Transaction t = book(card, Transaction.Kind.TOPUP, amount, "Promo code " + code.trim());
+        redeemed.put(operationId, t);
+        return t;
     }
 
     private Transaction book(Card card, Transaction.Kind kind, long amount, String counterparty) {
