@@ -125,6 +125,21 @@ public final class StandInBank {
         }
     }
 
+    /** A document the bank hands out by id: agreements, terms, statements. */
+    public static final class Resource {
+        public final long id;
+        public final String name;
+        public final String contentType;
+        public final byte[] content;
+
+        Resource(long id, String name, String contentType, byte[] content) {
+            this.id = id;
+            this.name = name;
+            this.contentType = contentType;
+            this.content = content;
+        }
+    }
+
     /** A session handed to the app; authorized once the passcode has been set or checked. */
     public static final class Session {
         public final String id;
@@ -153,6 +168,7 @@ public final class StandInBank {
     /** Promo code to the amount it credits; each operation id is credited once. */
     private final Map<String, Long> promoCodes = new LinkedHashMap<>();
     private final Map<String, Transaction> redeemed = new LinkedHashMap<>();
+    private final Map<Long, Resource> resources = new LinkedHashMap<>();
 
     /** Makes a six-digit code for the phone, logs it as the text message it stands for. */
     public synchronized Verification sendVerificationCode(String phone) {
@@ -398,6 +414,21 @@ public final class StandInBank {
         Transaction t = book(card, Transaction.Kind.TOPUP, amount, "Promo code " + code.trim());
         redeemed.put(operationId, t);
         return t;
+    }
+
+    /** Keeps a document and gives its id. */
+    public synchronized long addResource(String name, String contentType, byte[] content) {
+        Resource resource = new Resource(ids.incrementAndGet(), name, contentType, content.clone());
+        resources.put(resource.id, resource);
+        return resource.id;
+    }
+
+    public synchronized Resource resource(long id) {
+        Resource resource = resources.get(id);
+        if (resource == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown resource " + id);
+        }
+        return resource;
     }
 
     private Transaction book(Card card, Transaction.Kind kind, long amount, String counterparty) {
