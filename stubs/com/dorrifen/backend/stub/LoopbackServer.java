@@ -42,7 +42,7 @@ import okio.Okio;
  * one (grpc-okhttp 1.33 has no server side and grpc-netty is not on the class path): plain HTTP/2
  * with prior knowledge (what OkHttp's plaintext channel speaks) over a server socket on the
  * loopback address, framed with grpc-okhttp's own HTTP/2 reader and writer. It serves the same
- * service definitions as {@link StandInServer}, one thread per connection.
+ * service definitions as {@link LoopbackServer}, one thread per connection.
  */
 public final class LoopbackServer implements Closeable {
     private static final Logger LOG = Logger.getLogger("LoopbackServer");
@@ -55,7 +55,7 @@ public final class LoopbackServer implements Closeable {
     /** Listens on 127.0.0.1 at the port (0 picks a free one). */
     public LoopbackServer(int port, List<ServerServiceDefinition> services) throws IOException {
         for (ServerServiceDefinition service : services) {
-            for (ServerMethodDefinition<?, ?> method : StandInServer.withHeaders(service).getMethods()) {
+            for (ServerMethodDefinition<?, ?> method : StandInCalls.withHeaders(service).getMethods()) {
                 methods.put(method.getMethodDescriptor().getFullMethodName(), method);
             }
         }

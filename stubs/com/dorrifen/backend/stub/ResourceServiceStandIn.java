@@ -18,7 +18,7 @@ public final class ResourceServiceStandIn {
 
     public static ServerServiceDefinition bind(StandInBank bank) {
         return ServerServiceDefinition.builder(ResourceServiceGrpc.SERVICE_NAME)
-                .addMethod(ResourceServiceGrpc.getGetResourceMethod(), StandInServer.unary(request -> {
+                .addMethod(ResourceServiceGrpc.getGetResourceMethod(), StandInCalls.unary(request -> {
                     StandInBank.Resource resource = bank.resource(request.getResourceId());
                     return ResourceInfo.newBuilder()
                             .setResource(ByteString.copyFrom(resource.content))

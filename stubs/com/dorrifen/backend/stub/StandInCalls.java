@@ -3,30 +3,22 @@ package com.dorrifen.backend.stub;
 import io.grpc.Context;
 import io.grpc.Contexts;
 import io.grpc.Metadata;
-import io.grpc.Server;
 import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
 import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
-import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.ServerCalls;
 
-import java.io.Closeable;
-import java.io.IOException;
-import java.util.List;
 import java.util.function.Function;
 
 /**
- * Stands in for the bank's gRPC server, which cannot be reached from here: an in-process gRPC
- * server (grpc-okhttp 1.33 has no server side and grpc-netty is not on the class path) that serves
- * the given service definitions, built from the app's own *Grpc method descriptors and messages,
- * over one {@link StandInBank}. The app reaches it through a channel built with
- * {@code InProcessChannelBuilder.forName(name)}. The headers the app sends (x-session-id,
- * x-app-instance-id) are handed to the handlers through {@link #sessionId()} and
- * {@link #appInstanceId()}.
+ * Stands in for the call handling of the bank's gRPC server, which cannot be reached from here:
+ * what the stand-in services share. A handler answers a unary call from a function over the app's
+ * own messages; the headers the app sends (x-session-id, x-app-instance-id) reach the handlers
+ * through {@link #sessionId()} and {@link #appInstanceId()}.
  */
-public final class StandInServer implements Closeable {
+public final class StandInCalls {
     public static final Metadata.Key<String> SESSION_ID_KEY =
             Metadata.Key.of("x-session-id", Metadata.ASCII_STRING_MARSHALLER);
     public static final Metadata.Key<String> APP_INSTANCE_ID_KEY =
@@ -35,18 +27,7 @@ public final class StandInServer implements Closeable {
     private static final Context.Key<String> SESSION_ID = Context.key("x-session-id");
     private static final Context.Key<String> APP_INSTANCE_ID = Context.key("x-app-instance-id");
 
-    public final String name;
-    public final StandInBank bank;
-    private final Server server;
-
-    public StandInServer(String name, StandInBank bank, List<ServerServiceDefinition> services) throws IOException {
-        this.name = name;
-        this.bank = bank;
-        InProcessServerBuilder builder = InProcessServerBuilder.forName(name);
-        for (ServerServiceDefinition service : services) {
-            builder.addService(withHeaders(service));
-        }
-        this.server = builder.build().start();
+    private StandInCalls() {
     }
 
     /** The service with the app's headers handed to its handlers. */
@@ -80,11 +61,6 @@ public final class StandInServer implements Closeable {
             responseObserver.onNext(response);
             responseObserver.onCompleted();
         });
-    }
-
-    @Override
-    public void close() {
-        server.shutdownNow();
     }
 
     /** Copies the app's headers into the call's context. */
