@@ -41,8 +41,9 @@ import okio.Okio;
  * Stands in for the bank's gRPC endpoint on a real port, for the app's OkHttp channel, which needs
  * one (grpc-okhttp 1.33 has no server side and grpc-netty is not on the class path): plain HTTP/2
  * with prior knowledge (what OkHttp's plaintext channel speaks) over a server socket on the
- * loopback address, framed with grpc-okhttp's own HTTP/2 reader and writer. It serves the same
- * service definitions as {@link LoopbackServer}, one thread per connection.
+ * loopback address, framed with grpc-okhttp's own HTTP/2 reader and writer. It serves the stand-in
+ * service definitions (built on the app's own *Grpc descriptors and messages over one
+ * {@link StandInBank}), one thread per connection.
  */
 public final class LoopbackServer implements Closeable {
     private static final Logger LOG = Logger.getLogger("LoopbackServer");
