@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
-    public final Disposable2 job;
+    public final Job job;
 
-    public JobCancellationException(String str, Throwable th, Disposable2 disposable2) {
+    public JobCancellationException(String str, Throwable th, Job disposable2) {
         super(str);
         this.job = disposable2;
         // initCause may be called only once, so a null cause is left unset.
@@ -33,7 +35,7 @@ public final class JobCancellationException extends CancellationException {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof JobCancellationException) && IntrinsicUtilsKt.areEqual(((JobCancellationException) obj).getMessage(), getMessage()) && IntrinsicUtilsKt.areEqual(((JobCancellationException) obj).job, this.job) && IntrinsicUtilsKt.areEqual(((JobCancellationException) obj).getCause(), getCause());
+        return (obj instanceof JobCancellationException) && Intrinsics.areEqual(((JobCancellationException) obj).getMessage(), getMessage()) && Intrinsics.areEqual(((JobCancellationException) obj).job, this.job) && Intrinsics.areEqual(((JobCancellationException) obj).getCause(), getCause());
     }
 
     /**

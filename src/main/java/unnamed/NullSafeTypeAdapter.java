@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Wraps a delegate so JSON null reads as Java null and Java null writes as JSON null; the delegate
  * never sees null.
  */
-public class NullSafeTypeAdapter<DataType> extends TypeAdapterSource<DataType> {
+public class NullSafeTypeAdapter<DataType> extends TypeAdapter<DataType> {
 
-    public final TypeAdapterSource<DataType> delegate;
+    public final TypeAdapter<DataType> delegate;
 
     @Override public DataType read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
@@ -27,7 +31,7 @@ public class NullSafeTypeAdapter<DataType> extends TypeAdapterSource<DataType> {
         delegate.write(writer, value);
     }
 
-    public NullSafeTypeAdapter(TypeAdapterSource<DataType> delegate) {
+    public NullSafeTypeAdapter(TypeAdapter<DataType> delegate) {
         this.delegate = delegate;
     }
 }
