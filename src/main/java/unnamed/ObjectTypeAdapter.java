@@ -5,21 +5,26 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * Gson adapter that reads any JSON value into plain Java containers and writes an Object by the
  * adapter for its runtime class.
  */
-public final class ObjectTypeAdapter extends TypeAdapterSource<Object> {
+public final class ObjectTypeAdapter extends TypeAdapter<Object> {
     /**
      * Claims only the raw type Object. Every other type gets null, so Gson asks the next factory.
      */
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         /** @noinspection unchecked*/
         @Override
-        public <T> TypeAdapterSource<T> create(Gson gson, TypeToken<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             if (typeToken.getRawType() == Object.class) {
-                return (TypeAdapterSource<T>) new ObjectTypeAdapter(gson);
+                return (TypeAdapter<T>) new ObjectTypeAdapter(gson);
             }
             return null;
         }
@@ -52,7 +57,7 @@ public final class ObjectTypeAdapter extends TypeAdapterSource<Object> {
                 }
                 throw new IllegalStateException();
             }
-            ObjectMap map = new ObjectMap();
+            LinkedTreeMap map = new LinkedTreeMap();
             reader.beginObject();
             while (reader.hasNext()) {
                 // Each member value is read by a recursive call, so nesting depth in the input
@@ -80,7 +85,7 @@ public final class ObjectTypeAdapter extends TypeAdapterSource<Object> {
         }
         // Picks the adapter from the runtime class, not the declared type, so subclasses write
         // their own fields.
-        TypeAdapterSource<Object> adapter = (TypeAdapterSource<Object>) this.gson.getAdapter(TypeToken.get(obj.getClass()));
+        TypeAdapter<Object> adapter = (TypeAdapter<Object>) this.gson.getAdapter(TypeToken.get(obj.getClass()));
         
         // If Gson hands back this adapter again, the value is written as an empty object, because
         // calling it would recurse with no end.

@@ -4,6 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Wraps one adapter so it serves a whole type hierarchy and checks the runtime type of what it
@@ -11,20 +15,20 @@ import java.io.IOException;
  */
 public class InstanceOfTypeAdapterFactory implements GsonAdapterFactory {
     public final Class instanceOfClass;
-    public final TypeAdapterSource delegate;
+    public final TypeAdapter delegate;
 
-    public InstanceOfTypeAdapterFactory(Class cls, TypeAdapterSource typeAdapter) {
+    public InstanceOfTypeAdapterFactory(Class cls, TypeAdapter typeAdapter) {
         this.instanceOfClass = cls;
         this.delegate = typeAdapter;
     }
 
     @Override
-    public <T2> TypeAdapterSource<T2> createAdapter(Gson gson, TypeToken<T2> typeToken) {
+    public <T2> TypeAdapter<T2> createAdapter(Gson gson, TypeToken<T2> typeToken) {
         Class<? super T2> rawType = typeToken.getRawType();
         // Matches the class itself and every subtype. Any other type gets null, so this factory
         // does not handle it.
         if (this.instanceOfClass.isAssignableFrom(rawType)) {
-            return new TypeAdapterSource() {
+            return new TypeAdapter() {
                 @Override
                 public void write(JsonWriter jsonWriter, Object obj) throws IOException {
                     // Writes are passed straight to the delegate without a type check.
@@ -40,7 +44,7 @@ public class InstanceOfTypeAdapterFactory implements GsonAdapterFactory {
                         return result;
                     }
                     // The delegate produced a sibling or supertype instead of the requested type.
-                    throw new JsonParseException2("Expected a " + rawType.getName() + " but was " + result.getClass().getName());
+                    throw new JsonSyntaxException("Expected a " + rawType.getName() + " but was " + result.getClass().getName());
                 }
             };
         }

@@ -3,11 +3,12 @@ package unnamed;
 import io.reactivex.Single;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a single-producing call to the observable form that the session wrapper expects.
  */
-public final class SingleWrapper extends LambdaBase implements Function1 {
+public final class SingleWrapper extends Lambda implements Function1 {
     public final Function1 function;
 
     public SingleWrapper(Function1 function) {
@@ -18,6 +19,6 @@ public final class SingleWrapper extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         SessionInfo info = (SessionInfo) o;
-        return ((Single) this.function.invoke(info)).u();
+        return ((Single) this.function.invoke(info)).toObservable();
     }
 }

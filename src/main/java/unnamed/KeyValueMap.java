@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
- * Immutable map keyed by Key identity. Equality compares values with ObjectHelpers.equal for the
+ * Immutable map keyed by Key identity. Equality compares values with ObjectHelper.equal for the
  * same key objects.
  */
 public final class KeyValueMap {
@@ -39,7 +39,7 @@ public final class KeyValueMap {
         }
         for (final Map.Entry<Key<?>, Object> entry : entries.entrySet()) {
             if (that.entries.containsKey(entry.getKey())) {
-                if (!ObjectHelpers.equal(entry.getValue(), that.entries.get(entry.getKey()))) {
+                if (!ObjectHelper.equal(entry.getValue(), that.entries.get(entry.getKey()))) {
                     return false;
                 }
             } else {
