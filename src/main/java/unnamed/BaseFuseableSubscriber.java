@@ -1,15 +1,21 @@
 package unnamed;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * Base for subscribers that sit between an upstream and a downstream and can pass queue fusion
  * through.
  */
-public abstract class BaseFuseableSubscriber<T, R> implements z5a<T>, v7a<R> {
+public abstract class BaseFuseableSubscriber<T, R> implements FlowableSubscriber<T>, QueueSubscription<R> {
     public final Subscriber<? super R> downstream;
-    public f4b upstream;
-    public v7a<T> queueSubscription;
+    public Subscription upstream;
+    public QueueSubscription<T> queueSubscription;
     public boolean done;
     public int sourceMode;
 
@@ -18,38 +24,38 @@ public abstract class BaseFuseableSubscriber<T, R> implements z5a<T>, v7a<R> {
     }
 
     @Override
-    public void A() {
+    public void onComplete() {
         // done keeps a second terminal signal from reaching downstream.
         if (done) {
             return;
         }
         done = true;
-        downstream.A();
+        downstream.onComplete();
     }
 
     @Override
-    public void H0(long n) {
-        upstream.H0(n);
+    public void request(long n) {
+        upstream.request(n);
     }
 
     @Override
-    public void a(Throwable t) {
+    public void onError(Throwable t) {
         // An error after termination is routed to the global handler instead of downstream.
         if (done) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;
-        downstream.a(t);
+        downstream.onError(t);
     }
 
     /**
      * Cancels upstream before signalling, so no more items arrive after the error.
      */
     public final void fail(Throwable t) {
-        com.garsavex.sdk.internal.ji.G2(t);
+        Exceptions.throwIfFatal(t);
         upstream.cancel();
-        a(t);
+        onError(t);
     }
 
     @Override
@@ -68,22 +74,27 @@ public abstract class BaseFuseableSubscriber<T, R> implements z5a<T>, v7a<R> {
     }
 
     @Override
-    public final void d(f4b s) {
+    public final boolean offer(R v1, R v2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final void onSubscribe(Subscription s) {
         // Accepts the subscription only if upstream is not already set.
-        if (ufa.i(this.upstream, s)) {
+        if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
-            if (s instanceof v7a) {
-                this.queueSubscription = (v7a<T>) s;
+            if (s instanceof QueueSubscription) {
+                this.queueSubscription = (QueueSubscription<T>) s;
             }
-            downstream.d(this);
+            downstream.onSubscribe(this);
         }
     }
 
     public final int requestFusion(int mode) {
-        v7a<T> qs = this.queueSubscription;
+        QueueSubscription<T> qs = this.queueSubscription;
         // mode flag 4 keeps fusion from passing through this subscriber
         if (qs != null && (mode & 4) == 0) {
-            int m = qs.g(mode);
+            int m = qs.requestFusion(mode);
             // A zero result leaves sourceMode as it was.
             if (m != 0) {
                 this.sourceMode = m;

@@ -1,15 +1,20 @@
 package unnamed;
 
 import org.reactivestreams.*;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 /**
  * Base for operators that sit between an upstream subscription and a downstream consumer and may
  * fuse with an upstream queue.
  */
-public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedStream<R> {
+public abstract class FuseableSubscriber<T, R> implements ConditionalSubscriber<T>, QueueSubscription<R> {
     public boolean done;
-    public final ItemFilter<? super R> downstream;
-    public TypedStream<T> queue;
+    public final ConditionalSubscriber<? super R> downstream;
+    public QueueSubscription<T> queue;
     public int sourceMode;
     public Subscription upstream;
 
@@ -18,7 +23,12 @@ public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedSt
         throw new UnsupportedOperationException("Should not be called!");
     }
 
-    public FuseableSubscriber(ItemFilter<? super R> itemFilter) {
+    @Override
+    public final boolean offer(R v1, R v2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    public FuseableSubscriber(ConditionalSubscriber<? super R> itemFilter) {
         this.downstream = itemFilter;
     }
 
@@ -26,12 +36,12 @@ public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedSt
     public final void onSubscribe(Subscription subscription) {
         // A second subscription is rejected by validate, so upstream is set at most once through
         // this path.
-        if (SubscriptionUtil.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             // Fusion is only possible when the upstream is itself a queue; otherwise queue stays
             // null and requestFusion returns 0.
-            if (subscription instanceof TypedStream) {
-                this.queue = (TypedStream) subscription;
+            if (subscription instanceof QueueSubscription) {
+                this.queue = (QueueSubscription) subscription;
             }
             this.downstream.onSubscribe(this);
         }
@@ -57,7 +67,7 @@ public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedSt
         // Errors after termination go to the global handler instead of downstream, so downstream
         // sees at most one terminal event.
         if (this.done) {
-            com.garsavex.sdk.internal.ji.t1(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -75,7 +85,7 @@ public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedSt
     public final void failAndCancel(Throwable th) {
         // Reports the error, cancels upstream first so no more items arrive, then emits the error
         // downstream.
-        com.garsavex.sdk.internal.ji.G2(th);
+        Exceptions.throwIfFatal(th);
         this.upstream.cancel();
         onError(th);
     }
@@ -86,7 +96,7 @@ public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedSt
     }
 
     public final int requestFusion(int i) {
-        FusionSource fusionSource = this.queue;
+        QueueSubscription<T> fusionSource = this.queue;
         if (fusionSource == null) {
             return 0;
         }
@@ -94,7 +104,7 @@ public abstract class FuseableSubscriber<T, R> implements ItemFilter<T>, TypedSt
         if ((i & 4) != 0) {
             return 0;
         }
-        int mapIndex = fusionSource.mapIndex(i);
+        int mapIndex = fusionSource.requestFusion(i);
         // sourceMode is only updated when upstream accepts a mode; 0 leaves the previous value.
         if (mapIndex != 0) {
             this.sourceMode = mapIndex;

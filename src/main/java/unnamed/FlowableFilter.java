@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 public final class FlowableFilter<T>
     extends SourceFlowable<T, T> {
@@ -71,14 +73,13 @@ public final class FlowableFilter<T>
           return false;
       }
 
-      @Override
       public int negotiateFusion(int requestedMode) {
           return requestFusion(requestedMode);
       }
 
       @Override
       public T poll() throws Exception {
-          TypedStream<T> qs = this.queue;
+          QueueSubscription<T> qs = this.queue;
           ThrowingPredicate<? super T> predicate = this.predicate;
           for (;;) {
               T t = qs.poll();
@@ -137,14 +138,13 @@ public final class FlowableFilter<T>
           return b;
       }
 
-      @Override
       public int negotiateFusion(int requestedMode) {
           return requestFusion(requestedMode);
       }
 
       @Override
       public T poll() throws Exception {
-          TypedStream<T> qs = queue;
+          QueueSubscription<T> qs = queueSubscription;
           ThrowingPredicate<? super T> predicate = this.predicate;
           for (;;) {
               T t = qs.poll();
