@@ -2,28 +2,34 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Unwraps responses, emitting successful bodies and turning the first unsuccessful response into
  * an error.
  */
 public final class DematerializeObservable<T> extends Observable<T> {
-    public final Observable<Response2<T>> source;
+    public final Observable<Response<T>> source;
 
-    public DematerializeObservable(Observable<Response2<T>> observableSource) {
+    public DematerializeObservable(Observable<Response<T>> observableSource) {
         this.source = observableSource;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new DematerializeObserver<>(observer));
     }
 
-    public static class DematerializeObserver<R> implements Observer2<Response2<R>> {
-        public final Observer2<? super R> downstream;
+    public static class DematerializeObserver<R> implements Observer<Response<R>> {
+        public final Observer<? super R> downstream;
         public boolean terminated;
 
-        public DematerializeObserver(Observer2<? super R> observer) {
+        public DematerializeObserver(Observer<? super R> observer) {
             this.downstream = observer;
         }
 
@@ -33,21 +39,21 @@ public final class DematerializeObservable<T> extends Observable<T> {
         }
 
         @Override
-        public void onNext(Response2<R> response) {
+        public void onNext(Response<R> response) {
             // Successful responses pass on only their body, which may be null.
             if (response.isSuccessful()) {
-                this.downstream.onNext((R) response.body);
+                this.downstream.onNext((R) response.body());
                 return;
             }
             // Set before signalling, so later onError or onComplete from the source is suppressed
             // after this error.
             this.terminated = true;
-            NotificationWrapper wrappedThrowable = new NotificationWrapper(response);
+            HttpException wrappedThrowable = new HttpException(response);
             try {
                 this.downstream.onError(wrappedThrowable);
             } catch (Throwable th2) {
-                com.garsavex.sdk.internal.ji.G2(th2);
-                com.garsavex.sdk.internal.ji.t1(new WrappedException(wrappedThrowable, th2));
+                Exceptions.throwIfFatal(th2);
+                RxJavaPlugins.onError(new CompositeException(wrappedThrowable, th2));
             }
         }
 
@@ -61,7 +67,7 @@ public final class DematerializeObservable<T> extends Observable<T> {
             }
             Throwable assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(th);
-            com.garsavex.sdk.internal.ji.t1(assertionError);
+            RxJavaPlugins.onError(assertionError);
         }
 
         @Override

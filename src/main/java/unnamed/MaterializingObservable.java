@@ -1,24 +1,30 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import retrofit2.Call;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.CompositeException;
+import retrofit2.Response;
 
 /**
  * Runs the call synchronously on subscribe, emits its one response and completes.
  */
-public final class MaterializingObservable<T> extends Observable<Response2<T>> {
-  public final RemoteCall<T> call;
+public final class MaterializingObservable<T> extends Observable<Response<T>> {
+  public final Call<T> call;
 
-  public MaterializingObservable(final RemoteCall<T> remoteCall) {
+  public MaterializingObservable(final Call<T> remoteCall) {
     super();
     this.call = remoteCall;
   }
 
   @Override
-  public void subscribeActual(Observer2<? super Response2<T>> observer) {
+  public void subscribeActual(Observer<? super Response<T>> observer) {
     // Each subscription executes its own clone, so the same observable can be subscribed more than
     // once.
-    RemoteCall<T> clonedRemoteCall = this.call.cloneCall();
+    Call<T> clonedRemoteCall = this.call.clone();
 
     Disposable guard = new CancellationGuard(clonedRemoteCall);
 
@@ -33,7 +39,7 @@ public final class MaterializingObservable<T> extends Observable<Response2<T>> {
     boolean terminated = false;
 
     try {
-      Response2<T> response2 = clonedRemoteCall.execute();
+      Response<T> response2 = clonedRemoteCall.execute();
       if (!guard.isDisposed()) {
         observer.onNext(response2);
       }
@@ -42,20 +48,20 @@ public final class MaterializingObservable<T> extends Observable<Response2<T>> {
         observer.onComplete();
       }
     } catch (Throwable throwable) {
-      com.garsavex.sdk.internal.ji.G2(throwable);
+      Exceptions.throwIfFatal(throwable);
       // A throwable from onComplete is not passed to onError, since the observer has already
       // terminated.
       if (terminated) {
-        com.garsavex.sdk.internal.ji.t1(throwable);
+        RxJavaPlugins.onError(throwable);
       } else if (!guard.isDisposed()) {
         try {
           observer.onError(throwable);
         } catch (Throwable throwable2) {
           {
-            com.garsavex.sdk.internal.ji.G2(throwable2);
+            Exceptions.throwIfFatal(throwable2);
             // If onError itself throws, both throwables are reported together in one
             // CompositeException.
-            com.garsavex.sdk.internal.ji.t1(new CompositeException(throwable, throwable2));
+            RxJavaPlugins.onError(new CompositeException(throwable, throwable2));
           }
         }
       }
@@ -64,10 +70,10 @@ public final class MaterializingObservable<T> extends Observable<Response2<T>> {
 
   public static final class CancellationGuard implements Disposable {
 
-    public final RemoteCall<?> call;
+    public final Call<?> call;
     public volatile boolean disposed;
 
-    public CancellationGuard(final RemoteCall<?> remoteCall) {
+    public CancellationGuard(final Call<?> remoteCall) {
       this.call = remoteCall;
     }
 
