@@ -1,11 +1,14 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
 
 import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Completes after running the callable once per subscription, ignoring its return value.
@@ -19,8 +22,8 @@ public final class CallableCompletable extends Completable {
     }
 
     @Override
-    public void p(CompletionObserver observer) {
-        Disposable d = CollectionUtils.createDisposable();
+    public void subscribeActual(CompletableObserver observer) {
+        Disposable d = Disposables.empty();
         // The disposable is handed over first so the observer can cancel before or during the
         // call.
         observer.onSubscribe(d);
@@ -28,12 +31,12 @@ public final class CallableCompletable extends Completable {
             callable.call();
         } catch (Throwable e) {
             // Fatal errors are rethrown instead of delivered as a signal.
-            CollectionUtils.rethrowIfFatal(e);
+            Exceptions.throwIfFatal(e);
             if (!((RunnableDisposable)d).isDisposed()) {
                 observer.onError(e);
             } else {
                 // Errors after disposal are reported globally instead of to the observer.
-                CollectionUtils.reportUndeliverable(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }
