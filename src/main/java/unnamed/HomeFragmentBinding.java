@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigation;
@@ -19,7 +21,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * attachToParent is true the root is added to container.
      */
     public static HomeFragmentBinding inflate(final LayoutInflater inflater, final ViewGroup container, final boolean attachToParent) {
-        final BindingComponent component = BindingComponentHelper.defaultComponent;
+        final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, LayoutIds.home, container, attachToParent, component);
     }
 
