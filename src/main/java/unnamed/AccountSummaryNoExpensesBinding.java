@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the account summary section shown when there are no expenses.
@@ -17,6 +18,6 @@ public abstract class AccountSummaryNoExpensesBinding extends ViewDataBinding {
     public static AccountSummaryNoExpensesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates the section layout with the default binding component, so callers pass no
         // component.
-        return (AccountSummaryNoExpensesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_account_summary_no_expenses, root, attachToRoot, BindingComponentHelper.defaultComponent);
+        return (AccountSummaryNoExpensesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_account_summary_no_expenses, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

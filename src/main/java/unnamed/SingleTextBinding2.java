@@ -4,18 +4,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with one text view and no variables.
  */
-public class AccountSummaryNoExpensesBinding extends AccountSummaryNoExpensesBindingBase {
+public class SingleTextBinding2 extends AccountSummaryNoExpensesBinding {
     /**
      * Starts non-zero so a binding is pending before the first executeBindings.
      */
     public long dirtyFlags = -1L;
     public final TextView textView;
 
-    public AccountSummaryNoExpensesBinding(BindingComponent component, View view) {
+    public SingleTextBinding2(DataBindingComponent component, View view) {
         super(component, view, 0);
         // The layout has one tagged view, so the array holds only the text view at index 0.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
