@@ -271,6 +271,18 @@ public final class ModelMappers {
     }
 
     /**
+     * Binding adapter for a view's visibility: a hidden view becomes INVISIBLE, keeping its space,
+     * when keepSpace is TRUE, and GONE when it is null or FALSE.
+     */
+    public static void setVisibilityFromFlags(View view, boolean visible, Boolean keepSpace) {
+        if (visible) {
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(Boolean.TRUE.equals(keepSpace) ? View.INVISIBLE : View.GONE);
+        }
+    }
+
+    /**
      * The first locale of the configuration.
      */
     public static Locale getLocaleCompat(Configuration configuration) {
