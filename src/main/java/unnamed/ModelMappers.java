@@ -19,8 +19,10 @@ import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.TextViewCompat;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
@@ -280,6 +282,13 @@ public final class ModelMappers {
         } else {
             view.setVisibility(Boolean.TRUE.equals(keepSpace) ? View.INVISIBLE : View.GONE);
         }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to the text view.
+     */
+    public static void setTextAppearanceCompat(TextView view, int appearance) {
+        TextViewCompat.setTextAppearance(view, appearance);
     }
 
     /**
