@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Layout;
 import android.text.Spannable;
@@ -23,6 +24,10 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.TextViewCompat;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
@@ -289,6 +294,30 @@ public final class ModelMappers {
      */
     public static void setTextAppearanceCompat(TextView view, int appearance) {
         TextViewCompat.setTextAppearance(view, appearance);
+    }
+
+    /**
+     * A new controller of the class, built through its Bundle constructor with the arguments it
+     * reads back: its name under com.evvevan.controller.key.NAME and the argument under
+     * ArgumentProvider.EXTRA_ARGUMENT (null for none).
+     */
+    public static <T> T createController(Class<T> type, String name, Parcelable argument) {
+        Bundle arguments = new Bundle();
+        arguments.putString("com.evvevan.controller.key.NAME", name);
+        arguments.putParcelable(ArgumentProvider.EXTRA_ARGUMENT, argument);
+        try {
+            return type.getConstructor(Bundle.class).newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create controller " + type.getName(), e);
+        }
+    }
+
+    /**
+     * The backstack entry that shows the controller, pushed and popped with the same change
+     * handler; a null handler leaves the router's default.
+     */
+    public static RouterTransaction createScreenRequest(Controller controller, ControllerChangeHandler changeHandler) {
+        return RouterTransaction.with(controller).pushChangeHandler(changeHandler).popChangeHandler(changeHandler);
     }
 
     /**
