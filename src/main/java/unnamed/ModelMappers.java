@@ -321,6 +321,19 @@ public final class ModelMappers {
     }
 
     /**
+     * True when an entry of the backstack shows a controller of exactly that class; the callers
+     * push a screen only when none of its class is there yet.
+     */
+    public static boolean isControllerOfClass(List<? extends RouterTransaction> backstack, Class<?> type) {
+        for (RouterTransaction entry : backstack) {
+            if (entry.controller().getClass() == type) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * The first locale of the configuration.
      */
     public static Locale getLocaleCompat(Configuration configuration) {
