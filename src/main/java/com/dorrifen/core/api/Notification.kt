@@ -8,17 +8,17 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class Notification(
-    val id: String,
-    val channel: String,
-    val content: Content,
-    val fcmMessageId: String = ""
+    @JvmField val id: String,
+    @JvmField val channel: String,
+    @JvmField val content: Content,
+    @JvmField val fcmMessageId: String = ""
 ) : Parcelable {
 
     @Parcelize
     @Serializable
     data class Content(
-        val title: String,
-        val body: String,
+        @JvmField val title: String,
+        @JvmField val body: String,
         val url: String? = null
     ) : Parcelable {
 
