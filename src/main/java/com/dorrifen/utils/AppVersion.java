@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 
+@kotlinx.serialization.Serializable(with = AppVersionSerializer.class)
 public final class AppVersion
     implements Comparable {
   public final String value;
