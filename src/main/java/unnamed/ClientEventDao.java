@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room access for the client_events table; device, app and user are flattened into prefixed
@@ -33,17 +40,17 @@ public final class ClientEventDao implements ClientEventRepository {
                     statement.bindString(1, event.id);
                 }
                 statement.bindLong(2, event.timestamp);
-                if (event.eventType == null) {
+                if (event.dataType == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, event.eventType);
+                    statement.bindString(3, event.dataType);
                 }
-                if (event.event == null) {
+                if (event.data == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindBlob(4, event.event);
+                    statement.bindBlob(4, event.data);
                 }
-                DeviceInfo2 device = event.device;
+                ClientEvent2.DeviceInfo device = event.device;
                 // A null device binds all its columns 5 to 15 as NULL, which getAll reads back as
                 // a null device.
                 if (device != null) {
@@ -146,10 +153,10 @@ public final class ClientEventDao implements ClientEventRepository {
                         statement.bindString(22, user.id);
                     }
                     statement.bindLong(23, (long) (user.isSpecial ? 1 : 0));
-                    if (user.linkedAccountId == null) {
+                    if (user.accountId == null) {
                         statement.bindNull(24);
                     } else {
-                        statement.bindString(24, user.linkedAccountId);
+                        statement.bindString(24, user.accountId);
                     }
                 } else {
                     statement.bindNull(22);
@@ -183,7 +190,7 @@ public final class ClientEventDao implements ClientEventRepository {
     public Object delete(List<ClientEvent> list, Continuation<? super Unit> continuation) {
         // The statement is acquired once and rebound per event; everything commits together or not
         // at all.
-        return RoomTransactions.performTransaction(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 ClientEventDao.this.database.beginTransaction();
@@ -218,7 +225,7 @@ public final class ClientEventDao implements ClientEventRepository {
 
     @Override
     public Object insert(List<ClientEvent> list, Continuation<? super Unit> continuation) {
-        return RoomTransactions.performTransaction(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 ClientEventDao.this.database.beginTransaction();
@@ -245,37 +252,37 @@ public final class ClientEventDao implements ClientEventRepository {
 
     @Override
     public Object getAll(Continuation<? super List<ClientEvent>> continuation) {
-        final RoomStatement roomQuery = RoomStatement.acquire("SELECT * FROM client_events", 0);
+        final RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM client_events", 0);
         // Read-only, so it is not run as a write transaction.
-        return RoomTransactions.performTransaction(this.database, false, new Callable<List<ClientEvent>>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<List<ClientEvent>>() {
             @Override
             public List<ClientEvent> call() throws Exception {
                 Cursor cursor = DBUtil.query(ClientEventDao.this.database, roomQuery, false, null);
                 try {
-                    int columnIndex = TextBindingAdapter.getColumnIndex(cursor, "id");
-                    int columnIndex2 = TextBindingAdapter.getColumnIndex(cursor, "timestamp");
-                    int columnIndex3 = TextBindingAdapter.getColumnIndex(cursor, "event_type");
-                    int columnIndex4 = TextBindingAdapter.getColumnIndex(cursor, "event");
-                    int columnIndex5 = TextBindingAdapter.getColumnIndex(cursor, "device_id");
-                    int columnIndex6 = TextBindingAdapter.getColumnIndex(cursor, "device_country_code");
-                    int columnIndex7 = TextBindingAdapter.getColumnIndex(cursor, "device_language_code");
-                    int columnIndex8 = TextBindingAdapter.getColumnIndex(cursor, "device_brand");
-                    int columnIndex9 = TextBindingAdapter.getColumnIndex(cursor, "device_model");
-                    int columnIndex10 = TextBindingAdapter.getColumnIndex(cursor, "device_model_name");
-                    int columnIndex11 = TextBindingAdapter.getColumnIndex(cursor, "device_os_version");
-                    int columnIndex12 = TextBindingAdapter.getColumnIndex(cursor, "device_screen_width");
-                    int columnIndex13 = TextBindingAdapter.getColumnIndex(cursor, "device_screen_height");
-                    int columnIndex14 = TextBindingAdapter.getColumnIndex(cursor, "device_screen_density");
-                    int columnIndex15 = TextBindingAdapter.getColumnIndex(cursor, "device_experiments");
-                    int columnIndex16 = TextBindingAdapter.getColumnIndex(cursor, "app_package_name");
-                    int columnIndex17 = TextBindingAdapter.getColumnIndex(cursor, "app_instance_id");
-                    int columnIndex18 = TextBindingAdapter.getColumnIndex(cursor, "app_version");
-                    int columnIndex19 = TextBindingAdapter.getColumnIndex(cursor, "app_language_code");
-                    int columnIndex20 = TextBindingAdapter.getColumnIndex(cursor, "app_first_launch_timestamp");
-                    int columnIndex21 = TextBindingAdapter.getColumnIndex(cursor, "app_is_instant");
-                    int columnIndex22 = TextBindingAdapter.getColumnIndex(cursor, "user_id");
-                    int columnIndex23 = TextBindingAdapter.getColumnIndex(cursor, "user_is_special");
-                    int columnIndex24 = TextBindingAdapter.getColumnIndex(cursor, "user_joom_account_id");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "event_type");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "event");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "device_id");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "device_country_code");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "device_language_code");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "device_brand");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "device_model");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "device_model_name");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "device_os_version");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "device_screen_width");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "device_screen_height");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "device_screen_density");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "device_experiments");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "app_package_name");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "app_instance_id");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "app_version");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "app_language_code");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "app_first_launch_timestamp");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "app_is_instant");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "user_is_special");
+                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "user_joom_account_id");
                     // Presizing to the cursor count avoids regrowth for large tables.
                     ArrayList<ClientEvent> events = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -283,14 +290,14 @@ public final class ClientEventDao implements ClientEventRepository {
                         long timestamp = cursor.getLong(columnIndex2);
                         String eventType = cursor.getString(columnIndex3);
                         byte[] event = cursor.getBlob(columnIndex4);
-                        DeviceInfo2 device = null;
+                        ClientEvent2.DeviceInfo device = null;
                         // The device is rebuilt only if any of its columns is non-null; a device
                         // stored with all fields null and zeros comes back as a device, but one
                         // written as null stays null.
                         if (!cursor.isNull(columnIndex5) || !cursor.isNull(columnIndex6) || !cursor.isNull(columnIndex7) || !cursor.isNull(columnIndex8) || !cursor.isNull(columnIndex9) || !cursor.isNull(columnIndex10) || !cursor.isNull(columnIndex11) || !cursor.isNull(columnIndex12) || !cursor.isNull(columnIndex13) || !cursor.isNull(columnIndex14) || !cursor.isNull(columnIndex15)) {
                             // getLong and getFloat return 0 for NULL cells, so a partially null
                             // device gets zeros for its numeric fields.
-                            device = new DeviceInfo2(cursor.getString(columnIndex5), cursor.getString(columnIndex6), cursor.getString(columnIndex7), cursor.getString(columnIndex8), cursor.getString(columnIndex9), cursor.getString(columnIndex10), cursor.getString(columnIndex11), cursor.getLong(columnIndex12), cursor.getLong(columnIndex13), cursor.getFloat(columnIndex14), EventConverters.toMap(cursor.getString(columnIndex15)));
+                            device = new ClientEvent2.DeviceInfo(cursor.getString(columnIndex5), cursor.getString(columnIndex6), cursor.getString(columnIndex7), cursor.getString(columnIndex8), cursor.getString(columnIndex9), cursor.getString(columnIndex10), cursor.getString(columnIndex11), cursor.getLong(columnIndex12), cursor.getLong(columnIndex13), cursor.getFloat(columnIndex14), EventConverters.toMap(cursor.getString(columnIndex15)));
                         }
                         // Same rule for app: all six columns null means no app.
                         ClientApp app = (cursor.isNull(columnIndex16) && cursor.isNull(columnIndex17) && cursor.isNull(columnIndex18) && cursor.isNull(columnIndex19) && cursor.isNull(columnIndex20) && cursor.isNull(columnIndex21)) ? null : new ClientApp(cursor.getString(columnIndex16), cursor.getString(columnIndex17), cursor.getString(columnIndex18), cursor.getString(columnIndex19), cursor.getLong(columnIndex20), cursor.getInt(columnIndex21) != 0);
@@ -309,7 +316,7 @@ public final class ClientEventDao implements ClientEventRepository {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return RoomTransactions.performTransaction(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement is acquired before the transaction begins and released after it

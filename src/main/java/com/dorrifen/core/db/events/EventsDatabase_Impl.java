@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.ClientEventRepository;
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
-import unnamed.RoomOpenHelper;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 
 public final class EventsDatabase_Impl extends EventsDatabase {
     /**
@@ -99,7 +99,7 @@ public final class EventsDatabase_Impl extends EventsDatabase {
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
                 // Runs before any migration step on an existing database.
-                DBUtil.preMigrate(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
@@ -156,10 +156,26 @@ public final class EventsDatabase_Impl extends EventsDatabase {
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, openHelper);
+            SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(openHelper).build();
             SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
             return _helper;
         }
     }
 
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `client_events`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.UUID;
+import com.google.protobuf.Any;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client event.
@@ -18,13 +20,13 @@ public final class ClientEvent2 {
     public final DeviceInfo device;
     public final AppInfo app;
     public final UserInfo user;
-    public final ActionResult data;
+    public final Any data;
 
     /**
      * Stores every reference as given with no null checks; equals and hashCode below treat null
      * fields as valid.
      */
-    public ClientEvent2(UUID uuid, long timestamp, DeviceInfo device, AppInfo app, UserInfo user, ActionResult data) {
+    public ClientEvent2(UUID uuid, long timestamp, DeviceInfo device, AppInfo app, UserInfo user, Any data) {
         this.uuid = uuid;
         this.timestamp = timestamp;
         this.device = device;
@@ -41,7 +43,7 @@ public final class ClientEvent2 {
         if (this != other) {
             if (other instanceof ClientEvent2) {
                 ClientEvent2 that = (ClientEvent2)other;
-                if (IntrinsicUtilsKt.areEqual(uuid, that.uuid) && this.timestamp == that.timestamp && IntrinsicUtilsKt.areEqual(device, that.device) && IntrinsicUtilsKt.areEqual(app, that.app) && IntrinsicUtilsKt.areEqual(user, that.user) && IntrinsicUtilsKt.areEqual(data, that.data)) {
+                if (Intrinsics.areEqual(uuid, that.uuid) && this.timestamp == that.timestamp && Intrinsics.areEqual(device, that.device) && Intrinsics.areEqual(app, that.app) && Intrinsics.areEqual(user, that.user) && Intrinsics.areEqual(data, that.data)) {
                     return true;
                 }
             }
@@ -124,7 +126,7 @@ public final class ClientEvent2 {
             if (this != other) {
                 if (other instanceof DeviceInfo) {
                     DeviceInfo that = (DeviceInfo)other;
-                    if (IntrinsicUtilsKt.areEqual(id, that.id) && IntrinsicUtilsKt.areEqual(countryCode, that.countryCode) && IntrinsicUtilsKt.areEqual(languageCode, that.languageCode) && IntrinsicUtilsKt.areEqual(brand, that.brand) && IntrinsicUtilsKt.areEqual(model, that.model) && IntrinsicUtilsKt.areEqual(modelName, that.modelName) && IntrinsicUtilsKt.areEqual(osVersion, that.osVersion) && this.screenWidth == that.screenWidth && this.screenHeight == that.screenHeight && Float.compare(this.screenDensity, that.screenDensity) == 0 && IntrinsicUtilsKt.areEqual(experiments, that.experiments)) {
+                    if (Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(countryCode, that.countryCode) && Intrinsics.areEqual(languageCode, that.languageCode) && Intrinsics.areEqual(brand, that.brand) && Intrinsics.areEqual(model, that.model) && Intrinsics.areEqual(modelName, that.modelName) && Intrinsics.areEqual(osVersion, that.osVersion) && this.screenWidth == that.screenWidth && this.screenHeight == that.screenHeight && Float.compare(this.screenDensity, that.screenDensity) == 0 && Intrinsics.areEqual(experiments, that.experiments)) {
                         return true;
                     }
                 }
@@ -203,7 +205,7 @@ public final class ClientEvent2 {
             if (this != other) {
                 if (other instanceof AppInfo) {
                     AppInfo that = (AppInfo)other;
-                    if (IntrinsicUtilsKt.areEqual(packageName, that.packageName) && IntrinsicUtilsKt.areEqual(instanceId, that.instanceId) && IntrinsicUtilsKt.areEqual(version, that.version) && IntrinsicUtilsKt.areEqual(languageCode, that.languageCode) && this.firstLaunchTimestamp == that.firstLaunchTimestamp && isInstant == that.isInstant) {
+                    if (Intrinsics.areEqual(packageName, that.packageName) && Intrinsics.areEqual(instanceId, that.instanceId) && Intrinsics.areEqual(version, that.version) && Intrinsics.areEqual(languageCode, that.languageCode) && this.firstLaunchTimestamp == that.firstLaunchTimestamp && isInstant == that.isInstant) {
                         return true;
                     }
                 }
@@ -257,7 +259,7 @@ public final class ClientEvent2 {
                 if (other instanceof UserInfo) {
                     UserInfo that = (UserInfo)other;
                     // isSpecial compares by value; id and shopAccountId may be null.
-                    if (IntrinsicUtilsKt.areEqual(id, that.id) && isSpecial == that.isSpecial && IntrinsicUtilsKt.areEqual(shopAccountId, that.shopAccountId)) {
+                    if (Intrinsics.areEqual(id, that.id) && isSpecial == that.isSpecial && Intrinsics.areEqual(shopAccountId, that.shopAccountId)) {
                         return true;
                     }
                 }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.UUID;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ClientEvent2.DeviceInfo;
 
 /**
  * Mutable holder for one client event. toEvent converts it into the ClientEvent2 form.
@@ -37,7 +39,7 @@ public final class ClientEvent {
     return new ClientEvent2(
         UUID.fromString(id),
         timestamp,
-        new ClientEvent2.Device(
+        new ClientEvent2.DeviceInfo(
             device.id,
             device.countryCode,
             device.languageCode,

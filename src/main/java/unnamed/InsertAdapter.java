@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Subclasses bind the values of one entity to the statement's placeholders.
