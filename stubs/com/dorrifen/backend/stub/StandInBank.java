@@ -17,8 +17,9 @@ import java.util.logging.Logger;
  * Stands in for the bank's backend (its accounts, sign-up and sign-in), which cannot be reached
  * from here: the state behind the stand-in gRPC services, kept in memory. It makes and logs the
  * verification codes it sends, binds a verified phone to the app instance, checks passcodes, opens
- * and closes sessions, keeps each user's card with its balance, and changes balances on top-ups and
- * transfers, recording the transactions it lists. Amounts are in minor units (cents).
+ * and closes sessions, keeps each user's card with its balance, and changes balances on top-ups,
+ * transfers and purchases, recording the transactions it lists; it sums purchases by category
+ * against monthly budgets and pays out the cashback they earn. Amounts are in minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -106,7 +107,7 @@ public final class StandInBank {
 
     /** One booking on a card: positive amounts come in, negative ones go out. */
     public static final class Transaction {
-        public enum Kind { TOPUP, TRANSFER_IN, TRANSFER_OUT }
+        public enum Kind { TOPUP, TRANSFER_IN, TRANSFER_OUT, PURCHASE, CASHBACK }
 
         public final long id;
         public final long cardId;
@@ -114,14 +115,17 @@ public final class StandInBank {
         public final long amount;
         public final String counterparty;
         public final long timeMillis;
+        /** The spending category of a purchase; null for other bookings. */
+        public final String category;
 
-        Transaction(long id, long cardId, Kind kind, long amount, String counterparty, long timeMillis) {
+        Transaction(long id, long cardId, Kind kind, long amount, String counterparty, long timeMillis, String category) {
             this.id = id;
             this.cardId = cardId;
             this.kind = kind;
             this.amount = amount;
             this.counterparty = counterparty;
             this.timeMillis = timeMillis;
+            this.category = category;
         }
     }
 
@@ -169,6 +173,12 @@ public final class StandInBank {
     private final Map<String, Long> promoCodes = new LinkedHashMap<>();
     private final Map<String, Transaction> redeemed = new LinkedHashMap<>();
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
+    /** User id to its monthly budgets, by year-month ("2026-12"). */
+    private final Map<Long, Map<String, Long>> budgets = new LinkedHashMap<>();
+    /** User id to the cashback earned and not yet paid out. */
+    private final Map<Long, Long> cashback = new LinkedHashMap<>();
+    /** Cashback payouts by operation id, so a repeated request pays once. */
+    private final Map<String, Transaction> payouts = new LinkedHashMap<>();
 
     /** Makes a six-digit code for the phone, logs it as the text message it stands for. */
     public synchronized Verification sendVerificationCode(String phone) {
@@ -416,6 +426,120 @@ public final class StandInBank {
         return t;
     }
 
+    /** Cashback earned on purchases, in hundredths of a percent of the amount spent. */
+    public static final long CASHBACK_BASIS_POINTS = 100;
+
+    /**
+     * Pays a merchant from one of the user's cards, booked under the spending category; earns the
+     * user cashback on the amount. Refused when the card is locked or holds too little.
+     */
+    public synchronized Transaction purchase(User user, long cardId, long amount, String merchant, String category) {
+        checkAmount(amount);
+        Card card = card(user, cardId);
+        if (card.locked) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Card is locked");
+        }
+        if (card.balance < amount) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
+        }
+        card.balance -= amount;
+        Long earned = cashback.get(user.id);
+        cashback.put(user.id, (earned != null ? earned : 0) + amount * CASHBACK_BASIS_POINTS / 10_000);
+        return book(card, Transaction.Kind.PURCHASE, -amount, merchant, category);
+    }
+
+    /** Cashback earned and not yet paid out. */
+    public synchronized long cashbackBalance(User user) {
+        Long earned = cashback.get(user.id);
+        return earned != null ? earned : 0;
+    }
+
+    /**
+     * Pays the earned cashback out to the user's first card; the same operation id pays once, a
+     * repeat answers with the first payout.
+     */
+    public synchronized Transaction withdrawCashback(User user, String operationId) {
+        Transaction done = payouts.get(operationId);
+        if (done != null) {
+            return done;
+        }
+        long amount = cashbackBalance(user);
+        if (amount <= 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No cashback to withdraw");
+        }
+        if (user.cards.isEmpty()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No card to credit");
+        }
+        Card card = user.cards.get(0);
+        card.balance += amount;
+        cashback.put(user.id, 0L);
+        Transaction t = book(card, Transaction.Kind.CASHBACK, amount, "Cashback");
+        payouts.put(operationId, t);
+        return t;
+    }
+
+    /**
+     * What the user spent on the given cards (all of them when none are given) from start to end
+     * (both epoch millis, end excluded), by category, in the order the categories were first used.
+     */
+    public synchronized Map<String, Long> expenses(User user, List<Long> cardIds, long startMillis, long endMillis) {
+        Map<String, Long> out = new LinkedHashMap<>();
+        for (Transaction t : purchases(user, cardIds, null, startMillis, endMillis)) {
+            Long spent = out.get(t.category);
+            out.put(t.category, (spent != null ? spent : 0) - t.amount);
+        }
+        return out;
+    }
+
+    /** The purchases of one category on the given cards from start to end, newest first. */
+    public synchronized List<Transaction> categoryTransactions(User user, List<Long> cardIds, String category, long startMillis, long endMillis) {
+        List<Transaction> out = purchases(user, cardIds, category, startMillis, endMillis);
+        Collections.reverse(out);
+        return out;
+    }
+
+    /** Sets the user's budget for the month ("2026-12"); zero removes it. */
+    public synchronized void setBudget(User user, String yearMonth, long amount) {
+        if (amount < 0) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Budget must not be negative");
+        }
+        Map<String, Long> months = budgets.get(user.id);
+        if (months == null) {
+            months = new LinkedHashMap<>();
+            budgets.put(user.id, months);
+        }
+        if (amount == 0) {
+            months.remove(yearMonth);
+        } else {
+            months.put(yearMonth, amount);
+        }
+    }
+
+    /** The user's budget for the month, or 0 when none is set. */
+    public synchronized long budget(User user, String yearMonth) {
+        Map<String, Long> months = budgets.get(user.id);
+        Long amount = months != null ? months.get(yearMonth) : null;
+        return amount != null ? amount : 0;
+    }
+
+    private List<Transaction> purchases(User user, List<Long> cardIds, String category, long startMillis, long endMillis) {
+        List<Long> wanted = new ArrayList<>();
+        for (Card card : user.cards) {
+            if (cardIds == null || cardIds.isEmpty() || cardIds.contains(card.id)) {
+                wanted.add(card.id);
+            }
+        }
+        List<Transaction> out = new ArrayList<>();
+        for (Transaction t : transactions) {
+            if (t.kind == Transaction.Kind.PURCHASE && wanted.contains(t.cardId)
+                    && t.timeMillis >= startMillis && t.timeMillis < endMillis
+                    && (category == null || category.equals(t.category))) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
         Resource resource = new Resource(ids.incrementAndGet(), name, contentType, content.clone());
@@ -432,7 +556,11 @@ public final class StandInBank {
     }
 
     private Transaction book(Card card, Transaction.Kind kind, long amount, String counterparty) {
-        Transaction t = new Transaction(ids.incrementAndGet(), card.id, kind, amount, counterparty, System.currentTimeMillis());
+        return book(card, kind, amount, counterparty, null);
+    }
+
+    private Transaction book(Card card, Transaction.Kind kind, long amount, String counterparty, String category) {
+        Transaction t = new Transaction(ids.incrementAndGet(), card.id, kind, amount, counterparty, System.currentTimeMillis(), category);
         transactions.add(t);
         return t;
     }
