@@ -3,12 +3,15 @@ package com.dorrifen.backend.stub;
 import io.grpc.Status;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
@@ -19,7 +22,8 @@ import java.util.logging.Logger;
  * verification codes it sends, binds a verified phone to the app instance, checks passcodes, opens
  * and closes sessions, keeps each user's card with its balance, and changes balances on top-ups,
  * transfers and purchases, recording the transactions it lists; it sums purchases by category
- * against monthly budgets and pays out the cashback they earn. Amounts are in minor units (cents).
+ * against monthly budgets, pays out the cashback they earn, and lends a purchase's amount back to
+ * be repaid in monthly instalments it charges when due. Amounts are in minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -129,6 +133,90 @@ public final class StandInBank {
         }
     }
 
+    /** One instalment of a loan: what is due on a day, and whether it was paid. */
+    public static final class LoanPayment {
+        public final int number;
+        public final LocalDate due;
+        public final long amount;
+        public boolean paid;
+
+        LoanPayment(int number, LocalDate due, long amount) {
+            this.number = number;
+            this.due = due;
+            this.amount = amount;
+        }
+    }
+
+    /** A way to repay an offer: over so many monthly payments at the APR. */
+    public static final class LoanVariant {
+        public final long id;
+        public final int months;
+        /** Yearly rate in hundredths of a percent. */
+        public final long aprBasisPoints;
+        public final long interest;
+        public final long totalRepayment;
+        public final List<LoanPayment> payments;
+
+        LoanVariant(long id, int months, long aprBasisPoints, long interest, long totalRepayment, List<LoanPayment> payments) {
+            this.id = id;
+            this.months = months;
+            this.aprBasisPoints = aprBasisPoints;
+            this.interest = interest;
+            this.totalRepayment = totalRepayment;
+            this.payments = payments;
+        }
+
+        /** The regular monthly payment (the last one takes up the rounding). */
+        public long payment() {
+            return payments.get(0).amount;
+        }
+    }
+
+    /** The offer to pay a purchase back in instalments. */
+    public static final class LoanOffer {
+        public final long id;
+        public final long userId;
+        public final Transaction transaction;
+        public final long principal;
+        public final LocalDate date;
+        public final List<LoanVariant> variants;
+        public final long defaultVariantId;
+
+        LoanOffer(long id, long userId, Transaction transaction, long principal, LocalDate date, List<LoanVariant> variants) {
+            this.id = id;
+            this.userId = userId;
+            this.transaction = transaction;
+            this.principal = principal;
+            this.date = date;
+            this.variants = variants;
+            this.defaultVariantId = variants.get(0).id;
+        }
+    }
+
+    /** An accepted offer: the purchase refunded to the card, repaid in the variant's payments. */
+    public static final class Loan {
+        public final long id;
+        public final LoanOffer offer;
+        public final LoanVariant variant;
+
+        Loan(long id, LoanOffer offer, LoanVariant variant) {
+            this.id = id;
+            this.offer = offer;
+            this.variant = variant;
+        }
+
+        /** What is left to repay. */
+        public long outstanding() {
+            long left = 0;
+            for (LoanPayment p : variant.payments) {
+                if (!p.paid) {
+                    left += p.amount;
+                }
+            }
+            return left;
+        }
+    }
+
     /** A document the bank hands out by id: agreements, terms, statements. */
     public static final class Resource {
         public final long id;
@@ -177,6 +265,8 @@ public final class StandInBank {
     private final Map<Long, Map<String, Long>> budgets = new LinkedHashMap<>();
     /** User id to the cashback earned and not yet paid out. */
     private final Map<Long, Long> cashback = new LinkedHashMap<>();
+    private final Map<Long, LoanOffer> loanOffers = new LinkedHashMap<>();
+    private final Map<Long, Loan> loans = new LinkedHashMap<>();
     /** Cashback payouts by operation id, so a repeated request pays once. */
     private final Map<String, Transaction> payouts = new LinkedHashMap<>();
 
@@ -538,6 +628,124 @@ public final class StandInBank {
             }
         }
         return out;
+    }
+
+    /** Instalment plans a purchase may be repaid over, in months, with their yearly rates. */
+    public static final int[] LOAN_MONTHS = {3, 6, 12};
+    public static final long[] LOAN_APR_BASIS_POINTS = {0, 990, 1490};
+
+    /**
+     * Offers to repay one of the user's purchases in instalments; a purchase already repaid so has
+     * no offer. The same purchase keeps the offer it was first given.
+     */
+    public synchronized LoanOffer loanOffer(User user, long transactionId) {
+        for (LoanOffer offer : loanOffers.values()) {
+            if (offer.transaction.id == transactionId && offer.userId == user.id) {
+                return offer;
+            }
+        }
+        Transaction purchase = null;
+        for (Transaction t : transactions) {
+            if (t.id == transactionId && t.kind == Transaction.Kind.PURCHASE && cards.get(t.cardId).userId == user.id) {
+                purchase = t;
+            }
+        }
+        if (purchase == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "No purchase " + transactionId);
+        }
+        long principal = -purchase.amount;
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        List<LoanVariant> variants = new ArrayList<>();
+        for (int i = 0; i < LOAN_MONTHS.length; i++) {
+            int months = LOAN_MONTHS[i];
+            long interest = principal * LOAN_APR_BASIS_POINTS[i] * months / 12 / 10_000;
+            long total = principal + interest;
+            long payment = total / months;
+            List<LoanPayment> payments = new ArrayList<>();
+            for (int n = 1; n <= months; n++) {
+                long amount = n < months ? payment : total - payment * (months - 1);
+                payments.add(new LoanPayment(n, today.plusMonths(n), amount));
+            }
+            variants.add(new LoanVariant(ids.incrementAndGet(), months, LOAN_APR_BASIS_POINTS[i], interest, total, payments));
+        }
+        LoanOffer offer = new LoanOffer(ids.incrementAndGet(), user.id, purchase, principal, today, variants);
+        loanOffers.put(offer.id, offer);
+        return offer;
+    }
+
+    /**
+     * Takes the offer in one of its variants: the purchase amount comes back to the card, to be
+     * repaid in the variant's payments. An offer is taken once.
+     */
+    public synchronized Loan acceptLoanOffer(User user, long offerId, long variantId) {
+        LoanOffer offer = loanOffers.get(offerId);
+        if (offer == null || offer.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown offer " + offerId);
+        }
+        for (Loan loan : loans.values()) {
+            if (loan.offer == offer) {
+                throw new BankException(Status.Code.ALREADY_EXISTS, "Offer already accepted");
+            }
+        }
+        LoanVariant chosen = null;
+        for (LoanVariant v : offer.variants) {
+            if (v.id == variantId) {
+                chosen = v;
+            }
+        }
+        if (chosen == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown variant " + variantId);
+        }
+        Card card = cards.get(offer.transaction.cardId);
+        card.balance += offer.principal;
+        book(card, Transaction.Kind.TOPUP, offer.principal, "Loan " + offer.transaction.counterparty);
+        Loan loan = new Loan(ids.incrementAndGet(), offer, chosen);
+        loans.put(loan.id, loan);
+        return loan;
+    }
+
+    public synchronized Loan loan(User user, long loanId) {
+        Loan loan = loans.get(loanId);
+        if (loan == null || loan.offer.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown loan " + loanId);
+        }
+        return loan;
+    }
+
+    /** The user's unpaid instalments by due day, earliest first. */
+    public synchronized Map<LocalDate, List<LoanPayment>> repaymentCalendar(User user) {
+        Map<LocalDate, List<LoanPayment>> byDay = new TreeMap<>();
+        for (Loan loan : loans.values()) {
+            if (loan.offer.userId != user.id) {
+                continue;
+            }
+            for (LoanPayment p : loan.variant.payments) {
+                if (!p.paid) {
+                    byDay.computeIfAbsent(p.due, day -> new ArrayList<>()).add(p);
+                }
+            }
+        }
+        return byDay;
+    }
+
+    /**
+     * Charges every instalment due on or before the day from the loan's card, while the card holds
+     * enough; what it cannot cover stays due. Answers how many were charged.
+     */
+    public synchronized int chargeDuePayments(LocalDate day) {
+        int charged = 0;
+        for (Loan loan : loans.values()) {
+            Card card = cards.get(loan.offer.transaction.cardId);
+            for (LoanPayment p : loan.variant.payments) {
+                if (!p.paid && !p.due.isAfter(day) && card.balance >= p.amount) {
+                    card.balance -= p.amount;
+                    p.paid = true;
+                    book(card, Transaction.Kind.TRANSFER_OUT, -p.amount, "Loan payment " + p.number + "/" + loan.variant.months);
+                    charged++;
+                }
+            }
+        }
+        return charged;
     }
 
     /** Keeps a document and gives its id. */
