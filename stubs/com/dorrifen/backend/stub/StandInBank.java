@@ -23,7 +23,9 @@ import java.util.logging.Logger;
  * and closes sessions, keeps each user's card with its balance, and changes balances on top-ups,
  * transfers and purchases, recording the transactions it lists; it sums purchases by category
  * against monthly budgets, pays out the cashback they earn, and lends a purchase's amount back to
- * be repaid in monthly instalments it charges when due. Amounts are in minor units (cents).
+ * be repaid in monthly instalments it charges when due. It orders extra cards, keeps each card's
+ * number, expiry, CVV and PIN, and activates a plastic card whose details match. Amounts are in
+ * minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -83,6 +85,16 @@ public final class StandInBank {
         public boolean contactlessPaymentEnabled = true;
         public boolean magStripeEnabled = true;
         public boolean onlinePaymentEnabled = true;
+        public final boolean plastic;
+        /** The card number, with its Luhn check digit. */
+        public String pan;
+        /** The last day the card is valid. */
+        public LocalDate expirationDate;
+        public String cvv;
+        /** Null until the holder sets one. */
+        String pin;
+        /** A plastic card is activated by its holder when it arrives; a virtual one is active. */
+        public boolean active;
 
         /** The account number behind the card: its id, zero-padded to ten digits. */
         public String accountNumber() {
@@ -101,11 +113,17 @@ public final class StandInBank {
             return String.format(Locale.ROOT, "LT%02d%s", 98 - remainder, bban);
         }
 
-        Card(long id, long userId, String name, String currency) {
+        Card(long id, long userId, String name, String currency, boolean plastic) {
             this.id = id;
             this.userId = userId;
             this.name = name;
             this.currency = currency;
+            this.plastic = plastic;
+            this.active = !plastic;
+        }
+
+        public boolean hasPin() {
+            return pin != null;
         }
     }
 
@@ -265,6 +283,8 @@ public final class StandInBank {
     private final Map<Long, Map<String, Long>> budgets = new LinkedHashMap<>();
     /** User id to the cashback earned and not yet paid out. */
     private final Map<Long, Long> cashback = new LinkedHashMap<>();
+    /** Extra cards by the operation id they were ordered with. */
+    private final Map<String, Card> ordered = new LinkedHashMap<>();
     private final Map<Long, LoanOffer> loanOffers = new LinkedHashMap<>();
     private final Map<Long, Loan> loans = new LinkedHashMap<>();
     /** Cashback payouts by operation id, so a repeated request pays once. */
@@ -339,9 +359,7 @@ public final class StandInBank {
         if (user == null) {
             user = new User(ids.incrementAndGet(), session.phone);
             usersByPhone.put(session.phone, user);
-            Card card = new Card(ids.incrementAndGet(), user.id, "Main", CURRENCY);
-            cards.put(card.id, card);
-            user.cards.add(card);
+            openCard(user, "Main", false);
         }
         user.passcode = passcode;
         user.passcodeFailures = 0;
@@ -746,6 +764,119 @@ public final class StandInBank {
             }
         }
         return charged;
+    }
+
+    /** Cards a user may hold at most, the first included. */
+    public static final int MAX_CARDS = 5;
+    /** What a plastic extra card costs, delivery included; a virtual one is free. */
+    public static final long EXTRA_PLASTIC_CARD_COST = 5_00;
+    /** First digits of the stand-in's card numbers. */
+    public static final String CARD_BIN = "537100";
+
+    /** Whether the user may order another card. */
+    public synchronized boolean extraCardAvailable(User user) {
+        return user.cards.size() < MAX_CARDS;
+    }
+
+    /**
+     * Orders another card, paid from one of the user's cards (a plastic one costs
+     * EXTRA_PLASTIC_CARD_COST); the same operation id orders once, a repeat answers with the first
+     * card.
+     */
+    public synchronized Card orderExtraCard(User user, boolean plastic, long paymentCardId, String operationId) {
+        Card done = ordered.get(operationId);
+        if (done != null) {
+            return done;
+        }
+        if (!extraCardAvailable(user)) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No more cards can be ordered");
+        }
+        Card payment = card(user, paymentCardId);
+        if (plastic) {
+            if (payment.locked) {
+                throw new BankException(Status.Code.FAILED_PRECONDITION, "Card is locked");
+            }
+            if (payment.balance < EXTRA_PLASTIC_CARD_COST) {
+                throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
+            }
+            payment.balance -= EXTRA_PLASTIC_CARD_COST;
+            book(payment, Transaction.Kind.PURCHASE, -EXTRA_PLASTIC_CARD_COST, "Card order", "FEES");
+        }
+        Card card = openCard(user, plastic ? "Plastic" : "Virtual", plastic);
+        ordered.put(operationId, card);
+        return card;
+    }
+
+    /** One of the user's cards with its number, expiry and CVV. */
+    public synchronized Card secureCard(User user, long cardId) {
+        return card(user, cardId);
+    }
+
+    /**
+     * Activates the user's plastic card that has arrived: the number, expiry and CVV on it must
+     * match; the PIN given becomes its PIN.
+     */
+    public synchronized Card activateCard(User user, String pan, LocalDate expirationDate, String cvv, String pin) {
+        checkPinFormat(pin);
+        for (Card card : user.cards) {
+            if (card.pan.equals(pan)) {
+                if (!card.expirationDate.equals(expirationDate) || !card.cvv.equals(cvv)) {
+                    throw new BankException(Status.Code.INVALID_ARGUMENT, "Card details do not match");
+                }
+                card.pin = pin;
+                card.active = true;
+                return card;
+            }
+        }
+        throw new BankException(Status.Code.NOT_FOUND, "No such card");
+    }
+
+    /** Sets a new PIN on one of the user's cards, confirmed by the user's passcode. */
+    public synchronized void changePin(User user, long cardId, String pin, String passcode) {
+        Card card = card(user, cardId);
+        checkPinFormat(pin);
+        if (user.passcodeFailures >= MAX_ATTEMPTS) {
+            throw new BankException(Status.Code.PERMISSION_DENIED, "User is blocked");
+        }
+        if (!user.hasPasscode() || !user.passcode.equals(passcode)) {
+            user.passcodeFailures++;
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Wrong passcode");
+        }
+        user.passcodeFailures = 0;
+        card.pin = pin;
+    }
+
+    private Card openCard(User user, String name, boolean plastic) {
+        Card card = new Card(ids.incrementAndGet(), user.id, name, CURRENCY, plastic);
+        String digits = CARD_BIN + String.format(Locale.ROOT, "%09d", card.id);
+        card.pan = digits + luhnDigit(digits);
+        card.expirationDate = LocalDate.now(ZoneOffset.UTC).plusYears(4).withDayOfMonth(1).plusMonths(1).minusDays(1);
+        card.cvv = String.format(Locale.ROOT, "%03d", random.nextInt(1000));
+        cards.put(card.id, card);
+        user.cards.add(card);
+        return card;
+    }
+
+    /** The digit that makes the number pass the Luhn check. */
+    static int luhnDigit(String digits) {
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int d = digits.charAt(digits.length() - 1 - i) - '0';
+            if (i % 2 == 0) {
+                d *= 2;
+                if (d > 9) {
+                    d -= 9;
+                }
+            }
+            sum += d;
+        }
+        return (10 - sum % 10) % 10;
+    }
+
+    private static void checkPinFormat(String pin) {
+        if (pin == null || !pin.matches("\\d{4}")) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "PIN must be 4 digits");
+        }
     }
 
     /** Keeps a document and gives its id. */
