@@ -24,8 +24,9 @@ import java.util.logging.Logger;
  * transfers and purchases, recording the transactions it lists; it sums purchases by category
  * against monthly budgets, pays out the cashback they earn, and lends a purchase's amount back to
  * be repaid in monthly instalments it charges when due. It orders extra cards, keeps each card's
- * number, expiry, CVV and PIN, and activates a plastic card whose details match. Amounts are in
- * minor units (cents).
+ * number, expiry, CVV and PIN, and activates a plastic card whose details match. It keeps each
+ * user's names, address and email (verified by a token it makes and logs) and moves a user to a new
+ * phone once its code checks. Amounts are in minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -55,10 +56,16 @@ public final class StandInBank {
     /** A user of the bank, known by phone. */
     public static final class User {
         public final long id;
-        public final String phone;
+        public String phone;
         public String firstName = "";
         public String lastName = "";
         public String email = "";
+        public boolean emailVerified;
+        public String countryCode = "";
+        public String city = "";
+        public String addressLine1 = "";
+        public String addressLine2 = "";
+        public String postalCode = "";
         String passcode;
         int passcodeFailures;
         public final List<Card> cards = new ArrayList<>();
@@ -253,7 +260,7 @@ public final class StandInBank {
     /** A session handed to the app; authorized once the passcode has been set or checked. */
     public static final class Session {
         public final String id;
-        public final String phone;
+        public String phone;
         boolean authorized;
 
         Session(String id, String phone) {
@@ -283,6 +290,8 @@ public final class StandInBank {
     private final Map<Long, Map<String, Long>> budgets = new LinkedHashMap<>();
     /** User id to the cashback earned and not yet paid out. */
     private final Map<Long, Long> cashback = new LinkedHashMap<>();
+    /** Email verification token to the id of the user it was made for. */
+    private final Map<String, Long> emailTokens = new LinkedHashMap<>();
     /** Extra cards by the operation id they were ordered with. */
     private final Map<String, Card> ordered = new LinkedHashMap<>();
     private final Map<Long, LoanOffer> loanOffers = new LinkedHashMap<>();
@@ -318,6 +327,17 @@ public final class StandInBank {
      * After MAX_ATTEMPTS wrong codes the verification is dropped and a new code must be asked.
      */
     public synchronized Session checkVerificationCode(String verificationId, String code, String appInstanceId) {
+        Verification verification = verify(verificationId, code);
+        if (appInstanceId != null) {
+            devices.put(appInstanceId, verification.phone);
+        }
+        Session session = new Session(UUID.randomUUID().toString(), verification.phone);
+        sessions.put(session.id, session);
+        return session;
+    }
+
+    /** Checks a code sent to a phone and uses it up; MAX_ATTEMPTS wrong codes drop it. */
+    private Verification verify(String verificationId, String code) {
         Verification verification = verifications.get(verificationId);
         if (verification == null) {
             throw new BankException(Status.Code.NOT_FOUND, "Unknown verification");
@@ -330,12 +350,7 @@ public final class StandInBank {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "Wrong verification code");
         }
         verifications.remove(verificationId);
-        if (appInstanceId != null) {
-            devices.put(appInstanceId, verification.phone);
-        }
-        Session session = new Session(UUID.randomUUID().toString(), verification.phone);
-        sessions.put(session.id, session);
-        return session;
+        return verification;
     }
 
     /** Whether a user with a passcode already stands behind the phone. */
@@ -877,6 +892,103 @@ public final class StandInBank {
         if (pin == null || !pin.matches("\\d{4}")) {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "PIN must be 4 digits");
         }
+    }
+
+    /**
+     * Moves the user to the phone a code was sent to, once the code checks; a phone another user
+     * has is refused. The user's sessions and devices follow.
+     */
+    public synchronized User changePhone(User user, String verificationId, String code) {
+        Verification verification = verify(verificationId, code);
+        String phone = verification.phone;
+        if (phone.equals(user.phone)) {
+            return user;
+        }
+        if (usersByPhone.containsKey(phone)) {
+            throw new BankException(Status.Code.ALREADY_EXISTS, "Phone number is taken");
+        }
+        String old = user.phone;
+        usersByPhone.remove(old);
+        usersByPhone.put(phone, user);
+        user.phone = phone;
+        for (Session session : sessions.values()) {
+            if (session.phone.equals(old)) {
+                session.phone = phone;
+            }
+        }
+        for (Map.Entry<String, String> device : devices.entrySet()) {
+            if (device.getValue().equals(old)) {
+                device.setValue(phone);
+            }
+        }
+        return user;
+    }
+
+    /**
+     * Sets the user's email, not verified yet; with verify, makes a verification token and logs it
+     * as the email it stands for.
+     */
+    public synchronized String setEmail(User user, String email, boolean verify) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Not an email address");
+        }
+        boolean changed = !email.equals(user.email);
+        user.email = email;
+        if (changed) {
+            user.emailVerified = false;
+        }
+        if (!verify || user.emailVerified) {
+            return null;
+        }
+        String token = UUID.randomUUID().toString();
+        emailTokens.put(token, user.id);
+        LOG.info("Email verification token for " + email + ": " + token);
+        return token;
+    }
+
+    /** The last email verification token made for the user, as the user would read it. */
+    public synchronized String lastEmailTokenFor(User user) {
+        String last = null;
+        for (Map.Entry<String, Long> e : emailTokens.entrySet()) {
+            if (e.getValue() == user.id) {
+                last = e.getKey();
+            }
+        }
+        return last;
+    }
+
+    /** Marks the email the token was made for verified; a token works once. */
+    public synchronized User verifyEmail(String token) {
+        Long userId = token != null ? emailTokens.remove(token) : null;
+        if (userId == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown or used email token");
+        }
+        for (User user : usersByPhone.values()) {
+            if (user.id == userId) {
+                user.emailVerified = true;
+                return user;
+            }
+        }
+        throw new BankException(Status.Code.NOT_FOUND, "Unknown user");
+    }
+
+    public synchronized void setAddress(User user, String countryCode, String city, String addressLine1, String addressLine2, String postalCode) {
+        user.countryCode = countryCode;
+        user.city = city;
+        user.addressLine1 = addressLine1;
+        user.addressLine2 = addressLine2;
+        user.postalCode = postalCode;
+    }
+
+    /** Sets the user's names, email and address at once; a new email has to be verified again. */
+    public synchronized void updatePersonalDetails(User user, String firstName, String lastName, String email,
+            String countryCode, String city, String addressLine1, String addressLine2, String postalCode) {
+        user.firstName = firstName;
+        user.lastName = lastName;
+        if (email != null && !email.isEmpty()) {
+            setEmail(user, email, false);
+        }
+        setAddress(user, countryCode, city, addressLine1, addressLine2, postalCode);
     }
 
     /** Keeps a document and gives its id. */
