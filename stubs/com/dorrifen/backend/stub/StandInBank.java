@@ -2,6 +2,8 @@ package com.dorrifen.backend.stub;
 
 import io.grpc.Status;
 
+import unnamed.PasscodeRecoveryStep;
+
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -26,7 +28,9 @@ import java.util.logging.Logger;
  * be repaid in monthly instalments it charges when due. It orders extra cards, keeps each card's
  * number, expiry, CVV and PIN, and activates a plastic card whose details match. It keeps each
  * user's names, address and email (verified by a token it makes and logs) and moves a user to a new
- * phone once its code checks. Amounts are in minor units (cents).
+ * phone once its code checks. It leads passcode recovery through the checks the user can answer
+ * (postal code, card, document) before the passcode may be reset. Amounts are in minor units
+ * (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -68,6 +72,10 @@ public final class StandInBank {
         public String postalCode = "";
         String passcode;
         int passcodeFailures;
+        /** The identity document on file, if any: birth date, number and issue date. */
+        LocalDate dateOfBirth;
+        String documentNumber;
+        LocalDate documentDate;
         public final List<Card> cards = new ArrayList<>();
 
         User(long id, String phone) {
@@ -262,6 +270,13 @@ public final class StandInBank {
         public final String id;
         public String phone;
         boolean authorized;
+        /** Opened by a code sent to the phone, not by a passcode. */
+        boolean phoneVerified;
+        /** Passcode recovery: the checks passed so far and the wrong answers given. */
+        boolean postalCodeChecked;
+        boolean cardChecked;
+        boolean documentChecked;
+        int recoveryFailures;
 
         Session(String id, String phone) {
             this.id = id;
@@ -332,6 +347,7 @@ public final class StandInBank {
             devices.put(appInstanceId, verification.phone);
         }
         Session session = new Session(UUID.randomUUID().toString(), verification.phone);
+        session.phoneVerified = true;
         sessions.put(session.id, session);
         return session;
     }
@@ -989,6 +1005,105 @@ public final class StandInBank {
             setEmail(user, email, false);
         }
         setAddress(user, countryCode, city, addressLine1, addressLine2, postalCode);
+    }
+
+    /** Puts the user's identity document on file, which passcode recovery then asks about. */
+    public synchronized void setDocument(User user, LocalDate dateOfBirth, String documentNumber, LocalDate documentDate) {
+        user.dateOfBirth = dateOfBirth;
+        user.documentNumber = documentNumber;
+        user.documentDate = documentDate;
+    }
+
+    /**
+     * The next step of passcode recovery for the session: the phone is verified by a code first,
+     * then the postal code, a card and the document on file are asked for (those the user has),
+     * then the passcode may be reset. MAX_ATTEMPTS wrong answers leave only support.
+     */
+    public synchronized PasscodeRecoveryStep forgotPasscode(String sessionId) {
+        return nextRecoveryStep(session(sessionId));
+    }
+
+    public synchronized PasscodeRecoveryStep checkPostalCode(String sessionId, String postalCode) {
+        Session session = session(sessionId);
+        expectStep(session, PasscodeRecoveryStep.CHECK_POSTAL_CODE);
+        User user = usersByPhone.get(session.phone);
+        if (postalCode != null && normalize(postalCode).equals(normalize(user.postalCode))) {
+            session.postalCodeChecked = true;
+        } else {
+            session.recoveryFailures++;
+        }
+        return nextRecoveryStep(session);
+    }
+
+    public synchronized PasscodeRecoveryStep checkCardDetails(String sessionId, String pan, LocalDate expirationDate, String cvv) {
+        Session session = session(sessionId);
+        expectStep(session, PasscodeRecoveryStep.CHECK_CARD_DETAILS);
+        User user = usersByPhone.get(session.phone);
+        boolean match = false;
+        for (Card card : user.cards) {
+            match |= card.pan.equals(pan) && card.expirationDate.equals(expirationDate) && card.cvv.equals(cvv);
+        }
+        if (match) {
+            session.cardChecked = true;
+        } else {
+            session.recoveryFailures++;
+        }
+        return nextRecoveryStep(session);
+    }
+
+    public synchronized PasscodeRecoveryStep checkDocumentDetails(String sessionId, LocalDate dateOfBirth, String documentNumber, LocalDate documentDate) {
+        Session session = session(sessionId);
+        expectStep(session, PasscodeRecoveryStep.CHECK_DOCUMENT_DETAILS);
+        User user = usersByPhone.get(session.phone);
+        if (user.dateOfBirth.equals(dateOfBirth) && documentNumber != null
+                && normalize(documentNumber).equals(normalize(user.documentNumber)) && user.documentDate.equals(documentDate)) {
+            session.documentChecked = true;
+        } else {
+            session.recoveryFailures++;
+        }
+        return nextRecoveryStep(session);
+    }
+
+    /** Sets the new passcode once recovery has reached that step; the session is then signed in. */
+    public synchronized User resetPasscode(String sessionId, String passcode) {
+        Session session = session(sessionId);
+        expectStep(session, PasscodeRecoveryStep.RESET_PASSCODE);
+        checkPasscodeFormat(passcode);
+        User user = usersByPhone.get(session.phone);
+        user.passcode = passcode;
+        user.passcodeFailures = 0;
+        session.authorized = true;
+        return user;
+    }
+
+    private PasscodeRecoveryStep nextRecoveryStep(Session session) {
+        User user = usersByPhone.get(session.phone);
+        if (user == null || session.recoveryFailures >= MAX_ATTEMPTS) {
+            return PasscodeRecoveryStep.CONTACT_SUPPORT;
+        }
+        if (!session.phoneVerified) {
+            return PasscodeRecoveryStep.VERIFY_PHONE_NUMBER;
+        }
+        if (!user.postalCode.isEmpty() && !session.postalCodeChecked) {
+            return PasscodeRecoveryStep.CHECK_POSTAL_CODE;
+        }
+        if (!user.cards.isEmpty() && !session.cardChecked) {
+            return PasscodeRecoveryStep.CHECK_CARD_DETAILS;
+        }
+        if (user.documentNumber != null && !session.documentChecked) {
+            return PasscodeRecoveryStep.CHECK_DOCUMENT_DETAILS;
+        }
+        return PasscodeRecoveryStep.RESET_PASSCODE;
+    }
+
+    private void expectStep(Session session, PasscodeRecoveryStep step) {
+        if (nextRecoveryStep(session) != step) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Passcode recovery is not at " + step);
+        }
+    }
+
+    private static String normalize(String value) {
+        return value.replace(" ", "").toUpperCase(Locale.ROOT);
     }
 
     /** Keeps a document and gives its id. */
