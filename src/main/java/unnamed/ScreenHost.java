@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 /**
  * Screen context that gives access to the router, injectors and state, and resolves dependencies
  * by type.
