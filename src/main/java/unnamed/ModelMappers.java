@@ -34,7 +34,6 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -417,30 +416,5 @@ public final class ModelMappers {
      */
     public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
         host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
-    }
-
-    /**
-     * A new controller of the given class, made through its Bundle constructor: the name goes under
-     * the controller name key (the screen's name in logs) and the argument under EXTRA_ARGUMENT,
-     * where the screen reads it back.
-     */
-    public static <T> T createController(Class<T> type, String name, Parcelable argument) {
-        Bundle arguments = new Bundle();
-        arguments.putString("com.evvevan.controller.key.NAME", name);
-        arguments.putParcelable(ArgumentProvider.EXTRA_ARGUMENT, argument);
-        try {
-            return type.getConstructor(Bundle.class).newInstance(arguments);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The backstack entry of a controller that is pushed and popped with the same change handler.
-     */
-    public static RouterTransaction createScreenRequest(Controller controller, ControllerChangeHandler changeHandler) {
-        return RouterTransaction.with(controller).pushChangeHandler(changeHandler).popChangeHandler(changeHandler);
     }
 }
