@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Finds serializers by type URL or by message class. Every update fills both maps together.
  */
-public final class TypeAdapterRegistry implements TypeAdapterProvider, UpdateListener {
+public final class TypeAdapterRegistry2 implements TypeAdapterRegistry, UpdateListener {
     public final HashMap<Class<?>, MessageSerializer<?>> adaptersByClass = new HashMap<>();
     public final HashMap<String, MessageSerializer<?>> adaptersByUrl = new HashMap<>();
 
@@ -31,6 +32,6 @@ public final class TypeAdapterRegistry implements TypeAdapterProvider, UpdateLis
     @Override
     public List<MessageSerializer<?>> getTypeAdapterList() {
         // The list is built from the URL map, so there is one entry per distinct type URL.
-        return ListUtils.toList(this.adaptersByUrl.values());
+        return CollectionsKt.toList(this.adaptersByUrl.values());
     }
 }
