@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import com.facebook.common.internal.ImmutableMap;
 
 public class MimeTypes {
 
     public static final Map<String, String> EXTRA_MIME_TYPES =
-            CollectionExtKt.mapOf(
+            ImmutableMap.of(
                     "mkv", "video/x-matroska",
                     "glb", "model/gltf-binary"
             );
