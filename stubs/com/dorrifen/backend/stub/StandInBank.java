@@ -29,8 +29,9 @@ import java.util.logging.Logger;
  * number, expiry, CVV and PIN, and activates a plastic card whose details match. It keeps each
  * user's names, address and email (verified by a token it makes and logs) and moves a user to a new
  * phone once its code checks. It leads passcode recovery through the checks the user can answer
- * (postal code, card, document) before the passcode may be reset. Amounts are in minor units
- * (cents).
+ * (postal code, card, document) before the passcode may be reset, and runs identity checks (an
+ * applicant, SDK tokens, identity-check session URLs) to the result the provider gives. Amounts are
+ * in minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -72,6 +73,9 @@ public final class StandInBank {
         public String postalCode = "";
         String passcode;
         int passcodeFailures;
+        public KycStatus kycStatus = KycStatus.NOT_STARTED;
+        /** The applicant the identity checks run for, once created. */
+        public long applicantId;
         /** The identity document on file, if any: birth date, number and issue date. */
         LocalDate dateOfBirth;
         String documentNumber;
@@ -250,6 +254,9 @@ public final class StandInBank {
         }
     }
 
+    /** Where the user's identity check stands. */
+    public enum KycStatus { NOT_STARTED, PENDING, VERIFIED, REJECTED }
+
     /** A document the bank hands out by id: agreements, terms, statements. */
     public static final class Resource {
         public final long id;
@@ -305,6 +312,13 @@ public final class StandInBank {
     private final Map<Long, Map<String, Long>> budgets = new LinkedHashMap<>();
     /** User id to the cashback earned and not yet paid out. */
     private final Map<Long, Long> cashback = new LinkedHashMap<>();
+    /** Identity-check session token or SDK token to the id of the user it was handed to. */
+    private final Map<String, Long> kycTokens = new LinkedHashMap<>();
+    /**
+     * Root URL of the identity-check backend the session URLs point at (the stand-in of
+     * com.garsavex.server); none set, no session URL can be handed out.
+     */
+    public volatile String identityCheckBaseUrl;
     /** Email verification token to the id of the user it was made for. */
     private final Map<String, Long> emailTokens = new LinkedHashMap<>();
     /** Extra cards by the operation id they were ordered with. */
@@ -1104,6 +1118,71 @@ public final class StandInBank {
 
     private static String normalize(String value) {
         return value.replace(" ", "").toUpperCase(Locale.ROOT);
+    }
+
+    /** The applicant the user's identity checks run for; made once. */
+    public synchronized long createApplicant(User user) {
+        if (user.applicantId == 0) {
+            user.applicantId = ids.incrementAndGet();
+        }
+        return user.applicantId;
+    }
+
+    /** A token for the Ixsafen SDK to check the user's applicant. */
+    public synchronized String ixsafenSdkToken(User user, String applicantId) {
+        if (user.applicantId == 0 || !String.valueOf(user.applicantId).equals(applicantId)) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown applicant " + applicantId);
+        }
+        String token = UUID.randomUUID().toString();
+        kycTokens.put(token, user.id);
+        return token;
+    }
+
+    /** A session URL of the identity-check backend for the user's document, the token last in it. */
+    public synchronized String garsavexSessionUrl(User user, String country, String documentType) {
+        String base = identityCheckBaseUrl;
+        if (base == null) {
+            throw new BankException(Status.Code.UNAVAILABLE, "No identity-check backend");
+        }
+        if (country == null || country.isEmpty() || documentType == null || documentType.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Country and document are needed");
+        }
+        String token = UUID.randomUUID().toString();
+        kycTokens.put(token, user.id);
+        return (base.endsWith("/") ? base : base + "/") + "session/" + token;
+    }
+
+    /** Starts the check of a session the user was handed; its result comes later. */
+    public synchronized void runCheckWithGarsavex(User user, String sessionUrl) {
+        String token = sessionUrl != null ? sessionUrl.substring(sessionUrl.lastIndexOf('/') + 1) : null;
+        Long owner = token != null ? kycTokens.get(token) : null;
+        if (owner == null || owner != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown identity-check session");
+        }
+        startCheck(user);
+    }
+
+    /** Starts the Ixsafen check of the user's applicant; its result comes later. */
+    public synchronized void runCheckWithIxsafen(User user) {
+        if (user.applicantId == 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No applicant");
+        }
+        startCheck(user);
+    }
+
+    /** The identity-check provider's answer for a pending check. */
+    public synchronized void completeKyc(User user, boolean approved) {
+        if (user.kycStatus != KycStatus.PENDING) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No check is running");
+        }
+        user.kycStatus = approved ? KycStatus.VERIFIED : KycStatus.REJECTED;
+    }
+
+    private static void startCheck(User user) {
+        if (user.kycStatus == KycStatus.VERIFIED) {
+            throw new BankException(Status.Code.ALREADY_EXISTS, "Identity already verified");
+        }
+        user.kycStatus = KycStatus.PENDING;
     }
 
     /** Keeps a document and gives its id. */
