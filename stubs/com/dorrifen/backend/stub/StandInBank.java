@@ -115,9 +115,9 @@ public final class StandInBank {
         /** A plastic card is activated by its holder when it arrives; a virtual one is active. */
         public boolean active;
 
-        /** The account number behind the card: its id, zero-padded to ten digits. */
+        /** The account number behind the card: its id, zero-padded to the eleven digits of an LT account. */
         public String accountNumber() {
-            return String.format(Locale.ROOT, "%010d", id);
+            return String.format(Locale.ROOT, "%011d", id);
         }
 
         /** The card account's IBAN in the stand-in's own bank code, with its ISO 7064 check digits. */
@@ -505,6 +505,60 @@ public final class StandInBank {
         to.balance += amount;
         book(to, Transaction.Kind.TRANSFER_IN, amount, user.phone);
         return book(from, Transaction.Kind.TRANSFER_OUT, -amount, toPhone);
+    }
+
+    /** Whether the text is an IBAN: country, check digits and account, the ISO 7064 mod 97 check passing. */
+    public static boolean validateIban(String iban) {
+        if (iban == null) {
+            return false;
+        }
+        String compact = iban.replace(" ", "").toUpperCase(Locale.ROOT);
+        if (!compact.matches("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}")) {
+            return false;
+        }
+        String rearranged = compact.substring(4) + compact.substring(0, 4);
+        int remainder = 0;
+        for (int i = 0; i < rearranged.length(); i++) {
+            int value = Character.digit(rearranged.charAt(i), 36);
+            remainder = (value > 9 ? remainder * 100 : remainder * 10) + value;
+            remainder %= 97;
+        }
+        return remainder == 1;
+    }
+
+    /**
+     * Sends money from one of the user's cards to an IBAN: to the card of that IBAN when it is the
+     * stand-in's own, out of the bank otherwise. Refused for an invalid IBAN, a locked card or too
+     * little money.
+     */
+    public synchronized Transaction transferToIban(User user, long fromCardId, String iban, long amount) {
+        checkAmount(amount);
+        if (!validateIban(iban)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid IBAN");
+        }
+        String compact = iban.replace(" ", "").toUpperCase(Locale.ROOT);
+        Card from = card(user, fromCardId);
+        if (from.locked) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Card is locked");
+        }
+        if (from.balance < amount) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
+        }
+        Card to = null;
+        for (Card card : cards.values()) {
+            if (card.iban().equals(compact)) {
+                to = card;
+            }
+        }
+        if (to == from) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Transfer to the same card");
+        }
+        from.balance -= amount;
+        if (to != null) {
+            to.balance += amount;
+            book(to, Transaction.Kind.TRANSFER_IN, amount, from.iban());
+        }
+        return book(from, Transaction.Kind.TRANSFER_OUT, -amount, compact);
     }
 
     /** The card's transactions, newest first. */
