@@ -30,8 +30,9 @@ import java.util.logging.Logger;
  * user's names, address and email (verified by a token it makes and logs) and moves a user to a new
  * phone once its code checks. It leads passcode recovery through the checks the user can answer
  * (postal code, card, document) before the passcode may be reset, and runs identity checks (an
- * applicant, SDK tokens, identity-check session URLs) to the result the provider gives. Amounts are
- * in minor units (cents).
+ * applicant, SDK tokens, identity-check session URLs) to the result the provider gives. It keeps the
+ * client events and device-profiling results it is sent, and reports a backend problem when one is
+ * set. Amounts are in minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -319,6 +320,12 @@ public final class StandInBank {
      * com.garsavex.server); none set, no session URL can be handed out.
      */
     public volatile String identityCheckBaseUrl;
+    /** The problem the backend reports in its status; null while all is well. */
+    public volatile String backendProblem;
+    /** Client events logged, by their uuid, in the order they first arrived. */
+    private final Map<String, String> loggedEvents = new LinkedHashMap<>();
+    /** Device-profiling request id to the result code the app stored for it. */
+    private final Map<String, String> profilingResults = new LinkedHashMap<>();
     /** Email verification token to the id of the user it was made for. */
     private final Map<String, Long> emailTokens = new LinkedHashMap<>();
     /** Extra cards by the operation id they were ordered with. */
@@ -1237,6 +1244,38 @@ public final class StandInBank {
             throw new BankException(Status.Code.ALREADY_EXISTS, "Identity already verified");
         }
         user.kycStatus = KycStatus.PENDING;
+    }
+
+    /**
+     * Logs client events sent from an app instance; an event sent again (same uuid) is kept once.
+     * Answers how many were new.
+     */
+    public synchronized int logEvents(String appInstanceId, List<String> uuids) {
+        int added = 0;
+        for (String uuid : uuids) {
+            if (!loggedEvents.containsKey(uuid)) {
+                loggedEvents.put(uuid, appInstanceId);
+                added++;
+            }
+        }
+        return added;
+    }
+
+    /** The uuids of the events logged, in the order they arrived. */
+    public synchronized List<String> loggedEvents() {
+        return new ArrayList<>(loggedEvents.keySet());
+    }
+
+    /** Stores the result of a device-profiling request; a later result for it replaces the first. */
+    public synchronized void storeProfilingResult(String requestId, String resultCode) {
+        if (requestId == null || requestId.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No profiling request id");
+        }
+        profilingResults.put(requestId, resultCode);
+    }
+
+    public synchronized String profilingResult(String requestId) {
+        return profilingResults.get(requestId);
     }
 
     /** Keeps a document and gives its id. */
