@@ -4,5 +4,5 @@ package unnamed;
  * Gives access to the scope context used to run coroutines.
  */
 public interface CoroutineContextHolder {
-    ScopeContext getCoroutineContext();
+    kotlin.coroutines.CoroutineContext getCoroutineContext();
 }
