@@ -29,8 +29,10 @@ import java.util.logging.Logger;
  * number, expiry, CVV and PIN, and activates a plastic card whose details match. It keeps each
  * user's names, address and email (verified by a token it makes and logs) and moves a user to a new
  * phone once its code checks. It leads passcode recovery through the checks the user can answer
- * (postal code, card, document) before the passcode may be reset. Amounts are in minor units
- * (cents).
+ * (postal code, card, document) before the passcode may be reset, and runs identity checks (an
+ * applicant, SDK tokens, identity-check session URLs) to the result the provider gives. It keeps the
+ * client events and device-profiling results it is sent, and reports a backend problem when one is
+ * set. Amounts are in minor units (cents).
  */
 public final class StandInBank {
     private static final Logger LOG = Logger.getLogger("StandInBank");
@@ -72,6 +74,9 @@ public final class StandInBank {
         public String postalCode = "";
         String passcode;
         int passcodeFailures;
+        public KycStatus kycStatus = KycStatus.NOT_STARTED;
+        /** The applicant the identity checks run for, once created. */
+        public long applicantId;
         /** The identity document on file, if any: birth date, number and issue date. */
         LocalDate dateOfBirth;
         String documentNumber;
@@ -111,9 +116,9 @@ public final class StandInBank {
         /** A plastic card is activated by its holder when it arrives; a virtual one is active. */
         public boolean active;
 
-        /** The account number behind the card: its id, zero-padded to ten digits. */
+        /** The account number behind the card: its id, zero-padded to the eleven digits of an LT account. */
         public String accountNumber() {
-            return String.format(Locale.ROOT, "%010d", id);
+            return String.format(Locale.ROOT, "%011d", id);
         }
 
         /** The card account's IBAN in the stand-in's own bank code, with its ISO 7064 check digits. */
@@ -250,6 +255,9 @@ public final class StandInBank {
         }
     }
 
+    /** Where the user's identity check stands. */
+    public enum KycStatus { NOT_STARTED, PENDING, VERIFIED, REJECTED }
+
     /** A document the bank hands out by id: agreements, terms, statements. */
     public static final class Resource {
         public final long id;
@@ -305,6 +313,19 @@ public final class StandInBank {
     private final Map<Long, Map<String, Long>> budgets = new LinkedHashMap<>();
     /** User id to the cashback earned and not yet paid out. */
     private final Map<Long, Long> cashback = new LinkedHashMap<>();
+    /** Identity-check session token or SDK token to the id of the user it was handed to. */
+    private final Map<String, Long> kycTokens = new LinkedHashMap<>();
+    /**
+     * Root URL of the identity-check backend the session URLs point at (the stand-in of
+     * com.garsavex.server); none set, no session URL can be handed out.
+     */
+    public volatile String identityCheckBaseUrl;
+    /** The problem the backend reports in its status; null while all is well. */
+    public volatile String backendProblem;
+    /** Client events logged, by their uuid, in the order they first arrived. */
+    private final Map<String, String> loggedEvents = new LinkedHashMap<>();
+    /** Device-profiling request id to the result code the app stored for it. */
+    private final Map<String, String> profilingResults = new LinkedHashMap<>();
     /** Email verification token to the id of the user it was made for. */
     private final Map<String, Long> emailTokens = new LinkedHashMap<>();
     /** Extra cards by the operation id they were ordered with. */
@@ -491,6 +512,60 @@ public final class StandInBank {
         to.balance += amount;
         book(to, Transaction.Kind.TRANSFER_IN, amount, user.phone);
         return book(from, Transaction.Kind.TRANSFER_OUT, -amount, toPhone);
+    }
+
+    /** Whether the text is an IBAN: country, check digits and account, the ISO 7064 mod 97 check passing. */
+    public static boolean validateIban(String iban) {
+        if (iban == null) {
+            return false;
+        }
+        String compact = iban.replace(" ", "").toUpperCase(Locale.ROOT);
+        if (!compact.matches("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}")) {
+            return false;
+        }
+        String rearranged = compact.substring(4) + compact.substring(0, 4);
+        int remainder = 0;
+        for (int i = 0; i < rearranged.length(); i++) {
+            int value = Character.digit(rearranged.charAt(i), 36);
+            remainder = (value > 9 ? remainder * 100 : remainder * 10) + value;
+            remainder %= 97;
+        }
+        return remainder == 1;
+    }
+
+    /**
+     * Sends money from one of the user's cards to an IBAN: to the card of that IBAN when it is the
+     * stand-in's own, out of the bank otherwise. Refused for an invalid IBAN, a locked card or too
+     * little money.
+     */
+    public synchronized Transaction transferToIban(User user, long fromCardId, String iban, long amount) {
+        checkAmount(amount);
+        if (!validateIban(iban)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid IBAN");
+        }
+        String compact = iban.replace(" ", "").toUpperCase(Locale.ROOT);
+        Card from = card(user, fromCardId);
+        if (from.locked) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Card is locked");
+        }
+        if (from.balance < amount) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
+        }
+        Card to = null;
+        for (Card card : cards.values()) {
+            if (card.iban().equals(compact)) {
+                to = card;
+            }
+        }
+        if (to == from) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Transfer to the same card");
+        }
+        from.balance -= amount;
+        if (to != null) {
+            to.balance += amount;
+            book(to, Transaction.Kind.TRANSFER_IN, amount, from.iban());
+        }
+        return book(from, Transaction.Kind.TRANSFER_OUT, -amount, compact);
     }
 
     /** The card's transactions, newest first. */
@@ -1104,6 +1179,103 @@ public final class StandInBank {
 
     private static String normalize(String value) {
         return value.replace(" ", "").toUpperCase(Locale.ROOT);
+    }
+
+    /** The applicant the user's identity checks run for; made once. */
+    public synchronized long createApplicant(User user) {
+        if (user.applicantId == 0) {
+            user.applicantId = ids.incrementAndGet();
+        }
+        return user.applicantId;
+    }
+
+    /** A token for the Ixsafen SDK to check the user's applicant. */
+    public synchronized String ixsafenSdkToken(User user, String applicantId) {
+        if (user.applicantId == 0 || !String.valueOf(user.applicantId).equals(applicantId)) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown applicant " + applicantId);
+        }
+        String token = UUID.randomUUID().toString();
+        kycTokens.put(token, user.id);
+        return token;
+    }
+
+    /** A session URL of the identity-check backend for the user's document, the token last in it. */
+    public synchronized String garsavexSessionUrl(User user, String country, String documentType) {
+        String base = identityCheckBaseUrl;
+        if (base == null) {
+            throw new BankException(Status.Code.UNAVAILABLE, "No identity-check backend");
+        }
+        if (country == null || country.isEmpty() || documentType == null || documentType.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Country and document are needed");
+        }
+        String token = UUID.randomUUID().toString();
+        kycTokens.put(token, user.id);
+        return (base.endsWith("/") ? base : base + "/") + "session/" + token;
+    }
+
+    /** Starts the check of a session the user was handed; its result comes later. */
+    public synchronized void runCheckWithGarsavex(User user, String sessionUrl) {
+        String token = sessionUrl != null ? sessionUrl.substring(sessionUrl.lastIndexOf('/') + 1) : null;
+        Long owner = token != null ? kycTokens.get(token) : null;
+        if (owner == null || owner != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown identity-check session");
+        }
+        startCheck(user);
+    }
+
+    /** Starts the Ixsafen check of the user's applicant; its result comes later. */
+    public synchronized void runCheckWithIxsafen(User user) {
+        if (user.applicantId == 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No applicant");
+        }
+        startCheck(user);
+    }
+
+    /** The identity-check provider's answer for a pending check. */
+    public synchronized void completeKyc(User user, boolean approved) {
+        if (user.kycStatus != KycStatus.PENDING) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No check is running");
+        }
+        user.kycStatus = approved ? KycStatus.VERIFIED : KycStatus.REJECTED;
+    }
+
+    private static void startCheck(User user) {
+        if (user.kycStatus == KycStatus.VERIFIED) {
+            throw new BankException(Status.Code.ALREADY_EXISTS, "Identity already verified");
+        }
+        user.kycStatus = KycStatus.PENDING;
+    }
+
+    /**
+     * Logs client events sent from an app instance; an event sent again (same uuid) is kept once.
+     * Answers how many were new.
+     */
+    public synchronized int logEvents(String appInstanceId, List<String> uuids) {
+        int added = 0;
+        for (String uuid : uuids) {
+            if (!loggedEvents.containsKey(uuid)) {
+                loggedEvents.put(uuid, appInstanceId);
+                added++;
+            }
+        }
+        return added;
+    }
+
+    /** The uuids of the events logged, in the order they arrived. */
+    public synchronized List<String> loggedEvents() {
+        return new ArrayList<>(loggedEvents.keySet());
+    }
+
+    /** Stores the result of a device-profiling request; a later result for it replaces the first. */
+    public synchronized void storeProfilingResult(String requestId, String resultCode) {
+        if (requestId == null || requestId.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No profiling request id");
+        }
+        profilingResults.put(requestId, resultCode);
+    }
+
+    public synchronized String profilingResult(String requestId) {
+        return profilingResults.get(requestId);
     }
 
     /** Keeps a document and gives its id. */
