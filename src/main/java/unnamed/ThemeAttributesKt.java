@@ -5,9 +5,11 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * Helpers that resolve theme attributes, following references, for the given context.
+ * StringHelper that resolve theme attributes, following references, for the given context.
  */
 public final class ThemeAttributesKt {
     public static final int resolveIntAttributeOrDefault(Context context, int attrResId, int defaultValue) {
@@ -19,7 +21,7 @@ public final class ThemeAttributesKt {
         TypedValue value = new TypedValue();
         // A type of 1 is a resource reference and is resolved as a color; any other type returns
         // the raw data.
-        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 ? Integer.valueOf(TextBindingAdapter.getColor(context.getResources(), value.resourceId, null)) : value.data);
+        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 ? Integer.valueOf(ResourcesCompat.getColor(context.getResources(), value.resourceId, null)) : value.data);
     }
 
     public static final int requireIntAttribute(Context context, int attrResId) {
@@ -102,7 +104,7 @@ public final class ThemeAttributesKt {
     }
 
     public static final int getColorResource(Context context, int resourceId) {
-        return TextBindingAdapter.getColor(context.getResources(), resourceId, null);
+        return ResourcesCompat.getColor(context.getResources(), resourceId, null);
     }
 
     /**

@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 public @interface ParserAnnotation {
     String name();
 
-    Class<? extends ValueParser<?>> parser();
+    Class<? extends DeviceVarParser<?>> parser();
 }
