@@ -28,12 +28,12 @@ class ShapeDrawableBuilder {
             paint.color = color
             paint.isAntiAlias = true
             strokeColor = tint
-            // The stroke alpha is applied before the stroke width is set; updatePaint() afterwards
+            // The stroke alpha is applied before the stroke width is set; updateStroke() afterwards
             // pulls both into the stroke paint.
-            applyStrokeAlpha(alpha)
+            updateStrokeColor(alpha)
             invalidateSelf()
             strokePaint.strokeWidth = this@ShapeDrawableBuilder.strokeWidth.toFloat()
-            updatePaint()
+            updateStroke()
             invalidateSelf()
             setPadding(0, 0, 0, 0)
         }

@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.view.View
 import kotlin.math.tan
 
-class ShimmerHelper(private val view: View) : ShimmerTarget {
+class ShimmerHelper(private val view: View) : ShimmerAnimatableBase {
 
   companion object {
     val SHIMMER_STATE_ATTRS = intArrayOf(R.attr.state_shimmer_active)

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.util.Arrays;
 import java.util.Locale;
 
