@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Layout;
 import android.text.Spannable;
@@ -19,8 +20,18 @@ import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.TextViewCompat;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
@@ -268,6 +279,62 @@ public final class ModelMappers {
 
     public static void setVisibleOrGone(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Binding adapter for a view's visibility: a hidden view becomes INVISIBLE, keeping its space,
+     * when keepSpace is TRUE, and GONE when it is null or FALSE.
+     */
+    public static void setVisibilityFromFlags(View view, boolean visible, Boolean keepSpace) {
+        if (visible) {
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(Boolean.TRUE.equals(keepSpace) ? View.INVISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to the text view.
+     */
+    public static void setTextAppearanceCompat(TextView view, int appearance) {
+        TextViewCompat.setTextAppearance(view, appearance);
+    }
+
+    /**
+     * A new controller of the class, built through its Bundle constructor with the arguments it
+     * reads back: its name under com.evvevan.controller.key.NAME and the argument under
+     * ArgumentProvider.EXTRA_ARGUMENT (null for none).
+     */
+    public static <T> T createController(Class<T> type, String name, Parcelable argument) {
+        Bundle arguments = new Bundle();
+        arguments.putString("com.evvevan.controller.key.NAME", name);
+        arguments.putParcelable(ArgumentProvider.EXTRA_ARGUMENT, argument);
+        try {
+            return type.getConstructor(Bundle.class).newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create controller " + type.getName(), e);
+        }
+    }
+
+    /**
+     * The backstack entry that shows the controller, pushed and popped with the same change
+     * handler; a null handler leaves the router's default.
+     */
+    public static RouterTransaction createScreenRequest(Controller controller, ControllerChangeHandler changeHandler) {
+        return RouterTransaction.with(controller).pushChangeHandler(changeHandler).popChangeHandler(changeHandler);
+    }
+
+    /**
+     * True when an entry of the backstack shows a controller of exactly that class; the callers
+     * push a screen only when none of its class is there yet.
+     */
+    public static boolean isControllerOfClass(List<? extends RouterTransaction> backstack, Class<?> type) {
+        for (RouterTransaction entry : backstack) {
+            if (entry.controller().getClass() == type) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
