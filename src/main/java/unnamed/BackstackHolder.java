@@ -10,7 +10,7 @@ import java.util.List;
  * The backstack a navigation command is building: command handlers replace the entries, choose the
  * change handler that animates the switch to them, and mark the command as handled.
  */
-public final class BackstackHolder {
+public class BackstackHolder {
     /**
      * Replaced as a whole by the handlers; the lists they store are not changed afterwards.
      */

@@ -2,20 +2,20 @@ package unnamed
 
 abstract class TypedHandler<T : Command>(private val handledType: Class<T>) : PageTransitionCallback {
 
-    final override fun onPageEntered(command: Command, scope: ChainedHandler.RuleScope) {
+    final override fun onPageEntered(command: Command, scope: Mutation.Session) {
         // cast throws ClassCastException if the command is not a T.
         onHandle(handledType.cast(command) as T, scope)
     }
 
     // Exact type always matches; subclasses only when acceptsSubclasses() allows it.
-    final override fun shouldHandle(command: Command, scope: ChainedHandler.RuleScope): Boolean {
+    final override fun shouldHandle(command: Command, scope: Mutation.Session): Boolean {
         if (command.javaClass == handledType || (acceptsSubclasses() && handledType.isInstance(command))) {
             return canHandle(handledType.cast(command) as T, scope)
         }
         return false
     }
 
-    override fun onPageExited(command: Command, scope: ChainedHandler.RuleScope) {
+    override fun onPageExited(command: Command, scope: Mutation.Session) {
         onHandled(handledType.cast(command) as T, scope)
     }
 
@@ -27,11 +27,11 @@ abstract class TypedHandler<T : Command>(private val handledType: Class<T>) : Pa
     /**
      * Checked only after the type test passes; by default every matching command is accepted.
      */
-    open fun canHandle(command: T, scope: ChainedHandler.RuleScope): Boolean = true
+    open fun canHandle(command: T, scope: Mutation.Session): Boolean = true
 
-    open fun onHandle(command: T, scope: ChainedHandler.RuleScope) {
+    open fun onHandle(command: T, scope: Mutation.Session) {
     }
 
-    open fun onHandled(command: T, scope: ChainedHandler.RuleScope) {
+    open fun onHandled(command: T, scope: Mutation.Session) {
     }
 }
