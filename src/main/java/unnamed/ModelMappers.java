@@ -20,15 +20,20 @@ import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.TextViewCompat;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -277,6 +282,62 @@ public final class ModelMappers {
     }
 
     /**
+     * Binding adapter for a view's visibility: a hidden view becomes INVISIBLE, keeping its space,
+     * when keepSpace is TRUE, and GONE when it is null or FALSE.
+     */
+    public static void setVisibilityFromFlags(View view, boolean visible, Boolean keepSpace) {
+        if (visible) {
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(Boolean.TRUE.equals(keepSpace) ? View.INVISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to the text view.
+     */
+    public static void setTextAppearanceCompat(TextView view, int appearance) {
+        TextViewCompat.setTextAppearance(view, appearance);
+    }
+
+    /**
+     * A new controller of the class, built through its Bundle constructor with the arguments it
+     * reads back: its name under com.evvevan.controller.key.NAME and the argument under
+     * ArgumentProvider.EXTRA_ARGUMENT (null for none).
+     */
+    public static <T> T createController(Class<T> type, String name, Parcelable argument) {
+        Bundle arguments = new Bundle();
+        arguments.putString("com.evvevan.controller.key.NAME", name);
+        arguments.putParcelable(ArgumentProvider.EXTRA_ARGUMENT, argument);
+        try {
+            return type.getConstructor(Bundle.class).newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create controller " + type.getName(), e);
+        }
+    }
+
+    /**
+     * The backstack entry that shows the controller, pushed and popped with the same change
+     * handler; a null handler leaves the router's default.
+     */
+    public static RouterTransaction createScreenRequest(Controller controller, ControllerChangeHandler changeHandler) {
+        return RouterTransaction.with(controller).pushChangeHandler(changeHandler).popChangeHandler(changeHandler);
+    }
+
+    /**
+     * True when an entry of the backstack shows a controller of exactly that class; the callers
+     * push a screen only when none of its class is there yet.
+     */
+    public static boolean isControllerOfClass(List<? extends RouterTransaction> backstack, Class<?> type) {
+        for (RouterTransaction entry : backstack) {
+            if (entry.controller().getClass() == type) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * The first locale of the configuration.
      */
     public static Locale getLocaleCompat(Configuration configuration) {
@@ -355,30 +416,5 @@ public final class ModelMappers {
      */
     public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
         host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
-    }
-
-    /**
-     * A new controller of the given class, made through its Bundle constructor: the name goes under
-     * the controller name key (the screen's name in logs) and the argument under EXTRA_ARGUMENT,
-     * where the screen reads it back.
-     */
-    public static <T> T createController(Class<T> type, String name, Parcelable argument) {
-        Bundle arguments = new Bundle();
-        arguments.putString("com.evvevan.controller.key.NAME", name);
-        arguments.putParcelable(ArgumentProvider.EXTRA_ARGUMENT, argument);
-        try {
-            return type.getConstructor(Bundle.class).newInstance(arguments);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The backstack entry of a controller that is pushed and popped with the same change handler.
-     */
-    public static RouterTransaction createScreenRequest(Controller controller, ControllerChangeHandler changeHandler) {
-        return RouterTransaction.with(controller).pushChangeHandler(changeHandler).popChangeHandler(changeHandler);
     }
 }
