@@ -1,6 +1,6 @@
 package unnamed
 
-sealed class CashbackEvent : BaseAction() {
+sealed class CashbackEvent : AbstractNamed() {
   object CashbackScreenOpened : CashbackEvent()
   object CashbackScreenClosed : CashbackEvent()
   object CashbackInfoOpened : CashbackEvent()

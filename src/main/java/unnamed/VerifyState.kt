@@ -3,7 +3,7 @@ package unnamed
 /**
  * These states form a closed set, so a when over them must name every case or add an else.
  */
-sealed class VerifyState : BaseAction() {
+sealed class VerifyState : AbstractNamed() {
     object Idle : VerifyState()
     object Loading : VerifyState()
     object Success : VerifyState()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * These are one-off screen commands, either retrying or dismissing.
  */
-sealed class ScreenCommand : BaseAction() {
+sealed class ScreenCommand : AbstractNamed() {
 
     object Retry : ScreenCommand()
     object Dismiss : ScreenCommand()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each state is a singleton, so states can be compared by identity.
  */
-sealed class ScreenState2 : BaseAction() {
+sealed class ScreenState2 : AbstractNamed() {
 
     object IdleState : ScreenState2()
 
