@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes a Play services Status, marked as never null.
  */
 public interface StatusResult {
-   @RecentlyNonNull
+   @NonNull
    Status getStatus();
 }

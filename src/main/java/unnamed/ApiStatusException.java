@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
 
 /**
  * Exception carrying a Play services Status; its message reads "code: message".
@@ -10,10 +10,10 @@ import com.google.android.gms.common.api.Status;
 public class ApiStatusException extends Exception {
     @Deprecated
 
-    @RecentlyNonNull
+    @NonNull
     public final Status status;
 
-    public ApiStatusException(@RecentlyNonNull Status status2) {
+    public ApiStatusException(@NonNull Status status2) {
         super(describe(status2));
         this.status = status2;
     }

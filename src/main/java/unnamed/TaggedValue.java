@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
+
 
 public abstract class TaggedValue<T> {
-   @RecentlyNonNull
+   @NonNull
    public final T value;
 
    /**
     * The name argument is accepted but not stored.
     */
-   public TaggedValue(@RecentlyNonNull String name, @RecentlyNonNull T value) {
+   public TaggedValue(@NonNull String name, @NonNull T value) {
       this.value = value;
    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
+
 
 /**
  * Checked exception that carries only an integer error code, with no message.
  */
 public final class ErrorCodeException extends Exception {
-    @RecentlyNonNull
+    @NonNull
     public final int errorCode;
 
-    public ErrorCodeException(@RecentlyNonNull int i) {
+    public ErrorCodeException(@NonNull int i) {
         this.errorCode = i;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.annotation.NonNull;
 
-import androidx.annotation.RecentlyNonNull;
 
 /**
  * Carries an intent that can resolve the failure, along with its status code.
@@ -12,7 +12,7 @@ public class ResolutionException extends Exception {
 
     public final int statusCode;
 
-    public ResolutionException(@RecentlyNonNull int i, @RecentlyNonNull String str, @RecentlyNonNull Intent intent) {
+    public ResolutionException(@NonNull int i, @NonNull String str, @NonNull Intent intent) {
         super(str);
         this.resolution = intent;
         this.statusCode = i;
