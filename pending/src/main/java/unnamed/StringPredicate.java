@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Suspending check; the Boolean result arrives through the continuation.
- */
-public interface StringPredicate extends BaseDao {
-  Object test(String value, Continuation<? super Boolean> continuation);
-}
