@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class SessionMessage extends GeneratedMessageLite<SessionMessage, SessionMessage.Builder> implements SessionInfoOrBuilder {
+public final class SessionMessage extends GeneratedMessageLite<SessionMessage, SessionMessage.Builder> implements SessionMessageOrBuilder {
   public static final SessionMessage DEFAULT_INSTANCE;
   
   public static volatile Parser<SessionMessage> PARSER;
@@ -144,7 +144,7 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder<SessionMessage, Builder> implements SessionInfoOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<SessionMessage, Builder> implements SessionMessageOrBuilder {
     public Builder() {
       super(SessionMessage.DEFAULT_INSTANCE);
     }

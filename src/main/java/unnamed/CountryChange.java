@@ -4,26 +4,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CountryChange extends GeneratedMessageLite<CountryChange, CountryChange.Builder> implements Message2<CountryChange, CountryChange.Builder>, CountryChangeOrBuilder {
+public final class CountryChange extends GeneratedMessageLite<CountryChange, CountryChange.Builder> implements Message2<CountryChange, CountryChange.Builder>, CountryChangeOrBuilder2 {
     public static final int CHECK_TYPE_FIELD_NUMBER = 3;
     public static final CountryChange DEFAULT_INSTANCE;
     public static final int NEW_COUNTRY_FIELD_NUMBER = 2;
     public static final int OLD_COUNTRY_FIELD_NUMBER = 1;
-    public static volatile MessageParser<CountryChange> PARSER;
+    public static volatile Parser<CountryChange> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 4;
     public int checkType_;
     public int source_;
     public String oldCountry_ = "";
     public String newCountry_ = "";
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(CountryChange.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(CountryChange.class, new Companion(null));
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CountryChange, Builder> implements MessageBuilderOwner, MessageBuilder<CountryChange>, CountryChangeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CountryChange, Builder> implements MessageLite.Builder, MessageBuilder<CountryChange>, CountryChangeOrBuilder2 {
         public Builder() {
             super(CountryChange.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 
@@ -185,7 +188,7 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
         return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<CountryChange> parser() {
+    public static Parser<CountryChange> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -203,7 +206,7 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
     }
 
     private void setNewCountryBytes(ByteString value) {
-        Utf8.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.newCountry_ = value.toStringUtf8();
     }
 
@@ -213,7 +216,7 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
     }
 
     private void setOldCountryBytes(ByteString value) {
-        Utf8.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.oldCountry_ = value.toStringUtf8();
     }
 
@@ -241,7 +244,7 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<CountryChange> messageParser = PARSER;
+                Parser<CountryChange> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CountryChange.class) {
                         messageParser = PARSER;
@@ -268,7 +271,7 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
         return this.checkType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -319,11 +322,11 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
         return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static final class Companion implements MessageFactory<CountryChange, Builder> {
+    public static final class Companion implements CompanionFactory<CountryChange, Builder> {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 

@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<AccountLimitsCardSelectedEvent, AccountLimitsCardSelectedEvent.Builder> implements Message2<AccountLimitsCardSelectedEvent, AccountLimitsCardSelectedEvent.Builder>, CardTransferOrBuilder {
+public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<AccountLimitsCardSelectedEvent, AccountLimitsCardSelectedEvent.Builder> implements Message2<AccountLimitsCardSelectedEvent, AccountLimitsCardSelectedEvent.Builder>, AccountLimitsCardSelectedEventOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 1;
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final AccountLimitsCardSelectedEvent DEFAULT_INSTANCE = new AccountLimitsCardSelectedEvent();
-    public static final CardTransferCompanion KpCompanion = MessageFactory.FactoryRegistry.register(AccountLimitsCardSelectedEvent.class, new CardTransferCompanion(null));
+    public static final CardTransferCompanion KpCompanion = CompanionFactory.REGISTRY.register(AccountLimitsCardSelectedEvent.class, new CardTransferCompanion(null));
     public static volatile Parser<AccountLimitsCardSelectedEvent> PARSER;
     public static final int TO_CARD_ID_FIELD_NUMBER = 3;
     public static final int TO_CARD_TYPE_FIELD_NUMBER = 4;
@@ -18,12 +20,12 @@ public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<A
     public long toCardId_;
     public int toCardType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AccountLimitsCardSelectedEvent, Builder> implements MessageBuilderOwner, MessageBuilder<AccountLimitsCardSelectedEvent>, CardTransferOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountLimitsCardSelectedEvent, Builder> implements MessageLite.Builder, MessageBuilder<AccountLimitsCardSelectedEvent>, AccountLimitsCardSelectedEventOrBuilder {
         public Builder() {
             super(AccountLimitsCardSelectedEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 x0) {
+        public Builder(DefaultConstructorMarker x0) {
             this();
         }
 
@@ -122,11 +124,11 @@ public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<A
         }
     }
 
-    public static final class CardTransferCompanion implements MessageFactory<AccountLimitsCardSelectedEvent, Builder> {
+    public static final class CardTransferCompanion implements CompanionFactory<AccountLimitsCardSelectedEvent, Builder> {
         public CardTransferCompanion() {
         }
 
-        public CardTransferCompanion(DefaultConstructorMarker4 x0) {
+        public CardTransferCompanion(DefaultConstructorMarker x0) {
             this();
         }
 
@@ -261,7 +263,7 @@ public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<A
         return this.cardType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 public final class PaymentCard extends GeneratedMessageLite<
-        PaymentCard, PaymentCard.Builder> implements PaymentCardOrBuilder {
+        PaymentCard, PaymentCard.Builder> implements PaymentCardOrBuilder2 {
   public static final int CARD_FIELD_NUMBER = 1;
   public CardInfo2 card_;
   @Override
@@ -118,7 +118,7 @@ public final class PaymentCard extends GeneratedMessageLite<
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         PaymentCard, Builder> implements
-      PaymentCardOrBuilder {
+      PaymentCardOrBuilder2 {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRequestLimitConfirmed, LoanRequestLimitConfirmed.Builder> implements Message2<LoanRequestLimitConfirmed, LoanRequestLimitConfirmed.Builder>, ErrorStatusOrBuilder3 {
+public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRequestLimitConfirmed, LoanRequestLimitConfirmed.Builder> implements Message2<LoanRequestLimitConfirmed, LoanRequestLimitConfirmed.Builder>, LoanRequestLimitConfirmedOrBuilder {
     public static final LoanRequestLimitConfirmed DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 2;
     public static final ResponseCompanion KpCompanion;
@@ -15,7 +15,7 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
     public int status_;
 
     static {
-        KpCompanion = MessageFactory.FactoryRegistry.register(LoanRequestLimitConfirmed.class, new ResponseCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(LoanRequestLimitConfirmed.class, new ResponseCompanion());
         LoanRequestLimitConfirmed loanRequestLimitConfirmed = new LoanRequestLimitConfirmed();
         DEFAULT_INSTANCE = loanRequestLimitConfirmed;
         GeneratedMessageLite.registerDefaultInstance(LoanRequestLimitConfirmed.class, loanRequestLimitConfirmed);
@@ -88,7 +88,7 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
                         synchronized (LoanRequestLimitConfirmed.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -102,7 +102,7 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
         return null;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return this.getCompanionInstance();
     }
 
@@ -132,7 +132,7 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
         return this.status_;
     }
 
-    public static final class ResponseCompanion implements MessageFactory<LoanRequestLimitConfirmed, Builder> {
+    public static final class ResponseCompanion implements CompanionFactory<LoanRequestLimitConfirmed, Builder> {
         public ResponseCompanion() {
         }
 
@@ -153,7 +153,7 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LoanRequestLimitConfirmed, Builder> implements ProtoBuilder, MessageBuilder<LoanRequestLimitConfirmed>, ErrorStatusOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoanRequestLimitConfirmed, Builder> implements MessageLite.Builder, MessageBuilder<LoanRequestLimitConfirmed>, LoanRequestLimitConfirmedOrBuilder {
         public Builder() {
             super(LoanRequestLimitConfirmed.DEFAULT_INSTANCE);
         }

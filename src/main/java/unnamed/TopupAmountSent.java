@@ -4,11 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent, TopupAmountSent.CardStatusBuilder> implements Message2<TopupAmountSent, TopupAmountSent.CardStatusBuilder>, CardStatusOrBuilder {
+public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent, TopupAmountSent.CardStatusBuilder> implements Message2<TopupAmountSent, TopupAmountSent.CardStatusBuilder>, TopupAmountSentOrBuilder {
     public static final int CARD_TYPE_FIELD_NUMBER = 3;
     public static final TopupAmountSent DEFAULT_INSTANCE;
-    public static final CardStatusFactory KpCompanion = MessageFactory.Companion.register(TopupAmountSent.class, new CardStatusFactory());
+    public static final CardStatusFactory KpCompanion = CompanionFactory.REGISTRY.register(TopupAmountSent.class, new CardStatusFactory());
     public static volatile Parser<TopupAmountSent> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -192,7 +193,7 @@ public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent,
         return this.type_;
     }
 
-    public static final class CardStatusBuilder extends Builder<TopupAmountSent, CardStatusBuilder> implements CopyableBuilder, MessageBuilder<TopupAmountSent>, CardStatusOrBuilder {
+    public static final class CardStatusBuilder extends Builder<TopupAmountSent, CardStatusBuilder> implements MessageLite.Builder, MessageBuilder<TopupAmountSent>, TopupAmountSentOrBuilder {
         public CardStatusBuilder() {
             super(TopupAmountSent.DEFAULT_INSTANCE);
         }
@@ -282,7 +283,7 @@ public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent,
         }
     }
 
-    public static final class CardStatusFactory implements MessageFactory<TopupAmountSent, CardStatusBuilder> {
+    public static final class CardStatusFactory implements CompanionFactory<TopupAmountSent, CardStatusBuilder> {
         public CardStatusFactory() {}
 
         public CardStatusBuilder newBuilder() {

@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto, CardStatusProto.CardStatusBuilder> implements Message2<CardStatusProto, CardStatusProto.CardStatusBuilder>, CardStatusOrBuilder {
+public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto, CardStatusProto.CardStatusBuilder> implements Message2<CardStatusProto, CardStatusProto.CardStatusBuilder>, CardStatusProtoOrBuilder {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
-    public static volatile MessageParser<CardStatusProto> PARSER;
+    public static volatile Parser<CardStatusProto> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
-    public static final CardStatusFactory KpCompanion = MessageFactory.FACTORY.register(CardStatusProto.class, new CardStatusFactory(null));
+    public static final CardStatusFactory KpCompanion = CompanionFactory.REGISTRY.register(CardStatusProto.class, new CardStatusFactory(null));
     public static final CardStatusProto DEFAULT_INSTANCE = new CardStatusProto();
     public int cardType_;
     public int state_;
@@ -34,7 +36,7 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<CardStatusProto> parser() {
+    public static Parser<CardStatusProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +77,7 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
             case 6:
                 {
                     // lazily created parser, double-checked under the class lock
-                    MessageParser<CardStatusProto> messageParser = PARSER;
+                    Parser<CardStatusProto> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CardStatusProto.class) {
                             messageParser = PARSER;
@@ -103,7 +105,7 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
         return this.cardType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCardStatusFactory();
     }
 
@@ -134,11 +136,11 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
         return KpCompanion;
     }
 
-    public static final class CardStatusFactory implements MessageFactory<CardStatusProto, CardStatusBuilder> {
+    public static final class CardStatusFactory implements CompanionFactory<CardStatusProto, CardStatusBuilder> {
         public CardStatusFactory() {
         }
 
-        public CardStatusFactory(DefaultConstructorMarker3 marker) {
+        public CardStatusFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -159,12 +161,12 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
         }
     }
 
-    public static final class CardStatusBuilder extends GeneratedMessageLite.Builder<CardStatusProto, CardStatusBuilder> implements BuilderMarker, MessageBuilder<CardStatusProto>, CardStatusOrBuilder {
+    public static final class CardStatusBuilder extends GeneratedMessageLite.Builder<CardStatusProto, CardStatusBuilder> implements MessageLite.Builder, MessageBuilder<CardStatusProto>, CardStatusProtoOrBuilder {
         public CardStatusBuilder() {
             super(CardStatusProto.DEFAULT_INSTANCE);
         }
 
-        public CardStatusBuilder(DefaultConstructorMarker3 marker) {
+        public CardStatusBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
