@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.bluelinelabs.conductor.Router;
+
+/**
+ * Screen context that gives access to the router, injectors and state, and resolves dependencies
+ * by type.
+ */
+public interface ScreenHost {
+
+  Router getRouter();
+
+  Injector getComponents();
+
+  Injector getScope();
+
+  <T> T resolve(AbstractEntityBase<? extends T> type);
+
+  Object getState();
+}
