@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEvent, PasscodeSentEvent.Builder> implements Message2<PasscodeSentEvent, PasscodeSentEvent.Builder>, SessionStatusOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
-    public static final CompanionFactory KpCompanion = MessageFactory.Companion.register(PasscodeSentEvent.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(PasscodeSentEvent.class, new CompanionFactory(null));
     public static final int INPUT_TYPE_FIELD_NUMBER = 3;
     public static final PasscodeSentEvent DEFAULT_INSTANCE = new PasscodeSentEvent();
     public static volatile Parser<PasscodeSentEvent> PARSER;
@@ -131,7 +132,7 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
         }
     }
 
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -248,8 +249,8 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
         GeneratedMessageLite.registerDefaultInstance(PasscodeSentEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CompanionFactory implements MessageFactory<PasscodeSentEvent, Builder> {
-        public CompanionFactory(DefaultConstructorMarker4 x0) {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<PasscodeSentEvent, Builder> {
+        public CompanionFactory(DefaultConstructorMarker x0) {
             this();
         }
 
@@ -273,7 +274,7 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PasscodeSentEvent, Builder> implements MessageBuilderMarker, MessageBuilder<PasscodeSentEvent>, SessionStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PasscodeSentEvent, Builder> implements MessageLite.Builder, MessageBuilder<PasscodeSentEvent>, SessionStatusOrBuilder {
         public Builder() {
             super(PasscodeSentEvent.DEFAULT_INSTANCE);
         }
@@ -411,7 +412,7 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
             return (Message2) super.build();
         }
 
-        public Builder(DefaultConstructorMarker4 x0) {
+        public Builder(DefaultConstructorMarker x0) {
             this();
         }
     }

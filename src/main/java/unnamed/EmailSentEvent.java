@@ -4,23 +4,24 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, EmailSentEvent.Builder> implements Message2<EmailSentEvent, EmailSentEvent.Builder>, VerificationResultOrBuilder3 {
     public static final int CHECK_TYPE_FIELD_NUMBER = 3;
     public static final EmailSentEvent DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 2;
-    public static volatile MessageParser<EmailSentEvent> PARSER = null;
+    public static volatile Parser<EmailSentEvent> PARSER = null;
     public static final int SOURCE_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 1;
     public int checkType_;
     public int error_;
     public int source_;
     public int status_;
-    public static final CompanionFactory KpCompanion = MessageFactory.Companion.register(EmailSentEvent.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(EmailSentEvent.class, new CompanionFactory(null));
 
-    public static final class CompanionFactory implements MessageFactory<EmailSentEvent, Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<EmailSentEvent, Builder> {
 
-        public CompanionFactory(DefaultConstructorMarker4 r1) {
+        public CompanionFactory(DefaultConstructorMarker r1) {
             this();
         }
 
@@ -36,12 +37,12 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EmailSentEvent, Builder> implements EventBuilder, MessageBuilder<EmailSentEvent>, VerificationResultOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmailSentEvent, Builder> implements MessageLite.Builder, MessageBuilder<EmailSentEvent>, VerificationResultOrBuilder3 {
         public Builder() {
             super(EmailSentEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 r1) {
+        public Builder(DefaultConstructorMarker r1) {
             this();
         }
 
@@ -207,7 +208,7 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
         return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static final MessageParser<EmailSentEvent> parser() {
+    public static final Parser<EmailSentEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -245,7 +246,7 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        MessageParser<EmailSentEvent> messageParser;
+        Parser<EmailSentEvent> messageParser;
         // dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -261,14 +262,14 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<EmailSentEvent> messageParser2 = PARSER;
+                Parser<EmailSentEvent> messageParser2 = PARSER;
                 if (messageParser2 != null) {
                     return messageParser2;
                 }
                 synchronized (EmailSentEvent.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                        messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
