@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Enabled and executing flags with a toggle, observable through callbacks.
  */
-public interface EnabledStateControl extends FragmentRef {
+public interface EnabledStateControl extends Observable {
     public static final Constants CONSTANTS = Constants.INSTANCE;
 
     boolean getEnabled();
@@ -17,18 +19,18 @@ public interface EnabledStateControl extends FragmentRef {
     void toggle();
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     // Property keys registered by name.
     public static final class Constants {
         /**
          * Keys are looked up once, when Constants is first loaded.
          */
-        public static final int ENABLED_KEY = ConfigCache.INSTANCE.getKey("enabled");
-        public static final int EXECUTING_KEY = ConfigCache.INSTANCE.getKey("executing");
+        public static final int ENABLED_KEY = BindingPropertyMapper.INSTANCE.convert("enabled");
+        public static final int EXECUTING_KEY = BindingPropertyMapper.INSTANCE.convert("executing");
         /**
          * Singleton declared after the keys, so they are set before INSTANCE exists.
          */

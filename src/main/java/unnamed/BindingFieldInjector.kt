@@ -4,11 +4,11 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Field
 
 internal class BindingFieldInjector(
-    cache: ConfigCache,
+    cache: BindingPropertyMapper,
     clazz: Class<*>
-) : ConfigCache.Binder {
+) : BindingPropertyMapper.BindingCallback {
 
-    private val fieldBinders = HashMap<Field, ConfigCache.Binder>()
+    private val fieldBinders = HashMap<Field, BindingPropertyMapper.BindingCallback>()
 
     init {
         val fields = clazz.declaredFields
@@ -17,7 +17,7 @@ internal class BindingFieldInjector(
             // ignored.
             if (ViewDataBinding::class.java.isAssignableFrom(it.type)) {
                 @Suppress("UNCHECKED_CAST")
-                fieldBinders[it] = ConfigCache.instance.binderFor(it.type as Class<ViewDataBinding>)
+                fieldBinders[it] = BindingPropertyMapper.INSTANCE.getListener(it.type as Class<ViewDataBinding>)
             }
         }
         // Fields are made accessible once here so that bind can read private bindings.
@@ -29,6 +29,6 @@ internal class BindingFieldInjector(
             binder.bind(f.get(binding) as ViewDataBinding)
         }
         // Nested bindings are bound first, then the outer binding itself.
-        binding.P0()
+        binding.unbind()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Map;
@@ -7,13 +9,13 @@ import java.util.Map;
 public final class BindingPropertyMapper implements StringToIntMapper {
 
    public static final BindingPropertyMapper INSTANCE = new BindingPropertyMapper();
-   public static final f54<Class<?>, BindingPropertyMapper.BindingCallback> listenerCache = new f54<>(16);
-   public static final f54<String, Integer> propertyIds = new f54<>(512);
+   public static final ArrayMap<Class<?>, BindingPropertyMapper.BindingCallback> listenerCache = new ArrayMap<>(16);
+   public static final ArrayMap<String, Integer> propertyIds = new ArrayMap<>(512);
 
    static {
       // Index every known binding property name by its id.
-      for (int id = 0; DataBindingUtil.sMapper.convertBrIdToString(id) != null; id++) {
-         propertyIds.put(DataBindingUtil.sMapper.convertBrIdToString(id), id);
+      for (int id = 0; DataBindingUtil.convertBrIdToString(id) != null; id++) {
+         propertyIds.put(DataBindingUtil.convertBrIdToString(id), id);
          // The loop ends at the first id with no name, so names are only picked up for ids
          // contiguous from 0. This check stops the counter before it would wrap past
          // Integer.MAX_VALUE.
