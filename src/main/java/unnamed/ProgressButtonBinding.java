@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ProgressButtonBinding extends ViewDataBinding {
     public EnabledStateControl viewModel;
@@ -20,7 +22,7 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
      * decides whether the inflated view is attached to the given parent.
      */
     public static ProgressButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (ProgressButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.progress_button, viewGroup, z, dataBindingComponent);
     }
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the instant app section; only the image view is kept as a field.
@@ -34,8 +36,8 @@ public abstract class SectionInstantAppBinding extends ViewDataBinding {
    * attachTo.
    */
   public static SectionInstantAppBinding inflate(LayoutInflater inflater, ViewGroup attachTo, boolean attach) {
-    DataBindingComponent component = BindingComponentHelper.DEFAULT_COMPONENT;
-    return (SectionInstantAppBinding)ViewDataBinding.H(inflater, ViewIds6.section_instant_app, attachTo, attach, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (SectionInstantAppBinding)ViewDataBinding.inflateInternal(inflater, ViewIds6.section_instant_app, attachTo, attach, component);
   }
 
 }
