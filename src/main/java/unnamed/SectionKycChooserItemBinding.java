@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a chooser item; the generated subclass implements setViewModel.
@@ -21,7 +23,7 @@ public abstract class SectionKycChooserItemBinding extends ViewDataBinding {
 
   public static SectionKycChooserItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The cast holds because this layout generates a SectionKycChooserItemBinding.
     return (SectionKycChooserItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds5.section_kyc_chooser_item, root, attachToRoot, component);
   }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for section_action_2_button_card. The Flow passed in as buttons is not kept in a field,
@@ -40,7 +42,7 @@ public abstract class SectionAction2ButtonCardBinding extends ViewDataBinding {
      * binding type.
      */
     public static SectionAction2ButtonCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionAction2ButtonCardBinding) ViewDataBinding.inflateInternal(inflater, ViewIds6.section_action_2_button_card, root, attachToRoot, component);
     }
 }

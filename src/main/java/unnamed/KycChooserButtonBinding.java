@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class KycChooserButtonBinding extends ViewDataBinding {
     public ButtonViewModel viewModel;
@@ -16,7 +17,7 @@ public abstract class KycChooserButtonBinding extends ViewDataBinding {
     public static KycChooserButtonBinding inflateView(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflation goes through the default binding component, so the binding returned is the one
         // generated for this layout.
-        return (KycChooserButtonBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_kyc_chooser_button, viewGroup, attachToParent, BindingComponentHelper.defaultComponent);
+        return (KycChooserButtonBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_kyc_chooser_button, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
