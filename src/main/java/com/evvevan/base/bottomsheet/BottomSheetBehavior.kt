@@ -13,7 +13,6 @@ import androidx.core.view.ViewCompat
 import androidx.customview.widget.ViewDragHelper
 import unnamed.BottomSheetStateCreator
 import unnamed.ParcelableEntity
-import unnamed.ViewUtils
 import unnamed.findChildViewDefault
 import unnamed.getTopMargin
 import kotlin.math.abs
@@ -314,7 +313,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
             return true
         }
 
-        dragHelper?.r(event)
+        dragHelper?.processTouchEvent(event)
 
         // A new gesture starts with no pointer tied to the scrolling child and a fresh velocity
         // history.
@@ -338,7 +337,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
                 // The sheet is captured only after vertical travel from the initial DOWN exceeds
                 // dragHelper.b, which is 0 when there is no helper.
                 val yDiff = abs(initialTouchY - event.y)
-                if (yDiff > (dragHelper?.b ?: 0)) {
+                if (yDiff > (dragHelper?.touchSlop ?: 0)) {
                     dragHelper?.captureChildView(child, event.getPointerId(event.actionIndex))
                 }
             }
@@ -403,7 +402,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
         }
 
         val dragHelper = dragHelper
-        if (dragHelper != null && dragHelper.y(event)) {
+        if (dragHelper != null && dragHelper.shouldInterceptTouchEvent(event)) {
             return true
         }
 
@@ -414,7 +413,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
                 if (event.actionMasked == MotionEvent.ACTION_MOVE &&
                     draggingState != DragState.DRAGGING &&
                     !parent.isPointInChildBounds(it, event.x.toInt(), event.y.toInt()) &&
-                    abs(initialTouchY - event.y) > dragHelper.b
+                    abs(initialTouchY - event.y) > dragHelper.touchSlop
                 ) {
                     return true
                 }
@@ -535,7 +534,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
             // The runnable reposts itself each animation frame until settling finishes, then marks
             // the target state idle.
             if (dragHelper != null && dragHelper!!.continueSettling(true)) {
-                ViewUtils.postOnAnimation(view, this)
+                ViewCompat.postOnAnimation(view, this)
             } else {
                 setStateWithoutDispatch(targetState, DragState.IDLE)
             }
@@ -581,7 +580,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
         // This moves the view so its top equals topInset + offset, whatever its current position.
         // Example: topInset 100, offset 450, top 300 gives a shift of 200 and a move of +250.
         val shift = view.top - topInset
-        ViewUtils.offsetTopAndBottom(view, this.offset - shift)
+        ViewCompat.offsetTopAndBottom(view, this.offset - shift)
         for (callback in callbacks) {
             callback.onSlide(view, offset)
         }
@@ -639,9 +638,9 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
 
         val helper = dragHelper
         // If the helper does not start a settle, the state is applied at once as idle.
-        if (helper != null && helper.z(view, view.left, offset)) {
+        if (helper != null && helper.smoothSlideViewTo(view, view.left, offset)) {
             setStateWithoutDispatch(draggingState = DragState.SETTLING)
-            ViewUtils.postOnAnimation(view, SettleRunnable(view, state))
+            ViewCompat.postOnAnimation(view, SettleRunnable(view, state))
         } else {
             setStateWithoutDispatch(state, DragState.IDLE)
         }
@@ -661,7 +660,7 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
 
     private inner class DragCallback : ViewDragHelper.Callback() {
 
-        override fun l(child: View, pointerId: Int): Boolean {
+        override fun tryCaptureView(child: View, pointerId: Int): Boolean {
             // The sheet is never captured while it is already dragging, or while the touch began
             // on the scrolling child.
             if (draggingState == DragState.DRAGGING || touchingScrollingChild) {
@@ -683,23 +682,23 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
             return child === contentView
         }
 
-        override fun i(state: Int) {
+        override fun onViewDragStateChanged(state: Int) {
             if (state == ViewDragHelper.STATE_DRAGGING) {
                 setStateWithoutDispatch(draggingState = DragState.DRAGGING)
             }
         }
 
-        override fun d(child: View): Int {
+        override fun getViewVerticalDragRange(child: View): Int {
             // The drag range ends at hidden only when swipe-hiding is on, otherwise at
             // semi-expanded.
             return getOffsetForState(if (config.hideableBySwipe) State.HIDDEN else State.SEMI_EXPANDED)
         }
 
-        override fun b(child: View, topRequested: Int, dy: Int): Int {
+        override fun clampViewPositionVertical(child: View, topRequested: Int, dy: Int): Int {
             val topBound = getTopOffsetForState(State.EXPANDED)
-            // d returns an offset without the inset, so topInset is added to compare it with top
+            // getViewVerticalDragRange returns an offset without the inset, so topInset is added to compare it with top
             // coordinates.
-            val bottomBound = topInset + d(child)
+            val bottomBound = topInset + getViewVerticalDragRange(child)
 
             return topRequested.coerceIn(topBound, bottomBound)
         }
@@ -740,9 +739,9 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
             val top = getTopOffsetForState(targetState)
             val helper = dragHelper
             // If no settle starts, the target is applied immediately as idle.
-            if (helper != null && helper.x(releasedChild.left, top)) {
+            if (helper != null && helper.settleCapturedViewAt(releasedChild.left, top)) {
                 setStateWithoutDispatch(draggingState = DragState.SETTLING)
-                ViewUtils.postOnAnimation(releasedChild, SettleRunnable(releasedChild, targetState))
+                ViewCompat.postOnAnimation(releasedChild, SettleRunnable(releasedChild, targetState))
             } else {
                 setStateWithoutDispatch(targetState, DragState.IDLE)
             }

@@ -9,7 +9,6 @@ import android.view.ViewConfiguration
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.garsavex.sdk.internal.ji
 
 import unnamed.AspectRatioAware
 import unnamed.AspectRatioHelper
@@ -61,7 +60,7 @@ open class FeaturedRecyclerView : androidx.recyclerview.widget.RecyclerView, Asp
    * Created lazily, so the helper is only built when the aspect-ratio path or its accessors are
    * used.
    */
-  private val aspectRatioDelegateLazy = ji.b1 {
+  private val aspectRatioDelegateLazy = lazy {
     AspectRatioHelper(this)
   }
   private val aspectRatioDelegate get() = aspectRatioDelegateLazy.value
@@ -100,7 +99,7 @@ open class FeaturedRecyclerView : androidx.recyclerview.widget.RecyclerView, Asp
 
       // Aspect-ratio attributes are read only when that mode is selected in XML.
       if (measuringMode == MeasuringMode.ASPECT_RATIO) {
-        aspectRatioDelegate.applyAttributes(context, attrs, defStyleAttr)
+        AspectRatioHelper.applyAttributes(aspectRatioDelegate, context, attrs, defStyleAttr, 0, 8)
       }
     } finally {
       array.recycle()
@@ -301,7 +300,7 @@ open class FeaturedRecyclerView : androidx.recyclerview.widget.RecyclerView, Asp
           aspectRatioDelegate.aspectRatio
 
   override fun setAspectRatio(value: Float) =
-          ModelMappers.modelMapperSetAspectRatio(this, value)
+          ModelMappers.setAspectRatio(this, value)
 
   final override fun getAspectRatioAwareDelegate(): AspectRatioHelper =
           aspectRatioDelegate
@@ -309,12 +308,12 @@ open class FeaturedRecyclerView : androidx.recyclerview.widget.RecyclerView, Asp
   override fun getResizeMode(): ScaleType =
           aspectRatioDelegate.resizeMode
 
-  override fun setResizeMode(value: ScaleType) = ModelMappers.setAspectRatioMode(this, value)
+  override fun setResizeMode(value: ScaleType) = ModelMappers.setResizeMode(this, value)
 
   override fun getRespectMeasureSpecConstraints(): Boolean =
           aspectRatioDelegate.respectMeasureSpecConstraints
 
-  override fun setRespectMeasureSpecConstraints(value: Boolean) = ModelMappers.setAspectRatioEnabled(this, value)
+  override fun setRespectMeasureSpecConstraints(value: Boolean) = ModelMappers.setRespectMeasureSpecConstraints(this, value)
 
   private fun roundCoordinate(v: Float): Int {
     // Rounds half up for non-negative coordinates, for example 2.5 becomes 3.

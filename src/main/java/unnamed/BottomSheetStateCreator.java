@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.evvevan.base.bottomsheet.BottomSheetBehavior;
 
-public final class BottomSheetStateCreator implements Parcelable.Creator {
+public final class BottomSheetStateCreator implements Parcelable.Creator<BottomSheetBehavior.SavedState> {
 	@Override
-	public final Object createFromParcel(Parcel in) {
+	public final BottomSheetBehavior.SavedState createFromParcel(Parcel in) {
 		// The super state is read first, so the field order must match the writer exactly.
-		Parcelable superState = in.readParcelable(SavedStateSupport.class.getClassLoader());
+		Parcelable superState = in.readParcelable(BottomSheetBehavior.class.getClassLoader());
 		BottomSheetBehavior.State state;
 		// A non-zero flag means a state ordinal follows
 		if (in.readInt() != 0) {
@@ -25,7 +25,7 @@ public final class BottomSheetStateCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public final Object[] newArray(int size) {
+	public final BottomSheetBehavior.SavedState[] newArray(int size) {
 		return new BottomSheetBehavior.SavedState[size];
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 public final class AspectRatioHelper implements AspectRatioAware {
    public float aspectRatio;
@@ -46,7 +47,7 @@ public final class AspectRatioHelper implements AspectRatioAware {
          // Minus one marks a missing attribute; an index outside the enum values also gives null,
          // keeping the current mode.
          int modeValue = array.getInt(resizeModeIndex, -1);
-         ScaleType parsedMode = ArrayLookup.getOrNull(ScaleType.VALUES, modeValue);
+         ScaleType parsedMode = CollectionsKt.getOrNull(ScaleType.VALUES, modeValue);
          if (parsedMode != null) {
             resizeMode = parsedMode;
          }

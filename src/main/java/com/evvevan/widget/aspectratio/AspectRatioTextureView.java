@@ -28,7 +28,7 @@ public class AspectRatioTextureView extends TextureView implements AspectRatioAw
    public AspectRatioTextureView(Context context, AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle);
       this.aspectRatioDelegate = new AspectRatioHelper((View)this);
-      AspectRatioHelper.applyAttributes$default(this.aspectRatioDelegate, context, attrs, defStyle, 0, 8);
+      AspectRatioHelper.applyAttributes(this.aspectRatioDelegate, context, attrs, defStyle, 0, 8);
    }
 
    @Override
