@@ -5,10 +5,12 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
  * An adapter which delegates to another adapter and forwards all callbacks to it.
  */
-public class DelegatingPagerAdapter extends ObservableAdapter {
+public class DelegatingPagerAdapter extends PagerAdapter {
     public final PagerAdapter pagerAdapter;
 
 
