@@ -42,3 +42,9 @@ fun View.findChildViewDefault(predicate: (View) -> Boolean): View? {
  */
 val PagerAdapter?.hasItems: Boolean
     get() = this != null && count > 0
+
+/**
+ * True when the view lays out right to left.
+ */
+val View.isRtl: Boolean
+    get() = layoutDirection == View.LAYOUT_DIRECTION_RTL

@@ -75,6 +75,6 @@ class ViewLayoutWrapper : LayoutChild {
     override fun isVisible(): Boolean {
         // A missing view counts as not visible; a visible or invisible view both count as visible,
         // only gone does not.
-        return view?.isGone()?.not() ?: false
+        return view?.isGone?.not() ?: false
     }
 }

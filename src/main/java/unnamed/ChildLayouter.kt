@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.util.Pools
 
 /**
  * Positions one child at a time inside a shared bounds rect; bounds and outRect are reused between
@@ -18,7 +19,7 @@ class ChildLayouter(
          * Shared by every instance; up to 4 wrappers are kept for reuse and extra ones are created
          * on demand when the pool is empty.
          */
-        private val viewPool = ObjectPool<PooledView<View>>(size = 4)
+        private val viewPool = Pools.SimplePool<ViewLayoutWrapper>(4)
     }
 
     private val edges = EdgeAligner()
@@ -63,7 +64,7 @@ class ChildLayouter(
         flags: Int
     ) {
         // Invisible children keep their previous frame and the shared bounds are left untouched.
-        if (!child.isVisible) return
+        if (!child.isVisible()) return
 
         // The reset is followed by overwriting all four edges, so only the width and height read
         // here matter for the final rect.
@@ -84,21 +85,21 @@ class ChildLayouter(
     fun placeWithGravity(child: LayoutChild, gravity: Int, flags: Int) {
         // Margins shrink the available rect in place; bounds keeps these insets until the next
         // reset.
-        bounds.left += (child.layoutParams?.leftMargin ?: 0)
-        bounds.top += (child.layoutParams?.topMargin ?: 0)
-        bounds.right -= (child.layoutParams?.rightMargin ?: 0)
-        bounds.bottom -= (child.layoutParams?.bottomMargin ?: 0)
+        bounds.left += (child.layoutParams()?.leftMargin ?: 0)
+        bounds.top += (child.layoutParams()?.topMargin ?: 0)
+        bounds.right -= (child.layoutParams()?.rightMargin ?: 0)
+        bounds.bottom -= (child.layoutParams()?.bottomMargin ?: 0)
 
         // flag bit 1: a width larger than the bounds becomes 0; bit 2: the same for the height
-        val width = if (flags and 1 != 0 && child.width > bounds.width()) {
+        val width = if (flags and 1 != 0 && child.measuredWidth() > bounds.width()) {
             0
         } else {
-            child.width
+            child.measuredWidth()
         }
-        val height = if (flags and 2 != 0 && child.height > bounds.height()) {
+        val height = if (flags and 2 != 0 && child.measuredHeight() > bounds.height()) {
             0
         } else {
-            child.height
+            child.measuredHeight()
         }
 
         // Gravity.apply resolves START/END against layoutDirection, so the same gravity mirrors in
@@ -111,7 +112,7 @@ class ChildLayouter(
             outRect,
             parent.layoutDirection
         )
-        child.setFrame(
+        child.layout(
             left = outRect.left,
             top = outRect.top,
             right = outRect.right,
@@ -123,8 +124,8 @@ class ChildLayouter(
      * The wrapper's previous view is restored in finally, so the pooled object never holds this
      * view after the action returns or throws.
      */
-    private inline fun View.withPooled(action: PooledView<View>.() -> Unit) {
-        val v = viewPool.acquire() ?: PooledView()
+    private inline fun View.withPooled(action: ViewLayoutWrapper.() -> Unit) {
+        val v = viewPool.acquire() ?: ViewLayoutWrapper()
         val oldView = v.view
         try {
             v.view = this
@@ -149,8 +150,8 @@ class ChildLayouter(
          * Places the bottom edge just above the child, outside its top margin.
          */
         fun computeBottom(child: LayoutChild) {
-            bounds.bottom = if (child.isVisible) {
-                child.top - (child.layoutParams?.topMargin ?: 0)
+            bounds.bottom = if (child.isVisible()) {
+                child.top() - (child.layoutParams()?.topMargin ?: 0)
             } else {
                 parent.height - parent.paddingBottom
             }
@@ -168,8 +169,8 @@ class ChildLayouter(
          * Places the bottom edge below the child, outside its bottom margin.
          */
         fun computeBottomMargin(child: LayoutChild) {
-            bounds.bottom = if (child.isVisible) {
-                child.bottom + (child.layoutParams?.bottomMargin ?: 0)
+            bounds.bottom = if (child.isVisible()) {
+                child.bottom() + (child.layoutParams()?.bottomMargin ?: 0)
             } else {
                 parent.height - parent.paddingBottom
             }
@@ -193,16 +194,16 @@ class ChildLayouter(
         }
 
         fun computeLeftFromStart(child: LayoutChild) {
-            bounds.left = if (child.isVisible) {
-                child.left - (child.layoutParams?.leftMargin ?: 0)
+            bounds.left = if (child.isVisible()) {
+                child.left() - (child.layoutParams()?.leftMargin ?: 0)
             } else {
                 parent.paddingLeft
             }
         }
 
         fun computeRightFromEnd(child: LayoutChild) {
-            bounds.right = if (child.isVisible) {
-                child.right + (child.layoutParams?.rightMargin ?: 0)
+            bounds.right = if (child.isVisible()) {
+                child.right() + (child.layoutParams()?.rightMargin ?: 0)
             } else {
                 parent.width - parent.paddingRight
             }
@@ -224,8 +225,8 @@ class ChildLayouter(
 
         fun alignTop(view: View) {
             view.withPooled {
-                bounds.top = if (isVisible) {
-                    top - (layoutParams?.topMargin ?: 0)
+                bounds.top = if (isVisible()) {
+                    top() - (layoutParams()?.topMargin ?: 0)
                 } else {
                     parent.paddingTop
                 }
@@ -234,8 +235,8 @@ class ChildLayouter(
 
         fun alignTopMargin(view: View) {
             view.withPooled {
-                bounds.top = if (isVisible) {
-                    bottom + (layoutParams?.bottomMargin ?: 0)
+                bounds.top = if (isVisible()) {
+                    bottom() + (layoutParams()?.bottomMargin ?: 0)
                 } else {
                     parent.paddingTop
                 }
@@ -293,16 +294,16 @@ class ChildLayouter(
         }
 
         fun computeRightFromStart(child: LayoutChild) {
-            bounds.right = if (child.isVisible) {
-                child.left - (child.layoutParams?.leftMargin ?: 0)
+            bounds.right = if (child.isVisible()) {
+                child.left() - (child.layoutParams()?.leftMargin ?: 0)
             } else {
                 parent.width - parent.paddingRight
             }
         }
 
         fun computeLeftFromEnd(child: LayoutChild) {
-            bounds.left = if (child.isVisible) {
-                child.right + (child.layoutParams?.rightMargin ?: 0)
+            bounds.left = if (child.isVisible()) {
+                child.right() + (child.layoutParams()?.rightMargin ?: 0)
             } else {
                 parent.paddingLeft
             }
