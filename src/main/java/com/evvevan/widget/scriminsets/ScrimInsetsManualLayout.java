@@ -10,12 +10,12 @@ import com.evvevan.widget.manual.ManualLayout;
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
 import unnamed.Insets;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.AttrIds2;
 import unnamed.StyleIds;
 import unnamed.InsetsListener;
 import unnamed.InsetsDelegate;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 
 /**
  * Abstract ManualLayout base with scrim insets drawing, and the same delegate wiring as the other
@@ -30,7 +30,7 @@ public abstract class ScrimInsetsManualLayout extends ManualLayout implements Sc
   }
 
   @Override
-  public void addInsetsCallback(InsetsCallback callback) {
+  public void addListener(InsetsListener callback) {
     // The new callback gets the current combined insets at once, before it is registered.
     callback.onInsetsChanged(getScrimInsetsAwareDelegate().combinedInsets);
     getScrimInsetsAwareDelegate().listeners.add(callback);
@@ -57,19 +57,19 @@ public abstract class ScrimInsetsManualLayout extends ManualLayout implements Sc
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
+  public void removeChild(InsetsHost listener) {
     // Listeners are removed from the delegate's children list, while callbacks live in its
     // listeners list.
     getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
+  public void addChild(InsetsHost listener) {
     ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void removeInsetsCallback(InsetsCallback callback) {
+  public void removeListener(InsetsListener callback) {
     InsetsDelegate scrimInsetsDelegate = getScrimInsetsAwareDelegate();
     scrimInsetsDelegate.listeners.remove(callback);
   }
@@ -77,7 +77,7 @@ public abstract class ScrimInsetsManualLayout extends ManualLayout implements Sc
   @Override
   public void setInsetForegroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.foregroundDrawables, color);
   }
 
   @Override
@@ -89,7 +89,7 @@ public abstract class ScrimInsetsManualLayout extends ManualLayout implements Sc
   @Override
   public void setInsetBackgroundColor(int insets, int color) {
     InsetsDelegate delegate = getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
+    InsetsColors.applyColorDrawable(insets, delegate, delegate.backgroundDrawables, color);
   }
 
   @Override
@@ -104,8 +104,8 @@ public abstract class ScrimInsetsManualLayout extends ManualLayout implements Sc
   }
 
   @Override
-  public void setInsets(Insets insets) {
-    getScrimInsetsAwareDelegate().setInsets(insets);
+  public void setOnInsetsChanged(Insets insets) {
+    getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
@@ -123,7 +123,7 @@ public abstract class ScrimInsetsManualLayout extends ManualLayout implements Sc
   }
 
   @Override
-  public void checkDelegate() {
+  public void dispatchInsets() {
     if (getScrimInsetsAwareDelegate() == null) {
     } else {
       return;

@@ -102,30 +102,30 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     override fun h(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int) {
-        // Nothing is measured when the child is null or o0() returns false.
-        if (child == null || !child.o0()) {
+        // Nothing is measured when the child is null or isVisible() returns false.
+        if (child == null || !child.isVisible()) {
             return
         }
 
-        val layoutParams = child.a() as MarginLayoutParams
-        // Null margins from a() count as 0 here, but the cast on the previous line needs a() to be
+        val layoutParams = child.layoutParams() as MarginLayoutParams
+        // Null margins from layoutParams() count as 0 here, but the cast on the previous line needs it to be
         // non-null.
         val childWidthMeasureSpec = getChildMeasureSpec(
                 widthSize,
-                paddingLeft + paddingRight + (child.a()?.leftMargin
-                        ?: 0) + (child.a()?.rightMargin ?: 0) + widthUsed,
+                paddingLeft + paddingRight + (child.layoutParams()?.leftMargin
+                        ?: 0) + (child.layoutParams()?.rightMargin ?: 0) + widthUsed,
                 layoutParams.width
         )
 
         val childHeightMeasureSpec = getChildMeasureSpec(
                 heightSize,
-                paddingTop + paddingBottom + (child.a()?.topMargin
-                        ?: 0) + (child.a()?.bottomMargin ?: 0) + heightUsed,
+                paddingTop + paddingBottom + (child.layoutParams()?.topMargin
+                        ?: 0) + (child.layoutParams()?.bottomMargin ?: 0) + heightUsed,
                 layoutParams.height
         )
 
-        // Measuring goes through the child's i() rather than View.measure.
-        child.i(childWidthMeasureSpec, childHeightMeasureSpec)
+        // Measuring goes through the child's measure() rather than View.measure.
+        child.measure(childWidthMeasureSpec, childHeightMeasureSpec)
     }
 
     /**

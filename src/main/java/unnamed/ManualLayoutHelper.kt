@@ -1,0 +1,88 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * The measuring helpers of a layout that measures and places its children by hand (ManualLayout):
+ * measuring a child inside the given specs (A for a View, h for a LayoutChild; K and k with exact
+ * sizes), the height D and width v a child takes with its margins, and the largest, smallest and
+ * summed heights and widths of several children built from them. A null or gone child counts as 0.
+ */
+interface ManualLayoutHelper {
+
+    fun A(view: View?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int, forceRtl: Boolean = false)
+
+    fun h(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int)
+
+    fun D(view: View?): Int
+
+    fun v(view: View?): Int
+
+    fun K(child: View?, width: Int, height: Int)
+
+    fun k(child: LayoutChild?, width: Int, height: Int)
+
+    fun E(view: View?, view1: View?): Int
+
+    fun Q(view: View?, view1: View?, view2: View?): Int
+
+    fun J(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+
+    fun i(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+
+    fun j(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+
+    fun y(view: View?, view1: View?): Int
+
+    fun z(view: View?, view1: View?, view2: View?, view3: View?): Int
+
+    fun w(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+
+    fun L(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+
+    fun t(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+
+    fun B(view: View?, view1: View?, view2: View?, view3: View?): Int
+
+    fun l(view: View?, view1: View?): Int
+
+    fun H(view: View?, view1: View?): Int
+
+    fun q(view: View?, view1: View?, view2: View?): Int
+
+    fun x(view: View?, view1: View?, view2: View?, view3: View?): Int
+
+    fun I(view: View?, view1: View?, view2: View?, view3: View?): Int
+
+    fun s(view: View?, view1: View?, view2: View?): Int
+
+    fun u(view: View?, view1: View?, view2: View?): Int
+
+    fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+
+    fun g(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+
+    fun M(view: View?, view1: View?): Int
+
+    fun N(view: View?, view1: View?, view2: View?, view3: View?): Int
+
+    fun P(view: View?, view1: View?, view2: View?): Int
+
+    fun F(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+
+    fun O(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+
+    fun n(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+
+    fun R(view: View?, view1: View?, view2: View?): Int
+
+    fun o(view: View?, view1: View?, view2: View?, view3: View?): Int
+
+    fun G(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+
+    fun m(view: View?, view1: View?): Int
+
+    fun r(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+
+    fun p(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+}
