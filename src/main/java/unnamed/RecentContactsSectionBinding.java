@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.joompack.recyclerview.FeaturedRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class RecentContactsSectionBinding extends ViewDataBinding {
   public final FeaturedRecyclerView recyclerView;
@@ -23,7 +25,7 @@ public abstract class RecentContactsSectionBinding extends ViewDataBinding {
    */
   public static RecentContactsSectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = BindingComponentHelper.component;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (RecentContactsSectionBinding) ViewDataBinding.inflateInternal(inflater,
         LayoutIds2.section_recent_contacts, root, attachToRoot, component);
   }

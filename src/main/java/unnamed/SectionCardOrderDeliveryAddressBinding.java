@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * A data binding for the delivery address section. A view model set here drives the bound views.
@@ -27,7 +29,7 @@ public abstract class SectionCardOrderDeliveryAddressBinding extends ViewDataBin
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component registered on DataBindingUtil, not one supplied by the
     // caller.
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates section_card_order_checkout_delivery_address. The cast requires the mapper to
     // return this type for that layout.
     return (SectionCardOrderDeliveryAddressBinding) ViewDataBinding.inflateInternal(inflater, CardOrderLayouts.section_card_order_checkout_delivery_address, root, attachToRoot, component);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one row; all eleven fields are final and all take part in equals and hashCode.
  */
@@ -75,7 +77,7 @@ public final class TextContent {
 		if (this != other) {
 			if (other instanceof TextContent) {
 				TextContent that = (TextContent)other;
-				if (IntrinsicUtilsKt.areEqual( this.merchantIconUri,  that.merchantIconUri) && IntrinsicUtilsKt.areEqual( this.merchantIconEmoji,  that.merchantIconEmoji) && IntrinsicUtilsKt.areEqual( this.statusIcon,  that.statusIcon) && IntrinsicUtilsKt.areEqual( this.title,  that.title) && IntrinsicUtilsKt.areEqual( this.details,  that.details) && this.detailsTextColor == that.detailsTextColor && IntrinsicUtilsKt.areEqual( this.amount,  that.amount) && this.amountShowSign == that.amountShowSign && this.amountTextColor == that.amountTextColor && IntrinsicUtilsKt.areEqual( this.note,  that.note) && IntrinsicUtilsKt.areEqual( this.action,  that.action)) {
+				if (Intrinsics.areEqual( this.merchantIconUri,  that.merchantIconUri) && Intrinsics.areEqual( this.merchantIconEmoji,  that.merchantIconEmoji) && Intrinsics.areEqual( this.statusIcon,  that.statusIcon) && Intrinsics.areEqual( this.title,  that.title) && Intrinsics.areEqual( this.details,  that.details) && this.detailsTextColor == that.detailsTextColor && Intrinsics.areEqual( this.amount,  that.amount) && this.amountShowSign == that.amountShowSign && this.amountTextColor == that.amountTextColor && Intrinsics.areEqual( this.note,  that.note) && Intrinsics.areEqual( this.action,  that.action)) {
 					return true;
 				}
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display state for one split contact row. Every field takes part in equals and
  * hashCode, so any change makes two rows unequal.

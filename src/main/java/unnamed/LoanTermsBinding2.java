@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for the loan terms layout, with the terms shown in termsList. A concrete
@@ -25,9 +27,9 @@ public abstract class LoanTermsBinding2 extends ViewDataBinding {
   }
 
   public static LoanTermsBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    DataBindingComponent component = DataBindingUtil.b;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The cast holds only while the loan_terms layout is bound to this class.
-    return (LoanTermsBinding2) ViewDataBinding.H(inflater, LayoutResources.loan_terms, parent, attachToParent, component);
+    return (LoanTermsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_terms, parent, attachToParent, component);
   }
 
   public abstract void setViewModel(SessionHolder viewModel);

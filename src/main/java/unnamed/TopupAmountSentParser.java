@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a TopupAmountSent payload. The registry reuses the shared INSTANCE.
  */
-public final class TopupAmountSentParser extends mka<TopupAmountSent> implements Function1<jp2, TopupAmountSent> {
+public final class TopupAmountSentParser extends Lambda<TopupAmountSent> implements Function1<ByteString, TopupAmountSent> {
 	public static final TopupAmountSentParser INSTANCE = new TopupAmountSentParser();
 
 	public TopupAmountSentParser() {
@@ -13,7 +15,7 @@ public final class TopupAmountSentParser extends mka<TopupAmountSent> implements
 	}
 
 	@Override
-	public final TopupAmountSent invoke(jp2 data) {
+	public final TopupAmountSent invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the section_horizontal_action layout. Its view fields are fixed in the constructor,
@@ -34,7 +36,7 @@ public abstract class SectionHorizontalActionBinding extends ViewDataBinding {
      * is cast to this abstract binding type.
      */
     public static SectionHorizontalActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = DataBindingUtil.b;
-        return (SectionHorizontalActionBinding) ViewDataBinding.H(layoutInflater, ViewIds6.section_horizontal_action, viewGroup, z, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (SectionHorizontalActionBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_horizontal_action, viewGroup, z, component);
     }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the onboarding widget section; fields hold the inflated views and the bound
@@ -41,9 +43,9 @@ extends ViewDataBinding {
     }
 
     public static SectionOnboardingWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingComponent component = DataBindingUtil.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates the section_onboarding_widget layout with the default binding component.
-        return (SectionOnboardingWidgetBinding)ViewDataBinding.H(layoutInflater, ViewIds6.section_onboarding_widget, viewGroup, attachToParent, component);
+        return (SectionOnboardingWidgetBinding)ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_onboarding_widget, viewGroup, attachToParent, component);
     }
 
     public abstract void setViewModel(OnboardingWidgetViewModel viewModel);

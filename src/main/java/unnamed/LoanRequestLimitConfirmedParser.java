@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for LoanRequestLimitConfirmed, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitConfirmedParser extends LambdaBase<LoanRequestLimitConfirmed> implements Function1<jp2, LoanRequestLimitConfirmed> {
+public final class LoanRequestLimitConfirmedParser extends Lambda<LoanRequestLimitConfirmed> implements Function1<ByteString, LoanRequestLimitConfirmed> {
     public static final LoanRequestLimitConfirmedParser INSTANCE = new LoanRequestLimitConfirmedParser();
 
     @Override
-    public final LoanRequestLimitConfirmed invoke(jp2 bytes) {
+    public final LoanRequestLimitConfirmed invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitConfirmed.parseFrom(bytes);

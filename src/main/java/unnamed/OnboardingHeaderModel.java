@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingHeaderModel {
 
     public final String title;
@@ -26,7 +28,7 @@ public final class OnboardingHeaderModel {
             if (obj instanceof OnboardingHeaderModel) {
                 OnboardingHeaderModel other = (OnboardingHeaderModel) obj;
                 // Float.compare rather than == so NaN equals NaN and 0.0 differs from -0.0.
-                return IntrinsicUtilsKt.areEqual(title, other.title) && Float.compare(percent, other.percent) == 0 && empty == other.empty && IntrinsicUtilsKt.areEqual(info, other.info);
+                return Intrinsics.areEqual(title, other.title) && Float.compare(percent, other.percent) == 0 && empty == other.empty && Intrinsics.areEqual(info, other.info);
             } else {
                 return false;
             }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated data binding for the section action layout; the concrete subclass fills in bindModel
@@ -45,7 +47,7 @@ public abstract class SectionActionBinding extends ViewDataBinding {
      */
     public static SectionActionBinding inflate(LayoutInflater inflater,
                                                ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionActionBinding) ViewDataBinding.inflateInternal(inflater,
                 LayoutIds.section_action, root, attachToRoot, component);
     }

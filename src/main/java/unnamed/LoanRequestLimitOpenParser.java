@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for LoanRequestLimitOpen, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitOpenParser extends LambdaBase<LoanRequestLimitOpen> implements Function1<jp2, LoanRequestLimitOpen> {
+public final class LoanRequestLimitOpenParser extends Lambda<LoanRequestLimitOpen> implements Function1<ByteString, LoanRequestLimitOpen> {
     public static final LoanRequestLimitOpenParser INSTANCE = new LoanRequestLimitOpenParser();
 
     @Override
-    public final LoanRequestLimitOpen invoke(jp2 bytes) {
+    public final LoanRequestLimitOpen invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitOpen.parseFrom(bytes);

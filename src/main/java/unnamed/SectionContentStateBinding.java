@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionContentStateBinding extends ViewDataBinding {
     public final ProgressButtonBinding sectionContent;
@@ -33,7 +35,7 @@ public abstract class SectionContentStateBinding extends ViewDataBinding {
      * rebinds.
      */
     public static SectionContentStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionContentStateBinding) ViewDataBinding.inflateInternal(inflater, ViewIds6.section_content_state, root, attachToRoot, component);
     }
 

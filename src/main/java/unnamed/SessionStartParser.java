@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decoder registered for the SessionStart URL. It returns ProtoEmptyMessage because the event
  * carries no fields of its own.
  */
-public final class SessionStartParser extends LambdaBase<ProtoEmptyMessage> implements Function1<ByteString, ProtoEmptyMessage> {
+public final class SessionStartParser extends Lambda<ProtoEmptyMessage> implements Function1<ByteString, ProtoEmptyMessage> {
     public static final SessionStartParser INSTANCE = new SessionStartParser();
 
     public SessionStartParser() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.*;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyCoroutineScope implements CoroutineContextHolder {
 

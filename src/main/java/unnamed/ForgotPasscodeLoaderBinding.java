@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the forgot-passcode loader layout; the generated subclass implements
@@ -26,7 +28,7 @@ public abstract class ForgotPasscodeLoaderBinding extends ViewDataBinding {
      * default binding component.
      */
     public static ForgotPasscodeLoaderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z) {
-        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (ForgotPasscodeLoaderBinding) ViewDataBinding.inflateInternal(inflater, Layouts.forgot_passcode_loader, container, z, dataBindingComponent);
     }
 

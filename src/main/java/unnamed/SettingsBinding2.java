@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SettingsBinding2 extends	ViewDataBinding
 {
@@ -24,7 +26,7 @@ public abstract class SettingsBinding2 extends	ViewDataBinding
     public static SettingsBinding2 inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot)
     {
-        DataBindingComponent bindingComponent = BindingComponentHelper.component;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (SettingsBinding2)ViewDataBinding.inflateInternal(
                 inflater, LayoutIds5.settings, root,
                 attachToRoot, bindingComponent);

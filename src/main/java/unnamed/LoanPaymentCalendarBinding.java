@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the loan payment calendar layout, exposing the app bar and list.
@@ -27,7 +29,7 @@ public abstract class LoanPaymentCalendarBinding extends ViewDataBinding {
 
     public static LoanPaymentCalendarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the shared default binding component.
-        pc bindingComponent = qc.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // The cast holds only if the layout's generated binding extends this class.
         return (LoanPaymentCalendarBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_payment_calendar, root, attachToRoot, bindingComponent);
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the section_action_button_card layout. The three variables below are boxed, so each
@@ -40,6 +41,6 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The cast holds only while that layout id produces a ListItemBinding. With attachToParent
         // true, the inflated root is also added to viewGroup.
-        return (ListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_action_button_card, viewGroup, attachToParent, BindingComponentHelper.component);
+        return (ListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_action_button_card, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpInvoker extends LambdaBase implements Function1 {
+public final class NoOpInvoker extends Lambda implements Function1 {
     public static final NoOpInvoker KIND_ZERO = new NoOpInvoker(0);
     public static final NoOpInvoker KIND_ONE = new NoOpInvoker(1);
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PeriodItemViewModel {
     public final int icon;
     public final String title;
@@ -22,7 +24,7 @@ public final class PeriodItemViewModel {
                 PeriodItemViewModel periodItemViewModel = (PeriodItemViewModel) o;
                 // All five fields must match. hashCode uses the same five, so change both
                 // together.
-                if (this.icon == periodItemViewModel.icon && IntrinsicUtilsKt.areEqual(this.title, periodItemViewModel.title) && IntrinsicUtilsKt.areEqual(this.description, periodItemViewModel.description) && IntrinsicUtilsKt.areEqual(this.amount, periodItemViewModel.amount) && IntrinsicUtilsKt.areEqual(this.action, periodItemViewModel.action)) {
+                if (this.icon == periodItemViewModel.icon && Intrinsics.areEqual(this.title, periodItemViewModel.title) && Intrinsics.areEqual(this.description, periodItemViewModel.description) && Intrinsics.areEqual(this.amount, periodItemViewModel.amount) && Intrinsics.areEqual(this.action, periodItemViewModel.action)) {
                     return true;
                 }
             }

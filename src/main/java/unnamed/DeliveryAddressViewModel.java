@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryAddressViewModel  {
     public final CharSequence address;
     public final EnabledStateControl action;

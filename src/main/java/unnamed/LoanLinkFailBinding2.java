@@ -11,6 +11,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for the loan link failure layout. A concrete subclass supplies setViewModel.
@@ -38,8 +40,8 @@ public abstract class LoanLinkFailBinding2 extends ViewDataBinding {
    * loan_link_fail layout is bound to this class.
    */
   public static LoanLinkFailBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    DataBindingComponent component = DataBindingUtil.b;
-    return (LoanLinkFailBinding2) ViewDataBinding.H(inflater, LayoutResources.loan_link_fail, parent, attachToParent, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (LoanLinkFailBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_link_fail, parent, attachToParent, component);
   }
 
   public abstract void setViewModel(ActionCardContent viewModel);
