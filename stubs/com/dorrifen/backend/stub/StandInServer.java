@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Stands in for the bank's gRPC server, which cannot be reached from here: starts the
  * {@link LoopbackServer} with every stand-in service over one {@link StandInBank}, at the port of
  * the app's default endpoint (BackendChannel, 127.0.0.1:50051) unless another is given. Run from
- * the command line it serves until stopped; the verification codes it sends show in its log.
+ * the command line it serves until stopped.
  */
 public final class StandInServer {
     private static final Logger LOG = Logger.getLogger("StandInServer");
