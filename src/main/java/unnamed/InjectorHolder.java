@@ -3,7 +3,7 @@ package unnamed;
 public final class InjectorHolder {
     public static volatile Injector injector;
 
-    public static volatile MainApplication component;
+    public static volatile InjectorConfig component;
 
     public static final InjectorHolder EMPTY = null;
     public static final Object lock = new Object();
