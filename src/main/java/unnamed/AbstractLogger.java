@@ -182,7 +182,7 @@ public abstract class AbstractLogger extends Logger3 {
         }
         // Events come from a shared pool when one is free; an empty pool yields null and a fresh
         // event is built instead.
-        LogEvent event = LogEvent.pool.obtain();
+        LogEvent event = LogEvent.pool.acquire();
         if (event == null) {
             event = new LogEvent();
         }
@@ -193,7 +193,7 @@ public abstract class AbstractLogger extends Logger3 {
         event.throwable = throwable;
         // Assumes every concrete subclass is an AppenderLogger; any other subclass fails here with
         // a ClassCastException.
-        LogAppender appender = ((AppenderLogger) this).appender;
+        LoggerConfig appender = ((ConfiguredLogger) this).config;
         appender.append(event);
     }
 
