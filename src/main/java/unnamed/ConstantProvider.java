@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.facebook.common.internal.Supplier;
+
 /**
  * This returns the same instance captured at construction on every call.
  */
-public final class ConstantProvider implements FlagSupplier {
+public final class ConstantProvider implements Supplier {
 
 	public final Object value;
 

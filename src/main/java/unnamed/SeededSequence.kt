@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 /**
  * Sequence whose first value comes from the seed function and every following value
  * from the next function applied to the previous one; it ends at the first null.
  *
  * This sequence can be iterated multiple times.
  */
-class SeededSequence<T : Any>(val seedFunction: () -> T?, val nextFunction: (T) -> T?) : Flow3<T> {
+class SeededSequence<T : Any>(val seedFunction: () -> T?, val nextFunction: (T) -> T?) : Sequence<T> {
     /**
      * Each call builds a fresh iterator that starts again from seedFunction, which is why the
      * sequence can be iterated more than once.

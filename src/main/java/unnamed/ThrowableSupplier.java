@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.facebook.datasource.DataSources;
+import com.facebook.common.internal.Supplier;
+
 /**
  * Supplies the value built from one fixed throwable on each get().
  */
-public final class ThrowableSupplier implements FlagSupplier {
+public final class ThrowableSupplier implements Supplier {
     public final Throwable throwable;
 
     public ThrowableSupplier(Throwable throwable) {
@@ -12,6 +15,6 @@ public final class ThrowableSupplier implements FlagSupplier {
 
     @Override
     public Object get() {
-        return BubbleStyleState.fromThrowable(this.throwable);
+        return DataSources.immediateFailedDataSource(this.throwable);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
+import kotlin.sequences.Sequence;
 
 /**
  * Function reference that calls iterator() on the Flow3 it is given; one shared instance is
@@ -11,11 +12,11 @@ public final class IteratorFunction extends FunctionReferenceImpl implements Fun
     public static final IteratorFunction INSTANCE = new IteratorFunction();
 
     public IteratorFunction() {
-        super(1, Flow3.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+        super(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
     }
 
     @Override
     public Object invoke(Object o) {
-        return ((Flow3) o).iterator();
+        return ((Sequence) o).iterator();
     }
 }
