@@ -20,4 +20,10 @@ public interface EventStream<T> {
      * The same values as an Observable; subscribing adds a listener and disposing removes it.
      */
     Observable<T> asObservable();
+
+    /**
+     * Reports the value to the listeners; unless force is set, a value equal to the current one
+     * is not reported again.
+     */
+    void update(T value, boolean force);
 }

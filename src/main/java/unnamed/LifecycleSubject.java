@@ -41,6 +41,13 @@ public final class LifecycleSubject<L extends Navigable<L>> implements Lifecycle
         }
     }
 
+    @Override
+    public void update(L value, boolean force) {
+        if (force || !java.util.Objects.equals(state, value)) {
+            setState(value);
+        }
+    }
+
     public void dispatch(L event) {
         setState(event);
     }
