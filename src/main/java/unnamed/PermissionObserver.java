@@ -15,7 +15,7 @@ public final class PermissionObserver extends ResultObserver3<Unit> {
      * Completes on any emitted result and does not check which permissions were granted.
      */
     @Override
-    public void onResult(Unit unit) {
+    public void onNext(Unit unit) {
         this.emitter.onComplete();
     }
 }
