@@ -2,12 +2,11 @@ package unnamed;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 /**
- * Subclasses implement subscribeActual, which receives a Consumer of Disposable.
+ * Subclasses implement connect, which receives a Consumer of the connection's Disposable.
  */
 public abstract class SubscribableFlowable<T> extends Flowable<T> {
 
-    public abstract void subscribeActual(Consumer<? super Disposable> subscribe);
+    public abstract void connect(ThrowingConsumer<? super Disposable> connection);
 }
