@@ -12,7 +12,6 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.garsavex.sdk.internal.ji;
 
 import java.math.BigDecimal;
 import java.text.AttributedCharacterIterator;
@@ -26,17 +25,17 @@ import java.util.Set;
 import unnamed.Amount2;
 import unnamed.AbsoluteSizeSpanCompat;
 import unnamed.AttributeInvoker;
-import unnamed.CentsSizeSpan;
-import unnamed.CurrencyFormatter;
-import unnamed.FieldPositionFlow;
-import unnamed.FieldPositionMapper;
-import unnamed.Flow3;
-import unnamed.IntrinsicUtilsKt;
-import unnamed.MoneyFormat;
 import unnamed.SizeSpan;
+import unnamed.CurrencyFormatter;
+import unnamed.FieldPositionMapper;
+import unnamed.NumberFormatter;
 import unnamed.Styleables;
-import unnamed.UnitsSizeSpan;
 import unnamed.WrappedIterable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Displays an amount with its currency. The formatted string is walked with a
@@ -49,8 +48,8 @@ import unnamed.WrappedIterable;
 public final class MoneyTextView extends AppCompatTextView {
     public final CurrencyFormatter formatProvider;
     public final SizeSpan currencySize;
-    public final UnitsSizeSpan unitsSize;
-    public final CentsSizeSpan centsSize;
+    public final SizeSpan unitsSize;
+    public final SizeSpan centsSize;
     public final AbsoluteSizeSpanCompat fractionSize;
     public final boolean ignoreZeroNanos;
 
@@ -79,8 +78,8 @@ public final class MoneyTextView extends AppCompatTextView {
         );
         try {
             this.currencySize = new SizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyTextView_currencyTextSize, 0));
-            this.unitsSize = new UnitsSizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyTextView_unitsTextSize, 0));
-            this.centsSize = new CentsSizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyTextView_centsTextSize, 0));
+            this.unitsSize = new SizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyTextView_unitsTextSize, 0));
+            this.centsSize = new SizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyTextView_centsTextSize, 0));
             this.fractionSize = new AbsoluteSizeSpanCompat(attributes.getDimensionPixelSize(Styleables.MoneyTextView_centsTextSize, 0));
             // This runs while the amount is still null, so any text refresh it triggers leaves the
             // view empty.
@@ -108,7 +107,7 @@ public final class MoneyTextView extends AppCompatTextView {
     }
 
     public final void setAmount(Amount2 value) {
-        if (!IntrinsicUtilsKt.areEqual(amount, value)) {
+        if (!Intrinsics.areEqual(amount, value)) {
             amount = value;
             updateText();
         }
@@ -120,7 +119,7 @@ public final class MoneyTextView extends AppCompatTextView {
         // A null amount or an empty currency code leaves the view with no text.
         if (money != null && money.currency.length() > 0) {
             BigDecimal value = money.toBigDecimal(ignoreZeroNanos);
-            MoneyFormat formatter = formatProvider.getFormatter(
+            NumberFormatter formatter = formatProvider.getFormatter(
                 money.currency, value.abs().scale() <= 0
             );
             // Only the absolute value is formatted. Any sign is added afterwards, depending on
@@ -135,12 +134,12 @@ public final class MoneyTextView extends AppCompatTextView {
             for (char c = iterator.first(); c != CharacterIterator.DONE; c = iterator.next()) {
                 ssb.append(c);
                 Set<AttributedCharacterIterator.Attribute> attributes = iterator.getAttributes().keySet();
-                Flow3 namesFlow = ji.i1(
+                Sequence namesFlow = SequencesKt.mapNotNull(
                     new WrappedIterable(attributes),
                     new AttributeInvoker(this)
                 );
                 FieldPositionMapper strategy = new FieldPositionMapper(iterator);
-                ji.h(persisted, new FieldPositionFlow<>(namesFlow, strategy));
+                CollectionsKt.addAll(persisted, new TransformingSequence<>(namesFlow, strategy));
 
             }
             Iterator fieldPositions = persisted.iterator();
@@ -152,11 +151,11 @@ public final class MoneyTextView extends AppCompatTextView {
                 // From API 24 the formatter may report ICU fields, so those are matched first.
                 // Older devices, and any other field type, fall back to the java.text fields.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    if (IntrinsicUtilsKt.areEqual(attribute, NumberFormat.Field.INTEGER)) {
+                    if (Intrinsics.areEqual(attribute, NumberFormat.Field.INTEGER)) {
                         sizeSpan = unitsSize;
-                    } else if (IntrinsicUtilsKt.areEqual(attribute, NumberFormat.Field.DECIMAL_SEPARATOR)) {
+                    } else if (Intrinsics.areEqual(attribute, NumberFormat.Field.DECIMAL_SEPARATOR)) {
                         sizeSpan = centsSize;
-                    } else if (IntrinsicUtilsKt.areEqual(attribute, NumberFormat.Field.FRACTION)) {
+                    } else if (Intrinsics.areEqual(attribute, NumberFormat.Field.FRACTION)) {
                         sizeSpan = fractionSize;
                     } else {
                         sizeSpan = getSpanForField(attribute);
@@ -195,9 +194,9 @@ public final class MoneyTextView extends AppCompatTextView {
      * gets null, and that part is left unspanned.
      */
     public final AbsoluteSizeSpan getSpanForField(AttributedCharacterIterator.Attribute attribute) {
-        return IntrinsicUtilsKt.areEqual(attribute, java.text.NumberFormat.Field.INTEGER) ? unitsSize :
-            IntrinsicUtilsKt.areEqual(attribute, java.text.NumberFormat.Field.DECIMAL_SEPARATOR) ? centsSize :
-            IntrinsicUtilsKt.areEqual(attribute, java.text.NumberFormat.Field.FRACTION) ? fractionSize
+        return Intrinsics.areEqual(attribute, java.text.NumberFormat.Field.INTEGER) ? unitsSize :
+            Intrinsics.areEqual(attribute, java.text.NumberFormat.Field.DECIMAL_SEPARATOR) ? centsSize :
+            Intrinsics.areEqual(attribute, java.text.NumberFormat.Field.FRACTION) ? fractionSize
             : null;
     }
 

@@ -20,10 +20,10 @@ class CurrencyFormatter(val resourceProvider: ResourceHelper) {
         // wrapper.
         val formatter = if (Build.VERSION.SDK_INT >= 24) {
             val format = NumberFormat.getCurrencyInstance(locale) as DecimalFormat
-            if (Build.VERSION.SDK_INT >= 28) NumberFormatter.IcuApi28(format, false) else NumberFormatter.Icu(format, false)
+            if (Build.VERSION.SDK_INT >= 28) NumberFormatter.IcuNumberFormatterApi28(format, false) else NumberFormatter.IcuNumberFormatter(format, false)
         } else {
             val format = java.text.NumberFormat.getCurrencyInstance(locale) as java.text.DecimalFormat
-            NumberFormatter.Legacy(format, false)
+            NumberFormatter.LegacyNumberFormatter(format, false)
         }
         formatter.apply {
             setGroupingUsed(true)
@@ -38,7 +38,7 @@ class CurrencyFormatter(val resourceProvider: ResourceHelper) {
             if (currencyCode != null) {
                 val symbols = getSymbols()
                 symbols.setInternationalCurrencySymbol(currencyCode.name)
-                symbols.setCurrencySymbol(resourceProvider.getString(currencyCode.symbolId))
+                symbols.setCurrencySymbol(resourceProvider.getString4(currencyCode.symbolId))
                 setSymbols(symbols)
                 // Symbol-only output drops decimals, e.g. 1234.5 shows as a whole amount, not
                 // 1,234.50.

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Exposes an {@link Iterable} as an {@link ItemSequence}. */
-public final class WrappedIterable implements ItemSequence {
+import kotlin.sequences.Sequence;
+
+/** Exposes an {@link Iterable} as an {@link Sequence}. */
+public final class WrappedIterable implements Sequence {
 
     public final Iterable iterable;
 
