@@ -11,7 +11,7 @@ import androidx.core.util.Pools
  * calls, so one instance must not lay out from two threads at once.
  */
 class ChildLayouter(
-    private val parent: ViewGroup
+    @JvmField val parent: ViewGroup
 ) {
 
     companion object {
@@ -19,18 +19,22 @@ class ChildLayouter(
          * Shared by every instance; up to 4 wrappers are kept for reuse and extra ones are created
          * on demand when the pool is empty.
          */
-        private val viewPool = Pools.SimplePool<ViewLayoutWrapper>(4)
+        @JvmField
+        val wrapperPool = Pools.SimplePool<ViewLayoutWrapper>(4)
     }
 
-    private val edges = EdgeAligner()
+    @JvmField
+    val edges = EdgeAligner()
 
-    private val bounds = Rect()
+    @JvmField
+    val bounds = Rect()
     private val outRect = Rect()
 
     /**
      * Defaults inset by the parent's own padding; right and bottom are distances from the parent's
      * right and bottom edges, not coordinates.
      */
+    @JvmOverloads
     fun layoutView(
         view: View?,
         gravity: Int,
@@ -125,14 +129,14 @@ class ChildLayouter(
      * view after the action returns or throws.
      */
     private inline fun View.withPooled(action: ViewLayoutWrapper.() -> Unit) {
-        val v = viewPool.acquire() ?: ViewLayoutWrapper()
+        val v = wrapperPool.acquire() ?: ViewLayoutWrapper()
         val oldView = v.view
         try {
             v.view = this
             action(v)
         } finally {
             v.view = oldView
-            viewPool.release(v)
+            wrapperPool.release(v)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 class ViewLayoutWrapper : LayoutChild {
 
+    @JvmField
     var view: View? = null
 
     override fun layoutParams(): ViewGroup.MarginLayoutParams? {

@@ -25,7 +25,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
      * Any change reported here triggers a fresh measure and layout as well as a redraw.
      */
     @Override
-    public void checkDelegate() {
+    public void dispatchInsets() {
         requestLayout();
         invalidate();
     }
@@ -37,7 +37,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
         View view = toolbar;
         if (view != null) {
             ChildLayouter.Companion companion = ChildLayouter.Companion;
-            ViewLayoutWrapper it = ChildLayouter.viewPool.acquire();
+            ViewLayoutWrapper it = ChildLayouter.wrapperPool.acquire();
 
             if (it == null) {
                 it = new ViewLayoutWrapper();
@@ -50,7 +50,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
             try {
                 ViewLayoutWrapper it2 = wrapper;
 
-                if (it2.shouldLayout()) {
+                if (it2.isVisible()) {
                     ChildLayouter layout2 = layout;
                     layout2.edges.resetToPadding();
                     // The top edge is moved down by the top inset, so the toolbar starts below it.
@@ -61,18 +61,18 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
             } finally {
                 wrapper.view = previousView;
                 companion = ChildLayouter.Companion;
-                ChildLayouter.viewPool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
         // 17 is Gravity.CENTER. The pager is placed without regard to where the toolbar is, so the
         // two overlap.
-        ChildLayouter.layoutView(getLayout(), getPager(), 17, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView(getPager(), 17);
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        ModelMappers.applyInsets(this, getToolbar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getPager(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A(getToolbar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getPager(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The toolbar is only ever widened, never narrowed. It is remeasured with EXACTLY specs at
         // the pager's width, and its measured height is kept.
         if (getToolbar().getMeasuredWidth() < getPager().getMeasuredWidth()) {
@@ -86,14 +86,14 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
             // Integer.MIN_VALUE is MeasureSpec.AT_MOST: the width is the wider of the two children
             // plus padding, capped at the given size.
             case Integer.MIN_VALUE:
-                measuredWidth = Math.max(minimumWidth, maxWidthOfPair(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, y(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
                 break;
             case 1073741824:
                 break;
             default:
-                measuredWidth = Math.max(minimumWidth, maxWidthOfPair(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, y(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
                 break;
         }
         int minimumHeight = getSuggestedMinimumHeight();
@@ -105,13 +105,13 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
                 // Because the toolbar overlays the pager, the height is the larger of the pager
                 // and the toolbar plus top inset, not their sum. For example, a 600 px pager with
                 // a 56 px toolbar and a 24 px inset gives 600.
-                measuredHeight = Math.max(minimumHeight, Math.max(heightWithMargins(getPager()), heightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, Math.max(D(getPager()), D(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
                 measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
                 break;
             case 1073741824:
                 break;
             default:
-                measuredHeight = Math.max(minimumHeight, Math.max(heightWithMargins(getPager()), heightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, Math.max(D(getPager()), D(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
                 break;
         }
         setMeasuredDimension(measuredWidth, measuredHeight);

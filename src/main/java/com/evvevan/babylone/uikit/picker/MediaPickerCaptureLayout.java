@@ -47,7 +47,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
 
         // The icon is measured with the possibly replaced height spec, so in the square case it is
         // bounded by the width.
-        ModelMappers.applyInsets$default(this, getIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object)null);
+        A(getIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -56,7 +56,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
             // AT_MOST case (-2147483648). It falls through into EXACTLY, so the clamped or flagged
             // size is what gets stored.
             case -2147483648:
-                selfWidth = this.measuredWidthOf(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight();
+                selfWidth = this.v(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 if (widthSize < selfWidth) {
                     // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept in the stored width when
@@ -70,7 +70,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 widthMeasureSpec = widthSize;
                 break;
             default:
-                widthMeasureSpec = Math.max(minWidth, this.measuredWidthOf(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight());
+                widthMeasureSpec = Math.max(minWidth, this.v(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int minHeight = this.getSuggestedMinimumHeight();
@@ -80,7 +80,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
             // selfWidth is reused here to hold the wanted height. It has the same AT_MOST
             // fall-through as the width.
             case -2147483648:
-                selfWidth = this.measuredHeightOf(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom();
+                selfWidth = this.D(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfWidth = Math.max(minHeight, selfWidth);
                 if (heightSize < selfWidth) {
                     heightSize |= 16777216;
@@ -91,7 +91,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 heightMeasureSpec = heightSize;
                 break;
             default:
-                heightMeasureSpec = Math.max(minHeight, this.measuredHeightOf(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom());
+                heightMeasureSpec = Math.max(minHeight, this.D(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
@@ -100,6 +100,6 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // 17 is Gravity.CENTER.
-        ChildLayouter.layoutView$default(this.getLayout(), this.getIcon(), 17, 0, 0, 0, 0, 0, 124);
+        this.getLayout().layoutView(this.getIcon(), 17);
     }
 }

@@ -38,7 +38,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The counter is measured against the full cell specs, independent of the image.
-        ModelMappers.applyInsets$default(this, getCounter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object)null);
+        A(getCounter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // With an exact height, the image takes it. Otherwise the width spec is used for both
         // dimensions, which makes the image square.
         if(MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {
@@ -53,7 +53,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         switch(widthMode) {
             case -2147483648:
-                selfWidth = this.measuredWidthOf(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight();
+                selfWidth = this.v(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept when the image plus padding
                 // does not fit the AT_MOST limit.
@@ -69,7 +69,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.measuredWidthOf(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.v(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int minHeight = this.getSuggestedMinimumHeight();
@@ -78,7 +78,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
         int heightSize = MeasureSpec.getSize(widthMeasureSpec);
         switch(heightMode) {
             case -2147483648:
-                int selfHeight = this.measuredHeightOf(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
+                int selfHeight = this.D(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfHeight = Math.max(minHeight, selfHeight);
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
@@ -92,7 +92,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
                 heightMeasureSpec = heightSize;
                 break;
             default:
-                heightMeasureSpec = Math.max(minHeight, this.measuredHeightOf(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom());
+                heightMeasureSpec = Math.max(minHeight, this.D(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, heightMeasureSpec);
@@ -101,7 +101,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // 8388661 is END | TOP for the counter, and 119 is Gravity.FILL for the image.
-        ChildLayouter.layoutView$default(this.getLayout(), this.getCounter(), 8388661, 0, 0, 0, 0, 0, 124);
-        ChildLayouter.layoutView$default(this.getLayout(), this.getImage(), 119, 0, 0, 0, 0, 0, 124);
+        this.getLayout().layoutView(this.getCounter(), 8388661);
+        this.getLayout().layoutView(this.getImage(), 119);
     }
 }

@@ -94,11 +94,11 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Order matters. The arrow's width limits the title, and the title's height is the
         // vertical space that the grid, button and warning must leave free.
-        ModelMappers.applyInsets$default(this, getArrow(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object)null);
-        ModelMappers.applyInsets$default(this, getTitle(), widthMeasureSpec, this.measuredWidthOf(this.getArrow()), heightMeasureSpec, 0, false, 32, (Object)null);
-        ModelMappers.applyInsets$default(this, getRecycler(), widthMeasureSpec, 0, heightMeasureSpec, this.measuredHeightOf(this.getTitle()), false, 32, (Object)null);
-        ModelMappers.applyInsets$default(this, getButton(), widthMeasureSpec, 0, heightMeasureSpec, this.measuredHeightOf(this.getTitle()), false, 32, (Object)null);
-        ModelMappers.applyInsets$default(this, getWarning(), widthMeasureSpec, 0, heightMeasureSpec, this.measuredHeightOf(this.getTitle()), false, 32, (Object)null);
+        A(getArrow(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getTitle(), widthMeasureSpec, this.v(this.getArrow()), heightMeasureSpec, 0, false);
+        A(getRecycler(), widthMeasureSpec, 0, heightMeasureSpec, this.D(this.getTitle()), false);
+        A(getButton(), widthMeasureSpec, 0, heightMeasureSpec, this.D(this.getTitle()), false);
+        A(getWarning(), widthMeasureSpec, 0, heightMeasureSpec, this.D(this.getTitle()), false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -107,7 +107,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             case -2147483648:
                 // Width uses the widest of title, grid and button. The arrow and warning are not
                 // counted.
-                int contentWidth = this.maxWidthOfAll(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight();
+                int contentWidth = this.u(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, contentWidth);
                 // -2147483648 is AT_MOST. If over the limit, the limit is kept with
                 // MEASURED_STATE_TOO_SMALL (16777216). Otherwise the view shrinks to its content.
@@ -123,7 +123,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.maxWidthOfAll(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.u(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int selfHeight;
@@ -134,7 +134,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             case -2147483648:
                 // Wanted height is title + grid + vertical padding. The button and warning are not
                 // added. For example, 56 + 600 + 0 = 656.
-                selfHeight = Math.max(minHeight, this.stackedHeightOf(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, this.M(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
                 } else {
@@ -147,7 +147,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                 selfHeight = heightSize;
                 break;
             default:
-                selfHeight = Math.max(minHeight, this.stackedHeightOf(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, this.M(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, selfHeight);
@@ -160,7 +160,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Start offset that centres title plus arrow as one group. For example, with width 360, no
         // padding and a group of 200, the offset is (360 - 200) / 2 = 80.
-        int contentLeft = this.getPaddingStart() + (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight() - this.combinedWidthOf(this.getTitle(), this.getArrow())) / 2;
+        int contentLeft = this.getPaddingStart() + (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight() - this.m(this.getTitle(), this.getArrow())) / 2;
         ChildLayouter titleLayout = this.getLayout();
         View title = this.getTitle();
         if (title != null) {
@@ -172,8 +172,8 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             View previousView = wrapper.view;
             wrapper.view = title;
             try {
-                if (wrapper.shouldLayout()) {
-                    titleLayout.aligner.reset();
+                if (wrapper.isVisible()) {
+                    titleLayout.edges.resetToPadding();
                     // In RTL the same offset is measured from the right edge, so the title's right
                     // bound is width - offset.
                     if (ModelMappers.isRtl(titleLayout.parent)) {
@@ -182,7 +182,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                         titleLayout.bounds.left = contentLeft;
                     }
                     // 8388659 is START | TOP within the bounds set above.
-                    titleLayout.placeView(wrapper, 8388659, 0);
+                    titleLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -199,15 +199,15 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             View previousView = wrapper.view;
             wrapper.view = arrow;
             try {
-                if (wrapper.shouldLayout()) {
-                    arrowLayout.aligner.reset();
-                    ChildLayouter.EdgeAligner aligner = arrowLayout.aligner;
+                if (wrapper.isVisible()) {
+                    arrowLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner aligner = arrowLayout.edges;
                     // The arrow follows the title's end edge and spans its top to bottom. 8388627
                     // centres it vertically there. The title must be placed before it.
                     aligner.alignEndRect(this.getTitle());
                     aligner.alignTop(this.getTitle());
                     aligner.alignBottomMargin(this.getTitle());
-                    arrowLayout.placeView(wrapper, 8388627, 0);
+                    arrowLayout.placeWithGravity(wrapper, 8388627, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -224,11 +224,11 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             View previousView = wrapper.view;
             wrapper.view = recycler;
             try {
-                if (wrapper.shouldLayout()) {
-                    recyclerLayout.aligner.reset();
+                if (wrapper.isVisible()) {
+                    recyclerLayout.edges.resetToPadding();
                     // The grid begins below the title. 55 is FILL_HORIZONTAL | TOP.
-                    recyclerLayout.aligner.alignTopMargin(this.getTitle());
-                    recyclerLayout.placeView(wrapper, 55, 0);
+                    recyclerLayout.edges.alignTopMargin(this.getTitle());
+                    recyclerLayout.placeWithGravity(wrapper, 55, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -245,12 +245,12 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             View previousView = wrapper.view;
             wrapper.view = overlay;
             try {
-                if (wrapper.shouldLayout()) {
-                    overlayLayout.aligner.reset();
+                if (wrapper.isVisible()) {
+                    overlayLayout.edges.resetToPadding();
                     // The overlay uses the same rule as the grid, so with its exact measured size
                     // it lands on the grid's bounds.
-                    overlayLayout.aligner.alignTopMargin(this.getTitle());
-                    overlayLayout.placeView(wrapper, 55, 0);
+                    overlayLayout.edges.alignTopMargin(this.getTitle());
+                    overlayLayout.placeWithGravity(wrapper, 55, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -267,12 +267,12 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             View previousView = wrapper.view;
             wrapper.view = warning;
             try {
-                if (wrapper.shouldLayout()) {
-                    warningLayout.aligner.reset();
+                if (wrapper.isVisible()) {
+                    warningLayout.edges.resetToPadding();
                     // The warning is pinned to the grid's top and centred horizontally (49 =
                     // CENTER_HORIZONTAL | TOP). The grid must be placed first.
-                    warningLayout.aligner.alignTop(this.getRecycler());
-                    warningLayout.placeView(wrapper, 49, 0);
+                    warningLayout.edges.alignTop(this.getRecycler());
+                    warningLayout.placeWithGravity(wrapper, 49, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -280,6 +280,6 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             }
         }
         // 81 is CENTER_HORIZONTAL | BOTTOM, so the button sits at the bottom over the grid area.
-        ChildLayouter.layoutView$default(this.getLayout(), this.getButton(), 81, 0, 0, 0, 0, 0, 124);
+        this.getLayout().layoutView(this.getButton(), 81);
     }
 }

@@ -30,8 +30,8 @@ public final class ChatScreenFooterLayout extends ManualLayout {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Scroll is placed at left centre and send at bottom right. Attach is placed against send,
         // so send must be laid out before it.
-        ChildLayouter.layoutView(getLayout(), getScroll(), 8388627, 0, 0, 0, 0, 0, 124);
-        ChildLayouter.layoutView(getLayout(), getSend(), 8388693, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView(getScroll(), 8388627);
+        getLayout().layoutView(getSend(), 8388693);
 
         // The attach button sits just left of the send button.
         ChildLayouter attachLayout = getLayout();
@@ -44,11 +44,11 @@ public final class ChatScreenFooterLayout extends ManualLayout {
             View previousView = wrapper.view;
             wrapper.view = attach;
             try {
-                if (wrapper.shouldLayout()) {
-                    attachLayout.constraints.clear();
-                    attachLayout.constraints.toLeftOf(getSend());
+                if (wrapper.isVisible()) {
+                    attachLayout.edges.resetToPadding();
+                    attachLayout.edges.alignStartRect(getSend());
                     // Bottom-end gravity with toLeftOf keeps attach at the bottom, next to send.
-                    attachLayout.layoutChild(wrapper, 8388693, 0);
+                    attachLayout.placeWithGravity(wrapper, 8388693, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -67,18 +67,18 @@ public final class ChatScreenFooterLayout extends ManualLayout {
         int maxHeight = MeasureSpec.makeMeasureSpec(getSuggestedMinimumHeight() * 2, MeasureSpec.AT_MOST);
 
 
-        ModelMappers.applyInsets$default(this, getAttach(), resolvedWidth, 0, maxHeight, 0, false, 32, null);
-        ModelMappers.applyInsets$default(this, getSend(), resolvedWidth, 0, maxHeight, 0, false, 32, null);
+        A(getAttach(), resolvedWidth, 0, maxHeight, 0, false);
+        A(getSend(), resolvedWidth, 0, maxHeight, 0, false);
         // Scroll is measured with the attach and send widths taken out, so it fills only the space
         // left over. Attach and send must therefore be measured before it.
-        ModelMappers.applyInsets$default(this, getScroll(), resolvedWidth, sumOfWidths(getAttach(), getSend()), maxHeight, 0, false, 32, null);
+        A(getScroll(), resolvedWidth, m(getAttach(), getSend()), maxHeight, 0, false);
 
         setMeasuredDimension(
                 resolveSizeAndState(Math.max(getSuggestedMinimumWidth(),
-                        (getPaddingLeft() + combinedWidth(getScroll(), getAttach(), getSend())) + getPaddingRight()),
+                        (getPaddingLeft() + R(getScroll(), getAttach(), getSend())) + getPaddingRight()),
                         resolvedWidth,
                         0), resolveSizeAndState(Math.max(getSuggestedMinimumHeight(),
-                ((getPaddingTop() + combinedHeight(getScroll(), getAttach(), getSend())) + getPaddingBottom())),
+                ((getPaddingTop() + Q(getScroll(), getAttach(), getSend())) + getPaddingBottom())),
                 maxHeight,
                 0));
     }

@@ -47,11 +47,11 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The cover is measured first because its measured width is the horizontal space the title
         // and subtitle must leave free.
-        ModelMappers.applyInsets$default(this, getCover(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object)null);
+        A(getCover(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Title and subtitle only get the width left after the cover. Measuring them before the
         // cover would make them use a stale cover width.
-        ModelMappers.applyInsets$default(this, getTitle(), widthMeasureSpec, this.measuredWidthOf(getCover()), heightMeasureSpec, 0, false, 32, (Object)null);
-        ModelMappers.applyInsets$default(this, getSubtitle(), widthMeasureSpec, this.measuredWidthOf(getCover()), heightMeasureSpec, 0, false, 32, (Object)null);
+        A(getTitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
+        A(getSubtitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -62,7 +62,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             case -2147483648:
                 // The wanted width is cover + wider of title and subtitle + horizontal padding.
                 // For example, 48 + 120 + 16 = 184.
-                int measuredWidth = this.measuredWidthOf(this.getCover()) + this.maxWidthOf(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
+                int measuredWidth = this.v(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, measuredWidth);
                 // If the wanted size exceeds the limit, the limit is kept and
                 // MEASURED_STATE_TOO_SMALL (16777216) is set. Otherwise the row shrinks to fit its
@@ -79,7 +79,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.measuredWidthOf(this.getCover()) + this.maxWidthOf(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.v(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int selfHeight;
@@ -90,7 +90,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             case -2147483648:
                 // The wanted height is the taller of the cover and the stacked title and subtitle,
                 // plus vertical padding. For example, max(48, 20 + 16) + 8 = 56.
-                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightOf(this.getCover()), this.stackedHeightOf(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, Math.max(this.D(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
                 } else {
@@ -103,7 +103,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 selfHeight = heightSize;
                 break;
             default:
-                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightOf(this.getCover()), this.stackedHeightOf(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, Math.max(this.D(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, selfHeight);
@@ -113,10 +113,10 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // 8388627 is START | CENTER_VERTICAL, so the cover sits at the start edge and is centred
         // vertically.
-        ChildLayouter.layoutView$default(this.getLayout(), this.getCover(), 8388627, 0, 0, 0, 0, 0, 124);
+        this.getLayout().layoutView(this.getCover(), 8388627);
         // This top centres the title and subtitle block in the padded height. For example, with
         // height 56, padding 4 and 4, and a block of 36, the top is 4 + (56 - 8 - 36) / 2 = 10.
-        int contentTop = this.getPaddingTop() + (this.getHeight() - this.getPaddingTop() - this.getPaddingBottom() - this.stackedHeightOf(this.getTitle(), this.getSubtitle())) / 2;
+        int contentTop = this.getPaddingTop() + (this.getHeight() - this.getPaddingTop() - this.getPaddingBottom() - this.M(this.getTitle(), this.getSubtitle())) / 2;
         ChildLayouter titleLayout = this.getLayout();
         View title = this.getTitle();
         if (title != null) {
@@ -131,14 +131,14 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = title;
             try {
-                if (wrapper.shouldLayout()) {
-                    titleLayout.aligner.reset();
-                    ChildLayouter.EdgeAligner aligner = titleLayout.aligner;
+                if (wrapper.isVisible()) {
+                    titleLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner aligner = titleLayout.edges;
                     // Places the title after the cover's end edge, at the computed centred top.
                     // 8388659 is START | TOP inside those bounds.
                     aligner.alignEndRect(this.getCover());
                     aligner.setTop(contentTop);
-                    titleLayout.placeView(wrapper, 8388659, 0);
+                    titleLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -155,14 +155,14 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = subtitle;
             try {
-                if (wrapper.shouldLayout()) {
-                    subtitleLayout.aligner.reset();
-                    ChildLayouter.EdgeAligner aligner = subtitleLayout.aligner;
+                if (wrapper.isVisible()) {
+                    subtitleLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner aligner = subtitleLayout.edges;
                     aligner.alignEndRect(this.getCover());
                     // The subtitle starts under the title, so the title must be placed first in
                     // this method.
                     aligner.alignTopMargin(this.getTitle());
-                    subtitleLayout.placeView(wrapper, 8388659, 0);
+                    subtitleLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
