@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InappropriateTokenError extends GeneratedMessageLite<InappropriateTokenError, InappropriateTokenError.Builder> implements MessageOrBuilder3 {
     public static final InappropriateTokenError DEFAULT_INSTANCE = new InappropriateTokenError();
-    public static volatile MessageParser<InappropriateTokenError> PARSER;
+    public static volatile Parser<InappropriateTokenError> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(InappropriateTokenError.class, DEFAULT_INSTANCE);
@@ -86,7 +87,7 @@ public final class InappropriateTokenError extends GeneratedMessageLite<Inapprop
         return (InappropriateTokenError)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<InappropriateTokenError> parser() {
+    public static Parser<InappropriateTokenError> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,12 +111,12 @@ public final class InappropriateTokenError extends GeneratedMessageLite<Inapprop
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser<InappropriateTokenError> parser = PARSER;
+                Parser<InappropriateTokenError> parser = PARSER;
                 if (parser == null) {
                     synchronized (InappropriateTokenError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -132,7 +133,7 @@ public final class InappropriateTokenError extends GeneratedMessageLite<Inapprop
             super(InappropriateTokenError.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyMessage8
 	extends GeneratedMessageLite<EmptyMessage8, EmptyMessage8.Builder>
@@ -141,14 +142,14 @@ public final class EmptyMessage8
 
 	static
 	{
-		CompanionFactory companion = MessageFactory.registry.register(EmptyMessage8.class, new CompanionFactory((DefaultConstructorMarker2)null));
+		CompanionFactory companion = unnamed.CompanionFactory.REGISTRY.register(EmptyMessage8.class, new CompanionFactory((DefaultConstructorMarker)null));
 		KpCompanion = companion;
 		EmptyMessage8 emptyMessage8 = new EmptyMessage8();
 		GeneratedMessageLite.registerDefaultInstance(EmptyMessage8.class, emptyMessage8);
 		DEFAULT_INSTANCE = emptyMessage8;
 	}
 
-	public static final class CompanionFactory implements MessageFactory<EmptyMessage8, EmptyMessage8.Builder>
+	public static final class CompanionFactory implements unnamed.CompanionFactory<EmptyMessage8, EmptyMessage8.Builder>
 	{
 		public EmptyMessage8 getDefaultInstance()
 		{
@@ -164,20 +165,20 @@ public final class EmptyMessage8
 		{
 		}
 
-		public CompanionFactory(DefaultConstructorMarker2 marker)
+		public CompanionFactory(DefaultConstructorMarker marker)
 		{
 			this();
 		}
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage8, Builder> implements BuilderMarker2, MessageBuilder<EmptyMessage8>, EmptyMessage8OrBuilder
+	public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage8, Builder> implements MessageLite.Builder, MessageBuilder<EmptyMessage8>, EmptyMessage8OrBuilder
 	{
 		public Builder()
 		{
 			super(EmptyMessage8.DEFAULT_INSTANCE);
 		}
 
-		public Builder(DefaultConstructorMarker2 marker)
+		public Builder(DefaultConstructorMarker marker)
 		{
 			this();
 		}

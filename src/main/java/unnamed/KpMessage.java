@@ -4,13 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KpMessage extends GeneratedMessageLite<KpMessage, KpMessage.Builder> implements Message2<KpMessage, KpMessage.Builder>, KpMessageOrBuilder {
     public static final KpMessage DEFAULT_INSTANCE;
-    public static final Companion KpCompanion = MessageFactory.INSTANCE.register(KpMessage.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(KpMessage.class, new Companion(null));
     public static volatile Parser<KpMessage> PARSER;
 
-    public static final class Companion implements MessageFactory<KpMessage, Builder> {
+    public static final class Companion implements CompanionFactory<KpMessage, Builder> {
         public Companion() {
         }
 
@@ -22,7 +24,7 @@ public final class KpMessage extends GeneratedMessageLite<KpMessage, KpMessage.B
             return KpMessage.newBuilder();
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -31,12 +33,12 @@ public final class KpMessage extends GeneratedMessageLite<KpMessage, KpMessage.B
         return KpCompanion;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<KpMessage, Builder> implements CopyableBuilder, MessageBuilder<KpMessage>, KpMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KpMessage, Builder> implements MessageLite.Builder, MessageBuilder<KpMessage>, KpMessageOrBuilder {
         public Builder() {
             super(KpMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -118,7 +120,7 @@ public final class KpMessage extends GeneratedMessageLite<KpMessage, KpMessage.B
                     synchronized (KpMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

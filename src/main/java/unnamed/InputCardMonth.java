@@ -4,18 +4,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, InputCardMonth.StateResponseBuilder> implements Message2<InputCardMonth, InputCardMonth.StateResponseBuilder>, InputCardMonthOrBuilder {
     public static final int IS_AUTOFILLED_FIELD_NUMBER = 4;
     public static final int LENGTH_FIELD_NUMBER = 2;
-    public static volatile MessageParser<InputCardMonth> PARSER;
+    public static volatile Parser<InputCardMonth> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int VALIDATION_FIELD_NUMBER = 3;
     public boolean isAutofilled_;
     public long length_;
     public int state_;
     public int validation_;
-    public static final StateResponseFactory KpCompanion = MessageFactory.FactoryRegistry.register(InputCardMonth.class, new StateResponseFactory(null));
+    public static final StateResponseFactory KpCompanion = CompanionFactory.REGISTRY.register(InputCardMonth.class, new StateResponseFactory(null));
     public static final InputCardMonth DEFAULT_INSTANCE = new InputCardMonth();
 
     static {
@@ -90,7 +92,7 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
         return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<InputCardMonth> parser() {
+    public static Parser<InputCardMonth> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,12 +120,12 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
         this.validation_ = value;
     }
 
-    public static final class StateResponseBuilder extends GeneratedMessageLite.Builder<InputCardMonth, StateResponseBuilder> implements CopyableBuilder, MessageBuilder<InputCardMonth>, InputCardMonthOrBuilder {
+    public static final class StateResponseBuilder extends GeneratedMessageLite.Builder<InputCardMonth, StateResponseBuilder> implements MessageLite.Builder, MessageBuilder<InputCardMonth>, InputCardMonthOrBuilder {
         public StateResponseBuilder() {
             super(InputCardMonth.DEFAULT_INSTANCE);
         }
 
-        public StateResponseBuilder(DefaultConstructorMarker2 marker) {
+        public StateResponseBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -243,14 +245,14 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<InputCardMonth> parser = PARSER;
-                MessageParser<InputCardMonth> result = parser;
+                Parser<InputCardMonth> parser = PARSER;
+                Parser<InputCardMonth> result = parser;
                 if (parser == null) {
                     synchronized (InputCardMonth.class) {
-                        MessageParser<InputCardMonth> current = PARSER;
+                        Parser<InputCardMonth> current = PARSER;
                         result = current;
                         if (current == null) {
-                            result = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }
@@ -261,7 +263,7 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -269,8 +271,8 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
         return KpCompanion;
     }
 
-    public static final class StateResponseFactory implements MessageFactory<InputCardMonth, StateResponseBuilder> {
-        public StateResponseFactory(DefaultConstructorMarker2 marker) {
+    public static final class StateResponseFactory implements CompanionFactory<InputCardMonth, StateResponseBuilder> {
+        public StateResponseFactory(DefaultConstructorMarker marker) {
             this();
         }
 

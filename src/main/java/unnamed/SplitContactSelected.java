@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SplitContactSelected extends GeneratedMessageLite<SplitContactSelected, SplitContactSelected.TransactionIdMessageBuilder> implements Message2<SplitContactSelected, SplitContactSelected.TransactionIdMessageBuilder>, TransactionIdOrBuilder2 {
     public static volatile Parser<SplitContactSelected> PARSER;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
-    public static final TransactionIdMessageCompanion KpCompanion = MessageFactory.Companion.register(SplitContactSelected.class, new TransactionIdMessageCompanion(null));
+    public static final TransactionIdMessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(SplitContactSelected.class, new TransactionIdMessageCompanion(null));
     public static final SplitContactSelected DEFAULT_INSTANCE = new SplitContactSelected();
     public String transactionId_ = "";
 
@@ -117,7 +119,7 @@ public final class SplitContactSelected extends GeneratedMessageLite<SplitContac
                 synchronized (SplitContactSelected.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                        messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -133,8 +135,8 @@ public final class SplitContactSelected extends GeneratedMessageLite<SplitContac
         }
     }
 
-    public static final class TransactionIdMessageBuilder extends GeneratedMessageLite.Builder<SplitContactSelected, TransactionIdMessageBuilder> implements CopyableBuilder, MessageBuilder<SplitContactSelected>, TransactionIdOrBuilder2 {
-        public TransactionIdMessageBuilder(DefaultConstructorMarker2 marker) {
+    public static final class TransactionIdMessageBuilder extends GeneratedMessageLite.Builder<SplitContactSelected, TransactionIdMessageBuilder> implements MessageLite.Builder, MessageBuilder<SplitContactSelected>, TransactionIdOrBuilder2 {
+        public TransactionIdMessageBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -175,7 +177,7 @@ public final class SplitContactSelected extends GeneratedMessageLite<SplitContac
         }
     }
 
-    public static final class TransactionIdMessageCompanion implements MessageFactory<SplitContactSelected, TransactionIdMessageBuilder> {
+    public static final class TransactionIdMessageCompanion implements CompanionFactory<SplitContactSelected, TransactionIdMessageBuilder> {
         public SplitContactSelected getDefaultInstance() {
             return SplitContactSelected.getDefaultInstance();
         }
@@ -183,7 +185,7 @@ public final class SplitContactSelected extends GeneratedMessageLite<SplitContac
         public TransactionIdMessageCompanion() {
         }
 
-        public TransactionIdMessageCompanion(DefaultConstructorMarker2 marker) {
+        public TransactionIdMessageCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -120,7 +120,7 @@ public final class DeviceProfile extends GeneratedMessageLite<DeviceProfile, Dev
                     synchronized (DeviceProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -294,7 +294,7 @@ public final class DeviceProfile extends GeneratedMessageLite<DeviceProfile, Dev
             super(DeviceProfile.DEFAULT_INSTANCE);
         }
 
-        public Builder setDeviceInfo(ClientInfo.Builder clientInfoBuilder) {
+        public Builder setDeviceInfo(ClientInfo.ClientInfoBuilder clientInfoBuilder) {
             copyOnWrite();
             ((DeviceProfile) this.instance).setDeviceInfo(clientInfoBuilder.build());
             return this;

@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, ProtoMessage3.Builder>
     implements Message2<ProtoMessage3, ProtoMessage3.Builder>, ProtoMessage3OrBuilder {
   public static volatile Parser<ProtoMessage3> PARSER;
   public static final ProtoMessage3.MessageCompanion KpCompanion =
-      MessageFactory.factory.register(ProtoMessage3.class, new ProtoMessage3.MessageCompanion(null));
+      CompanionFactory.REGISTRY.register(ProtoMessage3.class, new ProtoMessage3.MessageCompanion(null));
   /**
    * Must be created before the static block registers it. Every parse and builder method is based
    * on this instance.
@@ -136,11 +138,11 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static final class MessageCompanion implements MessageFactory<ProtoMessage3, ProtoMessage3.Builder> {
+  public static final class MessageCompanion implements CompanionFactory<ProtoMessage3, ProtoMessage3.Builder> {
     /**
      * The marker parameter is ignored. It only selects this overload.
      */
-    public MessageCompanion(DefaultConstructorMarker2 marker) {
+    public MessageCompanion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -157,11 +159,11 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage3, ProtoMessage3.Builder>
-      implements CopyableBuilder, MessageBuilder<ProtoMessage3>, ProtoMessage3OrBuilder {
+      implements MessageLite.Builder, MessageBuilder<ProtoMessage3>, ProtoMessage3OrBuilder {
     /**
      * The marker parameter is ignored and delegates to the no-argument constructor.
      */
-    public Builder(DefaultConstructorMarker2 marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 

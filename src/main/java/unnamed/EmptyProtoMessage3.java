@@ -4,21 +4,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyProtoMessage3 extends GeneratedMessageLite<EmptyProtoMessage3, EmptyProtoMessage3.Builder> implements Message2<EmptyProtoMessage3, EmptyProtoMessage3.Builder>, ProtoMessageOrBuilder5 {
-    public static volatile MessageParser<EmptyProtoMessage3> PARSER;
-    public static final DefaultCompanion KpCompanion = MessageFactory.factory.create(EmptyProtoMessage3.class, new DefaultCompanion(null));
+    public static volatile Parser<EmptyProtoMessage3> PARSER;
+    public static final DefaultCompanion KpCompanion = CompanionFactory.REGISTRY.register(EmptyProtoMessage3.class, new DefaultCompanion(null));
     public static final EmptyProtoMessage3 DEFAULT_INSTANCE = new EmptyProtoMessage3();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EmptyProtoMessage3.class, DEFAULT_INSTANCE);
     }
 
-    public static final class DefaultCompanion implements MessageFactory<EmptyProtoMessage3, Builder> {
+    public static final class DefaultCompanion implements CompanionFactory<EmptyProtoMessage3, Builder> {
         public DefaultCompanion() {
         }
 
-        public DefaultCompanion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public DefaultCompanion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -55,7 +57,7 @@ public final class EmptyProtoMessage3 extends GeneratedMessageLite<EmptyProtoMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<EmptyProtoMessage3> parser() {
+    public static Parser<EmptyProtoMessage3> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,12 +77,12 @@ public final class EmptyProtoMessage3 extends GeneratedMessageLite<EmptyProtoMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EmptyProtoMessage3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -91,7 +93,7 @@ public final class EmptyProtoMessage3 extends GeneratedMessageLite<EmptyProtoMes
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -99,12 +101,12 @@ public final class EmptyProtoMessage3 extends GeneratedMessageLite<EmptyProtoMes
         return KpCompanion;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EmptyProtoMessage3, Builder> implements CopyableBuilder, MessageBuilder<EmptyProtoMessage3>, ProtoMessageOrBuilder5 {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmptyProtoMessage3, Builder> implements MessageLite.Builder, MessageBuilder<EmptyProtoMessage3>, ProtoMessageOrBuilder5 {
         public Builder() {
             super(EmptyProtoMessage3.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InputCardYear extends GeneratedMessageLite<InputCardYear, InputCardYear.Builder> implements Message2<InputCardYear, InputCardYear.Builder>, InputCardYearOrBuilder {
     public static final InputCardYear DEFAULT_INSTANCE;
     public static final int IS_AUTOFILLED_FIELD_NUMBER = 4;
-    public static final Factory2 KpCompanion = MessageFactory.Companion.register(InputCardYear.class, new Factory2(null));
+    public static final Factory2 KpCompanion = CompanionFactory.REGISTRY.register(InputCardYear.class, new Factory2(null));
     public static final int LENGTH_FIELD_NUMBER = 2;
     public static volatile Parser<InputCardYear> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -18,11 +20,11 @@ public final class InputCardYear extends GeneratedMessageLite<InputCardYear, Inp
     public int state_;
     public int validation_;
 
-    public static final class Factory2 implements MessageFactory<InputCardYear, Builder> {
+    public static final class Factory2 implements CompanionFactory<InputCardYear, Builder> {
         public Factory2() {
         }
 
-        public Factory2(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Factory2(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -43,12 +45,12 @@ public final class InputCardYear extends GeneratedMessageLite<InputCardYear, Inp
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InputCardYear, Builder> implements CopyableBuilder, MessageBuilder<InputCardYear>, InputCardYearOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InputCardYear, Builder> implements MessageLite.Builder, MessageBuilder<InputCardYear>, InputCardYearOrBuilder {
         public Builder() {
             super(InputCardYear.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -324,7 +326,7 @@ public final class InputCardYear extends GeneratedMessageLite<InputCardYear, Inp
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return companion();
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to a passcode session; the session id getters are deprecated.
  */
-public interface SessionPasscodeOrBuilder extends MessageLiteOrBuilder2 {
+public interface SessionPasscodeOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    uq2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -15,11 +19,11 @@ public interface SessionPasscodeOrBuilder extends MessageLiteOrBuilder2 {
     String getSessionId();
 
     @Deprecated
-    jp2 getSessionIdBytes();
+    ByteString getSessionIdBytes();
 
     String getPasscode();
 
-    jp2 getPasscodeBytes();
+    ByteString getPasscodeBytes();
 
     /**
      * Device info may be absent, so check this flag before reading it.

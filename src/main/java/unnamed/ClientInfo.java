@@ -461,7 +461,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
             return this;
         }
 
-        public ClientInfoBuilder setTimezoneGuessInfo(TimezoneGuessInfo.Builder builderForValue) {
+        public ClientInfoBuilder setTimezoneGuessInfo(TimezoneGuessInfo.DeviceTimezoneBuilder builderForValue) {
             copyOnWrite();
             ((ClientInfo) this.instance).setTimezoneGuessInfo(builderForValue.build());
             return this;
