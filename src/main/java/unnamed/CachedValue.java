@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CachedValue<T> {
     
@@ -40,16 +43,16 @@ public abstract class CachedValue<T> {
      */
     public final Observable<T> observe() {
         return this.store.observeKeys()
-                .B(new ThrowingPredicate() {
+                .filter(new Predicate() {
                     @Override
                     public boolean test(Object t) {
                         String key = (String)t;
-                        return IntrinsicUtilsKt.areEqual(key, 
+                        return Intrinsics.areEqual(key, 
                                 CachedValue.this.key);
                     }
                 })
-                .Y("<init>")
-                .J(new ThrowingFunction() {
+                .startWith("<init>")
+                .map(new Function() {
                     @Override
                     public Object apply(Object t) {
                         String key = (String)t;

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * The app's own preference store: the session state and the values kept beside it, all in one
+ * PreferenceStore. Each value is built on the store once and the same instance is returned after.
+ */
+public final class AccountService2 {
+    public final PreferenceStore store;
+
+    /**
+     * The session is kept under ".SESSION_STATE" (the status name, or nothing when signed out) and
+     * its data under the three keys after it; the state key is written last, so observers of it see
+     * the whole session.
+     */
+    public final CachedValue<SessionState3> sessionState;
+
+    public AccountService2(PreferenceStore store) {
+        this.store = store;
+        this.sessionState = new CachedValue<SessionState3>(store, ".SESSION_STATE", SessionState3.Unauthorized.INSTANCE) {
+            @Override
+            public SessionState3 load() {
+                String status = store.getString(key, null);
+                if (status == null) {
+                    return value;
+                }
+                SessionData data = store.contains(".SESSION_ID")
+                        ? new SessionData(store.getString(".SESSION_ID", null), store.getString(".SESSION_FIRST_NAME", null), store.getString(".SESSION_LAST_NAME", null))
+                        : null;
+                return new SessionState3.Authorized(data, status.isEmpty() ? null : SessionState3.Authorized.SessionStatus.valueOf(status));
+            }
+
+            @Override
+            public void put(SessionState3 state) {
+                if (!(state instanceof SessionState3.Authorized)) {
+                    store.remove(".SESSION_ID");
+                    store.remove(".SESSION_FIRST_NAME");
+                    store.remove(".SESSION_LAST_NAME");
+                    store.remove(key);
+                    return;
+                }
+                SessionState3.Authorized authorized = (SessionState3.Authorized) state;
+                SessionData data = authorized.getSessionData();
+                if (data != null) {
+                    store.putString(".SESSION_ID", data.sessionId);
+                    store.putString(".SESSION_FIRST_NAME", data.firstName);
+                    store.putString(".SESSION_LAST_NAME", data.lastName);
+                } else {
+                    store.remove(".SESSION_ID");
+                }
+                store.putString(key, authorized.getStatus() != null ? authorized.getStatus().name() : "");
+            }
+
+            /**
+             * A store without a session reads as signed out rather than as nothing.
+             */
+            @Override
+            public boolean isCached() {
+                return true;
+            }
+        };
+    }
+
+    public final CachedValue<SessionState3> sessionState() {
+        return this.sessionState;
+    }
+
+    /**
+     * Drops the user's stored values; the session is kept (signing out writes it on its own).
+     */
+    public final void clear() {
+        SessionState3 session = this.sessionState.get();
+        this.store.clear();
+        this.sessionState.put(session);
+    }
+}
