@@ -4,7 +4,7 @@ import kotlinx.coroutines.rx2.awaitFirst
 
 class WaitForAuthorizedInterceptor(
     val authorizationSource: AccountService2
-) : CallInterceptor {
+) : SuspendCaller {
     /**
      * Each call suspends until the session is Authorized, so calls made before login wait rather
      * than fail.
@@ -12,7 +12,7 @@ class WaitForAuthorizedInterceptor(
     override suspend fun <T> intercept(name: String, call: suspend () -> T): suspend () -> T = {
         authorizationSource.sessionState()
             .observe()
-            .observeOn(RxSchedulers.main)
+            .observeOn(AppSchedulers.main)
             .ofType(SessionState3.Authorized::class.java)
             .awaitFirst()
         call()
