@@ -12,7 +12,7 @@ public final class AccountService2 {
      * its data under the three keys after it; the state key is written last, so observers of it see
      * the whole session.
      */
-    public final CachedValue<SessionState3> sessionState;
+    private final CachedValue<SessionState3> sessionState;
 
     public AccountService2(PreferenceStore store) {
         this.store = store;
