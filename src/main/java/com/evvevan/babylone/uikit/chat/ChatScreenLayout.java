@@ -35,11 +35,11 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         ChildLayouter layout = getLayout();
         View header = getHeader();
         int gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-        ChildLayouter.layoutView(layout, header, gravity, 0, 0, 0, 0, 0, 124);
+        layout.layoutView(header, gravity);
         ChildLayouter layout2 = getLayout();
         View footer = getFooter();
         int gravity2 = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        ChildLayouter.layoutView(layout2, footer, gravity2, 0, 0, 0, 0, 0, 124);
+        layout2.layoutView(footer, gravity2);
         ChildLayouter layout3 = getLayout();
         View divider1 = getDivider1();
         View view = divider1;
@@ -47,7 +47,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             ChildLayouter.Companion companion = ChildLayouter.Companion;
             // The wrapper comes from a shared pool. A new one is made only when the pool hands
             // back nothing.
-            ViewLayoutWrapper it = ChildLayouter.viewPool.acquire();
+            ViewLayoutWrapper it = ChildLayouter.wrapperPool.acquire();
 
             if (it == null) {
                 it = new ViewLayoutWrapper();
@@ -62,7 +62,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
 
                 // While the wrapper holds this child, its view field is swapped in. The field is
                 // restored below.
-                if (it2.shouldLayout()) {
+                if (it2.isVisible()) {
                     ChildLayouter layout4 = layout3;
                     layout4.edges.resetToPadding();
                     layout4.edges.alignTopMargin(getHeader());
@@ -76,7 +76,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
                 // keep holding this child.
                 wrapper.view = previousView;
                 companion = ChildLayouter.Companion;
-                ChildLayouter.viewPool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
         ChildLayouter layout5 = getLayout();
@@ -84,7 +84,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         View  view2 = divider2;
         if (view2 != null) {
             ChildLayouter.Companion companion2 = ChildLayouter.Companion;
-            ViewLayoutWrapper it3 = ChildLayouter.viewPool.acquire();
+            ViewLayoutWrapper it3 = ChildLayouter.wrapperPool.acquire();
 
             if (it3 == null) {
                 it3 = new ViewLayoutWrapper();
@@ -97,7 +97,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             try {
                 ViewLayoutWrapper it4 = wrapper2;
 
-                if (it4.shouldLayout()) {
+                if (it4.isVisible()) {
                     ChildLayouter layout6 = layout5;
                     layout6.edges.resetToPadding();
                     layout6.edges.alignBottom(getFooter());
@@ -108,7 +108,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             } finally {
                 wrapper2.view = previousView2;
                 companion2 = ChildLayouter.Companion;
-                ChildLayouter.viewPool.release(wrapper2);
+                ChildLayouter.wrapperPool.release(wrapper2);
             }
         }
         ChildLayouter layout7 = getLayout();
@@ -116,7 +116,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         View view3 = recycler;
         if (view3 != null) {
             ChildLayouter.Companion companion3 = ChildLayouter.Companion;
-            ViewLayoutWrapper it5 = ChildLayouter.viewPool.acquire();
+            ViewLayoutWrapper it5 = ChildLayouter.wrapperPool.acquire();
 
             if (it5 == null) {
                 it5 = new ViewLayoutWrapper();
@@ -129,7 +129,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             try {
                 ViewLayoutWrapper it6 = wrapper3;
 
-                if (it6.shouldLayout()) {
+                if (it6.isVisible()) {
                     ChildLayouter layout8 = layout7;
                     layout8.edges.resetToPadding();
                     // Top and bottom are both bounded, so the recycler gets the gap between
@@ -142,7 +142,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             } finally {
                 wrapper3.view = previousView3;
                 companion3 = ChildLayouter.Companion;
-                ChildLayouter.viewPool.release(wrapper3);
+                ChildLayouter.wrapperPool.release(wrapper3);
             }
         }
         ChildLayouter layout9 = getLayout();
@@ -150,7 +150,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         View view5 = scrollToBottom;
         if (view5 != null) {
             ChildLayouter.Companion companion4 = ChildLayouter.Companion;
-            ViewLayoutWrapper it7 = ChildLayouter.viewPool.acquire();
+            ViewLayoutWrapper it7 = ChildLayouter.wrapperPool.acquire();
 
             if (it7 == null) {
                 it7 = new ViewLayoutWrapper();
@@ -163,7 +163,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             try {
                 ViewLayoutWrapper it8 = wrapper4;
 
-                if (it8.shouldLayout()) {
+                if (it8.isVisible()) {
                     ChildLayouter layout10 = layout9;
                     layout10.edges.resetToPadding();
                     layout10.edges.alignBottom(getFooter());
@@ -175,7 +175,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             } finally {
                 wrapper4.view = previousView4;
                 companion4 = ChildLayouter.Companion;
-                ChildLayouter.viewPool.release(wrapper4);
+                ChildLayouter.wrapperPool.release(wrapper4);
             }
         }
     }
@@ -184,21 +184,21 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The fixed children are measured first with no space marked as used. The recycler's
         // allowance below depends on their measured heights.
-        ModelMappers.applyInsets(this, getHeader(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getDivider1(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getDivider2(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getScrollToBottom(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A(getHeader(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getDivider1(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getDivider2(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getScrollToBottom(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         View view = getRecycler();
         View header = getHeader();
         View footer = getFooter();
         View divider1 = getDivider1();
         View divider2 = getDivider2();
-        int headerHeight = heightWithMargins(header);
+        int headerHeight = D(header);
         // The recycler gets what is left of the height. For example, a 56 px header, a 48 px
         // footer and two 1 px dividers count as 106 px already used.
-        ModelMappers.applyInsets(this, view, widthMeasureSpec, 0, heightMeasureSpec, headerHeight + heightWithMargins(footer) + heightWithMargins(divider1) + heightWithMargins(divider2), false, 32, null);
+        A(view, widthMeasureSpec, 0, heightMeasureSpec, headerHeight + D(footer) + D(divider1) + D(divider2), false);
         int minimumWidth = getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
@@ -207,7 +207,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The wanted width is the widest child plus
             // padding, and it is capped at the given size.
             case Integer.MIN_VALUE:
-                measuredWidth = Math.max(minimumWidth, maxWidthOf(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, w(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
                 break;
@@ -217,7 +217,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             default:
                 // UNSPECIFIED mode computes the same wanted width with no cap. scrollToBottom is
                 // not counted in either the width or the height.
-                measuredWidth = Math.max(minimumWidth, maxWidthOf(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, w(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
                 break;
         }
         int minimumHeight = getSuggestedMinimumHeight();
@@ -228,13 +228,13 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             case Integer.MIN_VALUE:
                 // Here the child heights are summed rather than maxed, because the children stack
                 // vertically.
-                measuredHeight = Math.max(minimumHeight, sumHeightsOf(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, O(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
                 measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
                 break;
             case 1073741824:
                 break;
             default:
-                measuredHeight = Math.max(minimumHeight, sumHeightsOf(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, O(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
                 break;
         }
         setMeasuredDimension(measuredWidth, measuredHeight);

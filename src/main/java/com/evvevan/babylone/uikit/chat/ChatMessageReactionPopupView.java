@@ -12,13 +12,12 @@ import com.evvevan.widget.manual.ManualLayout;
 import kotlin.Lazy;
 
 import unnamed.ChildLayouter;
-import unnamed.DimenRes;
-import unnamed.DrawableRes;
 import unnamed.LazyViewFinder;
 import unnamed.ModelMappers;
-import unnamed.TextBindingAdapter;
 import unnamed.ViewIds16;
 import unnamed.ViewLayoutWrapper;
+import androidx.core.content.res.ResourcesCompat;
+import com.dorrifen.wallet.R;
 
 /**
  * Popup with dislike and like buttons, each with a progress view over it, inside a tooltip placed
@@ -33,7 +32,7 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
             new LazyViewFinder(this, View.class, ViewIds16.chat_reaction_popup_like_icon);
     public final Lazy likeProgressLazy$delegate =
             new LazyViewFinder(this, View.class, ViewIds16.chat_reaction_popup_like_progress);
-    public final Drawable tooltipArrow = TextBindingAdapter.getDrawable(getResources(), DrawableRes.babylone__ic_tooltip_top_arrow, null);
+    public final Drawable tooltipArrow = ResourcesCompat.getDrawable(getResources(), R.drawable.babylone__ic_tooltip_top_arrow, null);
     public final Lazy tooltipLazy$delegate =
             new LazyViewFinder(this, View.class, ViewIds16.chat_reaction_popup_tooltip);
 
@@ -44,8 +43,8 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
 
     public ChatMessageReactionPopupView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.spacing = getResources().getDimensionPixelOffset(DimenRes.babylone__padding_2dp);
-        this.edgePadding = getResources().getDimensionPixelOffset(DimenRes.babylone__padding_12dp);
+        this.spacing = getResources().getDimensionPixelOffset(R.dimen.babylone__padding_2dp);
+        this.edgePadding = getResources().getDimensionPixelOffset(R.dimen.babylone__padding_12dp);
         // Without this, onDraw is not called and the arrow is never drawn.
         setWillNotDraw(false);
     }
@@ -65,20 +64,20 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         Rect windowBounds = ModelMappers.getWindowBounds(this);
-        int tooltipLeft = this.tooltipAnchorLocation.centerX() - getTooltip().getMeasuredWidth() / 2;
+        int tooltipLeft = this.tooltipAnchorLocation.centerX() - getTooltipContainer().getMeasuredWidth() / 2;
         int tooltipTop = this.tooltipAnchorLocation.bottom;
         // Clamp the tooltip so it keeps edgePadding from both sides of this view. The anchor is in
         // window coordinates, so windowBounds.left is subtracted first. Example: anchor centre 40,
         // tooltip 100 wide, window left 0, edgePadding 12 gives 40 - 50 = -10, clamped to 12.
         tooltipLeft = Math.max(this.edgePadding, Math.min(tooltipLeft - windowBounds.left,
-                getWidth() - this.edgePadding - getTooltip().getMeasuredWidth()));
+                getWidth() - this.edgePadding - getTooltipContainer().getMeasuredWidth()));
         // The tooltip starts edgePadding below the anchor's bottom, converted from window to local
         // coordinates.
         tooltipTop = (tooltipTop + this.edgePadding) - windowBounds.top;
 
         // Each child is laid out through a pooled wrapper that is handed back afterwards.
         ChildLayouter tooltipLayout = getLayout();
-        View tooltip = getTooltip();
+        View tooltip = getTooltipContainer();
         if (tooltip != null) {
             ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
@@ -87,16 +86,16 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
             View previousView = wrapper.view;
             wrapper.view = tooltip;
             try {
-                if (wrapper.shouldLayout()) {
-                    tooltipLayout.constraints.clear();
-                    ChildLayouter.Constraints constraints = tooltipLayout.constraints;
-                    constraints.left(tooltipLeft);
-                    constraints.top(tooltipTop);
+                if (wrapper.isVisible()) {
+                    tooltipLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner constraints = tooltipLayout.edges;
+                    constraints.setLeft(tooltipLeft);
+                    constraints.setTop(tooltipTop);
                     // The right edge is set on the frame directly, so the tooltip keeps its
                     // measured width even after the left clamp.
-                    tooltipLayout.frame.right = tooltipLeft + getTooltip().getMeasuredWidth();
-                    constraints.bottom(tooltipTop + getTooltip().getMeasuredHeight());
-                    tooltipLayout.layoutChild(wrapper, 17, 0);
+                    tooltipLayout.bounds.right = tooltipLeft + getTooltipContainer().getMeasuredWidth();
+                    constraints.setBottom(tooltipTop + getTooltipContainer().getMeasuredHeight());
+                    tooltipLayout.placeWithGravity(wrapper, 17, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -114,16 +113,16 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
             View previousView = wrapper.view;
             wrapper.view = dislikeIcon;
             try {
-                if (wrapper.shouldLayout()) {
-                    dislikeIconLayout.constraints.clear();
-                    ChildLayouter.Constraints constraints = dislikeIconLayout.constraints;
+                if (wrapper.isVisible()) {
+                    dislikeIconLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner constraints = dislikeIconLayout.edges;
                     // The icons are vertically centred in the tooltip's laid-out bounds, so the
                     // tooltip has to be laid out before them.
-                    constraints.top(getTooltip().getTop());
-                    constraints.bottom(getTooltip().getBottom());
-                    constraints.alignLeft(getTooltip());
-                    constraints.marginLeft(this.spacing);
-                    dislikeIconLayout.layoutChild(wrapper, 8388627, 0);
+                    constraints.setTop(getTooltipContainer().getTop());
+                    constraints.setBottom(getTooltipContainer().getBottom());
+                    constraints.alignStart(getTooltipContainer());
+                    constraints.offsetEnd(this.spacing);
+                    dislikeIconLayout.placeWithGravity(wrapper, 8388627, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -141,16 +140,16 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
             View previousView = wrapper.view;
             wrapper.view = dislikeProgress;
             try {
-                if (wrapper.shouldLayout()) {
-                    dislikeProgressLayout.constraints.clear();
-                    ChildLayouter.Constraints constraints = dislikeProgressLayout.constraints;
+                if (wrapper.isVisible()) {
+                    dislikeProgressLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner constraints = dislikeProgressLayout.edges;
                     // The progress view covers the dislike icon exactly, so the icon must be laid
                     // out first.
                     constraints.alignTop(getDislikeIcon());
-                    constraints.alignBottom(getDislikeIcon());
-                    constraints.alignLeft(getDislikeIcon());
-                    constraints.alignRight(getDislikeIcon());
-                    dislikeProgressLayout.layoutChild(wrapper, 17, 0);
+                    constraints.alignBottomMargin(getDislikeIcon());
+                    constraints.alignStart(getDislikeIcon());
+                    constraints.alignEnd(getDislikeIcon());
+                    dislikeProgressLayout.placeWithGravity(wrapper, 17, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -168,16 +167,16 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
             View previousView = wrapper.view;
             wrapper.view = likeIcon;
             try {
-                if (wrapper.shouldLayout()) {
-                    likeIconLayout.constraints.clear();
-                    ChildLayouter.Constraints constraints = likeIconLayout.constraints;
+                if (wrapper.isVisible()) {
+                    likeIconLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner constraints = likeIconLayout.edges;
                     // Like sits at the tooltip's right edge, inset by spacing, mirroring dislike
                     // on the left.
-                    constraints.top(getTooltip().getTop());
-                    constraints.bottom(getTooltip().getBottom());
-                    constraints.alignRight(getTooltip());
-                    constraints.marginRight(this.spacing);
-                    likeIconLayout.layoutChild(wrapper, 8388629, 0);
+                    constraints.setTop(getTooltipContainer().getTop());
+                    constraints.setBottom(getTooltipContainer().getBottom());
+                    constraints.alignEnd(getTooltipContainer());
+                    constraints.offsetStart(this.spacing);
+                    likeIconLayout.placeWithGravity(wrapper, 8388629, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -195,16 +194,16 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
             View previousView = wrapper.view;
             wrapper.view = likeProgress;
             try {
-                if (wrapper.shouldLayout()) {
-                    likeProgressLayout.constraints.clear();
-                    ChildLayouter.Constraints constraints = likeProgressLayout.constraints;
+                if (wrapper.isVisible()) {
+                    likeProgressLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner constraints = likeProgressLayout.edges;
                     // The progress view covers the like icon exactly, so the icon must be laid out
                     // first.
                     constraints.alignTop(getLikeIcon());
-                    constraints.alignBottom(getLikeIcon());
-                    constraints.alignLeft(getLikeIcon());
-                    constraints.alignRight(getLikeIcon());
-                    likeProgressLayout.layoutChild(wrapper, 17, 0);
+                    constraints.alignBottomMargin(getLikeIcon());
+                    constraints.alignStart(getLikeIcon());
+                    constraints.alignEnd(getLikeIcon());
+                    likeProgressLayout.placeWithGravity(wrapper, 17, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -217,14 +216,14 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
         int arrowHeight = this.tooltipArrow.getIntrinsicHeight();
         // The arrow centre can move only between the tooltip's left and right edges, so the arrow
         // never points past the tooltip body.
-        int minArrowX = (int) getTooltip().getX();
-        int maxArrowX = ((int) getTooltip().getX()) + getTooltip().getWidth();
+        int minArrowX = (int) getTooltipContainer().getX();
+        int maxArrowX = ((int) getTooltipContainer().getX()) + getTooltipContainer().getWidth();
         int arrowX = this.tooltipAnchorLocation.centerX() - windowBounds.left;
         // Half the arrow width is subtracted after clamping, so at either limit half the arrow can
         // stick out past the tooltip's edge.
         arrowX = Math.max(minArrowX, Math.min(arrowX, maxArrowX)) - arrowWidth / 2;
         // The arrow's bottom edge touches the tooltip's top edge.
-        int arrowY = ((int) getTooltip().getY()) - arrowHeight;
+        int arrowY = ((int) getTooltipContainer().getY()) - arrowHeight;
         // The bounds are only set here, so onDraw draws the arrow where the last layout put it.
         this.tooltipArrow.setBounds(arrowX, arrowY, arrowX + arrowWidth, arrowY + arrowHeight);
     }
@@ -232,22 +231,18 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Children are measured before sumOfWidths and maxOfHeights read their measured sizes.
-        ModelMappers.applyInsets$default(this, getDislikeIcon(),
-                widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets$default(this, getDislikeProgress(),
-                widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets$default(this, getLikeIcon(),
-                widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets$default(this, getLikeProgress(),
-                widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A(getDislikeIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getDislikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getLikeIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getLikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 
         // Three spacings: one at the left, one between the icons, one at the right.
-        int contentWidth = sumOfWidths(getLikeIcon(), getDislikeIcon()) + (this.spacing * 3);
+        int contentWidth = m(getLikeIcon(), getDislikeIcon()) + (this.spacing * 3);
         // Icon height plus one spacing above and below.
-        int contentHeight = maxOfHeights(getLikeIcon(), getDislikeIcon()) + (this.spacing * 2);
+        int contentHeight = E(getLikeIcon(), getDislikeIcon()) + (this.spacing * 2);
 
         // The tooltip gets exactly the content size, so its bounds wrap the two icons.
-        getTooltip().measure(MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY),
+        getTooltipContainer().measure(MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(contentHeight, MeasureSpec.EXACTLY));
         setMeasuredDimension(resolveSizeAndState(Math.max(getSuggestedMinimumWidth(), (getPaddingLeft() + contentWidth) + getPaddingRight()), widthMeasureSpec, 0),
                 resolveSizeAndState(Math.max(getSuggestedMinimumHeight(), (getPaddingTop() + contentHeight) + getPaddingBottom()), heightMeasureSpec, 0));
@@ -281,7 +276,7 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
         return (View) this.likeProgressLazy$delegate.getValue();
     }
 
-    private final View getTooltip() {
+    private final View getTooltipContainer() {
         return (View) this.tooltipLazy$delegate.getValue();
     }
 }
