@@ -10,8 +10,9 @@ import androidx.customview.view.AbsSavedState
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import unnamed.DelegatingPagerAdapter
-import unnamed.MathUtils
+
 import unnamed.hasItems
+import androidx.core.math.MathUtils
 
 /**
  * A [androidx.viewpager.widget.ViewPager] subclass which is aware of RTL layout direction and which layout direction changes.
@@ -63,13 +64,13 @@ open class RtlViewPager : ViewPager {
         listenerMap.remove(listener)?.let {
             // Removes the stored wrapper, since the listener itself was never registered with the
             // inner pager.
-            mOnPageChangeListeners?.remove(it)
+            super.removeOnPageChangeListener(it)
         }
     }
 
     override fun setOnPageChangeListener(listener: OnPageChangeListener) = super.setOnPageChangeListener(PageChangeWrapper(listener))
 
-    override fun getAdapter(): PagerAdapter? = (super.getAdapter() as RtlPagerAdapter?)?.delegate
+    override fun getAdapter(): PagerAdapter? = (super.getAdapter() as RtlPagerAdapter?)?.pagerAdapter
 
     /**
      * With no items the request is only stored, because mirroring needs count; it is applied on
@@ -114,7 +115,8 @@ open class RtlViewPager : ViewPager {
         for (index in 0 until childCount) {
             val view = getChildAt(index)
             val lp = view.layoutParams as ViewPager.LayoutParams
-            if (lp.position == currentItem && !lp.isDecor) {
+            // LayoutParams.position is package-private in ViewPager, so it is read reflectively.
+            if (ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }.getInt(lp) == currentItem && !lp.isDecor) {
                 return view
             }
         }
@@ -146,7 +148,7 @@ open class RtlViewPager : ViewPager {
             adapter?.run {
                 // Refreshes the adapter so pages are positioned again under the new mirroring
                 // before the item is restored.
-                onObserverChanged(false)
+                onDataChanged(false)
                 setCurrentItem(currentItem, false)
             }
         }
@@ -190,15 +192,15 @@ open class RtlViewPager : ViewPager {
 
     private inner class RtlPagerAdapter(adapter: PagerAdapter) : DelegatingPagerAdapter(adapter) {
 
-        override fun onObserverChanged(shouldNotifyDataSetChanged: Boolean) {
-            super.onObserverChanged(shouldNotifyDataSetChanged)
+        override fun onDataChanged(shouldNotifyDataSetChanged: Boolean) {
+            super.onDataChanged(shouldNotifyDataSetChanged)
             applyPendingPosition()
         }
 
         // Mirroring applies only in RTL with items. A count of zero leaves the position unchanged.
         fun mirrorPosition(position: Int) = if (count > 0 && isRtl) count - position - 1 else position
 
-        override fun getItemPosition(item: Any?): Int {
+        override fun getItemPosition(item: Any): Int {
             val holder = item.castToPostitionHolder()
             val superPos = super.getItemPosition(holder.item)
             if (superPos == PagerAdapter.POSITION_NONE) return PagerAdapter.POSITION_NONE
@@ -208,44 +210,44 @@ open class RtlViewPager : ViewPager {
             return mirrorPosition(holder.position)
         }
 
-        override fun instantiateItem(container: View?, position: Int): Any? {
+        override fun instantiateItem(container: View, position: Int): Any {
             val realPosition = mirrorPosition(position)
             // Pages are wrapped so later callbacks receive the delegate's own item and real
             // position, not the mirrored one.
-            return PositionHolder(delegate.instantiateItem(container, realPosition), realPosition)
+            return PositionHolder(pagerAdapter.instantiateItem(container, realPosition), realPosition)
         }
 
-        override fun isViewFromObject(view: View?, `object`: Any?): Boolean = super.isViewFromObject(view, `object`.castToPostitionHolder().item)
+        override fun isViewFromObject(view: View, `object`: Any): Boolean = super.isViewFromObject(view, `object`.castToPostitionHolder().item)
 
         override fun getPageTitle(position: Int): CharSequence? = super.getPageTitle(mirrorPosition(position))
 
         override fun getPageWidth(position: Int) = super.getPageWidth(mirrorPosition(position))
 
-        override fun instantiateItem(container: ViewGroup?, position: Int): Any? {
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val mirrorPosition = mirrorPosition(position)
-            return PositionHolder(delegate.instantiateItem(container, mirrorPosition), mirrorPosition)
+            return PositionHolder(pagerAdapter.instantiateItem(container, mirrorPosition), mirrorPosition)
         }
 
-        override fun w(collection: ViewGroup?, position: Int, `object`: Any?) {
+        override fun destroyItem(collection: ViewGroup, position: Int, `object`: Any) {
             val holder = `object`.castToPostitionHolder()
             // Passes the real position stored in the holder; the mirrored position argument is
             // ignored.
-            super.w(collection, holder.position, holder.item)
+            super.destroyItem(collection, holder.position, holder.item)
         }
 
-        override fun v(collection: View?, position: Int, `object`: Any?) {
+        override fun destroyItem(collection: View, position: Int, `object`: Any) {
             val holder = `object`.castToPostitionHolder()
-            super.v(collection, holder.position, holder.item)
+            super.destroyItem(collection, holder.position, holder.item)
         }
 
-        override fun d(container: ViewGroup?, position: Int, `object`: Any?) {
+        override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
             val holder = `object`.castToPostitionHolder()
-            super.d(container, holder.position, holder.item)
+            super.setPrimaryItem(container, holder.position, holder.item)
         }
 
-        override fun c(container: View?, position: Int, `object`: Any?) {
+        override fun setPrimaryItem(container: View, position: Int, `object`: Any) {
             val holder = `object`.castToPostitionHolder()
-            super.c(container, holder.position, holder.item)
+            super.setPrimaryItem(container, holder.position, holder.item)
         }
 
         // Every page object passed back comes from instantiateItem, so it is always a
@@ -253,7 +255,7 @@ open class RtlViewPager : ViewPager {
         private fun Any?.castToPostitionHolder(): PositionHolder = this as PositionHolder
     }
 
-    private class PositionHolder(val item: Any?, var position: Int)
+    private class PositionHolder(val item: Any, var position: Int)
 
     private inner class PageChangeWrapper(private val delegate: OnPageChangeListener) : OnPageChangeListener {
 
@@ -274,7 +276,7 @@ open class RtlViewPager : ViewPager {
                 }
                 // Mirrors the page index reached by the walk, clamped to [0, count - 1] so a walk
                 // that ran past the last page still maps to a real page.
-                adjustedPosition = MathUtils.getClamped(count - adjustedPosition - 1, 0, count - 1)
+                adjustedPosition = MathUtils.clamp(count - adjustedPosition - 1, 0, count - 1)
                 // The overflow left after the walk is negated so the reported offset runs in the
                 // same direction as the mirrored page index.
                 adjustedPositionOffsetPixels = -currentOffset
