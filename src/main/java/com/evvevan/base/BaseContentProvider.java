@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import unnamed.ModelMappers;
 import unnamed.ScreenProvider;
-import unnamed.TagLogger;
+import unnamed.Logger3;
 
 /**
  * Base content provider that answers no data: every query and write operation always throws.
@@ -35,8 +35,8 @@ public abstract class BaseContentProvider extends ContentProvider implements Scr
     @Override
     public boolean onCreate() {
         // getScreen returns null here, so onCreate throws unless a subclass overrides it.
-        TagLogger screen = this.getScreen();
-        screen.logMessage("[onCreate]");
+        Logger3 screen = this.getScreen();
+        screen.info2("[onCreate]");
         return false;
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseContentProvider extends ContentProvider implements Scr
     }
 
     @Override
-    public TagLogger getScreen() {
+    public Logger3 getScreen() {
         return null;
     }
 }
