@@ -8,13 +8,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.garsavex.sdk.internal.ji;
 
 import unnamed.AppRuntimeException;
-import unnamed.BabyloneColors;
-import unnamed.DimenRes;
 import unnamed.FeedbackReaction;
 import unnamed.ThemeAttributesKt;
+import kotlin.math.MathKt;
+import com.dorrifen.wallet.R;
 
 /**
  * Fixed-size pill showing the current FeedbackReaction, hidden for ordinal 0.
@@ -29,22 +28,22 @@ public final class ChatMessageReactionIndicatorView extends AppCompatTextView {
 
         // 36 by 28 dp in pixels: at density 2.0 that is 72 by 56 before ji.V1. onMeasure forces
         // this size.
-        indicatorWidth = ji.V1((float) 36 * getResources().getDisplayMetrics().density);
-        indicatorHeight = ji.V1((float) 28 * getResources().getDisplayMetrics().density);
+        indicatorWidth = MathKt.roundToInt((float) 36 * getResources().getDisplayMetrics().density);
+        indicatorHeight = MathKt.roundToInt((float) 28 * getResources().getDisplayMetrics().density);
 
         reaction = FeedbackReaction.NONE;
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size ignores the user's font scale.
         setTextSize(1, 14f);
-        setTextColor(ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__textPrimaryColor));
+        setTextColor(ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__textPrimaryColor));
 
         final GradientDrawable frameBackground = new GradientDrawable();
         frameBackground.setStroke(
-                ji.V1((float) 2 * this.getResources().getDisplayMetrics().density),
-                ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__backgroundColor));
+                MathKt.roundToInt((float) 2 * this.getResources().getDisplayMetrics().density),
+                ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor));
 
         frameBackground.setColor(
-                ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__chatAgentMessageBackgroundColor)));
-        frameBackground.setCornerRadius(context.getResources().getDimension(DimenRes.babylone__padding_12dp));
+                ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__chatAgentMessageBackgroundColor)));
+        frameBackground.setCornerRadius(context.getResources().getDimension(R.dimen.babylone__padding_12dp));
 
         this.setBackground(frameBackground);
         this.setGravity(17);
