@@ -7,8 +7,9 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import unnamed.AttrIds;
-import unnamed.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
+import unnamed.ColorAttrs;
 import unnamed.DimenIds2;
 import unnamed.StyleableIds;
 import unnamed.ThemeAttributesKt;
@@ -44,7 +45,7 @@ public final class CircularProgressView extends ProgressBar {
 
             setProgressColor(a.getColor(
                 StyleableIds.CircularProgressView_progressColor,
-                ThemeAttributesKt.requireIntAttribute(context, AttrIds.colorSecondary)));
+                ThemeAttributesKt.requireIntAttribute(context, ColorAttrs.colorSecondary)));
 
             // Default 0.75 is passed straight to the ring's rotation field.
             setProgressRotation(a.getFloat(
@@ -54,10 +55,7 @@ public final class CircularProgressView extends ProgressBar {
                     res.getDimension(DimenIds2.circular_progress_stroke_width));
             // Width is set on both the ring field and its paint so layout and drawing agree on the
             // same stroke.
-            final CircularProgressDrawable.Ring ring = drawable.ring;
-            ring.strokeWidth = strokeWidth;
-            ring.strokePaint.setStrokeWidth(strokeWidth);
-            drawable.invalidateSelf();
+            drawable.setStrokeWidth(strokeWidth);
 
             setProgressDrawable(drawable);
 
@@ -68,26 +66,19 @@ public final class CircularProgressView extends ProgressBar {
     }
 
     public final void setProgressColor(int color) {
-        final CircularProgressDrawable.Ring ring = drawable.ring;
         // A single-entry color array keeps the ring one color, with no cycling between colors.
-        ring.colors = new int[] {color};
-        // Index 0 is the only valid index once the array has one entry.
-        ring.setColorIndex(0);
-        drawable.ring.setColorIndex(0);
-        drawable.invalidateSelf();
+        drawable.setColorSchemeColors(color);
     }
 
     public final void setProgressRotation(float rotation) {
-        drawable.ring.rotation = rotation;
-        drawable.invalidateSelf();
+        drawable.setProgressRotation(rotation);
     }
 
     public static final class RingDrawable extends CircularProgressDrawable {
         public RingDrawable(Context context) {
             super(context);
             // Round caps give the arc's ends rounded tips.
-            ring.strokePaint.setStrokeCap(Paint.Cap.ROUND);
-            invalidateSelf();
+            setStrokeCap(Paint.Cap.ROUND);
         }
 
         @Override
