@@ -18,6 +18,15 @@ public abstract class NumberFormatter {
 
     public abstract void setMaximumFractionDigits(int digits);
 
+    public abstract int getMaximumFractionDigits();
+
+    /**
+     * Text put before a positive number, such as a currency symbol.
+     */
+    public abstract String getPositivePrefix();
+
+    public abstract String getPositiveSuffix();
+
     public abstract void setCurrency(Currency currency);
 
     /**
@@ -73,6 +82,21 @@ public abstract class NumberFormatter {
         @Override
         public void setMaximumFractionDigits(int digits) {
             format.setMaximumFractionDigits(digits);
+        }
+
+        @Override
+        public int getMaximumFractionDigits() {
+            return format.getMaximumFractionDigits();
+        }
+
+        @Override
+        public String getPositivePrefix() {
+            return format.getPositivePrefix();
+        }
+
+        @Override
+        public String getPositiveSuffix() {
+            return format.getPositiveSuffix();
         }
 
         @Override
@@ -144,6 +168,21 @@ public abstract class NumberFormatter {
         }
 
         @Override
+        public int getMaximumFractionDigits() {
+            return format.getMaximumFractionDigits();
+        }
+
+        @Override
+        public String getPositivePrefix() {
+            return format.getPositivePrefix();
+        }
+
+        @Override
+        public String getPositiveSuffix() {
+            return format.getPositiveSuffix();
+        }
+
+        @Override
         public void setCurrency(Currency currency) {
             format.setCurrency(currency);
         }
@@ -175,6 +214,8 @@ public abstract class NumberFormatter {
     public abstract static class Symbols {
         public abstract void setZeroDigit(char digit);
 
+        public abstract char getDecimalSeparator();
+
         public abstract char getGroupingSeparator();
 
         public abstract void setGroupingSeparator(char separator);
@@ -194,6 +235,11 @@ public abstract class NumberFormatter {
         @Override
         public void setZeroDigit(char digit) {
             symbols.setZeroDigit(digit);
+        }
+
+        @Override
+        public char getDecimalSeparator() {
+            return symbols.getDecimalSeparator();
         }
 
         @Override
@@ -227,6 +273,11 @@ public abstract class NumberFormatter {
         @Override
         public void setZeroDigit(char digit) {
             symbols.setZeroDigit(digit);
+        }
+
+        @Override
+        public char getDecimalSeparator() {
+            return symbols.getDecimalSeparator();
         }
 
         @Override

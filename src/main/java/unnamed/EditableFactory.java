@@ -11,9 +11,9 @@ public final class EditableFactory extends Editable.Factory {
 
   public final NumberFormatState spanStyle;
 
-  public final SpanLayout spanLayout;
+  public final SizeSpans spanLayout;
 
-  public EditableFactory(NumberFormatState spanStyle, SpanLayout styles) {
+  public EditableFactory(NumberFormatState spanStyle, SizeSpans styles) {
     this.spanStyle = spanStyle;
     this.spanLayout = styles;
   }

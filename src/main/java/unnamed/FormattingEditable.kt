@@ -9,8 +9,8 @@ import android.text.SpannableStringBuilder
  * formatted number with capped integer and fraction digit counts.
  */
 internal class FormattingEditable(
-    private val parserState: NumberFormatState,
-    private val spanStyles: SpanStyles
+    @JvmField val parserState: NumberFormatState,
+    @JvmField val spanStyles: SizeSpans
 ) : SpannableStringBuilder() {
 
     override fun replace(
@@ -214,7 +214,7 @@ internal class FormattingEditable(
             parserState.exponentCount.coerceIn(0..result.length)
         )
 
-        val prefixSpan = spanStyles.prefixSpan
+        val prefixSpan = spanStyles.unitsSize
         when {
             // A span is applied only for a non-empty range whose ends were both set by format();
             // -1 marks an unset end.
@@ -230,7 +230,7 @@ internal class FormattingEditable(
             }
         }
 
-        val integerSpan = spanStyles.integerSpan
+        val integerSpan = spanStyles.centsSize
         when {
             parserState.separatorPosition.beginIndex != -1 &&
                 parserState.separatorPosition.endIndex != -1 &&
@@ -244,7 +244,7 @@ internal class FormattingEditable(
             }
         }
 
-        val fractionSpan = spanStyles.fractionSpan
+        val fractionSpan = spanStyles.fractionSize
         when {
             parserState.fractionPosition.beginIndex != -1 &&
                 parserState.fractionPosition.endIndex != -1 &&

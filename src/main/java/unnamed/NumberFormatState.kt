@@ -3,22 +3,22 @@ package unnamed
 import java.text.FieldPosition
 import java.text.Format
 
-class NumberFormatState(private val symbols: NumberSymbols) {
-  private val integerBuffer = StringBuilder()
-  private val exponentBuffer = StringBuilder()
-  private val fractionBuffer = StringBuilder()
-  private val prefixBuffer = StringBuilder()
-  private val resultBuffer = StringBuilder()
+class NumberFormatState(@JvmField val symbols: NumberSymbols) {
+  val integerBuffer = StringBuilder()
+  val exponentBuffer = StringBuilder()
+  val fractionBuffer = StringBuilder()
+  val prefixBuffer = StringBuilder()
+  val resultBuffer = StringBuilder()
 
-  private val notationPosition = FieldPosition(NumberField.NotationField)
-  private val separatorPosition = FieldPosition(NumberField.SeparatorField)
-  private val fractionPosition = FieldPosition(NumberField.FractionField)
+  val notationPosition = FieldPosition(NumberField.NotationField)
+  val separatorPosition = FieldPosition(NumberField.SeparatorField)
+  val fractionPosition = FieldPosition(NumberField.FractionField)
 
-  private var exponentCount: Int = 0
-  private var hasFraction: Boolean = false
+  var exponentCount: Int = 0
+  var hasFraction: Boolean = false
 
   fun format(): CharSequence {
-    val builder = resultBuffer
+    val builder = prefixBuffer
     // Strips leading zeros but keeps at least one digit, lowering exponentCount once per zero. For
     // example, "007" becomes "7" and exponentCount drops by 2.
     while (integerBuffer.length > 1 && symbols.zeroDigit == integerBuffer[0]) {
@@ -48,9 +48,9 @@ class NumberFormatState(private val symbols: NumberSymbols) {
 
       // The separator is appended even when the fraction is empty, so "3" plus a separator gives
       // "3.".
-      if (fractionBuffer.isNotEmpty()) {
+      if (exponentBuffer.isNotEmpty()) {
         fractionPosition.beginIndex = builder.length
-        builder.append(fractionBuffer)
+        builder.append(exponentBuffer)
         fractionPosition.endIndex = builder.length
       }
     }
@@ -81,28 +81,28 @@ class NumberFormatState(private val symbols: NumberSymbols) {
     object FractionField : NumberField("fraction")
   }
 
-  class NumberSymbols(val groupingSize: Int, val numberFormat: NumberFormat) {
+  class NumberSymbols(val groupingSize: Int, val numberFormat: NumberFormatter) {
     val maxDigits: Int
-      get() = numberFormat.numDecimals
+      get() = numberFormat.maximumFractionDigits
     val decimalSeparator: Char
-      get() = numberFormat.decimalSymbols().decimalSeparator()
+      get() = numberFormat.symbols.decimalSeparator
     val positivePrefix: String
-      get() = numberFormat.positivePrefix()
+      get() = numberFormat.positivePrefix
     val positiveSuffix: String?
-      get() = numberFormat.positiveSuffix()
+      get() = numberFormat.positiveSuffix
     val zeroDigit: Char
-      get() = DIGITS[0]
+      get() = digitChars[0]
 
-    fun isDigit(char: Char) = DIGITS.contains(char)
+    fun isDigit(char: Char) = digitChars.contains(char)
 
     fun isSeparator(char: Char): Boolean {
       // Both '.' and ',' are accepted as separators, whatever the locale's decimal separator is.
-      return decimalSeparator == char || SEPARATORS.contains(char)
+      return decimalSeparator == char || separatorChars.contains(char)
     }
 
     companion object {
-      val SEPARATORS = arrayOf('.', ',')
-      val DIGITS = arrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9')
+      @JvmField val separatorChars = arrayOf('.', ',')
+      @JvmField val digitChars = arrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9')
     }
   }
 }
