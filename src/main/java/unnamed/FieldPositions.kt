@@ -2,20 +2,18 @@ package unnamed
 
 import java.text.FieldPosition
 
+// BindingAdapters.kt (still pending) declares these two same extensions; when it comes back this
+// file is deleted and the callers use its declarations unchanged.
+
 /**
- * Marks both ends unset (-1), so no span is applied for the field until it is formatted again.
+ * -1 marks both indices as unset.
  */
 fun FieldPosition.clear() {
     beginIndex = -1
     endIndex = -1
 }
 
-/**
- * Moves a recorded range right by the given length; an unset range stays unset.
- */
-fun FieldPosition.shiftPosition(by: Int) {
-    if (beginIndex != -1 && endIndex != -1) {
-        beginIndex += by
-        endIndex += by
-    }
+fun FieldPosition.shift(shift: Int) {
+    beginIndex += shift
+    endIndex += shift
 }

@@ -63,9 +63,9 @@ class NumberFormatState(@JvmField val symbols: NumberSymbols) {
         exponentCount += symbols.positivePrefix.length
         // Every recorded position moves right by the prefix length. With a prefix "$", the
         // notation range 0..1 becomes 1..2.
-        notationPosition.shiftPosition(symbols.positivePrefix.length)
-        separatorPosition.shiftPosition(symbols.positivePrefix.length)
-        fractionPosition.shiftPosition(symbols.positivePrefix.length)
+        notationPosition.shift(symbols.positivePrefix.length)
+        separatorPosition.shift(symbols.positivePrefix.length)
+        fractionPosition.shift(symbols.positivePrefix.length)
       }
 
       if (!symbols.positiveSuffix.isNullOrEmpty()) {
