@@ -31,6 +31,7 @@ class ChildLayouter(
      * Defaults inset by the parent's own padding; right and bottom are distances from the parent's
      * right and bottom edges, not coordinates.
      */
+    @JvmOverloads
     fun layoutView(
         view: View?,
         gravity: Int,

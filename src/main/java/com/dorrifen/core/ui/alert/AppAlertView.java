@@ -14,13 +14,13 @@ import unnamed.ChildLayouter;
 import unnamed.ColorResources;
 import unnamed.DimenIds2;
 import unnamed.DrawableResources3;
-import unnamed.DrawableUtils;
 import unnamed.ModelMappers;
 import unnamed.RedAlertEvent;
 import unnamed.RoundedOutlineProvider;
 import unnamed.ShapeDrawableBuilder;
-import unnamed.StyleResources;
+import unnamed.Styles;
 import unnamed.ThemeAttributesKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card showing one alert message: 12dp padding, rounded corners, 6dp elevation and a gray
@@ -35,13 +35,13 @@ public final class AppAlertView extends ManualLayout {
   @Override
   public void onLayout(boolean changed, int l, int t, int w, int h) {
     // The message view is the only child.
-    ChildLayouter.layoutView(getLayout(), this.messageView, 0, 0, 0, 0, 0, 0, 124);
+    getLayout().layoutView(this.messageView, 0);
   }
 
   @Override
   public void onMeasure(int widthSpec, int heightSpec) {
     // The child is measured first, because both dimensions below are taken from its measured size.
-    ModelMappers.applyInsets(this, this.messageView, widthSpec, 0, heightSpec, 0, false, 32, null);
+    A(this.messageView, widthSpec, 0, heightSpec, 0, false);
 
     int suggestedMinimumWidth = this.getSuggestedMinimumWidth();
     int widthMode = View.MeasureSpec.getMode(widthSpec);
@@ -53,19 +53,19 @@ public final class AppAlertView extends ManualLayout {
     if (widthMode != Integer.MIN_VALUE) {
       if (widthMode != 0) {
         if (widthMode != 1073741824) {
-          widthSize = this.getMeasuredWidthWithMargins(this.messageView);
+          widthSize = this.v(this.messageView);
           widthSize += this.getPaddingLeft();
           widthSize += this.getPaddingRight();
           widthSize = Math.max(suggestedMinimumWidth, widthSize);
         }
       } else {
-        widthSize = this.getMeasuredWidthWithMargins(this.messageView);
+        widthSize = this.v(this.messageView);
         widthSize += this.getPaddingLeft();
         widthSize += this.getPaddingRight();
         widthSize = Math.max(suggestedMinimumWidth, widthSize);
       }
     } else {
-      widthSize = this.getMeasuredWidthWithMargins(this.messageView);
+      widthSize = this.v(this.messageView);
       widthSize += this.getPaddingLeft();
       widthSize += this.getPaddingRight();
       int maxWidth = Math.max(suggestedMinimumWidth, widthSize);
@@ -89,21 +89,21 @@ public final class AppAlertView extends ManualLayout {
     if (heightMode != Integer.MIN_VALUE) {
       if (heightMode != 0) {
         if (heightMode != 1073741824) {
-          heightSize = this.getMeasuredHeightWithMargins(this.messageView);
+          heightSize = this.D(this.messageView);
           heightSize += this.getPaddingTop();
           heightSize += this.getPaddingBottom();
           heightSize = Math.max(suggestedMinimumHeight, heightSize);
           height = heightSize;
         }
       } else {
-        heightSize = this.getMeasuredHeightWithMargins(this.messageView);
+        heightSize = this.D(this.messageView);
         heightSize += this.getPaddingTop();
         heightSize += this.getPaddingBottom();
         heightSize = Math.max(suggestedMinimumHeight, heightSize);
         height = heightSize;
       }
     } else {
-      heightSize = this.getMeasuredHeightWithMargins(this.messageView);
+      heightSize = this.D(this.messageView);
       heightSize += this.getPaddingTop();
       heightSize += this.getPaddingBottom();
       heightSize = Math.max(suggestedMinimumHeight, heightSize);
@@ -122,15 +122,15 @@ public final class AppAlertView extends ManualLayout {
 
     // Style ordinal 0 shows no icon, and ordinals 1 and 2 show a leading icon. Any other ordinal
     // leaves the text appearance and drawables from the previous model in place.
-    int ordinal = model.style.ordinal();
+    int ordinal = model.level.ordinal();
     if (ordinal == 0) {
-      this.messageView.setTextAppearance(StyleResources.TextAppearance_Lato_Regular_14);
+      this.messageView.setTextAppearance(Styles.TextAppearance_Lato_Regular_14);
       this.messageView.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
     } else if (ordinal == 1) {
-      this.messageView.setTextAppearance(StyleResources.TextAppearance_Lato_Regular_14);
+      this.messageView.setTextAppearance(Styles.TextAppearance_Lato_Regular_14);
       this.messageView.setCompoundDrawablesRelativeWithIntrinsicBounds(this.secondaryIcon, (Drawable) null, (Drawable) null, (Drawable) null);
     } else if (ordinal == 2) {
-      this.messageView.setTextAppearance(StyleResources.TextAppearance_Lato_Regular_14);
+      this.messageView.setTextAppearance(Styles.TextAppearance_Lato_Regular_14);
       this.messageView.setCompoundDrawablesRelativeWithIntrinsicBounds(this.infoIcon, (Drawable) null, (Drawable) null, (Drawable) null);
     }
   }
@@ -149,7 +149,7 @@ public final class AppAlertView extends ManualLayout {
 
     messageView.setTextColor(color);
 
-    Drawable infoIcon = DrawableUtils.getDrawable(context, DrawableResources3.ic_24_info);
+    Drawable infoIcon = ContextCompat.getDrawable(context, DrawableResources3.ic_24_info);
     // The icon is tinted with the primary text colour so it matches the message. A missing
     // drawable is left as null.
     if(infoIcon != null) infoIcon.setTint(color);
@@ -173,7 +173,7 @@ public final class AppAlertView extends ManualLayout {
 
     ShapeDrawableBuilder background = new ShapeDrawableBuilder();
     background.setCornerRadius((int)itemRadius);
-    background.color = context.getColor(ColorResources.gray_80);
+    background.setColor(context.getColor(ColorResources.gray_80));
 
     this.setBackground(background.toDrawable());
     this.addView(this.messageView);
