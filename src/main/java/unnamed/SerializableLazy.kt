@@ -12,7 +12,7 @@ abstract class SerializableLazy<T> : Lazy<T>, Serializable
 
     // Serialization reads value, so a value not yet computed is computed first.
     private fun writeReplace(): Any {
-        return SerializedLazy(this.value)
+        return lazyOf(this.value)
     }
 
     // The companion instance itself marks a value that has not been computed yet
@@ -27,6 +27,8 @@ abstract class SerializableLazy<T> : Lazy<T>, Serializable
         }
 
     abstract fun initialize(): T
+
+    override fun isInitialized(): Boolean = _value !== UNINITIALIZED_VALUE
 
     override fun toString(): String {
         // Checking the field directly keeps toString from triggering the computation.
