@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.facebook.common.references.ResourceReleaser;
 
-public class BitmapRecycler implements Releaser {
+public class BitmapRecycler implements ResourceReleaser {
 
     public static BitmapRecycler instance;
 

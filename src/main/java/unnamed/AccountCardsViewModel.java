@@ -8,7 +8,7 @@ import java.util.List;
  * Model for a card list with a header, icons and several actions. Observers are added and removed
  * by passing the same callback object.
  */
-public interface AccountCardsViewModel extends ActionListener {
+public interface AccountCardsViewModel extends ChangeObservable {
     EnabledStateControl getAction();
 
     RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter();
@@ -30,10 +30,10 @@ public interface AccountCardsViewModel extends ActionListener {
     boolean isExpanded();
 
     @Override
-    void registerObserver(ChangeObservable.Callback callback);
+    void addListener(ChangeObservable.Callback callback);
 
     void setPosition(int position);
 
     @Override
-    void unregisterObserver(ChangeObservable.Callback callback);
+    void removeListener(ChangeObservable.Callback callback);
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * A card header's texts, icon and two buttons, plus change-listener registration.
  */
-public interface CardHeaderView extends ActionListener
+public interface CardHeaderView extends ChangeObservable
 {
 	String getTitle();
 

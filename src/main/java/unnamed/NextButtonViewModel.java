@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Exposes toolbar state to a view; observers are attached and detached through the inherited
- * action-mode callback methods.
+ * listener methods.
  */
-public interface NextButtonViewModel extends ActionListener {
+public interface NextButtonViewModel extends ChangeObservable {
     @Override
-    void addActionModeCallback(ChangeObservable.Callback callback);
+    void addListener(ChangeObservable.Callback callback);
 
     CharSequence getNavigationContentDescription();
 
@@ -31,7 +31,7 @@ public interface NextButtonViewModel extends ActionListener {
     boolean isTitleVisible();
 
     @Override
-    void removeActionModeCallback(ChangeObservable.Callback callback);
+    void removeListener(ChangeObservable.Callback callback);
 
     void setHomeEnabled(boolean enabled);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Contract for an address form: its field values, validation state, editability and change
  * listeners.
  */
-public interface AddressView extends ActionListener {
+public interface AddressView extends ChangeObservable {
 
     int getErrorCount();
 

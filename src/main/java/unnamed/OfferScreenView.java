@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Screen contract with a title resource, a list adapter, and primary and secondary actions.
  */
-public interface OfferScreenView extends ActionListener {
+public interface OfferScreenView extends ChangeObservable {
     @Override
     void addListener(ChangeObservable.Callback callback);
 
