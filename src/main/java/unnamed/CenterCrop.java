@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 public class CenterCrop
-  extends Alignment
+  extends ScalingUtils.AbstractScaleType
 {
-  public static final MatrixScaler CENTER_CROP = new CenterCrop();
+  public static final ScalingUtils.ScaleType CENTER_CROP = new CenterCrop();
   
   public CenterCrop() {}
   
@@ -16,7 +17,7 @@ public class CenterCrop
    * -50.
    */
   @Override
-  public void computeMatrix(Matrix paramMatrix, Rect paramRect, int paramInt1, int paramInt2, float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4)
+  public void getTransformImpl(Matrix paramMatrix, Rect paramRect, int paramInt1, int paramInt2, float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4)
   {
     if (paramFloat4 > paramFloat3)
     {

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import com.facebook.drawee.drawable.ScalingUtils;
 
-public class CenterAlignment extends Alignment {
+public class CenterAlignment extends ScalingUtils.AbstractScaleType {
 
-  public static final MatrixScaler INSTANCE = new CenterAlignment();
+  public static final ScalingUtils.ScaleType INSTANCE = new CenterAlignment();
 
   public CenterAlignment() {
   }
@@ -16,7 +17,7 @@ public class CenterAlignment extends Alignment {
   }
 
   @Override
-  public void applyTo(final Matrix matrix, final Rect outerRect, final int width, final int height,
+  public void getTransformImpl(final Matrix matrix, final Rect outerRect, final int width, final int height,
                       final float outerWidth, final float outerHeight, final float anchorX, final float anchorY) {
     // Adding 0.5 before the int cast rounds to the nearest pixel; e.g. outer width 101, child 50
     // gives 25.5+0.5, so 26.

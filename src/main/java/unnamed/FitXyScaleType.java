@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import com.facebook.drawee.drawable.ScalingUtils;
 
-public class FitXyScaleType extends Alignment {
-    public static final MatrixScaler FIT_XY = new FitXyScaleType();
+public class FitXyScaleType extends ScalingUtils.AbstractScaleType {
+    public static final ScalingUtils.ScaleType FIT_XY = new FitXyScaleType();
 
     /**
      * Stretches independently on each axis using the given scales, then moves the result to the

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 /**
  * Scales the image uniformly so that it fits inside the given bounds and centers it there.
  */
-public class FitCenter extends Alignment {
+public class FitCenter extends ScalingUtils.AbstractScaleType {
     @Override
-    public void applyTransform(
+    public void getTransformImpl(
             Matrix matrix,
             Rect imageBounds,
             int sourceWidth,
@@ -39,5 +40,5 @@ public class FitCenter extends Alignment {
         return "fit_center";
     }
 
-    public static final AlignmentType INSTANCE = new FitCenter();
+    public static final ScalingUtils.ScaleType INSTANCE = new FitCenter();
 }

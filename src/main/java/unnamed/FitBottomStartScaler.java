@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import com.facebook.drawee.drawable.ScalingUtils;
 
-public class FitBottomStartScaler extends Alignment {
-    public static final MatrixScaler INSTANCE = new FitBottomStartScaler();
+public class FitBottomStartScaler extends ScalingUtils.AbstractScaleType {
+    public static final ScalingUtils.ScaleType INSTANCE = new FitBottomStartScaler();
 
     @Override
-    public void computeMatrix(Matrix matrix, Rect rect, int width, int height, float pivotX, float pivotY, float scaleX, float scaleY) {
+    public void getTransformImpl(Matrix matrix, Rect rect, int width, int height, float pivotX, float pivotY, float scaleX, float scaleY) {
         // The smaller scale keeps the content within rect on both axes.
         float min = Math.min(scaleX, scaleY);
         float left = (float) rect.left;

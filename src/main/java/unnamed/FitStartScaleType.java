@@ -2,16 +2,17 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 /**
  * Compute a mScale that maps the source rectangle to the destination,
  */
-public class FitStartScaleType extends Alignment {
+public class FitStartScaleType extends ScalingUtils.AbstractScaleType {
 
-    public static final AlignmentType FIT_START = new FitStartScaleType();
+    public static final ScalingUtils.ScaleType FIT_START = new FitStartScaleType();
 
     @Override
-    public void computeMatrix(Matrix matrix,
+    public void getTransformImpl(Matrix matrix,
                               Rect bounds,
                               int intrinsicWidth,
                               int intrinsicHeight,
