@@ -4,5 +4,5 @@ package unnamed;
  * Single-method source of a Money3 action value.
  */
 public interface ActionProvider {
-    Money3 getAction();
+    EnabledStateControl getAction();
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalItemViewModel {
     public final int title;
     public final String message;
-    public final Money3 primaryAction;
+    public final EnabledStateControl primaryAction;
     public final String primaryActionText;
-    public final Money3 secondaryAction;
+    public final EnabledStateControl secondaryAction;
     public final String secondaryActionText;
 
-    public PersonalItemViewModel(int title, String message, Money3 primaryAction, String primaryActionText, Money3 secondaryAction, String secondaryActionText) {
+    public PersonalItemViewModel(int title, String message, EnabledStateControl primaryAction, String primaryActionText, EnabledStateControl secondaryAction, String secondaryActionText) {
         this.title = title;
         this.message = message;
         this.primaryAction = primaryAction;
@@ -18,7 +20,7 @@ public final class PersonalItemViewModel {
     }
 
     // The secondary action and its text are always left empty by this constructor
-    public PersonalItemViewModel(int title, String message, Money3 primaryAction, String primaryActionText, Money3 secondaryAction, String secondaryActionText, int mask) {
+    public PersonalItemViewModel(int title, String message, EnabledStateControl primaryAction, String primaryActionText, EnabledStateControl secondaryAction, String secondaryActionText, int mask) {
         // Each mask bit set replaces its argument with null; for example mask 12 nulls both
         // primary action and primary text. The secondary arguments are ignored whatever the mask.
         this(title, message, (mask & 4) != 0 ? null : primaryAction, (mask & 8) != 0 ? null : primaryActionText, null, null);
@@ -47,11 +49,11 @@ public final class PersonalItemViewModel {
         int result = this.title * 31;
         String str = this.message;
         int hashCode = (result + (str != null ? str.hashCode() : 0)) * 31;
-        Money3 money3 = this.primaryAction;
+        EnabledStateControl money3 = this.primaryAction;
         int hashCode2 = (hashCode + (money3 != null ? money3.hashCode() : 0)) * 31;
         String str2 = this.primaryActionText;
         int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Money3 money32 = this.secondaryAction;
+        EnabledStateControl money32 = this.secondaryAction;
         int hashCode4 = (hashCode3 + (money32 != null ? money32.hashCode() : 0)) * 31;
         String str3 = this.secondaryActionText;
         return hashCode4 + (str3 != null ? str3.hashCode() : 0);

@@ -3,5 +3,5 @@ package unnamed;
 public interface WizardScreenModel {
     AdapterHost2 getSettings();
     String getTitle();
-    Money3 getImage();
+    EnabledStateControl getImage();
 }

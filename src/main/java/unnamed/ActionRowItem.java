@@ -7,9 +7,9 @@ package unnamed;
 public final class ActionRowItem implements ActionItem {
     public final Text title;
     public final boolean enabled = true;
-    public final Money3 action;
+    public final EnabledStateControl action;
 
-    public ActionRowItem(Text title, Money3 action) {
+    public ActionRowItem(Text title, EnabledStateControl action) {
         this.title = title;
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class ActionRowItem implements ActionItem {
     }
 
     @Override
-    public Money3 getAction() {
+    public EnabledStateControl getAction() {
         return action;
     }
 

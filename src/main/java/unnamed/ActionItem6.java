@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Item with description text, a primary and a secondary action, and change listeners.
  */
-public interface ActionItem6 extends ActionListener {
+public interface ActionItem6 extends ChangeObservable {
   String getDescriptionText();
-  Money3 getPrimaryAction();
-  Money3 getSecondaryAction();
+  EnabledStateControl getPrimaryAction();
+  EnabledStateControl getSecondaryAction();
 
   @Override
   void addListener(ChangeObservable.Callback listener);
