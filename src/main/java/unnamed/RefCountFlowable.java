@@ -9,6 +9,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.disposables.ResettableConnectable;
 
 /**
  * Connects to the up-stream ConnectableFlowable when the
@@ -104,12 +110,12 @@ public final class RefCountFlowable<T> extends Flowable<T> {
 
         if (source instanceof Disposable) {
           ((Disposable)source).dispose();
-        } else if (source instanceof ConnectableSource) {
+        } else if (source instanceof ResettableConnectable) {
           // If connect has not delivered its disposable yet, the reset is deferred to accept.
           if (d == null) {
             rc.disposeRequested = true;
           } else {
-            ((ConnectableSource)source).resetIf(d);
+            ((ResettableConnectable)source).resetIf(d);
           }
         }
       }
@@ -154,8 +160,8 @@ public final class RefCountFlowable<T> extends Flowable<T> {
     SubscribableFlowable<T> src = source;
     if (src instanceof Disposable) {
       ((Disposable)src).dispose();
-    } else if (src instanceof ConnectableSource) {
-      ((ConnectableSource)src).resetIf(rc.get());
+    } else if (src instanceof ResettableConnectable) {
+      ((ResettableConnectable)src).resetIf(rc.get());
     }
   }
 
@@ -190,7 +196,7 @@ public final class RefCountFlowable<T> extends Flowable<T> {
       synchronized (parent) {
         // Completes a reset that timeout deferred because no disposable had arrived yet.
         if (disposeRequested) {
-          ((ConnectableSource)parent.source).resetIf((Disposable)r);
+          ((ResettableConnectable)parent.source).resetIf((Disposable)r);
         }
       }
     }
@@ -202,13 +208,13 @@ public final class RefCountFlowable<T> extends Flowable<T> {
    */
   public static final class RefCountSubscriber<T>
   extends AtomicBoolean
-  implements FlowSubscriber<T>, TimerCallback {
+  implements FlowableSubscriber<T>, Subscription {
     public static final long serialVersionUID = -7419642935409022375L;
     public final Subscriber<? super T> downstream;
     public final RefCountFlowable<T> parent;
     public final ConnectionState connection;
 
-    public TimerCallback upstream;
+    public Subscription upstream;
 
     public RefCountSubscriber(Subscriber<? super T> downstream, RefCountFlowable<T> parent,
                        ConnectionState connection) {
@@ -218,7 +224,7 @@ public final class RefCountFlowable<T> extends Flowable<T> {
     }
 
     @Override
-    public void onSubscribe(TimerCallback s) {
+    public void onSubscribe(Subscription s) {
       if (SubscriptionHelper.validate(this.upstream, s)) {
         this.upstream = s;
         downstream.onSubscribe(this);
@@ -237,7 +243,7 @@ public final class RefCountFlowable<T> extends Flowable<T> {
         downstream.onError(t);
       } else {
         // An error after termination or cancel is not delivered downstream a second time.
-        com.garsavex.sdk.internal.ji.t1(t);
+        RxJavaPlugins.onError(t);
       }
     }
 
@@ -250,8 +256,8 @@ public final class RefCountFlowable<T> extends Flowable<T> {
     }
 
     @Override
-    public void onElapsed(long n) {
-      upstream.onElapsed(n);
+    public void request(long n) {
+      upstream.request(n);
     }
 
     @Override
