@@ -9,11 +9,23 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.disposables.ResettableConnectable;
 
 /**
  * Shares a single upstream subscription among all current subscribers.
  */
-public final class CachedPublisher<T> extends SubscribableFlowable implements ConnectableSource {
+public final class CachedPublisher<T> extends SubscribableFlowable implements ResettableConnectable {
 
 	public final int bufferSize;
 	public final Publisher<T> source;
@@ -26,7 +38,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 	}
 
 	@Override
-	public void removeCurrent(Disposable disposable) {
+	public void resetIf(Disposable disposable) {
 		// This clears only if this is still the current source, so a newer one is never dropped.
 		current.compareAndSet((SharedSource) disposable, null);
 	}
@@ -108,15 +120,15 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 			// The consumer gets the source before upstream starts.
 			throwingConsumer.accept(ps);
 		} catch (Throwable ex) {
-			com.garsavex.sdk.internal.ji.G2(ex);
-			throw ExceptionHelper.wrap(ex);
+			Exceptions.throwIfFatal(ex);
+			throw ExceptionHelper.wrapOrThrow(ex);
 		}
 		if (doConnect) {
 			source.subscribe(ps);
 		}
 	}
 
-	public static final class SharedSource<T> extends AtomicInteger implements FlowSubscriber<T>, Disposable {
+	public static final class SharedSource<T> extends AtomicInteger implements FlowableSubscriber<T>, Disposable {
 
 		public static final CacheSubscription[] EMPTY = new CacheSubscription[0];
 		/**
@@ -127,7 +139,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 		public final AtomicReference<SharedSource<T>> owner;
 		public final AtomicBoolean connected;
 		public final AtomicReference<CacheSubscription<T>[]> subscribers;
-		public final AtomicReference<TimerCallback> upstream;
+		public final AtomicReference<Subscription> upstream;
 		public final int prefetch;
 		public volatile SimpleQueue<T> queue;
 		public volatile boolean done;
@@ -153,7 +165,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 		public void onError(Throwable t) {
 			// An error after termination is not passed to subscribers.
 			if (done) {
-				com.garsavex.sdk.internal.ji.t1(t);
+				RxJavaPlugins.onError(t);
 				return;
 			}
 			error = t;
@@ -186,18 +198,18 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 		public void onNext(T t) {
 			// Only mode 0 fills its own queue; in fused modes upstream is the queue.
 			if (sourceMode == 0 && !queue.offer(t)) {
-				onError(new NoRequestException("Prefetch queue is full?!"));
+				onError(new MissingBackpressureException("Prefetch queue is full?!"));
 				return;
 			}
 			drain();
 		}
 
 		@Override
-		public void onSubscribe(TimerCallback subscription) {
+		public void onSubscribe(Subscription subscription) {
 			if (SubscriptionHelper.setOnce(upstream, subscription)) {
-				if (subscription instanceof TypedStream) {
-					TypedStream<T> qs = (TypedStream<T>) subscription;
-					int mode = qs.mapIndex(7);
+				if (subscription instanceof QueueSubscription) {
+					QueueSubscription<T> qs = (QueueSubscription<T>) subscription;
+					int mode = qs.requestFusion(7);
 					// Mode 1 is already complete, so it drains at once with no request. Mode 2
 					// requests prefetch. Other results fall back to a bounded queue.
 					if (mode == 1) {
@@ -211,13 +223,13 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 					if (mode == 2) {
 						sourceMode = mode;
 						queue = qs;
-						subscription.onElapsed(prefetch);
+						subscription.request(prefetch);
 						return;
 					}
 				}
 
 				queue = new SpscArrayQueue<>(prefetch);
-				subscription.onElapsed(prefetch);
+				subscription.request(prefetch);
 			}
 		}
 
@@ -281,7 +293,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 						try {
 							value = q.poll();
 						} catch (Throwable ex) {
-							com.garsavex.sdk.internal.ji.G2(ex);
+							Exceptions.throwIfFatal(ex);
 							upstream.get().cancel();
 							q.clear();
 							done = true;
@@ -309,7 +321,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 						if (sourceFused) {
 							if (++consumedCount == lim) {
 								consumedCount = 0;
-								upstream.get().onElapsed(lim);
+								upstream.get().request(lim);
 							}
 						}
 
@@ -390,7 +402,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 	 * Holds requested demand. Long.MIN_VALUE marks cancelled, and demand left is requested minus
 	 * emitted.
 	 */
-	public static final class CacheSubscription<T> extends AtomicLong implements TimerCallback {
+	public static final class CacheSubscription<T> extends AtomicLong implements Subscription {
 		public static final long serialVersionUID = 2845000326761540265L;
 		public final Subscriber<? super T> downstream;
 		public final SharedSource<T> parent;
@@ -402,8 +414,8 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Co
 		}
 
 		@Override
-		public void onElapsed(long n) {
-			com.garsavex.sdk.internal.ji.j(this, n);
+		public void request(long n) {
+			BackpressureHelper.addCancel(this, n);
 			parent.drain();
 		}
 
