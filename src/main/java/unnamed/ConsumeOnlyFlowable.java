@@ -3,14 +3,18 @@ package unnamed;
 import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 /**
  * Discards every source item and passes on only completion or error.
  */
 public final class ConsumeOnlyFlowable<T> extends SourceFlowable<T, T> {
 
-    public static final class FusedSubscriber<T> implements FlowSubscriber<T>, TypedStream<T> {
-        public TimerCallback upstream;
+    public static final class FusedSubscriber<T> implements FlowableSubscriber<T>, QueueSubscription<T> {
+        public Subscription upstream;
         public final Subscriber<? super T> downstream;
 
         public FusedSubscriber(Subscriber<? super T> downstream) {
@@ -37,6 +41,11 @@ public final class ConsumeOnlyFlowable<T> extends SourceFlowable<T, T> {
          */
         @Override
         public boolean offer(T o) {
+            throw new UnsupportedOperationException("Should not be called!");
+        }
+
+        @Override
+        public boolean offer(T o, T o2) {
             throw new UnsupportedOperationException("Should not be called!");
         }
 
@@ -68,7 +77,7 @@ public final class ConsumeOnlyFlowable<T> extends SourceFlowable<T, T> {
          * unbounded because items are dropped anyway, and downstream requests are ignored.
          */
         @Override
-        public void onSubscribe(TimerCallback timerCallback) {
+        public void onSubscribe(Subscription timerCallback) {
             if (SubscriptionHelper.validate(this.upstream, timerCallback)) {
                 this.upstream = timerCallback;
                 this.downstream.onSubscribe(this);
