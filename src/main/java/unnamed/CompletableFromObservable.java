@@ -14,6 +14,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.AtomicThrowable;
 
 /**
  * Completes once the source completes and every CompletableSource mapped from its items has
@@ -72,7 +73,7 @@ public final class CompletableFromObservable<T> extends Completable {
         public static final InnerObserver INNER_DISPOSED = new InnerObserver(null);
         public final boolean delayErrors;
         public final CompletableObserver downstream;
-        public final ErrorHolder errors;
+        public final AtomicThrowable errors;
         public final AtomicReference<InnerObserver> inner;
         public final ThrowingFunction<? super T, ? extends CompletableSource> mapper;
         public Disposable upstream;
@@ -119,7 +120,7 @@ public final class CompletableFromObservable<T> extends Completable {
             this.downstream = completableObserver;
             this.mapper = throwingFunction;
             this.delayErrors = z;
-            this.errors = new ErrorHolder();
+            this.errors = new AtomicThrowable();
             this.inner = new AtomicReference<>();
         }
 

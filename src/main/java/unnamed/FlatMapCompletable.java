@@ -12,6 +12,7 @@ import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.observers.BasicIntQueueDisposable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.ObservableSource;
+import io.reactivex.internal.util.AtomicThrowable;
 
 public final class FlatMapCompletable<T> extends ObservableBase<T, T> {
     public final boolean delayErrors;
@@ -42,7 +43,7 @@ public final class FlatMapCompletable<T> extends ObservableBase<T, T> {
         public final boolean delayErrors;
         public final ThrowingFunction<? super T, ? extends CompletableSource> mapper;
 
-        public final ErrorHolder errors;
+        public final AtomicThrowable errors;
         public volatile boolean cancelled;
 
         public Disposable upstream;
@@ -51,7 +52,7 @@ public final class FlatMapCompletable<T> extends ObservableBase<T, T> {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
-            this.errors = new ErrorHolder();
+            this.errors = new AtomicThrowable();
             this.disposables = new CompositeDisposable();
             // Counts the still-running upstream, so inner completions alone cannot reach zero
             // early.

@@ -15,6 +15,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.ObservableSource;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.AtomicThrowable;
 
 
 public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
@@ -53,7 +54,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
 
         public final AtomicInteger active;
 
-        public final ErrorHolder errors;
+        public final AtomicThrowable errors;
 
         public final AtomicReference<SpscLinkedArrayQueue<R>> queue;
 
@@ -67,7 +68,7 @@ public final class FlatMapSingle<T, R> extends ObservableBase<T, R> {
             this.mapper = mapper;
             this.delayErrors = delayErrors;
             this.set = new CompositeDisposable();
-            this.errors = new ErrorHolder();
+            this.errors = new AtomicThrowable();
             // Starts at 1 to count the upstream itself, and each inner Single adds one. The stream
             // terminates only at 0, after upstream and all inners have finished.
             this.active = new AtomicInteger(1);

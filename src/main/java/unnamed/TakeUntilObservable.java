@@ -1,11 +1,15 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.util.AtomicThrowable;
 
 public final class TakeUntilObservable<T, U> extends ObservableBase<T, T> {
     public final ObservableSource<? extends U> other;
@@ -16,7 +20,7 @@ public final class TakeUntilObservable<T, U> extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer2) {
+    public void subscribeActual(Observer<? super T> observer2) {
         TakeUntilMainObserver takeUntilMainObserver = new TakeUntilMainObserver(observer2);
         // Downstream gets its Disposable before either source starts, so it can cancel during
         // subscription.
@@ -27,15 +31,15 @@ public final class TakeUntilObservable<T, U> extends ObservableBase<T, T> {
         this.source.subscribe(takeUntilMainObserver);
     }
 
-    public static final class TakeUntilMainObserver<T, U> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class TakeUntilMainObserver<T, U> extends AtomicInteger implements Observer<T>, Disposable {
         public static final long serialVersionUID = 1418547743690811973L;
-        public final Observer2<? super T> downstream;
-        public final ErrorHolder errors;
+        public final Observer<? super T> downstream;
+        public final AtomicThrowable errors;
         public final AtomicReference<Disposable> mainDisposable;
         public final OtherObserver otherObserver;
 
         // Any signal from the other source terminates the main sequence.
-        public final class OtherObserver extends AtomicReference<Disposable> implements Observer2<U> {
+        public final class OtherObserver extends AtomicReference<Disposable> implements Observer<U> {
             public static final long serialVersionUID = -8693423678067375039L;
 
             @Override
@@ -49,28 +53,28 @@ public final class TakeUntilObservable<T, U> extends ObservableBase<T, T> {
                 // downstream is notified.
                 DisposableHelper.dispose(this);
                 DisposableHelper.dispose(TakeUntilMainObserver.this.mainDisposable);
-                ji.r1(TakeUntilMainObserver.this.downstream, TakeUntilMainObserver.this, TakeUntilMainObserver.this.errors);
+                HalfSerializer.onComplete(TakeUntilMainObserver.this.downstream, TakeUntilMainObserver.this, TakeUntilMainObserver.this.errors);
             }
 
             @Override
             public void onError(Throwable th) {
                 // An error from other is passed downstream as the error of the whole sequence.
                 DisposableHelper.dispose(TakeUntilMainObserver.this.mainDisposable);
-                ji.s1(TakeUntilMainObserver.this.downstream, th, TakeUntilMainObserver.this, TakeUntilMainObserver.this.errors);
+                HalfSerializer.onError(TakeUntilMainObserver.this.downstream, th, TakeUntilMainObserver.this, TakeUntilMainObserver.this.errors);
             }
 
             @Override
             public void onComplete() {
                 DisposableHelper.dispose(TakeUntilMainObserver.this.mainDisposable);
-                ji.r1(TakeUntilMainObserver.this.downstream, TakeUntilMainObserver.this, TakeUntilMainObserver.this.errors);
+                HalfSerializer.onComplete(TakeUntilMainObserver.this.downstream, TakeUntilMainObserver.this, TakeUntilMainObserver.this.errors);
             }
         }
 
-        public TakeUntilMainObserver(Observer2<? super T> observer2) {
+        public TakeUntilMainObserver(Observer<? super T> observer2) {
             this.downstream = observer2;
             this.mainDisposable = new AtomicReference<>();
             this.otherObserver = new OtherObserver();
-            this.errors = new ErrorHolder();
+            this.errors = new AtomicThrowable();
         }
 
         @Override
@@ -82,7 +86,7 @@ public final class TakeUntilObservable<T, U> extends ObservableBase<T, T> {
 
         @Override
         public void onNext(T t) {
-            ji.u1(this.downstream, t, this, this.errors);
+            HalfSerializer.onNext(this.downstream, t, this, this.errors);
         }
 
         @Override
@@ -90,13 +94,13 @@ public final class TakeUntilObservable<T, U> extends ObservableBase<T, T> {
             // Once main terminates, other is disposed so that it cannot signal downstream a second
             // time.
             DisposableHelper.dispose(this.otherObserver);
-            ji.s1(this.downstream, th, this, this.errors);
+            HalfSerializer.onError(this.downstream, th, this, this.errors);
         }
 
         @Override
         public void onComplete() {
             DisposableHelper.dispose(this.otherObserver);
-            ji.r1(this.downstream, this, this.errors);
+            HalfSerializer.onComplete(this.downstream, this, this.errors);
         }
 
         @Override
