@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the add-payment-method section of the loan screen.
@@ -24,7 +26,7 @@ public abstract class LoanPaymentMethodAddBinding extends ViewDataBinding {
 
     public static LoanPaymentMethodAddBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with the shared default binding component rather than a caller-supplied one.
-        BindingComponent component = BindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (LoanPaymentMethodAddBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_payment_method_add, parent, attachToParent, component);
     }
 

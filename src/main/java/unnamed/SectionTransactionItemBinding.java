@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for one transaction row. Holds the amount, avatar, icon, title, subtitle and date
@@ -49,7 +51,7 @@ public abstract class SectionTransactionItemBinding extends ViewDataBinding {
      */
     public static SectionTransactionItemBinding inflate(LayoutInflater inflater,
                                                         ViewGroup parent, boolean attachToParent) {
-        BindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionTransactionItemBinding) ViewDataBinding.inflateInternal(inflater,
                 TransactionLayouts.section_transaction_item, parent, attachToParent, component);
     }

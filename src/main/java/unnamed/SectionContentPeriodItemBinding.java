@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionContentPeriodItemBinding extends ViewDataBinding {
     public final MoneyTextView amountView;
@@ -31,7 +33,7 @@ public abstract class SectionContentPeriodItemBinding extends ViewDataBinding {
     }
 
     public static SectionContentPeriodItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The layout id must belong to this binding type, or the cast on the returned binding
         // fails.
         return (SectionContentPeriodItemBinding) ViewDataBinding.inflateInternal(layoutInflater, ModuleLayouts.section_content_period_item, viewGroup, z, component);
