@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the section info card layout; the view model is set through bindViewModel.
@@ -26,8 +28,8 @@ public abstract class SectionInfoCardBinding extends ViewDataBinding {
 
     public static SectionInfoCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the shared default binding component, so this layout gets no custom adapters.
-        DataBindingComponent dataBindingComponent = DataBindingUtil.b;
-        return (SectionInfoCardBinding) ViewDataBinding.H(layoutInflater, LayoutIds.section_info_card, viewGroup, z, dataBindingComponent);
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (SectionInfoCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.section_info_card, viewGroup, z, dataBindingComponent);
     }
 
     /**

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the info row. Subclasses supply setViewModel and the binding logic.
@@ -27,7 +29,7 @@ public abstract class KycAboutServiceInfoBinding extends ViewDataBinding {
     }
 
     public static KycAboutServiceInfoBinding inflateAboutServiceInfo(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingComponent component = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Uses the shared default component, so adapters come from that holder and not from a
         // caller.
         return (KycAboutServiceInfoBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds6.kyc_section_about_dorrifen_info, parent, attachToParent, component);
