@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ItemTextBinding extends BaseBinding {
+public class ItemTextBinding extends ViewDataBinding {
 
     public final TextView textView;
 
@@ -16,29 +17,29 @@ public class ItemTextBinding extends BaseBinding {
 
     public ItemTextBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = ViewDataBinding.p0(bindingComponent, root, 1, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         this.textView = (TextView) bindings[0];
         // Clears the child's tag; only the root tag points back to this binding.
         this.textView.setTag(null);
-        root.setTag(BindingTag.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         // Runs last, after textView is assigned, so the scheduled rebind sees the view.
-        J();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void J() {
+    public void invalidateAll() {
         // dirtyFlags is read and written under this lock in J, C and n.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        D0();
+        requestRebind();
     }
 
     // Whether any binding is still dirty.
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,7 +50,7 @@ public class ItemTextBinding extends BaseBinding {
 
     // Clears the dirty flags; there is nothing else to bind.
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
@@ -57,13 +58,13 @@ public class ItemTextBinding extends BaseBinding {
 
     // No observable fields are bound.
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // No variables are declared, so every variable counts as set.
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }
