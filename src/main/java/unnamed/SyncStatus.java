@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SyncStatus extends
         GeneratedMessageLite<SyncStatus, SyncStatus.Builder> implements
@@ -12,7 +14,7 @@ public final class SyncStatus extends
     public static volatile Parser<SyncStatus> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
-    public static final DefaultFactory KpCompanion = (DefaultFactory) CompanionFactory.FactoryRegistry.register(SyncStatus.class, new DefaultFactory((SyncStatusAccessMarker) null));
+    public static final DefaultFactory KpCompanion = (DefaultFactory) CompanionFactory.REGISTRY.register(SyncStatus.class, new DefaultFactory((DefaultConstructorMarker) null));
     public static final SyncStatus DEFAULT_INSTANCE;
     public int error_;
     public int state_;
@@ -20,7 +22,7 @@ public final class SyncStatus extends
 
     public static final class DefaultFactory implements
             CompanionFactory<SyncStatus, Builder> {
-        public DefaultFactory(SyncStatusAccessMarker marker) {
+        public DefaultFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +46,7 @@ public final class SyncStatus extends
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SyncStatus, SyncStatus.Builder> implements BuilderMarker, MessageBuilder<SyncStatus>, StatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncStatus, SyncStatus.Builder> implements MessageLite.Builder, MessageBuilder<SyncStatus>, StatusOrBuilder {
         public Builder() {
             super(SyncStatus.DEFAULT_INSTANCE);
         }
@@ -72,7 +74,7 @@ public final class SyncStatus extends
         }
 
         @Override
-        public final CardError getError() {
+        public final ErrorCode2 getError() {
             return ((SyncStatus) this.instance).getError();
         }
 
@@ -82,7 +84,7 @@ public final class SyncStatus extends
         }
 
         @Override
-        public final CardState getState() {
+        public final AppScreenState getState() {
             return ((SyncStatus) this.instance).getState();
         }
 
@@ -92,7 +94,7 @@ public final class SyncStatus extends
         }
 
         @Override
-        public final CardStatus getStatus() {
+        public final ActionStatus getStatus() {
             return ((SyncStatus) this.instance).getStatus();
         }
 
@@ -101,7 +103,7 @@ public final class SyncStatus extends
             return ((SyncStatus) this.instance).getStatusValue();
         }
 
-        public final Builder setError(CardError value) {
+        public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
             ((SyncStatus) this.instance).setError(value);
             return this;
@@ -113,7 +115,7 @@ public final class SyncStatus extends
             return this;
         }
 
-        public final Builder setState(CardState value) {
+        public final Builder setState(AppScreenState value) {
             copyOnWrite();
             ((SyncStatus) this.instance).setState(value);
             return this;
@@ -125,7 +127,7 @@ public final class SyncStatus extends
             return this;
         }
 
-        public final Builder setStatus(CardStatus value) {
+        public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
             ((SyncStatus) this.instance).setStatus(value);
             return this;
@@ -137,7 +139,7 @@ public final class SyncStatus extends
             return this;
         }
 
-        public Builder(SyncStatusAccessMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -234,7 +236,7 @@ public final class SyncStatus extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setError(CardError value) {
+    private void setError(ErrorCode2 value) {
         this.error_ = value.getNumber();
     }
 
@@ -242,7 +244,7 @@ public final class SyncStatus extends
         this.error_ = value;
     }
 
-    private void setState(CardState value) {
+    private void setState(AppScreenState value) {
         this.state_ = value.getNumber();
     }
 
@@ -250,7 +252,7 @@ public final class SyncStatus extends
         this.state_ = value;
     }
 
-    private void setStatus(CardStatus value) {
+    private void setStatus(ActionStatus value) {
         this.status_ = value.getNumber();
     }
 
@@ -280,7 +282,7 @@ public final class SyncStatus extends
                     synchronized (SyncStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -296,9 +298,9 @@ public final class SyncStatus extends
     }
 
     @Override
-    public final CardError getError() {
-        CardError result = CardError.forNumber(this.error_);
-        return result == null ? CardError.UNRECOGNIZED : result;
+    public final ErrorCode2 getError() {
+        ErrorCode2 result = ErrorCode2.forNumber(this.error_);
+        return result == null ? ErrorCode2.UNRECOGNIZED : result;
     }
 
     @Override
@@ -307,9 +309,9 @@ public final class SyncStatus extends
     }
 
     @Override
-    public final CardState getState() {
-        CardState result = CardState.forNumber(this.state_);
-        return result == null ? CardState.UNRECOGNIZED : result;
+    public final AppScreenState getState() {
+        AppScreenState result = AppScreenState.forNumber(this.state_);
+        return result == null ? AppScreenState.UNRECOGNIZED : result;
     }
 
     @Override
@@ -318,9 +320,9 @@ public final class SyncStatus extends
     }
 
     @Override
-    public final CardStatus getStatus() {
-        CardStatus result = CardStatus.forNumber(this.status_);
-        return result == null ? CardStatus.UNRECOGNIZED : result;
+    public final ActionStatus getStatus() {
+        ActionStatus result = ActionStatus.forNumber(this.status_);
+        return result == null ? ActionStatus.UNRECOGNIZED : result;
     }
 
     @Override

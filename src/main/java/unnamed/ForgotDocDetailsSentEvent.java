@@ -4,13 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<ForgotDocDetailsSentEvent, ForgotDocDetailsSentEvent.Builder> implements Message2<ForgotDocDetailsSentEvent, ForgotDocDetailsSentEvent.Builder>, ForgotDocDetailsSentEventOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
-    public static final ForgotDocDetailsSentEvent.MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(ForgotDocDetailsSentEvent.class, new MessageCompanion(null));
+    public static final ForgotDocDetailsSentEvent.MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(ForgotDocDetailsSentEvent.class, new MessageCompanion(null));
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final ForgotDocDetailsSentEvent DEFAULT_INSTANCE = new ForgotDocDetailsSentEvent();
-    public static volatile MessageParser<ForgotDocDetailsSentEvent> PARSER = null;
+    public static volatile Parser<ForgotDocDetailsSentEvent> PARSER = null;
     public int error_;
     public int status_;
 
@@ -38,11 +40,11 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<ForgotDocDetailsSentEvent> parser() {
+    public static Parser<ForgotDocDetailsSentEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setError(CardError value) {
+    private void setError(ErrorCode2 value) {
         this.error_ = value.getNumber();
     }
 
@@ -50,7 +52,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         this.error_ = value;
     }
 
-    private void setStatus(CardStatus value) {
+    private void setStatus(ActionStatus value) {
         this.status_ = value.getNumber();
     }
 
@@ -79,12 +81,12 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser<ForgotDocDetailsSentEvent> parser = PARSER;
+                Parser<ForgotDocDetailsSentEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (ForgotDocDetailsSentEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -96,15 +98,15 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         }
     }
 
-    public final MessageFactory getCompanion() {
+    public final CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
     @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
-    public final CardError getError() {
-        CardError result = CardError.forNumber(this.error_);
+    public final ErrorCode2 getError() {
+        ErrorCode2 result = ErrorCode2.forNumber(this.error_);
         if (result == null) {
-            return CardError.UNRECOGNIZED;
+            return ErrorCode2.UNRECOGNIZED;
         }
         return result;
     }
@@ -115,10 +117,10 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
     }
 
     @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
-    public final CardStatus getStatus() {
-        CardStatus result = CardStatus.forNumber(this.status_);
+    public final ActionStatus getStatus() {
+        ActionStatus result = ActionStatus.forNumber(this.status_);
         if (result == null) {
-            return CardStatus.UNRECOGNIZED;
+            return ActionStatus.UNRECOGNIZED;
         }
         return result;
     }
@@ -128,12 +130,12 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         return this.status_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ForgotDocDetailsSentEvent, ForgotDocDetailsSentEvent.Builder> implements MessageBuilderOwner, MessageBuilder<ForgotDocDetailsSentEvent>, ForgotDocDetailsSentEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ForgotDocDetailsSentEvent, ForgotDocDetailsSentEvent.Builder> implements MessageLite.Builder, MessageBuilder<ForgotDocDetailsSentEvent>, ForgotDocDetailsSentEventOrBuilder {
         public Builder() {
             super(ForgotDocDetailsSentEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 
@@ -154,7 +156,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         }
 
         @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
-        public final CardError getError() {
+        public final ErrorCode2 getError() {
             return ((ForgotDocDetailsSentEvent) this.instance).getError();
         }
 
@@ -164,7 +166,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         }
 
         @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
-        public final CardStatus getStatus() {
+        public final ActionStatus getStatus() {
             return ((ForgotDocDetailsSentEvent) this.instance).getStatus();
         }
 
@@ -173,7 +175,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
             return ((ForgotDocDetailsSentEvent) this.instance).getStatusValue();
         }
 
-        public final Builder setError(CardError value) {
+        public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
             ((ForgotDocDetailsSentEvent) this.instance).setError(value);
             return this;
@@ -185,7 +187,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
             return this;
         }
 
-        public final Builder setStatus(CardStatus value) {
+        public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
             ((ForgotDocDetailsSentEvent) this.instance).setStatus(value);
             return this;
@@ -250,7 +252,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class MessageCompanion implements MessageFactory<ForgotDocDetailsSentEvent, ForgotDocDetailsSentEvent.Builder> {
+    public static final class MessageCompanion implements CompanionFactory<ForgotDocDetailsSentEvent, ForgotDocDetailsSentEvent.Builder> {
         public final Message2 getDefaultInstance() {
             return getTypedDefaultInstance();
         }
@@ -262,7 +264,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
         public MessageCompanion() {
         }
 
-        public MessageCompanion(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public MessageCompanion(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 

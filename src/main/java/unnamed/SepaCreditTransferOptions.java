@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SepaCreditTransferOptions extends GeneratedMessageLite<SepaCreditTransferOptions, SepaCreditTransferOptions.SepaCreditTransferOptionsBuilder> implements SepaOptionsOrBuilder {
   public static final SepaCreditTransferOptions DEFAULT_INSTANCE;
@@ -118,7 +119,7 @@ public final class SepaCreditTransferOptions extends GeneratedMessageLite<SepaCr
       super(DEFAULT_INSTANCE);
     }
 
-    public SepaCreditTransferOptionsBuilder(PrimitiveDescriptorsModels marker) {
+    public SepaCreditTransferOptionsBuilder(DefaultConstructorMarker marker) {
       this();
     }
   }

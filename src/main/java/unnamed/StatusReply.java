@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusReply.Builder> implements Message2<StatusReply, StatusReply.Builder>, StatusReplyOrBuilder {
 
@@ -11,12 +13,12 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
     public static final int ERROR_FIELD_NUMBER = 2;
     public static volatile Parser<StatusReply> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(StatusReply.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(StatusReply.class, new Companion(null));
     public int error_;
     public int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StatusReply, Builder> implements BuilderMarker, MessageBuilder<StatusReply>, StatusReplyOrBuilder {
-        public Builder(GuestLoginRequest guestLoginRequest) {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatusReply, Builder> implements MessageLite.Builder, MessageBuilder<StatusReply>, StatusReplyOrBuilder {
+        public Builder(DefaultConstructorMarker guestLoginRequest) {
             this();
         }
 
@@ -156,7 +158,7 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
                     synchronized (StatusReply.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -167,7 +169,7 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionObject();
     }
 
@@ -241,8 +243,8 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
         return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Companion implements MessageFactory<StatusReply, Builder> {
-        public Companion(GuestLoginRequest guestLoginRequest) {
+    public static final class Companion implements CompanionFactory<StatusReply, Builder> {
+        public Companion(DefaultConstructorMarker guestLoginRequest) {
             this();
         }
 
