@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrifen.utils.AppVersion;
 import kotlin.jvm.internal.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of the running build; equals and hashCode cover every constructor argument
@@ -13,7 +14,7 @@ public final class BuildInfo2 {
     public final boolean isInstant;
     public final Keys keys;
     public final Class<?> notificationHandlerActivity;
-    public final AppPlatform platform;
+    public final Platform platform;
     public final String packageName;
     public final boolean releaseSignature;
 
@@ -50,12 +51,12 @@ public final class BuildInfo2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils.newBuilderFrom("Keys(adjustVersion=");
-            return StringUtils.appendAndBuild(builder, this.adjustVersion, ")");
+            StringBuilder builder = StringHelper.newBuilderFrom("Keys(adjustVersion=");
+            return StringHelper.appendAndBuild(builder, this.adjustVersion, ")");
         }
     }
 
-    public BuildInfo2(AppPlatform platform, String appName, String packageName, AppVersion version, boolean isInstant, Keys keys, boolean debug, boolean releaseSignature, Class<?> notificationHandlerActivity) {
+    public BuildInfo2(Platform platform, String appName, String packageName, AppVersion version, boolean isInstant, Keys keys, boolean debug, boolean releaseSignature, Class<?> notificationHandlerActivity) {
         this.platform = platform;
         this.appName = appName;
         this.packageName = packageName;
@@ -106,7 +107,7 @@ public final class BuildInfo2 {
      */
     @Override
     public int hashCode() {
-        AppPlatform appPlatform = this.platform;
+        Platform appPlatform = this.platform;
         int i = 0;
         int hashCode = (appPlatform != null ? appPlatform.hashCode() : 0) * 31;
         String str = this.appName;
@@ -146,7 +147,7 @@ public final class BuildInfo2 {
      */
     @Override
     public String toString() {
-        StringBuilder a = StringUtils.newBuilderFrom("BuildInfo(platform=");
+        StringBuilder a = StringHelper.newBuilderFrom("BuildInfo(platform=");
         a.append(this.platform);
         a.append(", appName=");
         a.append(this.appName);
