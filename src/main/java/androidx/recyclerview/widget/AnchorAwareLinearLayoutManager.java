@@ -3,15 +3,16 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 /**
- * LinearLayoutManager that lets subclasses move the layout anchor after the base class has chosen
- * it and before the children are laid out from it. It sits in the library's package because the
- * anchor is package-private there.
+ * A LinearLayoutManager that lets a subclass move the anchor a layout starts from after the
+ * framework has chosen it: the adapter position, its coordinate and whether the rest is filled from
+ * the end. It stands in the library's package because the anchor of LinearLayoutManager is visible
+ * only there.
  */
 public abstract class AnchorAwareLinearLayoutManager extends LinearLayoutManager {
 
     /**
-     * The adapter position the layout starts from, the coordinate of its edge, and whether it is
-     * filled from the end.
+     * The anchor handed to the subclass; what it holds when the callback returns is what the
+     * layout uses.
      */
     public static final class Anchor {
         public int position;
@@ -26,17 +27,15 @@ public abstract class AnchorAwareLinearLayoutManager extends LinearLayoutManager
     }
 
     /**
-     * Called on every layout pass with the anchor the base class chose; what the subclass writes
-     * into it is what the children are laid out from.
+     * Called on every layout once the anchor is chosen, before the children are filled in around
+     * it. Does nothing unless overridden.
      */
-    public abstract void onAnchorReady(RecyclerView.Recycler recycler, RecyclerView.State state,
-            OrientationHelper orientationHelper, Anchor anchor, int firstLayoutItemDirection);
+    public void onAnchorReady(RecyclerView.Recycler recycler, RecyclerView.State state, OrientationHelper orientationHelper, Anchor anchor, int firstLayoutItemDirection) {
+    }
 
     @Override
-    void onAnchorReady(RecyclerView.Recycler recycler, RecyclerView.State state, AnchorInfo anchorInfo,
-            int firstLayoutItemDirection) {
+    void onAnchorReady(RecyclerView.Recycler recycler, RecyclerView.State state, AnchorInfo anchorInfo, int firstLayoutItemDirection) {
         super.onAnchorReady(recycler, state, anchorInfo, firstLayoutItemDirection);
-        Anchor anchor = this.anchor;
         anchor.position = anchorInfo.mPosition;
         anchor.coordinate = anchorInfo.mCoordinate;
         anchor.layoutFromEnd = anchorInfo.mLayoutFromEnd;
