@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.TouchDelegate;
 import android.view.View;
+import androidx.core.view.ViewKt;
 
 /**
  * Touch delegate that forwards touches to the target view only while that view is visible.
@@ -22,6 +23,6 @@ public final class GatedTouchDelegate extends TouchDelegate {
    public boolean onTouchEvent(MotionEvent e) {
       // Visibility is checked first, so an invisible view never receives the forwarded event and
       // the touch is reported as unhandled.
-      return CoreExtensions.isVisible(this.view) && super.onTouchEvent(e);
+      return ViewKt.isVisible(this.view) && super.onTouchEvent(e);
    }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface LifecycleSource<L extends Navigable<L>> extends LifecycleOwner3<L> {
     LifecycleOwner3<L> getLifecycleOwner();
     @Override L getLifecycleState();
-    @Override mw3<L> getOnLifecycleStateChanged();
+    @Override EventStream<L> getOnLifecycleStateChanged();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Layout sizes converted from dp to pixels.
@@ -23,56 +25,56 @@ public final class LayoutMetrics {
     public final int gutterTiny;
 
 
-    public static final ItemSize[] sizesSetA;
+    public static final LayoutSize[] sizesSetA;
 
-    public static final ItemSize[] sizesSetB;
+    public static final LayoutSize[] sizesSetB;
 
-    public static final ItemSize[] sizesSetC;
+    public static final LayoutSize[] sizesSetC;
 
-    public static final ItemSize[] sizesSetD;
+    public static final LayoutSize[] sizesSetD;
 
-    public static final ItemSize[] sizesSetE;
+    public static final LayoutSize[] sizesSetE;
 
-    public static final ItemSize[] sizesSetF;
+    public static final LayoutSize[] sizesSetF;
 
-    public static final ItemSize[] sizesSetG;
+    public static final LayoutSize[] sizesSetG;
 
-    public static final ItemSize[] sizesSetH;
+    public static final LayoutSize[] sizesSetH;
 
-    public static final ItemSize[] allSmallSizes;
+    public static final LayoutSize[] allSmallSizes;
 
     static {
         sizesSetA =
-                new ItemSize[]{
-                        ItemSize.BIG,
-                        ItemSize.BIG,
-                        ItemSize.SMALL,
-                        ItemSize.BIG,
+                new LayoutSize[]{
+                        LayoutSize.BIG,
+                        LayoutSize.BIG,
+                        LayoutSize.SMALL,
+                        LayoutSize.BIG,
                 };
         sizesSetB =
-                new ItemSize[]{
-                        ItemSize.BIG,
-                        ItemSize.SMALL,
-                        ItemSize.SMALL,
-                        ItemSize.BIG,
+                new LayoutSize[]{
+                        LayoutSize.BIG,
+                        LayoutSize.SMALL,
+                        LayoutSize.SMALL,
+                        LayoutSize.BIG,
                 };
         // sizesSetC and sizesSetD share their array with sets A and B, so writing into one element
         // also changes the other set.
         sizesSetC = sizesSetA;
         sizesSetD = sizesSetB;
         sizesSetE =
-                new ItemSize[]{
-                        ItemSize.BIG,
-                        ItemSize.BIG,
-                        ItemSize.BIG,
-                        ItemSize.SMALL,
+                new LayoutSize[]{
+                        LayoutSize.BIG,
+                        LayoutSize.BIG,
+                        LayoutSize.BIG,
+                        LayoutSize.SMALL,
                 };
         sizesSetF =
-                new ItemSize[]{
-                        ItemSize.SMALL,
-                        ItemSize.BIG,
-                        ItemSize.BIG,
-                        ItemSize.SMALL,
+                new LayoutSize[]{
+                        LayoutSize.SMALL,
+                        LayoutSize.BIG,
+                        LayoutSize.BIG,
+                        LayoutSize.SMALL,
                 };
         // Like C and D, sets G and H share their array with E and F, and none of these arrays is
         // copied before it is returned.
@@ -80,11 +82,11 @@ public final class LayoutMetrics {
         sizesSetH = sizesSetF;
 
         allSmallSizes =
-                new ItemSize[]{
-                        ItemSize.SMALL,
-                        ItemSize.SMALL,
-                        ItemSize.SMALL,
-                        ItemSize.SMALL
+                new LayoutSize[]{
+                        LayoutSize.SMALL,
+                        LayoutSize.SMALL,
+                        LayoutSize.SMALL,
+                        LayoutSize.SMALL
                 };
     }
 
@@ -108,27 +110,27 @@ public final class LayoutMetrics {
     /**
      * START and INNER both get BIG, BIG, BIG, SMALL, because set G is the same array as set E.
      */
-    public final ItemSize[] getItemSizes(GroupPosition groupPosition) {
-        final ItemSize[] result;
+    public final LayoutSize[] getItemSizes(GroupPosition groupPosition) {
+        final LayoutSize[] result;
         switch (groupPosition) {
-            case START:
+            case FIRST_IN_GROUP:
                 result = sizesSetE;
                 break;
 
-            case INNER:
+            case MIDDLE_IN_GROUP:
                 result = sizesSetG;
                 break;
 
-            case END:
+            case LAST_IN_GROUP:
                 result = sizesSetF;
                 break;
 
-            case SINGLE:
+            case SINGLE_IN_GROUP:
                 result = sizesSetH;
                 break;
 
             default:
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -137,27 +139,27 @@ public final class LayoutMetrics {
      * START and INNER both get BIG, BIG, SMALL, BIG here, because set C is the same array as set
      * A.
      */
-    public final ItemSize[] getSecondaryItemSizes(GroupPosition groupPosition) {
-        final ItemSize[] result;
+    public final LayoutSize[] getSecondaryItemSizes(GroupPosition groupPosition) {
+        final LayoutSize[] result;
         switch (groupPosition) {
-            case START:
+            case FIRST_IN_GROUP:
                 result = sizesSetA;
                 break;
 
-            case INNER:
+            case MIDDLE_IN_GROUP:
                 result = sizesSetC;
                 break;
 
-            case END:
+            case LAST_IN_GROUP:
                 result = sizesSetB;
                 break;
 
-            case SINGLE:
+            case SINGLE_IN_GROUP:
                 result = sizesSetD;
                 break;
 
             default:
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -192,6 +194,6 @@ public final class LayoutMetrics {
         final Resources resources = context.getResources();
         final DisplayMetrics metrics = resources.getDisplayMetrics();
         // At density 2.0, 50 dp gives 100 px and 4 dp gives 8 px.
-        return ej3.O0(dpValue * metrics.density);
+        return MathKt.roundToInt(dpValue * metrics.density);
     }
 }

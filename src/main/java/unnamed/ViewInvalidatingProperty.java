@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import kotlin.properties.ObservableProperty;
 
 public final class ViewInvalidatingProperty extends ObservableProperty<Object> {
     public final Object initialValue;

@@ -29,11 +29,11 @@ public final class RoundedCornerRenderer {
     endBitmap = createCornerBitmap(this.endRadius);
   }
 
-  public void drawCornersForView(Canvas canvas, View view, CornerType[] corners) {
-    CornerType topLeft = corners[0];
-    CornerType topRight = corners[1];
-    CornerType bottomRight = corners[2];
-    CornerType bottomLeft = corners[3];
+  public void drawCornersForView(Canvas canvas, View view, LayoutSize[] corners) {
+    LayoutSize topLeft = corners[0];
+    LayoutSize topRight = corners[1];
+    LayoutSize bottomRight = corners[2];
+    LayoutSize bottomLeft = corners[3];
 
     if (view.getVisibility() == View.VISIBLE) {
       // In RTL layout the left and right corners swap, so the first corner entry still maps to the
@@ -61,11 +61,11 @@ public final class RoundedCornerRenderer {
    * isStart swaps left and right corners the same way that layout direction does for views.
    */
   public void drawCornerStrokes(
-      Canvas canvas, boolean isStart, float left, float top, float right, float bottom, CornerType[] corners) {
-    CornerType topLeft = corners[0];
-    CornerType topRight = corners[1];
-    CornerType bottomRight = corners[2];
-    CornerType bottomLeft = corners[3];
+      Canvas canvas, boolean isStart, float left, float top, float right, float bottom, LayoutSize[] corners) {
+    LayoutSize topLeft = corners[0];
+    LayoutSize topRight = corners[1];
+    LayoutSize bottomRight = corners[2];
+    LayoutSize bottomLeft = corners[3];
 
     drawCornersWith(
         canvas,
@@ -85,10 +85,10 @@ public final class RoundedCornerRenderer {
       float top,
       float right,
       float bottom,
-      CornerType topLeft,
-      CornerType topRight,
-      CornerType bottomRight,
-      CornerType bottomLeft) {
+      LayoutSize topLeft,
+      LayoutSize topRight,
+      LayoutSize bottomRight,
+      LayoutSize bottomLeft) {
     // Every translate and rotate happens between save and restoreToCount, so the canvas comes back
     // unchanged even if drawing throws.
     int save = canvas.save();
@@ -121,7 +121,7 @@ public final class RoundedCornerRenderer {
   /**
    * Only ordinals 0 and 1 are supported; any other corner type throws.
    */
-  public Bitmap getCornerBitmap(CornerType corner) {
+  public Bitmap getCornerBitmap(LayoutSize corner) {
     int ordinal = corner.ordinal();
     if (ordinal == 0) {
       return startBitmap;
