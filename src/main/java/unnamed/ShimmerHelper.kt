@@ -17,7 +17,7 @@ import kotlin.math.tan
 class ShimmerHelper(private val view: View) : ShimmerAnimatableBase {
 
   companion object {
-    val SHIMMER_STATE_ATTRS = intArrayOf(R.attr.state_shimmer_active)
+    @JvmField val SHIMMER_STATE_ATTRS = intArrayOf(R.attr.state_shimmer_active)
 
     /**
      * One animator is shared by every helper, so all shimmering views stay in phase; it runs
