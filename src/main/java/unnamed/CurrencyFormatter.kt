@@ -76,6 +76,6 @@ class CurrencyFormatter(val resourceProvider: ResourceHelper) {
     }
 
     companion object {
-        lateinit var instance: CurrencyFormatter
+        @JvmField var instance: CurrencyFormatter? = null
     }
 }
