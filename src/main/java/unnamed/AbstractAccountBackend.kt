@@ -1,0 +1,47 @@
+package unnamed
+
+import io.grpc.Channel
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Base of the gRPC backends: builds the service stub once, on the shared channel to the endpoint
+ * kept in the app's settings, and runs each call through the interceptors attached to the backend.
+ */
+abstract class AbstractAccountBackend<S : Any>(
+    private val navigator: AccountService2,
+    platformInfo: BuildInfo2,
+    deviceInfo: DeviceInfoProvider,
+    coroutineContextHolder: CoroutineContextHolder,
+    destinationProvider: DestinationProvider,
+) {
+    private val interceptors = CopyOnWriteArrayList<SuspendCaller>()
+
+    /**
+     * Built by createStub on first use; the endpoint setting is read then, so a changed endpoint
+     * takes effect for backends built after the change.
+     */
+    val stub: S by lazy {
+        createStub(BackendChannel.get(navigator.store.getString(BackendChannel.ENDPOINT_KEY, null)))
+    }
+
+    abstract fun createStub(channel: Channel): S
+
+    /**
+     * Adds interceptors to every later call; the first one attached is the outermost.
+     */
+    fun attach(vararg callers: SuspendCaller) {
+        interceptors.addAll(callers)
+    }
+
+    /**
+     * Hands back the block wrapped by the attached interceptors under the method's full name;
+     * nothing runs until the result is invoked.
+     */
+    suspend fun <T> call(name: String, block: suspend () -> T): suspend () -> T {
+        var wrapped = block
+        for (i in interceptors.indices.reversed()) {
+            wrapped = interceptors[i].intercept(name, wrapped)
+        }
+        return wrapped
+    }
+}
