@@ -6,13 +6,14 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Values live in memory and are typed on read, so a getter whose type differs from the stored
  * value throws ClassCastException.
  */
 public final class DataStore implements PreferenceStore {
-    public final ChangeRelay<String> changes;
+    public final PublishRelay<String> changes;
 
     public final Map<String, Object> values;
 
@@ -21,7 +22,7 @@ public final class DataStore implements PreferenceStore {
         // otherwise it is null. The map argument is never read.
         ConcurrentHashMap concMap = (flag & 1) != 0 ? new ConcurrentHashMap<>() : null;
         this.values = concMap;
-        this.changes = new ChangeRelay<>();
+        this.changes = PublishRelay.create();
     }
 
     @Override
