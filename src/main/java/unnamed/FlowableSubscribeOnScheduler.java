@@ -10,13 +10,15 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import io.reactivex.*;
 import org.reactivestreams.*;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Subscribes Observers to this Flowable on the specified {@link Scheduler}.
  *
  * @param <T> the value type.
  */
-public final class FlowableSubscribeOnScheduler<T> extends AbstractFlowableWithUpstream<T, T> {
+public final class FlowableSubscribeOnScheduler<T> extends SourceFlowable<T, T> {
     public final Scheduler scheduler;
 
     public final boolean delayed;
@@ -86,7 +88,7 @@ public final class FlowableSubscribeOnScheduler<T> extends AbstractFlowableWithU
                 } else {
                     // Requests before onSubscribe are added to requested; the second read of
                     // upstream catches an onSubscribe that ran in between, so no demand is lost.
-                    com.garsavex.sdk.internal.ji.f(requested, n);
+                    BackpressureHelper.add(requested, n);
                     s = upstream.get();
                     if (s != null) {
                         long r = requested.getAndSet(0L);
