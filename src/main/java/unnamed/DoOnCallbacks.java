@@ -3,6 +3,12 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.*;
 import io.reactivex.functions.*;
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Runs side-effect callbacks around each Maybe signal, passing the signal itself through
@@ -47,8 +53,8 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
             try {
                 this.parent.onAfterTerminateAction.run();
             } catch (Throwable th) {
-                com.garsavex.sdk.internal.ji.G2(th);
-                com.garsavex.sdk.internal.ji.t1(th);
+                Exceptions.throwIfFatal(th);
+                RxJavaPlugins.onError(th);
             }
         }
 
@@ -60,7 +66,7 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
             try {
                 this.parent.onErrorCallback.accept(e);
             } catch (Throwable ex) {
-                com.garsavex.sdk.internal.ji.G2(ex);
+                Exceptions.throwIfFatal(ex);
                 e = new CompositeException(e, ex);
             }
             this.upstream = DisposableHelper.DISPOSED;
@@ -76,8 +82,8 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
             try {
                 this.parent.onDisposeAction.run();
             } catch (Throwable ex) {
-                com.garsavex.sdk.internal.ji.G2(ex);
-                com.garsavex.sdk.internal.ji.t1(ex);
+                Exceptions.throwIfFatal(ex);
+                RxJavaPlugins.onError(ex);
             }
             this.upstream.dispose();
             this.upstream = DisposableHelper.DISPOSED;
@@ -97,7 +103,7 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
                 try {
                     this.parent.onCompleteAction.run();
                 } catch (Throwable e) {
-                    com.garsavex.sdk.internal.ji.G2(e);
+                    Exceptions.throwIfFatal(e);
                     deliverError(e);
                     return;
                 }
@@ -113,7 +119,7 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
         @Override
         public void onError(Throwable e) {
             if (this.upstream == DisposableHelper.DISPOSED) {
-                com.garsavex.sdk.internal.ji.t1(e);
+                RxJavaPlugins.onError(e);
             } else {
                 deliverError(e);
             }
@@ -129,7 +135,7 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
                 try {
                     this.parent.onSubscribeCallback.accept(d);
                 } catch (Throwable ex) {
-                    com.garsavex.sdk.internal.ji.G2(ex);
+                    Exceptions.throwIfFatal(ex);
                     d.dispose();
                     this.upstream = DisposableHelper.DISPOSED;
                     MaybeObserver<? super T> observer = this.downstream;
@@ -151,7 +157,7 @@ public final class DoOnCallbacks<T> extends AbstractMaybeWithUpstream<T, T> {
                 try {
                     this.parent.onSuccessCallback.accept(value);
                 } catch (Throwable e) {
-                    com.garsavex.sdk.internal.ji.G2(e);
+                    Exceptions.throwIfFatal(e);
                     deliverError(e);
                     return;
                 }
