@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface WizardScreenModel {
-    AdapterHost2 getSettings();
-    String getTitle();
-    Money3 getImage();
-}
