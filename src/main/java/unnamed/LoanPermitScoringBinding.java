@@ -11,6 +11,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the loan scoring permission screen with terms and consent checkboxes and an
@@ -41,7 +43,7 @@ public abstract class LoanPermitScoringBinding extends ViewDataBinding {
         // Links the included binding to this one so rebinding this layout also covers it; the
         // included layout may be absent.
         if(includedLayout != null) {
-            includedLayout.mContainingBinding = this;
+            setContainedBinding(includedLayout);
         }
         this.descriptionView = descriptionViewParam;
     }
@@ -51,7 +53,7 @@ public abstract class LoanPermitScoringBinding extends ViewDataBinding {
      * layout is returned.
      */
     public static LoanPermitScoringBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        final BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        final DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_permit_scoring, parent, attachToParent, bindingComponent);
     }
 

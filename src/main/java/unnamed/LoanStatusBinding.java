@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the loan status layout. The status icon flow and status text are taken by the
@@ -25,7 +26,7 @@ public abstract class LoanStatusBinding extends ViewDataBinding {
      * With attachToParent set, the inflated root is added to the container.
      */
     public static LoanStatusBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return (LoanStatusBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_status, container, attachToParent, BindingComponentHelper.defaultComponent);
+        return (LoanStatusBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_status, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(PaymentMethodContract viewModel);
