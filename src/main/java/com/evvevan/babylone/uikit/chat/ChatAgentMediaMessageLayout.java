@@ -13,18 +13,17 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 import unnamed.ChildLayouter;
-import unnamed.BabyloneColors;
-import unnamed.DimenRes;
 import unnamed.GroupPosition;
 import unnamed.LayoutMetrics;
 import unnamed.LazyViewFinder;
 import unnamed.ModelMappers;
 import unnamed.RoundedCornerRenderer;
-import unnamed.StringUtils;
+import unnamed.StringHelper;
 import unnamed.ThemeAttributesKt;
 import unnamed.ViewIds16;
 import unnamed.ViewInvalidatingProperty;
 import unnamed.ViewLayoutWrapper;
+import com.dorrifen.wallet.R;
 
 /**
  * Chat message layout for an agent's media: avatar at the bottom start, a name above, a collage of
@@ -37,7 +36,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
      * Property descriptor handed to the delegate on every get and set of the bubble appearance;
      * both accessors read index 0, so this array must keep exactly that entry first.
      */
-    public static final KProperty[] bubbleAppearanceProperties = {StringUtils.createAndRegisterPka(ChatAgentMediaMessageLayout.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
+    public static final KProperty[] bubbleAppearanceProperties = {StringHelper.createAndRegisterPka(ChatAgentMediaMessageLayout.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/GroupPosition;", 0)};
 
     public final LayoutMetrics metrics;
 
@@ -58,9 +57,9 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
     public ChatAgentMediaMessageLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         metrics = new LayoutMetrics(context);
-        bubbleDrawer = new RoundedCornerRenderer(context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_16dp),
-                context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_4dp),
-                ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__backgroundColor));
+        bubbleDrawer = new RoundedCornerRenderer(context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_16dp),
+                context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_4dp),
+                ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor));
         // Child lookups are deferred until first access, so the children only need to exist by the
         // first measure, layout or draw, not at construction.
         collage1$delegate = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_media_message_collage_1);
@@ -116,7 +115,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The avatar is placed first because the name, collage1 and the reaction indicator all
         // align against its end edge.
-        ChildLayouter.placeWithDefaults(getLayout(), getAvatar(), Gravity.BOTTOM | Gravity.START, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView(getAvatar(), Gravity.BOTTOM | Gravity.START);
 
         // Each child is placed through a pooled wrapper whose previous view is restored afterwards.
         ChildLayouter layout = getLayout();
@@ -319,10 +318,10 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Reaction views and avatar are measured before the name, because the name's width budget
         // subtracts the avatar's measured width.
-        ModelMappers.applyInsets(this, getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, getName(), widthMeasureSpec, measuredWidthOf(getAvatar()), heightMeasureSpec, 0, false, 32, null);
+        A(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
         // The tile grid is chosen from the highest visible tile. With four, collage1 is the large
         // tile (columnWidth by rowHeight) and 2 to 4 plus the overlay get gutterLarge by
         // gutterTiny. With three, 2 and 3 get gutterSmall by gutterMedium. With two, both are full
@@ -380,7 +379,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
             int prefWidth =
                     Math.max(suggestedMinimumWidth, (
                                     (
-                                            (getCollageWidth() + measuredWidthOf(getAvatar()))
+                                            (getCollageWidth() + v(getAvatar()))
                                     )
                                             + this.getPaddingLeft()) + this.getPaddingRight());
             width = width < prefWidth ? width | MEASURED_STATE_TOO_SMALL : prefWidth;
@@ -389,7 +388,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
             width =
                     Math.max(suggestedMinimumWidth, (
                                     (
-                                            (getCollageWidth() + measuredWidthOf(getAvatar()))
+                                            (getCollageWidth() + v(getAvatar()))
                                     )
                                             + this.getPaddingLeft()) + this.getPaddingRight());
         }
@@ -401,14 +400,14 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
             // indicator, plus vertical padding. For example, 160 + 20 + 24 / 2 + 16 gives 208. The
             // integer halving drops the odd pixel, so 25 adds 12.
             int prefHeight = Math.max(suggestedMinimumHeight,
-                    metrics.rowHeight + measuredHeightOf(getName()) + measuredHeightOf(getReactionIndicator()) / 2
+                    metrics.rowHeight + D(getName()) + D(getReactionIndicator()) / 2
                             + this.getPaddingTop() + this.getPaddingBottom());
             // Same rule as width: keep the offered size and flag it when too small, otherwise take
             // the preference.
             height = height < prefHeight ? height | MEASURED_STATE_TOO_SMALL : prefHeight;
         } else if (heightMode != MeasureSpec.EXACTLY) {
             height = Math.max(suggestedMinimumHeight,
-                    metrics.rowHeight + measuredHeightOf(getName()) + measuredHeightOf(getReactionIndicator()) / 2
+                    metrics.rowHeight + D(getName()) + D(getReactionIndicator()) / 2
                             + this.getPaddingTop() + this.getPaddingBottom());
         }
         setMeasuredDimension(width, height);

@@ -11,19 +11,18 @@ import kotlin.Lazy;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import unnamed.BabyloneColors;
 import unnamed.ChildLayouter;
-import unnamed.DimenRes;
 import unnamed.GroupPosition;
 import unnamed.LayoutMetrics;
 import unnamed.LazyViewFinder;
 import unnamed.ModelMappers;
-import unnamed.ReflectionHelper;
 import unnamed.RoundedCornerRenderer;
 import unnamed.ThemeAttributesKt;
 import unnamed.ViewIds16;
 import unnamed.ViewInvalidatingProperty;
 import unnamed.ViewLayoutWrapper;
+import com.dorrifen.wallet.R;
+import unnamed.StringHelper;
 
 /**
  * Lays out an agent message: avatar at bottom-start, name and message to its end, and two reaction
@@ -35,9 +34,9 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 	 * Property metadata for the bubbleAppearance delegate; the getter and setter both read index
 	 * 0.
 	 */
-	public static final KProperty[] bubbleAppearanceProperties = {ReflectionHelper.mutablePropertyReference(
+	public static final KProperty[] bubbleAppearanceProperties = {StringHelper.mutablePropertyReference(
 			ChatAgentTextMessageLayout.class, "bubbleAppearance",
-			"getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
+			"getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/GroupPosition;", 0)};
 
 	public final LayoutMetrics bubbleMapper;
 
@@ -54,9 +53,9 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 
 		bubbleMapper = new LayoutMetrics(context);
 		bubbleDrawer = new RoundedCornerRenderer(
-				context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_16dp),
-				context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_4dp),
-				ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__backgroundColor));
+				context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_16dp),
+				context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_4dp),
+				ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor));
 
 		avatarView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_text_message_avatar);
 		nameView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_text_message_name);
@@ -83,7 +82,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 		final ChildLayouter avatarLayouter = getLayout();
 		final View avatarView = getAvatar();
 		// 8388691 is Gravity.BOTTOM | Gravity.START.
-		ChildLayouter.layoutView(avatarLayouter, avatarView, 8388691, 0, 0, 0, 0, 0, 124);
+		avatarLayouter.layoutView(avatarView, 8388691);
 
 		final ChildLayouter nameLayouter = getLayout();
 		final View nameView = getName();
@@ -98,7 +97,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			final View previousView = wrapper.view;
 			wrapper.view = nameView;
 			try {
-				if (wrapper.shouldLayout()) {
+				if (wrapper.isVisible()) {
 					nameLayouter.edges.resetToPadding();
 					nameLayouter.edges.alignEndRect(getAvatar());
 					// 8388659 is Gravity.TOP | Gravity.START, placed after the avatar's end edge.
@@ -120,7 +119,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			final View previousView = wrapper.view;
 			wrapper.view = messageView;
 			try {
-				if (wrapper.shouldLayout()) {
+				if (wrapper.isVisible()) {
 					messageLayouter.edges.resetToPadding();
 					final ChildLayouter.EdgeAligner edges = messageLayouter.edges;
 					edges.alignEndRect(getAvatar());
@@ -147,13 +146,13 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			final View previousView = wrapper.view;
 			wrapper.view = reactionIndicatorView;
 			try {
-				if (wrapper.shouldLayout()) {
+				if (wrapper.isVisible()) {
 					indicatorLayouter.edges.resetToPadding();
 					final ChildLayouter.EdgeAligner edges = indicatorLayouter.edges;
 					edges.alignStart(getMessage());
 					edges.alignBottomMargin(getMessage());
 					// The indicator overlaps the bottom edge of the message by half its height
-					indicatorLayouter.bounds.bottom -= -getMeasuredHeightWithMargins(getReactionIndicator()) / 2;
+					indicatorLayouter.bounds.bottom -= -D(getReactionIndicator()) / 2;
 					indicatorLayouter.placeWithGravity(wrapper, 8388691, 0);
 				}
 			} finally {
@@ -172,7 +171,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			final View previousView = wrapper.view;
 			wrapper.view = reactionActionView;
 			try {
-				if (wrapper.shouldLayout()) {
+				if (wrapper.isVisible()) {
 					actionLayouter.edges.resetToPadding();
 					final ChildLayouter.EdgeAligner edges = actionLayouter.edges;
 					edges.alignEndRect(getMessage());
@@ -189,17 +188,17 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 	@Override
 	public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
 		final View reactionIndicatorView = getReactionIndicator();
-		ModelMappers.applyInsets(this, reactionIndicatorView, widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+		A(reactionIndicatorView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 		final View reactionActionView = getReactionAction();
-		ModelMappers.applyInsets(this, reactionActionView, widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+		A(reactionActionView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 		final View avatarView = getAvatar();
-		ModelMappers.applyInsets(this, avatarView, widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+		A(avatarView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 		final View nameView = getName();
 		// Depends on the avatar being measured just above. Its width with margins is taken out of
 		// the space given to the name and the message.
-		ModelMappers.applyInsets(this, nameView, widthMeasureSpec, getMeasuredWidthWithMargins(getAvatar()), heightMeasureSpec, 0, false, 32, null);
+		A(nameView, widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
 		final View messageView = getMessage();
-		ModelMappers.applyInsets(this, messageView, widthMeasureSpec, getMeasuredWidthWithMargins(getAvatar()), heightMeasureSpec, 0, false, 32, null);
+		A(messageView, widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
 
 		final int minWidth = this.getSuggestedMinimumWidth();
 		final int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -208,7 +207,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			case MeasureSpec.AT_MOST: {
 				// Wider of message and name, plus avatar and horizontal padding: 200, 120, 48 and
 				// 16+16 give 280.
-				final int desiredWidth = this.getMaxMeasuredWidthWithMargins(getMessage(), getName()) + this.getMeasuredWidthWithMargins(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
+				final int desiredWidth = this.y(getMessage(), getName()) + this.v(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
 				final int maxWidth = Math.max(minWidth, desiredWidth);
 				// The spec size is used only when smaller, and then it is flagged
 				// MEASURED_STATE_TOO_SMALL. With 280 desired, spec 250 gives 250 flagged and spec
@@ -221,7 +220,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			}
 			// UNSPECIFIED takes the desired size, floored by the suggested minimum.
 			default: {
-				final int desiredWidth = this.getMaxMeasuredWidthWithMargins(getMessage(), getName()) + this.getMeasuredWidthWithMargins(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
+				final int desiredWidth = this.y(getMessage(), getName()) + this.v(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
 				w = Math.max(minWidth, desiredWidth);
 				break;
 			}
@@ -235,7 +234,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 				// Name above the taller of message and avatar, plus half the indicator to match
 				// its overlap in onLayout. Message 80, avatar 40, name 20, indicator 28 and
 				// padding 8+8 give 130. The reaction action's height is not counted.
-				final int desiredHeight = this.getMaxMeasuredHeightWithMargins(getMessage(), getAvatar()) + this.getMeasuredHeightWithMargins(getName()) + this.getMeasuredHeightWithMargins(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
+				final int desiredHeight = this.E(getMessage(), getAvatar()) + this.D(getName()) + this.D(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
 				final int maxHeight = Math.max(minHeight, desiredHeight);
 				h = h < maxHeight ? h | MEASURED_STATE_TOO_SMALL : maxHeight;
 				break;
@@ -244,7 +243,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 				break;
 			}
 			default: {
-				final int desiredHeight = this.getMaxMeasuredHeightWithMargins(getMessage(), getAvatar()) + this.getMeasuredHeightWithMargins(getName()) + this.getMeasuredHeightWithMargins(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
+				final int desiredHeight = this.E(getMessage(), getAvatar()) + this.D(getName()) + this.D(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
 				h = Math.max(minHeight, desiredHeight);
 				break;
 			}

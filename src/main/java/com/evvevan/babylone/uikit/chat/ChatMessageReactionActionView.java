@@ -9,16 +9,15 @@ import android.view.ViewParent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.BabyloneColors;
-import unnamed.DimenRes;
 import unnamed.DrawableIds12;
-import unnamed.DrawableResolver;
 import unnamed.ModelMappers;
 import unnamed.ThemeAttributesKt;
 import unnamed.TouchDelegateExpander;
 import unnamed.TouchDelegateGroup;
 import unnamed.TouchDelegateLayoutListener;
 import unnamed.ViewIds29;
+import com.dorrifen.wallet.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Add-reaction icon whose touch area is grown by 8dp on each side through the parent's touch
@@ -30,15 +29,15 @@ public final class ChatMessageReactionActionView extends AppCompatImageView {
         super(context, attributeSet);
 
         setImageDrawable(ModelMappers.tintDrawable(
-            DrawableResolver.getDrawable(context, DrawableIds12.babylone__ic_like_add_24dp),
-            ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__iconTintPrimary)));
+            AppCompatResources.getDrawable(context, DrawableIds12.babylone__ic_like_add_24dp),
+            ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__iconTintPrimary)));
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        final int space = getResources().getDimensionPixelOffset(DimenRes.babylone__padding_8dp);
+        final int space = getResources().getDimensionPixelOffset(R.dimen.babylone__padding_8dp);
         final int horizontal = space;
         final int vertical = space;
         final int start = space;
@@ -67,7 +66,7 @@ public final class ChatMessageReactionActionView extends AppCompatImageView {
             // No extra touch area: drop this view from the parent's delegate
             final TouchDelegate touchDelegate = parent.getTouchDelegate();
             if (touchDelegate instanceof TouchDelegateGroup) {
-                ((TouchDelegateGroup) touchDelegate).delegatedViews.remove(this);
+                ((TouchDelegateGroup) touchDelegate).delegates.remove(this);
             } else {
                 parent.setTouchDelegate(null);
             }

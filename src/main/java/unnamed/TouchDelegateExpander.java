@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Widens a view's touch area inside a parent, mapping start and end to left and right by layout
  * direction.
  */
-public final class TouchDelegateExpander extends LambdaBase implements Function0 {
+public final class TouchDelegateExpander extends Lambda implements Function0 {
     public final View view;
     public final ViewGroup group;
     public final int startExpansion;
@@ -67,6 +68,6 @@ public final class TouchDelegateExpander extends LambdaBase implements Function0
     @Override
     public Object invoke() {
         this.applyExpansion();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

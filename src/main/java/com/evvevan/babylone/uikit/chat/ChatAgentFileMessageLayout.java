@@ -12,10 +12,8 @@ import kotlin.Lazy;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import unnamed.BabyloneColors;
-import unnamed.ChatBubbleAppearance;
+import unnamed.GroupPosition;
 import unnamed.ChildLayouter;
-import unnamed.DimenRes;
 import unnamed.LayoutMetrics;
 import unnamed.LazyViewFinder;
 import unnamed.ModelMappers;
@@ -25,6 +23,7 @@ import unnamed.ThemeAttributesKt;
 import unnamed.ViewIds16;
 import unnamed.ViewInvalidatingProperty;
 import unnamed.ViewLayoutWrapper;
+import com.dorrifen.wallet.R;
 
 /**
  * Agent file message placed by hand. The avatar sits at bottom-start and the name beside it. The
@@ -35,7 +34,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
     /**
      * The delegate reads and writes through properties[0], so this entry must stay first.
      */
-    public static final KProperty[] properties = {StringHelper.createAndRegisterPka(ChatAgentFileMessageLayout.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
+    public static final KProperty[] properties = {StringHelper.createAndRegisterPka(ChatAgentFileMessageLayout.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/GroupPosition;", 0)};
     public final RoundedCornerRenderer bubbleRenderer;
     public final LayoutMetrics bubbleStyle;
     public final Lazy nameView;
@@ -47,11 +46,11 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
     public final Lazy subtitleView;
     public final Lazy bubbleView;
     public final ReadWriteProperty bubbleAppearanceDelegate;
-    public ChatBubbleAppearance getBubbleAppearance() {
-        return (ChatBubbleAppearance) bubbleAppearanceDelegate.getValue(this, properties[0]);
+    public GroupPosition getBubbleAppearance() {
+        return (GroupPosition) bubbleAppearanceDelegate.getValue(this, properties[0]);
     }
 
-    public void setBubbleAppearance(ChatBubbleAppearance bubbleAppearance) {
+    public void setBubbleAppearance(GroupPosition bubbleAppearance) {
         bubbleAppearanceDelegate.setValue(this, properties[0], bubbleAppearance);
     }
 
@@ -59,9 +58,9 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         super(context, attrs);
         bubbleStyle = new LayoutMetrics(context);
         bubbleRenderer = new RoundedCornerRenderer(
-                context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_16dp),
-                context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_4dp),
-                ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__backgroundColor)
+                context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_16dp),
+                context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_4dp),
+                ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor)
         );
 
         nameView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_name);
@@ -73,7 +72,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         subtitleView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_subtitle);
         bubbleView = new LazyViewFinder(this, View.class, ViewIds16.chat_agent_file_message_bubble);
         // Appearance starts as SINGLE_IN_GROUP. draw uses it to choose the bubble's corner sizes.
-        bubbleAppearanceDelegate = new ViewInvalidatingProperty(ChatBubbleAppearance.SINGLE_IN_GROUP, ChatBubbleAppearance.SINGLE_IN_GROUP, this);
+        bubbleAppearanceDelegate = new ViewInvalidatingProperty(GroupPosition.SINGLE_IN_GROUP, GroupPosition.SINGLE_IN_GROUP, this);
 
         // A ViewGroup skips draw(Canvas) by default. Without this, the overridden draw and its
         // corners would never run.
@@ -122,7 +121,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         ChildLayouter layout = getLayout();
-        ChildLayouter.layoutView(layout, getAvatar(), Gravity.START | Gravity.BOTTOM, 0, 0, 0, 0, 0, 124);
+        layout.layoutView(getAvatar(), Gravity.START | Gravity.BOTTOM);
         ChildLayouter layout2 = getLayout();
         View view = getName();
         if (view != null) {
@@ -134,10 +133,10 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout2.constraints.reset();
-                    layout2.constraints.startToEndOf(getAvatar());
-                    layout2.place(wrapper, Gravity.START | Gravity.TOP, 0);
+                if (wrapper.isVisible()) {
+                    layout2.edges.resetToPadding();
+                    layout2.edges.alignEndRect(getAvatar());
+                    layout2.placeWithGravity(wrapper, Gravity.START | Gravity.TOP, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -154,13 +153,13 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view2;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout3.constraints.reset();
-                    layout3.constraints.startToEndOf(getAvatar());
+                if (wrapper.isVisible()) {
+                    layout3.edges.resetToPadding();
+                    layout3.edges.alignEndRect(getAvatar());
                     // The name must already be placed before this, because the bubble is
                     // positioned relative to it.
-                    layout3.constraints.below(getName());
-                    layout3.place(wrapper, Gravity.START | Gravity.TOP, 0);
+                    layout3.edges.alignTopMargin(getName());
+                    layout3.placeWithGravity(wrapper, Gravity.START | Gravity.TOP, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -177,15 +176,15 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view3;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout4.constraints.reset();
+                if (wrapper.isVisible()) {
+                    layout4.edges.resetToPadding();
                     // The image is placed after the bubble because it is pinned to the bubble's
                     // edges and start padding.
-                    layout4.constraints.topToTopOf(getBubble());
-                    layout4.constraints.bottomToBottomOf(getBubble());
-                    layout4.constraints.startToStartOf(getBubble());
-                    layout4.constraints.marginStart(getBubble().getPaddingStart());
-                    layout4.place(wrapper, Gravity.START | Gravity.CENTER, 0);
+                    layout4.edges.alignTop(getBubble());
+                    layout4.edges.alignBottomMargin(getBubble());
+                    layout4.edges.alignStart(getBubble());
+                    layout4.edges.offsetEnd(getBubble().getPaddingStart());
+                    layout4.placeWithGravity(wrapper, Gravity.START | Gravity.CENTER, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -194,7 +193,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         }
         // This is the combined height of title and subtitle. It needs the image laid out first,
         // since the next line reads the image's top and bottom.
-        int subtitleHeight = sumHeightOf(getTitle(), getSubtitle());
+        int subtitleHeight = M(getTitle(), getSubtitle());
         int titleHeight = getImage().getTop() + getImage().getBottom();
         // Top plus bottom is twice the image's center, so this is the text block's top when
         // centered on the image. Example: image 20..100 and text 40 give i=40. height is then 80,
@@ -211,11 +210,11 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view4;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout5.constraints.reset();
-                    layout5.constraints.startToEndOf(getImage());
-                    layout5.constraints.top(i);
-                    layout5.place(wrapper, Gravity.START | Gravity.TOP, 0);
+                if (wrapper.isVisible()) {
+                    layout5.edges.resetToPadding();
+                    layout5.edges.alignEndRect(getImage());
+                    layout5.edges.setTop(i);
+                    layout5.placeWithGravity(wrapper, Gravity.START | Gravity.TOP, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -232,11 +231,11 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view5;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout6.constraints.reset();
-                    layout6.constraints.startToEndOf(getImage());
-                    layout6.constraints.bottom(height);
-                    layout6.place(wrapper, Gravity.START | Gravity.BOTTOM, 0);
+                if (wrapper.isVisible()) {
+                    layout6.edges.resetToPadding();
+                    layout6.edges.alignEndRect(getImage());
+                    layout6.edges.setBottom(height);
+                    layout6.placeWithGravity(wrapper, Gravity.START | Gravity.BOTTOM, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -253,16 +252,16 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view6;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout7.constraints.reset();
-                    layout7.constraints.startToStartOf(getBubble());
-                    layout7.constraints.bottomToBottomOf(getBubble());
+                if (wrapper.isVisible()) {
+                    layout7.edges.resetToPadding();
+                    layout7.edges.alignStart(getBubble());
+                    layout7.edges.alignBottomMargin(getBubble());
                     // The indicator overlaps the bubble's bottom edge by half its height.
-                    int shift = -heightOf(getReactionIndicator()) / 2;
+                    int shift = -D(getReactionIndicator()) / 2;
                     // shift is negative, so the bottom moves down. Example: a 24px indicator gives
                     // shift -12, so the bottom drops 12px below the bubble's.
                     layout7.bounds.bottom -= shift;
-                    layout7.place(wrapper, Gravity.START | Gravity.BOTTOM, 0);
+                    layout7.placeWithGravity(wrapper, Gravity.START | Gravity.BOTTOM, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -279,11 +278,11 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             View previousView = wrapper.view;
             wrapper.view = view7;
             try {
-                if (wrapper.shouldLayout()) {
-                    layout8.constraints.reset();
-                    layout8.constraints.startToEndOf(getBubble());
-                    layout8.constraints.bottomToBottomOf(getBubble());
-                    layout8.place(wrapper, Gravity.START | Gravity.BOTTOM, 0);
+                if (wrapper.isVisible()) {
+                    layout8.edges.resetToPadding();
+                    layout8.edges.alignEndRect(getBubble());
+                    layout8.edges.alignBottomMargin(getBubble());
+                    layout8.placeWithGravity(wrapper, Gravity.START | Gravity.BOTTOM, 0);
                 }
             } finally {
                 wrapper.view = previousView;
@@ -298,19 +297,19 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         int i;
         // Children are measured before their widths are used. The avatar comes before the name,
         // and the image and avatar before title and subtitle, whose budgets subtract them.
-        ModelMappers.applyInsets(this, getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
-        ModelMappers.applyInsets(this, getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
-        ModelMappers.applyInsets(this, getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
-        ModelMappers.applyInsets(this, getName(), widthMeasureSpec, widthOf(getAvatar()), heightMeasureSpec, 0, false, 32, (Object) null);
-        ModelMappers.applyInsets(this, getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, (Object) null);
+        A(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+        A(getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The text width budget leaves room for the image, the avatar and the bubble's horizontal
         // padding.
-        ModelMappers.applyInsets(this, getTitle(), widthMeasureSpec, sumWidthOf(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false, 32, (Object) null);
-        ModelMappers.applyInsets(this, getSubtitle(), widthMeasureSpec, sumWidthOf(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false, 32, (Object) null);
+        A(getTitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
+        A(getSubtitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         // Example: image 48, title 120, subtitle 90 and padding 24 give a bubble width of 192.
-        int width = widthOf(getImage()) + maxWidthOf(getTitle(), getSubtitle());
+        int width = v(getImage()) + y(getTitle(), getSubtitle());
         int width2 = width + ModelMappers.getHorizontalPadding(getBubble());
-        int height = Math.max(heightOf(getImage()), sumHeightOf(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
+        int height = Math.max(D(getImage()), M(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
         View bubble = getBubble();
         // 1073741824 is MeasureSpec.EXACTLY, so the bubble takes exactly the content size computed
         // above.
@@ -324,13 +323,13 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             case Integer.MIN_VALUE:
                 // Content width is the wider of bubble and name, plus the avatar and horizontal
                 // padding.
-                int result = Math.max(width2, widthOf(getName())) + widthOf(getAvatar());
+                int result = Math.max(width2, v(getName())) + v(getAvatar());
                 int padding = getPaddingLeft();
                 suggestedWidth = Math.max(suggestedWidth, result + (padding + getPaddingRight()));
                 i = View.resolveSizeAndState(suggestedWidth, widthMeasureSpec, 0);
                 break;
             case 0:
-                width = Math.max(width2, widthOf(getName())) + widthOf(getAvatar());
+                width = Math.max(width2, v(getName())) + v(getAvatar());
                 width2 = getPaddingLeft();
                 i = Math.max(suggestedWidth, width + (width2 + getPaddingRight()));
                 break;
@@ -338,7 +337,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 i = size;
                 break;
             default:
-                width2 = Math.max(width2, widthOf(getName())) + widthOf(getAvatar());
+                width2 = Math.max(width2, v(getName())) + v(getAvatar());
                 width = getPaddingLeft();
                 i = Math.max(suggestedWidth, width2 + (width + getPaddingRight()));
                 break;
@@ -351,13 +350,13 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 // Half the reaction indicator's height is added because the indicator hangs that
                 // far below the bubble. Example: bubble 80, avatar 40, name 20 and indicator 24
                 // give 112 before padding.
-                int result2 = Math.max(height, heightOf(getAvatar())) + heightOf(getName()) + (heightOf(getReactionIndicator()) / 2);
+                int result2 = Math.max(height, D(getAvatar())) + D(getName()) + (D(getReactionIndicator()) / 2);
                 int padding2 = getPaddingTop();
                 suggestedHeight = Math.max(suggestedHeight, result2 + (padding2 + getPaddingBottom()));
                 bubbleHeight = View.resolveSizeAndState(suggestedHeight, heightMeasureSpec, 0);
                 break;
             case 0:
-                result2 = Math.max(height, heightOf(getAvatar())) + heightOf(getName()) + (heightOf(getReactionIndicator()) / 2);
+                result2 = Math.max(height, D(getAvatar())) + D(getName()) + (D(getReactionIndicator()) / 2);
                 height = getPaddingTop();
                 bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
                 break;
@@ -365,7 +364,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 bubbleHeight = size2;
                 break;
             default:
-                result2 = Math.max(height, heightOf(getAvatar())) + heightOf(getName()) + (heightOf(getReactionIndicator()) / 2);
+                result2 = Math.max(height, D(getAvatar())) + D(getName()) + (D(getReactionIndicator()) / 2);
                 height = getPaddingTop();
                 bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
                 break;
