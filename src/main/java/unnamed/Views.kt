@@ -48,3 +48,9 @@ val PagerAdapter?.hasItems: Boolean
  */
 val View.isRtl: Boolean
     get() = layoutDirection == View.LAYOUT_DIRECTION_RTL
+
+/**
+ * The value negated when the view lays out right to left, so a shift toward the end keeps its
+ * side in both directions.
+ */
+fun View.rtlSign(value: Float): Float = if (isRtl) -value else value

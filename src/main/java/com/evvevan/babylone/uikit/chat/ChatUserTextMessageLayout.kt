@@ -9,35 +9,34 @@ import android.view.ViewGroup
 import com.evvevan.widget.foreground.ForegroundManualLayout
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import unnamed.AttrIds
-import unnamed.ChatBubbleAppearance
+import com.dorrifen.wallet.R
+import unnamed.GroupPosition
 import unnamed.ChildLayouter
 import unnamed.DimenIds
 import unnamed.LayoutMetrics
 import unnamed.LazyViewFinder
 import unnamed.RoundedCornerRenderer
-import unnamed.ViewIds
+import unnamed.ThemeAttributesKt
+import unnamed.ViewIds16
 import unnamed.ViewInvalidatingProperty
 import unnamed.ViewLayoutWrapper
-import unnamed.applyInsets
-import unnamed.applyLayoutDirection
-import unnamed.requireIntAttribute
-import unnamed.topMargin
+import unnamed.getTopMargin
+import unnamed.rtlSign
 
 class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : ForegroundManualLayout(context, attrs) {
   private val bubbleResolver = LayoutMetrics(context)
   private val bubbleDrawer = RoundedCornerRenderer(
       context.resources.getDimensionPixelSize(DimenIds.babylone__padding_16dp),
       context.resources.getDimensionPixelSize(DimenIds.babylone__padding_4dp),
-      context.requireIntAttribute(AttrIds.babylone__backgroundColor)
+      ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor)
   )
 
-  private val icon: View by LazyViewFinder(this, View::class.java, ViewIds.chat_user_text_message_icon)
-  private val message: View by LazyViewFinder(this, View::class.java, ViewIds.chat_user_text_message_text)
-  private val status: View by LazyViewFinder(this, View::class.java, ViewIds.chat_user_text_message_status)
+  private val icon: View by LazyViewFinder(this, View::class.java, ViewIds16.chat_user_text_message_icon)
+  private val message: View by LazyViewFinder(this, View::class.java, ViewIds16.chat_user_text_message_text)
+  private val status: View by LazyViewFinder(this, View::class.java, ViewIds16.chat_user_text_message_status)
 
-  var bubbleAppearance: ChatBubbleAppearance by ViewInvalidatingProperty(
-      ChatBubbleAppearance.SINGLE_IN_GROUP, ChatBubbleAppearance.SINGLE_IN_GROUP, this)
+  var bubbleAppearance: GroupPosition by ViewInvalidatingProperty(
+      GroupPosition.SINGLE_IN_GROUP, GroupPosition.SINGLE_IN_GROUP, this)
 
   /**
    * Whether the layout invalidates itself again after each draw
@@ -70,7 +69,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
   }
 
   override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-    val messageTopEdge = paddingTop + message.topMargin
+    val messageTopEdge = paddingTop + message.getTopMargin()
     val messageBottomEdge = messageTopEdge + message.measuredHeight
 
     val iconLayouter = layout
@@ -80,11 +79,11 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
     val previousIconView = iconWrapper.view
     iconWrapper.view = icon
     try {
-      if (iconWrapper.canBeLaidOut()) {
+      if (iconWrapper.isVisible()) {
         iconLayouter.edges.resetToPadding()
         val edges = iconLayouter.edges
-        edges.top = messageTopEdge
-        edges.bottom = messageBottomEdge
+        edges.setTop(messageTopEdge)
+        edges.setBottom(messageBottomEdge)
         iconLayouter.placeWithGravity(iconWrapper, Gravity.END or Gravity.CENTER_VERTICAL, 0)
       }
     } finally {
@@ -97,7 +96,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
     val previousMessageView = messageWrapper.view
     messageWrapper.view = message
     try {
-      if (messageWrapper.canBeLaidOut()) {
+      if (messageWrapper.isVisible()) {
         messageLayouter.edges.resetToPadding()
         // The message is placed against the icon's start edge, so the icon must be laid out first.
         messageLayouter.edges.alignStartRect(icon)
@@ -113,7 +112,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
     val previousStatusView = statusWrapper.view
     statusWrapper.view = status
     try {
-      if (statusWrapper.canBeLaidOut()) {
+      if (statusWrapper.isVisible()) {
         statusLayouter.edges.resetToPadding()
         val edges = statusLayouter.edges
         // The status takes the message's top margin and end edge, so it depends on the message
@@ -133,11 +132,11 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
   }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-    applyInsets(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
+    A(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
     // Message and status are measured with the icon's used width taken out, so the icon must be
     // measured first.
-    applyInsets(message, widthMeasureSpec, icon.used(), heightMeasureSpec, 0)
-    applyInsets(status, widthMeasureSpec, icon.used(), heightMeasureSpec, 0)
+    A(message, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
+    A(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
 
     // An exact spec is kept as is; otherwise the content size is used, flagged as too small when it exceeds an upper bound
     val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
@@ -146,8 +145,8 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
       val sufficientWidth =
           Math.max(
               suggestedMinimumWidth,
-              horizontalElementsWidth(message, status) +
-                  icon.used() +
+              y(message, status) +
+                  v(icon) +
                   paddingLeft +
                   paddingRight
           )
@@ -167,7 +166,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
       val sufficientHeight =
           Math.max(
               suggestedMinimumHeight,
-              verticalElementsHeight(message, status) +
+              M(message, status) +
                   paddingTop +
                   paddingBottom
           )
@@ -201,8 +200,8 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
     // The hidden icon is pushed past the end padding by its own width plus margins, and the
     // message follows by the icon width, closing the gap; applyLayoutDirection mirrors the shift
     // in right-to-left layouts.
-    icon.translationX = if (iconVisible) 0f else applyLayoutDirection(iconWidth.toFloat() + paddingEnd)
-    message.translationX = if (iconVisible) 0f else applyLayoutDirection(iconWidth.toFloat())
+    icon.translationX = if (iconVisible) 0f else rtlSign(iconWidth.toFloat() + paddingEnd)
+    message.translationX = if (iconVisible) 0f else rtlSign(iconWidth.toFloat())
   }
 
   private class RelayoutOnChange(initial: Boolean, val view: View, val layout: ChatUserTextMessageLayout)
