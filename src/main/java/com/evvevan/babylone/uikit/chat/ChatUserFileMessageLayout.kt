@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import com.evvevan.babylone.uikit.R
+import com.dorrifen.wallet.R
 import com.evvevan.widget.foreground.ForegroundManualLayout
 import kotlin.math.max
 import kotlin.properties.ObservableProperty
@@ -18,19 +18,17 @@ import unnamed.LazyViewFinder
 import unnamed.RoundedCornerRenderer
 import unnamed.ViewInvalidatingProperty
 import unnamed.ViewLayoutWrapper
-import unnamed.applyInsets
-import unnamed.applyRtlSign
-import unnamed.getHorizontalPadding
+import unnamed.ModelMappers
+import unnamed.ThemeAttributesKt
 import unnamed.getTopMargin
-import unnamed.getVerticalPadding
-import unnamed.requireIntAttribute
+import unnamed.rtlSign
 
 class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : ForegroundManualLayout(context, attrs) {
     private val bubbleDrawer = LayoutMetrics(context)
     private val bubbleStyle = RoundedCornerRenderer(
-        smallRadius = context.resources.getDimensionPixelSize(R.dimen.babylone__padding_16dp),
-        narrowWidth = context.resources.getDimensionPixelSize(R.dimen.babylone__padding_4dp),
-        fillColor = context.requireIntAttribute(R.attr.babylone__backgroundColor)
+        context.resources.getDimensionPixelSize(R.dimen.babylone__padding_16dp),
+        context.resources.getDimensionPixelSize(R.dimen.babylone__padding_4dp),
+        ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor)
     )
 
     private val image: View by LazyViewFinder(this, View::class.java, R.id.chat_user_file_message_image)
@@ -73,13 +71,13 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         statusIcon.alpha = if (iconVisible) 1f else 0f
         // The icon itself moves further than the content by paddingEnd, so it slides fully past
         // the layout's end edge instead of stopping inside the padding.
-        statusIcon.translationX = if (iconVisible) 0f else applyRtlSign(offset.toFloat() + paddingEnd)
-        image.translationX = if (iconVisible) 0f else applyRtlSign(offset.toFloat())
-        title.translationX = if (iconVisible) 0f else applyRtlSign(offset.toFloat())
-        subtitle.translationX = if (iconVisible) 0f else applyRtlSign(offset.toFloat())
+        statusIcon.translationX = if (iconVisible) 0f else rtlSign(offset.toFloat() + paddingEnd)
+        image.translationX = if (iconVisible) 0f else rtlSign(offset.toFloat())
+        title.translationX = if (iconVisible) 0f else rtlSign(offset.toFloat())
+        subtitle.translationX = if (iconVisible) 0f else rtlSign(offset.toFloat())
         // The bubble shifts by the same offset as its contents, so text and image move with it and
         // stay inside the rounded shape.
-        bubble.translationX = if (!iconVisible) applyRtlSign(offset.toFloat()) else 0f
+        bubble.translationX = if (!iconVisible) rtlSign(offset.toFloat()) else 0f
     }
 
     override fun draw(canvas: Canvas) {
@@ -101,36 +99,36 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        val bubbleTop = paddingTop + getTopMargin(bubble)
+        val bubbleTop = paddingTop + bubble.getTopMargin()
         val bubbleBottom = bubbleTop + bubble.measuredHeight
 
         // Each child is placed through a pooled wrapper that is handed back to the pool afterwards.
         with(layout) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = statusIcon
             // The try/finally always restores the wrapper's previous view and returns it to the
             // pool, even if placement throws, so a pooled wrapper never keeps a reference to this
             // layout's child.
             try {
-                if (wrapper.isNotGone()) {
+                if (wrapper.isVisible()) {
                     edges.resetToPadding()
-                    edges.top = bubbleTop
-                    edges.bottom = bubbleBottom
+                    edges.setTop(bubbleTop)
+                    edges.setBottom(bubbleBottom)
                     placeWithGravity(wrapper, Gravity.END or Gravity.CENTER_VERTICAL, 0)
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
 
         with(layout) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = bubble
             try {
-                if (wrapper.isNotGone()) {
+                if (wrapper.isVisible()) {
                     edges.resetToPadding()
                     // The bubble sits just before the status icon, which was placed first;
                     // reordering these blocks would align against a stale icon rect.
@@ -139,16 +137,16 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
 
         with(layout) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = image
             try {
-                if (wrapper.isNotGone()) {
+                if (wrapper.isVisible()) {
                     edges.resetToPadding()
                     edges.alignTop(bubble)
                     edges.alignBottomMargin(bubble)
@@ -160,57 +158,57 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
 
         // Image must already be placed here, since its top and bottom drive the text position.
-        val textHeight = getSumHeightWithMargins(title, subtitle)
+        val textHeight = M(title, subtitle)
         // The title and subtitle block is centred on the image: with an image spanning 10..50 and
         // a text height of 30, the title starts at 15 and the subtitle ends at 45.
         val titleTop = (image.top + image.bottom - textHeight) / 2
         val subtitleBottom = titleTop + textHeight
 
         with(layout) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = title
             try {
-                if (wrapper.isNotGone()) {
+                if (wrapper.isVisible()) {
                     edges.resetToPadding()
                     edges.alignEndRect(image)
-                    edges.top = titleTop
+                    edges.setTop(titleTop)
                     placeWithGravity(wrapper, Gravity.START or Gravity.TOP, 0)
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
 
         with(layout) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = subtitle
             try {
-                if (wrapper.isNotGone()) {
+                if (wrapper.isVisible()) {
                     edges.resetToPadding()
                     edges.alignEndRect(image)
-                    edges.bottom = subtitleBottom
+                    edges.setBottom(subtitleBottom)
                     placeWithGravity(wrapper, Gravity.START or Gravity.BOTTOM, 0)
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
 
         with(layout) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = statusText
             try {
-                if (wrapper.isNotGone()) {
+                if (wrapper.isVisible()) {
                     edges.resetToPadding()
                     edges.alignTopMargin(bubble)
                     edges.alignEnd(bubble)
@@ -218,7 +216,7 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
 
@@ -228,25 +226,25 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        applyInsets(image, widthMeasureSpec, 0, heightMeasureSpec, 0)
-        applyInsets(statusIcon, widthMeasureSpec, 0, heightMeasureSpec, 0)
+        A(image, widthMeasureSpec, 0, heightMeasureSpec, 0)
+        A(statusIcon, widthMeasureSpec, 0, heightMeasureSpec, 0)
         // Status text is measured with the icon's width reserved, so it never overlaps the icon
         // column.
-        applyInsets(statusText, widthMeasureSpec, getWidthWithMargins(statusIcon), heightMeasureSpec, 0)
+        A(statusText, widthMeasureSpec, v(statusIcon), heightMeasureSpec, 0)
         // Title and subtitle leave room for the image, the icon and the bubble's own horizontal
         // padding.
-        applyInsets(title, widthMeasureSpec, getSumWidthWithMargins(image, statusIcon) + getHorizontalPadding(bubble), heightMeasureSpec, 0)
-        applyInsets(subtitle, widthMeasureSpec, getSumWidthWithMargins(image, statusIcon) + getHorizontalPadding(bubble), heightMeasureSpec, 0)
+        A(title, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
+        A(subtitle, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
 
         // Total width is the icon plus whichever is wider, the bubble content or the status text,
         // plus this layout's padding.
-        val contentWidth = getWidthWithMargins(statusIcon) + maxOf(
-            getWidthWithMargins(image) + getMaxWidthWithMargins(title, subtitle) + getHorizontalPadding(bubble),
-            getWidthWithMargins(statusText)
+        val contentWidth = v(statusIcon) + maxOf(
+            v(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble),
+            v(statusText)
         ) + paddingLeft + paddingRight
 
-        val bubbleWidth = getWidthWithMargins(image) + getMaxWidthWithMargins(title, subtitle) + getHorizontalPadding(bubble)
-        val bubbleHeight = maxOf(getHeightWithMargins(image), getSumHeightWithMargins(title, subtitle)) + getVerticalPadding(bubble)
+        val bubbleWidth = v(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble)
+        val bubbleHeight = maxOf(D(image), M(title, subtitle)) + ModelMappers.getVerticalPadding(bubble)
         // The bubble is measured exactly to wrap its content; its own measure specs are ignored
         // because it is only a background for the other children.
         bubble.measure(
@@ -255,7 +253,7 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         )
 
         // Status text sits below the bubble, so heights are stacked rather than maxed.
-        val contentHeight = bubbleHeight + getHeightWithMargins(statusText) + paddingTop + paddingBottom
+        val contentHeight = bubbleHeight + D(statusText) + paddingTop + paddingBottom
 
         setMeasuredDimension(
             View.resolveSizeAndState(max(contentWidth, suggestedMinimumWidth), widthMeasureSpec, 0),
