@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.evvevan.widget.foreground.ForegroundManualLayout
 import kotlin.reflect.KProperty
-import unnamed.BabyloneColors
 import unnamed.ChildLayouter
-import unnamed.DimenRes
 import unnamed.GroupPosition
 import unnamed.LayoutMetrics
 import unnamed.LazyViewFinder
@@ -18,11 +16,11 @@ import unnamed.RoundedCornerRenderer
 import unnamed.ViewIds16
 import unnamed.ViewInvalidatingProperty
 import unnamed.ViewLayoutWrapper
-import unnamed.isVisible
-import unnamed.kw3
-import unnamed.measureWithInsets
-import unnamed.requireIntAttribute
+import androidx.core.view.isVisible
+import kotlin.properties.ObservableProperty
+import unnamed.ThemeAttributesKt
 import unnamed.rtlSign
+import com.dorrifen.wallet.R
 
 class ChatUserMediaMessageLayout
     @JvmOverloads constructor(context: Context, attrs: AttributeSet)
@@ -30,9 +28,9 @@ class ChatUserMediaMessageLayout
 
     private val sizes = LayoutMetrics(context)
     private val bubbleRenderer = RoundedCornerRenderer(
-        strokeWidth = context.resources.getDimensionPixelSize(DimenRes.babylone__padding_16dp),
-        cornerRadius = context.resources.getDimensionPixelSize(DimenRes.babylone__padding_4dp),
-        backgroundColor = context.requireIntAttribute(BabyloneColors.babylone__backgroundColor))
+        context.resources.getDimensionPixelSize(R.dimen.babylone__padding_16dp),
+        context.resources.getDimensionPixelSize(R.dimen.babylone__padding_4dp),
+        ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__backgroundColor))
 
     private val collage1: View by LazyViewFinder(this, View::class.java, ViewIds16.chat_user_media_message_collage_1)
     private val collage2: View by LazyViewFinder(this, View::class.java, ViewIds16.chat_user_media_message_collage_2)
@@ -53,9 +51,9 @@ class ChatUserMediaMessageLayout
     // Any change to icon visibility re-applies the translations and triggers both layout and
     // redraw.
     private inner class IconVisibilityObserver(initialValue: Boolean) :
-            kw3<Boolean>(initialValue) {
+            ObservableProperty<Boolean>(initialValue) {
 
-        override fun c(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
+        override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
             updateTranslations()
             requestLayout()
             invalidate()
@@ -74,8 +72,8 @@ class ChatUserMediaMessageLayout
     }
 
     private fun collageWidth(): Int =
-            sizes.computeOffset(collage1.isVisible(), collage2.isVisible(),
-                    collage3.isVisible(), collage4.isVisible())
+            sizes.computeOffset(collage1.isVisible, collage2.isVisible,
+                    collage3.isVisible, collage4.isVisible)
 
     // When the icon is hidden it stays laid out but is faded out and shifted toward the end, and
     // the collage shifts by the icon's full width plus margins to close the gap. Example: width
@@ -94,35 +92,35 @@ class ChatUserMediaMessageLayout
     }
 
     // Places a visible child inside the bounds set up by the block, using a pooled wrapper.
-    private inline fun child(view: View?, gravity: Int, block: ChildLayouter.Bounds.() -> Unit) {
+    private inline fun child(view: View?, gravity: Int, block: ChildLayouter.EdgeAligner.() -> Unit) {
         val childLayouter = layout
         if (view != null) {
-            val wrapper = ChildLayouter.pool.acquire() ?: ViewLayoutWrapper()
+            val wrapper = ChildLayouter.wrapperPool.acquire() ?: ViewLayoutWrapper()
             val previousView = wrapper.view
             wrapper.view = view
             try {
-                if (wrapper.shouldLayout()) {
+                if (wrapper.isVisible()) {
                     // Bounds are reset to the padding box before each block, so one child's
                     // constraints never carry into the next.
-                    childLayouter.bounds.resetToPadding()
-                    childLayouter.bounds.block()
+                    childLayouter.edges.resetToPadding()
+                    childLayouter.edges.block()
                     childLayouter.placeWithGravity(wrapper, gravity, 0)
                 }
             } finally {
                 wrapper.view = previousView
-                ChildLayouter.pool.release(wrapper)
+                ChildLayouter.wrapperPool.release(wrapper)
             }
         }
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         child(icon, Gravity.END or Gravity.CENTER_VERTICAL) {
-            this.top = paddingTop
-            this.bottom = paddingTop + sizes.rowHeight
+            setTop(paddingTop)
+            setBottom(paddingTop + sizes.rowHeight)
         }
 
         child(collage2, Gravity.TOP or Gravity.END) {
-            alignTo(icon)
+            alignStartRect(icon)
         }
 
         // Collage3 stacks below collage2 with a stroke-width gap, and collage4 repeats the same
@@ -145,22 +143,22 @@ class ChatUserMediaMessageLayout
             alignStart(collage4)
             alignEnd(collage4)
             alignTop(collage4)
-            alignBottom(collage4)
+            alignBottomMargin(collage4)
         }
 
         // Collage1 is placed last because its bounds depend on collage2 or icon already being laid
         // out; with collage2 visible it sits one stroke width toward the start of it.
         child(collage1, Gravity.TOP or Gravity.END) {
-            if (collage2.isVisible()) {
-                alignTo(collage2)
+            if (collage2.isVisible) {
+                alignStartRect(collage2)
                 offsetStart(sizes.strokeWidth)
-            } else if (icon.isVisible()) {
-                alignTo(icon)
+            } else if (icon.isVisible) {
+                alignStartRect(icon)
             }
         }
 
         child(status, Gravity.BOTTOM or Gravity.END) {
-            alignTo(icon)
+            alignStartRect(icon)
         }
 
         // Layout resets positions, so translations are applied again afterwards to keep the
@@ -169,10 +167,10 @@ class ChatUserMediaMessageLayout
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        measureWithInsets(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
+        A(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
 
         // Status is measured with the icon's total width already taken from the available width.
-        measureWithInsets(status, widthMeasureSpec, totalWidth(icon), heightMeasureSpec, 0)
+        A(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
 
         val maxAttachmentSize = MeasureSpec.makeMeasureSpec(sizes.gutterLarge, MeasureSpec.EXACTLY)
         val minAttachmentSize = MeasureSpec.makeMeasureSpec(sizes.gutterTiny, MeasureSpec.EXACTLY)
@@ -180,7 +178,7 @@ class ChatUserMediaMessageLayout
         // Only the branch for the highest visible collage runs, so the branches go from four items
         // down to one; a hidden higher slot with a visible lower one is not measured here.
         when {
-            collage4.isVisible() -> {
+            collage4.isVisible -> {
                 collageMore.measure(maxAttachmentSize, minAttachmentSize)
                 collage4.measure(maxAttachmentSize, minAttachmentSize)
                 collage3.measure(maxAttachmentSize, minAttachmentSize)
@@ -189,7 +187,7 @@ class ChatUserMediaMessageLayout
                         MeasureSpec.makeMeasureSpec(sizes.columnWidth, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(sizes.rowHeight, MeasureSpec.EXACTLY))
             }
-            collage3.isVisible() -> {
+            collage3.isVisible -> {
                 collage3.measure(
                         MeasureSpec.makeMeasureSpec(sizes.gutterSmall, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(sizes.gutterMedium, MeasureSpec.EXACTLY))
@@ -200,7 +198,7 @@ class ChatUserMediaMessageLayout
                         MeasureSpec.makeMeasureSpec(sizes.columnWidth, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(sizes.rowHeight, MeasureSpec.EXACTLY))
             }
-            collage2.isVisible() -> {
+            collage2.isVisible -> {
                 collage2.measure(
                         MeasureSpec.makeMeasureSpec(sizes.columnWidth, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(sizes.rowHeight, MeasureSpec.EXACTLY))
@@ -208,7 +206,7 @@ class ChatUserMediaMessageLayout
                         MeasureSpec.makeMeasureSpec(sizes.columnWidth, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(sizes.rowHeight, MeasureSpec.EXACTLY))
             }
-            collage1.isVisible() -> {
+            collage1.isVisible -> {
                 collage1.measure(
                         MeasureSpec.makeMeasureSpec(sizes.columnWidth, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(sizes.rowHeight, MeasureSpec.EXACTLY))
@@ -219,7 +217,7 @@ class ChatUserMediaMessageLayout
         // never less than the suggested minimum.
         val measuredWidth = resolveSizeAndState(
                 maxOf(suggestedMinimumWidth,
-                        collageWidth() + totalWidth(icon) + (paddingLeft + paddingRight)),
+                        collageWidth() + v(icon) + (paddingLeft + paddingRight)),
                 widthMeasureSpec,
                 0
         )
@@ -228,7 +226,7 @@ class ChatUserMediaMessageLayout
         // is visible.
         val measuredHeight = resolveSizeAndState(
                 maxOf(suggestedMinimumHeight,
-                        sizes.rowHeight + totalHeight(status) + (paddingTop + paddingBottom)),
+                        sizes.rowHeight + D(status) + (paddingTop + paddingBottom)),
                 heightMeasureSpec,
                 0
         )
@@ -241,13 +239,13 @@ class ChatUserMediaMessageLayout
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
         bubbleRenderer.drawCornersForView(canvas, collage1,
-                availableItemSizes = LayoutMetrics.allSmallSizes)
+                LayoutMetrics.allSmallSizes)
         bubbleRenderer.drawCornersForView(canvas, collage2,
-                availableItemSizes = LayoutMetrics.allSmallSizes)
+                LayoutMetrics.allSmallSizes)
         bubbleRenderer.drawCornersForView(canvas, collage3,
-                availableItemSizes = LayoutMetrics.allSmallSizes)
+                LayoutMetrics.allSmallSizes)
         bubbleRenderer.drawCornersForView(canvas, collage4,
-                availableItemSizes = LayoutMetrics.allSmallSizes)
+                LayoutMetrics.allSmallSizes)
 
         // In RTL the stroke rectangle is anchored at collage1's end edge and runs back by the
         // collage width; in LTR it starts at collage1's left and runs forward.
