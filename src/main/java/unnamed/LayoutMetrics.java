@@ -108,7 +108,7 @@ public final class LayoutMetrics {
     }
 
     /**
-     * START and INNER both get BIG, BIG, BIG, SMALL, because set G is the same array as set E.
+     * FIRST_IN_GROUP and MIDDLE_IN_GROUP both get BIG, BIG, BIG, SMALL, because set G is the same array as set E.
      */
     public final LayoutSize[] getItemSizes(GroupPosition groupPosition) {
         final LayoutSize[] result;
@@ -136,7 +136,7 @@ public final class LayoutMetrics {
     }
 
     /**
-     * START and INNER both get BIG, BIG, SMALL, BIG here, because set C is the same array as set
+     * FIRST_IN_GROUP and MIDDLE_IN_GROUP both get BIG, BIG, SMALL, BIG here, because set C is the same array as set
      * A.
      */
     public final LayoutSize[] getSecondaryItemSizes(GroupPosition groupPosition) {
