@@ -42,6 +42,14 @@ data class Amount2(
 
     private fun decimalValue(): BigDecimal = toBigDecimal(false)
 
+    /**
+     * Writes the amount as a user would type it: plain digits, a '.' before the fraction, no
+     * trailing fraction zeros.
+     */
+    fun appendUserInput(builder: StringBuilder) {
+        builder.append(decimalValue().stripTrailingZeros().toPlainString())
+    }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(units)
         parcel.writeInt(nanos)

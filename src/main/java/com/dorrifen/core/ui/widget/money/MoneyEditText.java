@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.garsavex.sdk.internal.ji;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -25,18 +24,19 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Amount2;
 import unnamed.AbsoluteSizeSpanCompat;
 import unnamed.Attrs;
-import unnamed.CentsSizeSpan;
+import unnamed.SizeSpan;
 import unnamed.CurrencyFormatter;
-import unnamed.IntrinsicUtilsKt;
-import unnamed.ListUtils;
 import unnamed.Log2;
-import unnamed.NumberEditableFactory;
+import unnamed.EditableFactory;
 import unnamed.NumberFormatState;
 import unnamed.SimpleTextWatcher;
 import unnamed.SizeSpan;
 import unnamed.SizeSpans;
 import unnamed.Styleables;
-import unnamed.UnitsSizeSpan;
+import unnamed.SizeSpan;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** This class represents input field for user with value and currency.
  *
@@ -68,8 +68,8 @@ public final class MoneyEditText extends AppCompatEditText {
         try {
             this.sizes = new SizeSpans(
                 new SizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyEditText_currencySize, 0)),
-                new UnitsSizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyEditText_unitsSize, 0)),
-                new CentsSizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyEditText_centsSize, 0)),
+                new SizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyEditText_unitsSize, 0)),
+                new SizeSpan(attributes.getDimensionPixelSize(Styleables.MoneyEditText_centsSize, 0)),
                 new AbsoluteSizeSpanCompat(attributes.getDimensionPixelSize(Styleables.MoneyEditText_centsSize, 0))
             );
             this.formatHint = attributes.getBoolean(Styleables.MoneyEditText_formatHint, true);
@@ -98,7 +98,7 @@ public final class MoneyEditText extends AppCompatEditText {
     }
 
     private void setCurrencyCode(String currencyCode) {
-        if (!IntrinsicUtilsKt.areEqual(this.currencyCode, currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, currencyCode)) {
             this.currencyCode = currencyCode;
             NumberFormatState.NumberSymbols symbols = new NumberFormatState.NumberSymbols(
                 7,
@@ -107,17 +107,17 @@ public final class MoneyEditText extends AppCompatEditText {
             // Insertion order plus de-duplication gives a stable accepted-character string with
             // each character listed once.
             Set<Character> allowed = new LinkedHashSet<Character>();
-            ji.i(allowed, NumberFormatState.NumberSymbols.digitChars);
-            ji.i(allowed, NumberFormatState.NumberSymbols.separatorChars);
-            ji.h(allowed, ji.p(symbols.getPositivePrefix()));
-            ji.h(allowed, ji.p(symbols.getPositiveSuffix()));
+            CollectionsKt.addAll(allowed, NumberFormatState.NumberSymbols.digitChars);
+            CollectionsKt.addAll(allowed, NumberFormatState.NumberSymbols.separatorChars);
+            CollectionsKt.addAll(allowed, StringsKt.asSequence(symbols.getPositivePrefix()));
+            CollectionsKt.addAll(allowed, StringsKt.asSequence(symbols.getPositiveSuffix()));
             allowed.add(symbols.getDecimalSeparator());
-            setKeyListener(DigitsKeyListener.getInstance(ListUtils.join(allowed,"", null,null,0,null,null, 62)));
+            setKeyListener(DigitsKeyListener.getInstance(CollectionsKt.joinToString(allowed, "", "", "", -1, "...", null)));
             // Reapplied after the key listener is installed, so the keyboard stays numeric with a
             // decimal key.
             setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             formatter = new NumberFormatState(symbols);
-            NumberEditableFactory factory = new NumberEditableFactory(formatter, sizes);
+            EditableFactory factory = new EditableFactory(formatter, sizes);
             setEditableFactory(factory);
             // The hint goes through the same factory so it is styled like an amount. A null hint
             // is shown as "0".
@@ -131,7 +131,7 @@ public final class MoneyEditText extends AppCompatEditText {
     private void setInternalAmount(Amount2 value) {
         // Listeners fire only on a real change, and null counts as a value. The parsed amount
         // comes back through here after every edit, so unchanged text does not notify.
-        if (!IntrinsicUtilsKt.areEqual(amount, value)) {
+        if (!Intrinsics.areEqual(amount, value)) {
             amount = value;
             for (Function1<Amount2, Unit> l : amountListeners) {
                 l.invoke(value);
@@ -160,7 +160,7 @@ public final class MoneyEditText extends AppCompatEditText {
             BigDecimal decimal;
             String digitsOnly = sb.toString();
             // Text with no digits or separators clears the amount to null.
-            if (ji.P0(digitsOnly)) {
+            if (StringsKt.isBlank(digitsOnly)) {
                 decimal = null;
             } else {
                 try {
@@ -232,7 +232,7 @@ public final class MoneyEditText extends AppCompatEditText {
      * moved to the end.
      */
     public final void setAmount(Amount2 value) {
-        if (!IntrinsicUtilsKt.areEqual(value, amount)) {
+        if (!Intrinsics.areEqual(value, amount)) {
             String newCurrencyCode = value != null ? value.currency : null;
             if (newCurrencyCode != null) {
                 setCurrencyCode(newCurrencyCode);
