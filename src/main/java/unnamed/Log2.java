@@ -32,6 +32,10 @@ public final class Log2 {
         return new Log2(tag);
     }
 
+    public void verbose(String message, Object... args) {
+        write(Log.VERBOSE, null, message, args);
+    }
+
     public void debug(String message, Object... args) {
         write(Log.DEBUG, null, message, args);
     }
@@ -42,6 +46,10 @@ public final class Log2 {
 
     public void warn(String message, Object... args) {
         write(Log.WARN, null, message, args);
+    }
+
+    public void error(String message, Object... args) {
+        write(Log.ERROR, null, message, args);
     }
 
     public void e(Throwable throwable, String message, Object... args) {

@@ -6,14 +6,14 @@ import android.content.Intent
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import unnamed.DefaultValueHolder
+import unnamed.StateSupplier
 import unnamed.Log
-import unnamed.ValueHolder
+import unnamed.EventStream
 
 class SmsBroadcastReceiver : BroadcastReceiver() {
 
     @JvmField
-    val smsCode: ValueHolder<String?> = DefaultValueHolder()
+    val smsCode: EventStream<String?> = StateSupplier()
 
     override fun onReceive(context: Context, intent: Intent) {
         // Other broadcast actions are ignored.
