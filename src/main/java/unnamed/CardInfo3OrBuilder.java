@@ -10,7 +10,7 @@ public interface CardInfo3OrBuilder extends MessageLiteOrBuilder {
 
     int getCardTypeValue();
 
-    CardState getState();
+    AppScreenState getState();
 
     int getStateValue();
 }

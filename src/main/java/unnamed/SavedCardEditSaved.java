@@ -13,12 +13,12 @@ public final  class SavedCardEditSaved extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<SavedCardEditSaved, Builder> implements
-            ProtoBuilder, MessageBuilder<SavedCardEditSaved>, SavedCardEditSavedOrBuilder {
+            MessageLite.Builder, MessageBuilder<SavedCardEditSaved>, SavedCardEditSavedOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(Color variant) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker variant) {
             this();
         }
 
@@ -32,8 +32,7 @@ public final  class SavedCardEditSaved extends
      * Companion registered for this message type.
      */
     public static final Companion KpCompanion =
-            MessageFactory.INSTANCE
-                    .register(
+            CompanionFactory.REGISTRY.register(
                     SavedCardEditSaved.class,
                     new Companion(null)
             );
@@ -75,15 +74,15 @@ public final  class SavedCardEditSaved extends
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionTyped();
     }
 
     /**
      * Gives access to the default instance and a new builder of this message.
      */
-    public static final class Companion implements MessageFactory<SavedCardEditSaved, SavedCardEditSaved.Builder> {
-        public Companion(Color variant) {
+    public static final class Companion implements CompanionFactory<SavedCardEditSaved, SavedCardEditSaved.Builder> {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker variant) {
             this();
         }
 

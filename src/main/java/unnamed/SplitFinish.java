@@ -4,14 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFinish.Builder> implements Message2<SplitFinish, SplitFinish.Builder>, CollectMoneyResponseOrBuilder {
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
     public static final SplitFinish.CompanionFactory KpCompanion;
     public static final SplitFinish DEFAULT_INSTANCE;
-    public static volatile MessageParser<SplitFinish> PARSER;
+    public static volatile Parser<SplitFinish> PARSER;
 
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 
@@ -116,16 +118,16 @@ public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFi
             case 3:
                 return new SplitFinish();
             case 4:
-                return new SplitFinish.Builder((DefaultConstructorMarker2)null);
+                return new SplitFinish.Builder((DefaultConstructorMarker)null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(SplitFinish.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -142,16 +144,16 @@ public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFi
     }
 
     static {
-        KpCompanion = MessageFactory.REGISTRY.register(SplitFinish.class, new CompanionFactory((DefaultConstructorMarker2)null));
+        KpCompanion = unnamed.CompanionFactory.REGISTRY.register(SplitFinish.class, new CompanionFactory((DefaultConstructorMarker)null));
         DEFAULT_INSTANCE = new SplitFinish();
         GeneratedMessageLite.registerDefaultInstance(SplitFinish.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser<SplitFinish> parser() {
-        return (MessageParser)DEFAULT_INSTANCE.getParserForType();
+    public static Parser<SplitFinish> parser() {
+        return (Parser)DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class CompanionFactory implements MessageFactory<SplitFinish, SplitFinish.Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<SplitFinish, SplitFinish.Builder> {
         public Message2 getDefaultInstance() {
             return (Message2)this.getDefaultInstance_2();
         }
@@ -171,12 +173,12 @@ public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFi
             return SplitFinish.newBuilder();
         }
 
-        public CompanionFactory(DefaultConstructorMarker2 $constructor_marker) {
+        public CompanionFactory(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SplitFinish, SplitFinish.Builder> implements CopyableBuilder, MessageBuilder<SplitFinish>, CollectMoneyResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SplitFinish, SplitFinish.Builder> implements MessageLite.Builder, MessageBuilder<SplitFinish>, CollectMoneyResponseOrBuilder {
         public SplitFinish.Builder clearTransactionId() {
             this.copyOnWrite();
             ((SplitFinish)this.instance).clearTransactionId();
@@ -204,14 +206,14 @@ public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFi
         }
 
         public Builder() {
-            super((GeneratedMessageLite)SplitFinish.DEFAULT_INSTANCE);
+            super(SplitFinish.DEFAULT_INSTANCE);
         }
 
         public Message2 build_2() {
             return (Message2)super.build();
         }
 
-        public Builder(DefaultConstructorMarker2 $constructor_marker) {
+        public Builder(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMessage, CardStatusMessage.Builder> implements CompanionMessage<CardStatusMessage, CardStatusMessage.Builder>, CardStatusOrBuilder {
+public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMessage, CardStatusMessage.Builder> implements Message2<CardStatusMessage, CardStatusMessage.Builder>, CardStatusOrBuilder {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final CardStatusMessage DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 4;
@@ -16,15 +18,15 @@ public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMess
     public int error_;
     public int state_;
     public int status_;
-    public static final MessageCompanion KpCompanion = CompanionFactory.Companion.create(CardStatusMessage.class, new MessageCompanion(null));
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(CardStatusMessage.class, new MessageCompanion(null));
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardStatusMessage, CardStatusMessage.Builder> implements BuilderMarker, MessageBuilder<CardStatusMessage>, CardStatusOrBuilder {
-        public Builder(DefaultConstructorMarker3 defaultConstructorMarker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStatusMessage, CardStatusMessage.Builder> implements MessageLite.Builder, MessageBuilder<CardStatusMessage>, CardStatusOrBuilder {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public CompanionMessage buildMessage() {
-            return (CompanionMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         public Builder clearCardType() {
@@ -145,11 +147,11 @@ public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMess
     }
 
     public static final class MessageCompanion implements CompanionFactory<CardStatusMessage, CardStatusMessage.Builder> {
-        public MessageCompanion(DefaultConstructorMarker3 defaultConstructorMarker) {
+        public MessageCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public CompanionMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultInstanceInternal();
         }
 

@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.CardInfoBuilder> implements KpMessage<CardInfo3, CardInfo3.CardInfoBuilder>, CardInfo3OrBuilder {
+public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.CardInfoBuilder> implements Message2<CardInfo3, CardInfo3.CardInfoBuilder>, CardInfo3OrBuilder {
   public static final int CARD_TYPE_FIELD_NUMBER = 2;
   public static final CardInfo3 DEFAULT_INSTANCE;
   public static final CardInfo3.CardInfoCompanion KpCompanion;
@@ -62,7 +64,7 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
     this.cardType_ = value;
   }
 
-  private void setState(CardState value) {
+  private void setState(AppScreenState value) {
     this.state_ = value.getNumber();
   }
 
@@ -130,9 +132,9 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
   }
 
   @Override
-  public CardState getState() {
-    CardState result = CardState.forNumber(this.state_);
-    return result == null ? CardState.UNRECOGNIZED : result;
+  public AppScreenState getState() {
+    AppScreenState result = AppScreenState.forNumber(this.state_);
+    return result == null ? AppScreenState.UNRECOGNIZED : result;
   }
 
   @Override
@@ -169,7 +171,7 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
   }
 
   static {
-    KpCompanion = CompanionFactory.Companion.register(CardInfo3.class, new CardInfo3.CardInfoCompanion(null));
+    KpCompanion = CompanionFactory.REGISTRY.register(CardInfo3.class, new CardInfo3.CardInfoCompanion(null));
     CardInfo3 defaultInstance = new CardInfo3();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(CardInfo3.class, defaultInstance);
@@ -179,11 +181,11 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
     public CardInfoCompanion() {
     }
 
-    public CardInfoCompanion(DefaultConstructorMarker3 marker) {
+    public CardInfoCompanion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public KpMessage getDefaultInstance() {
+    public Message2 getDefaultInstance() {
       return getTypedDefaultInstance();
     }
 
@@ -200,17 +202,17 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
     }
   }
 
-  public static final class CardInfoBuilder extends GeneratedMessageLite.Builder<CardInfo3, CardInfo3.CardInfoBuilder> implements BuilderMarker, MessageBuilder<CardInfo3>, CardInfo3OrBuilder {
+  public static final class CardInfoBuilder extends GeneratedMessageLite.Builder<CardInfo3, CardInfo3.CardInfoBuilder> implements MessageLite.Builder, MessageBuilder<CardInfo3>, CardInfo3OrBuilder {
     public CardInfoBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
-    public CardInfoBuilder(DefaultConstructorMarker3 marker) {
+    public CardInfoBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
-    public KpMessage buildMessage() {
-      return (KpMessage) super.build();
+    public Message2 buildMessage() {
+      return (Message2) super.build();
     }
 
     public CardInfo3.CardInfoBuilder clearCardType() {
@@ -236,7 +238,7 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
     }
 
     @Override
-    public CardState getState() {
+    public AppScreenState getState() {
       return this.instance.getState();
     }
 
@@ -257,7 +259,7 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
       return this;
     }
 
-    public CardInfo3.CardInfoBuilder setState(CardState value) {
+    public CardInfo3.CardInfoBuilder setState(AppScreenState value) {
       copyOnWrite();
       ((CardInfo3) this.instance).setState(value);
       return this;
