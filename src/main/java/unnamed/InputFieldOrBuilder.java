@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public interface InputFieldOrBuilder extends LiteMessageOrBuilder {
     @Override
-    LiteMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getIsAutofilled();
 

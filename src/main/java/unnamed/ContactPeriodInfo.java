@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Timestamp;
 
 public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodInfo, ContactPeriodInfo.Builder> implements PeriodInfo {
     public static final ContactPeriodInfo DEFAULT_INSTANCE = new ContactPeriodInfo();
@@ -13,7 +14,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
     public static final int UPDATED_AT_FIELD_NUMBER = 2;
     public String etag_ = "";
     public long newPeriodId_;
-    public nr2 updatedAt_;
+    public Timestamp updatedAt_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactPeriodInfo, Builder> implements PeriodInfo {
         public Builder() {
@@ -37,7 +38,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
             return this.instance.hasUpdatedAt();
         }
 
-        public Builder setUpdatedAt(nr2 value) {
+        public Builder setUpdatedAt(Timestamp value) {
             copyOnWrite();
             ((ContactPeriodInfo) this.instance).setUpdatedAt(value);
             return this;
@@ -54,7 +55,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
             return this.instance.getEtag();
         }
 
-        public Builder setUpdatedAt(nr2.b builderForValue) {
+        public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
             ((ContactPeriodInfo) this.instance).setUpdatedAt(builderForValue.build());
             return this;
@@ -67,7 +68,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
         }
 
         @Override
-        public nr2 getUpdatedAt() {
+        public Timestamp getUpdatedAt() {
             return this.instance.getUpdatedAt();
         }
 
@@ -76,7 +77,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
             return this.instance.getNewPeriodId();
         }
 
-        public Builder mergeUpdatedAt(nr2 value) {
+        public Builder mergeUpdatedAt(Timestamp value) {
             copyOnWrite();
             ((ContactPeriodInfo) this.instance).mergeUpdatedAt(value);
             return this;
@@ -144,19 +145,19 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
     @Override
     public ByteString getEtagBytes() {
-        return ByteString.g(this.etag_);
+        return ByteString.copyFromUtf8(this.etag_);
     }
 
-    private void mergeUpdatedAt(nr2 value) {
+    private void mergeUpdatedAt(Timestamp value) {
         value.getClass();
-        if (this.updatedAt_ == null || this.updatedAt_ == nr2.getDefaultInstance()) {
+        if (this.updatedAt_ == null || this.updatedAt_ == Timestamp.getDefaultInstance()) {
             this.updatedAt_ = value;
         } else {
-            this.updatedAt_ = nr2.newBuilder(this.updatedAt_).mergeFrom(value).buildPartial();
+            this.updatedAt_ = Timestamp.newBuilder(this.updatedAt_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void setUpdatedAt(nr2 value) {
+    private void setUpdatedAt(Timestamp value) {
         value.getClass();
         this.updatedAt_ = value;
     }
@@ -167,7 +168,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
     private void setEtagBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.etag_ = value.w();
+        this.etag_ = value.toStringUtf8();
     }
 
     @Override
@@ -206,8 +207,8 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
     }
 
     @Override
-    public nr2 getUpdatedAt() {
-        return this.updatedAt_ == null ? nr2.getDefaultInstance() : this.updatedAt_;
+    public Timestamp getUpdatedAt() {
+        return this.updatedAt_ == null ? Timestamp.getDefaultInstance() : this.updatedAt_;
     }
 
     public static ContactPeriodInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

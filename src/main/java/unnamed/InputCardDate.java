@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InputCardDate extends GeneratedMessageLite<InputCardDate, InputCardDate.FormFillStatusBuilder> implements Message2<InputCardDate, InputCardDate.FormFillStatusBuilder>, InputFieldOrBuilder {
     public static final int IS_AUTOFILLED_FIELD_NUMBER = 4;
@@ -111,7 +113,7 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getFactory();
     }
 
@@ -153,7 +155,7 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
 
     static {
         FormFillStatusFactory formFillStatusFactory = new FormFillStatusFactory();
-        KpCompanion = MessageFactory.FactoryRegistry.register(InputCardDate.class, formFillStatusFactory);
+        KpCompanion = CompanionFactory.REGISTRY.register(InputCardDate.class, formFillStatusFactory);
     }
 
     static {
@@ -161,12 +163,12 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
         GeneratedMessageLite.registerDefaultInstance(InputCardDate.class, DEFAULT_INSTANCE);
     }
 
-    public static final class FormFillStatusFactory implements MessageFactory<InputCardDate, FormFillStatusBuilder> {
+    public static final class FormFillStatusFactory implements CompanionFactory<InputCardDate, FormFillStatusBuilder> {
         public MessageBuilder newBuilder() {
             return newTypedBuilder();
         }
 
-        public FormFillStatusFactory(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public FormFillStatusFactory(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -202,8 +204,8 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final class FormFillStatusBuilder extends GeneratedMessageLite.Builder<InputCardDate, FormFillStatusBuilder> implements CopyableBuilder, MessageBuilder<InputCardDate>, InputFieldOrBuilder {
-        public FormFillStatusBuilder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public static final class FormFillStatusBuilder extends GeneratedMessageLite.Builder<InputCardDate, FormFillStatusBuilder> implements MessageLite.Builder, MessageBuilder<InputCardDate>, InputFieldOrBuilder {
+        public FormFillStatusBuilder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
