@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, DocumentStatus.Builder> implements Message2<DocumentStatus, DocumentStatus.Builder>, DocumentStatusKpOrBuilder {
     public static final DocumentStatus DEFAULT_INSTANCE;
@@ -12,13 +14,13 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
     public static final int SIDE_FIELD_NUMBER = 3;
     public static final int STATE_FIELD_NUMBER = 1;
     // Registered before the default instance is created.
-    public static final MessageCompanion KpCompanion = MessageFactory.Companion.register(DocumentStatus.class, new MessageCompanion(null));
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(DocumentStatus.class, new MessageCompanion(null));
     public int referrer_;
     public int side_;
     public int state_;
 
-    public static final class MessageCompanion implements MessageFactory<DocumentStatus, Builder> {
-        public MessageCompanion(DefaultConstructorMarker3 defaultConstructorMarker3) {
+    public static final class MessageCompanion implements CompanionFactory<DocumentStatus, Builder> {
+        public MessageCompanion(DefaultConstructorMarker defaultConstructorMarker3) {
             this();
         }
 
@@ -26,7 +28,7 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
             return getDefaultMessageInstance();
         }
 
-        public BuilderMarker newBuilder() {
+        public MessageBuilder newBuilder() {
             return newMessageBuilder();
         }
 
@@ -127,7 +129,7 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -139,8 +141,8 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DocumentStatus, Builder> implements KpMessageBuilder, BuilderMarker<DocumentStatus>, DocumentStatusKpOrBuilder {
-        public Builder(DefaultConstructorMarker3 defaultConstructorMarker3) {
+    public static final class Builder extends GeneratedMessageLite.Builder<DocumentStatus, Builder> implements MessageLite.Builder, MessageBuilder<DocumentStatus>, DocumentStatusKpOrBuilder {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker3) {
             this();
         }
 
