@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the personal item layout. Concrete subclasses supply setViewModel.
@@ -35,7 +37,7 @@ public abstract class SectionPersonalItemBinding extends ViewDataBinding {
      * inflation.
      */
     public static SectionPersonalItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = BindingComponentHelper.component;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (SectionPersonalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, PersonalLayouts.section_personal_item, viewGroup, z, dataBindingComponent);
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
-import androidx.annotation.RecentlyNonNull;
 
 public final class TagLogger {
     public final String tag;
     public final String messagePrefix;
 
-    public TagLogger(@RecentlyNonNull String tag, String messagePrefix) {
-        BubbleStyleState.checkNotNull(tag, "log tag cannot be null");
+    public TagLogger(@NonNull String tag, String messagePrefix) {
+        Preconditions.checkNotNull(tag, "log tag cannot be null");
         // Log.isLoggable rejects tags over 23 characters on older Android versions, so a longer
         // tag fails here instead of on first log.
-        BubbleStyleState.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", new Object[]{tag, 23});
+        Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", new Object[]{tag, 23});
         this.tag = tag;
         // An empty prefix is stored as null, so the log methods skip concatenation.
         if (messagePrefix != null && messagePrefix.length() > 0) {
@@ -23,15 +24,15 @@ public final class TagLogger {
         this.messagePrefix = null;
     }
 
-    @RecentlyNonNull
-    public final boolean isLoggable(@RecentlyNonNull int level) {
+    @NonNull
+    public final boolean isLoggable(@NonNull int level) {
         return Log.isLoggable(this.tag, level);
     }
 
     /**
      * Loggability is decided by this logger's tag, but the line is written under the tag argument.
      */
-    public final void verbose(@RecentlyNonNull String tag, @RecentlyNonNull String msg) {
+    public final void verbose(@NonNull String tag, @NonNull String msg) {
         // Levels 2, 3 and 6 are Log.VERBOSE, Log.DEBUG and Log.ERROR.
         if (this.isLoggable(2)) {
             String prefix = this.messagePrefix;
@@ -43,7 +44,7 @@ public final class TagLogger {
         }
     }
 
-    public final void debug(@RecentlyNonNull String tag, @RecentlyNonNull String msg) {
+    public final void debug(@NonNull String tag, @NonNull String msg) {
         if (this.isLoggable(3)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {
@@ -54,7 +55,7 @@ public final class TagLogger {
         }
     }
 
-    public final void error(@RecentlyNonNull String tag, @RecentlyNonNull String msg) {
+    public final void error(@NonNull String tag, @NonNull String msg) {
         if (this.isLoggable(6)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {
@@ -65,7 +66,7 @@ public final class TagLogger {
         }
     }
 
-    public final void errorWithThrowable(@RecentlyNonNull String tag, @RecentlyNonNull String msg, @RecentlyNonNull Throwable throwable) {
+    public final void errorWithThrowable(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
         if (this.isLoggable(6)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes an InputCardMonth payload. The registry reuses the shared INSTANCE.
  */
-public final class InputCardMonthParser extends mka<InputCardMonth> implements Function1<jp2, InputCardMonth> {
+public final class InputCardMonthParser extends Lambda<InputCardMonth> implements Function1<ByteString, InputCardMonth> {
 	public static final InputCardMonthParser INSTANCE = new InputCardMonthParser();
 
 	public InputCardMonthParser() {
@@ -13,7 +15,7 @@ public final class InputCardMonthParser extends mka<InputCardMonth> implements F
 	}
 
 	@Override
-	public final InputCardMonth invoke(jp2 data) {
+	public final InputCardMonth invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

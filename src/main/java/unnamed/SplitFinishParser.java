@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SplitFinish payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitFinishParser extends mka<SplitFinish> implements Function1<jp2, SplitFinish> {
+public final class SplitFinishParser extends Lambda<SplitFinish> implements Function1<ByteString, SplitFinish> {
 	public static final SplitFinishParser INSTANCE = new SplitFinishParser();
 
 	public SplitFinishParser() {
@@ -13,7 +15,7 @@ public final class SplitFinishParser extends mka<SplitFinish> implements Functio
 	}
 
 	@Override
-	public final SplitFinish invoke(jp2 data) {
+	public final SplitFinish invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes an InputCardDate payload. The registry reuses the shared INSTANCE.
  */
-public final class InputCardDateParser extends mka<InputCardDate> implements Function1<jp2, InputCardDate> {
+public final class InputCardDateParser extends Lambda<InputCardDate> implements Function1<ByteString, InputCardDate> {
 	public static final InputCardDateParser INSTANCE = new InputCardDateParser();
 
 	public InputCardDateParser() {
@@ -13,7 +15,7 @@ public final class InputCardDateParser extends mka<InputCardDate> implements Fun
 	}
 
 	@Override
-	public final InputCardDate invoke(jp2 data) {
+	public final InputCardDate invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

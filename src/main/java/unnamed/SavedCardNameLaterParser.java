@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SavedCardNameLater payload into EmptyProtoMessage3. This must stay the same class that
  * the registry entry names.
  */
-public final class SavedCardNameLaterParser extends mka<EmptyProtoMessage3> implements Function1<jp2, EmptyProtoMessage3> {
+public final class SavedCardNameLaterParser extends Lambda<EmptyProtoMessage3> implements Function1<ByteString, EmptyProtoMessage3> {
 	public static final SavedCardNameLaterParser INSTANCE = new SavedCardNameLaterParser();
 
 	public SavedCardNameLaterParser() {
@@ -14,7 +16,7 @@ public final class SavedCardNameLaterParser extends mka<EmptyProtoMessage3> impl
 	}
 
 	@Override
-	public final EmptyProtoMessage3 invoke(jp2 data) {
+	public final EmptyProtoMessage3 invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return EmptyProtoMessage3.parseFrom(data);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SavedCardEditSaved payload. The registry reuses the shared INSTANCE.
  */
-public final class SavedCardEditSavedParser extends mka<SavedCardEditSaved> implements Function1<jp2, SavedCardEditSaved> {
+public final class SavedCardEditSavedParser extends Lambda<SavedCardEditSaved> implements Function1<ByteString, SavedCardEditSaved> {
 	public static final SavedCardEditSavedParser INSTANCE = new SavedCardEditSavedParser();
 
 	public SavedCardEditSavedParser() {
@@ -13,7 +15,7 @@ public final class SavedCardEditSavedParser extends mka<SavedCardEditSaved> impl
 	}
 
 	@Override
-	public final SavedCardEditSaved invoke(jp2 data) {
+	public final SavedCardEditSaved invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SavedCardNameSaved payload into KpMessage. This must stay the same class that the
  * registry entry names.
  */
-public final class SavedCardNameSavedParser extends mka<KpMessage> implements Function1<jp2, KpMessage> {
+public final class SavedCardNameSavedParser extends Lambda<KpMessage> implements Function1<ByteString, KpMessage> {
 	public static final SavedCardNameSavedParser INSTANCE = new SavedCardNameSavedParser();
 
 	public SavedCardNameSavedParser() {
@@ -14,7 +16,7 @@ public final class SavedCardNameSavedParser extends mka<KpMessage> implements Fu
 	}
 
 	@Override
-	public final KpMessage invoke(jp2 data) {
+	public final KpMessage invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return KpMessage.parseFrom(data);

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Duration
+
 /**
  * Every error subclass overrides message and detail, so handlers can read any case through this
  * base type without casting.
@@ -171,7 +173,7 @@ sealed class AuthException : Exception() {
         override val hint: String,
         override val message: String,
         override val code: ErrorCode?,
-        val retryDelay: RetryDelay?,
+        val retryDelay: Duration?,
     ) : AuthException() {
         override val detail: String?
             get() = summary
@@ -185,7 +187,7 @@ sealed class AuthException : Exception() {
         override val hint: String,
         override val message: String,
         override val code: ErrorCode?,
-        val retryDelay: RetryDelay?,
+        val retryDelay: Duration?,
     ) : AuthException() {
         override val detail: String?
             get() = summary

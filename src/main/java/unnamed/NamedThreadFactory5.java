@@ -1,24 +1,25 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class NamedThreadFactory5 implements ThreadFactory {
     public final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
     public final String name;
     public final AtomicInteger threadCount = new AtomicInteger();
 
-    public NamedThreadFactory5(@RecentlyNonNull String str) {
-        BubbleStyleState.checkNotNull(str, "Name must not be null");
+    public NamedThreadFactory5(@NonNull String str) {
+        Preconditions.checkNotNull(str, "Name must not be null");
         this.name = str;
     }
 
     @Override // java.util.concurrent.ThreadFactory
-    @RecentlyNonNull
-    public Thread newThread(@RecentlyNonNull Runnable runnable) {
+    @NonNull
+    public Thread newThread(@NonNull Runnable runnable) {
         // The task is wrapped in PriorityRunnable before the default factory creates the thread.
         Thread newThread = this.defaultFactory.newThread(new PriorityRunnable(runnable));
         String str = this.name;

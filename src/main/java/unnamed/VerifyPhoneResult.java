@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.time.Duration;
+
 public final class VerifyPhoneResult
 {
 	public final String id;
-	public final RetryDelay resendDelay;
+	public final Duration resendDelay;
 
-	public VerifyPhoneResult(String id, RetryDelay resendDelay)
+	public VerifyPhoneResult(String id, Duration resendDelay)
 	{
 		this.id = id;
 		this.resendDelay = resendDelay;
@@ -39,7 +42,7 @@ public final class VerifyPhoneResult
 		int result = (id != null ? id.hashCode() : 0);
 		result *= 31;
 
-		final RetryDelay resendDelay = this.resendDelay;
+		final Duration resendDelay = this.resendDelay;
 
 		result += resendDelay != null ? resendDelay.hashCode() : 0;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class SparseSpan {
 
@@ -18,7 +19,7 @@ public class SparseSpan {
     public SparseSpan(int min, int max, SparseIntArray mapping, int rangeStart, int rangeEnd, int emptyValue) {
         // Requires a non-negative min and max not below min; rangeStart and rangeEnd are accepted
         // but not stored.
-        BubbleStyleState.checkArgument(min >= 0 && max >= min);
+        Preconditions.checkArgument(min >= 0 && max >= min);
         this.min = min;
         this.max = max;
         this.mapping = mapping;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable record; id, type and payload are checked non-null at construction, while label may be
  * null.
@@ -12,9 +14,9 @@ public final class RecordEntry {
     public final String type;
 
     public RecordEntry(String id, String label, String type, long timestamp, Object payload) {
-        BubbleStyleState.checkNotNull(id);
-        BubbleStyleState.checkNotNull(type);
-        BubbleStyleState.requireNonNull(payload);
+        Preconditions.checkNotNull(id);
+        Preconditions.checkNotNull(type);
+        Preconditions.checkNotNull(payload);
         this.id = id;
         this.label = label;
         this.type = type;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SavedCardNameOpen payload into ProtoMessage3. This must stay the same class that the
  * registry entry names.
  */
-public final class SavedCardNameOpenParser extends mka<ProtoMessage3> implements Function1<jp2, ProtoMessage3> {
+public final class SavedCardNameOpenParser extends Lambda<ProtoMessage3> implements Function1<ByteString, ProtoMessage3> {
 	public static final SavedCardNameOpenParser INSTANCE = new SavedCardNameOpenParser();
 
 	public SavedCardNameOpenParser() {
@@ -14,7 +16,7 @@ public final class SavedCardNameOpenParser extends mka<ProtoMessage3> implements
 	}
 
 	@Override
-	public final ProtoMessage3 invoke(jp2 data) {
+	public final ProtoMessage3 invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return ProtoMessage3.parseFrom(data);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable metrics record. Each with* method returns a copy with one group of fields changed.
  */
@@ -19,12 +21,12 @@ public final class MetricsRecord {
     public MetricsRecord(String sessionId, String name, long startMillis, long endMillis, long durationMillis, long currentValue, long lastValue, Long lastExtra, Long extraFirst, Long extraSecond, Boolean extraFlag) {
         // Enforces non-null ids and non-negative times and lastValue. currentValue may be
         // negative.
-        BubbleStyleState.checkNotNull(sessionId);
-        BubbleStyleState.checkNotNull(name);
-        BubbleStyleState.checkArgument(startMillis >= 0);
-        BubbleStyleState.checkArgument(endMillis >= 0);
-        BubbleStyleState.checkArgument(durationMillis >= 0);
-        BubbleStyleState.checkArgument(lastValue >= 0);
+        Preconditions.checkNotNull(sessionId);
+        Preconditions.checkNotNull(name);
+        Preconditions.checkArgument(startMillis >= 0);
+        Preconditions.checkArgument(endMillis >= 0);
+        Preconditions.checkArgument(durationMillis >= 0);
+        Preconditions.checkArgument(lastValue >= 0);
         this.sessionId = sessionId;
         this.name = name;
         this.startMillis = startMillis;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SplitContactSelected payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitContactSelectedParser extends mka<SplitContactSelected>
-		implements Function1<jp2, SplitContactSelected> {
+public final class SplitContactSelectedParser extends Lambda<SplitContactSelected>
+		implements Function1<ByteString, SplitContactSelected> {
 	public static final SplitContactSelectedParser INSTANCE = new SplitContactSelectedParser();
 
 	public SplitContactSelectedParser() {
@@ -14,7 +16,7 @@ public final class SplitContactSelectedParser extends mka<SplitContactSelected>
 	}
 
 	@Override
-	public final SplitContactSelected invoke(jp2 data) {
+	public final SplitContactSelected invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import com.google.android.gms.common.internal.Preconditions;
+import com.facebook.common.util.HashCodeUtil;
 
 public class ContentRange {
     public static Pattern pattern;
@@ -27,14 +29,14 @@ public class ContentRange {
         }
         try {
             String[] split = pattern.split(str);
-            BubbleStyleState.checkArgument(split.length == 4);
-            BubbleStyleState.checkArgument(split[0].equals("bytes"));
+            Preconditions.checkArgument(split.length == 4);
+            Preconditions.checkArgument(split[0].equals("bytes"));
             int parseInt = Integer.parseInt(split[1]);
             int parseInt2 = Integer.parseInt(split[2]);
             int parseInt3 = Integer.parseInt(split[3]);
             // Requires first < last < total, so a single-byte range such as 5-5 is rejected.
-            BubbleStyleState.checkArgument(parseInt2 > parseInt);
-            BubbleStyleState.checkArgument(parseInt3 > parseInt2);
+            Preconditions.checkArgument(parseInt2 > parseInt);
+            Preconditions.checkArgument(parseInt3 > parseInt2);
             // A range ending at the final byte is open-ended: "bytes 0-99/100" gives 0 to
             // MAX_VALUE, while "bytes 0-49/100" keeps 49.
             boolean z = parseInt2 < parseInt3 + (-1);
@@ -66,7 +68,7 @@ public class ContentRange {
     }
 
     public int hashCode() {
-        return BubbleStyleState.hashOf(this.firstBytePos, this.lastBytePos);
+        return HashCodeUtil.hashCode(this.firstBytePos, this.lastBytePos);
     }
 
     public String toString() {
