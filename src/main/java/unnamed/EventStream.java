@@ -19,7 +19,16 @@ public interface EventStream<T> {
     /**
      * The same values as an Observable; subscribing adds a listener and disposing removes it.
      */
-    Observable<T> asObservable();
+    default Observable<T> asObservable() {
+        return Observable.create(emitter -> {
+            Function1<T, Unit> listener = value -> {
+                emitter.onNext(value);
+                return Unit.INSTANCE;
+            };
+            addListener(listener);
+            emitter.setCancellable(() -> removeObserver(listener));
+        });
+    }
 
     /**
      * Reports the value to the listeners; unless force is set, a value equal to the current one

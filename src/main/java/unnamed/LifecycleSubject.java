@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -64,17 +62,5 @@ public final class LifecycleSubject<L extends Navigable<L>> implements Lifecycle
     @Override
     public void removeObserver(Function1<? super L, Unit> listener) {
         listeners.remove(listener);
-    }
-
-    @Override
-    public Observable<L> asObservable() {
-        return Observable.create(emitter -> {
-            Function1<L, Unit> listener = value -> {
-                emitter.onNext(value);
-                return Unit.INSTANCE;
-            };
-            addListener(listener);
-            emitter.setCancellable(() -> removeObserver(listener));
-        });
     }
 }

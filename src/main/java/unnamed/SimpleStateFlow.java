@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Observable;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,17 +26,5 @@ public final class SimpleStateFlow<T> implements EventStream<T> {
     @Override
     public synchronized void removeObserver(Function1<? super T, Unit> listener) {
         source.removeObserver(listener);
-    }
-
-    @Override
-    public Observable<T> asObservable() {
-        return Observable.create(emitter -> {
-            Function1<T, Unit> listener = value -> {
-                emitter.onNext(value);
-                return Unit.INSTANCE;
-            };
-            addListener(listener);
-            emitter.setCancellable(() -> removeObserver(listener));
-        });
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,17 +50,5 @@ public final class StateSupplier<T> implements EventStream<T> {
     @Override
     public void removeObserver(Function1<? super T, Unit> listener) {
         listeners.remove(listener);
-    }
-
-    @Override
-    public Observable<T> asObservable() {
-        return Observable.create(emitter -> {
-            Function1<T, Unit> listener = value -> {
-                emitter.onNext(value);
-                return Unit.INSTANCE;
-            };
-            addListener(listener);
-            emitter.setCancellable(() -> removeObserver(listener));
-        });
     }
 }
