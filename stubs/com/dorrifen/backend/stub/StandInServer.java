@@ -1,17 +1,22 @@
 package com.dorrifen.backend.stub;
 
+import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
 /**
- * Stands in for the bank's gRPC server, which cannot be reached from here: starts the
- * {@link LoopbackServer} with every stand-in service over one {@link StandInBank}, at the port of
- * the app's default endpoint (BackendChannel, 127.0.0.1:50051) unless another is given. Run from
- * the command line it serves until stopped.
+ * Stands in for the bank's gRPC server, which cannot be reached from here: serves every stand-in
+ * service over one {@link StandInBank} with grpc-netty on the loopback address (plaintext HTTP/2,
+ * what the app's OkHttp channel speaks), at the port of the app's default endpoint
+ * (BackendChannel, 127.0.0.1:50051) unless another is given. Run from the command line it serves
+ * until stopped.
  */
 public final class StandInServer {
     private static final Logger LOG = Logger.getLogger("StandInServer");
@@ -29,23 +34,22 @@ public final class StandInServer {
         return services;
     }
 
-    /** Starts the server on the port (0 picks a free one) over the bank. */
-    public static LoopbackServer start(int port, StandInBank bank) throws IOException {
-        return new LoopbackServer(port, services(bank));
+    /** Starts the server on 127.0.0.1 at the port (0 picks a free one) over the bank. */
+    public static Server start(int port, StandInBank bank) throws IOException {
+        NettyServerBuilder builder =
+                NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        for (ServerServiceDefinition service : services(bank)) {
+            builder.addService(StandInCalls.withHeaders(service));
+        }
+        return builder.build().start();
     }
 
     /** Usage: StandInServer [port]; serves until the process is stopped. */
     public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
-        LoopbackServer server = start(port, new StandInBank());
-        LOG.info("Stand-in bank serving on " + server.getTarget());
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            try {
-                server.close();
-            } catch (IOException ignored) {
-                // the process ends anyway
-            }
-        }));
-        Thread.currentThread().join();
+        Server server = start(port, new StandInBank());
+        LOG.info("Stand-in bank serving on 127.0.0.1:" + server.getPort());
+        Runtime.getRuntime().addShutdownHook(new Thread(server::shutdownNow));
+        server.awaitTermination();
     }
 }
