@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
 
 object PromoCodeServiceCoroutineGrpc {
   /**
@@ -15,7 +18,7 @@ object PromoCodeServiceCoroutineGrpc {
    */
   @JvmStatic
   fun getUsePromoCodeMethod():
-      MethodDescriptor<UsePromoCodeRequest, PromoCodeBalanceChange>
+      MethodDescriptor<ClientOperation, PromoCodeBalanceChange>
       = PromoCodeServiceGrpc.getUsePromoCodeMethod()
 
 
@@ -58,9 +61,8 @@ object PromoCodeServiceCoroutineGrpc {
      * @return The single response from the server.
      */
     suspend fun usePromoCode(
-      request: UsePromoCodeRequest = UsePromoCodeRequest.getDefaultInstance()
-    ): PromoCodeBalanceChange = unaryRpc(
-      this,
+      request: ClientOperation = ClientOperation.getDefaultInstance()
+    ): PromoCodeBalanceChange = clientCallUnary(
       request,
       PromoCodeServiceGrpc.getUsePromoCodeMethod()
     )
@@ -69,8 +71,8 @@ object PromoCodeServiceCoroutineGrpc {
      * Builds the request with [block] and executes this RPC.
      */
     suspend inline fun usePromoCode(
-      block: UsePromoCodeRequest.Builder.() -> Unit
-    ): PromoCodeBalanceChange = usePromoCode(UsePromoCodeRequest.newBuilder().apply(block).build())
+      block: ClientOperation.Builder.() -> Unit
+    ): PromoCodeBalanceChange = usePromoCode(ClientOperation.newBuilder().apply(block).build())
 
     // Holds the same factories as the outer object, reachable from the stub type itself.
     companion object {
@@ -83,7 +85,7 @@ object PromoCodeServiceCoroutineGrpc {
       // Captures the caller's coroutine context at creation time, not at call time, so later calls
       // carry that context.
       suspend fun newStubWithContext(channel: Channel): PromoCodeServiceCoroutineStub
-          = PromoCodeServiceCoroutineStub(channel).withOption(StubContextKeys.COROUTINE_CONTEXT, coroutineContext)
+          = PromoCodeServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
     }
   }
 }
