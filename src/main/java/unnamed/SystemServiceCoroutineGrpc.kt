@@ -1,11 +1,14 @@
 package unnamed
 
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+
 object SystemServiceCoroutineGrpc {
 
     const val SERVICE_NAME = "dorrifen.SystemService"
 
     @JvmStatic
-    fun getGetBackendStatusMethod(): io.grpc.MethodDescriptor<GetBackendStatusRequest, GetBackendStatusResponse> =
+    fun getGetBackendStatusMethod(): io.grpc.MethodDescriptor<EmptyMessage, OverallStatusMessage> =
             SystemServiceGrpc.getGetBackendStatusMethod()
 
 
@@ -42,14 +45,14 @@ object SystemServiceCoroutineGrpc {
              * Creates a new async stub that supports all call types for the service
              */
             suspend fun newStubWithContext(channel: io.grpc.Channel) = newStub(channel).withOption(
-                    CoroutineCallOptions.coroutineContextKey,
+                    CALL_OPTION_COROUTINE_CONTEXT,
                     kotlin.coroutines.coroutineContext
             )
         }
 
         // With no argument, the default request instance is sent.
-        suspend fun getBackendStatus(request: GetBackendStatusRequest = GetBackendStatusRequest.getDefaultInstance()): GetBackendStatusResponse {
-            return unaryCall(
+        suspend fun getBackendStatus(request: EmptyMessage = EmptyMessage.getDefaultInstance()): OverallStatusMessage {
+            return clientCallUnary(
                     request,
                     SystemServiceGrpc.getGetBackendStatusMethod()
             )
@@ -57,9 +60,9 @@ object SystemServiceCoroutineGrpc {
 
         // Builds the request from a fresh builder, applies the block and sends it through the
         // plain overload.
-        suspend inline fun getBackendStatus(block: GetBackendStatusRequest.Builder.() -> kotlin.Unit): GetBackendStatusResponse {
+        suspend inline fun getBackendStatus(block: EmptyMessage.Builder.() -> kotlin.Unit): OverallStatusMessage {
             return getBackendStatus(
-                    GetBackendStatusRequest.newBuilder().apply(
+                    EmptyMessage.newBuilder().apply(
                             block = block
                     ).build()
             )
