@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.threeten.bp.LocalDate;
 
 /**
  * Suspend-style calls: each returns its result through the continuation, typed by that
@@ -10,15 +12,15 @@ public interface PaymentSuspendService extends BaseDao {
 
     Object resolveTransfer(
             String vaultUrl,
-            DateTimeValue amount,
+            LocalDate amount,
             String method,
             Continuation<? super BackendResult> cont
     );
 
     Object confirmTransfer(
-            DateTimeValue value,
+            LocalDate value,
             String s,
-            DateTimeValue captureRate,
+            LocalDate captureRate,
             Continuation<? super BackendResult> cont
     );
 
