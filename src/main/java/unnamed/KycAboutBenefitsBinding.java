@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class KycAboutBenefitsBinding extends ViewDataBinding {
     public WizardScreenModel viewModel;
@@ -17,7 +19,7 @@ public abstract class KycAboutBenefitsBinding extends ViewDataBinding {
         this.presenter = progressButtonBinding;
         if (progressButtonBinding != null) {
             // Links the included button binding back to this parent so it is owned by this layout.
-            progressButtonBinding.m = this;
+            setContainedBinding(progressButtonBinding);
         }
         this.recyclerView = recyclerView;
     }
@@ -28,7 +30,7 @@ public abstract class KycAboutBenefitsBinding extends ViewDataBinding {
      * Uses the default binding component; attachToParent is passed straight to inflation.
      */
     public static KycAboutBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingComponent component = BindingComponentHelper.DEFAULT_COMPONENT;
-        return (KycAboutBenefitsBinding) ViewDataBinding.H(layoutInflater, KycLayoutIds.kyc_about_benefits, viewGroup, attachToParent, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (KycAboutBenefitsBinding) ViewDataBinding.inflateInternal(layoutInflater, KycLayoutIds.kyc_about_benefits, viewGroup, attachToParent, component);
     }
 }

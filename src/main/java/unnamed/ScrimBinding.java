@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class ScrimBinding extends KycDocumentTypePickerBinding {
 
@@ -67,7 +68,7 @@ public class ScrimBinding extends KycDocumentTypePickerBinding {
 
     @Override
     public void setViewModel(AdapterHost2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0 marks the view model changed; updates happen under the lock because
             // executeBindings reads and clears the flags concurrently.
@@ -93,7 +94,7 @@ public class ScrimBinding extends KycDocumentTypePickerBinding {
         }
         androidx.recyclerview.widget.RecyclerView.LayoutManager viewModelLayoutManager3 = null;
         androidx.recyclerview.widget.RecyclerView.Adapter viewModelAdapter3 = null;
-        AdapterHost2 viewModel = mViewModel;
+        AdapterHost2 viewModel = this.viewModel;
 
         // With a null view model, adapter and layout manager stay null and are cleared from the
         // RecyclerView.

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SectionDeliveryAddressBinding extends
         SectionDeliveryAddressBinding2
@@ -42,7 +44,7 @@ public class SectionDeliveryAddressBinding extends
                 (View)aobj[2],
                 (AppCompatImageView)aobj[3],
                 (TextView)aobj[4]);
-        deliveryAddressView.setTag(null);
+        titleView.setTag(null);
         mboundView0 =  (ConstraintLayout)aobj[0];
         mboundView0.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
@@ -110,7 +112,7 @@ public class SectionDeliveryAddressBinding extends
 
         // 0x3 tests both bits: the text is set after an address change or a full invalidation.
         if ((flag & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.deliveryAddressView,
+            TextViewBindingAdapter.setText(this.titleView,
                     deliveryAddress);
         }
     }

@@ -7,8 +7,8 @@ public final class CardViewHolder<T extends ViewDataBinding> extends RecyclerVie
     public final T binding;
 
     public CardViewHolder(T binding) {
-        // The binding's view, held in field f, becomes the holder's item view.
-        super(binding.f);
+        // The binding's root view becomes the holder's item view.
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

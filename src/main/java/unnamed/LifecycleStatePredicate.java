@@ -12,7 +12,7 @@ public final class LifecycleStatePredicate<L extends Navigable<L>> extends Bindi
     }
 
     @Override
-    public boolean matches(ViewDataBinding viewDataBinding) {
+    public boolean shouldBind(ViewDataBinding viewDataBinding) {
         // Checks the lifecycle state current at the time of each call. The binding argument plays
         // no part.
         return this.lifecycleMatcher.contains(this.lifecycle.getLifecycleState());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and a subtitle to two text views in a linear layout.
@@ -56,7 +58,7 @@ public class SectionDetailTextBinding extends SectionDetailBinding {
 
     @Override
     public void setTitle(java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -67,7 +69,7 @@ public class SectionDetailTextBinding extends SectionDetailBinding {
 
     @Override
     public void setSubtitle(java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -85,16 +87,16 @@ public class SectionDetailTextBinding extends SectionDetailBinding {
             // the next one.
             mDirtyFlags = 0;
         }
-        java.lang.String Title = mTitle;
-        java.lang.String Subtitle = mSubtitle;
+        java.lang.String Title = title;
+        java.lang.String Subtitle = subtitle;
 
         // 0x5 is title or rebind-all, so an invalidateAll also refreshes the title.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, Title);
+            TextViewBindingAdapter.setText(this.mboundView1, Title);
         }
         // 0x6 is subtitle or rebind-all.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, Subtitle);
+            TextViewBindingAdapter.setText(this.mboundView2, Subtitle);
         }
     }
 
