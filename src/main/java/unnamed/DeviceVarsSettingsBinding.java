@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.device_vars_settings; subclasses supply setViewModel.
@@ -29,7 +31,7 @@ public abstract class DeviceVarsSettingsBinding extends androidx.databinding.Vie
 
     public static unnamed.DeviceVarsSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingUtil.
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast holds only while this layout inflates to a DeviceVarsSettingsBinding subclass.
         return (DeviceVarsSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.device_vars_settings, root, attachToRoot, component);
     }

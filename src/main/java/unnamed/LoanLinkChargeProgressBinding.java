@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the loan charge progress screen; only the confirm button is kept as a field.
@@ -30,7 +32,7 @@ public abstract class LoanLinkChargeProgressBinding extends ViewDataBinding {
      * Uses the shared default component, so the layout must be a data-binding layout.
      */
     public static LoanLinkChargeProgressBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        final BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        final DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_link_charge_progress, parent, attachToParent, bindingComponent);
     }
 
