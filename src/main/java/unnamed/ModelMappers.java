@@ -417,4 +417,31 @@ public final class ModelMappers {
     public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
         host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
     }
+
+    /**
+     * A command goes to the handler first; when the handler does not take it, it goes up to the
+     * next sink, and with no sink left the handler reports it as unhandled.
+     */
+    public static void dispatch(CommandHandler handler, Command command, Object source) {
+        if (handler.handleCommand(command, source)) {
+            return;
+        }
+        ScreenEventSink sink = handler.findHostActivity();
+        if (sink != null) {
+            sink.navigate(command, source);
+        } else {
+            handler.onCommandUnhandled(command, source);
+        }
+    }
+
+    /**
+     * Default-argument bridge of navigate: bit 2 of mask marks the source as omitted, and the
+     * handler itself is the source then.
+     */
+    public static void dispatch(CommandHandler handler, Command command, Object source, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            source = handler;
+        }
+        handler.navigate(command, source);
+    }
 }
