@@ -34,6 +34,7 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -443,5 +444,47 @@ public final class ModelMappers {
             source = handler;
         }
         handler.navigate(command, source);
+    }
+
+    /**
+     * The first listeners are asked before the second ones; the first that takes the command ends
+     * the search.
+     */
+    public static boolean handleOrDispatch(CommandHandler handler, Command command, Object source) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.first != null) {
+            for (ItemFilter2 listener : registry.first) {
+                if (listener.matches(command, source)) {
+                    return true;
+                }
+            }
+        }
+        if (registry.second != null) {
+            for (ItemFilter2 listener : registry.second) {
+                if (listener.matches(command, source)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The list is made on the first registration.
+     */
+    public static void registerListener(CommandHandler handler, ItemFilter2 listener) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.first == null) {
+            registry.first = new ArrayList<>();
+        }
+        registry.first.add(listener);
+    }
+
+    public static void registerSecondaryListener(CommandHandler handler, ItemFilter2 listener) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.second == null) {
+            registry.second = new ArrayList<>();
+        }
+        registry.second.add(listener);
     }
 }
