@@ -32,7 +32,7 @@ sealed class Command2 : Command {
      * The only command that carries data. Being a data class, it is equal to another instance that
      * has an equal source.
      */
-    data class PaymentCalendarCommand(val source: PaymentCalendarSource?) : Command2()
+    data class PaymentCalendarCommand(val source: LoanType?) : Command2()
 
     object OpenNotificationsCommand : Command2()
 
