@@ -34,6 +34,7 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -416,5 +417,74 @@ public final class ModelMappers {
      */
     public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
         host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
+    }
+
+    /**
+     * A command goes to the handler first; when the handler does not take it, it goes up to the
+     * next sink, and with no sink left the handler reports it as unhandled.
+     */
+    public static void dispatch(CommandHandler handler, Command command, Object source) {
+        if (handler.handleCommand(command, source)) {
+            return;
+        }
+        ScreenEventSink sink = handler.findHostActivity();
+        if (sink != null) {
+            sink.navigate(command, source);
+        } else {
+            handler.onCommandUnhandled(command, source);
+        }
+    }
+
+    /**
+     * Default-argument bridge of navigate: bit 2 of mask marks the source as omitted, and the
+     * handler itself is the source then.
+     */
+    public static void dispatch(CommandHandler handler, Command command, Object source, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            source = handler;
+        }
+        handler.navigate(command, source);
+    }
+
+    /**
+     * The first listeners are asked before the second ones; the first that takes the command ends
+     * the search.
+     */
+    public static boolean handleOrDispatch(CommandHandler handler, Command command, Object source) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.first != null) {
+            for (ItemFilter2 listener : registry.first) {
+                if (listener.matches(command, source)) {
+                    return true;
+                }
+            }
+        }
+        if (registry.second != null) {
+            for (ItemFilter2 listener : registry.second) {
+                if (listener.matches(command, source)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The list is made on the first registration.
+     */
+    public static void registerListener(CommandHandler handler, ItemFilter2 listener) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.first == null) {
+            registry.first = new ArrayList<>();
+        }
+        registry.first.add(listener);
+    }
+
+    public static void registerSecondaryListener(CommandHandler handler, ItemFilter2 listener) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.second == null) {
+            registry.second = new ArrayList<>();
+        }
+        registry.second.add(listener);
     }
 }
