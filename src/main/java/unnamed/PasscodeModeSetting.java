@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Boolean setting that stores "bio" for true and "code" for false, with false as the default.
  */
@@ -19,7 +21,7 @@ public final class PasscodeModeSetting extends EnumAttribute {
 	}
 
 	@Override
-	public ProtoInternal.EnumValue toInputType(Object value) {
+	public Internal.EnumLite toProtoValue(Object value) {
 		boolean from = (Boolean) value;
 		PasscodeInputType inputType;
 		if (from) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Maps a Boolean attribute to referrer values: true gives "info", false gives "card".
  */
@@ -9,7 +11,7 @@ public final class CardInfoReferrerMapper extends EnumAttribute {
     }
 
     @Override // unnamed.EnumAttribute
-    public String toReferrerName(Object value) {
+    public String toKey(Object value) {
         // Value must be a non-null Boolean; anything else fails the cast or unboxing before any
         // branch runs.
         if (((Boolean) value).booleanValue()) {
@@ -22,7 +24,7 @@ public final class CardInfoReferrerMapper extends EnumAttribute {
     }
 
     @Override // unnamed.EnumAttribute
-    public ProtoUtil.Numbered toReferrerType(Object value) {
+    public Internal.EnumLite toProtoValue(Object value) {
         // Must agree with toReferrerName: true pairs with INFO and false with CARD.
         if (((Boolean) value).booleanValue()) {
             return CardInfoReferrer.CARD_INFO_REFERRER_INFO;

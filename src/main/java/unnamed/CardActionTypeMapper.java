@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class CardActionTypeMapper extends EnumAttribute {
 
     public CardActionTypeMapper(PreferenceStore preferenceStore, String defaultKey) {
@@ -7,7 +9,7 @@ public final class CardActionTypeMapper extends EnumAttribute {
     }
 
     @Override
-    public String getKey(Object enumVal) {
+    public String toKey(Object enumVal) {
         // The mapping is keyed on WalletAction ordinals, so reordering or inserting constants
         // changes the stored key names.
         String s;
@@ -41,7 +43,7 @@ public final class CardActionTypeMapper extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered getStateType(Object enumVal) {
+    public Internal.EnumLite toProtoValue(Object enumVal) {
         // Uses the same ordinal order as getKey; the two switches must change together.
         switch (((WalletAction) enumVal).ordinal()) {
             case 0: {

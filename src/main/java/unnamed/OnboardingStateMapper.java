@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class OnboardingStateMapper extends EnumAttribute {
     public OnboardingStateMapper(PreferenceStore preferenceStore, String str) {
         super(preferenceStore, str, null, 4);
     }
 
     @Override
-    public String keyOf(Object value) {
+    public String toKey(Object value) {
         // Relies on declaration order of PhoneMode; reordering its constants changes which key is
         // stored.
         int ordinal = ((PhoneMode) value).ordinal();
@@ -24,7 +26,7 @@ public final class OnboardingStateMapper extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered protoValueOf(Object value) {
+    public Internal.EnumLite toProtoValue(Object value) {
         // Must map the same ordinals as keyOf so the key and the proto state describe the same
         // mode.
         int ordinal = ((PhoneMode) value).ordinal();
