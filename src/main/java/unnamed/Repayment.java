@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 /**
  * Parcelable for the nearest payment date and amount. The date is written as a Serializable and
@@ -10,14 +12,14 @@ import android.os.Parcelable;
 public final class Repayment implements Parcelable {
     public static final Creator CREATOR = new LoanRepaymentCreator();
     public final Amount2 nearestPaymentAmount;
-    public final DateTimeValue nearestPaymentDate;
+    public final LocalDate nearestPaymentDate;
 
 
     public static final class LoanRepaymentCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
             // Reads the date first and then the amount, matching the order in writeToParcel.
-            return new Repayment((DateTimeValue) parcel.readSerializable(), (Amount2) Amount2.CREATOR.createFromParcel(parcel));
+            return new Repayment((LocalDate) parcel.readSerializable(), (Amount2) Amount2.CREATOR.createFromParcel(parcel));
         }
 
         @Override
@@ -26,7 +28,7 @@ public final class Repayment implements Parcelable {
         }
     }
 
-    public Repayment(DateTimeValue dateTimeValue, Amount2 amount) {
+    public Repayment(LocalDate dateTimeValue, Amount2 amount) {
         this.nearestPaymentDate = dateTimeValue;
         this.nearestPaymentAmount = amount;
     }
@@ -51,7 +53,7 @@ public final class Repayment implements Parcelable {
 
     @Override
     public int hashCode() {
-        DateTimeValue dateTimeValue = this.nearestPaymentDate;
+        LocalDate dateTimeValue = this.nearestPaymentDate;
         int i = 0;
         // Null fields hash as 0. Example: a date hash of 2 and an amount hash of 5 give 2 * 31 + 5
         // = 67.

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 public final class OverdueBalance implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
     public final long cardId;
     public final Amount2 nextPenaltyFee;
-    public final DateTimeValue nextPenaltyFeeDate;
+    public final LocalDate nextPenaltyFeeDate;
     public final Amount2 overdue;
     public final int missedPayments;
     public final Amount2 topUpAmount;
 
-    public OverdueBalance(Amount2 overdue, int missedPayments, Amount2 nextPenaltyFee, DateTimeValue nextPenaltyFeeDate, long cardId, Amount2 topUpAmount) {
+    public OverdueBalance(Amount2 overdue, int missedPayments, Amount2 nextPenaltyFee, LocalDate nextPenaltyFeeDate, long cardId, Amount2 topUpAmount) {
         this.overdue = overdue;
         this.missedPayments = missedPayments;
         this.nextPenaltyFee = nextPenaltyFee;
@@ -77,7 +79,7 @@ public final class OverdueBalance implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            return new OverdueBalance((Amount2)Amount2.CREATOR.createFromParcel(in), in.readInt(), (Amount2)Amount2.CREATOR.createFromParcel(in), (DateTimeValue)in.readSerializable(), in.readLong(), (Amount2)Amount2.CREATOR.createFromParcel(in));
+            return new OverdueBalance((Amount2)Amount2.CREATOR.createFromParcel(in), in.readInt(), (Amount2)Amount2.CREATOR.createFromParcel(in), (LocalDate)in.readSerializable(), in.readLong(), (Amount2)Amount2.CREATOR.createFromParcel(in));
         }
 
         @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.*;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 /**
  * Parcelable card record with value equality over all five fields; createFromParcel rebuilds it
@@ -13,10 +15,10 @@ public final class SecureCard implements Parcelable {
    public final long cardId;
    public final String pan;
    public final String cardholderName;
-   public final DateTimeValue expirationDate;
+   public final LocalDate expirationDate;
    public final String cvv;
 
-   public SecureCard(long cardId, String pan, String cardholderName, DateTimeValue expirationDate, String cvv) {
+   public SecureCard(long cardId, String pan, String cardholderName, LocalDate expirationDate, String cvv) {
       this.cardId = cardId;
       this.pan = pan;
       this.cardholderName = cardholderName;
@@ -120,7 +122,7 @@ public final class SecureCard implements Parcelable {
             parcel.readLong(),
             parcel.readString(),
             parcel.readString(),
-            (DateTimeValue)parcel.readSerializable(),
+            (LocalDate)parcel.readSerializable(),
             parcel.readString()
          );
       }

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 public final class StatementData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new DataCreator();
     public final long cardId;
-    public final DateTimeValue end;
-    public final DateTimeValue start;
+    public final LocalDate end;
+    public final LocalDate start;
 
-    public StatementData(long j, DateTimeValue dateTimeValue, DateTimeValue dateTimeValue2) {
+    public StatementData(long j, LocalDate dateTimeValue, LocalDate dateTimeValue2) {
         this.cardId = j;
         this.start = dateTimeValue;
         this.end = dateTimeValue2;
@@ -25,7 +27,7 @@ public final class StatementData implements Parcelable {
         if (this != obj) {
             if (obj instanceof StatementData) {
                 StatementData statementData = (StatementData) obj;
-                if (this.cardId == statementData.cardId && IntrinsicUtilsKt.areEqual(this.start, statementData.start) && IntrinsicUtilsKt.areEqual(this.end, statementData.end)) {
+                if (this.cardId == statementData.cardId && Intrinsics.areEqual(this.start, statementData.start) && Intrinsics.areEqual(this.end, statementData.end)) {
                     return true;
                 }
             }
@@ -39,10 +41,10 @@ public final class StatementData implements Parcelable {
         // Combines in the order cardId, start, end, using the usual 31 multiplier. A null date
         // contributes 0.
         int hashCode = Long.valueOf(this.cardId).hashCode() * 31;
-        DateTimeValue dateTimeValue = this.start;
+        LocalDate dateTimeValue = this.start;
         int i = 0;
         int hashCode2 = (hashCode + (dateTimeValue != null ? dateTimeValue.hashCode() : 0)) * 31;
-        DateTimeValue dateTimeValue2 = this.end;
+        LocalDate dateTimeValue2 = this.end;
         if (dateTimeValue2 != null) {
             i = dateTimeValue2.hashCode();
         }
@@ -69,7 +71,7 @@ public final class StatementData implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads fields in the same order writeToParcel writes them. Either date may come back
             // null.
-            return new StatementData(parcel.readLong(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+            return new StatementData(parcel.readLong(), (LocalDate) parcel.readSerializable(), (LocalDate) parcel.readSerializable());
         }
 
         @Override // android.os.Parcelable.Creator
