@@ -1,6 +1,7 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji
+import kotlinx.coroutines.rx2.awaitFirst
+import unnamed.AuthException.AuthErrorQ
 
 internal class RestoreSessionInterceptor(private val sessionStore: AccountService2) : SuspendCaller {
     override suspend fun <T> intercept(name: String, block: suspend () -> T): suspend () -> T {
@@ -20,7 +21,7 @@ internal class RestoreSessionInterceptor(private val sessionStore: AccountServic
                 // other state is left unchanged.
                 if (state is SessionState3.Authorized) {
                     sessionStore.sessionState()
-                            .set(
+                            .put(
                                     SessionState3.Authorized(
                                             state.sessionData,
                                             SessionState3.Authorized.SessionStatus.EXPIRED
@@ -30,8 +31,8 @@ internal class RestoreSessionInterceptor(private val sessionStore: AccountServic
                 // Filters the state stream down to Authorized values; the loop waits on this
                 // before calling block again.
                 val observable =
-                        sessionStore.sessionState().observe().B(RxSchedulers.scheduler).g(SessionState3.Authorized::class.java)
-                ji.s(observable)
+                        sessionStore.sessionState().observe().observeOn(AppSchedulers.main).ofType(SessionState3.Authorized::class.java)
+                observable.awaitFirst()
             }
         }
     }
