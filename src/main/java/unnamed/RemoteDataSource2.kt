@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The identity check service: the token the Ixsafen SDK is started with for an application.
+ */
+interface RemoteDataSource2 {
+    suspend fun getIxsafenSdkToken(applicationId: String): String
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The bank's own view of its health: an empty outcome while the backend runs, a problem with its
+ * message while it does not.
+ */
+interface SystemBackend {
+    fun isStreamingSupported(): Boolean
+
+    suspend fun getBackendStatus(): Outcome4
+}
