@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The bank's sign-in service: the phone's verification code, the session's end, the token the
+ * Babylone chat starts with.
+ */
+interface AuthBackend {
+    suspend fun logout(sessionId: String)
+
+    /**
+     * Has a verification code sent to the phone number.
+     */
+    suspend fun verifyPhone(phoneNumber: String): VerifyPhoneResult
+
+    suspend fun getBabyloneAccessToken(): String
+
+    fun isSmsRequired(): Boolean
+}
