@@ -2,18 +2,24 @@ package unnamed
 
 import io.grpc.Channel
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Base of the gRPC backends: builds the service stub once, on the shared channel to the endpoint
  * kept in the app's settings, and runs each call through the interceptors attached to the backend.
+ * Streaming calls run in the backend's own scope, the context the holder gives.
  */
 abstract class AbstractAccountBackend<S : Any>(
     private val navigator: AccountService2,
     platformInfo: BuildInfo2,
     deviceInfo: DeviceInfoProvider,
-    coroutineContextHolder: CoroutineContextHolder,
+    private val coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider,
-) {
+) : CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = coroutineContextHolder.coroutineContext
+
     private val interceptors = CopyOnWriteArrayList<SuspendCaller>()
 
     /**
