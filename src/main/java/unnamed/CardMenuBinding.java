@@ -16,7 +16,7 @@ public abstract class CardMenuBinding extends ViewDataBinding {
   public CardMenuBinding(Object bindingComponent, View root, int localFieldCount) {
     super(bindingComponent, root, localFieldCount);
   }
-  public CardMenuItem item;
+  public CardHeaderView item;
 
   public static CardMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
@@ -24,5 +24,5 @@ public abstract class CardMenuBinding extends ViewDataBinding {
     return (CardMenuBinding) ViewDataBinding.inflateInternal(inflater, Layouts.card_menu, root, attachToRoot, component);
   }
 
-  public abstract void setItem(CardMenuItem item);
+  public abstract void setItem(CardHeaderView item);
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the section info message layout.
@@ -12,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 @SuppressWarnings("ALL")
 public abstract class SectionInfoMessageBinding extends ViewDataBinding {
     // variables
-    public SectionInfo sectionInfo;
+    public NumericValues sectionInfo;
     public Boolean messageVisible;
 
-    public abstract void setSectionInfo(SectionInfo sectionInfo);
+    public abstract void setSectionInfo(NumericValues sectionInfo);
     public abstract void setMessageVisible(Boolean messageVisible);
 
     public SectionInfoMessageBinding(Object _bindingComponent, View _root,
@@ -26,7 +28,7 @@ public abstract class SectionInfoMessageBinding extends ViewDataBinding {
     public static SectionInfoMessageBinding inflate(
             LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        pc bindingComponent = qc.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.inflateInternal(inflater, ViewIds6.section_info_message, root, attachToRoot, bindingComponent);
     }
 }
