@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for the account statement layout. The bound views are fixed at construction.
@@ -32,13 +34,13 @@ public abstract class AccountStatementBinding2 extends ViewDataBinding {
         // The included header records this binding as its parent so that its rebinds go through
         // this binding. The header is null when the layout does not include it.
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         this.secondaryInputLayout = secondaryInputLayout;
     }
 
     public static AccountStatementBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates with the default binding component. attachToRoot has the usual LayoutInflater
         // meaning.
         return (AccountStatementBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.account_statement, root, attachToRoot, component);
