@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the profile dashboard layout binding; the recycler view is fixed at construction, while
@@ -25,7 +27,7 @@ public abstract class ProfileDashboardBinding extends ViewDataBinding {
     * params.
     */
    public static ProfileDashboardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingComponent component = BindingComponentHelper.defaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (ProfileDashboardBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.profile_dashboard, parent, attachToParent, component);
    }
 
