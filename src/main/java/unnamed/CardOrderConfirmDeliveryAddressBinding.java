@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the card order delivery address confirmation layout. The TextView argument is
@@ -16,7 +18,7 @@ import com.dorrifen.core.ui.widget.AppBar;
  */
 public abstract class CardOrderConfirmDeliveryAddressBinding extends ViewDataBinding {
 
-    public final AddressListBinding addressList;
+    public final SectionDeliveryAddressBinding2 addressList;
 
     public DeliveryAddressViewModel viewModel;
 
@@ -24,18 +26,18 @@ public abstract class CardOrderConfirmDeliveryAddressBinding extends ViewDataBin
 
     public final AppBar appBar;
 
-    public CardOrderConfirmDeliveryAddressBinding(Object object, View view, int localFieldCount, AddressListBinding addressListBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, TextView textView) {
+    public CardOrderConfirmDeliveryAddressBinding(Object object, View view, int localFieldCount, SectionDeliveryAddressBinding2 addressListBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, TextView textView) {
         super(object, view, localFieldCount);
         this.addressList = addressListBinding;
         if (addressListBinding != null) {
             // Included bindings point back to this binding so that their invalidation can reach
             // the enclosing one.
-            addressListBinding.mContainingBinding = this;
+            setContainedBinding(addressListBinding);
         }
         this.appBar = appBar;
         this.addressEditor = progressButtonBinding;
         if (progressButtonBinding != null) {
-            progressButtonBinding.mContainingBinding = this;
+            setContainedBinding(progressButtonBinding);
         }
     }
 
@@ -44,7 +46,7 @@ public abstract class CardOrderConfirmDeliveryAddressBinding extends ViewDataBin
      * for this layout id.
      */
     public static CardOrderConfirmDeliveryAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (CardOrderConfirmDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_order_confirm_delivery_address, viewGroup, attachToParent, component);
     }
 
