@@ -19,6 +19,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,8 +36,10 @@ import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Small shared helpers called from across the app, one static method each.
@@ -416,5 +419,79 @@ public final class ModelMappers {
      */
     public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
         host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
+    }
+
+    /**
+     * The root of the named loggers. Its events go to the platform log under the name of the
+     * logger that made them; it starts at OFF, and a logger handed out takes the root's level at
+     * that time.
+     */
+    public static final ConfiguredLogger rootLogger = new ConfiguredLogger("ROOT", null, ModelMappers::appendToLog);
+
+    private static final Map<String, ConfiguredLogger> loggers = new HashMap<>();
+
+    /**
+     * The logger of the given name, made once per name and shared by every caller; "ROOT" is the
+     * root itself.
+     */
+    public static Logger3 getLogger(String name) {
+        if ("ROOT".equals(name)) {
+            return rootLogger;
+        }
+        synchronized (loggers) {
+            ConfiguredLogger logger = loggers.get(name);
+            if (logger == null) {
+                logger = new ConfiguredLogger(name, rootLogger, rootLogger.config);
+                logger.setLevel(rootLogger.configuredLevel);
+                loggers.put(name, logger);
+            }
+            return logger;
+        }
+    }
+
+    /**
+     * Writes one event to the platform log (the throwable's stack trace after the message) and
+     * hands the event back to the pool.
+     */
+    private static void appendToLog(LogEvent event) {
+        int priority;
+        switch (event.level) {
+            case TRACE:
+                priority = Log.VERBOSE;
+                break;
+            case DEBUG:
+                priority = Log.DEBUG;
+                break;
+            case INFO:
+                priority = Log.INFO;
+                break;
+            case WARNING:
+                priority = Log.WARN;
+                break;
+            default:
+                priority = Log.ERROR;
+                break;
+        }
+        String text = event.message;
+        if (event.throwable != null) {
+            text = text + "\n" + Log.getStackTraceString(event.throwable);
+        }
+        Log.println(priority, event.name, text);
+        event.throwable = null;
+        LogEvent.pool.release(event);
+    }
+
+    /**
+     * The owner's current lifecycle state.
+     */
+    public static <L extends Navigable<L>> L lifecycleStateOf(LifecycleSource<L> source) {
+        return source.getLifecycleOwner().getLifecycleState();
+    }
+
+    /**
+     * The stream on which the owner's lifecycle reports each change.
+     */
+    public static <L extends Navigable<L>> EventStream<L> getLifecycleChanges(LifecycleSource<L> source) {
+        return source.getLifecycleOwner().getOnLifecycleStateChanged();
     }
 }
