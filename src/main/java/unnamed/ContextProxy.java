@@ -17,10 +17,6 @@ public final class ContextProxy {
         this.baseContext = application;
     }
 
-    public Context getBaseContext() {
-        return this.baseContext;
-    }
-
     public void setBaseContext(Context baseContext) {
         this.baseContext = baseContext;
     }
