@@ -17,4 +17,12 @@ public interface ScreenHost {
   <T> T resolve(AbstractEntityBase<? extends T> type);
 
   Object getState();
+
+  /**
+   * The component the owner's injector is made from, as a child of the parent injector; null when
+   * the owner uses the parent injector itself.
+   */
+  default Object createComponent() {
+    return null;
+  }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  */
 class InjectorBinder(
     private val owner: ScreenHost
-) : PropertyDelegate {
+) : PropertyDelegate<Any, Injector> {
 
     /**
      * Tracks one bind/unbind cycle for the owner; once unbound it refuses any further use.
@@ -35,36 +35,36 @@ class InjectorBinder(
         // state.
         checkNotUnbound()
         injectorProvider?.let {
-            val requester = if (owner is ScreenProvider) owner.descriptor().name else owner.javaClass.name
+            val requester = if (owner is ScreenProvider) owner.screen.name else owner.javaClass.name
             val message = "InjectorBinder is already bound to $requester"
-            reportAndThrow(IllegalStateException(message))
+            throw IllegalStateException(message)
         }
 
         // A non-null injector means binding already happened, so the call returns without
         // rebinding.
         if (injector != null) return
-        check(owner.contract() == null) {
+        check(owner.state == null) {
             "Cannot access ContractProvider before initializeContractProvider() is called"
         }
 
-        var component = owner.parentInjector()
+        var component = owner.scope
         // With overrideParent set, a missing parent is allowed as long as the owner supplies its
         // own component.
         if (!overrideParent && component == null) {
-            val requester = if (owner is ScreenProvider) owner.descriptor().name else owner.javaClass.name
+            val requester = if (owner is ScreenProvider) owner.screen.name else owner.javaClass.name
             val message = "Cannot find a parent injector for $requester"
-            reportAndThrow(IllegalStateException(message))
+            throw IllegalStateException(message)
         }
 
         val source = owner.createComponent()
         if (source != null) {
             // Without a parent, the owner's component becomes a root injector with no parent.
-            component = component?.createChild(source)
-                ?: ComponentInjector(source, null, HelperHolder.config().registry)
+            component = component?.addModule(source)
+                ?: ComponentInjector(source, null, ConfigProvider.getOrCreateConfig())
         } else if (component == null) {
-            val requester = if (owner is ScreenProvider) owner.descriptor().name else owner.javaClass.name
+            val requester = if (owner is ScreenProvider) owner.screen.name else owner.javaClass.name
             val message = "Both component and parent injector are null for $requester"
-            fail(message)
+            error(message)
         }
 
         val value = InjectorValue(component!!)
@@ -77,7 +77,7 @@ class InjectorBinder(
         }
     }
 
-    fun <T> resolveContract(contract: Contract<out T>): T {
+    fun <T> resolveContract(contract: AbstractEntityBase<out T>): T {
         checkNotUnbound()
         // Always throws after the unbound check; contracts cannot be resolved through this binder.
         throw IllegalStateException("Cannot access ContractProvider before initializeContractProvider() is called")
@@ -85,16 +85,16 @@ class InjectorBinder(
 
     fun checkNotUnbound() {
         if (!unbound) return
-        val requester = if (owner is ScreenProvider) owner.descriptor().name else owner.javaClass.name
+        val requester = if (owner is ScreenProvider) owner.screen.name else owner.javaClass.name
         val message = "InjectorBinder is already unbound from $requester"
-        reportAndThrow(IllegalStateException(message))
+        throw IllegalStateException(message)
     }
 
     fun getInjector(property: KProperty<*>): Injector {
         checkNotUnbound()
         // Reading the delegated property before bind fails instead of returning null.
         injectorProvider?.value?.let { return it }
-        fail("Injector is not initialized yet")
+        error("Injector is not initialized yet")
     }
 
     fun unbind() {
