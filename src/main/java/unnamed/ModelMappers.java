@@ -489,6 +489,9 @@ public final class ModelMappers {
             registry.second = new ArrayList<>();
         }
         registry.second.add(listener);
+    }
+
+    /**
      * The root of the named loggers. Its events go to the platform log under the name of the
      * logger that made them; it starts at OFF, and a logger handed out takes the root's level at
      * that time.
