@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 
 import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * Base class for analytics senders: dispatch runs handleEvent and logs any failure instead of
@@ -22,10 +23,9 @@ public abstract class AnalyticsEventHandler<S extends AbstractNamed> {
         } catch (Throwable th) {
             obj = new Result.Failure(th);
         }
-        Throwable error = Result.a(obj);
+        Throwable error = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         if (error != null) {
-            Timber.d.e(error, "Exception in Analytics::sendEventImpl", new Object[0]);
+            Log2.logger.e(error, "Exception in Analytics::sendEventImpl", new Object[0]);
         }
-        Result.a(obj);
     }
 }
