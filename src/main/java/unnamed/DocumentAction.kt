@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 sealed class DocumentAction : Parcelable {
 
-    class SendMissingDocuments(val documents: Set<DocumentType2>) : DocumentAction() {
+    class SendMissingDocuments(@JvmField val documents: Set<DocumentType2>) : DocumentAction() {
 
         /**
          * Reads the count, then that many enum names; a null or unknown name throws rather than

@@ -41,7 +41,7 @@ sealed class VendorStatus : Parcelable {
     }
   }
 
-  data class NotStarted(val vendor: KycVendor) : VendorStatus() {
+  data class NotStarted(@JvmField val vendor: KycVendor) : VendorStatus() {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -58,7 +58,7 @@ sealed class VendorStatus : Parcelable {
     }
   }
 
-  data class Failed(val reason: CheckFailureType) : VendorStatus() {
+  data class Failed(@JvmField val reason: CheckFailureType) : VendorStatus() {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -74,9 +74,9 @@ sealed class VendorStatus : Parcelable {
   }
 
   data class Retry(
-    val reason: DocumentRejectionReason,
-    val action: DocumentAction,
-    val vendor: KycVendor
+    @JvmField val reason: DocumentRejectionReason,
+    @JvmField val action: DocumentAction,
+    @JvmField val vendor: KycVendor
   ) : VendorStatus() {
     override fun describeContents() = 0
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.Internal;
+
 /**
  * Converts a VendorStatus into a string and into a UserStatus2 proto value. Both methods must map
  * the same cases, so a change to one needs the same change to the other.
@@ -10,16 +13,16 @@ public final class VerificationStatusMapper extends EnumAttribute {
    }
 
    @Override
-   public String toStringValue(Object value) {
+   public String toKey(Object value) {
       // NotStarted, Retry and Failed are matched by type. Idle and Completed are matched by
       // equality with their singleton instances.
       VendorStatus e = (VendorStatus)value;
       String result;
       if (e instanceof VendorStatus.NotStarted) {
          result = "notVerified";
-      } else if (IntrinsicUtilsKt.areEqual(e, VendorStatus.Idle.INSTANCE)) {
+      } else if (Intrinsics.areEqual(e, VendorStatus.Idle.INSTANCE)) {
          result = "waitingVerification";
-      } else if (IntrinsicUtilsKt.areEqual(e, VendorStatus.Completed.INSTANCE)) {
+      } else if (Intrinsics.areEqual(e, VendorStatus.Completed.INSTANCE)) {
          result = "verified";
       } else if (e instanceof VendorStatus.Retry) {
          // This switches on the reason's ordinal, so the mapping depends on the enum's declaration
@@ -107,14 +110,14 @@ public final class VerificationStatusMapper extends EnumAttribute {
    }
 
    @Override
-   public ProtoInternal.EnumValue toProtoValue(Object value) {
+   public Internal.EnumLite toProtoValue(Object value) {
       VendorStatus e = (VendorStatus)value;
       UserStatus2 result;
       if (e instanceof VendorStatus.NotStarted) {
          result = UserStatus2.USER_STATUS_NOT_VERIFIED;
-      } else if (IntrinsicUtilsKt.areEqual(e, VendorStatus.Idle.INSTANCE)) {
+      } else if (Intrinsics.areEqual(e, VendorStatus.Idle.INSTANCE)) {
          result = UserStatus2.USER_STATUS_WAITING_VERIFICATION;
-      } else if (IntrinsicUtilsKt.areEqual(e, VendorStatus.Completed.INSTANCE)) {
+      } else if (Intrinsics.areEqual(e, VendorStatus.Completed.INSTANCE)) {
          result = UserStatus2.USER_STATUS_VERIFIED;
       } else if (e instanceof VendorStatus.Retry) {
          // The same ordinal dependency as in toStringValue applies. Both switches must be kept
