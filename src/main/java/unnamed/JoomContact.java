@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contact value parcelled as three strings; any of them may be null, since equals and
@@ -31,7 +32,7 @@ public final class JoomContact implements Parcelable {
                 JoomContact joomContact = (JoomContact) obj;
                 // Two contacts are equal only when all three fields match, so the same phone under
                 // another name counts as a different contact.
-                return EqualityUtils.areEqual(this.name, joomContact.name) && EqualityUtils.areEqual(this.phone, joomContact.phone) && EqualityUtils.areEqual(this.phoneNormalized, joomContact.phoneNormalized);
+                return Intrinsics.areEqual(this.name, joomContact.name) && Intrinsics.areEqual(this.phone, joomContact.phone) && Intrinsics.areEqual(this.phoneNormalized, joomContact.phoneNormalized);
             }
             return false;
         }

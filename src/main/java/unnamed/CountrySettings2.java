@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding a country code plus the card colors and document types allowed for it;
@@ -35,7 +36,7 @@ public final class CountrySettings2 implements Parcelable {
       if(this != other) {
          if(other instanceof CountrySettings2) {
             CountrySettings2 ccs = (CountrySettings2)other;
-            if(!IntrinsicUtilsKt.areEqual(this.countryCode, ccs.countryCode) || !IntrinsicUtilsKt.areEqual(this.canBeDelivered, ccs.canBeDelivered) || !IntrinsicUtilsKt.areEqual(this.eligibleDocuments, ccs.eligibleDocuments)) {
+            if(!Intrinsics.areEqual(this.countryCode, ccs.countryCode) || !Intrinsics.areEqual(this.canBeDelivered, ccs.canBeDelivered) || !Intrinsics.areEqual(this.eligibleDocuments, ccs.eligibleDocuments)) {
                return false;
             }
          } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin function returning a DocumentType2 constant's name; other input throws
  * ClassCastException.
  */
-public final class EnumNameFunction extends LambdaBase implements Function1 {
+public final class EnumNameFunction extends Lambda implements Function1 {
   public static final EnumNameFunction INSTANCE = new EnumNameFunction();
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for an optional promo code; null means there is no code to redeem.
@@ -43,7 +44,7 @@ public final class PromoCodeWizardArguments implements Parcelable {
     public boolean equals(Object obj) {
         // Two instances are equal when both codes are null or when the codes are equal.
         if (this != obj) {
-            return (obj instanceof PromoCodeWizardArguments) && EqualityUtils.areEqual((Object) this.codeToRedeem, (Object) ((PromoCodeWizardArguments) obj).codeToRedeem);
+            return (obj instanceof PromoCodeWizardArguments) && Intrinsics.areEqual((Object) this.codeToRedeem, (Object) ((PromoCodeWizardArguments) obj).codeToRedeem);
         }
         return true;
     }
@@ -60,7 +61,7 @@ public final class PromoCodeWizardArguments implements Parcelable {
 
     @Override
     public String toString() {
-        return CommonHelpers.appendAndBuild(CommonHelpers.builderOf("PromoCodeWizardArguments(codeToRedeem="), this.codeToRedeem, ")");
+        return StringHelper.appendAndBuild(StringHelper.builderOf("PromoCodeWizardArguments(codeToRedeem="), this.codeToRedeem, ")");
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Values are wire numbers; UNRECOGNIZED stands for numbers not known to this enum.
  */
-public enum LoanMode implements ProtoInternal.Numbered {
+public enum LoanMode implements Internal.EnumLite {
     LOAN_MODE_UNSPECIFIED(0),
     LOAN_MODE_OLD_TX(1),
     LOAN_MODE_INSTALMENT_CARD(2),
@@ -12,7 +14,7 @@ public enum LoanMode implements ProtoInternal.Numbered {
     public static final int LOAN_MODE_INSTALMENT_CARD_VALUE = 2;
     public static final int LOAN_MODE_OLD_TX_VALUE = 1;
     public static final int LOAN_MODE_UNSPECIFIED_VALUE = 0;
-    public static final ProtoInternal.NumberFinder<LoanMode> internalValueMap = new ProtoInternal.NumberFinder<LoanMode>() {
+    public static final Internal.EnumLiteMap<LoanMode> internalValueMap = new Internal.EnumLiteMap<LoanMode>() {
         @Override
         public LoanMode findValueByNumber(int number) {
             return LoanMode.forNumber(number);
@@ -55,16 +57,16 @@ public enum LoanMode implements ProtoInternal.Numbered {
         return LOAN_MODE_INSTALMENT_CARD;
     }
 
-    public static ProtoInternal.NumberFinder<LoanMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<LoanMode> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ProtoInternal.RangeChecker internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LoanModeVerifier.INSTANCE;
     }
 
-    public static final class LoanModeVerifier implements ProtoInternal.RangeChecker {
-        public static final ProtoInternal.RangeChecker INSTANCE = new LoanModeVerifier();
+    public static final class LoanModeVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new LoanModeVerifier();
 
         @Override
         public boolean isInRange(int number) {
