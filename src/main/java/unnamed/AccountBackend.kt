@@ -3,6 +3,6 @@ package unnamed
 /**
  * The account service of the bank: the details of one card's account.
  */
-interface AccountBackend {
+interface AccountBackend : BaseDao {
     suspend fun getAccountDetails(cardId: Long): AccountDetailsData
 }

@@ -4,7 +4,7 @@ package unnamed
  * The bank's sign-in service: the phone's verification code, the session's end, the token the
  * Babylone chat starts with.
  */
-interface AuthBackend {
+interface AuthBackend : BaseDao {
     suspend fun logout(sessionId: String)
 
     /**

@@ -3,6 +3,6 @@ package unnamed
 /**
  * The bank's transfer service.
  */
-interface TransferBackend {
+interface TransferBackend : BaseDao {
     suspend fun validateIban(iban: String): Boolean
 }
