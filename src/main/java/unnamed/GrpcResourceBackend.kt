@@ -1,17 +1,21 @@
 package unnamed
 
+import unnamed.ResourceServiceCoroutineGrpc.ResourceServiceCoroutineStub
+
+import io.grpc.Channel
+
 internal class GrpcResourceBackend(accountService: AccountService2, buildInfo: BuildInfo2, deviceInfoProvider: DeviceInfoProvider, coroutineContextHolder: CoroutineContextHolder, destinationProvider: DestinationProvider) : AbstractAccountBackend<ResourceServiceCoroutineStub>(accountService,
     buildInfo,
     deviceInfoProvider,
     coroutineContextHolder,
     destinationProvider), unnamed.ResourceBackend {
 
-  override suspend fun getResource(resourceId: Long): File {
-    return getStubCallResult(
-        ResourceServiceCoroutineGrpc.getResourceMethod.b
+  override suspend fun getResource(resourceId: Long): Resource {
+    return call(
+        ResourceServiceCoroutineGrpc.getResourceMethod.fullMethodName
     ) {
-      val stub = getStub()
-      val request = ResourceRequest.
+      val stub = this.stub
+      val request = GetResourceRequest.
       newBuilder().
       setResourceId(resourceId).
       build()
@@ -19,5 +23,5 @@ internal class GrpcResourceBackend(accountService: AccountService2, buildInfo: B
     }()
   }
 
-  override fun createStub(channel: xw9) = ResourceServiceCoroutineGrpc.newStub(channel)
+  override fun createStub(channel: Channel) = ResourceServiceCoroutineGrpc.newStub(channel)
 }
