@@ -8,7 +8,8 @@ interface AuthBackend : BaseDao {
     suspend fun logout(sessionId: String)
 
     /**
-     * Has a verification code sent to the phone number.
+     * Has a verification code sent to the phone number; gives the verification's id and how long
+     * to wait before asking again.
      */
     suspend fun verifyPhone(phoneNumber: String): VerifyPhoneResult
 

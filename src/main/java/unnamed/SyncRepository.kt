@@ -9,7 +9,8 @@ import io.reactivex.Observable
  */
 interface SyncRepository {
     /**
-     * Sends a verification code to the phone number and tells how the number stands.
+     * Has a verification code sent to the phone number; gives the verification's id and how long
+     * to wait before asking again.
      */
     suspend fun requestCodeCheck(phoneNumber: String): VerifyPhoneResult
 
@@ -22,7 +23,7 @@ interface SyncRepository {
     suspend fun importCardConfiguration(id: Long): AccountDetailsData
 
     /**
-     * The loan screens' loading states, as the loan backend reports them.
+     * The progress of charging the loan debt, as the loan backend polls it.
      */
     fun dataFetchingState(): Observable<ProgressState>
 
