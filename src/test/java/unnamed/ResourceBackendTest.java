@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.dorrifen.backend.stub.LoopbackServer;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.utils.AppVersion;
+import io.grpc.Server;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,9 +25,10 @@ public class ResourceBackendTest {
         StandInBank bank = new StandInBank();
         byte[] content = {37, 80, 68, 70};
         long id = bank.addResource("statement.pdf", "application/pdf", content);
-        try (LoopbackServer server = StandInServer.start(0, bank)) {
+        Server server = StandInServer.start(0, bank);
+        try {
             DataStore store = new DataStore(Collections.emptyMap(), 1);
-            store.putString(BackendChannel.ENDPOINT_KEY, server.getTarget());
+            store.putString(BackendChannel.ENDPOINT_KEY, "127.0.0.1:" + server.getPort());
             AccountService2 accounts = new AccountService2(store);
             BuildInfo2 buildInfo = new BuildInfo2(Platform.LOCAL, "wallet", "com.dorrifen.wallet",
                     new AppVersion("1.0.0"), false, new BuildInfo2.Keys(null), true, false, Object.class);
@@ -55,6 +56,8 @@ public class ResourceBackendTest {
                     (scope, continuation) -> backend.getResource(id, continuation));
 
             assertEquals(new Resource(content, "statement.pdf", "application/pdf"), resource);
+        } finally {
+            server.shutdownNow();
         }
     }
 }
