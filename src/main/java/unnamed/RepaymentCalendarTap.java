@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RepaymentCalendarTap extends
 GeneratedMessageLite<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder> implements
@@ -13,7 +14,7 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
      * This is initialized before the static block below, so the companion is registered before
      * DEFAULT_INSTANCE exists.
      */
-    public static final ProtoCompanion KpCompanion = MessageFactory.FactoryRegistry.register(RepaymentCalendarTap.class, new ProtoCompanion(null));
+    public static final ProtoCompanion KpCompanion = CompanionFactory.REGISTRY.register(RepaymentCalendarTap.class, new ProtoCompanion(null));
     
     public static final RepaymentCalendarTap DEFAULT_INSTANCE;
 
@@ -33,9 +34,9 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
      * Created lazily in dynamicMethod; volatile so a parser published under the lock is seen by
      * readers that never take it.
      */
-    public static volatile MessageParser<RepaymentCalendarTap> PARSER;
+    public static volatile Parser<RepaymentCalendarTap> PARSER;
 
-    public static MessageParser<RepaymentCalendarTap> parser(){
+    public static Parser<RepaymentCalendarTap> parser(){
         return DEFAULT_INSTANCE.getParserForType();
 
     }
@@ -71,12 +72,12 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
             {
                 // Double-checked locking: the volatile field is read once outside the class lock
                 // and again inside it. At most one parser is ever stored.
-                MessageParser<RepaymentCalendarTap> parser = PARSER;
+                Parser<RepaymentCalendarTap> parser = PARSER;
                 if (parser == null) {
                     synchronized (RepaymentCalendarTap.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,7 +90,7 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
     }
 
     @Override
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionValue();
     }
 
@@ -104,7 +105,7 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
         /**
          * The marker is ignored; this behaves the same as the no-argument constructor.
          */
-        public ProtoBuilder(ConstructorMarker marker){
+        public ProtoBuilder(DefaultConstructorMarker marker){
             this();
         }
 
@@ -190,12 +191,12 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
     }
 
     /**
-     * MessageFactory view of the static newBuilder and getDefaultInstance methods.
+     * CompanionFactory view of the static newBuilder and getDefaultInstance methods.
      */
     public static final class ProtoCompanion
-        implements MessageFactory<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>{
+        implements CompanionFactory<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>{
 
-        public ProtoCompanion(ConstructorMarker marker){
+        public ProtoCompanion(DefaultConstructorMarker marker){
             this();
         }
 

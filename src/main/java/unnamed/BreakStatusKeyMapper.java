@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps BlockReason to its preference key and to the matching proto status, by ordinal.
