@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.PrimitiveSet;
 
 /**
  * Builds a P from a PrimitiveSet; getKeyClass reports P's class.
