@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegated property that stores its value and sends change notifications to the owning
@@ -9,21 +10,21 @@ import kotlin.reflect.KProperty;
  */
 public class PersistedProperty<T> implements ReadWriteProperty {
     public final int[] columnIndices;
-    public final FieldIndexMapper keyMapper;
+    public final StringToIntMapper keyMapper;
     public final boolean skipIfEqual;
     public final boolean syncToStore;
     public final boolean commitImmediately;
     public T value;
 
 
-    public PersistedProperty(T defaultValue, String[] columnNames, FieldIndexMapper rowMapper, boolean skipIfEqual, boolean syncToStore, boolean commitImmediately) {
+    public PersistedProperty(T defaultValue, String[] columnNames, StringToIntMapper rowMapper, boolean skipIfEqual, boolean syncToStore, boolean commitImmediately) {
         this.keyMapper = rowMapper;
         this.skipIfEqual = skipIfEqual;
         this.syncToStore = syncToStore;
         this.commitImmediately = commitImmediately;
         this.value = defaultValue;
         // Column names are resolved to indices once here, so each set avoids name lookups.
-        this.columnIndices = FieldIndexes.resolve(rowMapper, columnNames);
+        this.columnIndices = FieldIdResolver.resolve(rowMapper, columnNames);
     }
 
     @Override
@@ -34,17 +35,17 @@ public class PersistedProperty<T> implements ReadWriteProperty {
     @Override
     public void setValue(Object thisRef, KProperty property, Object newValue) {
         // The owner must be a Disposable2, or the cast throws on every set.
-        Disposable2 disposable2 = (Disposable2) thisRef;
+        ObservableViewModel disposable2 = (ObservableViewModel) thisRef;
         // With skipIfEqual, setting an equal value does nothing at all, and no notifications are
         // sent.
-        if (this.skipIfEqual && IntrinsicUtilsKt.areEqual(this.value, newValue)) {
+        if (this.skipIfEqual && Intrinsics.areEqual(this.value, newValue)) {
             return;
         }
         this.value = (T) newValue;
         // The property's own id is notified only when syncing without immediate commit; with
         // immediate commit a full change notification is sent instead.
         if (this.syncToStore && !this.commitImmediately) {
-            disposable2.notifyPropertyChanged(disposable2, this.keyMapper.indexOf(property.getName()));
+            disposable2.notifyPropertyChanged(disposable2, this.keyMapper.convert(property.getName()));
         }
         if (this.commitImmediately) {
             disposable2.notifyChange(disposable2);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property delegate that creates its value lazily and raises change notifications on the owning
@@ -31,7 +32,7 @@ public abstract class ProtoFieldDelegate<T> implements ReadWriteProperty {
     @Override
     public Object getValue(final Object thisRef, final KProperty property) {
         // thisRef must be a Disposable2, otherwise the cast throws.
-        final Disposable2 ekgDisposable = (Disposable2) thisRef;
+        final ObservableViewModel ekgDisposable = (ObservableViewModel) thisRef;
         final T value = this.value;
         int b = 0;
         if (value != null) {
@@ -53,7 +54,7 @@ public abstract class ProtoFieldDelegate<T> implements ReadWriteProperty {
 
     @Override
     public void setValue(final Object thisRef, final KProperty property, final Object value) {
-        final Disposable2 ekgDisposable = (Disposable2) thisRef;
+        final ObservableViewModel ekgDisposable = (ObservableViewModel) thisRef;
         final boolean skipIfEqual = this.skipIfEqual;
         // Equal writes are skipped only when a value is already stored; a write while unset always
         // notifies.
