@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Duration
+
 sealed class EditEmailState(): AbstractNamed() {
 
     object Opened : EditEmailState()
