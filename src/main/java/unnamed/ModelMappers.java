@@ -19,6 +19,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,9 +35,12 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Small shared helpers called from across the app, one static method each.
@@ -416,5 +420,148 @@ public final class ModelMappers {
      */
     public static void setScrimInsets(ScrimInsetsAware host, int left, int top, int right, int bottom) {
         host.getScrimInsetsAwareDelegate().setApplicationInsets(left, top, right, bottom);
+    }
+
+    /**
+     * A command goes to the handler first; when the handler does not take it, it goes up to the
+     * next sink, and with no sink left the handler reports it as unhandled.
+     */
+    public static void dispatch(CommandHandler handler, Command command, Object source) {
+        if (handler.handleCommand(command, source)) {
+            return;
+        }
+        ScreenEventSink sink = handler.findHostActivity();
+        if (sink != null) {
+            sink.navigate(command, source);
+        } else {
+            handler.onCommandUnhandled(command, source);
+        }
+    }
+
+    /**
+     * Default-argument bridge of navigate: bit 2 of mask marks the source as omitted, and the
+     * handler itself is the source then.
+     */
+    public static void dispatch(CommandHandler handler, Command command, Object source, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            source = handler;
+        }
+        handler.navigate(command, source);
+    }
+
+    /**
+     * The first listeners are asked before the second ones; the first that takes the command ends
+     * the search.
+     */
+    public static boolean handleOrDispatch(CommandHandler handler, Command command, Object source) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.first != null) {
+            for (ItemFilter2 listener : registry.first) {
+                if (listener.matches(command, source)) {
+                    return true;
+                }
+            }
+        }
+        if (registry.second != null) {
+            for (ItemFilter2 listener : registry.second) {
+                if (listener.matches(command, source)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The list is made on the first registration.
+     */
+    public static void registerListener(CommandHandler handler, ItemFilter2 listener) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.first == null) {
+            registry.first = new ArrayList<>();
+        }
+        registry.first.add(listener);
+    }
+
+    public static void registerSecondaryListener(CommandHandler handler, ItemFilter2 listener) {
+        NavigationState registry = handler.getListenerRegistry();
+        if (registry.second == null) {
+            registry.second = new ArrayList<>();
+        }
+        registry.second.add(listener);
+    }
+
+    /**
+     * The root of the named loggers. Its events go to the platform log under the name of the
+     * logger that made them; it starts at OFF, and a logger handed out takes the root's level at
+     * that time.
+     */
+    public static final ConfiguredLogger rootLogger = new ConfiguredLogger("ROOT", null, ModelMappers::appendToLog);
+
+    private static final Map<String, ConfiguredLogger> loggers = new HashMap<>();
+
+    /**
+     * The logger of the given name, made once per name and shared by every caller; "ROOT" is the
+     * root itself.
+     */
+    public static Logger3 getLogger(String name) {
+        if ("ROOT".equals(name)) {
+            return rootLogger;
+        }
+        synchronized (loggers) {
+            ConfiguredLogger logger = loggers.get(name);
+            if (logger == null) {
+                logger = new ConfiguredLogger(name, rootLogger, rootLogger.config);
+                logger.setLevel(rootLogger.configuredLevel);
+                loggers.put(name, logger);
+            }
+            return logger;
+        }
+    }
+
+    /**
+     * Writes one event to the platform log (the throwable's stack trace after the message) and
+     * hands the event back to the pool.
+     */
+    private static void appendToLog(LogEvent event) {
+        int priority;
+        switch (event.level) {
+            case TRACE:
+                priority = Log.VERBOSE;
+                break;
+            case DEBUG:
+                priority = Log.DEBUG;
+                break;
+            case INFO:
+                priority = Log.INFO;
+                break;
+            case WARNING:
+                priority = Log.WARN;
+                break;
+            default:
+                priority = Log.ERROR;
+                break;
+        }
+        String text = event.message;
+        if (event.throwable != null) {
+            text = text + "\n" + Log.getStackTraceString(event.throwable);
+        }
+        Log.println(priority, event.name, text);
+        event.throwable = null;
+        LogEvent.pool.release(event);
+    }
+
+    /**
+     * The owner's current lifecycle state.
+     */
+    public static <L extends Navigable<L>> L lifecycleStateOf(LifecycleSource<L> source) {
+        return source.getLifecycleOwner().getLifecycleState();
+    }
+
+    /**
+     * The stream on which the owner's lifecycle reports each change.
+     */
+    public static <L extends Navigable<L>> EventStream<L> getLifecycleChanges(LifecycleSource<L> source) {
+        return source.getLifecycleOwner().getOnLifecycleStateChanged();
     }
 }
