@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
 /**
  * Maps each upstream item through transform(). A null result is dropped rather than passed
@@ -14,15 +16,15 @@ public abstract class MapObservable extends Observable {
         this.source = source;
     }
 
-    @Override public void subscribeActual(Observer2 observer) {
-        source.d(new MapObserver(observer));
+    @Override public void subscribeActual(Observer observer) {
+        source.subscribe(new MapObserver(observer));
     }
 
     public abstract Object transform(Object value);
 
     public final class MapObserver extends BasicFuseableObserver {
 
-        public MapObserver(Observer2 observer) {
+        public MapObserver(Observer observer) {
             super(observer);
         }
 
@@ -63,7 +65,7 @@ public abstract class MapObservable extends Observable {
         @Override
         public Object poll() throws Exception {
             while (true) {
-                Object item = c.poll();
+                Object item = qd.poll();
 
                 if (item == null) {
                     return null;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import io.reactivex.*;
+import io.reactivex.functions.Predicate;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
-public final class FilteredObservable<T> extends AbstractObservableWithUpstream<T, T> {
+public final class FilteredObservable<T> extends ObservableBase<T, T> {
     /**
      * Forwards only the values that pass the predicate. The fusion modes are handled separately.
      */

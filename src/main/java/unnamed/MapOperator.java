@@ -2,11 +2,13 @@ package unnamed;
 
 import io.reactivex.*;
 import io.reactivex.functions.*;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
 /**
  * Observable operator that applies mapper to every upstream item and emits the result downstream.
  */
-public final class MapOperator<T, U> extends AbstractObservableWithUpstream<T, U> {
+public final class MapOperator<T, U> extends ObservableBase<T, U> {
     public final Function<? super T, ? extends U> mapper;
 
     public MapOperator(ObservableSource<T> source, Function<? super T, ? extends U> mapper) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 public final class DoOnNextObservable<T>
 extends ObservableBase<T, T> {
     public final ThrowingConsumer<? super T> consumer;
@@ -10,7 +14,7 @@ extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new DoOnNextObserver<T>(observer, this.consumer));
     }
 
@@ -18,7 +22,7 @@ extends ObservableBase<T, T> {
     extends BasicFuseableObserver<T, T> {
         public final ThrowingConsumer<? super T> consumer;
 
-        public DoOnNextObserver(Observer2<? super T> observer, ThrowingConsumer<? super T> consumer) {
+        public DoOnNextObserver(Observer<? super T> observer, ThrowingConsumer<? super T> consumer) {
             super(observer);
             this.consumer = consumer;
         }
@@ -30,7 +34,7 @@ extends ObservableBase<T, T> {
             this.downstream.onNext(t);
             // Under fusion the consumer runs in poll instead; running it here too would call it
             // twice per item.
-            if (this.fusionMode != 0) {
+            if (this.sourceMode != 0) {
                 return;
             }
             try {
@@ -45,7 +49,7 @@ extends ObservableBase<T, T> {
 
         @Override
         public T poll() throws Exception {
-            T t = this.queue.poll();
+            T t = this.qd.poll();
             if (t != null) {
                 // In fused mode the consumer runs as each item is pulled, and its exception goes
                 // to whoever called poll.
@@ -56,7 +60,7 @@ extends ObservableBase<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return this.transitiveRequestFusion(mode);
+            return this.transitiveBoundaryFusion(mode);
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.functions.*;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
 /**
  * Passes an item on only when its key differs from the previous item's key according to the
@@ -21,7 +24,7 @@ public final class DistinctUntilChangedObservable<T, K> extends ObservableBase<T
   }
 
   @Override
-  public void subscribeActual(Observer2<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     source.subscribe(new DistinctSubscriber<>(observer, keySelector, comparator));
   }
 
@@ -34,7 +37,7 @@ public final class DistinctUntilChangedObservable<T, K> extends ObservableBase<T
 
     public boolean hasLast;
 
-    public DistinctSubscriber(Observer2<? super T> actual,
+    public DistinctSubscriber(Observer<? super T> actual,
         ThrowingFunction<? super T, K> keySelector,
         BiPredicate<? super K, ? super K> comparator) {
       super(actual);
@@ -82,13 +85,13 @@ public final class DistinctUntilChangedObservable<T, K> extends ObservableBase<T
 
     @Override
     public int requestFusion(int mode) {
-      return fuse(mode);
+      return transitiveBoundaryFusion(mode);
     }
 
     @Override
     public T poll() throws Exception {
       for (; ; ) {
-        T v = qs.poll();
+        T v = qd.poll();
         if (v == null) {
           return null;
         }
