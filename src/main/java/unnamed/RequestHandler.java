@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Asynchronous handler whose query suspends through a Continuation and yields a Boolean.
  */
