@@ -32,7 +32,7 @@ public abstract class BindingItem<S extends ListItem, B extends ViewDataBinding>
     public void bindBinding(BindingViewHolder<B> holder, S s, List<? extends Object> payloads, Parcelable parcelable) {
         bindData(holder.binding, s);
         // Runs bindings at once so the row is drawn with this item's data.
-        holder.binding.q();
+        holder.binding.executePendingBindings();
     }
 
     /**
@@ -47,13 +47,13 @@ public abstract class BindingItem<S extends ListItem, B extends ViewDataBinding>
     }
 
     @Override
-    public boolean isRecyclable(RecyclerView.ViewHolder holder) {
+    public boolean canRecycle(RecyclerView.ViewHolder holder) {
         return isRecyclableBinding((BindingViewHolder) holder);
     }
 
     public void recycleBinding(BindingViewHolder<B> holder) {
         // Hands the binding back on recycle so it stops observing its old item.
-        ConfigCache.releaser.release(holder.binding);
+        holder.binding.unbind();
     }
 
     @Override
@@ -67,10 +67,10 @@ public abstract class BindingItem<S extends ListItem, B extends ViewDataBinding>
     }
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
+    public void prepare(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
         BindingViewHolder<B> bindingViewHolder = (BindingViewHolder<B>) viewHolder;
         bindData(bindingViewHolder.binding, (S) listItem);
-        bindingViewHolder.binding.q();
+        bindingViewHolder.binding.executePendingBindings();
     }
 
     public void bindData(B binding, S item) {

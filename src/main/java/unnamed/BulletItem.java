@@ -13,7 +13,7 @@ public final class BulletItem extends ListItem {
 
     public static final class ItemBinder extends BindingItem {
         @Override
-        public void bind(ViewDataBinding viewBinding, ListItem item) {
+        public void bindData(ViewDataBinding viewBinding, ListItem item) {
             ((TrackingStepCardBinding) viewBinding).setViewModel((BulletItem) item);
         }
 
@@ -37,7 +37,7 @@ public final class BulletItem extends ListItem {
     }
 
     @Override
-    public String getStableId() {
+    public String getKey() {
         return this.stableId;
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Subclasses implement setViewModel. The title and subtitle views are fixed when the binding is
@@ -23,7 +25,7 @@ public abstract class TrackingStepCardBinding extends ViewDataBinding {
    }
 
    public static TrackingStepCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       // Inflates with the default binding component, so no per-call component can be passed in.
       return (TrackingStepCardBinding)ViewDataBinding.inflateInternal(inflater, Layouts.section_card_tracking_step, parent, attachToParent, component);
    }
