@@ -20,7 +20,7 @@ public final class LayoutBinding extends ListItem {
     }
 
     @Override
-    public String getBindingId() {
+    public String getKey() {
         return this.bindingId;
     }
 }

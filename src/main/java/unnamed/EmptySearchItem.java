@@ -24,7 +24,7 @@ public final class EmptySearchItem extends ListItem {
     public final String title;
 
     @Override
-    public final String getTitle() {
+    public final String getKey() {
         return this.title;
     }
 }

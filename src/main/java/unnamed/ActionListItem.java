@@ -22,7 +22,7 @@ public final class ActionListItem extends ListItem {
 
     public static final class ActionListItemBinder extends BindingItem {
         @Override
-        public void bind(ViewDataBinding binding, ListItem item) {
+        public void bindData(ViewDataBinding binding, ListItem item) {
             ((SectionInstantAppBinding) binding).setViewModel(((ActionListItem) item).action);
         }
 
@@ -33,7 +33,7 @@ public final class ActionListItem extends ListItem {
     }
 
     @Override
-    public String getTypeName() {
+    public String getKey() {
         return this.typeName;
     }
 }

@@ -11,7 +11,7 @@ public final class ItemViewModel extends ListItem {
 
     public static final class ItemBinderFactory extends BindingItem {
         @Override
-        public void bind(ViewDataBinding viewDataBinding, ListItem listItem) {
+        public void bindData(ViewDataBinding viewDataBinding, ListItem listItem) {
             ((SectionInfoCardBinding) viewDataBinding).bindViewModel(((ItemViewModel) listItem).item);
         }
 
@@ -33,7 +33,7 @@ public final class ItemViewModel extends ListItem {
     }
 
     @Override // unnamed.ListItem
-    public String getTitle() {
+    public String getKey() {
         return this.title;
     }
 }

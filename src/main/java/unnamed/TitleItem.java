@@ -29,7 +29,7 @@ public final class TitleItem extends ListItem {
     }
 
     @Override
-    public void bind(ViewDataBinding binding, ListItem item) {
+    public void bindData(ViewDataBinding binding, ListItem item) {
       ((SectionDeliveryAddressBinding2) binding).setDeliveryAddress(((TitleItem) item).text);
     }
   }

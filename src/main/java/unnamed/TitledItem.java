@@ -22,7 +22,7 @@ public final class TitledItem extends ListItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getKey() {
         return this.title;
     }
 
@@ -39,7 +39,7 @@ public final class TitledItem extends ListItem {
         }
 
         @Override
-        public void bindItem(ViewDataBinding binding, ListItem other) {
+        public void bindData(ViewDataBinding binding, ListItem other) {
             SectionActionBinding binding2 = (SectionActionBinding) binding;
             // The row binds the wrapped action, not the title string.
             binding2.bindModel(((TitledItem) other).item);

@@ -14,7 +14,7 @@ public final class NamedScreenFragment extends ListItem {
     public final String tag = NamedScreenFragment.class.getName();
 
     @Override
-    public String getScreenName() {
+    public String getKey() {
         return tag;
     }
 
