@@ -13,7 +13,7 @@ import java.util.List;
  * A list delegate that binds items through a data binding. Holders must be BindingViewHolder, or
  * the casts throw.
  */
-public abstract class BindingItem<S extends ListItem, B extends ViewDataBinding> implements ListItemDelegate {
+public abstract class BindingItem<B extends ViewDataBinding, S extends ListItem> implements ListItemDelegate {
     public abstract B createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     @Override
