@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for a section header with a title and a money amount.
@@ -28,7 +29,7 @@ public abstract class SectionContentHeaderBinding extends ViewDataBinding {
 
     public static SectionContentHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The boolean decides whether the inflated view is attached to viewGroup.
-        return (SectionContentHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.section_content_header, viewGroup, z, DataBindingUtil.DEFAULT_COMPONENT);
+        return (SectionContentHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.section_content_header, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setModel(SectionViewModel sectionViewModel);
