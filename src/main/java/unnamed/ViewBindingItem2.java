@@ -17,7 +17,7 @@ public final class ViewBindingItem2 extends ListItem {
    }
 
    @Override
-   public String getItemId() {
+   public String getKey() {
       return this.itemId;
    }
 
@@ -29,7 +29,7 @@ public final class ViewBindingItem2 extends ListItem {
       }
 
       @Override
-      public void bind(ViewDataBinding binding, ListItem item) {
+      public void bindData(ViewDataBinding binding, ListItem item) {
          ((SectionContentHeaderBinding) binding).setModel(((ViewBindingItem2) item).model);
       }
    }
