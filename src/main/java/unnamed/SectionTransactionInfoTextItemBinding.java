@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionTransactionInfoTextItemBinding extends ViewDataBinding {
     public TransactionInfoTextItemViewModel viewModel;
@@ -20,7 +22,7 @@ public abstract class SectionTransactionInfoTextItemBinding extends ViewDataBind
      * RecyclerView will attach the view itself.
      */
     public static SectionTransactionInfoTextItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b) {
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // The cast only succeeds if this layout is bound to this binding class.
         return (SectionTransactionInfoTextItemBinding) ViewDataBinding.inflateInternal(layoutInflater, TransactionLayouts.section_transaction_info_text_item, viewGroup, b, bindingComponent);
     }

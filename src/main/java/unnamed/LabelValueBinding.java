@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a title and subtitle row; its view model is not observable, so only model changes
@@ -49,7 +50,7 @@ public class LabelValueBinding extends SectionTransactionInfoTextItemBinding
     boolean result = true;
     if ( 169 == variableId )
     {
-      setViewModel( (TextItemModel) variable );
+      setViewModel( (TransactionInfoTextItemViewModel) variable );
     }
 
     else
@@ -82,7 +83,7 @@ public class LabelValueBinding extends SectionTransactionInfoTextItemBinding
 
     String streamField1 = null;
     String streamField2 = null;
-    TextItemModel viewModel = this.viewModel;
+    TransactionInfoTextItemViewModel viewModel = this.viewModel;
     long l0 = dirtyFlags & 3;
     // A null model leaves both texts null, which clears the views.
     if ( ( l0 != 0 ) && ( viewModel != null ) )
@@ -107,7 +108,7 @@ public class LabelValueBinding extends SectionTransactionInfoTextItemBinding
   }
 
   @Override
-  public void setViewModel( TextItemModel viewModel )
+  public void setViewModel( TransactionInfoTextItemViewModel viewModel )
   {
     this.viewModel = viewModel;
     synchronized ( this )
