@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ProgressBindingBase extends ViewDataBinding {
     public final TextView labelView;
@@ -25,7 +27,7 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
      * Inflates the loader layout. z tells whether to attach to viewGroup.
      */
     public static ProgressBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ProgressBindingBase) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.loader, viewGroup, z, component);
     }
 
