@@ -9,8 +9,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.evvevan.base.bottomsheet.BottomSheetBehavior;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 
-import unnamed.Money3;
-
 /**
  * Bottom-sheet content that calls its listener when the sheet reaches the hidden state, so a swipe
  * away can close the screen.
@@ -20,7 +18,7 @@ public final class TransactionInfoContentLayout extends ScrimInsetsConstraintLay
         super(context, attributeSet, 0, 0, 12);
     }
 
-    public Money3 dismissListener;
+    public SwipeToDismissListener dismissListener;
     public final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
         public void onStateChanged(View view, BottomSheetBehavior.DragState dragState) {
@@ -33,11 +31,11 @@ public final class TransactionInfoContentLayout extends ScrimInsetsConstraintLay
         }
 
         @Override
-        public void onSheetPositionChanged(View view, BottomSheetBehavior.SheetState sheetState) {
+        public void onSheetPositionChanged(View view, BottomSheetBehavior.State sheetState) {
             // Only the hidden state counts as a dismiss; other positions and drag states are
             // ignored.
-            if (sheetState == BottomSheetBehavior.SheetState.HIDDEN) {
-                Money3 listener = dismissListener;
+            if (sheetState == BottomSheetBehavior.State.HIDDEN) {
+                SwipeToDismissListener listener = dismissListener;
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -49,7 +47,7 @@ public final class TransactionInfoContentLayout extends ScrimInsetsConstraintLay
      * Passing null turns off swipe-to-dismiss notification; a later call replaces the earlier
      * listener.
      */
-    public final void setOnSwipeToDismiss(Money3 listener) {
+    public final void setOnSwipeToDismiss(SwipeToDismissListener listener) {
         dismissListener = listener;
     }
 
@@ -59,7 +57,7 @@ public final class TransactionInfoContentLayout extends ScrimInsetsConstraintLay
         // report to the current listener.
         Behavior behavior = new Behavior();
         BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = this.bottomSheetCallback;
-        behavior.callbacks.add(bottomSheetCallback);
+        behavior.getCallbacks().add(bottomSheetCallback);
         return behavior;
     }
 
