@@ -13,7 +13,6 @@ import com.evvevan.widget.manual.ManualLayout;
 import java.util.HashMap;
 
 import unnamed.ChildLayouter;
-import unnamed.ModelMappers;
 import unnamed.ResourceIds2;
 import unnamed.ViewLayoutWrapper;
 
@@ -27,25 +26,25 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Gravity 8388629 is Gravity.END | CENTER_VERTICAL, so the icon sits at the end edge,
         // vertically centred, before the texts are placed.
-        ChildLayouter.placeView(getLayout(), (AppCompatImageView) findCachedView(ResourceIds2.successIcon), 8388629, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView((AppCompatImageView) findCachedView(ResourceIds2.successIcon), 8388629);
 
         int t2 = getMeasuredWidth() - (getPaddingLeft() + getPaddingRight());
         // Width left for title and button once padding and the icon are taken out; for example 360
         // - 32 padding - 48 icon leaves 280.
-        int availableWidthForTexts = t2 - getChildWidth((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
-        int i = getChildrenWidth((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
+        int availableWidthForTexts = t2 - v((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
+        int i = m((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // Strictly less than: when title plus button exactly equal the free width, the stacked
         // layout is used.
         if (i < availableWidthForTexts) {
             // Gravity 8388627 is START | CENTER_VERTICAL, giving title and button a shared centre
             // line in the side-by-side layout.
-            ChildLayouter.placeView(getLayout(), (TextView) findCachedView(ResourceIds2.title), 8388627, 0, 0, 0, 0, 0, 124);
+            getLayout().layoutView((TextView) findCachedView(ResourceIds2.title), 8388627);
             ChildLayouter layout = getLayout();
             MaterialButton button = (MaterialButton) findCachedView(ResourceIds2.action);
             if (button != null) {
                 // The wrapper comes from a shared pool and may be absent, so a new one is made on
                 // demand.
-                ViewLayoutWrapper obtain = ChildLayouter.pool.acquire();
+                ViewLayoutWrapper obtain = ChildLayouter.wrapperPool.acquire();
                 if (obtain == null) {
                     obtain = new ViewLayoutWrapper();
                 }
@@ -55,7 +54,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                 obtain.view = button;
 
                 try {
-                    if (obtain.shouldLayout()) {
+                    if (obtain.isVisible()) {
                         layout.edges.resetToPadding();
                         // Narrows the layout edges to just after the title's end, so the button
                         // lands right of the title.
@@ -64,17 +63,17 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                     }
                 } finally {
                     obtain.view = view;
-                    ChildLayouter.pool.release(obtain);
+                    ChildLayouter.wrapperPool.release(obtain);
                 }
             }
         } else {
             // Gravity 8388659 is START | TOP; in the stacked layout the title starts at the
             // top-left of the padded area.
-            ChildLayouter.placeView(getLayout(), (TextView) findCachedView(ResourceIds2.title), 8388659, 0, 0, 0, 0, 0, 124);
+            getLayout().layoutView((TextView) findCachedView(ResourceIds2.title), 8388659);
             ChildLayouter layout2 = getLayout();
             MaterialButton button2 = (MaterialButton) findCachedView(ResourceIds2.action);
             if (button2 != null) {
-                ViewLayoutWrapper obtain2 = ChildLayouter.pool.acquire();
+                ViewLayoutWrapper obtain2 = ChildLayouter.wrapperPool.acquire();
                 if (obtain2 == null) {
                     obtain2 = new ViewLayoutWrapper();
                 }
@@ -82,7 +81,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                 obtain2.view = button2;
 
                 try {
-                    if (obtain2.shouldLayout()) {
+                    if (obtain2.isVisible()) {
                         layout2.edges.resetToPadding();
                         // Moves the top edge below the title's margin box so the button is placed
                         // under it.
@@ -93,7 +92,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                     // Restoring in finally keeps the pooled wrapper consistent even if placement
                     // throws.
                     obtain2.view = view2;
-                    ChildLayouter.pool.release(obtain2);
+                    ChildLayouter.wrapperPool.release(obtain2);
                 }
             }
         }
@@ -108,16 +107,16 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        ModelMappers.applyInsets(this, (AppCompatImageView) findCachedView(ResourceIds2.successIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A((AppCompatImageView) findCachedView(ResourceIds2.successIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The icon is measured first because its width decides the room left for title and button.
-        int availableWidthForSuccessImage = widthSize - getChildWidth((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
+        int availableWidthForSuccessImage = widthSize - v((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
         int i = availableWidthForSuccessImage - (getPaddingLeft() + getPaddingRight());
         // AT_MOST (Integer.MIN_VALUE) lets title and button each be narrower than the free width,
         // but never wider.
-        ModelMappers.applyInsets(this, (TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, (MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false, 32, null);
+        A((TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
+        A((MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
 
-        int trMeasuredWidth = getChildrenWidth((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
+        int trMeasuredWidth = m((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // This must match the test in onLayout; otherwise the measured height would not fit the
         // chosen arrangement.
         if (trMeasuredWidth < i) {
@@ -125,7 +124,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             int heightSize = MeasureSpec.getSize(heightMeasureSpec);
             int measedHeigt = heightSize;
             if (heightMode == Integer.MIN_VALUE) {
-                measedHeigt = getMaxChildHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = Q((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
                     // 0x1000000 is MEASURED_STATE_TOO_SMALL: the parent's limit is kept but
                     // flagged as too small for the content.
@@ -135,12 +134,12 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                 // 1073741824 is MeasureSpec.EXACTLY, and then the given size is used unchanged;
                 // every other non-zero mode measures the content.
                 if (heightMode != 1073741824) {
-                    measedHeigt = getMaxChildHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
+                    measedHeigt = Q((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 }
             } else {
                 // UNSPECIFIED (0): height is the tallest of the three children plus vertical
                 // padding, since they share one row.
-                measedHeigt = getMaxChildHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = Q((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
             }
             setMeasuredDimension(widthSize, measedHeigt);
         } else {
@@ -150,16 +149,16 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             if (heightMode == Integer.MIN_VALUE) {
                 // Stacked layout: height is title and button heights added together plus padding;
                 // the icon is not counted.
-                measedHeigt = getChildrenHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = M((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
                     measedHeigt = heightSize | 0x1000000;
                 }
             } else if (heightMode != 0) {
                 if (heightMode != 1073741824) {
-                    measedHeigt = getChildrenHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
+                    measedHeigt = M((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
                 }
             } else {
-                measedHeigt = getChildrenHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = M((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
             }
             setMeasuredDimension(widthSize, measedHeigt);
         }

@@ -12,7 +12,6 @@ import com.dorrifen.core.ui.widget.ContactAvatarView;
 import java.util.HashMap;
 
 import unnamed.ChildLayouter;
-import unnamed.ModelMappers;
 import unnamed.ViewIdResources;
 import unnamed.ViewLayoutWrapper;
 
@@ -30,15 +29,15 @@ public final class RecentContactItemLayout extends ManualLayout {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Gravity 49 is top with horizontal center, so both avatars share one centered slot.
-        ChildLayouter.layoutView(getLayout(), (SimpleDraweeView) getCachedView(ViewIdResources.avatar), 49, 0, 0, 0, 0, 0, 124);
-        ChildLayouter.layoutView(getLayout(), (ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), 49, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView((SimpleDraweeView) getCachedView(ViewIdResources.avatar), 49);
+        getLayout().layoutView((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), 49);
         // The title starts below the taller avatar. Despite its name, this value is a height, and
         // it ignores top padding and avatar margins.
         int textStart = Math.max(((SimpleDraweeView) getCachedView(ViewIdResources.avatar)).getMeasuredHeight(), ((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar)).getMeasuredHeight());
         ChildLayouter titleLayout = getLayout();
         TextView title = (TextView) getCachedView(ViewIdResources.title);
         if (title != null) {
-            ViewLayoutWrapper wrapper = ChildLayouter.pool.acquire();
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
                 wrapper = new ViewLayoutWrapper();
             }
@@ -46,24 +45,24 @@ public final class RecentContactItemLayout extends ManualLayout {
             wrapper.view = title;
             try {
                 if (wrapper.isVisible()) {
-                    titleLayout.bounds.reset();
-                    titleLayout.bounds.setTop(textStart);
-                    titleLayout.place(wrapper, 49, 0);
+                    titleLayout.edges.resetToPadding();
+                    titleLayout.edges.setTop(textStart);
+                    titleLayout.placeWithGravity(wrapper, 49, 0);
                 }
             } finally {
                 wrapper.view = previousView;
-                ChildLayouter.pool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        ModelMappers.applyInsets(this, (SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, (ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        int size = Math.max(getMeasuredWidthWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), getMeasuredWidthWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar)));
+        A((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        int size = Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar)));
         // The title may be at most as wide as the avatar, so a long name cannot widen the tile.
-        ModelMappers.applyInsets(this, (TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false, 32, null);
+        A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
         // AT_MOST (Integer.MIN_VALUE): the tile wants avatar width plus horizontal padding. If
@@ -88,7 +87,7 @@ public final class RecentContactItemLayout extends ManualLayout {
         if (mode3 == Integer.MIN_VALUE) {
             // Content height is the taller avatar plus the title, both with margins. Example: 56 +
             // 20 + padding 8 + 8 gives 92.
-            int heightContentSize = Math.max(getMeasuredHeightWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), getMeasuredHeightWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + getMeasuredHeightWithMargins((TextView) getCachedView(ViewIdResources.title));
+            int heightContentSize = Math.max(D((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), D((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + D((TextView) getCachedView(ViewIdResources.title));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             int contentHeight = heightContentSize + (paddingTop + paddingBottom);
@@ -98,7 +97,7 @@ public final class RecentContactItemLayout extends ManualLayout {
                 measuredHeight = contentHeight;
             }
         } else if (mode3 == View.MeasureSpec.UNSPECIFIED || mode3 != View.MeasureSpec.EXACTLY) {
-            int heightContentSize = Math.max(getMeasuredHeightWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), getMeasuredHeightWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + getMeasuredHeightWithMargins((TextView) getCachedView(ViewIdResources.title));
+            int heightContentSize = Math.max(D((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), D((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + D((TextView) getCachedView(ViewIdResources.title));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             measuredHeight = heightContentSize + (paddingTop + paddingBottom);
