@@ -11,7 +11,6 @@ import android.view.animation.LinearInterpolator;
 import com.evvevan.widget.manual.ManualLayout;
 
 import unnamed.ChildLayouter;
-import unnamed.ModelMappers;
 import unnamed.SlidingUpdateListener;
 import unnamed.ViewLayoutWrapper;
 
@@ -108,17 +107,12 @@ public final class SlidingLayout extends ManualLayout {
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
             // Every child is measured unconstrained, so each one reports its full natural size.
-            ModelMappers.applyInsets(this, child,
-                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
-                    0,
-                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
-                    0,
-                    false, 32, null);
+            A(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, false);
 
-            int childWidth = measureWidth(child);
+            int childWidth = v(child);
             contentWidth = Math.max(contentWidth, childWidth);
 
-            int childHeight = measureHeight(child);
+            int childHeight = D(child);
             contentHeight += childHeight;
 
             // The scroll distance covers every child except the last one.
@@ -204,9 +198,9 @@ public final class SlidingLayout extends ManualLayout {
                 View previousView = wrapper.view;
                 wrapper.view = child;
                 try {
-                    if (wrapper.shouldLayout()) {
-                        layout.bounds.resetToPadding();
-                        ChildLayouter.Bounds bounds = layout.bounds;
+                    if (wrapper.isVisible()) {
+                        layout.edges.resetToPadding();
+                        ChildLayouter.EdgeAligner bounds = layout.edges;
                         if (prevChild != null) {
                             bounds.alignTopMargin(prevChild);
                         }
