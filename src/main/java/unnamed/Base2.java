@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
 /**
  * Process-wide holder for the single BaseConfiguration; every getter below needs configuration to
@@ -90,7 +92,7 @@ public final class Base2 {
             if (this != other) {
                 if (other instanceof BaseConfiguration) {
                     BaseConfiguration that = (BaseConfiguration) other;
-                    if (IntrinsicUtilsKt.areEqual(this.exceptionHandler, that.exceptionHandler) && IntrinsicUtilsKt.areEqual(this.componentTracker, that.componentTracker) && IntrinsicUtilsKt.areEqual(this.viewAttachHandlerFactory, that.viewAttachHandlerFactory) && IntrinsicUtilsKt.areEqual(this.configurationReplacer, that.configurationReplacer) && IntrinsicUtilsKt.areEqual(this.changeHandlerFactory, that.changeHandlerFactory)) {
+                    if (Intrinsics.areEqual(this.exceptionHandler, that.exceptionHandler) && Intrinsics.areEqual(this.componentTracker, that.componentTracker) && Intrinsics.areEqual(this.viewAttachHandlerFactory, that.viewAttachHandlerFactory) && Intrinsics.areEqual(this.configurationReplacer, that.configurationReplacer) && Intrinsics.areEqual(this.changeHandlerFactory, that.changeHandlerFactory)) {
                         return true;
                     }
                 }
@@ -193,13 +195,13 @@ public final class Base2 {
     }
 
     public interface ChangeHandlerFactory {
-        ChatUserMessageBinding create();
+        ControllerChangeHandler create();
 
         public static final class Default implements ChangeHandlerFactory {
             public static final ChangeHandlerFactory.Default DEFAULT = new ChangeHandlerFactory.Default();
 
             @Override
-            public ChatUserMessageBinding create() {
+            public ControllerChangeHandler create() {
                 // Builds a new SlideVisibility on every call, so nothing is shared between
                 // callers.
                 return new SlideVisibility();

@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
 /**
  * Slides views horizontally by their own width, and onTransitionEnd puts translation back to zero.
@@ -20,7 +21,7 @@ public class SlideVisibility
   }
   
   @Override
-  public ChatUserMessageBinding copy()
+  public ControllerChangeHandler copy()
   {
     return new SlideVisibility(duration, removeOnExit);
   }
