@@ -564,4 +564,21 @@ public final class ModelMappers {
     public static <L extends Navigable<L>> EventStream<L> getLifecycleChanges(LifecycleSource<L> source) {
         return source.getLifecycleOwner().getOnLifecycleStateChanged();
     }
+
+    /**
+     * The configuration with Base's configuration modifier applied: the fields the modifier gives
+     * replace those of the original, the others are kept.
+     */
+    public static Configuration applyConfiguration(Configuration configuration) {
+        Configuration merged = new Configuration(configuration);
+        merged.updateFrom(Base2.getConfiguration().configurationReplacer.replace(configuration));
+        return merged;
+    }
+
+    /**
+     * The context wrapped so that its resources use the component's merged configuration.
+     */
+    public static Context wrapLocale(LocaleWrapper component, Context context) {
+        return new LocaleWrapper.ConfigContextWrapper(context, component.mergeConfiguration(context.getResources().getConfiguration()));
+    }
 }

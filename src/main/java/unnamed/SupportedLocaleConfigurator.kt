@@ -11,8 +11,8 @@ import java.util.Locale
  * Если язык текущей локали не поддерживается, возвращает новую конфигурацию, в которой первой идёт [Locale.UK],
  * а за ней остальные локали.
  */
-class SupportedLocaleConfigurator : ContextConfigurator.Modifier {
-    override fun modify(configuration: Configuration): Configuration {
+class SupportedLocaleConfigurator : Base2.ConfigurationReplacer {
+    override fun replace(configuration: Configuration): Configuration {
         val current = when {
             // noinspection NewApi
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> List(configuration.locales.size()) {
