@@ -581,4 +581,12 @@ public final class ModelMappers {
     public static Context wrapLocale(LocaleWrapper component, Context context) {
         return new LocaleWrapper.ConfigContextWrapper(context, component.mergeConfiguration(context.getResources().getConfiguration()));
     }
+
+    /**
+     * The process's current configuration (the system resources' one, updated on every change)
+     * with Base's configuration modifier applied.
+     */
+    public static Configuration getAppConfiguration() {
+        return applyConfiguration(android.content.res.Resources.getSystem().getConfiguration());
+    }
 }
