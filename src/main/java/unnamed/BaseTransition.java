@@ -7,7 +7,7 @@ import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler;
 
 /**
  * A change handler that runs one animator built by the subclass; the outgoing view is handed to
- * onTransitionEnd once the change is over so the subclass can put it back to rest.
+ * resetFromView once the change is over so the subclass can put it back to rest.
  */
 public abstract class BaseTransition extends AnimatorChangeHandler {
     // Kept for copy(): a subclass builds its twin from the same duration and removal flag.
@@ -26,15 +26,8 @@ public abstract class BaseTransition extends AnimatorChangeHandler {
 
     public abstract Animator createAnimator(ViewGroup container, View fromView, View toView, boolean isPush, boolean toAddedToContainer);
 
-    public abstract void onTransitionEnd(View view);
-
     @Override
     protected Animator getAnimator(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer) {
         return createAnimator(container, from, to, isPush, toAddedToContainer);
-    }
-
-    @Override
-    protected void resetFromView(View from) {
-        onTransitionEnd(from);
     }
 }

@@ -64,7 +64,7 @@ public class SlideVisibility
   }
   
   @Override
-  public void onTransitionEnd(View view)
+  public void resetFromView(View view)
   {
     // Resets translation so a reused view is not left off screen.
     view.setTranslationX(0.0F);
