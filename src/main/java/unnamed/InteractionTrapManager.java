@@ -20,6 +20,13 @@ public final class InteractionTrapManager {
         this.callback = callback;
     }
 
+    /**
+     * True while at least one trap is held.
+     */
+    public boolean isTrapping() {
+        return this.trapCount > 0;
+    }
+
     public InteractionTrap trap(final Object source) {
         if (this.trapCount++ == 0) {
             this.callback.onTrappingChanged(true);
