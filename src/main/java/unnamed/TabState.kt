@@ -1,6 +1,8 @@
 package unnamed
 
-sealed class TabState : BaseAction() {
+import java.time.Duration
+
+sealed class TabState : AbstractNamed() {
     object TabOpen : TabState()
 
     /**

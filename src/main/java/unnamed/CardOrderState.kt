@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Duration
+
 internal sealed class CardOrderState : AbstractNamed() {
 
   object Loading : CardOrderState()
