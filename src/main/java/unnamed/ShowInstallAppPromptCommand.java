@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on source, so two commands with equal sources are
  * interchangeable.
  */
 public final class ShowInstallAppPromptCommand implements Command {
-  public final PromptSource source;
+  public final PromptType source;
 
-  public ShowInstallAppPromptCommand(PromptSource source) {
+  public ShowInstallAppPromptCommand(PromptType source) {
     this.source = source;
   }
 
@@ -16,7 +18,7 @@ public final class ShowInstallAppPromptCommand implements Command {
     if (this != o) {
       if (o instanceof ShowInstallAppPromptCommand) {
         ShowInstallAppPromptCommand other = (ShowInstallAppPromptCommand) o;
-        if (IntrinsicUtilsKt.areEqual(source, other.source)) {
+        if (Intrinsics.areEqual(source, other.source)) {
           return true;
         }
       }
@@ -28,7 +30,7 @@ public final class ShowInstallAppPromptCommand implements Command {
   @Override
   public int hashCode() {
     // A null source hashes to 0.
-    PromptSource source = this.source;
+    PromptType source = this.source;
     return source != null ? source.hashCode() : 0;
   }
 
