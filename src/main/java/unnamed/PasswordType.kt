@@ -1,7 +1,5 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji.P2
-
 internal enum class PasswordType {
 
     CLEARTEXT,
@@ -15,7 +13,7 @@ internal enum class PasswordType {
          * All constants in declaration order, exposed as a plain field for Java callers.
          */
         @JvmField
-        val VALUES: List<PasswordType> = P2(values())
+        val VALUES: List<PasswordType> = values().toList()
     }
 
 }
