@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
+
 /**
  * Value holder for one loan row; equality, hash and text cover all eleven fields.
  */
@@ -9,10 +12,10 @@ public final class LoanViewModel {
     public final long loanId;
     public final int merchantIcon;
     public final Amount2 nextPaymentAmount;
-    public final DateTimeValue nextPaymentDate;
+    public final LocalDate nextPaymentDate;
     public final EnabledStateControl onClick;
     public final int paymentsLeft;
-    public final DateTimeValue repaidDate;
+    public final LocalDate repaidDate;
     public final LoanStatus state;
     public final String title;
 
@@ -23,7 +26,7 @@ public final class LoanViewModel {
                 LoanViewModel loanViewModel = (LoanViewModel) obj;
                 // Compares all fields, including the click handler, so rows with different
                 // handlers are not equal.
-                return this.loanId == loanViewModel.loanId && this.merchantIcon == loanViewModel.merchantIcon && IntrinsicUtilsKt.areEqual(this.title, loanViewModel.title) && IntrinsicUtilsKt.areEqual(this.loanAmount, loanViewModel.loanAmount) && this.loanAmountHint == loanViewModel.loanAmountHint && IntrinsicUtilsKt.areEqual(this.state, loanViewModel.state) && IntrinsicUtilsKt.areEqual(this.nextPaymentDate, loanViewModel.nextPaymentDate) && IntrinsicUtilsKt.areEqual(this.nextPaymentAmount, loanViewModel.nextPaymentAmount) && this.paymentsLeft == loanViewModel.paymentsLeft && IntrinsicUtilsKt.areEqual(this.repaidDate, loanViewModel.repaidDate) && IntrinsicUtilsKt.areEqual(this.onClick, loanViewModel.onClick);
+                return this.loanId == loanViewModel.loanId && this.merchantIcon == loanViewModel.merchantIcon && Intrinsics.areEqual(this.title, loanViewModel.title) && Intrinsics.areEqual(this.loanAmount, loanViewModel.loanAmount) && this.loanAmountHint == loanViewModel.loanAmountHint && Intrinsics.areEqual(this.state, loanViewModel.state) && Intrinsics.areEqual(this.nextPaymentDate, loanViewModel.nextPaymentDate) && Intrinsics.areEqual(this.nextPaymentAmount, loanViewModel.nextPaymentAmount) && this.paymentsLeft == loanViewModel.paymentsLeft && Intrinsics.areEqual(this.repaidDate, loanViewModel.repaidDate) && Intrinsics.areEqual(this.onClick, loanViewModel.onClick);
             }
             return false;
         }
@@ -40,11 +43,11 @@ public final class LoanViewModel {
         int i3 = (((i2 + (amount2 != null ? amount2.hashCode() : 0)) * 31) + this.loanAmountHint) * 31;
         LoanStatus loanStatus = this.state;
         int i4 = (i3 + (loanStatus != null ? loanStatus.hashCode() : 0)) * 31;
-        DateTimeValue dateTimeValue = this.nextPaymentDate;
+        LocalDate dateTimeValue = this.nextPaymentDate;
         int i5 = (i4 + (dateTimeValue != null ? dateTimeValue.hashCode() : 0)) * 31;
         Amount2 amount22 = this.nextPaymentAmount;
         int i6 = (((i5 + (amount22 != null ? amount22.hashCode() : 0)) * 31) + this.paymentsLeft) * 31;
-        DateTimeValue dateTimeValue2 = this.repaidDate;
+        LocalDate dateTimeValue2 = this.repaidDate;
         int i7 = (i6 + (dateTimeValue2 != null ? dateTimeValue2.hashCode() : 0)) * 31;
         EnabledStateControl enabledStateControl = this.onClick;
         return i7 + (enabledStateControl != null ? enabledStateControl.hashCode() : 0);
@@ -52,7 +55,7 @@ public final class LoanViewModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = TextBuilders.newBuilder("LoanViewModel(loanId=");
+        StringBuilder builder = StringHelper.newBuilder("LoanViewModel(loanId=");
         builder.append(this.loanId);
         builder.append(", merchantIcon=");
         builder.append(this.merchantIcon);
@@ -74,13 +77,13 @@ public final class LoanViewModel {
         builder.append(this.repaidDate);
         builder.append(", onClick=");
         // Appends the click handler and the closing bracket.
-        return TextBuilders.finish(builder, this.onClick, ")");
+        return StringHelper.finishBuilder(builder, this.onClick, ")");
     }
 
     /**
      * Arguments follow field declaration order.
      */
-    public LoanViewModel(long j, int i, String str, Amount2 amount2, int i2, LoanStatus loanStatus, DateTimeValue dateTimeValue, Amount2 amount22, int i3, DateTimeValue dateTimeValue2, EnabledStateControl enabledStateControl) {
+    public LoanViewModel(long j, int i, String str, Amount2 amount2, int i2, LoanStatus loanStatus, LocalDate dateTimeValue, Amount2 amount22, int i3, LocalDate dateTimeValue2, EnabledStateControl enabledStateControl) {
         this.loanId = j;
         this.merchantIcon = i;
         this.title = str;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
+import org.threeten.bp.LocalDate;
 
 /**
  * Helpers for card expiry text in "MM/YY" form.
@@ -25,10 +26,10 @@ public final class CardExpiryKt {
                 if (!(1 <= m ? 12 >= m : false)) {
                     return CaseValidity.INVALID;
                 } else {
-                    DateTimeValue now = DateTimeValue.now();
-                    short currentMonth = now.month;
+                    LocalDate now = LocalDate.now();
+                    short currentMonth = (short) now.getMonthValue();
 
-                    int currentYear = now.year;
+                    int currentYear = now.getYear();
                     // A card expiring in the current month still counts as valid. Only earlier
                     // months are INVALID_LOWER.
                     if (y < currentYear || y == currentYear && m < currentMonth) {
@@ -88,7 +89,7 @@ public final class CardExpiryKt {
         }
         // Positions 0, 1, 3 and 4 must be digits, and position 2 was already checked for the
         // slash.
-        Iterator iterator = ji.f2(new Integer[]{0, 1, 3, 4}).iterator();
+        Iterator iterator = SequencesKt.sequenceOf(new Integer[]{0, 1, 3, 4}).iterator();
         while (iterator.hasNext()) {
             if (!Character.isDigit($this$isValidFormat.charAt(((Number) iterator.next()).intValue()))) {
                 return false;
@@ -98,7 +99,7 @@ public final class CardExpiryKt {
     }
 
     // Returns the last day of the expiry month.
-    public static final DateTimeValue parseExpiry(CharSequence $this$parseExpiry) {
+    public static final LocalDate parseExpiry(CharSequence $this$parseExpiry) {
         // Throws IllegalStateException instead of returning null, so callers should check
         // isValidFormat first.
         Integer expiryMonth = parseMonth($this$parseExpiry);
@@ -112,7 +113,7 @@ public final class CardExpiryKt {
             } else {
                 // Takes the first of the month, adds a month, then steps back a day. For example,
                 // "02/28" gives 2028-02-01, then 2028-03-01, then 2028-02-29.
-                return DateTimeValue.of(expiryYear, m, 1).plusMonths(1L).minusDays(1L);
+                return LocalDate.of(expiryYear, m, 1).plusMonths(1L).minusDays(1L);
             }
         }
     }
