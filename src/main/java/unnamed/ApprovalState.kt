@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
+import org.threeten.bp.Duration
 
 sealed class ApprovalState : Parcelable {
 
@@ -18,5 +19,5 @@ sealed class ApprovalState : Parcelable {
      * The only state that carries data; TimeSpan must be parcelable for this to be stored.
      */
     @Parcelize
-    data class WeAreApprovingLoanLimit(val retryDelay: TimeSpan) : ApprovalState()
+    data class WeAreApprovingLoanLimit(val retryDelay: Duration) : ApprovalState()
 }
