@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.Internal;
+
 /**
  * Maps each ApprovalState to a preference key name and to a proto progress value; both methods
  * must list the same four states in step.
@@ -11,17 +14,17 @@ public final class OnboardingProgressMapper extends EnumAttribute {
     }
 
     @Override
-    public String toKeyName(Object obj) {
+    public String toKey(Object obj) {
         String str;
         ApprovalState approvalState = (ApprovalState) obj;
         // Pending maps to the "kycNotPassed" name, so the key names do not follow the state names.
-        if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Pending.INSTANCE)) {
+        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.INSTANCE)) {
             str = "kycNotPassed";
-        } else if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Approved.INSTANCE)) {
+        } else if (Intrinsics.areEqual(approvalState, ApprovalState.Approved.INSTANCE)) {
             str = "inProgress";
-        } else if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Skipped.INSTANCE)) {
+        } else if (Intrinsics.areEqual(approvalState, ApprovalState.Skipped.INSTANCE)) {
             str = "notThereYet";
-        } else if (!(approvalState instanceof ApprovalState.ApprovingLoanLimit)) {
+        } else if (!(approvalState instanceof ApprovalState.WeAreApprovingLoanLimit)) {
             throw new AppRuntimeException();
         } else {
             str = "weAreApprovingLoanLimit";
@@ -30,16 +33,16 @@ public final class OnboardingProgressMapper extends EnumAttribute {
     }
 
     @Override
-    public ProtoEnums.Numbered progressStatus(Object obj) {
+    public Internal.EnumLite toProtoValue(Object obj) {
         LoanOnboardingProgress loanOnboardingProgress;
         ApprovalState approvalState = (ApprovalState) obj;
-        if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Pending.INSTANCE)) {
+        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.INSTANCE)) {
             loanOnboardingProgress = LoanOnboardingProgress.LOAN_ONBOARDING_PROGRESS_KYC_NOT_PASSED;
-        } else if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Approved.INSTANCE)) {
+        } else if (Intrinsics.areEqual(approvalState, ApprovalState.Approved.INSTANCE)) {
             loanOnboardingProgress = LoanOnboardingProgress.LOAN_ONBOARDING_PROGRESS_IN_PROGRESS;
-        } else if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Skipped.INSTANCE)) {
+        } else if (Intrinsics.areEqual(approvalState, ApprovalState.Skipped.INSTANCE)) {
             loanOnboardingProgress = LoanOnboardingProgress.LOAN_ONBOARDING_PROGRESS_NOT_THERE_YET;
-        } else if (!(approvalState instanceof ApprovalState.ApprovingLoanLimit)) {
+        } else if (!(approvalState instanceof ApprovalState.WeAreApprovingLoanLimit)) {
             throw new AppRuntimeException();
         } else {
             loanOnboardingProgress = LoanOnboardingProgress.LOAN_ONBOARDING_PROGRESS_WE_ARE_APPROVING_LOAN_LIMIT;
