@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object for a merchant; category and type travel as enum constant names, so
@@ -85,7 +86,7 @@ public final class MerchantInfo3 implements Parcelable {
                 MerchantInfo3 other = (MerchantInfo3)o;
                 // All eight fields take part, including the icon URLs, so two entries differing
                 // only in icon are unequal.
-                if (EqualityUtils.areEqual(this.name, other.name) && EqualityUtils.areEqual(this.category, other.category) && EqualityUtils.areEqual(this.type, other.type) && EqualityUtils.areEqual(this.country, other.country) && EqualityUtils.areEqual(this.city, other.city) && EqualityUtils.areEqual(this.categoryInfo, other.categoryInfo) && EqualityUtils.areEqual(this.iconSmallUrl, other.iconSmallUrl) && EqualityUtils.areEqual(this.iconLargeUrl, other.iconLargeUrl)) {
+                if (Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.country, other.country) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.categoryInfo, other.categoryInfo) && Intrinsics.areEqual(this.iconSmallUrl, other.iconSmallUrl) && Intrinsics.areEqual(this.iconLargeUrl, other.iconLargeUrl)) {
                     return true;
                 }
             }
