@@ -9,7 +9,7 @@ class RetryOnConnectionInterceptor(
     private val delayMillis: Long,
     private val connectivity: PreferencesHolder
 ) : SuspendCaller {
-    override suspend fun <T> invokeWithName(
+    override suspend fun <T> intercept(
         name: String,
         block: suspend () -> T
     ): suspend () -> T {
@@ -28,13 +28,13 @@ class RetryOnConnectionInterceptor(
 
             if (!connectivity.currentConnectionState().isConnectedOrUnknown()) {
                 // Here we are going to wait to connection.
-                Log2.log(error, "Action in $name will repeat due to RetryOnConnectionInterceptor after connection")
+                Log2.logger.e(error, "Action in $name will repeat due to RetryOnConnectionInterceptor after connection")
 
                 // Suspends until the connection state becomes connected or unknown, with no time
                 // limit.
                 connectivity.connectionStates().filter(ConnectionState::isConnectedOrUnknown).awaitFirst()
             } else {
-                Log2.log(error, "Action in $name will repeat due to RetryOnConnectionInterceptor after delay ($delayMillis)")
+                Log2.logger.e(error, "Action in $name will repeat due to RetryOnConnectionInterceptor after delay ($delayMillis)")
 
                 delay(delayMillis)
             }

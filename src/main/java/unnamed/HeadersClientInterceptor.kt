@@ -7,20 +7,20 @@ import io.grpc.*
  * interceptor.
  */
 class HeadersClientInterceptor(
-    private val channel: AccountService2,
-    private val callOptions: BuildInfo2,
-    private val filter: (SessionState3.Authorized.SessionStatus) -> Boolean
+    internal val channel: AccountService2,
+    internal val callOptions: BuildInfo2,
+    internal val filter: (SessionState3.Authorized.SessionStatus) -> Boolean
 ) : ClientInterceptor {
 
     companion object {
         // Metadata headers to be sent
-        private val ACCEPT_LANGUAGE_KEY = Metadata.Key.of("Accept-Language", Metadata.ASCII_STRING_MARSHALLER)
+        internal val ACCEPT_LANGUAGE_KEY = Metadata.Key.of("Accept-Language", Metadata.ASCII_STRING_MARSHALLER)
         /**
          * All keys use the ASCII marshaller, so header values must be plain ASCII text.
          */
-        private val APP_VERSION_KEY = Metadata.Key.of("x-app-version", Metadata.ASCII_STRING_MARSHALLER)
+        internal val APP_VERSION_KEY = Metadata.Key.of("x-app-version", Metadata.ASCII_STRING_MARSHALLER)
         private val APP_INSTANCE_ID_KEY = Metadata.Key.of("x-app-instance-id", Metadata.ASCII_STRING_MARSHALLER)
-        private val SESSION_ID_KEY = Metadata.Key.of("x-session-id", Metadata.ASCII_STRING_MARSHALLER)
+        internal val SESSION_ID_KEY = Metadata.Key.of("x-session-id", Metadata.ASCII_STRING_MARSHALLER)
     }
 
     override fun <ReqT, RespT> interceptCall(

@@ -8,7 +8,7 @@ internal class GrpcSystemBackend(
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinations: DestinationProvider
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<SystemServiceCoroutineGrpc.SystemServiceCoroutineStub>(
     accountService,
     buildInfo,
     deviceInfoProvider,
@@ -22,25 +22,25 @@ internal class GrpcSystemBackend(
     override fun isStreamingSupported() = true
 
     override suspend fun getBackendStatus(): Outcome4 {
-        val rpcName = SystemServiceCoroutineGrpc.getGetBackendStatusMethod().methodName
+        val rpcName = SystemServiceCoroutineGrpc.getGetBackendStatusMethod().fullMethodName
 
-        // wrapCall hands back the guarded call, which is then run
-        return wrapCall(rpcName) {
+        // call hands back the guarded call, which is then run
+        return call(rpcName) {
             val overallStatus =
-                (currentStub() as SystemServiceCoroutineGrpc.SystemServiceCoroutineStub)
+                stub
                     .getBackendStatus()
                     .overallStatus
 
             // The when covers every case and null, so a status case added later fails to compile
             // here instead of being silently mapped.
             when (overallStatus.statusCase) {
-                OverallStatus.StatusCase.OK ->
+                StatusResult2.StatusCase.OK ->
                     Outcome4.Empty
-                OverallStatus.StatusCase.PROBLEM ->
+                StatusResult2.StatusCase.PROBLEM ->
                     Outcome4.Problem(overallStatus.problem.message)
                 // A response with no status set is treated as a protocol error and not as healthy,
                 // so callers never take silence for OK.
-                OverallStatus.StatusCase.STATUS_NOT_SET, null ->
+                StatusResult2.StatusCase.STATUS_NOT_SET, null ->
                     throw BackendError.UnexpectedResponse("BackendStatus not set")
             }
         }.invoke()
