@@ -5,15 +5,15 @@ package unnamed;
  * get() returns a fresh instance.
  */
 public class GrpcSystemBackendFactory implements Provider2 {
-    public final MembersInjector2 provider;
+    public final Injector provider;
 
-    public GrpcSystemBackendFactory(MembersInjector2 componentImpl) {
+    public GrpcSystemBackendFactory(Injector componentImpl) {
         this.provider = componentImpl;
     }
 
     @Override
     public Object get() {
-        GrpcSystemBackend instance = new GrpcSystemBackend((AuthSession) this.provider.getInstance(AuthSession.class), (ClockProvider) this.provider.getInstance(ClockProvider.class), (DeviceInfoProvider) this.provider.getInstance(DeviceInfoProvider.class), (AnalyticsTracker) this.provider.getInstance(AnalyticsTracker.class), (ContextHolder) this.provider.getInstance(ContextHolder.class));
+        GrpcSystemBackend instance = new GrpcSystemBackend((AccountService2) this.provider.getInstance(AccountService2.class), (BuildInfo2) this.provider.getInstance(BuildInfo2.class), (DeviceInfoProvider) this.provider.getInstance(DeviceInfoProvider.class), (CoroutineContextHolder) this.provider.getInstance(CoroutineContextHolder.class), (DestinationProvider) this.provider.getInstance(DestinationProvider.class));
         // Member injection runs after construction, so injected fields are not yet set while the
         // constructor runs.
         this.provider.injectMembers(instance);
