@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one note; a null value is allowed.
  */
@@ -21,7 +23,7 @@ public final class NoteItemViewModel {
         if (this != other) {
             if (other instanceof NoteItemViewModel) {
                 NoteItemViewModel otherViewModel = (NoteItemViewModel) other;
-                if (Equality.areEqual(this.value, otherViewModel.value)) {
+                if (Intrinsics.areEqual(this.value, otherViewModel.value)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CardFlowStateProvider implements InstanceProvider {
+public class CardFlowStateProvider implements Provider2 {
     public final Injector injector;
 
     public CardFlowStateProvider(Injector injector) {

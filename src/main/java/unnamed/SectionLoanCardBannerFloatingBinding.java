@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.feature.loan.screen.card.inactive.widget.SlidingLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class SectionLoanCardBannerFloatingBinding extends LoanCardBannerFloatingBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LoanDetailsSectionBinding extends ViewDataBinding {
     
@@ -20,6 +21,6 @@ public abstract class LoanDetailsSectionBinding extends ViewDataBinding {
      * layout's generated binding extends this class.
      */
     public static LoanDetailsSectionBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToViewGroup) {
-        return (LoanDetailsSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_details, viewGroup, attachToViewGroup, BindingComponentHelper.component);
+        return (LoanDetailsSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_details, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
     }
 }

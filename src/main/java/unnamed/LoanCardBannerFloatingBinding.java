@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.feature.loan.screen.card.inactive.widget.SlidingLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LoanCardBannerFloatingBinding extends ViewDataBinding {
 
@@ -21,7 +23,7 @@ public abstract class LoanCardBannerFloatingBinding extends ViewDataBinding {
    * this class.
    */
   public static LoanCardBannerFloatingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    pc component = qc.b;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (LoanCardBannerFloatingBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_card_banner_floating, root, attachToRoot, component);
   }
 

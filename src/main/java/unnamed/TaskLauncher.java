@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.time.Duration;
 
 public interface TaskLauncher {
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for RepaymentCalendarTap, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class RepaymentCalendarTapParser extends LambdaBase<RepaymentCalendarTap> implements Function1<jp2, RepaymentCalendarTap> {
+public final class RepaymentCalendarTapParser extends Lambda<RepaymentCalendarTap> implements Function1<ByteString, RepaymentCalendarTap> {
     public static final RepaymentCalendarTapParser INSTANCE = new RepaymentCalendarTapParser();
 
     @Override
-    public final RepaymentCalendarTap invoke(jp2 bytes) {
+    public final RepaymentCalendarTap invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return RepaymentCalendarTap.parseFrom(bytes);
