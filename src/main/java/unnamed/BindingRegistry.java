@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Parcelable;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,5 +47,16 @@ public final class BindingRegistry {
         if (named != null) {
             named.remove(name);
         }
+    }
+
+    /**
+     * A reference to the binding of type under name, resolved later from the activity through the
+     * scope's key (its version); the binding must be registered already.
+     */
+    public <T> ActivityRef<T> provideBinding(Versioned scope, Class<T> type, String name, Parcelable argument) {
+        if (!hasBinding(type, name)) {
+            throw new IllegalStateException("No binding for " + type.getName() + " named " + name);
+        }
+        return new ActivityRef<>(scope.getVersion(), type, name, argument);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so `when` is exhaustive; Colored instances are equal when their colors match.
  */
-internal sealed class FillStyle {
+sealed class FillStyle {
     object Transparent : FillStyle()
     object Inherited : FillStyle()
     data class Colored(val color: Int) : FillStyle()

@@ -14,4 +14,14 @@ public interface LifecycleChangeSource extends LifecycleSource<LifecycleEvent4> 
     default LifecycleOwner3<LifecycleEvent4> getLifecycleOwner() {
         return getLifecycle();
     }
+
+    @Override
+    default LifecycleEvent4 getLifecycleState() {
+        return getLifecycle().getLifecycleState();
+    }
+
+    @Override
+    default EventStream<LifecycleEvent4> getOnLifecycleStateChanged() {
+        return getLifecycle().getOnLifecycleStateChanged();
+    }
 }

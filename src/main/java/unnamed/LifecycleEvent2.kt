@@ -4,7 +4,7 @@ package unnamed
  * Declaration order is the lifecycle order, and every comparison, next and previous relies on
  * ordinal, so reordering entries changes behaviour.
  */
-internal enum class LifecycleEvent2(): Navigable<LifecycleEvent2> {
+enum class LifecycleEvent2(): Navigable<LifecycleEvent2> {
     UNKNOWN(),
     CREATE(),
     START(),

@@ -7,25 +7,25 @@ import io.reactivex.Observable;
  * its stream is missing.
  */
 public final class StatusBarObservableMapper<T, R>
-  implements ThrowingFunction
+  implements io.reactivex.functions.Function
 {
   public static final StatusBarObservableMapper INSTANCE = new StatusBarObservableMapper<>();
   
   @Override
   public final Object apply(Object paramObject)
   {
-    StatusBarState localStatusBarState = (StatusBarState)((Option)paramObject).getOrNull();
+    SystemBarBlock localStatusBarState = (SystemBarBlock)((Option)paramObject).getOrNull();
     Observable localObservable;
     if (localStatusBarState != null)
     {
-      localObservable = localStatusBarState.updates;
+      localObservable = localStatusBarState.stateHolder;
       if (localObservable != null) {
         return localObservable;
       }
     }
     // The empty stream completes at once, so switchMap stays subscribed with nothing emitted until
     // the next state arrives.
-    localObservable = EmptyObservable.INSTANCE;
+    localObservable = Observable.empty();
     return localObservable;
   }
 }

@@ -3,8 +3,8 @@ package unnamed
 import android.os.Build
 
 data class SystemBarConfiguration(
-    val statusBarMode: Statusable = Statusable.StackEntry2,
-    val navigationBarMode: Statusable = Statusable.StackEntry2,
+    val statusBarMode: FillStyle = FillStyle.Transparent,
+    val navigationBarMode: FillStyle = FillStyle.Transparent,
     val showStatusBar: Boolean = isTransparentSupported,
     val showNavigationBar: Boolean = true,
     val stableStatusBar: Boolean = false,

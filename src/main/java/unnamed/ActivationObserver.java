@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import kotlin.properties.ObservableProperty;
+import com.evvevan.base.BaseActivity;
 
-public final class ActivationObserver extends ObservedProperty<Boolean> {
+public final class ActivationObserver extends ObservableProperty<Boolean> {
     public final Object initialValue;
     public final BaseScreen screen;
 
     public ActivationObserver(Object obj, Object obj2, BaseScreen baseScreen) {
-        super(obj2);
+        super((Boolean) obj2);
         this.initialValue = obj;
         this.screen = baseScreen;
     }
@@ -18,14 +20,13 @@ public final class ActivationObserver extends ObservedProperty<Boolean> {
      * change is only stored.
      */
     @Override
-    public void afterChange(KProperty kProperty, Object oldValue, Object newValue) {
+    public void afterChange(KProperty<?> kProperty, Boolean oldValue, Boolean newValue) {
         ((Boolean) newValue).booleanValue();
         ((Boolean) oldValue).booleanValue();
         if (this.screen.isActivated()) {
-            ActivityHost activityHost = ModelMappers.findActivityHost(this.screen);
+            BaseActivity activityHost = this.screen.getActivity();
             if (activityHost != null) {
-                activityHost.process();
-                throw null;
+                activityHost.invalidateOptionsMenu();
             }
         }
     }

@@ -10,20 +10,20 @@ public final class SystemBarVisibilityObserver
 {
   public final ResultCoordinator coordinator;
   
-  public SystemBarVisibilityObserver(LifecycleOwner3 paramLifecycleOwner3, LifecycleSpan paramLifecycleSpan1, LifecycleOwner3 paramLifecycleOwner31, LifecycleSpan paramLifecycleSpan2, boolean paramBoolean, ResultCoordinator paramResultCoordinator)
+  public SystemBarVisibilityObserver(LifecycleOwner3 paramLifecycleOwner3, Interval paramLifecycleSpan1, LifecycleOwner3 paramLifecycleOwner31, Interval paramLifecycleSpan2, boolean paramBoolean, ResultCoordinator paramResultCoordinator)
   {
     super(paramLifecycleOwner31, paramLifecycleSpan2, paramBoolean);
     this.coordinator = paramResultCoordinator;
   }
   
   @Override
-  public final Object createSubscription()
+  public final Object create()
   {
     // switchMap keeps only the latest state's lifecycle stream active; an empty state gives no
     // events.
     Observable localObservable = this.coordinator.statusSubject.switchMap(StatusBarStateMapper.INSTANCE);
     SystemBarsVisibilityListener localListener = new SystemBarsVisibilityListener(this);
-    localObservable.d(localListener);
+    localObservable.subscribe(localListener);
     return localListener;
   }
 }

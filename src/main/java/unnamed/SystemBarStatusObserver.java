@@ -11,20 +11,20 @@ public final class SystemBarStatusObserver
 {
   public final ResultCoordinator coordinator;
   
-  public SystemBarStatusObserver(LifecycleOwner3 paramLifecycleOwner3, LifecycleSpan paramLifecycleSpan1, LifecycleOwner3 paramLifecycleOwner31, LifecycleSpan paramLifecycleSpan2, boolean paramBoolean, ResultCoordinator paramResultCoordinator)
+  public SystemBarStatusObserver(LifecycleOwner3 paramLifecycleOwner3, Interval paramLifecycleSpan1, LifecycleOwner3 paramLifecycleOwner31, Interval paramLifecycleSpan2, boolean paramBoolean, ResultCoordinator paramResultCoordinator)
   {
     super(paramLifecycleOwner31, paramLifecycleSpan2, paramBoolean);
     this.coordinator = paramResultCoordinator;
   }
   
   @Override
-  public final Object createSubscription()
+  public final Object create()
   {
     // switchMap drops the previous state's stream each time a new state is published, so only the
     // latest state drives the bars.
     Observable localObservable = this.coordinator.statusSubject.switchMap(StatusBarObservableMapper.INSTANCE);
     SystemBarsController46 local1 = new SystemBarsController46(this);
-    localObservable.d(local1);
+    localObservable.subscribe(local1);
     return local1;
   }
 }

@@ -26,11 +26,11 @@ class ActivityRef<out T>(
      * create().
      */
     fun resolve(activity: BaseActivity): T? {
-        return activity.scopes[key]?.let { (it as BindingScope).getBinding(type, tag).create(payload) }
+        return activity.blocksByName[key]?.let { (it as BindingScope).getBinding(type, tag).create(payload) }
     }
 
     fun resolveFromHost(host: ScreenController): T? {
-        return host.activity?.let { resolve(it) }
+        return (host.activity as? BaseActivity)?.let { resolve(it) }
     }
 
     fun resolveFromFragment(screen: BaseScreen): T? {

@@ -5,31 +5,32 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
+import com.bluelinelabs.conductor.ControllerChangeType
 
 class BlockManagerImpl(val host: HostContext): StateProvider {
-    private var state = ViewState.UNKNOWN
-    private val blocks = linkedMapOf<BlockKey, BaseFragment>()
+    private var state = LifecycleEvent4.UNKNOWN
+    private val blocks = linkedMapOf<BlockKey, BaseScreen>()
 
-    fun bindHost(): Unit = blocks.forEachValue { attachContext(host) }
+    fun bindHost(): Unit = blocks.forEachValue { dispatchContextAvailable(host) }
 
     fun create() {
-        state = ViewState.CREATE
-        blocks.forEachValue { performCreate() }
+        state = LifecycleEvent4.CREATE
+        blocks.forEachValue { dispatchCreate() }
     }
 
     fun activate() {
-        state = ViewState.ACTIVATE
-        blocks.forEachValue { performActivate() }
+        state = LifecycleEvent4.ACTIVATE
+        blocks.forEachValue { dispatchActivate() }
     }
 
     fun attach() {
-        state = ViewState.ATTACH
-        blocks.forEachValue { performAttach() }
+        state = LifecycleEvent4.ATTACH
+        blocks.forEachValue { dispatchAttach() }
     }
 
     fun attachViews() {
-        state = ViewState.VIEW_ATTACH
-        blocks.forEachValue { attachView() }
+        state = LifecycleEvent4.VIEW_ATTACH
+        blocks.forEachValue { dispatchAttachView() }
     }
 
     /**
@@ -37,10 +38,10 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
      * dispatcher or is animating its transition.
      */
     val isReady: Boolean get() = state.valid && allBlocks().any {
-        it.isActivated && (it.childDispatcher.isReady || it.shouldAnimateTransition)
+        it.isActivated && (it.childDispatcher.isReady || it.shouldAnimateTransition())
     }
 
-    fun dispatchChangeEnd(change: TransitionInfo): Unit = blocks.forEachValue {
+    fun dispatchChangeEnd(change: ControllerChangeType): Unit = blocks.forEachValue {
         logger.debug("[onChangeEnd]: isPush = {}, isEnter = {}", change.isPush, change.isEnter)
         onMenuCreated(change)
         childDispatcher.dispatchChangeEnd(change)
@@ -53,7 +54,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         }
     }
 
-    fun dispatchChangeStart(change: TransitionInfo): Unit = blocks.forEachValue {
+    fun dispatchChangeStart(change: ControllerChangeType): Unit = blocks.forEachValue {
         logger.debug("[onChangeStart]: isPush = {}, isEnter = {}", change.isPush, change.isEnter)
         childDispatcher.dispatchChangeStart(change)
     }
@@ -63,21 +64,21 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
             blocks.forEachValue {
                 // Only blocks whose lifecycle overlaps ATTACHED receive configuration changes; the
                 // others are skipped silently.
-                if (ViewState.LifecycleInterval.ATTACHED overlaps lifecycleState) {
-                    logger.log("[onConfigurationChanged]: {}", configuration)
+                if (LifecycleEvent4.LifecycleInterval.ATTACHED.overlaps(lifecycleState)) {
+                    logger.info("[onConfigurationChanged]: {}", configuration)
                     childDispatcher.dispatchConfigurationChanged(configuration)
                 }
             }
         }
     }
 
-    fun dispatchContainerChangeEnd(change: TransitionInfo): Unit = blocks.forEachValue {
+    fun dispatchContainerChangeEnd(change: ControllerChangeType): Unit = blocks.forEachValue {
         logger.debug("[onContainerChangeEnd]: isPush = {}, isEnter = {}", change.isPush, change.isEnter)
         onMenuPrepared(change)
         childDispatcher.dispatchContainerChangeEnd(change)
     }
 
-    fun dispatchContainerChangeStart(change: TransitionInfo): Unit = blocks.forEachValue {
+    fun dispatchContainerChangeStart(change: ControllerChangeType): Unit = blocks.forEachValue {
         logger.debug("[onContainerChangeStart]: isPush = {}, isEnter = {}", change.isPush, change.isEnter)
         onMenuInflated(change)
         childDispatcher.dispatchContainerChangeStart(change)
@@ -85,25 +86,25 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
 
     fun unbind(): Unit = blocks.forEachValue { detachContext() }
     fun createViews() {
-        state = ViewState.VIEW_CREATE
+        state = LifecycleEvent4.VIEW_CREATE
         blocks.forEachValue {
             runForLogging("[onCreateView]") {
                 childDispatcher.createViews()
-                lifecycleRegistry.dispatch(ViewState.VIEW_CREATE)
+                lifecycleRegistry.dispatch(LifecycleEvent4.VIEW_CREATE)
                 onPause()
             }
         }
     }
     fun deactivate() {
-        state = ViewState.DEACTIVATE
-        blocks.forEachValue { performDeactivate() }
+        state = LifecycleEvent4.DEACTIVATE
+        blocks.forEachValue { dispatchDeactivate() }
     }
 
     fun destroy() {
         // Blocks are destroyed before the state changes and the map is cleared, so later calls
         // find no blocks.
-        blocks.forEachValue { performDestroy() }
-        state = ViewState.DESTROY
+        blocks.forEachValue { dispatchDestroy() }
+        state = LifecycleEvent4.DESTROY
         blocks.clear()
     }
 
@@ -115,27 +116,27 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         blocks.forEachValue {
             runForLogging("[onDestroyView]") {
                 onReady()
-                lifecycleRegistry.dispatch(ViewState.VIEW_DESTROY)
+                lifecycleRegistry.dispatch(LifecycleEvent4.VIEW_DESTROY)
                 childDispatcher.destroyViews()
             }
         }
-        state = ViewState.VIEW_DESTROY
+        state = LifecycleEvent4.VIEW_DESTROY
     }
 
     fun detach() {
-        blocks.forEachValue { performDetach() }
-        state = ViewState.DETACH
+        blocks.forEachValue { dispatchDetach() }
+        state = LifecycleEvent4.DETACH
     }
 
     fun detachViews() {
         blocks.forEachValue {
             runForLogging("[onDetachView]") {
-                onAfterDestroy()
-                lifecycleRegistry.dispatch(ViewState.VIEW_DETACH)
+                onDetachView()
+                lifecycleRegistry.dispatch(LifecycleEvent4.VIEW_DETACH)
                 childDispatcher.detachViews()
             }
         }
-        state = ViewState.VIEW_DETACH
+        state = LifecycleEvent4.VIEW_DETACH
     }
 
     fun dispatchLowMemory() {
@@ -146,7 +147,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
 
     fun restoreState(from: Bundle) {
         // The saved block states must be read with the class loader that knows the block classes.
-        from.classLoader = BaseFragment::class.java.classLoader
+        from.classLoader = BaseScreen::class.java.classLoader
 
         val states: List<BlockState> = from.getParcelableArrayList(BLOCK_STATES) ?: emptyList()
         states.forEach {
@@ -193,7 +194,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
     fun dispatchWindowFocusChanged(hasFocus: Boolean) {
         if (state.valid) {
             blocks.forEachValue {
-                if (ViewState.LifecycleInterval.ATTACHED overlaps lifecycleState) {
+                if (LifecycleEvent4.LifecycleInterval.ATTACHED.overlaps(lifecycleState)) {
                     childDispatcher.dispatchWindowFocusChanged(hasFocus)
                     onWindowFocusChanged(hasFocus)
                 }
@@ -201,15 +202,15 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         }
     }
 
-    fun allBlocks(): Collection<BaseFragment> = blocks.values
+    fun allBlocks(): Collection<BaseScreen> = blocks.values
 
-    override fun remove(clazz: Class<out BaseFragment>, name: String) {
+    override fun remove(clazz: Class<out BaseScreen>, name: String) {
         val registeredBlock = blocks.remove(BlockKey(clazz, name))
         if (registeredBlock != null) {
             // Walk the block down to the state right before DESTROY, then detach and destroy it.
-            registeredBlock.transition(from = state, until = ViewState.DESTROY.previous())
+            registeredBlock.transition(from = state, until = LifecycleEvent4.DESTROY.previous())
             registeredBlock.detachContext()
-            registeredBlock.performDestroy()
+            registeredBlock.dispatchDestroy()
             if (!registeredBlock.retainable) {
                 registeredBlock.retainable = true
                 registeredBlock.releaseRetained()
@@ -217,16 +218,16 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         }
     }
 
-    override fun <T : BaseFragment> restore(clazz: Class<T>, name: String, arguments: Parcelable?): T {
+    override fun <T : BaseScreen> restore(clazz: Class<T>, name: String, arguments: Parcelable?): T {
         val key = BlockKey(clazz, name)
         val block = if (key in blocks) blocks[key]!! else {
-            if (!(ViewState.LifecycleInterval.CREATED overlaps state)) throw IllegalStateException(
+            if (!(LifecycleEvent4.LifecycleInterval.CREATED.overlaps(state))) throw IllegalStateException(
                 "Cannot create a block outside of CREATED interval")
             val block = instantiateBlock(clazz, UUID.randomUUID().toString(), arguments, null)
-            if (host.context != null) block.attachContext(host)
+            if (host.context != null) block.dispatchContextAvailable(host)
             // The new block replays every event from UNKNOWN up to the manager's current state, so
             // a block added late ends up in the same state as its siblings.
-            block.transition(from = ViewState.UNKNOWN, until = state)
+            block.transition(from = LifecycleEvent4.UNKNOWN, until = state)
             blocks[key] = block
             // An existing block is returned as is, whatever the arguments; only a missing key
             // creates one, and only while the manager is inside the CREATED interval.
@@ -236,7 +237,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         return clazz.cast(block)!!
     }
 
-    override operator fun <T : BaseFragment> get(clazz: Class<T>, name: String): T? {
+    override operator fun <T : BaseScreen> get(clazz: Class<T>, name: String): T? {
         val key = BlockKey(clazz, name)
         val block = blocks[key]
         return clazz.cast(block)
@@ -246,34 +247,34 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
      * Steps one event at a time from "from" towards "until", running the matching callbacks. It
      * returns at once if the two are equal, and UNKNOWN is never a valid target.
      */
-    private fun BaseFragment.transition(from: ViewState, until: ViewState) {
+    private fun BaseScreen.transition(from: LifecycleEvent4, until: LifecycleEvent4) {
         if (from == until) return
-        require(until != ViewState.UNKNOWN)
-        var event: ViewState? = from
+        require(until != LifecycleEvent4.UNKNOWN)
+        var event: LifecycleEvent4? = from
 
         while (true) {
-            event = ViewUtils.getNextEvent(event!!, until)
+            event = getNextEvent(event!!, until)
             when(event!!) {
-                ViewState.ACTIVATE -> performActivate()
-                ViewState.ATTACH -> performAttach()
-                ViewState.CREATE -> performCreate()
-                ViewState.DEACTIVATE -> performDeactivate()
-                ViewState.DESTROY -> performDestroy()
-                ViewState.DETACH -> performDetach()
-                ViewState.VIEW_ATTACH -> attachView()
-                ViewState.VIEW_CREATE -> runForLogging("[onCreateView]") {
+                LifecycleEvent4.ACTIVATE -> dispatchActivate()
+                LifecycleEvent4.ATTACH -> dispatchAttach()
+                LifecycleEvent4.CREATE -> dispatchCreate()
+                LifecycleEvent4.DEACTIVATE -> dispatchDeactivate()
+                LifecycleEvent4.DESTROY -> dispatchDestroy()
+                LifecycleEvent4.DETACH -> dispatchDetach()
+                LifecycleEvent4.VIEW_ATTACH -> dispatchAttachView()
+                LifecycleEvent4.VIEW_CREATE -> runForLogging("[onCreateView]") {
                     childDispatcher.createViews()
-                    lifecycleRegistry.dispatch(ViewState.VIEW_CREATE)
+                    lifecycleRegistry.dispatch(LifecycleEvent4.VIEW_CREATE)
                     onPause()
                 }
-                ViewState.VIEW_DESTROY -> runForLogging("[onDestroyView]") {
+                LifecycleEvent4.VIEW_DESTROY -> runForLogging("[onDestroyView]") {
                     onReady()
-                    lifecycleRegistry.dispatch(ViewState.VIEW_DESTROY)
+                    lifecycleRegistry.dispatch(LifecycleEvent4.VIEW_DESTROY)
                     childDispatcher.destroyViews()
                 }
-                ViewState.VIEW_DETACH -> runForLogging("[onDetachView]") {
-                    onAfterDestroy()
-                    lifecycleRegistry.dispatch(ViewState.VIEW_DETACH)
+                LifecycleEvent4.VIEW_DETACH -> runForLogging("[onDetachView]") {
+                    onDetachView()
+                    lifecycleRegistry.dispatch(LifecycleEvent4.VIEW_DETACH)
                     childDispatcher.detachViews()
                 }
                 else -> {
@@ -286,30 +287,30 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         }
     }
 
-    private inline fun BaseFragment.runForLogging(
+    private inline fun BaseScreen.runForLogging(
         name: String,
-        lifecycleEvent: BaseFragment.() -> Unit) {
+        lifecycleEvent: BaseScreen.() -> Unit) {
         logger.info(name)
         lifecycleEvent()
     }
 
     private fun instantiateBlock(
-        clazz: Class<out BaseFragment>,
+        clazz: Class<out BaseScreen>,
         uniqueId: String,
         arguments: Parcelable?,
-        state: Bundle?): BaseFragment {
+        state: Bundle?): BaseScreen {
         try {
             // Every block class needs a public constructor that takes a FeatureConfig. Any
             // reflective failure is rethrown as IllegalArgumentException.
-            val constructor = clazz.getConstructor(BaseFragment.FeatureConfig::class.java)
-            return constructor.newInstance(BaseFragment.FeatureConfig(uniqueId, arguments, state))
+            val constructor = clazz.getConstructor(BaseScreen.ScreenArgs::class.java)
+            return constructor.newInstance(BaseScreen.ScreenArgs(uniqueId, arguments, state))
         } catch (exception: Exception) {
             throw IllegalArgumentException(
                 "Cannot create a block of class $clazz($uniqueId, $arguments)", exception)
         }
     }
 
-    private inline fun Map<BlockKey, BaseFragment>.forEachValue(consumer: BaseFragment.() -> Unit) {
+    private inline fun Map<BlockKey, BaseScreen>.forEachValue(consumer: BaseScreen.() -> Unit) {
         for (block in values) block.consumer()
     }
 
@@ -317,7 +318,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
      * Class and name together identify a block, so two blocks of the same class need different
      * names.
      */
-    data class BlockKey(val clazz: Class<out BaseFragment>, val name: String) : ParcelableEntity {
+    data class BlockKey(val clazz: Class<out BaseScreen>, val name: String) : ParcelableEntity {
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeSerializable(clazz)
             dest.writeString(name)
@@ -333,7 +334,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
      * The key is derived from clazz and name and is not written to the parcel.
      */
     data class BlockState(
-        val clazz: Class<out BaseFragment>,
+        val clazz: Class<out BaseScreen>,
         val name: String,
         val uniqueId: String,
         val arguments: Parcelable?,

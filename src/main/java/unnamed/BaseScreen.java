@@ -10,14 +10,20 @@ import com.evvevan.base.BaseActivity;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
+import com.bluelinelabs.conductor.Router;
+import kotlin.text.CharsKt;
+import com.bluelinelabs.conductor.ControllerChangeType;
 
 /**
  * Base for a screen whose lifecycle is driven from outside through the dispatch methods, each of
  * which logs, notifies children and advances the lifecycle registry.
  */
-public abstract class BaseScreen implements ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, ScreenHost, ArgumentHolder, BindingProvider, BlockHost {
+public abstract class BaseScreen implements ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, ScreenHost, ArgumentHolder, BindingScope, BlockHost, HostComponent, Versioned {
 
   /**
    * Default-argument bridge: bit 2 of i marks the options bundle as omitted. The activity is
@@ -69,7 +75,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
 
   @Override
   public <A extends Parcelable> Lazy<A> injectLazy(Class<A> cls) {
-    return new ClassLazy(this, cls);
+    return new ArgumentLazy(this, cls);
   }
 
   @Override
@@ -94,8 +100,8 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public final Interval<LifecycleEvent3> getInitialLifecycleState() {
-    return LifecycleEvent3.LifecycleInterval.CREATED;
+  public final Interval<LifecycleEvent4> getInitialLifecycleState() {
+    return LifecycleEvent4.LifecycleInterval.CREATED;
   }
 
   @Override
@@ -104,7 +110,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   public final HostComponent getHostComponent() {
-    ScreenController screenController = this.host;
+    HostContext screenController = this.host;
     if (screenController != null) {
       return screenController.getHostComponent();
     }
@@ -117,7 +123,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public final ListenerRegistry getListenerRegistry() {
+  public final NavigationState getListenerRegistry() {
     return listenerRegistry;
   }
 
@@ -128,7 +134,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
 
   @Override
   public BaseScreen createChild(Class cls, String str, Parcelable parcelable) {
-    return getChildDispatcher().createChild(cls, str, parcelable);
+    return getChildDispatcher().restore(cls, str, parcelable);
   }
 
   /**
@@ -139,12 +145,12 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public final void detachContext() {
     logger.debug("[onContextUnavailable]");
     this.childDispatcher.unbind();
-    getActivity().screens.remove(getInstanceKey());
+    getActivity().blocksByName.remove(getInstanceKey());
     this.host = null;
   }
 
   public final NavigationHost getNavigator() {
-    ScreenController screenController = this.host;
+    HostContext screenController = this.host;
     if (screenController != null) {
       return screenController.getNavigationHost();
     }
@@ -162,7 +168,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    */
   @Override
   public ScreenEventSink findHostActivity() {
-    ScreenController screenController = this.host;
+    HostContext screenController = this.host;
     ScreenEventSink sink = screenController != null ? screenController.getParentScreen() : null;
     if (sink == null) {
       Object hostComponent = getHostComponent();
@@ -181,8 +187,15 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     return sink;
   }
 
-  @Override
   public final String getInstanceKey() {
+    return this.instanceKey;
+  }
+
+  /**
+   * The key a binding reference finds this screen by in its activity: the instance key.
+   */
+  @Override
+  public final String getVersion() {
     return this.instanceKey;
   }
 
@@ -201,22 +214,21 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    * interval right now.
    */
   public final boolean isActivated() {
-    return LifecycleEvent3.LifecycleInterval.ACTIVATED.contains(getLifecycleState());
+    return LifecycleEvent4.LifecycleInterval.ACTIVATED.contains(getLifecycleState());
   }
 
   @Override
   public <T> T resolve(AbstractEntityBase<? extends T> entity) {
-    this.navigator.resolve(entity);
-    throw null;
+    return this.navigator.resolveContract(entity);
   }
 
-  public void onMenuCreated(ScreenMenu screenMenu) {
+  public void onMenuCreated(ControllerChangeType screenMenu) {
   }
 
-  public void onMenuInflated(ScreenMenu screenMenu) {
+  public void onMenuInflated(ControllerChangeType screenMenu) {
   }
 
-  public void onMenuPrepared(ScreenMenu screenMenu) {
+  public void onMenuPrepared(ControllerChangeType screenMenu) {
   }
 
   public void onSaveInstanceState(Bundle bundle) {
@@ -250,9 +262,9 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    */
   public final void dispatchCreate() {
     logger.debug("[onCreate]");
-    InjectorBinder.bind$default(navigator, false, false, 3);
+    navigator.bind(false, true);
     this.childDispatcher.create();
-    lifecycleRegistry.setState(LifecycleEvent3.CREATE);
+    lifecycleRegistry.setState(LifecycleEvent4.CREATE);
     onPostCreate();
   }
 
@@ -262,7 +274,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public final void dispatchAttachView() {
     logger.debug("[onAttachView]");
     this.childDispatcher.attachViews();
-    this.lifecycleRegistry.setState(LifecycleEvent3.VIEW_ATTACH);
+    this.lifecycleRegistry.setState(LifecycleEvent4.VIEW_ATTACH);
     onViewAttached();
     this.savedInstanceState = null;
   }
@@ -280,13 +292,12 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public final void dispatchDeactivate() {
     this.logger.debug("[onDeactivate]");
     onDeactivate();
-    this.lifecycleRegistry.setState(LifecycleEvent3.DEACTIVATE);
+    this.lifecycleRegistry.setState(LifecycleEvent4.DEACTIVATE);
     this.childDispatcher.deactivate();
     if (getHasMenu()) {
-      ActivityHost activityHost = ModelMappers.findActivityHost(this);
+      BaseActivity activityHost = getActivity();
       if (activityHost != null) {
-        activityHost.process();
-        throw null;
+        activityHost.invalidateOptionsMenu();
       }
     }
   }
@@ -301,9 +312,9 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public final void dispatchDestroy() {
     this.logger.debug("[onDestroy]");
     onDestroy();
-    this.lifecycleRegistry.setState(LifecycleEvent3.DESTROY);
+    this.lifecycleRegistry.setState(LifecycleEvent4.DESTROY);
     this.childDispatcher.destroy();
-    this.navigator.release();
+    this.navigator.unbind();
     releaseRetained();
   }
 
@@ -316,13 +327,20 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     public final void dispatchDetach() {
     this.logger.debug("[onDetach]");
     onDetachView();
-    this.lifecycleRegistry.setState(LifecycleEvent3.DETACH);
+    this.lifecycleRegistry.setState(LifecycleEvent4.DETACH);
     this.childDispatcher.detach();
     this.detached = true;
   }
 
     public void onDetachView() {
     }
+
+  /**
+   * True while this block animates the screen's transition; the screen then counts as ready.
+   */
+  public boolean shouldAnimateTransition() {
+    return false;
+  }
 
   public void onDismiss() {
   }
@@ -334,13 +352,12 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     public final void dispatchActivate() {
     logger.debug("[onActivate]");
     this.childDispatcher.activate();
-    this.lifecycleRegistry.setState(LifecycleEvent3.ACTIVATE);
+    this.lifecycleRegistry.setState(LifecycleEvent4.ACTIVATE);
     onPostActivate();
     if (getHasMenu()) {
-      ActivityHost activityHost = ModelMappers.findActivityHost(this);
+      BaseActivity activityHost = getActivity();
       if (activityHost != null) {
-        activityHost.process();
-        throw null;
+        activityHost.invalidateOptionsMenu();
       }
     }
   }
@@ -361,7 +378,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     }
     this.detached = false;
     this.childDispatcher.attach();
-    this.lifecycleRegistry.setState(LifecycleEvent3.ATTACH);
+    this.lifecycleRegistry.setState(LifecycleEvent4.ATTACH);
     onPostAttach();
   }
 
@@ -372,10 +389,10 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
      * The host is stored first because getActivity() reads it. This screen is registered under its
      * instance key, so keys must be unique per activity.
      */
-    public final void dispatchContextAvailable(ScreenController host) {
+    public final void dispatchContextAvailable(HostContext host) {
     logger.debug("[onContextAvailable]");
     this.host = host;
-    getActivity().screens.put(getInstanceKey(), this);
+    getActivity().blocksByName.put(getInstanceKey(), this);
     this.childDispatcher.bindHost();
   }
 
@@ -383,13 +400,13 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public EventStream<LifecycleEvent3> getOnLifecycleStateChanged() {
+  public EventStream<LifecycleEvent4> getOnLifecycleStateChanged() {
     return ModelMappers.getLifecycleChanges(this);
   }
 
   @Override
-  public LifecycleState getLifecycleState() {
-    return (LifecycleEvent3) getLifecycle().getLifecycleState();
+  public LifecycleEvent4 getLifecycleState() {
+    return (LifecycleEvent4) getLifecycle().getLifecycleState();
   }
 
   @Override
@@ -407,13 +424,13 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    * any other time it does nothing.
    */
   public final void releaseRetained() {
-    if ((LifecycleEvent3) getLifecycleState() == LifecycleEvent3.DESTROY && this.retainable) {
-      ScreenRegistry.getInstance().release(this, this.name);
+    if ((LifecycleEvent4) getLifecycleState() == LifecycleEvent4.DESTROY && this.retainable) {
+      Base2.getComponentTracker().track(this, this.name);
     }
   }
 
   public final Context getContext() {
-    ScreenController screenController = this.host;
+    HostContext screenController = this.host;
     return screenController != null ? screenController.getContext() : null;
   }
 
@@ -423,7 +440,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    */
   @Override
   public Injector getScope() {
-    ScreenController screenController = host;
+    HostContext screenController = host;
     BaseScreen parentScreen = screenController != null ? screenController.getParentScreen() : null;
     Injector injector = parentScreen != null ? parentScreen.getInjector() : null;
     if (injector == null) {
@@ -439,14 +456,13 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   public final BaseActivity getActivity() {
-    ScreenController screenController = this.host;
+    HostContext screenController = this.host;
     if (screenController != null) {
       return screenController.getActivity();
     }
     return null;
   }
 
-  @Override
   public final StateProvider getChildDispatcher() {
     return this.childDispatcher;
   }
@@ -474,18 +490,26 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     return rootNavigator.getInjector(propertyDelegates[0]);
   }
 
+  /**
+   * The screen's components are its injector.
+   */
+  @Override
+  public final Injector getComponents() {
+    return getInjector();
+  }
+
   @Override
   public BaseScreen findChild(Class type, String str) {
-    return getChildDispatcher().findChild(type, str);
+    return getChildDispatcher().get(type, str);
   }
 
   @Override
   public void removeChild(Class type, String str) {
-    getChildDispatcher().removeChild(type, str);
+    getChildDispatcher().remove(type, str);
   }
 
   @Override
-  public <T> ActivityRef<T> provideBinding(BindingProvider bindingProvider, Class<T> cls, String str, Parcelable parcelable) {
+  public <T> ActivityRef<T> provideBinding(Versioned bindingProvider, Class<T> cls, String str, Parcelable parcelable) {
     return bindings.provideBinding(bindingProvider, cls, str, null);
   }
 
@@ -505,7 +529,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-    public ScreenRouter getRouter() {
+    public Router getRouter() {
         return null;
     }
 
@@ -516,7 +540,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public String toString() {
     String str = this.name;
     int hashCode = hashCode();
-    RadixUtils.checkRadix(16);
+    CharsKt.checkRadix(16);
     String num = Integer.toString(hashCode, 16);
     return str + "@" + num;
   }
@@ -539,12 +563,12 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public final String name;
   public final String instanceKey;
   public final Parcelable parcelable;
-  public final ListenerRegistry listenerRegistry;
+  public final NavigationState listenerRegistry;
 
     public static final KProperty[] propertyDelegates;
-    public final LifecycleRegistry<LifecycleEvent3> lifecycleRegistry;
+    public final LifecycleSubject<LifecycleEvent4> lifecycleRegistry;
     public final Logger3 logger;
-    public ScreenController host;
+    public HostContext host;
 
     /**
      * When str is null, the name falls back to the simple class name. hasRestoredState is fixed at
@@ -554,7 +578,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     this.name = str == null ? getClass().getSimpleName() : str;
     this.parcelable = screenArgs.parcelable;
     this.instanceKey = screenArgs.key;
-    this.lifecycleRegistry = new LifecycleRegistry<>(LifecycleEvent3.UNKNOWN);
+    this.lifecycleRegistry = new LifecycleSubject<>(LifecycleEvent4.UNKNOWN);
     this.logger = ModelMappers.getLogger(this.name);
     this.childDispatcher = new BlockManagerImpl(new ScreenBlockHost(this));
     this.navigator = new InjectorBinder(this);
@@ -562,14 +586,14 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     this.rootNavigator = this.navigator;
     this.hasRestoredState = screenArgs.savedState != null;
     this.savedInstanceState = screenArgs.savedState;
-    this.listenerRegistry = new ListenerRegistry(this);
+    this.listenerRegistry = new NavigationState(this);
     final Boolean bool = Boolean.FALSE;
     // The menu flag starts false.
     this.hasMenuProperty = new ActivationObserver(bool, bool, this);
   }
 
   static {
-    propertyDelegates = new KProperty[]{CommonHelpers.propertyReference(BaseScreen.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0), CommonHelpers.mutablePropertyReference(BaseScreen.class, "hasMenu", "getHasMenu()Z", 0)};
+    propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(BaseScreen.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(BaseScreen.class, "hasMenu", "getHasMenu()Z", 0))};
   }
 
   /**

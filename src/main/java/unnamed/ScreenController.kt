@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ComponentCallbacks
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -9,8 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.evvevan.base.BaseActivity
 import unnamed.Injector
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.ControllerChangeType
+import com.bluelinelabs.conductor.Router
 
-abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolder, WindowFocusListener, LifecycleAware<FakeLifecycle>, ScreenProvider, Navigator, BlockHost, SystemBarHost, ScreenHost, ArgumentsHolder, ComponentCallbacks, BindingScope {
+abstract class ScreenController(arguments: Bundle?) : Controller(arguments), ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, BlockHost, SystemBarBlockHost, ScreenHost, ArgumentHolder, ComponentCallbacks, BindingScope, HostComponent {
     companion object
 
     private val registry = BindingRegistry()
@@ -19,16 +24,16 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
      * Falls back to the class simple name when the NAME argument is missing or empty. It is also
      * used as the logger name and the toString prefix.
      */
-    private val screenName = a_5.getString("com.evvevan.controller.key.NAME").nullIfEmpty() ?: javaClass.simpleName
+    private val screenName = ModelMappers.nullIfEmpty(args.getString("com.evvevan.controller.key.NAME")) ?: javaClass.simpleName
     private var activity: BaseActivity? = null
     private var host: ResourceHelper? = null
-    private val lifecycle = LifecycleSubject(FakeLifecycle.UNKNOWN)
-    private val logger = screenName.logger
+    private val lifecycle = LifecycleSubject(LifecycleEvent4.UNKNOWN)
+    private val logger = ModelMappers.getLogger(screenName)
 
     private val blockHost = BlockManagerImpl(BlockHostAdapter(this))
-    final override val systemBarBlock: SystemBarBlock by blockDelegate(getLifecycleInterval(), SystemBarBlock::class.java, null)
+    final override val systemBarBlock: SystemBarBlock by blockDelegate(this, getInitialLifecycleState(), SystemBarBlock::class.java, null)
     private val navigationDispatcher = NavigationState(this)
-    private val lifecycleController = InjectorHolder(this)
+    private val lifecycleController = InjectorBinder(this)
     final override val injector: Injector by lifecycleController
 
     private var hasSavedInstanceState = false
@@ -40,30 +45,30 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
 
     private var isExiting = false
 
-    private var pendingTransition: ScreenTransition? = null
+    private var pendingTransition: InteractionTrap? = null
 
     var navigationReady = false
 
-    var pendingCommand: NavigationCommand? = null
+    var pendingCommand: Command? = null
 
     init {
-        val listener = object : dm.b() {
-            override fun m(controller: dm, view: View) {
+        val listener = object : Controller.LifecycleListener() {
+            override fun postCreateView(controller: Controller, view: View) {
                 getLogger().info("[onViewCreated]")
 
                 blockHost.createViews()
 
                 // Blocks create their views before VIEW_CREATE is emitted, so observers of that
                 // state can already see block views.
-                lifecycle += FakeLifecycle.VIEW_CREATE
+                lifecycle += LifecycleEvent4.VIEW_CREATE
 
-                onViewCreated(view, b_3)
+                onViewCreated(view, savedInstanceState)
             }
 
-            override fun t(controller: dm) {
+            override fun preContextAvailable(controller: Controller) {
                 getLogger().info("[onContextAvailable]")
 
-                val baseActivity = N() as BaseActivity
+                val baseActivity = getActivity() as BaseActivity
                 activity = baseActivity
                 // Registered on every context attach and unregistered in onContextUnavailable, so
                 // each activity holds this controller only while attached.
@@ -77,7 +82,7 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
                 // Creation runs only on the first context attach, while the state is still
                 // UNKNOWN. Later re-attaches to a new activity skip binding, block creation and
                 // onRestoreState, and only repeat the attach steps below.
-                if (getLifecycleState() == FakeLifecycle.UNKNOWN) {
+                if (lifecycleState == LifecycleEvent4.UNKNOWN) {
                     lifecycleController.bind()
 
                     getLogger().info("[onCreate]: has savedInstanceState = {}", savedInstanceState != null)
@@ -85,71 +90,73 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
 
                     blockHost.create()
 
-                    lifecycle += FakeLifecycle.CREATE
+                    lifecycle += LifecycleEvent4.CREATE
 
                     onRestoreState(savedInstanceState)
                 }
 
                 blockHost.attach()
 
-                lifecycle += FakeLifecycle.ATTACH
+                lifecycle += LifecycleEvent4.ATTACH
             }
 
-            override fun a(controller: dm, changeHandler: gm, changeType: hm) {
+            override fun onChangeEnd(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
                 getLogger().info("[onChangeEnded]: changeType = {}", changeType)
 
                 blockHost.dispatchChangeEnd(changeType)
+                c(controller, changeHandler, changeType)
 
-                pendingTransition?.close()
+                pendingTransition?.release()
                 pendingTransition = null
 
                 // Recorded for onDestroy: a non-enter change means this controller is leaving.
                 isExiting = !changeType.isEnter
 
-                if (e_2) {
-                    Diagnostics.watcher()
-                        .watch(this@ScreenController, screenName)
+                if (isDestroyed) {
+                    Base2.getComponentTracker()
+                        .track(this@ScreenController, screenName)
                 }
             }
 
-            override fun b(controller: dm, changeHandler: gm, changeType: hm) {
+            override fun onChangeStart(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
                 getLogger().info("[onChangeStarted]: changeType = {}", changeType)
 
                 blockHost.dispatchChangeStart(changeType)
+                d(controller, changeHandler, changeType)
 
-                val transitionFactory: TransitionFactory? = activity
-                transitionFactory?.createTransition(this@ScreenController)?.let {
+                val transitionFactory: InteractionTrapHost? = activity
+                transitionFactory?.trapInteractions(this@ScreenController)?.let {
                     // Any earlier transition is closed before it is replaced, so at most one stays
                     // open. The change-ended callback closes it.
-                    pendingTransition?.close()
+                    pendingTransition?.release()
                     pendingTransition = it
                 }
             }
 
-            override fun c(controller: dm, changeHandler: gm, changeType: hm) {
+            fun c(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
                 getLogger().info("[onContainerChangeEnd]: changeType = {}", changeType)
 
                 blockHost.dispatchContainerChangeEnd(changeType)
             }
 
-            override fun d(controller: dm, changeHandler: gm, changeType: hm) {
+            fun d(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
                 getLogger().info("[onContainerChangeStart]: changeType = {}", changeType)
 
                 blockHost.dispatchContainerChangeStart(changeType)
             }
 
-            override fun u(controller: dm) {
+            override fun preContextUnavailable(controller: Controller, context: Context) {
                 getLogger().info("[onContextUnavailable]")
 
                 // Assumes the context-available callback ran before, so activity is set. The `!!`
                 // throws otherwise.
                 activity!!.unregisterComponentCallbacks(this@ScreenController)
-                lifecycle += FakeLifecycle.DETACH
+                lifecycle += LifecycleEvent4.DETACH
 
                 blockHost.detach()
             }
 
-            override fun v(controller: dm) {
+            override fun preCreateView(controller: Controller) {
                 getLogger().info("[onCreateView]")
 
                 // True when the view is built again after a detach, or when the controller was
@@ -157,48 +164,50 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
                 isViewRecreated = viewDetached || this@ScreenController.isCreated
             }
 
-            override fun y(controller: dm, view: View) {
+            override fun preDestroyView(controller: Controller, view: View) {
                 getLogger().info("[onDestroyView]")
 
                 // Teardown mirrors creation: the state is emitted first, then block views are
                 // destroyed.
-                lifecycle += FakeLifecycle.VIEW_DESTROY
+                lifecycle += LifecycleEvent4.VIEW_DESTROY
 
                 blockHost.destroyViews()
 
                 disableScrollContainers(view)
             }
 
-            override fun x(controller: dm) {
+            override fun preDestroy(controller: Controller) {
                 getLogger().trace("[onDestroy]")
             }
 
-            override fun q(controller: dm, view: View) {
-                lifecycle += FakeLifecycle.VIEW_DETACH
+            override fun postDetach(controller: Controller, view: View) {
+                lifecycle += LifecycleEvent4.VIEW_DETACH
 
                 blockHost.detachViews()
                 // Read by the view create and attach callbacks to mark the next view as recreated.
                 viewDetached = true
             }
 
-            override fun j(controller: dm, view: View) {
+            override fun postAttach(controller: Controller, view: View) {
                 savedInstanceState = null
+                r(controller)
+                i(controller)
             }
 
-            override fun n(controller: dm) {
+            fun n(controller: Controller) {
                 // Both n and i finish the activity. Only n also emits DEACTIVATE and deactivates
                 // the blocks.
-                finishActivity()
+                updateSystemBar()
 
-                lifecycle += FakeLifecycle.DEACTIVATE
+                lifecycle += LifecycleEvent4.DEACTIVATE
                 blockHost.deactivate()
             }
 
-            override fun i(controller: dm) {
-                finishActivity()
+            fun i(controller: Controller) {
+                updateSystemBar()
             }
 
-            override fun s(controller: dm, view: View) {
+            override fun preAttach(controller: Controller, view: View) {
                 getLogger().info("[onAttachView]")
 
                 // Same rule as in onCreateView. The flag is reset after it is read, so only the
@@ -208,53 +217,55 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
 
                 blockHost.attachViews()
 
-                lifecycle += FakeLifecycle.VIEW_ATTACH
+                lifecycle += LifecycleEvent4.VIEW_ATTACH
             }
 
-            override fun z(controller: dm, view: View) {
+            override fun preDetach(controller: Controller, view: View) {
                 getLogger().info("[onDetachView]")
+                w(controller)
+                n(controller)
             }
 
-            override fun w(controller: dm) {
+            fun w(controller: Controller) {
                 getLogger().trace("[onDeactivate]")
             }
 
-            override fun r(controller: dm) {
+            fun r(controller: Controller) {
                 getLogger().trace("[onActivate]")
 
                 blockHost.activate()
 
-                lifecycle += FakeLifecycle.ACTIVATE
+                lifecycle += LifecycleEvent4.ACTIVATE
             }
 
-            override fun o(controller: dm) {
+            override fun postDestroy(controller: Controller) {
                 // The valid check keeps DESTROY and unbinding from running twice, or running on a
                 // controller that never reached CREATE.
-                if (getLifecycleState().valid) {
-                    lifecycle += FakeLifecycle.DESTROY
+                if (lifecycleState.valid) {
+                    lifecycle += LifecycleEvent4.DESTROY
                     blockHost.destroy()
                     lifecycleController.unbind()
 
                     // isExiting is set in the change-ended callback, so only controllers that left
                     // through an exit change are handed to the watcher here.
                     if (isExiting) {
-                        Diagnostics.watcher()
-                            .watch(this@ScreenController, screenName)
+                        Base2.getComponentTracker()
+                            .track(this@ScreenController, screenName)
                     }
                 }
             }
 
-            override fun g(controller: dm, state: Bundle) {
+            override fun onSaveInstanceState(controller: Controller, state: Bundle) {
                 getLogger().info("[onSaveInstanceState]")
                 // While restored state is still held (no view created since the restore), the
-                // blocks are not asked to save. l0 copies that held bundle out instead when the
+                // blocks are not asked to save. onSaveInstanceState copies that held bundle out instead when the
                 // lifecycle is no longer valid.
                 if (savedInstanceState == null) {
                     blockHost.saveState(state)
                 }
             }
 
-            override fun e(controller: dm, state: Bundle) {
+            override fun onRestoreInstanceState(controller: Controller, state: Bundle) {
                 getLogger().info("[onRestoreInstanceState]")
 
                 blockHost.restoreState(state)
@@ -264,7 +275,7 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
                 savedInstanceState = state
             }
 
-            override fun l(controller: dm) {
+            override fun postContextUnavailable(controller: Controller) {
                 blockHost.unbind()
 
                 // Also uses `!!`, so it throws if activity is already null.
@@ -273,29 +284,28 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
                 host = null
             }
 
-            override fun h(controller: dm, state: Bundle) {
+            override fun onSaveViewState(controller: Controller, state: Bundle) {
                 getLogger().info("[onSaveViewState]")
             }
 
-            override fun f(controller: dm, state: Bundle) {
+            override fun onRestoreViewState(controller: Controller, state: Bundle) {
                 getLogger().info("[onRestoreViewState]")
             }
         }
         // Guards against adding the same listener twice to the callback list.
-        if (!A.contains(listener)) {
-            A.add(listener)
-        }
+        addLifecycleListener(listener)
 
-        o0(ControllerDefaults)
+        // The fork's Controller took its view attach handler defaults here (o0); Conductor 3.0.0's
+        // view attach handling is built in and has no such member.
 
         // Bound to the CREATED interval of this controller's own lifecycle.
-        object : LifecycleBinding(this, FakeLifecycle.Interval.CREATED, true) {
-            override fun bind(): Any {
+        object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): Any {
                 // Subscribes to state changes for the CREATED interval of this controller. The
                 // returned observer is the binding handle.
-                val observable = this@ScreenController.getOnLifecycleStateChanged().asObservable().J(LifecycleChangeSelector).u()
-                val observer = LifecycleBindingObserver(this)
-                observable.d(observer)
+                val observable = this@ScreenController.onLifecycleStateChanged.asObservable().map(LifecycleChangeSelector).distinctUntilChanged()
+                val observer = LifecycleBindingObserver(this@ScreenController)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -306,39 +316,38 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
      */
     val isCreated: Boolean
         get() {
-            val requiredState = FakeLifecycle.CREATE
-            if (getLifecycleState() < requiredState) {
-                throw LifecycleStateException("Property will be accessible after $requiredState, but accessed in ${getLifecycleState()}")
+            val requiredState = LifecycleEvent4.CREATE
+            if (lifecycleState < requiredState) {
+                throw LifecycleStateException("Property will be accessible after $requiredState, but accessed in ${lifecycleState}")
             }
             // Reports whether creation happened from saved state. It throws when read before
             // CREATE.
             return hasSavedInstanceState
         }
 
-    override val scope: Injector?
-        get() {
+    override fun getScope(): Injector? {
             // Walks up the controller hierarchy to the nearest screen host.
-            fun findScreenHost(controller: dm): ScreenHost? {
-                val parent = controller.m_2.k() ?: return null
+            fun findScreenHost(controller: Controller): ScreenHost? {
+                val parent = controller.parentController ?: return null
                 // Recurses until a parent implements ScreenHost or the chain ends with null.
                 return parent as? ScreenHost ?: findScreenHost(parent)
             }
             // Prefers the injector of the nearest ancestor ScreenHost. It falls back to the
             // activity scope, and is null when neither exists.
-            return findScreenHost(this)?.injector ?: activity?.scope
+            return findScreenHost(this)?.components ?: activity?.scope
         }
 
-    override fun getLifecycle(): LifecycleSource = lifecycle
+    override fun getLifecycle(): LifecycleOwner3<LifecycleEvent4> = lifecycle
 
-    final override fun getLifecycleInterval(): LifecycleInterval<FakeLifecycle> = FakeLifecycle.Interval.CREATED
+    final override fun getInitialLifecycleState(): Interval<LifecycleEvent4> = LifecycleEvent4.LifecycleInterval.CREATED
 
-    final override fun getNavigationState(): NavigationState = navigationDispatcher
+    final override fun getListenerRegistry(): NavigationState = navigationDispatcher
 
     /**
      * Only the latest deferred command is kept; a second call before navigationReady replaces the
      * first.
      */
-    open fun navigateOrDefer(command: NavigationCommand, source: Any? = this) {
+    open fun navigateOrDefer(command: Command, source: Any? = this) {
         if (navigationReady) {
             navigate(command, source)
         } else {
@@ -348,79 +357,79 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
     }
 
     open fun closeIfRoot(): Boolean {
-        // Closes the screen only when o_2 is null. It returns true in that case.
-        if (o_2 == null) {
-            navigate(CloseScreenCommand, this)
+        // Closes the screen only when it has no parent controller. It returns true in that case.
+        if (parentController == null) {
+            navigate(Command2.CloseCommand, this)
             return true
         }
         return false
     }
 
-    override fun navigate(command: NavigationCommand, source: Any?) {
+    override fun navigate(command: Command, source: Any?) {
         logger.info("[navigate]: command = {}, source = {}", command, source)
         super.navigate(command, source)
     }
 
-    override fun onUnhandledCommand(command: NavigationCommand, source: Any?) {
-        Diagnostics.errorReporter()
-            .report(IllegalArgumentException("Cannot handle command $command from $source"), true)
+    override fun onCommandUnhandled(command: Command, source: Any?) {
+        Base2.getExceptionHandler()
+            .handleException(IllegalArgumentException("Cannot handle command $command from $source"), true)
     }
 
-    override fun finishActivity() {
-        activity?.finishActivity()
+    override fun updateSystemBar() {
+        activity?.updateSystemBar()
     }
 
-    override fun findSystemBarBlock(): SystemBarBlock? {
-        if (d_4) return null
+    override fun getActiveSystemBarBlock(): SystemBarBlock? {
+        if (isBeingDestroyed) return null
 
-        for (router in P()) {
+        for (router in childRouters) {
             // Reversed so the topmost transaction of each router is checked first.
-            for (transaction in router.g().asReversed()) {
-                val controller = transaction.a as? ScreenController ?: continue
-                if (controller.getLifecycleState() == FakeLifecycle.ACTIVATE && !controller.d_4) {
+            for (transaction in router.backstack.asReversed()) {
+                val controller = transaction.controller as? ScreenController ?: continue
+                if (controller.lifecycleState == LifecycleEvent4.ACTIVATE && !controller.isBeingDestroyed) {
                     // If an active child yields no bar block, `continue` moves on to the next
                     // transaction, so a deeper null does not stop the search.
-                    return controller.findSystemBarBlock() ?: continue
+                    return controller.getActiveSystemBarBlock() ?: continue
                 }
             }
         }
 
         // Fallback to this controller's own block, returned only while it is visible.
         val block = systemBarBlock
-        return if (block.isVisible) block else null
+        return if (block.isActivated) block else null
     }
 
-    final override fun getTag(): String? = p_2
+    fun getTag(): String? = instanceId
 
     open fun onViewCreated(view: View, savedInstanceState: Bundle?) = Unit
 
     open fun onRestoreState(state: Bundle?) = Unit
 
-    final override fun getArgument(): Parcelable? = a_5.getParcelable("com.evvevan.intent.extra.EXTRA_ARGUMENT")
+    final override fun getParcelable(): Parcelable? = args.getParcelable("com.evvevan.intent.extra.EXTRA_ARGUMENT")
 
     /**
      * Class.cast throws ClassCastException when the argument has another type.
      */
-    override fun <A : Parcelable> getArgumentOrThrow(argumentClass: Class<A>): A = argumentClass.cast(getArgument())
+    override fun <A : Parcelable> castParcelable(argumentClass: Class<A>): A = argumentClass.cast(getParcelable())
 
-    override fun getParentScreen(): ScreenNode? = o_2 as? ScreenNode ?: activity
+    override fun findHostActivity(): ScreenEventSink? = parentController as? ScreenEventSink ?: activity
 
     /**
      * Once the lifecycle is no longer valid, the normal save is skipped and the last restored
      * bundle, if any, is copied through unchanged.
      */
-    override fun l0(state: Bundle) {
-        if (getLifecycleState().valid) {
-            super.l0(state)
+    override fun onSaveInstanceState(state: Bundle) {
+        if (lifecycleState.valid) {
+            super.onSaveInstanceState(state)
         } else savedInstanceState?.let { state.putAll(it) }
     }
 
     override fun onLowMemory() {
         blockHost.dispatchLowMemory()
         // Low memory reaches every child controller in every router, whatever its state.
-        for (router in P()) {
-            for (transaction in router.g()) {
-                (transaction.a as? ScreenController)?.onLowMemory()
+        for (router in childRouters) {
+            for (transaction in router.backstack) {
+                (transaction.controller as? ScreenController)?.onLowMemory()
             }
         }
     }
@@ -428,10 +437,10 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         blockHost.dispatchWindowFocusChanged(hasFocus)
         // Focus changes go only to child controllers in ACTIVATE, unlike onLowMemory.
-        for (router in P()) {
-            for (transaction in router.g()) {
-                (transaction.a as? ScreenController)
-                    ?.takeIf { it.getLifecycleState() == FakeLifecycle.ACTIVATE }
+        for (router in childRouters) {
+            for (transaction in router.backstack) {
+                (transaction.controller as? ScreenController)
+                    ?.takeIf { it.lifecycleState == LifecycleEvent4.ACTIVATE }
                     ?.onWindowFocusChanged(hasFocus)
             }
         }
@@ -443,50 +452,54 @@ abstract class ScreenController(arguments: Bundle?) : dm(arguments), ResultHolde
         blockHost.dispatchConfigurationChanged(newConfig)
     }
 
-    override fun <A : Parcelable> lazyArgument(argumentClass: Class<A>): Lazy<A?> = ClassLazy(this, argumentClass)
+    override fun <A : Parcelable> injectLazy(argumentClass: Class<A>): Lazy<A> = ArgumentLazy(this, argumentClass)
 
-    override fun U(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         logger.debug("[onActivityResult]: requestCode = {}, resultCode = {}, data = {}", requestCode, resultCode, data)
     }
 
-    override fun h0(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         logger.debug("[onRequestPermissionsResult]: requestCode = {}, permissions = {}, grantResults = {}", requestCode, permissions, grantResults)
     }
 
-    override fun getRouter(): ScreenRouter? = null
+    fun getRouter2(): StateProvider = blockHost
 
-    final override fun getRouter2(): BlockManager = blockHost
+    override fun removeChild(clazz: Class<*>, name: String?) = getRouter2().remove(clazz as Class<out BaseScreen>, name)
 
-    override fun removeBlock(clazz: Class<*>, name: String) = getRouter2().removeBlock(clazz, name)
+    override fun <T> createChild(clazz: Class<T>, name: String?, arguments: Parcelable?): T = clazz.cast(getRouter2().restore(clazz as Class<BaseScreen>, name, arguments))
 
-    override fun createBlock(clazz: Class<*>, name: String, arguments: Parcelable?): Block = getRouter2().createBlock(clazz, name, arguments)
-
-    override fun findBlock(clazz: Class<*>, name: String): Block = getRouter2().findBlock(clazz, name)
+    override fun <T> findChild(clazz: Class<T>, name: String?): T = clazz.cast(getRouter2().get(clazz as Class<BaseScreen>, name))
 
     override fun hasBinding(clazz: Class<*>, name: String): Boolean = registry.hasBinding(clazz, name)
 
-    override fun <T : Any> addBinding(clazz: Class<in T>, name: String, binding: Binding<T>) = registry.addBinding(clazz, name, binding)
+    override fun <T> addBinding(clazz: Class<in T>, name: String, binding: BindingHolder<T>) = registry.addBinding(clazz, name, binding)
 
-    override fun <T : Any> removeBinding(clazz: Class<in T>, name: String) = registry.removeBinding<T>(clazz, name)
+    override fun <T> removeBinding(clazz: Class<in T>, name: String) = registry.removeBinding<T>(clazz, name)
 
-    override fun <T : Any> findBinding(clazz: Class<T>, name: String): Binding<T>? = registry.findBinding(clazz, name)
+    override fun <T> getBinding(clazz: Class<T>, name: String): BindingHolder<T> = registry.getBinding(clazz, name)
 
-    override fun <T : Any> provideBinding(receiver: BindingScope, clazz: Class<T>, name: String, attributes: Parcelable?): BindingProvider<T> = registry.provideBinding(receiver, clazz, name, null)
+    override fun <T> provideBinding(receiver: Versioned, clazz: Class<T>, name: String, attributes: Parcelable?): ActivityRef<T> = registry.provideBinding(receiver, clazz, name, null)
 
-    override fun <T : Any> resolve(key: DependencyKey<out T>): T = lifecycleController.resolve(key)
+    override fun <T> resolve(key: AbstractEntityBase<out T>): T = lifecycleController.resolveContract(key)
 
-    override fun handleEvent(event: Any?): Boolean = false
+    override fun canHandle(event: Any?): Boolean = false
 
     override fun getState(): Any? = null
 
-    final override fun getLogger(): Logger = logger
+    fun getLogger(): Logger3 = logger
 
-    override fun removeOnBackListener(listener: NavigationListener) {
-        getNavigationState().backListeners?.remove(listener)
+    final override fun getScreen(): Logger3 = logger
+
+    final override fun getComponents(): Injector = injector
+
+    override fun <A : Parcelable> resolveParcelable(type: Class<A>): A = ModelMappers.getArgumentOfType(this, type)
+
+    override fun removeFirstListener(listener: ItemFilter2) {
+        getListenerRegistry().first?.remove(listener)
     }
 
-    override fun removeOnForwardListener(listener: NavigationListener) {
-        getNavigationState().forwardListeners?.remove(listener)
+    override fun removeSecondListener(listener: ItemFilter2) {
+        getListenerRegistry().second?.remove(listener)
     }
 
     /**

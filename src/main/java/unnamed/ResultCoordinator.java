@@ -5,6 +5,7 @@ import android.view.Window;
 
 import java.lang.reflect.Field;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen component that applies system bar styles to the hosting activity's window and tracks the
@@ -15,22 +16,22 @@ public final class ResultCoordinator
   implements Injectable
 {
   public BarController barController = null;
-  public ValueSubject<Option<StatusBarState>> statusSubject;
+  public ValueSubject<Option<SystemBarBlock>> statusSubject;
   
-  public ResultCoordinator(ScreenArgs paramScreenArgs)
+  public ResultCoordinator(BaseScreen.ScreenArgs paramScreenArgs)
   {
-    super(paramScreenArgs, "SystemBarManager");
+    super(paramScreenArgs, "ResultCoordinator");
     this.statusSubject = new ValueSubject<>(Option.None.INSTANCE);
     // Both observers register themselves with this screen for the view-created lifecycle span;
     // keeping references is not needed.
-    new SystemBarStatusObserver(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
-    new SystemBarVisibilityObserver(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
+    new SystemBarStatusObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
+    new SystemBarVisibilityObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
   }
   
   /**
    * Does nothing when the screen is detached or has no window, so it can be called at any time.
    */
-  public static final void applyStyle(ResultCoordinator paramResultCoordinator, SystemBarStyle paramSystemBarStyle)
+  public static final void applyStyle(ResultCoordinator paramResultCoordinator, SystemBarConfiguration paramSystemBarStyle)
   {
     Activity localActivity = paramResultCoordinator.getActivity();
     Window localWindow;
@@ -45,18 +46,18 @@ public final class ResultCoordinator
   }
   
   @Override
-  public final void release(Injector paramInjector) {}
+  public final void onComponentReady(Injector paramInjector) {}
   
   /**
    * Clears the back-reference held by the current state so a destroyed screen is not kept alive by
    * it.
    */
   @Override
-  public final void onDestroyHook()
+  public final void onDestroy()
   {
-    StatusBarState localStatusBarState = this.statusSubject.getValue().getOrNull();
+    SystemBarBlock localStatusBarState = this.statusSubject.getValue().getOrNull();
     if (localStatusBarState != null) {
-      localStatusBarState.owner = null;
+      localStatusBarState.host = null;
     }
   }
   
@@ -75,13 +76,13 @@ public final class ResultCoordinator
       if (localClass != null)
       {
         Field localField1 = ModelMappers.getDeclaredFieldOrNull(localClass, "mIsAppDrawStatusBar");
-        if ((localField1 != null) && (IntrinsicUtilsKt.areEqual(localField1.getType(), Boolean.TYPE)))
+        if ((localField1 != null) && (Intrinsics.areEqual(localField1.getType(), Boolean.TYPE)))
         {
           Field localField2 = ModelMappers.getDeclaredFieldOrNull(localClass, "mKeepAppStatusBar");
-          if ((localField2 != null) && (IntrinsicUtilsKt.areEqual(localField2.getType(), Boolean.TYPE)))
+          if ((localField2 != null) && (Intrinsics.areEqual(localField2.getType(), Boolean.TYPE)))
           {
             Field localField3 = ModelMappers.getDeclaredFieldOrNull(Activity.class, "mInject");
-            if ((localField3 != null) && (IntrinsicUtilsKt.areEqual(localField3.getType(), localClass)))
+            if ((localField3 != null) && (Intrinsics.areEqual(localField3.getType(), localClass)))
             {
               localField3.setAccessible(true);
               localField1.setAccessible(true);
@@ -104,15 +105,15 @@ public final class ResultCoordinator
   @Override
   public final void onPostCreate()
   {
-    StatusBarState localStatusBarState = this.statusSubject.getValue().getOrNull();
+    SystemBarBlock localStatusBarState = this.statusSubject.getValue().getOrNull();
     if (localStatusBarState != null) {
       localStatusBarState.attach(this);
     }
   }
   
   @Override
-  public final void inject(Injector paramInjector)
+  public final void onComponentAttached(Injector paramInjector)
   {
-    this.barController = paramInjector.get(BarController.class);
+    this.barController = paramInjector.getInstance(BarController.class);
   }
 }

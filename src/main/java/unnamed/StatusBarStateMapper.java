@@ -5,21 +5,21 @@ package unnamed;
  * stream when either is absent.
  */
 public final class StatusBarStateMapper<T, R>
-  implements ThrowingFunction
+  implements io.reactivex.functions.Function
 {
   public static final StatusBarStateMapper INSTANCE = new StatusBarStateMapper<>();
   
   @Override
   public final Object apply(Object paramObject)
   {
-    StatusBarState localStatusBarState = (StatusBarState)((Option)paramObject).getOrNull();
+    SystemBarBlock localStatusBarState = (SystemBarBlock)((Option)paramObject).getOrNull();
     if (localStatusBarState != null)
     {
-      LifecycleChanges localLifecycleChanges = ModelMappers.getLifecycleChanges(localStatusBarState);
+      EventStream<LifecycleEvent4> localLifecycleChanges = ModelMappers.getLifecycleChanges(localStatusBarState);
       if (localLifecycleChanges != null) {
-        return ModelMappers.toLifecycleObservable(localLifecycleChanges);
+        return localLifecycleChanges.asObservable();
       }
     }
-    return EmptyObservable.INSTANCE;
+    return io.reactivex.Observable.empty();
   }
 }

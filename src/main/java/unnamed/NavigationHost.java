@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Gives access to the tab, home and settings navigators, plus fragment callback registration.
  */
 public interface NavigationHost extends CallbackHost {
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeCallback(Observable.OnPropertyChangedCallback callback);
 
     ActionsItem getTabNavigator();
 

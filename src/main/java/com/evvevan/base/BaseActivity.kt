@@ -13,74 +13,80 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import com.garsavex.sdk.internal.ji
 import kotlin.Lazy
 import unnamed.ActivityBlockEnvironment
-import unnamed.ActivityExtensions
-import unnamed.ActivityListener
+import unnamed.blockDelegate
+import unnamed.ItemFilter2
 import unnamed.ArgumentHolder
 import unnamed.ArgumentLazy
-import unnamed.AttachState
-import unnamed.Block
+import unnamed.LifecycleEvent4
+import unnamed.BaseScreen
 import unnamed.BlockHost
 import unnamed.BlockManager
-import unnamed.ChildDispatcher
+import unnamed.StateProvider
 import unnamed.CommandHandler
-import unnamed.ConfigurationHost
-import unnamed.ControllerBlock
-import unnamed.ErrorReporters
+import unnamed.LocaleWrapper
 import unnamed.EventStream
-import unnamed.FakeLifecycle
+import unnamed.LifecycleEvent2
 import unnamed.HandlerScheduler
-import unnamed.HostActivity
-import unnamed.InjectionKey
+import unnamed.ScreenEventSink
+import unnamed.ScreenController
+import unnamed.AbstractEntityBase
 import unnamed.Injector
 import unnamed.InjectorBinder
-import unnamed.InjectorOwner
+import unnamed.ScreenHost
 import unnamed.InteractionTrap
 import unnamed.InteractionTrapCallback
 import unnamed.InteractionTrapHost
 import unnamed.InteractionTrapManager
-import unnamed.LifecycleHost
-import unnamed.LifecycleInterval
-import unnamed.LifecycleState
-import unnamed.ListenerHost
-import unnamed.ListenerRegistry
-import unnamed.Logger
-import unnamed.MutableObservableLifecycle
-import unnamed.NavigationCommand
-import unnamed.ObservableLifecycle
-import unnamed.Optional
-import unnamed.ParcelableModel
+import unnamed.LifecycleOwner3
+import unnamed.Interval
+import unnamed.LifecycleEvent
+import unnamed.LifecycleSource
+import unnamed.NavigationState
+import unnamed.Logger3
+import unnamed.LifecycleSubject
+import unnamed.Command
+import unnamed.Option
+import unnamed.ParcelableEntity
 import unnamed.RequestCreator
 import unnamed.ResourceHelper
-import unnamed.Router
+
 import unnamed.SecureContentHost
 import unnamed.SystemBarBlock
 import unnamed.SystemBarBlockHost
-import unnamed.SystemBarManager
-import unnamed.Transition
+import unnamed.ResultCoordinator
+import com.bluelinelabs.conductor.ControllerChangeType
+import com.bluelinelabs.conductor.Router
+import unnamed.ModelMappers
+import unnamed.Base2
 
 abstract class BaseActivity(name: String) : AppCompatActivity(),
-    LifecycleHost<FakeLifecycle>, CommandHandler, ListenerHost, BlockHost, SystemBarBlockHost, InjectorOwner, ArgumentHolder, InteractionTrapHost, SecureContentHost, ConfigurationHost {
+    LifecycleSource<LifecycleEvent2>, CommandHandler, BlockHost, SystemBarBlockHost, ScreenHost, ArgumentHolder, InteractionTrapHost, SecureContentHost, LocaleWrapper {
     @JvmField
-    val lifecycleHolder: MutableObservableLifecycle<FakeLifecycle> = MutableObservableLifecycle(FakeLifecycle.UNKNOWN)
+    val lifecycleHolder: LifecycleSubject<LifecycleEvent2> = LifecycleSubject(LifecycleEvent2.UNKNOWN)
     @JvmField
-    val logger: Logger = ActivityExtensions.createLogger(name)
-    final override val systemBarBlock: SystemBarBlock by ActivityExtensions.blockProperty(this, getInitialLifecycleState(), SystemBarBlock::class.java, null)
-    private val systemBarManager: SystemBarManager by ActivityExtensions.blockProperty(this, getInitialLifecycleState(), SystemBarManager::class.java, null)
+    val logger: Logger3 = ModelMappers.getLogger(name)
+    final override val systemBarBlock: SystemBarBlock by blockDelegate(this, getInitialLifecycleState(), SystemBarBlock::class.java, null)
+    private val systemBarManager: ResultCoordinator by blockDelegate(this, getInitialLifecycleState(), ResultCoordinator::class.java, null)
     @JvmField
     val blockManager: BlockManager = BlockManager(ActivityBlockEnvironment(this))
     @JvmField
     val injectorBinder: InjectorBinder = InjectorBinder(this)
-    final override val injector: Injector by injectorBinder
+    val injector: Injector by injectorBinder
+    final override fun getComponents(): Injector = injector
     @JvmField
     val resourceHelper: ResourceHelper = ResourceHelper(this)
     @JvmField
-    val blocksByName: HashMap<String?, Block> =
+    val blocksByName: HashMap<String?, BaseScreen> =
         HashMap()
+    /**
+     * The controllers attached to this activity, by their tag.
+     */
     @JvmField
-    val listenerRegistry: ListenerRegistry = ListenerRegistry(this)
+    val controllersById: HashMap<String?, ScreenController> = HashMap()
+    @JvmField
+    val listenerRegistry: NavigationState = NavigationState(this)
     @JvmField
     var lastRequestCode: Int = 0xC0DE
     @JvmField
@@ -95,12 +101,12 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
     var interactionTrapManager: InteractionTrapManager? = null
     @JvmField
     var isRecreated = false
-    override fun getLifecycle(): ObservableLifecycle<FakeLifecycle> =
+    override fun getLifecycleOwner(): LifecycleOwner3<LifecycleEvent2> =
         lifecycleHolder
 
     override fun getActiveSystemBarBlock(): SystemBarBlock? = systemBarBlock
-    final override fun getLogger(): Logger = logger
-    final override fun getListenerRegistry(): ListenerRegistry = listenerRegistry
+    fun getLogger(): Logger3 = logger
+    final override fun getListenerRegistry(): NavigationState = listenerRegistry
     override fun getState(): Any? = null
     final override fun getParcelable(): Parcelable? {
         // The class loader is set so the app's own Parcelable argument can be unmarshalled. The
@@ -111,9 +117,9 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
     public override fun attachBaseContext(context: Context) {
         super.attachBaseContext(wrapContext(context))
     }
-    override fun wrapContext(context: Context): Context = ActivityExtensions.wrapContext(this, context)
-    override fun mergeConfiguration(original: Configuration): Configuration = ActivityExtensions.mergeConfiguration(original)
-    override fun getAppConfiguration(): Configuration = ActivityExtensions.getAppConfiguration()
+    override fun wrapContext(context: Context): Context = ModelMappers.wrapLocale(this, context)
+    override fun mergeConfiguration(original: Configuration): Configuration = ModelMappers.applyConfiguration(original)
+    override fun getConfiguration(): Configuration = ModelMappers.getAppConfiguration()
     override fun startActivityForResult(intent: Intent, requestCode: Int) {
         this.startActivityForResult(intent, requestCode, null)
     }
@@ -137,16 +143,16 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
             this.activityRequests.add(request)
         super.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options)
     }
-    final override fun getChildDispatcher(): ChildDispatcher = blockManager
-    override fun onCommandUnhandled(command: NavigationCommand, source: Any?) {
-        ErrorReporters.getReporter().report(IllegalArgumentException("Cannot handle command $command from $source"), true)
+    fun getChildDispatcher(): StateProvider = blockManager
+    override fun onCommandUnhandled(command: Command, source: Any?) {
+        Base2.getExceptionHandler().handleException(IllegalArgumentException("Cannot handle command $command from $source"), true)
     }
     override fun getRouter(): Router? = null
     override fun trapInteractions(source: Any?): InteractionTrap {
         // Interactions are trapped only while resumed. The manager is created lazily on first use
         // and then reused, so the same instance sees every trap.
-        return if (FakeLifecycle.Intervals.RESUMED.contains(this.getLifecycleState())) {
-            val trapManager = this.interactionTrapManager ?: InteractionTrapManager(HandlerScheduler(Handler(this.mainLooper)), ErrorReporters.getReporter(), InteractionTrapCallback(this)).also {
+        return if (LifecycleEvent2.State.RESUMED.contains(this.lifecycleState)) {
+            val trapManager = this.interactionTrapManager ?: InteractionTrapManager(HandlerScheduler(Handler(this.mainLooper), false), Base2.getExceptionHandler(), InteractionTrapCallback(this)).also {
                 this.interactionTrapManager = it
             }
             trapManager.trap(source)
@@ -154,40 +160,40 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
             EMPTY_INTERACTION_TRAP
         }
     }
-    override fun <A : Parcelable> resolveParcelable(type: Class<A>): A = ActivityExtensions.requireArgument(this, type)
-    override fun findChild(type: Class<*>, instanceKey: String?): ControllerBlock? = getChildDispatcher().findChild(type, instanceKey)
-    override fun createChild(type: Class<*>, instanceKey: String?, args: Parcelable?): ControllerBlock? = getChildDispatcher().createChild(type, instanceKey, args)
-    override fun removeFirstListener(listener: ActivityListener) {
-        getListenerRegistry().firstListeners?.remove(listener)
+    override fun <A : Parcelable> resolveParcelable(type: Class<A>): A = ModelMappers.getArgumentOfType(this, type)
+    override fun <T> findChild(type: Class<T>, instanceKey: String?): T = type.cast(getChildDispatcher().get(type as Class<BaseScreen>, instanceKey))
+    override fun <T> createChild(type: Class<T>, instanceKey: String?, args: Parcelable?): T = type.cast(getChildDispatcher().restore(type as Class<BaseScreen>, instanceKey, args))
+    override fun removeFirstListener(listener: ItemFilter2) {
+        getListenerRegistry().first?.remove(listener)
     }
-    override fun removeSecondListener(listener: ActivityListener) {
-        getListenerRegistry().secondListeners?.remove(listener)
+    override fun removeSecondListener(listener: ItemFilter2) {
+        getListenerRegistry().second?.remove(listener)
     }
-    override fun registerListener(listener: ActivityListener) = ActivityExtensions.registerListener(this, listener)
-    override fun remove(keyType: Class<*>, keyValue: String?) = getChildDispatcher().remove(keyType, keyValue)
-    override fun unregisterListener(listener: ActivityListener) = ActivityExtensions.unregisterListener(this, listener)
-    override fun navigate(command: NavigationCommand, source: Any?) {
+    override fun registerListener(listener: ItemFilter2) = ModelMappers.registerListener(this, listener)
+    override fun removeChild(keyType: Class<*>, keyValue: String?) = getChildDispatcher().remove(keyType as Class<out BaseScreen>, keyValue)
+    fun unregisterListener(listener: ItemFilter2) = ModelMappers.registerSecondaryListener(this, listener)
+    override fun navigate(command: Command, source: Any?) {
         logger.debug("[navigate]: command = {}, source = {}", command, source)
-        ActivityExtensions.navigate(this, command, source)
+        ModelMappers.dispatch(this, command, source)
     }
     override fun canHandle(command: Any?): Boolean {
         // Any command passed here finishes the activity and reports it as handled.
         finish()
         return true
     }
-    override fun handleCommand(command: NavigationCommand, source: Any?): Boolean = ActivityExtensions.handleCommand(this, command, source)
-    override fun setAnimationsEnabled(animated: Boolean) {}
-    override fun getLifecycleState(): LifecycleState = ActivityExtensions.currentLifecycleState(this)
-    final override fun getInitialLifecycleState(): LifecycleInterval<FakeLifecycle> = FakeLifecycle.Intervals.CREATED
-    override fun getOnLifecycleStateChanged(): EventStream<FakeLifecycle> = getLifecycle().getOnLifecycleStateChanged()
+    override fun handleCommand(command: Command, source: Any?): Boolean = ModelMappers.handleOrDispatch(this, command, source)
+    fun setAnimationsEnabled(animated: Boolean) {}
+    override val lifecycleState: LifecycleEvent2 get() = ModelMappers.lifecycleStateOf(this)
+    fun getInitialLifecycleState(): Interval<LifecycleEvent2> = LifecycleEvent2.State.CREATED
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent2> get() = getLifecycleOwner().onLifecycleStateChanged
     /**
      * Resolves to null unless the application itself owns an injector.
      */
-    override fun getScope(): Injector? = (application as? InjectorOwner)?.injector
-    override fun <T> resolve(key: InjectionKey<out T>): T = injectorBinder.resolve(key)
+    override fun getScope(): Injector? = (application as? ScreenHost)?.components
+    override fun <T> resolve(key: AbstractEntityBase<out T>): T = injectorBinder.resolveContract(key)
     override fun <A : Parcelable> injectLazy(type: Class<A>): Lazy<A> = ArgumentLazy(this, type)
     override fun <A : Parcelable> castParcelable(type: Class<A>): A = type.cast(getParcelable())
-    override fun findHostActivity(): HostActivity? = null
+    override fun findHostActivity(): ScreenEventSink? = null
     override fun toString(): String {
         // Produces the logger name followed by the hash code in hex, for example "Main@1a2b3c".
         return logger.name + '@' + Integer.toString(hashCode(), 16)
@@ -196,15 +202,15 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
         super.onContentChanged()
         // Content changes reach the blocks only once they are attached. An immediate push-enter
         // transition follows, so the new content appears without animation.
-        if (blockManager.state == AttachState.ATTACH) {
+        if (blockManager.state == LifecycleEvent4.ATTACH) {
             blockManager.onContentChanged()
-            blockManager.startTransition(Transition.PUSH_ENTER)
-            blockManager.finishTransition(Transition.PUSH_ENTER)
+            blockManager.startTransition(ControllerChangeType.PUSH_ENTER)
+            blockManager.finishTransition(ControllerChangeType.PUSH_ENTER)
         }
     }
     public override fun onCreate(savedInstanceState: Bundle?) {
         isRecreated = savedInstanceState != null
-        injectorBinder.inject()
+        injectorBinder.bind()
         try {
             packageManager.getActivityInfo(componentName, android.content.pm.PackageManager.GET_META_DATA).metaData?.let {
                 if (it.containsKey("com.evvevan.metadata.THEME")) {
@@ -216,7 +222,7 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
                 }
             }
         } catch (e: Exception) {
-            ErrorReporters.getReporter().report(e, false)
+            Base2.getExceptionHandler().handleException(e, false)
         }
         intent.setExtrasClassLoader(javaClass.classLoader)
         val intent = this.intent
@@ -233,8 +239,8 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
             // recreation still reach their blocks. The class loader is set first because Request
             // is an app class.
             lastRequestCode = savedInstanceState.getInt("BaseActivity::lastRequestCode", 0xC0DE)
-            ji.g(this.activityRequests, savedInstanceState.getParcelableArrayList<Request>("BaseActivity::activityRequests") ?: emptyList())
-            ji.g(this.permissionsRequests, savedInstanceState.getParcelableArrayList<Request>("BaseActivity::permissionsRequests") ?: emptyList())
+            this.activityRequests.addAll(savedInstanceState.getParcelableArrayList<Request>("BaseActivity::activityRequests") ?: emptyList())
+            this.permissionsRequests.addAll(savedInstanceState.getParcelableArrayList<Request>("BaseActivity::permissionsRequests") ?: emptyList())
         }
         logger.info("[onCreate]: has savedInstanceState = {}", (savedInstanceState != null))
         if (savedInstanceState != null) {
@@ -242,7 +248,7 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
         }
         blockManager.onPreCreate()
         blockManager.onCreate()
-        lifecycleHolder.moveTo(FakeLifecycle.CREATE)
+        lifecycleHolder.setState(LifecycleEvent2.CREATE)
         blockManager.onPostCreate()
         // Blocks are created and the lifecycle is moved to CREATE before super.onCreate, which
         // means blocks exist before AppCompat restores views and fragments.
@@ -257,9 +263,9 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
             val request = activityRequests.removeAt(index)
             // The owning block is looked up by its instance key at delivery time. If it is gone,
             // the result falls back to super rather than being dropped.
-            val block = blocksByName[request.uniqueId] as? ControllerBlock
+            val block = blocksByName[request.uniqueId] as? BaseScreen
             if (block != null) {
-                block.handleActivityResult(request.originalRequestCode, resultCode, data)
+                block.onActivityResult(request.originalRequestCode, resultCode, data)
                 return
             }
         }
@@ -271,7 +277,7 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
         val index = permissionsRequests.indexOfFirst { it.generatedRequestCode == requestCode }
         if (index >= 0) {
             val request = permissionsRequests.removeAt(index)
-            val block = blocksByName[request.uniqueId] as? ControllerBlock
+            val block = blocksByName[request.uniqueId] as? BaseScreen
             if (block != null) {
                 block.handlePermissionsResult(request.originalRequestCode, permissions, grantResults)
                 return
@@ -293,29 +299,29 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
     }
     public override fun onDestroy() {
         super.onDestroy()
-        logger.verbose("[onDestroy]")
+        logger.trace("[onDestroy]")
         // A pop-exit transition is run to completion before the blocks are destroyed. The injector
         // is released last, after the blocks that may still resolve from it.
-        blockManager.startTransition(Transition.POP_EXIT)
-        blockManager.finishTransition(Transition.POP_EXIT)
+        blockManager.startTransition(ControllerChangeType.POP_EXIT)
+        blockManager.finishTransition(ControllerChangeType.POP_EXIT)
         blockManager.onPreDestroy()
         blockManager.onDestroy()
-        lifecycleHolder.moveTo(FakeLifecycle.DESTROY)
+        lifecycleHolder.setState(LifecycleEvent2.DESTROY)
         blockManager.onPostDestroy()
         blockManager.release()
-        injectorBinder.release()
+        injectorBinder.unbind()
     }
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         blockManager.onWindowFocusChanged(hasFocus)
     }
     public override fun onStart() {
-        logger.verbose("[onStart]")
+        logger.trace("[onStart]")
         blockManager.onStart()
         // Blocks start before the lifecycle moves and before super, and onResume follows the same
         // order. The stop, pause and destroy callbacks do the reverse: super runs first, then the
         // lifecycle, then the blocks.
-        lifecycleHolder.moveTo(FakeLifecycle.START)
+        lifecycleHolder.setState(LifecycleEvent2.START)
         super.onStart()
         var v: View = getWindow().getDecorView()
         var g: ViewGroup = v as ViewGroup
@@ -325,8 +331,8 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
     }
     public override fun onStop() {
         super.onStop()
-        logger.verbose("[onStop]")
-        lifecycleHolder.moveTo(FakeLifecycle.STOP)
+        logger.trace("[onStop]")
+        lifecycleHolder.setState(LifecycleEvent2.STOP)
         blockManager.onStop()
     }
     override fun onCreatePanelMenu(featureId: Int, menu: Menu): Boolean {
@@ -342,33 +348,33 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
     }
     public override fun onPause() {
         super.onPause()
-        logger.verbose("[onPause]")
-        lifecycleHolder.moveTo(FakeLifecycle.PAUSE)
+        logger.trace("[onPause]")
+        lifecycleHolder.setState(LifecycleEvent2.PAUSE)
         blockManager.onPause()
     }
     public override fun onResume() {
-        logger.verbose("[onResume]")
+        logger.trace("[onResume]")
         blockManager.onResume()
-        lifecycleHolder.moveTo(FakeLifecycle.RESUME)
+        lifecycleHolder.setState(LifecycleEvent2.RESUME)
         super.onResume()
     }
     override fun updateSystemBar() {
         // The system bar block is switched only while the lifecycle is inside the CREATED
         // interval. The old block is detached by clearing its manager before the new one is
         // attached, so at most one block holds the manager.
-        if (getInitialLifecycleState().contains(getLifecycleState())) {
+        if (getInitialLifecycleState().contains(lifecycleState)) {
             val systemBarManager = this.systemBarManager
             val currentDecor = getActiveSystemBarBlock()
             // This is a reference comparison, so re-attaching the same block is skipped.
-            if (systemBarManager.currentBlock.get().toNullable() !== currentDecor) {
-                systemBarManager.currentBlock.get().toNullable()?.manager = null
-                systemBarManager.currentBlock.set(if (currentDecor != null) Optional.Some(currentDecor) else Optional.None)
-                systemBarManager.currentBlock.get().toNullable()?.attach(systemBarManager)
+            if (systemBarManager.statusSubject.value.getOrNull() !== currentDecor) {
+                systemBarManager.statusSubject.value.getOrNull()?.host = null
+                systemBarManager.statusSubject.onNext(if (currentDecor != null) Option.Some(currentDecor) else Option.None)
+                systemBarManager.statusSubject.value.getOrNull()?.attach(systemBarManager)
             }
         }
     }
     override public fun onPostResume() {
-        logger.verbose("[onPostResume]")
+        logger.trace("[onPostResume]")
         super.onPostResume()
         updateSystemBar()
     }
@@ -429,11 +435,11 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
      * distinct code. The counter is saved and restored, so codes stay distinct after recreation
      * too, which keeps restored pending requests from colliding with new ones.
      */
-    fun generateRequest(block: ControllerBlock, requestCode: Int): Request {
+    fun generateRequest(block: BaseScreen, requestCode: Int): Request {
         lastRequestCode += 1
         return Request(lastRequestCode, requestCode, block.getInstanceKey())
     }
-    data class Request(val generatedRequestCode: Int, val originalRequestCode: Int, val uniqueId: String?) : ParcelableModel {
+    data class Request(val generatedRequestCode: Int, val originalRequestCode: Int, val uniqueId: String?) : ParcelableEntity {
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
