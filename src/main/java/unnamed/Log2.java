@@ -56,6 +56,13 @@ public final class Log2 {
         write(Log.ERROR, throwable, message, args);
     }
 
+    /**
+     * The throwable's stack trace alone, at the given priority.
+     */
+    public void log(int priority, Throwable throwable) {
+        write(priority, throwable, "", null);
+    }
+
     private void write(int priority, Throwable throwable, String message, Object[] args) {
         String text = message;
         if (args != null && args.length > 0) {

@@ -587,6 +587,7 @@ public final class ModelMappers {
      * with Base's configuration modifier applied.
      */
     public static Configuration getAppConfiguration() {
-        return applyConfiguration(android.content.res.Resources.getSystem().getConfiguration());
+        Configuration current = ConfigurationHolder.current.get();
+        return applyConfiguration(current != null ? current : android.content.res.Resources.getSystem().getConfiguration());
     }
 }

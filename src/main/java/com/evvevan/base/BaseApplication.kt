@@ -9,26 +9,25 @@ import android.os.Trace
 import com.dorrifen.wallet.WalletApplication
 import unnamed.AbstractEntityBase
 import unnamed.ApplicationHolder
-import unnamed.Base
-import unnamed.BaseModule
 import unnamed.ConfigProvider
-import unnamed.ConfigurationState
+import unnamed.ConfigurationHolder
 import unnamed.ContextProxy
 import unnamed.Injector
 import unnamed.InjectorBinder
 import unnamed.LocaleWrapper
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.ProcessNameResolver
-import unnamed.Router
+
 import unnamed.ScreenHost
 import unnamed.ScreenProvider
 import unnamed.SupportedLocaleConfigurator
 import unnamed.ThrowableLogger
-import unnamed.applyConfiguration
-import unnamed.getAppConfiguration
-import unnamed.startTrace
-import unnamed.throwUnchecked
-import unnamed.wrapLocale
+import unnamed.ModelMappers.applyConfiguration
+import unnamed.ModelMappers.getAppConfiguration
+import com.google.firebase.perf.FirebasePerformance.startTrace
+import unnamed.ModelMappers.wrapLocale
+import com.bluelinelabs.conductor.Router
+import unnamed.Base2
 
 /**
  * Base for the app: sets up the process-wide Base configuration, wraps the context for locale, and
@@ -42,15 +41,16 @@ abstract class BaseApplication(name: String)
     fun onCreateBaseConfiguration(base: Context) {
         val application = this as WalletApplication
         val trace = startTrace("onCreateBaseConfiguration")
-        val configuration = Base.Configuration(ThrowableLogger(), ApplicationHolder(application), Base.Environment.Default, SupportedLocaleConfigurator(), BaseModule())
+        val configuration = Base2.BaseConfiguration(ThrowableLogger(), ApplicationHolder(application), Base2.ViewAttachHandlerFactory.Default.DEFAULT, SupportedLocaleConfigurator(), Base2.ChangeHandlerFactory.Default())
         trace.stop()
 
-        if (Base.instance != null) {
-            throwUnchecked(IllegalArgumentException("Base is already initialized"))
+        if (Base2.configuration != null) {
+            throw IllegalArgumentException("Base is already initialized")
         }
-        Base.instance = configuration
+        Base2.configuration = configuration
     }
 
+    @JvmField
     var processName: String? = null
 
     var mainProcess = false
@@ -67,7 +67,7 @@ abstract class BaseApplication(name: String)
                 Trace.endSection()
             }
             // Falls back to the default configuration when the base context has no resources.
-            ConfigurationState.current.set(base.resources?.configuration ?: ConfigurationState.defaultConfiguration)
+            ConfigurationHolder.current.set(base.resources?.configuration ?: ConfigurationHolder.defaultConfiguration)
             val context = wrapContext(base)
 
             // The proxy gets the locale-wrapped context before super attaches it, so both see the
@@ -108,10 +108,12 @@ abstract class BaseApplication(name: String)
 
     val injectorDelegate = InjectorBinder(this)
 
-    final override val injector: Injector by injectorDelegate
+    val injector: Injector by injectorDelegate
+
+    final override fun getComponents(): Injector = injector
 
     override fun <T> resolve(key: AbstractEntityBase<out T>): T {
-        return injectorDelegate.getInstance(key)
+        return injectorDelegate.resolveContract(key)
     }
 
     val contextDelegate = ContextProxy(this)
@@ -126,9 +128,9 @@ abstract class BaseApplication(name: String)
     }
 
     // The logger is created on the first getScreen call, not when the application is constructed.
-    val lazyComponent: Lazy<Logger> = ComponentInitializer(name)
+    val lazyComponent: Lazy<Logger3> = ComponentInitializer(name)
 
-    override fun getScreen(): Logger {
+    override fun getScreen(): Logger3 {
         return lazyComponent.value
     }
 
@@ -149,7 +151,7 @@ abstract class BaseApplication(name: String)
         // ConfigurationState stores the raw newConfig.
         val configuration = mergeConfiguration(newConfig)
 
-        ConfigurationState.current.set(newConfig)
+        ConfigurationHolder.current.set(newConfig)
 
         contextDelegate.setBaseContext(createConfigurationContext(configuration))
 
@@ -174,13 +176,13 @@ abstract class BaseApplication(name: String)
                     try {
                         // The injector is bound before it is published, so the injector read below
                         // is already bound.
-                        injectorDelegate.bind(force = true, strict = false)
+                        injectorDelegate.bind(overrideParent = true, shouldInject = false)
                         val component = injector
                         // Publishing happens once under the lock. A second publish fails the check
                         // instead of overwriting.
-                        synchronized(ConfigProvider.lock) {
-                            check(ConfigProvider.injector == null) { "Injector has already been initialized" }
-                            ConfigProvider.injector = component
+                        synchronized(ConfigProvider.LOCK) {
+                            check(ConfigProvider.sharedInjector == null) { "Injector has already been initialized" }
+                            ConfigProvider.sharedInjector = component
                         }
                     } finally {
                         Trace.endSection()

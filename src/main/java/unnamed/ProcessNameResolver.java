@@ -87,7 +87,7 @@ public final class ProcessNameResolver {
         if (resolved == null) {
             // The trimmed comm text is used as-is; only an IOException is swallowed here.
             try {
-                resolved = CommonUtils.trim(FileUtils.readText(new File("/proc/" + android.os.Process.myPid() + "/comm"), TextCharsets.DEFAULT));
+                resolved = new String(java.nio.file.Files.readAllBytes(new File("/proc/" + android.os.Process.myPid() + "/comm").toPath()), java.nio.charset.StandardCharsets.UTF_8).trim();
             } catch (IOException e) {
             }
         }
