@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Phone verification steps. The singletons carry no data; the data classes carry an
- * InpatientStatus or the country pair so each step's outcome can be reported.
+ * Phone verification steps. The singletons carry no data; the data classes carry a
+ * UiState3 or the country pair so each step's outcome can be reported.
  */
 sealed class PhoneVerificationAction : AbstractNamed() {
 	object PhoneVerificationStarted : PhoneVerificationAction()
@@ -10,18 +10,18 @@ sealed class PhoneVerificationAction : AbstractNamed() {
 	object PhoneVerificationBack : PhoneVerificationAction()
 	object PhoneVerificationCancelled : PhoneVerificationAction()
 	data class PhoneVerificationSent(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 
 	data class PhoneVerificationResent(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 
 	object PhoneNumberFocused : PhoneVerificationAction()
 	object PhoneNumberEntered : PhoneVerificationAction()
 	object PhoneNumberCleared : PhoneVerificationAction()
 	data class PhoneNumberSent(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 
 	/**
@@ -34,6 +34,6 @@ sealed class PhoneVerificationAction : AbstractNamed() {
 	) : PhoneVerificationAction()
 
 	data class SmsCodeReceived(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 }
