@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * An item with a title, a description, an icon and up to three actions, plus an enabled and a
  * selectable state.
  */
-public interface TitleDescriptionItem extends DocumentBase {
+public interface TitleDescriptionItem extends Observable {
     @Override
-    void addListener(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     int getIconRes();
 
@@ -29,5 +31,5 @@ public interface TitleDescriptionItem extends DocumentBase {
     boolean isSelectable();
 
     @Override
-    void removeListener(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.databinding.Observable;
 
-public interface WebViewModel extends ExtendedQueryCallback {
+public interface WebViewModel extends Observable {
     @Override
-    void addCallback(PropertyObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(PropertyObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     /**
      * The returned object is observable, so listeners can follow changes to it.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Binding contract for the phone code entry screen.
  */
-public interface CodeVerificationViewModel extends DocumentBase {
+public interface CodeVerificationViewModel extends Observable {
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
     EnabledStateControl getBackCommand();
     String getMaskedPhone();
     String getHintText();
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
     EnabledStateControl getResendCommand();
     EnabledStateControl getSubmitCommand();
     String getVerificationCode();

@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Hosts a recycler; adapter and layout manager come from here, presenter from getPresenter.
  */
-public interface RecyclerHost extends DocumentBase {
+public interface RecyclerHost extends Observable {
 
   OnboardingHeaderModel getPresenter();
 
   @Override
-  void onAttached(CallbackSource.Callback originator);
+  void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback originator);
 
   @Override
-  void onDetached(CallbackSource.Callback originator);
+  void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback originator);
 
   RecyclerView.Adapter<RecyclerView.ViewHolder> getRecyclerAdapter();
 

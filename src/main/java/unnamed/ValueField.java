@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
 
-public interface ValueField<Value> extends ExtendedQueryCallback {
+public interface ValueField<Value> extends Observable {
     /**
      * The force flag is handed to the implementation.
      */
     Value updateValue(boolean force);
 
     @Override
-    void addCallback(PropertyObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(PropertyObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     void setEnabled(boolean enabled);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Row model with count, two actions, icon, title and subtitle. The subtitle exists both as a
  * resource id and as a string.
  */
-public interface ItemView extends DocumentBase {
+public interface ItemView extends Observable {
     public int getCount();
 
     public EnabledStateControl getPrimaryAction();
@@ -20,8 +22,8 @@ public interface ItemView extends DocumentBase {
     public String getSubtitle();
 
     @Override
-    public void addCallback(FragmentRef.Callback callback);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    public void removeCallback(FragmentRef.Callback callback);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

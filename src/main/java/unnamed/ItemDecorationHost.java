@@ -3,11 +3,12 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import androidx.databinding.Observable;
 
 /**
  * Host that exposes footer and section adapters and the item decorations applied to its list.
  */
-public interface ItemDecorationHost extends DocumentBase {
+public interface ItemDecorationHost extends Observable {
     EnabledStateControl getFooterAdapter();
 
     List<RecyclerView.ItemDecoration> getItemDecorations();
@@ -15,8 +16,8 @@ public interface ItemDecorationHost extends DocumentBase {
     EnabledStateControl getSectionAdapter();
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }
