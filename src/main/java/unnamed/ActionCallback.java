@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ActionCallback<I> extends ExtendedQueryCallback, LifecycleOwner2 {
+import androidx.databinding.Observable;
+
+public interface ActionCallback<I> extends Observable, LifecycleOwner2 {
 
     /**
      * One shared holder instance, reachable through the interface type.
@@ -18,10 +20,10 @@ public interface ActionCallback<I> extends ExtendedQueryCallback, LifecycleOwner
     public boolean getEnabled();
 
     @Override
-    public void addListener(ObservableSource.Callback listener);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     @Override
-    public void removeListener(ObservableSource.Callback listener);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     public void cancel();
 }
