@@ -13,7 +13,7 @@ public final class StringItem extends ListItem {
   }
 
   @Override
-  public String getLabel() {
+  public String getKey() {
     return this.label;
   }
 

@@ -19,7 +19,7 @@ public final class ListItemModel3 extends ListItem {
   }
 
   @Override
-  public String getId() {
+  public String getKey() {
     return itemId;
   }
 
@@ -36,10 +36,10 @@ public final class ListItemModel3 extends ListItem {
     }
 
     @Override
-    public void bind(ViewDataBinding viewDataBinding, ListItem item) {
+    public void bindData(ViewDataBinding viewDataBinding, ListItem item) {
       ListItemBinding binding = (ListItemBinding) viewDataBinding;
       ListItemModel3 model = (ListItemModel3) item;
-      binding.setViewModel(model.viewModel);
+      binding.setSectionItem(model.viewModel);
     }
   }
 }
