@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryItem extends ListItem {
 
@@ -13,13 +14,13 @@ public final class SummaryItem extends ListItem {
 
 
     @Override
-    public String a() {
+    public String getKey() {
         return this.className;
     }
 
     public SummaryItem(Amount2 amount) {
         this.amount = amount;
-        // Fully qualified class name, returned by a() and the same for all instances.
+        // Fully qualified class name, returned by getKey() and the same for all instances.
         this.className = SummaryItem.class.getName();
     }
 
@@ -31,7 +32,7 @@ public final class SummaryItem extends ListItem {
     public static final class LeftToPaySectionBinder extends BindingItem {
         @Override
         public void bindData(ViewDataBinding binding, ListItem data) {
-            ((RepayAmountBindingBase) binding).setItem((SummaryItem) data);
+            ((RepayAmountBindingBase) binding).setSummary((SummaryItem) data);
         }
 
         @Override
@@ -49,7 +50,7 @@ public final class SummaryItem extends ListItem {
         if (this != o) {
             if (o instanceof SummaryItem) {
                 SummaryItem amount = (SummaryItem) o;
-                if (IntrinsicUtilsKt.areEqual(this.amount, amount.amount)) {
+                if (Intrinsics.areEqual(this.amount, amount.amount)) {
                     return true;
                 }
             }
