@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
-    public static final ViewDataBinding.f includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds = null;
     public final FrameLayout mboundView0;
@@ -16,16 +17,16 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
 
     static {
         // Root view 0 includes the loan_item layout, which fills binding slot 1 of the two slots.
-        ViewDataBinding.f it = new ViewDataBinding.f(2);
+        ViewDataBinding.IncludedLayouts it = new ViewDataBinding.IncludedLayouts(2);
         includedLayouts = it;
-        it.a(0, new String[]{"loan_item"}, new int[]{1}, new int[]{R.layout.loan_item});
+        it.setIncludes(0, new String[]{"loan_item"}, new int[]{1}, new int[]{R.layout.loan_item});
     }
 
     public SectionLoanDetailsBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // All bits start dirty until J() sets the full-refresh flag.
         this.dirtyFlags = -1;
-        Object[] mapBindings = ViewDataBinding.p0(bindingComponent, view, 2, includedLayouts, viewsWithIds);
+        Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, viewsWithIds);
 
         this.
                 viewLoanItem = (ModelBinding) mapBindings[1];
@@ -33,17 +34,17 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
 
         // Links the included binding back to this one as its container.
         if (viewLoanItem != null) {
-            included.m = this;
+            setContainedBinding(included);
         }
 
         this.mboundView0 = (FrameLayout) mapBindings[0];
         (this.mboundView0).setTag(null);
-        view.setTag(cd.dataBinding, this);
-        J();
+        view.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -51,7 +52,7 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
         }
 
         // Pending changes inside the included binding also count as pending here.
-        if (viewLoanItem.C()) {
+        if (viewLoanItem.hasPendingBindings()) {
             return true;
         }
 
@@ -59,7 +60,7 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
 
         switch (variableId) {
@@ -78,14 +79,14 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
 
             this.dirtyFlags = 2L;
         }
-        this.viewLoanItem.J();
+        this.viewLoanItem.invalidateAll();
 
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -99,12 +100,12 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
             this.dirtyFlags |= 1L;
         }
 
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change arriving during binding
@@ -120,11 +121,11 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
 
         // The included binding always executes its pending bindings, even when nothing changed
         // here.
-        this.viewLoanItem.o();
+        this.viewLoanItem.executePendingBindings();
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
