@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Input field state plus close and send events; property callbacks let bindings observe changes.
  */
-public interface InputFieldView extends ExtendedQueryCallback {
+public interface InputFieldView extends Observable {
     Drawable getLeftIcon();
 
     CharSequence getHint();
@@ -27,8 +28,8 @@ public interface InputFieldView extends ExtendedQueryCallback {
     ActionCallback<Unit> observeSend();
 
     @Override
-    void addPropertyCallback(PropertyObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removePropertyCallback(PropertyObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Profile document whose property changes are observed through the add and remove callback
  * methods.
  */
-public interface AccountProfile extends DocumentBase {
+public interface AccountProfile extends Observable {
     String getDisplayName();
     String getPhoneNumber();
     TextFieldView getEmail();
@@ -12,6 +14,6 @@ public interface AccountProfile extends DocumentBase {
     EnabledStateControl getPrimaryAddress();
     EnabledStateControl getSecondaryAddress();
 
-    @Override void addCallback(PropertyObservable.Callback callback);
-    @Override void removeCallback(PropertyObservable.Callback callback);
+    @Override void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
+    @Override void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds a name, a selection state and two EnabledStateControl accessors to the inherited listener
  * methods.
  */
-public interface PresenterView extends AdapterHost2, ExtendedQueryCallback {
+public interface PresenterView extends AdapterHost2, ChangeObservable {
 
     EnabledStateControl getPresenter();
 

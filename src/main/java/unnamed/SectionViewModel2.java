@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Section model giving a title, a RecyclerView adapter and a layout manager, plus change listener
  * registration.
  */
-public interface SectionViewModel2 extends ExtendedQueryCallback {
+public interface SectionViewModel2 extends ChangeObservable {
   @Override
   void addListener(ChangeObservable.Callback callback);
   

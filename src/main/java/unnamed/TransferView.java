@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public interface TransferView extends ExtendedQueryCallback {
+public interface TransferView extends ChangeObservable {
     Amount2 getAmount();
     String getCurrency();
     String getName();
@@ -17,8 +17,8 @@ public interface TransferView extends ExtendedQueryCallback {
      * onStart and onStop both take the same ChangeObservable callback.
      */
     @Override
-    void onStart(ChangeObservable.Callback callback);
+    void addListener(ChangeObservable.Callback callback);
 
     @Override
-    void onStop(ChangeObservable.Callback callback);
+    void removeListener(ChangeObservable.Callback callback);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Observable contract that exposes an enabled-state holder.
  */
-public interface DetailContract extends ExtendedQueryCallback {
+public interface DetailContract extends ChangeObservable {
     EnabledStateControl getStateHolder();
 
     @Override

@@ -7,14 +7,14 @@ import kotlin.Unit;
 /**
  * A list row that exposes its label, icon and badge count, with click events and change callbacks.
  */
-public interface ListItemView2 extends ExtendedQueryCallback {
+public interface ListItemView2 extends ChangeObservable {
     ActionCallback<Unit> clicks();
 
     @Override
-    void addCallback(ChangeObservable.Callback callback);
+    void addListener(ChangeObservable.Callback callback);
 
     @Override
-    void removeCallback(ChangeObservable.Callback callback);
+    void removeListener(ChangeObservable.Callback callback);
 
     CharSequence getLabel();
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Callbacks registered here are ChangeObservable callbacks.
  */
-public interface RecyclerViewHost extends ExtendedQueryCallback {
+public interface RecyclerViewHost extends ChangeObservable {
   RecyclerView.Adapter<?> getAdapter();
 
   RecyclerView.LayoutManager getLayoutManager();
@@ -13,8 +13,8 @@ public interface RecyclerViewHost extends ExtendedQueryCallback {
   EnabledStateControl getPresenter();
 
   @Override
-  void addCallback(ChangeObservable.Callback callback);
+  void addListener(ChangeObservable.Callback callback);
 
   @Override
-  void removeCallback(ChangeObservable.Callback callback);
+  void removeListener(ChangeObservable.Callback callback);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ControllerListener extends ActionItem, ExtendedQueryCallback {
+public interface ControllerListener extends ActionItem, ChangeObservable {
     @Override
     void addListener(ChangeObservable.Callback callback);
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * View model for a list item, exposing its scopes, events and optional resources.
  */
-public interface ItemViewModel2 extends ExtendedQueryCallback {
+public interface ItemViewModel2 extends Observable {
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getLifecycleScope();
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.text.InputFilter;
+import androidx.databinding.Observable;
 
 /**
  * A text field's content, hint, input type, filters and maximum length, with listener
  * registration.
  */
-public interface TextFieldView extends ExtendedQueryCallback {
+public interface TextFieldView extends Observable {
     @Override // unnamed.ExtendedQueryCallback
-    void addListener(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     InputFilter[] getInputFilters();
 
@@ -20,7 +21,7 @@ public interface TextFieldView extends ExtendedQueryCallback {
     ValueField<String> getTextObservable();
 
     @Override // unnamed.ExtendedQueryCallback
-    void removeListener(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     String getHint();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Amount state behind a shared callback list; hasAmount separates a set amount from an unset one
  * before getAmount is read.
  */
 public abstract interface AmountRequest
-  extends ExtendedQueryCallback
+  extends Observable
 {
   public abstract String getCurrencyCode();
 
@@ -20,10 +22,10 @@ public abstract interface AmountRequest
   public abstract void setAmount(Amount2 paramAmount2);
 
   @Override
-  public abstract void removeCallback(FragmentRef.Callback paramCallback);
+  public abstract void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback paramCallback);
 
   public abstract boolean hasAmount();
 
   @Override
-  public abstract void addCallback(FragmentRef.Callback paramCallback);
+  public abstract void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback paramCallback);
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * A list row with description, start and end icons, progress and a mutable position.
  */
-public interface ListItemView extends ExtendedQueryCallback {
+public interface ListItemView extends Observable {
     @Override // unnamed.ExtendedQueryCallback
-    void addListener(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override // unnamed.ExtendedQueryCallback
-    void removeListener(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     String getDescription();
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Supplies a toolbar's icon, texts and menu, plus the callback for its action.
  */
-public interface ToolbarModel extends ExtendedQueryCallback {
+public interface ToolbarModel extends Observable {
     Drawable getIcon();
 
     int getMenuId();
@@ -24,8 +25,8 @@ public interface ToolbarModel extends ExtendedQueryCallback {
     ActionCallback<Unit> getActionCallback();
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

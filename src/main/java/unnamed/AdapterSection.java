@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * A section lists optional header and footer items plus its own adapter and layout manager for a
  * RecyclerView.
  */
-public interface AdapterSection extends ExtendedQueryCallback {
+public interface AdapterSection extends Observable {
     EnabledStateControl getHeaderItem();
 
     EnabledStateControl getFooterItem();
@@ -18,8 +19,8 @@ public interface AdapterSection extends ExtendedQueryCallback {
     RecyclerView.LayoutManager getLayoutManager7();
 
     @Override
-    void attachListener(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void detachListener(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }
