@@ -3,16 +3,17 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * A bindable toolbar entry; observers are registered through the property callbacks.
  */
-public interface ToolbarSection extends ExtendedQueryCallback {
+public interface ToolbarSection extends Observable {
     @Override
-    void addPropertyCallback(BindableObservable.PropertyCallback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removePropertyCallback(BindableObservable.PropertyCallback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     ActionCallback<Unit> getClicks();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Bindable item state read through getters; observers attach with the property callback pair
  * below.
  */
-public interface TitledItemState extends ExtendedQueryCallback {
+public interface TitledItemState extends Observable {
 
     ImageSource getStartIcon();
 
@@ -35,8 +36,8 @@ public interface TitledItemState extends ExtendedQueryCallback {
     boolean isEnabledState();
 
     @Override
-    void addPropertyCallback(BindableObservable.PropertyCallback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removePropertyCallback(BindableObservable.PropertyCallback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }
