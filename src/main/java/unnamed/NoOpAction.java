@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Permanently disabled and idle. Listeners are ignored because its state can never change.
  */
@@ -7,7 +9,7 @@ public final class NoOpAction implements EnabledStateControl {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    @Override
-   public void addListener(ObservableState.Callback callback) {
+   public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
    }
 
    @Override
@@ -21,7 +23,7 @@ public final class NoOpAction implements EnabledStateControl {
    }
 
    @Override
-   public void removeListener(ObservableState.Callback callback) {
+   public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
    }
 
    /**
