@@ -6,12 +6,11 @@ public final class PropertyDelegates {
     public static final String[] EMPTY_STRINGS = new String[0];
 
     // Each set bit of defaultsMask selects the default value for the matching argument.
-    public static ReadWriteProperty newPropertyDelegate(Object owner, String[] keys, PropertySerializer serializer, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int defaultsMask) {
+    public static ReadWriteProperty newPropertyDelegate(Object owner, String[] keys, StringToIntMapper serializer, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int defaultsMask) {
         // Bits 2 and up stand for the parameters after owner, so bit 2 is keys and bit 4 the
-        // cache. A clear bit yields null for keys and cache, and the passed keys and serializer
-        // are not used here.
-        String[] resolvedKeys = (defaultsMask & 2) != 0 ? EMPTY_STRINGS : null;
-        ConfigCache resolvedCache = (defaultsMask & 4) != 0 ? ConfigCache.DEFAULT : null;
+        // cache. A clear bit keeps the passed keys and serializer.
+        String[] resolvedKeys = (defaultsMask & 2) != 0 ? EMPTY_STRINGS : keys;
+        StringToIntMapper resolvedCache = (defaultsMask & 4) != 0 ? BindingPropertyMapper.INSTANCE : serializer;
         // A set bit forces the default (true, true, then false for the third flag); otherwise the
         // caller's flag is kept.
         boolean resolvedFirst = (defaultsMask & 8) != 0 ? true : firstFlag;
