@@ -3,15 +3,17 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
 
 abstract class CoAction(
     coroutineContextHolder: CoroutineScope,
     enabled: Boolean = true
-) : CoroutineScope by coroutineContextHolder, Disposable2, EnabledStateControl {
+) : CoroutineScope by coroutineContextHolder, ObservableViewModel, EnabledStateControl {
     private var _isExecuting: Boolean = false
-    private val listeners: BaseLifecycleObserver = BaseLifecycleObserver()
+    private val listeners: PropertyChangeRegistry = PropertyChangeRegistry()
 
-    override fun execute() {
+    override fun toggle() {
         // Disabled or already running actions do nothing, and onStart() is not called.
         if (enabled && !isExecuting()) {
             onStart()
@@ -53,31 +55,34 @@ abstract class CoAction(
         // dispatch nothing.
         if (_isExecuting != executing) {
             _isExecuting = executing
-            dispatchChange(this, EnabledStateControl.EXECUTING_KEY)
+            notifyPropertyChanged(this, EnabledStateControl.Constants.EXECUTING_KEY)
         }
     }
 
-    override fun dispatchChange(sender: FragmentRef, key: Int) {
-        listeners.dispatch(sender, key, null)
+    override fun notifyPropertyChanged(sender: Observable, key: Int) {
+        listeners.notifyCallbacks(sender, key, null)
     }
 
-    override fun dispatchChangeFirst(sender: FragmentRef) {
-        listeners.dispatch(sender, 0, null)
+    override fun notifyChange(sender: Observable) {
+        listeners.notifyCallbacks(sender, 0, null)
     }
 
-    override fun addListener(listener: FragmentRef.Callback) {
+    override fun addOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
         listeners.add(listener)
     }
 
-    override fun removeListener(listener: FragmentRef.Callback) {
+    override fun removeOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
         listeners.remove(listener)
     }
 
-    override var enabled: Boolean = enabled
-        set(value) {
-            if (field != value) {
-                field = value
-                dispatchChange(this, EnabledStateControl.ENABLED_KEY)
+    private var enabled: Boolean = enabled
+
+    override fun getEnabled(): Boolean = enabled
+
+    override fun setEnabled(value: Boolean) {
+            if (enabled != value) {
+                enabled = value
+                notifyPropertyChanged(this, EnabledStateControl.Constants.ENABLED_KEY)
             }
         }
 
