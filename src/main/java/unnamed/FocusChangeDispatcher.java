@@ -4,12 +4,13 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Forwards focus changes to up to four optional receivers; any of them may be null.
  */
 public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
-    public final ClickListener focusCallback;
+    public final InverseBindingListener focusCallback;
     public final View.OnFocusChangeListener listener;
     public final Function0<Unit> onFocusGainedCallback;
     public final Function0<Unit> onFocusLostCallback;
@@ -34,13 +35,13 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
         if (onFocusChangeListener != null) {
             onFocusChangeListener.onFocusChange(view, z);
         }
-        ClickListener clickListener = this.focusCallback;
+        InverseBindingListener clickListener = this.focusCallback;
         if (clickListener != null) {
-            clickListener.onEvent();
+            clickListener.onChange();
         }
     }
 
-    public FocusChangeDispatcher(Function0<Unit> function0, Function0<Unit> function02, ClickListener clickListener, View.OnFocusChangeListener onFocusChangeListener) {
+    public FocusChangeDispatcher(Function0<Unit> function0, Function0<Unit> function02, InverseBindingListener clickListener, View.OnFocusChangeListener onFocusChangeListener) {
         this.onFocusGainedCallback = function0;
         this.onFocusLostCallback = function02;
         this.focusCallback = clickListener;
