@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.stub.AbstractStub
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
 
 object DeviceProfiling {
 
@@ -9,13 +12,13 @@ object DeviceProfiling {
      * Resolved on every read rather than cached, so callers always get whatever descriptor the
      * generated gRPC class currently holds.
      */
-    val storeProfilingRequestIdMethod: MethodDescriptor<ProfilingRequestResult, EmptyMessage>
+    val storeProfilingRequestIdMethod: MethodDescriptor<ProfilingRequestResult, StoreProfilingResponse>
         @JvmStatic get() = DeviceProfilingGrpc.getStoreProfilingRequestIdMethod()
 
     class DeviceProfilingServiceCoroutineStub constructor(
         channel: Channel,
         callOptions: CallOptions = CallOptions.DEFAULT
-    ) : StubFactory<DeviceProfilingServiceCoroutineStub>(channel, callOptions) {
+    ) : AbstractStub<DeviceProfilingServiceCoroutineStub>(channel, callOptions) {
         // Required by StubFactory so withOption and similar calls can return a copy of this stub
         // bound to new call options.
         override fun build(
@@ -25,8 +28,7 @@ object DeviceProfiling {
 
         suspend fun storeProfilingRequestId(
             request: ProfilingRequestResult = ProfilingRequestResult.getDefaultInstance()
-        ): EmptyMessage = unaryCall(
-            this,
+        ): StoreProfilingResponse = clientCallUnary(
             request,
             DeviceProfilingGrpc.getStoreProfilingRequestIdMethod()
         )
@@ -36,7 +38,7 @@ object DeviceProfiling {
          */
         suspend inline fun storeProfilingRequestId(
             crossinline init: ProfilingRequestResult.Builder.() -> Unit
-        ): EmptyMessage {
+        ): StoreProfilingResponse {
             val request = ProfilingRequestResult.newBuilder().apply(init).build()
             return storeProfilingRequestId(request)
         }
@@ -51,7 +53,7 @@ object DeviceProfiling {
              * carries that context into later calls.
              */
             suspend fun newStubWithContext(channel: Channel) = DeviceProfilingServiceCoroutineStub(channel)
-                .withOption(CoroutineContextKey, coroutineContext)
+                .withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
         }
     }
 
