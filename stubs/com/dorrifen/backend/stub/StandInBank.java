@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
  * stand-in gRPC services, kept in memory. It holds only what the services served now use: the
- * documents handed out by id (ResourceService).
+ * documents handed out by id (ResourceService) and the problem the bank reports on its status, if
+ * any (SystemService).
  */
 public final class StandInBank {
 
@@ -30,6 +31,7 @@ public final class StandInBank {
 
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
+    private String problem;
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -44,5 +46,15 @@ public final class StandInBank {
             throw new BankException(Status.Code.NOT_FOUND, "Unknown resource " + id);
         }
         return resource;
+    }
+
+    /** Has the bank report a problem on its status (a message), or none (null). */
+    public synchronized void setProblem(String message) {
+        problem = message;
+    }
+
+    /** The problem the bank reports now, or null when it is serving normally. */
+    public synchronized String problem() {
+        return problem;
     }
 }

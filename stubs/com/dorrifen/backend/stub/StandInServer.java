@@ -31,6 +31,7 @@ public final class StandInServer {
     public static List<ServerServiceDefinition> services(StandInBank bank) {
         List<ServerServiceDefinition> services = new ArrayList<>();
         services.add(ResourceServiceStandIn.bind(bank));
+        services.add(SystemServiceStandIn.bind(bank));
         return services;
     }
 
