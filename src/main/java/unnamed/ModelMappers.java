@@ -520,6 +520,24 @@ public final class ModelMappers {
     }
 
     /**
+     * The same stream, with each value, the error and the completion written to the logger at the
+     * level, under the tag.
+     */
+    public static <T> io.reactivex.Observable<T> logObservable(io.reactivex.Observable<T> observable, Logger3 logger, String tag, LogLevel2 level) {
+        return observable
+                .doOnNext(value -> logger.logTwoArgs(level, "{}: {}", tag, value))
+                .doOnError(error -> logger.logTwoArgs(level, "{} failed: {}", tag, error))
+                .doOnComplete(() -> logger.logTwoArgs(level, "{} completed", tag, null));
+    }
+
+    /**
+     * Subscribes for the stream's side effects alone; the handle ends the subscription.
+     */
+    public static <T> io.reactivex.disposables.Disposable subscribeObservable(io.reactivex.Observable<T> observable) {
+        return observable.subscribe();
+    }
+
+    /**
      * Writes one event to the platform log (the throwable's stack trace after the message) and
      * hands the event back to the pool.
      */

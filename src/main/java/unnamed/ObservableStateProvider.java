@@ -9,9 +9,9 @@ public interface ObservableStateProvider
 	/**
 	 * The current snapshot. observeState streams later states, and refresh triggers an update.
 	 */
-	ScreenState getState();
+	NetworkStatus getState();
 
-	Observable<ScreenState> observeState();
+	Observable<NetworkStatus> observeState();
 
 	void refresh();
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Holds the latest NetworkStatus in statusSubject. Calling refresh() only emits on refreshSignal;
  * the status itself is computed in computeStatus().
  */
-public final class NetworkMonitor implements ObservableStateProvider, LifecycleOwner2 {
+public final class NetworkMonitor implements ObservableStateProvider, LifecycleOwner2, PreferencesHolder {
     /**
      * Fallback for when no network info is available or a SecurityException is thrown. It treats
      * the connection as metered and uses -1 for both bandwidth values.
@@ -25,7 +25,7 @@ public final class NetworkMonitor implements ObservableStateProvider, LifecycleO
     public final ConnectivityManager connectivityManager;
     public final Logger3 logger;
 
-    public final BehaviorSubject2<NetworkStatus> statusSubject;
+    public final ValueSubject<NetworkStatus> statusSubject;
     public final PublishSubject<Unit> refreshSignal;
 
     public NetworkMonitor(ConnectivityManager connectivityManager) {
@@ -34,8 +34,8 @@ public final class NetworkMonitor implements ObservableStateProvider, LifecycleO
         // The status is computed before the subject is built, so statusSubject holds a real value
         // from construction and getState() has something to return.
         NetworkStatus initialState = computeStatus();
-        statusSubject = new BehaviorSubject2<>(initialState);
-        refreshSignal = new PublishSubject<>();
+        statusSubject = new ValueSubject<>(initialState);
+        refreshSignal = PublishSubject.create();
         // These two holders must stay after both subjects are assigned, because their create()
         // reads refreshSignal and statusSubject.
         new StatusObservable(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
@@ -62,16 +62,26 @@ public final class NetworkMonitor implements ObservableStateProvider, LifecycleO
     }
 
     @Override
-    public Navigable getLifecycleState() {
-        return lifecycleRegistry.lifecycleState;
+    public ConnectionState currentConnectionState() {
+        return getState().getConnectionState();
     }
 
     @Override
-    public ValueStream<LifecycleEvent> getOnLifecycleStateChanged() {
-        return lifecycleRegistry.onLifecycleStateChanged;
+    public Observable<ConnectionState> connectionStates() {
+        return statusSubject.map(NetworkStatus::getConnectionState).distinctUntilChanged();
     }
 
-    public final LifecycleStateHolder lifecycleRegistry = new LifecycleStateHolder();
+    @Override
+    public LifecycleEvent getLifecycleState() {
+        return lifecycleRegistry.getLifecycleState();
+    }
+
+    @Override
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
+        return lifecycleRegistry.getOnLifecycleStateChanged();
+    }
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     /**
      * On API 24 and above, the active Network is used. If there is none, the code falls back to
@@ -102,7 +112,7 @@ public final class NetworkMonitor implements ObservableStateProvider, LifecycleO
      * DISCONNECTING counts as OFFLINE, while SUSPENDED and a null state count as UNKNOWN.
      */
     public final ConnectionState convertToStatus(NetworkInfo networkInfo) {
-        logger.log("convertToStatus ".concat(String.valueOf(networkInfo.getState())));
+        logger.debug4("convertToStatus ".concat(String.valueOf(networkInfo.getState())));
         NetworkInfo.State state = networkInfo.getState();
         if (state != null) {
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 public final class StatusObservable extends AbstractObserverHolder {
     public final NetworkMonitor monitor;
 
-    public StatusObservable(LifecycleScopeOwner lifecycleOwner, LifecycleScopeOwner lifecycleOwner2, LifecycleBoundary lifecycleInterval, boolean z, NetworkMonitor networkMonitor) {
+    public StatusObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 lifecycleOwner2, Interval lifecycleInterval, boolean z, NetworkMonitor networkMonitor) {
         super(lifecycleOwner2, lifecycleInterval, z);
         this.monitor = networkMonitor;
     }
@@ -21,13 +21,13 @@ public final class StatusObservable extends AbstractObserverHolder {
         NetworkMonitor networkMonitor = this.monitor;
         Observable observableTakeFirst;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            observableTakeFirst = Observable.p(new NetworkCallbackSource<>(networkMonitor)).M(monitor.refreshSignal).N(RxSchedulers.MainScheduler);
+            observableTakeFirst = Observable.create(new NetworkCallbackSource(networkMonitor)).mergeWith(monitor.refreshSignal).observeOn(AppSchedulers.main);
         } else {
-            observableTakeFirst = Observable.p(new ConnectivityReceiverSource<>(networkMonitor)).M(monitor.refreshSignal).N(RxSchedulers.MainScheduler);
+            observableTakeFirst = Observable.create(new ConnectivityReceiverSource(networkMonitor)).mergeWith(monitor.refreshSignal).observeOn(AppSchedulers.main);
         }
         // The observer is returned so the holder keeps a reference to the active subscription.
         NetworkStatusObserver bind = new NetworkStatusObserver(this);
-        observableTakeFirst.d(bind);
+        observableTakeFirst.subscribe(bind);
         return bind;
     }
 }

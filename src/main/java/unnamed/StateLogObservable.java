@@ -3,7 +3,7 @@ package unnamed;
 public final class StateLogObservable extends AbstractObserverHolder {
     public final NetworkMonitor monitor;
 
-    public StateLogObservable(LifecycleScopeOwner lifecycleOwner, LifecycleScopeOwner lifecycleOwner2, LifecycleBoundary lifecycleInterval, boolean z, NetworkMonitor networkMonitor) {
+    public StateLogObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 lifecycleOwner2, Interval lifecycleInterval, boolean z, NetworkMonitor networkMonitor) {
         super(lifecycleOwner2, lifecycleInterval, z);
         this.monitor = networkMonitor;
     }
@@ -12,6 +12,6 @@ public final class StateLogObservable extends AbstractObserverHolder {
     public Object create() {
         // Logs every statusSubject value, including the initial one, at INFO under the tag
         // "State".
-        return ModelMappers.subscribeObservable(ModelMappers.logObservable(this.monitor.statusSubject, this.monitor.logger, "State", LogLevel2.INFO, null, 8), null, 1);
+        return ModelMappers.subscribeObservable(ModelMappers.logObservable(this.monitor.statusSubject, this.monitor.logger, "State", LogLevel2.INFO));
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import kotlin.Unit;
+
+/**
+ * Signals each change of the default network (API 24 and above): one value when a network becomes
+ * the default, is lost, or changes its capabilities. The callback is unregistered when the
+ * subscription ends.
+ */
+public final class NetworkCallbackSource implements ObservableOnSubscribe<Unit> {
+    public final NetworkMonitor monitor;
+
+    public NetworkCallbackSource(NetworkMonitor monitor) {
+        this.monitor = monitor;
+    }
+
+    @Override
+    public void subscribe(final ObservableEmitter<Unit> emitter) {
+        final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                emitter.onNext(Unit.INSTANCE);
+            }
+
+            @Override
+            public void onLost(Network network) {
+                emitter.onNext(Unit.INSTANCE);
+            }
+
+            @Override
+            public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+                emitter.onNext(Unit.INSTANCE);
+            }
+        };
+        monitor.connectivityManager.registerDefaultNetworkCallback(callback);
+        emitter.setCancellable(() -> monitor.connectivityManager.unregisterNetworkCallback(callback));
+    }
+}
