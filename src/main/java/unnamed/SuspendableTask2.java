@@ -2,19 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendableTask2 extends CoAction {
 
     public final Function1 onSuccessCallback;
-    public final Invoker2 onErrorCallback;
+    public final Function2 onErrorCallback;
     public final Function1 onStartCallback;
-    public final Invoker2 onRunCallback;
+    public final Function2 onRunCallback;
 
-    public SuspendableTask2(BaseBlock owner,
+    public SuspendableTask2(BaseScreen owner,
                             Function1 onSuccessCallback,
-                            Invoker2 onErrorCallback,
+                            Function2 onErrorCallback,
                             Function1 onStartCallback,
-                            Invoker2 onRunCallback,
+                            Function2 onRunCallback,
                             boolean ignoredFlag, CoroutineContextHolder contextHolder, boolean flag) {
         super(contextHolder, flag);
         this.onSuccessCallback = onSuccessCallback;
@@ -37,7 +40,7 @@ public final class SuspendableTask2 extends CoAction {
     }
 
     @Override
-    public Object performAction(Continuation<? super Unit> continuation) {
+    public Object run(Continuation<? super Unit> continuation) {
         Object result = this.onRunCallback.invoke(this, continuation);
         // A suspension marker passes through unchanged; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
