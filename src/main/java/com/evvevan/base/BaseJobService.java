@@ -1,33 +1,32 @@
 package com.evvevan.base;
 
 import android.app.Application;
-import android.app.Service;
+import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.IBinder;
 
 import kotlin.reflect.KProperty;
 
 import unnamed.AbstractEntityBase;
 import unnamed.Injector;
-import unnamed.LifecycleDispatcher;
-import unnamed.LifecycleStateHolder;
+import unnamed.LifecycleSubject;
+import unnamed.LifecycleSource;
 import unnamed.LocaleWrapper;
 import unnamed.ModelMappers;
-import unnamed.PropertyRefs;
 import unnamed.ScreenHost;
 import unnamed.ScreenProvider;
-import unnamed.ScreenRouter;
-import unnamed.ServiceLifecycleEvent;
-import unnamed.StateStream;
-import unnamed.TagLogger;
+import unnamed.LifecycleEvent;
+import unnamed.EventStream;
+import unnamed.Logger3;
+import unnamed.StringHelper;
+import com.bluelinelabs.conductor.Router;
 
 /**
- * Base started service with locale wrapping, injector lookup and lifecycle reporting; binding is
- * not supported.
+ * Base job service with the same locale wrapping, injector lookup and lifecycle reporting as the
+ * other service bases.
  */
-public abstract class BaseService extends Service implements LifecycleStateHolder<ServiceLifecycleEvent>, LocaleWrapper, ScreenProvider, ScreenHost {
+public abstract class BaseJobService extends JobService implements LifecycleSource<LifecycleEvent>, LocaleWrapper, ScreenProvider, ScreenHost {
     public static final KProperty[] delegatedProperties;
 
     @Override
@@ -61,22 +60,22 @@ public abstract class BaseService extends Service implements LifecycleStateHolde
     }
 
     @Override
-    public LifecycleDispatcher<ServiceLifecycleEvent> getLifecycle() {
+    public LifecycleSubject<LifecycleEvent> getLifecycleOwner() {
         return null;
     }
 
     @Override
-    public ScreenRouter getRouter() {
+    public Router getRouter() {
         return null;
     }
 
     @Override
-    public StateStream<ServiceLifecycleEvent> getOnLifecycleStateChanged() {
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
         return ModelMappers.getLifecycleChanges(this);
     }
 
     @Override
-    public ServiceLifecycleEvent getLifecycleState() {
+    public LifecycleEvent getLifecycleState() {
         return ModelMappers.lifecycleStateOf(this);
     }
 
@@ -98,10 +97,10 @@ public abstract class BaseService extends Service implements LifecycleStateHolde
         // Framework teardown runs first; the logger and lifecycle getters return null here, so
         // this throws unless overridden.
         super.onDestroy();
-        TagLogger screen = this.getScreen();
-        screen.logMessage("[onDestroy]");
-        LifecycleDispatcher<ServiceLifecycleEvent> lifecycle = this.getLifecycle();
-        lifecycle.dispatch(ServiceLifecycleEvent.DESTROY);
+        Logger3 screen = this.getScreen();
+        screen.info2("[onDestroy]");
+        LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
+        lifecycle.dispatch(LifecycleEvent.DESTROY);
         throw null;
     }
 
@@ -110,11 +109,12 @@ public abstract class BaseService extends Service implements LifecycleStateHolde
         // A restarted service can receive a null intent; the class loader is set only when the
         // intent exists.
         if (intent != null) {
-            intent.setExtrasClassLoader(BaseService.class.getClassLoader());
+            intent.setExtrasClassLoader(BaseJobService.class.getClassLoader());
         }
 
-        TagLogger screen = this.getScreen();
+        Logger3 screen = this.getScreen();
         screen.info("[onStartCommand]: intent = {}, flags = {}, startId = {}", intent, flags, startId);
+        // The return value and restart behaviour are left to the framework default.
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -125,18 +125,12 @@ public abstract class BaseService extends Service implements LifecycleStateHolde
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        // Returning null means clients cannot bind to this service.
-        return null;
-    }
-
-    @Override
     public Configuration mergeConfiguration(Configuration config) {
         return ModelMappers.applyConfiguration(config);
     }
 
     @Override
-    public TagLogger getScreen() {
+    public Logger3 getScreen() {
         return null;
     }
 
@@ -151,7 +145,7 @@ public abstract class BaseService extends Service implements LifecycleStateHolde
     }
 
     static {
-        KProperty[] $$delegatedProperties = new KProperty[]{PropertyRefs.property(BaseService.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
+        KProperty[] $$delegatedProperties = new KProperty[]{StringHelper.property1(BaseJobService.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
         delegatedProperties = $$delegatedProperties;
     }
 }

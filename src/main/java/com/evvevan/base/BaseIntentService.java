@@ -10,23 +10,23 @@ import kotlin.reflect.KProperty;
 
 import unnamed.AbstractEntityBase;
 import unnamed.Injector;
-import unnamed.LifecycleDispatcher;
-import unnamed.LifecycleStateHolder;
+import unnamed.LifecycleSubject;
+import unnamed.LifecycleSource;
 import unnamed.LocaleWrapper;
 import unnamed.ModelMappers;
-import unnamed.PropertyRefs;
 import unnamed.ScreenHost;
 import unnamed.ScreenProvider;
-import unnamed.ScreenRouter;
-import unnamed.ServiceLifecycleEvent;
-import unnamed.StateStream;
-import unnamed.TagLogger;
+import unnamed.LifecycleEvent;
+import unnamed.EventStream;
+import unnamed.Logger3;
+import unnamed.StringHelper;
+import com.bluelinelabs.conductor.Router;
 
 /**
  * Base intent service that wraps its context for locale and reports lifecycle state through a
  * dispatcher.
  */
-public abstract class BaseIntentService extends IntentService implements LifecycleStateHolder<ServiceLifecycleEvent>, LocaleWrapper, ScreenProvider, ScreenHost {
+public abstract class BaseIntentService extends IntentService implements LifecycleSource<LifecycleEvent>, LocaleWrapper, ScreenProvider, ScreenHost {
     public static final KProperty[] delegatedProperties;
 
     @Override
@@ -60,22 +60,22 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
     }
 
     @Override
-    public LifecycleDispatcher<ServiceLifecycleEvent> getLifecycle() {
+    public LifecycleSubject<LifecycleEvent> getLifecycleOwner() {
         return null;
     }
 
     @Override
-    public ScreenRouter getRouter() {
+    public Router getRouter() {
         return null;
     }
 
     @Override
-    public StateStream<ServiceLifecycleEvent> getOnLifecycleStateChanged() {
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
         return ModelMappers.getLifecycleChanges(this);
     }
 
     @Override
-    public ServiceLifecycleEvent getLifecycleState() {
+    public LifecycleEvent getLifecycleState() {
         return ModelMappers.lifecycleStateOf(this);
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
     }
 
     @Override
-    public TagLogger getScreen() {
+    public Logger3 getScreen() {
         return null;
     }
 
@@ -114,10 +114,10 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
         // The framework teardown runs before logging and the DESTROY dispatch; both calls use
         // getters that return null here.
         super.onDestroy();
-        TagLogger screen = this.getScreen();
-        screen.logMessage("[onDestroy]");
-        LifecycleDispatcher<ServiceLifecycleEvent> lifecycle = this.getLifecycle();
-        lifecycle.dispatch(ServiceLifecycleEvent.DESTROY);
+        Logger3 screen = this.getScreen();
+        screen.info2("[onDestroy]");
+        LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
+        lifecycle.dispatch(LifecycleEvent.DESTROY);
         throw null;
     }
 
@@ -129,8 +129,8 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
             intent.setExtrasClassLoader(BaseIntentService.class.getClassLoader());
         }
 
-        TagLogger screen = this.getScreen();
-        screen.logWithArg("[onHandleIntent]: intent = {}", intent);
+        Logger3 screen = this.getScreen();
+        screen.info3("[onHandleIntent]: intent = {}", intent);
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
     }
 
     static {
-        KProperty[] $$delegatedProperties = new KProperty[]{PropertyRefs.property(BaseIntentService.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
+        KProperty[] $$delegatedProperties = new KProperty[]{StringHelper.property1(BaseIntentService.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
         delegatedProperties = $$delegatedProperties;
     }
 
