@@ -197,6 +197,18 @@ class ChildLayouter(
             bounds.left = left
         }
 
+        /**
+         * The start edge at the given distance from the parent's start side: the left edge in
+         * LTR, the right edge (counted from the parent's right) in RTL.
+         */
+        fun setStart(start: Int) {
+            if (parent.isRtl) {
+                bounds.right = parent.width - start
+            } else {
+                bounds.left = start
+            }
+        }
+
         fun computeLeftFromStart(child: LayoutChild) {
             bounds.left = if (child.isVisible()) {
                 child.left() - (child.layoutParams()?.leftMargin ?: 0)

@@ -12,7 +12,6 @@ import com.evvevan.widget.manual.ManualLayout;
 import java.util.HashMap;
 
 import unnamed.ChildLayouter;
-import unnamed.ModelMappers;
 import unnamed.ViewIdResources;
 import unnamed.ViewLayoutWrapper;
 
@@ -30,11 +29,11 @@ public final class TargetBaseLayout extends ManualLayout {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // The icon is read as a plain View, so any view type works for that id.
-        ChildLayouter.layoutView(getLayout(), getCachedView(ViewIdResources.icon), 8388627, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView(getCachedView(ViewIdResources.icon), 8388627);
         ChildLayouter insideIconLayout = getLayout();
         AppCompatImageView insideIcon = (AppCompatImageView) getCachedView(ViewIdResources.insideIcon);
         if (insideIcon != null) {
-            ViewLayoutWrapper wrapper = ChildLayouter.pool.acquire();
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
                 wrapper = new ViewLayoutWrapper();
             }
@@ -42,28 +41,28 @@ public final class TargetBaseLayout extends ManualLayout {
             wrapper.view = insideIcon;
             try {
                 if (wrapper.isVisible()) {
-                    insideIconLayout.bounds.reset();
-                    ChildLayouter.Bounds bounds = insideIconLayout.bounds;
+                    insideIconLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner bounds = insideIconLayout.edges;
                     // centered within the bounds of the icon
                     bounds.alignTop(getCachedView(ViewIdResources.icon));
-                    bounds.alignBottom(getCachedView(ViewIdResources.icon));
+                    bounds.alignBottomMargin(getCachedView(ViewIdResources.icon));
                     bounds.alignStart(getCachedView(ViewIdResources.icon));
                     bounds.alignEnd(getCachedView(ViewIdResources.icon));
-                    insideIconLayout.place(wrapper, 17, 0);
+                    insideIconLayout.placeWithGravity(wrapper, 17, 0);
                 }
             } finally {
                 wrapper.view = previousView;
-                ChildLayouter.pool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
         int paddingStart = getPaddingStart();
         // Text starts after the icon and its margins, plus the start padding. Example: padding 16
         // and icon 40 with margins gives 56.
-        int textStart = getMeasuredWidthWithMargins(getCachedView(ViewIdResources.icon)) + paddingStart;
+        int textStart = v(getCachedView(ViewIdResources.icon)) + paddingStart;
         ChildLayouter titleLayout = getLayout();
         TextView title = (TextView) getCachedView(ViewIdResources.title);
         if (title != null) {
-            ViewLayoutWrapper wrapper = ChildLayouter.pool.acquire();
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
                 wrapper = new ViewLayoutWrapper();
             }
@@ -71,23 +70,23 @@ public final class TargetBaseLayout extends ManualLayout {
             wrapper.view = title;
             try {
                 if (wrapper.isVisible()) {
-                    titleLayout.bounds.reset();
-                    ChildLayouter.Bounds bounds = titleLayout.bounds;
+                    titleLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner bounds = titleLayout.edges;
                     // The title's bottom meets the vertical middle. If the title is taller than
                     // half the row, the top goes negative and the title is clipped above.
                     bounds.setTop(getMeasuredHeight() / 2 - ((TextView) getCachedView(ViewIdResources.title)).getMeasuredHeight());
                     bounds.setStart(textStart);
-                    titleLayout.place(wrapper, 8388659, 0);
+                    titleLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
-                ChildLayouter.pool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
         ChildLayouter descriptionLayout = getLayout();
         TextView description = (TextView) getCachedView(ViewIdResources.description);
         if (description != null) {
-            ViewLayoutWrapper wrapper = ChildLayouter.pool.acquire();
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
                 wrapper = new ViewLayoutWrapper();
             }
@@ -95,17 +94,17 @@ public final class TargetBaseLayout extends ManualLayout {
             wrapper.view = description;
             try {
                 if (wrapper.isVisible()) {
-                    descriptionLayout.bounds.reset();
-                    ChildLayouter.Bounds bounds = descriptionLayout.bounds;
+                    descriptionLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner bounds = descriptionLayout.edges;
                     // The description hangs from the vertical middle, so the two lines together
                     // stay centered on that line.
                     bounds.setTop(getMeasuredHeight() / 2);
                     bounds.setStart(textStart);
-                    descriptionLayout.place(wrapper, 8388659, 0);
+                    descriptionLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
-                ChildLayouter.pool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
     }
@@ -113,15 +112,15 @@ public final class TargetBaseLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
-        ModelMappers.applyInsets(this, getCachedView(ViewIdResources.icon), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A(getCachedView(ViewIdResources.icon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The inner icon is measured against the full spec, not the icon's size, so it can
         // overflow the icon's box if its drawable is large.
-        ModelMappers.applyInsets(this, (AppCompatImageView) getCachedView(ViewIdResources.insideIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A((AppCompatImageView) getCachedView(ViewIdResources.insideIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text gets the remaining width after the icon, but as AT_MOST so short text stays narrow.
         // Padding is not subtracted, so text can run into the end padding.
-        int contentSize = measuredWidth - getMeasuredWidthWithMargins(getCachedView(ViewIdResources.icon));
-        ModelMappers.applyInsets(this, (TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, (TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false, 32, null);
+        int contentSize = measuredWidth - v(getCachedView(ViewIdResources.icon));
+        A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
+        A((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         // Width is always the offered size, raised to the suggested minimum.
         int maxWidth = View.MeasureSpec.getSize(widthMeasureSpec);
         int minimumWidth = getSuggestedMinimumWidth();
@@ -133,7 +132,7 @@ public final class TargetBaseLayout extends ManualLayout {
         // AT_MOST: height follows the icon plus vertical padding, ignoring the text height. If the
         // limit is smaller, it stays at the limit with the too-small flag.
         if (mode == Integer.MIN_VALUE) {
-            int heightContentSize = getMeasuredHeightWithMargins(getCachedView(ViewIdResources.icon));
+            int heightContentSize = D(getCachedView(ViewIdResources.icon));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             int contentHeight = heightContentSize + (paddingTop + paddingBottom);
@@ -143,7 +142,7 @@ public final class TargetBaseLayout extends ManualLayout {
                 measuredHeight = contentHeight;
             }
         } else if (mode == View.MeasureSpec.UNSPECIFIED || mode != View.MeasureSpec.EXACTLY) {
-            int heightContentSize = getMeasuredHeightWithMargins(getCachedView(ViewIdResources.icon));
+            int heightContentSize = D(getCachedView(ViewIdResources.icon));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             measuredHeight = heightContentSize + (paddingTop + paddingBottom);

@@ -14,7 +14,6 @@ import com.dorrifen.core.ui.widget.ContactAvatarView;
 import java.util.HashMap;
 
 import unnamed.ChildLayouter;
-import unnamed.ModelMappers;
 import unnamed.ViewIdResources;
 import unnamed.ViewLayoutWrapper;
 
@@ -31,21 +30,21 @@ public final class ContactItemLayout extends ManualLayout {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        ChildLayouter.layoutView(getLayout(), (AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon), 8388629, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon), 8388629);
         // Both avatar views are placed at the same start-centered spot, so whichever is visible
         // fills one slot.
-        ChildLayouter.layoutView(getLayout(), (SimpleDraweeView) getCachedView(ViewIdResources.avatar), 8388627, 0, 0, 0, 0, 0, 124);
-        ChildLayouter.layoutView(getLayout(), (ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), 8388627, 0, 0, 0, 0, 0, 124);
+        getLayout().layoutView((SimpleDraweeView) getCachedView(ViewIdResources.avatar), 8388627);
+        getLayout().layoutView((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), 8388627);
         int paddingStart = getPaddingStart();
         // Text starts after the wider of the two avatars, so it clears whichever is shown.
         // Example: padding 16, avatars 40 and 48 wide with margins, text starts at 64.
-        int textStart = Math.max(getMeasuredWidthWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), getMeasuredWidthWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + paddingStart;
+        int textStart = Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + paddingStart;
         ChildLayouter titleLayout = getLayout();
         TextView title = (TextView) getCachedView(ViewIdResources.title);
         if (title != null) {
             // The pool may be empty, so a new wrapper is made; the finally block puts back its old
             // view and returns it, even if placing throws.
-            ViewLayoutWrapper wrapper = ChildLayouter.pool.acquire();
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
                 wrapper = new ViewLayoutWrapper();
             }
@@ -55,22 +54,22 @@ public final class ContactItemLayout extends ManualLayout {
                 // A hidden title takes no bounds, but the description still starts at the middle,
                 // so the row keeps its layout.
                 if (wrapper.isVisible()) {
-                    titleLayout.bounds.reset();
-                    ChildLayouter.Bounds bounds = titleLayout.bounds;
+                    titleLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner bounds = titleLayout.edges;
                     // title sits directly above the vertical middle
                     bounds.setTop(getMeasuredHeight() / 2 - ((TextView) getCachedView(ViewIdResources.title)).getMeasuredHeight());
                     bounds.setStart(textStart);
-                    titleLayout.place(wrapper, 8388659, 0);
+                    titleLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
-                ChildLayouter.pool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
         ChildLayouter descriptionLayout = getLayout();
         TextView description = (TextView) getCachedView(ViewIdResources.description);
         if (description != null) {
-            ViewLayoutWrapper wrapper = ChildLayouter.pool.acquire();
+            ViewLayoutWrapper wrapper = ChildLayouter.wrapperPool.acquire();
             if (wrapper == null) {
                 wrapper = new ViewLayoutWrapper();
             }
@@ -78,18 +77,18 @@ public final class ContactItemLayout extends ManualLayout {
             wrapper.view = description;
             try {
                 if (wrapper.isVisible()) {
-                    descriptionLayout.bounds.reset();
-                    ChildLayouter.Bounds bounds = descriptionLayout.bounds;
+                    descriptionLayout.edges.resetToPadding();
+                    ChildLayouter.EdgeAligner bounds = descriptionLayout.edges;
                     // The description's top sits on the vertical middle, just under the title.
                     // Example: height 72 and a title 20 tall puts the title at 16 and the
                     // description at 36.
                     bounds.setTop(getMeasuredHeight() / 2);
                     bounds.setStart(textStart);
-                    descriptionLayout.place(wrapper, 8388659, 0);
+                    descriptionLayout.placeWithGravity(wrapper, 8388659, 0);
                 }
             } finally {
                 wrapper.view = previousView;
-                ChildLayouter.pool.release(wrapper);
+                ChildLayouter.wrapperPool.release(wrapper);
             }
         }
     }
@@ -97,16 +96,16 @@ public final class ContactItemLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
-        ModelMappers.applyInsets(this, (AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, (SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, (ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false, 32, null);
+        A((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        A((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text width is the full width minus the wider avatar and the icon. Example: 360 - 48 - 24
         // gives 312. Row padding is not subtracted here.
-        int contentSize = measuredWidth - Math.max(getMeasuredWidthWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), getMeasuredWidthWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - getMeasuredWidthWithMargins((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
+        int contentSize = measuredWidth - Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - v((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
         // Title and description are forced to exactly this width, so long text wraps or is cut
         // instead of pushing into the icon.
-        ModelMappers.applyInsets(this, (TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false, 32, null);
-        ModelMappers.applyInsets(this, (TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false, 32, null);
+        A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
+        A((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
         // The row takes the offered size whatever the mode, raised to the suggested minimum; the
         // children's size does not change it.
         int maxWidth = View.MeasureSpec.getSize(widthMeasureSpec);
