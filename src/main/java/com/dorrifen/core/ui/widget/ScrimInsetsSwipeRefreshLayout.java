@@ -19,12 +19,12 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.AttrIds2;
 import unnamed.Insets;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHost;
 import unnamed.InsetsDelegate;
 import unnamed.InsetsListener;
 import unnamed.ModelMappers;
 import unnamed.ScrimInsetsAware;
-import unnamed.StringHelper;
+import unnamed.InsetsColors;
 import unnamed.StyleIds;
 
 /**
@@ -51,7 +51,7 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
   public final InsetsDelegate scrimInsetsDelegate = new InsetsDelegate(this, this);
 
   @Override
-  public void validateDelegate() {
+  public void dispatchInsets() {
     if (this.getScrimInsetsAwareDelegate() == null) {
       // Throws a NullPointerException when the delegate is missing.
       throw null;
@@ -59,17 +59,17 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
   }
 
   @Override
-  public void addInsetsListener(InsetsListener listener) {
+  public void addChild(InsetsHost listener) {
     ModelMappers.addScrimListener(this, listener);
   }
 
   @Override
-  public void removeInsetsListener(InsetsListener listener) {
+  public void removeChild(InsetsHost listener) {
     this.getScrimInsetsAwareDelegate().children.remove(listener);
   }
 
   @Override
-  public void addInsetsCallback(@NotNull InsetsCallback listener) {
+  public void addListener(@NotNull InsetsListener listener) {
     InsetsDelegate scrimInsetsAwareDelegate = this.getScrimInsetsAwareDelegate();
     // A new callback is first given the current combined insets, then registered for later
     // changes.
@@ -78,13 +78,13 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
   }
 
   @Override
-  public void removeInsetsCallback(@NotNull InsetsCallback listener) {
+  public void removeListener(@NotNull InsetsListener listener) {
     this.getScrimInsetsAwareDelegate().listeners.remove(listener);
   }
 
   @Override
-  public void setInsets(@NotNull Insets insets) {
-    this.getScrimInsetsAwareDelegate().setInsets(insets);
+  public void setOnInsetsChanged(@NotNull Insets insets) {
+    this.getScrimInsetsAwareDelegate().setOnInsetsChanged(insets);
   }
 
   @Override
@@ -125,13 +125,13 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
   @Override
   public void setInsetBackgroundColor(@ColorInt int color, int edges) {
     InsetsDelegate scrimInsetsAwareDelegate = this.getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.backgroundDrawables, edges);
+    InsetsColors.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.backgroundDrawables, edges);
   }
 
   @Override
   public void setInsetForegroundColor(@ColorInt int color, int edges) {
     InsetsDelegate scrimInsetsAwareDelegate = this.getScrimInsetsAwareDelegate();
-    StringHelper.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.foregroundDrawables, edges);
+    InsetsColors.applyColorDrawable(color, scrimInsetsAwareDelegate, scrimInsetsAwareDelegate.foregroundDrawables, edges);
   }
 
   @Override
