@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Whether notifications, overall or on one channel, are shown to the user; UNSUPPORTED where the
- * system has no notification channels.
+ * Whether a push could be shown when it arrived: notifications (or the push's channel) enabled or
+ * disabled by the user, or channels unsupported by the system. In the order of the bank's
+ * PushNotificationStatus values.
  */
 public enum NotificationStatus {
     ENABLED,
