@@ -3,11 +3,13 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access shared by a transaction message and its builder.
  */
-public interface TransactionOrBuilder extends MessageLiteOrBuilder2 {
+public interface TransactionOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getId();
 

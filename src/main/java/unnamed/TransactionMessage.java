@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class TransactionMessage extends GeneratedMessageLite<TransactionMessage, TransactionMessage.Builder> implements
         TransactionMessageOrBuilder {
   public static final int TRANSACTION_FIELD_NUMBER = 1;
-  public TransactionInfo transaction_;
+  public Transaction3 transaction_;
 
   @java.lang.Override
   public boolean hasTransaction() {
@@ -16,21 +16,21 @@ public final class TransactionMessage extends GeneratedMessageLite<TransactionMe
   }
 
   @java.lang.Override
-  public TransactionInfo getTransaction() {
-    return transaction_ == null ? TransactionInfo.getDefaultInstance() : transaction_;
+  public Transaction3 getTransaction() {
+    return transaction_ == null ? Transaction3.getDefaultInstance() : transaction_;
   }
 
-  private void setTransaction(TransactionInfo value) {
+  private void setTransaction(Transaction3 value) {
     value.getClass();
 
     transaction_ = value;
   }
 
-  private void mergeTransaction(TransactionInfo value) {
+  private void mergeTransaction(Transaction3 value) {
     value.getClass();
-  if (transaction_ != null && transaction_ != TransactionInfo.getDefaultInstance()) {
+  if (transaction_ != null && transaction_ != Transaction3.getDefaultInstance()) {
       transaction_ =
-        TransactionInfo.newBuilder(transaction_).mergeFrom(value).buildPartial();
+        Transaction3.newBuilder(transaction_).mergeFrom(value).buildPartial();
     } else {
       transaction_ = value;
     }
@@ -137,24 +137,24 @@ public final class TransactionMessage extends GeneratedMessageLite<TransactionMe
     }
 
     @java.lang.Override
-    public TransactionInfo getTransaction() {
+    public Transaction3 getTransaction() {
       return instance.getTransaction();
     }
 
-    public Builder setTransaction(TransactionInfo value) {
+    public Builder setTransaction(Transaction3 value) {
       copyOnWrite();
       instance.setTransaction(value);
       return this;
       }
 
     public Builder setTransaction(
-        TransactionInfo.Builder builderForValue) {
+        Transaction3.Builder builderForValue) {
       copyOnWrite();
       instance.setTransaction(builderForValue.build());
       return this;
     }
 
-    public Builder mergeTransaction(TransactionInfo value) {
+    public Builder mergeTransaction(Transaction3 value) {
       copyOnWrite();
       instance.mergeTransaction(value);
       return this;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Each String getter has a ...Bytes twin holding the same field as a ByteString. Use hasMerchant
  * to tell an unset merchant from a default one.
  */
-public interface MerchantInfoOrBuilder extends MessageLiteOrBuilder2 {
-    MerchantDetails.MerchantCategory getCategory();
+public interface MerchantInfoOrBuilder extends MessageLiteOrBuilder {
+    MerchantInfo2.MerchantCategory getCategory();
 
     String getCategoryInfo();
 

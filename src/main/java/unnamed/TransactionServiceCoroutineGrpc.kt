@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import io.grpc.MethodDescriptor
+import io.grpc.Channel
+import io.grpc.CallOptions
+import io.grpc.stub.AbstractStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 public object TransactionServiceCoroutineGrpc {
 
@@ -15,39 +21,39 @@ public object TransactionServiceCoroutineGrpc {
    * object and the stub always share the same descriptors.
    */
   @JvmStatic
-  public val getTransactionMethod: iy9<GetTransactionRequest, GetTransactionResponse>
+  public val getTransactionMethod: MethodDescriptor<GetTransactionRequest, TransactionMessage>
     get() = TransactionServiceGrpc.getGetTransactionMethod()
 
   @JvmStatic
-  public val getTransactionReceiptMethod: iy9<GetTransactionReceiptRequest, TransactionReceipt>
+  public val getTransactionReceiptMethod: MethodDescriptor<TransactionRequest, ResourceInfo>
     get() = TransactionServiceGrpc.getGetTransactionReceiptMethod()
 
   @JvmStatic
-  public val listCardTransactionsMethod: iy9<ListCardTransactionsRequest, ListCardTransactionsResponse>
+  public val listCardTransactionsMethod: MethodDescriptor<ListCardTransactionsRequest, TransactionsInfo>
     get() = TransactionServiceGrpc.getListCardTransactionsMethod()
 
   /**
    * Creates a new async stub that supports Kotlin coroutines.
    */
-  public fun newStub(channel: xw9): TransactionServiceCoroutineStub =
+  public fun newStub(channel: Channel): TransactionServiceCoroutineStub =
       TransactionServiceCoroutineStub.newStub(channel)
 
   /**
    * Creates a new stub whose calls carry the caller's coroutine context.
    */
-  public suspend fun newStubWithContext(channel: xw9): TransactionServiceCoroutineStub =
+  public suspend fun newStubWithContext(channel: Channel): TransactionServiceCoroutineStub =
       TransactionServiceCoroutineStub.newStubWithContext(channel)
 
   /**
    * A stub for issuing RPCs to the TransactionService service as suspending coroutines.
    */
   public class TransactionServiceCoroutineStub(
-    channel: xw9,
-    callOptions: ww9 = ww9.k,
-  ) : v4a<TransactionServiceCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+  ) : AbstractStub<TransactionServiceCoroutineStub>(channel, callOptions) {
     // Called by the base stub whenever a copy with new options is needed, such as from withOption,
     // so the copy keeps this concrete stub type.
-    override fun build(channel: xw9, callOptions: ww9): TransactionServiceCoroutineStub =
+    override fun build(channel: Channel, callOptions: CallOptions): TransactionServiceCoroutineStub =
         TransactionServiceCoroutineStub(channel, callOptions)
 
     /**
@@ -59,36 +65,36 @@ public object TransactionServiceCoroutineGrpc {
      */
     public suspend fun getTransaction(
       request: GetTransactionRequest = GetTransactionRequest.getDefaultInstance()
-    ): GetTransactionResponse =
-        dj.z(this, request, TransactionServiceGrpc.getGetTransactionMethod())
+    ): TransactionMessage =
+        clientCallUnary(request, TransactionServiceGrpc.getGetTransactionMethod())
 
     // Same as getTransaction: one request in, one response back, sent with this stub's channel and
     // call options.
     public suspend fun getTransactionReceipt(
-      request: GetTransactionReceiptRequest = GetTransactionReceiptRequest.getDefaultInstance()
-    ): TransactionReceipt =
-        dj.z(this, request, TransactionServiceGrpc.getGetTransactionReceiptMethod())
+      request: TransactionRequest = TransactionRequest.getDefaultInstance()
+    ): ResourceInfo =
+        clientCallUnary(request, TransactionServiceGrpc.getGetTransactionReceiptMethod())
 
     public suspend fun listCardTransactions(
       request: ListCardTransactionsRequest = ListCardTransactionsRequest.getDefaultInstance()
-    ): ListCardTransactionsResponse =
-        dj.z(this, request, TransactionServiceGrpc.getListCardTransactionsMethod())
+    ): TransactionsInfo =
+        clientCallUnary(request, TransactionServiceGrpc.getListCardTransactionsMethod())
 
     // Builder overload, used as getTransaction { ... }. It is inline, so the lambda builds the
     // request in the caller and adds no extra allocation.
     public suspend inline fun getTransaction(
       block: GetTransactionRequest.Builder.() -> Unit
-    ): GetTransactionResponse =
+    ): TransactionMessage =
         getTransaction(GetTransactionRequest.newBuilder().apply(block).build())
 
     public suspend inline fun getTransactionReceipt(
-      block: GetTransactionReceiptRequest.Builder.() -> Unit
-    ): TransactionReceipt =
-        getTransactionReceipt(GetTransactionReceiptRequest.newBuilder().apply(block).build())
+      block: TransactionRequest.TransactionRequestBuilder.() -> Unit
+    ): ResourceInfo =
+        getTransactionReceipt(TransactionRequest.newBuilder().apply(block).build())
 
     public suspend inline fun listCardTransactions(
       block: ListCardTransactionsRequest.Builder.() -> Unit
-    ): ListCardTransactionsResponse =
+    ): TransactionsInfo =
         listCardTransactions(ListCardTransactionsRequest.newBuilder().apply(block).build())
 
     // Factory functions live here so the outer object's newStub and newStubWithContext can
@@ -96,13 +102,13 @@ public object TransactionServiceCoroutineGrpc {
     public companion object {
       public val serviceName: String = "dorrifen.TransactionService"
 
-      public fun newStub(channel: xw9): TransactionServiceCoroutineStub =
+      public fun newStub(channel: Channel): TransactionServiceCoroutineStub =
           TransactionServiceCoroutineStub(channel)
 
       // Stores the calling coroutine's context as a call option, so a stub made inside one
       // coroutine carries that context on later calls.
-      public suspend fun newStubWithContext(channel: xw9): TransactionServiceCoroutineStub =
-          TransactionServiceCoroutineStub(channel).withOption(w20.a_5, coroutineContext)
+      public suspend fun newStubWithContext(channel: Channel): TransactionServiceCoroutineStub =
+          TransactionServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
     }
   }
 }

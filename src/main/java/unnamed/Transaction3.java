@@ -1463,7 +1463,7 @@ public final class Transaction3 extends GeneratedMessageLite<Transaction3, Trans
             return this;
         }
 
-        public Builder setLoanPaymentSource(CardPanLastFour.Builder builderForValue) {
+        public Builder setLoanPaymentSource(CardPanLastFour.CardPanLastFourBuilder builderForValue) {
             copyOnWrite();
             instance.setLoanPaymentSource(builderForValue.build());
             return this;

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 public final class MerchantInfo2 extends GeneratedMessageLite<MerchantInfo2, MerchantInfo2.Builder> implements
-        MerchantInfo2OrBuilder {
+        MerchantInfoOrBuilder {
     public MerchantInfo2() {
         merchantName_ = "";
         country_ = "";
@@ -386,7 +386,7 @@ public final class MerchantInfo2 extends GeneratedMessageLite<MerchantInfo2, Mer
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     MerchantInfo2, Builder> implements
-            MerchantInfo2OrBuilder {
+            MerchantInfoOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Transactions grouped under one day
@@ -15,9 +17,9 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
     public static final int TRANSACTIONS_FIELD_NUMBER = 2;
     public static final int DAY_FIELD_NUMBER = 1;
     public static final DayTransactions DEFAULT_INSTANCE = new DayTransactions();
-    public static volatile MessageParser<DayTransactions> PARSER;
+    public static volatile Parser<DayTransactions> PARSER;
     public Date2 day_;
-    public ProtoUtil.ProtoList<Transaction3> transactions_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Transaction3> transactions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DayTransactions.class, DEFAULT_INSTANCE);
@@ -49,8 +51,8 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
     }
 
     private void ensureTransactionsIsMutable() {
-        ProtoUtil.ProtoList<Transaction3> protoList = this.transactions_;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList<Transaction3> protoList = this.transactions_;
+        if (!protoList.isModifiable()) {
             this.transactions_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -124,7 +126,7 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static MessageParser<DayTransactions> parser() {
+    public static Parser<DayTransactions> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,7 +169,7 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<DayTransactions> parser = PARSER;
+                Parser<DayTransactions> parser = PARSER;
                 if (parser == null) {
                     synchronized (DayTransactions.class) {
                         parser = PARSER;

@@ -222,7 +222,7 @@ public final class TransactionsInfo
     }
 
     public Builder setTransactionGroups(
-        int index, DayTransactions.Builder builderForValue) {
+        int index, DayTransactions.DayTransactionsBuilder builderForValue) {
       copyOnWrite();
       instance.setTransactionGroups(index, builderForValue.build());
       return this;
@@ -242,14 +242,14 @@ public final class TransactionsInfo
     }
 
     public Builder addTransactionGroups(
-        DayTransactions.Builder builderForValue) {
+        DayTransactions.DayTransactionsBuilder builderForValue) {
       copyOnWrite();
       instance.addTransactionGroups(builderForValue.build());
       return this;
     }
 
     public Builder addTransactionGroups(
-        int index, DayTransactions.Builder builderForValue) {
+        int index, DayTransactions.DayTransactionsBuilder builderForValue) {
       copyOnWrite();
       instance.addTransactionGroups(index, builderForValue.build());
       return this;

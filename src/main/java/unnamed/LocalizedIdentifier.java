@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public interface LocalizedIdentifier extends MessageLiteOrBuilder {
     @Override
@@ -9,7 +10,7 @@ public interface LocalizedIdentifier extends MessageLiteOrBuilder {
     /**
      * getIdValue gives the raw number behind this enum value.
      */
-    LocalizedIdentifierMessage.MerchantType getId();
+    MerchantInfo.MerchantType getId();
 
     int getIdValue();
 

@@ -4,16 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class MerchantInfo
 		extends
-		GeneratedMessageLite2<MerchantInfo, MerchantInfo.Builder>
+		GeneratedMessageLite<MerchantInfo, MerchantInfo.Builder>
 		implements
-		MerchantInfoOrBuilder {
+		LocalizedIdentifier {
 	public static final MerchantInfo DEFAULT_INSTANCE = new MerchantInfo();
 	public static final int ID_FIELD_NUMBER = 1;
 	public static final int LOCALIZED_ID_FIELD_NUMBER = 2;
-	public static volatile MessageParser<MerchantInfo> PARSER;
+	public static volatile Parser<MerchantInfo> PARSER;
 	public int id_;
 	public String localizedId_ = "";
 	
@@ -48,7 +51,7 @@ public final class MerchantInfo
 				data);
 	}
 	
-	public static MessageParser<MerchantInfo> parser() {
+	public static Parser<MerchantInfo> parser() {
 		return DEFAULT_INSTANCE
 				.getParserForType();
 	}
@@ -69,12 +72,12 @@ public final class MerchantInfo
 	
 	private void setLocalizedIdBytes(ByteString value) {
 		checkByteStringIsUtf8(value);
-		localizedId_ = value.w();
+		localizedId_ = value.toStringUtf8();
 	}
 	
 	@Override
 	public final Object dynamicMethod(
-			GeneratedMessageLite2.MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0,
 			Object arg1) {
 		// cases follow the ordinals of MethodToInvoke
@@ -96,12 +99,12 @@ public final class MerchantInfo
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser parse = PARSER;
+				Parser parse = PARSER;
 				if (parse == null) {
 					synchronized (MerchantInfo.class) {
 						parse = PARSER;
 						if (parse == null) {
-							PARSER = parse = new DefaultParser(
+							PARSER = parse = new DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -132,7 +135,7 @@ public final class MerchantInfo
 	
 	@Override
 	public ByteString getLocalizedIdBytes() {
-		return ByteString.g(localizedId_);
+		return ByteString.copyFromUtf8(localizedId_);
 	}
 	
 	public static Builder newBuilder(
@@ -230,9 +233,9 @@ public final class MerchantInfo
 	
 	public static final class Builder
 			extends
-			GeneratedMessageLite2.Builder<MerchantInfo, Builder>
+			GeneratedMessageLite.Builder<MerchantInfo, Builder>
 			implements
-			MerchantInfoOrBuilder {
+			LocalizedIdentifier {
 		public Builder() {
 			super(DEFAULT_INSTANCE);
 		}
@@ -306,7 +309,7 @@ public final class MerchantInfo
 	
 	public static enum MerchantType
 			implements
-			Numbered {
+			Internal.EnumLite {
 		MERCHANT_OTHER(0),
 		MERCHANT_DORRIFEN(1),
 		MERCHANT_JOOM(2),
@@ -315,13 +318,13 @@ public final class MerchantInfo
 		public static final int MERCHANT_JOOM_VALUE = 2;
 		public static final int MERCHANT_DORRIFEN_VALUE = 1;
 		public static final int MERCHANT_OTHER_VALUE = 0;
-		public static final NumberFinder<MerchantType> internalValueMap;
+		public static final Internal.EnumLiteMap<MerchantType> internalValueMap;
 		public final int value;
 		
 		public static final class Verifier
 				implements
-				RangeChecker {
-			public static final RangeChecker INSTANCE = new Verifier();
+				Internal.EnumVerifier {
+			public static final Internal.EnumVerifier INSTANCE = new Verifier();
 			
 			@Override
 			public boolean isInRange(
@@ -350,11 +353,11 @@ public final class MerchantInfo
 			return MERCHANT_JOOM;
 		}
 		
-		public static NumberFinder<MerchantType> internalGetValueMap() {
+		public static Internal.EnumLiteMap<MerchantType> internalGetValueMap() {
 			return internalValueMap;
 		}
 		
-		public static RangeChecker internalGetVerifier() {
+		public static Internal.EnumVerifier internalGetVerifier() {
 			return Verifier.INSTANCE;
 		}
 		
@@ -373,7 +376,7 @@ public final class MerchantInfo
 		}
 		
 		static {
-			internalValueMap = new NumberFinder<MerchantType>() {
+			internalValueMap = new Internal.EnumLiteMap<MerchantType>() {
 				
 				@Override
 				public MerchantType findValueByNumber(
