@@ -2,6 +2,10 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * gRPC client entry point for the CountryService; holds the lazily built method and service
@@ -11,16 +15,16 @@ public final class CountryServiceGrpc {
 
   public static final java.lang.String SERVICE_NAME = "dorrifen.CountryService";
 
-  public static volatile MethodDescriptor<unnamed.GetSettingsRequest,
+  public static volatile MethodDescriptor<unnamed.EmptyMessage,
       unnamed.GetSettingsResponse> getGetSettingsMethod;
 
   /**
    * Builds a unary descriptor whose full name is "dorrifen.CountryService/GetSettings", marshalled
    * with protobuf-lite default instances.
    */
-  public static MethodDescriptor<unnamed.GetSettingsRequest,
+  public static MethodDescriptor<unnamed.EmptyMessage,
       unnamed.GetSettingsResponse> getGetSettingsMethod() {
-    MethodDescriptor<unnamed.GetSettingsRequest, unnamed.GetSettingsResponse> getGetSettingsMethod;
+    MethodDescriptor<unnamed.EmptyMessage, unnamed.GetSettingsResponse> getGetSettingsMethod;
     // Double-checked locking: the volatile field is read once without the lock, then read again
     // under the class lock so only one descriptor is ever published.
     if ((getGetSettingsMethod = CountryServiceGrpc.getGetSettingsMethod) == null) {
@@ -29,12 +33,12 @@ public final class CountryServiceGrpc {
           // Assigns both the local and the static field so the value returned is the one just
           // built, without a second volatile read.
           CountryServiceGrpc.getGetSettingsMethod = getGetSettingsMethod =
-              MethodDescriptor.<unnamed.GetSettingsRequest, unnamed.GetSettingsResponse>newBuilder()
+              MethodDescriptor.<unnamed.EmptyMessage, unnamed.GetSettingsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CountryService", "GetSettings"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                  unnamed.GetSettingsRequest.getDefaultInstance()))
+                  unnamed.EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   unnamed.GetSettingsResponse.getDefaultInstance()))
               .build();
@@ -109,7 +113,7 @@ public final class CountryServiceGrpc {
     /**
      * Results and errors are delivered to responseObserver, not returned.
      */
-    public void getSettings(unnamed.GetSettingsRequest request,
+    public void getSettings(unnamed.EmptyMessage request,
                             StreamObserver<unnamed.GetSettingsResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSettingsMethod(), getCallOptions()), request, responseObserver);
@@ -128,7 +132,7 @@ public final class CountryServiceGrpc {
       return new CountryServiceBlockingStub(channel, callOptions);
     }
 
-    public unnamed.GetSettingsResponse getSettings(unnamed.GetSettingsRequest request) {
+    public unnamed.GetSettingsResponse getSettings(unnamed.EmptyMessage request) {
       // Throws StatusRuntimeException when the call fails.
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSettingsMethod(), getCallOptions(), request);
@@ -148,7 +152,7 @@ public final class CountryServiceGrpc {
     }
 
     public ListenableFuture<unnamed.GetSettingsResponse> getSettings(
-        unnamed.GetSettingsRequest request) {
+        unnamed.EmptyMessage request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSettingsMethod(), getCallOptions()), request);
     }

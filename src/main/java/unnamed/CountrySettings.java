@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class CountrySettings extends
         GeneratedMessageLite<CountrySettings, CountrySettings.CountrySettingsBuilder> implements

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to a KycProfile message; has* tells a field that was set apart from one at its
  * default.
  */
-public interface KycProfileOrBuilder extends MessageLiteOrBuilder2 {
-    KycProfile.CardSettings getCardSettings();
+public interface KycProfileOrBuilder extends MessageLiteOrBuilder {
+    CountrySettings.CardSettings getCardSettings();
 
     Country2 getCountry();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
-    KycProfile.KycSettings getKycSettings();
+    CountrySettings.KycSettings getKycSettings();
 
     boolean hasCardSettings();
 
