@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface LoanPaymentOrBuilder extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
+public interface LoanPaymentOrBuilder extends MessageLiteOrBuilder {
     boolean getIsPreliminary();
 
     @Override

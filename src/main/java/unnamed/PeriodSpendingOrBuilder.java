@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface PeriodSpendingOrBuilder extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
+public interface PeriodSpendingOrBuilder extends MessageLiteOrBuilder {
   MerchantInfo2.MerchantCategory getCategory();
 
   /**
