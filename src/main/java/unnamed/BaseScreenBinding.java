@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the postal code layout. mtvTitle and mtvBody are accepted by the constructor but not
@@ -61,7 +63,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         // The included progress button binding gets this as its owner; a null handler skips this,
         // although the field is declared NonNull.
         if (handler != null)
-            this.handler.bindingOwner = this;
+            setContainedBinding(this.handler);
     }
 
     /**
@@ -69,7 +71,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * caller-supplied component.
      */
     public static @NonNull BaseScreenBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent bindingComponent = BindingComponentHelper.component;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (BaseScreenBinding) ViewDataBinding.inflateInternal(inflater, Layouts.postal_code, root, attachToRoot, bindingComponent);
     }
 
