@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the profile details layout. The profile variable is held in mProfile.
@@ -26,7 +28,7 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
      * is attached to viewGroup.
      */
     public static ProfileDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (ProfileDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.profile_details, viewGroup, z, dataBindingComponent);
     }
 }

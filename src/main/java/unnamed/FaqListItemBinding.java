@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.foreground.ForegroundLinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the FAQ list item layout, exposing its icon, container and title views.
@@ -33,7 +35,7 @@ public abstract class FaqListItemBinding extends ViewDataBinding {
      * z controls whether the view is attached to it.
      */
     public static FaqListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (FaqListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_list_item, viewGroup, z, dataBindingComponent);
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the top-up error layout; it exposes the buttons and texts, while the guideline,
@@ -45,6 +46,6 @@ public abstract class TopupErrorBinding extends ViewDataBinding {
      * The boolean says whether the inflated view is attached to the parent right away.
      */
     public static TopupErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (TopupErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, TopupLayoutIds.topup_error, viewGroup, z, BindingComponentHelper.DEFAULT_COMPONENT);
+        return (TopupErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, TopupLayoutIds.topup_error, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

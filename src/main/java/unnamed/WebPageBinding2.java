@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class WebPageBinding2 extends ViewDataBinding {
     public final AppBar appBar;
@@ -28,6 +29,6 @@ public abstract class WebPageBinding2 extends ViewDataBinding {
      * attached to viewGroup, as with LayoutInflater.inflate.
      */
     public static WebPageBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (WebPageBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.web_page, viewGroup, z, BindingComponentHelper.defaultComponent);
+        return (WebPageBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.web_page, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the babylone__faq_details_controller layout; subclasses supply setViewModel.
@@ -36,7 +37,7 @@ public abstract class FaqDetailsBinding extends ViewDataBinding {
 	 * ViewDataBinding.inflateInternal.
 	 */
 	public static FaqDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		return (FaqDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_details_controller, viewGroup, z, BindingComponentHelper.component);
+		return (FaqDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_details_controller, viewGroup, z, DataBindingUtil.getDefaultComponent());
 	}
 	
 	public abstract void setViewModel(ToolbarSection toolbarSection);

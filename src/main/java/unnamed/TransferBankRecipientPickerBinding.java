@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the recipient picker layout; exposes the app bar and recycler view so callers
@@ -16,7 +18,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 public abstract class TransferBankRecipientPickerBinding extends ViewDataBinding {
    public final AppBar appBar;
    public final RecyclerView recyclerView;
-   public RecipientPickerViewModel viewModel;
+   public RecyclerViewHost viewModel;
 
    public TransferBankRecipientPickerBinding(Object bindingComponent, View root, int localFieldCount, AppBar appBar, RecyclerView recyclerView) {
       super(bindingComponent, root, localFieldCount);
@@ -29,9 +31,9 @@ public abstract class TransferBankRecipientPickerBinding extends ViewDataBinding
     * binding component is always used.
     */
    public static TransferBankRecipientPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b) {
-      BindingComponent component = BindingComponentHelper.defaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (TransferBankRecipientPickerBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.transfer_bank_recipient_picker, viewGroup, b, component);
    }
 
-   abstract public void setViewModel(RecipientPickerViewModel viewModel);
+   abstract public void setViewModel(RecyclerViewHost viewModel);
 }

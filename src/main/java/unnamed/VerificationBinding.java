@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class VerificationBinding extends ViewDataBinding {
     public final AppBar appBar;
@@ -33,7 +35,7 @@ public abstract class VerificationBinding extends ViewDataBinding {
     public abstract void setViewModel(CodeVerificationViewModel viewModel);
 
     public static VerificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates the verification layout with the shared binding component; attachToRoot decides
         // whether the view joins root.
         return ViewDataBinding.inflateInternal(inflater, LayoutIds4.verification, root, attachToRoot, component);
