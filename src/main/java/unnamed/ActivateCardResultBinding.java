@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivateCardResultBinding extends ViewDataBinding {
     public final AppBar appBar;
@@ -26,7 +28,7 @@ public abstract class ActivateCardResultBinding extends ViewDataBinding {
         // The included layout's binding can be null; when it is present, its m field is pointed
         // back at this binding so the two stay linked.
         if (progressButtonBinding != null) {
-            progressButtonBinding.m = this;
+            setContainedBinding(progressButtonBinding);
         }
         this.icon = appCompatImageView;
         this.subtitleText = textView2;
@@ -37,7 +39,7 @@ public abstract class ActivateCardResultBinding extends ViewDataBinding {
      * attached to viewGroup.
      */
     public static ActivateCardResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = DataBindingUtil.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ActivateCardResultBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.info, viewGroup, z, component);
     }
 

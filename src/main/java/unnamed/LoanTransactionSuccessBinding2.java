@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the loan_transaction_success layout. Each field holds a view bound from that
@@ -29,7 +30,7 @@ public abstract class LoanTransactionSuccessBinding2 extends ViewDataBinding {
         // The footer binding may be null. Only a present footer binding gets its m set to this
         // binding.
         if (footerBinding != null) {
-            footerBinding.m = this;
+            setContainedBinding(footerBinding);
         }
     }
 
@@ -38,6 +39,6 @@ public abstract class LoanTransactionSuccessBinding2 extends ViewDataBinding {
     public static LoanTransactionSuccessBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
         // Uses the default binding component. The cast holds only if this layout's generated
         // binding extends this class.
-        return (LoanTransactionSuccessBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_transaction_success, root, attachToParent, BindingComponentHelper.defaultComponent);
+        return (LoanTransactionSuccessBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_transaction_success, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

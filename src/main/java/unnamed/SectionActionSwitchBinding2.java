@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the section_action_switch layout, holding its icon, title, switch and subtitle
@@ -34,8 +36,8 @@ public abstract class SectionActionSwitchBinding2 extends ViewDataBinding {
 
   public static SectionActionSwitchBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
     // Every inflate uses the shared BindingComponentHelper component.
-    DataBindingComponent component = BindingComponentHelper.component;
-    return (SectionActionSwitchBinding2) ViewDataBinding.H(layoutInflater, ViewIds6.section_action_switch, viewGroup, z, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (SectionActionSwitchBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_action_switch, viewGroup, z, component);
   }
 
   public abstract void setViewModel(ControllerListener controllerListener);
