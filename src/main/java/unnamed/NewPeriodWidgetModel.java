@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only uiKit, subTitle and action vary; title, icon and visibility are the same for every
  * instance.
@@ -32,7 +34,7 @@ implements ActionItem {
                 object = (NewPeriodWidgetModel)object;
                 // Only the three constructor arguments are compared; title, iconRes and visible
                 // are constant, and countBadge is read from uiKit.
-                if (IntrinsicUtilsKt.areEqual(this.uiKit, ((NewPeriodWidgetModel)object).uiKit) && IntrinsicUtilsKt.areEqual(this.subTitle, ((NewPeriodWidgetModel)object).subTitle) && IntrinsicUtilsKt.areEqual(this.action, ((NewPeriodWidgetModel)object).action)) {
+                if (Intrinsics.areEqual(this.uiKit, ((NewPeriodWidgetModel)object).uiKit) && Intrinsics.areEqual(this.subTitle, ((NewPeriodWidgetModel)object).subTitle) && Intrinsics.areEqual(this.action, ((NewPeriodWidgetModel)object).action)) {
                     return true;
                 }
             }
@@ -120,6 +122,6 @@ implements ActionItem {
     @Override
     public String toString() {
         // Only the three constructor arguments are printed, matching equals.
-        return StringUtils.appendAndBuild(StringUtils.newBuilderFrom("NewPeriodWidget(uiKit=").append(this.uiKit).append(", subTitle=").append(this.subTitle).append(", action="), this.action, ")");
+        return StringHelper.appendAndBuild(StringHelper.newBuilderFrom("NewPeriodWidget(uiKit=").append(this.uiKit).append(", subTitle=").append(this.subTitle).append(", action="), this.action, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Source of a total and its item list.
  */
 public interface SummaryProvider {
-    Money3 getSummary();
+    EnabledStateControl getSummary();
 
     ValueField<DocumentType2> getItems();
 }

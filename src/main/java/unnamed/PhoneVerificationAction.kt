@@ -10,18 +10,18 @@ sealed class PhoneVerificationAction : AbstractNamed() {
 	object PhoneVerificationBack : PhoneVerificationAction()
 	object PhoneVerificationCancelled : PhoneVerificationAction()
 	data class PhoneVerificationSent(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 
 	data class PhoneVerificationResent(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 
 	object PhoneNumberFocused : PhoneVerificationAction()
 	object PhoneNumberEntered : PhoneVerificationAction()
 	object PhoneNumberCleared : PhoneVerificationAction()
 	data class PhoneNumberSent(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 
 	/**
@@ -34,6 +34,6 @@ sealed class PhoneVerificationAction : AbstractNamed() {
 	) : PhoneVerificationAction()
 
 	data class SmsCodeReceived(
-		val status: InpatientStatus,
+		val status: UiState3,
 	) : PhoneVerificationAction()
 }
