@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a block reason and an activity reference; equality and hashing use both
@@ -22,7 +23,7 @@ public final class ErrorArguments implements Parcelable {
         if(this != other) {
             if(other instanceof ErrorArguments) {
                 ErrorArguments that = (ErrorArguments)other;
-                if(!IntrinsicUtilsKt.areEqual(this.mode, that.mode) || !IntrinsicUtilsKt.areEqual(this.plugin, that.plugin)) {
+                if(!Intrinsics.areEqual(this.mode, that.mode) || !Intrinsics.areEqual(this.plugin, that.plugin)) {
                     return false;
                 }
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatePasscodeArguments implements Parcelable {
     public static final Creator CREATOR = new PasscodeArgumentsCreator();
@@ -18,7 +19,7 @@ public final class CreatePasscodeArguments implements Parcelable {
         if (this != obj) {
             if (obj instanceof CreatePasscodeArguments) {
                 CreatePasscodeArguments other = (CreatePasscodeArguments) obj;
-                if (!IntrinsicUtilsKt.areEqual(this.source, other.source) || !IntrinsicUtilsKt.areEqual(this.plugin, other.plugin)) {
+                if (!Intrinsics.areEqual(this.source, other.source) || !Intrinsics.areEqual(this.plugin, other.plugin)) {
                     return false;
                 }
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen arguments carrying one activity reference across a parcel.
@@ -45,7 +46,7 @@ public final class CheckoutPlasticCardArguments implements Parcelable {
     public boolean equals(Object obj) {
         // Equal when both hold equal plugin references; a null plugin equals another null plugin.
         if (this != obj) {
-            return obj instanceof CheckoutPlasticCardArguments?IntrinsicUtilsKt.areEqual(plugin, ((CheckoutPlasticCardArguments) obj).plugin): false;
+            return obj instanceof CheckoutPlasticCardArguments?Intrinsics.areEqual(plugin, ((CheckoutPlasticCardArguments) obj).plugin): false;
         } else {
             return true;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable screen arguments wrapping a single plugin reference. Equality, hash code and parcel
@@ -24,7 +25,7 @@ public final class CheckoutVirtualCardArguments implements Parcelable {
             return true;
         } else if (other instanceof CheckoutVirtualCardArguments) {
             CheckoutVirtualCardArguments cvca = (CheckoutVirtualCardArguments)other;
-            if (IntrinsicUtilsKt.areEqual(this.plugin, cvca.plugin)) {
+            if (Intrinsics.areEqual(this.plugin, cvca.plugin)) {
                 return true;
             }
         }
