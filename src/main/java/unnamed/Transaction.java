@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Parcelable value type; writeToParcel and TransactionCreator must keep the same field order,
@@ -17,7 +19,7 @@ public final class Transaction implements Parcelable {
     public final Amount2 fee;
     public final Amount2 originalFee;
     public final Amount2 cashback;
-    public final ResendTimer dateTime;
+    public final LocalDateTime dateTime;
     public final String caption;
     public final String details;
     public final String statusDetails;
@@ -44,7 +46,7 @@ public final class Transaction implements Parcelable {
                 Transaction transaction = (Transaction) other;
                 // Every field takes part in equality, so two transactions with the same id but a
                 // different note or status are not equal.
-                if (IntrinsicUtilsKt.areEqual(this.transactionId, transaction.transactionId) && this.cardId == transaction.cardId && IntrinsicUtilsKt.areEqual(this.status, transaction.status) && IntrinsicUtilsKt.areEqual(this.type, transaction.type) && IntrinsicUtilsKt.areEqual(this.amount, transaction.amount) && IntrinsicUtilsKt.areEqual(this.originalAmount, transaction.originalAmount) && IntrinsicUtilsKt.areEqual(this.fee, transaction.fee) && IntrinsicUtilsKt.areEqual(this.originalFee, transaction.originalFee) && IntrinsicUtilsKt.areEqual(this.cashback, transaction.cashback) && IntrinsicUtilsKt.areEqual(this.dateTime, transaction.dateTime) && IntrinsicUtilsKt.areEqual(this.caption, transaction.caption) && IntrinsicUtilsKt.areEqual(this.details, transaction.details) && IntrinsicUtilsKt.areEqual(this.statusDetails, transaction.statusDetails) && IntrinsicUtilsKt.areEqual(this.note, transaction.note) && IntrinsicUtilsKt.areEqual(this.source, transaction.source) && IntrinsicUtilsKt.areEqual(this.iban, transaction.iban) && IntrinsicUtilsKt.areEqual(this.merchantInfo, transaction.merchantInfo) && this.lendable == transaction.lendable && this.splittable == transaction.splittable && this.loanId == transaction.loanId && this.instalmentId == transaction.instalmentId && IntrinsicUtilsKt.areEqual(this.loanPaymentSource, transaction.loanPaymentSource)) {
+                if (Intrinsics.areEqual(this.transactionId, transaction.transactionId) && this.cardId == transaction.cardId && Intrinsics.areEqual(this.status, transaction.status) && Intrinsics.areEqual(this.type, transaction.type) && Intrinsics.areEqual(this.amount, transaction.amount) && Intrinsics.areEqual(this.originalAmount, transaction.originalAmount) && Intrinsics.areEqual(this.fee, transaction.fee) && Intrinsics.areEqual(this.originalFee, transaction.originalFee) && Intrinsics.areEqual(this.cashback, transaction.cashback) && Intrinsics.areEqual(this.dateTime, transaction.dateTime) && Intrinsics.areEqual(this.caption, transaction.caption) && Intrinsics.areEqual(this.details, transaction.details) && Intrinsics.areEqual(this.statusDetails, transaction.statusDetails) && Intrinsics.areEqual(this.note, transaction.note) && Intrinsics.areEqual(this.source, transaction.source) && Intrinsics.areEqual(this.iban, transaction.iban) && Intrinsics.areEqual(this.merchantInfo, transaction.merchantInfo) && this.lendable == transaction.lendable && this.splittable == transaction.splittable && this.loanId == transaction.loanId && this.instalmentId == transaction.instalmentId && Intrinsics.areEqual(this.loanPaymentSource, transaction.loanPaymentSource)) {
                     return true;
                 }
             }
@@ -77,7 +79,7 @@ public final class Transaction implements Parcelable {
         result = (money != null ? money.hashCode() : 0) + result * 31;
         money = this.cashback;
         result = (money != null ? money.hashCode() : 0) + result * 31;
-        ResendTimer dateTime = this.dateTime;
+        LocalDateTime dateTime = this.dateTime;
         result = (dateTime != null ? dateTime.hashCode() : 0) + result * 31;
         text = this.caption;
         result = (text != null ? text.hashCode() : 0) + result * 31;
@@ -155,7 +157,7 @@ public final class Transaction implements Parcelable {
         this.loanPaymentSource.writeToParcel(parcel, 0);
     }
 
-    public Transaction(String transactionId, long cardId, TransactionStatus status, TransactionType type, Amount2 amount, Amount2 originalAmount, Amount2 fee, Amount2 originalFee, Amount2 cashback, ResendTimer dateTime, String caption, String details, String statusDetails, String note, TransactionSource source, String iban, MerchantInfo3 merchantInfo, boolean lendable, boolean splittable, long loanId, long instalmentId, LoanPaymentSource loanPaymentSource) {
+    public Transaction(String transactionId, long cardId, TransactionStatus status, TransactionType type, Amount2 amount, Amount2 originalAmount, Amount2 fee, Amount2 originalFee, Amount2 cashback, LocalDateTime dateTime, String caption, String details, String statusDetails, String note, TransactionSource source, String iban, MerchantInfo3 merchantInfo, boolean lendable, boolean splittable, long loanId, long instalmentId, LoanPaymentSource loanPaymentSource) {
         this.transactionId = transactionId;
         this.cardId = cardId;
         this.status = status;
@@ -231,7 +233,7 @@ public final class Transaction implements Parcelable {
             Amount2 fee = (Amount2) amountCreator.createFromParcel(parcel);
             Amount2 originalFee = (Amount2) amountCreator.createFromParcel(parcel);
             Amount2 cashback = (Amount2) amountCreator.createFromParcel(parcel);
-            ResendTimer dateTime = (ResendTimer) parcel.readSerializable();
+            LocalDateTime dateTime = (LocalDateTime) parcel.readSerializable();
             String caption = parcel.readString();
             String details = parcel.readString();
             String statusDetails = parcel.readString();

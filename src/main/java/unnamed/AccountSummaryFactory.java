@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountSummaryFactory extends LambdaBase implements Function0 {
+public final class AccountSummaryFactory extends Lambda implements Function0 {
     public final Transaction repository;
 
     public AccountSummaryFactory(Transaction transaction) {

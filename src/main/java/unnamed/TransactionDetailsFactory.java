@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransactionDetailsFactory extends LambdaBase implements Function0 {
+public final class TransactionDetailsFactory extends Lambda implements Function0 {
     public final Transaction component;
 
     public TransactionDetailsFactory(Transaction transaction) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Shared getters for a product info message and its builder.
  */
-public interface ProductInfoOrBuilder extends vq2 {
+public interface ProductInfoOrBuilder extends MessageLiteOrBuilder {
     String getCaption();
 
-    jp2 getCaptionBytes();
+    ByteString getCaptionBytes();
 
     @Override
-    uq2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     MerchantInfo2.MerchantCategory getPurchaseCategory();
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDateTime;
+
 /**
  * Value object; equality and hashing cover all four fields, and any of them may be null.
  */
 public final class ProfilingResult {
     public final String sessionId;
     public final ProfilingResult.Status status;
-    public final ResendTimer dateTime;
+    public final LocalDateTime dateTime;
     public final String description;
 
-    public ProfilingResult(String sessionId, ProfilingResult.Status status, ResendTimer dateTime, String description) {
+    public ProfilingResult(String sessionId, ProfilingResult.Status status, LocalDateTime dateTime, String description) {
         this.sessionId = sessionId;
         this.status = status;
         this.dateTime = dateTime;
@@ -18,7 +21,7 @@ public final class ProfilingResult {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndBuild(StringBuilderUtils.builderOf("ProfilingResult(sessionId=").append(this.sessionId)
+        return StringHelper.appendAndBuild(StringHelper.builderOf("ProfilingResult(sessionId=").append(this.sessionId)
                 .append(", status=").append(this.status).append(", dateTime=").append(this.dateTime)
                 .append(", description="), this.description, ")");
     }
@@ -30,7 +33,7 @@ public final class ProfilingResult {
         int result = (sessionId != null ? sessionId.hashCode() : 0) * 31;
         ProfilingResult.Status status = this.status;
         result = (result + (status != null ? status.hashCode() : 0)) * 31;
-        ResendTimer dateTime = this.dateTime;
+        LocalDateTime dateTime = this.dateTime;
         result = (result + (dateTime != null ? dateTime.hashCode() : 0)) * 31;
         String description = this.description;
         return result + (description != null ? description.hashCode() : 0);

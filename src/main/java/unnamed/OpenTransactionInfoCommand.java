@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenTransactionInfoCommand implements Command {
     @Override
     public Command invoke() {
@@ -25,7 +27,7 @@ public final class OpenTransactionInfoCommand implements Command {
         // Same instance is equal; otherwise both fields are compared through
         // IntrinsicUtilsKt.areEqual.
         if (this != other) {
-            if (!(other instanceof OpenTransactionInfoCommand) || !IntrinsicUtilsKt.areEqual(this.source, ((OpenTransactionInfoCommand) other).source) || !IntrinsicUtilsKt.areEqual(this.transaction, ((OpenTransactionInfoCommand) other).transaction)) {
+            if (!(other instanceof OpenTransactionInfoCommand) || !Intrinsics.areEqual(this.source, ((OpenTransactionInfoCommand) other).source) || !Intrinsics.areEqual(this.transaction, ((OpenTransactionInfoCommand) other).transaction)) {
                 return false;
             }
         }

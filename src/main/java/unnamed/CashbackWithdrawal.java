@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Parcelable withdrawal record; equality covers all five fields.
@@ -9,7 +11,7 @@ import android.os.Parcelable;
 public final class CashbackWithdrawal implements Parcelable {
     public static final Creator CREATOR = new CashbackWithdrawalCreator();
     public final Amount2 amount;
-    public final ResendTimer createdAt;
+    public final LocalDateTime createdAt;
     public final String hash;
     public final WithdrawalStatus status;
     public final long withdrawalId;
@@ -26,7 +28,7 @@ public final class CashbackWithdrawal implements Parcelable {
         DECLINED
     }
 
-    public CashbackWithdrawal(long withdrawalId, String hash, ResendTimer createdAt, Amount2 amount, WithdrawalStatus status) {
+    public CashbackWithdrawal(long withdrawalId, String hash, LocalDateTime createdAt, Amount2 amount, WithdrawalStatus status) {
         this.withdrawalId = withdrawalId;
         this.hash = hash;
         this.createdAt = createdAt;
@@ -43,7 +45,7 @@ public final class CashbackWithdrawal implements Parcelable {
     public boolean equals(Object other) {
         // Equal only when id, hash, creation time, amount and status all match; nullable fields
         // compare null-safely.
-        if (!(this == other || ((other instanceof CashbackWithdrawal) && this.withdrawalId == ((CashbackWithdrawal) other).withdrawalId && IntrinsicUtilsKt.areEqual(this.hash, ((CashbackWithdrawal) other).hash) && IntrinsicUtilsKt.areEqual(this.createdAt, ((CashbackWithdrawal) other).createdAt) && IntrinsicUtilsKt.areEqual(this.amount, ((CashbackWithdrawal) other).amount) && IntrinsicUtilsKt.areEqual(this.status, ((CashbackWithdrawal) other).status)))) {
+        if (!(this == other || ((other instanceof CashbackWithdrawal) && this.withdrawalId == ((CashbackWithdrawal) other).withdrawalId && Intrinsics.areEqual(this.hash, ((CashbackWithdrawal) other).hash) && Intrinsics.areEqual(this.createdAt, ((CashbackWithdrawal) other).createdAt) && Intrinsics.areEqual(this.amount, ((CashbackWithdrawal) other).amount) && Intrinsics.areEqual(this.status, ((CashbackWithdrawal) other).status)))) {
             return false;
         }
         return true;
@@ -55,7 +57,7 @@ public final class CashbackWithdrawal implements Parcelable {
         int i = 0;
         // Standard 31-multiplier combination; null fields contribute 0.
         int result = (Long.hashCode(this.withdrawalId) * 31) + (str != null ? str.hashCode() : 0);
-        ResendTimer resendTimer = this.createdAt;
+        LocalDateTime resendTimer = this.createdAt;
         int result2 = (result * 31) + (resendTimer != null ? resendTimer.hashCode() : 0);
         Amount2 amount2 = this.amount;
         int result3 = (result2 * 31) + (amount2 != null ? amount2.hashCode() : 0);
@@ -101,7 +103,7 @@ public final class CashbackWithdrawal implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel in) {
             // An unknown status name makes valueOf throw rather than map to UNRECOGNIZED.
-            return new CashbackWithdrawal(in.readLong(), in.readString(), (ResendTimer) in.readSerializable(), (Amount2) Amount2.CREATOR.createFromParcel(in), Enum.valueOf(WithdrawalStatus.class, in.readString()));
+            return new CashbackWithdrawal(in.readLong(), in.readString(), (LocalDateTime) in.readSerializable(), (Amount2) Amount2.CREATOR.createFromParcel(in), Enum.valueOf(WithdrawalStatus.class, in.readString()));
         }
 
         @Override
