@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Phone verification steps. The singletons carry no data; the data classes carry an
- * InpatientStatus or the country pair so each step's outcome can be reported.
+ * Phone verification steps. The singletons carry no data; the data classes carry a
+ * UiState3 or the country pair so each step's outcome can be reported.
  */
 sealed class PhoneVerificationAction : AbstractNamed() {
 	object PhoneVerificationStarted : PhoneVerificationAction()
