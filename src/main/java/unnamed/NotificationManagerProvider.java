@@ -4,9 +4,9 @@ import android.app.NotificationManager;
 
 public class NotificationManagerProvider implements Provider2 {
 
-    public final ProviderModule module;
+    public final ApplicationModule module;
 
-    public NotificationManagerProvider(ProviderModule module, Injector injector) {
+    public NotificationManagerProvider(ApplicationModule module, Injector injector) {
         this.module = module;
     }
 

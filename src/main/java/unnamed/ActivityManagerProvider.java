@@ -4,12 +4,12 @@ import android.app.ActivityManager;
 
 public class ActivityManagerProvider implements Provider2 {
 
-    public final ProviderModule component;
+    public final ApplicationModule component;
 
     /**
      * The injector argument is accepted but not kept.
      */
-    public ActivityManagerProvider(ProviderModule module, Injector injector) {
+    public ActivityManagerProvider(ApplicationModule module, Injector injector) {
         super();
         this.component = module;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import android.app.DownloadManager;
 
 public class DownloadManagerProvider implements Provider2 {
-    public final ProviderModule module;
+    public final ApplicationModule module;
 
     /**
      * The injector argument is not stored.
      */
-    public DownloadManagerProvider(ProviderModule module, Injector injector) {
+    public DownloadManagerProvider(ApplicationModule module, Injector injector) {
         this.module = module;
     }
 

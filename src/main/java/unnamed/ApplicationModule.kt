@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.app.Application
+import android.app.DownloadManager
+import android.app.NotificationManager
+import android.content.ContentResolver
+import android.content.Context
+
+/**
+ * The app's Android platform module: the application and the system services drawn from it. The
+ * component modules build their providers from the shared instance, which the application installs
+ * before its injector is created.
+ */
+class ApplicationModule(private val application: Application) {
+
+    fun provideApplication(): Application = application
+
+    fun provideActivityManager(): ActivityManager =
+        application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+
+    fun provideContentResolver(): ContentResolver = application.contentResolver
+
+    fun provideNotificationManager(): NotificationManager =
+        application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    fun getDownloadManager(): DownloadManager =
+        application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+    companion object {
+        private var shared: ApplicationModule? = null
+
+        /**
+         * Makes the module of this application the shared one; the application calls it once, before
+         * any component module reads it.
+         */
+        fun install(application: Application) {
+            shared = ApplicationModule(application)
+        }
+
+        /**
+         * The shared module; reading it before the application installed one throws.
+         */
+        fun getInstance(): ApplicationModule =
+            shared ?: throw UninitializedPropertyAccessException("lateinit property instance has not been initialized")
+    }
+}
