@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+
+public final class TimestampPreference extends CachedValue<LocalDateTime> {
+    /**
+     * Flag bit 4 selects the default timer; otherwise the parent receives null and the resendTimer
+     * argument is ignored.
+     */
+    public TimestampPreference(PreferenceStore preferenceStore, String str, LocalDateTime resendTimer, int i) {
+        super(preferenceStore, str, (i & 4) != 0 ? DateUtils2.EPOCH_DATE_TIME : null);
+    }
+
+    @Override
+    public LocalDateTime load() {
+        // If the key is absent, the cached value is returned instead of reading 0 as a timestamp.
+        if (this.store.contains(this.key)) {
+            return Instant.ofEpochMilli(this.store.getLong(this.key, 0L)).atZone(Clock.systemDefaultZone().getZone()).toLocalDateTime();
+        }
+        return this.value;
+    }
+
+    @Override
+    public void put(LocalDateTime instant) {
+        this.store.putLong(this.key, DateUtils2.toEpochMillisAtDefaultZone(instant));
+    }
+
+    public TimestampPreference(PreferenceStore preferenceStore, String str, LocalDateTime resendTimer) {
+        super(preferenceStore, str, resendTimer);
+    }
+}
