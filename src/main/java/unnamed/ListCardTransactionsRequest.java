@@ -27,7 +27,7 @@ public final class ListCardTransactionsRequest extends
     cardId_ = value;
   }
 
-  public static final int NUM_DAYS_FIELD_NUMBER = 2;
+  public static final int NUM_DAYS_FIELD_NUMBER = 3;
   public int numDays_;
   /**
    * @return The numDays.
@@ -99,7 +99,7 @@ public final class ListCardTransactionsRequest extends
             "numDays_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
+              "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u0002\u0003\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {

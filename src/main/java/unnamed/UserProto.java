@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 @Deprecated
-public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.Builder> implements UserProtoOrBuilder {
+public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.Builder> implements UserOrBuilder2 {
     public static final UserProto DEFAULT_INSTANCE = new UserProto();
     public static volatile Parser<UserProto> PARSER;
     public static final int USER_FIELD_NUMBER = 1;
     public GetUserResponse user_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserProto, Builder> implements UserProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserProto, Builder> implements UserOrBuilder2 {
         public Builder() {
             super(UserProto.DEFAULT_INSTANCE);
         }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
 
 public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, SessionInfo5.SessionInfoBuilder> implements SessionInfoOrBuilder2 {
     public static final SessionInfo5 DEFAULT_INSTANCE = new SessionInfo5();
@@ -11,7 +12,7 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
     public String sessionId_ = "";
     public static final int USER_FIELD_NUMBER = 2;
     public GetUserResponse user_;
-    public static volatile MessageParser<SessionInfo5> PARSER;
+    public static volatile Parser<SessionInfo5> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SessionInfo5.class, DEFAULT_INSTANCE);
@@ -51,7 +52,7 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
         return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<SessionInfo5> parser() {
+    public static Parser<SessionInfo5> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +87,7 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<SessionInfo5> messageParser = PARSER;
+                Parser<SessionInfo5> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionInfo5.class) {
                         messageParser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface UserResponseOrBuilder2 extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
+public interface UserResponseOrBuilder2 extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

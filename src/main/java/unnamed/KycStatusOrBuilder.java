@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to a KYC status, where exactly one of the status variants may be set.
  */
 public interface KycStatusOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * @return Whether the kycStatusNotStarted field is set.

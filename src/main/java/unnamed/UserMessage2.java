@@ -5,13 +5,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class UserMessage2 extends GeneratedMessageLite<UserMessage2, UserMessage2.Builder> implements UserMessage2OrBuilder {
+public final class UserMessage2 extends GeneratedMessageLite<UserMessage2, UserMessage2.Builder> implements UserOrBuilder2 {
     public static final UserMessage2 DEFAULT_INSTANCE;
     public static volatile Parser<UserMessage2> PARSER = null;
     public static final int USER_FIELD_NUMBER = 1;
     public GetUserResponse user_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserMessage2, UserMessage2.Builder> implements UserMessage2OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserMessage2, UserMessage2.Builder> implements UserOrBuilder2 {
         public Builder() {
             super(UserMessage2.DEFAULT_INSTANCE);
         }

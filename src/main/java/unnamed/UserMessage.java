@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
 
-public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMessage.Builder> implements UserMessageOrBuilder {
+public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMessage.Builder> implements UserOrBuilder2 {
     public static final UserMessage DEFAULT_INSTANCE;
-    public static volatile MessageParser<UserMessage> PARSER = null;
+    public static volatile Parser<UserMessage> PARSER = null;
     public static final int USER_FIELD_NUMBER = 1;
     public GetUserResponse user_;
 
@@ -41,7 +42,7 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
         return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<UserMessage> parser() {
+    public static Parser<UserMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,7 +51,7 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
         this.user_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserMessage, Builder> implements UserMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserMessage, Builder> implements UserOrBuilder2 {
         public Builder() {
             super(UserMessage.DEFAULT_INSTANCE);
         }
@@ -167,7 +168,7 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<UserMessage> parser = PARSER;
+                Parser<UserMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserMessage.class) {
                         parser = PARSER;
