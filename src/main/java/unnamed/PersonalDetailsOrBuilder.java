@@ -6,6 +6,12 @@ import com.google.protobuf.*;
  * Read access shared by {@link UpdatePersonalDetailsRequest} and its builder.
  */
 public interface PersonalDetailsOrBuilder extends MessageLiteOrBuilder {
+    @Deprecated
+    String getAddress();
+
+    @Deprecated
+    ByteString getAddressBytes();
+
     String getAddressLine1();
 
     ByteString getAddressLine1Bytes();

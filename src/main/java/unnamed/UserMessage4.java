@@ -4,11 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
 
-public final class UserMessage4 extends GeneratedMessageLite<UserMessage4, UserMessage4.Builder> implements UserOrBuilder {
+public final class UserMessage4 extends GeneratedMessageLite<UserMessage4, UserMessage4.Builder> implements UserOrBuilder2 {
     public static final UserMessage4 DEFAULT_INSTANCE;
     public static final int USER_FIELD_NUMBER = 1;
-    public static volatile MessageParser<UserMessage4> PARSER;
+    public static volatile Parser<UserMessage4> PARSER;
     public GetUserResponse user_;
 
     private void clearUser() {
@@ -82,7 +83,7 @@ public final class UserMessage4 extends GeneratedMessageLite<UserMessage4, UserM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<UserMessage4> parser() {
+    public static Parser<UserMessage4> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +140,7 @@ public final class UserMessage4 extends GeneratedMessageLite<UserMessage4, UserM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserMessage4, UserMessage4.Builder> implements UserOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserMessage4, UserMessage4.Builder> implements UserOrBuilder2 {
 
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -112,25 +112,25 @@ public final class UserServiceGrpc {
     return getChangePhoneNumberMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ChangeEmailRequest,
+  public static volatile io.grpc.MethodDescriptor<EmailProto,
       UserMessage4> getChangeEmailMethod;
 
   /**
    * Same double-checked pattern. The reply is marshalled as UserMessage4.
    */
-  public static io.grpc.MethodDescriptor<ChangeEmailRequest,
+  public static io.grpc.MethodDescriptor<EmailProto,
       UserMessage4> getChangeEmailMethod() {
-    io.grpc.MethodDescriptor<ChangeEmailRequest, UserMessage4> getChangeEmailMethod;
+    io.grpc.MethodDescriptor<EmailProto, UserMessage4> getChangeEmailMethod;
     if ((getChangeEmailMethod = UserServiceGrpc.getChangeEmailMethod) == null) {
       synchronized (UserServiceGrpc.class) {
         if ((getChangeEmailMethod = UserServiceGrpc.getChangeEmailMethod) == null) {
           UserServiceGrpc.getChangeEmailMethod = getChangeEmailMethod =
-              io.grpc.MethodDescriptor.<ChangeEmailRequest, UserMessage4>newBuilder()
+              io.grpc.MethodDescriptor.<EmailProto, UserMessage4>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeEmail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  ChangeEmailRequest.getDefaultInstance()))
+                  EmailProto.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   UserMessage4.getDefaultInstance()))
               .build();
@@ -218,7 +218,7 @@ public final class UserServiceGrpc {
    * Async stub. Each call returns at once and delivers its result or error to the given
    * StreamObserver.
    */
-  public static final class UserServiceStub extends unnamed.AbstractAsyncStub<UserServiceStub> {
+  public static final class UserServiceStub extends io.grpc.stub.AbstractAsyncStub<UserServiceStub> {
     public UserServiceStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
@@ -232,7 +232,7 @@ public final class UserServiceGrpc {
 
     public void getUser(EmptyProtoMessage2 request,
         io.grpc.stub.StreamObserver<GetUserResponse> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -242,25 +242,25 @@ public final class UserServiceGrpc {
     @java.lang.Deprecated
     public void updatePersonalDetails(UpdatePersonalDetailsRequest request,
         io.grpc.stub.StreamObserver<EmptyMessage7> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdatePersonalDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changePhoneNumber(VerificationCodeRequest2 request,
         io.grpc.stub.StreamObserver<UserMessage> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChangePhoneNumberMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void changeEmail(ChangeEmailRequest request,
+    public void changeEmail(EmailProto request,
         io.grpc.stub.StreamObserver<UserMessage4> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChangeEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void verifyEmail(VerifyEmailRequest request,
         io.grpc.stub.StreamObserver<UserMessage3> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getVerifyEmailMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -269,7 +269,7 @@ public final class UserServiceGrpc {
    * Blocking stub. Each call waits on the calling thread until the reply arrives, so it must not
    * run on a thread that has to stay responsive.
    */
-  public static final class UserServiceBlockingStub extends unnamed.AbstractBlockingStub<UserServiceBlockingStub> {
+  public static final class UserServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<UserServiceBlockingStub> {
     public UserServiceBlockingStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
@@ -282,28 +282,28 @@ public final class UserServiceGrpc {
     }
 
     public GetUserResponse getUser(EmptyProtoMessage2 request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserMethod(), getCallOptions(), request);
     }
 
     @java.lang.Deprecated
     public EmptyMessage7 updatePersonalDetails(UpdatePersonalDetailsRequest request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePersonalDetailsMethod(), getCallOptions(), request);
     }
 
     public UserMessage changePhoneNumber(VerificationCodeRequest2 request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChangePhoneNumberMethod(), getCallOptions(), request);
     }
 
-    public UserMessage4 changeEmail(ChangeEmailRequest request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+    public UserMessage4 changeEmail(EmailProto request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChangeEmailMethod(), getCallOptions(), request);
     }
 
     public UserMessage3 verifyEmail(VerifyEmailRequest request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyEmailMethod(), getCallOptions(), request);
     }
   }
@@ -311,7 +311,7 @@ public final class UserServiceGrpc {
   /**
    * Future stub. Each call returns a ListenableFuture that completes with the single reply.
    */
-  public static final class UserServiceFutureStub extends unnamed.AbstractFutureStub<UserServiceFutureStub> {
+  public static final class UserServiceFutureStub extends io.grpc.stub.AbstractFutureStub<UserServiceFutureStub> {
     public UserServiceFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
@@ -323,34 +323,34 @@ public final class UserServiceGrpc {
       return new UserServiceFutureStub(channel, callOptions);
     }
 
-    public unnamed.ListenableFuture<GetUserResponse> getUser(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserResponse> getUser(
         EmptyProtoMessage2 request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserMethod(), getCallOptions()), request);
     }
 
     @java.lang.Deprecated
-    public unnamed.ListenableFuture<EmptyMessage7> updatePersonalDetails(
+    public com.google.common.util.concurrent.ListenableFuture<EmptyMessage7> updatePersonalDetails(
         UpdatePersonalDetailsRequest request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdatePersonalDetailsMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<UserMessage> changePhoneNumber(
+    public com.google.common.util.concurrent.ListenableFuture<UserMessage> changePhoneNumber(
         VerificationCodeRequest2 request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getChangePhoneNumberMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<UserMessage4> changeEmail(
-        ChangeEmailRequest request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+    public com.google.common.util.concurrent.ListenableFuture<UserMessage4> changeEmail(
+        EmailProto request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getChangeEmailMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<UserMessage3> verifyEmail(
+    public com.google.common.util.concurrent.ListenableFuture<UserMessage3> verifyEmail(
         VerifyEmailRequest request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getVerifyEmailMethod(), getCallOptions()), request);
     }
   }

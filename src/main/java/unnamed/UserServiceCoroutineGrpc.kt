@@ -5,6 +5,8 @@ import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.stub.AbstractStub
 import kotlin.coroutines.coroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 object UserServiceCoroutineGrpc {
 
@@ -16,22 +18,22 @@ object UserServiceCoroutineGrpc {
    */
   @JvmStatic
   @get:JvmName("getVerifyEmailMethod")
-  val verifyEmailMethod: MethodDescriptor<VerifyEmailRequest, UserMessage>
+  val verifyEmailMethod: MethodDescriptor<VerifyEmailRequest, UserMessage3>
     get() = UserServiceGrpc.getVerifyEmailMethod()
 
   @JvmStatic
   @get:JvmName("getChangeEmailMethod")
-  val changeEmailMethod: MethodDescriptor<ChangeEmailRequest, ChangeEmailResponse>
+  val changeEmailMethod: MethodDescriptor<EmailProto, UserMessage4>
     get() = UserServiceGrpc.getChangeEmailMethod()
 
   @JvmStatic
   @get:JvmName("getUpdatePersonalDetailsMethod")
-  val updatePersonalDetailsMethod: MethodDescriptor<UpdatePersonalDetailsRequest, EmptyMessage>
+  val updatePersonalDetailsMethod: MethodDescriptor<UpdatePersonalDetailsRequest, EmptyMessage7>
     get() = UserServiceGrpc.getUpdatePersonalDetailsMethod()
 
   @JvmStatic
   @get:JvmName("getChangePhoneNumberMethod")
-  val changePhoneNumberMethod: MethodDescriptor<VerificationCodeRequest, ChangePhoneNumberResponse>
+  val changePhoneNumberMethod: MethodDescriptor<VerificationCodeRequest2, UserMessage>
     get() = UserServiceGrpc.getChangePhoneNumberMethod()
 
   /**
@@ -72,15 +74,14 @@ object UserServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun verifyEmail(request: VerifyEmailRequest = VerifyEmailRequest.getDefaultInstance()): UserMessage = unaryCall(
-      this,
+    suspend fun verifyEmail(request: VerifyEmailRequest = VerifyEmailRequest.getDefaultInstance()): UserMessage3 = clientCallUnary(
       request,
       UserServiceGrpc.getVerifyEmailMethod()
     )
 
     // The block runs on a new builder. An empty block sends a message equal to the default
     // instance, the same as the no-argument call.
-    suspend inline fun verifyEmail(block: VerifyEmailRequest.Builder.() -> Unit): UserMessage =
+    suspend inline fun verifyEmail(block: VerifyEmailRequest.Builder.() -> Unit): UserMessage3 =
       verifyEmail(VerifyEmailRequest.newBuilder().apply(block).build())
 
     /**
@@ -90,14 +91,13 @@ object UserServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun changeEmail(request: ChangeEmailRequest = ChangeEmailRequest.getDefaultInstance()): ChangeEmailResponse = unaryCall(
-      this,
+    suspend fun changeEmail(request: EmailProto = EmailProto.getDefaultInstance()): UserMessage4 = clientCallUnary(
       request,
       UserServiceGrpc.getChangeEmailMethod()
     )
 
-    suspend inline fun changeEmail(block: ChangeEmailRequest.Builder.() -> Unit): ChangeEmailResponse =
-      changeEmail(ChangeEmailRequest.newBuilder().apply(block).build())
+    suspend inline fun changeEmail(block: EmailProto.EmailBuilder.() -> Unit): UserMessage4 =
+      changeEmail(EmailProto.newBuilder().apply(block).build())
 
     /**
      * Executes this RPC and returns the response message.
@@ -106,13 +106,12 @@ object UserServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun updatePersonalDetails(request: UpdatePersonalDetailsRequest = UpdatePersonalDetailsRequest.getDefaultInstance()): EmptyMessage = unaryCall(
-      this,
+    suspend fun updatePersonalDetails(request: UpdatePersonalDetailsRequest = UpdatePersonalDetailsRequest.getDefaultInstance()): EmptyMessage7 = clientCallUnary(
       request,
       UserServiceGrpc.getUpdatePersonalDetailsMethod()
     )
 
-    suspend inline fun updatePersonalDetails(block: UpdatePersonalDetailsRequest.Builder.() -> Unit): EmptyMessage =
+    suspend inline fun updatePersonalDetails(block: UpdatePersonalDetailsRequest.Builder.() -> Unit): EmptyMessage7 =
       updatePersonalDetails(UpdatePersonalDetailsRequest.newBuilder().apply(block).build())
 
     /**
@@ -122,14 +121,13 @@ object UserServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun changePhoneNumber(request: VerificationCodeRequest = VerificationCodeRequest.getDefaultInstance()): ChangePhoneNumberResponse = unaryCall(
-      this,
+    suspend fun changePhoneNumber(request: VerificationCodeRequest2 = VerificationCodeRequest2.getDefaultInstance()): UserMessage = clientCallUnary(
       request,
       UserServiceGrpc.getChangePhoneNumberMethod()
     )
 
-    suspend inline fun changePhoneNumber(block: VerificationCodeRequest.Builder.() -> Unit): ChangePhoneNumberResponse =
-      changePhoneNumber(VerificationCodeRequest.newBuilder().apply(block).build())
+    suspend inline fun changePhoneNumber(block: VerificationCodeRequest2.Builder.() -> Unit): UserMessage =
+      changePhoneNumber(VerificationCodeRequest2.newBuilder().apply(block).build())
 
     /**
      * Executes this RPC and returns the response message.
@@ -138,14 +136,13 @@ object UserServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun getUser(request: EmptyProtoMessage2 = EmptyProtoMessage2.getDefaultInstance()): GetUserResponse = unaryCall(
-      this,
+    suspend fun getUser(request: EmptyProtoMessage2 = EmptyProtoMessage2.getDefaultInstance()): GetUserResponse = clientCallUnary(
       request,
       UserServiceGrpc.getGetUserMethod()
     )
 
     // Builder form of getUser; with nothing to set, the block has no effect on the request.
-    suspend inline fun getUser(block: EmptyProtoMessage2.Builder.() -> Unit): GetUserResponse =
+    suspend inline fun getUser(block: EmptyProtoMessage2.EmptyProtoMessageBuilder.() -> Unit): GetUserResponse =
       getUser(EmptyProtoMessage2.newBuilder().apply(block).build())
 
     companion object {
@@ -161,7 +158,7 @@ object UserServiceCoroutineGrpc {
         val context = coroutineContext
         // The context is read when this suspend function runs, so the stub carries the caller's
         // context at creation time, not that of later calls.
-        return UserServiceCoroutineStub(channel).withOption(COROUTINE_CONTEXT_OPTION, context)
+        return UserServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, context)
       }
     }
   }

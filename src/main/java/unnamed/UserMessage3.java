@@ -7,7 +7,7 @@ import com.google.protobuf.*;
 public final class UserMessage3 extends
     GeneratedMessageLite<
         UserMessage3, UserMessage3.Builder> implements
-    UserResponseOrBuilder {
+    UserOrBuilder2 {
   public UserMessage3() {}
   public static final int USER_FIELD_NUMBER = 1;
   public GetUserResponse user_;
@@ -114,7 +114,7 @@ public final class UserMessage3 extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserMessage3, Builder> implements
-      UserResponseOrBuilder {
+      UserOrBuilder2 {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
