@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import io.grpc.kotlin.AbstractCoroutineStub
 
 /**
  * Coroutine-facing entry point for the AuthService gRPC service; all method descriptors delegate
@@ -33,12 +36,12 @@ object AuthServiceCoroutineGrpc {
    * pass to unaryRpc.
    */
   @JvmStatic
-  public val sendVerificationCodeMethod: MethodDescriptor<SendVerificationCodeRequest, VerificationCodeRequest>
+  public val sendVerificationCodeMethod: MethodDescriptor<PhoneNumberMessage, VerificationCodeRequest>
     get() = AuthServiceGrpc.getSendVerificationCodeMethod()
 
   @JvmStatic
   public val getBabyloneTokenMethod: MethodDescriptor<StartSessionRequest,
-      BabyloneTokenResponse>
+      GetBabyloneTokenResponse>
     get() = AuthServiceGrpc.getGetBabyloneTokenMethod()
 
   @JvmStatic
@@ -47,11 +50,11 @@ object AuthServiceCoroutineGrpc {
     get() = AuthServiceGrpc.getCheckVerificationCodeMethod()
 
   @JvmStatic
-  public val setPasscodeMethod: MethodDescriptor<SetPasscodeRequest, UserMessage>
+  public val setPasscodeMethod: MethodDescriptor<SetPasscodeRequest, UserMessage2>
     get() = AuthServiceGrpc.getSetPasscodeMethod()
 
   @JvmStatic
-  public val checkPasscodeMethod: MethodDescriptor<CheckPasscodeRequest, SessionInfo>
+  public val checkPasscodeMethod: MethodDescriptor<SessionInfo3, SessionInfo5>
     get() = AuthServiceGrpc.getCheckPasscodeMethod()
 
   @JvmStatic
@@ -78,10 +81,9 @@ object AuthServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    public suspend fun sendVerificationCode(request: SendVerificationCodeRequest =
-        SendVerificationCodeRequest.getDefaultInstance()):
-        VerificationCodeRequest = unaryRpc(
-      this,
+    public suspend fun sendVerificationCode(request: PhoneNumberMessage =
+        PhoneNumberMessage.getDefaultInstance()):
+        VerificationCodeRequest = clientCallUnary(
       request,
       AuthServiceGrpc.getSendVerificationCodeMethod()
     )
@@ -89,9 +91,9 @@ object AuthServiceCoroutineGrpc {
     // The block configures a fresh builder, so fields it leaves unset keep their proto defaults
     // before the request is sent.
     public suspend inline fun sendVerificationCode(
-      block: SendVerificationCodeRequest.Builder.() -> Unit
+      block: PhoneNumberMessage.Builder.() -> Unit
     ): VerificationCodeRequest =
-        sendVerificationCode(SendVerificationCodeRequest.newBuilder().apply(block).build())
+        sendVerificationCode(PhoneNumberMessage.newBuilder().apply(block).build())
 
     /**
      * Executes this RPC and returns the response message.
@@ -101,16 +103,15 @@ object AuthServiceCoroutineGrpc {
      * @return The single response from the server.
      */
     public suspend fun getBabyloneToken(request: StartSessionRequest =
-        StartSessionRequest.getDefaultInstance()): BabyloneTokenResponse =
-        unaryRpc(
-      this,
+        StartSessionRequest.getDefaultInstance()): GetBabyloneTokenResponse =
+        clientCallUnary(
       request,
       AuthServiceGrpc.getGetBabyloneTokenMethod()
     )
 
     public suspend inline fun getBabyloneToken(
       block: StartSessionRequest.Builder.() -> Unit
-    ): BabyloneTokenResponse =
+    ): GetBabyloneTokenResponse =
         getBabyloneToken(StartSessionRequest.newBuilder().apply(block).build())
 
     /**
@@ -122,8 +123,7 @@ object AuthServiceCoroutineGrpc {
      */
     public suspend fun checkVerificationCode(request: VerificationRequest =
         VerificationRequest.getDefaultInstance()):
-        CheckVerificationCodeResponse = unaryRpc(
-      this,
+        CheckVerificationCodeResponse = clientCallUnary(
       request,
       AuthServiceGrpc.getCheckVerificationCodeMethod()
     )
@@ -141,15 +141,14 @@ object AuthServiceCoroutineGrpc {
      * @return The single response from the server.
      */
     public suspend fun setPasscode(request: SetPasscodeRequest =
-        SetPasscodeRequest.getDefaultInstance()): UserMessage = unaryRpc(
-      this,
+        SetPasscodeRequest.getDefaultInstance()): UserMessage2 = clientCallUnary(
       request,
       AuthServiceGrpc.getSetPasscodeMethod()
     )
 
     public suspend inline fun setPasscode(
       block: SetPasscodeRequest.Builder.() -> Unit
-    ): UserMessage =
+    ): UserMessage2 =
         setPasscode(SetPasscodeRequest.newBuilder().apply(block).build())
 
     /**
@@ -159,17 +158,16 @@ object AuthServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    public suspend fun checkPasscode(request: CheckPasscodeRequest =
-        CheckPasscodeRequest.getDefaultInstance()): SessionInfo = unaryRpc(
-      this,
+    public suspend fun checkPasscode(request: SessionInfo3 =
+        SessionInfo3.getDefaultInstance()): SessionInfo5 = clientCallUnary(
       request,
       AuthServiceGrpc.getCheckPasscodeMethod()
     )
 
     public suspend inline fun checkPasscode(
-      block: CheckPasscodeRequest.Builder.() -> Unit
-    ): SessionInfo =
-        checkPasscode(CheckPasscodeRequest.newBuilder().apply(block).build())
+      block: SessionInfo3.SessionInfoBuilder.() -> Unit
+    ): SessionInfo5 =
+        checkPasscode(SessionInfo3.newBuilder().apply(block).build())
 
     /**
      * Executes this RPC and returns the response message.
@@ -179,8 +177,7 @@ object AuthServiceCoroutineGrpc {
      * @return The single response from the server.
      */
     public suspend fun logOut(request: SessionIdMessage =
-        SessionIdMessage.getDefaultInstance()): LogOutResponse = unaryRpc(
-      this,
+        SessionIdMessage.getDefaultInstance()): LogOutResponse = clientCallUnary(
       request,
       AuthServiceGrpc.getLogOutMethod()
     )
@@ -188,7 +185,7 @@ object AuthServiceCoroutineGrpc {
     // An empty block sends a message with every field at its default, the same as calling logOut
     // with no argument.
     public suspend inline fun logOut(
-      block: SessionIdMessage.Builder.() -> Unit
+      block: SessionIdMessage.SessionIdBuilder.() -> Unit
     ): LogOutResponse =
         logOut(SessionIdMessage.newBuilder().apply(block).build())
 
@@ -202,7 +199,7 @@ object AuthServiceCoroutineGrpc {
 
       // Binds the caller's coroutine context to the stub's call options.
       public suspend fun newStubWithContext(channel: Channel): AuthServiceCoroutineStub =
-          AuthServiceCoroutineStub(channel).withOption(CoroutineCallOptions.CONTEXT_KEY, coroutineContext)
+          AuthServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
     }
   }
 }

@@ -74,7 +74,7 @@ public final class VerificationRequest extends GeneratedMessageLite<Verification
             return this;
         }
 
-        public Builder setDeviceInfo(ClientInfo.Builder builderForValue) {
+        public Builder setDeviceInfo(ClientInfo.ClientInfoBuilder builderForValue) {
             copyOnWrite();
             ((VerificationRequest) this.instance).setDeviceInfo(builderForValue.build());
             return this;

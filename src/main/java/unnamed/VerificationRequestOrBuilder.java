@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public interface VerificationRequestOrBuilder extends
     MessageLiteOrBuilder {
@@ -23,7 +24,7 @@ public interface VerificationRequestOrBuilder extends
    */
   boolean hasDeviceInfo();
 
-  DeviceInfo2 getDeviceInfo();
+  ClientInfo getDeviceInfo();
 
   @Override
   boolean isInitialized();
