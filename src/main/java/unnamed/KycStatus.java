@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import com.google.protobuf.MessageLite;
 
@@ -213,54 +210,6 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
 
     public static KycStatus.Builder newBuilder(KycStatus prototype) {
         return (KycStatus.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static KycStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (KycStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static KycStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KycStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static KycStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static KycStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static KycStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static KycStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static KycStatus parseFrom(CodedInputStream input) throws IOException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static KycStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static KycStatus parseFrom(InputStream input) throws IOException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static KycStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static KycStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static KycStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KycStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<KycStatus> parser() {
@@ -551,54 +500,6 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
             return (KycStatus.NotStarted.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static KycStatus.NotStarted parseDelimitedFrom(InputStream input) throws IOException {
-            return (KycStatus.NotStarted) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.NotStarted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.NotStarted) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.NotStarted parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.NotStarted parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.NotStarted parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.NotStarted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.NotStarted parseFrom(CodedInputStream input) throws IOException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.NotStarted parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.NotStarted parseFrom(InputStream input) throws IOException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.NotStarted parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.NotStarted parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.NotStarted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.NotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
         public static Parser<KycStatus.NotStarted> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -673,54 +574,6 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
 
         public static KycStatus.Passed.Builder newBuilder(KycStatus.Passed prototype) {
             return (KycStatus.Passed.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        public static KycStatus.Passed parseDelimitedFrom(InputStream input) throws IOException {
-            return (KycStatus.Passed) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Passed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Passed) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Passed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Passed parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.Passed parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Passed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.Passed parseFrom(CodedInputStream input) throws IOException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Passed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Passed parseFrom(InputStream input) throws IOException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Passed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Passed parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Passed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Passed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<KycStatus.Passed> parser() {
@@ -799,54 +652,6 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
             return (KycStatus.Failed.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static KycStatus.Failed parseDelimitedFrom(InputStream input) throws IOException {
-            return (KycStatus.Failed) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Failed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Failed) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Failed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Failed parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.Failed parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Failed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.Failed parseFrom(CodedInputStream input) throws IOException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Failed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Failed parseFrom(InputStream input) throws IOException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Failed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Failed parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Failed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Failed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
         public static Parser<KycStatus.Failed> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -923,54 +728,6 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
             return (KycStatus.Retry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static KycStatus.Retry parseDelimitedFrom(InputStream input) throws IOException {
-            return (KycStatus.Retry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Retry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Retry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Retry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Retry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.Retry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Retry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.Retry parseFrom(CodedInputStream input) throws IOException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Retry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Retry parseFrom(InputStream input) throws IOException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.Retry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.Retry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.Retry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.Retry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
         public static Parser<KycStatus.Retry> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -1045,54 +802,6 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
 
         public static KycStatus.InProgress.Builder newBuilder(KycStatus.InProgress prototype) {
             return (KycStatus.InProgress.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        public static KycStatus.InProgress parseDelimitedFrom(InputStream input) throws IOException {
-            return (KycStatus.InProgress) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.InProgress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.InProgress) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.InProgress parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.InProgress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.InProgress parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.InProgress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static KycStatus.InProgress parseFrom(CodedInputStream input) throws IOException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.InProgress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.InProgress parseFrom(InputStream input) throws IOException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static KycStatus.InProgress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static KycStatus.InProgress parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static KycStatus.InProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KycStatus.InProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<KycStatus.InProgress> parser() {
