@@ -1,7 +1,19 @@
 package com.dorrifen.wallet
 
+import android.app.ActivityManager
+import android.app.Application
+import android.app.DownloadManager
+import android.app.NotificationManager
+import android.content.ContentResolver
 import com.evvevan.base.BaseApplication
+import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
+import unnamed.ApplicationProvider7
+import unnamed.ComponentModule
+import unnamed.ContentResolverProvider3
+import unnamed.DownloadManagerProvider
+import unnamed.NotificationManagerProvider
+import unnamed.Provider2
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -12,5 +24,18 @@ class WalletApplication : BaseApplication("WalletApplication") {
     // later find it.
     override fun initializeBeforeInjection() {
         ApplicationModule.install(this)
+    }
+
+    // The application's component is the root injector (it has no parent): the platform bindings
+    // of the shared module, each through the provider that the component modules register for it.
+    // The providers are raw Provider2s, as the Java modules bind them.
+    @Suppress("UNCHECKED_CAST")
+    override fun createComponent(): Any = ComponentModule { registry ->
+        val module = ApplicationModule.getInstance()
+        registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
+        registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
+        registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
+        registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
     }
 }
