@@ -1,42 +1,43 @@
 package unnamed;
 
 import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class RxSchedulers implements ConfigHolder {
     @Override // unnamed.ConfigHolder
     public Scheduler computationScheduler() {
-        return SchedulerPool.COMPUTATION;
+        return Schedulers.computation();
     }
 
     @Override // unnamed.ConfigHolder
     public Scheduler ioScheduler() {
-        return SchedulerPool.IO;
+        return Schedulers.io();
     }
 
     @Override // unnamed.ConfigHolder
     public Scheduler mainScheduler() {
-        return AppSchedulers.MainScheduler;
+        return AppSchedulers.main;
     }
 
     @Override // unnamed.ConfigHolder
     public Scheduler newThreadScheduler() {
-        return SchedulerPool.NEW_THREAD;
+        return Schedulers.newThread();
     }
 
     @Override // unnamed.ConfigHolder
     public Scheduler singleScheduler() {
-        return SchedulerPool.SINGLE;
+        return Schedulers.single();
     }
 
     @Override // unnamed.ConfigHolder
     public Scheduler trampolineScheduler() {
         // Unlike the others, this returns a new instance on each call rather than a shared
         // scheduler.
-        return new CallerThreadScheduler();
+        return new TrampolineScheduler();
     }
 
     @Override // unnamed.ConfigHolder
     public Scheduler uiScheduler() {
-        return AppSchedulers.UiScheduler;
+        return AppSchedulers.ui;
     }
 }
