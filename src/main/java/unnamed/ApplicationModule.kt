@@ -6,6 +6,8 @@ import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentResolver
 import android.content.Context
+import android.telephony.TelephonyManager
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 /**
  * The app's Android platform module: the application and the system services drawn from it. The
@@ -26,6 +28,13 @@ class ApplicationModule(private val application: Application) {
 
     fun getDownloadManager(): DownloadManager =
         application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+    fun provideTelephonyManager(): TelephonyManager =
+        application.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+
+    fun provideResourceHelper(): ResourceHelper = ResourceHelper(application)
+
+    fun providePhoneNumberUtil(): PhoneNumberUtil = PhoneNumberUtil.getInstance()
 
     companion object {
         private var shared: ApplicationModule? = null

@@ -5,6 +5,8 @@ import android.app.Application
 import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentResolver
+import android.telephony.TelephonyManager
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
 import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
@@ -12,8 +14,12 @@ import unnamed.ApplicationProvider7
 import unnamed.ComponentModule
 import unnamed.ContentResolverProvider3
 import unnamed.DownloadManagerProvider
+import unnamed.LocationFactory
 import unnamed.NotificationManagerProvider
+import unnamed.PhoneNumberUtilProvider
 import unnamed.Provider2
+import unnamed.ResourceHelper
+import unnamed.TelephonyManagerFactory
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -37,5 +43,8 @@ class WalletApplication : BaseApplication("WalletApplication") {
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
+        registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
+        registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
+        registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
     }
 }
