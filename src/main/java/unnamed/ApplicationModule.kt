@@ -36,6 +36,8 @@ class ApplicationModule(private val application: Application) {
 
     fun providePhoneNumberUtil(): PhoneNumberUtil = PhoneNumberUtil.getInstance()
 
+    fun provideSchedulers(): ConfigHolder = RxSchedulers()
+
     companion object {
         private var shared: ApplicationModule? = null
 

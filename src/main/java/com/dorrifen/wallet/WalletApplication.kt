@@ -12,6 +12,8 @@ import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider7
 import unnamed.ComponentModule
+import unnamed.ConfigFactory
+import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
 import unnamed.DownloadManagerProvider
 import unnamed.LocationFactory
@@ -40,6 +42,7 @@ class WalletApplication : BaseApplication("WalletApplication") {
         val module = ApplicationModule.getInstance()
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
+        registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
