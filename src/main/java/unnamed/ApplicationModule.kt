@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentResolver
 import android.content.Context
+import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
@@ -15,6 +16,12 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
  * before its injector is created.
  */
 class ApplicationModule(private val application: Application) {
+
+    // One monitor of the device's connectivity for the whole app: it is both the network state
+    // stream and the connection-state source.
+    private val networkMonitor by lazy {
+        NetworkMonitor(application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+    }
 
     fun provideApplication(): Application = application
 
@@ -37,6 +44,10 @@ class ApplicationModule(private val application: Application) {
     fun providePhoneNumberUtil(): PhoneNumberUtil = PhoneNumberUtil.getInstance()
 
     fun provideSchedulers(): ConfigHolder = RxSchedulers()
+
+    fun provideNetworkMonitor(): ObservableStateProvider = networkMonitor
+
+    fun provideConnectionStates(): PreferencesHolder = networkMonitor
 
     companion object {
         private var shared: ApplicationModule? = null

@@ -18,7 +18,11 @@ import unnamed.ContentResolverProvider3
 import unnamed.DownloadManagerProvider
 import unnamed.LocationFactory
 import unnamed.NotificationManagerProvider
+import unnamed.NetworkMonitorProvider
+import unnamed.ObservableStateProvider
 import unnamed.PhoneNumberUtilProvider
+import unnamed.PreferencesFactory
+import unnamed.PreferencesHolder
 import unnamed.Provider2
 import unnamed.ResourceHelper
 import unnamed.TelephonyManagerFactory
@@ -46,7 +50,9 @@ class WalletApplication : BaseApplication("WalletApplication") {
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
+        registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
+        registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
     }
