@@ -47,6 +47,8 @@ class ApplicationModule(private val application: Application) {
 
     fun provideNetworkMonitor(): ObservableStateProvider = networkMonitor
 
+    fun provideDestinations(): DestinationProvider = DefaultSpecs()
+
     fun provideConnectionStates(): PreferencesHolder = networkMonitor
 
     companion object {

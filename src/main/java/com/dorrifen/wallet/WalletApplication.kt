@@ -15,6 +15,8 @@ import unnamed.ComponentModule
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
+import unnamed.ContextHolderFactory
+import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
 import unnamed.LocationFactory
 import unnamed.NotificationManagerProvider
@@ -48,6 +50,7 @@ class WalletApplication : BaseApplication("WalletApplication") {
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
+        registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
