@@ -49,6 +49,9 @@ class ApplicationModule(private val application: Application) {
 
     fun provideDestinations(): DestinationProvider = DefaultSpecs()
 
+    // The process-wide scope: work launched in it lives as long as the app.
+    fun provideCoroutineScope(): CoroutineContextHolder = EmptyCoroutineScope.INSTANCE
+
     fun provideConnectionStates(): PreferencesHolder = networkMonitor
 
     companion object {

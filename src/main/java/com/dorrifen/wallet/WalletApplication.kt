@@ -16,6 +16,7 @@ import unnamed.ConfigFactory
 import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
+import unnamed.CoroutineContextHolder
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
 import unnamed.LocationFactory
@@ -28,6 +29,7 @@ import unnamed.PreferencesHolder
 import unnamed.Provider2
 import unnamed.ResourceHelper
 import unnamed.TelephonyManagerFactory
+import unnamed.TimeSourceFactory
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -50,6 +52,7 @@ class WalletApplication : BaseApplication("WalletApplication") {
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
+        registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
