@@ -5,11 +5,13 @@ import android.app.Application
 import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentResolver
+import android.content.Context
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
 import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
+import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.ComponentModule
 import unnamed.ConfigFactory
@@ -52,6 +54,8 @@ class WalletApplication : BaseApplication("WalletApplication") {
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
+        // The components' context is the application.
+        registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
