@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 public final class TransferAmountNext extends GeneratedMessageLite<TransferAmountNext, TransferAmountNext.Builder> implements Message2<TransferAmountNext, TransferAmountNext.Builder>, TransferAmountOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int CURRENCY_FIELD_NUMBER = 3;
     public static final TransferAmountNext DEFAULT_INSTANCE = new TransferAmountNext();
-    public static volatile MessageParser<TransferAmountNext> PARSER = null;
+    public static volatile Parser<TransferAmountNext> PARSER = null;
     public static final int TO_FIELD_NUMBER = 4;
     public static final int TRANSFER_ID_FIELD_NUMBER = 5;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -19,7 +21,7 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
     public String transferId_ = "";
     public int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransferAmountNext, Builder> implements CopyableBuilder, MessageBuilder<TransferAmountNext>, TransferAmountOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransferAmountNext, Builder> implements MessageLite.Builder, MessageBuilder<TransferAmountNext>, TransferAmountOrBuilder {
         public Builder() {
             super(TransferAmountNext.DEFAULT_INSTANCE);
         }
@@ -165,7 +167,7 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
         }
     }
 
-    public static final Companion KpCompanion = MessageFactory.Companion.registerMessageType(TransferAmountNext.class, new Companion());
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(TransferAmountNext.class, new Companion());
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TransferAmountNext.class, DEFAULT_INSTANCE);
@@ -207,7 +209,7 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
         return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<TransferAmountNext> parser() {
+    public static Parser<TransferAmountNext> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -279,12 +281,12 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<TransferAmountNext> parser = PARSER;
+                Parser<TransferAmountNext> parser = PARSER;
                 if (parser == null) {
                     synchronized (TransferAmountNext.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultParser<TransferAmountNext> parser2 = new DefaultParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<TransferAmountNext> parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             parser = parser2;
                         }
@@ -365,7 +367,7 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
         return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Companion implements MessageFactory<TransferAmountNext, Builder> {
+    public static final class Companion implements CompanionFactory<TransferAmountNext, Builder> {
         public Companion() {
         }
 

@@ -4,14 +4,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
 public final class TransactionResponse extends GeneratedMessageLite<TransactionResponse, TransactionResponse.Builder> implements Message2<TransactionResponse, TransactionResponse.Builder>, ErrorInfoOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 4;
-    public static volatile MessageParser<TransactionResponse> PARSER;
+    public static volatile Parser<TransactionResponse> PARSER;
     public static final int REQUESTID_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 2;
-    public static final DefaultCompanion KpCompanion = MessageFactory.factory.create(TransactionResponse.class, new DefaultCompanion(null));
+    public static final DefaultCompanion KpCompanion = CompanionFactory.REGISTRY.register(TransactionResponse.class, new DefaultCompanion(null));
     public static final TransactionResponse DEFAULT_INSTANCE = new TransactionResponse();
     public int error_;
     public int status_;
@@ -22,11 +25,11 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
         GeneratedMessageLite.registerDefaultInstance(TransactionResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class DefaultCompanion implements MessageFactory<TransactionResponse, Builder> {
+    public static final class DefaultCompanion implements CompanionFactory<TransactionResponse, Builder> {
         public DefaultCompanion() {
         }
 
-        public DefaultCompanion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public DefaultCompanion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -79,7 +82,7 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<TransactionResponse> parser() {
+    public static Parser<TransactionResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,12 +137,12 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TransactionResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -150,7 +153,7 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -245,12 +248,12 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransactionResponse, Builder> implements CopyableBuilder, MessageBuilder<TransactionResponse>, ErrorInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransactionResponse, Builder> implements MessageLite.Builder, MessageBuilder<TransactionResponse>, ErrorInfoOrBuilder {
         public Builder() {
             super(TransactionResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

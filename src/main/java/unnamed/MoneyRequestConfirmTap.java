@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequestConfirmTap, MoneyRequestConfirmTap.RequestIdMessageBuilder> implements Message2<MoneyRequestConfirmTap, MoneyRequestConfirmTap.RequestIdMessageBuilder>, RequestOrBuilder {
-    public static final RequestIdMessageFactory KpCompanion = MessageFactory.FactoryRegistry.register(MoneyRequestConfirmTap.class, new RequestIdMessageFactory(null));
+    public static final RequestIdMessageFactory KpCompanion = CompanionFactory.REGISTRY.register(MoneyRequestConfirmTap.class, new RequestIdMessageFactory(null));
     public static final MoneyRequestConfirmTap DEFAULT_INSTANCE;
     public static final int REQUESTID_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -98,7 +100,7 @@ public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequ
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 
@@ -171,8 +173,8 @@ public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class RequestIdMessageFactory implements MessageFactory<MoneyRequestConfirmTap, RequestIdMessageBuilder> {
-        public RequestIdMessageFactory(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public static final class RequestIdMessageFactory implements CompanionFactory<MoneyRequestConfirmTap, RequestIdMessageBuilder> {
+        public RequestIdMessageFactory(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -196,8 +198,8 @@ public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequ
         }
     }
 
-    public static final class RequestIdMessageBuilder extends GeneratedMessageLite.Builder<MoneyRequestConfirmTap, RequestIdMessageBuilder> implements CopyableBuilder, MessageBuilder<MoneyRequestConfirmTap>, RequestOrBuilder {
-        public RequestIdMessageBuilder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public static final class RequestIdMessageBuilder extends GeneratedMessageLite.Builder<MoneyRequestConfirmTap, RequestIdMessageBuilder> implements MessageLite.Builder, MessageBuilder<MoneyRequestConfirmTap>, RequestOrBuilder {
+        public RequestIdMessageBuilder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

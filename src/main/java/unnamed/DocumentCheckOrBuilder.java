@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
-public interface DocumentCheckOrBuilder extends MessageLiteOrBuilder2 {
+public interface DocumentCheckOrBuilder extends MessageLiteOrBuilder {
     NavigationSource getSource();
 
     CheckType getCheckType();
@@ -28,7 +30,7 @@ public interface DocumentCheckOrBuilder extends MessageLiteOrBuilder2 {
     int getSourceValue();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

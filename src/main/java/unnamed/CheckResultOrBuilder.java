@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read side of a check result with three enum fields and a repeated enum list.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of an error info message: error code, request id, status and transfer type.
  */
-public interface ErrorInfoOrBuilder extends MessageLiteOrBuilder2 {
+public interface ErrorInfoOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

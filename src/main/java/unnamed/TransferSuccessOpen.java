@@ -4,11 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
 public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSuccessOpen, TransferSuccessOpen.Builder> implements Message2<TransferSuccessOpen, TransferSuccessOpen.Builder>, TransferRequestOrBuilder {
-    public static final TransferSuccessOpen.CompanionFactory KpCompanion = MessageFactory.FactoryRegistry.register(TransferSuccessOpen.class, new CompanionFactory(null));
+    public static final TransferSuccessOpen.CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(TransferSuccessOpen.class, new CompanionFactory(null));
     public static final TransferSuccessOpen DEFAULT_INSTANCE = new TransferSuccessOpen();
-    public static volatile MessageParser<TransferSuccessOpen> PARSER = null;
+    public static volatile Parser<TransferSuccessOpen> PARSER = null;
     public static final int TO_FIELD_NUMBER = 2;
     public static final int TRANSFER_ID_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -47,7 +51,7 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser<TransferSuccessOpen> parser() {
+    public static Parser<TransferSuccessOpen> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,7 +69,7 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
     }
 
     private void setTransferIdBytes(ByteString value) {
-        Utf8.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.transferId_ = value.toStringUtf8();
     }
 
@@ -93,12 +97,12 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TransferSuccessOpen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -109,7 +113,7 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
         }
     }
 
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 
@@ -197,8 +201,8 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransferSuccessOpen, Builder> implements CopyableBuilder, MessageBuilder<TransferSuccessOpen>, TransferRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransferSuccessOpen, Builder> implements MessageLite.Builder, MessageBuilder<TransferSuccessOpen>, TransferRequestOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -295,8 +299,8 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
         }
     }
 
-    public static final class CompanionFactory implements MessageFactory<TransferSuccessOpen, Builder> {
-        public CompanionFactory(ConstructorMarker marker) {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<TransferSuccessOpen, Builder> {
+        public CompanionFactory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class TransferCardSwitched extends GeneratedMessageLite<TransferCardSwitched, TransferCardSwitched.TransferMessageBuilder> implements Message2<TransferCardSwitched, TransferCardSwitched.TransferMessageBuilder>, SplitTransferOrBuilder {
     public static final TransferCardSwitched DEFAULT_INSTANCE;
-    public static final TransferMessageFactory KpCompanion = MessageFactory.Companion.register(TransferCardSwitched.class, new TransferMessageFactory());
+    public static final TransferMessageFactory KpCompanion = CompanionFactory.REGISTRY.register(TransferCardSwitched.class, new TransferMessageFactory());
     public static volatile Parser<TransferCardSwitched> PARSER;
     public static final int TO_FIELD_NUMBER = 3;
     public static final int TRANSFER_ID_FIELD_NUMBER = 2;
@@ -193,7 +194,7 @@ public final class TransferCardSwitched extends GeneratedMessageLite<TransferCar
         return this.type_;
     }
 
-    public static final class TransferMessageBuilder extends Builder<TransferCardSwitched, TransferMessageBuilder> implements CopyableBuilder, MessageBuilder<TransferCardSwitched>, SplitTransferOrBuilder {
+    public static final class TransferMessageBuilder extends Builder<TransferCardSwitched, TransferMessageBuilder> implements MessageLite.Builder, MessageBuilder<TransferCardSwitched>, SplitTransferOrBuilder {
         public TransferMessageBuilder() {
             super(TransferCardSwitched.DEFAULT_INSTANCE);
         }
@@ -283,7 +284,7 @@ public final class TransferCardSwitched extends GeneratedMessageLite<TransferCar
         }
     }
 
-    public static final class TransferMessageFactory implements MessageFactory<TransferCardSwitched, TransferMessageBuilder> {
+    public static final class TransferMessageFactory implements CompanionFactory<TransferCardSwitched, TransferMessageBuilder> {
         public TransferMessageFactory() {}
 
         public TransferMessageBuilder newBuilder() {

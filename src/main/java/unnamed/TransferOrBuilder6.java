@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import okio.ByteString;
+
 /**
  * Read accessors of a transfer message.
  */
 public interface TransferOrBuilder6 extends
-    MessageLiteOrBuilder2{
+    MessageLiteOrBuilder{
 
   /**
    * Repeated string field; the Bytes accessor returns the raw form of the element at the same
@@ -14,7 +18,7 @@ public interface TransferOrBuilder6 extends
   getListList();
   int getListCount();
   java.lang.String getList(int index);
-  ByteString2
+  ByteString
   getListBytes(int index);
 
   /**
@@ -24,11 +28,11 @@ public interface TransferOrBuilder6 extends
   RecipientState getTo();
 
   java.lang.String getAmount();
-  ByteString2
+  ByteString
   getAmountBytes();
 
   java.lang.String getCurrency();
-  ByteString2
+  ByteString
   getCurrencyBytes();
 
   /**
@@ -38,11 +42,11 @@ public interface TransferOrBuilder6 extends
   ProtoTransferType getType();
 
   java.lang.String getTransferId();
-  ByteString2
+  ByteString
   getTransferIdBytes();
 
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

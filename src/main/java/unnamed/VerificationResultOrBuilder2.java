@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of a verification result. Each enum field has a raw int accessor beside the typed
  * one, including the repeated extra documents.
  */
 public interface VerificationResultOrBuilder2 extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     int getCheckTypeValue();
 

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProtoRequest extends GeneratedMessageLite<unnamed.ProtoRequest, unnamed.ProtoRequest.Builder>
 implements Message2<unnamed.ProtoRequest, unnamed.ProtoRequest.Builder>,
@@ -17,7 +19,7 @@ RequestMessageOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 2;
 
     static {
-        KpCompanion = MessageFactory.DEFAULT.createCompanion(unnamed.ProtoRequest.class, new Companion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(unnamed.ProtoRequest.class, new Companion(null));
         DEFAULT_INSTANCE = new ProtoRequest();
         GeneratedMessageLite.registerDefaultInstance(ProtoRequest.class, DEFAULT_INSTANCE);
     }
@@ -38,7 +40,7 @@ RequestMessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return this.getCompanionImpl$protobuf_kotlin_lite();
     }
 
@@ -183,7 +185,7 @@ RequestMessageOrBuilder {
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<unnamed.ProtoRequest>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<unnamed.ProtoRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -195,11 +197,11 @@ RequestMessageOrBuilder {
     }
 
     public static final class Companion
-    implements MessageFactory<unnamed.ProtoRequest, unnamed.ProtoRequest.Builder> {
+    implements CompanionFactory<unnamed.ProtoRequest, unnamed.ProtoRequest.Builder> {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -222,10 +224,10 @@ RequestMessageOrBuilder {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder<unnamed.ProtoRequest, unnamed.ProtoRequest.Builder>
-    implements CopyableBuilder,
+    implements MessageLite.Builder,
     MessageBuilder<unnamed.ProtoRequest>,
     RequestMessageOrBuilder {
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.MessageLite;
 
 @SuppressWarnings("all")
 public final class TransferAmountInputStart extends
@@ -17,7 +18,7 @@ public final class TransferAmountInputStart extends
   public static final int TRANSFER_ID_FIELD_NUMBER = 2;
   public static final int TYPE_FIELD_NUMBER = 1;
   public static final Companion KpCompanion =
-      MessageFactory.FactoryRegistry.register(TransferAmountInputStart.class, new Companion(null));
+      CompanionFactory.REGISTRY.register(TransferAmountInputStart.class, new Companion(null));
   public static final TransferAmountInputStart DEFAULT_INSTANCE = new TransferAmountInputStart();
 
   public int type_;
@@ -25,7 +26,7 @@ public final class TransferAmountInputStart extends
   public int to_;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<TransferAmountInputStart, Builder> implements CopyableBuilder,
+      GeneratedMessageLite.Builder<TransferAmountInputStart, Builder> implements MessageLite.Builder,
       MessageBuilder<TransferAmountInputStart>, TransferAmountInputStartOrBuilder {
 
     public Builder() {
@@ -120,7 +121,7 @@ public final class TransferAmountInputStart extends
   }
 
   public static final class Companion implements
-      MessageFactory<TransferAmountInputStart, Builder> {
+      CompanionFactory<TransferAmountInputStart, Builder> {
 
     public Companion() {
     }
@@ -243,7 +244,7 @@ public final class TransferAmountInputStart extends
     }
   }
 
-  public MessageFactory getCompanion() {
+  public CompanionFactory getCompanion() {
     return getCompanionFactory();
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
- * Read-only view of a split-transfer message; the int getters return raw enum numbers, including
- * ones unknown to the enum.
+ * Read-only view of a transfer message: recipient, id and type, each enum also exposed as its raw
+ * int value.
  */
-public interface SplitTransferOrBuilder extends MessageLiteOrBuilder {
+public interface TransferOrBuilder5 extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

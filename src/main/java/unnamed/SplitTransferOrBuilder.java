@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
- * Read-only view of a transfer message: recipient, id and type, each enum also exposed as its raw
- * int value.
+ * Read-only view of a split-transfer message; the int getters return raw enum numbers, including
+ * ones unknown to the enum.
  */
-public interface TransferOrBuilder5 extends MessageLiteOrBuilder2 {
+public interface SplitTransferOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

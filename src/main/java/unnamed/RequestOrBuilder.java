@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-side view of a request message, shared by the message and its builder.
  */
-public interface RequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface RequestOrBuilder extends MessageLiteOrBuilder {
 
 	@Override
 	MessageLite getDefaultInstanceForType();

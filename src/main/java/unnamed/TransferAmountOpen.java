@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.MessageLite;
 
 public final class TransferAmountOpen extends GeneratedMessageLite<TransferAmountOpen, TransferAmountOpen.Builder> implements Message2<TransferAmountOpen, TransferAmountOpen.Builder>, TransferOrBuilder5 {
     public static final int TO_FIELD_NUMBER = 3;
@@ -205,13 +206,13 @@ public final class TransferAmountOpen extends GeneratedMessageLite<TransferAmoun
     }
 
     static {
-        KpCompanion = MessageFactory.Companion.register(TransferAmountOpen.class, new Companion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(TransferAmountOpen.class, new Companion(null));
         TransferAmountOpen transferAmountOpen = new TransferAmountOpen();
         DEFAULT_INSTANCE = transferAmountOpen;
         GeneratedMessageLite.registerDefaultInstance(TransferAmountOpen.class, transferAmountOpen);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransferAmountOpen, Builder> implements CopyableBuilder, MessageBuilder<TransferAmountOpen>, TransferOrBuilder5 {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransferAmountOpen, Builder> implements MessageLite.Builder, MessageBuilder<TransferAmountOpen>, TransferOrBuilder5 {
         public Builder() {
             super(TransferAmountOpen.DEFAULT_INSTANCE);
         }
@@ -305,7 +306,7 @@ public final class TransferAmountOpen extends GeneratedMessageLite<TransferAmoun
         }
     }
 
-    public static final class Companion implements MessageFactory<TransferAmountOpen, Builder> {
+    public static final class Companion implements CompanionFactory<TransferAmountOpen, Builder> {
         public Companion() {
         }
 
