@@ -4,16 +4,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-public final class UserVerificationStatus extends GeneratedMessageLite<UserVerificationStatus, UserVerificationStatus.Builder> implements Message2<UserVerificationStatus, UserVerificationStatus.Builder>, UserVerificationStatusOrBuilder {
+public final class UserVerificationStatus extends GeneratedMessageLite<UserVerificationStatus, UserVerificationStatus.Builder> implements Message2<UserVerificationStatus, UserVerificationStatus.Builder>, VerificationStepOrBuilder {
 
 	public static final int INPUT_TYPE_FIELD_NUMBER = 2;
 	public static final int STATE_FIELD_NUMBER = 3;
 	public static final int USER_STATUS_FIELD_NUMBER = 1;
 
 	public static final UserVerificationStatus DEFAULT_INSTANCE;
-	public static final TypeCompanion KpCompanion = MessageFactory.registry.register(UserVerificationStatus.class, new TypeCompanion());
-	public static volatile MessageParser<UserVerificationStatus> PARSER;
+	public static final TypeCompanion KpCompanion = CompanionFactory.REGISTRY.register(UserVerificationStatus.class, new TypeCompanion());
+	public static volatile Parser<UserVerificationStatus> PARSER;
 	public int inputType_;
 	public int state_;
 	public int userStatus_;
@@ -95,11 +97,11 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static MessageParser<UserVerificationStatus> parser() {
+	public static Parser<UserVerificationStatus> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	private void setInputType(InputType value) {
+	private void setInputType(PasscodeInputType value) {
 		inputType_ = value.getNumber();
 	}
 
@@ -157,12 +159,12 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 				return null;
 			}
 			case GET_PARSER: {
-				MessageParser<UserVerificationStatus> parser = PARSER;
+				Parser<UserVerificationStatus> parser = PARSER;
 				if (parser == null) {
 					synchronized (UserVerificationStatus.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 
@@ -174,14 +176,14 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 		throw new UnsupportedOperationException();
 	}
 
-	public MessageFactory getCompanion() {
+	public CompanionFactory getCompanion() {
 		return getTypeCompanion();
 	}
 
 	@Override
-	public InputType getInputType() {
-		InputType result = InputType.forNumber(inputType_);
-		return result == null ? InputType.UNRECOGNIZED : result;
+	public PasscodeInputType getInputType() {
+		PasscodeInputType result = PasscodeInputType.forNumber(inputType_);
+		return result == null ? PasscodeInputType.UNRECOGNIZED : result;
 	}
 
 	@Override
@@ -215,7 +217,7 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 		return userStatus_;
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder<UserVerificationStatus, UserVerificationStatus.Builder> implements MessageBuilderOwner, MessageBuilder<UserVerificationStatus>, UserVerificationStatusOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<UserVerificationStatus, UserVerificationStatus.Builder> implements MessageLite.Builder, MessageBuilder<UserVerificationStatus>, VerificationStepOrBuilder {
 
 		public Builder() {
 			super(UserVerificationStatus.DEFAULT_INSTANCE);
@@ -244,7 +246,7 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 		}
 
 		@Override
-		public InputType getInputType() {
+		public PasscodeInputType getInputType() {
 			return ((UserVerificationStatus) instance).getInputType();
 		}
 
@@ -273,7 +275,7 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 			return ((UserVerificationStatus) instance).getUserStatusValue();
 		}
 
-		public UserVerificationStatus.Builder setInputType(InputType value) {
+		public UserVerificationStatus.Builder setInputType(PasscodeInputType value) {
 			copyOnWrite();
 			((UserVerificationStatus) instance).setInputType(value);
 			return this;
@@ -311,7 +313,7 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 
 	}
 
-	public static final class TypeCompanion implements MessageFactory<UserVerificationStatus, UserVerificationStatus.Builder> {
+	public static final class TypeCompanion implements CompanionFactory<UserVerificationStatus, UserVerificationStatus.Builder> {
 
 		public Message2 getDefaultInstance() {
 			return getTypedDefaultInstance();

@@ -7,14 +7,16 @@ import java.nio.ByteBuffer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypedRequest extends
     GeneratedMessageLite<TypedRequest, TypedRequest.Builder> implements
-    CompanionMessage<TypedRequest, TypedRequest.Builder>,
-    TransactionSourceRequestOrBuilder {
+    Message2<TypedRequest, TypedRequest.Builder>,
+    RequestMessageOrBuilder {
 
-  public static final TypedRequest.Factory KpCompanion = MessageFactory.Companion.register(
-      TypedRequest.class, new TypedRequest.Factory((ConstructorMarker) null));
+  public static final TypedRequest.Factory KpCompanion = CompanionFactory.REGISTRY.register(
+      TypedRequest.class, new TypedRequest.Factory((DefaultConstructorMarker) null));
 
   public TypedRequest() {
   }
@@ -108,7 +110,7 @@ public final class TypedRequest extends
     GeneratedMessageLite.registerDefaultInstance(TypedRequest.class, DEFAULT_INSTANCE);
   }
 
-  public static final class Factory implements MessageFactory<TypedRequest,
+  public static final class Factory implements CompanionFactory<TypedRequest,
       TypedRequest.Builder> {
 
     @NotNull
@@ -124,14 +126,14 @@ public final class TypedRequest extends
     public Factory() {
     }
 
-    public Factory(ConstructorMarker marker) {
+    public Factory(DefaultConstructorMarker marker) {
       this();
     }
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<TypedRequest, TypedRequest.Builder> implements
-      TransactionSourceRequestOrBuilder, CopyableBuilder, MessageBuilder<TypedRequest> {
+      RequestMessageOrBuilder, MessageLite.Builder, MessageBuilder<TypedRequest> {
 
     @NotNull
     @Override
@@ -202,7 +204,7 @@ public final class TypedRequest extends
       super(TypedRequest.DEFAULT_INSTANCE);
     }
 
-    public Builder(ConstructorMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -269,7 +271,7 @@ public final class TypedRequest extends
         return new TypedRequest();
       }
       case NEW_BUILDER: {
-        return new TypedRequest.Builder((ConstructorMarker) null);
+        return new TypedRequest.Builder((DefaultConstructorMarker) null);
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[]{"requestId_", "type_"};

@@ -4,8 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-public final class SplashConfig extends GeneratedMessageLite<SplashConfig, SplashConfig.Builder> implements CompanionMessage<SplashConfig, SplashConfig.Builder>, SplashConfigOrBuilder {
+public final class SplashConfig extends GeneratedMessageLite<SplashConfig, SplashConfig.Builder> implements Message2<SplashConfig, SplashConfig.Builder>, SplashEventOrBuilder {
   public SplashConfig() {
     splashId_ = "";
   }
@@ -23,12 +24,12 @@ public final class SplashConfig extends GeneratedMessageLite<SplashConfig, Splas
   public String splashId_;
 
   @Override
-  public SourceType getSource() {
-    SourceType result = SourceType.forNumber(source_);
-    return result == null ? SourceType.UNRECOGNIZED : result;
+  public NavigationSource getSource() {
+    NavigationSource result = NavigationSource.forNumber(source_);
+    return result == null ? NavigationSource.UNRECOGNIZED : result;
   }
 
-  private void setSource(SourceType value) {
+  private void setSource(NavigationSource value) {
     source_ = value.getNumber();
   }
 
@@ -106,12 +107,12 @@ public final class SplashConfig extends GeneratedMessageLite<SplashConfig, Splas
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<SplashConfig, SplashConfig.Builder> implements MessageBuilderOwner, MessageBuilder<SplashConfig>, SplashConfigOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<SplashConfig, SplashConfig.Builder> implements MessageLite.Builder, MessageBuilder<SplashConfig>, SplashEventOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setSource(SourceType value) {
+    public Builder setSource(NavigationSource value) {
 
       copyOnWrite();
       instance.setSource(value);
@@ -125,7 +126,7 @@ public final class SplashConfig extends GeneratedMessageLite<SplashConfig, Splas
     }
 
     @Override
-    public SourceType getSource() {
+    public NavigationSource getSource() {
       return instance.getSource();
     }
 
@@ -226,7 +227,7 @@ public final class SplashConfig extends GeneratedMessageLite<SplashConfig, Splas
           synchronized (SplashConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser<SplashConfig>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<SplashConfig>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -267,7 +268,7 @@ public final class SplashConfig extends GeneratedMessageLite<SplashConfig, Splas
   public static final Companion KpCompanion;
 
   static {
-    KpCompanion = CompanionFactory.factory.create(SplashConfig.class, new Companion());
+    KpCompanion = CompanionFactory.REGISTRY.register(SplashConfig.class, new Companion());
     SplashConfig defaultInstance = new SplashConfig();
     GeneratedMessageLite.registerDefaultInstance(SplashConfig.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;

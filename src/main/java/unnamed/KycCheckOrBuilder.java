@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Each enum getter has a raw int twin, so numbers with no matching constant can still be read.
  */
 public interface KycCheckOrBuilder
 		extends
-		MessageLiteOrBuilder2 {
+		MessageLiteOrBuilder {
 	
 	NavigationSource getSource();
 	
@@ -35,7 +37,7 @@ public interface KycCheckOrBuilder
 	List<Integer> getExtraDocumentsValueList();
 	
 	@Override
-	MessageLite2 getDefaultInstanceForType();
+	MessageLite getDefaultInstanceForType();
 	
 	@Override
 	boolean isInitialized();

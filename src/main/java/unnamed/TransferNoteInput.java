@@ -4,19 +4,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteInput, TransferNoteInput.Builder> implements Message2<TransferNoteInput, TransferNoteInput.Builder>, TransferNoteInputOrBuilder {
+public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteInput, TransferNoteInput.Builder> implements Message2<TransferNoteInput, TransferNoteInput.Builder>, TransferDetails {
 	public String transferId_ = "";
 	public int type_;
 	public int to_;
 	public static final int TYPE_FIELD_NUMBER = 1;
 	public static final int TO_FIELD_NUMBER = 2;
 	public static final int TRANSFER_ID_FIELD_NUMBER = 3;
-	public static final KpCompanion KpCompanion = MessageFactory.Companion.register(TransferNoteInput.class, new KpCompanion(null));
+	public static final KpCompanion KpCompanion = CompanionFactory.REGISTRY.register(TransferNoteInput.class, new KpCompanion(null));
 	public static final TransferNoteInput DEFAULT_INSTANCE = new TransferNoteInput();
-	public static volatile MessageParser<TransferNoteInput> PARSER;
+	public static volatile Parser<TransferNoteInput> PARSER;
 
-	public MessageFactory getCompanion() {
+	public CompanionFactory getCompanion() {
 		return getTransferCompanion();
 	}
 
@@ -101,7 +104,7 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 		return DEFAULT_INSTANCE;
 	}
 
-	public static MessageParser<TransferNoteInput> parser() {
+	public static Parser<TransferNoteInput> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -181,12 +184,12 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6: {
-			MessageParser parser = PARSER;
+			Parser parser = PARSER;
 			if(parser == null) {
 				synchronized(TransferNoteInput.class) {
 					parser = PARSER;
 					if(parser == null) {
-						parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -202,8 +205,8 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 		GeneratedMessageLite.registerDefaultInstance(TransferNoteInput.class, DEFAULT_INSTANCE);
 	}
 
-	public static final class KpCompanion implements MessageFactory<TransferNoteInput, Builder> {
-		public KpCompanion(DefaultConstructorMarker2 marker) {
+	public static final class KpCompanion implements CompanionFactory<TransferNoteInput, Builder> {
+		public KpCompanion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -227,9 +230,9 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 		}
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder<TransferNoteInput, TransferNoteInput.Builder> implements CopyableBuilder, MessageBuilder<TransferNoteInput>, TransferNoteInputOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<TransferNoteInput, TransferNoteInput.Builder> implements MessageLite.Builder, MessageBuilder<TransferNoteInput>, TransferDetails {
 
-		public Builder(DefaultConstructorMarker2 marker) {
+		public Builder(DefaultConstructorMarker marker) {
 			this();
 		}
 

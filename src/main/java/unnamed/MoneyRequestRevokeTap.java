@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyRequestRevokeTap, MoneyRequestRevokeTap.RequestHeaderBuilder> implements Message2<MoneyRequestRevokeTap, MoneyRequestRevokeTap.RequestHeaderBuilder>, RequestTypeOrBuilder {
+public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyRequestRevokeTap, MoneyRequestRevokeTap.RequestHeaderBuilder> implements Message2<MoneyRequestRevokeTap, MoneyRequestRevokeTap.RequestHeaderBuilder>, RequestMessageOrBuilder {
     public static volatile Parser<MoneyRequestRevokeTap> PARSER = null;
     public static final int REQUESTID_FIELD_NUMBER = 1;
     public String requestId_ = "";
@@ -93,7 +95,7 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getFactory();
     }
 
@@ -124,7 +126,7 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
 
     static {
         RequestHeaderFactory requestHeaderFactory = new RequestHeaderFactory();
-        KpCompanion = MessageFactory.FactoryRegistry.register(MoneyRequestRevokeTap.class, requestHeaderFactory);
+        KpCompanion = CompanionFactory.REGISTRY.register(MoneyRequestRevokeTap.class, requestHeaderFactory);
     }
 
     static {
@@ -133,12 +135,12 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
         GeneratedMessageLite.registerDefaultInstance(MoneyRequestRevokeTap.class, moneyRequestRevokeTap);
     }
 
-    public static final class RequestHeaderFactory implements MessageFactory<MoneyRequestRevokeTap, RequestHeaderBuilder> {
+    public static final class RequestHeaderFactory implements CompanionFactory<MoneyRequestRevokeTap, RequestHeaderBuilder> {
         public MessageBuilder newBuilder() {
             return newTypedBuilder();
         }
 
-        public RequestHeaderFactory(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public RequestHeaderFactory(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -174,8 +176,8 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final class RequestHeaderBuilder extends GeneratedMessageLite.Builder<MoneyRequestRevokeTap, RequestHeaderBuilder> implements CopyableBuilder, MessageBuilder<MoneyRequestRevokeTap>, RequestTypeOrBuilder {
-        public RequestHeaderBuilder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public static final class RequestHeaderBuilder extends GeneratedMessageLite.Builder<MoneyRequestRevokeTap, RequestHeaderBuilder> implements MessageLite.Builder, MessageBuilder<MoneyRequestRevokeTap>, RequestMessageOrBuilder {
+        public RequestHeaderBuilder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

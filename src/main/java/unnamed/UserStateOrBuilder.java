@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to a message carrying a state and a user, each also exposed as its raw int.
  */
 public interface UserStateOrBuilder
-  extends MessageLiteOrBuilder2
+  extends MessageLiteOrBuilder
 {
   @Override
   MessageLite getDefaultInstanceForType();

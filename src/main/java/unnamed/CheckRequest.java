@@ -4,18 +4,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class CheckRequest extends GeneratedMessageLite<CheckRequest, CheckRequest.Builder> implements TypedMessage<CheckRequest, CheckRequest.Builder>, CheckRequestOrBuilder {
+public final class CheckRequest extends GeneratedMessageLite<CheckRequest, CheckRequest.Builder> implements Message2<CheckRequest, CheckRequest.Builder>, CheckInfoOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
     public static final CheckRequest DEFAULT_INSTANCE;
     public static final MessageFactory KpCompanion;
-    public static volatile MessageParser<CheckRequest> PARSER = null;
+    public static volatile Parser<CheckRequest> PARSER = null;
     public static final int SOURCE_FIELD_NUMBER = 2;
     public int checkType_;
     public int source_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CheckRequest, CheckRequest.Builder> implements MessageBuilderOwner, MessageBuilder<CheckRequest>, CheckRequestOrBuilder {
-        public Builder(final ConstructorMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckRequest, CheckRequest.Builder> implements MessageLite.Builder, MessageBuilder<CheckRequest>, CheckInfoOrBuilder {
+        public Builder(final DefaultConstructorMarker marker) {
 
             this();
         }
@@ -47,7 +50,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
         }
 
         @Override
-        public SourceType getSource() {
+        public NavigationSource getSource() {
             return ((CheckRequest) this.instance).getSource();
         }
 
@@ -68,7 +71,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
             return this;
         }
 
-        public CheckRequest.Builder setSource(final SourceType value) {
+        public CheckRequest.Builder setSource(final NavigationSource value) {
             this.copyOnWrite();
             ((CheckRequest) this.instance).setSource(value);
             return this;
@@ -95,7 +98,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
             return CheckRequest.newBuilder();
         }
 
-        public MessageFactory(final ConstructorMarker marker) {
+        public MessageFactory(final DefaultConstructorMarker marker) {
 
             this();
         }
@@ -104,7 +107,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
     static {
         // The companion is registered through the shared factory before the default instance exists
         CompanionFactory compFactory = new MessageFactory(null);
-        compFactory = (CompanionFactory) CompanionFactory.factory.create(CheckRequest.class, compFactory);
+        compFactory = (CompanionFactory) CompanionFactory.REGISTRY.register(CheckRequest.class, compFactory);
         KpCompanion = (MessageFactory) compFactory;
         CheckRequest checkRequest = new CheckRequest();
         DEFAULT_INSTANCE = checkRequest;
@@ -179,7 +182,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
         return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<CheckRequest> parser() {
+    public static Parser<CheckRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -191,7 +194,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
         this.checkType_ = value;
     }
 
-    private void setSource(final SourceType value) {
+    private void setSource(final NavigationSource value) {
         this.source_ = value.getNumber();
     }
 
@@ -216,14 +219,14 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class clz = CheckRequest.class;
                     synchronized (clz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser) parser;
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -249,9 +252,9 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
     }
 
     @Override
-    public SourceType getSource() {
-        final SourceType source = SourceType.forNumber(this.source_);
-        return source == null ? SourceType.UNRECOGNIZED : source;
+    public NavigationSource getSource() {
+        final NavigationSource source = NavigationSource.forNumber(this.source_);
+        return source == null ? NavigationSource.UNRECOGNIZED : source;
     }
 
     @Override

@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TransferRecipientChosen extends GeneratedMessageLite<TransferRecipientChosen, TransferRecipientChosen.TransferRequestBuilder> implements Message2<TransferRecipientChosen, TransferRecipientChosen.TransferRequestBuilder>, TransferOrBuilder7 {
+public final class TransferRecipientChosen extends GeneratedMessageLite<TransferRecipientChosen, TransferRecipientChosen.TransferRequestBuilder> implements Message2<TransferRecipientChosen, TransferRecipientChosen.TransferRequestBuilder>, TransferDetails {
 
     public int type_;
     public int to_;
@@ -14,7 +16,7 @@ public final class TransferRecipientChosen extends GeneratedMessageLite<Transfer
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int TO_FIELD_NUMBER = 2;
     public static final int TRANSFER_ID_FIELD_NUMBER = 3;
-    public static final TransferRequestCompanion KpCompanion = MessageFactory.Companion.register(TransferRecipientChosen.class, new TransferRequestCompanion(null));
+    public static final TransferRequestCompanion KpCompanion = CompanionFactory.REGISTRY.register(TransferRecipientChosen.class, new TransferRequestCompanion(null));
     public static final TransferRecipientChosen DEFAULT_INSTANCE = new TransferRecipientChosen();
 
     static {
@@ -57,11 +59,11 @@ public final class TransferRecipientChosen extends GeneratedMessageLite<Transfer
         this.transferId_ = value.toStringUtf8();
     }
 
-    public static final class TransferRequestCompanion implements MessageFactory<TransferRecipientChosen, TransferRequestBuilder> {
+    public static final class TransferRequestCompanion implements CompanionFactory<TransferRecipientChosen, TransferRequestBuilder> {
         public TransferRequestCompanion() {
         }
 
-        public TransferRequestCompanion(DefaultConstructorMarker2 marker) {
+        public TransferRequestCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -74,13 +76,13 @@ public final class TransferRecipientChosen extends GeneratedMessageLite<Transfer
         }
     }
 
-    public static final class TransferRequestBuilder extends GeneratedMessageLite.Builder<TransferRecipientChosen, TransferRequestBuilder> implements CopyableBuilder, MessageBuilder<TransferRecipientChosen>, TransferOrBuilder7 {
+    public static final class TransferRequestBuilder extends GeneratedMessageLite.Builder<TransferRecipientChosen, TransferRequestBuilder> implements MessageLite.Builder, MessageBuilder<TransferRecipientChosen>, TransferDetails {
 
         public TransferRequestBuilder() {
             super(TransferRecipientChosen.DEFAULT_INSTANCE);
         }
 
-        public TransferRequestBuilder(DefaultConstructorMarker2 marker) {
+        public TransferRequestBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -252,7 +254,7 @@ public final class TransferRecipientChosen extends GeneratedMessageLite<Transfer
                     synchronized (TransferRecipientChosen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.MessageLite;
 
-public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCardSelectTap, TransferCardSelectTap.TransferRequestBuilder> implements Message2<TransferCardSelectTap, TransferCardSelectTap.TransferRequestBuilder>, MessageOrBuilder13 {
+public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCardSelectTap, TransferCardSelectTap.TransferRequestBuilder> implements Message2<TransferCardSelectTap, TransferCardSelectTap.TransferRequestBuilder>, TransferDetails {
     public static final TransferCardSelectTap DEFAULT_INSTANCE;
     public static final TransferCardSelectTap.DefaultInstanceFactory KpCompanion;
     public static volatile Parser<TransferCardSelectTap> PARSER;
@@ -18,7 +19,7 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
     public int type_;
 
     static {
-        KpCompanion = MessageFactory.Companion.register(TransferCardSelectTap.class, new TransferCardSelectTap.DefaultInstanceFactory(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(TransferCardSelectTap.class, new TransferCardSelectTap.DefaultInstanceFactory(null));
         DEFAULT_INSTANCE = new TransferCardSelectTap();
         GeneratedMessageLite.registerDefaultInstance(TransferCardSelectTap.class, DEFAULT_INSTANCE);
     }
@@ -201,7 +202,7 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class DefaultInstanceFactory implements MessageFactory<TransferCardSelectTap, TransferRequestBuilder> {
+    public static final class DefaultInstanceFactory implements CompanionFactory<TransferCardSelectTap, TransferRequestBuilder> {
 
         public TransferCardSelectTap getDefaultInstance() {
             return TransferCardSelectTap.getDefaultInstance();
@@ -219,7 +220,7 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
         }
     }
 
-    public static final class TransferRequestBuilder extends GeneratedMessageLite.Builder<TransferCardSelectTap, TransferRequestBuilder> implements CopyableBuilder, MessageBuilder<TransferCardSelectTap>, MessageOrBuilder13 {
+    public static final class TransferRequestBuilder extends GeneratedMessageLite.Builder<TransferCardSelectTap, TransferRequestBuilder> implements MessageLite.Builder, MessageBuilder<TransferCardSelectTap>, TransferDetails {
 
         public TransferRequestBuilder() {
             super(TransferCardSelectTap.DEFAULT_INSTANCE);

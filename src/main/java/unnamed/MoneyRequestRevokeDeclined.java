@@ -4,12 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<MoneyRequestRevokeDeclined, MoneyRequestRevokeDeclined.RequestBuilder> implements Message2<MoneyRequestRevokeDeclined, MoneyRequestRevokeDeclined.RequestBuilder>, MoneyRequestRevokeDeclinedOrBuilder {
-    public static volatile MessageParser<MoneyRequestRevokeDeclined> PARSER;
+public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<MoneyRequestRevokeDeclined, MoneyRequestRevokeDeclined.RequestBuilder> implements Message2<MoneyRequestRevokeDeclined, MoneyRequestRevokeDeclined.RequestBuilder>, RequestMessageOrBuilder {
+    public static volatile Parser<MoneyRequestRevokeDeclined> PARSER;
     public static final int REQUESTID_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
-    public static final ProtoCompanion KpCompanion = MessageFactory.Companion.register(MoneyRequestRevokeDeclined.class, new ProtoCompanion(null));
+    public static final ProtoCompanion KpCompanion = CompanionFactory.REGISTRY.register(MoneyRequestRevokeDeclined.class, new ProtoCompanion(null));
     public static final MoneyRequestRevokeDeclined DEFAULT_INSTANCE;
     public int type_;
     public String requestId_ = "";
@@ -71,7 +74,7 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
         return DEFAULT_INSTANCE;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getProtoCompanion();
     }
 
@@ -101,7 +104,7 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MoneyRequestRevokeDeclined.class) {
                             parser = PARSER;
@@ -166,16 +169,16 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser<MoneyRequestRevokeDeclined> parser() {
+    public static Parser<MoneyRequestRevokeDeclined> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder<MoneyRequestRevokeDeclined, RequestBuilder> implements CopyableBuilder, MessageBuilder<MoneyRequestRevokeDeclined>, MoneyRequestRevokeDeclinedOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<MoneyRequestRevokeDeclined, RequestBuilder> implements MessageLite.Builder, MessageBuilder<MoneyRequestRevokeDeclined>, RequestMessageOrBuilder {
         public RequestBuilder() {
             super(MoneyRequestRevokeDeclined.DEFAULT_INSTANCE);
         }
 
-        public RequestBuilder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public RequestBuilder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -248,11 +251,11 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(moneyRequestRevokeDeclined);
     }
 
-    public static final class ProtoCompanion implements MessageFactory<MoneyRequestRevokeDeclined, RequestBuilder> {
+    public static final class ProtoCompanion implements CompanionFactory<MoneyRequestRevokeDeclined, RequestBuilder> {
         public ProtoCompanion() {
         }
 
-        public ProtoCompanion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public ProtoCompanion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

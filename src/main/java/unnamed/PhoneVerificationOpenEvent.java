@@ -4,10 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<PhoneVerificationOpenEvent, PhoneVerificationOpenEvent.Builder> implements Message2<PhoneVerificationOpenEvent, PhoneVerificationOpenEvent.Builder>, PhoneVerificationOpenEventOrBuilder {
+public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<PhoneVerificationOpenEvent, PhoneVerificationOpenEvent.Builder> implements Message2<PhoneVerificationOpenEvent, PhoneVerificationOpenEvent.Builder>, UserStateOrBuilder {
     public static final PhoneVerificationOpenEvent DEFAULT_INSTANCE;
-    public static final MessageCompanion KpCompanion = MessageFactory.REGISTRY.register(PhoneVerificationOpenEvent.class, new MessageCompanion(null));
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(PhoneVerificationOpenEvent.class, new MessageCompanion(null));
     public static volatile Parser<PhoneVerificationOpenEvent> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int USER_FIELD_NUMBER = 2;
@@ -83,7 +85,7 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
                     synchronized (PhoneVerificationOpenEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -120,12 +122,12 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
         return this.user_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PhoneVerificationOpenEvent, Builder> implements MessageBuilderOwner, MessageBuilder<PhoneVerificationOpenEvent>, PhoneVerificationOpenEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PhoneVerificationOpenEvent, Builder> implements MessageLite.Builder, MessageBuilder<PhoneVerificationOpenEvent>, UserStateOrBuilder {
         public Builder() {
             super(PhoneVerificationOpenEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 
@@ -236,8 +238,8 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
         return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class MessageCompanion implements MessageFactory<PhoneVerificationOpenEvent, Builder> {
-        public MessageCompanion(DefaultConstructorMarker4 defaultConstructorMarker4) {
+    public static final class MessageCompanion implements CompanionFactory<PhoneVerificationOpenEvent, Builder> {
+        public MessageCompanion(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 
