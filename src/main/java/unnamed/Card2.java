@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of a card. The parcel layout is positional, so createFromParcel must read the
@@ -16,10 +17,10 @@ public final class Card2 implements Parcelable {
     public final ProductType productType;
     public final CardStatus status;
     public final CardType type;
-    public final Money2 amount;
+    public final Amount2 amount;
     public final String panFirstSix;
     public final String panLastFour;
-    public final TransferLimits transferLimits;
+    public final CardTransferLimits transferLimits;
     public final LockReason lockReason;
     public final AcquiringLimits topupLimits;
 
@@ -30,7 +31,7 @@ public final class Card2 implements Parcelable {
             // name the enum lacks, and NullPointerException if readString returns null. Any
             // renamed constant therefore breaks reading a parcel that was written with the old
             // name.
-            return new Card2(parcel.readLong(), Enum.valueOf(CardType.class, parcel.readString()), Enum.valueOf(ProductType.class, parcel.readString()), Enum.valueOf(CardColor.class, parcel.readString()), Enum.valueOf(CardStatus.class, parcel.readString()), (Money2) Money2.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (AcquiringLimits) AcquiringLimits.CREATOR.createFromParcel(parcel), (TransferLimits) TransferLimits.CREATOR.createFromParcel(parcel), Enum.valueOf(AtmVisitReason.class, parcel.readString()), Enum.valueOf(LockReason.class, parcel.readString()));
+            return new Card2(parcel.readLong(), Enum.valueOf(CardType.class, parcel.readString()), Enum.valueOf(ProductType.class, parcel.readString()), Enum.valueOf(CardColor.class, parcel.readString()), Enum.valueOf(CardStatus.class, parcel.readString()), (Amount2) Amount2.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (AcquiringLimits) AcquiringLimits.CREATOR.createFromParcel(parcel), (CardTransferLimits) CardTransferLimits.CREATOR.createFromParcel(parcel), Enum.valueOf(AtmVisitReason.class, parcel.readString()), Enum.valueOf(LockReason.class, parcel.readString()));
         }
 
         @Override // android.os.Parcelable.Creator
@@ -118,7 +119,7 @@ public final class Card2 implements Parcelable {
                 return false;
             }
             AcquiringLimits acquiringLimits = (AcquiringLimits) obj;
-            return IntrinsicUtilsKt.areEqual(this.global, acquiringLimits.global) && IntrinsicUtilsKt.areEqual(this.googlePay, acquiringLimits.googlePay);
+            return Intrinsics.areEqual(this.global, acquiringLimits.global) && Intrinsics.areEqual(this.googlePay, acquiringLimits.googlePay);
         }
 
         @Override
@@ -160,7 +161,7 @@ public final class Card2 implements Parcelable {
      * differs from the field declaration order. The creator passes arguments in parcel order,
      * which matches this signature.
      */
-    public Card2(long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Money2 money2, String str, String str2, AcquiringLimits acquiringLimits, TransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason) {
+    public Card2(long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String str, String str2, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason) {
         this.cardId = j;
         this.type = cardType;
         this.productType = productType;
@@ -176,19 +177,19 @@ public final class Card2 implements Parcelable {
     }
 
     // Only cardId, type and design are taken from the arguments; the other fields are copied or left null.
-    public static Card2 copy$default(Card2 card2, long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Money2 money2, String str, String str2, AcquiringLimits acquiringLimits, TransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason, int i) {
+    public static Card2 copy$default(Card2 card2, long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String str, String str2, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason, int i) {
         long j2 = (i & 1) != 0 ? card2.cardId : j;
         CardType cardType2 = (i & 2) != 0 ? card2.type : cardType;
-        ProductType productType2 = (i & 4) != 0 ? card2.productType : null;
+        ProductType productType2 = (i & 4) != 0 ? card2.productType : productType;
         CardColor cardColor2 = (i & 8) != 0 ? card2.design : cardColor;
-        CardStatus cardStatus2 = (i & 16) != 0 ? card2.status : null;
-        Money2 money22 = (i & 32) != 0 ? card2.amount : null;
-        String str3 = (i & 64) != 0 ? card2.panFirstSix : null;
-        String str4 = (i & 128) != 0 ? card2.panLastFour : null;
-        AcquiringLimits acquiringLimits2 = (i & 256) != 0 ? card2.topupLimits : null;
-        TransferLimits transferLimits2 = (i & 512) != 0 ? card2.transferLimits : null;
-        AtmVisitReason atmVisitReason3 = (i & 1024) != 0 ? card2.needAtmVisit : null;
-        LockReason lockReason2 = (i & 2048) != 0 ? card2.lockReason : null;
+        CardStatus cardStatus2 = (i & 16) != 0 ? card2.status : cardStatus;
+        Amount2 money22 = (i & 32) != 0 ? card2.amount : money2;
+        String str3 = (i & 64) != 0 ? card2.panFirstSix : str;
+        String str4 = (i & 128) != 0 ? card2.panLastFour : str2;
+        AcquiringLimits acquiringLimits2 = (i & 256) != 0 ? card2.topupLimits : acquiringLimits;
+        CardTransferLimits transferLimits2 = (i & 512) != 0 ? card2.transferLimits : transferLimits;
+        AtmVisitReason atmVisitReason3 = (i & 1024) != 0 ? card2.needAtmVisit : atmVisitReason;
+        LockReason lockReason2 = (i & 2048) != 0 ? card2.lockReason : lockReason;
         if (card2 != null) {
             return new Card2(j2, cardType2, productType2, cardColor2, cardStatus2, money22, str3, str4, acquiringLimits2, transferLimits2, atmVisitReason3, lockReason2);
         }
@@ -210,7 +211,7 @@ public final class Card2 implements Parcelable {
         }
         Card2 card2 = (Card2) obj;
         // Compares every field. cardId uses ==, and the rest use null-tolerant equality.
-        return this.cardId == card2.cardId && IntrinsicUtilsKt.areEqual(this.type, card2.type) && IntrinsicUtilsKt.areEqual(this.productType, card2.productType) && IntrinsicUtilsKt.areEqual(this.design, card2.design) && IntrinsicUtilsKt.areEqual(this.status, card2.status) && IntrinsicUtilsKt.areEqual(this.amount, card2.amount) && IntrinsicUtilsKt.areEqual(this.panFirstSix, card2.panFirstSix) && IntrinsicUtilsKt.areEqual(this.panLastFour, card2.panLastFour) && IntrinsicUtilsKt.areEqual(this.topupLimits, card2.topupLimits) && IntrinsicUtilsKt.areEqual(this.transferLimits, card2.transferLimits) && IntrinsicUtilsKt.areEqual(this.needAtmVisit, card2.needAtmVisit) && IntrinsicUtilsKt.areEqual(this.lockReason, card2.lockReason);
+        return this.cardId == card2.cardId && Intrinsics.areEqual(this.type, card2.type) && Intrinsics.areEqual(this.productType, card2.productType) && Intrinsics.areEqual(this.design, card2.design) && Intrinsics.areEqual(this.status, card2.status) && Intrinsics.areEqual(this.amount, card2.amount) && Intrinsics.areEqual(this.panFirstSix, card2.panFirstSix) && Intrinsics.areEqual(this.panLastFour, card2.panLastFour) && Intrinsics.areEqual(this.topupLimits, card2.topupLimits) && Intrinsics.areEqual(this.transferLimits, card2.transferLimits) && Intrinsics.areEqual(this.needAtmVisit, card2.needAtmVisit) && Intrinsics.areEqual(this.lockReason, card2.lockReason);
     }
 
     @Override
@@ -227,7 +228,7 @@ public final class Card2 implements Parcelable {
         int hashCode4 = (hashCode3 + (cardColor != null ? cardColor.hashCode() : 0)) * 31;
         CardStatus cardStatus = this.status;
         int hashCode5 = (hashCode4 + (cardStatus != null ? cardStatus.hashCode() : 0)) * 31;
-        Money2 money2 = this.amount;
+        Amount2 money2 = this.amount;
         int hashCode6 = (hashCode5 + (money2 != null ? money2.hashCode() : 0)) * 31;
         String str = this.panFirstSix;
         int hashCode7 = (hashCode6 + (str != null ? str.hashCode() : 0)) * 31;
@@ -235,7 +236,7 @@ public final class Card2 implements Parcelable {
         int hashCode8 = (hashCode7 + (str2 != null ? str2.hashCode() : 0)) * 31;
         AcquiringLimits acquiringLimits = this.topupLimits;
         int hashCode9 = (hashCode8 + (acquiringLimits != null ? acquiringLimits.hashCode() : 0)) * 31;
-        TransferLimits transferLimits = this.transferLimits;
+        CardTransferLimits transferLimits = this.transferLimits;
         int hashCode10 = (hashCode9 + (transferLimits != null ? transferLimits.hashCode() : 0)) * 31;
         AtmVisitReason atmVisitReason = this.needAtmVisit;
         int hashCode11 = (hashCode10 + (atmVisitReason != null ? atmVisitReason.hashCode() : 0)) * 31;

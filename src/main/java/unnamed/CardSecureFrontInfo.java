@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the front of a card: display fields plus the long-press and click handlers.
@@ -43,7 +44,7 @@ public final class CardSecureFrontInfo {
         CardSecureFrontInfo cardSecureFrontInfo = (CardSecureFrontInfo) obj;
         // All eleven fields must match, including the drawable and the two handlers, so equality
         // also depends on their own equals.
-        return IntrinsicUtilsKt.areEqual(this.status, cardSecureFrontInfo.status) && IntrinsicUtilsKt.areEqual(this.type, cardSecureFrontInfo.type) && IntrinsicUtilsKt.areEqual(this.productType, cardSecureFrontInfo.productType) && IntrinsicUtilsKt.areEqual(this.design, cardSecureFrontInfo.design) && IntrinsicUtilsKt.areEqual(this.expirationDate, cardSecureFrontInfo.expirationDate) && IntrinsicUtilsKt.areEqual(this.name, cardSecureFrontInfo.name) && IntrinsicUtilsKt.areEqual(this.pan, cardSecureFrontInfo.pan) && IntrinsicUtilsKt.areEqual(this.paymentSystemLogo, cardSecureFrontInfo.paymentSystemLogo) && this.shimmer == cardSecureFrontInfo.shimmer && IntrinsicUtilsKt.areEqual(this.onPanLongClick, cardSecureFrontInfo.onPanLongClick) && IntrinsicUtilsKt.areEqual(this.onClick, cardSecureFrontInfo.onClick);
+        return Intrinsics.areEqual(this.status, cardSecureFrontInfo.status) && Intrinsics.areEqual(this.type, cardSecureFrontInfo.type) && Intrinsics.areEqual(this.productType, cardSecureFrontInfo.productType) && Intrinsics.areEqual(this.design, cardSecureFrontInfo.design) && Intrinsics.areEqual(this.expirationDate, cardSecureFrontInfo.expirationDate) && Intrinsics.areEqual(this.name, cardSecureFrontInfo.name) && Intrinsics.areEqual(this.pan, cardSecureFrontInfo.pan) && Intrinsics.areEqual(this.paymentSystemLogo, cardSecureFrontInfo.paymentSystemLogo) && this.shimmer == cardSecureFrontInfo.shimmer && Intrinsics.areEqual(this.onPanLongClick, cardSecureFrontInfo.onPanLongClick) && Intrinsics.areEqual(this.onClick, cardSecureFrontInfo.onClick);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for the front of an instalment card; equals and hashCode cover all seven fields.
  */
 public final class InstalmentCardFrontInfo {
-    public final CardModels.CardStatus status;
+    public final Card2.CardStatus status;
     public final String expirationDate;
     public final String name;
     public final String pan;
@@ -14,7 +15,7 @@ public final class InstalmentCardFrontInfo {
     public final EnabledStateControl onPanLongClick;
     public final EnabledStateControl action;
 
-    public InstalmentCardFrontInfo(CardModels.CardStatus status, String expirationDate, String name, String pan, boolean shimmer, EnabledStateControl onPanLongClick, EnabledStateControl action) {
+    public InstalmentCardFrontInfo(Card2.CardStatus status, String expirationDate, String name, String pan, boolean shimmer, EnabledStateControl onPanLongClick, EnabledStateControl action) {
         this.status = status;
         this.expirationDate = expirationDate;
         this.name = name;
@@ -31,7 +32,7 @@ public final class InstalmentCardFrontInfo {
 
     @Override
     public int hashCode() {
-        CardModels.CardStatus status = this.status;
+        Card2.CardStatus status = this.status;
         int result = (status != null ? status.hashCode() : 0) * 31;
         String text = this.expirationDate;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
