@@ -176,7 +176,7 @@ public final class Card2 implements Parcelable {
         this.lockReason = lockReason;
     }
 
-    // Only cardId, type and design are taken from the arguments; the other fields are copied or left null.
+    // Each set bit of i keeps that field of card2; a clear bit takes the matching argument.
     public static Card2 copy$default(Card2 card2, long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String str, String str2, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason, int i) {
         long j2 = (i & 1) != 0 ? card2.cardId : j;
         CardType cardType2 = (i & 2) != 0 ? card2.type : cardType;
