@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state for two stacked cards, their enabled flags and an action; any card or the
  * action may be null.
@@ -33,11 +35,11 @@ public final class AllCardsViewModel {
 				AllCardsViewModel allcardsviewmodel = (AllCardsViewModel)obj;
 				// Cards and the action are compared null-safely; the three flags must match
 				// exactly.
-				if (IntrinsicUtilsKt.areEqual(lowerCard, allcardsviewmodel.lowerCard)
-						&& IntrinsicUtilsKt.areEqual(upperCard, allcardsviewmodel.upperCard)
+				if (Intrinsics.areEqual(lowerCard, allcardsviewmodel.lowerCard)
+						&& Intrinsics.areEqual(upperCard, allcardsviewmodel.upperCard)
 						&& pickerEnabled == allcardsviewmodel.pickerEnabled
 						&& selectorEnabled == allcardsviewmodel.selectorEnabled
-						&& isSelected == allcardsviewmodel.isSelected && IntrinsicUtilsKt.areEqual(action, allcardsviewmodel.action)) {
+						&& isSelected == allcardsviewmodel.isSelected && Intrinsics.areEqual(action, allcardsviewmodel.action)) {
 					return true;
 				}
 			}
@@ -83,7 +85,7 @@ public final class AllCardsViewModel {
 
 	@Override
 	public String toString() {
-		StringBuilder stringbuilder = StringUtils.newBuilderFrom("AllCardsViewModel(lowerCard=").append(lowerCard);
+		StringBuilder stringbuilder = StringHelper.newBuilderFrom("AllCardsViewModel(lowerCard=").append(lowerCard);
 		stringbuilder.append(", upperCard=");
 		stringbuilder.append(upperCard);
 		stringbuilder.append(", pickerEnabled=");
@@ -93,6 +95,6 @@ public final class AllCardsViewModel {
 		stringbuilder.append(", isSelected=");
 		stringbuilder.append(isSelected);
 		stringbuilder.append(", action=");
-		return StringUtils.appendToString(stringbuilder, action, ")");
+		return StringHelper.appendToString(stringbuilder, action, ")");
 	}
 }
