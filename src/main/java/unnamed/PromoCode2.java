@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Immutable parcelable promo record. Equality and hash cover all five fields, and any of them may
@@ -12,11 +14,11 @@ public final class PromoCode2 implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator();
     public final String code;
     public final String description;
-    public final Money amount;
+    public final Amount2 amount;
     public final PromoType type;
-    public final ResendTimer usedAt;
+    public final LocalDateTime usedAt;
 
-    public PromoCode2(String code, String description, Money amount, PromoType type, ResendTimer usedAt) {
+    public PromoCode2(String code, String description, Amount2 amount, PromoType type, LocalDateTime usedAt) {
         this.code = code;
         this.description = description;
         this.amount = amount;
@@ -94,10 +96,10 @@ public final class PromoCode2 implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             var readString = parcel.readString();
             var readString3 = parcel.readString();
-            Money money = (Money) Money.CREATOR.createFromParcel(parcel);
+            Amount2 money = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             // valueOf throws on a name that is not a constant and on null.
             var valueOf2 = PromoType.valueOf(parcel.readString());
-            var readSerializable = (ResendTimer) parcel.readSerializable();
+            var readSerializable = (LocalDateTime) parcel.readSerializable();
             return new PromoCode2(readString, readString3, money, valueOf2, readSerializable);
         }
 

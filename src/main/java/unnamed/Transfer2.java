@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Immutable parcelable transfer record. The id is compared by value and the other fields with
@@ -12,11 +14,11 @@ public final class Transfer2 implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator();
     public final long id;
     public final TransferStatus status;
-    public final ResendTimer date;
-    public final Money amount;
+    public final LocalDateTime date;
+    public final Amount2 amount;
     public final String description;
 
-    public Transfer2(long n, TransferStatus status, ResendTimer date, Money amount,
+    public Transfer2(long n, TransferStatus status, LocalDateTime date, Amount2 amount,
                      String description) {
         this.id = n;
         this.status = status;
@@ -92,8 +94,8 @@ public final class Transfer2 implements Parcelable {
             long j = parcel.readLong();
             // valueOf throws on an unknown or null status name.
             TransferStatus valueOf = TransferStatus.valueOf(parcel.readString());
-            ResendTimer readSerializable = (ResendTimer) parcel.readSerializable();
-            Money money = (Money) Money.CREATOR.createFromParcel(parcel);
+            LocalDateTime readSerializable = (LocalDateTime) parcel.readSerializable();
+            Amount2 money = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             String readString = parcel.readString();
             return new Transfer2(j, valueOf, readSerializable, money, readString);
         }
