@@ -6,4 +6,19 @@ package unnamed
  */
 abstract class ListItem {
     abstract val key: String
+
+    /**
+     * Extra values that decorations and binders read from the item, stored by [FeatureKey]; null
+     * until the first value is put.
+     */
+    @JvmField
+    var features: MutableMap<Any, Any>? = null
+
+    /**
+     * Stores [value] under [key], replacing any value stored before under that key.
+     */
+    fun <T : Any> putTag(key: FeatureKey<ListItem, T>, value: T) {
+        val map = features ?: HashMap<Any, Any>().also { features = it }
+        map[key] = value
+    }
 }

@@ -13,7 +13,7 @@ public final class AdapterDelegates {
     // Forwards every bind to all registered listeners, the last registered first.
     public static final BindListener DELEGATE = new BindListener() {
         @Override
-        public void bind(
+        public void bindViewHolder(
             RecyclerView.ViewHolder holder,
             ListItem item,
             List<? extends Object> payloads,
@@ -23,7 +23,7 @@ public final class AdapterDelegates {
             // affecting the loop in progress.
             List<BindListener> delegates = AdapterDelegates.delegates;
             for (int i = delegates.size() - 1; i >= 0; i--) {
-                delegates.get(i).bind(holder, item, payloads, payload);
+                delegates.get(i).bindViewHolder(holder, item, payloads, payload);
             }
         }
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Comparison rules for list diffing: identity by id, contents by full equality.
  */
@@ -15,13 +17,13 @@ public interface ItemDiffer {
 
         @Override
         public boolean areContentsTheSame(ListItem oldItem, ListItem newItem) {
-            return IntrinsicUtilsKt.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areItemsTheSame(ListItem oldItem, ListItem newItem) {
             // Items count as the same when their ids are equal, even if other fields have changed.
-            return IntrinsicUtilsKt.areEqual(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.getKey(), newItem.getKey());
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedFeature implements FeatureKey {
+public final class NamedFeature<R, T> implements FeatureKey<R, T> {
 
   public final String name;
 

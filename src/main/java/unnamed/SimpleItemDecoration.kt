@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.View
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.SimpleItemDecoration.FeatureHelper.DividerList
@@ -21,7 +22,7 @@ class SimpleItemDecoration(
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
             val vh = parent.getChildViewHolder(parent.getChildAt(i))
-            val section = vh.itemView.getTag(R.id.tag_section) as? ListItem ?: continue
+            val section = vh.itemView.getTag(ViewIds.tag_section) as? ListItem ?: continue
             val itemView = vh.itemView
 
             val rtl = itemView.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL
@@ -208,7 +209,7 @@ class SimpleItemDecoration(
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
             val vh = parent.getChildViewHolder(parent.getChildAt(i))
-            val section = vh.itemView.getTag(R.id.tag_section) as? ListItem ?: continue
+            val section = vh.itemView.getTag(ViewIds.tag_section) as? ListItem ?: continue
             val features = section.features
 
             // Only the presence of a background entry matters; its value carries no data.
@@ -247,7 +248,7 @@ class SimpleItemDecoration(
         // The offsets summed below must agree with the positions used in onDrawOver, or dividers
         // would overlap items or leave gaps.
         val vh = parent.getChildViewHolder(view) ?: return
-        val section = vh.itemView.getTag(R.id.tag_section) as? ListItem ?: return
+        val section = vh.itemView.getTag(ViewIds.tag_section) as? ListItem ?: return
         val features = section.features
         val rtl = view.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL
 
@@ -394,12 +395,12 @@ class SimpleItemDecoration(
         // other type throws.
         return when (context.resources.getResourceTypeName(resId)) {
             "drawable", "color" -> {
-                ResourceDrawables.load(context, resId)
+                AppCompatResources.getDrawable(context, resId)!!
                     .mutate()
                     .also { drawableCache.put(resId, it) }
             }
             "attr" -> {
-                requireDrawable(context, resId)
+                ThemeAttributesKt.requireDrawable(context, resId)
                     .mutate()
                     .also { drawableCache.put(resId, it) }
             }
@@ -436,12 +437,12 @@ class SimpleItemDecoration(
             // The first value is stored as is; a second turns it into a DividerList of both; later
             // values are appended in order.
             when {
-                value == null -> putTag(section, key, expectedValue)
+                value == null -> section.putTag(key, expectedValue)
                 value is DividerList ->
                     value.add(expectedValue)
                 else -> {
                     @Suppress("UNCHECKED_CAST")
-                    putTag(section, castKey(key), DividerList().also {
+                    section.putTag(castKey(key), DividerList().also {
                         it.add(value)
                         it.add(expectedValue)
                     })
@@ -483,7 +484,7 @@ class SimpleItemDecoration(
                 value = OffsetsDecoration(Rect())
                 // The Rect is stored and then mutated in place, so the stored feature reflects the
                 // additions below.
-                putTag(section, offsetsKey, value)
+                section.putTag(offsetsKey, value)
             }
 
             value.offsets.left += left

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap
 /**
  * Base adapter class that supports sections.
  */
-abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
+abstract class SectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Stable ids come from section keys, so two sections with the same key would share one
      * RecyclerView id.
@@ -31,7 +31,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
     private val listeners = ArrayList<BindListener>()
 
     private val listenerDispatch = object : BindListener {
-        override fun bind(
+        override fun bindViewHolder(
             holder: RecyclerView.ViewHolder,
             section: ListItem,
             payloads: List<Any>,
@@ -40,7 +40,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
             // Listeners run last-registered first; the built-in delegate added in init therefore
             // runs after any listener added later.
             for (i in listeners.indices.reversed()) {
-                listeners[i].bind(holder, section, payloads, state)
+                listeners[i].bindViewHolder(holder, section, payloads, state)
             }
         }
     }
@@ -80,7 +80,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
         // Binders are looked up by the view type derived from the section's runtime class, so a
         // subclass needs its own registration.
         val binder = binders[ViewTypes.getViewTypeFor(section.javaClass)]
-        if (binder == null) fail("Unable to find binder for class ${section.javaClass.name}")
+        if (binder == null) error("Unable to find binder for class ${section.javaClass.name}")
         return binder
     }
 
@@ -104,13 +104,13 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
      */
     fun getBinderForViewType(viewType: Int): ListItemDelegate<ListItem, RecyclerView.ViewHolder> {
         val binder = binders[viewType]
-        if (binder == null) fail("Unable to find binder for viewType $viewType")
+        if (binder == null) error("Unable to find binder for viewType $viewType")
         return binder
     }
 
     final override fun getItemId(position: Int): Long {
         // The id depends only on the key, so a section keeps its id when it moves position.
-        return keyIds.getStableId(getSection(position).key())
+        return keyIds.getStableId(getSection(position).key)
     }
 
     final override fun getItemCount(): Int {
@@ -137,19 +137,19 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
         vh.itemView.setTag(ViewIds.tag_section, section as Any)
         // State is removed on bind, so it is restored once; a later bind of the same key starts
         // fresh unless saved again.
-        val state = savedStates.remove(section.key())
+        val state = savedStates.remove(section.key)
         binder.bind(vh, section, payloads, state)
         // Listeners run after the section's own binder and receive the same restored state.
-        listenerDispatch.bind(vh, section, payloads, state)
+        listenerDispatch.bindViewHolder(vh, section, payloads, state)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val section = getSection(position)
         val binder = getBinderForSection(section)
         holder.itemView.setTag(ViewIds.tag_section, section as Any)
-        val state = savedStates.remove(section.key())
+        val state = savedStates.remove(section.key)
         binder.bind(holder, section, emptyList(), state)
-        listenerDispatch.bind(holder, section, emptyList(), state)
+        listenerDispatch.bindViewHolder(holder, section, emptyList(), state)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -176,7 +176,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
         check(section != null) { "Section is not set" }
         val state =
             getBinderForViewType(holder.itemViewType).saveState(holder)
-        val stableId = section.key()
+        val stableId = section.key
         // A null state drops any older entry so stale state is not restored for this key.
         if (state != null) {
             savedStates.put(stableId, state)
@@ -238,7 +238,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
             check(section != null) { "Section is not set" }
             val state =
                 getBinderForViewType(vh.itemViewType).saveState(vh)
-            val stableId = section.key()
+            val stableId = section.key
             if (state != null) {
                 result.put(stableId, state)
             } else {
@@ -259,7 +259,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
     }
 
     /** Ensure that each section serves a unique key.  */
-    inner class DuplicateKeyObserver : SimpleAdapterDataObserver() {
+    inner class DuplicateKeyObserver : DataObserver() {
         override fun onChanged() {
             if (hasStableIds()) {
                 val seenKeys = HashSet<String>()
@@ -267,7 +267,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
                 val len = getSectionCount()
                 while (i < len) {
                     val section = getSection(i)
-                    val key = section.key()
+                    val key = section.key
                     // Duplicate keys are rejected only when stable ids are on, where they would
                     // yield equal item ids.
                     check(seenKeys.add(key)) { "Found a section with duplicated key. Key = $key, Section type = ${section.javaClass.name}" }
@@ -277,7 +277,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    inner class SectionRebindObserver : SimpleAdapterDataObserver() {
+    inner class SectionRebindObserver : DataObserver() {
         override fun onChanged() {
             val count = getSectionCount()
             for (i in 0..count - 1) {
@@ -300,7 +300,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeMap(states)
+            dest.writeMap(states as Map<Any?, Any?>)
         }
 
         companion object CREATOR : Parcelable.ClassLoaderCreator<SavedState> {
@@ -308,7 +308,7 @@ abstract class SectionAdapter : SectionedAdapter<RecyclerView.ViewHolder>() {
                 val states = HashMap<String, Parcelable>()
                 // Falls back to this class's loader when none is given, so nested Parcelable
                 // states can be unmarshalled.
-                source.readMap(states, loader ?: SavedState::class.java.classLoader)
+                source.readMap(states as MutableMap<Any?, Any?>, loader ?: SavedState::class.java.classLoader)
                 return SavedState(states)
             }
 
