@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds lazily the error text for a feature key missing from a section, so the string is only
  * made when it is needed.
  */
-public final class MissingFeatureMessage extends LambdaBase implements Function0 {
+public final class MissingFeatureMessage extends Lambda implements Function0 {
     public final ListItem section;
     public final FeatureKey key;
 

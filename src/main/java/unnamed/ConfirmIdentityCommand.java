@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ConfirmIdentityCommand implements Command {
-    public final PluginHolder<AuthCallbacks> plugin;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ConfirmIdentityCommand(PluginHolder<AuthCallbacks> plugin) {
+public final class ConfirmIdentityCommand implements Command {
+    public final ActivityRef<AuthCallbacks> plugin;
+
+    public ConfirmIdentityCommand(ActivityRef<AuthCallbacks> plugin) {
         this.plugin = plugin;
     }
 
@@ -21,7 +23,7 @@ public final class ConfirmIdentityCommand implements Command {
      */
     @Override
     public int hashCode() {
-        PluginHolder<AuthCallbacks> pluginHolder = this.plugin;
+        ActivityRef<AuthCallbacks> pluginHolder = this.plugin;
         if (pluginHolder != null) {
             return pluginHolder.hashCode();
         }
