@@ -1,8 +1,10 @@
 package com.google.android.material.appbar;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Behaviour of a header view in a CoordinatorLayout that moves it vertically by an offset (0 when
@@ -25,6 +27,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * Whether s moves the header with an animation.
      */
     public boolean t;
+
+    /**
+     * The running animation of h, if any.
+     */
+    private ValueAnimator animator;
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
@@ -50,6 +57,91 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      */
     public void v(int offset) {
         setTopAndBottomOffset(offset);
+    }
+
+    /**
+     * The header's scroll range: how far it moves up from fully expanded to fully collapsed.
+     */
+    public int k(V view) {
+        return view.getHeight();
+    }
+
+    /**
+     * The scroll range of the header laid out last; 0 before its first layout.
+     */
+    public final int p() {
+        V header = this.l;
+        return header != null ? k(header) : 0;
+    }
+
+    /**
+     * Moves the header to the offset kept within its scroll range (-p() to 0) and returns how far
+     * it moved up (negative when it moved down).
+     */
+    public int c(int offset) {
+        int current = a();
+        int clamped = Math.max(-p(), Math.min(0, offset));
+        if (clamped != current) {
+            v(clamped);
+        }
+        return current - clamped;
+    }
+
+    /**
+     * Animates the header to the offset; a fling's velocity (pixels per second) shortens the
+     * animation, without one it lasts 150 ms plus 150 ms for each header height of distance, at
+     * most 600 ms.
+     */
+    public void h(int offset, float velocity) {
+        V header = this.l;
+        int current = a();
+        if (animator != null && animator.isRunning()) {
+            animator.cancel();
+        }
+        if (header == null || current == offset) {
+            c(offset);
+            return;
+        }
+        int distance = Math.abs(current - offset);
+        float speed = Math.abs(velocity);
+        int duration;
+        if (speed > 0) {
+            duration = 3 * Math.round(1000 * (distance / speed));
+        } else {
+            float distanceRatio = (float) distance / Math.max(header.getHeight(), 1);
+            duration = (int) ((distanceRatio + 1) * 150);
+        }
+        ValueAnimator offsetAnimator = ValueAnimator.ofInt(current, offset);
+        offsetAnimator.setDuration(Math.min(duration, 600));
+        offsetAnimator.setInterpolator(new FastOutSlowInInterpolator());
+        offsetAnimator.addUpdateListener(animation -> c((Integer) animation.getAnimatedValue()));
+        animator = offsetAnimator;
+        offsetAnimator.start();
+    }
+
+    /**
+     * Expands (offset 0) or collapses (offset -p()) the header. Before its first layout the move
+     * waits in s for the next layout.
+     */
+    public void u(boolean expanded, boolean animated) {
+        e move = (behavior, animate) -> {
+            int target = expanded ? 0 : -behavior.p();
+            if (animate) {
+                behavior.h(target, 0f);
+            } else {
+                behavior.c(target);
+            }
+        };
+        V header = this.l;
+        if (header == null || header.isLayoutRequested()) {
+            this.s = move;
+            this.t = animated;
+            if (header != null) {
+                header.requestLayout();
+            }
+        } else {
+            move.a(this, animated);
+        }
     }
 
     /**
