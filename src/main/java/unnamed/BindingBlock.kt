@@ -7,19 +7,19 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-abstract class BindingBlock<out B : ViewDataBinding>(arguments: Bundle?) : ComponentContext(arguments) {
+abstract class BindingBlock<out B : ViewDataBinding>(arguments: Bundle?) : ScreenController(arguments) {
 
-    final override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, extra: Bundle?): View =
+    final override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup, extra: Bundle?): View =
         createBinding(inflater, parent, extra).root
 
     /**
      * This is final so the order stays fixed: the event is sent first, then the subclass hook,
      * then the binding call.
      */
-    final override fun onViewCreatedExtra(view: View, extra: Bundle?) {
-        binding.k(BlockEvent(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
+    final override fun onViewCreated(view: View, extra: Bundle?) {
+        binding.setLifecycleOwner(BlockEvent(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
         onBindingReady(binding, extra)
-        binding.q()
+        binding.executePendingBindings()
     }
 
     /**
@@ -39,5 +39,5 @@ abstract class BindingBlock<out B : ViewDataBinding>(arguments: Bundle?) : Compo
      * creation and disposal.
      */
     @Suppress("UNCHECKED_CAST")
-    private val binding: B get() = DataBindingUtil.getBinding<ViewDataBinding>(view) as B
+    private val binding: B get() = DataBindingUtil.getBinding<ViewDataBinding>(view!!) as B
 }

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+
+/**
+ * The androidx lifecycle of one interval of a screen's lifecycle (its view's, for a binding): it is
+ * resumed from the interval's opening event and destroyed at its closing event, so a binding that
+ * has it as lifecycle owner observes its live data only while the interval lasts.
+ */
+class BlockEvent(
+    private val source: LifecycleChangeSource,
+    private val interval: Interval<LifecycleEvent4>
+) : LifecycleOwner {
+
+    private val registry = LifecycleRegistry(this)
+
+    private val listener: (LifecycleEvent4) -> Unit = { follow(it) }
+
+    init {
+        source.onLifecycleStateChanged.addListener(listener)
+        follow(source.lifecycleState)
+    }
+
+    override fun getLifecycle(): Lifecycle = registry
+
+    private fun follow(state: LifecycleEvent4) {
+        when {
+            state in interval -> registry.currentState = Lifecycle.State.RESUMED
+            // Past the closing event the lifecycle ends for good; before the opening one it has
+            // not begun, and stays as it is.
+            state >= interval.end -> {
+                source.onLifecycleStateChanged.removeObserver(listener)
+                if (registry.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                    registry.currentState = Lifecycle.State.DESTROYED
+                }
+            }
+        }
+    }
+}
