@@ -40,3 +40,9 @@ open class SwappableSectionAdapter(hasStableIds: Boolean = false) : SectionAdapt
         result.dispatchUpdatesTo(this)
     }
 }
+
+/**
+ * A new [SwappableSectionAdapter], its item ids stable when [hasStableIds] (taken from the items'
+ * keys).
+ */
+fun swappableSectionAdapter(hasStableIds: Boolean): SwappableSectionAdapter = SwappableSectionAdapter(hasStableIds)
