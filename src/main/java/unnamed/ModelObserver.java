@@ -11,7 +11,7 @@ public final class ModelObserver extends BaseObserver<SessionState3.Unauthorized
   @Override
   public void onNext(SessionState3.Unauthorized unauthorized) {
     // Any unauthorized session state dismisses the holder's model.
-    ModelExtensions.dispatch(holder.model, SimpleAction.Dismiss.INSTANCE, null, 2, null);
+    ModelMappers.dispatch(holder.presenter, SimpleAction.Dismiss.INSTANCE, null, 2, null);
   }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveStatePredicate<T> implements ThrowingPredicate {
+public final class ActiveStatePredicate<T> implements io.reactivex.functions.Predicate {
     public static final ActiveStatePredicate INSTANCE = new ActiveStatePredicate<>();
 
     @Override
@@ -9,7 +9,7 @@ public final class ActiveStatePredicate<T> implements ThrowingPredicate {
         // included, yields false.
         SessionState3 sessionState = (SessionState3) obj;
         if (sessionState instanceof SessionState3.Authorized) {
-            return ((SessionState3.Authorized) sessionState).status == SessionState3.Authorized.SessionStatus.ACTIVE;
+            return ((SessionState3.Authorized) sessionState).getStatus() == SessionState3.Authorized.SessionStatus.ACTIVE;
         }
         return false;
     }

@@ -14,12 +14,12 @@ public final class ModelEventSubscription extends AbstractObserverHolder {
     }
 
     @Override
-    public Object subscribe() {
+    public Object create() {
         // Takes auth states after the first, keeps distinct ones, only Unauthorized, delivered on
         // the main scheduler.
-        Observable observable = this.presenter.viewModel.getAuthState().observe().X(1L).u().O(SessionState3.Unauthorized.class).N(AppSchedulers.MainScheduler);
+        Observable observable = this.presenter.viewModel.sessionState().observe().skip(1L).distinctUntilChanged().ofType(SessionState3.Unauthorized.class).observeOn(AppSchedulers.main);
         ModelObserver subscriber = new ModelObserver(this);
-        observable.d(subscriber);
+        observable.subscribe(subscriber);
         return subscriber;
     }
 }

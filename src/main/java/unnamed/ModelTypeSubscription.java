@@ -14,12 +14,12 @@ public final class ModelTypeSubscription extends AbstractObserverHolder {
     }
 
     @Override
-    public Object subscribe() {
+    public Object create() {
         // Distinct auth states that pass SuccessFilter, narrowed to Authorized and delivered on
         // the main scheduler.
-        Observable observable = this.presenter.viewModel.getAuthState().observe().u().B(SuccessFilter.INSTANCE).g(SessionState3.Authorized.class).N(AppSchedulers.MainScheduler);
+        Observable observable = this.presenter.viewModel.sessionState().observe().distinctUntilChanged().filter(ActiveStatePredicate.INSTANCE).cast(SessionState3.Authorized.class).observeOn(AppSchedulers.main);
         ProfileSubscriber subscriber = new ProfileSubscriber(this);
-        observable.d(subscriber);
+        observable.subscribe(subscriber);
         return subscriber;
     }
 }

@@ -13,6 +13,6 @@ public final class ProfileSubscriber extends ResultObserver3 {
         // arrives; its contents are not used.
         SessionState3.Authorized state = (SessionState3.Authorized) o;
         // Each authorized state triggers a Retry on the parent model.
-        ModelMappers.dispatch(this.parent.model, SimpleAction.Retry.INSTANCE, null, 2, null);
+        ModelMappers.dispatch(this.parent.presenter, SimpleAction.Retry.INSTANCE, null, 2, null);
     }
 }
