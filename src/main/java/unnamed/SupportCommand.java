@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportCommand implements Command {
     public final SupportSource source;
 
@@ -33,15 +35,15 @@ public final class SupportCommand implements Command {
     @Override
     public String toString() {
         // Output looks like "SupportCommand(source=GENERAL)".
-        StringBuilder builder = xl.d0("SupportCommand(source=");
+        StringBuilder builder = StringHelper.newBuilder("SupportCommand(source=");
         builder.append(this.source);
         builder.append(")");
         return builder.toString();
     }
 
-    // Bit 0 of the mask selects GENERAL; otherwise the source is null and the given one is not used.
+    // Bit 0 of the mask selects GENERAL; otherwise the given source is kept.
     public SupportCommand(SupportSource source2, int i) {
-        this.source = (i & 1) != 0 ? SupportSource.GENERAL : null;
+        this.source = (i & 1) != 0 ? SupportSource.GENERAL : source2;
     }
 
     public SupportCommand() {
