@@ -24,6 +24,14 @@ fun getVerticalMargins(view: View): Int {
 }
 
 /**
+ * The width plus the start and end margins, or the width alone when the params carry no margins.
+ */
+fun View.widthWithMargins(width: Int): Int {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return width
+    return width + params.marginStart + params.marginEnd
+}
+
+/**
  * Searches the descendants depth first, in child order, and returns the first one the predicate
  * accepts; null when none does or the view has no children.
  */

@@ -12,8 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.google.android.material.appbar.AppBarLayoutBehavior;
 import com.dorrifen.core.ui.widget.CardsBackgroundView;
+import androidx.core.math.MathUtils;
 
 /**
  * Animates between two card screens by cross-fading and sliding matching sections, which are found
@@ -79,9 +81,9 @@ public final class CardsTransition extends BaseTransition {
 
     public static final float lerp(CardsTransition cardsTransition, float start, float end, float fraction) {
         if (cardsTransition != null) {
-            // The argument order passed to FloatMath.interpolate is kept as written; callers rely
+            // The argument order passed to StringHelper.interpolate is kept as written; callers rely
             // on fraction 0 giving start and fraction 1 giving end.
-            return FloatMath.interpolate(end, start, fraction, start);
+            return StringHelper.interpolate(end, start, fraction, start);
         }
         throw null;
     }
@@ -92,7 +94,7 @@ public final class CardsTransition extends BaseTransition {
     }
 
     @Override
-    public ChangeHandler copy() {
+    public ControllerChangeHandler copy() {
         return new CardsTransition(this.duration);
     }
 
@@ -165,7 +167,7 @@ public final class CardsTransition extends BaseTransition {
         if (toBehavior == null) {
             return new AnimatorSet();
         }
-        RecyclerView.LayoutManager layoutManager = fromPager.mRecyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = ((RecyclerView) fromPager.getChildAt(0)).getLayoutManager();
         // Only the currently shown page is animated. If it is not laid out, or it is not a
         // ViewGroup whose first child is a ViewGroup card, the transition falls back to nothing.
         View fromPage = layoutManager != null ? layoutManager.findViewByPosition(fromPager.getCurrentItem()) : null;
@@ -191,19 +193,19 @@ public final class CardsTransition extends BaseTransition {
         RecyclerView.Adapter adapter = fromPager.getAdapter();
         View fromNextPage = null;
         if (nextItem < (adapter != null ? adapter.getItemCount() : 0)) {
-            RecyclerView.LayoutManager layoutManager2 = fromPager.mRecyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) fromPager.getChildAt(0)).getLayoutManager();
             if (layoutManager2 != null) {
                 fromNextPage = layoutManager2.findViewByPosition(fromPager.getCurrentItem() + 1);
             }
         }
         View fromPreviousPage = null;
         if (fromPager.getCurrentItem() - 1 >= 0) {
-            RecyclerView.LayoutManager layoutManager3 = fromPager.mRecyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager3 = ((RecyclerView) fromPager.getChildAt(0)).getLayoutManager();
             if (layoutManager3 != null) {
                 fromPreviousPage = layoutManager3.findViewByPosition(fromPager.getCurrentItem() - 1);
             }
         }
-        RecyclerView.LayoutManager layoutManager4 = toPager.mRecyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager4 = ((RecyclerView) toPager.getChildAt(0)).getLayoutManager();
         View toPage = layoutManager4 != null ? layoutManager4.findViewByPosition(toPager.getCurrentItem()) : null;
         if (!(toPage instanceof ViewGroup)) {
             toPage = null;
@@ -225,14 +227,14 @@ public final class CardsTransition extends BaseTransition {
         RecyclerView.Adapter adapter2 = toPager.getAdapter();
         View toNextPage = null;
         if (nextItem2 < (adapter2 != null ? adapter2.getItemCount() : 0)) {
-            RecyclerView.LayoutManager layoutManager5 = toPager.mRecyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager5 = ((RecyclerView) toPager.getChildAt(0)).getLayoutManager();
             if (layoutManager5 != null) {
                 toNextPage = layoutManager5.findViewByPosition(toPager.getCurrentItem() + 1);
             }
         }
         View toPreviousPage = null;
         if (toPager.getCurrentItem() - 1 >= 0) {
-            RecyclerView.LayoutManager layoutManager6 = toPager.mRecyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager6 = ((RecyclerView) toPager.getChildAt(0)).getLayoutManager();
             if (layoutManager6 != null) {
                 toPreviousPage = layoutManager6.findViewByPosition(toPager.getCurrentItem() - 1);
             }
@@ -248,13 +250,13 @@ public final class CardsTransition extends BaseTransition {
             float translationX = nextPage.getTranslationX();
             // The next page slides right by half its width including margins, and the previous
             // page slides left by the same amount, which opens a gap around the card.
-            nextEndX = ViewUtils.widthWithMargins(nextPage, nextPage.getWidth()) / 2 + translationX;
+            nextEndX = ViewsKt.widthWithMargins(nextPage, nextPage.getWidth()) / 2 + translationX;
         } else {
             nextEndX = 0.0f;
         }
         final View previousPage = isPush ? fromPreviousPage : toPreviousPage;
         final float previousStartX = previousPage != null ? previousPage.getTranslationX() : 0.0f;
-        final float previousEndX = previousPage != null ? previousPage.getTranslationX() - ViewUtils.widthWithMargins(previousPage, previousPage.getWidth()) / 2 : 0.0f;
+        final float previousEndX = previousPage != null ? previousPage.getTranslationX() - ViewsKt.widthWithMargins(previousPage, previousPage.getWidth()) / 2 : 0.0f;
         View fromBackgroundView = findChildByType(fromView, CardSection.BACKGROUND);
         if (!(fromBackgroundView instanceof CardsBackgroundView)) {
             fromBackgroundView = null;
@@ -349,8 +351,8 @@ public final class CardsTransition extends BaseTransition {
                     float fromAlpha = CardsTransition.headerAlpha(CardsTransition.this, fromRange, fromCollapseStart, offset);
                     toBehavior.c(offset);
                     fromBehavior.c(offset);
-                    fromBackground.applyScrollOffset(offset);
-                    toBackground.applyScrollOffset(offset);
+                    fromBackground.setCardTop(offset);
+                    toBackground.setCardTop(offset);
                     // Headers move down by the collapsed amount, which keeps them in place while
                     // their app bars scroll.
                     float translationY = -(float) offset;
@@ -475,7 +477,7 @@ public final class CardsTransition extends BaseTransition {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         CoordinatorLayout.LayoutParams params = layoutParams instanceof CoordinatorLayout.LayoutParams
                 ? (CoordinatorLayout.LayoutParams) layoutParams : null;
-        CoordinatorLayout.Behavior behavior = params != null ? params.mBehavior : null;
+        CoordinatorLayout.Behavior behavior = params != null ? params.getBehavior() : null;
         if (!(behavior instanceof AppBarLayoutBehavior)) {
             behavior = null;
         }
@@ -485,7 +487,7 @@ public final class CardsTransition extends BaseTransition {
     public final View findChildByType(View parent, CardSection cardSection) {
         // The result is the first descendant whose card-section tag equals the requested section,
         // or null if none matches.
-        return ViewUtils.findChildViewDefault(parent, false, new TypeMatcher(cardSection), 1);
+        return ViewsKt.findChildViewDefault(parent, new TypeMatcher(cardSection));
     }
 
     public final float centerY(View view) {

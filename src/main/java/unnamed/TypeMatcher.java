@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches views whose tag under tag_card_info_content_type is the given CardSection.
  */
-public final class TypeMatcher extends LambdaBase implements Function1 {
+public final class TypeMatcher extends Lambda implements Function1 {
 
     public final CardsTransition.CardSection type;
 
