@@ -17,7 +17,7 @@ abstract class BindingBlock<out B : ViewDataBinding>(arguments: Bundle?) : Scree
      * then the binding call.
      */
     final override fun onViewCreated(view: View, extra: Bundle?) {
-        binding.setLifecycleOwner(BlockEvent(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
+        binding.setLifecycleOwner(ControllerLifecycleOwner(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
         onBindingReady(binding, extra)
         binding.executePendingBindings()
     }

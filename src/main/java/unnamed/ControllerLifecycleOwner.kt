@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleRegistry
  * resumed from the interval's opening event and destroyed at its closing event, so a binding that
  * has it as lifecycle owner observes its live data only while the interval lasts.
  */
-class BlockEvent(
-    private val source: LifecycleChangeSource,
-    private val interval: Interval<LifecycleEvent4>
+class ControllerLifecycleOwner<L : Navigable<L>>(
+    private val source: LifecycleOwner3<L>,
+    private val interval: Interval<L>
 ) : LifecycleOwner {
 
     private val registry = LifecycleRegistry(this)
 
-    private val listener: (LifecycleEvent4) -> Unit = { follow(it) }
+    private val listener: (L) -> Unit = { follow(it) }
 
     init {
         source.onLifecycleStateChanged.addListener(listener)
@@ -25,7 +25,7 @@ class BlockEvent(
 
     override fun getLifecycle(): Lifecycle = registry
 
-    private fun follow(state: LifecycleEvent4) {
+    private fun follow(state: L) {
         when {
             state in interval -> registry.currentState = Lifecycle.State.RESUMED
             // Past the closing event the lifecycle ends for good; before the opening one it has
