@@ -15,16 +15,16 @@ abstract class BottomSheetScreen(bundle: Bundle?) :
 
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
-    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback<View>() {
+    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback<View> {
         override fun onSlide(sheet: View, offset: Int) {
         }
 
         override fun onStateChanged(sheet: View, newState: BottomSheetBehavior.DragState) {}
 
         override fun onSheetPositionChanged(sheet: View,
-                                            sheetState: BottomSheetBehavior.SheetState) {
+                                            sheetState: BottomSheetBehavior.State) {
             // Only the HIDDEN position dismisses; other positions and drag states are ignored.
-            if (sheetState == BottomSheetBehavior.SheetState.HIDDEN) {
+            if (sheetState == BottomSheetBehavior.State.HIDDEN) {
                 dismissIfHidden()
             }
         }
@@ -40,12 +40,12 @@ abstract class BottomSheetScreen(bundle: Bundle?) :
      * Returning true means an empty sheet is handled here by dismissing instead of showing default
      * content.
      */
-    override fun showDefaultIfEmpty(): Boolean {
+    override fun handleBack(): Boolean {
         dismissIfHidden()
         return true
     }
 
-    override fun onViewCreatedExtra(view: View, savedViewState: Bundle?) {
+    override fun onViewCreated(view: View, savedViewState: Bundle?) {
         provideDismissView(view).setOnClickListener {
             dismissIfHidden()
         }
@@ -68,13 +68,13 @@ abstract class BottomSheetScreen(bundle: Bundle?) :
     protected fun dismissIfHidden() {
         // Dismisses only once the lifecycle is past VIEW_CREATED, so events during view setup do
         // not pop the screen.
-        if (FakeLifecycle.State.VIEW_CREATED.isBefore(lifecycleState)) {
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.start.isBefore(lifecycleState)) {
             onSheetDismissed()
         }
     }
 
     protected open fun onSheetDismissed() {
-        dispatch(BackCommand, this)
+        navigate(Command2.BackCommand, this)
     }
 
     override fun onDestroyView(view: View) {
@@ -84,7 +84,7 @@ abstract class BottomSheetScreen(bundle: Bundle?) :
         bottomSheetBehavior = null
     }
 
-    override fun onViewStateRestored(view: View, savedViewState: Bundle) {
+    override fun onRestoreViewState(view: View, savedViewState: Bundle) {
         val restoredState = savedViewState.getParcelable<Parcelable>(
                 "attachedBehavior") ?: return
         bottomSheetBehavior?.onRestoreInstanceState(getCoordinatorLayout(view),
