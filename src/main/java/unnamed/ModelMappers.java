@@ -608,4 +608,31 @@ public final class ModelMappers {
         Configuration current = ConfigurationHolder.current.get();
         return applyConfiguration(current != null ? current : android.content.res.Resources.getSystem().getConfiguration());
     }
+
+    /**
+     * A push's notification status as the analytics event's parameter gives it: the status name
+     * in lower case ("enabled", "disabled", "unsupported"), null when the status is not known.
+     * The handler is the one that sends the event.
+     */
+    public static String toPushStatusString(Object handler, NotificationStatus status) {
+        return status == null ? null : status.name().toLowerCase(Locale.US);
+    }
+
+    /**
+     * A push's notification status as the analytics message carries it; a status that is not
+     * known is sent as unspecified. The handler is the one that sends the message.
+     */
+    public static PushNotificationStatus toPushStatus(Object handler, NotificationStatus status) {
+        if (status == null) {
+            return PushNotificationStatus.PUSH_NOTIFICATION_STATUS_UNSPECIFIED;
+        }
+        switch (status) {
+            case ENABLED:
+                return PushNotificationStatus.PUSH_NOTIFICATION_STATUS_ENABLED;
+            case DISABLED:
+                return PushNotificationStatus.PUSH_NOTIFICATION_STATUS_DISABLED;
+            default:
+                return PushNotificationStatus.PUSH_NOTIFICATION_STATUS_UNSUPPORTED;
+        }
+    }
 }
