@@ -4,28 +4,27 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
-import unnamed.BindingAdapters;
 import unnamed.ShimmerAnimatable;
-import unnamed.ShimmerAwareDelegate;
+import unnamed.ShimmerHelper;
 
-public final class ShimmerLinearLayout extends LinearLayout implements ShimmerAnimatable {
+public final class ShimmerFrameLayout extends FrameLayout implements ShimmerAnimatable {
 
     /**
      * Holds all shimmer state; every override below forwards to it.
      */
-    public final ShimmerAwareDelegate shimmerDelegate = new ShimmerAwareDelegate(this);
+    public final ShimmerHelper shimmerDelegate = new ShimmerHelper(this);
 
-    public ShimmerLinearLayout(Context context) {
+    public ShimmerFrameLayout(Context context) {
         this(context, null);
     }
 
-    public ShimmerLinearLayout(Context context, AttributeSet attrs) {
+    public ShimmerFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ShimmerLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ShimmerFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getShimmerAwareDelegate().initAttributes(attrs);
     }
@@ -42,8 +41,8 @@ public final class ShimmerLinearLayout extends LinearLayout implements ShimmerAn
 
         // The null check matters because the superclass constructor can request drawable state
         // before this field is assigned.
-        if (getShimmerAwareDelegate() != null && getShimmerAwareDelegate().active) {
-            mergeDrawableStates(drawableState, ShimmerAwareDelegate.SHIMMER_STATE_ATTRS);
+        if (getShimmerAwareDelegate() != null && getShimmerAwareDelegate().getActive()) {
+            mergeDrawableStates(drawableState, ShimmerHelper.SHIMMER_STATE_ATTRS);
         }
 
         return drawableState;
@@ -68,23 +67,24 @@ public final class ShimmerLinearLayout extends LinearLayout implements ShimmerAn
     }
 
     @Override public void setActive(boolean value) {
-        // Activation goes through the binding adapter so XML bindings and code share one path.
-        BindingAdapters.setActive(this, value);
+        // Activation goes through the shimmer delegate, as the binding adapter does, so XML bindings
+        // and code share one path.
+        getShimmerAwareDelegate().setActive(value);
     }
 
-    @Override public ShimmerAwareDelegate getShimmerAwareDelegate() {
+    @Override public ShimmerHelper getShimmerAwareDelegate() {
         return shimmerDelegate;
     }
 
     @Override public boolean getActive() {
-        return getShimmerAwareDelegate().active;
+        return getShimmerAwareDelegate().getActive();
     }
 
     @Override public ValueAnimator getValueAnimator() {
-        return getShimmerAwareDelegate().animator;
+        return getShimmerAwareDelegate().getValueAnimator();
     }
 
     @Override public void setValueAnimator(ValueAnimator valueAnimator) {
-        getShimmerAwareDelegate().animator = valueAnimator;
+        getShimmerAwareDelegate().setValueAnimator(valueAnimator);
     }
 }

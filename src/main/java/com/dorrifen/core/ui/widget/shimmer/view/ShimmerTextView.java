@@ -5,34 +5,36 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.BindingAdapters;
+import unnamed.AttrIds2;
 import unnamed.ShimmerAnimatable;
-import unnamed.ShimmerAwareDelegate;
+import unnamed.ShimmerHelper;
 
-public final class ShimmerConstraintLayout extends ConstraintLayout implements ShimmerAnimatable {
+public class ShimmerTextView extends androidx.appcompat.widget.AppCompatTextView
+    implements ShimmerAnimatable {
 
     /**
      * Holds all shimmer state; every override below forwards to it.
      */
-    public final ShimmerAwareDelegate shimmerDelegate = new ShimmerAwareDelegate(this);
+    public final ShimmerHelper shimmerDelegate = new ShimmerHelper(this);
 
-    public ShimmerConstraintLayout(Context context) {
+    public ShimmerTextView(Context context) {
         this(context, null);
     }
 
-    public ShimmerConstraintLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+    public ShimmerTextView(Context context, AttributeSet attrs) {
+        // Defaults to the shimmer-aware theme style rather than 0, unlike the layout variants.
+        this(context, attrs, AttrIds2.shimmerAwareStyle);
     }
 
-    public ShimmerConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ShimmerTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getShimmerAwareDelegate().initAttributes(attrs);
     }
 
     @Override public void dispatchDraw(Canvas canvas) {
-        // Shimmer is painted after the children so it lies on top of them.
+        // Shimmer is painted after the text so it lies on top of it.
         super.dispatchDraw(canvas);
         getShimmerAwareDelegate().draw(canvas);
     }
@@ -43,8 +45,8 @@ public final class ShimmerConstraintLayout extends ConstraintLayout implements S
 
         // The null check matters because the superclass constructor can request drawable state
         // before this field is assigned.
-        if (getShimmerAwareDelegate() != null && getShimmerAwareDelegate().active) {
-            mergeDrawableStates(drawableState, ShimmerAwareDelegate.SHIMMER_STATE_ATTRS);
+        if (getShimmerAwareDelegate() != null && getShimmerAwareDelegate().getActive()) {
+            mergeDrawableStates(drawableState, ShimmerHelper.SHIMMER_STATE_ATTRS);
         }
 
         return drawableState;
@@ -53,42 +55,40 @@ public final class ShimmerConstraintLayout extends ConstraintLayout implements S
     @Override public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // The shader depends on size, so it is rebuilt after every layout.
-        getShimmerAwareDelegate()
-            .updateShader();
+        getShimmerAwareDelegate().updateShader();
     }
 
     @Override public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        getShimmerAwareDelegate()
-            .attachListener();
+        getShimmerAwareDelegate().attachListener();
     }
 
     @Override public void onDetachedFromWindow() {
         // The listener is detached before the superclass detaches, while the view is still
         // attached.
-        getShimmerAwareDelegate()
-            .detachListener();
+        getShimmerAwareDelegate().detachListener();
         super.onDetachedFromWindow();
     }
 
     @Override public void setActive(boolean value) {
-        // Activation goes through the binding adapter so XML bindings and code share one path.
-        BindingAdapters.setActive(this, value);
+        // Activation goes through the shimmer delegate, as the binding adapter does, so XML bindings
+        // and code share one path.
+        getShimmerAwareDelegate().setActive(value);
     }
 
-    @Override public ShimmerAwareDelegate getShimmerAwareDelegate() {
+    @Override public ShimmerHelper getShimmerAwareDelegate() {
         return shimmerDelegate;
     }
 
     @Override public boolean getActive() {
-        return getShimmerAwareDelegate().active;
+        return getShimmerAwareDelegate().getActive();
     }
 
     @Override public ValueAnimator getValueAnimator() {
-        return getShimmerAwareDelegate().animator;
+        return getShimmerAwareDelegate().getValueAnimator();
     }
 
     @Override public void setValueAnimator(ValueAnimator valueAnimator) {
-        getShimmerAwareDelegate().animator = valueAnimator;
+        getShimmerAwareDelegate().setValueAnimator(valueAnimator);
     }
 }
