@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Price details section of card order checkout. The label TextViews are accepted but not kept.
@@ -16,7 +18,7 @@ public abstract class SectionCardOrderCheckoutPriceDetailsBinding extends ViewDa
 
     public final MoneyTextView discountPrice;
 
-    public Card viewModel;
+    public Card2 viewModel;
 
     public final MoneyTextView subtotalPrice;
 
@@ -35,9 +37,9 @@ public abstract class SectionCardOrderCheckoutPriceDetailsBinding extends ViewDa
      * Inflates with the default binding component. The result is cast to this binding type.
      */
     public static SectionCardOrderCheckoutPriceDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionCardOrderCheckoutPriceDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.section_card_order_checkout_price_details, viewGroup, attachToParent, component);
     }
 
-    public abstract void setViewModel(Card card);
+    public abstract void setViewModel(Card2 card);
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.shimmer.view.ShimmerConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerLayoutBinding2 extends SectionTargetBaseStubBinding {
     /**
