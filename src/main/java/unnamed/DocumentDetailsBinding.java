@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the document_details layout. Instances come from inflate, and viewModel stays null
@@ -42,7 +43,7 @@ public abstract class DocumentDetailsBinding extends ViewDataBinding {
         // The included progress-button binding may be null. When it is present, it is linked back
         // to this binding as its container.
         if (bind != null) {
-            bind.mContainingBinding = this;
+            setContainedBinding(bind);
         }
     }
 
@@ -50,7 +51,7 @@ public abstract class DocumentDetailsBinding extends ViewDataBinding {
      * attachToParent decides whether the inflated root is added to container.
      */
     public static DocumentDetailsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return (DocumentDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.document_details, container, attachToParent, BindingComponentHelper.component);
+        return (DocumentDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.document_details, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(DocumentInfo viewModel);
