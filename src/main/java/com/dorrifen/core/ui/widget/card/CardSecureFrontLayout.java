@@ -23,7 +23,7 @@ import unnamed.KycStrings;
 import unnamed.ResourceIds2;
 import unnamed.ThemeAttributesKt;
 import unnamed.ViewIds6;
-import unnamed.ViewTintHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows the front of a card: lock state, title, PAN, expiry date, holder name and brand icons, all
@@ -126,7 +126,7 @@ public final class CardSecureFrontLayout extends FrameLayout {
         // shimmer colour.
         ColorStateList tint = ColorStateList.valueOf(getContext().getColor(lightColor));
 
-        ViewTintHelper.setTintList((PanTextView) findCachedView(ResourceIds2.pan), tint);
+        ViewCompat.setBackgroundTintList((PanTextView) findCachedView(ResourceIds2.pan), tint);
         int panColor;
         switch (info.design.ordinal()) {
             case 0: case 1: panColor = inverseTextColor; break;
@@ -136,11 +136,11 @@ public final class CardSecureFrontLayout extends FrameLayout {
         }
         ((TextView) findCachedView(ResourceIds2.pan)).setTextColor(panColor);
         ((PanTextView) findCachedView(ResourceIds2.pan)).setOnClickListener(new PanClickListener(info));
-        ((PanTextView) findCachedView(ResourceIds2.pan)).setActive(info.active);
+        ((PanTextView) findCachedView(ResourceIds2.pan)).setActive(info.shimmer);
         ((PanTextView) findCachedView(ResourceIds2.pan)).setOnLongClickListener(new PanLongClickListener(info));
         ((PanTextView) findCachedView(ResourceIds2.pan)).setPan(info.pan);
 
-        ViewTintHelper.setTintList((ShimmerTextView) findCachedView(ResourceIds2.expirationDate), tint);
+        ViewCompat.setBackgroundTintList((ShimmerTextView) findCachedView(ResourceIds2.expirationDate), tint);
         int expirationDateColor;
         switch (info.design.ordinal()) {
             case 0: case 1: expirationDateColor = inverseTextColor; break;
@@ -149,10 +149,10 @@ public final class CardSecureFrontLayout extends FrameLayout {
             default: throw new AppRuntimeException();
         }
         ((TextView) findCachedView(ResourceIds2.expirationDate)).setTextColor(expirationDateColor);
-        ((ShimmerTextView) findCachedView(ResourceIds2.expirationDate)).setActive(info.active);
+        ((ShimmerTextView) findCachedView(ResourceIds2.expirationDate)).setActive(info.shimmer);
         ((ShimmerTextView) findCachedView(ResourceIds2.expirationDate)).setText(info.expirationDate);
 
-        ViewTintHelper.setTintList((ShimmerTextView) findCachedView(ResourceIds2.name), tint);
+        ViewCompat.setBackgroundTintList((ShimmerTextView) findCachedView(ResourceIds2.name), tint);
         int nameColor;
         switch (info.design.ordinal()) {
             case 0: case 1: nameColor = inverseTextColor; break;
@@ -161,7 +161,7 @@ public final class CardSecureFrontLayout extends FrameLayout {
             default: throw new AppRuntimeException();
         }
         ((TextView) findCachedView(ResourceIds2.name)).setTextColor(nameColor);
-        ((ShimmerTextView) findCachedView(ResourceIds2.name)).setActive(info.active);
+        ((ShimmerTextView) findCachedView(ResourceIds2.name)).setActive(info.shimmer);
         ((ShimmerTextView) findCachedView(ResourceIds2.name)).setText(info.name);
 
         int visaIcon;

@@ -17,7 +17,7 @@ public final class PanLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View it) {
-        this.model.onPanLongClick.invoke();
+        this.model.onPanLongClick.toggle();
         // Returning true consumes the long press, so the tap listener does not fire afterwards.
         return true;
     }

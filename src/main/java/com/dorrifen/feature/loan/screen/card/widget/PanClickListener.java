@@ -17,6 +17,6 @@ public final class PanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        this.model.action.invoke();
+        this.model.action.toggle();
     }
 }

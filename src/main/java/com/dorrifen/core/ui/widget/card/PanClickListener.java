@@ -13,7 +13,7 @@ public final class PanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        info.panClickAction.invoke();
+        info.onClick.toggle();
     }
 
     public PanClickListener(CardSecureFrontInfo info) {

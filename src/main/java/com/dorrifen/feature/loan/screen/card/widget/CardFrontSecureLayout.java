@@ -14,14 +14,14 @@ import com.dorrifen.core.ui.widget.shimmer.view.ShimmerTextView;
 
 import java.util.HashMap;
 
-import unnamed.Card;
+import unnamed.Card2;
 import unnamed.InstalmentCardFrontInfo;
 import unnamed.LoanColorIds;
 import unnamed.LoanDrawables;
 import unnamed.LoanIds;
 import unnamed.LoanLayouts;
 import unnamed.LoanStringIds;
-import unnamed.TextColorUtils;
+import androidx.core.view.ViewCompat;
 
 public final class CardFrontSecureLayout extends ConstraintLayout {
 
@@ -44,7 +44,7 @@ public final class CardFrontSecureLayout extends ConstraintLayout {
         View lockIcon = findCachedView(LoanIds.lockIcon);
 
         // GONE rather than INVISIBLE, so the lock icon takes no space when the card is not locked.
-        final boolean showLockIcon = model.status == Card.CardStatus.LOCKED;
+        final boolean showLockIcon = model.status == Card2.CardStatus.LOCKED;
         lockIcon.setVisibility(showLockIcon ? View.VISIBLE : View.GONE);
 
         TextView title = (TextView) findCachedView(LoanIds.title);
@@ -54,17 +54,17 @@ public final class CardFrontSecureLayout extends ConstraintLayout {
 
         // One colour is resolved per call and shared by the PAN, expiration date and name.
         final ColorStateList textColor = ColorStateList.valueOf(getContext().getColor(LoanColorIds.card_black_light));
-        TextColorUtils.setTextColor((PanTextView) findCachedView(LoanIds.pan), textColor);
+        ViewCompat.setBackgroundTintList((PanTextView) findCachedView(LoanIds.pan), textColor);
         ((PanTextView) findCachedView(LoanIds.pan)).setOnClickListener(new PanClickListener(model));
         ((PanTextView) findCachedView(LoanIds.pan)).setActive(model.shimmer);
         ((PanTextView) findCachedView(LoanIds.pan)).setOnLongClickListener(new PanLongClickListener(model));
         ((PanTextView) findCachedView(LoanIds.pan)).setPan(model.pan);
 
-        TextColorUtils.setTextColor((ShimmerTextView) findCachedView(LoanIds.expirationDate), textColor);
+        ViewCompat.setBackgroundTintList((ShimmerTextView) findCachedView(LoanIds.expirationDate), textColor);
         ((ShimmerTextView) findCachedView(LoanIds.expirationDate)).setActive(model.shimmer);
         ((ShimmerTextView) findCachedView(LoanIds.expirationDate)).setText(model.expirationDate);
 
-        TextColorUtils.setTextColor((ShimmerTextView) findCachedView(LoanIds.name), textColor);
+        ViewCompat.setBackgroundTintList((ShimmerTextView) findCachedView(LoanIds.name), textColor);
         ((ShimmerTextView) findCachedView(LoanIds.name)).setActive(model.shimmer);
         ((ShimmerTextView) findCachedView(LoanIds.name)).setText(model.name);
     }

@@ -14,7 +14,7 @@ public final class PanLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View v) {
-        info.panLongClickAction.invoke();
+        info.onPanLongClick.toggle();
         return true;
     }
 
