@@ -49,7 +49,7 @@ class BulletItemDecoration(
       // Items without a ListItem tag, or whose tag lacks the colour keys, get no bullet or line.
       val feature = childViewHolder.itemView.getTag(ViewIds2.tag_section) as? ListItem
       feature?.let {
-        val bulletColor = it.extras?.get(bulletColorKey) as Int?
+        val bulletColor = it.features?.get(bulletColorKey) as Int?
         if (bulletColor != null) {
           bulletPaint.color = bulletColor
           canvas.drawCircle(
@@ -60,7 +60,7 @@ class BulletItemDecoration(
       }
 
       feature?.let {
-        val nextBulletColor = it.extras?.get(nextBulletColorKey) as Int?
+        val nextBulletColor = it.features?.get(nextBulletColorKey) as Int?
         if (nextBulletColor != null) {
           linePaint.color = nextBulletColor
           canvas.drawLine(
