@@ -6,6 +6,9 @@ import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentResolver
 import android.content.Context
+import android.net.ConnectivityManager
+import android.telephony.TelephonyManager
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 /**
  * The app's Android platform module: the application and the system services drawn from it. The
@@ -13,6 +16,12 @@ import android.content.Context
  * before its injector is created.
  */
 class ApplicationModule(private val application: Application) {
+
+    // One monitor of the device's connectivity for the whole app: it is both the network state
+    // stream and the connection-state source.
+    private val networkMonitor by lazy {
+        NetworkMonitor(application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+    }
 
     fun provideApplication(): Application = application
 
@@ -26,6 +35,21 @@ class ApplicationModule(private val application: Application) {
 
     fun getDownloadManager(): DownloadManager =
         application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+    fun provideTelephonyManager(): TelephonyManager =
+        application.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+
+    fun provideResourceHelper(): ResourceHelper = ResourceHelper(application)
+
+    fun providePhoneNumberUtil(): PhoneNumberUtil = PhoneNumberUtil.getInstance()
+
+    fun provideSchedulers(): ConfigHolder = RxSchedulers()
+
+    fun provideNetworkMonitor(): ObservableStateProvider = networkMonitor
+
+    fun provideDestinations(): DestinationProvider = DefaultSpecs()
+
+    fun provideConnectionStates(): PreferencesHolder = networkMonitor
 
     companion object {
         private var shared: ApplicationModule? = null
