@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Dimension over a Boolean "new user" flag.
  */
@@ -9,7 +11,7 @@ public final class UserTypeDimension extends EnumAttribute {
     }
 
     @Override
-    public String toLabel(Object obj) {
+    public String toKey(Object obj) {
         boolean booleanValue = (Boolean) obj;
         if (booleanValue) {
             return "new";
@@ -21,7 +23,7 @@ public final class UserTypeDimension extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered toUserType(Object obj) {
+    public Internal.EnumLite toProtoValue(Object obj) {
         boolean booleanValue = (Boolean) obj;
         if (booleanValue) {
             return UserEnum.NEW_OLD_USER_NEW;
