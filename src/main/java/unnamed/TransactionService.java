@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import org.threeten.bp.LocalDate;
 
 public interface TransactionService extends BaseDao {
     /**
@@ -9,7 +11,7 @@ public interface TransactionService extends BaseDao {
      */
     Object fetchItem(String serialId, Continuation<? super Transaction> maybeCallback);
 
-    Object fetchProfile(String serialId, Continuation<? super TransactionProfile> maybeCallback);
+    Object fetchProfile(String serialId, Continuation<? super Resource> maybeCallback);
 
-    Object loadGroupedItems(long itemListType, Continuation<? super Map<DateTimeValue, ? extends List<Transaction>>> maybeCallback);
+    Object loadGroupedItems(long itemListType, Continuation<? super Map<LocalDate, ? extends List<Transaction>>> maybeCallback);
 }
