@@ -1,7 +1,33 @@
 package com.dorrifen.wallet
 
+import android.app.ActivityManager
+import android.app.Application
+import android.app.DownloadManager
+import android.app.NotificationManager
+import android.content.ContentResolver
+import android.telephony.TelephonyManager
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
+import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
+import unnamed.ApplicationProvider7
+import unnamed.ComponentModule
+import unnamed.ConfigFactory
+import unnamed.ConfigHolder
+import unnamed.ContentResolverProvider3
+import unnamed.ContextHolderFactory
+import unnamed.DestinationProvider
+import unnamed.DownloadManagerProvider
+import unnamed.LocationFactory
+import unnamed.NotificationManagerProvider
+import unnamed.NetworkMonitorProvider
+import unnamed.ObservableStateProvider
+import unnamed.PhoneNumberUtilProvider
+import unnamed.PreferencesFactory
+import unnamed.PreferencesHolder
+import unnamed.Provider2
+import unnamed.ResourceHelper
+import unnamed.TelephonyManagerFactory
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -12,5 +38,25 @@ class WalletApplication : BaseApplication("WalletApplication") {
     // later find it.
     override fun initializeBeforeInjection() {
         ApplicationModule.install(this)
+    }
+
+    // The application's component is the root injector (it has no parent): the platform bindings
+    // of the shared module, each through the provider that the component modules register for it.
+    // The providers are raw Provider2s, as the Java modules bind them.
+    @Suppress("UNCHECKED_CAST")
+    override fun createComponent(): Any = ComponentModule { registry ->
+        val module = ApplicationModule.getInstance()
+        registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
+        registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
+        registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
+        registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
+        registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
+        registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
+        registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
+        registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
+        registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
+        registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
     }
 }
