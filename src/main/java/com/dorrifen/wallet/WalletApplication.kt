@@ -36,7 +36,7 @@ import unnamed.TimeSourceFactory
 /**
  * The wallet's application: the base application under the wallet's name.
  */
-class WalletApplication : BaseApplication("WalletApplication") {
+open class WalletApplication : BaseApplication("WalletApplication") {
 
     // The platform module is shared before any injector exists, so the component modules built
     // later find it.
