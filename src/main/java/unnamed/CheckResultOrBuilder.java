@@ -20,11 +20,11 @@ public interface CheckResultOrBuilder extends MessageLiteOrBuilder {
 
     int getCheckTypeValue();
 
-    List<DocumentType3> getExtraDocumentsList();
+    List<ExtraDocumentType> getExtraDocumentsList();
 
     int getExtraDocumentsCount();
 
-    DocumentType3 getExtraDocuments(int index);
+    ExtraDocumentType getExtraDocuments(int index);
 
     /**
      * Raw number at index, kept even when the enum value is unknown.

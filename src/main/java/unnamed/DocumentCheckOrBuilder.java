@@ -14,11 +14,11 @@ public interface DocumentCheckOrBuilder extends MessageLiteOrBuilder {
      */
     int getCheckTypeValue();
 
-    List<DocumentType3> getExtraDocumentsList();
+    List<ExtraDocumentType> getExtraDocumentsList();
 
     int getExtraDocumentsCount();
 
-    DocumentType3 getExtraDocuments(int i);
+    ExtraDocumentType getExtraDocuments(int i);
 
     /**
      * Raw numbers of the extra documents, in the same order as getExtraDocumentsList.

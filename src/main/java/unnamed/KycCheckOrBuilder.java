@@ -23,14 +23,14 @@ public interface KycCheckOrBuilder
 	
 	int getKycVendorValue();
 	
-	List<DocumentType3> getExtraDocumentsList();
+	List<ExtraDocumentType> getExtraDocumentsList();
 	
 	int getExtraDocumentsCount();
 	
-	DocumentType3 getExtraDocuments(int index);
+	ExtraDocumentType getExtraDocuments(int index);
 	
 	/**
-	 * Returns the raw number at index, even when no DocumentType3 constant matches it.
+	 * Returns the raw number at index, even when no ExtraDocumentType constant matches it.
 	 */
 	int getExtraDocumentsValue(int index);
 	

@@ -27,11 +27,11 @@ public interface VerificationResultOrBuilder2 extends
 
     int getExtraDocumentsValue(int index);
 
-    java.util.List<DocumentType3> getExtraDocumentsList();
+    java.util.List<ExtraDocumentType> getExtraDocumentsList();
 
     int getExtraDocumentsCount();
 
-    DocumentType3 getExtraDocuments(int index);
+    ExtraDocumentType getExtraDocuments(int index);
 
     int getKycVendorValue();
 

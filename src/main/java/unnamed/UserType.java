@@ -5,12 +5,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class UserType extends GeneratedMessageLite<UserType, UserType.Builder> implements CompanionMessage<UserType, UserType.Builder>, UserTypeOrBuilder {
+public final class UserType extends GeneratedMessageLite<UserType, UserType.Builder> implements Message2<UserType, UserType.Builder>, MessageMarker {
     public static final UserType DEFAULT_INSTANCE;
     public static volatile Parser<UserType> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 2;
     public static final int USER_FIELD_NUMBER = 1;
-    public static final UserType.Companion KpCompanion = MessageFactory.REGISTRY.register(UserType.class, new UserType.Companion());
+    public static final UserType.Companion KpCompanion = CompanionFactory.REGISTRY.register(UserType.class, new UserType.Companion());
     public int type_;
     public int user_;
 
@@ -86,7 +86,7 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
                     synchronized (UserType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -168,7 +168,7 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
         return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserType, Builder> implements UserTypeBuilderMarker, MessageBuilder<UserType>, UserTypeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserType, Builder> implements MessageLite.Builder, MessageBuilder<UserType>, MessageMarker {
         public Builder() {
             super(UserType.DEFAULT_INSTANCE);
         }
@@ -230,7 +230,7 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
         }
     }
 
-    public static final class Companion implements MessageFactory<UserType, UserType.Builder> {
+    public static final class Companion implements CompanionFactory<UserType, UserType.Builder> {
         @Override
         public UserType getDefaultInstance() {
             return UserType.getDefaultInstance();

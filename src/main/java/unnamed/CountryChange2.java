@@ -3,12 +3,13 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public final class CountryChange2 extends GeneratedMessageLite<
         CountryChange2, CountryChange2.Builder> implements
         Message2<CountryChange2, CountryChange2.Builder>,
         CountryChangeOrBuilder {
-  public static final CountryChangeCompanion KpCompanion = MessageFactory.Companion.create(CountryChange2.class, new CountryChangeCompanion());
+  public static final CountryChangeCompanion KpCompanion = CompanionFactory.REGISTRY.register(CountryChange2.class, new CountryChangeCompanion());
   public CountryChange2() {
   }
   public static final int STATE_FIELD_NUMBER = 1;
@@ -123,7 +124,7 @@ public final class CountryChange2 extends GeneratedMessageLite<
   public static Parser<CountryChange2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public MessageFactory getCompanion() {
+  public CompanionFactory getCompanion() {
     return getCompanionTyped();
   }
   public CountryChangeCompanion getCompanionTyped() {
@@ -188,7 +189,7 @@ public final class CountryChange2 extends GeneratedMessageLite<
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CountryChange2, CountryChange2.Builder> implements
-      MessageBuilderOwner,
+      MessageLite.Builder,
       MessageBuilder<CountryChange2>,
       CountryChangeOrBuilder {
     public Builder() {
@@ -399,7 +400,7 @@ public final class CountryChange2 extends GeneratedMessageLite<
       return super.build();
     }
   }
-  public final static class CountryChangeCompanion implements MessageFactory<CountryChange2, CountryChange2.Builder> {
+  public final static class CountryChangeCompanion implements CompanionFactory<CountryChange2, CountryChange2.Builder> {
     public CountryChangeCompanion() {
     }
     public Builder newBuilderTyped() {

@@ -3,17 +3,13 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * Identity document an identity check event reports.
+ * Screen a withdrawal payment event was sent from; the callers name no constant.
  * Each wire number maps to one entry; UNRECOGNIZED stands for numbers this enum does not know and
  * has no number of its own.
  */
-public enum DocumentType3
+public enum WithdrawalScreen
         implements Internal.EnumLite {
 
-    DOCUMENT_TYPE_PASSPORT(0),
-    DOCUMENT_TYPE_IDENTITY_CARD(1),
-    DOCUMENT_TYPE_DRIVING_LICENCE(2),
-    DOCUMENT_TYPE_RESIDENCE_PERMIT(3),
     UNRECOGNIZED(-1),
     ;
 
@@ -30,16 +26,8 @@ public enum DocumentType3
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value, or null when it is unknown.
      */
-    public static DocumentType3 forNumber(int value) {
+    public static WithdrawalScreen forNumber(int value) {
         switch (value) {
-            case 0:
-                return DOCUMENT_TYPE_PASSPORT;
-            case 1:
-                return DOCUMENT_TYPE_IDENTITY_CARD;
-            case 2:
-                return DOCUMENT_TYPE_DRIVING_LICENCE;
-            case 3:
-                return DOCUMENT_TYPE_RESIDENCE_PERMIT;
             default:
                 return null;
         }
@@ -47,7 +35,7 @@ public enum DocumentType3
 
     public final int value;
 
-    private DocumentType3(int value) {
+    private WithdrawalScreen(int value) {
         this.value = value;
     }
 }

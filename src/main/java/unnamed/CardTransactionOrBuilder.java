@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of a card transaction; every enum getter also has a raw int counterpart ending in
  * Value.
  */
 public interface CardTransactionOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

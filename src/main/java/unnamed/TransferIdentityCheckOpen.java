@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferIdentityCheckOpen extends GeneratedMessageLite<TransferIdentityCheckOpen, TransferIdentityCheckOpen.Builder> implements Message2<TransferIdentityCheckOpen, TransferIdentityCheckOpen.Builder>, TransferOrBuilder4 {
     public static final TransferIdentityCheckOpen DEFAULT_INSTANCE;
@@ -12,7 +14,7 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
     public static final int TO_FIELD_NUMBER = 3;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(TransferIdentityCheckOpen.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(TransferIdentityCheckOpen.class, new Companion(null));
     public int inputType_;
     public int to_;
     public int type_;
@@ -60,7 +62,7 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setInputType(PasscodeInputType value) {
+    private void setInputType(TransferInputType value) {
         this.inputType_ = value.getNumber();
     }
 
@@ -115,7 +117,7 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
                     synchronized (TransferIdentityCheckOpen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,14 +128,14 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
     @Override
-    public PasscodeInputType getInputType() {
-        PasscodeInputType result = PasscodeInputType.forNumber(this.inputType_);
-        return result == null ? PasscodeInputType.UNRECOGNIZED : result;
+    public TransferInputType getInputType() {
+        TransferInputType result = TransferInputType.forNumber(this.inputType_);
+        return result == null ? TransferInputType.UNRECOGNIZED : result;
     }
 
     @Override
@@ -189,8 +191,8 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
         return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Companion implements MessageFactory<TransferIdentityCheckOpen, Builder> {
-        public Companion(ProtoAccessMarker marker) {
+    public static final class Companion implements CompanionFactory<TransferIdentityCheckOpen, Builder> {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -214,12 +216,12 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransferIdentityCheckOpen, Builder> implements CopyableBuilder, MessageBuilder<TransferIdentityCheckOpen>, TransferOrBuilder4 {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransferIdentityCheckOpen, Builder> implements MessageLite.Builder, MessageBuilder<TransferIdentityCheckOpen>, TransferOrBuilder4 {
         public Builder() {
             super(TransferIdentityCheckOpen.DEFAULT_INSTANCE);
         }
 
-        public Builder(ProtoAccessMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -252,7 +254,7 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
         }
 
         @Override
-        public PasscodeInputType getInputType() {
+        public TransferInputType getInputType() {
             return ((TransferIdentityCheckOpen) this.instance).getInputType();
         }
 
@@ -291,7 +293,7 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
             return ((TransferIdentityCheckOpen) this.instance).getTypeValue();
         }
 
-        public Builder setInputType(PasscodeInputType value) {
+        public Builder setInputType(TransferInputType value) {
             copyOnWrite();
             ((TransferIdentityCheckOpen) this.instance).setInputType(value);
             return this;

@@ -5,12 +5,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.MessageLite;
 
-public final class CardFieldState extends GeneratedMessageLite<CardFieldState, CardFieldState.Builder> implements CompanionMessage<CardFieldState, CardFieldState.Builder>, CardFieldStateOrBuilder {
+public final class CardFieldState extends GeneratedMessageLite<CardFieldState, CardFieldState.Builder> implements Message2<CardFieldState, CardFieldState.Builder>, PaymentCardOrBuilder {
     public static final int CARD_BRAND_FIELD_NUMBER = 2;
     public static final CardFieldState DEFAULT_INSTANCE;
     public static final int IS_AUTOFILLED_FIELD_NUMBER = 5;
-    public static final MessageFactory KpCompanion = CompanionFactory.Companion.register(CardFieldState.class, new MessageFactory(null));
+    public static final MessageFactory KpCompanion = CompanionFactory.REGISTRY.register(CardFieldState.class, new MessageFactory(null));
     public static final int LENGTH_FIELD_NUMBER = 3;
     public static volatile Parser<CardFieldState> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -83,7 +84,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
         this.length_ = j;
     }
 
-    private void setState(CardState state) {
+    private void setState(AppScreenState state) {
         this.state_ = state.getNumber();
     }
 
@@ -91,7 +92,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
         this.state_ = i;
     }
 
-    private void setValidation(ProtoInputCardFieldValidation protoInputCardFieldValidation) {
+    private void setValidation(InputCardValidation protoInputCardFieldValidation) {
         this.validation_ = protoInputCardFieldValidation.getNumber();
     }
 
@@ -121,7 +122,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
                     synchronized (CardFieldState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -158,9 +159,9 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
     }
 
     @Override
-    public CardState getState() {
-        CardState forNumber = CardState.forNumber(this.state_);
-        return forNumber == null ? CardState.UNRECOGNIZED : forNumber;
+    public AppScreenState getState() {
+        AppScreenState forNumber = AppScreenState.forNumber(this.state_);
+        return forNumber == null ? AppScreenState.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -169,9 +170,9 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
     }
 
     @Override
-    public ProtoInputCardFieldValidation getValidation() {
-        ProtoInputCardFieldValidation forNumber = ProtoInputCardFieldValidation.forNumber(this.validation_);
-        return forNumber == null ? ProtoInputCardFieldValidation.UNRECOGNIZED : forNumber;
+    public InputCardValidation getValidation() {
+        InputCardValidation forNumber = InputCardValidation.forNumber(this.validation_);
+        return forNumber == null ? InputCardValidation.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -240,7 +241,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardFieldState, Builder> implements BuilderInterface, MessageBuilder<CardFieldState>, CardFieldStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardFieldState, Builder> implements MessageLite.Builder, MessageBuilder<CardFieldState>, PaymentCardOrBuilder {
         public Builder(DefaultConstructorMarker marker) {
             this();
         }
@@ -300,7 +301,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
         }
 
         @Override
-        public CardState getState() {
+        public AppScreenState getState() {
             return this.instance.getState();
         }
 
@@ -310,7 +311,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
         }
 
         @Override
-        public ProtoInputCardFieldValidation getValidation() {
+        public InputCardValidation getValidation() {
             return this.instance.getValidation();
         }
 
@@ -343,7 +344,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
             return this;
         }
 
-        public final Builder setState(CardState state) {
+        public final Builder setState(AppScreenState state) {
             copyOnWrite();
             ((CardFieldState) this.instance).setState(state);
             return this;
@@ -355,7 +356,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
             return this;
         }
 
-        public final Builder setValidation(ProtoInputCardFieldValidation protoInputCardFieldValidation) {
+        public final Builder setValidation(InputCardValidation protoInputCardFieldValidation) {
             copyOnWrite();
             ((CardFieldState) this.instance).setValidation(protoInputCardFieldValidation);
             return this;

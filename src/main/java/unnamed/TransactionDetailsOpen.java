@@ -4,11 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-public final class TransactionDetailsOpen extends GeneratedMessageLite<TransactionDetailsOpen, TransactionDetailsOpen.Builder> implements CompanionMessage<TransactionDetailsOpen, TransactionDetailsOpen.Builder>, CardTransactionOrBuilder {
+public final class TransactionDetailsOpen extends GeneratedMessageLite<TransactionDetailsOpen, TransactionDetailsOpen.Builder> implements Message2<TransactionDetailsOpen, TransactionDetailsOpen.Builder>, CardTransactionOrBuilder {
     public static final int CARD_PRODUCT_TYPE_FIELD_NUMBER = 5;
     public static volatile Parser<TransactionDetailsOpen> PARSER;
-    public static final TypeFactory KpCompanion = CompanionFactory.Companion.register(TransactionDetailsOpen.class, new TypeFactory());
+    public static final TypeFactory KpCompanion = CompanionFactory.REGISTRY.register(TransactionDetailsOpen.class, new TypeFactory());
     public static final TransactionDetailsOpen DEFAULT_INSTANCE;
     public static final int SOURCE_FIELD_NUMBER = 4;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 3;
@@ -20,7 +21,7 @@ public final class TransactionDetailsOpen extends GeneratedMessageLite<Transacti
     public int transactionType_;
     public String transactionId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransactionDetailsOpen, TransactionDetailsOpen.Builder> implements CopyableBuilder, MessageBuilder<TransactionDetailsOpen>, CardTransactionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransactionDetailsOpen, TransactionDetailsOpen.Builder> implements MessageLite.Builder, MessageBuilder<TransactionDetailsOpen>, CardTransactionOrBuilder {
         public Builder() {
             super(TransactionDetailsOpen.DEFAULT_INSTANCE);
         }

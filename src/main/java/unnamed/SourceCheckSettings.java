@@ -1,21 +1,22 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
 
 public final class SourceCheckSettings extends
     GeneratedMessageLite<
         SourceCheckSettings, SourceCheckSettings.SourceCheckBuilder> implements
-    TypedMessage<SourceCheckSettings, SourceCheckSettings.SourceCheckBuilder>,
-    SourceCheckSettingsOrBuilder {
+    Message2<SourceCheckSettings, SourceCheckSettings.SourceCheckBuilder>,
+    DocumentCheckOrBuilder {
   public static final int SOURCE_FIELD_NUMBER = 1;
   public int source_;
   /**
    * <code>.SourceType source = 1;</code>
    * @return The source.
    */
-  @java.lang.Override public unnamed.SourceType getSource() {
-    unnamed.SourceType result = unnamed.SourceType.forNumber(source_);
-    return result == null ? unnamed.SourceType.UNRECOGNIZED : result;
+  @java.lang.Override public NavigationSource getSource() {
+    NavigationSource result = NavigationSource.forNumber(source_);
+    return result == null ? NavigationSource.UNRECOGNIZED : result;
   }
   /**
    * <code>.SourceType source = 1;</code>
@@ -35,7 +36,7 @@ public final class SourceCheckSettings extends
    * <code>.SourceType source = 1;</code>
    * @param value The source to set.
    */
-  private void setSource(unnamed.SourceType value) {
+  private void setSource(NavigationSource value) {
     source_ = value.getNumber();
   }
   /**
@@ -118,9 +119,8 @@ public final class SourceCheckSettings extends
    */
   @java.lang.Override
   public unnamed.ExtraDocumentType getExtraDocuments(int index) {
-    IntArrayList list = (IntArrayList) extraDocuments_;
-    list.ensureIndexInRange(index);
-    return extraDocuments_converter_.convert(list.array[index]);
+    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    return extraDocuments_converter_.convert(list.getInt(index));
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -137,9 +137,8 @@ public final class SourceCheckSettings extends
    */
   @java.lang.Override
   public int getExtraDocumentsValue(int index) {
-    IntArrayList list = (IntArrayList) extraDocuments_;
-    list.ensureIndexInRange(index);
-    return list.array[index];
+    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    return list.getInt(index);
   }
   private void ensureExtraDocumentsIsMutable() {
     Internal.IntList tmp = extraDocuments_;
@@ -158,12 +157,8 @@ public final class SourceCheckSettings extends
     value.getClass();
   ensureExtraDocumentsIsMutable();
     int number = value.getNumber();
-    IntArrayList list = (IntArrayList) extraDocuments_;
-    list.ensureIsMutable();
-    list.ensureIndexInRange(index);
-    int[] array = list.array;
-    int previous = array[index];
-    array[index] = number;
+    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    list.setInt(index, number);
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -173,12 +168,8 @@ public final class SourceCheckSettings extends
   private void setExtraDocumentsValue(
       int index, int value) {
       ensureExtraDocumentsIsMutable();
-    IntArrayList list = (IntArrayList) extraDocuments_;
-    list.ensureIsMutable();
-    list.ensureIndexInRange(index);
-    int[] array = list.array;
-    int previous = array[index];
-    array[index] = value;
+    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    list.setInt(index, value);
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -187,7 +178,7 @@ public final class SourceCheckSettings extends
   private void addExtraDocuments(unnamed.ExtraDocumentType value) {
     value.getClass();
   ensureExtraDocumentsIsMutable();
-    ((IntArrayList) extraDocuments_).addInt(value.getNumber());
+    ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -195,7 +186,7 @@ public final class SourceCheckSettings extends
    */
   private void addExtraDocumentsValue(int value) {
     ensureExtraDocumentsIsMutable();
-    ((IntArrayList) extraDocuments_).addInt(value);
+    ((Internal.IntList) extraDocuments_).addInt(value);
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -205,7 +196,7 @@ public final class SourceCheckSettings extends
       java.lang.Iterable<? extends unnamed.ExtraDocumentType> values) {
     ensureExtraDocumentsIsMutable();
     for (unnamed.ExtraDocumentType value : values) {
-      ((IntArrayList) extraDocuments_).addInt(value.getNumber());
+      ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
     }
   }
 
@@ -217,7 +208,7 @@ public final class SourceCheckSettings extends
       java.lang.Iterable<Integer> values) {
     ensureExtraDocumentsIsMutable();
     for (Integer value : values) {
-      ((IntArrayList) extraDocuments_).addInt(value);
+      ((Internal.IntList) extraDocuments_).addInt(value);
     }
   }
 
@@ -303,7 +294,7 @@ public final class SourceCheckSettings extends
   }
 
   public static final class SourceCheckCompanion implements
-      MessageCompanion<
+      CompanionFactory<
           SourceCheckSettings, SourceCheckSettings.SourceCheckBuilder> {
     public SourceCheckCompanion() {}
 
@@ -331,9 +322,9 @@ public final class SourceCheckSettings extends
   public static final class SourceCheckBuilder extends
       GeneratedMessageLite.Builder<
         unnamed.SourceCheckSettings, SourceCheckSettings.SourceCheckBuilder> implements
-      ProtoBuilder,
-      TypedBuilder<unnamed.SourceCheckSettings>,
-      unnamed.SourceCheckSettingsOrBuilder {
+      MessageLite.Builder,
+      MessageBuilder<unnamed.SourceCheckSettings>,
+      unnamed.DocumentCheckOrBuilder {
     // Construct using unnamed.SourceCheckSettings.newBuilder()
     public SourceCheckBuilder() {
       super(DEFAULT_INSTANCE);
@@ -344,7 +335,7 @@ public final class SourceCheckSettings extends
      * @return The source.
      */
     @java.lang.Override
-    public unnamed.SourceType getSource() {
+    public NavigationSource getSource() {
       return instance.getSource();
     }
     /**
@@ -370,7 +361,7 @@ public final class SourceCheckSettings extends
      * @param value The enum to set.
      * @return This builder for chaining.
      */
-    public SourceCheckSettings.SourceCheckBuilder setSource(unnamed.SourceType value) {
+    public SourceCheckSettings.SourceCheckBuilder setSource(NavigationSource value) {
       copyOnWrite();
       instance.setSource(value);
       return this;
@@ -605,7 +596,7 @@ public final class SourceCheckSettings extends
 
 
   public static final SourceCheckSettings.SourceCheckCompanion
-    KpCompanion = MessageCompanion.REGISTRY.register(
+    KpCompanion = CompanionFactory.REGISTRY.register(
     SourceCheckSettings.class,
     new SourceCheckSettings.SourceCheckCompanion());
   public static final unnamed.SourceCheckSettings DEFAULT_INSTANCE;

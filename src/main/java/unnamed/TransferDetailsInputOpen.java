@@ -5,15 +5,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
+import com.google.protobuf.Parser;
 
 public final class TransferDetailsInputOpen extends GeneratedMessageLite<TransferDetailsInputOpen, TransferDetailsInputOpen.Builder> implements
         Message2<TransferDetailsInputOpen, TransferDetailsInputOpen.Builder>, TransferDetails {
-    public static volatile MessageParser<TransferDetailsInputOpen> PARSER;
+    public static volatile Parser<TransferDetailsInputOpen> PARSER;
     public static final int TO_FIELD_NUMBER = 2;
     public static final int TRANSFER_ID_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final TransferDetailsInputOpen.MessageCompanion KpCompanion =
-            (TransferDetailsInputOpen.MessageCompanion) MessageFactory.Companion.register(TransferDetailsInputOpen.class,
+            (TransferDetailsInputOpen.MessageCompanion) CompanionFactory.REGISTRY.register(TransferDetailsInputOpen.class,
                     new TransferDetailsInputOpen.MessageCompanion((DefaultConstructorMarker) null));
     public static final TransferDetailsInputOpen DEFAULT_INSTANCE = new TransferDetailsInputOpen();
     public int to_;
@@ -52,7 +53,7 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser<TransferDetailsInputOpen> parser() {
+    public static Parser<TransferDetailsInputOpen> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +109,7 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                MessageParser<TransferDetailsInputOpen> parser = PARSER;
+                Parser<TransferDetailsInputOpen> parser = PARSER;
                 if (parser == null) {
                     synchronized (TransferDetailsInputOpen.class) {
                         parser = PARSER;
@@ -127,8 +128,8 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
         return result;
     }
 
-    public MessageFactory getCompanion() {
-        return (MessageFactory) this.getMessageCompanion();
+    public CompanionFactory getCompanion() {
+        return (CompanionFactory) this.getMessageCompanion();
     }
 
     @Override
@@ -211,7 +212,7 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class MessageCompanion implements MessageFactory<TransferDetailsInputOpen, TransferDetailsInputOpen.Builder> {
+    public static final class MessageCompanion implements CompanionFactory<TransferDetailsInputOpen, TransferDetailsInputOpen.Builder> {
         public MessageCompanion(DefaultConstructorMarker marker) {
             this();
         }
@@ -237,7 +238,7 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TransferDetailsInputOpen, TransferDetailsInputOpen.Builder> implements
-            TransferDetailsBuilder, MessageBuilder<TransferDetailsInputOpen>, TransferDetails {
+            MessageLite.Builder, MessageBuilder<TransferDetailsInputOpen>, TransferDetails {
         public Builder(DefaultConstructorMarker marker) {
             this();
         }

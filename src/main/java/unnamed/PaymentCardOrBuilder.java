@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read-only view of a payment card message. Each enum field also has a raw numeric ...Value
  * getter.
  */
-public interface PaymentCardOrBuilder extends MessageLiteOrBuilder2 {
+public interface PaymentCardOrBuilder extends MessageLiteOrBuilder {
     ProtoCardBrand getCardBrand();
 
     int getCardBrandValue();

@@ -4,8 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, CheckRequest2.Builder> implements Message2<CheckRequest2, CheckRequest2.Builder>, CheckRequestOrBuilder {
+public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, CheckRequest2.Builder> implements Message2<CheckRequest2, CheckRequest2.Builder>, CheckDetailsOrBuilder {
 
     public static final int TYPE_FIELD_NUMBER = 1;
 
@@ -19,23 +22,23 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
     public int source_;
 
-    public static final CompanionFactory KpCompanion = MessageFactory.INSTANCE.create(CheckRequest2.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(CheckRequest2.class, new CompanionFactory(null));
 
     public static final CheckRequest2 DEFAULT_INSTANCE;
 
-    public static volatile MessageParser<CheckRequest2> PARSER;
+    public static volatile Parser<CheckRequest2> PARSER;
 
     static {
         DEFAULT_INSTANCE = new CheckRequest2();
         GeneratedMessageLite.registerDefaultInstance(CheckRequest2.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CompanionFactory implements MessageFactory<CheckRequest2, Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<CheckRequest2, Builder> {
 
         public CompanionFactory() {
         }
 
-        public CompanionFactory(DefaultConstructorMarker4 arg) {
+        public CompanionFactory(DefaultConstructorMarker arg) {
             this();
         }
 
@@ -60,7 +63,7 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
         return KpCompanion;
     }
 
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return getCompanionFactory();
     }
 
@@ -70,16 +73,16 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
     }
 
     @Override
-    public RequestType getType() {
-        RequestType result = RequestType.forNumber(type_);
-        return result == null ? RequestType.UNRECOGNIZED : result;
+    public AddressAutofillType getType() {
+        AddressAutofillType result = AddressAutofillType.forNumber(type_);
+        return result == null ? AddressAutofillType.UNRECOGNIZED : result;
     }
 
     private void setTypeValue(int value) {
         type_ = value;
     }
 
-    private void setType(RequestType value) {
+    private void setType(AddressAutofillType value) {
         type_ = value.getNumber();
     }
 
@@ -211,7 +214,7 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<CheckRequest2> parser() {
+    public static Parser<CheckRequest2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -250,13 +253,13 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser<CheckRequest2> parser = PARSER;
+                Parser<CheckRequest2> parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckRequest2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<CheckRequest2>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<CheckRequest2>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -270,13 +273,13 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CheckRequest2, Builder> implements
-            MessageBuilderOwner, MessageBuilder<CheckRequest2>, CheckRequestOrBuilder {
+            MessageLite.Builder, MessageBuilder<CheckRequest2>, CheckDetailsOrBuilder {
 
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 arg) {
+        public Builder(DefaultConstructorMarker arg) {
             this();
         }
 
@@ -292,11 +295,11 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
         }
 
         @Override
-        public RequestType getType() {
+        public AddressAutofillType getType() {
             return instance.getType();
         }
 
-        public Builder setType(RequestType value) {
+        public Builder setType(AddressAutofillType value) {
             copyOnWrite();
             ((CheckRequest2) instance).setType(value);
             return this;

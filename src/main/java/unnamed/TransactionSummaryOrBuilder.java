@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Getters only. Each enum getter has an int *Value twin, for example getType and getTypeValue.
  */
-public interface TransactionSummaryOrBuilder extends MessageLiteOrBuilder2 {
+public interface TransactionSummaryOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

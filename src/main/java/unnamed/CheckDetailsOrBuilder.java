@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Each enum getter has an int getter holding its raw numeric value.
  */
-public interface CheckDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface CheckDetailsOrBuilder extends MessageLiteOrBuilder {
     AddressAutofillType getType();
 
     int getTypeValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access shared by a withdrawal message and its builder.
  */
 public interface WithdrawalOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     boolean getWithdraw();
 
@@ -35,7 +37,7 @@ public interface WithdrawalOrBuilder extends
     UserStatus2 getUserStatus();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
