@@ -7,8 +7,8 @@ import com.google.protobuf.*;
 
 public final class OnboardingLearnMoreTapEvent extends
         GeneratedMessageLite<OnboardingLearnMoreTapEvent, OnboardingLearnMoreTapEvent.Builder> implements
-        CompanionMessage<OnboardingLearnMoreTapEvent, OnboardingLearnMoreTapEvent.Builder>,
-        OnboardingLearnMoreTapEventOrBuilder {
+        Message2<OnboardingLearnMoreTapEvent, OnboardingLearnMoreTapEvent.Builder>,
+        SourceOrBuilder {
     public OnboardingLearnMoreTapEvent() {
     }
 
@@ -18,14 +18,14 @@ public final class OnboardingLearnMoreTapEvent extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<OnboardingLearnMoreTapEvent, Builder> implements
-            SourceMessageBuilderOwner, MessageBuilder<OnboardingLearnMoreTapEvent>,
-            OnboardingLearnMoreTapEventOrBuilder {
+            MessageLite.Builder, MessageBuilder<OnboardingLearnMoreTapEvent>,
+            SourceOrBuilder {
         public Builder() {
             super(OnboardingLearnMoreTapEvent.DEFAULT_INSTANCE);
         }
 
-        public CompanionMessage buildMessage() {
-            return (CompanionMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         public Builder clearSource() {
@@ -46,11 +46,11 @@ public final class OnboardingLearnMoreTapEvent extends
         }
 
         @Override
-        public SourceType getSource() {
+        public NavigationSource getSource() {
             return ((OnboardingLearnMoreTapEvent) instance).getSource();
         }
 
-        public Builder setSource(SourceType value) {
+        public Builder setSource(NavigationSource value) {
             copyOnWrite();
             ((OnboardingLearnMoreTapEvent) instance).setSource(value);
             return this;
@@ -58,7 +58,7 @@ public final class OnboardingLearnMoreTapEvent extends
     }
 
     public static final class SourceMessageFactory implements
-            MessageFactory<OnboardingLearnMoreTapEvent, Builder> {
+            CompanionFactory<OnboardingLearnMoreTapEvent, Builder> {
         public OnboardingLearnMoreTapEvent getDefaultInstance() {
             return OnboardingLearnMoreTapEvent.getDefaultInstance();
         }
@@ -69,11 +69,11 @@ public final class OnboardingLearnMoreTapEvent extends
     }
 
     public static final int SOURCE_FIELD_NUMBER = 1;
-    public static final SourceMessageFactory KpCompanion = MessageFactory.FactoryRegistry.register(
+    public static final SourceMessageFactory KpCompanion = CompanionFactory.REGISTRY.register(
             OnboardingLearnMoreTapEvent.class, new SourceMessageFactory());
     public static final OnboardingLearnMoreTapEvent DEFAULT_INSTANCE;
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionFactory();
     }
 
@@ -94,16 +94,16 @@ public final class OnboardingLearnMoreTapEvent extends
     }
 
     @Override
-    public SourceType getSource() {
-        SourceType SourceType_ = SourceType.forNumber(source_);
-        return SourceType_ == null ? SourceType.UNRECOGNIZED : SourceType_;
+    public NavigationSource getSource() {
+        NavigationSource SourceType_ = NavigationSource.forNumber(source_);
+        return SourceType_ == null ? NavigationSource.UNRECOGNIZED : SourceType_;
     }
 
     private void setSourceValue(int value) {
         source_ = value;
     }
 
-    private void setSource(SourceType value) {
+    private void setSource(NavigationSource value) {
         source_ = value.getNumber();
     }
 

@@ -6,8 +6,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
 
-public final class IdentityCheckCloseEvent extends GeneratedMessageLite<IdentityCheckCloseEvent, IdentityCheckCloseEvent.Builder> implements KpMessage<IdentityCheckCloseEvent, IdentityCheckCloseEvent.Builder>, IdentityCheckCloseEventOrBuilder {
+public final class IdentityCheckCloseEvent extends GeneratedMessageLite<IdentityCheckCloseEvent, IdentityCheckCloseEvent.Builder> implements Message2<IdentityCheckCloseEvent, IdentityCheckCloseEvent.Builder>, KycCheckOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
     public static final IdentityCheckCloseEvent DEFAULT_INSTANCE;
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 2;
@@ -16,11 +17,11 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     public static volatile Parser<IdentityCheckCloseEvent> PARSER = null;
     public static final int SOURCE_FIELD_NUMBER = 3;
     public int checkType_;
-    public static final Internal.ListAdapter.Converter<Integer, VerificationDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, VerificationDocumentType>() {
+    public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
         @Override
-        public VerificationDocumentType convert(Integer integer) {
-            VerificationDocumentType documentType = VerificationDocumentType.forNumber(integer.intValue());
-            return documentType == null ? VerificationDocumentType.UNRECOGNIZED : documentType;
+        public ExtraDocumentType convert(Integer integer) {
+            ExtraDocumentType documentType = ExtraDocumentType.forNumber(integer.intValue());
+            return documentType == null ? ExtraDocumentType.UNRECOGNIZED : documentType;
         }
     };
     public int extraDocumentsMemoizedSerializedSize;
@@ -28,7 +29,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     public int kycVendor_;
     public int source_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckCloseEvent, Builder> implements KpMessageBuilder, MessageBuilder<IdentityCheckCloseEvent>, IdentityCheckCloseEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckCloseEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckCloseEvent>, KycCheckOrBuilder {
         public Builder() {
             super(IdentityCheckCloseEvent.DEFAULT_INSTANCE);
         }
@@ -44,7 +45,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         }
 
         @Override
-        public VerificationDocumentType getExtraDocuments(int i) {
+        public ExtraDocumentType getExtraDocuments(int i) {
             return ((IdentityCheckCloseEvent) this.instance).getExtraDocuments(i);
         }
 
@@ -54,7 +55,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         }
 
         @Override
-        public List<VerificationDocumentType> getExtraDocumentsList() {
+        public List<ExtraDocumentType> getExtraDocumentsList() {
             return ((IdentityCheckCloseEvent) this.instance).getExtraDocumentsList();
         }
 
@@ -88,8 +89,8 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
             return ((IdentityCheckCloseEvent) this.instance).getSourceValue();
         }
 
-        public KpMessage buildMessage() {
-            return (KpMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         public Builder setCheckType(CheckType checkType) {
@@ -104,7 +105,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
             return this;
         }
 
-        public Builder setExtraDocuments(int i, VerificationDocumentType documentType) {
+        public Builder setExtraDocuments(int i, ExtraDocumentType documentType) {
             copyOnWrite();
             ((IdentityCheckCloseEvent) this.instance).setExtraDocuments(i, documentType);
             return this;
@@ -140,13 +141,13 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
             return this;
         }
 
-        public Builder addAllExtraDocuments(Iterable<? extends VerificationDocumentType> iterable) {
+        public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
             ((IdentityCheckCloseEvent) this.instance).addAllExtraDocuments(iterable);
             return this;
         }
 
-        public Builder addExtraDocuments(VerificationDocumentType documentType) {
+        public Builder addExtraDocuments(ExtraDocumentType documentType) {
             copyOnWrite();
             ((IdentityCheckCloseEvent) this.instance).addExtraDocuments(documentType);
             return this;
@@ -189,7 +190,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         }
     }
 
-    public static final class Companion implements MessageFactory<IdentityCheckCloseEvent, Builder> {
+    public static final class Companion implements CompanionFactory<IdentityCheckCloseEvent, Builder> {
         public Companion() {
         }
 
@@ -201,7 +202,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
             return IdentityCheckCloseEvent.newBuilder();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultIdentityCheckCloseEvent();
         }
 
@@ -211,7 +212,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     }
 
     static {
-        KpCompanion = MessageFactory.REGISTRY.registerMessageFactory(IdentityCheckCloseEvent.class, new Companion());
+        KpCompanion = CompanionFactory.REGISTRY.register(IdentityCheckCloseEvent.class, new Companion());
         IdentityCheckCloseEvent defaultInstance = new IdentityCheckCloseEvent();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(IdentityCheckCloseEvent.class, defaultInstance);
@@ -252,57 +253,49 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         this.checkType_ = i;
     }
 
-    private void setExtraDocuments(int i, VerificationDocumentType documentType) {
+    private void setExtraDocuments(int i, ExtraDocumentType documentType) {
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
         Internal.IntList intList = this.extraDocuments_;
         int number = documentType.getNumber();
-        IntArrayList intArrayList = (IntArrayList) intList;
-        intArrayList.ensureIsMutable();
-        intArrayList.ensureIndexInRange(i);
-        int[] iArr = intArrayList.array;
-        int previousValue = iArr[i];
-        iArr[i] = number;
+        Internal.IntList intArrayList = (Internal.IntList) intList;
+        intArrayList.setInt(i, number);
     }
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
         Internal.IntList intList = this.extraDocuments_;
-        IntArrayList intArrayList = (IntArrayList) intList;
-        intArrayList.ensureIsMutable();
-        intArrayList.ensureIndexInRange(i);
-        int[] iArr = intArrayList.array;
-        int previousValue = iArr[i];
-        iArr[i] = i2;
+        Internal.IntList intArrayList = (Internal.IntList) intList;
+        intArrayList.setInt(i, i2);
     }
 
     public static IdentityCheckCloseEvent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    private void addAllExtraDocuments(Iterable<? extends VerificationDocumentType> iterable) {
+    private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
-        for (VerificationDocumentType number : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(number.getNumber());
+        for (ExtraDocumentType number : iterable) {
+            ((Internal.IntList) this.extraDocuments_).addInt(number.getNumber());
         }
     }
 
-    private void addExtraDocuments(VerificationDocumentType documentType) {
+    private void addExtraDocuments(ExtraDocumentType documentType) {
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
         int number = documentType.getNumber();
-        ((IntArrayList) this.extraDocuments_).addInt(number);
+        ((Internal.IntList) this.extraDocuments_).addInt(number);
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(i);
+        ((Internal.IntList) this.extraDocuments_).addInt(i);
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(intValue.intValue());
+            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
         }
     }
 
@@ -426,7 +419,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         return this.checkType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 
@@ -435,9 +428,9 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     }
 
     @Override
-    public VerificationDocumentType getExtraDocuments(int i) {
-        Internal.ListAdapter.Converter<Integer, VerificationDocumentType> converter = extraDocuments_converter_;
-        i = ((IntArrayList) this.extraDocuments_).getInt(i);
+    public ExtraDocumentType getExtraDocuments(int i) {
+        Internal.ListAdapter.Converter<Integer, ExtraDocumentType> converter = extraDocuments_converter_;
+        i = ((Internal.IntList) this.extraDocuments_).getInt(i);
         return converter.convert(Integer.valueOf(i));
     }
 
@@ -447,13 +440,13 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     }
 
     @Override
-    public List<VerificationDocumentType> getExtraDocumentsList() {
+    public List<ExtraDocumentType> getExtraDocumentsList() {
         return new Internal.ListAdapter<>(this.extraDocuments_, extraDocuments_converter_);
     }
 
     @Override
     public int getExtraDocumentsValue(int i) {
-        return ((IntArrayList) this.extraDocuments_).getInt(i);
+        return ((Internal.IntList) this.extraDocuments_).getInt(i);
     }
 
     @Override

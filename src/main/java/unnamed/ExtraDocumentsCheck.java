@@ -7,28 +7,30 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumentsCheck, ExtraDocumentsCheck.Builder> implements CompanionMessage<ExtraDocumentsCheck, ExtraDocumentsCheck.Builder>, ExtraDocumentsCheckOrBuilder {
+public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumentsCheck, ExtraDocumentsCheck.Builder> implements Message2<ExtraDocumentsCheck, ExtraDocumentsCheck.Builder>, KycCheckOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
-    public static final ProtoUtil.ListTransform.Converter<Integer, DocumentType3> extraDocuments_converter_;
-    public static volatile MessageParser<ExtraDocumentsCheck> PARSER;
-    public static final ExtraDocumentsCheck.Companion KpCompanion = MessageFactory.Registry.register(ExtraDocumentsCheck.class, new Companion());
+    public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_;
+    public static volatile Parser<ExtraDocumentsCheck> PARSER;
+    public static final ExtraDocumentsCheck.Companion KpCompanion = CompanionFactory.REGISTRY.register(ExtraDocumentsCheck.class, new Companion());
     public static final ExtraDocumentsCheck DEFAULT_INSTANCE = new ExtraDocumentsCheck();
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 3;
     public static final int KYC_VENDOR_FIELD_NUMBER = 4;
     public int checkType_ = 0;
-    public ProtoUtil.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
+    public Internal.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
     public int source_ = 0;
     public int kycVendor_ = 0;
     public int extraDocumentsMemoizedSerializedSize;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ExtraDocumentsCheck, Builder> implements ProtoBuilder, CompanionBuilder<ExtraDocumentsCheck>, ExtraDocumentsCheckOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtraDocumentsCheck, Builder> implements MessageLite.Builder, MessageBuilder<ExtraDocumentsCheck>, KycCheckOrBuilder {
         public Builder() {
             super(ExtraDocumentsCheck.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+        public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
             ((ExtraDocumentsCheck) this.instance).addAllExtraDocuments(iterable);
             return this;
@@ -40,7 +42,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
             return this;
         }
 
-        public Builder addExtraDocuments(DocumentType3 documentType3) {
+        public Builder addExtraDocuments(ExtraDocumentType documentType3) {
             copyOnWrite();
             ((ExtraDocumentsCheck) this.instance).addExtraDocuments(documentType3);
             return this;
@@ -52,8 +54,8 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
             return this;
         }
 
-        public CompanionMessage buildMessage() {
-            return (CompanionMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         public Builder clearCheckType() {
@@ -91,7 +93,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
-        public DocumentType3 getExtraDocuments(int i) {
+        public ExtraDocumentType getExtraDocuments(int i) {
             return ((ExtraDocumentsCheck) this.instance).getExtraDocuments(i);
         }
 
@@ -101,7 +103,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
-        public List<DocumentType3> getExtraDocumentsList() {
+        public List<ExtraDocumentType> getExtraDocumentsList() {
             return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsList();
         }
 
@@ -147,7 +149,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
             return this;
         }
 
-        public Builder setExtraDocuments(int i, DocumentType3 documentType3) {
+        public Builder setExtraDocuments(int i, ExtraDocumentType documentType3) {
             copyOnWrite();
             ((ExtraDocumentsCheck) this.instance).setExtraDocuments(i, documentType3);
             return this;
@@ -184,12 +186,12 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         }
     }
 
-    public static final class Companion implements MessageFactory<ExtraDocumentsCheck, Builder> {
-        public CompanionMessage getDefaultInstance() {
+    public static final class Companion implements CompanionFactory<ExtraDocumentsCheck, Builder> {
+        public Message2 getDefaultInstance() {
             return getTypedDefaultInstance();
         }
 
-        public CompanionBuilder newBuilder() {
+        public MessageBuilder newBuilder() {
             return newTypedBuilder();
         }
 
@@ -207,20 +209,20 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExtraDocumentsCheck.class, DEFAULT_INSTANCE);
-        extraDocuments_converter_ = new ProtoUtil.ListTransform.Converter<Integer, DocumentType3>() {
-            @Override // unnamed.ProtoUtil.ListTransform.Converter
-            public DocumentType3 convert(Integer num) {
-                DocumentType3 documentType = DocumentType3.forNumber(num.intValue());
-                return documentType == null ? DocumentType3.UNRECOGNIZED : documentType;
+        extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
+            @Override // unnamed.Internal.ListAdapter.Converter
+            public ExtraDocumentType convert(Integer num) {
+                ExtraDocumentType documentType = ExtraDocumentType.forNumber(num.intValue());
+                return documentType == null ? ExtraDocumentType.UNRECOGNIZED : documentType;
             }
         };
     }
 
-    private void addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+    private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
-        Iterator<? extends DocumentType3> it = iterable.iterator();
+        Iterator<? extends ExtraDocumentType> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.extraDocuments_).addInt(it.next().getNumber());
+            ((Internal.IntList) this.extraDocuments_).addInt(it.next().getNumber());
         }
     }
 
@@ -228,21 +230,21 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         ensureExtraDocumentsIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.extraDocuments_).addInt(it.next().intValue());
+            ((Internal.IntList) this.extraDocuments_).addInt(it.next().intValue());
         }
     }
 
-    private void addExtraDocuments(DocumentType3 documentType3) {
+    private void addExtraDocuments(ExtraDocumentType documentType3) {
         if (documentType3 == null) {
             throw null;
         }
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(documentType3.getNumber());
+        ((Internal.IntList) this.extraDocuments_).addInt(documentType3.getNumber());
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(i);
+        ((Internal.IntList) this.extraDocuments_).addInt(i);
     }
 
     private void clearCheckType() {
@@ -262,7 +264,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
     }
 
     private void ensureExtraDocumentsIsMutable() {
-        ProtoUtil.IntList intList = this.extraDocuments_;
+        Internal.IntList intList = this.extraDocuments_;
         if (intList.isModifiable()) {
             return;
         }
@@ -285,7 +287,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ExtraDocumentsCheck> parser() {
+    public static Parser<ExtraDocumentsCheck> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -297,24 +299,20 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         this.checkType_ = i;
     }
 
-    private void setExtraDocuments(int i, DocumentType3 documentType3) {
+    private void setExtraDocuments(int i, ExtraDocumentType documentType3) {
         if (documentType3 == null) {
             throw null;
         }
         ensureExtraDocumentsIsMutable();
         int number = documentType3.getNumber();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIsMutable();
-        extraDocuments.ensureIndexInRange(i);
-        extraDocuments.array[i] = number;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        extraDocuments.setInt(i, number);
     }
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIsMutable();
-        extraDocuments.ensureIndexInRange(i);
-        extraDocuments.array[i] = i2;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        extraDocuments.setInt(i, i2);
     }
 
     private void setKycVendor(KycVendor kycVendor) {
@@ -352,12 +350,12 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser<ExtraDocumentsCheck> messageParser = PARSER;
+                Parser<ExtraDocumentsCheck> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ExtraDocumentsCheck.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -380,7 +378,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         return this.checkType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -389,10 +387,9 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
     }
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder
-    public DocumentType3 getExtraDocuments(int i) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIndexInRange(i);
-        return extraDocuments_converter_.convert(extraDocuments.array[i]);
+    public ExtraDocumentType getExtraDocuments(int i) {
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments_converter_.convert(extraDocuments.getInt(i));
     }
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder
@@ -401,15 +398,14 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
     }
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder
-    public List<DocumentType3> getExtraDocumentsList() {
-        return new ProtoUtil.ListTransform<>(this.extraDocuments_, extraDocuments_converter_);
+    public List<ExtraDocumentType> getExtraDocumentsList() {
+        return new Internal.ListAdapter<>(this.extraDocuments_, extraDocuments_converter_);
     }
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder
     public int getExtraDocumentsValue(int i) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIndexInRange(i);
-        return extraDocuments.array[i];
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments.getInt(i);
     }
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder

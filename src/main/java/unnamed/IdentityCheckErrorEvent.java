@@ -6,8 +6,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class IdentityCheckErrorEvent extends GeneratedMessageLite<IdentityCheckErrorEvent, IdentityCheckErrorEvent.Builder> implements Message2<IdentityCheckErrorEvent, IdentityCheckErrorEvent.Builder>, IdentityCheckErrorEventOrBuilder {
+public final class IdentityCheckErrorEvent extends GeneratedMessageLite<IdentityCheckErrorEvent, IdentityCheckErrorEvent.Builder> implements Message2<IdentityCheckErrorEvent, IdentityCheckErrorEvent.Builder>, VerificationResultOrBuilder2 {
     public static final int CHECK_TYPE_FIELD_NUMBER = 2;
     public static final IdentityCheckErrorEvent DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 1;
@@ -16,14 +18,14 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
     public static volatile Parser<IdentityCheckErrorEvent> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 4;
     // Maps stored enum numbers to DocumentType3, falling back to UNRECOGNIZED.
-    public static final Internal.ListAdapter.Converter<Integer, DocumentType3> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, DocumentType3>() {
+    public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
         @Override
-        public DocumentType3 convert(Integer integer) {
-            DocumentType3 forNumber = DocumentType3.forNumber(integer);
-            return forNumber == null ? DocumentType3.UNRECOGNIZED : forNumber;
+        public ExtraDocumentType convert(Integer integer) {
+            ExtraDocumentType forNumber = ExtraDocumentType.forNumber(integer);
+            return forNumber == null ? ExtraDocumentType.UNRECOGNIZED : forNumber;
         }
     };
-    public static final CompanionFactory KpCompanion = MessageFactory.REGISTRY.register(IdentityCheckErrorEvent.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(IdentityCheckErrorEvent.class, new CompanionFactory(null));
     public int checkType_;
     public int error_;
     public Internal.IntList extraDocuments_ = emptyIntList();
@@ -31,9 +33,9 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
     public int kycVendor_;
     public int source_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckErrorEvent, Builder> implements VerificationResultOrBuilder2, MessageBuilder<IdentityCheckErrorEvent>, IdentityCheckErrorEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckErrorEvent, Builder> implements VerificationResultOrBuilder2, MessageBuilder<IdentityCheckErrorEvent>{
 
-        public Builder(SyntheticMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -41,7 +43,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
             super(IdentityCheckErrorEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+        public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
             ((IdentityCheckErrorEvent) this.instance).addAllExtraDocuments(iterable);
             return this;
@@ -53,7 +55,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
             return this;
         }
 
-        public Builder addExtraDocuments(DocumentType3 documentType) {
+        public Builder addExtraDocuments(ExtraDocumentType documentType) {
             copyOnWrite();
             ((IdentityCheckErrorEvent) this.instance).addExtraDocuments(documentType);
             return this;
@@ -120,7 +122,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
         }
 
         @Override
-        public final DocumentType3 getExtraDocuments(int i) {
+        public final ExtraDocumentType getExtraDocuments(int i) {
             return ((IdentityCheckErrorEvent) this.instance).getExtraDocuments(i);
         }
 
@@ -130,7 +132,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
         }
 
         @Override
-        public final List<DocumentType3> getExtraDocumentsList() {
+        public final List<ExtraDocumentType> getExtraDocumentsList() {
             return ((IdentityCheckErrorEvent) this.instance).getExtraDocumentsList();
         }
 
@@ -188,7 +190,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
             return this;
         }
 
-        public Builder setExtraDocuments(int i, DocumentType3 documentType) {
+        public Builder setExtraDocuments(int i, ExtraDocumentType documentType) {
             copyOnWrite();
             ((IdentityCheckErrorEvent) this.instance).setExtraDocuments(i, documentType);
             return this;
@@ -225,8 +227,8 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
         }
     }
 
-    public static final class CompanionFactory implements MessageFactory<IdentityCheckErrorEvent, Builder> {
-        public CompanionFactory(SyntheticMarker marker) {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<IdentityCheckErrorEvent, Builder> {
+        public CompanionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -306,7 +308,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
     }
 
     @Override
-    public final List<DocumentType3> getExtraDocumentsList() {
+    public final List<ExtraDocumentType> getExtraDocumentsList() {
         return new Internal.ListAdapter<>(this.extraDocuments_, extraDocuments_converter_);
     }
 
@@ -316,32 +318,29 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
     }
 
     @Override
-    public final DocumentType3 getExtraDocuments(int i) {
-        IntArrayList intList = (IntArrayList) this.extraDocuments_;
-        intList.ensureIndexInRange(i);
-        return extraDocuments_converter_.convert(intList.array[i]);
+    public final ExtraDocumentType getExtraDocuments(int i) {
+        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments_converter_.convert(intList.getInt(i));
     }
 
-    private void setExtraDocuments(int i, DocumentType3 documentType) {
+    private void setExtraDocuments(int i, ExtraDocumentType documentType) {
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
         int number = documentType.getNumber();
-        IntArrayList intList = (IntArrayList) this.extraDocuments_;
-        intList.ensureIsMutable();
-        intList.ensureIndexInRange(i);
-        intList.array[i] = number;
+        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        intList.setInt(i, number);
     }
 
-    private void addExtraDocuments(DocumentType3 documentType) {
+    private void addExtraDocuments(ExtraDocumentType documentType) {
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber());
+        ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
     }
 
-    private void addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+    private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
-        for (DocumentType3 documentType : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber());
+        for (ExtraDocumentType documentType : iterable) {
+            ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
         }
     }
 
@@ -351,9 +350,8 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
     @Override
     public final int getExtraDocumentsValue(int i) {
-        IntArrayList intList = (IntArrayList) this.extraDocuments_;
-        intList.ensureIndexInRange(i);
-        return intList.array[i];
+        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        return intList.getInt(i);
     }
 
     @Override
@@ -363,22 +361,19 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        IntArrayList intList = (IntArrayList) this.extraDocuments_;
-        intList.ensureIsMutable();
-        intList.ensureIndexInRange(i);
-        int[] array = intList.array;
-        array[i] = i2;
+        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        intList.setInt(i, i2);
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(i);
+        ((Internal.IntList) this.extraDocuments_).addInt(i);
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(intValue.intValue());
+            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
         }
     }
 
@@ -499,7 +494,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 

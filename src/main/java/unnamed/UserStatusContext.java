@@ -4,12 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-public final class UserStatusContext extends GeneratedMessageLite<UserStatusContext, UserStatusContext.Builder> implements CompanionMessage<UserStatusContext, UserStatusContext.Builder>, UserStatusContextOrBuilder {
+public final class UserStatusContext extends GeneratedMessageLite<UserStatusContext, UserStatusContext.Builder> implements Message2<UserStatusContext, UserStatusContext.Builder>, UserStatusContextOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 2;
     public static volatile Parser<UserStatusContext> PARSER = null;
     public static final int PREVIOUS_USER_STATUS_FIELD_NUMBER = 1;
-    public static final Factory KpCompanion = MessageFactory.Companion.register(UserStatusContext.class, new Factory());
+    public static final Factory KpCompanion = CompanionFactory.REGISTRY.register(UserStatusContext.class, new Factory());
     public static final UserStatusContext DEFAULT_INSTANCE = new UserStatusContext();
     public String context_ = "";
     public int previousUserStatus_;
@@ -59,7 +60,7 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
         this.context_ = byteString.toStringUtf8();
     }
 
-    private void setPreviousUserStatus(UserStatus userStatus) {
+    private void setPreviousUserStatus(UserStatus2 userStatus) {
         this.previousUserStatus_ = userStatus.getNumber();
     }
 
@@ -103,7 +104,7 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
         }
     }
 
-    public MessageFactory<UserStatusContext, Builder> getCompanion() {
+    public CompanionFactory<UserStatusContext, Builder> getCompanion() {
         return getMessageFactory();
     }
 
@@ -118,9 +119,9 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
     }
 
     @Override // unnamed.UserStatusContextOrBuilder
-    public UserStatus getPreviousUserStatus() {
-        UserStatus forNumber = UserStatus.forNumber(this.previousUserStatus_);
-        return forNumber == null ? UserStatus.UNRECOGNIZED : forNumber;
+    public UserStatus2 getPreviousUserStatus() {
+        UserStatus2 forNumber = UserStatus2.forNumber(this.previousUserStatus_);
+        return forNumber == null ? UserStatus2.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.UserStatusContextOrBuilder
@@ -176,11 +177,11 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Factory implements MessageFactory<UserStatusContext, UserStatusContext.Builder> {
+    public static final class Factory implements CompanionFactory<UserStatusContext, UserStatusContext.Builder> {
         public Factory() {
         }
 
-        public CompanionMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultInstanceTyped();
         }
 
@@ -197,13 +198,13 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserStatusContext, UserStatusContext.Builder> implements BuilderInterface, MessageBuilder<UserStatusContext>, UserStatusContextOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserStatusContext, UserStatusContext.Builder> implements MessageLite.Builder, MessageBuilder<UserStatusContext>, UserStatusContextOrBuilder {
         public Builder() {
             super(UserStatusContext.DEFAULT_INSTANCE);
         }
 
-        public CompanionMessage buildMessage() {
-            return (CompanionMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         public Builder clearContext() {
@@ -229,7 +230,7 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
         }
 
         @Override // unnamed.UserStatusContextOrBuilder
-        public UserStatus getPreviousUserStatus() {
+        public UserStatus2 getPreviousUserStatus() {
             return this.instance.getPreviousUserStatus();
         }
 
@@ -250,7 +251,7 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
             return this;
         }
 
-        public Builder setPreviousUserStatus(UserStatus userStatus) {
+        public Builder setPreviousUserStatus(UserStatus2 userStatus) {
             copyOnWrite();
             ((UserStatusContext) this.instance).setPreviousUserStatus(userStatus);
             return this;

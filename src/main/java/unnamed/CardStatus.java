@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatus.Builder> implements KpMessage<CardStatus, CardStatus.Builder>, CardOrBuilder5 {
+public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatus.Builder> implements Message2<CardStatus, CardStatus.Builder>, CardOrBuilder5 {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final int HTTP_RESPONSE_CODE_FIELD_NUMBER = 4;
     public static volatile Parser<CardStatus> PARSER;
@@ -19,7 +21,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
     public int type_;
 
     public static final class Companion implements CompanionFactory<CardStatus, Builder> {
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -34,7 +36,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
             return CardStatus.newBuilder();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultInstanceImpl();
         }
 
@@ -43,17 +45,17 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardStatus, Builder> implements CopyableBuilder, MessageBuilder<CardStatus>, CardOrBuilder5 {
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStatus, Builder> implements MessageLite.Builder, MessageBuilder<CardStatus>, CardOrBuilder5 {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
-        public KpMessage buildInternal() {
-            return (KpMessage) super.build();
+        public Message2 buildInternal() {
+            return (Message2) super.build();
         }
 
         @Override // unnamed.CardOrBuilder5
-        public CardType getCardType() {
+        public AddMoneyCardType getCardType() {
             return ((CardStatus) this.instance).getCardType();
         }
 
@@ -68,7 +70,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
         }
 
         @Override // unnamed.CardOrBuilder5
-        public CardState getState() {
+        public AppScreenState getState() {
             return ((CardStatus) this.instance).getState();
         }
 
@@ -78,7 +80,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
         }
 
         @Override // unnamed.CardOrBuilder5
-        public CardKind getType() {
+        public AddMoneyMethod getType() {
             return ((CardStatus) this.instance).getType();
         }
 
@@ -97,7 +99,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
             return this;
         }
 
-        public Builder setCardType(CardType cardType) {
+        public Builder setCardType(AddMoneyCardType cardType) {
             copyOnWrite();
             ((CardStatus) this.instance).setCardType(cardType);
             return this;
@@ -121,7 +123,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
             return this;
         }
 
-        public Builder setState(CardState cardState) {
+        public Builder setState(AppScreenState cardState) {
             copyOnWrite();
             ((CardStatus) this.instance).setState(cardState);
             return this;
@@ -139,7 +141,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
             return this;
         }
 
-        public Builder setType(CardKind cardKind) {
+        public Builder setType(AddMoneyMethod cardKind) {
             copyOnWrite();
             ((CardStatus) this.instance).setType(cardKind);
             return this;
@@ -229,9 +231,9 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
     }
 
     @Override // unnamed.CardOrBuilder5
-    public CardType getCardType() {
-        CardType forNumber = CardType.forNumber(this.cardType_);
-        return forNumber != null ? forNumber : CardType.UNRECOGNIZED;
+    public AddMoneyCardType getCardType() {
+        AddMoneyCardType forNumber = AddMoneyCardType.forNumber(this.cardType_);
+        return forNumber != null ? forNumber : AddMoneyCardType.UNRECOGNIZED;
     }
 
     @Override // unnamed.CardOrBuilder5
@@ -245,9 +247,9 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
     }
 
     @Override // unnamed.CardOrBuilder5
-    public CardState getState() {
-        CardState forNumber = CardState.forNumber(this.state_);
-        return forNumber != null ? forNumber : CardState.UNRECOGNIZED;
+    public AppScreenState getState() {
+        AppScreenState forNumber = AppScreenState.forNumber(this.state_);
+        return forNumber != null ? forNumber : AppScreenState.UNRECOGNIZED;
     }
 
     @Override // unnamed.CardOrBuilder5
@@ -256,9 +258,9 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
     }
 
     @Override // unnamed.CardOrBuilder5
-    public CardKind getType() {
-        CardKind forNumber = CardKind.forNumber(this.type_);
-        return forNumber != null ? forNumber : CardKind.UNRECOGNIZED;
+    public AddMoneyMethod getType() {
+        AddMoneyMethod forNumber = AddMoneyMethod.forNumber(this.type_);
+        return forNumber != null ? forNumber : AddMoneyMethod.UNRECOGNIZED;
     }
 
     @Override // unnamed.CardOrBuilder5
@@ -316,7 +318,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
         return (CardStatus) parseFrom;
     }
 
-    private final void setCardType(CardType cardType) {
+    private final void setCardType(AddMoneyCardType cardType) {
         this.cardType_ = cardType.getNumber();
     }
 
@@ -328,7 +330,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
         this.httpResponseCode_ = j;
     }
 
-    private final void setState(CardState cardState) {
+    private final void setState(AppScreenState cardState) {
         this.state_ = cardState.getNumber();
     }
 
@@ -336,7 +338,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
         this.state_ = i;
     }
 
-    private final void setType(CardKind cardKind) {
+    private final void setType(AddMoneyMethod cardKind) {
         this.type_ = cardKind.getNumber();
     }
 

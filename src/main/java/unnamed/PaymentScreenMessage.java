@@ -4,13 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
 public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScreenMessage, PaymentScreenMessage.Builder> implements Message2<PaymentScreenMessage, PaymentScreenMessage.Builder>, WithdrawalOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 3;
     public static final PaymentScreenMessage DEFAULT_INSTANCE;
     public static final int CURRENCY_FIELD_NUMBER = 4;
-    public static volatile MessageParser<PaymentScreenMessage> PARSER;
-    public static final Factory KpCompanion = MessageFactory.factory.create(PaymentScreenMessage.class, new Factory(null));
+    public static volatile Parser<PaymentScreenMessage> PARSER;
+    public static final Factory KpCompanion = CompanionFactory.REGISTRY.register(PaymentScreenMessage.class, new Factory(null));
     public static final int SCREEN_FIELD_NUMBER = 2;
     public static final int USER_STATUS_FIELD_NUMBER = 1;
     public static final int WITHDRAW_FIELD_NUMBER = 5;
@@ -22,8 +24,8 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
     public boolean withdraw_;
     public boolean wizard_;
 
-    public static final class Factory implements MessageFactory<PaymentScreenMessage, PaymentScreenMessage.Builder> {
-        public Factory(PaymentScreenConstructorMarker marker) {
+    public static final class Factory implements CompanionFactory<PaymentScreenMessage, PaymentScreenMessage.Builder> {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,8 +49,8 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PaymentScreenMessage, Builder> implements MessageBuilder<PaymentScreenMessage>, PaymentScreenMessageOrBuilder, WithdrawalOrBuilder {
-        public Builder(PaymentScreenConstructorMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<PaymentScreenMessage, Builder> implements MessageBuilder<PaymentScreenMessage>, WithdrawalOrBuilder{
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -77,7 +79,7 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
         }
 
         @Override
-        public PaymentScreen getScreen() {
+        public WithdrawalScreen getScreen() {
             return this.instance.getScreen();
         }
 
@@ -170,7 +172,7 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
             return this;
         }
 
-        public Builder setScreen(PaymentScreen value) {
+        public Builder setScreen(WithdrawalScreen value) {
             copyOnWrite();
             ((PaymentScreenMessage) this.instance).setScreen(value);
             return this;
@@ -257,7 +259,7 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<PaymentScreenMessage> parser() {
+    public static Parser<PaymentScreenMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -281,7 +283,7 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
         this.currency_ = value.toStringUtf8();
     }
 
-    private void setScreen(PaymentScreen value) {
+    private void setScreen(WithdrawalScreen value) {
         this.screen_ = value.getNumber();
     }
 
@@ -322,12 +324,12 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<PaymentScreenMessage> messageParser = PARSER;
+                Parser<PaymentScreenMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PaymentScreenMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -348,7 +350,7 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
         return ByteString.copyFromUtf8(this.amount_);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionTyped();
     }
 
@@ -363,9 +365,9 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
     }
 
     @Override
-    public PaymentScreen getScreen() {
-        PaymentScreen result = PaymentScreen.forNumber(this.screen_);
-        return result == null ? PaymentScreen.UNRECOGNIZED : result;
+    public WithdrawalScreen getScreen() {
+        WithdrawalScreen result = WithdrawalScreen.forNumber(this.screen_);
+        return result == null ? WithdrawalScreen.UNRECOGNIZED : result;
     }
 
     @Override
