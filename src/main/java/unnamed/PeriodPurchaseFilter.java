@@ -7,7 +7,7 @@ import com.google.protobuf.*;
 
 public final class PeriodPurchaseFilter extends
     GeneratedMessageLite<PeriodPurchaseFilter, PeriodPurchaseFilter.Builder> implements
-        Message2<PeriodPurchaseFilter, PeriodPurchaseFilter.Builder>, PeriodPurchaseFilterOrBuilder {
+        Message2<PeriodPurchaseFilter, PeriodPurchaseFilter.Builder>, TransactionSummaryOrBuilder {
   public int type_;
   public String periodStart_ = "";
   public String periodEndInclusive_ = "";
@@ -54,7 +54,7 @@ public final class PeriodPurchaseFilter extends
 
   @Override
   public ByteString getPeriodStartBytes() {
-    return ByteString.g(periodStart_);
+    return ByteString.copyFromUtf8(periodStart_);
   }
 
   private void setPeriodStart(String value) {
@@ -68,7 +68,7 @@ public final class PeriodPurchaseFilter extends
 
   private void setPeriodStartBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    periodStart_ = value.w();
+    periodStart_ = value.toStringUtf8();
   }
 
   /**
@@ -89,7 +89,7 @@ public final class PeriodPurchaseFilter extends
   @Override
   public ByteString
   getPeriodEndInclusiveBytes() {
-    return ByteString.g(periodEndInclusive_);
+    return ByteString.copyFromUtf8(periodEndInclusive_);
   }
 
   private void setPeriodEndInclusive(String value) {
@@ -103,7 +103,7 @@ public final class PeriodPurchaseFilter extends
 
   private void setPeriodEndInclusiveBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    periodEndInclusive_ = value.w();
+    periodEndInclusive_ = value.toStringUtf8();
   }
 
   /**
@@ -190,7 +190,7 @@ public final class PeriodPurchaseFilter extends
     purchaseCategory_ = 0;
   }
 
-  public static final Factory KpCompanion = MessageFactory.REGISTRY.register(
+  public static final Factory KpCompanion = CompanionFactory.REGISTRY.register(
       PeriodPurchaseFilter.class, new Factory());
 
   public static PeriodPurchaseFilter getDefaultInstance() {
@@ -209,9 +209,9 @@ public final class PeriodPurchaseFilter extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           PeriodPurchaseFilter, PeriodPurchaseFilter.Builder> implements
-      CardInfoBuilderInterface,
+      MessageLite.Builder,
           MessageBuilder<PeriodPurchaseFilter>,
-          PeriodPurchaseFilterOrBuilder {
+          TransactionSummaryOrBuilder {
 
     /**
      * <code>string period_start = 2;</code>
@@ -465,7 +465,7 @@ public final class PeriodPurchaseFilter extends
   /** Фабрика сообщений.  */
   public static final class Factory
     implements
-      MessageFactory<
+      CompanionFactory<
   PeriodPurchaseFilter, PeriodPurchaseFilter.Builder> {
 
     public Factory() {}
