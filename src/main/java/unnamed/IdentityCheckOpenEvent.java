@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
 
 public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityCheckOpenEvent, IdentityCheckOpenEvent.Builder> implements Message2<IdentityCheckOpenEvent, IdentityCheckOpenEvent.Builder>, CheckResultOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
@@ -21,29 +23,29 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
     public int kycVendor_;
     public int source_;
 
-    private void addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+    private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
-        for (DocumentType3 kPValue : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(kPValue.getNumber());
+        for (ExtraDocumentType kPValue : iterable) {
+            ((Internal.IntList) this.extraDocuments_).addInt(kPValue.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(intValue.intValue());
+            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
         }
     }
 
-    private void addExtraDocuments(DocumentType3 documentType3) {
+    private void addExtraDocuments(ExtraDocumentType documentType3) {
         documentType3.getClass();
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(documentType3.getNumber());
+        ((Internal.IntList) this.extraDocuments_).addInt(documentType3.getNumber());
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(i);
+        ((Internal.IntList) this.extraDocuments_).addInt(i);
     }
 
     private void clearCheckType() {
@@ -97,26 +99,18 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
         this.checkType_ = i;
     }
 
-    private void setExtraDocuments(int i, DocumentType3 documentType3) {
+    private void setExtraDocuments(int i, ExtraDocumentType documentType3) {
         documentType3.getClass();
         ensureExtraDocumentsIsMutable();
         int number = documentType3.getNumber();
-        IntArrayList intArrayList = (IntArrayList) this.extraDocuments_;
-        intArrayList.ensureIsMutable();
-        intArrayList.ensureIndexInRange(i);
-        int[] array = intArrayList.array;
-        int previousValue = array[i];
-        array[i] = number;
+        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        intArrayList.setInt(i, number);
     }
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.extraDocuments_;
-        intArrayList.ensureIsMutable();
-        intArrayList.ensureIndexInRange(i);
-        int[] array = intArrayList.array;
-        int previousValue = array[i];
-        array[i] = i2;
+        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        intArrayList.setInt(i, i2);
     }
 
     private void setKycVendor(KycVendor kycVendor) {
@@ -186,10 +180,9 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
     }
 
     @Override
-    public DocumentType3 getExtraDocuments(int i) {
-        IntArrayList intArrayList = (IntArrayList) this.extraDocuments_;
-        intArrayList.ensureIndexInRange(i);
-        return extraDocuments_converter_.convert(intArrayList.array[i]);
+    public ExtraDocumentType getExtraDocuments(int i) {
+        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments_converter_.convert(intArrayList.getInt(i));
     }
 
     @Override
@@ -198,15 +191,14 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
     }
 
     @Override
-    public List<DocumentType3> getExtraDocumentsList() {
-        return new Internal.ListAdapter<Integer, DocumentType3>(this.extraDocuments_, extraDocuments_converter_);
+    public List<ExtraDocumentType> getExtraDocumentsList() {
+        return new Internal.ListAdapter<Integer, ExtraDocumentType>(this.extraDocuments_, extraDocuments_converter_);
     }
 
     @Override
     public int getExtraDocumentsValue(int i) {
-        IntArrayList intArrayList = (IntArrayList) this.extraDocuments_;
-        intArrayList.ensureIndexInRange(i);
-        return intArrayList.array[i];
+        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        return intArrayList.getInt(i);
     }
 
     @Override
@@ -238,7 +230,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
 
     static {
         Class<IdentityCheckOpenEvent> cls = IdentityCheckOpenEvent.class;
-        KpCompanion = MessageFactory.Registry.register(cls, new Companion());
+        KpCompanion = CompanionFactory.REGISTRY.register(cls, new Companion());
         IdentityCheckOpenEvent identityCheckOpenEvent = new IdentityCheckOpenEvent();
         DEFAULT_INSTANCE = identityCheckOpenEvent;
         GeneratedMessageLite.registerDefaultInstance(cls, identityCheckOpenEvent);
@@ -288,7 +280,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Companion implements MessageFactory<IdentityCheckOpenEvent, Builder> {
+    public static final class Companion implements CompanionFactory<IdentityCheckOpenEvent, Builder> {
         public Companion() {
         }
 
@@ -303,20 +295,20 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
         }
     }
 
-    public static final Internal.ListAdapter.Converter<Integer, DocumentType3> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, DocumentType3>() {
+    public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
         @Override
-        public DocumentType3 convert(Integer num) {
-            DocumentType3 forNumber = DocumentType3.forNumber(num.intValue());
-            return forNumber == null ? DocumentType3.UNRECOGNIZED : forNumber;
+        public ExtraDocumentType convert(Integer num) {
+            ExtraDocumentType forNumber = ExtraDocumentType.forNumber(num.intValue());
+            return forNumber == null ? ExtraDocumentType.UNRECOGNIZED : forNumber;
         }
     };
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckOpenEvent, Builder> implements MessageBuilderOwner, MessageBuilder<IdentityCheckOpenEvent>, CheckResultOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckOpenEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckOpenEvent>, CheckResultOrBuilder {
         public Builder() {
             super(IdentityCheckOpenEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+        public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
             ((IdentityCheckOpenEvent) this.instance).addAllExtraDocuments(iterable);
             return this;
@@ -328,7 +320,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
             return this;
         }
 
-        public Builder addExtraDocuments(DocumentType3 documentType3) {
+        public Builder addExtraDocuments(ExtraDocumentType documentType3) {
             copyOnWrite();
             ((IdentityCheckOpenEvent) this.instance).addExtraDocuments(documentType3);
             return this;
@@ -375,7 +367,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
         }
 
         @Override
-        public DocumentType3 getExtraDocuments(int i) {
+        public ExtraDocumentType getExtraDocuments(int i) {
             return ((IdentityCheckOpenEvent) this.instance).getExtraDocuments(i);
         }
 
@@ -385,7 +377,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
         }
 
         @Override
-        public List<DocumentType3> getExtraDocumentsList() {
+        public List<ExtraDocumentType> getExtraDocumentsList() {
             return ((IdentityCheckOpenEvent) this.instance).getExtraDocumentsList();
         }
 
@@ -431,7 +423,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
             return this;
         }
 
-        public Builder setExtraDocuments(int i, DocumentType3 documentType3) {
+        public Builder setExtraDocuments(int i, ExtraDocumentType documentType3) {
             copyOnWrite();
             ((IdentityCheckOpenEvent) this.instance).setExtraDocuments(i, documentType3);
             return this;
