@@ -41,6 +41,17 @@ public final class StringHelper {
         return newBuilderFrom(start);
     }
 
+    /**
+     * A builder holding a, b and c in order.
+     */
+    public static StringBuilder builderOf(String a, Object b, String c) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
     public static StringBuilder newBuilderWithChar(char start) {
         StringBuilder sb = new StringBuilder();
         sb.append(start);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import java.util.AbstractList;
+import kotlin.ranges.IntRange;
 
 /**
  * A read-only view that shows the wrapped list in reverse order. Changes to the delegate show
  * through.
  */
-public class ReversedList<T> extends ListBase<T> {
+public class ReversedList<T> extends AbstractList<T> {
     public final List<T> delegate;
 
     public ReversedList(List<? extends T> list) {
@@ -14,7 +16,7 @@ public class ReversedList<T> extends ListBase<T> {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return this.delegate.size();
     }
 
@@ -26,8 +28,8 @@ public class ReversedList<T> extends ListBase<T> {
         // the delegate.
         int lastIndex = size() - 1;
         if (i < 0 || lastIndex < i) {
-            throw new IndexOutOfBoundsException(StringBuilders.of("Element index ", i, " must be in range [")
-                    .append(new IndexRange(0, size() - 1)).append("].").toString());
+            throw new IndexOutOfBoundsException(StringHelper.builderOf("Element index ", i, " must be in range [")
+                    .append(new IntRange(0, size() - 1)).append("].").toString());
         }
         // With a size of 5, index 0 reads element 4 and index 4 reads element 0.
         return list.get(size() - 1 - i);
