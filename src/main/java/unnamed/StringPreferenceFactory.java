@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one StringField in the tracker's dataStore. tracker must be a SessionTracker, because
  * invoke casts it.
  */
-public final class StringPreferenceFactory extends LambdaBase implements Function0 {
+public final class StringPreferenceFactory extends Lambda implements Function0 {
     public final int index;
     public final Object tracker;
 

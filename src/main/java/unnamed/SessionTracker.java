@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * Session and user values kept in one dataStore. Each field is built the first time its Lazy value
@@ -12,41 +14,41 @@ public final class SessionTracker {
      * The first argument selects the key built by StringPreferenceFactory. For example, 12 gives
      * ".USER_ID" and 2 gives ".USER_APP_INSTANCE_ID".
      */
-    public final Lazy adjustId = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(0, this));
-    public final Lazy advertisingId = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(1, this));
+    public final Lazy adjustId = LazyKt.lazy(new StringPreferenceFactory(0, this));
+    public final Lazy advertisingId = LazyKt.lazy(new StringPreferenceFactory(1, this));
     /**
      * Index 1 of BooleanPreferenceFactory builds the ".APP_TYPE" flag, whatever this field's name
      * says.
      */
-    public final Lazy appOpenTimestampFlag = LazyFactory.DefaultLazyFactory.lazyNone(new BooleanPreferenceFactory(1, this));
-    public final Lazy appOpenTimestamp = LazyFactory.DefaultLazyFactory.lazyNone(new TimestampPreferenceFactory(1, this));
-    public final Lazy appCloseTimestamp = LazyFactory.DefaultLazyFactory.lazyNone(new TimestampPreferenceFactory(0, this));
-    public final Lazy previousKycStatus = LazyFactory.DefaultLazyFactory.lazyNone(new KycStatusPreferenceFactory(1, this));
-    public final Lazy kycStatus = LazyFactory.DefaultLazyFactory.lazyNone(new KycStatusPreferenceFactory(0, this));
+    public final Lazy appOpenTimestampFlag = LazyKt.lazy(new BooleanPreferenceFactory(1, this));
+    public final Lazy appOpenTimestamp = LazyKt.lazy(new TimestampPreferenceFactory(1, this));
+    public final Lazy appCloseTimestamp = LazyKt.lazy(new TimestampPreferenceFactory(0, this));
+    public final Lazy previousKycStatus = LazyKt.lazy(new KycStatusPreferenceFactory(1, this));
+    public final Lazy kycStatus = LazyKt.lazy(new KycStatusPreferenceFactory(0, this));
     /**
      * userId, appInstanceId, userSpecialFlag and the account fields have no getter here, so they
      * are reached only through their public Lazy.
      */
-    public final Lazy userId = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(12, this));
-    public final Lazy appInstanceId = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(2, this));
-    public final Lazy userSpecialFlag = LazyFactory.DefaultLazyFactory.lazyNone(new BooleanPreferenceFactory(2, this));
+    public final Lazy userId = LazyKt.lazy(new StringPreferenceFactory(12, this));
+    public final Lazy appInstanceId = LazyKt.lazy(new StringPreferenceFactory(2, this));
+    public final Lazy userSpecialFlag = LazyKt.lazy(new BooleanPreferenceFactory(2, this));
     /**
      * Assigned in the constructor through a local factory class, like instantAppPromptSource and
      * appUpdateType.
      */
     public final Lazy newbieFlag;
-    public final Lazy deeplinkPath = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(4, this));
-    public final Lazy deeplinkUtmSource = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(7, this));
-    public final Lazy deeplinkUtmMedium = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(6, this));
-    public final Lazy deeplinkUtmCampaign = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(5, this));
-    public final Lazy deeplinkInstall = LazyFactory.DefaultLazyFactory.lazyNone(new BooleanPreferenceFactory(0, this));
-    public final Lazy joomAccountId = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(9, this));
-    public final Lazy joomAccountFirstName = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(8, this));
-    public final Lazy joomAccountLastName = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(10, this));
-    public final Lazy joomAccountPhone = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(11, this));
+    public final Lazy deeplinkPath = LazyKt.lazy(new StringPreferenceFactory(4, this));
+    public final Lazy deeplinkUtmSource = LazyKt.lazy(new StringPreferenceFactory(7, this));
+    public final Lazy deeplinkUtmMedium = LazyKt.lazy(new StringPreferenceFactory(6, this));
+    public final Lazy deeplinkUtmCampaign = LazyKt.lazy(new StringPreferenceFactory(5, this));
+    public final Lazy deeplinkInstall = LazyKt.lazy(new BooleanPreferenceFactory(0, this));
+    public final Lazy joomAccountId = LazyKt.lazy(new StringPreferenceFactory(9, this));
+    public final Lazy joomAccountFirstName = LazyKt.lazy(new StringPreferenceFactory(8, this));
+    public final Lazy joomAccountLastName = LazyKt.lazy(new StringPreferenceFactory(10, this));
+    public final Lazy joomAccountPhone = LazyKt.lazy(new StringPreferenceFactory(11, this));
     public final Lazy instantAppPromptSource;
     public final Lazy appUpdateType;
-    public final Lazy appUpdateVersion = LazyFactory.DefaultLazyFactory.lazyNone(new StringPreferenceFactory(3, this));
+    public final Lazy appUpdateVersion = LazyKt.lazy(new StringPreferenceFactory(3, this));
     /**
      * Declared after the lazy fields. This works because the factories read dataStore only on
      * first access, after construction has finished.
@@ -56,7 +58,7 @@ public final class SessionTracker {
     public SessionTracker() {
         // Local factory classes capture SessionTracker.this, so each one reads the dataStore of
         // the instance that created it.
-        final class NewbieFlagFactory extends LambdaBase implements Function0 {
+        final class NewbieFlagFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 return new UserTypeDimension(SessionTracker.this.dataStore, ".USER_NEWBIE");
@@ -66,8 +68,8 @@ public final class SessionTracker {
                 super(0);
             }
         }
-        newbieFlag = LazyFactory.DefaultLazyFactory.lazyNone(new NewbieFlagFactory());
-        final class InstantAppPromptSourceFactory extends LambdaBase implements Function0 {
+        newbieFlag = LazyKt.lazy(new NewbieFlagFactory());
+        final class InstantAppPromptSourceFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 return new InstantAppPromptSourcePreference(SessionTracker.this.dataStore, ".INSTANT_APP_PROMPT_SOURCE");
@@ -77,8 +79,8 @@ public final class SessionTracker {
                 super(0);
             }
         }
-        instantAppPromptSource = LazyFactory.DefaultLazyFactory.lazyNone(new InstantAppPromptSourceFactory());
-        final class AppUpdateTypeFactory extends LambdaBase implements Function0 {
+        instantAppPromptSource = LazyKt.lazy(new InstantAppPromptSourceFactory());
+        final class AppUpdateTypeFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 return new AppUpdateTypePreference(SessionTracker.this.dataStore, ".APP_UPDATE_TYPE");
@@ -88,7 +90,7 @@ public final class SessionTracker {
                 super(0);
             }
         }
-        appUpdateType = LazyFactory.DefaultLazyFactory.lazyNone(new AppUpdateTypeFactory());
+        appUpdateType = LazyKt.lazy(new AppUpdateTypeFactory());
     }
 
     /**
