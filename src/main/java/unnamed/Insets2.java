@@ -44,7 +44,7 @@ public final class Insets2 {
 
   @Override
   public String toString() {
-    return StringBuilders.create("Insets{left=").append(left).append(", top=").append(top)
+    return StringHelper.newBuilderFrom("Insets{left=").append(left).append(", top=").append(top)
         .append(", right=").append(right).append(", bottom=").append(bottom).append('}').toString();
   }
 }
