@@ -16,7 +16,7 @@ abstract class AbstractAccountBackend<S : Any>(
     deviceInfo: DeviceInfoProvider,
     private val coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider,
-) : CoroutineScope {
+) : CoroutineScope, BaseDao {
     override val coroutineContext: CoroutineContext
         get() = coroutineContextHolder.coroutineContext
 
@@ -35,7 +35,7 @@ abstract class AbstractAccountBackend<S : Any>(
     /**
      * Adds interceptors to every later call; the first one attached is the outermost.
      */
-    fun attach(vararg callers: SuspendCaller) {
+    override fun attach(vararg callers: SuspendCaller) {
         interceptors.addAll(callers)
     }
 

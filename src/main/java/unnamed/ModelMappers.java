@@ -635,4 +635,18 @@ public final class ModelMappers {
                 return PushNotificationStatus.PUSH_NOTIFICATION_STATUS_UNSUPPORTED;
         }
     }
+
+    /**
+     * The proto date-time of a local date-time, field by field (to the second).
+     */
+    public static DateTime toProtoDateTime(org.threeten.bp.LocalDateTime dateTime) {
+        return DateTime.newBuilder()
+                .setYear(dateTime.getYear())
+                .setMonth(dateTime.getMonthValue())
+                .setDay(dateTime.getDayOfMonth())
+                .setHour(dateTime.getHour())
+                .setMinute(dateTime.getMinute())
+                .setSecond(dateTime.getSecond())
+                .build();
+    }
 }
