@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeviceProfilingBackendProvider implements InstanceProvider {
+public class DeviceProfilingBackendProvider implements Provider2 {
     public final Injector locator;
 
     public DeviceProfilingBackendProvider(final Injector locator) {
