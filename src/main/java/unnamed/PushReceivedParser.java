@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless decoder for PushReceived payloads, shared through INSTANCE. Malformed input throws the
+ * original parse exception.
+ */
+public final class PushReceivedParser extends Lambda<NotificationStatusMessage> implements Function1<ByteString, NotificationStatusMessage> {
+    public static final PushReceivedParser INSTANCE = new PushReceivedParser();
+
+    public PushReceivedParser() {
+        // Arity 1 matches the single ByteString argument of Function1.
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final NotificationStatusMessage invoke(ByteString bytes) {
+        try {
+            return NotificationStatusMessage.parseFrom(bytes);
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    // Lets the checked parse exception pass through invoke, which declares none
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
