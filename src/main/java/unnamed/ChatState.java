@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ChatState {
     public final Outcome2 status;
-    public final List<ChatMessage> messages;
+    public final List<ItemEntry> messages;
     public final SendStatus local;
     public final ChatStatePaging paging;
 
-    public ChatState(Outcome2 outcome2, List<? extends ChatMessage> list, SendStatus sendStatus, ChatStatePaging chatStatePaging) {
+    public ChatState(Outcome2 outcome2, List<? extends ItemEntry> list, SendStatus sendStatus, ChatStatePaging chatStatePaging) {
         this.status = outcome2;
-        this.messages = (List<ChatMessage>) list;
+        this.messages = (List<ItemEntry>) list;
         this.local = sendStatus;
         this.paging = chatStatePaging;
     }
@@ -43,7 +45,7 @@ public final class ChatState {
         if (this != obj) {
             if (obj instanceof ChatState) {
                 ChatState chatState = (ChatState) obj;
-                if (IntrinsicUtilsKt.areEqual(this.status, chatState.status) && IntrinsicUtilsKt.areEqual(this.messages, chatState.messages) && IntrinsicUtilsKt.areEqual(this.local, chatState.local) && IntrinsicUtilsKt.areEqual(this.paging, chatState.paging)) {
+                if (Intrinsics.areEqual(this.status, chatState.status) && Intrinsics.areEqual(this.messages, chatState.messages) && Intrinsics.areEqual(this.local, chatState.local) && Intrinsics.areEqual(this.paging, chatState.paging)) {
                     return true;
                 }
             }
@@ -57,7 +59,7 @@ public final class ChatState {
         Outcome2 outcome2 = this.status;
         int i = 0;
         int hashCode = (outcome2 != null ? outcome2.hashCode() : 0) * 31;
-        List<ChatMessage> list = this.messages;
+        List<ItemEntry> list = this.messages;
         int hashCode2 = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
         SendStatus sendStatus = this.local;
         int hashCode3 = (hashCode2 + (sendStatus != null ? sendStatus.hashCode() : 0)) * 31;
@@ -70,7 +72,7 @@ public final class ChatState {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.of("ChatState(status=");
+        StringBuilder builder = StringHelper.builderOf("ChatState(status=");
         builder.append(this.status);
         builder.append(", messages=");
         builder.append(this.messages);

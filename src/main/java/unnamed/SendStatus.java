@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the sent and outgoing entries and the send status. Equality and hash use all three fields.
@@ -70,7 +72,7 @@ public final class SendStatus {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof SendStatus && IntrinsicUtilsKt.areEqual(this.sent, ((SendStatus) other).sent) && IntrinsicUtilsKt.areEqual(this.outgoing, ((SendStatus) other).outgoing) && IntrinsicUtilsKt.areEqual(this.status, ((SendStatus) other).status)) {
+            if (other instanceof SendStatus && Intrinsics.areEqual(this.sent, ((SendStatus) other).sent) && Intrinsics.areEqual(this.outgoing, ((SendStatus) other).outgoing) && Intrinsics.areEqual(this.status, ((SendStatus) other).status)) {
                 return true;
             }
             return false;
