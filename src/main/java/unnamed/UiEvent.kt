@@ -1,5 +1,7 @@
 package unnamed
 
+import org.threeten.bp.LocalDate
+
 /**
  * Closed set of screen events. Events without data are singletons, so they compare by identity.
  * Events with data carry an ActionStatus or PaymentPeriod, and that value may be null.
@@ -33,7 +35,7 @@ sealed class UiEvent: AbstractNamed() {
     data class TinkConnectStatus(val actionStatus: ActionStatus?): UiEvent()
     object LoadingFinished: UiEvent()
     data class PaymentCalendarOpened(val status: ActionStatus?): UiEvent()
-    data class PaymentCalendarPaymentTaped(val period: PaymentPeriod?): UiEvent()
+    data class PaymentCalendarPaymentTaped(val period: LocalDate?): UiEvent()
     object RefreshRequested: UiEvent()
     object Shown: UiEvent()
     object Hidden: UiEvent()
