@@ -12,6 +12,6 @@ public final class ViewStateFactory implements ResponseTransformer {
      */
     @Override
     public Response transform(ChatState chatState) {
-        return Response.builder.createStep(source);
+        return Response.Companion.createStep(source);
     }
 }

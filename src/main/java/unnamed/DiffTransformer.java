@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class DiffTransformer implements ResponseTransformer {
     public static final DiffTransformer INSTANCE = new DiffTransformer();
@@ -12,11 +13,11 @@ public final class DiffTransformer implements ResponseTransformer {
         List messages = chatState.messages.isEmpty() ? chatState.messages : EmptyList.INSTANCE;
         // Paging always ends up as None.
         ChatStatePaging paging = chatState.paging != ChatStatePaging.None.INSTANCE ? ChatStatePaging.None.INSTANCE : chatState.paging;
-        SendStatus sending = chatState.sending.sent.isEmpty() ? chatState.sending : SendStatus.copy$default(chatState.sending, EmptyList.INSTANCE, null, null, 6);
+        SendStatus sending = chatState.local.sent.isEmpty() ? chatState.local : SendStatus.copy(chatState.local, EmptyList.INSTANCE, null, null, 6);
         // A copy is made only when a field changed, so an already-reset state is passed through as
         // the same object.
-        if (sending != chatState.sending || messages != chatState.messages || paging != chatState.paging) {
-            return new Response.Next(ChatState.copy$default(chatState, null, messages, sending, paging, 1));
+        if (sending != chatState.local || messages != chatState.messages || paging != chatState.paging) {
+            return new Response.Next(ChatState.copy(chatState, null, messages, sending, paging, 1));
         }
         return new Response.Next(chatState);
     }
