@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class ParcelableWrapperCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new MenuItem3.Faq(FaqInfo.CREATOR.createFromParcel(parcel));
+        return new MenuItem3.Faq(BabyloneFaq.CREATOR.createFromParcel(parcel));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqList {
     public final CategoryState container;
@@ -25,9 +26,9 @@ public final class FaqList {
         if (this != obj) {
             if ((obj instanceof FaqList)) {
                 FaqList faqList = (FaqList) obj;
-                if ((IntrinsicUtilsKt.areEqual(this.container, faqList.container)) &&
-                        (IntrinsicUtilsKt.areEqual(this.nodes, faqList.nodes)) &&
-                        (IntrinsicUtilsKt.areEqual(this.error, faqList.error)) &&
+                if ((Intrinsics.areEqual(this.container, faqList.container)) &&
+                        (Intrinsics.areEqual(this.nodes, faqList.nodes)) &&
+                        (Intrinsics.areEqual(this.error, faqList.error)) &&
                         (this.refreshing == faqList.refreshing)) {
                     return true;
                 }
@@ -40,7 +41,7 @@ public final class FaqList {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(StringBuilders.startWith("FaqList(container=").append(container).append(", nodes=").append(nodes)
+        return StringHelper.finishBuilder(StringHelper.startBuilder("FaqList(container=").append(container).append(", nodes=").append(nodes)
                 .append(", error=").append(error).append(", refreshing="), refreshing, ")");
     }
 

@@ -6,13 +6,13 @@ import android.os.Parcelable
 internal sealed class MenuItem3 : ParcelableEntity {
 
     data class Faq(
-        @JvmField val faq: FaqEntry,
+        @JvmField val faq: BabyloneFaq,
     ) : MenuItem3() {
 
         companion object {
             @JvmField
-            @Suppress("unused")
-            val CREATOR: Parcelable.Creator<Faq> = FaqCreator()
+            @Suppress("unused", "UNCHECKED_CAST")
+            val CREATOR: Parcelable.Creator<Faq> = ParcelableWrapperCreator2() as Parcelable.Creator<Faq>
         }
 
         override fun describeContents(): Int = 0
@@ -26,14 +26,14 @@ internal sealed class MenuItem3 : ParcelableEntity {
     }
 
     data class Category(
-        @JvmField val category: FaqCategory,
+        @JvmField val category: BabyloneFaqCategory,
         @JvmField val nodes: List<MenuItem3>,
     ) : MenuItem3() {
 
         companion object {
             @JvmField
-            @Suppress("unused")
-            val CREATOR: Parcelable.Creator<Category> = CategoryCreator()
+            @Suppress("unused", "UNCHECKED_CAST")
+            val CREATOR: Parcelable.Creator<Category> = ParcelablePairCreator() as Parcelable.Creator<Category>
         }
 
         override fun describeContents(): Int = 0

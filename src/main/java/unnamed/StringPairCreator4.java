@@ -8,11 +8,11 @@ public final class StringPairCreator4 implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Reads two strings; their order must match how FaqInfo is written.
-		return new FaqInfo(parcel.readString(), parcel.readString());
+		return new BabyloneFaq(parcel.readString(), parcel.readString());
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new FaqInfo[size];
+		return new BabyloneFaq[size];
 	}
 }
