@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class JavaCrashReport implements Metadata2 {
+public class JavaCrashReport implements SavedReport {
 
   public final File reportFile;
   public final File[] reportFiles;
@@ -49,14 +49,14 @@ public class JavaCrashReport implements Metadata2 {
   }
 
   @Override
-  public Metadata2.Type getType() {
-    return Metadata2.Type.JAVA;
+  public SavedReport.Type getType() {
+    return SavedReport.Type.JAVA;
   }
 
   @Override
   public void remove() {
-    Logger5 logger = Logger5.INSTANCE;
-    logger.log(StringBuilders.create("Removing report at ").append(reportFile.getPath()).toString());
+    CrashLogger logger = CrashLogger.INSTANCE;
+    logger.log(StringHelper.newBuilderFrom("Removing report at ").append(reportFile.getPath()).toString());
     reportFile.delete();
   }
 }
