@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Information about topup
  * @param verifyUrl nullable verification url
@@ -15,7 +17,7 @@ public final class TopupProgress {
      * never equal.
      */
     public final long orderId;
-    public final TransferStatus status;
+    public final TopupProgressStatus status;
     public final TopupErrorCode errorCode;
 
     @Override
@@ -25,10 +27,10 @@ public final class TopupProgress {
                 TopupProgress other = (TopupProgress) o;
                 // Fields are compared in the order url, orderId, balance, status, error; a
                 // mismatch anywhere returns false.
-                if (IntrinsicUtilsKt.areEqual(verifyUrl, other.verifyUrl))
+                if (Intrinsics.areEqual(verifyUrl, other.verifyUrl))
                     if (orderId == other.orderId)
-                        if (IntrinsicUtilsKt.areEqual(balanceChange, other.balanceChange))
-                            if (IntrinsicUtilsKt.areEqual(status, other.status) && IntrinsicUtilsKt.areEqual(errorCode, other.errorCode))
+                        if (Intrinsics.areEqual(balanceChange, other.balanceChange))
+                            if (Intrinsics.areEqual(status, other.status) && Intrinsics.areEqual(errorCode, other.errorCode))
                                 return true;
                 return false;
             }
@@ -52,7 +54,7 @@ public final class TopupProgress {
         BalanceChange bc = balanceChange;
         int changePart = (urlPart + (bc != null ? bc.hashCode() : 0)) * 31;
 
-        TransferStatus ts = status;
+        TopupProgressStatus ts = status;
         int statusPart = (changePart + (ts != null ? ts.hashCode() : 0)) * 31;
 
         TopupErrorCode code = errorCode;
@@ -86,7 +88,7 @@ public final class TopupProgress {
         UNRECOGNIZED_ERROR;
     }
 
-    public TopupProgress(String verifyUrl, long orderId, BalanceChange balanceChange, TransferStatus status, TopupErrorCode errorCode) {
+    public TopupProgress(String verifyUrl, long orderId, BalanceChange balanceChange, TopupProgressStatus status, TopupErrorCode errorCode) {
         this.verifyUrl = verifyUrl;
         this.orderId = orderId;
         this.balanceChange = balanceChange;
