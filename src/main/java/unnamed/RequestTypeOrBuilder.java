@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
 public interface RequestTypeOrBuilder extends LiteMessageOrBuilder {
     @Override
-    LiteMessage getDefaultInstanceForType();
+    GeneratedMessageLite getDefaultInstanceForType();
 
     String getRequestId();
 
     /**
      * Byte form of the request id; getTypeValue is the type's raw number.
      */
-    ByteSequence getRequestIdBytes();
+    ByteString getRequestIdBytes();
 
     ProtoTransferType getType();
 

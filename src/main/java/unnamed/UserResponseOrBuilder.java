@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Read-only view shared by the message and its builder for the optional user field.
  */
 public interface UserResponseOrBuilder extends
-		MessageLiteOrBuilder2 {
+		MessageLiteOrBuilder {
 	@Override
-	LiteMessage getDefaultInstanceForType();
+	GeneratedMessageLite getDefaultInstanceForType();
 
 	/**
 	 * @return The user.
