@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SavedCardEditTap payload. The registry reuses the shared INSTANCE.
  */
-public final class SavedCardEditTapParser extends mka<SavedCardEditTap> implements Function1<jp2, SavedCardEditTap> {
+public final class SavedCardEditTapParser extends Lambda<SavedCardEditTap> implements Function1<ByteString, SavedCardEditTap> {
 	public static final SavedCardEditTapParser INSTANCE = new SavedCardEditTapParser();
 
 	public SavedCardEditTapParser() {
@@ -13,7 +15,7 @@ public final class SavedCardEditTapParser extends mka<SavedCardEditTap> implemen
 	}
 
 	@Override
-	public final SavedCardEditTap invoke(jp2 data) {
+	public final SavedCardEditTap invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

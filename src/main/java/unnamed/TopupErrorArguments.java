@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopupErrorArguments implements Parcelable {
 
@@ -25,7 +26,7 @@ public final class TopupErrorArguments implements Parcelable {
             if (other instanceof TopupErrorArguments) {
                 TopupErrorArguments otherArguments = (TopupErrorArguments) other;
                 // Equality depends on the error code alone, matching hashCode below.
-                if (IntrinsicUtilsKt.areEqual(this.error, otherArguments.error)) {
+                if (Intrinsics.areEqual(this.error, otherArguments.error)) {
                     return true;
                 }
             }
