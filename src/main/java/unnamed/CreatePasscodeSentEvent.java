@@ -4,21 +4,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePasscodeSentEvent, Builder> implements Message2<CreatePasscodeSentEvent, Builder>, CreatePasscodeSentEventOrBuilder {
+public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePasscodeSentEvent, CreatePasscodeSentEvent.Builder> implements Message2<CreatePasscodeSentEvent, CreatePasscodeSentEvent.Builder>, CreatePasscodeSentEventOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 3;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final CreatePasscodeSentEvent DEFAULT_INSTANCE;
-    public static final StateReportFactory KpCompanion = MessageFactory.Companion.register(CreatePasscodeSentEvent.class, new StateReportFactory(null));
+    public static final StateReportFactory KpCompanion = CompanionFactory.REGISTRY.register(CreatePasscodeSentEvent.class, new StateReportFactory(null));
     public static volatile Parser<CreatePasscodeSentEvent> PARSER;
     public int error_;
     public int state_;
     public int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CreatePasscodeSentEvent, Builder> implements MessageBuilderOwner, MessageBuilder<CreatePasscodeSentEvent>, CreatePasscodeSentEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CreatePasscodeSentEvent, Builder> implements MessageLite.Builder, MessageBuilder<CreatePasscodeSentEvent>, CreatePasscodeSentEventOrBuilder {
 
-        public Builder(DefaultConstructorMarker4 StateReportFactoryDefaultConstructorMarker) {
+        public Builder(DefaultConstructorMarker StateReportFactoryDefaultConstructorMarker) {
             this();
         }
 
@@ -115,9 +117,9 @@ public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePa
         }
     }
 
-    public static final class StateReportFactory implements MessageFactory<CreatePasscodeSentEvent, Builder> {
+    public static final class StateReportFactory implements CompanionFactory<CreatePasscodeSentEvent, Builder> {
 
-        public StateReportFactory(DefaultConstructorMarker4 StateReportFactoryDefaultConstructorMarker) {
+        public StateReportFactory(DefaultConstructorMarker StateReportFactoryDefaultConstructorMarker) {
             this();
         }
 
@@ -175,7 +177,7 @@ public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePa
                     synchronized (CreatePasscodeSentEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -186,7 +188,7 @@ public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePa
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getStateReportFactory();
     }
 
