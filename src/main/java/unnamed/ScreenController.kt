@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,10 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.Router
+import com.google.android.material.snackbar.Snackbar
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import kotlin.properties.ReadOnlyProperty
 
 abstract class ScreenController(arguments: Bundle?) : Controller(arguments), ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, BlockHost, SystemBarBlockHost, ScreenHost, ArgumentHolder, ComponentCallbacks, BindingScope, HostComponent {
     companion object
@@ -485,6 +491,64 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
     override fun canHandle(event: Any?): Boolean = false
 
     override fun getState(): Any? = null
+
+    /**
+     * The host's presenter of class T, created on first read within this screen's initial
+     * interval (blockDelegate).
+     */
+    inline fun <reified T> newPresenterProvider(): ReadOnlyProperty<Any?, T> =
+        blockDelegate(this, getInitialLifecycleState(), T::class.java, null)
+
+    /**
+     * Runs create each time the interval opens; what it returns (a Disposable, a Closeable or a
+     * Job) is ended when the interval closes.
+     */
+    fun bindWhile(interval: Interval<LifecycleEvent4>, create: () -> Any?) {
+        object : AbstractObserverHolder(this, interval, true) {
+            override fun create(): Any? = create()
+        }
+    }
+
+    /**
+     * The commands of class T that reach this screen while subscribed. Handled tells whether they
+     * stop here or go on up to the next sink.
+     */
+    inline fun <reified T : Any> observeState(handled: Boolean): Observable<T> = observeCommands(T::class.java, handled)
+
+    fun <T : Any> observeCommands(type: Class<T>, handled: Boolean): Observable<T> = Observable.create { emitter ->
+        val listener = ItemFilter2 { command, _ ->
+            if (type.isInstance(command)) {
+                emitter.onNext(type.cast(command))
+                handled
+            } else false
+        }
+        registerListener(listener)
+        emitter.setCancellable { removeFirstListener(listener) }
+    }
+
+    fun <T> Observable<T>.subscribeInBlock(onNext: (T) -> Unit): Disposable = subscribe { onNext(it) }
+
+    /**
+     * Throws while this screen is not attached to an activity.
+     */
+    fun requireActivity(): BaseActivity = activity ?: throw IllegalStateException("$this is not attached to an activity")
+
+    fun getStringById(id: Int): String = requireActivity().getString(id)
+
+    /**
+     * Runs block on the main thread: at once when called there, posted otherwise.
+     */
+    fun applyToUI(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
+    }
+
+    /**
+     * Nothing is shown while this screen has no view.
+     */
+    fun showSnackbar(message: CharSequence) {
+        val view = view ?: return
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show()
+    }
 
     fun getLogger(): Logger3 = logger
 
