@@ -321,6 +321,24 @@ public final class ModelMappers {
     }
 
     /**
+     * The backstack entry that shows the controller with the router's default change handlers; the
+     * callers use it for the first entry of an empty backstack.
+     */
+    public static RouterTransaction createDefaultRequest(Controller controller) {
+        return RouterTransaction.with(controller);
+    }
+
+    /**
+     * True when the stored session is signed in but has expired: its screens are not restored and
+     * the session has to be restored first.
+     */
+    public static boolean isTimeExceeded(AccountService2 service) {
+        SessionState3 state = service.sessionState().get();
+        return state instanceof SessionState3.Authorized
+                && ((SessionState3.Authorized) state).getStatus() == SessionState3.Authorized.SessionStatus.EXPIRED;
+    }
+
+    /**
      * The backstack entry that shows the controller, pushed and popped with the same change
      * handler; a null handler leaves the router's default.
      */
