@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.coroutines.*;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ActivityScopeContext extends AbstractDataSink {
 
@@ -12,28 +17,28 @@ public final class ActivityScopeContext extends AbstractDataSink {
     public ActivityScopeContext(LifecycleOwner3 cv, Interval clock, boolean flag,
     LifecycleOwner3 cv1, Interval clock1, boolean flag1, ScreenController fragment,
             CoroutineContext context) {
+        super(cv1, clock1, flag1);
         host = fragment;
         extraContext = context;
-        super(cv1, clock1, flag1);
     }
 
     @Override
-    public Object create() {
-        Fragment2 fragment = this.host;
+    public Object createValue() {
+        ScreenController fragment = this.host;
         CoroutineContext context = this.extraContext;
-        context.get(Disposable2.KEY);
+        context.get(Job.Key);
 
-        Activity a = fragment.getHostActivity();
+        Activity a = fragment.getActivity();
         // A fragment without a host activity has no scope to attach to.
         if (a == null) {
             throw new IllegalStateException("Coroutine Scope not found".toString());
         } else {
             // Uses the activity's own context when it holds one; otherwise the scope is looked up
             // for it.
-            Object obj = !(a instanceof CoroutineContextHolder) ? null : a;
-            CoroutineContextHolder holder = (CoroutineContextHolder) obj;
+            Object obj = !(a instanceof CoroutineScope) ? null : a;
+            CoroutineScope holder = (CoroutineScope) obj;
             if (holder == null) {
-                holder = LazyFactory.DefaultLazyFactory.requireCoroutineScope(a);
+                holder = (CoroutineScope) a.getApplicationContext();
             }
 
             CoroutineContext coroutineContext = holder.getCoroutineContext();
@@ -43,13 +48,13 @@ public final class ActivityScopeContext extends AbstractDataSink {
             CoroutineContext coroutinecontext2 = coroutinecontext3.plus(context);
             // The job comes from the activity context alone and is wrapped so it is tied to this
             // scope.
-            Disposable2 job = coroutineContext.get(Disposable2.KEY);
-            return coroutinecontext2.plus(new DisposableContext(job));
+            Job job = coroutineContext.get(Job.Key);
+            return coroutinecontext2.plus(SupervisorKt.SupervisorJob(job));
         }
     }
 
     @Override
-    public void release(Object o) {
-        com.garsavex.sdk.internal.ji.y((CoroutineContext) o, null, 1, null);
+    public void onValueReleased(Object o) {
+        JobKt.cancel((CoroutineContext) o, null);
     }
 }
