@@ -3,20 +3,21 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * The update type, kept under its key as the name of its AppUpdateType value and sent as that value.
+ * The update type, kept under its key with the name of its AppUpdateType value at ".FIREBASE" and its
+ * proto number at ".DORRIFEN".
  */
-public final class AppUpdateTypePreference extends EnumAttribute {
+public final class AppUpdateTypePreference extends ProgressSource2<AppUpdateType> {
     public AppUpdateTypePreference(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+        super(preferenceStore, str);
     }
 
     @Override
-    public String toKey(Object obj) {
-        return ((AppUpdateType) obj).name();
+    public String encodeValue(AppUpdateType value) {
+        return value.name();
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
-        return (AppUpdateType) obj;
+    public Internal.EnumLite createEncoder(AppUpdateType value) {
+        return value;
     }
 }

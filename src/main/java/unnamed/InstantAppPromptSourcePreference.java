@@ -3,20 +3,21 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * The instant app prompt source, kept under its key as the name of its InstantAppPromptSource value and sent as that value.
+ * The instant app prompt source, kept under its key with the name of its InstantAppPromptSource value at ".FIREBASE" and its
+ * proto number at ".DORRIFEN".
  */
-public final class InstantAppPromptSourcePreference extends EnumAttribute {
+public final class InstantAppPromptSourcePreference extends ProgressSource2<InstantAppPromptSource> {
     public InstantAppPromptSourcePreference(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+        super(preferenceStore, str);
     }
 
     @Override
-    public String toKey(Object obj) {
-        return ((InstantAppPromptSource) obj).name();
+    public String encodeValue(InstantAppPromptSource value) {
+        return value.name();
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
-        return (InstantAppPromptSource) obj;
+    public Internal.EnumLite createEncoder(InstantAppPromptSource value) {
+        return value;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ProgressSource2<T> {
      * an empty string instead of null.
      */
     public final String readFirebaseValue() {
-        String stringValue$default = LazyFactory.INSTANCE.getStringValue$default(this.storage, StringUtils.appendPair(new StringBuilder(), this.key, ".FIREBASE"), null, 2, null);
+        String stringValue$default = this.storage.getString(StringHelper.appendPair(new StringBuilder(), this.key, ".FIREBASE"), null);
         return stringValue$default == null ? "" : stringValue$default;
     }
 
@@ -41,10 +41,10 @@ public abstract class ProgressSource2<T> {
     public final void clearStoredEntries() {
         this.storage.remove(this.key);
         PreferenceStore preferenceStore = this.storage;
-        StringUtils.removePreference(new StringBuilder(), this.key, ".FIREBASE", preferenceStore);
+        preferenceStore.remove(StringHelper.appendPair(new StringBuilder(), this.key, ".FIREBASE"));
         PreferenceStore preferenceStore2 = this.storage;
-        StringUtils.removePreference(new StringBuilder(), this.key, ".DORRIFEN", preferenceStore2);
+        preferenceStore2.remove(StringHelper.appendPair(new StringBuilder(), this.key, ".DORRIFEN"));
     }
 
-    public abstract Internal.c createEncoder(T value);
+    public abstract Internal.EnumLite createEncoder(T value);
 }
