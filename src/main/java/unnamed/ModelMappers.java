@@ -28,11 +28,15 @@ import androidx.core.widget.TextViewCompat;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -326,6 +330,59 @@ public final class ModelMappers {
      */
     public static RouterTransaction createDefaultRequest(Controller controller) {
         return RouterTransaction.with(controller);
+    }
+
+    /**
+     * True while the router shows nothing yet: a screen fills its child router only then, so a
+     * restored view keeps the screens it had.
+     */
+    public static boolean isNotAttached(Router router) {
+        return !router.hasRootController();
+    }
+
+    /**
+     * The view of the given id in the controller's view; fails when the controller has no view or
+     * the view holds no such id.
+     */
+    public static View findViewOrThrow(Controller controller, int id) {
+        View view = controller.getView();
+        View found = view != null ? view.findViewById(id) : null;
+        if (found == null) {
+            throw new IllegalStateException("No view with id " + id + " in " + controller);
+        }
+        return found;
+    }
+
+    /**
+     * Registers the screen's child navigation each time its view is created: the block fills a
+     * NavigationRegistry.Builder (it may read views and child routers then); the navigators become
+     * the screen's command listeners, and a back command from the screen itself goes to the last
+     * router that can go back. All are removed again when the view is destroyed.
+     */
+    public static void configureNavigation(final ScreenController screen, final Function1<? super NavigationRegistry.Builder, Unit> block) {
+        screen.addLifecycleListener(new Controller.LifecycleListener() {
+            private NavigationRegistry registry;
+
+            @Override
+            public void postCreateView(Controller controller, View view) {
+                NavigationRegistry.Builder builder = new NavigationRegistry.Builder();
+                block.invoke(builder);
+                registry = builder.build();
+                for (ItemFilter2 navigator : registry.listeners) {
+                    screen.registerListener(navigator);
+                }
+            }
+
+            @Override
+            public void preDestroyView(Controller controller, View view) {
+                if (registry != null) {
+                    for (ItemFilter2 navigator : registry.listeners) {
+                        screen.removeFirstListener(navigator);
+                    }
+                    registry = null;
+                }
+            }
+        });
     }
 
     /**
