@@ -18,7 +18,7 @@ sealed class ChatMedia : ParcelableEntity {
 
         companion object {
             @JvmField
-            val CREATOR = ParcelCreator5(::EmptyMedia)
+            val CREATOR = ParcelCreator5()
 
             val EMPTY = EmptyMedia()
         }
@@ -44,7 +44,7 @@ sealed class ChatMedia : ParcelableEntity {
 
         companion object {
             @JvmField
-            val CREATOR = ParcelableWrapperCreator(Document.Image.Companion::CREATOR, ::ImageMedia)
+            val CREATOR = ParcelableWrapperCreator()
         }
     }
 }

@@ -7,7 +7,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Nothing is read from the parcel, and the shared EmptyMedia instance is always returned.
-        return ChatMedia.EmptyMedia.INSTANCE;
+        return ChatMedia.EmptyMedia.Companion.getEMPTY();
     }
 
     @Override

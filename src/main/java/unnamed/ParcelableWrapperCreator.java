@@ -12,12 +12,12 @@ public final class ParcelableWrapperCreator
   @Override
   public final Object createFromParcel(Parcel paramParcel)
   {
-    return new Media.ImageMedia(Document.Image.CREATOR.createFromParcel(paramParcel));
+    return new ChatMedia.ImageMedia(Document.Image.CREATOR.createFromParcel(paramParcel));
   }
   
   @Override
   public final Object[] newArray(int paramInt)
   {
-    return new Media.ImageMedia[paramInt];
+    return new ChatMedia.ImageMedia[paramInt];
   }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import kotlinx.parcelize.Parcelize
 
-sealed class FaqItem : ParcelableModel {
+sealed class FaqItem : ParcelableEntity {
 
     @Parcelize
     object Retry : FaqItem()
@@ -18,14 +18,14 @@ sealed class FaqItem : ParcelableModel {
     data class FaqCategory(val categoryId: String?) : FaqItem()
 
     @Parcelize
-    data class Gallery(val pages: List<Wrapper>, val target: WrapperHolder) : FaqItem()
+    data class Gallery(val pages: List<Document>, val target: ChatMedia) : FaqItem()
 
     // Only the concrete subclasses can be written to a parcel.
-    override fun describeContents(): Int = parcelUnsupported()
+    override fun describeContents(): Int = unsupportedDescribeContents()
 
     /**
      * Writing is delegated to parcelWriteUnsupported(); the Parcelize subclasses provide their own
      * parcel code.
      */
-    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = parcelWriteUnsupported(parcel)
+    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = unsupportedWriteToParcel(parcel)
 }
