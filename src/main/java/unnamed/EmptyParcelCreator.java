@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class EmptyParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return FaqItem.Dismiss.instance;
+        return FaqItem.Dismiss.INSTANCE;
     }
 
     @Override

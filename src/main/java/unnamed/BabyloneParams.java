@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BabyloneParams implements ParcelableEntity {
     public final FaqItem targetParams;
@@ -18,9 +19,9 @@ public final class BabyloneParams implements ParcelableEntity {
         if (this != other) {
             if (other instanceof BabyloneParams) {
                 BabyloneParams params = (BabyloneParams) other;
-                if (IntrinsicUtilsKt.areEqual(this.targetParams, params.targetParams)
-                        && IntrinsicUtilsKt.areEqual(this.metadata, params.metadata)
-                        && IntrinsicUtilsKt.areEqual(this.message, params.message)) {
+                if (Intrinsics.areEqual(this.targetParams, params.targetParams)
+                        && Intrinsics.areEqual(this.metadata, params.metadata)
+                        && Intrinsics.areEqual(this.message, params.message)) {
                     return true;
                 }
             }
@@ -44,10 +45,10 @@ public final class BabyloneParams implements ParcelableEntity {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilderFrom("BabyloneParams(target=")
+        StringBuilder builder = StringHelper.newBuilderFrom("BabyloneParams(target=")
                 .append(this.targetParams).append(", metadata=")
                 .append(this.metadata).append(", message=");
-        return StringUtils.appendPair(builder, this.message, ")");
+        return StringHelper.appendPair(builder, this.message, ")");
     }
 
     @Override
