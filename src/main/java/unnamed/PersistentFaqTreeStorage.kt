@@ -10,11 +10,11 @@ internal class PersistentFaqTreeStorage(
     private val context: Context,
 ) : FaqTreeStorage {
 
-    private val logger = loggerFor("PersistentFaqTreeStorage")
+    private val logger = ModelMappers.getLogger("PersistentFaqTreeStorage")
 
     private val databaseHelper = DatabaseHelper(context)
 
-    override fun getTree(): List<MenuItem> {
+    override fun getTree(): List<MenuItem3> {
         val faqs = mutableListOf<FaqRecord>()
         val categories = mutableListOf<CategoryRecord>()
         val nodes = mutableListOf<NodeRecord>()
@@ -28,21 +28,21 @@ internal class PersistentFaqTreeStorage(
             }
             try {
                 rawQuery("SELECT * FROM Faqs", null, null).use { cursor ->
-                    val c = cursor.wrap()
+                    val c = ModelMappers.wrapCursor(cursor)
                     while (c.moveToNext()) {
-                        val faqRecord = FaqRecord(id = c.getStringOrThrow("id"), name = c.getStringOrThrow("name"), parent = c.getStringOrNull("parent"))
+                        val faqRecord = FaqRecord(id = ModelMappers.getStringOrThrow(c, "id"), name = ModelMappers.getStringOrThrow(c, "name"), parent = ModelMappers.getStringOrNull(c, "parent"))
                         faqs.add(faqRecord)
                     }
                 }
                 rawQuery("SELECT * FROM Categories", null, null).use { cursor ->
-                    val c = cursor.wrap()
+                    val c = ModelMappers.wrapCursor(cursor)
                     while (c.moveToNext()) {
-                        val categoryRecord = CategoryRecord(id = c.getStringOrThrow("id"), name = c.getStringOrThrow("name"), parent = c.getStringOrNull("parent"))
+                        val categoryRecord = CategoryRecord(id = ModelMappers.getStringOrThrow(c, "id"), name = ModelMappers.getStringOrThrow(c, "name"), parent = ModelMappers.getStringOrNull(c, "parent"))
                         categories.add(categoryRecord)
                     }
                 }
                 rawQuery("SELECT * FROM Nodes ORDER BY ordering ASC", null, null).use { cursor ->
-                    val c = cursor.wrap()
+                    val c = ModelMappers.wrapCursor(cursor)
                     while (c.moveToNext()) {
                         nodes.add(c.readNode())
                     }
@@ -59,7 +59,7 @@ internal class PersistentFaqTreeStorage(
 
         val faqsById = faqs.associateBy { faq -> faq.id }
         val categoriesById = categories.associateBy { category -> category.id }
-        val emptyNodesById = hashMapOf<String, MutableList<MenuItem>>()
+        val emptyNodesById = hashMapOf<String, MutableList<MenuItem3>>()
 
         // Each node lands in the child list keyed by its parent id, with "" for top-level nodes.
         // Nodes arrive in ascending ordering, so every child list keeps the saved order.
@@ -70,15 +70,15 @@ internal class PersistentFaqTreeStorage(
                     // A node whose faq or category row is missing is dropped silently, and so is a
                     // node with any other content_type.
                     faqsById[node.contentId]?.let { faq ->
-                        nodes += MenuItem.Faq(
-                            faq = BabyloneFaq(id = faq.id, name = faq.name),
+                        nodes += MenuItem3.Faq(
+                            faq = BabyloneFaq(faq.id, faq.name),
                         )
                     }
                 }
                 "category" -> {
                     categoriesById[node.contentId]?.let { category ->
-                        nodes += MenuItem.Category(
-                            category = BabyloneFaqCategory(id = category.id, name = category.name),
+                        nodes += MenuItem3.Category(
+                            category = BabyloneFaqCategory(category.id, category.name),
                             nodes = emptyNodesById.getOrPut(node.contentId) { mutableListOf() },
                         )
                     }
@@ -90,7 +90,7 @@ internal class PersistentFaqTreeStorage(
         return emptyNodesById[""].orEmpty()
     }
 
-    override fun replace(tree: List<MenuItem>) {
+    override fun replace(tree: List<MenuItem3>) {
         logger.info("--> START: {}", "Replace")
 
         val categoryRecords = mutableListOf<CategoryRecord>()
@@ -171,24 +171,24 @@ internal class PersistentFaqTreeStorage(
         logger.info("<-- END: {}", "Clear")
     }
 
-    private fun collectCategories(categories: MutableList<CategoryRecord>, nodes: List<MenuItem>, parent: BabyloneFaqCategory?) {
+    private fun collectCategories(categories: MutableList<CategoryRecord>, nodes: List<MenuItem3>, parent: BabyloneFaqCategory?) {
         nodes.forEach { node ->
             when (node) {
-                is MenuItem.Category -> {
+                is MenuItem3.Category -> {
                     val category = node.category
                     categories.add(CategoryRecord(id = category.id, name = category.name, parent = parent?.id))
                     collectCategories(categories, node.nodes, category)
                 }
-                is MenuItem.Faq -> {}
+                is MenuItem3.Faq -> {}
             }
         }
     }
 
-    private fun collectFaqs(faqs: MutableList<FaqRecord>, nodes: List<MenuItem>, parent: BabyloneFaqCategory?) {
+    private fun collectFaqs(faqs: MutableList<FaqRecord>, nodes: List<MenuItem3>, parent: BabyloneFaqCategory?) {
         nodes.forEach { node ->
             when (node) {
-                is MenuItem.Category -> collectFaqs(faqs, node.nodes, node.category)
-                is MenuItem.Faq -> {
+                is MenuItem3.Category -> collectFaqs(faqs, node.nodes, node.category)
+                is MenuItem3.Faq -> {
                     val faq = node.faq
                     faqs.add(FaqRecord(id = faq.id, name = faq.name, parent = parent?.id))
                 }
@@ -196,17 +196,17 @@ internal class PersistentFaqTreeStorage(
         }
     }
 
-    private fun collectNodes(nodes: MutableList<NodeRecord>, tree: List<MenuItem>, parent: BabyloneFaqCategory?) {
+    private fun collectNodes(nodes: MutableList<NodeRecord>, tree: List<MenuItem3>, parent: BabyloneFaqCategory?) {
         tree.forEach { node ->
             when (node) {
-                is MenuItem.Category -> {
+                is MenuItem3.Category -> {
                     // ordering is the number of records collected so far, which makes it a global
                     // pre-order index. For a top-level category with two faqs followed by one more
                     // top-level faq, the values are 0, 1, 2, 3.
                     nodes.add(NodeRecord(parentId = parent?.id, contentType = "category", contentId = node.category.id, ordering = nodes.size))
                     collectNodes(nodes, node.nodes, node.category)
                 }
-                is MenuItem.Faq -> {
+                is MenuItem3.Faq -> {
                     nodes.add(NodeRecord(parentId = parent?.id, contentType = "faq", contentId = node.faq.id, ordering = nodes.size))
                 }
             }
@@ -214,10 +214,10 @@ internal class PersistentFaqTreeStorage(
     }
 
     private fun Cursor.readNode(): NodeRecord {
-        val parentId = getStringOrNull("parent_id")
-        val contentType = getStringOrThrow("content_type")
-        val contentId = getStringOrThrow("content_id")
-        val ordering = getIntOrNull("ordering")
+        val parentId = ModelMappers.getStringOrNull(this, "parent_id")
+        val contentType = ModelMappers.getStringOrThrow(this, "content_type")
+        val contentId = ModelMappers.getStringOrThrow(this, "content_id")
+        val ordering = ModelMappers.getIntOrNull(this, "ordering")
         // A null ordering fails the whole read instead of guessing a position.
         checkNotNull(ordering) { "Unable to get an int value for column \"ordering\"" }
         return NodeRecord(parentId, contentType, contentId, ordering)
