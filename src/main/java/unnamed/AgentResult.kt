@@ -7,7 +7,7 @@ import android.os.Parcelable
  * The base writeToParcel and describeContents fail, so each subclass must override both and
  * provide its own CREATOR.
  */
-sealed class AgentResult : WrapperLoader {
+sealed class AgentResult : ParcelableEntity {
     class SelectedAgent(val agentId: String?, val agentName: String?) : AgentResult() {
         companion object {
             @JvmField
@@ -28,7 +28,7 @@ sealed class AgentResult : WrapperLoader {
         }
 
         override fun toString(): String {
-            return appendPair(newBuilderFrom("Agent(id=").append(agentId).append(", name="), agentName, ")").toString()
+            return StringHelper.appendPair(StringHelper.newBuilderFrom("Agent(id=").append(agentId).append(", name="), agentName, ")").toString()
         }
 
         override fun describeContents() = 0
@@ -49,7 +49,7 @@ sealed class AgentResult : WrapperLoader {
      */
     object NoAgent : AgentResult() {
         @JvmField
-        val CREATOR: Parcelable.Creator<NoAgent> = NoAgentCreator()
+        val CREATOR: Parcelable.Creator<NoAgent> = DefaultValueCreator() as Parcelable.Creator<NoAgent>
 
         override fun describeContents() = 0
 
@@ -67,7 +67,7 @@ sealed class AgentResult : WrapperLoader {
         }
     }
 
-    override fun describeContents(): Int = Extensions.failDescribeContents()
+    override fun describeContents(): Int = unsupportedDescribeContents()
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = Extensions.failWriteToParcel(dest)
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = unsupportedWriteToParcel(dest)
 }
