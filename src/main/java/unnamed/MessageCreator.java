@@ -6,8 +6,8 @@ import android.os.Parcelable;
 public final class MessageCreator implements Parcelable.Creator {
     @Override  // android.os.Parcelable$Creator
     public final Object[] newArray(int size) {
-        // The array is typed MessageAttachment[], matching the objects createFromParcel returns.
-        return new MessageAttachment[size];
+        // The array is typed BabyloneAttachment[], matching the objects createFromParcel returns.
+        return new BabyloneAttachment[size];
     }
 
     @Override  // android.os.Parcelable$Creator
@@ -18,7 +18,7 @@ public final class MessageCreator implements Parcelable.Creator {
         String name = parcel.readString();
         String category = parcel.readString();
         long size = parcel.readLong();
-        MessageAttachment.AttachmentMetadata metadata = parcel.readParcelable(ParcelableEntity.class.getClassLoader());
-        return new MessageAttachment(id, name, category, size, metadata);
+        BabyloneAttachment.AttachmentMetadata metadata = parcel.readParcelable(ParcelableEntity.class.getClassLoader());
+        return new BabyloneAttachment(id, name, category, size, metadata);
     }
 }

@@ -7,11 +7,11 @@ public final class IntPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the two ints in the order they were written; swapping them would swap the fields.
-        return new PairModels.Values.ImageMetadata(parcel.readInt(), parcel.readInt());
+        return new BabyloneAttachment.AttachmentMetadata.ImageMetadata(parcel.readInt(), parcel.readInt());
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new PairModels.Values.ImageMetadata[i];
+        return new BabyloneAttachment.AttachmentMetadata.ImageMetadata[i];
     }
 }

@@ -8,11 +8,11 @@ public final class CounterCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Reads two ints then a long; this order must match how VideoMetadata is written.
-		return new Attachment.AttachmentMetadata.VideoMetadata(parcel.readInt(), parcel.readInt(), parcel.readLong());
+		return new BabyloneAttachment.AttachmentMetadata.VideoMetadata(parcel.readInt(), parcel.readInt(), parcel.readLong());
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new Attachment.AttachmentMetadata.VideoMetadata[size];
+		return new BabyloneAttachment.AttachmentMetadata.VideoMetadata[size];
 	}
 }
