@@ -14,13 +14,13 @@ class ChatMessage2(
     @JvmField val timestamp: Long,
     @JvmField val author: AgentResult?,
     @JvmField val content: Content?,
-    @JvmField val reaction: Reaction?,
+    @JvmField val reaction: VoteType?,
     @JvmField val reactUntil: Long
 ) : ParcelableEntity {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChatMessage2> = ChatMessageCreator()
+        val CREATOR: Parcelable.Creator<ChatMessage2> = EntityCreator() as Parcelable.Creator<ChatMessage2>
     }
 
     override fun describeContents(): Int {
@@ -102,7 +102,7 @@ class ChatMessage2(
         ) : Content() {
             companion object {
                 @JvmField
-                val CREATOR: Parcelable.Creator<Message> = MessageCreator()
+                val CREATOR: Parcelable.Creator<Message> = MessageContentCreator()
             }
 
             override fun describeContents(): Int {
@@ -185,7 +185,7 @@ class ChatMessage2(
         class Unknown(@JvmField val type: String?) : Content() {
             companion object {
                 @JvmField
-                val CREATOR: Parcelable.Creator<Unknown> = UnknownCreator()
+                val CREATOR: Parcelable.Creator<Unknown> = EnumCreator() as Parcelable.Creator<Unknown>
             }
 
             override fun describeContents(): Int {
