@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class PaymentDetail extends ParcelableBase2 {
+public final class PaymentDetail extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PaymentDetail> CREATOR = new StringIntPairCreator();
 
   /**
@@ -19,9 +21,9 @@ public final class PaymentDetail extends ParcelableBase2 {
   public final void writeToParcel(Parcel out, int flags) {
     // Fields 2 to 4 must be written between beginHeader and finishHeader, which takes the recorded
     // start.
-    int headerStart = ParcelWriter.beginHeader(out);
-    ParcelWriter.writeString(out, 2, this.name, false);
-    ParcelWriter.writeString(out, 3, this.tag, false);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 2, this.name, false);
+    SafeParcelWriter.writeString(out, 3, this.tag, false);
     int kind = this.kind;
     boolean validKind = true;
     if (kind != 1 && kind != 2) {
@@ -32,8 +34,8 @@ public final class PaymentDetail extends ParcelableBase2 {
       kind = 0;
     }
 
-    ParcelWriter.writeInt(out, 4, kind);
-    ParcelWriter.finishHeader(out, headerStart);
+    SafeParcelWriter.writeInt(out, 4, kind);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   public PaymentDetail() {}

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PointArrayCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // readHeader returns the parcel position where this object's fields end; fields are read
+        // validateObjectHeader returns the parcel position where this object's fields end; fields are read
         // until then.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PointF[] points = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
@@ -19,15 +20,15 @@ public final class PointArrayCreator implements Parcelable.Creator {
             // Field 2 holds the PointF array and field 3 the int; any other field id is skipped,
             // and missing fields stay null and 0.
             if (fieldId == 2) {
-                points = ParcelReader.readTypedArray(parcel, readInt, PointF.CREATOR);
+                points = SafeParcelReader.createTypedArray(parcel, readInt, PointF.CREATOR);
             } else if (fieldId != 3) {
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                intValue = ParcelReader.readInt(parcel, readInt);
+                intValue = SafeParcelReader.readInt(parcel, readInt);
             }
         }
         // Confirms reading stopped exactly at the end position from the header.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PointArrayHolder(points, intValue);
     }
 

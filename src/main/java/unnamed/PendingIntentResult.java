@@ -4,8 +4,10 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class PendingIntentResult extends ParcelableBase2 {
+public class PendingIntentResult extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PendingIntentResult> CREATOR = new ParcelCreator3();
   public final int requestCode;
   public final int statusCode;
@@ -31,14 +33,14 @@ public class PendingIntentResult extends ParcelableBase2 {
   public void writeToParcel(Parcel dest, int flags) {
     // Every field write must sit between begin and finish, because finish completes the header
     // using the start position.
-    int start = MoreObjects.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // Field ids 1 to 5 and 1000 form the parcel layout. The creator has to read the same ids back.
-    MoreObjects.writeInt(dest, 1, this.requestCode);
-    MoreObjects.writeParcelable(dest, 2, this.resolution, flags, false);
-    MoreObjects.writeInt(dest, 3, this.statusCode);
-    MoreObjects.writeBundle(dest, 4, this.extras, false);
-    MoreObjects.writeByteArray(dest, 5, this.data, false);
-    MoreObjects.writeInt(dest, 1000, this.versionCode);
-    MoreObjects.finishObjectHeader(dest, start);
+    SafeParcelWriter.writeInt(dest, 1, this.requestCode);
+    SafeParcelWriter.writeParcelable(dest, 2, this.resolution, flags, false);
+    SafeParcelWriter.writeInt(dest, 3, this.statusCode);
+    SafeParcelWriter.writeBundle(dest, 4, this.extras, false);
+    SafeParcelWriter.writeByteArray(dest, 5, this.data, false);
+    SafeParcelWriter.writeInt(dest, 1000, this.versionCode);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

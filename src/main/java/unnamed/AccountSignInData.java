@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class AccountSignInData extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<AccountSignInData> CREATOR = new SignInResultCreator();
@@ -29,11 +31,11 @@ public final class AccountSignInData extends AbstractSafeParcelable {
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Field ids 1 to 4 must match what the CREATOR reads. The header is begun before the
 		// fields and finished after them so the written object is framed as one unit.
-		int gen = EqualityUtil.beginObjectHeader(parcel);
-		EqualityUtil.writeInt(parcel, 1, this.version);
-		EqualityUtil.writeParcelable(parcel, 2, this.account, flags, false);
-		EqualityUtil.writeInt(parcel, 3, this.sessionId);
-		EqualityUtil.writeParcelable(parcel, 4, this.signInAccount, flags, false);
-		EqualityUtil.finishObjectHeader(parcel, gen);
+		int gen = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, this.version);
+		SafeParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
+		SafeParcelWriter.writeInt(parcel, 3, this.sessionId);
+		SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
+		SafeParcelWriter.finishObjectHeader(parcel, gen);
 	}
 }

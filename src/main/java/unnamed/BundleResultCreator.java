@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BundleResultCreator
     implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     // A field absent from the parcel keeps 0 or null.
     int secondResult = 0;
@@ -22,17 +23,17 @@ public final class BundleResultCreator
       // skipped.
       switch (65535 & header) {
         case 2:
-          secondResult = ParcelReader.readInt(parcel, header);
+          secondResult = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          firstResult = ParcelReader.readBundle(parcel, header);
+          firstResult = SafeParcelReader.createBundle(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
-    ParcelReader.checkEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
 
     return new BundleEnvelope(secondResult, firstResult);
   }

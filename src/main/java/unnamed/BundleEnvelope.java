@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class BundleEnvelope extends ParcelableBase2 {
+public final class BundleEnvelope extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleEnvelope> CREATOR = new BundleResultCreator();
     public int code;
     public Bundle extras;
@@ -25,9 +27,9 @@ public final class BundleEnvelope extends ParcelableBase2 {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 and 3 fix the parcel layout and must match whatever reads it.
-        int K = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.code);
-        ParcelWriter.writeBundle(parcel, 3, this.extras, false);
-        ParcelWriter.finishHeader(parcel, K);
+        int K = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.finishObjectHeader(parcel, K);
     }
 }
