@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
 public final class CardInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CardInfo> CREATOR = new CardInfoCreator();
+    public static final Parcelable.Creator<CardInfo> CREATOR = new CbCreator();
     public String token;
     public String firstName;
     public String lastName;
@@ -44,30 +46,30 @@ public final class CardInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The strings use ids 2 to 10 and 12. The one boolean, verified, sits at id 11 between
         // iban and reference.
-        int size = MoreObjects.beginHeader(dest);
-        MoreObjects.writeString(dest, 2, this.token, false);
+        int size = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.token, false);
 
-        MoreObjects.writeString(dest, 3, this.firstName, false);
+        SafeParcelWriter.writeString(dest, 3, this.firstName, false);
 
-        MoreObjects.writeString(dest, 4, this.lastName, false);
+        SafeParcelWriter.writeString(dest, 4, this.lastName, false);
 
-        MoreObjects.writeString(dest, 5, this.phone, false);
+        SafeParcelWriter.writeString(dest, 5, this.phone, false);
 
-        MoreObjects.writeString(dest, 6, this.address, false);
+        SafeParcelWriter.writeString(dest, 6, this.address, false);
 
-        MoreObjects.writeString(dest, 7, this.city, false);
+        SafeParcelWriter.writeString(dest, 7, this.city, false);
 
-        MoreObjects.writeString(dest, 8, this.postalCode, false);
+        SafeParcelWriter.writeString(dest, 8, this.postalCode, false);
 
-        MoreObjects.writeString(dest, 9, this.country, false);
+        SafeParcelWriter.writeString(dest, 9, this.country, false);
 
-        MoreObjects.writeString(dest, 10, this.iban, false);
+        SafeParcelWriter.writeString(dest, 10, this.iban, false);
 
-        MoreObjects.writeBoolean(dest, 11, this.verified);
+        SafeParcelWriter.writeBoolean(dest, 11, this.verified);
 
-        MoreObjects.writeString(dest, 12, this.reference, false);
+        SafeParcelWriter.writeString(dest, 12, this.reference, false);
 
         // This must get the value that beginHeader returned at the start.
-        MoreObjects.finishHeader(dest, size);
+        SafeParcelWriter.finishObjectHeader(dest, size);
     }
 }

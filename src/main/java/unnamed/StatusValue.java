@@ -3,12 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class StatusValue extends ParcelableBase2 {
-	@RecentlyNonNull
+public class StatusValue extends AbstractSafeParcelable {
+	@NonNull
 	public static final Parcelable.Creator<StatusValue> CREATOR = new StatusParcelCreator();
 
 	public final String name;
@@ -18,14 +21,14 @@ public class StatusValue extends ParcelableBase2 {
 	/**
 	 * This form sets legacyVersion to -1, so getVersion reports version.
 	 */
-	public StatusValue(@RecentlyNonNull String name, @RecentlyNonNull long version) {
+	public StatusValue(@NonNull String name, @NonNull long version) {
 		this.name = name;
 		this.version = version;
 		this.legacyVersion = -1;
 	}
 
 	@Override
-	@RecentlyNonNull
+	@NonNull
 	public boolean equals(Object other) {
 		if (!(other instanceof StatusValue)) {
 			return false;
@@ -38,31 +41,31 @@ public class StatusValue extends ParcelableBase2 {
 	}
 
 	@Override
-	@RecentlyNonNull
+	@NonNull
 	public int hashCode() {
 		return Arrays.hashCode(new Object[] { this.name, Long.valueOf(getVersion()) });
 	}
 
 	@Override
-	@RecentlyNonNull
+	@NonNull
 	public String toString() {
-		ToStringHelper2 toStringHelper = BubbleStyleState.toStringHelper(this);
+		Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
 		toStringHelper.add("name", this.name);
 		toStringHelper.add("version", getVersion());
 		return toStringHelper.toString();
 	}
 
 	@Override
-	public void writeToParcel(@RecentlyNonNull Parcel dest, @RecentlyNonNull int flags) {
-		int valuesPos = CommonUtils.beginObjectHeader(dest);
-		CommonUtils.writeString(dest, 1, this.name, false);
+	public void writeToParcel(@NonNull Parcel dest, @NonNull int flags) {
+		int valuesPos = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeString(dest, 1, this.name, false);
 		// Field ids: 1 name, 2 legacyVersion, 3 the version getVersion reports.
-		CommonUtils.writeInt(dest, 2, this.legacyVersion);
-		CommonUtils.writeLong(dest, 3, getVersion());
-		CommonUtils.finishObjectHeader(dest, valuesPos);
+		SafeParcelWriter.writeInt(dest, 2, this.legacyVersion);
+		SafeParcelWriter.writeLong(dest, 3, getVersion());
+		SafeParcelWriter.finishObjectHeader(dest, valuesPos);
 	}
 
-	@RecentlyNonNull
+	@NonNull
 	public long getVersion() {
 		// Version -1 means unset and falls back to legacyVersion; legacy 3 with version -1 reports
 		// 3.
@@ -71,7 +74,7 @@ public class StatusValue extends ParcelableBase2 {
 
 	public final long version;
 
-	public StatusValue(@RecentlyNonNull String name, @RecentlyNonNull int legacyVersion, @RecentlyNonNull long version) {
+	public StatusValue(@NonNull String name, @NonNull int legacyVersion, @NonNull long version) {
 		this.name = name;
 		this.legacyVersion = legacyVersion;
 		this.version = version;
