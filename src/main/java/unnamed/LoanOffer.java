@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanOffer {
    public final Transaction transaction;
    public final LoanConditions conditions;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value with four fields. equals and hashCode accept null fields, but writeToParcel
@@ -40,19 +41,19 @@ public final class LoanRepresentativeExample implements Parcelable {
                 return false;
             }
 
-            if(!IntrinsicUtilsKt.areEqual(this.purchaseAmount, ((LoanRepresentativeExample)other).purchaseAmount)) {
+            if(!Intrinsics.areEqual(this.purchaseAmount, ((LoanRepresentativeExample)other).purchaseAmount)) {
                 return false;
             }
 
-            if(!IntrinsicUtilsKt.areEqual(this.repaymentAmount, ((LoanRepresentativeExample)other).repaymentAmount)) {
+            if(!Intrinsics.areEqual(this.repaymentAmount, ((LoanRepresentativeExample)other).repaymentAmount)) {
                 return false;
             }
 
-            if(!IntrinsicUtilsKt.areEqual(this.paymentCalendar, ((LoanRepresentativeExample)other).paymentCalendar)) {
+            if(!Intrinsics.areEqual(this.paymentCalendar, ((LoanRepresentativeExample)other).paymentCalendar)) {
                 return false;
             }
 
-            if(!IntrinsicUtilsKt.areEqual(this.apr, ((LoanRepresentativeExample)other).apr)) {
+            if(!Intrinsics.areEqual(this.apr, ((LoanRepresentativeExample)other).apr)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and the parcel form all cover the same five fields.
@@ -59,9 +60,9 @@ public final class LoanPaymentCalendarPayment implements Parcelable {
             if (other instanceof LoanPaymentCalendarPayment) {
                 LoanPaymentCalendarPayment payment = (LoanPaymentCalendarPayment)other;
                 if (this.loanId == payment.loanId
-                        && IntrinsicUtilsKt.areEqual(this.payment, payment.payment)
+                        && Intrinsics.areEqual(this.payment, payment.payment)
                         && this.totalNumberOfPayments == payment.totalNumberOfPayments
-                        && IntrinsicUtilsKt.areEqual(this.transaction, payment.transaction)) {
+                        && Intrinsics.areEqual(this.transaction, payment.transaction)) {
 
                     if (this.isPreliminary == payment.isPreliminary) {
                         equal = true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable loan offer variant that can be passed in a Parcel. The constructor keeps the caller's
@@ -17,11 +18,11 @@ public final class LoanVariant implements Parcelable {
     public final long offerId;
     public final PeriodUnit duration;
     public final PeriodUnit paymentPeriod;
-    public final Money2 payment;
+    public final Amount2 payment;
     public final List<LoanPayment> payments;
     public final Percentage apr;
-    public final Money2 interest;
-    public final Money2 totalRepayment;
+    public final Amount2 interest;
+    public final Amount2 totalRepayment;
     public final String lenderName;
     public final TermsType agreementName;
     public final long agreementResourceId;
@@ -30,11 +31,11 @@ public final class LoanVariant implements Parcelable {
     public LoanVariant(long offerId,
                        PeriodUnit duration,
                        PeriodUnit paymentPeriod,
-                       Money2 payment,
+                       Amount2 payment,
                        List<LoanPayment> payments,
                        Percentage apr,
-                       Money2 interest,
-                       Money2 totalRepayment,
+                       Amount2 interest,
+                       Amount2 totalRepayment,
                        String lenderName,
                        TermsType agreementName,
                        long agreementResourceId,
@@ -61,7 +62,7 @@ public final class LoanVariant implements Parcelable {
                 LoanVariant variant = (LoanVariant) other;
                 // Two variants are equal only when all twelve fields match. Keep this field list
                 // in step with hashCode so equal objects hash alike.
-                if (this.offerId == variant.offerId && IntrinsicUtilsKt.areEqual(this.duration, variant.duration) && IntrinsicUtilsKt.areEqual(this.paymentPeriod, variant.paymentPeriod) && IntrinsicUtilsKt.areEqual(this.payment, variant.payment) && IntrinsicUtilsKt.areEqual(this.payments, variant.payments) && IntrinsicUtilsKt.areEqual(this.apr, variant.apr) && IntrinsicUtilsKt.areEqual(this.interest, variant.interest) && IntrinsicUtilsKt.areEqual(this.totalRepayment, variant.totalRepayment) && IntrinsicUtilsKt.areEqual(this.lenderName, variant.lenderName) && IntrinsicUtilsKt.areEqual(this.agreementName, variant.agreementName) && this.agreementResourceId == variant.agreementResourceId && this.walletToPaymentOrderResourceId == variant.walletToPaymentOrderResourceId) {
+                if (this.offerId == variant.offerId && Intrinsics.areEqual(this.duration, variant.duration) && Intrinsics.areEqual(this.paymentPeriod, variant.paymentPeriod) && Intrinsics.areEqual(this.payment, variant.payment) && Intrinsics.areEqual(this.payments, variant.payments) && Intrinsics.areEqual(this.apr, variant.apr) && Intrinsics.areEqual(this.interest, variant.interest) && Intrinsics.areEqual(this.totalRepayment, variant.totalRepayment) && Intrinsics.areEqual(this.lenderName, variant.lenderName) && Intrinsics.areEqual(this.agreementName, variant.agreementName) && this.agreementResourceId == variant.agreementResourceId && this.walletToPaymentOrderResourceId == variant.walletToPaymentOrderResourceId) {
                     return true;
                 }
             }
@@ -82,7 +83,7 @@ public final class LoanVariant implements Parcelable {
         result = (result + (period != null ? period.hashCode() : 0)) * 31;
         period = this.paymentPeriod;
         result = (result + (period != null ? period.hashCode() : 0)) * 31;
-        Money2 money = this.payment;
+        Amount2 money = this.payment;
         result = (result + (money != null ? money.hashCode() : 0)) * 31;
         List paymentList = this.payments;
         result = (result + (paymentList != null ? paymentList.hashCode() : 0)) * 31;
@@ -104,7 +105,7 @@ public final class LoanVariant implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringUtils.newBuilderFrom("LoanOfferVariant(id=")
+        StringBuilder builder = StringHelper.newBuilderFrom("LoanOfferVariant(id=")
                 .append(this.offerId).append(", duration=")
                 .append(this.duration)
                 .append(", paymentPeriod=").append(this.paymentPeriod)
@@ -117,7 +118,7 @@ public final class LoanVariant implements Parcelable {
                 .append(", agreementName=").append(this.agreementName)
                 .append(", agreementResourceId=").append(this.agreementResourceId)
                 .append(", wallettoPaymentOrderResourceId=");
-        return StringUtils.appendLongString(builder, this.walletToPaymentOrderResourceId, ")");
+        return StringHelper.appendLongString(builder, this.walletToPaymentOrderResourceId, ")");
     }
 
     @Override
@@ -135,7 +136,7 @@ public final class LoanVariant implements Parcelable {
         this.paymentPeriod.writeToParcel(parcel, 0);
         this.payment.writeToParcel(parcel, 0);
         // Writes the list size and returns an iterator over the payments.
-        Iterator iterator = StringUtils.writeListSizeIterator(this.payments, parcel);
+        Iterator iterator = StringHelper.writeListSizeIterator(this.payments, parcel);
 
         while (iterator.hasNext()) {
             LoanPayment loanPayment = (LoanPayment) iterator.next();
@@ -159,7 +160,7 @@ public final class LoanVariant implements Parcelable {
             long offerId = parcel.readLong();
             PeriodUnit duration = (PeriodUnit) PeriodUnit.CREATOR.createFromParcel(parcel);
             PeriodUnit paymentPeriod = (PeriodUnit) PeriodUnit.CREATOR.createFromParcel(parcel);
-            Money2 payment = (Money2) Money2.CREATOR.createFromParcel(parcel);
+            Amount2 payment = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             // This count is the list size written before the payments. Zero gives an empty list. A
             // negative count makes the ArrayList constructor throw IllegalArgumentException.
             int count = parcel.readInt();
@@ -171,8 +172,8 @@ public final class LoanVariant implements Parcelable {
             }
 
             Percentage apr = (Percentage) Percentage.CREATOR.createFromParcel(parcel);
-            Money2 interest = (Money2) Money2.CREATOR.createFromParcel(parcel);
-            Money2 totalRepayment = (Money2) Money2.CREATOR.createFromParcel(parcel);
+            Amount2 interest = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 totalRepayment = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             String lenderName = parcel.readString();
             // valueOf throws NullPointerException on a null name and IllegalArgumentException on a
             // name with no matching constant.

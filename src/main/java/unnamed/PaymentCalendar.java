@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 /**
  * Parcels as an entry count, then for each entry a serialized date, a payment count and that many
@@ -14,7 +16,7 @@ import java.util.Map;
  */
 public final class PaymentCalendar implements Parcelable {
     public static final Creator<PaymentCalendar> CREATOR = new ParcelCreator();
-    public final Map<LoanDate, List<LoanPaymentCalendarPayment>> paymentsByDate;
+    public final Map<LocalDate, List<LoanPaymentCalendarPayment>> paymentsByDate;
 
     public static final class ParcelCreator implements Creator<PaymentCalendar> {
         @Override
@@ -27,7 +29,7 @@ public final class PaymentCalendar implements Parcelable {
             Map linkedHashMap = new LinkedHashMap(length);
             int i = length;
             while (i != 0) {
-                LoanDate date = (LoanDate) parcel.readSerializable();
+                LocalDate date = (LocalDate) parcel.readSerializable();
                 int length2 = parcel.readInt();
                 List arrayList = new ArrayList(length2);
                 for (int i2 = length2; i2 != 0; i2--) {
@@ -45,10 +47,10 @@ public final class PaymentCalendar implements Parcelable {
         }
     }
 
-    public PaymentCalendar(Map<LoanDate, ? extends List<LoanPaymentCalendarPayment>> paymentsByDate) {
+    public PaymentCalendar(Map<LocalDate, ? extends List<LoanPaymentCalendarPayment>> paymentsByDate) {
         // Stores the caller's map without copying it, so later changes to that map show through
         // here.
-        this.paymentsByDate = (Map<LoanDate, List<LoanPaymentCalendarPayment>>) (Map) paymentsByDate;
+        this.paymentsByDate = (Map<LocalDate, List<LoanPaymentCalendarPayment>>) (Map) paymentsByDate;
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class PaymentCalendar implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Map iteration order decides the entry order that createFromParcel rebuilds.
         dest.writeInt(this.paymentsByDate.size());
-        for (Map.Entry<LoanDate, List<LoanPaymentCalendarPayment>> entry : this.paymentsByDate.entrySet()) {
+        for (Map.Entry<LocalDate, List<LoanPaymentCalendarPayment>> entry : this.paymentsByDate.entrySet()) {
             dest.writeSerializable(entry.getKey());
             dest.writeInt(entry.getValue().size());
             for (LoanPaymentCalendarPayment payment : entry.getValue()) {
