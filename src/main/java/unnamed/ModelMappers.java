@@ -649,4 +649,35 @@ public final class ModelMappers {
                 .setSecond(dateTime.getSecond())
                 .build();
     }
+
+    /**
+     * The local date-time of a proto date-time, field by field; null when the fields make no valid
+     * date-time (an unset date among them), so that callers can put their own default.
+     */
+    public static org.threeten.bp.LocalDateTime toDateTime(DateTime dateTime) {
+        try {
+            return org.threeten.bp.LocalDateTime.of(dateTime.getYear(), dateTime.getMonth(), dateTime.getDay(),
+                    dateTime.getHour(), dateTime.getMinute(), dateTime.getSecond());
+        } catch (org.threeten.bp.DateTimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The app's money of a proto amount: the same units, nanos and currency code.
+     */
+    public static Amount2 toMoney(Amount amount) {
+        return new Amount2(amount.getUnits(), amount.getNanos(), amount.getCurrencyCode());
+    }
+
+    /**
+     * The proto amount of the app's money, as the requests carry it.
+     */
+    public static Amount toProtoMoney(Amount2 money) {
+        return Amount.newBuilder()
+                .setUnits(money.units)
+                .setNanos(money.nanos)
+                .setCurrencyCode(money.currency)
+                .build();
+    }
 }
