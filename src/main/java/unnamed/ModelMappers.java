@@ -680,4 +680,59 @@ public final class ModelMappers {
                 .setCurrencyCode(money.currency)
                 .build();
     }
+
+    /**
+     * The app's transaction of a proto transaction, field by field. Enum values go over by their
+     * names; an unspecified or unknown value becomes the app enum's own default (UNRECOGNIZED, or
+     * UNSPECIFIED for the source, DEFAULT for the merchant category, OTHER for the wallet type).
+     * A transaction without a date gets the epoch date, as the other mappers do.
+     */
+    public static Transaction toTransaction(Transaction3 transaction) {
+        MerchantInfo2 merchant = transaction.getMerchantInfo();
+        MerchantInfo3 merchantInfo = new MerchantInfo3(
+                merchant.getMerchantName(),
+                enumByName(MerchantInfo3.MerchantCategory.class, merchant.getCategory().name(), MerchantInfo3.MerchantCategory.DEFAULT),
+                enumByName(WalletType.class, merchant.getMerchant().getId().name().replace("MERCHANT_", ""), WalletType.OTHER),
+                merchant.getCountry(),
+                merchant.getCity(),
+                merchant.getCategoryInfo(),
+                merchant.getListImageUrl(),
+                merchant.getDetailsImageUrl());
+        org.threeten.bp.LocalDateTime dateTime = toDateTime(transaction.getDateTime());
+        return new Transaction(
+                transaction.getId(),
+                transaction.getCardId(),
+                enumByName(Transaction.TransactionStatus.class, transaction.getStatus().name(), Transaction.TransactionStatus.UNRECOGNIZED),
+                enumByName(Transaction.TransactionType.class, transaction.getType().name(), Transaction.TransactionType.UNRECOGNIZED),
+                toMoney(transaction.getAmount()),
+                toMoney(transaction.getOriginalAmount()),
+                toMoney(transaction.getFee()),
+                toMoney(transaction.getOriginalAmountFee()),
+                toMoney(transaction.getCashback()),
+                dateTime != null ? dateTime : DateUtils2.EPOCH_DATE_TIME,
+                transaction.getCaption(),
+                transaction.getDetails(),
+                transaction.getStatusDetails(),
+                transaction.getNote(),
+                enumByName(Transaction.TransactionSource.class, transaction.getSource().name(), Transaction.TransactionSource.UNSPECIFIED),
+                transaction.getIban(),
+                merchantInfo,
+                transaction.getLendable(),
+                transaction.getSplittable(),
+                transaction.getLoanId(),
+                transaction.getInstalmentCardLoanId(),
+                new LoanPaymentSource(transaction.getLoanPaymentSource().getCardPanLastFour()));
+    }
+
+    /**
+     * The constant of the app enum with the proto constant's name, or the fallback when the app
+     * enum has none (the proto's unspecified and unrecognized values).
+     */
+    private static <E extends Enum<E>> E enumByName(Class<E> type, String name, E fallback) {
+        try {
+            return Enum.valueOf(type, name);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
 }
