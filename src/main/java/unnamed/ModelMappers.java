@@ -664,6 +664,18 @@ public final class ModelMappers {
     }
 
     /**
+     * The local date of a proto date; null when its fields make no valid date (an unset date), so
+     * that callers can put their own default.
+     */
+    public static org.threeten.bp.LocalDate toLocalDate(Date2 date) {
+        try {
+            return org.threeten.bp.LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+        } catch (org.threeten.bp.DateTimeException e) {
+            return null;
+        }
+    }
+
+    /**
      * The app's money of a proto amount: the same units, nanos and currency code.
      */
     public static Amount2 toMoney(Amount amount) {
