@@ -2,28 +2,29 @@ package unnamed
 
 import io.grpc.Channel
 import unnamed.TransactionServiceCoroutineGrpc.TransactionServiceCoroutineStub
+import org.threeten.bp.LocalDate
 
 class GrpcTransactionBackend(
-    authSession: AuthSession,
-    clockProvider: ClockProvider,
+    authSession: AccountService2,
+    clockProvider: BuildInfo2,
     deviceInfoProvider: DeviceInfoProvider,
-    analyticsTracker: AnalyticsTracker,
-    contextHolder: ContextHolder,
+    analyticsTracker: CoroutineContextHolder,
+    contextHolder: DestinationProvider,
 ) :
-    AbstractAccountBackend(
+    AbstractAccountBackend<TransactionServiceCoroutineStub>(
         authSession,
         clockProvider,
         deviceInfoProvider,
         analyticsTracker,
         contextHolder,
-    ), TransactionBackend {
+    ), TransactionService {
 
     /**
      * Each returned group is keyed by its day, and associate keeps only the last group for a key,
      * so two days that both fall back to the same date overwrite each other.
      */
-    override suspend fun cardTransactions(cardId: Long): Map<LoanDate, List<Transaction>> =
-        invokeWithName(TransactionServiceCoroutineGrpc.getListCardTransactionsMethod().fullMethodName) {
+    override suspend fun loadGroupedItems(cardId: Long): Map<LocalDate, List<Transaction>> =
+        call(TransactionServiceGrpc.getListCardTransactionsMethod().fullMethodName) {
             (stub as TransactionServiceCoroutineStub).listCardTransactions(
                 ListCardTransactionsRequest.newBuilder()
                     .setCardId(cardId)
@@ -31,32 +32,32 @@ class GrpcTransactionBackend(
                     .build()
             ).transactionGroupsList.associate { group ->
                 // A day that can't be converted is grouped under the fallback date
-                (group.day.toLocalDate() ?: DateDefaults.FALLBACK_DATE) to group.transactionsList.map {
-                    it.toTransaction()
+                (ModelMappers.toLocalDate(group.day) ?: DateUtils2.EPOCH_DATE) to group.transactionsList.map {
+                    ModelMappers.toTransaction(it)
                 }
             }
         }.invoke()
 
-    override suspend fun transactionReceipt(id: String): AccountStatement =
-        invokeWithName(TransactionServiceCoroutineGrpc.getGetTransactionReceiptMethod().fullMethodName) {
+    override suspend fun fetchProfile(id: String): Resource =
+        call(TransactionServiceGrpc.getGetTransactionReceiptMethod().fullMethodName) {
             (stub as TransactionServiceCoroutineStub).getTransactionReceipt(
-                TransactionReceiptRequest.newBuilder().setTransactionId(id).build()
+                TransactionRequest.newBuilder().setTransactionId(id).build()
             ).toFile()
         }.invoke()
 
-    override suspend fun transactionInfo(id: String): Transaction =
-        invokeWithName(TransactionServiceCoroutineGrpc.getGetTransactionMethod().fullMethodName) {
+    override suspend fun fetchItem(id: String): Transaction =
+        call(TransactionServiceGrpc.getGetTransactionMethod().fullMethodName) {
             (stub as TransactionServiceCoroutineStub).getTransaction(
                 GetTransactionRequest.newBuilder().setTransactionId(id).build()
-            ).transaction.toTransaction()
+            ).transaction.let { ModelMappers.toTransaction(it) }
         }.invoke()
 
     /**
      * Builds the stub that the calls above cast back to TransactionServiceCoroutineStub.
      */
-    override fun newStub(
+    override fun createStub(
         channel: Channel
-    ): v4a<TransactionServiceCoroutineStub> =
+    ): TransactionServiceCoroutineStub =
         TransactionServiceCoroutineGrpc.newStub(channel)
 
     companion object
