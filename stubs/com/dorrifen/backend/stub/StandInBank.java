@@ -2,15 +2,19 @@ package com.dorrifen.backend.stub;
 
 import io.grpc.Status;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+
+import unnamed.Transaction3;
 
 /**
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
  * stand-in gRPC services, kept in memory. It holds only what the services served now use: the
- * documents handed out by id (ResourceService) and the problem the bank reports on its status, if
- * any (SystemService).
+ * documents handed out by id (ResourceService), the problem the bank reports on its status, if
+ * any (SystemService), and the transactions booked on the cards (TransactionService).
  */
 public final class StandInBank {
 
@@ -32,6 +36,7 @@ public final class StandInBank {
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
     private String problem;
+    private final Map<String, Transaction3> transactions = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -56,5 +61,29 @@ public final class StandInBank {
     /** The problem the bank reports now, or null when it is serving normally. */
     public synchronized String problem() {
         return problem;
+    }
+
+    /** Books a transaction on its card (the transaction's card id); a later one with its id replaces it. */
+    public synchronized void addTransaction(Transaction3 transaction) {
+        transactions.put(transaction.getId(), transaction);
+    }
+
+    public synchronized Transaction3 transaction(String id) {
+        Transaction3 transaction = transactions.get(id);
+        if (transaction == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown transaction " + id);
+        }
+        return transaction;
+    }
+
+    /** The transactions booked on the card, in the order they were booked. */
+    public synchronized List<Transaction3> cardTransactions(long cardId) {
+        List<Transaction3> result = new ArrayList<>();
+        for (Transaction3 transaction : transactions.values()) {
+            if (transaction.getCardId() == cardId) {
+                result.add(transaction);
+            }
+        }
+        return result;
     }
 }

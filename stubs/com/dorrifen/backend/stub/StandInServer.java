@@ -32,6 +32,7 @@ public final class StandInServer {
         List<ServerServiceDefinition> services = new ArrayList<>();
         services.add(ResourceServiceStandIn.bind(bank));
         services.add(SystemServiceStandIn.bind(bank));
+        services.add(TransactionServiceStandIn.bind(bank));
         return services;
     }
 
