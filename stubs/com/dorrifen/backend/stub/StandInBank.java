@@ -8,13 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import unnamed.ProfilingRequestResult;
 import unnamed.Transaction3;
 
 /**
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
  * stand-in gRPC services, kept in memory. It holds only what the services served now use: the
  * documents handed out by id (ResourceService), the problem the bank reports on its status, if
- * any (SystemService), and the transactions booked on the cards (TransactionService).
+ * any (SystemService), the transactions booked on the cards (TransactionService) and the device
+ * profiling results the app reports (DeviceProfilingService).
  */
 public final class StandInBank {
 
@@ -37,6 +39,7 @@ public final class StandInBank {
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
     private String problem;
     private final Map<String, Transaction3> transactions = new LinkedHashMap<>();
+    private final Map<String, ProfilingRequestResult> profilingResults = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -85,5 +88,15 @@ public final class StandInBank {
             }
         }
         return result;
+    }
+
+    /** Keeps the profiling result the app reports, under its profiling request id. */
+    public synchronized void storeProfilingResult(ProfilingRequestResult result) {
+        profilingResults.put(result.getProfilingRequestId(), result);
+    }
+
+    /** The profiling result reported for the request id, or null when none was. */
+    public synchronized ProfilingRequestResult profilingResult(String profilingRequestId) {
+        return profilingResults.get(profilingRequestId);
     }
 }

@@ -33,6 +33,7 @@ public final class StandInServer {
         services.add(ResourceServiceStandIn.bind(bank));
         services.add(SystemServiceStandIn.bind(bank));
         services.add(TransactionServiceStandIn.bind(bank));
+        services.add(DeviceProfilingServiceStandIn.bind(bank));
         return services;
     }
 
