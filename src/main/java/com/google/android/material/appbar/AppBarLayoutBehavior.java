@@ -67,6 +67,34 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     }
 
     /**
+     * How far a drag may move the header up; its whole scroll range here.
+     */
+    public int i(V view) {
+        return k(view);
+    }
+
+    /**
+     * How far the header can still move up from where it stands.
+     */
+    public int j(V view) {
+        return k(view) - n();
+    }
+
+    /**
+     * How far the header has moved up from fully expanded (the offset without its sign).
+     */
+    public int n() {
+        return -a();
+    }
+
+    /**
+     * Called when a scroll of the header ends; the header stays where it stopped here, subclasses
+     * may move it on (snap).
+     */
+    public void x(V view) {
+    }
+
+    /**
      * The scroll range of the header laid out last; 0 before its first layout.
      */
     public final int p() {
