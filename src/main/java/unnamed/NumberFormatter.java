@@ -39,6 +39,11 @@ public abstract class NumberFormatter {
     public abstract AttributedCharacterIterator formatToCharacterIterator(Object value);
 
     /**
+     * The number as text, such as an amount's BigDecimal.
+     */
+    public abstract String format(Object value);
+
+    /**
      * The ICU format, for an ICU date format's digits; null below API 24.
      */
     public android.icu.text.NumberFormat icuFormat() {
@@ -121,6 +126,11 @@ public abstract class NumberFormatter {
         }
 
         @Override
+        public String format(Object value) {
+            return format.format(value);
+        }
+
+        @Override
         public android.icu.text.NumberFormat icuFormat() {
             return format;
         }
@@ -200,6 +210,11 @@ public abstract class NumberFormatter {
         @Override
         public AttributedCharacterIterator formatToCharacterIterator(Object value) {
             return format.formatToCharacterIterator(value);
+        }
+
+        @Override
+        public String format(Object value) {
+            return format.format(value);
         }
 
         @Override
