@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendableTask2 extends CoAction {
 
@@ -13,17 +14,18 @@ public final class SuspendableTask2 extends CoAction {
     public final Function1 onStartCallback;
     public final Function2 onRunCallback;
 
-    public SuspendableTask2(BaseScreen owner,
+    public SuspendableTask2(CoroutineScope owner,
                             Function1 onSuccessCallback,
                             Function2 onErrorCallback,
                             Function1 onStartCallback,
-                            Function2 onRunCallback,
-                            boolean ignoredFlag, CoroutineContextHolder contextHolder, boolean flag) {
+                            Object onRunCallback,
+                            boolean ignoredFlag, CoroutineScope contextHolder, boolean flag) {
         super(contextHolder, flag);
         this.onSuccessCallback = onSuccessCallback;
         this.onErrorCallback = onErrorCallback;
         this.onStartCallback = onStartCallback;
-        this.onRunCallback = onRunCallback;
+        // A Kotlin suspend lambda of one argument is a Function2 taking its continuation last.
+        this.onRunCallback = (Function2) onRunCallback;
     }
 
     @Override
