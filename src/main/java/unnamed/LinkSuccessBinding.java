@@ -9,13 +9,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LinkSuccessBinding extends ViewDataBinding {
     public final Button actionButton;
 
-    public LinkSuccessViewModel abstractGenerator;
+    public ActionProvider abstractGenerator;
 
-    public abstract void setAbstractGenerator(LinkSuccessViewModel actionProvider);
+    public abstract void setAbstractGenerator(ActionProvider actionProvider);
 
     /**
      * Only actionButton is stored. The title, flow, icon and message views are accepted but not
@@ -27,7 +29,7 @@ public abstract class LinkSuccessBinding extends ViewDataBinding {
     }
 
     public static LinkSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates loan_link_success through the shared binding component. The cast holds only if
         // that layout's generated binding extends this class.
         return (LinkSuccessBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_link_success, root, attachToRoot, component);
