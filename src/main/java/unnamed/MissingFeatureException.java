@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
+
 
 public final class MissingFeatureException extends UnsupportedOperationException {
     public final StatusValue feature;
 
     @Override
-    @RecentlyNonNull
+    @NonNull
     public final String getMessage() {
         // A null feature prints as "null". The size hint is the name length plus 8, the length of
         // "Missing ".
@@ -14,7 +15,7 @@ public final class MissingFeatureException extends UnsupportedOperationException
         return StringHelper.buildStringPair(featureName.length() + 8, "Missing ", featureName);
     }
 
-    public MissingFeatureException(@RecentlyNonNull StatusValue feature) {
+    public MissingFeatureException(@NonNull StatusValue feature) {
 
         super();
         this.feature = feature;
