@@ -2,6 +2,11 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * gRPC client bindings for the single unary GetToken method of the tokens service.
@@ -17,7 +22,7 @@ public final class TokenServiceGrpc {
     public static volatile ServiceDescriptor serviceDescriptor;
 
     public static final class TokenAsyncStub extends AbstractAsyncStub<TokenAsyncStub> {
-        public TokenAsyncStub(Channel channel, CallOptions2 callOptions) {
+        public TokenAsyncStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -29,13 +34,13 @@ public final class TokenServiceGrpc {
         }
 
         @Override
-        public TokenAsyncStub build(Channel channel, CallOptions2 callOptions) {
+        public TokenAsyncStub build(Channel channel, CallOptions callOptions) {
             return new TokenAsyncStub(channel, callOptions);
         }
     }
 
     public static final class TokenBlockingStub extends AbstractBlockingStub<TokenBlockingStub> {
-        public TokenBlockingStub(Channel channel, CallOptions2 callOptions) {
+        public TokenBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -48,13 +53,13 @@ public final class TokenServiceGrpc {
         }
 
         @Override
-        public TokenBlockingStub build(Channel channel, CallOptions2 callOptions) {
+        public TokenBlockingStub build(Channel channel, CallOptions callOptions) {
             return new TokenBlockingStub(channel, callOptions);
         }
     }
 
     public static final class TokenFutureStub extends AbstractFutureStub<TokenFutureStub> {
-        public TokenFutureStub(Channel channel, CallOptions2 callOptions) {
+        public TokenFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -64,7 +69,7 @@ public final class TokenServiceGrpc {
         }
 
         @Override
-        public TokenFutureStub build(Channel channel, CallOptions2 callOptions) {
+        public TokenFutureStub build(Channel channel, CallOptions callOptions) {
             return new TokenFutureStub(channel, callOptions);
         }
     }
@@ -79,13 +84,13 @@ public final class TokenServiceGrpc {
                 getTokenMethod = getGetTokenMethod;
                 if (getTokenMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name is the service name, a slash, and then the method name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetToken");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetToken"));
                     // Calls to this method are included in local tracing samples.
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetTokenRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.MessageMarshaller(AuthToken.getDefaultInstance());
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTokenRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AuthToken.getDefaultInstance()));
                     getTokenMethod = builder.build();
                     getGetTokenMethod = getTokenMethod;
                 }
@@ -117,7 +122,7 @@ public final class TokenServiceGrpc {
         // returned stub.
         return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TokenAsyncStub>() {
             @Override
-            public TokenAsyncStub newStub(Channel channel, CallOptions2 callOptions) {
+            public TokenAsyncStub newStub(Channel channel, CallOptions callOptions) {
                 return new TokenAsyncStub(channel, callOptions);
             }
         }, channel);
@@ -126,7 +131,7 @@ public final class TokenServiceGrpc {
     public static TokenBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TokenBlockingStub>() {
             @Override
-            public TokenBlockingStub newStub(Channel channel, CallOptions2 callOptions) {
+            public TokenBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new TokenBlockingStub(channel, callOptions);
             }
         }, channel);
@@ -135,7 +140,7 @@ public final class TokenServiceGrpc {
     public static TokenFutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(new AbstractStub.StubFactory<TokenFutureStub>() {
             @Override
-            public TokenFutureStub newStub(Channel channel, CallOptions2 callOptions) {
+            public TokenFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new TokenFutureStub(channel, callOptions);
             }
         }, channel);
