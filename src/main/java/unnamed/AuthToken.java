@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 
 public final class AuthToken extends GeneratedMessageLite<AuthToken, AuthToken.Builder> implements AuthTokenOrBuilder {

@@ -6,5 +6,5 @@ import com.google.protobuf.*;
  * Read access shared by {@link UserStatusMessage3} and its builder.
  */
 public interface UserStatusMessage3OrBuilder extends MessageLiteOrBuilder {
-    CompanionFactory getCompanion();
+    int getUserStatusValue();
 }

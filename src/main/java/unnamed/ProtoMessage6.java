@@ -4,10 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLite;
 
 public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, ProtoMessage6.MessageBuilder> implements Message2<ProtoMessage6, ProtoMessage6.MessageBuilder>, ProtoMessage6OrBuilder {
-    public static volatile MessageParser<ProtoMessage6> PARSER;
-    public static final MessageFactory KpCompanion = MessageCompanion.REGISTRY.register(ProtoMessage6.class, new MessageFactory(null));
+    public static volatile Parser<ProtoMessage6> PARSER;
+    public static final MessageFactory KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessage6.class, new MessageFactory(null));
     public static final ProtoMessage6 DEFAULT_INSTANCE;
 
     static {
@@ -16,7 +19,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, defaultInstance);
     }
 
-    public MessageCompanion getCompanion() {
+    public CompanionFactory getCompanion() {
         return getTypedCompanion();
     }
 
@@ -28,7 +31,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ProtoMessage6> parser() {
+    public static Parser<ProtoMessage6> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,7 +59,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        MessageParser<ProtoMessage6> messageParser = PARSER;
+        Parser<ProtoMessage6> messageParser = PARSER;
         if (messageParser == null) {
             synchronized (ProtoMessage6.class) {
                 messageParser = PARSER;
@@ -125,8 +128,8 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class MessageBuilder extends GeneratedMessageLite.Builder<ProtoMessage6, MessageBuilder> implements MessageBuilderContract, Message2Builder<ProtoMessage6>, ProtoMessage6OrBuilder {
-        public MessageBuilder(ProtoConstructorMarker marker) {
+    public static final class MessageBuilder extends GeneratedMessageLite.Builder<ProtoMessage6, MessageBuilder> implements MessageLite.Builder, unnamed.MessageBuilder<ProtoMessage6>, ProtoMessage6OrBuilder {
+        public MessageBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -139,8 +142,8 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
         }
     }
 
-    public static final class MessageFactory implements MessageCompanion<ProtoMessage6, MessageBuilder> {
-        public MessageFactory(ProtoConstructorMarker marker) {
+    public static final class MessageFactory implements CompanionFactory<ProtoMessage6, MessageBuilder> {
+        public MessageFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -148,7 +151,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
             return getTypedDefaultInstance();
         }
 
-        public Message2Builder newBuilder() {
+        public MessageBuilder newBuilder() {
             return newTypedBuilder();
         }
 

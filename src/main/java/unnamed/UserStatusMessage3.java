@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMessage3, UserStatusMessage3.UserStatusBuilder>
 	implements Message2<UserStatusMessage3, UserStatusMessage3.UserStatusBuilder>, UserStatusMessage3OrBuilder {
 
 	public static final UserStatusCompanion
-			KpCompanion = (UserStatusCompanion)MessageFactory.FACTORY.registerCompanion(UserStatusMessage3.class, new UserStatusCompanion(null));
+			KpCompanion = CompanionFactory.REGISTRY.register(UserStatusMessage3.class, new UserStatusCompanion(null));
 	public static final int USER_STATUS_FIELD_NUMBER = 1;
 	public int userStatus_;
 
@@ -145,7 +147,7 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 	}
 
 	@Override
-	public MessageFactory getCompanion() {
+	public CompanionFactory getCompanion() {
 		return getUserStatusCompanion();
 	}
 
@@ -156,7 +158,7 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 	public static final UserStatusMessage3 DEFAULT_INSTANCE;
 	public static volatile Parser<UserStatusMessage3> PARSER;
 
-	public static final class UserStatusCompanion implements MessageFactory<UserStatusMessage3, UserStatusBuilder> {
+	public static final class UserStatusCompanion implements CompanionFactory<UserStatusMessage3, UserStatusBuilder> {
 		public UserStatusCompanion() {
 		}
 
@@ -176,14 +178,14 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 			return newUserStatusBuilder();
 		}
 
-		public UserStatusCompanion(DefaultConstructorMarker4 $constructor_marker) {
+		public UserStatusCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 	}
 
 	@SuppressWarnings("all")
 	public static final class UserStatusBuilder extends GeneratedMessageLite.Builder<UserStatusMessage3, UserStatusBuilder>
-		implements MessageBuilderOwner, MessageBuilder<UserStatusMessage3>, UserStatusMessage3OrBuilder {
+		implements MessageLite.Builder, MessageBuilder<UserStatusMessage3>, UserStatusMessage3OrBuilder {
 
 		public UserStatusBuilder() {
 			super(UserStatusMessage3.DEFAULT_INSTANCE);
@@ -219,7 +221,7 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 			return (UserStatusMessage3)super.build();
 		}
 
-		public UserStatusBuilder(DefaultConstructorMarker4 $constructor_marker) {
+		public UserStatusBuilder(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 	}

@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferIdentityCheckSent extends GeneratedMessageLite<TransferIdentityCheckSent, TransferIdentityCheckSent.TransferMessageBuilder>
-        implements CompanionMessage<TransferIdentityCheckSent, TransferIdentityCheckSent.TransferMessageBuilder>, TransferIdentityCheckSentOrBuilder {
+        implements Message2<TransferIdentityCheckSent, TransferIdentityCheckSent.TransferMessageBuilder>, TransferIdentityCheckSentOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 6;
     public static final int INPUT_TYPE_FIELD_NUMBER = 4;
-    public static final TransferMessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(TransferIdentityCheckSent.class, new TransferMessageCompanion(null));
+    public static final TransferMessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(TransferIdentityCheckSent.class, new TransferMessageCompanion(null));
     public static volatile Parser<TransferIdentityCheckSent> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 5;
     public static final int TO_FIELD_NUMBER = 3;
@@ -58,8 +60,8 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     }
 
     public static TransferMessageBuilder newBuilder() {
-        GeneratedMessageLite generatedMessageLite = TransferIdentityCheckSent.DEFAULT_INSTANCE;
-        CopyableBuilder copyableBuilder = (TransferMessageBuilder) generatedMessageLite.createBuilder();
+        TransferIdentityCheckSent generatedMessageLite = TransferIdentityCheckSent.DEFAULT_INSTANCE;
+        MessageLite.Builder copyableBuilder = (TransferMessageBuilder) generatedMessageLite.createBuilder();
         return (TransferMessageBuilder) copyableBuilder;
     }
 
@@ -126,7 +128,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     }
 
     public static TransferMessageBuilder newBuilder(TransferIdentityCheckSent transfer) {
-        return (TransferMessageBuilder) (TransferMessageBuilder) (CopyableBuilder) DEFAULT_INSTANCE.createBuilder(transfer);
+        return (TransferMessageBuilder) (TransferMessageBuilder) (MessageLite.Builder) DEFAULT_INSTANCE.createBuilder(transfer);
     }
 
     public static TransferIdentityCheckSent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -304,12 +306,12 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     }
 
     public static final class TransferMessageBuilder extends GeneratedMessageLite.Builder<TransferIdentityCheckSent, TransferMessageBuilder>
-            implements CopyableBuilder, MessageBuilder<TransferIdentityCheckSent>, TransferIdentityCheckSentOrBuilder {
+            implements MessageLite.Builder, MessageBuilder<TransferIdentityCheckSent>, TransferIdentityCheckSentOrBuilder {
         public TransferMessageBuilder() {
             super(TransferIdentityCheckSent.DEFAULT_INSTANCE);
         }
 
-        public TransferMessageBuilder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public TransferMessageBuilder(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -483,11 +485,11 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     }
 
     public static final class TransferMessageCompanion
-            implements MessageFactory<TransferIdentityCheckSent, TransferMessageBuilder> {
+            implements CompanionFactory<TransferIdentityCheckSent, TransferMessageBuilder> {
         public TransferMessageCompanion() {
         }
 
-        public TransferMessageCompanion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public TransferMessageCompanion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

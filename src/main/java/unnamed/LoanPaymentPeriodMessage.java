@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.MessageLite;
 
 public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPaymentPeriodMessage, LoanPaymentPeriodMessage.Builder> implements Message2<LoanPaymentPeriodMessage, LoanPaymentPeriodMessage.Builder>, LoanPaymentPeriodMessageOrBuilder {
     public static final LoanPaymentPeriodMessage DEFAULT_INSTANCE;
@@ -108,7 +110,7 @@ public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPay
     }
 
     static {
-        KpCompanion = MessageFactory.REGISTRY.register(LoanPaymentPeriodMessage.class, new Companion((AccessMarker) null));
+        KpCompanion = CompanionFactory.REGISTRY.register(LoanPaymentPeriodMessage.class, new Companion((DefaultConstructorMarker) null));
         LoanPaymentPeriodMessage loanPaymentPeriodMessage = new LoanPaymentPeriodMessage();
         DEFAULT_INSTANCE = loanPaymentPeriodMessage;
         GeneratedMessageLite.registerDefaultInstance(LoanPaymentPeriodMessage.class, DEFAULT_INSTANCE);
@@ -127,7 +129,7 @@ public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPay
             case 3:
                 return new LoanPaymentPeriodMessage();
             case 4:
-                return new Builder((AccessMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -148,7 +150,7 @@ public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPay
         }
     }
 
-    public static final class Companion implements MessageFactory<LoanPaymentPeriodMessage, LoanPaymentPeriodMessage.Builder> {
+    public static final class Companion implements CompanionFactory<LoanPaymentPeriodMessage, LoanPaymentPeriodMessage.Builder> {
         public LoanPaymentPeriodMessage getDefaultInstance() {
             return LoanPaymentPeriodMessage.getDefaultInstance();
         }
@@ -160,12 +162,12 @@ public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPay
         public Companion() {
         }
 
-        public Companion(AccessMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LoanPaymentPeriodMessage, LoanPaymentPeriodMessage.Builder> implements LoanPaymentPeriodMessageBuilderApi, MessageBuilder<LoanPaymentPeriodMessage>, LoanPaymentPeriodMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoanPaymentPeriodMessage, LoanPaymentPeriodMessage.Builder> implements MessageLite.Builder, MessageBuilder<LoanPaymentPeriodMessage>, LoanPaymentPeriodMessageOrBuilder {
         public Builder() {
             super(LoanPaymentPeriodMessage.DEFAULT_INSTANCE);
         }
@@ -198,7 +200,7 @@ public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPay
             return this;
         }
 
-        public Builder(AccessMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

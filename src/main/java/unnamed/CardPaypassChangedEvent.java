@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPaypassChangedEvent, CardPaypassChangedEvent.Builder> implements Message2<CardPaypassChangedEvent,CardPaypassChangedEvent.Builder>, ResultStatusOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -68,7 +70,7 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
                 return new CardPaypassChangedEvent();
             }
             case 4: {
-                return new Builder((DefaultConstructorMarker3)null);
+                return new Builder((DefaultConstructorMarker)null);
             }
             case 5: {
                 return CardPaypassChangedEvent.DEFAULT_INSTANCE;
@@ -87,7 +89,7 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
         }
     }
     
-    public MessageFactory getCompanion() {
+    public unnamed.CompanionFactory getCompanion() {
         return this.getCompanionFactory();
     }
     
@@ -151,13 +153,13 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
     }
     
     static {
-        KpCompanion = MessageFactory.FactoryRegistry.register(CardPaypassChangedEvent.class, new CompanionFactory((DefaultConstructorMarker3)null));
+        KpCompanion = unnamed.CompanionFactory.REGISTRY.register(CardPaypassChangedEvent.class, new CompanionFactory((DefaultConstructorMarker)null));
         GeneratedMessageLite.registerDefaultInstance(CardPaypassChangedEvent.class, DEFAULT_INSTANCE = new CardPaypassChangedEvent());
     }
     
-    public static final class CompanionFactory implements MessageFactory<CardPaypassChangedEvent, CardPaypassChangedEvent.Builder>
+    public static final class CompanionFactory implements unnamed.CompanionFactory<CardPaypassChangedEvent, CardPaypassChangedEvent.Builder>
     {
-        public CompanionFactory(final DefaultConstructorMarker3 marker) {
+        public CompanionFactory(final DefaultConstructorMarker marker) {
             this();
         }
         
@@ -182,9 +184,9 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
         }
     }
     
-    public static final class Builder extends GeneratedMessageLite.Builder<CardPaypassChangedEvent, CardPaypassChangedEvent.Builder> implements BuilderMarker, MessageBuilder<CardPaypassChangedEvent>, ResultStatusOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder<CardPaypassChangedEvent, CardPaypassChangedEvent.Builder> implements MessageLite.Builder, MessageBuilder<CardPaypassChangedEvent>, ResultStatusOrBuilder
     {
-        public Builder(final DefaultConstructorMarker3 marker) {
+        public Builder(final DefaultConstructorMarker marker) {
             this();
         }
         

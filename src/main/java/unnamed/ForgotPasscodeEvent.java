@@ -4,30 +4,31 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPasscodeEvent, Builder> implements Message2<ForgotPasscodeEvent, Builder>, ProtoOrBuilder4 {
+public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPasscodeEvent, ForgotPasscodeEvent.Builder> implements Message2<ForgotPasscodeEvent, ForgotPasscodeEvent.Builder>, ProtoOrBuilder4 {
     public static final ForgotPasscodeEvent DEFAULT_INSTANCE;
     public static final CompanionObject KpCompanion;
-    public static volatile MessageParser<ForgotPasscodeEvent> PARSER;
+    public static volatile Parser<ForgotPasscodeEvent> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ForgotPasscodeEvent, Builder> implements MessageBuilderOwner, MessageBuilder<ForgotPasscodeEvent>, ProtoOrBuilder4 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ForgotPasscodeEvent, Builder> implements MessageLite.Builder, MessageBuilder<ForgotPasscodeEvent>, ProtoOrBuilder4 {
         public Builder() {
             super(ForgotPasscodeEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
-
-        @Override // unnamed.MessageBuilder
-        public ForgotPasscodeEvent build() {
+        public ForgotPasscodeEvent buildMessage() {
             return (ForgotPasscodeEvent) super.build();
         }
     }
 
     static {
         // The companion is registered before the default instance is created
-        KpCompanion = MessageFactory.Companion.register(ForgotPasscodeEvent.class, new CompanionObject(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(ForgotPasscodeEvent.class, new CompanionObject(null));
         ForgotPasscodeEvent forgotPasscodeEvent = new ForgotPasscodeEvent();
         DEFAULT_INSTANCE = forgotPasscodeEvent;
         GeneratedMessageLite.registerDefaultInstance(ForgotPasscodeEvent.class, forgotPasscodeEvent);
@@ -48,7 +49,7 @@ public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPassco
         return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static MessageParser<ForgotPasscodeEvent> parser() {
+    public static Parser<ForgotPasscodeEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,12 +69,12 @@ public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPassco
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ForgotPasscodeEvent> messageParser = PARSER;
+                Parser<ForgotPasscodeEvent> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ForgotPasscodeEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -137,11 +138,11 @@ public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPassco
         return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class CompanionObject implements MessageFactory<ForgotPasscodeEvent, Builder> {
+    public static final class CompanionObject implements CompanionFactory<ForgotPasscodeEvent, Builder> {
         public CompanionObject() {
         }
 
-        public CompanionObject(DefaultConstructorMarker4 defaultConstructorMarker) {
+        public CompanionObject(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PhoneVerificationSentEvent extends GeneratedMessageLite<PhoneVerificationSentEvent, PhoneVerificationSentEvent.Builder> implements Message2<PhoneVerificationSentEvent, PhoneVerificationSentEvent.Builder>, AccountStatusOrBuilder {
     public static final PhoneVerificationSentEvent DEFAULT_INSTANCE;
@@ -14,19 +16,19 @@ public final class PhoneVerificationSentEvent extends GeneratedMessageLite<Phone
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int USER_FIELD_NUMBER = 2;
     // Registered before the default instance is created.
-    public static final AccountStatusCompanion KpCompanion = ((AccountStatusCompanion) MessageFactory.Companion.register(PhoneVerificationSentEvent.class, new AccountStatusCompanion()));
+    public static final AccountStatusCompanion KpCompanion = (CompanionFactory.REGISTRY.register(PhoneVerificationSentEvent.class, new AccountStatusCompanion()));
     public int error_ = 0;
     public String phoneNumber_ = "";
     public int state_ = 0;
     public int status_ = 0;
     public int user_ = 0;
 
-    public static final class AccountStatusCompanion implements MessageFactory<PhoneVerificationSentEvent, Builder> {
+    public static final class AccountStatusCompanion implements CompanionFactory<PhoneVerificationSentEvent, Builder> {
         public AccountStatusCompanion() {
         }
 
         // Delegates to the no-arg constructor; the marker argument is unused.
-        public AccountStatusCompanion(DefaultConstructorMarker4 marker) {
+        public AccountStatusCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -39,13 +41,13 @@ public final class PhoneVerificationSentEvent extends GeneratedMessageLite<Phone
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PhoneVerificationSentEvent, Builder> implements EventBuilder, MessageBuilder<PhoneVerificationSentEvent>, AccountStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PhoneVerificationSentEvent, Builder> implements MessageLite.Builder, MessageBuilder<PhoneVerificationSentEvent>, AccountStatusOrBuilder {
         public Builder() {
             super(PhoneVerificationSentEvent.DEFAULT_INSTANCE);
         }
 
         // Delegates to the no-arg constructor; the marker argument is unused.
-        public Builder(DefaultConstructorMarker4 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TransactionShow extends GeneratedMessageLite<TransactionShow, TransactionShow.TransactionEventBuilder> implements KpMessage<TransactionShow, TransactionShow.TransactionEventBuilder>, TransactionShowOrBuilder {
+public final class TransactionShow extends GeneratedMessageLite<TransactionShow, TransactionShow.TransactionEventBuilder> implements Message2<TransactionShow, TransactionShow.TransactionEventBuilder>, TransactionShowOrBuilder {
     public static final TransactionShow DEFAULT_INSTANCE;
     public static volatile Parser<TransactionShow> PARSER = null;
     public static final int POSITION_FIELD_NUMBER = 4;
@@ -16,14 +18,14 @@ public final class TransactionShow extends GeneratedMessageLite<TransactionShow,
     public int transactionSource_;
     public int transactionType_;
     public String transactionId_ = "";
-    public static final EventFactory KpCompanion = MessageFactory.FactoryRegistry.register(TransactionShow.class, new EventFactory(null));
+    public static final EventFactory KpCompanion = CompanionFactory.REGISTRY.register(TransactionShow.class, new EventFactory(null));
 
-    public static final class EventFactory implements MessageFactory<TransactionShow, TransactionShow.TransactionEventBuilder> {
+    public static final class EventFactory implements CompanionFactory<TransactionShow, TransactionShow.TransactionEventBuilder> {
 
         public EventFactory() {
         }
 
-        public EventFactory(ConstructorMarker marker) {
+        public EventFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,8 +38,8 @@ public final class TransactionShow extends GeneratedMessageLite<TransactionShow,
         }
     }
 
-    public static final class TransactionEventBuilder extends GeneratedMessageLite.Builder<TransactionShow, TransactionShow.TransactionEventBuilder> implements CopyableBuilder, MessageBuilder<TransactionShow>, TransactionShowOrBuilder {
-        public TransactionEventBuilder(ConstructorMarker marker) {
+    public static final class TransactionEventBuilder extends GeneratedMessageLite.Builder<TransactionShow, TransactionShow.TransactionEventBuilder> implements MessageLite.Builder, MessageBuilder<TransactionShow>, TransactionShowOrBuilder {
+        public TransactionEventBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -243,7 +245,7 @@ public final class TransactionShow extends GeneratedMessageLite<TransactionShow,
                     synchronized (TransactionShow.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLite;
 
 public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanRequestLimitTermsBox, LoanRequestLimitTermsBox.Builder> implements Message2<LoanRequestLimitTermsBox, LoanRequestLimitTermsBox.Builder>, LoanRequestLimitTermsBoxOrBuilder {
-    public static volatile MessageParser<LoanRequestLimitTermsBox> PARSER;
+    public static volatile Parser<LoanRequestLimitTermsBox> PARSER;
     public int status_;
     public static final LoanRequestLimitTermsBox DEFAULT_INSTANCE;
     public static final MessageCompanion KpCompanion;
@@ -32,7 +34,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<LoanRequestLimitTermsBox> parser() {
+    public static Parser<LoanRequestLimitTermsBox> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -46,7 +48,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte)1;
@@ -68,7 +70,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = (PARSER = new GeneratedMessageLite.c<LoanRequestLimitTermsBox>(DEFAULT_INSTANCE));
+                            parser = (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<LoanRequestLimitTermsBox>(DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -78,7 +80,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
         }
     }
 
-    public MessageCompanion getCompanion() {
+    public CompanionFactory getCompanion() {
         return KpCompanion;
     }
 
@@ -138,12 +140,12 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
     }
 
     static {
-        KpCompanion = MessageFactory.REGISTRY.register(LoanRequestLimitTermsBox.class, new MessageCompanion());
+        KpCompanion = CompanionFactory.REGISTRY.register(LoanRequestLimitTermsBox.class, new MessageCompanion());
         DEFAULT_INSTANCE = new LoanRequestLimitTermsBox();
         GeneratedMessageLite.registerDefaultInstance(LoanRequestLimitTermsBox.class, DEFAULT_INSTANCE);
     }
 
-    public static final class MessageCompanion implements MessageFactory<LoanRequestLimitTermsBox, LoanRequestLimitTermsBox.Builder> {
+    public static final class MessageCompanion implements CompanionFactory<LoanRequestLimitTermsBox, LoanRequestLimitTermsBox.Builder> {
 
         public MessageCompanion() {
         }
@@ -157,7 +159,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LoanRequestLimitTermsBox, LoanRequestLimitTermsBox.Builder> implements TermsBoxBuilderContract, MessageBuilder<LoanRequestLimitTermsBox>, LoanRequestLimitTermsBoxOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoanRequestLimitTermsBox, LoanRequestLimitTermsBox.Builder> implements MessageLite.Builder, MessageBuilder<LoanRequestLimitTermsBox>, LoanRequestLimitTermsBoxOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -4,11 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class SplitContactNext extends GeneratedMessageLite<SplitContactNext, SplitContactNext.TransactionRequestBuilder> implements Message2<SplitContactNext, SplitContactNext.TransactionRequestBuilder>, TransactionInfoOrBuilder {
-    public static volatile MessageParser<SplitContactNext> PARSER;
+    public static volatile Parser<SplitContactNext> PARSER;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
-    public static final TransactionRequestCompanion KpCompanion = MessageFactory.REGISTRY.register(SplitContactNext.class, new TransactionRequestCompanion(null));
+    public static final TransactionRequestCompanion KpCompanion = CompanionFactory.REGISTRY.register(SplitContactNext.class, new TransactionRequestCompanion(null));
     public static final SplitContactNext DEFAULT_INSTANCE = new SplitContactNext();
     public String transactionId_ = "";
 
@@ -36,7 +40,7 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageParser<SplitContactNext> parser() {
+    public static Parser<SplitContactNext> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -46,7 +50,7 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
     }
 
     private void setTransactionIdBytes(ByteString byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.transactionId_ = byteString.toStringUtf8();
     }
 
@@ -67,12 +71,12 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<SplitContactNext> messageParser = PARSER;
+                Parser<SplitContactNext> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SplitContactNext.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -83,7 +87,7 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getKpCompanion();
     }
 
@@ -145,8 +149,8 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static final class TransactionRequestBuilder extends GeneratedMessageLite.Builder<SplitContactNext, TransactionRequestBuilder> implements CopyableBuilder, MessageBuilder<SplitContactNext>, TransactionInfoOrBuilder {
-        public TransactionRequestBuilder(ConstructorMarker marker) {
+    public static final class TransactionRequestBuilder extends GeneratedMessageLite.Builder<SplitContactNext, TransactionRequestBuilder> implements MessageLite.Builder, MessageBuilder<SplitContactNext>, TransactionInfoOrBuilder {
+        public TransactionRequestBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -187,8 +191,8 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
         }
     }
 
-    public static final class TransactionRequestCompanion implements MessageFactory<SplitContactNext, TransactionRequestBuilder> {
-        public TransactionRequestCompanion(ConstructorMarker marker) {
+    public static final class TransactionRequestCompanion implements CompanionFactory<SplitContactNext, TransactionRequestBuilder> {
+        public TransactionRequestCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
