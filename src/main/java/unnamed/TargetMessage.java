@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 public final class TargetMessage extends GeneratedMessageLite<TargetMessage, TargetMessage.Builder> implements Message2<TargetMessage, TargetMessage.Builder>, TargetOrBuilder {
     public static final int TARGET_FIELD_NUMBER = 1;
     public static final TargetMessage DEFAULT_INSTANCE;
-    public static volatile MessageParser<TargetMessage> PARSER;
-    public static final Companion KpCompanion = MessageFactory.FactoryRegistry.register(TargetMessage.class, new Companion());
+    public static volatile Parser<TargetMessage> PARSER;
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(TargetMessage.class, new Companion());
     public int target_;
 
     static {
@@ -41,11 +43,11 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<TargetMessage> parser() {
+    public static Parser<TargetMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setTarget(TargetType targetBound) {
+    private void setTarget(Target targetBound) {
         this.target_ = targetBound.getNumber();
     }
 
@@ -69,12 +71,12 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<TargetMessage> messageParser = PARSER;
+                Parser<TargetMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TargetMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -90,9 +92,9 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
     }
 
     @Override // unnamed.TargetOrBuilder
-    public TargetType getTarget() {
-        TargetType forNumber = TargetType.forNumber(this.target_);
-        return forNumber == null ? TargetType.UNRECOGNIZED : forNumber;
+    public Target getTarget() {
+        Target forNumber = Target.forNumber(this.target_);
+        return forNumber == null ? Target.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.TargetOrBuilder
@@ -144,7 +146,7 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static final class Companion implements MessageFactory<TargetMessage, Builder> {
+    public static final class Companion implements CompanionFactory<TargetMessage, Builder> {
         public Companion() {
         }
 
@@ -159,12 +161,12 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TargetMessage, Builder> implements ProtoBuilder, MessageBuilder<TargetMessage>, TargetOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TargetMessage, Builder> implements MessageLite.Builder, MessageBuilder<TargetMessage>, TargetOrBuilder {
         public Builder() {
             super(TargetMessage.DEFAULT_INSTANCE);
         }
 
-        public TargetMessage build() {
+        public TargetMessage buildMessage() {
             return (TargetMessage) super.build();
         }
 
@@ -175,7 +177,7 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
         }
 
         @Override // unnamed.TargetOrBuilder
-        public TargetType getTarget() {
+        public Target getTarget() {
             return this.instance.getTarget();
         }
 
@@ -184,7 +186,7 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
             return this.instance.getTargetValue();
         }
 
-        public Builder setTarget(TargetType targetBound) {
+        public Builder setTarget(Target targetBound) {
             copyOnWrite();
             ((TargetMessage) this.instance).setTarget(targetBound);
             return this;

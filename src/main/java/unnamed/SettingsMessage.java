@@ -4,14 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLite;
 
-public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.SettingsBuilder> implements ProtoMessage<SettingsMessage, SettingsMessage.SettingsBuilder>, SettingsMessageOrBuilder {
+public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.SettingsBuilder> implements Message2<SettingsMessage, SettingsMessage.SettingsBuilder>, SettingsMessageOrBuilder {
     public static final SettingsMessage DEFAULT_INSTANCE;
     public static final SettingsMessage.Companion KpCompanion;
-    public static volatile MessageParser<SettingsMessage> PARSER;
+    public static volatile Parser<SettingsMessage> PARSER;
 
     static {
-        KpCompanion = MessageFactory.instance.create(SettingsMessage.class, new SettingsMessage.Companion());
+        KpCompanion = CompanionFactory.REGISTRY.register(SettingsMessage.class, new SettingsMessage.Companion());
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
         GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
@@ -77,7 +79,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
         return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MessageParser<SettingsMessage> parser() {
+    public static Parser<SettingsMessage> parser() {
         return SettingsMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,12 +105,12 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
                 return SettingsMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = SettingsMessage.PARSER;
+                Parser parser = SettingsMessage.PARSER;
                 if(parser == null) {
                     synchronized(SettingsMessage.class) {
                         parser = SettingsMessage.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(SettingsMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(SettingsMessage.DEFAULT_INSTANCE);
                             SettingsMessage.PARSER = parser;
                         }
                     }
@@ -119,7 +121,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
         throw new UnsupportedOperationException();
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return this.getKpCompanion();
     }
 
@@ -127,8 +129,8 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
         return SettingsMessage.KpCompanion;
     }
 
-    public static final class Companion implements MessageFactory<SettingsMessage, SettingsMessage.SettingsBuilder> {
-        public ProtoMessage getDefaultInstance() {
+    public static final class Companion implements CompanionFactory<SettingsMessage, SettingsMessage.SettingsBuilder> {
+        public Message2 getDefaultInstance() {
             return this.getSettingsDefaultInstance();
         }
 
@@ -145,13 +147,13 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
         }
     }
 
-    public static final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsMessage, SettingsMessage.SettingsBuilder> implements SettingsBuilderOrBuilder, MessageBuilder<SettingsMessage>, SettingsMessageOrBuilder {
+    public static final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsMessage, SettingsMessage.SettingsBuilder> implements MessageLite.Builder, MessageBuilder<SettingsMessage>, SettingsMessageOrBuilder {
         public SettingsBuilder() {
             super(SettingsMessage.DEFAULT_INSTANCE);
         }
 
-        public ProtoMessage buildSettings() {
-            return (ProtoMessage)super.build();
+        public Message2 buildSettings() {
+            return (Message2)super.build();
         }
     }
 

@@ -4,16 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatusBuilder> implements Message2<UserStatus, UserStatusBuilder>, UserStatusOrBuilder {
+public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatus.UserStatusBuilder> implements Message2<UserStatus, UserStatus.UserStatusBuilder>, UserStatusOrBuilder {
     public static final UserStatus DEFAULT_INSTANCE;
-    public static volatile MessageParser<UserStatus> PARSER;
+    public static volatile Parser<UserStatus> PARSER;
     public static final UserStatusCompanion KpCompanion;
     public static final int USER_STATUS_FIELD_NUMBER = 1;
     public int userStatus_;
 
-    public static final class UserStatusCompanion implements MessageFactory<UserStatus, UserStatusBuilder> {
-        public UserStatusCompanion(ConstructorMarker marker) {
+    public static final class UserStatusCompanion implements CompanionFactory<UserStatus, UserStatusBuilder> {
+        public UserStatusCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -57,7 +60,7 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
         return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<UserStatus> parser() {
+    public static Parser<UserStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,7 +72,7 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
         this.userStatus_ = value;
     }
 
-    public MessageFactory<UserStatus, UserStatusBuilder> getCompanion() {
+    public CompanionFactory<UserStatus, UserStatusBuilder> getCompanion() {
         return getTypedCompanion();
     }
 
@@ -144,16 +147,16 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
             case 3:
                 return new UserStatus();
             case 4:
-                return new UserStatusBuilder((ConstructorMarker) null);
+                return new UserStatusBuilder((DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<UserStatus> messageParser = PARSER;
+                Parser<UserStatus> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UserStatus.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -165,14 +168,14 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
     }
 
     static {
-        KpCompanion = MessageFactory.INSTANCE.createCompanion(UserStatus.class, new UserStatusCompanion((ConstructorMarker) null));
+        KpCompanion = CompanionFactory.REGISTRY.register(UserStatus.class, new UserStatusCompanion((DefaultConstructorMarker) null));
         UserStatus userStatus = new UserStatus();
         DEFAULT_INSTANCE = userStatus;
         GeneratedMessageLite.registerDefaultInstance(UserStatus.class, userStatus);
     }
 
-    public static final class UserStatusBuilder extends GeneratedMessageLite.Builder<UserStatus, UserStatusBuilder> implements MessageBuilderOwner, MessageBuilder<UserStatus>, UserStatusOrBuilder {
-        public UserStatusBuilder(ConstructorMarker marker) {
+    public static final class UserStatusBuilder extends GeneratedMessageLite.Builder<UserStatus, UserStatusBuilder> implements MessageLite.Builder, MessageBuilder<UserStatus>, UserStatusOrBuilder {
+        public UserStatusBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,17 +4,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 
-public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumberSentEvent, PhoneNumberSentEvent.Builder> implements KpMessage<PhoneNumberSentEvent, PhoneNumberSentEvent.Builder>, PhoneNumberSentEventOrBuilder {
+public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumberSentEvent, PhoneNumberSentEvent.Builder> implements Message2<PhoneNumberSentEvent, PhoneNumberSentEvent.Builder>, PhoneNumberSentEventOrBuilder {
     public static final PhoneNumberSentEvent DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 4;
     public static final int METHOD_FIELD_NUMBER = 5;
-    public static volatile MessageParser<PhoneNumberSentEvent> PARSER = null;
+    public static volatile Parser<PhoneNumberSentEvent> PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 6;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int USER_FIELD_NUMBER = 2;
-    public static final VerificationStatusMessageFactory KpCompanion = CompanionFactory.Registry.register(PhoneNumberSentEvent.class, new VerificationStatusMessageFactory(null));
+    public static final VerificationStatusMessageFactory KpCompanion = CompanionFactory.REGISTRY.register(PhoneNumberSentEvent.class, new VerificationStatusMessageFactory(null));
     public int error_;
     public int method_;
     public int state_;
@@ -65,11 +69,11 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<PhoneNumberSentEvent> parser() {
+    public static Parser<PhoneNumberSentEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setError(CardError cardError) {
+    private void setError(ErrorCode2 cardError) {
         this.error_ = cardError.getNumber();
     }
 
@@ -91,11 +95,11 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     private void setPhoneNumberBytes(ByteString byteString) {
-        Utf8Checker.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.phoneNumber_ = byteString.toStringUtf8();
     }
 
-    private void setState(CardState cardState) {
+    private void setState(AppScreenState cardState) {
         this.state_ = cardState.getNumber();
     }
 
@@ -103,7 +107,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         this.state_ = i;
     }
 
-    private void setStatus(CardStatus cardStatus) {
+    private void setStatus(ActionStatus cardStatus) {
         this.status_ = cardStatus.getNumber();
     }
 
@@ -111,7 +115,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         this.status_ = i;
     }
 
-    private void setUser(NewOldUser newOldUser) {
+    private void setUser(UserEnum newOldUser) {
         this.user_ = newOldUser.getNumber();
     }
 
@@ -135,12 +139,12 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<PhoneNumberSentEvent> messageParser = PARSER;
+                Parser<PhoneNumberSentEvent> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PhoneNumberSentEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -156,9 +160,9 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
-    public CardError getError() {
-        CardError forNumber = CardError.forNumber(this.error_);
-        return forNumber == null ? CardError.UNRECOGNIZED : forNumber;
+    public ErrorCode2 getError() {
+        ErrorCode2 forNumber = ErrorCode2.forNumber(this.error_);
+        return forNumber == null ? ErrorCode2.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
@@ -188,9 +192,9 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
-    public CardState getState() {
-        CardState forNumber = CardState.forNumber(this.state_);
-        return forNumber == null ? CardState.UNRECOGNIZED : forNumber;
+    public AppScreenState getState() {
+        AppScreenState forNumber = AppScreenState.forNumber(this.state_);
+        return forNumber == null ? AppScreenState.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
@@ -199,9 +203,9 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
-    public CardStatus getStatus() {
-        CardStatus forNumber = CardStatus.forNumber(this.status_);
-        return forNumber == null ? CardStatus.UNRECOGNIZED : forNumber;
+    public ActionStatus getStatus() {
+        ActionStatus forNumber = ActionStatus.forNumber(this.status_);
+        return forNumber == null ? ActionStatus.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
@@ -210,9 +214,9 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
-    public NewOldUser getUser() {
-        NewOldUser forNumber = NewOldUser.forNumber(this.user_);
-        return forNumber == null ? NewOldUser.UNRECOGNIZED : forNumber;
+    public UserEnum getUser() {
+        UserEnum forNumber = UserEnum.forNumber(this.user_);
+        return forNumber == null ? UserEnum.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.PhoneNumberSentEventOrBuilder
@@ -268,21 +272,21 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumberSentEvent, Builder> implements PhoneNumberSentEventOrBuilder, BuilderMarker, MessageBuilder<PhoneNumberSentEvent> {
+    public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumberSentEvent, Builder> implements PhoneNumberSentEventOrBuilder, MessageLite.Builder, MessageBuilder<PhoneNumberSentEvent> {
         public Builder() {
             super(PhoneNumberSentEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
-        public KpMessage buildMessage() {
-            return (KpMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
-        public CardError getError() {
+        public ErrorCode2 getError() {
             return ((PhoneNumberSentEvent) this.instance).getError();
         }
 
@@ -312,7 +316,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
-        public CardState getState() {
+        public AppScreenState getState() {
             return ((PhoneNumberSentEvent) this.instance).getState();
         }
 
@@ -322,7 +326,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
-        public CardStatus getStatus() {
+        public ActionStatus getStatus() {
             return ((PhoneNumberSentEvent) this.instance).getStatus();
         }
 
@@ -332,7 +336,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
-        public NewOldUser getUser() {
+        public UserEnum getUser() {
             return ((PhoneNumberSentEvent) this.instance).getUser();
         }
 
@@ -377,7 +381,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
             return this;
         }
 
-        public Builder setError(CardError cardError) {
+        public Builder setError(ErrorCode2 cardError) {
             copyOnWrite();
             ((PhoneNumberSentEvent) this.instance).setError(cardError);
             return this;
@@ -413,7 +417,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
             return this;
         }
 
-        public Builder setState(CardState cardState) {
+        public Builder setState(AppScreenState cardState) {
             copyOnWrite();
             ((PhoneNumberSentEvent) this.instance).setState(cardState);
             return this;
@@ -425,7 +429,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
             return this;
         }
 
-        public Builder setStatus(CardStatus cardStatus) {
+        public Builder setStatus(ActionStatus cardStatus) {
             copyOnWrite();
             ((PhoneNumberSentEvent) this.instance).setStatus(cardStatus);
             return this;
@@ -437,7 +441,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
             return this;
         }
 
-        public Builder setUser(NewOldUser newOldUser) {
+        public Builder setUser(UserEnum newOldUser) {
             copyOnWrite();
             ((PhoneNumberSentEvent) this.instance).setUser(newOldUser);
             return this;
@@ -451,7 +455,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     public static final class VerificationStatusMessageFactory implements CompanionFactory<PhoneNumberSentEvent, Builder> {
-        public VerificationStatusMessageFactory(ConstructorMarker $constructor_marker) {
+        public VerificationStatusMessageFactory(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -466,7 +470,7 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
             return PhoneNumberSentEvent.newBuilder();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultMessage();
         }
 
