@@ -2,6 +2,10 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client descriptors and stubs for a service with two unary methods.
@@ -22,15 +26,15 @@ public final class AccountServiceGrpc {
 				getGetAccountDetailsMethod = AccountServiceGrpc.getGetAccountDetailsMethod;
 				if (getGetAccountDetailsMethod == null) {
 					MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-					builder.type = MethodDescriptor.MethodType.UNARY;
+					builder.setType(MethodDescriptor.MethodType.UNARY);
 					// Yields "service/method"; the server must expose exactly this name.
-					builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountDetails");
-					builder.e = true;
+					builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountDetails"));
+					builder.setSampledToLocalTracing(true);
 					// The default instances give the marshallers the message type to parse
 					// responses into and serialize requests from.
-					builder.requestMarshaller = ProtoLiteUtils.marshaller(AccountDetailsRequest.getDefaultInstance());
+					builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AccountDetailsRequest.getDefaultInstance()));
 					AccountDetailsResponse defaultInstance = AccountDetailsResponse.getDefaultInstance();
-					builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+					builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
 					getGetAccountDetailsMethod = builder.build();
 					AccountServiceGrpc.getGetAccountDetailsMethod = getGetAccountDetailsMethod;
 				}
@@ -39,10 +43,10 @@ public final class AccountServiceGrpc {
 		return getGetAccountDetailsMethod;
 	}
 
-	public static volatile MethodDescriptor<AccountStatementRequest, AccountStatementResponse> getGetAccountStatementMethod;
+	public static volatile MethodDescriptor<AccountStatementRequest, ResourceInfo> getGetAccountStatementMethod;
 
 	public static MethodDescriptor<AccountStatementRequest,
-		AccountStatementResponse> getGetAccountStatementMethod() {
+		ResourceInfo> getGetAccountStatementMethod() {
 		// Same double-checked pattern as the details method, with its own volatile field.
 		MethodDescriptor getGetAccountStatementMethod = AccountServiceGrpc.getGetAccountStatementMethod;
 		if (getGetAccountStatementMethod == null) {
@@ -50,12 +54,12 @@ public final class AccountServiceGrpc {
 				getGetAccountStatementMethod = AccountServiceGrpc.getGetAccountStatementMethod;
 				if (getGetAccountStatementMethod == null) {
 					MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-					builder.type = MethodDescriptor.MethodType.UNARY;
-					builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountStatement");
-					builder.e = true;
-					builder.requestMarshaller = ProtoLiteUtils.marshaller(AccountStatementRequest.getDefaultInstance());
-					AccountStatementResponse defaultInstance = AccountStatementResponse.getDefaultInstance();
-					builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+					builder.setType(MethodDescriptor.MethodType.UNARY);
+					builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountStatement"));
+					builder.setSampledToLocalTracing(true);
+					builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AccountStatementRequest.getDefaultInstance()));
+					ResourceInfo defaultInstance = ResourceInfo.getDefaultInstance();
+					builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
 					getGetAccountStatementMethod = builder.build();
 					AccountServiceGrpc.getGetAccountStatementMethod = getGetAccountStatementMethod;
 				}
@@ -127,7 +131,7 @@ public final class AccountServiceGrpc {
 		}
 
 		public void getAccountStatement(AccountStatementRequest request,
-																		StreamObserver<AccountStatementResponse> responseObserver) {
+																		StreamObserver<ResourceInfo> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 				getChannel().newCall(getGetAccountStatementMethod(), getCallOptions()), request, responseObserver);
 		}
@@ -152,7 +156,7 @@ public final class AccountServiceGrpc {
 				getChannel(), getGetAccountDetailsMethod(), getCallOptions(), request);
 		}
 
-		public AccountStatementResponse getAccountStatement(AccountStatementRequest request) {
+		public ResourceInfo getAccountStatement(AccountStatementRequest request) {
 			return ClientCalls.blockingUnaryCall(
 				getChannel(), getGetAccountStatementMethod(), getCallOptions(), request);
 		}
@@ -177,7 +181,7 @@ public final class AccountServiceGrpc {
 				getChannel().newCall(getGetAccountDetailsMethod(), getCallOptions()), request);
 		}
 
-		public ListenableFuture<AccountStatementResponse> getAccountStatement(
+		public ListenableFuture<ResourceInfo> getAccountStatement(
 			AccountStatementRequest request) {
 			return ClientCalls.futureUnaryCall(
 				getChannel().newCall(getGetAccountStatementMethod(), getCallOptions()), request);
