@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.CallOptions
+import io.grpc.stub.AbstractStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 /**
  * gRPC coroutine wrapper for the onboarding service; the descriptors are read from the generated
@@ -15,7 +19,7 @@ object OnboardingService {
         get() = OnboardingServiceGrpc.getUpdateEmailMethod()
 
     @JvmStatic
-    val getEmailScreenMethod: MethodDescriptor<GetEmailScreenRequest, EmailScreen>
+    val getEmailScreenMethod: MethodDescriptor<EmptyMessage, EmailScreen>
         get() = OnboardingServiceGrpc.getGetEmailScreenMethod()
 
     @JvmStatic
@@ -42,33 +46,33 @@ object OnboardingService {
 
     class OnboardingServiceCoroutineStub constructor(
         channel: Channel,
-        callOptions: CallOptions2 = CallOptions2.DEFAULT
-    ) : StubFactory<OnboardingServiceCoroutineStub>(channel, callOptions) {
+        callOptions: CallOptions = CallOptions.DEFAULT
+    ) : AbstractStub<OnboardingServiceCoroutineStub>(channel, callOptions) {
         /**
          * Called by the factory whenever options change, so each withOption call gives back a new
          * stub rather than changing this one.
          */
-        override fun build(channel: Channel, callOptions: CallOptions2): OnboardingServiceCoroutineStub {
+        override fun build(channel: Channel, callOptions: CallOptions): OnboardingServiceCoroutineStub {
             return OnboardingServiceCoroutineStub(channel, callOptions)
         }
 
         /**
          * Sends the default, all-fields-unset request when called with no argument.
          */
-        suspend fun getEmailScreen(request: GetEmailScreenRequest = GetEmailScreenRequest.getDefaultInstance()): EmailScreen {
-            return BubbleStyleState.unaryCall(this, request, OnboardingServiceGrpc.getGetEmailScreenMethod())
+        suspend fun getEmailScreen(request: EmptyMessage = EmptyMessage.getDefaultInstance()): EmailScreen {
+            return clientCallUnary(request, OnboardingServiceGrpc.getGetEmailScreenMethod())
         }
 
         /**
          * Builder overload: the lambda fills in a fresh builder, and the built request goes
          * through the plain unary call.
          */
-        suspend inline fun getEmailScreen(block: GetEmailScreenRequest.Builder.() -> Unit): EmailScreen {
-            return getEmailScreen(GetEmailScreenRequest.newBuilder().apply(block).build())
+        suspend inline fun getEmailScreen(block: EmptyMessage.Builder.() -> Unit): EmailScreen {
+            return getEmailScreen(EmptyMessage.newBuilder().apply(block).build())
         }
 
         suspend fun updateEmail(request: UpdateEmailRequest = UpdateEmailRequest.getDefaultInstance()): EmptyMessage5 {
-            return BubbleStyleState.unaryCall(this, request, OnboardingServiceGrpc.getUpdateEmailMethod())
+            return clientCallUnary(request, OnboardingServiceGrpc.getUpdateEmailMethod())
         }
 
         suspend inline fun updateEmail(block: UpdateEmailRequest.Builder.() -> Unit): EmptyMessage5 {
@@ -80,7 +84,7 @@ object OnboardingService {
          * default instance is sent when none is given.
          */
         suspend fun getAddressScreen(request: RecipientProto = RecipientProto.getDefaultInstance()): AddressScreen {
-            return BubbleStyleState.unaryCall(this, request, OnboardingServiceGrpc.getGetAddressScreenMethod())
+            return clientCallUnary(request, OnboardingServiceGrpc.getGetAddressScreenMethod())
         }
 
         suspend inline fun getAddressScreen(block: RecipientProto.Builder.() -> Unit): AddressScreen {
@@ -88,10 +92,10 @@ object OnboardingService {
         }
 
         suspend fun updateAddress(request: UpdateAddressRequest = UpdateAddressRequest.getDefaultInstance()): EmptyMessage4 {
-            return BubbleStyleState.unaryCall(this, request, OnboardingServiceGrpc.getUpdateAddressMethod())
+            return clientCallUnary(request, OnboardingServiceGrpc.getUpdateAddressMethod())
         }
 
-        suspend inline fun updateAddress(block: UpdateAddressRequest.Builder.() -> Unit): EmptyMessage4 {
+        suspend inline fun updateAddress(block: UpdateAddressRequest.AddressMessageBuilder.() -> Unit): EmptyMessage4 {
             return updateAddress(UpdateAddressRequest.newBuilder().apply(block).build())
         }
 
@@ -105,7 +109,7 @@ object OnboardingService {
             suspend fun newStubWithContext(channel: Channel): OnboardingServiceCoroutineStub {
                 // Stores the caller's coroutine context under CoroutineContextKey, so the calls
                 // this stub makes can reach that context.
-                return OnboardingServiceCoroutineStub(channel).withOption(CoroutineContextKey.coroutineContextKey, coroutineContext)
+                return OnboardingServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
             }
         }
     }

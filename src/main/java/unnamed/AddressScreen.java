@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+
+public final class AddressScreen extends GeneratedMessageLite<AddressScreen, AddressScreen.Builder> implements MessageLiteOrBuilder {
+    public static final AddressScreen DEFAULT_INSTANCE = new AddressScreen();
+    public static final int ADDRESS_FIELD_NUMBER = 1;
+    public static volatile Parser<AddressScreen> PARSER = null;
+    public AddressProto address_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AddressScreen.class, DEFAULT_INSTANCE);
+    }
+
+    public static AddressScreen getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AddressScreen prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private void setAddress(AddressProto value) {
+        value.getClass();
+        this.address_ = value;
+    }
+
+    private void mergeAddress(AddressProto value) {
+        value.getClass();
+        if (this.address_ == null || this.address_ == AddressProto.getDefaultInstance()) {
+            this.address_ = value;
+        } else {
+            this.address_ = AddressProto.newBuilder(this.address_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearAddress() {
+        this.address_ = null;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AddressScreen();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"address_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AddressScreen> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AddressScreen.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public AddressProto getAddress() {
+        return this.address_ == null ? AddressProto.getDefaultInstance() : this.address_;
+    }
+
+    public boolean hasAddress() {
+        return this.address_ != null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AddressScreen, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(AddressScreen.DEFAULT_INSTANCE);
+        }
+
+        public AddressProto getAddress() {
+            return ((AddressScreen) this.instance).getAddress();
+        }
+
+        public boolean hasAddress() {
+            return ((AddressScreen) this.instance).hasAddress();
+        }
+
+        public Builder setAddress(AddressProto value) {
+            copyOnWrite();
+            ((AddressScreen) this.instance).setAddress(value);
+            return this;
+        }
+
+        public Builder setAddress(AddressProto.AddressBuilder builderForValue) {
+            copyOnWrite();
+            ((AddressScreen) this.instance).setAddress(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAddress(AddressProto value) {
+            copyOnWrite();
+            ((AddressScreen) this.instance).mergeAddress(value);
+            return this;
+        }
+
+        public Builder clearAddress() {
+            copyOnWrite();
+            ((AddressScreen) this.instance).clearAddress();
+            return this;
+        }
+    }
+
+    public static AddressScreen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AddressScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AddressScreen parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AddressScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AddressScreen parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AddressScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AddressScreen parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AddressScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AddressScreen parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AddressScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AddressScreen parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<AddressScreen> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
