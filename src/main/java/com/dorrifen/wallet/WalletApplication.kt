@@ -9,6 +9,8 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
@@ -36,7 +38,11 @@ import unnamed.TimeSourceFactory
 /**
  * The wallet's application: the base application under the wallet's name.
  */
-open class WalletApplication : BaseApplication("WalletApplication") {
+open class WalletApplication : BaseApplication("WalletApplication"), CoroutineScope {
+
+    // The application is the coroutine scope of its controllers: the one its component binds.
+    override val coroutineContext: CoroutineContext
+        get() = injector.getInstance(CoroutineContextHolder::class.java).coroutineContext
 
     // The platform module is shared before any injector exists, so the component modules built
     // later find it.
