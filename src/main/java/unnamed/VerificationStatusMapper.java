@@ -7,13 +7,13 @@ import com.google.protobuf.Internal;
  * Converts a VendorStatus into a string and into a UserStatus2 proto value. Both methods must map
  * the same cases, so a change to one needs the same change to the other.
  */
-public final class VerificationStatusMapper extends EnumAttribute {
+public final class VerificationStatusMapper extends ProgressSource2 {
    public VerificationStatusMapper(PreferenceStore store, String key) {
-      super(store, key, (Object)null, 4);
+      super(store, key);
    }
 
    @Override
-   public String toKey(Object value) {
+   public String encodeValue(Object value) {
       // NotStarted, Retry and Failed are matched by type. Idle and Completed are matched by
       // equality with their singleton instances.
       VendorStatus e = (VendorStatus)value;
@@ -110,7 +110,7 @@ public final class VerificationStatusMapper extends EnumAttribute {
    }
 
    @Override
-   public Internal.EnumLite toProtoValue(Object value) {
+   public Internal.EnumLite createEncoder(Object value) {
       VendorStatus e = (VendorStatus)value;
       UserStatus2 result;
       if (e instanceof VendorStatus.NotStarted) {
