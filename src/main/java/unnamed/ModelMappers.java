@@ -35,9 +35,6 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -351,38 +348,6 @@ public final class ModelMappers {
             throw new IllegalStateException("No view with id " + id + " in " + controller);
         }
         return found;
-    }
-
-    /**
-     * Registers the screen's child navigation each time its view is created: the block fills a
-     * NavigationRegistry.Builder (it may read views and child routers then); the navigators become
-     * the screen's command listeners, and a back command from the screen itself goes to the last
-     * router that can go back. All are removed again when the view is destroyed.
-     */
-    public static void configureNavigation(final ScreenController screen, final Function1<? super NavigationRegistry.Builder, Unit> block) {
-        screen.addLifecycleListener(new Controller.LifecycleListener() {
-            private NavigationRegistry registry;
-
-            @Override
-            public void postCreateView(Controller controller, View view) {
-                NavigationRegistry.Builder builder = new NavigationRegistry.Builder();
-                block.invoke(builder);
-                registry = builder.build();
-                for (ItemFilter2 navigator : registry.listeners) {
-                    screen.registerListener(navigator);
-                }
-            }
-
-            @Override
-            public void preDestroyView(Controller controller, View view) {
-                if (registry != null) {
-                    for (ItemFilter2 navigator : registry.listeners) {
-                        screen.removeFirstListener(navigator);
-                    }
-                    registry = null;
-                }
-            }
-        });
     }
 
     /**

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.*;
-import com.bluelinelabs.conductor.Router;
 
 /**
  * Base screen that hosts a child router inside a content container, plus a navigator that drives
@@ -21,15 +20,15 @@ public abstract class BaseFlowFragment extends ScreenController {
      * Index 0 is the navigator and index 1 is the content router. The getValue calls in this class
      * rely on that order.
      */
-    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(BaseFlowFragment.class, "navigator", "getNavigator()Lcom/evvevan/base/navigation/Navigator;", 0), StringHelper.propertyReference(BaseFlowFragment.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0)};
+    public static final KProperty[] $$delegatedProperties = {Helpers.propertyReference(BaseFlowFragment.class, "navigator", "getNavigator()Lcom/evvevan/base/navigation/Navigator;", 0), Helpers.propertyReference(BaseFlowFragment.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0)};
     public final PropertyDelegate contentRouterDelegate;
     public final PropertyDelegate navigatorDelegate;
 
     public BaseFlowFragment(Bundle bundle) {
         super(bundle);
         BaseFlowFragment baseFlowFragment = this;
-        this.navigatorDelegate = new NavigatorLazyDelegate(baseFlowFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
-        this.contentRouterDelegate = new ContentRouterLazyDelegate(baseFlowFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
+        this.navigatorDelegate = new NavigatorLazyDelegate(baseFlowFragment, ControllerLifecycle.State.VIEW_CREATED, true, this, ControllerLifecycle.State.VIEW_CREATED, true, this);
+        this.contentRouterDelegate = new ContentRouterLazyDelegate(baseFlowFragment, ControllerLifecycle.State.VIEW_CREATED, true, this, ControllerLifecycle.State.VIEW_CREATED, true, this);
         // Registers the content router and the navigator of this screen.
         final class NavigationRegistration extends Lambda implements Function1 {
             @Override
@@ -40,7 +39,7 @@ public abstract class BaseFlowFragment extends ScreenController {
                 Router contentRouter = BaseFlowFragment.this.getContentRouter();
                 builder.routers.add(contentRouter);
                 BaseFlowFragment fragment = BaseFlowFragment.this;
-                ItemFilter2 navigator = (ItemFilter2) fragment.navigatorDelegate.getValue(fragment, BaseFlowFragment.$$delegatedProperties[0]);
+                Navigator navigator = (Navigator) fragment.navigatorDelegate.getValue(fragment, BaseFlowFragment.$$delegatedProperties[0]);
                 builder.navigators.add(navigator);
                 return Unit.INSTANCE;
             }
@@ -49,14 +48,14 @@ public abstract class BaseFlowFragment extends ScreenController {
                 super(1);
             }
         }
-        ModelMappers.configureNavigation(this, new NavigationRegistration());
+        ControllerUtils.configureNavigation(this, new NavigationRegistration());
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedViewState) {
+    public final void onViewCreatedExtra(View view, Bundle savedViewState) {
         // This read creates the content router from the newly built view. onFirstAttach runs only
         // while the router is reported as not attached, and always before onContentViewCreated.
-        if (ModelMappers.isNotAttached(getContentRouter())) {
+        if (ControllerUtils.isNotAttached(getContentRouter())) {
             onFirstAttach();
         }
         onContentViewCreated(view, savedViewState);
@@ -73,8 +72,8 @@ public abstract class BaseFlowFragment extends ScreenController {
      * Override to supply a different navigator. It is built on first access through the navigator
      * delegate.
      */
-    public ItemFilter2 createNavigator() {
-        return new FlowNavigator.Builder(getContentRouter()).build();
+    public Navigator createNavigator() {
+        return new FlowNavigator.Builder(getContentRouter(), null, null, 6).build();
     }
 
     /**
