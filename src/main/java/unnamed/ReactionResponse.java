@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a reaction reply; equality and hash depend only on the wrapped message, so two
  * responses with equal messages are interchangeable as map keys.
