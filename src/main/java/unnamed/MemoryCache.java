@@ -49,7 +49,7 @@ public final class MemoryCache implements Cache {
      * Returns the key stored for an attachment id, or null when none is stored.
      */
     @Override
-    public String getKey(String id) {
+    public String getValue(String id) {
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
@@ -89,7 +89,7 @@ public final class MemoryCache implements Cache {
             // one id maps to only one key. These nested calls re-enter the write lock this thread
             // already holds.
             remove(key);
-            removeValue(babyloneAttachment.id);
+            delete(babyloneAttachment.id);
             this.attachments.put(key, babyloneAttachment);
             this.keysById.put(babyloneAttachment.id, key);
         } finally {
@@ -102,7 +102,7 @@ public final class MemoryCache implements Cache {
     }
 
     @Override
-    public void removeValue(String id) {
+    public void delete(String id) {
         ReentrantReadWriteLock reentrantReadWriteLock = this.lock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         int relocked = 0;
