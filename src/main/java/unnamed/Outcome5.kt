@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 /**
  * Result of handling an attachment; every case carries the attachment it refers to.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BabyloneCommand implements Command {
 
     public final BabyloneParams params;
