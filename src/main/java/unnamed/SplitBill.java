@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitBill implements Parcelable {
     /**
@@ -60,7 +61,7 @@ public final class SplitBill implements Parcelable {
                 SplitBill splitBill = (SplitBill) obj;
                 // Equal only when id, transaction, transfers and description all match; null
                 // fields compare null-safely.
-                if (this.id == splitBill.id && IntrinsicUtilsKt.areEqual(this.transaction, splitBill.transaction) && IntrinsicUtilsKt.areEqual(this.callMoneyTransfers, splitBill.callMoneyTransfers) && IntrinsicUtilsKt.areEqual(this.description, splitBill.description)) {
+                if (this.id == splitBill.id && Intrinsics.areEqual(this.transaction, splitBill.transaction) && Intrinsics.areEqual(this.callMoneyTransfers, splitBill.callMoneyTransfers) && Intrinsics.areEqual(this.description, splitBill.description)) {
                     return true;
                 }
             }

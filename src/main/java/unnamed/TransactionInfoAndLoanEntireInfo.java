@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a transaction and its loan info, passed as one Parcelable.
@@ -25,8 +26,8 @@ public final class TransactionInfoAndLoanEntireInfo implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             return other instanceof TransactionInfoAndLoanEntireInfo
-                    && Equality.areEqual(this.transactionInfo, ((TransactionInfoAndLoanEntireInfo) other).transactionInfo)
-                    && Equality.areEqual(this.loanEntireInfo, ((TransactionInfoAndLoanEntireInfo) other).loanEntireInfo);
+                    && Intrinsics.areEqual(this.transactionInfo, ((TransactionInfoAndLoanEntireInfo) other).transactionInfo)
+                    && Intrinsics.areEqual(this.loanEntireInfo, ((TransactionInfoAndLoanEntireInfo) other).loanEntireInfo);
         } else {
             return true;
         }
@@ -39,7 +40,7 @@ public final class TransactionInfoAndLoanEntireInfo implements Parcelable {
     }
 
     public String toString() {
-        return StringUtil.newBuilderFrom("TransactionInfoAndLoanEntireInfo(transactionInfo=").append(this.transactionInfo).append(", loanEntireInfo=").append(this.loanEntireInfo).append(")").toString();
+        return StringHelper.newBuilderFrom("TransactionInfoAndLoanEntireInfo(transactionInfo=").append(this.transactionInfo).append(", loanEntireInfo=").append(this.loanEntireInfo).append(")").toString();
     }
 
     /**

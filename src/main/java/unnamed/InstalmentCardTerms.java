@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding the terms shown for an instalment card; equality and hashing cover all
@@ -9,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class InstalmentCardTerms implements Parcelable {
     public static final Creator CREATOR = new InstalmentCardTermsCreator();
-    public final Example example;
+    public final LoanRepresentativeExample example;
     public final Amount2 fees;
     public final Amount2 maximumLimit;
     public final Percentage maximumInterestPerPurchase;
@@ -20,7 +21,7 @@ public final class InstalmentCardTerms implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads fields in the exact order writeToParcel writes them: limit, interest, fees,
             // resource id, example. Reordering either side corrupts every field after the change.
-            return new InstalmentCardTerms((Amount2) Amount2.CREATOR.createFromParcel(parcel), (Percentage) Percentage.CREATOR.createFromParcel(parcel), (Amount2) Amount2.CREATOR.createFromParcel(parcel), parcel.readLong(), (Example) Example.CREATOR.createFromParcel(parcel));
+            return new InstalmentCardTerms((Amount2) Amount2.CREATOR.createFromParcel(parcel), (Percentage) Percentage.CREATOR.createFromParcel(parcel), (Amount2) Amount2.CREATOR.createFromParcel(parcel), parcel.readLong(), (LoanRepresentativeExample) LoanRepresentativeExample.CREATOR.createFromParcel(parcel));
         }
 
         @Override
@@ -32,7 +33,7 @@ public final class InstalmentCardTerms implements Parcelable {
     /**
      * Argument order matches the parcel order, not the field declaration order.
      */
-    public InstalmentCardTerms(Amount2 maximumLimit, Percentage maximumInterestPerPurchase, Amount2 fees, long termsResourceId, Example example) {
+    public InstalmentCardTerms(Amount2 maximumLimit, Percentage maximumInterestPerPurchase, Amount2 fees, long termsResourceId, LoanRepresentativeExample example) {
         this.maximumLimit = maximumLimit;
         this.maximumInterestPerPurchase = maximumInterestPerPurchase;
         this.fees = fees;
@@ -50,10 +51,10 @@ public final class InstalmentCardTerms implements Parcelable {
         if (this != obj) {
             if (obj instanceof InstalmentCardTerms) {
                 InstalmentCardTerms installmentCardTerms = (InstalmentCardTerms) obj;
-                if (IntrinsicUtilsKt.areEqual(this.maximumLimit, installmentCardTerms.maximumLimit) && IntrinsicUtilsKt.areEqual(this.maximumInterestPerPurchase, installmentCardTerms.maximumInterestPerPurchase) && IntrinsicUtilsKt.areEqual(this.fees, installmentCardTerms.fees)) {
+                if (Intrinsics.areEqual(this.maximumLimit, installmentCardTerms.maximumLimit) && Intrinsics.areEqual(this.maximumInterestPerPurchase, installmentCardTerms.maximumInterestPerPurchase) && Intrinsics.areEqual(this.fees, installmentCardTerms.fees)) {
                     // Reached only when the first three fields match; the resource id and example
                     // must also match for equality.
-                    if (!(this.termsResourceId == installmentCardTerms.termsResourceId) || !IntrinsicUtilsKt.areEqual(this.example, installmentCardTerms.example)) {
+                    if (!(this.termsResourceId == installmentCardTerms.termsResourceId) || !Intrinsics.areEqual(this.example, installmentCardTerms.example)) {
                         return false;
                     }
                     return true;
@@ -78,7 +79,7 @@ public final class InstalmentCardTerms implements Parcelable {
         // Long.hashCode folds the 64-bit id into an int, so ids differing only in ways that cancel
         // out can share a hash; equals still tells them apart.
         hashCode = (((hashCode + (amount2 != null ? amount2.hashCode() : 0)) * 31) + Long.hashCode(this.termsResourceId)) * 31;
-        Example example = this.example;
+        LoanRepresentativeExample example = this.example;
         if (example != null) {
             i = example.hashCode();
         }

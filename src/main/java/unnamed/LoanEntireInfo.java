@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 /**
  * Parcelable loan snapshot. The parcel layout is purely positional: writeToParcel and
@@ -18,22 +20,22 @@ public final class LoanEntireInfo
   public static final Parcelable.Creator CREATOR = new LoanEntireInfoCreator();
   public final long loanId;
   public final LoanStatus state;
-  public final DateTimeValue date;
+  public final LocalDate date;
   public final Amount2 principal;
   public final Amount2 interest;
   public final Amount2 fee;
   public final Amount2 totalRepayment;
-  public final List<Payment> payments;
+  public final List<LoanPayment> payments;
   public final long agreementResourceId;
-  public final DateTimeValue repaidDate;
+  public final LocalDate repaidDate;
   public final Amount2 debt;
-  public final DateTimeValue nextPaymentDate;
+  public final LocalDate nextPaymentDate;
   public final Amount2 nextPaymentAmount;
   public final int paymentsLeft;
   public final long cardId;
   public final Amount2 topUpAmount;
   
-  public LoanEntireInfo(long paramLong1, LoanStatus paramLoanStatus, DateTimeValue paramDateTimeValue1, Amount2 paramAmount21, Amount2 paramAmount22, Amount2 paramAmount23, Amount2 paramAmount24, List<Payment> paramList, long paramLong2, DateTimeValue paramDateTimeValue2, Amount2 paramAmount25, DateTimeValue paramDateTimeValue3, Amount2 paramAmount26, int paramInt1, long paramLong3, Amount2 paramAmount27)
+  public LoanEntireInfo(long paramLong1, LoanStatus paramLoanStatus, LocalDate paramDateTimeValue1, Amount2 paramAmount21, Amount2 paramAmount22, Amount2 paramAmount23, Amount2 paramAmount24, List<LoanPayment> paramList, long paramLong2, LocalDate paramDateTimeValue2, Amount2 paramAmount25, LocalDate paramDateTimeValue3, Amount2 paramAmount26, int paramInt1, long paramLong3, Amount2 paramAmount27)
   {
     this.loanId = paramLong1;
     this.state = paramLoanStatus;
@@ -67,7 +69,7 @@ public final class LoanEntireInfo
       if ((paramObject instanceof LoanEntireInfo))
       {
         LoanEntireInfo localLoanEntireInfo = (LoanEntireInfo)paramObject;
-        if ((this.loanId == localLoanEntireInfo.loanId) && (IntrinsicUtilsKt.areEqual(this.state, localLoanEntireInfo.state)) && (IntrinsicUtilsKt.areEqual(this.date, localLoanEntireInfo.date)) && (IntrinsicUtilsKt.areEqual(this.principal, localLoanEntireInfo.principal)) && (IntrinsicUtilsKt.areEqual(this.interest, localLoanEntireInfo.interest)) && (IntrinsicUtilsKt.areEqual(this.fee, localLoanEntireInfo.fee)) && (IntrinsicUtilsKt.areEqual(this.totalRepayment, localLoanEntireInfo.totalRepayment)) && (IntrinsicUtilsKt.areEqual(this.payments, localLoanEntireInfo.payments)) && (this.agreementResourceId == localLoanEntireInfo.agreementResourceId) && (IntrinsicUtilsKt.areEqual(this.repaidDate, localLoanEntireInfo.repaidDate)) && (IntrinsicUtilsKt.areEqual(this.debt, localLoanEntireInfo.debt)) && (IntrinsicUtilsKt.areEqual(this.nextPaymentDate, localLoanEntireInfo.nextPaymentDate)) && (IntrinsicUtilsKt.areEqual(this.nextPaymentAmount, localLoanEntireInfo.nextPaymentAmount)) && (this.paymentsLeft == localLoanEntireInfo.paymentsLeft) && (this.cardId == localLoanEntireInfo.cardId) && (IntrinsicUtilsKt.areEqual(this.topUpAmount, localLoanEntireInfo.topUpAmount))) {
+        if ((this.loanId == localLoanEntireInfo.loanId) && (Intrinsics.areEqual(this.state, localLoanEntireInfo.state)) && (Intrinsics.areEqual(this.date, localLoanEntireInfo.date)) && (Intrinsics.areEqual(this.principal, localLoanEntireInfo.principal)) && (Intrinsics.areEqual(this.interest, localLoanEntireInfo.interest)) && (Intrinsics.areEqual(this.fee, localLoanEntireInfo.fee)) && (Intrinsics.areEqual(this.totalRepayment, localLoanEntireInfo.totalRepayment)) && (Intrinsics.areEqual(this.payments, localLoanEntireInfo.payments)) && (this.agreementResourceId == localLoanEntireInfo.agreementResourceId) && (Intrinsics.areEqual(this.repaidDate, localLoanEntireInfo.repaidDate)) && (Intrinsics.areEqual(this.debt, localLoanEntireInfo.debt)) && (Intrinsics.areEqual(this.nextPaymentDate, localLoanEntireInfo.nextPaymentDate)) && (Intrinsics.areEqual(this.nextPaymentAmount, localLoanEntireInfo.nextPaymentAmount)) && (this.paymentsLeft == localLoanEntireInfo.paymentsLeft) && (this.cardId == localLoanEntireInfo.cardId) && (Intrinsics.areEqual(this.topUpAmount, localLoanEntireInfo.topUpAmount))) {
           return true;
         }
       }
@@ -171,7 +173,7 @@ public final class LoanEntireInfo
     // Payment records follow.
     Iterator localIterator = StringHelper.writeListSizeIterator(this.payments, paramParcel);
     while (localIterator.hasNext()) {
-      ((Payment)localIterator.next()).writeToParcel(paramParcel, 0);
+      ((LoanPayment)localIterator.next()).writeToParcel(paramParcel, 0);
     }
     paramParcel.writeLong(this.agreementResourceId);
     paramParcel.writeSerializable(this.repaidDate);
@@ -193,7 +195,7 @@ public final class LoanEntireInfo
       // Enum.valueOf throws IllegalArgumentException if the stored name is not a current
       // LoanStatus constant.
       LoanStatus localLoanStatus = Enum.valueOf(LoanStatus.class, paramParcel.readString());
-      DateTimeValue localDateTimeValue1 = (DateTimeValue)paramParcel.readSerializable();
+      LocalDate localDateTimeValue1 = (LocalDate)paramParcel.readSerializable();
       Amount2 localAmount21 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
       Amount2 localAmount22 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
       Amount2 localAmount23 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
@@ -201,17 +203,17 @@ public final class LoanEntireInfo
       // The element count written by writeListSizeIterator; a count of 0 gives an empty list and
       // reads no Payment records.
       int j = paramParcel.readInt();
-      ArrayList<Payment> localArrayList = new ArrayList<>(j);
+      ArrayList<LoanPayment> localArrayList = new ArrayList<>(j);
       int i = j;
       while (i != 0)
       {
-        localArrayList.add((Payment)Payment.CREATOR.createFromParcel(paramParcel));
+        localArrayList.add((LoanPayment)LoanPayment.CREATOR.createFromParcel(paramParcel));
         i--;
       }
       long l2 = paramParcel.readLong();
-      DateTimeValue localDateTimeValue2 = (DateTimeValue)paramParcel.readSerializable();
+      LocalDate localDateTimeValue2 = (LocalDate)paramParcel.readSerializable();
       Amount2 localAmount25 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
-      DateTimeValue localDateTimeValue3 = (DateTimeValue)paramParcel.readSerializable();
+      LocalDate localDateTimeValue3 = (LocalDate)paramParcel.readSerializable();
       Amount2 localAmount26 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
       // Reuses i, which is 0 after the loop, to hold paymentsLeft.
       i = paramParcel.readInt();
