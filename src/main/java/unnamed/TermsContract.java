@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TermsContract {
     Observable<Command> observeActions();
@@ -50,7 +51,7 @@ public interface TermsContract {
 
         @Override
         public String toString() {
-            return StringUtils.appendBoolean(StringUtils.newBuilderFrom("State(terms=").append(this.terms).append(", applyLimitEnabled="), this.applyLimitEnabled, ")");
+            return StringHelper.appendBoolean(StringHelper.newBuilderFrom("State(terms=").append(this.terms).append(", applyLimitEnabled="), this.applyLimitEnabled, ")");
         }
     }
 }

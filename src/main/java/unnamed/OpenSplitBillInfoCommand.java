@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenSplitBillInfoCommand implements Command {
     public final KycEmailSource source;
     public final SplitBill splitBill;

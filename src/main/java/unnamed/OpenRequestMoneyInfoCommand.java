@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenRequestMoneyInfoCommand implements Command {
     public final KycEmailSource source;
     public final long sourceCardId;

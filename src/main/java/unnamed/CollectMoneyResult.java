@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on splitBill. A null bill is allowed: it hashes to 0, and two
  * results with null bills are equal.
