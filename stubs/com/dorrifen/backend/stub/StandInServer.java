@@ -32,6 +32,8 @@ public final class StandInServer {
         List<ServerServiceDefinition> services = new ArrayList<>();
         services.add(ResourceServiceStandIn.bind(bank));
         services.add(SystemServiceStandIn.bind(bank));
+        services.add(TransactionServiceStandIn.bind(bank));
+        services.add(DeviceProfilingServiceStandIn.bind(bank));
         return services;
     }
 
