@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.shimmer.view.ShimmerTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the checkout price details card section. The three shimmer/text view pairs are
@@ -23,7 +25,7 @@ public abstract class SectionCardOrderCheckoutPriceDetailsBinding2 extends ViewD
      * attach the root to viewGroup.
      */
     public static SectionCardOrderCheckoutPriceDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = BindingComponentHelper.defaultComponent;
-        return (SectionCardOrderCheckoutPriceDetailsBinding2) ViewDataBinding.H(inflater, LayoutIds.section_card_order_checkout_price_details_stub, viewGroup, z, dataBindingComponent);
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (SectionCardOrderCheckoutPriceDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_order_checkout_price_details_stub, viewGroup, z, dataBindingComponent);
     }
 }
