@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 /**
  * Entry point for DeviceService coroutine stubs and their method descriptors.
@@ -16,7 +19,7 @@ object DeviceService {
   // Static method descriptors of the service.
   @JvmStatic
   val addOrUpdateDeviceMethod: MethodDescriptor<ClientInfo,
-      AddOrUpdateDeviceResponse> @JvmStatic
+      EmptyMessage> @JvmStatic
   get() = DeviceServiceMethods.getAddOrUpdateDeviceMethod()
 
   /**
@@ -62,11 +65,11 @@ object DeviceService {
      * @return The single response from the server.
      */
     suspend fun addOrUpdateDevice(request: ClientInfo = ClientInfo.getDefaultInstance()):
-        AddOrUpdateDeviceResponse = CoroutineCalls.unaryRpc(this, request, DeviceServiceMethods.getAddOrUpdateDeviceMethod())
+        EmptyMessage = clientCallUnary(request, DeviceServiceMethods.getAddOrUpdateDeviceMethod())
 
     // The block fills a fresh ClientInfo builder, so any field it leaves unset keeps its proto
     // default.
-    suspend inline fun addOrUpdateDevice(block: ClientInfo.Builder.() -> Unit): AddOrUpdateDeviceResponse {
+    suspend inline fun addOrUpdateDevice(block: ClientInfo.ClientInfoBuilder.() -> Unit): EmptyMessage {
       val request = ClientInfo.newBuilder().apply(block).build()
       return addOrUpdateDevice(request)
     }
@@ -79,7 +82,7 @@ object DeviceService {
      * @return The single response from the server.
      */
     suspend fun getDeviceVars(request: DeviceProfile = DeviceProfile.getDefaultInstance()):
-        DeviceExperiments = CoroutineCalls.unaryRpc(this, request, DeviceServiceMethods.getGetDeviceVarsMethod())
+        DeviceExperiments = clientCallUnary(request, DeviceServiceMethods.getGetDeviceVarsMethod())
 
     // The block fills a fresh DeviceProfile builder, so any field it leaves unset keeps its proto
     // default.
@@ -102,7 +105,7 @@ object DeviceService {
        * attached as a call option, so calls through this stub carry it.
        */
       suspend fun newStubWithContext(channel: Channel): DeviceServiceCoroutineStub {
-        return DeviceServiceCoroutineStub(channel).withOption(CoroutineContextKey.coroutineContextKey,
+        return DeviceServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT,
             coroutineContext)
       }
     }

@@ -7,14 +7,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
 
 public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperiments, DeviceExperiments.DeviceExperimentsBuilder> implements ExperimentInfoOrBuilder {
     public static final int DEVICE_VARS_FIELD_NUMBER = 1;
     public static final int EXPERIMENTS_FIELD_NUMBER = 2;
     public static volatile Parser<DeviceExperiments> PARSER;
     public static final DeviceExperiments DEFAULT_INSTANCE = new DeviceExperiments();
-    public ImmutableLinkedMap<String, String> experiments_ = ImmutableLinkedMap.EMPTY;
-    public ProtoUtil.ProtoList<NameValue> deviceVars_ = GeneratedMessageLite.emptyProtobufList();
+    public MapFieldLite<String, String> experiments_ = MapFieldLite.emptyMapField();
+    public Internal.ProtobufList<NameValue> deviceVars_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class DeviceExperimentsBuilder extends GeneratedMessageLite.Builder<DeviceExperiments, DeviceExperimentsBuilder> implements ExperimentInfoOrBuilder {
         public DeviceExperimentsBuilder addAllDeviceVars(Iterable<? extends NameValue> iterable) {
@@ -177,8 +179,8 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
     }
 
     private void ensureDeviceVarsIsMutable() {
-        ProtoUtil.ProtoList<NameValue> protoList = this.deviceVars_;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList<NameValue> protoList = this.deviceVars_;
+        if (!protoList.isModifiable()) {
             this.deviceVars_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -191,14 +193,14 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
         return internalGetMutableExperiments();
     }
 
-    private ImmutableLinkedMap<String, String> internalGetExperiments() {
+    private MapFieldLite<String, String> internalGetExperiments() {
         return this.experiments_;
     }
 
-    private ImmutableLinkedMap<String, String> internalGetMutableExperiments() {
-        ImmutableLinkedMap<String, String> immutableLinkedMap = this.experiments_;
-        if (!immutableLinkedMap.mutable) {
-            this.experiments_ = immutableLinkedMap.copy();
+    private MapFieldLite<String, String> internalGetMutableExperiments() {
+        MapFieldLite<String, String> immutableLinkedMap = this.experiments_;
+        if (!immutableLinkedMap.isMutable()) {
+            this.experiments_ = immutableLinkedMap.mutableCopy();
         }
         return this.experiments_;
     }
@@ -260,7 +262,7 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
                 synchronized (DeviceExperiments.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -312,14 +314,14 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
     @Override
     public String getExperimentsOrDefault(String str, String str2) {
         str.getClass();
-        ImmutableLinkedMap<String, String> internalGetExperiments = internalGetExperiments();
+        MapFieldLite<String, String> internalGetExperiments = internalGetExperiments();
         return internalGetExperiments.containsKey(str) ? internalGetExperiments.get(str) : str2;
     }
 
     @Override
     public String getExperimentsOrThrow(String str) {
         str.getClass();
-        ImmutableLinkedMap<String, String> internalGetExperiments = internalGetExperiments();
+        MapFieldLite<String, String> internalGetExperiments = internalGetExperiments();
         if (internalGetExperiments.containsKey(str)) {
             return internalGetExperiments.get(str);
         }
@@ -381,7 +383,7 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 }
