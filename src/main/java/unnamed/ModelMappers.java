@@ -28,11 +28,15 @@ import androidx.core.widget.TextViewCompat;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -318,6 +322,77 @@ public final class ModelMappers {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create controller " + type.getName(), e);
         }
+    }
+
+    /**
+     * The backstack entry that shows the controller with the router's default change handlers; the
+     * callers use it for the first entry of an empty backstack.
+     */
+    public static RouterTransaction createDefaultRequest(Controller controller) {
+        return RouterTransaction.with(controller);
+    }
+
+    /**
+     * True while the router shows nothing yet: a screen fills its child router only then, so a
+     * restored view keeps the screens it had.
+     */
+    public static boolean isNotAttached(Router router) {
+        return !router.hasRootController();
+    }
+
+    /**
+     * The view of the given id in the controller's view; fails when the controller has no view or
+     * the view holds no such id.
+     */
+    public static View findViewOrThrow(Controller controller, int id) {
+        View view = controller.getView();
+        View found = view != null ? view.findViewById(id) : null;
+        if (found == null) {
+            throw new IllegalStateException("No view with id " + id + " in " + controller);
+        }
+        return found;
+    }
+
+    /**
+     * Registers the screen's child navigation each time its view is created: the block fills a
+     * NavigationRegistry.Builder (it may read views and child routers then); the navigators become
+     * the screen's command listeners, and a back command from the screen itself goes to the last
+     * router that can go back. All are removed again when the view is destroyed.
+     */
+    public static void configureNavigation(final ScreenController screen, final Function1<? super NavigationRegistry.Builder, Unit> block) {
+        screen.addLifecycleListener(new Controller.LifecycleListener() {
+            private NavigationRegistry registry;
+
+            @Override
+            public void postCreateView(Controller controller, View view) {
+                NavigationRegistry.Builder builder = new NavigationRegistry.Builder();
+                block.invoke(builder);
+                registry = builder.build();
+                for (ItemFilter2 navigator : registry.listeners) {
+                    screen.registerListener(navigator);
+                }
+            }
+
+            @Override
+            public void preDestroyView(Controller controller, View view) {
+                if (registry != null) {
+                    for (ItemFilter2 navigator : registry.listeners) {
+                        screen.removeFirstListener(navigator);
+                    }
+                    registry = null;
+                }
+            }
+        });
+    }
+
+    /**
+     * True when the stored session is signed in but has expired: its screens are not restored and
+     * the session has to be restored first.
+     */
+    public static boolean isTimeExceeded(AccountService2 service) {
+        SessionState3 state = service.sessionState().get();
+        return state instanceof SessionState3.Authorized
+                && ((SessionState3.Authorized) state).getStatus() == SessionState3.Authorized.SessionStatus.EXPIRED;
     }
 
     /**
@@ -648,5 +723,103 @@ public final class ModelMappers {
                 .setMinute(dateTime.getMinute())
                 .setSecond(dateTime.getSecond())
                 .build();
+    }
+
+    /**
+     * The local date-time of a proto date-time, field by field; null when the fields make no valid
+     * date-time (an unset date among them), so that callers can put their own default.
+     */
+    public static org.threeten.bp.LocalDateTime toDateTime(DateTime dateTime) {
+        try {
+            return org.threeten.bp.LocalDateTime.of(dateTime.getYear(), dateTime.getMonth(), dateTime.getDay(),
+                    dateTime.getHour(), dateTime.getMinute(), dateTime.getSecond());
+        } catch (org.threeten.bp.DateTimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The local date of a proto date; null when its fields make no valid date (an unset date), so
+     * that callers can put their own default.
+     */
+    public static org.threeten.bp.LocalDate toLocalDate(Date2 date) {
+        try {
+            return org.threeten.bp.LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+        } catch (org.threeten.bp.DateTimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The app's money of a proto amount: the same units, nanos and currency code.
+     */
+    public static Amount2 toMoney(Amount amount) {
+        return new Amount2(amount.getUnits(), amount.getNanos(), amount.getCurrencyCode());
+    }
+
+    /**
+     * The proto amount of the app's money, as the requests carry it.
+     */
+    public static Amount toProtoMoney(Amount2 money) {
+        return Amount.newBuilder()
+                .setUnits(money.units)
+                .setNanos(money.nanos)
+                .setCurrencyCode(money.currency)
+                .build();
+    }
+
+    /**
+     * The app's transaction of a proto transaction, field by field. Enum values go over by their
+     * names; an unspecified or unknown value becomes the app enum's own default (UNRECOGNIZED, or
+     * UNSPECIFIED for the source, DEFAULT for the merchant category, OTHER for the wallet type).
+     * A transaction without a date gets the epoch date, as the other mappers do.
+     */
+    public static Transaction toTransaction(Transaction3 transaction) {
+        MerchantInfo2 merchant = transaction.getMerchantInfo();
+        MerchantInfo3 merchantInfo = new MerchantInfo3(
+                merchant.getMerchantName(),
+                enumByName(MerchantInfo3.MerchantCategory.class, merchant.getCategory().name(), MerchantInfo3.MerchantCategory.DEFAULT),
+                enumByName(WalletType.class, merchant.getMerchant().getId().name().replace("MERCHANT_", ""), WalletType.OTHER),
+                merchant.getCountry(),
+                merchant.getCity(),
+                merchant.getCategoryInfo(),
+                merchant.getListImageUrl(),
+                merchant.getDetailsImageUrl());
+        org.threeten.bp.LocalDateTime dateTime = toDateTime(transaction.getDateTime());
+        return new Transaction(
+                transaction.getId(),
+                transaction.getCardId(),
+                enumByName(Transaction.TransactionStatus.class, transaction.getStatus().name(), Transaction.TransactionStatus.UNRECOGNIZED),
+                enumByName(Transaction.TransactionType.class, transaction.getType().name(), Transaction.TransactionType.UNRECOGNIZED),
+                toMoney(transaction.getAmount()),
+                toMoney(transaction.getOriginalAmount()),
+                toMoney(transaction.getFee()),
+                toMoney(transaction.getOriginalAmountFee()),
+                toMoney(transaction.getCashback()),
+                dateTime != null ? dateTime : DateUtils2.EPOCH_DATE_TIME,
+                transaction.getCaption(),
+                transaction.getDetails(),
+                transaction.getStatusDetails(),
+                transaction.getNote(),
+                enumByName(Transaction.TransactionSource.class, transaction.getSource().name(), Transaction.TransactionSource.UNSPECIFIED),
+                transaction.getIban(),
+                merchantInfo,
+                transaction.getLendable(),
+                transaction.getSplittable(),
+                transaction.getLoanId(),
+                transaction.getInstalmentCardLoanId(),
+                new LoanPaymentSource(transaction.getLoanPaymentSource().getCardPanLastFour()));
+    }
+
+    /**
+     * The constant of the app enum with the proto constant's name, or the fallback when the app
+     * enum has none (the proto's unspecified and unrecognized values).
+     */
+    private static <E extends Enum<E>> E enumByName(Class<E> type, String name, E fallback) {
+        try {
+            return Enum.valueOf(type, name);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
     }
 }
