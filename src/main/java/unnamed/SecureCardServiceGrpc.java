@@ -2,6 +2,11 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Client entry point for the SecureCardService gRPC service, with lazily built method descriptors
@@ -9,8 +14,8 @@ import io.grpc.stub.*;
  */
 public final class SecureCardServiceGrpc {
     public static final String SERVICE_NAME = "dorrifen.SecureCardService";
-    public static volatile MethodDescriptor<ActivateCardRequest, ActivateCardResponse> getActivateCardMethod;
-    public static volatile MethodDescriptor<ChangePinRequest, ChangePinResponse> getChangePinMethod;
+    public static volatile MethodDescriptor<ActivateCardRequest, EmptyMessage> getActivateCardMethod;
+    public static volatile MethodDescriptor<CardCredentials, EmptyMessage> getChangePinMethod;
     public static volatile MethodDescriptor<GetSecureCardRequest, GetSecureCardResponse> getGetSecureCardMethod;
     public static volatile ServiceDescriptor serviceDescriptor;
     /**
@@ -34,11 +39,11 @@ public final class SecureCardServiceGrpc {
             return new AsyncStub(channel, callOptions);
         }
 
-        public void activateCard(ActivateCardRequest request, StreamObserver<ActivateCardResponse> responseObserver) {
+        public void activateCard(ActivateCardRequest request, StreamObserver<EmptyMessage> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(SecureCardServiceGrpc.getActivateCardMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void changePin(ChangePinRequest request, StreamObserver<ChangePinResponse> responseObserver) {
+        public void changePin(CardCredentials request, StreamObserver<EmptyMessage> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(SecureCardServiceGrpc.getChangePinMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -54,7 +59,7 @@ public final class SecureCardServiceGrpc {
          * The marker argument only tells this constructor apart from the public one used by the
          * factory in newStub.
          */
-        public AsyncStub(Channel channel, CallOptions callOptions, StubConstructorMarker marker) {
+        public AsyncStub(Channel channel, CallOptions callOptions, DefaultConstructorMarker marker) {
             this(channel, callOptions);
         }
     }
@@ -69,11 +74,11 @@ public final class SecureCardServiceGrpc {
             return new BlockingStub(channel, callOptions);
         }
 
-        public ActivateCardResponse activateCard(ActivateCardRequest request) {
+        public EmptyMessage activateCard(ActivateCardRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), SecureCardServiceGrpc.getActivateCardMethod(), getCallOptions(), request);
         }
 
-        public ChangePinResponse changePin(ChangePinRequest request) {
+        public EmptyMessage changePin(CardCredentials request) {
             return ClientCalls.blockingUnaryCall(getChannel(), SecureCardServiceGrpc.getChangePinMethod(), getCallOptions(), request);
         }
 
@@ -85,7 +90,7 @@ public final class SecureCardServiceGrpc {
             super(channel, callOptions);
         }
 
-        public BlockingStub(Channel channel, CallOptions callOptions, StubConstructorMarker marker) {
+        public BlockingStub(Channel channel, CallOptions callOptions, DefaultConstructorMarker marker) {
             this(channel, callOptions);
         }
     }
@@ -100,11 +105,11 @@ public final class SecureCardServiceGrpc {
             return new FutureStub(channel, callOptions);
         }
 
-        public ListenableFuture<ActivateCardResponse> activateCard(ActivateCardRequest request) {
+        public ListenableFuture<EmptyMessage> activateCard(ActivateCardRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(SecureCardServiceGrpc.getActivateCardMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<ChangePinResponse> changePin(ChangePinRequest request) {
+        public ListenableFuture<EmptyMessage> changePin(CardCredentials request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(SecureCardServiceGrpc.getChangePinMethod(), getCallOptions()), request);
         }
 
@@ -116,7 +121,7 @@ public final class SecureCardServiceGrpc {
             super(channel, callOptions);
         }
 
-        public FutureStub(Channel channel, CallOptions callOptions, StubConstructorMarker marker) {
+        public FutureStub(Channel channel, CallOptions callOptions, DefaultConstructorMarker marker) {
             this(channel, callOptions);
         }
     }
@@ -167,16 +172,16 @@ public final class SecureCardServiceGrpc {
                 MethodDescriptor.Builder<GetSecureCardRequest, GetSecureCardResponse> builder = MethodDescriptor.newBuilder();
                 // Unary means one request and one response per call, which is what all three stubs
                 // assume.
-                builder.type = MethodDescriptor.MethodType.UNARY;
+                builder.setType(MethodDescriptor.MethodType.UNARY);
                 // Yields "dorrifen.SecureCardService/GetSecureCard"; it must match the server's
                 // name or the call fails as unimplemented.
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSecureCard");
-                builder.sampledToLocalTracing = true;
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSecureCard"));
+                builder.setSampledToLocalTracing(true);
                 // Marshallers parse into the message type of the given default instance, so the
                 // request and response types must match the generic types.
-                builder.requestMarshaller = ProtoLiteUtils.marshaller(GetSecureCardRequest.getDefaultInstance());
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSecureCardRequest.getDefaultInstance()));
                 GetSecureCardResponse defaultInstance = GetSecureCardResponse.getDefaultInstance();
-                builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                 getSecureCard = builder.build();
                 getGetSecureCardMethod = getSecureCard;
             }
@@ -187,22 +192,22 @@ public final class SecureCardServiceGrpc {
     /**
      * Same double-checked lazy init as getGetSecureCardMethod, for ActivateCard.
      */
-    public static MethodDescriptor<ActivateCardRequest, ActivateCardResponse> getActivateCardMethod() {
-        MethodDescriptor<ActivateCardRequest, ActivateCardResponse> activateCard;
-        MethodDescriptor<ActivateCardRequest, ActivateCardResponse> methodDescriptor = getActivateCardMethod;
+    public static MethodDescriptor<ActivateCardRequest, EmptyMessage> getActivateCardMethod() {
+        MethodDescriptor<ActivateCardRequest, EmptyMessage> activateCard;
+        MethodDescriptor<ActivateCardRequest, EmptyMessage> methodDescriptor = getActivateCardMethod;
         if (methodDescriptor != null) {
             return methodDescriptor;
         }
         synchronized (SecureCardServiceGrpc.class) {
             activateCard = getActivateCardMethod;
             if (activateCard == null) {
-                MethodDescriptor.Builder<ActivateCardRequest, ActivateCardResponse> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ActivateCard");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoLiteUtils.marshaller(ActivateCardRequest.getDefaultInstance());
-                ActivateCardResponse defaultInstance = ActivateCardResponse.getDefaultInstance();
-                builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                MethodDescriptor.Builder<ActivateCardRequest, EmptyMessage> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ActivateCard"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ActivateCardRequest.getDefaultInstance()));
+                EmptyMessage defaultInstance = EmptyMessage.getDefaultInstance();
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                 activateCard = builder.build();
                 getActivateCardMethod = activateCard;
             }
@@ -213,22 +218,22 @@ public final class SecureCardServiceGrpc {
     /**
      * Same double-checked lazy init as getGetSecureCardMethod, for ChangePin.
      */
-    public static MethodDescriptor<ChangePinRequest, ChangePinResponse> getChangePinMethod() {
-        MethodDescriptor<ChangePinRequest, ChangePinResponse> changePin;
-        MethodDescriptor<ChangePinRequest, ChangePinResponse> methodDescriptor = getChangePinMethod;
+    public static MethodDescriptor<CardCredentials, EmptyMessage> getChangePinMethod() {
+        MethodDescriptor<CardCredentials, EmptyMessage> changePin;
+        MethodDescriptor<CardCredentials, EmptyMessage> methodDescriptor = getChangePinMethod;
         if (methodDescriptor != null) {
             return methodDescriptor;
         }
         synchronized (SecureCardServiceGrpc.class) {
             changePin = getChangePinMethod;
             if (changePin == null) {
-                MethodDescriptor.Builder<ChangePinRequest, ChangePinResponse> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangePin");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoLiteUtils.marshaller(ChangePinRequest.getDefaultInstance());
-                ChangePinResponse defaultInstance = ChangePinResponse.getDefaultInstance();
-                builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                MethodDescriptor.Builder<CardCredentials, EmptyMessage> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangePin"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CardCredentials.getDefaultInstance()));
+                EmptyMessage defaultInstance = EmptyMessage.getDefaultInstance();
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                 changePin = builder.build();
                 getChangePinMethod = changePin;
             }

@@ -2,12 +2,15 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 object SecureCardServiceDescriptor {
     const val SERVICE_NAME: String = "dorrifen.SecureCardService"
 
     @JvmStatic
-    val activateCardMethod: MethodDescriptor<ActivateCardRequest, ActivateCardResponse>
+    val activateCardMethod: MethodDescriptor<ActivateCardRequest, EmptyMessage>
         get() = SecureCardServiceGrpc.getActivateCardMethod()
 
     @JvmStatic
@@ -15,7 +18,7 @@ object SecureCardServiceDescriptor {
         get() = SecureCardServiceGrpc.getGetSecureCardMethod()
 
     @JvmStatic
-    val changePinMethod: MethodDescriptor<ChangePinRequest, ChangePinResponse>
+    val changePinMethod: MethodDescriptor<CardCredentials, EmptyMessage>
         get() = SecureCardServiceGrpc.getChangePinMethod()
 
     fun newStub(channel: Channel): SecureCardStub = SecureCardStub.newStub(channel)
@@ -32,7 +35,7 @@ object SecureCardServiceDescriptor {
              * with that context. This needs a suspend caller, which is why it is not a plain
              * factory.
              */
-            suspend fun newStubWithContext(channel: Channel):SecureCardStub =SecureCardStub(channel).withOption(CallOption.coroutineContextKey,coroutineContext)
+            suspend fun newStubWithContext(channel: Channel):SecureCardStub =SecureCardStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT,coroutineContext)
 
 
 
@@ -44,19 +47,19 @@ object SecureCardServiceDescriptor {
 
         // Omitting the argument sends the default (all-fields-unset) request rather than failing
         // locally.
-        suspend fun activateCard(request: ActivateCardRequest = ActivateCardRequest.getDefaultInstance()): ActivateCardResponse {
-            return CoroutineCalls.unaryCall(this, request, SecureCardServiceGrpc.getActivateCardMethod())
+        suspend fun activateCard(request: ActivateCardRequest = ActivateCardRequest.getDefaultInstance()): EmptyMessage {
+            return clientCallUnary(request, SecureCardServiceGrpc.getActivateCardMethod())
         }
         // Builder overload: the lambda fills a fresh builder and the built request goes through
         // the same unary call as above.
-        suspend inline fun activateCard(crossinline function: ActivateCardRequest.Builder.() -> Unit): ActivateCardResponse {
+        suspend inline fun activateCard(crossinline function: ActivateCardRequest.Builder.() -> Unit): EmptyMessage {
             val builder=ActivateCardRequest.newBuilder()
             function(builder)
             return activateCard(builder.build())
         }
 
         suspend fun getSecureCard(request: GetSecureCardRequest = GetSecureCardRequest.getDefaultInstance()): GetSecureCardResponse {
-            return CoroutineCalls.unaryCall(this, request, SecureCardServiceGrpc.getGetSecureCardMethod())
+            return clientCallUnary(request, SecureCardServiceGrpc.getGetSecureCardMethod())
         }
         suspend inline fun getSecureCard(crossinline function: GetSecureCardRequest.Builder.() -> Unit): GetSecureCardResponse {
             val builder=GetSecureCardRequest.newBuilder()
@@ -64,12 +67,12 @@ object SecureCardServiceDescriptor {
             return getSecureCard(builder.build())
 
         }
-        suspend fun changePin(request: ChangePinRequest = ChangePinRequest.getDefaultInstance()): ChangePinResponse {
-            return CoroutineCalls.unaryCall(this, request, SecureCardServiceGrpc.getChangePinMethod())
+        suspend fun changePin(request: CardCredentials = CardCredentials.getDefaultInstance()): EmptyMessage {
+            return clientCallUnary(request, SecureCardServiceGrpc.getChangePinMethod())
         }
 
-        suspend inline fun changePin(crossinline function: ChangePinRequest.Builder.() -> Unit): ChangePinResponse  {
-            val builder =ChangePinRequest.newBuilder()
+        suspend inline fun changePin(crossinline function: CardCredentials.Builder.() -> Unit): EmptyMessage  {
+            val builder =CardCredentials.newBuilder()
             function(builder)
             return changePin(builder.build())
         }

@@ -1,0 +1,324 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+
+public final class ActivateCardRequest extends GeneratedMessageLite<ActivateCardRequest, ActivateCardRequest.Builder> implements MessageLiteOrBuilder {
+    public static final ActivateCardRequest DEFAULT_INSTANCE = new ActivateCardRequest();
+    public static final int PAN_FIELD_NUMBER = 1;
+    public static final int EXPIRATION_DATE_FIELD_NUMBER = 2;
+    public static final int CVV_FIELD_NUMBER = 3;
+    public static final int PIN_FIELD_NUMBER = 4;
+    public static volatile Parser<ActivateCardRequest> PARSER = null;
+    public String pan_ = "";
+    public Date2 expirationDate_;
+    public String cvv_ = "";
+    public String pin_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ActivateCardRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static ActivateCardRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ActivateCardRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private void setPan(String value) {
+        value.getClass();
+        this.pan_ = value;
+    }
+
+    private void setPanBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pan_ = value.toStringUtf8();
+    }
+
+    private void clearPan() {
+        this.pan_ = getDefaultInstance().getPan();
+    }
+
+    private void setExpirationDate(Date2 value) {
+        value.getClass();
+        this.expirationDate_ = value;
+    }
+
+    private void mergeExpirationDate(Date2 value) {
+        value.getClass();
+        if (this.expirationDate_ == null || this.expirationDate_ == Date2.getDefaultInstance()) {
+            this.expirationDate_ = value;
+        } else {
+            this.expirationDate_ = Date2.newBuilder(this.expirationDate_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearExpirationDate() {
+        this.expirationDate_ = null;
+    }
+
+    private void setCvv(String value) {
+        value.getClass();
+        this.cvv_ = value;
+    }
+
+    private void setCvvBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cvv_ = value.toStringUtf8();
+    }
+
+    private void clearCvv() {
+        this.cvv_ = getDefaultInstance().getCvv();
+    }
+
+    private void setPin(String value) {
+        value.getClass();
+        this.pin_ = value;
+    }
+
+    private void setPinBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pin_ = value.toStringUtf8();
+    }
+
+    private void clearPin() {
+        this.pin_ = getDefaultInstance().getPin();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActivateCardRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002\t\u0003Ȉ\u0004Ȉ", new Object[]{"pan_", "expirationDate_", "cvv_", "pin_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ActivateCardRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActivateCardRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getPan() {
+        return this.pan_;
+    }
+
+    public ByteString getPanBytes() {
+        return ByteString.copyFromUtf8(this.pan_);
+    }
+
+    public Date2 getExpirationDate() {
+        return this.expirationDate_ == null ? Date2.getDefaultInstance() : this.expirationDate_;
+    }
+
+    public boolean hasExpirationDate() {
+        return this.expirationDate_ != null;
+    }
+
+    public String getCvv() {
+        return this.cvv_;
+    }
+
+    public ByteString getCvvBytes() {
+        return ByteString.copyFromUtf8(this.cvv_);
+    }
+
+    public String getPin() {
+        return this.pin_;
+    }
+
+    public ByteString getPinBytes() {
+        return ByteString.copyFromUtf8(this.pin_);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivateCardRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ActivateCardRequest.DEFAULT_INSTANCE);
+        }
+
+        public String getPan() {
+            return ((ActivateCardRequest) this.instance).getPan();
+        }
+
+        public ByteString getPanBytes() {
+            return ((ActivateCardRequest) this.instance).getPanBytes();
+        }
+
+        public Builder setPan(String value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setPan(value);
+            return this;
+        }
+
+        public Builder setPanBytes(ByteString value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setPanBytes(value);
+            return this;
+        }
+
+        public Builder clearPan() {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).clearPan();
+            return this;
+        }
+
+        public Date2 getExpirationDate() {
+            return ((ActivateCardRequest) this.instance).getExpirationDate();
+        }
+
+        public boolean hasExpirationDate() {
+            return ((ActivateCardRequest) this.instance).hasExpirationDate();
+        }
+
+        public Builder setExpirationDate(Date2 value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setExpirationDate(value);
+            return this;
+        }
+
+        public Builder setExpirationDate(Date2.Builder builderForValue) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setExpirationDate(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeExpirationDate(Date2 value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).mergeExpirationDate(value);
+            return this;
+        }
+
+        public Builder clearExpirationDate() {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).clearExpirationDate();
+            return this;
+        }
+
+        public String getCvv() {
+            return ((ActivateCardRequest) this.instance).getCvv();
+        }
+
+        public ByteString getCvvBytes() {
+            return ((ActivateCardRequest) this.instance).getCvvBytes();
+        }
+
+        public Builder setCvv(String value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setCvv(value);
+            return this;
+        }
+
+        public Builder setCvvBytes(ByteString value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setCvvBytes(value);
+            return this;
+        }
+
+        public Builder clearCvv() {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).clearCvv();
+            return this;
+        }
+
+        public String getPin() {
+            return ((ActivateCardRequest) this.instance).getPin();
+        }
+
+        public ByteString getPinBytes() {
+            return ((ActivateCardRequest) this.instance).getPinBytes();
+        }
+
+        public Builder setPin(String value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setPin(value);
+            return this;
+        }
+
+        public Builder setPinBytes(ByteString value) {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).setPinBytes(value);
+            return this;
+        }
+
+        public Builder clearPin() {
+            copyOnWrite();
+            ((ActivateCardRequest) this.instance).clearPin();
+            return this;
+        }
+    }
+
+    public static ActivateCardRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ActivateCardRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ActivateCardRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ActivateCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ActivateCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ActivateCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ActivateCardRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ActivateCardRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ActivateCardRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ActivateCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ActivateCardRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<ActivateCardRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
