@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tries each rule in list order and commits only the rules whose scopes accepted a command.
@@ -34,7 +34,7 @@ public final class AlternativeRule extends Mutation {
             super(next);
             // The capacity hint comes from the rule list; each child scope is begun with this
             // scope as its parent.
-            List<Session> scopeList = new ArrayList<>(ji.I(rules, 10));
+            List<Session> scopeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
             Iterator<? extends Mutation> iterator = rules.iterator();
             while (iterator.hasNext()) {
                 scopeList.add(iterator.next().begin(this));
@@ -44,10 +44,10 @@ public final class AlternativeRule extends Mutation {
         }
 
         @Override
-        public boolean accepts(Command command) {
+        public boolean verify(Command command) {
             // The first scope that accepts the command is remembered for commit
             for (Session scope : this.scopes) {
-                if (scope.accepts(command)) {
+                if (scope.verify(command)) {
                     // The set keeps insertion order and drops duplicates, so a scope accepting
                     // many commands commits once, in order of first acceptance.
                     this.accepted.add(scope);

@@ -5,14 +5,14 @@ public abstract class ForwardingVisitor implements Mutation.Session {
 
     public ForwardingVisitor(Mutation.Session visitor) {
         // Links to the given visitor's successor, skipping the visitor itself.
-        Mutation.Session next = visitor == null ? null : visitor.next();
+        Mutation.Session next = visitor == null ? null : visitor.nextOp();
         // With no successor the session points at itself, so walking next() must detect the
         // self-loop.
         this.delegate = next == null ? this : next;
     }
 
     @Override
-    public Mutation.Session next() {
+    public Mutation.Session nextOp() {
         return this.delegate;
     }
 
