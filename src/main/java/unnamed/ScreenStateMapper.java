@@ -32,11 +32,11 @@ public final class ScreenStateMapper {
     if (container instanceof CategoryState.Empty) {
       return FaqItem.Retry.INSTANCE;
     } else if (container instanceof CategoryState.Category) {
-      return new FaqItem.FaqCategory(((CategoryState.Category) container).category.categoryId);
+      return new FaqItem.FaqCategory(((CategoryState.Category) container).getCategory().id);
     } else if (container instanceof CategoryState.CategoryId) {
-      return new FaqItem.FaqCategory(((CategoryState.CategoryId) container).categoryId);
+      return new FaqItem.FaqCategory(((CategoryState.CategoryId) container).getCategoryId());
     } else if (container instanceof CategoryState.MissingCategory) {
-      return new FaqItem.FaqCategory(((CategoryState.MissingCategory) container).categoryId);
+      return new FaqItem.FaqCategory(((CategoryState.MissingCategory) container).getCategoryId());
     } else {
       // Any other CategoryState subtype throws, so a new subtype needs its own branch here.
       throw new AppRuntimeException();
