@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A point in time of the support chat in epoch milliseconds: a message's time and the end of its
+ * reaction window (0 when it has none).
+ */
+data class Timestamp(@JvmField val millis: Long)
