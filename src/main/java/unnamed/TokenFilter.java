@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenFilter extends MappingInterceptor {
     public final String name;
 
@@ -14,7 +16,7 @@ public final class TokenFilter extends MappingInterceptor {
         }
         // Null-tolerant name check. Only an ItemGroupEntry with exactly this name is copied with a
         // zero Timestamp; every other entry passes through unchanged.
-        if (!Intrinsics.areEqual(((ItemEntry.ItemGroupEntry) holder).name, this.name)) {
+        if (!Intrinsics.areEqual(((ItemEntry.ItemGroupEntry) holder).serverId, this.name)) {
             return holder;
         }
         return ItemEntry.ItemGroupEntry.copy$default((ItemEntry.ItemGroupEntry) holder, null, null, null, null, 0L, null, null, null, new Timestamp(0L), 255);
