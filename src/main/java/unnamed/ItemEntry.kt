@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evvevan.babylone.chat.model.Timestamp
+
 /**
  * A message of the support chat as the chat's state holds it: the local messages that are being
  * sent (SendStatus.sent, SendStatus.outgoing) and the pages loaded from the history.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.babylone.chat.model.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenFilter extends MappingInterceptor {

@@ -1,4 +1,4 @@
-package unnamed
+package com.evvevan.babylone.chat.model
 
 /**
  * A point in time of the support chat in epoch milliseconds: a message's time and the end of its
