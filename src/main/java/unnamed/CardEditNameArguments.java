@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable navigation arguments wrapping one card; equality and hash depend on the card alone.
@@ -30,7 +31,7 @@ public final class CardEditNameArguments implements Parcelable {
         if (this != obj) {
             if (obj instanceof CardEditNameArguments) {
                 CardEditNameArguments cardEditNameArguments = (CardEditNameArguments) obj;
-                if (IntrinsicUtilsKt.areEqual(card, cardEditNameArguments.card)) {
+                if (Intrinsics.areEqual(card, cardEditNameArguments.card)) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable carrying the top-up cards and the Google Pay settings. writeToParcel and
@@ -53,7 +54,7 @@ public final class TopupScreenData implements Parcelable {
         if (this != obj) {
             if (obj instanceof TopupScreenData) {
                 TopupScreenData topupScreenData = (TopupScreenData) obj;
-                if (!IntrinsicUtilsKt.areEqual(this.cards, topupScreenData.cards) || !IntrinsicUtilsKt.areEqual(this.googlePayConfig, topupScreenData.googlePayConfig)) {
+                if (!Intrinsics.areEqual(this.cards, topupScreenData.cards) || !Intrinsics.areEqual(this.googlePayConfig, topupScreenData.googlePayConfig)) {
                     return false;
                 }
                 return true;
