@@ -2,17 +2,18 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryExpense implements Parcelable {
     /**
      * Reads fields in the same order writeToParcel writes them.
      */
     public static final Parcelable.Creator CREATOR = new CategoryExpense.CategoryExpenseCreator();
-    public final PendingTransactionParams category;
-    public final SimpleList percentage;
-    public final DateSerializer totalAmount;
+    public final CategoryData category;
+    public final Percentage percentage;
+    public final Amount2 totalAmount;
 
-    public CategoryExpense(PendingTransactionParams category, DateSerializer totalAmount, SimpleList percentage) {
+    public CategoryExpense(CategoryData category, Amount2 totalAmount, Percentage percentage) {
         this.category = category;
         this.totalAmount = totalAmount;
         this.percentage = percentage;
@@ -39,7 +40,7 @@ public final class CategoryExpense implements Parcelable {
             if (obj instanceof CategoryExpense) {
                 CategoryExpense categoryExpense = (CategoryExpense) obj;
                 // Equal only when all three fields are equal by value.
-                if (IntrinsicUtilsKt.areEqual(this.category, categoryExpense.category) && IntrinsicUtilsKt.areEqual(this.totalAmount, categoryExpense.totalAmount) && IntrinsicUtilsKt.areEqual(this.percentage, categoryExpense.percentage)) {
+                if (Intrinsics.areEqual(this.category, categoryExpense.category) && Intrinsics.areEqual(this.totalAmount, categoryExpense.totalAmount) && Intrinsics.areEqual(this.percentage, categoryExpense.percentage)) {
                     return true;
                 }
             }
@@ -50,14 +51,14 @@ public final class CategoryExpense implements Parcelable {
 
     @Override
     public int hashCode() {
-        PendingTransactionParams pendingTransactionParams = this.category;
+        CategoryData pendingTransactionParams = this.category;
         int i = 0;
         // Hash is (category * 31 + totalAmount) * 31 + percentage, with null counted as 0. For
         // example, 1, 2, 3 gives (31 + 2) * 31 + 3 = 1026.
         int hashCode = (pendingTransactionParams != null ? pendingTransactionParams.hashCode() : 0) * 31;
-        DateSerializer totalAmount = this.totalAmount;
+        Amount2 totalAmount = this.totalAmount;
         int hashCode2 = (hashCode + (totalAmount != null ? totalAmount.hashCode() : 0)) * 31;
-        SimpleList percentage = this.percentage;
+        Percentage percentage = this.percentage;
         if (percentage != null) {
             i = percentage.hashCode();
         }
@@ -66,7 +67,7 @@ public final class CategoryExpense implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilderFrom("CategoryExpense(category=");
+        StringBuilder builder = StringHelper.newBuilderFrom("CategoryExpense(category=");
         builder.append(this.category);
         builder.append(", totalAmount=");
         builder.append(this.totalAmount);
@@ -81,7 +82,7 @@ public final class CategoryExpense implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Arguments are evaluated left to right, which keeps the parcel read order category,
             // totalAmount, percentage.
-            return new CategoryExpense((PendingTransactionParams) PendingTransactionParams.CREATOR.createFromParcel(parcel), (DateSerializer) DateSerializer.CREATOR.createFromParcel(parcel), (SimpleList) SimpleList.CREATOR.createFromParcel(parcel));
+            return new CategoryExpense((CategoryData) CategoryData.CREATOR.createFromParcel(parcel), (Amount2) Amount2.CREATOR.createFromParcel(parcel), (Percentage) Percentage.CREATOR.createFromParcel(parcel));
         }
 
         @Override

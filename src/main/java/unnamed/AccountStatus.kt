@@ -11,7 +11,7 @@ sealed class AccountStatus : Parcelable {
     data class Overdue(val balance: OverdueBalance) : AccountStatus() {
         companion object CREATOR : Parcelable.Creator<Overdue> {
             override fun createFromParcel(parcel: Parcel): Overdue {
-                return Overdue(OverdueBalance.CREATOR.createFromParcel(parcel))
+                return Overdue(OverdueBalance.CREATOR.createFromParcel(parcel) as OverdueBalance)
             }
 
             override fun newArray(size: Int): Array<Overdue?> {

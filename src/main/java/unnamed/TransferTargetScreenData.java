@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the three lists on the transfer target screen. The field order here sets
@@ -14,9 +15,9 @@ public final class TransferTargetScreenData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TransferTargetScreenDataCreator();
     public final List<Card2> cards;
     public final List<RecentContact> recentContacts;
-    public final List<BankRecipient2> bankRecipients;
+    public final List<BankRecipient> bankRecipients;
 
-    public TransferTargetScreenData(List<Card2> cards, List<RecentContact> recentContacts, List<BankRecipient2> bankRecipients) {
+    public TransferTargetScreenData(List<Card2> cards, List<RecentContact> recentContacts, List<BankRecipient> bankRecipients) {
         this.cards = cards;
         this.recentContacts = recentContacts;
         this.bankRecipients = bankRecipients;
@@ -33,7 +34,7 @@ public final class TransferTargetScreenData implements Parcelable {
         // Null lists hash as 0, combined with the usual 31 multiplier: ((cards * 31) +
         // recentContacts) * 31 + bankRecipients.
         int h = ((list != null ? list.hashCode() : 0) * 31) + (this.recentContacts != null ? this.recentContacts.hashCode() : 0);
-        List<BankRecipient2> list2 = this.bankRecipients;
+        List<BankRecipient> list2 = this.bankRecipients;
         return (h * 31) + (list2 != null ? list2.hashCode() : 0);
     }
 
@@ -73,9 +74,9 @@ public final class TransferTargetScreenData implements Parcelable {
         for (RecentContact contact : list2) {
             contact.writeToParcel(parcel, 0);
         }
-        List<BankRecipient2> list3 = this.bankRecipients;
+        List<BankRecipient> list3 = this.bankRecipients;
         parcel.writeInt(list3.size());
-        for (BankRecipient2 recipient : list3) {
+        for (BankRecipient recipient : list3) {
             recipient.writeToParcel(parcel, 0);
         }
     }
@@ -96,9 +97,9 @@ public final class TransferTargetScreenData implements Parcelable {
                 recentContacts.add((RecentContact) RecentContact.CREATOR.createFromParcel(parcel));
             }
             int recipientCount = parcel.readInt();
-            ArrayList<BankRecipient2> bankRecipients = new ArrayList<>(recipientCount);
+            ArrayList<BankRecipient> bankRecipients = new ArrayList<>(recipientCount);
             for (; recipientCount != 0; recipientCount--) {
-                bankRecipients.add((BankRecipient2) BankRecipient2.CREATOR.createFromParcel(parcel));
+                bankRecipients.add((BankRecipient) BankRecipient.CREATOR.createFromParcel(parcel));
             }
             // Rebuilt lists are ArrayLists, so they compare equal to the originals whatever list
             // types were parceled.

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Parcelable card order; design, status and deliveryAddress must be non-null when parcelled, as
@@ -14,8 +16,8 @@ import java.util.List;
 public final class CardOrder implements Parcelable {
 
   public final long id;
-  public final ResendTimer createdAt;
-  public final ResendTimer updatedAt;
+  public final LocalDateTime createdAt;
+  public final LocalDateTime updatedAt;
   public final long userId;
   public final CardColor design;
   public final CardOrderStatus status;
@@ -27,7 +29,7 @@ public final class CardOrder implements Parcelable {
 
   public static final Creator CREATOR = new CardOrder.CardOrderCreator();
 
-  public CardOrder(long id, ResendTimer createdAt, ResendTimer updatedAt, long userId, CardColor design, CardOrderStatus status, long producedCardId,
+  public CardOrder(long id, LocalDateTime createdAt, LocalDateTime updatedAt, long userId, CardColor design, CardOrderStatus status, long producedCardId,
                    Address deliveryAddress, List<TrackingStep> trackingSteps, String trackingNumber, String trackingLink) {
     this.id = id;
     this.createdAt = createdAt;
@@ -52,7 +54,7 @@ public final class CardOrder implements Parcelable {
     if (this != other) {
       if (other instanceof CardOrder) {
         CardOrder that = (CardOrder) other;
-        if (this.id == that.id && IntrinsicUtilsKt.areEqual(this.createdAt, that.createdAt) && IntrinsicUtilsKt.areEqual(this.updatedAt, that.updatedAt) && this.userId == that.userId && IntrinsicUtilsKt.areEqual(this.design, that.design) && IntrinsicUtilsKt.areEqual(this.status, that.status) && this.producedCardId == that.producedCardId && IntrinsicUtilsKt.areEqual(this.deliveryAddress, that.deliveryAddress) && IntrinsicUtilsKt.areEqual(this.trackingSteps, that.trackingSteps) && IntrinsicUtilsKt.areEqual(this.trackingNumber, that.trackingNumber) && IntrinsicUtilsKt.areEqual(this.trackingLink, that.trackingLink)) {
+        if (this.id == that.id && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.updatedAt, that.updatedAt) && this.userId == that.userId && Intrinsics.areEqual(this.design, that.design) && Intrinsics.areEqual(this.status, that.status) && this.producedCardId == that.producedCardId && Intrinsics.areEqual(this.deliveryAddress, that.deliveryAddress) && Intrinsics.areEqual(this.trackingSteps, that.trackingSteps) && Intrinsics.areEqual(this.trackingNumber, that.trackingNumber) && Intrinsics.areEqual(this.trackingLink, that.trackingLink)) {
           return true;
         }
       }
@@ -69,7 +71,7 @@ public final class CardOrder implements Parcelable {
     // Long.hashCode.
     int longHash = Long.hashCode(id);
     int result = longHash * 31;
-    ResendTimer timer = this.createdAt;
+    LocalDateTime timer = this.createdAt;
     int partial = (result + (timer != null ? timer.hashCode() : 0)) * 31;
     timer = this.updatedAt;
     longHash = Long.hashCode(this.userId);
@@ -138,8 +140,8 @@ public final class CardOrder implements Parcelable {
     @Override
     public final Object createFromParcel(Parcel parcel) {
       long id = parcel.readLong();
-      ResendTimer createdAt = (ResendTimer) parcel.readSerializable();
-      ResendTimer updatedAt = (ResendTimer) parcel.readSerializable();
+      LocalDateTime createdAt = (LocalDateTime) parcel.readSerializable();
+      LocalDateTime updatedAt = (LocalDateTime) parcel.readSerializable();
       long userId = parcel.readLong();
       // valueOf throws IllegalArgumentException on an unknown name and fails on a null string.
       CardColor design = (CardColor) Enum.valueOf(CardColor.class, parcel.readString());
@@ -175,12 +177,12 @@ public final class CardOrder implements Parcelable {
   public static final class TrackingStep implements Parcelable {
 
     public final String title;
-    public final ResendTimer date;
+    public final LocalDateTime date;
     public final boolean current;
 
     public static final Creator CREATOR = new CardOrder.TrackingStep.TrackingStepCreator();
 
-    public TrackingStep(String title, ResendTimer date, boolean current) {
+    public TrackingStep(String title, LocalDateTime date, boolean current) {
       this.title = title;
       this.date = date;
       this.current = current;
@@ -196,7 +198,7 @@ public final class CardOrder implements Parcelable {
       if (this != other) {
         if (other instanceof TrackingStep) {
           CardOrder.TrackingStep that = (CardOrder.TrackingStep) other;
-          if (IntrinsicUtilsKt.areEqual(this.title, that.title) && IntrinsicUtilsKt.areEqual(this.date, that.date) && this.current == that.current) {
+          if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.date, that.date) && this.current == that.current) {
             return true;
           }
         }
@@ -211,7 +213,7 @@ public final class CardOrder implements Parcelable {
     public int hashCode() {
       String currentTitle = this.title;
       int result = (currentTitle != null ? currentTitle.hashCode() : 0) * 31;
-      ResendTimer currentDate = this.date;
+      LocalDateTime currentDate = this.date;
       int partial = (result + (currentDate != null ? currentDate.hashCode() : 0)) * 31;
       boolean currentValue = this.current;
       int currentHash;
@@ -242,7 +244,7 @@ public final class CardOrder implements Parcelable {
       @Override
       public final Object createFromParcel(Parcel parcel) {
         // Argument order follows the write order of title, date, then current.
-        return new CardOrder.TrackingStep(parcel.readString(), (ResendTimer) parcel.readSerializable(), parcel.readInt() != 0);
+        return new CardOrder.TrackingStep(parcel.readString(), (LocalDateTime) parcel.readSerializable(), parcel.readInt() != 0);
       }
 
       @Override

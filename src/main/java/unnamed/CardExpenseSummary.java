@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: credit total, debit total, credit list (count then items), debit list (count then
@@ -68,7 +69,7 @@ public final class CardExpenseSummary implements Parcelable {
                 CardExpenseSummary cardExpenseSummary = (CardExpenseSummary) obj;
                 // Value equality over all four fields. The lists compare element by element, so
                 // order matters.
-                if (IntrinsicUtilsKt.areEqual(this.totalCreditAmount, cardExpenseSummary.totalCreditAmount) && IntrinsicUtilsKt.areEqual(this.totalDebitAmount, cardExpenseSummary.totalDebitAmount) && IntrinsicUtilsKt.areEqual(this.creditCategories, cardExpenseSummary.creditCategories) && IntrinsicUtilsKt.areEqual(this.debitCategories, cardExpenseSummary.debitCategories)) {
+                if (Intrinsics.areEqual(this.totalCreditAmount, cardExpenseSummary.totalCreditAmount) && Intrinsics.areEqual(this.totalDebitAmount, cardExpenseSummary.totalDebitAmount) && Intrinsics.areEqual(this.creditCategories, cardExpenseSummary.creditCategories) && Intrinsics.areEqual(this.debitCategories, cardExpenseSummary.debitCategories)) {
                     return true;
                 }
             }

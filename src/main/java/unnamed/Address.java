@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable postal address passed through a Parcel. equals and hashCode cover all five fields,
@@ -27,11 +29,11 @@ public final class Address implements Parcelable {
     public final boolean hasBlankField() {
         // This is a reference comparison: only the shared EMPTY_BILLING instance short-circuits
         // here. A copy with equal field values is judged field by field.
-        return this == SampleStubs.EMPTY_BILLING
-                || com.garsavex.sdk.internal.ji.P0(countryCode)
-                || com.garsavex.sdk.internal.ji.P0(city)
-                || com.garsavex.sdk.internal.ji.P0(addressLine1)
-                || com.garsavex.sdk.internal.ji.P0(postalCode);
+        return this == SampleStubs.emptyBilling
+                || StringsKt.isBlank(countryCode)
+                || StringsKt.isBlank(city)
+                || StringsKt.isBlank(addressLine1)
+                || StringsKt.isBlank(postalCode);
     }
 
     @Override
@@ -46,11 +48,11 @@ public final class Address implements Parcelable {
                 Address address = (Address) obj;
                 // A null field equals only another null field, so two addresses that both lack
                 // addressLine2 can still be equal.
-                if (EqualityUtils.areEqual(countryCode, address.countryCode)
-                        && EqualityUtils.areEqual(city, address.city)
-                        && EqualityUtils.areEqual(addressLine1, address.addressLine1)
-                        && EqualityUtils.areEqual(addressLine2, address.addressLine2)
-                        && EqualityUtils.areEqual(postalCode, address.postalCode)) {
+                if (Intrinsics.areEqual(countryCode, address.countryCode)
+                        && Intrinsics.areEqual(city, address.city)
+                        && Intrinsics.areEqual(addressLine1, address.addressLine1)
+                        && Intrinsics.areEqual(addressLine2, address.addressLine2)
+                        && Intrinsics.areEqual(postalCode, address.postalCode)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.*;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalDetails implements Parcelable {
 

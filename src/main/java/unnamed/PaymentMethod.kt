@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.protobuf.Empty
 
 sealed class PaymentMethod : Parcelable {
 
@@ -25,7 +26,7 @@ sealed class PaymentMethod : Parcelable {
         }
     }
 
-    data class PaymentCard(val card: PaymentCardDetails) : PaymentMethod() {
+    data class PaymentCard(val card: Card2) : PaymentMethod() {
 
         companion object {
             @JvmField
@@ -35,7 +36,7 @@ sealed class PaymentMethod : Parcelable {
                 // The parcel holds only the card's own fields with no type tag, so it must be read
                 // back through this same CREATOR.
                 override fun createFromParcel(parcel: Parcel): PaymentCard? {
-                    return PaymentCard(PaymentCardDetails.CREATOR.createFromParcel(parcel) as PaymentCardDetails)
+                    return PaymentCard(Card2.CREATOR.createFromParcel(parcel) as Card2)
                 }
             }
         }
@@ -50,15 +51,15 @@ sealed class PaymentMethod : Parcelable {
         }
     }
 
-    data class AcquiringCard(val card: AcquiringCardData) : PaymentMethod() {
+    data class Empty(val card: AcquiringCardData) : PaymentMethod() {
 
         companion object {
             @JvmField
-            val CREATOR = object : Parcelable.Creator<AcquiringCard> {
-                override fun newArray(size: Int): Array<out AcquiringCard?> = arrayOfNulls(size)
+            val CREATOR = object : Parcelable.Creator<Empty> {
+                override fun newArray(size: Int): Array<out Empty?> = arrayOfNulls(size)
 
-                override fun createFromParcel(parcel: Parcel): AcquiringCard? {
-                    return AcquiringCard(AcquiringCardData.CREATOR.createFromParcel(parcel) as AcquiringCardData)
+                override fun createFromParcel(parcel: Parcel): Empty? {
+                    return Empty(AcquiringCardData.CREATOR.createFromParcel(parcel) as AcquiringCardData)
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a user that travels between Android components as a Parcelable; equality
@@ -114,7 +115,7 @@ public final class User implements Parcelable {
         if (this != obj) {
             if (obj instanceof User) {
                 User user = (User) obj;
-                if (this.id != user.id || !IntrinsicUtilsKt.areEqual(this.phoneNumber, user.phoneNumber) || !IntrinsicUtilsKt.areEqual(this.personalDetails, user.personalDetails) || !IntrinsicUtilsKt.areEqual(this.status, user.status) || !IntrinsicUtilsKt.areEqual(this.identityStatus, user.identityStatus) || this.isSpecial != user.isSpecial || this.isBlocked != user.isBlocked || this.loansEnabled != user.loansEnabled || this.cashbackEnabled != user.cashbackEnabled || this.promoCodeEnabled != user.promoCodeEnabled) {
+                if (this.id != user.id || !Intrinsics.areEqual(this.phoneNumber, user.phoneNumber) || !Intrinsics.areEqual(this.personalDetails, user.personalDetails) || !Intrinsics.areEqual(this.status, user.status) || !Intrinsics.areEqual(this.identityStatus, user.identityStatus) || this.isSpecial != user.isSpecial || this.isBlocked != user.isBlocked || this.loansEnabled != user.loansEnabled || this.cashbackEnabled != user.cashbackEnabled || this.promoCodeEnabled != user.promoCodeEnabled) {
                     return false;
                 }
                 return true;
