@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemTypePredicate<T> implements ThrowingPredicate {
     public static final ItemTypePredicate INSTANCE = new ItemTypePredicate();
 
     @Override
     public boolean test(Object obj) {
         // Matches only users whose status equals the Completed vendor status singleton.
-        return IntrinsicUtilsKt.areEqual(((User) obj).status, VendorStatus.Completed.INSTANCE);
+        return Intrinsics.areEqual(((User) obj).status, VendorStatus.Completed.INSTANCE);
     }
 }

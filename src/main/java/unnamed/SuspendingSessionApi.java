@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendingSessionApi {
     Object deleteAll(String str, Continuation<? super Unit> continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckPasscodeResponse {
     public final String sessionId;
     public final User user;
