@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper carrying one CardOrder, which may be null.
@@ -17,7 +18,7 @@ public final class CardTrackingArguments implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CardTrackingArguments) && IntrinsicUtilsKt.areEqual(this.cardOrder, ((CardTrackingArguments) obj).cardOrder);
+            return (obj instanceof CardTrackingArguments) && Intrinsics.areEqual(this.cardOrder, ((CardTrackingArguments) obj).cardOrder);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ListMapper2<T, R> implements ThrowingFunction {
   @Override
