@@ -23,6 +23,11 @@ abstract class AbstractAccountBackend<S : Any>(
     private val interceptors = CopyOnWriteArrayList<SuspendCaller>()
 
     /**
+     * Whether the backend's calls carry the card's secret data; the secure backends say so.
+     */
+    open val isSecure: Boolean = false
+
+    /**
      * Built by createStub on first use; the endpoint setting is read then, so a changed endpoint
      * takes effect for backends built after the change.
      */

@@ -716,6 +716,25 @@ public final class ModelMappers {
     }
 
     /**
+     * The local date of a proto date that may be absent: null when there is no date or when its
+     * fields make no valid date.
+     */
+    public static org.threeten.bp.LocalDate toLocalDateOrNull(Date2 date) {
+        return date == null ? null : toLocalDate(date);
+    }
+
+    /**
+     * The proto date of a local date, field by field, as the requests carry it.
+     */
+    public static Date2 toProtoDate(org.threeten.bp.LocalDate date) {
+        return Date2.newBuilder()
+                .setYear(date.getYear())
+                .setMonth(date.getMonthValue())
+                .setDay(date.getDayOfMonth())
+                .build();
+    }
+
+    /**
      * The app's money of a proto amount: the same units, nanos and currency code.
      */
     public static Amount2 toMoney(Amount amount) {

@@ -3,12 +3,12 @@ package unnamed
 import io.grpc.*
 
 class GrpcSecureCardBackend constructor(
-    accountService: AccountService,
-    buildInfo: BuildInfo,
+    accountService: AccountService2,
+    buildInfo: BuildInfo2,
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<SecureCardServiceDescriptor.SecureCardStub>(
     accountService,
     buildInfo,
     deviceInfoProvider,
@@ -22,12 +22,12 @@ class GrpcSecureCardBackend constructor(
      */
     override val isSecure = true
 
-    override suspend fun activateCard(card: Card, pin: String) {
-        // protoClient wraps the block for the named gRPC method; the returned block performs the call
-        protoClient(SecureCardServiceDescriptor.activateCardMethod.fullMethodName) {
+    override suspend fun activateCard(card: SecureCard, pin: String) {
+        // call wraps the block for the named gRPC method; the returned block performs the call
+        call(SecureCardServiceDescriptor.activateCardMethod.fullMethodName) {
             val request = ActivateCardRequest.newBuilder()
                 .setPan(card.pan)
-                .setExpirationDate(card.expirationDate.toProtoDate())
+                .setExpirationDate(ModelMappers.toProtoDate(card.expirationDate))
                 .setCvv(card.cvv)
                 .setPin(pin)
                 .build()
@@ -35,18 +35,18 @@ class GrpcSecureCardBackend constructor(
         }()
     }
 
-    override suspend fun secureCardInfo(cardId: Long): Card {
-        return protoClient(SecureCardServiceDescriptor.getSecureCardMethod.fullMethodName) {
+    override suspend fun secureCardInfo(cardId: Long): SecureCard {
+        return call(SecureCardServiceDescriptor.getSecureCardMethod.fullMethodName) {
             val request = GetSecureCardRequest.newBuilder()
                 .setCardId(cardId)
                 .build()
 
             (stub as SecureCardServiceDescriptor.SecureCardStub).getSecureCard(request).let { response ->
-                val expirationDate = response.expirationDate.toLocalDateOrNull() ?: run {
-                    Logger.d(IllegalArgumentException("Expiration date was null"))
-                    DateUtils.EPOCH_DATE
+                val expirationDate = ModelMappers.toLocalDateOrNull(response.expirationDate) ?: run {
+                    Log2.logger.log(android.util.Log.DEBUG, IllegalArgumentException("Expiration date was null"))
+                    DateUtils2.EPOCH_DATE
                 }
-                Card(
+                SecureCard(
                     response.id,
                     response.pan,
                     response.cardholderName,
@@ -58,8 +58,8 @@ class GrpcSecureCardBackend constructor(
     }
 
     override suspend fun changePin(cardId: Long, pin: String, passcode: String) {
-        protoClient(SecureCardServiceDescriptor.changePinMethod.fullMethodName) {
-            val request = ChangePinRequest.newBuilder()
+        call(SecureCardServiceDescriptor.changePinMethod.fullMethodName) {
+            val request = CardCredentials.newBuilder()
                 .setCardId(cardId)
                 .setPin(pin)
                 .setPasscode(passcode)
@@ -68,7 +68,7 @@ class GrpcSecureCardBackend constructor(
         }()
     }
 
-    override fun createStub(channel: ManagedChannel): SecureCardServiceDescriptor.SecureCardStub {
+    override fun createStub(channel: io.grpc.Channel): SecureCardServiceDescriptor.SecureCardStub {
         return SecureCardServiceDescriptor.newStub(channel)
     }
 }
