@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Drawables.*
+import unnamed.DrawableResources4.*
 import unnamed.Strings.*
 
 /**
@@ -264,7 +264,7 @@ enum class Country(
     // overridden here.
     fun toItem(resourceHelper: ResourceHelper): NamedCountry =
         NamedCountry(
-            resourceHelper.getString(countryNameId),
+            resourceHelper.getString4(countryNameId),
             toString(),
             phoneCode,
             countryIconId

@@ -4,12 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import androidx.databinding.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.PropertyChangeRegistry;
 
 /**
  * Parcelable country entry that also forwards save-state events to registered callbacks.
  */
-public final class NamedCountry implements Parcelable, ChangeNotifier {
-   public final ChangeCallbackRegistry callbacks = new ChangeCallbackRegistry();
+public final class NamedCountry implements Parcelable, Observable {
+   public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
    public final String name;
    public final String code;
    public final int phoneCode;
@@ -80,26 +83,24 @@ public final class NamedCountry implements Parcelable, ChangeNotifier {
       }
    }
 
-   @Override
-   public void saveState(FragmentRef fragmentRef, int flags) {
+   public void saveState(Observable fragmentRef, int flags) {
       // Saving state only notifies callbacks; no field of this object is written here.
       this.callbacks.notifyCallbacks(fragmentRef, flags, null);
    }
 
-   @Override
-   public void saveToBundle(FragmentRef fragmentRef) {
+   public void saveToBundle(Observable fragmentRef) {
       // Same notification as saveState, with flags fixed at 0.
       this.callbacks.notifyCallbacks(fragmentRef, 0, null);
    }
 
    @Override
-   public void addCallback(FragmentRef.Callback callback) {
+   public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
      this.callbacks.add(callback);
 
    }
 
    @Override
-   public void removeCallback(FragmentRef.Callback callback) {
+   public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
      this.callbacks.remove(callback);
 
    }
