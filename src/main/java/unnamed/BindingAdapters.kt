@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package unnamed
 
 import android.animation.ObjectAnimator
@@ -29,6 +31,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.facebook.drawee.view.DraweeView
+import com.facebook.drawee.generic.GenericDraweeHierarchy
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.common.util.UriUtil
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.google.android.material.appbar.AppBarLayoutBehavior
 import com.google.android.material.textfield.TextInputLayout
 import com.evvevan.widget.behavior.CollapsingAppBarLayoutBehavior
@@ -38,27 +44,35 @@ import java.text.NumberFormat
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.adapters.ListenerUtil
+import com.facebook.drawee.drawable.ScalingUtils
+import java.time.Duration
+import org.threeten.bp.LocalDate
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import androidx.appcompat.content.res.AppCompatResources
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.facebook.drawee.backends.pipeline.Fresco
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
+import android.text.style.ImageSpan
 
 public fun bindClick(view: View, listener: EnabledStateControl?) {
-    view.setOnClickListener(listener?.let { OnClickAdapter(it) })
+    view.setOnClickListener(listener?.let { ClickForwarder(it) })
 }
 
 public fun ShimmerAnimatable.setShimmerActive(active: Boolean) {
     val delegate = shimmerAwareDelegate
-    delegate.isActive = active
-    delegate.view.refreshDrawableState()
-    // Software layer while the shimmer is active, hardware layer otherwise
-    delegate.view.setLayerType(
-            if (active) View.LAYER_TYPE_SOFTWARE else View.LAYER_TYPE_HARDWARE,
-            null
-    )
+    // The helper's active setter refreshes the drawable state and sets the software layer while
+    // the shimmer is active, the hardware layer otherwise.
+    delegate.active = active
 }
 
-public fun bindAmountChangedListener(view: MoneyEditText, listener: ClickListener) {
+public fun bindAmountChangedListener(view: MoneyEditText, listener: InverseBindingListener) {
     val new = DismissAction(listener)
     // The old listener is taken from the tag and removed so rebinding replaces it instead of
     // adding a second one.
-    val old = KeyedTags.setKeyedTag(view, new, R.id.amountTextChangedListener)
+    val old = ListenerUtil.trackListener(view, new, R.id.amountTextChangedListener)
     if (old != null) {
         view.amountListeners.remove(old)
     }
@@ -77,25 +91,25 @@ public fun bindContentType(
     // The first true flag wins; when none is true the tag is left unchanged.
     when {
         actions == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.ACTIONS)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.ACTIONS)
         }
         header == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.HEADER)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.HEADER)
         }
         content == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.CONTENT)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.CONTENT)
         }
         pager == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.PAGER)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.PAGER)
         }
         pagerIndicator == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.PAGER_INDICATOR)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.PAGER_INDICATOR)
         }
         background == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.BACKGROUND)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.BACKGROUND)
         }
         appBar == true -> {
-            view.setTag(R.id.tag_card_info_content_type, CardInfoLayout.ContentType.APPBAR)
+            view.setTag(R.id.tag_card_info_content_type, CardsTransition.CardSection.APPBAR)
         }
     }
 }
@@ -152,7 +166,7 @@ public fun bindCounterThreshold(view: TextInputLayout, enabled: Boolean?, ratio:
         // The previous watcher is swapped out of the tag so only one threshold watcher stays on
         // the edit text.
         val oldWatcher: TextWatcher? =
-                KeyedTags.setKeyedTag(view, textWatcher, R.id.counterThresholdTextChangedListener)
+                ListenerUtil.trackListener(view, textWatcher, R.id.counterThresholdTextChangedListener)
         if (oldWatcher != null) {
             view.editText?.removeTextChangedListener(oldWatcher)
         }
@@ -162,7 +176,7 @@ public fun bindCounterThreshold(view: TextInputLayout, enabled: Boolean?, ratio:
     } else {
         // Clearing the tag with null also detaches any watcher a previous bind added.
         val oldWatcher: TextWatcher? =
-                KeyedTags.setKeyedTag(view, null, R.id.counterThresholdTextChangedListener)
+                ListenerUtil.trackListener(view, null, R.id.counterThresholdTextChangedListener)
         if (oldWatcher != null) {
             view.editText?.removeTextChangedListener(oldWatcher)
         }
@@ -178,7 +192,7 @@ public fun replaceItemDecorations(
 }
 
 public fun bindEditorAction(view: TextView, listener: EnabledStateControl?) {
-    view.setOnEditorActionListener(listener?.let { OnEditorActionAdapter(it) })
+    view.setOnEditorActionListener(listener?.let { EditorActionSubmitListener(it) })
 }
 
 public fun setFocusState(view: View, focus: Boolean) {
@@ -194,37 +208,36 @@ public fun setFocusState(view: View, focus: Boolean) {
 }
 
 public fun bindImage(
-        view: DraweeView<kt>,
+        view: DraweeView<GenericDraweeHierarchy>,
         uri: Uri?,
         url: String?,
         placeholderDrawable: Drawable?,
         placeholderRes: Int?,
         progressiveRendering: Boolean?,
-        scaleType: MatrixScaler?
+        scaleType: ScalingUtils.ScaleType?
 ) {
+    // Fresco fades whenever the hierarchy has a fade duration; its default one turns fading on.
     view.hierarchy
-            .fadeController
-            ?.isFadeEnabled = true
+            .fadeDuration = GenericDraweeHierarchyBuilder.DEFAULT_FADE_DURATION
     // An empty Uri is treated like no Uri, so the url string is tried next; if both are empty the
     // request stays null.
     val finalUri = uri
             ?.takeIf { it != Uri.EMPTY }
-            ?: fq.g(url)
+            ?: UriUtil.parseUriOrNull(url)
                     ?.takeIf { it != Uri.EMPTY }
     val imageRequest = finalUri?.let {
-        o10.fromUri(it)
-                .apply { g = true }
-                .a()
+        ImageRequestBuilder.newBuilderWithSource(it)
+                .apply { setProgressiveRenderingEnabled(true) }
+                .build()
     }
-    val draweeController = ControllerBuilders
-            .supplier
-            .get()
+    val draweeController = Fresco
+            .newDraweeControllerBuilder()
             .apply {
-                o = view.controller
-                e = imageRequest
-                m = false
+                setOldController(view.controller)
+                setImageRequest(imageRequest)
+                setAutoPlayAnimations(false)
             }
-            .b()
+            .build()
     view.controller = draweeController
 
     when {
@@ -233,9 +246,8 @@ public fun bindImage(
         // A placeholder is only set when no image will load and the resource is non-zero; a
         // placeholder from an earlier bind is not cleared here.
         placeholderRes != 0 && finalUri == null -> {
-            view.hierarchy.setImage(
-                    1,
-                    DrawableLoader.load(view.context, placeholderRes)
+            view.hierarchy.setPlaceholderImage(
+                    AppCompatResources.getDrawable(view.context, placeholderRes)
             )
         }
     }
@@ -249,7 +261,7 @@ public fun bindFocusListener(
         view: View,
         onFocusGained: () -> Unit,
         onFocusLost: () -> Unit,
-        onFocusChanged: ClickListener
+        onFocusChanged: InverseBindingListener
 ) {
     // The previous dispatcher's delegate is carried forward instead of the previous dispatcher
     // itself, so rebinding does not nest dispatchers around the original listener.
@@ -257,13 +269,13 @@ public fun bindFocusListener(
             null,
             null,
             onFocusChanged,
-            (KeyedTags.getKeyedTag<View.OnFocusChangeListener>(view, R.id.viewFocusChangedListener)
+            (ListenerUtil.getListener<View.OnFocusChangeListener>(view, R.id.viewFocusChangedListener)
                     as? FocusChangeDispatcher)
-                    ?.delegate ?: view.onFocusChangeListener
+                    ?.listener ?: view.onFocusChangeListener
     )
     // The tag must be written before the listener is replaced so the next bind can find this
     // dispatcher and unwrap it.
-    KeyedTags.setKeyedTag(view, dispatcher, R.id.viewFocusChangedListener)
+    ListenerUtil.trackListener(view, dispatcher, R.id.viewFocusChangedListener)
     view.onFocusChangeListener = dispatcher
 }
 
@@ -272,8 +284,8 @@ public fun bindPageChangeListeners(
         onTransition: PageStateListener,
         onIdle: PageSelectedListener,
         onDragging: PageScrollListener,
-        onSettling: ClickListener,
-        onSelected: ClickListener
+        onSettling: InverseBindingListener,
+        onSelected: InverseBindingListener
 ) {
     val newDispatcher = PageChangeDispatcher(
             null,
@@ -284,7 +296,7 @@ public fun bindPageChangeListeners(
     )
     // setKeyedTag returns the earlier value, which is unregistered so rebinding never leaves two
     // callbacks on the pager.
-    val oldDispatcher = KeyedTags.setKeyedTag(pager, newDispatcher, R.id.viewPagerPageChangedListener)
+    val oldDispatcher = ListenerUtil.trackListener(pager, newDispatcher, R.id.viewPagerPageChangedListener)
     if (oldDispatcher != null) {
         pager.unregisterOnPageChangeCallback(oldDispatcher)
     }
@@ -334,9 +346,9 @@ public fun playShake(view: View, param: Unit?) {
     // Null means there is nothing to play; any non-null value triggers a shake.
     if (param == null) return
     // The loaded animation is cached on the view and reused by later shakes.
-    val animation = KeyedTags.getKeyedTag<Animation>(view, R.id.shakeOnAnimation)
+    val animation = ListenerUtil.getListener<Animation>(view, R.id.shakeOnAnimation)
             ?: AnimationUtils.loadAnimation(view.context, R.anim.shake).also {
-                KeyedTags.setKeyedTag(view, it, R.id.shakeOnAnimation)
+                ListenerUtil.trackListener(view, it, R.id.shakeOnAnimation)
             }
     view.startAnimation(animation)
 }
@@ -391,7 +403,7 @@ public fun TextView.bindTextRes(@StringRes textRes: Int?) {
     }
 }
 
-public fun bindTextChanged(view: EditText, listener: ClickListener) {
+public fun bindTextChanged(view: EditText, listener: InverseBindingListener) {
     view.addTextChangedListener(TextChangeWatcher(listener))
 }
 
@@ -417,20 +429,22 @@ public fun WebView.loadUrlOrBlank(
  */
 public suspend fun showDialog(context: Context, spec: DialogSpec): DialogResult =
         suspendCancellableCoroutine { continuation ->
-            val builder = DialogBuilder(context)
+            val builder = MaterialAlertDialogBuilder(context)
             when (val title = spec.title) {
                 is TextHolder -> builder.setTitle(title.value)
                 is ResourceTextValue -> builder.setTitle(title.value)
+                null -> {}
             }
             when (val message = spec.message) {
                 is TextHolder -> builder.setMessage(message.value)
                 is ResourceTextValue -> builder.setMessage(message.value)
+                null -> {}
             }
             spec.secondaryButton?.let {
-                builder.setSecondaryButton(it, SecondaryButtonListener(builder, continuation, context, spec))
+                builder.setNegativeButton(it, SecondaryButtonListener(builder, continuation, context, spec))
             }
             val dialog = builder
-                    .setPrimaryButton(spec.primaryButton, PrimaryButtonListener(continuation))
+                    .setPositiveButton(spec.primaryButton, PrimaryButtonListener(continuation))
                     .setCancelable(spec.cancelable)
                     .setOnCancelListener(DialogCancelListener(continuation))
                     .setOnDismissListener(DialogDismissListener(continuation))
@@ -442,7 +456,7 @@ public suspend fun showDialog(context: Context, spec: DialogSpec): DialogResult 
 
 public fun bindNavigationAction(view: Toolbar, listener: EnabledStateControl?) {
   view.setNavigationOnClickListener(
-      listener?.let(::NavigationClickAdapter)
+      listener?.let(::ClickForwarder)
   )
 }
 
@@ -506,15 +520,15 @@ public fun ActionScope.createCoAction(
         errorHandler: (EnabledStateControl, Throwable) -> Boolean = BlockErrorHandler(this),
         onClick: suspend (EnabledStateControl) -> Unit
 ): CoAction =
-        CoActionImpl(
-                coroutineScope = this,
-                onCoActionStarted = onCoActionStarted,
-                errorHandler = errorHandler,
-                onCoActionEnded = onCoActionEnded,
-                callback = onClick,
-                enableWhileLoading = once,
-                enabledStateControl = this,
-                once = once
+        SuspendableTask2(
+                this,
+                onCoActionStarted,
+                errorHandler,
+                onCoActionEnded,
+                onClick,
+                once,
+                this,
+                once
         )
 
 public fun ActionScope.createFlatCoAction(
@@ -552,7 +566,7 @@ public fun TextInputLayout.setCounterEnabledForLength(
 
 public fun ProgressBar.animateProgress(progress: Int?) {
     val previousAnimator: ObjectAnimator? =
-            KeyedTags.getKeyedTag(this, R.id.progressBarAnimatorListener)
+            ListenerUtil.getListener(this, R.id.progressBarAnimatorListener)
     previousAnimator?.cancel()
     // Zero or null only cancels the running animation and leaves the bar's progress where it
     // stopped.
@@ -574,72 +588,72 @@ public fun ProgressBar.animateProgress(progress: Int?) {
                             this.interpolator = DecelerateInterpolator()
                         }
                         .also {
-                            KeyedTags.setKeyedTag(this, it, R.id.progressBarAnimatorListener)
+                            ListenerUtil.trackListener(this, it, R.id.progressBarAnimatorListener)
                         }
         animator.start()
     }
 }
 
-public fun UseCase.isValidState(): Boolean =
+public fun CheckedUseCase.isValidState(): Boolean =
         validityCheck().isValid()
 
 // Dates of the current year are shown without the year
 public fun dateFlag(days: Int): Int =
-        if (days == DateTimeValue.empty().days) {
+        if (days == LocalDate.now().year) {
             DateUtils.FORMAT_NO_YEAR
         } else {
             DateUtils.FORMAT_SHOW_YEAR
         }
 
-public fun DateTimeValue.formatLoanDate(context: Context): String =
+public fun LocalDate.formatLoanDate(context: Context): String =
         DateUtils.formatDateTime(
                 context,
-                toEpochMillis(),
+                DateUtils2.toEpochMillis(this),
                 DateUtils.FORMAT_SHOW_DATE
-                        or dateFlag(days)
+                        or dateFlag(year)
         )
 
-public fun DateTimeValue.formatLoanDateTime(
+public fun LocalDate.formatLoanDateTime(
         context: Context
 ): String =
         DateUtils.formatDateTime(
                 context,
-                toEpochMillis(),
+                DateUtils2.toEpochMillis(this),
                 DateUtils.FORMAT_ABBREV_ALL
                         or DateUtils.FORMAT_SHOW_DATE
-                        or dateFlag(days)
+                        or dateFlag(year)
         )
 
-public fun ResendTimer.formatFullMonth(): String =
-        DateFormatters.ofPattern("LLLL").format(this)
+public fun LocalDateTime.formatFullMonth(): String =
+        DateTimeFormatter.ofPattern("LLLL").format(this)
 
-public fun ResendTimer.formatResendDateTime(context: Context): String =
+public fun LocalDateTime.formatResendDateTime(context: Context): String =
         DateUtils.formatDateTime(
                 context,
-                toInstantMillis(),
+                DateUtils2.toEpochMillisAtDefaultZone(this),
                 DateUtils.FORMAT_ABBREV_ALL
                         or DateUtils.FORMAT_SHOW_DATE
-                        or dateFlag(date.days)
+                        or dateFlag(year)
         )
 
-public fun ResendTimer.formatResendDateTimeShort(context: Context): String =
+public fun LocalDateTime.formatResendDateTimeShort(context: Context): String =
         DateUtils.formatDateTime(
                 context,
-                toInstantMillis(),
+                DateUtils2.toEpochMillisAtDefaultZone(this),
                 DateUtils.FORMAT_ABBREV_ALL
                         or DateUtils.FORMAT_SHOW_DATE
                         or DateUtils.FORMAT_SHOW_TIME
-                        or dateFlag(date.days)
+                        or dateFlag(year)
         )
 
-public fun PhoneNumbers.formatInternational(phone: String): String =
+public fun PhoneNumberUtil.formatInternational(phone: String): String =
         try {
-            format(parse(phone, null), PhoneNumbers.Style.INTERNATIONAL)
+            format(parse(phone, null), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         } catch (exception: Throwable) {
             phone
         }
 
-public fun RetryDelay.formatRetryDelay(resourceHelper: ResourceHelper): String {
+public fun Duration.formatRetryDelay(resourceHelper: ResourceHelper): String {
     val allSeconds = seconds
     val seconds = allSeconds.toInt()
     val hours = (allSeconds / 3600).toInt()
@@ -652,7 +666,7 @@ public fun RetryDelay.formatRetryDelay(resourceHelper: ResourceHelper): String {
         // Below three minutes the value is shown as mm:ss, e.g. 150 s gives "02:30"; from 180 s it
         // switches to whole minutes.
         seconds < 180 -> {
-            resourceHelper.getString(
+            resourceHelper.getString3(
                     R.string.timer_in_arbitrary,
                     "%02d:%02d".format(minutes, seconds % 60)
             )
@@ -660,24 +674,24 @@ public fun RetryDelay.formatRetryDelay(resourceHelper: ResourceHelper): String {
         // Minutes are truncated, so 3599 s reads as 59 minutes, and 3600 s moves to the hours
         // branch.
         minutes < 60 -> {
-            resourceHelper.getQuantityString(R.plurals.timer_in_minutes, minutes, minutes.toString())
+            resourceHelper.getQuantityString2(R.plurals.timer_in_minutes, minutes, minutes.toString())
         }
         // 86399 s still reads as 23 hours; from 86400 s the days branch takes over.
         hours < 24 -> {
-            resourceHelper.getQuantityString(R.plurals.timer_in_hours, hours, hours.toString())
+            resourceHelper.getQuantityString2(R.plurals.timer_in_hours, hours, hours.toString())
         }
         else -> {
-            resourceHelper.getQuantityString(R.plurals.timer_in_days, days, days.toString())
+            resourceHelper.getQuantityString2(R.plurals.timer_in_days, days, days.toString())
         }
     }
 }
 
 public fun Address.addressText(resourceHelper: ResourceHelper): String =
         listOf(
-                line1,
-                line2,
+                addressLine1,
+                addressLine2,
                 Country
-                        .find(countryCode)
+                        .findByCode(countryCode)
                         ?.toItem(resourceHelper)
                         ?.name
                         ?: "",
@@ -705,20 +719,20 @@ public fun SpannableStringBuilder.appendSegment(
 
 public fun Address.addressSpannable(resourceHelper: ResourceHelper): Spannable =
         SpannableStringBuilder().apply {
-            appendSegment(line1)
-            appendSegment(line2)
+            appendSegment(addressLine1)
+            appendSegment(addressLine2)
             Country
-                    .find(countryCode)
+                    .findByCode(countryCode)
                     ?.toItem(resourceHelper)
                     ?.let {
                         // The span draws with the drawable's bounds, so they must be set before it
                         // is attached or the flag has zero size.
-                        val flag = resourceHelper.getDrawable(it.flag).apply {
+                        val flag = ResourceHelper.getDrawable(resourceHelper, it.flag, null, 2).apply {
                             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
                         }
                         // The single "F" character only carries the image span; the flag drawable
                         // is drawn in its place.
-                        append("F", AlignedImageSpan(flag, 2), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        append("F", ImageSpan(flag, 2), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         append('\u00A0')
                         append(it.name)
                         append(", ")
@@ -745,22 +759,22 @@ public fun CollapsingAppBarLayoutBehavior<*>.collapseFraction(offsetStart: Float
     // squared to 0.25.
     val scrolled = (-offset - offsetStart).coerceAtLeast(0f)
     // At least 1 keeps the division defined when the scroll range does not exceed offsetStart.
-    val range = (scrollRange() - offsetStart).coerceAtLeast(1f)
+    val range = (p() - offsetStart).coerceAtLeast(1f)
     // Squaring keeps the fraction small early in the scroll and speeds it up toward full collapse.
     return Math.pow((scrolled / range).coerceIn(0f, 1f).toDouble(), 2.0).toFloat()
 }
 
-public fun Amount.formatAmount(
+public fun Amount2.formatAmount(
         currencyFormatter: CurrencyFormatter,
         hideSign: Boolean = false,
         empty: (() -> String)? = null
 ): String =
-        if (empty != null && isEmpty()) {
+        if (empty != null && isZero) {
             empty()
         } else {
-            toDecimal(hideSign).let { amount ->
+            toBigDecimal(hideSign).let { amount ->
                 val formatted = currencyFormatter.getFormatter(
-                        currencyCode,
+                        currency,
                         amount.scale() <= 0
                 ).format(amount)
                 // Any direction other than LTR gets the mark prefixed, not only RTL.
@@ -782,8 +796,8 @@ public fun Amount.formatAmount(
 public fun BlockHost.presenterProperty(
         normalizePresenter: VisibilityState = VisibilityState.UNSPECIFIED,
         recreate: Boolean = false
-): PropertyDelegate {
-    val lifecycle = lifecycleInterval() as LifecycleInterval<FakeLifecycle>
+): PropertyDelegate<Any, BlockPresenter> {
+    val lifecycle = (this as LifecycleChangeSource).initialLifecycleState
     return BlockLifecycleProvider(
             this,
             lifecycle,
