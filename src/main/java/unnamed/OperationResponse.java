@@ -111,20 +111,20 @@ public final class OperationResponse extends
 
 
   public static final int ORDER_FIELD_NUMBER=1;
-  public Order order_;
+  public Transaction4 order_;
   @Override
-  public Order getOrder() {
-    return order_ == null ? Order.getDefaultInstance() : order_;}
+  public Transaction4 getOrder() {
+    return order_ == null ? Transaction4.getDefaultInstance() : order_;}
   @Override
   public boolean hasOrder() {
     return order_ != null;}
-  private void setOrder(Order value) {
+  private void setOrder(Transaction4 value) {
       value.getClass();
     order_=value;}
-  private void mergeOrder(Order value) {
+  private void mergeOrder(Transaction4 value) {
     value.getClass();
-    if (order_ != null && order_ != Order.getDefaultInstance()) {
-      order_ = Order.newBuilder(order_).mergeFrom(value).buildPartial();}
+    if (order_ != null && order_ != Transaction4.getDefaultInstance()) {
+      order_ = Transaction4.newBuilder(order_).mergeFrom(value).buildPartial();}
     else {
       order_ = value;}}
   private void clearOrder() {
@@ -201,7 +201,7 @@ public final class OperationResponse extends
       balanceChange_=null;}
 
 
-  // oneof "created": holds a ContactMessage (case 5) or a BankRecipient (case 6)
+  // oneof "created": holds a ContactMessage (case 5) or a BankRecipientProto (case 6)
   public int createdCase_ = 0;
   public Object created_;
   public enum CreatedCase {
@@ -266,26 +266,26 @@ public final class OperationResponse extends
   public static final int CREATED_BANK_RECIPIENT_FIELD_NUMBER=6;
 
   @Override
-  public BankRecipient getCreatedBankRecipient() {
+  public BankRecipientProto getCreatedBankRecipient() {
     if (createdCase_ == 6) {
-       return (BankRecipient) created_;}
-    return BankRecipient.getDefaultInstance();}
+       return (BankRecipientProto) created_;}
+    return BankRecipientProto.getDefaultInstance();}
 
   @Override
   public boolean hasCreatedBankRecipient() {
     return createdCase_ == 6;}
 
-  private void setCreatedBankRecipient(BankRecipient value) {
+  private void setCreatedBankRecipient(BankRecipientProto value) {
     value.getClass();
   created_ = value;
       createdCase_ = 6;
   }
 
-  private void mergeCreatedBankRecipient(BankRecipient value) {
+  private void mergeCreatedBankRecipient(BankRecipientProto value) {
     value.getClass();
   if (createdCase_ == 6 &&
-        created_ != BankRecipient.getDefaultInstance()) {
-      created_ = BankRecipient.newBuilder((BankRecipient) created_)
+        created_ != BankRecipientProto.getDefaultInstance()) {
+      created_ = BankRecipientProto.newBuilder((BankRecipientProto) created_)
           .mergeFrom(value).buildPartial();}
     else {
       created_ = value;}
@@ -366,21 +366,21 @@ public final class OperationResponse extends
 
 
     @Override
-    public Order getOrder() {
+    public Transaction4 getOrder() {
       return instance.getOrder();}
 
 
-    public Builder setOrder(Order value) {
+    public Builder setOrder(Transaction4 value) {
       copyOnWrite();
       instance.setOrder(value);
       return this;}
 
-    public Builder setOrder(Order.Builder builderForValue) {
+    public Builder setOrder(Transaction4.Builder builderForValue) {
       copyOnWrite();
       instance.setOrder(builderForValue.build());
       return this;}
 
-    public Builder mergeOrder(Order value) {
+    public Builder mergeOrder(Transaction4 value) {
       copyOnWrite();
       instance.mergeOrder(value);
       return this;}
@@ -489,7 +489,7 @@ public final class OperationResponse extends
       instance.setCreatedContact(value);
       return this;}
     public Builder setCreatedContact(
-        ContactMessage.Builder builderForValue) {
+        ContactMessage.ContactBuilder builderForValue) {
       copyOnWrite();
       instance.setCreatedContact(builderForValue.build());
       return this;}
@@ -506,18 +506,18 @@ public final class OperationResponse extends
       return instance.hasCreatedContact();}
 
     @Override
-    public BankRecipient getCreatedBankRecipient() {
+    public BankRecipientProto getCreatedBankRecipient() {
       return instance.getCreatedBankRecipient();}
-    public Builder setCreatedBankRecipient(BankRecipient value) {
+    public Builder setCreatedBankRecipient(BankRecipientProto value) {
       copyOnWrite();
       instance.setCreatedBankRecipient(value);
       return this;}
     public Builder setCreatedBankRecipient(
-        BankRecipient.Builder builderForValue) {
+        BankRecipientProto.Builder builderForValue) {
       copyOnWrite();
       instance.setCreatedBankRecipient(builderForValue.build());
       return this;}
-    public Builder mergeCreatedBankRecipient(BankRecipient value) {
+    public Builder mergeCreatedBankRecipient(BankRecipientProto value) {
       copyOnWrite();
       instance.mergeCreatedBankRecipient(value);
       return this;}
@@ -548,7 +548,7 @@ public final class OperationResponse extends
             "clientOperationUuid_",
             "balanceChange_",
             ContactMessage.class,
-            BankRecipient.class,
+            BankRecipientProto.class,
           };
           String info =
               "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000"+

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read view of a transaction message; has methods tell whether a message field was set before its
@@ -16,14 +17,14 @@ public interface TransactionOrBuilder2 extends MessageLiteOrBuilder {
 
    boolean hasCreatedAt();
 
-   ProtoTimestamp getCreatedAt();
+   Timestamp getCreatedAt();
 
    /**
     * This is the raw wire number, which stays available even when getStatus cannot map it.
     */
    int getStatusValue();
 
-   Order.Status getStatus();
+   Transaction4.TransactionStatus getStatus();
 
    String getDescription();
 

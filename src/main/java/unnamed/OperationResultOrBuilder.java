@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-side view of an operation result: an error code, the client operation id, and at most one
@@ -38,7 +39,7 @@ public interface OperationResultOrBuilder extends
   /**
    * @return The order.
    */
-  Order getOrder();
+  Transaction4 getOrder();
 
   /**
    * @return Whether the balanceChange field is set.
@@ -65,7 +66,7 @@ public interface OperationResultOrBuilder extends
   /**
    * @return The createdBankRecipient.
    */
-  BankRecipient getCreatedBankRecipient();
+  BankRecipientProto getCreatedBankRecipient();
 
   /**
    * Reports which created field is set; the hasX methods agree with this case.

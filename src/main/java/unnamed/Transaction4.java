@@ -608,7 +608,7 @@ public  final class Transaction4 extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<Transaction4>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Transaction4>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
