@@ -129,25 +129,25 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
     }
 
     @Override // unnamed.CardTransferOrBuilder
-    public BankRecipient3 getToBankRecipient() {
+    public AccountHolder getToBankRecipient() {
         if (this.targetCase_ == 8) {
-            return (BankRecipient3) this.target_;
+            return (AccountHolder) this.target_;
         }
-        return BankRecipient3.getDefaultInstance();
+        return AccountHolder.getDefaultInstance();
     }
 
-    private void setToBankRecipient(BankRecipient3 value) {
+    private void setToBankRecipient(AccountHolder value) {
         value.getClass();
         this.target_ = value;
         this.targetCase_ = 8;
     }
 
-    private void mergeToBankRecipient(BankRecipient3 value) {
+    private void mergeToBankRecipient(AccountHolder value) {
         value.getClass();
-        if (this.targetCase_ != 8 || this.target_ == BankRecipient3.getDefaultInstance()) {
+        if (this.targetCase_ != 8 || this.target_ == AccountHolder.getDefaultInstance()) {
             this.target_ = value;
         } else {
-            this.target_ = ((BankRecipient3.Builder) BankRecipient3.newBuilder((BankRecipient3) this.target_).mergeFrom(value)).buildPartial();
+            this.target_ = ((AccountHolder.Builder) AccountHolder.newBuilder((AccountHolder) this.target_).mergeFrom(value)).buildPartial();
         }
         this.targetCase_ = 8;
     }
@@ -461,23 +461,23 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
         }
 
         @Override // unnamed.CardTransferOrBuilder
-        public BankRecipient3 getToBankRecipient() {
+        public AccountHolder getToBankRecipient() {
             return ((TransferRequest2) this.instance).getToBankRecipient();
         }
 
-        public Builder setToBankRecipient(BankRecipient3 value) {
+        public Builder setToBankRecipient(AccountHolder value) {
             copyOnWrite();
             ((TransferRequest2) this.instance).setToBankRecipient(value);
             return this;
         }
 
-        public Builder setToBankRecipient(BankRecipient3.Builder builderForValue) {
+        public Builder setToBankRecipient(AccountHolder.Builder builderForValue) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToBankRecipient((BankRecipient3) builderForValue.build());
+            ((TransferRequest2) this.instance).setToBankRecipient((AccountHolder) builderForValue.build());
             return this;
         }
 
-        public Builder mergeToBankRecipient(BankRecipient3 value) {
+        public Builder mergeToBankRecipient(AccountHolder value) {
             copyOnWrite();
             ((TransferRequest2) this.instance).mergeToBankRecipient(value);
             return this;
@@ -682,7 +682,7 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0000\u0001\u000b\n\u0000\u0000\u0000\u0001\u0002\u0002\t\u00035\u0000\u0004\u023b\u0000\u0005\u023b\u0000\u0007\u0208\b<\u0000\t\u0208\n\t\u000b5\u0000", new Object[]{"target_", "targetCase_", "cardId_", "amount_", "clientOperationUuid_", BankRecipient3.class, "description_", "confirmation_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0000\u0001\u000b\n\u0000\u0000\u0000\u0001\u0002\u0002\t\u00035\u0000\u0004\u023b\u0000\u0005\u023b\u0000\u0007\u0208\b<\u0000\t\u0208\n\t\u000b5\u0000", new Object[]{"target_", "targetCase_", "cardId_", "amount_", "clientOperationUuid_", AccountHolder.class, "description_", "confirmation_"});
             case 3:
                 return new TransferRequest2();
             case 4:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public interface CardTransferOrBuilder extends MessageLiteOrBuilder {
     Amount getAmount();
@@ -26,7 +27,7 @@ public interface CardTransferOrBuilder extends MessageLiteOrBuilder {
      */
     TransferRequest2.TargetCase getTargetCase();
 
-    BankRecipient3 getToBankRecipient();
+    AccountHolder getToBankRecipient();
 
     long getToCardId();
 

@@ -1,0 +1,333 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+/**
+ * The person a bank transfer goes to: full name, first and last name and IBAN, as a transfer request
+ * carries its bank recipient.
+ */
+public final class AccountHolder extends GeneratedMessageLite<AccountHolder, AccountHolder.Builder> implements AccountHolderOrBuilder {
+    public static final AccountHolder DEFAULT_INSTANCE = new AccountHolder();
+    public static final int FULL_NAME_FIELD_NUMBER = 1;
+    public static final int FIRST_NAME_FIELD_NUMBER = 2;
+    public static final int LAST_NAME_FIELD_NUMBER = 3;
+    public static final int IBAN_FIELD_NUMBER = 4;
+    public static volatile Parser<AccountHolder> PARSER = null;
+    public String fullName_ = "";
+    public String firstName_ = "";
+    public String lastName_ = "";
+    public String iban_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AccountHolder.class, DEFAULT_INSTANCE);
+    }
+
+    public static AccountHolder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AccountHolder prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private void setFullName(String value) {
+        value.getClass();
+        this.fullName_ = value;
+    }
+
+    private void setFullNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.fullName_ = value.toStringUtf8();
+    }
+
+    private void clearFullName() {
+        this.fullName_ = getDefaultInstance().getFullName();
+    }
+
+    private void setFirstName(String value) {
+        value.getClass();
+        this.firstName_ = value;
+    }
+
+    private void setFirstNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.firstName_ = value.toStringUtf8();
+    }
+
+    private void clearFirstName() {
+        this.firstName_ = getDefaultInstance().getFirstName();
+    }
+
+    private void setLastName(String value) {
+        value.getClass();
+        this.lastName_ = value;
+    }
+
+    private void setLastNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.lastName_ = value.toStringUtf8();
+    }
+
+    private void clearLastName() {
+        this.lastName_ = getDefaultInstance().getLastName();
+    }
+
+    private void setIban(String value) {
+        value.getClass();
+        this.iban_ = value;
+    }
+
+    private void setIbanBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.iban_ = value.toStringUtf8();
+    }
+
+    private void clearIban() {
+        this.iban_ = getDefaultInstance().getIban();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AccountHolder();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ", new Object[]{"fullName_", "firstName_", "lastName_", "iban_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AccountHolder> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AccountHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getFullName() {
+        return this.fullName_;
+    }
+
+    @Override
+    public ByteString getFullNameBytes() {
+        return ByteString.copyFromUtf8(this.fullName_);
+    }
+
+    @Override
+    public String getFirstName() {
+        return this.firstName_;
+    }
+
+    @Override
+    public ByteString getFirstNameBytes() {
+        return ByteString.copyFromUtf8(this.firstName_);
+    }
+
+    @Override
+    public String getLastName() {
+        return this.lastName_;
+    }
+
+    @Override
+    public ByteString getLastNameBytes() {
+        return ByteString.copyFromUtf8(this.lastName_);
+    }
+
+    @Override
+    public String getIban() {
+        return this.iban_;
+    }
+
+    @Override
+    public ByteString getIbanBytes() {
+        return ByteString.copyFromUtf8(this.iban_);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountHolder, Builder> implements AccountHolderOrBuilder {
+        public Builder() {
+            super(AccountHolder.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getFullName() {
+            return ((AccountHolder) this.instance).getFullName();
+        }
+
+        @Override
+        public ByteString getFullNameBytes() {
+            return ((AccountHolder) this.instance).getFullNameBytes();
+        }
+
+        public Builder setFullName(String value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setFullName(value);
+            return this;
+        }
+
+        public Builder setFullNameBytes(ByteString value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setFullNameBytes(value);
+            return this;
+        }
+
+        public Builder clearFullName() {
+            copyOnWrite();
+            ((AccountHolder) this.instance).clearFullName();
+            return this;
+        }
+
+        @Override
+        public String getFirstName() {
+            return ((AccountHolder) this.instance).getFirstName();
+        }
+
+        @Override
+        public ByteString getFirstNameBytes() {
+            return ((AccountHolder) this.instance).getFirstNameBytes();
+        }
+
+        public Builder setFirstName(String value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setFirstName(value);
+            return this;
+        }
+
+        public Builder setFirstNameBytes(ByteString value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setFirstNameBytes(value);
+            return this;
+        }
+
+        public Builder clearFirstName() {
+            copyOnWrite();
+            ((AccountHolder) this.instance).clearFirstName();
+            return this;
+        }
+
+        @Override
+        public String getLastName() {
+            return ((AccountHolder) this.instance).getLastName();
+        }
+
+        @Override
+        public ByteString getLastNameBytes() {
+            return ((AccountHolder) this.instance).getLastNameBytes();
+        }
+
+        public Builder setLastName(String value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setLastName(value);
+            return this;
+        }
+
+        public Builder setLastNameBytes(ByteString value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setLastNameBytes(value);
+            return this;
+        }
+
+        public Builder clearLastName() {
+            copyOnWrite();
+            ((AccountHolder) this.instance).clearLastName();
+            return this;
+        }
+
+        @Override
+        public String getIban() {
+            return ((AccountHolder) this.instance).getIban();
+        }
+
+        @Override
+        public ByteString getIbanBytes() {
+            return ((AccountHolder) this.instance).getIbanBytes();
+        }
+
+        public Builder setIban(String value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setIban(value);
+            return this;
+        }
+
+        public Builder setIbanBytes(ByteString value) {
+            copyOnWrite();
+            ((AccountHolder) this.instance).setIbanBytes(value);
+            return this;
+        }
+
+        public Builder clearIban() {
+            copyOnWrite();
+            ((AccountHolder) this.instance).clearIban();
+            return this;
+        }
+    }
+
+    public static AccountHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AccountHolder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AccountHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AccountHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AccountHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AccountHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AccountHolder parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AccountHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AccountHolder parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AccountHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AccountHolder parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<AccountHolder> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
