@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to card detail fields. has* tells whether a message field is set, since its getter

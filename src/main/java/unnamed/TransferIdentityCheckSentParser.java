@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a TransferIdentityCheckSent payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferIdentityCheckSentParser extends mka<TransferIdentityCheckSent>
-		implements Function1<jp2, TransferIdentityCheckSent> {
+public final class TransferIdentityCheckSentParser extends Lambda<TransferIdentityCheckSent>
+		implements Function1<ByteString, TransferIdentityCheckSent> {
 	public static final TransferIdentityCheckSentParser INSTANCE = new TransferIdentityCheckSentParser();
 
 	public TransferIdentityCheckSentParser() {
@@ -14,7 +16,7 @@ public final class TransferIdentityCheckSentParser extends mka<TransferIdentityC
 	}
 
 	@Override
-	public final TransferIdentityCheckSent invoke(jp2 data) {
+	public final TransferIdentityCheckSent invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a SplitContactNext payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitContactNextParser extends mka<SplitContactNext> implements Function1<jp2, SplitContactNext> {
+public final class SplitContactNextParser extends Lambda<SplitContactNext> implements Function1<ByteString, SplitContactNext> {
 	public static final SplitContactNextParser INSTANCE = new SplitContactNextParser();
 
 	public SplitContactNextParser() {
@@ -13,7 +15,7 @@ public final class SplitContactNextParser extends mka<SplitContactNext> implemen
 	}
 
 	@Override
-	public final SplitContactNext invoke(jp2 data) {
+	public final SplitContactNext invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

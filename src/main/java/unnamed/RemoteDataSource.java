@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Observable methods stream results; the Continuation-taking methods are suspending calls.

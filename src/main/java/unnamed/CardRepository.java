@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are Kotlin suspend functions seen from Java. They return either

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read view of an operation message. The has methods report whether each message field is present,
  * and the string fields also expose their bytes.
  */
 public interface OperationOrBuilder2 extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   boolean hasDateTime();
   DateTime getDateTime();
 
@@ -22,7 +24,7 @@ public interface OperationOrBuilder2 extends
       getClientOperationUuidBytes();
 
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   String getPaymentToken();
   ByteString

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access shared by the card payment message and its builder; message-typed fields report

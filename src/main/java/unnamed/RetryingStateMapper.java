@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RetryingStateMapper extends Lambda implements Function1 {
   public static final RetryingStateMapper INSTANCE = new RetryingStateMapper();

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes SettingsMessage; the registry files it under the LoanTinkConnectTap URL.
  */
-public final class LoanTinkConnectTapParser extends LambdaBase<SettingsMessage> implements Function1<jp2, SettingsMessage> {
+public final class LoanTinkConnectTapParser extends Lambda<SettingsMessage> implements Function1<ByteString, SettingsMessage> {
     public static final LoanTinkConnectTapParser INSTANCE = new LoanTinkConnectTapParser();
 
     @Override
-    public final SettingsMessage invoke(jp2 bytes) {
+    public final SettingsMessage invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return SettingsMessage.parseFrom(bytes);

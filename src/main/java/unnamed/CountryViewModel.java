@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryViewModel {
     public final EnabledStateControl action;
     public final NamedCountry data;

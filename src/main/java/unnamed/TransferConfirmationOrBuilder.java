@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read view of a transfer confirmation: amount, time, confirmation, operation uuid, target card
  * and payment token.
  */
-public interface TransferConfirmationOrBuilder extends MessageLiteOrBuilder2 {
+public interface TransferConfirmationOrBuilder extends MessageLiteOrBuilder {
    boolean hasAmount();
 
    Amount getAmount();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public interface CardTransferOrBuilder2 extends MessageLiteOrBuilder {
     Amount getAmount();

@@ -16,6 +16,6 @@ public final class MapLookupFunction<T, R> implements ThrowingFunction {
     @Override // unnamed.ThrowingFunction
     public Object apply(Object obj) {
         AccountDetailsData accountDetailsData = (AccountDetailsData) ((Map) obj).get(Long.valueOf(this.key));
-        return accountDetailsData != null ? accountDetailsData : Cards.emptyAddress;
+        return accountDetailsData != null ? accountDetailsData : SampleStubs.emptyAddress;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a TransactionShow payload. The registry reuses the shared INSTANCE.
  */
-public final class TransactionShowParser extends mka<TransactionShow> implements Function1<jp2, TransactionShow> {
+public final class TransactionShowParser extends Lambda<TransactionShow> implements Function1<ByteString, TransactionShow> {
 	public static final TransactionShowParser INSTANCE = new TransactionShowParser();
 
 	public TransactionShowParser() {
@@ -13,7 +15,7 @@ public final class TransactionShowParser extends mka<TransactionShow> implements
 	}
 
 	@Override
-	public final TransactionShow invoke(jp2 data) {
+	public final TransactionShow invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.
