@@ -94,9 +94,4 @@ public final class StandInBank {
     public synchronized void storeProfilingResult(ProfilingRequestResult result) {
         profilingResults.put(result.getProfilingRequestId(), result);
     }
-
-    /** The profiling result reported for the request id, or null when none was. */
-    public synchronized ProfilingRequestResult profilingResult(String profilingRequestId) {
-        return profilingResults.get(profilingRequestId);
-    }
 }
