@@ -11,18 +11,18 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
     public static final int CARDS_FIELD_NUMBER = 1;
     public static final ListCardsResponse DEFAULT_INSTANCE = new ListCardsResponse();
     public static volatile Parser<ListCardsResponse> PARSER;
-    public Internal.ProtobufList<CardInfo> cards_ = emptyProtobufList();
+    public Internal.ProtobufList<CardInfo2> cards_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListCardsResponse.class, DEFAULT_INSTANCE);
     }
 
-    private void addAllCards(Iterable<? extends CardInfo> iterable) {
+    private void addAllCards(Iterable<? extends CardInfo2> iterable) {
         ensureCardsIsMutable();
         AbstractMessageLite.addAll(iterable, this.cards_);
     }
 
-    private void addCards(CardInfo cardInfo) {
+    private void addCards(CardInfo2 cardInfo) {
         if (cardInfo != null) {
             ensureCardsIsMutable();
             this.cards_.add(cardInfo);
@@ -36,7 +36,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
     }
 
     private void ensureCardsIsMutable() {
-        Internal.ProtobufList<CardInfo> protoList = this.cards_;
+        Internal.ProtobufList<CardInfo2> protoList = this.cards_;
         if (!protoList.isModifiable()) {
             this.cards_ = GeneratedMessageLite.mutableCopy(protoList);
         }
@@ -67,7 +67,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
         this.cards_.remove(i);
     }
 
-    private void setCards(int i, CardInfo cardInfo) {
+    private void setCards(int i, CardInfo2 cardInfo) {
         if (cardInfo != null) {
             ensureCardsIsMutable();
             this.cards_.set(i, cardInfo);
@@ -85,7 +85,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
             case 1:
                 return null;
             case 2: {
-                Object[] objArr = {"cards_", CardInfo.class};
+                Object[] objArr = {"cards_", CardInfo2.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
             }
             case 3:
@@ -113,7 +113,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
     }
 
     @Override // unnamed.CardsOrBuilder
-    public CardInfo getCards(int i) {
+    public CardInfo2 getCards(int i) {
         return this.cards_.get(i);
     }
 
@@ -123,7 +123,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
     }
 
     @Override // unnamed.CardsOrBuilder
-    public List<CardInfo> getCardsList() {
+    public List<CardInfo2> getCardsList() {
         return this.cards_;
     }
 
@@ -151,7 +151,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addCards(int i, CardInfo cardInfo) {
+    private void addCards(int i, CardInfo2 cardInfo) {
         if (cardInfo != null) {
             ensureCardsIsMutable();
             this.cards_.add(i, cardInfo);
@@ -193,13 +193,13 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
             super(ListCardsResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllCards(Iterable<? extends CardInfo> iterable) {
+        public Builder addAllCards(Iterable<? extends CardInfo2> iterable) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).addAllCards(iterable);
             return this;
         }
 
-        public Builder addCards(CardInfo cardInfo) {
+        public Builder addCards(CardInfo2 cardInfo) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).addCards(cardInfo);
             return this;
@@ -212,7 +212,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
         }
 
         @Override // unnamed.CardsOrBuilder
-        public CardInfo getCards(int i) {
+        public CardInfo2 getCards(int i) {
             return this.instance.getCards(i);
         }
 
@@ -222,7 +222,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
         }
 
         @Override // unnamed.CardsOrBuilder
-        public List<CardInfo> getCardsList() {
+        public List<CardInfo2> getCardsList() {
             return Collections.unmodifiableList(((ListCardsResponse) this.instance).getCardsList());
         }
 
@@ -232,31 +232,31 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
             return this;
         }
 
-        public Builder setCards(int i, CardInfo cardInfo) {
+        public Builder setCards(int i, CardInfo2 cardInfo) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).setCards(i, cardInfo);
             return this;
         }
 
-        public Builder addCards(int i, CardInfo cardInfo) {
+        public Builder addCards(int i, CardInfo2 cardInfo) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).addCards(i, cardInfo);
             return this;
         }
 
-        public Builder setCards(int i, CardInfo.Builder builder) {
+        public Builder setCards(int i, CardInfo2.Builder builder) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).setCards(i, builder.build());
             return this;
         }
 
-        public Builder addCards(CardInfo.Builder builder) {
+        public Builder addCards(CardInfo2.Builder builder) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).addCards(builder.build());
             return this;
         }
 
-        public Builder addCards(int i, CardInfo.Builder builder) {
+        public Builder addCards(int i, CardInfo2.Builder builder) {
             copyOnWrite();
             ((ListCardsResponse) this.instance).addCards(i, builder.build());
             return this;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public interface DeliveryOrBuilder extends MessageLiteOrBuilder {
 
@@ -14,7 +15,7 @@ public interface DeliveryOrBuilder extends MessageLiteOrBuilder {
    */
   boolean hasDeliveryAddress();
 
-  DeliveryAddress getDeliveryAddress();
+  PostalAddress getDeliveryAddress();
 
   @Override
   MessageLite getDefaultInstanceForType();

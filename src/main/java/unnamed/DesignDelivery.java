@@ -4,7 +4,7 @@ import com.google.protobuf.*;
 
 public final class DesignDelivery extends
     GeneratedMessageLite<DesignDelivery, DesignDelivery.Builder> implements
-    DesignDeliveryOrBuilder {
+    DeliveryOrBuilder {
 public static final int DESIGN_FIELD_NUMBER = 1;
 public int design_;
 @java.lang.Override
@@ -141,7 +141,7 @@ public static Builder newBuilder(DesignDelivery prototype) {
 public static final class Builder extends
     GeneratedMessageLite.Builder<
       DesignDelivery, Builder> implements
-        DesignDeliveryOrBuilder {
+        DeliveryOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

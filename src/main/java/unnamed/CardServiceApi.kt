@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 /**
  * When a request is omitted, each call sends the message type's default instance, that is, a
@@ -28,7 +31,7 @@ object CardServiceApi {
          * checkDeliveryAddress проверяет адрес доставки
          */
         suspend fun checkDeliveryAddress(request: DeliveryAddressMessage = DeliveryAddressMessage.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.checkDeliveryAddressMethod)
+            clientCallUnary(request, CardServiceGrpc.getCheckDeliveryAddressMethod())
 
         /**
          * The initializer overloads are inline, so the builder lambda is not allocated; each
@@ -42,16 +45,16 @@ object CardServiceApi {
          * getCard возвращает данные карты
          */
         suspend fun getCard(request: GetCardRequest = GetCardRequest.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.getCardMethod)
+            clientCallUnary(request, CardServiceGrpc.getGetCardMethod())
 
-        suspend inline fun getCard(initializer: GetCardRequest.Builder.() -> Unit) =
+        suspend inline fun getCard(initializer: GetCardRequest.CardIdBuilder.() -> Unit) =
             getCard(GetCardRequest.newBuilder().apply(initializer).build())
 
         /**
          * getSecuritySettings возвращает параметры безопасности операций с картой
          */
         suspend fun getSecuritySettings(request: GetSecuritySettingsRequest = GetSecuritySettingsRequest.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.getSecuritySettingsMethod)
+            clientCallUnary(request, CardServiceGrpc.getGetSecuritySettingsMethod())
 
         suspend inline fun getSecuritySettings(initializer: GetSecuritySettingsRequest.Builder.() -> Unit) =
             getSecuritySettings(GetSecuritySettingsRequest.newBuilder().apply(initializer).build())
@@ -60,7 +63,7 @@ object CardServiceApi {
          * listCards возвращает список карт
          */
         suspend fun listCards(request: ListCardsRequest = ListCardsRequest.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.listCardsMethod)
+            clientCallUnary(request, CardServiceGrpc.getListCardsMethod())
 
         suspend inline fun listCards(initializer: ListCardsRequest.Builder.() -> Unit) =
             listCards(ListCardsRequest.newBuilder().apply(initializer).build())
@@ -69,16 +72,16 @@ object CardServiceApi {
          * lockCard блокирует карту
          */
         suspend fun lockCard(request: LockCardRequest = LockCardRequest.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.lockCardMethod)
+            clientCallUnary(request, CardServiceGrpc.getLockCardMethod())
 
-        suspend inline fun lockCard(initializer: LockCardRequest.Builder.() -> Unit) =
+        suspend inline fun lockCard(initializer: LockCardRequest.CardIdBuilder.() -> Unit) =
             lockCard(LockCardRequest.newBuilder().apply(initializer).build())
 
         /**
          * orderCard заказывает карту
          */
         suspend fun orderCard(request: DesignDelivery = DesignDelivery.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.orderCardMethod)
+            clientCallUnary(request, CardServiceGrpc.getOrderCardMethod())
 
         suspend inline fun orderCard(initializer: DesignDelivery.Builder.() -> Unit) =
             orderCard(DesignDelivery.newBuilder().apply(initializer).build())
@@ -87,16 +90,16 @@ object CardServiceApi {
          * setSecuritySettings устанавливает параметры операций с картой
          */
         suspend fun setSecuritySettings(request: SetSecuritySettingsRequest = SetSecuritySettingsRequest.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.setSecuritySettingsMethod)
+            clientCallUnary(request, CardServiceGrpc.getSetSecuritySettingsMethod())
 
-        suspend inline fun setSecuritySettings(initializer: SetSecuritySettingsRequest.Builder.() -> Unit) =
+        suspend inline fun setSecuritySettings(initializer: SetSecuritySettingsRequest.CardSettingsMessageBuilder.() -> Unit) =
             setSecuritySettings(SetSecuritySettingsRequest.newBuilder().apply(initializer).build())
 
         /**
          * unlockCard разблокирует карту
          */
         suspend fun unlockCard(request: UnlockCardRequest = UnlockCardRequest.getDefaultInstance()) =
-            invoke(request, CardServiceGrpc.unlockCardMethod)
+            clientCallUnary(request, CardServiceGrpc.getUnlockCardMethod())
 
         suspend inline fun unlockCard(initializer: UnlockCardRequest.Builder.() -> Unit) =
             unlockCard(UnlockCardRequest.newBuilder().apply(initializer).build())
@@ -116,7 +119,7 @@ object CardServiceApi {
             // CallOption.coroutineContextKey, so calls made through this stub carry that context
             // rather than only the one active at each call site.
             suspend fun newStubWithContext(channel: Channel): CardServiceCoroutineStub = CardServiceCoroutineStub(channel)
-                .withOption(CallOption.coroutineContextKey, coroutineContext)
+                .withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
         }
 
         /**
@@ -147,33 +150,33 @@ object CardServiceApi {
 
     @JvmStatic
     val checkDeliveryAddressMethod: MethodDescriptor<DeliveryAddressMessage, WarningMessage>
-        get() = CardServiceGrpc.checkDeliveryAddressMethod
+        get() = CardServiceGrpc.getCheckDeliveryAddressMethod()
 
     @JvmStatic
     val getCardMethod: MethodDescriptor<GetCardRequest, CardInfo2>
-        get() = CardServiceGrpc.getCardMethod
+        get() = CardServiceGrpc.getGetCardMethod()
 
     @JvmStatic
     val getSecuritySettingsMethod: MethodDescriptor<GetSecuritySettingsRequest, PaymentSettings>
-        get() = CardServiceGrpc.getSecuritySettingsMethod
+        get() = CardServiceGrpc.getGetSecuritySettingsMethod()
 
     @JvmStatic
     val listCardsMethod: MethodDescriptor<ListCardsRequest, ListCardsResponse>
-        get() = CardServiceGrpc.listCardsMethod
+        get() = CardServiceGrpc.getListCardsMethod()
 
     @JvmStatic
-    val lockCardMethod: MethodDescriptor<LockCardRequest, LockCardResponse>
-        get() = CardServiceGrpc.lockCardMethod
+    val lockCardMethod: MethodDescriptor<LockCardRequest, EmptyMessage>
+        get() = CardServiceGrpc.getLockCardMethod()
 
     @JvmStatic
-    val orderCardMethod: MethodDescriptor<DesignDelivery, OrderCardResponse>
-        get() = CardServiceGrpc.orderCardMethod
+    val orderCardMethod: MethodDescriptor<DesignDelivery, EmptyMessage>
+        get() = CardServiceGrpc.getOrderCardMethod()
 
     @JvmStatic
-    val setSecuritySettingsMethod: MethodDescriptor<SetSecuritySettingsRequest, SetSecuritySettingsResponse>
-        get() = CardServiceGrpc.setSecuritySettingsMethod
+    val setSecuritySettingsMethod: MethodDescriptor<SetSecuritySettingsRequest, EmptyMessage>
+        get() = CardServiceGrpc.getSetSecuritySettingsMethod()
 
     @JvmStatic
-    val unlockCardMethod: MethodDescriptor<UnlockCardRequest, UnlockCardResponse>
-        get() = CardServiceGrpc.unlockCardMethod
+    val unlockCardMethod: MethodDescriptor<UnlockCardRequest, EmptyMessage>
+        get() = CardServiceGrpc.getUnlockCardMethod()
 }
