@@ -180,11 +180,11 @@ implements ContactListOrBuilder {
         return this.contacts_;
     }
 
-    public ContactMessageOrBuilder getContactsOrBuilder(int index) {
+    public PhoneMatchResultOrBuilder getContactsOrBuilder(int index) {
         return this.contacts_.get(index);
     }
 
-    public List<? extends ContactMessageOrBuilder> getContactsOrBuilderList() {
+    public List<? extends PhoneMatchResultOrBuilder> getContactsOrBuilderList() {
         return this.contacts_;
     }
 

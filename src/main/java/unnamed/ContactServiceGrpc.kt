@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 /**
  * Entry point for ContactService coroutine stubs and their method descriptors.
@@ -60,8 +63,8 @@ object ContactServiceGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun getContacts(request: ContactsRequest = ContactsRequest.getDefaultInstance()): ContactListRequest = CoroutineCalls.unaryRpc(
-      this, request,
+    suspend fun getContacts(request: ContactsRequest = ContactsRequest.getDefaultInstance()): ContactListRequest = clientCallUnary(
+      request,
       ContactServiceMethods.getGetContactsMethod())
 
     // The block fills a fresh builder, so any field it leaves unset keeps its proto default.
@@ -77,7 +80,7 @@ object ContactServiceGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun syncContacts(request: ContactsSyncRequest = ContactsSyncRequest.getDefaultInstance()): ContactList = CoroutineCalls.unaryRpc(this, request,
+    suspend fun syncContacts(request: ContactsSyncRequest = ContactsSyncRequest.getDefaultInstance()): ContactList = clientCallUnary(request,
       ContactServiceMethods.getSyncContactsMethod())
 
     suspend inline fun syncContacts(block: ContactsSyncRequest.Builder.() -> Unit): ContactList {
@@ -99,7 +102,7 @@ object ContactServiceGrpc {
        * a call option, so every call through the returned stub carries it.
        */
       suspend fun newStubWithContext(channel: Channel): ContactServiceStub {
-        return ContactServiceStub(channel).withOption(CoroutineContextKey.coroutineContextKey,
+        return ContactServiceStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT,
             coroutineContext)
       }
     }

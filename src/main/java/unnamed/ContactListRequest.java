@@ -178,11 +178,11 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
         return this.contacts_;
     }
 
-    public ContactMessageOrBuilder getContactsOrBuilder(int n) {
-        return (ContactMessageOrBuilder)this.contacts_.get(n);
+    public PhoneMatchResultOrBuilder getContactsOrBuilder(int n) {
+        return (PhoneMatchResultOrBuilder)this.contacts_.get(n);
     }
 
-    public List<? extends ContactMessageOrBuilder> getContactsOrBuilderList() {
+    public List<? extends PhoneMatchResultOrBuilder> getContactsOrBuilderList() {
         return this.contacts_;
     }
 
@@ -199,7 +199,7 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
             return this;
         }
 
-        public ContactListRequestBuilder addContacts(int n, ContactMessage.ContactMessageBuilder builder) {
+        public ContactListRequestBuilder addContacts(int n, ContactMessage.ContactBuilder builder) {
             this.copyOnWrite();
             ((ContactListRequest)this.instance).addContacts(n, builder.build());
             return this;
@@ -211,7 +211,7 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
             return this;
         }
 
-        public ContactListRequestBuilder addContacts(ContactMessage.ContactMessageBuilder builder) {
+        public ContactListRequestBuilder addContacts(ContactMessage.ContactBuilder builder) {
             this.copyOnWrite();
             ((ContactListRequest)this.instance).addContacts(builder.build());
             return this;
@@ -250,7 +250,7 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
             return this;
         }
 
-        public ContactListRequestBuilder setContacts(int n, ContactMessage.ContactMessageBuilder builder) {
+        public ContactListRequestBuilder setContacts(int n, ContactMessage.ContactBuilder builder) {
             this.copyOnWrite();
             ((ContactListRequest)this.instance).setContacts(n, builder.build());
             return this;
