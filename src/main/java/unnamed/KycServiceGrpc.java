@@ -14,12 +14,12 @@ public final class KycServiceGrpc {
    */
   public static final String SERVICE_NAME = "dorrifen.KycService";
 
-  public static volatile io.grpc.MethodDescriptor<unnamed.AcquiringCard,
-      unnamed.CreateApplicantResponse> getCreateApplicantMethod;
+  public static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      unnamed.ApplicantSdkToken> getCreateApplicantMethod;
 
-  public static io.grpc.MethodDescriptor<unnamed.AcquiringCard,
-      unnamed.CreateApplicantResponse> getCreateApplicantMethod() {
-    io.grpc.MethodDescriptor<unnamed.AcquiringCard, unnamed.CreateApplicantResponse> getCreateApplicantMethod;
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      unnamed.ApplicantSdkToken> getCreateApplicantMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, unnamed.ApplicantSdkToken> getCreateApplicantMethod;
     // Double-checked locking: the first read avoids the lock once the descriptor exists, and the
     // volatile field makes the fully built descriptor visible to other threads.
     if ((getCreateApplicantMethod = KycServiceGrpc.getCreateApplicantMethod) == null) {
@@ -30,15 +30,15 @@ public final class KycServiceGrpc {
           // Assigns the field and the local together, so the return below never re-reads the
           // volatile field.
           KycServiceGrpc.getCreateApplicantMethod = getCreateApplicantMethod =
-              io.grpc.MethodDescriptor.<unnamed.AcquiringCard, unnamed.CreateApplicantResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, unnamed.ApplicantSdkToken>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "dorrifen.KycService", "CreateApplicant"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.AcquiringCard.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.CreateApplicantResponse.getDefaultInstance()))
+                  unnamed.ApplicantSdkToken.getDefaultInstance()))
               .build();
         }
       }
@@ -81,25 +81,25 @@ public final class KycServiceGrpc {
    * RunCheck sends and receives the same message type, so one marshaller prototype serves both
    * directions.
    */
-  public static volatile io.grpc.MethodDescriptor<unnamed.AcquiringCard,
-      unnamed.AcquiringCard> getRunCheckMethod;
+  public static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getRunCheckMethod;
 
-  public static io.grpc.MethodDescriptor<unnamed.AcquiringCard,
-      unnamed.AcquiringCard> getRunCheckMethod() {
-    io.grpc.MethodDescriptor<unnamed.AcquiringCard, unnamed.AcquiringCard> getRunCheckMethod;
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getRunCheckMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.google.protobuf.Empty> getRunCheckMethod;
     if ((getRunCheckMethod = KycServiceGrpc.getRunCheckMethod) == null) {
       synchronized (KycServiceGrpc.class) {
         if ((getRunCheckMethod = KycServiceGrpc.getRunCheckMethod) == null) {
           KycServiceGrpc.getRunCheckMethod = getRunCheckMethod =
-              io.grpc.MethodDescriptor.<unnamed.AcquiringCard, unnamed.AcquiringCard>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "dorrifen.KycService", "RunCheck"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.AcquiringCard.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.AcquiringCard.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -108,16 +108,16 @@ public final class KycServiceGrpc {
   }
 
   public static volatile io.grpc.MethodDescriptor<unnamed.CountryDocument,
-      unnamed.GarsavexSessionTokenResponse> getGetGarsavexSessionTokenMethod;
+      unnamed.EmptyMessage> getGetGarsavexSessionTokenMethod;
 
   public static io.grpc.MethodDescriptor<unnamed.CountryDocument,
-      unnamed.GarsavexSessionTokenResponse> getGetGarsavexSessionTokenMethod() {
-    io.grpc.MethodDescriptor<unnamed.CountryDocument, unnamed.GarsavexSessionTokenResponse> getGetGarsavexSessionTokenMethod;
+      unnamed.EmptyMessage> getGetGarsavexSessionTokenMethod() {
+    io.grpc.MethodDescriptor<unnamed.CountryDocument, unnamed.EmptyMessage> getGetGarsavexSessionTokenMethod;
     if ((getGetGarsavexSessionTokenMethod = KycServiceGrpc.getGetGarsavexSessionTokenMethod) == null) {
       synchronized (KycServiceGrpc.class) {
         if ((getGetGarsavexSessionTokenMethod = KycServiceGrpc.getGetGarsavexSessionTokenMethod) == null) {
           KycServiceGrpc.getGetGarsavexSessionTokenMethod = getGetGarsavexSessionTokenMethod =
-              io.grpc.MethodDescriptor.<unnamed.CountryDocument, unnamed.GarsavexSessionTokenResponse>newBuilder()
+              io.grpc.MethodDescriptor.<unnamed.CountryDocument, unnamed.EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "dorrifen.KycService", "GetGarsavexSessionToken"))
@@ -125,7 +125,7 @@ public final class KycServiceGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   unnamed.CountryDocument.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.GarsavexSessionTokenResponse.getDefaultInstance()))
+                  unnamed.EmptyMessage.getDefaultInstance()))
               .build();
         }
       }
@@ -163,23 +163,23 @@ public final class KycServiceGrpc {
    * RunCheckWithGarsavex answers with an empty message, so callers only learn success or failure
    * from the call status.
    */
-  public static volatile io.grpc.MethodDescriptor<unnamed.RunCheckWithGarsavexRequest,
+  public static volatile io.grpc.MethodDescriptor<unnamed.EmptyMessage,
       unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod;
 
-  public static io.grpc.MethodDescriptor<unnamed.RunCheckWithGarsavexRequest,
+  public static io.grpc.MethodDescriptor<unnamed.EmptyMessage,
       unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod() {
-    io.grpc.MethodDescriptor<unnamed.RunCheckWithGarsavexRequest, unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod;
+    io.grpc.MethodDescriptor<unnamed.EmptyMessage, unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod;
     if ((getRunCheckWithGarsavexMethod = KycServiceGrpc.getRunCheckWithGarsavexMethod) == null) {
       synchronized (KycServiceGrpc.class) {
         if ((getRunCheckWithGarsavexMethod = KycServiceGrpc.getRunCheckWithGarsavexMethod) == null) {
           KycServiceGrpc.getRunCheckWithGarsavexMethod = getRunCheckWithGarsavexMethod =
-              io.grpc.MethodDescriptor.<unnamed.RunCheckWithGarsavexRequest, unnamed.EmptyProtoMessage5>newBuilder()
+              io.grpc.MethodDescriptor.<unnamed.EmptyMessage, unnamed.EmptyProtoMessage5>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "dorrifen.KycService", "RunCheckWithGarsavex"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.RunCheckWithGarsavexRequest.getDefaultInstance()))
+                  unnamed.EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   unnamed.EmptyProtoMessage5.getDefaultInstance()))
               .build();
@@ -195,7 +195,7 @@ public final class KycServiceGrpc {
   public static KycStub newStub(io.grpc.Channel channel) {
     // The factory lets the base stub type build KycStub instances for a channel, and rebuild them
     // when call options change.
-    return unnamed.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<KycStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<KycStub>() {
       @java.lang.Override
       public KycStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new KycStub(channel, callOptions);
@@ -208,7 +208,7 @@ public final class KycServiceGrpc {
    */
   public static KycBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return unnamed.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<KycBlockingStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<KycBlockingStub>() {
       @java.lang.Override
       public KycBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new KycBlockingStub(channel, callOptions);
@@ -221,7 +221,7 @@ public final class KycServiceGrpc {
    */
   public static KycFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return unnamed.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<KycFutureStub>() {
+    return io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<KycFutureStub>() {
       @java.lang.Override
       public KycFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new KycFutureStub(channel, callOptions);
@@ -233,7 +233,7 @@ public final class KycServiceGrpc {
    * Async stub: each call returns at once and delivers its single response or error to the given
    * observer.
    */
-  public static final class KycStub extends unnamed.AbstractAsyncStub<KycStub> {
+  public static final class KycStub extends io.grpc.stub.AbstractAsyncStub<KycStub> {
     public KycStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
@@ -254,39 +254,39 @@ public final class KycServiceGrpc {
      * and still callable.
      */
     @java.lang.Deprecated
-    public void createApplicant(unnamed.AcquiringCard request,
-        io.grpc.stub.StreamObserver<unnamed.CreateApplicantResponse> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+    public void createApplicant(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<unnamed.ApplicantSdkToken> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateApplicantMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getIxsafenSdkToken(unnamed.ApplicationIdMessage request,
         io.grpc.stub.StreamObserver<unnamed.IxsafenSdkTokenResponse> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetIxsafenSdkTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void runCheck(unnamed.AcquiringCard request,
-        io.grpc.stub.StreamObserver<unnamed.AcquiringCard> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+    public void runCheck(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRunCheckMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getGarsavexSessionToken(unnamed.CountryDocument request,
-        io.grpc.stub.StreamObserver<unnamed.GarsavexSessionTokenResponse> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+        io.grpc.stub.StreamObserver<unnamed.EmptyMessage> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGarsavexSessionTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getGarsavexSessionUrl(unnamed.CountryDocumentInfo request,
         io.grpc.stub.StreamObserver<unnamed.SessionInfo2> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGarsavexSessionUrlMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void runCheckWithGarsavex(unnamed.RunCheckWithGarsavexRequest request,
+    public void runCheckWithGarsavex(unnamed.EmptyMessage request,
         io.grpc.stub.StreamObserver<unnamed.EmptyProtoMessage5> responseObserver) {
-      unnamed.ClientCalls.asyncUnaryCall(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRunCheckWithGarsavexMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -295,7 +295,7 @@ public final class KycServiceGrpc {
    * Blocking stub: each call holds the calling thread until the single response arrives, so keep
    * it off the main thread.
    */
-  public static final class KycBlockingStub extends unnamed.AbstractBlockingStub<KycBlockingStub> {
+  public static final class KycBlockingStub extends io.grpc.stub.AbstractBlockingStub<KycBlockingStub> {
     public KycBlockingStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
@@ -308,34 +308,34 @@ public final class KycServiceGrpc {
     }
 
     @java.lang.Deprecated
-    public unnamed.CreateApplicantResponse createApplicant(unnamed.AcquiringCard request) {
+    public unnamed.ApplicantSdkToken createApplicant(com.google.protobuf.Empty request) {
       // Server errors come back as an exception from this call rather than as a null result.
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateApplicantMethod(), getCallOptions(), request);
     }
 
     public unnamed.IxsafenSdkTokenResponse getIxsafenSdkToken(unnamed.ApplicationIdMessage request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetIxsafenSdkTokenMethod(), getCallOptions(), request);
     }
 
-    public unnamed.AcquiringCard runCheck(unnamed.AcquiringCard request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+    public com.google.protobuf.Empty runCheck(com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRunCheckMethod(), getCallOptions(), request);
     }
 
-    public unnamed.GarsavexSessionTokenResponse getGarsavexSessionToken(unnamed.CountryDocument request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+    public unnamed.EmptyMessage getGarsavexSessionToken(unnamed.CountryDocument request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetGarsavexSessionTokenMethod(), getCallOptions(), request);
     }
 
     public unnamed.SessionInfo2 getGarsavexSessionUrl(unnamed.CountryDocumentInfo request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetGarsavexSessionUrlMethod(), getCallOptions(), request);
     }
 
-    public unnamed.EmptyProtoMessage5 runCheckWithGarsavex(unnamed.RunCheckWithGarsavexRequest request) {
-      return unnamed.ClientCalls.blockingUnaryCall(
+    public unnamed.EmptyProtoMessage5 runCheckWithGarsavex(unnamed.EmptyMessage request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRunCheckWithGarsavexMethod(), getCallOptions(), request);
     }
   }
@@ -344,7 +344,7 @@ public final class KycServiceGrpc {
    * Future stub: each call returns a ListenableFuture that completes with the response or fails
    * with the call's error.
    */
-  public static final class KycFutureStub extends unnamed.AbstractFutureStub<KycFutureStub> {
+  public static final class KycFutureStub extends io.grpc.stub.AbstractFutureStub<KycFutureStub> {
     public KycFutureStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
@@ -357,39 +357,39 @@ public final class KycServiceGrpc {
     }
 
     @java.lang.Deprecated
-    public unnamed.ListenableFuture<unnamed.CreateApplicantResponse> createApplicant(
-        unnamed.AcquiringCard request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+    public com.google.common.util.concurrent.ListenableFuture<unnamed.ApplicantSdkToken> createApplicant(
+        com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateApplicantMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<unnamed.IxsafenSdkTokenResponse> getIxsafenSdkToken(
+    public com.google.common.util.concurrent.ListenableFuture<unnamed.IxsafenSdkTokenResponse> getIxsafenSdkToken(
         unnamed.ApplicationIdMessage request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetIxsafenSdkTokenMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<unnamed.AcquiringCard> runCheck(
-        unnamed.AcquiringCard request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> runCheck(
+        com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRunCheckMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<unnamed.GarsavexSessionTokenResponse> getGarsavexSessionToken(
+    public com.google.common.util.concurrent.ListenableFuture<unnamed.EmptyMessage> getGarsavexSessionToken(
         unnamed.CountryDocument request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGarsavexSessionTokenMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<unnamed.SessionInfo2> getGarsavexSessionUrl(
+    public com.google.common.util.concurrent.ListenableFuture<unnamed.SessionInfo2> getGarsavexSessionUrl(
         unnamed.CountryDocumentInfo request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGarsavexSessionUrlMethod(), getCallOptions()), request);
     }
 
-    public unnamed.ListenableFuture<unnamed.EmptyProtoMessage5> runCheckWithGarsavex(
-        unnamed.RunCheckWithGarsavexRequest request) {
-      return unnamed.ClientCalls.futureUnaryCall(
+    public com.google.common.util.concurrent.ListenableFuture<unnamed.EmptyProtoMessage5> runCheckWithGarsavex(
+        unnamed.EmptyMessage request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRunCheckWithGarsavexMethod(), getCallOptions()), request);
     }
   }

@@ -4,6 +4,10 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import kotlin.coroutines.coroutineContext
+import io.grpc.kotlin.AbstractCoroutineStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.google.protobuf.Empty
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 object KycServiceCoroutineGrpc {
 
@@ -14,18 +18,18 @@ object KycServiceCoroutineGrpc {
   const val SERVICE_NAME = "dorrifen.KycService"
 
   @JvmStatic
-  val runCheckMethod: MethodDescriptor<AcquiringCard,
-      AcquiringCard>
+  val runCheckMethod: MethodDescriptor<Empty,
+      Empty>
     get() = KycServiceGrpc.getRunCheckMethod()
 
   @JvmStatic
-  val runCheckWithGarsavexMethod: MethodDescriptor<RunCheckWithGarsavexRequest,
+  val runCheckWithGarsavexMethod: MethodDescriptor<EmptyMessage,
       EmptyProtoMessage5>
     get() = KycServiceGrpc.getRunCheckWithGarsavexMethod()
 
   @JvmStatic
-  val createApplicantMethod: MethodDescriptor<AcquiringCard,
-      CreateApplicantResponse>
+  val createApplicantMethod: MethodDescriptor<Empty,
+      ApplicantSdkToken>
     get() = KycServiceGrpc.getCreateApplicantMethod()
 
   @JvmStatic
@@ -35,7 +39,7 @@ object KycServiceCoroutineGrpc {
 
   @JvmStatic
   val getGarsavexSessionTokenMethod: MethodDescriptor<CountryDocument,
-      GarsavexSessionTokenResponse>
+      EmptyMessage>
     get() = KycServiceGrpc.getGetGarsavexSessionTokenMethod()
 
   @JvmStatic
@@ -49,7 +53,7 @@ object KycServiceCoroutineGrpc {
   class KycServiceCoroutineStub(
       channel: Channel,
       callOptions: CallOptions = CallOptions.DEFAULT
-  ) : v4a<KycServiceCoroutineStub>(channel, callOptions) {
+  ) : AbstractCoroutineStub<KycServiceCoroutineStub>(channel, callOptions) {
     // Each withOption or with-deadline style change on the stub goes through build, so it must
     // return a fresh stub of this exact type over the given channel and options; returning this
     // would drop the new options.
@@ -63,7 +67,7 @@ object KycServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun runCheck(request: AcquiringCard = AcquiringCard.getDefaultInstance()): AcquiringCard = z(
+    suspend fun runCheck(request: Empty = Empty.getDefaultInstance()): Empty = clientCallUnary(
         request,
         KycServiceGrpc.getRunCheckMethod()
     )
@@ -71,11 +75,11 @@ object KycServiceCoroutineGrpc {
     /**
      * Builds the request with [block] and executes this RPC.
      */
-    suspend inline fun runCheck(block: AcquiringCard.Builder.() -> Unit): AcquiringCard {
+    suspend inline fun runCheck(block: Empty.Builder.() -> Unit): Empty {
       // The builder form is inline, so the block runs in the caller's frame; a block that leaves
       // required fields unset still yields a message, since build only checks what the message
       // schema enforces.
-      val request = AcquiringCard.newBuilder()
+      val request = Empty.newBuilder()
       request.block()
       return runCheck(request.build())
     }
@@ -86,8 +90,8 @@ object KycServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun runCheckWithGarsavex(request: RunCheckWithGarsavexRequest = RunCheckWithGarsavexRequest.getDefaultInstance()): EmptyProtoMessage5 =
-        z(
+    suspend fun runCheckWithGarsavex(request: EmptyMessage = EmptyMessage.getDefaultInstance()): EmptyProtoMessage5 =
+        clientCallUnary(
         request,
         KycServiceGrpc.getRunCheckWithGarsavexMethod()
     )
@@ -95,8 +99,8 @@ object KycServiceCoroutineGrpc {
     /**
      * Builds the request with [block] and executes this RPC.
      */
-    suspend inline fun runCheckWithGarsavex(block: RunCheckWithGarsavexRequest.Builder.() -> Unit): EmptyProtoMessage5 {
-      val request = RunCheckWithGarsavexRequest.newBuilder()
+    suspend inline fun runCheckWithGarsavex(block: EmptyMessage.Builder.() -> Unit): EmptyProtoMessage5 {
+      val request = EmptyMessage.newBuilder()
       request.block()
       return runCheckWithGarsavex(request.build())
     }
@@ -107,7 +111,7 @@ object KycServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun createApplicant(request: AcquiringCard = AcquiringCard.getDefaultInstance()): CreateApplicantResponse = z(
+    suspend fun createApplicant(request: Empty = Empty.getDefaultInstance()): ApplicantSdkToken = clientCallUnary(
         request,
         KycServiceGrpc.getCreateApplicantMethod()
     )
@@ -115,8 +119,8 @@ object KycServiceCoroutineGrpc {
     /**
      * Builds the request with [block] and executes this RPC.
      */
-    suspend inline fun createApplicant(block: AcquiringCard.Builder.() -> Unit): CreateApplicantResponse {
-      val request = AcquiringCard.newBuilder()
+    suspend inline fun createApplicant(block: Empty.Builder.() -> Unit): ApplicantSdkToken {
+      val request = Empty.newBuilder()
       request.block()
       return createApplicant(request.build())
     }
@@ -128,7 +132,7 @@ object KycServiceCoroutineGrpc {
      * @return The single response from the server.
      */
     suspend fun getIxsafenSdkToken(request: ApplicationIdMessage = ApplicationIdMessage.getDefaultInstance()): IxsafenSdkTokenResponse =
-        z(
+        clientCallUnary(
         request,
         KycServiceGrpc.getGetIxsafenSdkTokenMethod()
     )
@@ -148,8 +152,8 @@ object KycServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun getGarsavexSessionToken(request: CountryDocument = CountryDocument.getDefaultInstance()): GarsavexSessionTokenResponse =
-        z(
+    suspend fun getGarsavexSessionToken(request: CountryDocument = CountryDocument.getDefaultInstance()): EmptyMessage =
+        clientCallUnary(
         request,
         KycServiceGrpc.getGetGarsavexSessionTokenMethod()
     )
@@ -157,7 +161,7 @@ object KycServiceCoroutineGrpc {
     /**
      * Builds the request with [block] and executes this RPC.
      */
-    suspend inline fun getGarsavexSessionToken(block: CountryDocument.Builder.() -> Unit): GarsavexSessionTokenResponse {
+    suspend inline fun getGarsavexSessionToken(block: CountryDocument.Builder.() -> Unit): EmptyMessage {
       val request = CountryDocument.newBuilder()
       request.block()
       return getGarsavexSessionToken(request.build())
@@ -169,7 +173,7 @@ object KycServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun getGarsavexSessionUrl(request: CountryDocumentInfo = CountryDocumentInfo.getDefaultInstance()): SessionInfo2 = z(
+    suspend fun getGarsavexSessionUrl(request: CountryDocumentInfo = CountryDocumentInfo.getDefaultInstance()): SessionInfo2 = clientCallUnary(
         request,
         KycServiceGrpc.getGetGarsavexSessionUrlMethod()
     )
@@ -201,7 +205,7 @@ object KycServiceCoroutineGrpc {
        */
       suspend fun newStubWithContext(channel: Channel): KycServiceCoroutineStub =
           KycServiceCoroutineStub(channel)
-            .withOption(w20.a_5, coroutineContext)
+            .withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
     }
   }
 
