@@ -476,7 +476,7 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
             return this;
         }
 
-        public PaymentProfile.Builder addPaymentMethods(int i, PaymentMethod2.Builder builder) {
+        public PaymentProfile.Builder addPaymentMethods(int i, PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
             ((PaymentProfile) this.instance).addPaymentMethods(i, builder.build());
             return this;
@@ -494,13 +494,13 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
             return this;
         }
 
-        public PaymentProfile.Builder setDefaultPaymentMethod(PaymentMethod2.Builder builder) {
+        public PaymentProfile.Builder setDefaultPaymentMethod(PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
             ((PaymentProfile) this.instance).setDefaultPaymentMethod(builder.build());
             return this;
         }
 
-        public PaymentProfile.Builder setPaymentMethods(int i, PaymentMethod2.Builder builder) {
+        public PaymentProfile.Builder setPaymentMethods(int i, PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
             ((PaymentProfile) this.instance).setPaymentMethods(i, builder.build());
             return this;
@@ -516,7 +516,7 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
             return this;
         }
 
-        public PaymentProfile.Builder addPaymentMethods(PaymentMethod2.Builder builder) {
+        public PaymentProfile.Builder addPaymentMethods(PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
             ((PaymentProfile) this.instance).addPaymentMethods(builder.build());
             return this;

@@ -36,11 +36,11 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
         }
 
         @Override
-        public CardProduct.Type2 getType() {
+        public CardInfo2.Type2 getType() {
             return ((CostEstimate) this.instance).getType();
         }
 
-        public Builder setType(CardProduct.Type2 value) {
+        public Builder setType(CardInfo2.Type2 value) {
             copyOnWrite();
             ((CostEstimate) this.instance).setType(value);
             return this;
@@ -196,12 +196,12 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
     }
 
     @Override
-    public CardProduct.Type2 getType() {
-        CardProduct.Type2 result = CardProduct.Type2.forNumber(this.type_);
-        return result == null ? CardProduct.Type2.UNRECOGNIZED : result;
+    public CardInfo2.Type2 getType() {
+        CardInfo2.Type2 result = CardInfo2.Type2.forNumber(this.type_);
+        return result == null ? CardInfo2.Type2.UNRECOGNIZED : result;
     }
 
-    private void setType(CardProduct.Type2 value) {
+    private void setType(CardInfo2.Type2 value) {
         this.type_ = value.getNumber();
     }
 
@@ -410,7 +410,7 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
                     synchronized (CostEstimate.class) {
                         object = PARSER;
                         if (object == null) {
-                            object = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            object = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = object;
                         }
                     }

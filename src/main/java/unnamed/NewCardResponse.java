@@ -13,7 +13,7 @@ public final class NewCardResponse extends GeneratedMessageLite<NewCardResponse,
   public static volatile Parser<NewCardResponse> PARSER;
 
   public long newCardId_;
-  public DateValue deliveryDate_;
+  public Date2 deliveryDate_;
   public int errorCode_;
 
   public static NewCardResponse getDefaultInstance() {
@@ -164,22 +164,22 @@ public final class NewCardResponse extends GeneratedMessageLite<NewCardResponse,
   }
 
   @Override
-  public DateValue getDeliveryDate() {
-    DateValue deliveryDate = this.deliveryDate_;
-    return deliveryDate == null ? DateValue.getDefaultInstance() : deliveryDate;
+  public Date2 getDeliveryDate() {
+    Date2 deliveryDate = this.deliveryDate_;
+    return deliveryDate == null ? Date2.getDefaultInstance() : deliveryDate;
   }
 
-  private void setDeliveryDate(DateValue value) {
+  private void setDeliveryDate(Date2 value) {
     value.getClass();
     deliveryDate_ = value;
   }
 
-  private void mergeDeliveryDate(DateValue value) {
+  private void mergeDeliveryDate(Date2 value) {
     value.getClass();
-    DateValue deliveryDate = this.deliveryDate_;
-    if (deliveryDate != null && deliveryDate != DateValue.getDefaultInstance()) {
+    Date2 deliveryDate = this.deliveryDate_;
+    if (deliveryDate != null && deliveryDate != Date2.getDefaultInstance()) {
       deliveryDate_ =
-        DateValue.newBuilder(deliveryDate).mergeFrom(value).buildPartial();
+        Date2.newBuilder(deliveryDate).mergeFrom(value).buildPartial();
     } else {
       deliveryDate_ = value;
     }
@@ -353,24 +353,24 @@ public final class NewCardResponse extends GeneratedMessageLite<NewCardResponse,
     }
 
     @Override
-    public DateValue getDeliveryDate() {
+    public Date2 getDeliveryDate() {
       return instance.getDeliveryDate();
     }
 
-    public Builder setDeliveryDate(DateValue value) {
+    public Builder setDeliveryDate(Date2 value) {
       copyOnWrite();
       instance.setDeliveryDate(value);
       return this;
     }
 
     public Builder setDeliveryDate(
-        DateValue.Builder builderForValue) {
+        Date2.Builder builderForValue) {
       copyOnWrite();
       instance.setDeliveryDate(builderForValue.build());
       return this;
     }
 
-    public Builder mergeDeliveryDate(DateValue value) {
+    public Builder mergeDeliveryDate(Date2 value) {
       copyOnWrite();
       instance.mergeDeliveryDate(value);
       return this;

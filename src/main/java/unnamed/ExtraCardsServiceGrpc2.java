@@ -2,6 +2,12 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client descriptors and stubs for the ExtraCardsService gRPC service, which has two unary
@@ -14,13 +20,13 @@ public final class ExtraCardsServiceGrpc2 {
   /**
    * Volatile, so double-checked lazy init hands other threads only a fully built descriptor.
    */
-  public static volatile MethodDescriptor<CheckoutExtraCardRequest,
+  public static volatile MethodDescriptor<EmptyMessage,
       PaymentProfile> getCheckoutExtraCardMethod;
 
-  public static MethodDescriptor<CheckoutExtraCardRequest,
+  public static MethodDescriptor<EmptyMessage,
       PaymentProfile> getCheckoutExtraCardMethod() {
     // Reads the volatile field once into a local, so the fast path costs one volatile read.
-    MethodDescriptor<CheckoutExtraCardRequest, PaymentProfile> getCheckoutExtraCardMethod;
+    MethodDescriptor<EmptyMessage, PaymentProfile> getCheckoutExtraCardMethod;
     if ((getCheckoutExtraCardMethod = ExtraCardsServiceGrpc2.getCheckoutExtraCardMethod) == null) {
       // Every lazy descriptor here locks the class object, so two threads never build the same
       // one.
@@ -28,21 +34,21 @@ public final class ExtraCardsServiceGrpc2 {
         // Checked again under the lock, because another thread may have built it while this one
         // waited.
         if ((getCheckoutExtraCardMethod = ExtraCardsServiceGrpc2.getCheckoutExtraCardMethod) == null) {
-          MethodDescriptor.Builder<CheckoutExtraCardRequest, PaymentProfile> builder =
+          MethodDescriptor.Builder<EmptyMessage, PaymentProfile> builder =
               MethodDescriptor.newBuilder();
           // UNARY means one request and one response per call, which the stubs' unary helpers rely
           // on.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The result is the service name, a slash, then the method name; it must equal the
           // server's registered name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "dorrifen.ExtraCardsService", "CheckoutExtraCard");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "dorrifen.ExtraCardsService", "CheckoutExtraCard"));
+          builder.setSampledToLocalTracing(true);
           // Default instances act as prototypes for parsing bytes back into messages.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CheckoutExtraCardRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(
-              PaymentProfile.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EmptyMessage.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PaymentProfile.getDefaultInstance()));
           // Assigned only after build() returns, so readers never see a half-built descriptor.
           ExtraCardsServiceGrpc2.getCheckoutExtraCardMethod = getCheckoutExtraCardMethod =
               builder.build();
@@ -66,14 +72,14 @@ public final class ExtraCardsServiceGrpc2 {
         if ((getOrderExtraCardMethod = ExtraCardsServiceGrpc2.getOrderExtraCardMethod) == null) {
           MethodDescriptor.Builder<PlaceOrderRequest, NewCardResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "dorrifen.ExtraCardsService", "OrderExtraCard");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PlaceOrderRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(
-              NewCardResponse.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "dorrifen.ExtraCardsService", "OrderExtraCard"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PlaceOrderRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              NewCardResponse.getDefaultInstance()));
           ExtraCardsServiceGrpc2.getOrderExtraCardMethod = getOrderExtraCardMethod =
               builder.build();
         }
@@ -90,7 +96,7 @@ public final class ExtraCardsServiceGrpc2 {
     AbstractStub.StubFactory<ExtraCardsServiceStub> factory =
       new AbstractStub.StubFactory<ExtraCardsServiceStub>() {
         @Override
-        public ExtraCardsServiceStub newStub(Channel channel, CallOptions2 callOptions) {
+        public ExtraCardsServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new ExtraCardsServiceStub(channel, callOptions);
         }
       };
@@ -105,7 +111,7 @@ public final class ExtraCardsServiceGrpc2 {
     AbstractStub.StubFactory<ExtraCardsServiceBlockingStub> factory =
       new AbstractStub.StubFactory<ExtraCardsServiceBlockingStub>() {
         @Override
-        public ExtraCardsServiceBlockingStub newStub(Channel channel, CallOptions2 callOptions) {
+        public ExtraCardsServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new ExtraCardsServiceBlockingStub(channel, callOptions);
         }
       };
@@ -120,7 +126,7 @@ public final class ExtraCardsServiceGrpc2 {
     AbstractStub.StubFactory<ExtraCardsServiceFutureStub> factory =
       new AbstractStub.StubFactory<ExtraCardsServiceFutureStub>() {
         @Override
-        public ExtraCardsServiceFutureStub newStub(Channel channel, CallOptions2 callOptions) {
+        public ExtraCardsServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new ExtraCardsServiceFutureStub(channel, callOptions);
         }
       };
@@ -129,7 +135,7 @@ public final class ExtraCardsServiceGrpc2 {
 
   public static final class ExtraCardsServiceStub extends AbstractAsyncStub<ExtraCardsServiceStub> {
     public ExtraCardsServiceStub(
-        Channel channel, CallOptions2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -138,19 +144,19 @@ public final class ExtraCardsServiceGrpc2 {
      */
     @Override
     public ExtraCardsServiceStub build(
-        Channel channel, CallOptions2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ExtraCardsServiceStub(channel, callOptions);
     }
 
-    public void checkoutExtraCard(CheckoutExtraCardRequest request,
-        ResponseObserver<PaymentProfile> responseObserver) {
+    public void checkoutExtraCard(EmptyMessage request,
+        StreamObserver<PaymentProfile> responseObserver) {
       // Does not block; the response or error is delivered to responseObserver.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCheckoutExtraCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void orderExtraCard(PlaceOrderRequest request,
-        ResponseObserver<NewCardResponse> responseObserver) {
+        StreamObserver<NewCardResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderExtraCardMethod(), getCallOptions()), request, responseObserver);
     }
@@ -158,17 +164,17 @@ public final class ExtraCardsServiceGrpc2 {
 
   public static final class ExtraCardsServiceBlockingStub extends AbstractBlockingStub<ExtraCardsServiceBlockingStub> {
     public ExtraCardsServiceBlockingStub(
-        Channel channel, CallOptions2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ExtraCardsServiceBlockingStub build(
-        Channel channel, CallOptions2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ExtraCardsServiceBlockingStub(channel, callOptions);
     }
 
-    public PaymentProfile checkoutExtraCard(CheckoutExtraCardRequest request) {
+    public PaymentProfile checkoutExtraCard(EmptyMessage request) {
       // Blocks the calling thread until the response arrives or the call fails.
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckoutExtraCardMethod(), getCallOptions(), request);
@@ -182,18 +188,18 @@ public final class ExtraCardsServiceGrpc2 {
 
   public static final class ExtraCardsServiceFutureStub extends AbstractFutureStub<ExtraCardsServiceFutureStub> {
     public ExtraCardsServiceFutureStub(
-        Channel channel, CallOptions2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ExtraCardsServiceFutureStub build(
-        Channel channel, CallOptions2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ExtraCardsServiceFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<PaymentProfile> checkoutExtraCard(
-        CheckoutExtraCardRequest request) {
+        EmptyMessage request) {
       // Returns at once; the future completes with the response or with the failure.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCheckoutExtraCardMethod(), getCallOptions()), request);

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Empty;
 
 public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, PaymentMethod2.PaymentMethodBuilder> implements PaymentMethodOrBuilder {
     public static final PaymentMethod2 DEFAULT_INSTANCE;
@@ -124,14 +125,14 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
     }
 
     @Override // unnamed.PaymentMethodOrBuilder
-    public AcquiringCard getAcquiringCard() {
+    public Empty getAcquiringCard() {
         if (this.methodCase_ == 2) {
-            return (AcquiringCard) this.method_;
+            return (Empty) this.method_;
         }
-        return AcquiringCard.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setAcquiringCard(AcquiringCard value) {
+    private void setAcquiringCard(Empty value) {
         if (value != null) {
             this.method_ = value;
             this.methodCase_ = 2;
@@ -140,11 +141,11 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         throw new NullPointerException();
     }
 
-    private void mergeAcquiringCard(AcquiringCard value) {
+    private void mergeAcquiringCard(Empty value) {
         if (value != null) {
             int i = this.methodCase_;
-            if (i == 2 && this.method_ != AcquiringCard.getDefaultInstance()) {
-                this.method_ = ((AcquiringCard.Builder) AcquiringCard.newBuilder((AcquiringCard) this.method_).mergeFrom(value)).buildPartial();
+            if (i == 2 && this.method_ != Empty.getDefaultInstance()) {
+                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -167,14 +168,14 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
     }
 
     @Override // unnamed.PaymentMethodOrBuilder
-    public NewCard getNewCard() {
+    public Empty getNewCard() {
         if (this.methodCase_ == 3) {
-            return (NewCard) this.method_;
+            return (Empty) this.method_;
         }
-        return NewCard.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setNewCard(NewCard value) {
+    private void setNewCard(Empty value) {
         if (value != null) {
             this.method_ = value;
             this.methodCase_ = 3;
@@ -183,11 +184,11 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         throw new NullPointerException();
     }
 
-    private void mergeNewCard(NewCard value) {
+    private void mergeNewCard(Empty value) {
         if (value != null) {
             int i = this.methodCase_;
-            if (i == 3 && this.method_ != NewCard.getDefaultInstance()) {
-                this.method_ = ((NewCard.Builder) NewCard.newBuilder((NewCard) this.method_).mergeFrom(value)).buildPartial();
+            if (i == 3 && this.method_ != Empty.getDefaultInstance()) {
+                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -210,14 +211,14 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
     }
 
     @Override // unnamed.PaymentMethodOrBuilder
-    public ApplePay getApplePay() {
+    public Empty getApplePay() {
         if (this.methodCase_ == 4) {
-            return (ApplePay) this.method_;
+            return (Empty) this.method_;
         }
-        return ApplePay.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setApplePay(ApplePay value) {
+    private void setApplePay(Empty value) {
         if (value != null) {
             this.method_ = value;
             this.methodCase_ = 4;
@@ -226,11 +227,11 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         throw new NullPointerException();
     }
 
-    private void mergeApplePay(ApplePay value) {
+    private void mergeApplePay(Empty value) {
         if (value != null) {
             int i = this.methodCase_;
-            if (i == 4 && this.method_ != ApplePay.getDefaultInstance()) {
-                this.method_ = ((ApplePay.Builder) ApplePay.newBuilder((ApplePay) this.method_).mergeFrom(value)).buildPartial();
+            if (i == 4 && this.method_ != Empty.getDefaultInstance()) {
+                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -253,14 +254,14 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
     }
 
     @Override // unnamed.PaymentMethodOrBuilder
-    public GooglePay getGooglePay() {
+    public Empty getGooglePay() {
         if (this.methodCase_ == 5) {
-            return (GooglePay) this.method_;
+            return (Empty) this.method_;
         }
-        return GooglePay.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setGooglePay(GooglePay value) {
+    private void setGooglePay(Empty value) {
         if (value != null) {
             this.method_ = value;
             this.methodCase_ = 5;
@@ -269,11 +270,11 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         throw new NullPointerException();
     }
 
-    private void mergeGooglePay(GooglePay value) {
+    private void mergeGooglePay(Empty value) {
         if (value != null) {
             int i = this.methodCase_;
-            if (i == 5 && this.method_ != GooglePay.getDefaultInstance()) {
-                this.method_ = ((GooglePay.Builder) GooglePay.newBuilder((GooglePay) this.method_).mergeFrom(value)).buildPartial();
+            if (i == 5 && this.method_ != Empty.getDefaultInstance()) {
+                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -402,23 +403,23 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
-        public AcquiringCard getAcquiringCard() {
+        public Empty getAcquiringCard() {
             return ((PaymentMethod2) this.instance).getAcquiringCard();
         }
 
-        public PaymentMethodBuilder setAcquiringCard(AcquiringCard value) {
+        public PaymentMethodBuilder setAcquiringCard(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).setAcquiringCard(value);
             return this;
         }
 
-        public PaymentMethodBuilder setAcquiringCard(AcquiringCard.Builder builderForValue) {
+        public PaymentMethodBuilder setAcquiringCard(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setAcquiringCard((AcquiringCard) builderForValue.build());
+            ((PaymentMethod2) this.instance).setAcquiringCard((Empty) builderForValue.build());
             return this;
         }
 
-        public PaymentMethodBuilder mergeAcquiringCard(AcquiringCard value) {
+        public PaymentMethodBuilder mergeAcquiringCard(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).mergeAcquiringCard(value);
             return this;
@@ -436,23 +437,23 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
-        public NewCard getNewCard() {
+        public Empty getNewCard() {
             return ((PaymentMethod2) this.instance).getNewCard();
         }
 
-        public PaymentMethodBuilder setNewCard(NewCard value) {
+        public PaymentMethodBuilder setNewCard(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).setNewCard(value);
             return this;
         }
 
-        public PaymentMethodBuilder setNewCard(NewCard.Builder builderForValue) {
+        public PaymentMethodBuilder setNewCard(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setNewCard((NewCard) builderForValue.build());
+            ((PaymentMethod2) this.instance).setNewCard((Empty) builderForValue.build());
             return this;
         }
 
-        public PaymentMethodBuilder mergeNewCard(NewCard value) {
+        public PaymentMethodBuilder mergeNewCard(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).mergeNewCard(value);
             return this;
@@ -470,23 +471,23 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
-        public ApplePay getApplePay() {
+        public Empty getApplePay() {
             return ((PaymentMethod2) this.instance).getApplePay();
         }
 
-        public PaymentMethodBuilder setApplePay(ApplePay value) {
+        public PaymentMethodBuilder setApplePay(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).setApplePay(value);
             return this;
         }
 
-        public PaymentMethodBuilder setApplePay(ApplePay.Builder builderForValue) {
+        public PaymentMethodBuilder setApplePay(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setApplePay((ApplePay) builderForValue.build());
+            ((PaymentMethod2) this.instance).setApplePay((Empty) builderForValue.build());
             return this;
         }
 
-        public PaymentMethodBuilder mergeApplePay(ApplePay value) {
+        public PaymentMethodBuilder mergeApplePay(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).mergeApplePay(value);
             return this;
@@ -504,23 +505,23 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
-        public GooglePay getGooglePay() {
+        public Empty getGooglePay() {
             return ((PaymentMethod2) this.instance).getGooglePay();
         }
 
-        public PaymentMethodBuilder setGooglePay(GooglePay value) {
+        public PaymentMethodBuilder setGooglePay(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).setGooglePay(value);
             return this;
         }
 
-        public PaymentMethodBuilder setGooglePay(GooglePay.Builder builderForValue) {
+        public PaymentMethodBuilder setGooglePay(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setGooglePay((GooglePay) builderForValue.build());
+            ((PaymentMethod2) this.instance).setGooglePay((Empty) builderForValue.build());
             return this;
         }
 
-        public PaymentMethodBuilder mergeGooglePay(GooglePay value) {
+        public PaymentMethodBuilder mergeGooglePay(Empty value) {
             copyOnWrite();
             ((PaymentMethod2) this.instance).mergeGooglePay(value);
             return this;
@@ -541,7 +542,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
             case 4:
                 return new PaymentMethodBuilder();
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000", new Object[]{"method_", "methodCase_", PaymentCard.class, AcquiringCard.class, NewCard.class, ApplePay.class, GooglePay.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000", new Object[]{"method_", "methodCase_", PaymentCard.class, Empty.class, Empty.class, Empty.class, Empty.class});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to a checkout message: cards, payment methods, and optional defaults.
  */
-public interface CheckoutOrBuilder extends MessageLiteOrBuilder2 {
+public interface CheckoutOrBuilder extends MessageLiteOrBuilder {
     CostEstimate getCards(int i);
 
     int getCardsCount();

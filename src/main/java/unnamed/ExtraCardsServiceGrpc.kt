@@ -5,6 +5,8 @@ import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.stub.AbstractStub
 import kotlin.coroutines.coroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
 
 object ExtraCardsServiceGrpc {
 	/**
@@ -14,16 +16,16 @@ object ExtraCardsServiceGrpc {
 
 	// Method descriptors of the service's RPCs.
 	@JvmStatic
-	val checkoutExtraCardMethod: MethodDescriptor<CheckoutExtraCardRequest, CheckoutExtraCardResponse>
-		get() = ExtraCardsMethods.checkoutExtraCardMethod
+	val checkoutExtraCardMethod: MethodDescriptor<EmptyMessage, PaymentProfile>
+		get() = ExtraCardsServiceGrpc2.getCheckoutExtraCardMethod()
 
 	/**
 	 * Both properties delegate to ExtraCardsMethods, so each descriptor instance is shared with
 	 * the stub's calls.
 	 */
 	@JvmStatic
-	val orderExtraCardMethod: MethodDescriptor<OrderExtraCardRequest, OrderExtraCardResponse>
-		get() = ExtraCardsMethods.orderExtraCardMethod
+	val orderExtraCardMethod: MethodDescriptor<PlaceOrderRequest, NewCardResponse>
+		get() = ExtraCardsServiceGrpc2.getOrderExtraCardMethod()
 
 	/**
 	 * A stub for issuing RPCs to the ExtraCardsService service as suspending coroutines.
@@ -33,8 +35,8 @@ object ExtraCardsServiceGrpc {
 		/**
 		 * Builds the request message with [block] and executes this RPC.
 		 */
-		suspend inline fun checkoutExtraCard(crossinline block: (CheckoutExtraCardRequest.Builder.() -> Unit)): CheckoutExtraCardResponse =
-			checkoutExtraCard(CheckoutExtraCardRequest.newBuilder().apply { block() }.build())
+		suspend inline fun checkoutExtraCard(crossinline block: (EmptyMessage.Builder.() -> Unit)): PaymentProfile =
+			checkoutExtraCard(EmptyMessage.newBuilder().apply { block() }.build())
 
 		/**
 		 * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -43,17 +45,17 @@ object ExtraCardsServiceGrpc {
 		 *
 		 * @return The single response from the server.
 		 */
-		suspend fun checkoutExtraCard(request: CheckoutExtraCardRequest = CheckoutExtraCardRequest.getDefaultInstance()): CheckoutExtraCardResponse =
-			unaryRpc(
+		suspend fun checkoutExtraCard(request: EmptyMessage = EmptyMessage.getDefaultInstance()): PaymentProfile =
+			clientCallUnary(
 				request,
-				ExtraCardsMethods.checkoutExtraCardMethod
+				ExtraCardsServiceGrpc2.getCheckoutExtraCardMethod()
 			)
 
 		/**
 		 * Builds the request message with [block] and executes this RPC.
 		 */
-		suspend inline fun orderExtraCard(crossinline block: (OrderExtraCardRequest.Builder.() -> Unit)): OrderExtraCardResponse =
-			orderExtraCard(OrderExtraCardRequest.newBuilder().apply { block() }.build())
+		suspend inline fun orderExtraCard(crossinline block: (PlaceOrderRequest.Builder.() -> Unit)): NewCardResponse =
+			orderExtraCard(PlaceOrderRequest.newBuilder().apply { block() }.build())
 
 		/**
 		 * Executes this RPC and returns the response message, suspending until the RPC completes.
@@ -62,10 +64,10 @@ object ExtraCardsServiceGrpc {
 		 *
 		 * @return The single response from the server.
 		 */
-		suspend fun orderExtraCard(request: OrderExtraCardRequest = OrderExtraCardRequest.getDefaultInstance()): OrderExtraCardResponse =
-			unaryRpc(
+		suspend fun orderExtraCard(request: PlaceOrderRequest = PlaceOrderRequest.getDefaultInstance()): NewCardResponse =
+			clientCallUnary(
 				request,
-				ExtraCardsMethods.orderExtraCardMethod
+				ExtraCardsServiceGrpc2.getOrderExtraCardMethod()
 			)
 
 		/**
@@ -90,7 +92,7 @@ object ExtraCardsServiceGrpc {
 			suspend fun newStubWithContext(channel: Channel): ExtraCardsStub {
 				// The coroutineContext read here is the caller's at creation time, not at each
 				// later RPC.
-				return ExtraCardsStub(channel).withOption(CoroutineCallOptions.CONTEXT_KEY, coroutineContext)
+				return ExtraCardsStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
 			}
 		}
 	}
