@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Any;
 
 public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, TrackingEvent.TrackingEventBuilder> implements TrackingEventOrBuilder {
     public static final int APP_FIELD_NUMBER = 4;
@@ -22,7 +24,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
     public static final TrackingEvent DEFAULT_INSTANCE;
     public TrackingEvent.AppInfo app_;
     public TrackingEvent.DeviceInfo2 device_;
-    public AnyMessage event_;
+    public Any event_;
     public long loggedAtMs_;
     public long receivedAtServerMs_;
     public long sentAtClientMs_;
@@ -49,7 +51,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
     }
 
     private void clearEvent() {
-        this.event_ = (AnyMessage) null;
+        this.event_ = (Any) null;
     }
 
     private void clearLoggedAtMs() {
@@ -98,12 +100,12 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         }
     }
 
-    private void mergeEvent(AnyMessage value) {
+    private void mergeEvent(Any value) {
         value.getClass();
-        if (this.event_ == null || this.event_ == AnyMessage.getDefaultInstance()) {
+        if (this.event_ == null || this.event_ == Any.getDefaultInstance()) {
             this.event_ = value;
         } else {
-            this.event_ = AnyMessage.newBuilder(this.event_).mergeFrom(value).buildPartial();
+            this.event_ = Any.newBuilder(this.event_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -196,7 +198,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         this.device_ = value;
     }
 
-    private void setEvent(AnyMessage value) {
+    private void setEvent(Any value) {
         value.getClass();
         this.event_ = value;
     }
@@ -294,10 +296,10 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
     }
 
     @Override
-    public AnyMessage getEvent() {
-        AnyMessage anymessage = this.event_;
+    public Any getEvent() {
+        Any anymessage = this.event_;
 
-        return anymessage == null ? AnyMessage.getDefaultInstance() : anymessage;
+        return anymessage == null ? Any.getDefaultInstance() : anymessage;
     }
 
     @Override
@@ -443,7 +445,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         }
 
         @Override
-        public AnyMessage getEvent() {
+        public Any getEvent() {
             return ((TrackingEvent) this.instance).getEvent();
         }
 
@@ -514,7 +516,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
             return this;
         }
 
-        public TrackingEvent.TrackingEventBuilder mergeEvent(AnyMessage value) {
+        public TrackingEvent.TrackingEventBuilder mergeEvent(Any value) {
             this.copyOnWrite();
             ((TrackingEvent) this.instance).mergeEvent(value);
             return this;
@@ -562,15 +564,15 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
             return this;
         }
 
-        public TrackingEvent.TrackingEventBuilder setEvent(AnyMessage value) {
+        public TrackingEvent.TrackingEventBuilder setEvent(Any value) {
             this.copyOnWrite();
             ((TrackingEvent) this.instance).setEvent(value);
             return this;
         }
 
-        public TrackingEvent.TrackingEventBuilder setEvent(AnyMessage.ExtendedContentBuilder builderForValue) {
+        public TrackingEvent.TrackingEventBuilder setEvent(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setEvent((AnyMessage) builderForValue.build());
+            ((TrackingEvent) this.instance).setEvent((Any) builderForValue.build());
             return this;
         }
 
@@ -1340,7 +1342,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         public static final int SCREEN_WIDTH_DP_FIELD_NUMBER = 11;
         public static final TrackingEvent.DeviceInfo2 DEFAULT_INSTANCE;
         public int iosPushNotificationStatus_;
-        public MapFieldLite<String, String> experiments_ = MapFieldLite.EMPTY_MAP_FIELD;
+        public MapFieldLite<String, String> experiments_ = MapFieldLite.emptyMapField();
         public int platform_;
         public float screenDensity_;
         public long screenHeightDp_;
@@ -1419,7 +1421,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         }
 
         private MapFieldLite<String, String> internalGetMutableExperiments() {
-            if (!this.experiments_.isMutable) {
+            if (!this.experiments_.isMutable()) {
                 this.experiments_ = this.experiments_.mutableCopy();
             }
 
@@ -2156,7 +2158,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
             static {
                 WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-                defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+                defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
             }
         }
 

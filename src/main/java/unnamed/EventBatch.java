@@ -6,12 +6,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatch.Builder> implements StatusResponseOrBuilder2 {
     public static final EventBatch DEFAULT_INSTANCE;
     public static final int EVENTS_FIELD_NUMBER = 1;
-    public static volatile MessageParser<EventBatch> PARSER;
-    public ProtoUtil.ProtoList<TrackingEvent> events_ = GeneratedMessageLite.emptyProtobufList();
+    public static volatile Parser<EventBatch> PARSER;
+    public Internal.ProtobufList<TrackingEvent> events_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<EventBatch, Builder> implements StatusResponseOrBuilder2 {
         public Builder() {
@@ -96,7 +98,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
 
     private void addAllEvents(Iterable<? extends TrackingEvent> iterable) {
         ensureEventsIsMutable();
-        yo2.addAll(iterable, this.events_);
+        AbstractMessageLite.addAll(iterable, this.events_);
     }
 
     private void addEvents(TrackingEvent trackingEvent) {
@@ -116,8 +118,8 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     }
 
     private void ensureEventsIsMutable() {
-        ProtoUtil.ProtoList<TrackingEvent> protoList = this.events_;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList<TrackingEvent> protoList = this.events_;
+        if (!protoList.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -138,7 +140,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
         return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<EventBatch> parser() {
+    public static Parser<EventBatch> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -169,12 +171,12 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<EventBatch> messageParser = PARSER;
+                Parser<EventBatch> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EventBatch.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client-side gRPC bindings for dorrifen.LoggingService. It has two unary methods that send an
@@ -16,28 +20,28 @@ public final class LoggingServiceGrpc {
      * threads.
      */
     public static volatile MethodDescriptor<EventBatch,
-            LogResponse> getLogClientEventsMethod;
+            EmptyMessage> getLogClientEventsMethod;
 
     public static MethodDescriptor<EventBatch,
-            LogResponse> getLogClientEventsMethod() {
-        MethodDescriptor<EventBatch, LogResponse> getLogClientEventsMethod;
+            EmptyMessage> getLogClientEventsMethod() {
+        MethodDescriptor<EventBatch, EmptyMessage> getLogClientEventsMethod;
         // The fast path reads the field without locking. The second check inside the lock keeps
         // two threads from both building a descriptor.
         if ((getLogClientEventsMethod = LoggingServiceGrpc.getLogClientEventsMethod) == null) {
             synchronized (LoggingServiceGrpc.class) {
                 if ((getLogClientEventsMethod = LoggingServiceGrpc.getLogClientEventsMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // generateFullMethodName joins its two parts with '/', giving
                     // "dorrifen.LoggingService/LogClientEvents".
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            "dorrifen.LoggingService", "LogClientEvents");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            "dorrifen.LoggingService", "LogClientEvents"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instances serve as prototypes for parsing messages.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            EventBatch.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(
-                            LogResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            EventBatch.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            EmptyMessage.getDefaultInstance()));
                     // The local is assigned together with the field, so the return needs no second
                     // volatile read.
                     LoggingServiceGrpc.getLogClientEventsMethod = getLogClientEventsMethod = builder.build();
@@ -48,26 +52,26 @@ public final class LoggingServiceGrpc {
     }
 
     public static volatile MethodDescriptor<EventBatch,
-            LogResponse> getLogMonitoringEventsMethod;
+            EmptyMessage> getLogMonitoringEventsMethod;
 
     public static MethodDescriptor<EventBatch,
-            LogResponse> getLogMonitoringEventsMethod() {
-        MethodDescriptor<EventBatch, LogResponse> getLogMonitoringEventsMethod;
+            EmptyMessage> getLogMonitoringEventsMethod() {
+        MethodDescriptor<EventBatch, EmptyMessage> getLogMonitoringEventsMethod;
         // Same double-checked build as getLogClientEventsMethod.
         if ((getLogMonitoringEventsMethod = LoggingServiceGrpc.getLogMonitoringEventsMethod) == null) {
             synchronized (LoggingServiceGrpc.class) {
                 if ((getLogMonitoringEventsMethod = LoggingServiceGrpc.getLogMonitoringEventsMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This literal must stay equal to SERVICE_NAME, because getServiceDescriptor
                     // adds this method under that name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            "dorrifen.LoggingService", "LogMonitoringEvents");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            EventBatch.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(
-                            LogResponse.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            "dorrifen.LoggingService", "LogMonitoringEvents"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            EventBatch.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            EmptyMessage.getDefaultInstance()));
                     LoggingServiceGrpc.getLogMonitoringEventsMethod = getLogMonitoringEventsMethod = builder.build();
                 }
             }
@@ -137,14 +141,14 @@ public final class LoggingServiceGrpc {
             return new LoggingServiceBlockingStub(channel, callOptions);
         }
 
-        public LogResponse logClientEvents(EventBatch request) {
+        public EmptyMessage logClientEvents(EventBatch request) {
             // Blocks the calling thread until the response or an error arrives. Errors surface as
             // StatusRuntimeException.
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getLogClientEventsMethod(), getCallOptions(), request);
         }
 
-        public LogResponse logMonitoringEvents(EventBatch request) {
+        public EmptyMessage logMonitoringEvents(EventBatch request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getLogMonitoringEventsMethod(), getCallOptions(), request);
         }
@@ -164,14 +168,14 @@ public final class LoggingServiceGrpc {
             return new LoggingServiceFutureStub(channel, callOptions);
         }
 
-        public ListenableFuture<LogResponse> logClientEvents(
+        public ListenableFuture<EmptyMessage> logClientEvents(
                 EventBatch request) {
             // The future completes with the response, or fails with the call's error status.
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getLogClientEventsMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<LogResponse> logMonitoringEvents(
+        public ListenableFuture<EmptyMessage> logMonitoringEvents(
                 EventBatch request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getLogMonitoringEventsMethod(), getCallOptions()), request);
@@ -193,14 +197,14 @@ public final class LoggingServiceGrpc {
         }
 
         public void logClientEvents(EventBatch request,
-                                    StreamObserver<LogResponse> responseObserver) {
+                                    StreamObserver<EmptyMessage> responseObserver) {
             // Returns at once. The response or the error is delivered to responseObserver.
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getLogClientEventsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void logMonitoringEvents(EventBatch request,
-                                        StreamObserver<LogResponse> responseObserver) {
+                                        StreamObserver<EmptyMessage> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getLogMonitoringEventsMethod(), getCallOptions()), request, responseObserver);
         }

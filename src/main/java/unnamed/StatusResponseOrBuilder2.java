@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to a status response's repeated tracking events.
  */
-public interface StatusResponseOrBuilder2 extends MessageLiteOrBuilder2 {
+public interface StatusResponseOrBuilder2 extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
