@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding a money call request. Equality covers all four fields.
  */
 public final class CallMoneyRequest {
     public final long cardId;
-    public final Money2 amount;
+    public final Amount2 amount;
     public final String fromPhoneNumber;
     public final String description;
 
     public CallMoneyRequest(long cardId, 
-                            Money2 amount, 
+                            Amount2 amount, 
                             String fromPhoneNumber, 
                             String description) {
 
@@ -48,9 +50,9 @@ public final class CallMoneyRequest {
                 CallMoneyRequest other = (CallMoneyRequest) obj;
                 // cardId is compared by value and the other fields null-safely.
                 return this.cardId == other.cardId
-                        && Objects2.areEqual(this.amount, other.amount)
-                        && Objects2.areEqual(this.fromPhoneNumber, other.fromPhoneNumber)
-                        && Objects2.areEqual(this.description, other.description);
+                        && Intrinsics.areEqual(this.amount, other.amount)
+                        && Intrinsics.areEqual(this.fromPhoneNumber, other.fromPhoneNumber)
+                        && Intrinsics.areEqual(this.description, other.description);
             } else {
                 return false;
             }
