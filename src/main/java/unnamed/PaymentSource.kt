@@ -77,7 +77,7 @@ sealed class PaymentSource : Parcelable {
         override val fee: Fee,
         override val uuid: UUID,
         override val title: String,
-        val card: unnamed.Card,
+        val card: Card2,
         val statusUrl: String
     ) : PaymentSource() {
 
@@ -105,7 +105,7 @@ sealed class PaymentSource : Parcelable {
                     fee = Fee.CREATOR.createFromParcel(parcel) as Fee,
                     uuid = parcel.readSerializable() as UUID,
                     title = parcel.readString()!!,
-                    card = unnamed.Card.CREATOR.createFromParcel(parcel) as unnamed.Card,
+                    card = Card2.CREATOR.createFromParcel(parcel) as Card2,
                     statusUrl = parcel.readString()!!
                 )
             }

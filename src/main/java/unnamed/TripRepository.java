@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The suspending calls deliver their result through the Continuation; the observe methods return
