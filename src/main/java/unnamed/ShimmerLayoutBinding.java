@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.shimmer.view.ShimmerFrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only bound view is the shimmer frame. It has no variables, so a

@@ -7,11 +7,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.shimmer.view.ShimmerConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Its views are only exposed, never filled in from a model.
  */
-public class TitleAmountProgressBinding extends DataBindingBase {
+public class TitleAmountProgressBinding extends CardExpenseSummaryStubBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
     public final ShimmerConstraintLayout mboundView0;

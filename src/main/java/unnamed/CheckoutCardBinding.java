@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.shimmer.view.ShimmerConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckoutCardBinding extends CheckoutCardBindingBase {
     /**
