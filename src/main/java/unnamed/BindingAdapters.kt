@@ -259,8 +259,8 @@ public fun WebView.setJavaScriptEnabled(enabled: Boolean) {
 
 public fun bindFocusListener(
         view: View,
-        onFocusGained: () -> Unit,
-        onFocusLost: () -> Unit,
+        onFocusGained: (() -> Unit)?,
+        onFocusLost: (() -> Unit)?,
         onFocusChanged: InverseBindingListener
 ) {
     // The previous dispatcher's delegate is carried forward instead of the previous dispatcher

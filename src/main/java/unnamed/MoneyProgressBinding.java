@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
 
 public class MoneyProgressBinding extends BaseMoneyProgressBinding {
 
@@ -22,7 +23,10 @@ public class MoneyProgressBinding extends BaseMoneyProgressBinding {
 
     public MoneyProgressBinding(DataBindingComponent bindingComponent, View root) {
         // Five views are mapped by index: 0 container, 1 subtitle, 2 amount, 3 title, 4 progress.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private MoneyProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MoneyTextView) bindings[2], (TextView) bindings[1]);
         this.amountView.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
@@ -81,7 +85,7 @@ public class MoneyProgressBinding extends BaseMoneyProgressBinding {
         }
         boolean isAmountViewVisible = false;
         ItemBlock viewModel = this.viewModel;
-        Money2 amount = null;
+        Amount2 amount = null;
         String subtitle = null;
         boolean amountIsNull = false;
         String title = null;
@@ -90,7 +94,7 @@ public class MoneyProgressBinding extends BaseMoneyProgressBinding {
 
                 if (viewModel != null) {
                     title = viewModel.title;
-                    subtitle = viewModel.subtitle;
+                    subtitle = viewModel.error;
                     amount = viewModel.amount;
                 }
 

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * The budget form view databinding. Binds the amount list item view to a {@link AmountItem}
@@ -22,9 +24,9 @@ public class BudgetFormBinding extends BudgetFormBindingBase {
     public long dirtyFlags = -1L;
 
     // the amount listener updates the amount from user input
-    public ClickListener amountListener = new ClickListener() {
+    public InverseBindingListener amountListener = new InverseBindingListener() {
         @Override
-        public void onClick() {
+        public void onChange() {
             Amount2 amount = BudgetFormBinding.this.amountInput.getAmount();
             AmountItem item = BudgetFormBinding.this.amountItem;
             if (item != null) {
@@ -34,9 +36,9 @@ public class BudgetFormBinding extends BudgetFormBindingBase {
 
     };
     // the focus listener updates the expanded state with the current focus
-    public ClickListener focusListener = new ClickListener() {
+    public InverseBindingListener focusListener = new InverseBindingListener() {
         @Override
-        public void onClick() {
+        public void onChange() {
             boolean hasFocus = BudgetFormBinding.this.amountInput.hasFocus();
             AmountItem item = BudgetFormBinding.this.amountItem;
             if (item != null) {
@@ -187,15 +189,15 @@ public class BudgetFormBinding extends BudgetFormBindingBase {
         }
         if (itemDirty != 0L) {
             this.amountInput.setAmount(amount);
-            BindingAdapters.setExpanded(this.amountInput, expanded);
-            BindingAdapters.setIcon(this.iconView, icon);
+            BindingAdapters.setFocusState(this.amountInput, expanded);
+            BindingAdapters.bindImageResource(this.iconView, icon);
             this.titleView.setText(title);
         }
 
         // Listeners do not depend on any variable, so they are attached only on a full rebind.
         if ((dirty & 8L) != 0L) {
-            BindingAdapters.setClickListener(this.amountInput, this.amountListener);
-            BindingAdapters.setFocusListeners(this.amountInput, null, null, this.focusListener);
+            BindingAdapters.bindAmountChangedListener(this.amountInput, this.amountListener);
+            BindingAdapters.bindFocusListener(this.amountInput, null, null, this.focusListener);
         }
 
         if (toggleDirty != 0L) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
 
 public class LoanTinkBinding extends TinkBindingBase {
 
@@ -184,14 +185,14 @@ public class LoanTinkBinding extends TinkBindingBase {
             primaryState = null;
         }
         if ((dirtyFlags & 0x13) != 0) {
-            ViewBindingsKt.bindState(this.actionButton, stateControl);
+            BindingAdapters.bindNavigationAction(this.actionButton, stateControl);
         }
         if ((dirtyFlags & 0x15) != 0) {
             this.progressButton.setViewModel(primaryState);
         }
         // Bit 16 is set only by invalidateAll, so the title is written on a full rebind only.
         if ((dirtyFlags & 0x10) != 0) {
-            this.progressButton.setTitle(this.mRoot.getResources().getString(R.string.continue_button_title));
+            this.progressButton.setLabel(getRoot().getResources().getString(R.string.continue_button_title));
         }
         // Always runs, so changes inside the included binding are flushed even when this binding
         // has no dirty bits.

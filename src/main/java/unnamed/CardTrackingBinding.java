@@ -10,6 +10,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the card tracking screen; dirtyFlags bits are 1 view model, 2 footer adapter, 4
@@ -27,13 +28,13 @@ public class CardTrackingBinding extends BaseCardTrackingBinding {
         SPARSE_INCLUDES = null;
     }
 
-    public CardTrackingBinding(BindingComponent bindingComponent, View view) {
+    public CardTrackingBinding(DataBindingComponent bindingComponent, View view) {
         // Four bound views: the root at 0, the app bar at 1, the list at 2 and the included
         // progress button at 3.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, STATIC_INCLUDES, SPARSE_INCLUDES));
     }
 
-    private CardTrackingBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private CardTrackingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 4, (ProgressButtonBinding) bindings[3], (AppBar) bindings[1], (RecyclerView) bindings[2]);
         // Starts with every bit set so the first pass binds everything.
         dirtyFlags = -1;
@@ -141,7 +142,7 @@ public class CardTrackingBinding extends BaseCardTrackingBinding {
     public void setViewModel(ItemDecorationHost viewModel) {
         // Tracks the new view model under local field 0, so its changes come back through
         // onFieldChange.
-        X0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -170,7 +171,7 @@ public class CardTrackingBinding extends BaseCardTrackingBinding {
                     viewModelFooterAdapter = viewModel.getFooterAdapter();
                 }
                 // Tracks the footer adapter, or stops tracking it when null, under local field 1.
-                X0(1, viewModelFooterAdapter);
+                updateRegistration(1, viewModelFooterAdapter);
             }
             if ((dirtyFlags & 0x11L) != 0) {
                 if (viewModel != null) {
@@ -181,27 +182,27 @@ public class CardTrackingBinding extends BaseCardTrackingBinding {
                 if (viewModel != null) {
                     viewModelSectionAdapter = viewModel.getSectionAdapter();
                 }
-                X0(3, viewModelSectionAdapter);
+                updateRegistration(3, viewModelSectionAdapter);
             }
         }
         if ((dirtyFlags & 0x13L) != 0) {
             progressButton.setViewModel(viewModelFooterAdapter);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            progressButton.setLabel(f.getResources().getString(CardTrackingStrings.card_tracking_track_card_activate_title));
+            progressButton.setLabel(getRoot().getResources().getString(CardTrackingStrings.card_tracking_track_card_activate_title));
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.bindAppBar(appBar, viewModelSectionAdapter);
+            BindingAdapters.bindNavigationAction(appBar, viewModelSectionAdapter);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // Gets the old and the new decorations, so the previous list must be stored only after
             // this call.
-            BindingAdapters.bindItemDecorations(recyclerView, this.itemDecorations, itemDecorations);
+            BindingAdapters.replaceItemDecorations(recyclerView, this.itemDecorations, itemDecorations);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.itemDecorations = itemDecorations;
         }
         // Runs the pending bindings of the included progress button.
-        progressButton.o();
+        progressButton.executePendingBindings();
     }
 }
