@@ -6,8 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class MessageItemBinding extends KycAboutInfoBinding {
+public class MessageItemBinding extends KycAboutServiceInfoBinding {
 
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -19,14 +20,14 @@ public class MessageItemBinding extends KycAboutInfoBinding {
     }
 
     private MessageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // All bits start dirty so the first executeBindings applies the view model.
         this.dirtyFlags = -1L;
-        this.icon.setTag(null);
+        this.infoImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.message.setTag(null);
-        this.title.setTag(null);
+        this.infoText.setTag(null);
+        this.infoTitle.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -66,7 +67,7 @@ public class MessageItemBinding extends KycAboutInfoBinding {
 
     @Override
     public void setViewModel(InfoItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // The flag is ORed rather than assigned so that a pending full-invalidate bit is kept.
             this.dirtyFlags = 1L | this.dirtyFlags;
@@ -87,7 +88,7 @@ public class MessageItemBinding extends KycAboutInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        InfoItem viewModel = this.viewModel;
+        InfoItem viewModel = this.mViewModel;
         if ((3L & dirtyFlags) != 0L && viewModel != null) {
             int messageRes2 = viewModel.getMessage();
             int titleRes2 = viewModel.getTitle();
@@ -103,9 +104,9 @@ public class MessageItemBinding extends KycAboutInfoBinding {
             titleRes = 0;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setImageResource(this.icon, iconRes);
-            BindingAdapters.setTextResource(this.message, messageRes);
-            BindingAdapters.setTextResource(this.title, titleRes);
+            BindingAdapters.bindImageResource(this.infoImage, iconRes);
+            BindingAdapters.setTextResSafely(this.infoText, messageRes);
+            BindingAdapters.setTextResSafely(this.infoTitle, titleRes);
         }
     }
 

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class IconNameBinding extends IconNameBaseBinding {
+public class IconNameBinding extends LoanPaymentMethodAddBinding {
 
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
@@ -53,7 +54,7 @@ public class IconNameBinding extends IconNameBaseBinding {
       boolean handled;
       // 169 is the view model's variable id; any other id is reported as not handled.
       if(169 == variableId) {
-         this.setViewModel((Money3)value);
+         this.setViewModel((EnabledStateControl)value);
          handled = true;
       } else {
          handled = false;
@@ -73,7 +74,7 @@ public class IconNameBinding extends IconNameBaseBinding {
    }
 
    @Override
-   public void setViewModel(Money3 viewModel) {
+   public void setViewModel(EnabledStateControl viewModel) {
       // Registration must come before the assignment so the new model's change events reach
       // onFieldChange.
       this.updateRegistration(0, viewModel);
@@ -93,12 +94,12 @@ public class IconNameBinding extends IconNameBaseBinding {
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      Money3 model = this.viewModel;
+      EnabledStateControl model = this.viewModel;
 
       // Mask 3 covers both bits, so either a full rebind or a model change rebinds the root.
       long viewModelMask = 3L;
       if((viewModelMask & flags) != 0L) {
-         BindingAdapters.bindModel(this.rootLayout, model);
+         BindingAdapters.bindClick(this.rootLayout, model);
       }
 
    }
@@ -111,7 +112,7 @@ public class IconNameBinding extends IconNameBaseBinding {
       if(localFieldId != 0) {
          return false;
       }
-      Money3 changedModel = (Money3)object;
+      EnabledStateControl changedModel = (EnabledStateControl)object;
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 1L;
