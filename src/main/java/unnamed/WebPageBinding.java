@@ -13,12 +13,13 @@ import com.dorrifen.core.ui.widget.AppBar;
 import java.util.Map;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the web page layout. Each dirty bit marks which view model values must be
  * pushed to the views on the next rebind.
  */
-public class WebPageBinding extends WebPageBindingBase {
+public class WebPageBinding extends WebPageBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout scrim;
@@ -141,7 +142,7 @@ public class WebPageBinding extends WebPageBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WebViewModel viewModel = this.viewModel;
+        WebViewModel viewModel = this.mViewModel;
         String url;
         boolean progress;
         boolean notInProgress;
@@ -190,17 +191,17 @@ public class WebPageBinding extends WebPageBindingBase {
             notInProgress = false;
         }
         if((0x43L & dirtyFlags) != 0L) {
-            BindingAdapters.bindEnabledState(this.appBar, attachment);
+            BindingAdapters.bindNavigationAction(this.appBar, attachment);
         }
         if((0x45L & dirtyFlags) != 0L) {
             this.appBar.setTitle(title);
         }
         if((0x40L & dirtyFlags) != 0L) {
             // WebView settings are applied only on the first full bind.
-            BindingAdapters.bindWebViewSetting(this.webView, true);
+            BindingAdapters.setJavaScriptEnabled(this.webView, true);
         }
         if((dirtyFlags & 0x59L) != 0L) {
-            BindingAdapters.loadUrl(this.webView, url, null, null, headers);
+            BindingAdapters.loadUrlOrBlank(this.webView, url, null, null, headers);
         }
         if((dirtyFlags & 0x61L) != 0L) {
             ModelMappers.setVisibilityFromFlags(this.webView, notInProgress, null);
@@ -213,7 +214,7 @@ public class WebPageBinding extends WebPageBindingBase {
         // Observing under id 0 comes before the field is assigned, so property changes of the new
         // model set dirty bits.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.feature.loan.screen.card.widget.CardFrontSecureLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class CardFrontSecureLayoutBinding extends DataBindingBase {
 
@@ -91,7 +92,7 @@ public class CardFrontSecureLayoutBinding extends DataBindingBase {
         }
 
         if ((dirtyFlags & 7L) != 0) {
-            BindingAdapters.bindAction(this.mboundView1, action);
+            BindingAdapters.bindClick(this.mboundView1, action);
         }
         if ((dirtyFlags & 6L) != 0) {
             // Skipped when only the action changed (flag 1), since the model reference is the
