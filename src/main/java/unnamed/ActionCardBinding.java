@@ -10,6 +10,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for a card whose only bound variable is the view model; its action drives the
@@ -34,13 +35,13 @@ public class ActionCardBinding extends LoanLinkChargeProgressBinding {
     public long dirtyFlags = -1;
     public final com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout rootLayout;
 
-    public ActionCardBinding(pc bindingComponent, View root) {
+    public ActionCardBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots, matching the highest index, 5, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexById));
     }
 
     // Views are mapped once and handed to the superclass in index order
-    private ActionCardBinding(pc bindingComponent, View root, Object[] bindings) {
+    private ActionCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (Button) bindings[1],
                 (TextView) bindings[5],
@@ -53,7 +54,7 @@ public class ActionCardBinding extends LoanLinkChargeProgressBinding {
         this.rootLayout = (com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        root.setTag(cd.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 
@@ -124,7 +125,7 @@ public class ActionCardBinding extends LoanLinkChargeProgressBinding {
         }
 
         if ((7L & dirtyFlags) != 0L) {
-            BindingAdapters.bindAction(this.confirmButton, action);
+            BindingAdapters.bindClick(this.confirmButton, action);
         }
     }
 

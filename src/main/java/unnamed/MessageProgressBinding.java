@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding that shows a progress bar and sets the message text from the model's message
@@ -36,7 +37,7 @@ public class MessageProgressBinding extends ProgressBindingBase {
         this.dirtyFlags = -1L;
         this.scrimLayout = (ScrimInsetsConstraintLayout) bindings[0];
         this.scrimLayout.setTag(null);
-        this.messageText.setTag(null);
+        this.labelView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -58,7 +59,7 @@ public class MessageProgressBinding extends ProgressBindingBase {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        MessageProgressViewModel model = this.model;
+        LoaderModel model = this.model;
         Integer num = null;
         // Mask 7 covers bit 1 (model replaced), bit 2 (message changed) and bit 4 (full rebind);
         // any of them refreshes the text.
@@ -68,7 +69,7 @@ public class MessageProgressBinding extends ProgressBindingBase {
         }
         if (j2 != 0) {
             // A null message reaches the adapter when the model is null.
-            BindingAdapters.setTextResource(this.messageText, num);
+            BindingAdapters.bindTextRes(this.labelView, num);
         }
     }
 
@@ -87,7 +88,7 @@ public class MessageProgressBinding extends ProgressBindingBase {
         if (169 != variableId) {
             return false;
         }
-        setModel((MessageProgressViewModel) variable);
+        setModel((LoaderModel) variable);
         return true;
     }
 
@@ -96,7 +97,7 @@ public class MessageProgressBinding extends ProgressBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        MessageProgressViewModel changedModel = (MessageProgressViewModel) object;
+        LoaderModel changedModel = (LoaderModel) object;
         if (fieldId == 0) {
             synchronized (this) {
                 // Field 0 signals that every property changed, so it is handled like a replaced
@@ -115,7 +116,7 @@ public class MessageProgressBinding extends ProgressBindingBase {
     }
 
     @Override // unnamed.ProgressBindingBase
-    public void setModel(MessageProgressViewModel model) {
+    public void setModel(LoaderModel model) {
         updateRegistration(0, model);
         this.model = model;
         synchronized (this) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SectionContentStateBinding2 extends SectionContentStateBinding  {
 
@@ -171,10 +172,10 @@ public class SectionContentStateBinding2 extends SectionContentStateBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.sectionContent.setLabel(viewModelActionText);
-            unnamed.BindingAdapters.setIconResource(this.stateIcon, viewModelIcon);
-            unnamed.BindingAdapters.setTextResource(this.titleText, viewModelMessage);
+            unnamed.BindingAdapters.bindImageResource(this.stateIcon, viewModelIcon);
+            unnamed.BindingAdapters.bindTextRes(this.titleText, viewModelMessage);
             unnamed.ModelMappers.setVisibilityFromFlags(this.titleText, viewModelMessageNonNull, null);
-            unnamed.BindingAdapters.setText(this.subtitleText, viewModelTitle);
+            unnamed.BindingAdapters.bindText(this.subtitleText, viewModelTitle);
         }
         executeBindingsOn(sectionContent);
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the inbox screen: binds the view model's validated field to the app bar.
@@ -98,11 +99,11 @@ public class InboxScreenBinding extends ForgotPasscodeLoaderBinding {
 
             // Registers the field as observed slot 0 so its changes come back via onFieldChange; a
             // null view model registers null.
-            X0(0, validatedField);
+            updateRegistration(0, validatedField);
         }
 
         if (isVisible != 0L) {
-            BindingAdapters.bindEnabledControl(this.appBar, validatedField);
+            BindingAdapters.bindNavigationAction(this.appBar, validatedField);
         }
 
     }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a PeriodItemViewModel to one row. Only model.action is observed for changes. The other
@@ -163,13 +164,13 @@ public class PriceRowBinding extends SectionContentPeriodItemBinding  {
 
                 this.amountView.setAmount(modelAmount);
                 this.titleView.setText(modelDescription);
-                BindingAdapters.setIcon(this.iconView, modelIcon);
+                BindingAdapters.bindImageResource(this.iconView, modelIcon);
                 this.subtitleView.setText(modelTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs for an action-only change (0x1) as well as for model changes.
-            BindingAdapters.setAction(this.rootLayout, modelAction);
+            BindingAdapters.bindClick(this.rootLayout, modelAction);
         }
     }
 }
