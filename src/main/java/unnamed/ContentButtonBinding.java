@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentButtonBinding extends KycChooserButtonBinding {
     public final Button actionButton;
@@ -98,10 +100,10 @@ public class ContentButtonBinding extends KycChooserButtonBinding {
             if ((dirtyFlags & 6) == 0 || viewModel2 == null) {
                 title = null;
             } else {
-                title = viewModel2.title;
+                title = viewModel2.getTitle();
             }
             if (viewModel2 != null) {
-                scope = viewModel2.scope;
+                scope = viewModel2.getScope();
             } else {
                 scope = null;
             }
@@ -113,10 +115,10 @@ public class ContentButtonBinding extends KycChooserButtonBinding {
             title = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.actionButton, title);
+            TextViewBindingAdapter.setText(this.actionButton, title);
         }
         if (j != 0) {
-            BindingAdapters.bindEnabledState(this.actionButton, scope);
+            BindingAdapters.bindClick(this.actionButton, scope);
         }
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CardSummaryBinding extends SectionKycChooserItemBinding {
 
@@ -93,14 +95,14 @@ public class CardSummaryBinding extends SectionKycChooserItemBinding {
         String title;
         if (changed != 0L) {
             if ((dirtyFlags & 6L) != 0L && viewModel != null) {
-                title = viewModel.title;
-                selected = viewModel.selected;
+                title = viewModel.getTitle();
+                selected = viewModel.getSelected();
             } else {
                 selected = false;
                 title = null;
             }
             if (viewModel != null) {
-                scope = viewModel.scope;
+                scope = viewModel.getScope();
             }
             // Moves observer slot 0 onto the current scope; a null scope drops the old
             // registration.
@@ -109,13 +111,13 @@ public class CardSummaryBinding extends SectionKycChooserItemBinding {
             title = null;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.imageView.setActivated(selected);
             }
-            TextBindingAdapter.setText(this.mboundView2, title);
+            TextViewBindingAdapter.setText(this.mboundView2, title);
         }
         if (changed != 0L) {
-            BindingAdapters.bindEnabledState(this.mboundView0, scope);
+            BindingAdapters.bindClick(this.mboundView0, scope);
         }
     }
 
