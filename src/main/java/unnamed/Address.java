@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * including addressLine2, which hasBlankField ignores.
  */
 public final class Address implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new AddressCreator();
+    public static final Parcelable.Creator<Address> CREATOR = new AddressCreator();
     public final String countryCode;
     public final String city;
     public final String addressLine1;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Percentage implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PercentageCreator();
+    public static final Parcelable.Creator<Percentage> CREATOR = new PercentageCreator();
     /**
      * Fixed-point value split into whole units and a nanos part, compared and hashed field by
      * field.

@@ -10,7 +10,7 @@ import org.threeten.bp.LocalDate;
  * the amount through its own CREATOR, so both sides must use the same order.
  */
 public final class Repayment implements Parcelable {
-    public static final Creator CREATOR = new LoanRepaymentCreator();
+    public static final Creator<Repayment> CREATOR = new LoanRepaymentCreator();
     public final Amount2 nearestPaymentAmount;
     public final LocalDate nearestPaymentDate;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import org.threeten.bp.LocalDate
 
 sealed class PaymentState : Parcelable {
 
@@ -30,7 +31,7 @@ sealed class PaymentState : Parcelable {
     }
   }
 
-  data class MissedPayment(val overdue: Amount2, val missedPaymentsCount: Int, val nextPenaltyFee: Amount2, val nextPenaltyFeeDate: DateTimeValue?) : PaymentState() {
+  data class MissedPayment(val overdue: Amount2, val missedPaymentsCount: Int, val nextPenaltyFee: Amount2, val nextPenaltyFeeDate: LocalDate?) : PaymentState() {
     override fun writeToParcel(dest: Parcel, flags: Int) {
       overdue.writeToParcel(dest, 0)
       dest.writeInt(missedPaymentsCount)
@@ -52,7 +53,7 @@ sealed class PaymentState : Parcelable {
             Amount2.CREATOR.createFromParcel(parcel),
             parcel.readInt(),
             Amount2.CREATOR.createFromParcel(parcel),
-            parcel.readSerializable() as DateTimeValue?
+            parcel.readSerializable() as LocalDate?
           )
         }
 

@@ -8,9 +8,9 @@ import android.os.Parcelable
  * back in the same order.
  */
 sealed class LoanStatus2: Parcelable {
-    class Ordinary(val availableFunds: Money2,
-        val loanTotalLimit: Money2,
-        val loanUsedLimit: Money2,
+    class Ordinary(val availableFunds: Amount2,
+        val loanTotalLimit: Amount2,
+        val loanUsedLimit: Amount2,
         val loanTotalLimitPercentage: Percentage,
         val loanUsedLimitPercentage: Percentage) : LoanStatus2() {
 
@@ -66,9 +66,9 @@ sealed class LoanStatus2: Parcelable {
          */
         companion object CREATOR : Parcelable.Creator<Ordinary> {
             override fun createFromParcel(it: Parcel): Ordinary {
-                val availableFunds1 = Money2.CREATOR.createFromParcel(it)
-                val loanTotalLimit1 = Money2.CREATOR.createFromParcel(it)
-                val loanUsedLimit1 = Money2.CREATOR.createFromParcel(it)
+                val availableFunds1 = Amount2.CREATOR.createFromParcel(it)
+                val loanTotalLimit1 = Amount2.CREATOR.createFromParcel(it)
+                val loanUsedLimit1 = Amount2.CREATOR.createFromParcel(it)
                 val loanTotalLimitPercentage1 = Percentage.CREATOR.createFromParcel(it)
                 val loanUsedLimitPercentage1 = Percentage.CREATOR.createFromParcel(it)
                 return Ordinary(availableFunds1, loanTotalLimit1, loanUsedLimit1, loanTotalLimitPercentage1, loanUsedLimitPercentage1)
@@ -78,7 +78,7 @@ sealed class LoanStatus2: Parcelable {
         }
     }
 
-    class Overdue(val overdue: Money2) : LoanStatus2() {
+    class Overdue(val overdue: Amount2) : LoanStatus2() {
 
         override fun describeContents() = 0
 
@@ -99,13 +99,13 @@ sealed class LoanStatus2: Parcelable {
             /**
              * Reads the single amount written by writeToParcel.
              */
-            override fun createFromParcel(source: Parcel) = Overdue(Money2.CREATOR.createFromParcel(source))
+            override fun createFromParcel(source: Parcel) = Overdue(Amount2.CREATOR.createFromParcel(source))
 
             override fun newArray(size: Int) = arrayOfNulls<Overdue>(size)
         }
     }
 
-    class Deactivated(val loanLimitGranted: Money2) : LoanStatus2() {
+    class Deactivated(val loanLimitGranted: Amount2) : LoanStatus2() {
 
         override fun describeContents() = 0
 
@@ -124,7 +124,7 @@ sealed class LoanStatus2: Parcelable {
 
         companion object CREATOR : Parcelable.Creator<Deactivated> {
 
-            override fun createFromParcel(it: Parcel) = Deactivated(Money2.CREATOR.createFromParcel(it))
+            override fun createFromParcel(it: Parcel) = Deactivated(Amount2.CREATOR.createFromParcel(it))
 
             override fun newArray(size: Int) = arrayOfNulls<Deactivated>(size)
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.time.Duration
+import org.threeten.bp.LocalDate
 
 /**
  * Every subclass writes mode first and terms second, then its own fields. Each createFromParcel
@@ -14,7 +16,7 @@ sealed class ApplicationState : Parcelable {
      */
     open val mode: ArgumentMode = ArgumentMode.UNSPECIFIED
 
-    open val terms: InstalmentCardTerms = Cards.U
+    open val terms: InstalmentCardTerms = SampleStubs.emptyInstalmentSummary
 
     object Idle : ApplicationState() {
 
@@ -52,7 +54,7 @@ sealed class ApplicationState : Parcelable {
                 // fails at the !!.
                 override fun createFromParcel(parcel: Parcel): KycNotPassed = KycNotPassed(
                     mode = ArgumentMode.valueOf(parcel.readString()!!),
-                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel)
+                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<KycNotPassed>(size)
@@ -78,7 +80,7 @@ sealed class ApplicationState : Parcelable {
 
                 override fun createFromParcel(parcel: Parcel): CountryNotSupported = CountryNotSupported(
                     mode = ArgumentMode.valueOf(parcel.readString()!!),
-                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel)
+                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<CountryNotSupported>(size)
@@ -112,7 +114,7 @@ sealed class ApplicationState : Parcelable {
                 // written; the non-null property types guarantee this.
                 override fun createFromParcel(parcel: Parcel): SignAgreement = SignAgreement(
                     mode = ArgumentMode.valueOf(parcel.readString()!!),
-                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
+                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
                     lenderName = parcel.readString()!!,
                     platformAgreementResourceId = parcel.readLong(),
                     platformAgreementVerificationId = parcel.readString()!!,
@@ -140,7 +142,7 @@ sealed class ApplicationState : Parcelable {
         override val mode: ArgumentMode,
         override val terms: InstalmentCardTerms,
         val isManualApprove: Boolean,
-        val retryDelay: RetryDelay
+        val retryDelay: Duration
     ) : ApplicationState() {
 
         companion object {
@@ -151,9 +153,9 @@ sealed class ApplicationState : Parcelable {
                 override fun createFromParcel(parcel: Parcel): Scoring =
                     Scoring(
                         mode = ArgumentMode.valueOf(parcel.readString()!!),
-                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
+                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
                         isManualApprove = parcel.readInt() != 0,
-                        retryDelay = parcel.readSerializable()!! as RetryDelay
+                        retryDelay = parcel.readSerializable()!! as Duration
                     )
 
                 override fun newArray(size: Int) = arrayOfNulls<Scoring>(size)
@@ -184,7 +186,7 @@ sealed class ApplicationState : Parcelable {
                 override fun createFromParcel(parcel: Parcel): LimitDeclined =
                     LimitDeclined(
                         mode = ArgumentMode.valueOf(parcel.readString()!!),
-                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
+                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
                         reapplyAfterDays = parcel.readInt()
                     )
 
@@ -205,7 +207,7 @@ sealed class ApplicationState : Parcelable {
         override val mode: ArgumentMode,
         override val terms: InstalmentCardTerms,
         val balance: LoanUserOrdinaryBalance,
-        val transactionsInfo: Map<LoanDate, List<Transaction>>,
+        val transactionsInfo: Map<LocalDate, List<Transaction>>,
         val loansInfo: List<TransactionInfoAndLoanEntireInfo>,
         val transactionSetLendability: LoanEligibilityReason?,
         val repayment: Repayment
@@ -219,8 +221,8 @@ sealed class ApplicationState : Parcelable {
                 override fun createFromParcel(parcel: Parcel): Ordinary {
 
                     val mode = ArgumentMode.valueOf(parcel.readString()!!)
-                    val terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel)
-                    val balance = LoanUserOrdinaryBalance.CREATOR.createFromParcel(parcel)
+                    val terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms
+                    val balance = LoanUserOrdinaryBalance.CREATOR.createFromParcel(parcel) as LoanUserOrdinaryBalance
 
                     // The map is written as a size, then for each entry a serialized LoanDate key,
                     // a list size and that many transactions. buildMap keeps insertion order, so
@@ -231,7 +233,7 @@ sealed class ApplicationState : Parcelable {
                         repeat(parcel.readInt()) {
 
                             put(
-                                key = parcel.readSerializable() as LoanDate,
+                                key = parcel.readSerializable() as LocalDate,
                                 value = buildList {
 
                                     // The inner count is read fresh for each key. An empty list is
@@ -239,7 +241,7 @@ sealed class ApplicationState : Parcelable {
                                     // key.
                                     repeat(parcel.readInt()) {
 
-                                        add(Transaction.CREATOR.createFromParcel(parcel))
+                                        add(Transaction.CREATOR.createFromParcel(parcel) as Transaction)
                                     }
                                 }
                             )
@@ -250,7 +252,7 @@ sealed class ApplicationState : Parcelable {
 
                         repeat(parcel.readInt()) {
 
-                            add(TransactionInfoAndLoanEntireInfo.CREATOR.createFromParcel(parcel))
+                            add(TransactionInfoAndLoanEntireInfo.CREATOR.createFromParcel(parcel) as TransactionInfoAndLoanEntireInfo)
                         }
                     }
 
@@ -318,7 +320,7 @@ sealed class ApplicationState : Parcelable {
         override val terms: InstalmentCardTerms,
         val balance: LoanStatus2.Ordinary,
         val activationInProgress: Boolean,
-        val retryDelay: RetryDelay
+        val retryDelay: Duration
     ) : ApplicationState() {
 
         companion object {
@@ -330,10 +332,10 @@ sealed class ApplicationState : Parcelable {
                     override fun createFromParcel(parcel: Parcel): InstalmentCardNotActivated =
                         InstalmentCardNotActivated(
                             mode = ArgumentMode.valueOf(parcel.readString()!!),
-                            terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
+                            terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
                             balance = LoanStatus2.Ordinary.CREATOR.createFromParcel(parcel),
                             activationInProgress = parcel.readInt() != 0,
-                            retryDelay = parcel.readSerializable()!! as RetryDelay
+                            retryDelay = parcel.readSerializable()!! as Duration
                         )
 
                     override fun newArray(size: Int) = arrayOfNulls<InstalmentCardNotActivated>(size)
@@ -356,7 +358,7 @@ sealed class ApplicationState : Parcelable {
         override val terms: InstalmentCardTerms,
         val balance: LoanStatus2,
         val paymentCalendarWidget: PaymentState,
-        val transactions: Map<LoanDate, List<Transaction>>,
+        val transactions: Map<LocalDate, List<Transaction>>,
         val card: Card2,
         val hint: Hint,
         val moneyBreakdown: MoneyBreakdown,
@@ -373,7 +375,7 @@ sealed class ApplicationState : Parcelable {
 
                     val mode = ArgumentMode.valueOf(parcel.readString()!!)
 
-                    val terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel)
+                    val terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms
 
                     // balance and paymentCalendarWidget use readParcelable/writeParcelable, which
                     // store the concrete class name. That lets any subtype of LoanStatus2 or
@@ -388,12 +390,12 @@ sealed class ApplicationState : Parcelable {
                         repeat(parcel.readInt()) {
 
                             put(
-                                key = parcel.readSerializable() as LoanDate,
+                                key = parcel.readSerializable() as LocalDate,
                                 value = buildList {
 
                                     repeat(parcel.readInt()) {
 
-                                        add(Transaction.CREATOR.createFromParcel(parcel))
+                                        add(Transaction.CREATOR.createFromParcel(parcel) as Transaction)
                                     }
                                 }
                             )
@@ -402,7 +404,7 @@ sealed class ApplicationState : Parcelable {
 
                     // These fields use their own CREATOR directly, with no class name stored.
                     // Their concrete types must therefore match exactly what writeToParcel wrote.
-                    val card = Card2.CREATOR.createFromParcel(parcel)
+                    val card = Card2.CREATOR.createFromParcel(parcel) as Card2
 
                     val hint = Hint.valueOf(parcel.readString()!!)
 
@@ -489,13 +491,13 @@ sealed class ApplicationState : Parcelable {
                 override fun createFromParcel(parcel: Parcel): Overdue =
                     Overdue(
                         mode = ArgumentMode.valueOf(parcel.readString()!!),
-                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
-                        balance = OverdueBalance.CREATOR.createFromParcel(parcel),
+                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
+                        balance = OverdueBalance.CREATOR.createFromParcel(parcel) as OverdueBalance,
                         loansInfo = buildList {
 
                             repeat(parcel.readInt()) {
 
-                                add(TransactionInfoAndLoanEntireInfo.CREATOR.createFromParcel(parcel))
+                                add(TransactionInfoAndLoanEntireInfo.CREATOR.createFromParcel(parcel) as TransactionInfoAndLoanEntireInfo)
                             }
                         },
                         repayment = Repayment.CREATOR.createFromParcel(parcel)
@@ -530,7 +532,7 @@ sealed class ApplicationState : Parcelable {
         override val terms: InstalmentCardTerms,
         val status: ApprovalState,
         val steps: List<VerificationState3>,
-        val preApprovedLimit: Money2,
+        val preApprovedLimit: Amount2,
         val takenStepsCount: Int
     ) : ApplicationState() {
 
@@ -541,7 +543,7 @@ sealed class ApplicationState : Parcelable {
 
                 override fun createFromParcel(parcel: Parcel): Onboarding = Onboarding(
                     mode = ArgumentMode.valueOf(parcel.readString()!!),
-                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
+                    terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
                     status = parcel.readParcelable(Onboarding::class.java.classLoader)!!,
                     steps = buildList {
 
@@ -552,7 +554,7 @@ sealed class ApplicationState : Parcelable {
                             add(parcel.readParcelable(Onboarding::class.java.classLoader)!!)
                         }
                     },
-                    preApprovedLimit = Money2.CREATOR.createFromParcel(parcel),
+                    preApprovedLimit = Amount2.CREATOR.createFromParcel(parcel),
                     takenStepsCount = parcel.readInt()
                 )
 
@@ -636,7 +638,7 @@ sealed class ApplicationState : Parcelable {
                 override fun createFromParcel(parcel: Parcel): TinkLink =
                     TinkLink(
                         mode = ArgumentMode.valueOf(parcel.readString()!!),
-                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel),
+                        terms = InstalmentCardTerms.CREATOR.createFromParcel(parcel) as InstalmentCardTerms,
                         tinkLink = parcel.readString()!!,
                         tinkLinkRedirectUri = parcel.readString()!!
                     )
