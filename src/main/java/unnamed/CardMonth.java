@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.YearMonth;
 
 /**
  * Parcelable value pairing a card selection with a month. Either field may be null.
@@ -9,9 +11,9 @@ import android.os.Parcelable;
 public final class CardMonth implements Parcelable {
     public static final Parcelable.Creator CREATOR = new CardMonthCreator();
     public final CardSelection2 selection;
-    public final MonthValue month;
+    public final YearMonth month;
 
-    public CardMonth(CardSelection2 cardId, MonthValue month) {
+    public CardMonth(CardSelection2 cardId, YearMonth month) {
         this.selection = cardId;
         this.month = month;
     }
@@ -30,7 +32,7 @@ public final class CardMonth implements Parcelable {
         if (this != other) {
             if (other instanceof CardMonth) {
                 CardMonth cardMonth = (CardMonth) other;
-                if (IntrinsicUtilsKt.areEqual(this.selection, cardMonth.selection) && IntrinsicUtilsKt.areEqual(this.month, cardMonth.month)) {
+                if (Intrinsics.areEqual(this.selection, cardMonth.selection) && Intrinsics.areEqual(this.month, cardMonth.month)) {
                     return true;
                 }
             }
@@ -46,7 +48,7 @@ public final class CardMonth implements Parcelable {
         // Null fields hash as 0. For example, with a null selection and month hash 7, the result
         // is 0*31+7 = 7.
         int hashCode = (cardId != null ? cardId.hashCode() : 0) * 31;
-        MonthValue month = this.month;
+        YearMonth month = this.month;
         if (month != null) {
             i = month.hashCode();
         }
@@ -69,7 +71,7 @@ public final class CardMonth implements Parcelable {
     public static final class CardMonthCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            return new CardMonth((CardSelection2) parcel.readParcelable(CardMonth.class.getClassLoader()), (MonthValue) parcel.readSerializable());
+            return new CardMonth((CardSelection2) parcel.readParcelable(CardMonth.class.getClassLoader()), (YearMonth) parcel.readSerializable());
         }
 
         @Override // android.os.Parcelable.Creator

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Controls a chat session. The Object-returning methods are suspending calls driven by the
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public interface ChatSessionController {
     void clearSelection();
 
-    Object fetchLatest(eia<? super Unit> continuation);
+    Object fetchLatest(Continuation<? super Unit> continuation);
 
     void flushPending();
 
@@ -21,7 +22,7 @@ public interface ChatSessionController {
 
     Observable<ApplicationState.InstalmentCard> observeEvents();
 
-    Observable<Card> observePage(long j);
+    Observable<Card2> observePage(long j);
 
     Observable<Unit> observeUpdates();
 
@@ -31,13 +32,13 @@ public interface ChatSessionController {
 
     void resetState();
 
-    Object refresh(eia<? super Unit> continuation);
+    Object refresh(Continuation<? super Unit> continuation);
 
     void start();
 
     void stop();
 
-    Object sync(eia<? super Unit> continuation);
+    Object sync(Continuation<? super Unit> continuation);
 
     void dispose();
 }
