@@ -26,13 +26,13 @@ interface ViewPresenter : Closeable {
 
     suspend fun reset()
 
-    fun setLimit(value: Money2)
+    fun setLimit(value: Amount2)
 
     sealed class ViewState {
         data class Data(
             val summary: ExpenseSummary,
             val showCategories: Boolean,
-            val overallLimit: Money2,
+            val overallLimit: Amount2,
             val categories: List<AmountItem>,
             val needAdjust: Boolean = false
         ) : ViewState()

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
 
 /**
  * Parcelable expense summary. budget and setBudgetOptions may be null. The amounts, lists and
@@ -14,15 +16,15 @@ import java.util.List;
 public final class ExpenseSummary implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ExpenseSummaryCreator();
     public final Amount2 totalDebit;
-    public final List<ExpenseCategory> debitCategories;
+    public final List<CategoryExpense> debitCategories;
     public final Amount2 totalCredit;
-    public final List<ExpenseCategory> creditCategories;
+    public final List<CategoryExpense> creditCategories;
     public final Budget budget;
     public final BudgetOptions setBudgetOptions;
-    public final DateTimeValue minAvailableSummaryDate;
+    public final LocalDate minAvailableSummaryDate;
     public final List<Card2> availableCards;
 
-    public ExpenseSummary(Amount2 totalDebit, List<ExpenseCategory> debitCategories, Amount2 totalCredit, List<ExpenseCategory> creditCategories, Budget budget, BudgetOptions setBudgetOptions, DateTimeValue date, List<Card2> availableCards) {
+    public ExpenseSummary(Amount2 totalDebit, List<CategoryExpense> debitCategories, Amount2 totalCredit, List<CategoryExpense> creditCategories, Budget budget, BudgetOptions setBudgetOptions, LocalDate date, List<Card2> availableCards) {
         this.totalDebit = totalDebit;
         this.debitCategories = debitCategories;
         this.totalCredit = totalCredit;
@@ -43,7 +45,7 @@ public final class ExpenseSummary implements Parcelable {
         if (this != other) {
             if (other instanceof ExpenseSummary) {
                 ExpenseSummary expenseSummary = (ExpenseSummary) other;
-                if (IntrinsicUtilsKt.areEqual(this.totalDebit, expenseSummary.totalDebit) && IntrinsicUtilsKt.areEqual(this.debitCategories, expenseSummary.debitCategories) && IntrinsicUtilsKt.areEqual(this.totalCredit, expenseSummary.totalCredit) && IntrinsicUtilsKt.areEqual(this.creditCategories, expenseSummary.creditCategories) && IntrinsicUtilsKt.areEqual(this.budget, expenseSummary.budget) && IntrinsicUtilsKt.areEqual(this.setBudgetOptions, expenseSummary.setBudgetOptions) && IntrinsicUtilsKt.areEqual(this.minAvailableSummaryDate, expenseSummary.minAvailableSummaryDate) && IntrinsicUtilsKt.areEqual(this.availableCards, expenseSummary.availableCards)) {
+                if (Intrinsics.areEqual(this.totalDebit, expenseSummary.totalDebit) && Intrinsics.areEqual(this.debitCategories, expenseSummary.debitCategories) && Intrinsics.areEqual(this.totalCredit, expenseSummary.totalCredit) && Intrinsics.areEqual(this.creditCategories, expenseSummary.creditCategories) && Intrinsics.areEqual(this.budget, expenseSummary.budget) && Intrinsics.areEqual(this.setBudgetOptions, expenseSummary.setBudgetOptions) && Intrinsics.areEqual(this.minAvailableSummaryDate, expenseSummary.minAvailableSummaryDate) && Intrinsics.areEqual(this.availableCards, expenseSummary.availableCards)) {
                     return true;
                 }
             }
@@ -60,17 +62,17 @@ public final class ExpenseSummary implements Parcelable {
         Amount2 totalDebit = this.totalDebit;
         int i5 = 0;
         int hashCode = (totalDebit != null ? totalDebit.hashCode() : 0) * 31;
-        List<ExpenseCategory> debitCategories = this.debitCategories;
+        List<CategoryExpense> debitCategories = this.debitCategories;
         int hashCode2 = (hashCode + (debitCategories != null ? debitCategories.hashCode() : 0)) * 31;
         Amount2 totalCredit = this.totalCredit;
         int hashCode3 = (hashCode2 + (totalCredit != null ? totalCredit.hashCode() : 0)) * 31;
-        List<ExpenseCategory> creditCategories = this.creditCategories;
+        List<CategoryExpense> creditCategories = this.creditCategories;
         int hashCode4 = (hashCode3 + (creditCategories != null ? creditCategories.hashCode() : 0)) * 31;
         Budget budget = this.budget;
         int hashCode5 = (hashCode4 + (budget != null ? budget.hashCode() : 0)) * 31;
         BudgetOptions setBudgetOptions = this.setBudgetOptions;
         int hashCode6 = (hashCode5 + (setBudgetOptions != null ? setBudgetOptions.hashCode() : 0)) * 31;
-        DateTimeValue minAvailableSummaryDate = this.minAvailableSummaryDate;
+        LocalDate minAvailableSummaryDate = this.minAvailableSummaryDate;
         int hashCode7 = (hashCode6 + (minAvailableSummaryDate != null ? minAvailableSummaryDate.hashCode() : 0)) * 31;
         List<Card2> availableCards = this.availableCards;
         if (availableCards != null) {
@@ -95,12 +97,12 @@ public final class ExpenseSummary implements Parcelable {
         // on that size prefix.
         Iterator iterator2 = StringHelper.writeListSizeIterator(this.debitCategories, parcel);
         while (iterator2.hasNext()) {
-            ((ExpenseCategory) iterator2.next()).writeToParcel(parcel, 0);
+            ((CategoryExpense) iterator2.next()).writeToParcel(parcel, 0);
         }
         this.totalCredit.writeToParcel(parcel, 0);
         Iterator iterator22 = StringHelper.writeListSizeIterator(this.creditCategories, parcel);
         while (iterator22.hasNext()) {
-            ((ExpenseCategory) iterator22.next()).writeToParcel(parcel, 0);
+            ((CategoryExpense) iterator22.next()).writeToParcel(parcel, 0);
         }
         Budget budget = this.budget;
         if (budget != null) {
@@ -130,23 +132,23 @@ public final class ExpenseSummary implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             Amount2 amount2CreateFromParcel = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             int i = parcel.readInt();
-            ArrayList<ExpenseCategory> arrayList = new ArrayList<>(i);
+            ArrayList<CategoryExpense> arrayList = new ArrayList<>(i);
             // Reads exactly the size prefix number of elements. A size of 0 gives an empty list.
             while (i != 0) {
-                arrayList.add((ExpenseCategory) ExpenseCategory.CREATOR.createFromParcel(parcel));
+                arrayList.add((CategoryExpense) CategoryExpense.CREATOR.createFromParcel(parcel));
                 i--;
             }
             Amount2 amount2CreateFromParcel2 = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             int i2 = parcel.readInt();
-            ArrayList<ExpenseCategory> arrayList2 = new ArrayList<>(i2);
+            ArrayList<CategoryExpense> arrayList2 = new ArrayList<>(i2);
             while (i2 != 0) {
-                arrayList2.add((ExpenseCategory) ExpenseCategory.CREATOR.createFromParcel(parcel));
+                arrayList2.add((CategoryExpense) CategoryExpense.CREATOR.createFromParcel(parcel));
                 i2--;
             }
             // A non-zero marker means an object follows. It mirrors the 1/0 written above.
             Budget budgetCreateFromParcel = parcel.readInt() != 0 ? (Budget) Budget.CREATOR.createFromParcel(parcel) : null;
             BudgetOptions budgetOptionsCreateFromParcel = parcel.readInt() != 0 ? (BudgetOptions) BudgetOptions.CREATOR.createFromParcel(parcel) : null;
-            DateTimeValue dateTime = (DateTimeValue) parcel.readSerializable();
+            LocalDate dateTime = (LocalDate) parcel.readSerializable();
             int i3 = parcel.readInt();
             ArrayList<Card2> arrayList3 = new ArrayList<>(i3);
             while (i3 != 0) {
