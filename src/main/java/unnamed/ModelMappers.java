@@ -341,6 +341,19 @@ public final class ModelMappers {
      * The view of the given id in the controller's view; fails when the controller has no view or
      * the view holds no such id.
      */
+    /**
+     * Back press for what a screen shows over its flow pages: the first of its other child routers
+     * that holds an entry and handles the press (its top dialog closes).
+     */
+    public static boolean dismissDialog(Controller screen, List<Router> pages) {
+        for (Router router : screen.getChildRouters()) {
+            if (!pages.contains(router) && router.getBackstackSize() > 0 && router.handleBack()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static View findViewOrThrow(Controller controller, int id) {
         View view = controller.getView();
         View found = view != null ? view.findViewById(id) : null;

@@ -57,6 +57,12 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
 
     var pendingCommand: Command? = null
 
+    /**
+     * Asked on a back press, last added first; null until the first listener is added.
+     */
+    @JvmField
+    var backPressListeners: ArrayList<BackPressListener>? = null
+
     init {
         val listener = object : Controller.LifecycleListener() {
             override fun postCreateView(controller: Controller, view: View) {
@@ -360,6 +366,25 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
             logger.info("Delaying navigation to {} from {}", command, source)
             pendingCommand = command
         }
+    }
+
+    fun addBackPressListener(listener: BackPressListener) {
+        val listeners = backPressListeners ?: ArrayList<BackPressListener>().also { backPressListeners = it }
+        listeners.add(listener)
+    }
+
+    /**
+     * The back-press listeners come first, the last added asked first; Conductor's default
+     * (the child routers) only when none of them consumed the press.
+     */
+    override fun handleBack(): Boolean {
+        val listeners = backPressListeners
+        if (listeners != null) {
+            for (index in listeners.indices.reversed()) {
+                if (listeners[index].handleBack(this)) return true
+            }
+        }
+        return super.handleBack()
     }
 
     open fun closeIfRoot(): Boolean {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.Controller;
+import java.util.List;
 
 /**
  * Back handling and command filtering over the pages of one LifecycleHost, walked from the topmost
@@ -15,7 +20,7 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
     }
 
     @Override
-    public boolean handleBack(Fragment2 fragment) {
+    public boolean handleBack(Controller fragment) {
         LifecycleHost lifecycleHost = this.state;
         int size = lifecycleHost.pages.size();
         boolean popped = false;
@@ -26,14 +31,14 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
             if (size < 0) {
                 break;
             }
-            DialogHost dialogHost = (DialogHost) lifecycleHost.pages.get(size);
-            boolean consumesBack = dialogHost.consumesBack();
+            Router dialogHost = (Router) lifecycleHost.pages.get(size);
+            boolean consumesBack = dialogHost.getBackstackSize() > 0 && dialogHost.getBackstack().get(dialogHost.getBackstackSize() - 1).controller().handleBack();
             if (consumesBack) {
                 return true;
             }
             // the bottom page keeps its last entry unless singleTop is set
-            if (dialogHost.getEntries().size() > (!(size > 0 || lifecycleHost.singleTop) ? 1 : 0)) {
-                dialogHost.popEntry();
+            if (dialogHost.getBackstack().size() > (!(size > 0 || lifecycleHost.singleTop) ? 1 : 0)) {
+                dialogHost.popCurrentController();
                 popped = true;
             }
             if (popped) {
@@ -41,26 +46,26 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
             }
         }
         // Reached only when no page consumed the press or had an entry it could pop.
-        boolean popDialog = this.state.context.dialogHost.dismissDialog();
+        boolean popDialog = ModelMappers.dismissDialog(this.state.context, lifecycleHost.pages);
         if (popDialog) {
             return true;
         }
-        return this.state.context.navigateBack();
+        return this.state.context.closeIfRoot();
     }
 
     @Override
     public boolean matches(Command command, Object obj) {
-        Fragment2 fragment2;
-        if (command instanceof BackCommand) {
+        Controller fragment2;
+        if (command instanceof Command2.BackCommand) {
             LifecycleHost lifecycleHost = this.state;
             // A back command aimed at the host context itself is never handled here.
             if (obj == lifecycleHost.context) {
                 return false;
             }
-            if (obj instanceof Fragment2) {
-                Fragment2 targetFragment = (Fragment2) obj;
+            if (obj instanceof Controller) {
+                Controller targetFragment = (Controller) obj;
                 // A fragment already marked for removal counts as handled, with no stack change.
-                if (targetFragment.pendingRemoval) {
+                if (targetFragment.isBeingDestroyed()) {
                     return true;
                 }
                 int size = lifecycleHost.pages.size();
@@ -69,30 +74,30 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                     if (size < 0) {
                         break;
                     }
-                    DialogHost dialogHost = (DialogHost) lifecycleHost.pages.get(size);
+                    Router dialogHost = (Router) lifecycleHost.pages.get(size);
                     // Uses the same poppable-page rule as handleBack. A fragment that sits only in
                     // a page's protected last entry is not removed.
-                    if (dialogHost.getEntries().size() > (!(size > 0 || lifecycleHost.singleTop) ? 1 : 0)) {
-                        ArrayList<BackstackEntry> entries = dialogHost.getEntries();
+                    if (dialogHost.getBackstack().size() > (!(size > 0 || lifecycleHost.singleTop) ? 1 : 0)) {
+                        List<RouterTransaction> entries = dialogHost.getBackstack();
                         boolean found = false;
                         if (!entries.isEmpty()) {
-                            Iterator<BackstackEntry> it = entries.iterator();
+                            Iterator<RouterTransaction> it = entries.iterator();
                             while (it.hasNext()) {
-                                if (IntrinsicUtilsKt.areEqual(it.next().fragment, targetFragment)) {
+                                if (Intrinsics.areEqual(it.next().controller(), targetFragment)) {
                                     found = true;
                                     break;
                                 }
                             }
                         }
                         if (found) {
-                            dialogHost.removeEntry(targetFragment);
+                            dialogHost.popController(targetFragment);
                             return true;
                         }
                     }
                 }
             }
             return false;
-        } else if (command instanceof ErrorScreen) {
+        } else if (command instanceof CloseInstanceCommand) {
             LifecycleHost lifecycleHost2 = this.state;
             int size2 = lifecycleHost2.pages.size();
             while (true) {
@@ -100,13 +105,13 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                 if (size2 < 0) {
                     break;
                 }
-                DialogHost dialogHost2 = (DialogHost) lifecycleHost2.pages.get(size2);
-                String str = ((ErrorScreen) command).key;
-                Iterator it2 = dialogHost2.getEntries().iterator();
+                Router dialogHost2 = (Router) lifecycleHost2.pages.get(size2);
+                String str = ((CloseInstanceCommand) command).instanceId;
+                Iterator it2 = dialogHost2.getBackstack().iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         obj = it2.next();
-                        if (IntrinsicUtilsKt.areEqual(((BackstackEntry) obj).fragment.key, str)) {
+                        if (Intrinsics.areEqual(((RouterTransaction) obj).controller().getInstanceId(), str)) {
                             break;
                         }
                     } else {
@@ -114,24 +119,24 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                         break;
                     }
                 }
-                BackstackEntry backstackEntry = (BackstackEntry) obj;
+                RouterTransaction backstackEntry = (RouterTransaction) obj;
                 if (backstackEntry != null) {
-                    fragment2 = backstackEntry.fragment;
+                    fragment2 = backstackEntry.controller();
                 } else {
                     fragment2 = null;
                 }
                 if (fragment2 != null) {
-                    this.state.context.navigate(BackCommand.INSTANCE, fragment2);
+                    this.state.context.navigate(Command2.BackCommand.INSTANCE, fragment2);
                     return true;
                 }
             }
         }
         // This fallback is reached when a back command was not handled in a pageless path, for an
-        // ErrorScreen key that is not found, and for any other command type.
+        // CloseInstanceCommand id that is not found, and for any other command type.
         Mutation mutation = this.state.strategy;
         if (mutation != null) {
             Mutation.Session session = mutation.begin(null);
-            if (session.accepts(command)) {
+            if (session.verify(command)) {
                 session.commit();
                 return true;
             }

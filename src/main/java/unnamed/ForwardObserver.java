@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import com.bluelinelabs.conductor.Router;
 
 public final class ForwardObserver extends AbstractObserverHolder {
     public final LifecycleHost host;
@@ -21,12 +23,12 @@ public final class ForwardObserver extends AbstractObserverHolder {
     }
 
     @Override
-    public Object createObserver() {
+    public Object create() {
         // The observer is subscribed before it is returned, so it starts receiving as soon as
         // createObserver returns.
         Observable dialogEndSignal = createSignalEnding();
-        DialogEndObserver observer = new DialogEndObserver(this);
-        dialogEndSignal.d(observer);
+        LifecycleBindingObserver observer = new LifecycleBindingObserver(host.context);
+        dialogEndSignal.subscribe(observer);
         return observer;
     }
 
@@ -41,21 +43,21 @@ public final class ForwardObserver extends AbstractObserverHolder {
             // i starts at 0 and only increments, so this branch runs only if the counter
             // overflows.
             if (i < 0) {
-                com.garsavex.sdk.internal.ji.H2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            DialogHost host = (DialogHost) dialogHost;
+            Router host = (Router) dialogHost;
             // every page after the first contributes an end signal
-            if (i > 0) mapped = Observable.p(new DialogEndSource(host));
+            if (i > 0) mapped = Observable.create(new DialogEndSource(host));
             if (mapped != null) list.add(mapped);
             i = sum;
         }
 
         // Merges every page's end source and passes the results through CompletionFilter. Every
         // page after the first contributes one source. With one page or none the list is empty.
-        return Observable.G(list)
-                .D(IdentityMapper.INSTANCE, false, Integer.MAX_VALUE)
-                .J(CompletionFilter.INSTANCE)
-                .Y(Boolean.TRUE);
+        return Observable.fromIterable(list)
+                .flatMap(IdentityMapper.INSTANCE, false, Integer.MAX_VALUE)
+                .map(CompletionFilter.INSTANCE::apply)
+                .startWith(Boolean.TRUE);
     }
 }

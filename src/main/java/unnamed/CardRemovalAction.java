@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Acts on the host's context and tracker only; the extra owner, interval and flag passed first are
  * ignored, and only the second set reaches the superclass.
  */
-public final class CardRemovalAction extends ScopedAction {
+public final class CardRemovalAction extends LifecycleBoundProperty {
     public final LifecycleHost host;
 
     public CardRemovalAction(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, LifecycleHost lifecycleHost) {
@@ -16,24 +16,24 @@ public final class CardRemovalAction extends ScopedAction {
         this.host = lifecycleHost;
     }
 
-    @Override // unnamed.ScopedAction
-    public Object start() {
+    @Override // unnamed.LifecycleBoundProperty
+    public Object createValue() {
         LifecycleHost lifecycleHost = this.host;
         // Pairs with the teardown in consume: both the callbacks and the back-press listener must
         // be registered here so each is removed there.
-        lifecycleHost.context.registerCallbacks(lifecycleHost.tracker);
+        lifecycleHost.context.registerListener(lifecycleHost.tracker);
         LifecycleHost lifecycleHost2 = this.host;
         lifecycleHost2.context.addBackPressListener(lifecycleHost2.tracker);
         return Unit.INSTANCE;
     }
 
-    @Override // unnamed.ScopedAction
-    public void consume(Object obj) {
+    @Override // unnamed.LifecycleBoundProperty
+    public void onValueReleased(Object obj) {
         Unit unit = (Unit) obj;
         LifecycleHost lifecycleHost = this.host;
-        lifecycleHost.context.unregisterCallbacks(lifecycleHost.tracker);
+        lifecycleHost.context.removeFirstListener(lifecycleHost.tracker);
         LifecycleHost lifecycleHost2 = this.host;
-        Fragment2 fragment2 = lifecycleHost2.context;
+        ScreenController fragment2 = lifecycleHost2.context;
         BackStackHandler backStackHandler = lifecycleHost2.tracker;
         // The listener list may be null, so removal is skipped rather than throwing when no
         // listener was ever added.

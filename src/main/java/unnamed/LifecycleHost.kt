@@ -1,21 +1,23 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Router
+
 class LifecycleHost private constructor(builder: Builder) : LifecycleOwner2 {
 
     private val registry = LifecycleRegistry()
 
-    private val context = builder.context
-    private val singleTop = builder.singleTop
+    @JvmField val context = builder.context
+    @JvmField val singleTop = builder.singleTop
     private val animated = builder.animated
 
     /**
      * Copied so later changes to the builder's list do not alter the pages this host already
      * holds.
      */
-    private val pages = ArrayList<DialogHost>(builder.pages)
+    @JvmField val pages = ArrayList<Router>(builder.pages)
 
     // A single strategy is used as is; several are combined into one rule
-    private val strategy: Mutation? = builder.strategies.toList().let {
+    @JvmField val strategy: Mutation? = builder.strategies.toList().let {
         when {
             it.isEmpty() -> null
             it.size == 1 -> it[0]
@@ -23,26 +25,24 @@ class LifecycleHost private constructor(builder: Builder) : LifecycleOwner2 {
         }
     }
 
-    private val tracker = BackStackHandler(this)
+    @JvmField val tracker = BackStackHandler(this)
 
-    override fun getLifecycleState(): LifecycleState {
-        return registry.state
-    }
+    override val lifecycleState: LifecycleEvent
+        get() = registry.state
 
-    override fun getOnLifecycleStateChanged(): StateFlow<LifecycleEvent> {
-        return registry.stateChanges
-    }
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
+        get() = registry.stateChanges
 
     override fun close() {
         registry.close()
     }
 
     init {
-        ObserverHandler(this, LifecycleEvent.State.CREATED, true, this, LifecycleEvent.State.CREATED, true, this)
+        CardRemovalAction(this, LifecycleEvent.LifecycleInterval.CREATED, true, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
         // The forward observer is added only when there is more than one page and animation is on;
         // a single page has nothing to animate to.
         if (pages.size > 1 && animated) {
-            ForwardObserver(this, this, LifecycleEvent.State.CREATED, true, this)
+            ForwardObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
         }
     }
 
@@ -53,7 +53,7 @@ class LifecycleHost private constructor(builder: Builder) : LifecycleOwner2 {
     class Builder(val context: ScreenController) {
         var singleTop = false
         var animated = true
-        val pages = ArrayList<DialogHost>()
+        val pages = ArrayList<Router>()
         val strategies = ArrayList<Mutation>()
     }
 
