@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,18 +14,18 @@ import java.util.List;
  * Records which commands this scope accepted and, on commit, logs whether they changed the back
  * stack.
  */
-public final class BackstackTransaction implements ChainedHandler.RuleScope {
+public final class BackstackTransaction implements Mutation.Session {
     @NonNull
-    public final ProcessorState processorState;
+    public final BackstackHolder processorState;
     @NonNull
-    public final ChainedHandler.RuleScope delegate;
+    public final Mutation.Session delegate;
 
     @NonNull
     public ArrayList<Command> handledCommands;
     @NonNull
-    public ArrayList<ResultWrapper> previousBackStack;
+    public ArrayList<RouterTransaction> previousBackStack;
 
-    public BackstackTransaction(@NonNull Logger3 logger, @NonNull ProcessorState processorState) {
+    public BackstackTransaction(@NonNull Logger3 logger, @NonNull BackstackHolder processorState) {
 
         this.logger = logger;
         this.processorState = processorState;
@@ -29,19 +34,19 @@ public final class BackstackTransaction implements ChainedHandler.RuleScope {
         handledCommands = new  ArrayList<>();
         // Snapshot copy taken at construction, so later changes to the live back stack do not
         // alter the before state.
-        previousBackStack = new  ArrayList<>(this.processorState.backStack);
+        previousBackStack = new  ArrayList<>(this.processorState.entries);
     }
 
     @NonNull
     @Override
-    public ChainedHandler.RuleScope next() {
+    public Mutation.Session nextOp() {
         return delegate;
     }
 
     @Override
-    public boolean accepts(@NonNull Command command) {
+    public boolean verify(@NonNull Command command) {
         // Only accepted commands are recorded; rejected ones never appear in the log.
-        final boolean accepts = processorState.accepts(command);
+        final boolean accepts = processorState.verify(command);
         if (accepts) {
             handledCommands.add(command);
         }
@@ -50,8 +55,8 @@ public final class BackstackTransaction implements ChainedHandler.RuleScope {
 
     @NonNull
     @Override
-    public ChainedHandler.RuleScope chain(@NonNull ChainedHandler chainedHandler) {
-        return chainedHandler.apply(this);
+    public Mutation.Session chain(@NonNull Mutation chainedHandler) {
+        return chainedHandler.begin(this);
     }
 
     @NonNull
@@ -63,12 +68,12 @@ public final class BackstackTransaction implements ChainedHandler.RuleScope {
         // Commit runs before the comparison so newBackStack holds the post-commit state.
         processorState.commit();
 
-        if (logger.isEnabled()) {
-            final List<ResultWrapper> newBackStack = processorState.backStack;
+        if (logger.isDebugEnabled()) {
+            final List<RouterTransaction> newBackStack = processorState.entries;
             // A detailed diff is logged only when commands were handled and the stacks differ;
             // with no handled commands nothing is logged.
-            if (!handledCommands.isEmpty() && !Objects2.areEqual(newBackStack, previousBackStack)) {
-                final StringBuilder message = new StringBuilder(StringUtils.newBuilderFrom(
+            if (!handledCommands.isEmpty() && !Intrinsics.areEqual(newBackStack, previousBackStack)) {
+                final StringBuilder message = new StringBuilder(StringHelper.newBuilderFrom(
                         "Handled commands: ")
                         .append(handledCommands)
                         .append(" changed backstack:").toString())
@@ -77,20 +82,20 @@ public final class BackstackTransaction implements ChainedHandler.RuleScope {
                 if (previousBackStack.isEmpty()) {
                     message.append("<Empty>").append('\n');
                 }
-                for (final ResultWrapper entry: previousBackStack) {
-                    message.append(describe(entry.entry)).append('\n');
+                for (final RouterTransaction entry: previousBackStack) {
+                    message.append(describe(entry.controller())).append('\n');
                 }
                 message.append('\n')
                         .append("New backstack:").append('\n');
                 if (newBackStack.isEmpty()) {
                     message.append("<Empty>").append('\n');
                 }
-                for (final ResultWrapper entry: newBackStack) {
-                    message.append(describe(entry.entry)).append('\n');
+                for (final RouterTransaction entry: newBackStack) {
+                    message.append(describe(entry.controller())).append('\n');
                 }
-                logger.log(message.toString());
+                logger.debug4(message.toString());
             } else if (!handledCommands.isEmpty()) {
-                logger.log(StringUtils.newBuilderFrom("Handled commands: ")
+                logger.debug4(StringHelper.newBuilderFrom("Handled commands: ")
                         .append(handledCommands)
                         .append(" have not changed backstack").toString());
             }
@@ -99,7 +104,7 @@ public final class BackstackTransaction implements ChainedHandler.RuleScope {
     }
 
     @NonNull
-    public final String describe(@NonNull NavigationEntry entry) {
-        return entry + " (" + entry.label + ")";
+    public final String describe(@NonNull Controller entry) {
+        return entry + " (" + entry.getInstanceId() + ")";
     }
 }
