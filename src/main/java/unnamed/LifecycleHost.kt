@@ -55,6 +55,8 @@ class LifecycleHost private constructor(builder: Builder) : LifecycleOwner2 {
         var animated = true
         val pages = ArrayList<Router>()
         val strategies = ArrayList<Mutation>()
+
+        fun build(): LifecycleHost = LifecycleHost(this)
     }
 
     companion object

@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import java.util.Map;
 
@@ -341,6 +343,22 @@ public final class ModelMappers {
      * The view of the given id in the controller's view; fails when the controller has no view or
      * the view holds no such id.
      */
+    /**
+     * The screen's flow navigation: while its view exists, a LifecycleHost built by block (its
+     * pages and strategies) takes the screen's back presses and commands; it is closed with the
+     * view.
+     */
+    public static void configureNavigation(final ScreenController screen, final Function1<? super LifecycleHost.Builder, Unit> block) {
+        new AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            @Override
+            public Object create() {
+                LifecycleHost.Builder builder = new LifecycleHost.Builder(screen);
+                block.invoke(builder);
+                return builder.build();
+            }
+        };
+    }
+
     /**
      * Back press for what a screen shows over its flow pages: the first of its other child routers
      * that holds an entry and handles the press (its top dialog closes).
