@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 public final class RemoveMatchingRule extends TypedMessageHandler
  {
@@ -33,7 +35,7 @@ public final class RemoveMatchingRule extends TypedMessageHandler
                     break;
                 }
                 Object element = iterator.next();
-                if (IntrinsicUtilsKt.areEqual(((BackstackEntry) element).controller.instanceId, command.instanceId)) {
+                if (Intrinsics.areEqual(((RouterTransaction) element).controller().getInstanceId(), command.instanceId)) {
                     found = true;
                     break;
                 }
@@ -52,7 +54,7 @@ public final class RemoveMatchingRule extends TypedMessageHandler
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!IntrinsicUtilsKt.areEqual(((BackstackEntry) element).controller.instanceId, command.instanceId)) {
+            if (!Intrinsics.areEqual(((RouterTransaction) element).controller().getInstanceId(), command.instanceId)) {
                 destination.add(element);
             }
         }
