@@ -15,7 +15,7 @@ sealed class ItemEntry {
     data class ItemGroupEntry(
         @JvmField val serverId: String?,
         @JvmField val id: String?,
-        @JvmField val author: Any?,
+        @JvmField val author: Sender?,
         @JvmField val time: Timestamp?,
         @JvmField val counter: Long,
         @JvmField val text: String?,
@@ -34,7 +34,7 @@ sealed class ItemEntry {
                 entry: ItemGroupEntry,
                 serverId: String?,
                 id: String?,
-                author: Any?,
+                author: Sender?,
                 time: Timestamp?,
                 counter: Long,
                 text: String?,
