@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,15 +12,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Merges a batch of [SyncEntry] items into the chat state according to the
+ * Merges a batch of [ItemEntry] items into the chat state according to the
  * event kind and recomputes the paging cursor and send status.
  */
 public final class PageSyncReducer implements ResponseTransformer {
-    public final List<SyncEntry> items;
+    public final List<ItemEntry> items;
     public final ChatStatePaging cursor;
     public final EventKind mode;
 
-    public PageSyncReducer(List<? extends SyncEntry> items, ChatStatePaging cursor, EventKind mode) {
+    public PageSyncReducer(List<? extends ItemEntry> items, ChatStatePaging cursor, EventKind mode) {
         this.items = (List) items;
         this.cursor = cursor;
         this.mode = mode;
@@ -40,22 +41,22 @@ public final class PageSyncReducer implements ResponseTransformer {
                 next = pruneState(state, false);
                 break;
             case SENT:
-                Iterable<SyncEntry> incomingItems = items;
+                Iterable<ItemEntry> incomingItems = items;
                 // Keyed by field b, so later items with the same key replace earlier ones while
                 // keeping their first insertion order.
-                Map<Object, SyncEntry> incoming = new LinkedHashMap<>();
-                for (SyncEntry entry : incomingItems) {
-                    incoming.put(((SyncEntry.Data) entry).b, entry);
+                Map<Object, ItemEntry> incoming = new LinkedHashMap<>();
+                for (ItemEntry entry : incomingItems) {
+                    incoming.put(((ItemEntry.ItemGroupEntry) entry).id, entry);
                 }
 
                 // Newest timestamp already in the message list; stays null when there are no
                 // messages, and then no incoming item is dropped below.
                 Long threshold = null;
-                Iterator<SyncEntry> iterator = state.messages.iterator();
+                Iterator<ItemEntry> iterator = state.messages.iterator();
                 if (iterator.hasNext()) {
-                    Long maxTime = ((SyncEntry.Data) iterator.next()).e;
+                    Long maxTime = ((ItemEntry.ItemGroupEntry) iterator.next()).counter;
                     while (iterator.hasNext()) {
-                        Long timestamp = ((SyncEntry.Data) iterator.next()).e;
+                        Long timestamp = ((ItemEntry.ItemGroupEntry) iterator.next()).counter;
                         if (maxTime.compareTo(timestamp) < 0) {
                             maxTime = timestamp;
                         }
@@ -63,77 +64,77 @@ public final class PageSyncReducer implements ResponseTransformer {
                     threshold = maxTime;
                 }
 
-                ArrayList<SyncEntry> updatedSent = null;
-                List<SyncEntry> currentSent = state.local.sent;
+                ArrayList<ItemEntry> updatedSent = null;
+                List<ItemEntry> currentSent = state.local.outgoing;
                 int sentIndex = 0;
                 // Copy-on-write filter: a new list is made only at the first change, so an
                 // untouched list keeps its identity for the equality check further down.
-                for (SyncEntry sent : currentSent) {
+                for (ItemEntry sent : currentSent) {
                     int index = sentIndex++;
                     if (index < 0) {
-                        ji.H2();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
                     // A sent entry whose key shows up in this batch is dropped from the sent list.
-                    SyncEntry changed = incoming.containsKey(((SyncEntry.Data) sent).b) ? null : sent;
+                    ItemEntry changed = incoming.containsKey(((ItemEntry.ItemGroupEntry) sent).id) ? null : sent;
                     if (changed != sent && updatedSent == null) {
-                        updatedSent = new ArrayList<>(ListUtils.subListFrom(currentSent, index));
+                        updatedSent = new ArrayList<>(CollectionsKt.take(currentSent, index));
                     }
                     if (updatedSent != null && changed != null) {
                         updatedSent.add(changed);
                     }
                 }
 
-                List<SyncEntry> normalizedSent =
-                        ModelMappers.sortedList(
+                List<ItemEntry> normalizedSent =
+                        CollectionsKt.sortedWith(
                                 updatedSent != null ? updatedSent : currentSent,
                                 TimestampComparator.INSTANCE);
 
                 // Items no newer than the newest message are taken out so they are not added as
                 // pending; for example, with a threshold of 100, an item at 100 is removed and one
                 // at 101 is kept.
-                for (SyncEntry item : items) {
+                for (ItemEntry item : items) {
                     if (threshold == null) {
                         continue;
                     }
-                    if (((SyncEntry.Data) item).e > threshold) {
+                    if (((ItemEntry.ItemGroupEntry) item).counter > threshold) {
                         continue;
                     }
-                    incoming.remove(((SyncEntry.Data) item).b);
+                    incoming.remove(((ItemEntry.ItemGroupEntry) item).id);
                 }
 
-                ArrayList<SyncEntry> updatedPending = null;
-                List<SyncEntry> currentPending = state.local.pending;
+                ArrayList<ItemEntry> updatedPending = null;
+                List<ItemEntry> currentPending = state.local.sent;
                 int pendingIndex = 0;
-                for (SyncEntry pending : currentPending) {
+                for (ItemEntry pending : currentPending) {
                     int index = pendingIndex++;
                     if (index < 0) {
-                        ji.H2();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
                     // Each pending entry that matches an incoming key is replaced by the incoming
                     // version and taken out of the map, so only unmatched items get appended
                     // afterward.
-                    SyncEntry replacement = mergeEntry(pending, incoming.remove(((SyncEntry.Data) pending).b));
+                    ItemEntry replacement = mergeEntry(pending, incoming.remove(((ItemEntry.ItemGroupEntry) pending).id));
                     if (replacement != pending && updatedPending == null) {
-                        updatedPending = new ArrayList<>(ListUtils.subListFrom(currentPending, index));
+                        updatedPending = new ArrayList<>(CollectionsKt.take(currentPending, index));
                     }
                     if (updatedPending != null && replacement != null) {
                         updatedPending.add(replacement);
                     }
                 }
 
-                List<SyncEntry> pendingBase = (updatedPending != null) ? updatedPending : currentPending;
-                List<SyncEntry> mergedPending =
-                        ModelMappers.sortedList(
-                                ModelMappers.plusAll(pendingBase, incoming.values()),
+                List<ItemEntry> pendingBase = (updatedPending != null) ? updatedPending : currentPending;
+                List<ItemEntry> mergedPending =
+                        CollectionsKt.sortedWith(
+                                CollectionsKt.plus(pendingBase, incoming.values()),
                                 TimestampComparator.INSTANCE);
 
                 // This is an identity check, so it only holds when no list was rebuilt, provided
                 // sortedList returns its input unchanged when it is already in order.
-                if (state.local.sent == normalizedSent && state.local.pending == mergedPending) {
+                if (state.local.outgoing == normalizedSent && state.local.sent == mergedPending) {
                     next = state;
                 } else {
                     SendStatus currentLocal = state.local;
@@ -143,41 +144,41 @@ public final class PageSyncReducer implements ResponseTransformer {
                 }
                 break;
             case OUTGOING:
-                Iterable<SyncEntry> sentItems = items;
+                Iterable<ItemEntry> sentItems = items;
                 // Keyed by field b; each match replaces the existing sent entry and anything left
                 // over is appended as new sent entries.
-                Map<Object, SyncEntry> sentByServerId = new LinkedHashMap<>();
-                for (SyncEntry entry : sentItems) {
-                    sentByServerId.put(((SyncEntry.Data) entry).b, entry);
+                Map<Object, ItemEntry> sentByServerId = new LinkedHashMap<>();
+                for (ItemEntry entry : sentItems) {
+                    sentByServerId.put(((ItemEntry.ItemGroupEntry) entry).id, entry);
                 }
 
-                ArrayList<SyncEntry> filteredSent = null;
-                List<SyncEntry> sentList = state.local.sent;
+                ArrayList<ItemEntry> filteredSent = null;
+                List<ItemEntry> sentList = state.local.outgoing;
                 int sentListIndex = 0;
-                for (SyncEntry sent : sentList) {
+                for (ItemEntry sent : sentList) {
                     int index = sentListIndex++;
                     if (index < 0) {
-                        ji.H2();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
-                    SyncEntry merged = mergeEntry(sent, sentByServerId.remove(((SyncEntry.Data) sent).b));
+                    ItemEntry merged = mergeEntry(sent, sentByServerId.remove(((ItemEntry.ItemGroupEntry) sent).id));
                     if (merged != sent && filteredSent == null) {
-                        filteredSent = new ArrayList<>(ListUtils.subListFrom(sentList, index));
+                        filteredSent = new ArrayList<>(CollectionsKt.take(sentList, index));
                     }
                     if (filteredSent != null && merged != null) {
                         filteredSent.add(merged);
                     }
                 }
 
-                List<SyncEntry> baseSent = (filteredSent != null) ? filteredSent : sentList;
-                List<SyncEntry> updatedSentList =
-                        ModelMappers.sortedList(
-                                ModelMappers.plusAll(baseSent, sentByServerId.values()),
+                List<ItemEntry> baseSent = (filteredSent != null) ? filteredSent : sentList;
+                List<ItemEntry> updatedSentList =
+                        CollectionsKt.sortedWith(
+                                CollectionsKt.plus(baseSent, sentByServerId.values()),
                                 TimestampComparator.INSTANCE);
 
                 SendStatus currentLocal = state.local;
-                if (currentLocal.sent == updatedSentList) {
+                if (currentLocal.outgoing == updatedSentList) {
                     next = state;
                 } else {
                     SendStatus updatedLocal = SendStatus.copy(currentLocal, null, updatedSentList, null, 5);
@@ -215,22 +216,22 @@ public final class PageSyncReducer implements ResponseTransformer {
         }
 
         // Recompute message status.
-        SendStatus.Status computedStatus;
+        SendStatus.MessageStatus computedStatus;
         SendStatus currentLocalStatus = next.local;
         // An empty sent list always forces IDLE, and a non-empty one turns IDLE into SENDING; any
         // other status is kept as it is.
-        if (currentLocalStatus.sent.isEmpty()) {
-            computedStatus = SendStatus.Status.IDLE;
+        if (currentLocalStatus.outgoing.isEmpty()) {
+            computedStatus = SendStatus.MessageStatus.IDLE;
         } else {
-            SendStatus.Status rawStatus = currentLocalStatus.status;
-            computedStatus = (rawStatus == SendStatus.Status.IDLE) ? SendStatus.Status.SENDING : rawStatus;
+            SendStatus.MessageStatus rawStatus = currentLocalStatus.status;
+            computedStatus = (rawStatus == SendStatus.MessageStatus.IDLE) ? SendStatus.MessageStatus.SENDING : rawStatus;
         }
 
         boolean pagingChanged = !Intrinsics.areEqual(next.paging, computedCursor);
         boolean statusChanged = next.local.status != computedStatus;
         // When neither cursor nor status changed, the state is returned without another copy.
         if (!pagingChanged && !statusChanged) {
-            return new Response.Success(next);
+            return new Response.Next(next);
         }
 
         SendStatus localState = next.local;
@@ -238,7 +239,7 @@ public final class PageSyncReducer implements ResponseTransformer {
             localState = SendStatus.copy(localState, null, null, computedStatus, 3);
         }
         ChatState updated = ChatState.copy(next, null, null, localState, computedCursor, 3);
-        return new Response.Success(updated);
+        return new Response.Next(updated);
     }
 
     /**
@@ -247,33 +248,33 @@ public final class PageSyncReducer implements ResponseTransformer {
      * both paths are sorted by timestamp afterward.
      */
     public final ChatState pruneState(ChatState state, boolean mergeIncoming) {
-        Map<Object, SyncEntry> incomingById;
+        Map<Object, ItemEntry> incomingById;
         {
-            Iterable<SyncEntry> sourceItems = items;
-            Map<Object, SyncEntry> mapped = new LinkedHashMap<>();
-            for (SyncEntry entry : sourceItems) {
-                mapped.put(((SyncEntry.Data) entry).b, entry);
+            Iterable<ItemEntry> sourceItems = items;
+            Map<Object, ItemEntry> mapped = new LinkedHashMap<>();
+            for (ItemEntry entry : sourceItems) {
+                mapped.put(((ItemEntry.ItemGroupEntry) entry).id, entry);
             }
             incomingById = mapped;
         }
 
         // Messages are matched on field a here, while sent entries are matched on field b.
-        Map<Object, SyncEntry> incomingByServerId;
+        Map<Object, ItemEntry> incomingByServerId;
         {
-            Iterable<SyncEntry> sourceItems = items;
-            Map<Object, SyncEntry> mapped = new LinkedHashMap<>();
-            for (SyncEntry entry : sourceItems) {
-                mapped.put(((SyncEntry.Data) entry).a, entry);
+            Iterable<ItemEntry> sourceItems = items;
+            Map<Object, ItemEntry> mapped = new LinkedHashMap<>();
+            for (ItemEntry entry : sourceItems) {
+                mapped.put(((ItemEntry.ItemGroupEntry) entry).serverId, entry);
             }
             incomingByServerId = mapped;
         }
 
         Long latestOutgoing = null;
-        Iterator<SyncEntry> outgoingIterator = state.messages.iterator();
+        Iterator<ItemEntry> outgoingIterator = state.messages.iterator();
         if (outgoingIterator.hasNext()) {
-            Long maxTime = ((SyncEntry.Data) outgoingIterator.next()).e;
+            Long maxTime = ((ItemEntry.ItemGroupEntry) outgoingIterator.next()).counter;
             while (outgoingIterator.hasNext()) {
-                Long timestamp = ((SyncEntry.Data) outgoingIterator.next()).e;
+                Long timestamp = ((ItemEntry.ItemGroupEntry) outgoingIterator.next()).counter;
                 if (maxTime.compareTo(timestamp) < 0) {
                     maxTime = timestamp;
                 }
@@ -282,11 +283,11 @@ public final class PageSyncReducer implements ResponseTransformer {
         }
 
         Long latestIncoming = null;
-        Iterator<SyncEntry> incomingIterator = items.iterator();
+        Iterator<ItemEntry> incomingIterator = items.iterator();
         if (incomingIterator.hasNext()) {
-            Long maxTime = ((SyncEntry.Data) incomingIterator.next()).e;
+            Long maxTime = ((ItemEntry.ItemGroupEntry) incomingIterator.next()).counter;
             while (incomingIterator.hasNext()) {
-                Long timestamp = ((SyncEntry.Data) incomingIterator.next()).e;
+                Long timestamp = ((ItemEntry.ItemGroupEntry) incomingIterator.next()).counter;
                 if (maxTime.compareTo(timestamp) < 0) {
                     maxTime = timestamp;
                 }
@@ -294,93 +295,93 @@ public final class PageSyncReducer implements ResponseTransformer {
             latestIncoming = maxTime;
         }
 
-        ArrayList<SyncEntry> trimmedPending = null;
-        List<SyncEntry> currentPending = state.local.pending;
+        ArrayList<ItemEntry> trimmedPending = null;
+        List<ItemEntry> currentPending = state.local.sent;
         int pendingIndex = 0;
-        for (SyncEntry pending : currentPending) {
+        for (ItemEntry pending : currentPending) {
             int index = pendingIndex++;
             if (index < 0) {
-                ji.H2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             // A pending entry survives only if it is strictly newer than both the newest stored
             // message and the newest batch item; a null maximum places no limit.
             boolean isRecent =
-                    (latestOutgoing == null || ((SyncEntry.Data) pending).e > latestOutgoing) &&
-                    (latestIncoming == null || ((SyncEntry.Data) pending).e > latestIncoming);
-            SyncEntry next = isRecent ? pending : null;
+                    (latestOutgoing == null || ((ItemEntry.ItemGroupEntry) pending).counter > latestOutgoing) &&
+                    (latestIncoming == null || ((ItemEntry.ItemGroupEntry) pending).counter > latestIncoming);
+            ItemEntry next = isRecent ? pending : null;
             if (next != pending && trimmedPending == null) {
-                trimmedPending = new ArrayList<>(ListUtils.subListFrom(currentPending, index));
+                trimmedPending = new ArrayList<>(CollectionsKt.take(currentPending, index));
             }
             if (trimmedPending != null && next != null) {
                 trimmedPending.add(next);
             }
         }
 
-        List<SyncEntry> pendingBase = (trimmedPending != null) ? trimmedPending : currentPending;
-        List<SyncEntry> updatedPending = ModelMappers.sortedList(pendingBase, TimestampComparator.INSTANCE);
+        List<ItemEntry> pendingBase = (trimmedPending != null) ? trimmedPending : currentPending;
+        List<ItemEntry> updatedPending = CollectionsKt.sortedWith(pendingBase, TimestampComparator.INSTANCE);
 
-        ArrayList<SyncEntry> trimmedSent = null;
-        List<SyncEntry> currentSent = state.local.sent;
+        ArrayList<ItemEntry> trimmedSent = null;
+        List<ItemEntry> currentSent = state.local.outgoing;
         int sentIndex = 0;
-        for (SyncEntry sent : currentSent) {
+        for (ItemEntry sent : currentSent) {
             int index = sentIndex++;
             if (index < 0) {
-                ji.H2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
-            SyncEntry next = incomingById.containsKey(((SyncEntry.Data) sent).b) ? null : sent;
+            ItemEntry next = incomingById.containsKey(((ItemEntry.ItemGroupEntry) sent).id) ? null : sent;
             if (next != sent && trimmedSent == null) {
-                trimmedSent = new ArrayList<>(ListUtils.subListFrom(currentSent, index));
+                trimmedSent = new ArrayList<>(CollectionsKt.take(currentSent, index));
             }
             if (trimmedSent != null && next != null) {
                 trimmedSent.add(next);
             }
         }
 
-        List<SyncEntry> sentBase = (trimmedSent != null) ? trimmedSent : currentSent;
-        List<SyncEntry> updatedSent = ModelMappers.sortedList(sentBase, TimestampComparator.INSTANCE);
+        List<ItemEntry> sentBase = (trimmedSent != null) ? trimmedSent : currentSent;
+        List<ItemEntry> updatedSent = CollectionsKt.sortedWith(sentBase, TimestampComparator.INSTANCE);
 
-        ArrayList<SyncEntry> trimmedMessages = null;
-        List<SyncEntry> currentMessages = state.messages;
+        ArrayList<ItemEntry> trimmedMessages = null;
+        List<ItemEntry> currentMessages = state.messages;
         int messageIndex = 0;
-        for (SyncEntry message : currentMessages) {
+        for (ItemEntry message : currentMessages) {
             int index = messageIndex++;
             if (index < 0) {
-                ji.H2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             // Matched messages take the incoming version, and every entry removed from the map
             // here is kept from being appended a second time.
-            SyncEntry merged = mergeEntry(message, incomingByServerId.remove(((SyncEntry.Data) message).a));
+            ItemEntry merged = mergeEntry(message, incomingByServerId.remove(((ItemEntry.ItemGroupEntry) message).serverId));
             if (merged != message && trimmedMessages == null) {
-                trimmedMessages = new ArrayList<>(ListUtils.subListFrom(currentMessages, index));
+                trimmedMessages = new ArrayList<>(CollectionsKt.take(currentMessages, index));
             }
             if (trimmedMessages != null && merged != null) {
                 trimmedMessages.add(merged);
             }
         }
 
-        List<SyncEntry> messageBase = (trimmedMessages != null) ? trimmedMessages : currentMessages;
-        Collection<SyncEntry> appendedCollection = incomingByServerId.values();
-        List<SyncEntry> mergedMessages;
+        List<ItemEntry> messageBase = (trimmedMessages != null) ? trimmedMessages : currentMessages;
+        Collection<ItemEntry> appendedCollection = incomingByServerId.values();
+        List<ItemEntry> mergedMessages;
         if (mergeIncoming) {
-            mergedMessages = ModelMappers.plusAll(messageBase, appendedCollection);
+            mergedMessages = CollectionsKt.plus(messageBase, appendedCollection);
         } else if (!appendedCollection.isEmpty()) {
-            mergedMessages = ListUtils.concatenate(appendedCollection, messageBase);
+            mergedMessages = CollectionsKt.plus(appendedCollection, messageBase);
         } else {
             mergedMessages = messageBase;
         }
 
-        mergedMessages = ModelMappers.sortedList(mergedMessages, TimestampComparator.INSTANCE);
+        mergedMessages = CollectionsKt.sortedWith(mergedMessages, TimestampComparator.INSTANCE);
         SendStatus currentLocal = state.local;
         // Identity comparison, so an unchanged state is returned as the same instance.
         boolean unchanged =
-                currentLocal.pending == updatedPending &&
-                currentLocal.sent == updatedSent &&
+                currentLocal.sent == updatedPending &&
+                currentLocal.outgoing == updatedSent &&
                 state.messages == mergedMessages;
         if (unchanged) {
             return state;
@@ -394,18 +395,18 @@ public final class PageSyncReducer implements ResponseTransformer {
      * Returns None for an empty list; otherwise the cursor uses the timestamp of the first
      * element, which is the oldest once the list is sorted ascending.
      */
-    public final ChatStatePaging cursorFrom(List<? extends SyncEntry> alignedItems) {
+    public final ChatStatePaging cursorFrom(List<? extends ItemEntry> alignedItems) {
         if (alignedItems.isEmpty()) {
             return ChatStatePaging.None.INSTANCE;
         }
-        return new ChatStatePaging.BeforeCounter(((SyncEntry.Data) alignedItems.get(0)).e);
+        return new ChatStatePaging.BeforeCounter(((ItemEntry.ItemGroupEntry) alignedItems.get(0)).counter);
     }
 
     /**
      * Returns current when there is no match or the two are equal, which keeps list identity for
      * the copy-on-write checks.
      */
-    public final SyncEntry mergeEntry(SyncEntry current, SyncEntry probed) {
+    public final ItemEntry mergeEntry(ItemEntry current, ItemEntry probed) {
         if (probed == null || Intrinsics.areEqual(probed, current)) {
             return current;
         }
@@ -424,13 +425,13 @@ public final class PageSyncReducer implements ResponseTransformer {
     /**
      * Orders entries by field e, ascending.
      */
-    public static final class TimestampComparator implements Comparator<SyncEntry> {
+    public static final class TimestampComparator implements Comparator<ItemEntry> {
         public static final TimestampComparator INSTANCE = new TimestampComparator();
 
         @Override
-        public int compare(SyncEntry a, SyncEntry b) {
-            long aTime = ((SyncEntry.Data) a).e;
-            long bTime = ((SyncEntry.Data) b).e;
+        public int compare(ItemEntry a, ItemEntry b) {
+            long aTime = ((ItemEntry.ItemGroupEntry) a).counter;
+            long bTime = ((ItemEntry.ItemGroupEntry) b).counter;
             return Long.compare(aTime, bTime);
         }
     }
