@@ -8,21 +8,31 @@ import com.evvevan.babylone.chat.model.Timestamp
  */
 sealed class ItemEntry {
 
+    /** True once the server holds the message (it has its serverId). */
+    abstract fun isSent(): Boolean
+
+    /** The id this device gave the message, else the server's id. */
+    abstract fun clientOrServerId(): String?
+
     /**
      * One message. An outgoing one has an empty serverId and counter 0 until the server echoes it;
      * a reaction can be given while expiresAt has not passed.
      */
     data class ItemGroupEntry(
-        @JvmField val serverId: String?,
+        @JvmField val serverId: String,
         @JvmField val id: String?,
-        @JvmField val author: Sender?,
-        @JvmField val time: Timestamp?,
+        @JvmField val author: Sender,
+        @JvmField val time: Timestamp,
         @JvmField val counter: Long,
-        @JvmField val text: String?,
+        @JvmField val text: String,
         @JvmField val attachments: List<Any?>,
-        @JvmField val reaction: VoteType?,
-        @JvmField val expiresAt: Timestamp?
+        @JvmField val reaction: VoteType,
+        @JvmField val expiresAt: Timestamp
     ) : ItemEntry() {
+
+        override fun isSent(): Boolean = serverId.isNotEmpty()
+
+        override fun clientOrServerId(): String? = id ?: serverId
 
         companion object {
             /**
@@ -43,15 +53,15 @@ sealed class ItemEntry {
                 expiresAt: Timestamp?,
                 mask: Int
             ): ItemGroupEntry = ItemGroupEntry(
-                if (mask and 1 != 0) entry.serverId else serverId,
+                if (mask and 1 != 0) entry.serverId else serverId!!,
                 if (mask and 2 != 0) entry.id else id,
-                if (mask and 4 != 0) entry.author else author,
-                if (mask and 8 != 0) entry.time else time,
+                if (mask and 4 != 0) entry.author else author!!,
+                if (mask and 8 != 0) entry.time else time!!,
                 if (mask and 16 != 0) entry.counter else counter,
-                if (mask and 32 != 0) entry.text else text,
+                if (mask and 32 != 0) entry.text else text!!,
                 if (mask and 64 != 0) entry.attachments else attachments!!,
-                if (mask and 128 != 0) entry.reaction else reaction,
-                if (mask and 256 != 0) entry.expiresAt else expiresAt
+                if (mask and 128 != 0) entry.reaction else reaction!!,
+                if (mask and 256 != 0) entry.expiresAt else expiresAt!!
             )
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.protobuf.*
+import com.evvevan.babylone.chat.model.Timestamp
 
 /**
  * Builds chat list items from messages and picks their text, image preview, grouping, delivery and
@@ -15,7 +16,7 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
     val textCache = HashMap<String, CharSequence>()
 
     // True while the message's expiry time has not passed yet
-    fun ChatMessage.Regular.isActive() = expiresAt.millis >= System.currentTimeMillis()
+    fun ItemEntry.ItemGroupEntry.isActive() = expiresAt.millis >= System.currentTimeMillis()
 
     /**
      * Position inside a run of consecutive messages. For count 3, index 0 is FIRST, 1 is MIDDLE
@@ -32,13 +33,13 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
 
     /**
      * A sent message always shows DEFAULT. An unsent one shows FAILED only when the shared local
-     * send status is FAILED or FATAL, so every unsent message reflects that one status.
+     * send status is FAILED or RETRYING, so every unsent message reflects that one status.
      */
-    fun deliveryStatusOf(message: ChatMessage.Regular, params: ChatParams): DeliveryStatus {
+    fun deliveryStatusOf(message: ItemEntry.ItemGroupEntry, params: ChatParams): DeliveryStatus {
         return when {
             message.isSent() -> DeliveryStatus.DEFAULT
             else -> when (params.localMessagesStatus) {
-                SendStatus.State.FAILED, SendStatus.State.FATAL -> DeliveryStatus.FAILED
+                SendStatus.MessageStatus.FAILED, SendStatus.MessageStatus.RETRYING -> DeliveryStatus.FAILED
                 else -> {
                     DeliveryStatus.DEFAULT
                 }
@@ -48,14 +49,14 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
     }
 
     /**
-     * This when has no else branch, so adding a Reaction value makes this stop compiling until it
+     * This when has no else branch, so adding a VoteType value makes this stop compiling until it
      * is mapped here.
      */
-    fun reactionOf(message: ChatMessage.Regular): FeedbackReaction {
+    fun reactionOf(message: ItemEntry.ItemGroupEntry): FeedbackReaction {
         return when (message.reaction) {
-            ChatMessage.Regular.Reaction.NONE -> FeedbackReaction.NONE
-            ChatMessage.Regular.Reaction.THUMBS_UP -> FeedbackReaction.LIKE
-            ChatMessage.Regular.Reaction.THUMBS_DOWN -> FeedbackReaction.DISLIKE
+            VoteType.NONE -> FeedbackReaction.NONE
+            VoteType.LIKE -> FeedbackReaction.LIKE
+            VoteType.DISLIKE -> FeedbackReaction.DISLIKE
         }
     }
 
@@ -63,31 +64,31 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
      * Unsent messages are formatted with the local send status so the text can reflect sending or
      * failure.
      */
-    fun ChatMessage.formatText(params: ChatParams): CharSequence {
+    fun ItemEntry.formatText(params: ChatParams): CharSequence {
         return when {
-            !isSent() -> formatter.formatUnsent(this, params.localMessagesStatus)
-            else -> formatter.formatSent(this)
+            !isSent() -> formatter.getStatusText(this, params.localMessagesStatus)
+            else -> formatter.getSubtitle(this)
         }
     }
 
     /**
      * Null means the message has no image preview.
      */
-    fun ChatMessage.formatPreview(params: ChatParams): ImageSource? {
+    fun ItemEntry.formatPreview(params: ChatParams): ImageSource? {
         return when {
-            !isSent() -> formatter.unsentImage(this, params.localMessagesStatus)
-            else -> formatter.sentImage(this)
+            !isSent() -> formatter.getStatusIcon(this, params.localMessagesStatus)
+            else -> formatter.getAvatar(this)
         }
     }
 
     // Sent user messages: seen by support; unsent ones: the last local message failed to send
-    fun ChatMessage.needsRetry(params: ChatParams): Boolean {
+    fun ItemEntry.needsRetry(params: ChatParams): Boolean {
         // For unsent messages only the one whose id equals localMessagesLastId can need a retry.
         // Earlier unsent messages never do.
         return when (this) {
-            is ChatMessage.Regular -> if (isSent() && author == ChatMessage.Author.User) this.clientOrServerId() == params.lastClientOrServerIdSeenBySupport else !isSent() && id == params.localMessagesLastId && when (params.localMessagesStatus) {
-                SendStatus.State.FAILED -> true
-                SendStatus.State.FATAL -> true
+            is ItemEntry.ItemGroupEntry -> if (isSent() && author == Sender.User) this.clientOrServerId() == params.lastClientOrServerIdSeenBySupport else !isSent() && id == params.localMessagesLastId && when (params.localMessagesStatus) {
+                SendStatus.MessageStatus.FAILED -> true
+                SendStatus.MessageStatus.RETRYING -> true
                 else -> false
             }
         }
@@ -97,21 +98,21 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
     /**
      * Only the first message with a given text is formatted. Later ones get the cached result.
      */
-    fun textFor(message: ChatMessage.Regular): CharSequence {
+    fun textFor(message: ItemEntry.ItemGroupEntry): CharSequence {
         return textCache.getOrPut(message.text) {
-            formatter.format(message)
+            formatter.buildMessageText(message)
         }
     }
 
     /**
      * Bot and Agent groups keep their author. User groups do not store one.
      */
-    fun toItem(author: ChatMessage.Author, messages: List<ChatMessage>): ChatItem {
+    fun toItem(author: Sender, messages: List<ItemEntry>): ChatItem {
         return when (author) {
-            is ChatMessage.Author.User -> ChatItem.UserMessages(
+            is Sender.User -> ChatItem.UserMessages(
                 toItems(messages)
             )
-            is ChatMessage.Author.Bot, is ChatMessage.Author.Agent -> ChatItem.SupportMessages(
+            is Sender.System, is Sender.Agent -> ChatItem.SupportMessages(
                 author,
                 toItems(messages)
             )
@@ -123,11 +124,11 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
      * images, then one File per remote file. A message with empty text and no matching attachments
      * yields no items.
      */
-    fun toItems(messages: List<ChatMessage>): List<MessageItem> {
+    fun toItems(messages: List<ItemEntry>): List<MessageItem> {
         return ArrayList<MessageItem>().apply {
             for (message in messages) {
                 when (message) {
-                    is ChatMessage.Regular -> {
+                    is ItemEntry.ItemGroupEntry -> {
                         if (message.text.isNotEmpty()) {
                             add(MessageItem.Text(message))
                         }
@@ -155,7 +156,7 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
 
     sealed class ChatItem {
         data class SupportMessages(
-            val author: ChatMessage.Author,
+            val author: Sender,
             val items: List<MessageItem>
         ) : ChatItem()
 
@@ -170,15 +171,15 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
 
     sealed class MessageItem {
         data class Text(
-            val message: ChatMessage.Regular,
+            val message: ItemEntry.ItemGroupEntry,
         ) : MessageItem()
 
         data class Media(
-            val message: ChatMessage.Regular,
+            val message: ItemEntry.ItemGroupEntry,
         ) : MessageItem()
 
         data class File(
-            val message: ChatMessage.Regular,
+            val message: ItemEntry.ItemGroupEntry,
             val file: Attachment2.RemoteFile
         ) : MessageItem()
     }
@@ -190,6 +191,6 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: C
     data class ChatParams(
         val lastClientOrServerIdSeenBySupport: String? = null,
         val localMessagesLastId: String,
-        val localMessagesStatus: SendStatus.State
+        val localMessagesStatus: SendStatus.MessageStatus
     )
 }
