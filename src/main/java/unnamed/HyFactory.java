@@ -6,19 +6,19 @@ package unnamed;
 public class HyFactory implements Provider2
 {
     
-    public HyFactory(MembersInjector2 injector)
+    public HyFactory(Injector injector)
     {
         this.injector = injector;
     }
 
     @Override
     public Object get() {
-        ChatMapper chatMapper = new ChatMapper(this.injector.getInstance(MessageFormatter.class), this.injector.getInstance(ChatMapperDependency.class));
+        ChatMapper chatMapper = new ChatMapper(this.injector.getInstance(MessageFormatter.class), this.injector.getInstance(ConfigProvider.class));
         // Member injection runs after construction, so the constructor cannot rely on injected
         // fields.
         this.injector.injectMembers(chatMapper);
         return chatMapper;
     }
 
-    public final MembersInjector2 injector;
+    public final Injector injector;
 }
