@@ -5,7 +5,6 @@ import android.content.res.ColorStateList
 import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.util.TypedValue
-import com.garsavex.sdk.internal.ji
 
 internal class ChatMessageRenderer(private val context: Context,
                           private val chatTheme: ChatTheme) : MessageFormatter {
@@ -22,9 +21,9 @@ internal class ChatMessageRenderer(private val context: Context,
      * Turns the message into styled text and replaces every URLSpan found by Linkify with a
      * LinkSpan.
      */
-    override fun buildMessageText(body: ChatMessage.Text): CharSequence {
+    override fun buildMessageText(body: ItemEntry.ItemGroupEntry): CharSequence {
 
-        val text = ji.V2(body.text).toString()
+        val text = body.text.trim().toString()
 
         val spannableBuilder = ModelMappers.toSpannable(text)
 
@@ -54,36 +53,36 @@ internal class ChatMessageRenderer(private val context: Context,
     /**
      * Only a failed send shows status text; sent and in-flight messages show an empty string.
      */
-    override fun getStatusText(message: ChatMessage, kind: SendStatus.Kind): CharSequence {
+    override fun getStatusText(message: ItemEntry, kind: SendStatus.MessageStatus): CharSequence {
         return when(kind) {
-            SendStatus.Kind.SENT -> ""
-            SendStatus.Kind.SENDING_OUT -> ""
-            SendStatus.Kind.FAILED, SendStatus.Kind.ERROR_TRY_AGAIN -> context.getString(R.string.babylone__chat_message_status_failed)
+            SendStatus.MessageStatus.IDLE -> ""
+            SendStatus.MessageStatus.SENDING -> ""
+            SendStatus.MessageStatus.FAILED, SendStatus.MessageStatus.RETRYING -> context.getString(R.string.babylone__chat_message_status_failed)
         }
     }
 
     /**
-     * ERROR_TRY_AGAIN gets the sending icon but the failed status text.
+     * RETRYING gets the sending icon but the failed status text.
      */
-    override fun getStatusIcon(message: ChatMessage, kind: SendStatus.Kind): ImageSource? {
+    override fun getStatusIcon(message: ItemEntry, kind: SendStatus.MessageStatus): ImageSource? {
         return when(kind) {
-            SendStatus.Kind.SENT -> null
-            SendStatus.Kind.FAILED -> ImageSource.ResourceImage(
-                    resId = R.attr.babylone__chatMessageFailedStatusIconDrawable,
+            SendStatus.MessageStatus.IDLE -> null
+            SendStatus.MessageStatus.FAILED -> ImageSource.Resource(
+                    id = R.attr.babylone__chatMessageFailedStatusIconDrawable,
                     tint = ColorStateList.valueOf(chatTheme.context.requireIntAttribute(R.attr.babylone__chatMessageFailedStatusIconColor))
             )
-            SendStatus.Kind.SENDING_OUT, SendStatus.Kind.ERROR_TRY_AGAIN -> ImageSource.ResourceImage(
-                    resId = R.attr.babylone__chatMessageSendingStatusIconDrawable,
+            SendStatus.MessageStatus.SENDING, SendStatus.MessageStatus.RETRYING -> ImageSource.Resource(
+                    id = R.attr.babylone__chatMessageSendingStatusIconDrawable,
                     tint = ColorStateList.valueOf(chatTheme.context.requireIntAttribute(R.attr.babylone__chatMessageSendingStatusIconColor))
             )
         }
     }
 
-    override fun getSubtitle(message: ChatMessage): CharSequence {
+    override fun getSubtitle(message: ItemEntry): CharSequence {
         return ""
     }
 
-    override fun getAvatar(message: ChatMessage): ImageSource? {
+    override fun getAvatar(message: ItemEntry): ImageSource? {
         return null
     }
 
@@ -95,6 +94,6 @@ internal class ChatMessageRenderer(private val context: Context,
                 value.type != TypedValue.TYPE_NULL && value.resourceId != 0
         // The image is identified by the attribute ID, not the resolved resource ID, so it is
         // resolved later against the theme.
-        return if (resolved) ImageSource.ResourceImage(resId = avatarAttr, tint = null) else null
+        return if (resolved) ImageSource.Resource(id = avatarAttr, tint = null) else null
     }
 }
