@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless decoder for DeepLinkOpen payloads, shared through INSTANCE. Malformed input throws the
- * original parse exception unchanged.
+ * Stateless decoder for AppOpen payloads, shared through INSTANCE. Malformed input throws the
+ * original parse exception.
  */
-public final class DeepLinkOpenParser extends LambdaBase<DeepLinkOpenMessage> implements Function1<ByteString, DeepLinkOpenMessage> {
-    public static final DeepLinkOpenParser INSTANCE = new DeepLinkOpenParser();
+public final class AppOpenParser extends Lambda<AppOpenEvent> implements Function1<ByteString, AppOpenEvent> {
+    public static final AppOpenParser INSTANCE = new AppOpenParser();
 
-    public DeepLinkOpenParser() {
+    public AppOpenParser() {
         // Arity 1 matches the single ByteString argument of Function1.
         super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final DeepLinkOpenMessage invoke(ByteString bytes) {
+    public final AppOpenEvent invoke(ByteString bytes) {
         try {
-            return DeepLinkOpenMessage.parseFrom(bytes);
+            return AppOpenEvent.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for FirstClientSession payloads, shared through INSTANCE. Malformed input
  * throws the original parse exception unchanged to the caller.
  */
-public final class FirstClientSessionParser extends LambdaBase<FirstClientSessionMessage> implements Function1<ByteString, FirstClientSessionMessage> {
+public final class FirstClientSessionParser extends Lambda<UserStatusContext> implements Function1<ByteString, UserStatusContext> {
     public static final FirstClientSessionParser INSTANCE = new FirstClientSessionParser();
 
     public FirstClientSessionParser() {
@@ -16,9 +17,9 @@ public final class FirstClientSessionParser extends LambdaBase<FirstClientSessio
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final FirstClientSessionMessage invoke(ByteString bytes) {
+    public final UserStatusContext invoke(ByteString bytes) {
         try {
-            return FirstClientSessionMessage.parseFrom(bytes);
+            return UserStatusContext.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

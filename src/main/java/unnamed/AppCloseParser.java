@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless decoder for FirstOpen payloads, shared through INSTANCE. Malformed input throws the
+ * Stateless decoder for AppClose payloads, shared through INSTANCE. Malformed input throws the
  * original parse exception.
  */
-public final class FirstOpenParser extends LambdaBase<FirstOpenMessage> implements Function1<ByteString, FirstOpenMessage> {
-    public static final FirstOpenParser INSTANCE = new FirstOpenParser();
+public final class AppCloseParser extends Lambda<AppCloseEvent> implements Function1<ByteString, AppCloseEvent> {
+    public static final AppCloseParser INSTANCE = new AppCloseParser();
 
-    public FirstOpenParser() {
+    public AppCloseParser() {
         // Arity 1 matches the single ByteString argument of Function1.
         super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final FirstOpenMessage invoke(ByteString bytes) {
+    public final AppCloseEvent invoke(ByteString bytes) {
         try {
-            return FirstOpenMessage.parseFrom(bytes);
+            return AppCloseEvent.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

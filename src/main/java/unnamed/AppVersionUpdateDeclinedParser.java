@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for AppVersionUpdateDeclined payloads, shared through INSTANCE. Malformed
  * input throws the original parse exception unchanged to the caller.
  */
-public final class AppVersionUpdateDeclinedParser extends LambdaBase<AppVersionUpdateDeclinedMessage> implements Function1<ByteString, AppVersionUpdateDeclinedMessage> {
+public final class AppVersionUpdateDeclinedParser extends Lambda<AppVersionUpdateDeclinedEvent> implements Function1<ByteString, AppVersionUpdateDeclinedEvent> {
     public static final AppVersionUpdateDeclinedParser INSTANCE = new AppVersionUpdateDeclinedParser();
 
     public AppVersionUpdateDeclinedParser() {
@@ -16,9 +17,9 @@ public final class AppVersionUpdateDeclinedParser extends LambdaBase<AppVersionU
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final AppVersionUpdateDeclinedMessage invoke(ByteString bytes) {
+    public final AppVersionUpdateDeclinedEvent invoke(ByteString bytes) {
         try {
-            return AppVersionUpdateDeclinedMessage.parseFrom(bytes);
+            return AppVersionUpdateDeclinedEvent.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless decoder for AppClose payloads, shared through INSTANCE. Malformed input throws the
+ * Stateless decoder for FirstOpen payloads, shared through INSTANCE. Malformed input throws the
  * original parse exception.
  */
-public final class AppCloseParser extends LambdaBase<AppCloseMessage> implements Function1<ByteString, AppCloseMessage> {
-    public static final AppCloseParser INSTANCE = new AppCloseParser();
+public final class FirstOpenParser extends Lambda<DeviceIdentifiers> implements Function1<ByteString, DeviceIdentifiers> {
+    public static final FirstOpenParser INSTANCE = new FirstOpenParser();
 
-    public AppCloseParser() {
+    public FirstOpenParser() {
         // Arity 1 matches the single ByteString argument of Function1.
         super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final AppCloseMessage invoke(ByteString bytes) {
+    public final DeviceIdentifiers invoke(ByteString bytes) {
         try {
-            return AppCloseMessage.parseFrom(bytes);
+            return DeviceIdentifiers.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

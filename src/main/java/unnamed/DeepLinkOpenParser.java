@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless decoder for NetworkError payloads, shared through INSTANCE. Malformed input throws the
+ * Stateless decoder for DeepLinkOpen payloads, shared through INSTANCE. Malformed input throws the
  * original parse exception unchanged.
  */
-public final class NetworkErrorParser extends LambdaBase<NetworkErrorMessage> implements Function1<ByteString, NetworkErrorMessage> {
-    public static final NetworkErrorParser INSTANCE = new NetworkErrorParser();
+public final class DeepLinkOpenParser extends Lambda<CampaignAttribution> implements Function1<ByteString, CampaignAttribution> {
+    public static final DeepLinkOpenParser INSTANCE = new DeepLinkOpenParser();
 
-    public NetworkErrorParser() {
+    public DeepLinkOpenParser() {
         // Arity 1 matches the single ByteString argument of Function1.
         super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final NetworkErrorMessage invoke(ByteString bytes) {
+    public final CampaignAttribution invoke(ByteString bytes) {
         try {
-            return NetworkErrorMessage.parseFrom(bytes);
+            return CampaignAttribution.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless decoder for AppOpen payloads, shared through INSTANCE. Malformed input throws the
+ * Stateless decoder for AdjustIdInit payloads, shared through INSTANCE. Malformed input throws the
  * original parse exception.
  */
-public final class AppOpenParser extends LambdaBase<AppOpenMessage> implements Function1<ByteString, AppOpenMessage> {
-    public static final AppOpenParser INSTANCE = new AppOpenParser();
+public final class AdjustIdInitParser extends Lambda<AnalyticsIdEvent> implements Function1<ByteString, AnalyticsIdEvent> {
+    public static final AdjustIdInitParser INSTANCE = new AdjustIdInitParser();
 
-    public AppOpenParser() {
+    public AdjustIdInitParser() {
         // Arity 1 matches the single ByteString argument of Function1.
         super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final AppOpenMessage invoke(ByteString bytes) {
+    public final AnalyticsIdEvent invoke(ByteString bytes) {
         try {
-            return AppOpenMessage.parseFrom(bytes);
+            return AnalyticsIdEvent.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

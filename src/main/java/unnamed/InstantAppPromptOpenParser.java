@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for InstantAppPromptOpen payloads. It is shared through INSTANCE, so callers
  * need not create new instances.
  */
-public final class InstantAppPromptOpenParser extends LambdaBase<InstantAppPromptOpenMessage> implements Function1<ByteString, InstantAppPromptOpenMessage> {
+public final class InstantAppPromptOpenParser extends Lambda<InstantAppPromptOpenEvent> implements Function1<ByteString, InstantAppPromptOpenEvent> {
     public static final InstantAppPromptOpenParser INSTANCE = new InstantAppPromptOpenParser();
 
     public InstantAppPromptOpenParser() {
@@ -16,9 +17,9 @@ public final class InstantAppPromptOpenParser extends LambdaBase<InstantAppPromp
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final InstantAppPromptOpenMessage invoke(ByteString bytes) {
+    public final InstantAppPromptOpenEvent invoke(ByteString bytes) {
         try {
-            return InstantAppPromptOpenMessage.parseFrom(bytes);
+            return InstantAppPromptOpenEvent.parseFrom(bytes);
         } catch (Throwable error) {
             // Malformed bytes raise the parse exception unchanged to the caller; nothing is
             // swallowed or wrapped.

@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless decoder for AdjustIdInit payloads, shared through INSTANCE. Malformed input throws the
- * original parse exception.
+ * Stateless decoder for NetworkError payloads, shared through INSTANCE. Malformed input throws the
+ * original parse exception unchanged.
  */
-public final class AdjustIdInitParser extends LambdaBase<AdjustIdInitMessage> implements Function1<ByteString, AdjustIdInitMessage> {
-    public static final AdjustIdInitParser INSTANCE = new AdjustIdInitParser();
+public final class NetworkErrorParser extends Lambda<RequestErrorMessage> implements Function1<ByteString, RequestErrorMessage> {
+    public static final NetworkErrorParser INSTANCE = new NetworkErrorParser();
 
-    public AdjustIdInitParser() {
+    public NetworkErrorParser() {
         // Arity 1 matches the single ByteString argument of Function1.
         super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final AdjustIdInitMessage invoke(ByteString bytes) {
+    public final RequestErrorMessage invoke(ByteString bytes) {
         try {
-            return AdjustIdInitMessage.parseFrom(bytes);
+            return RequestErrorMessage.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for AppVersionUpdateOpen payloads, shared through INSTANCE. Malformed input
  * throws the original parse exception unchanged to the caller.
  */
-public final class AppVersionUpdateOpenParser extends LambdaBase<AppVersionUpdateOpenMessage> implements Function1<ByteString, AppVersionUpdateOpenMessage> {
+public final class AppVersionUpdateOpenParser extends Lambda<TypeVersionMessage> implements Function1<ByteString, TypeVersionMessage> {
     public static final AppVersionUpdateOpenParser INSTANCE = new AppVersionUpdateOpenParser();
 
     public AppVersionUpdateOpenParser() {
@@ -16,9 +17,9 @@ public final class AppVersionUpdateOpenParser extends LambdaBase<AppVersionUpdat
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final AppVersionUpdateOpenMessage invoke(ByteString bytes) {
+    public final TypeVersionMessage invoke(ByteString bytes) {
         try {
-            return AppVersionUpdateOpenMessage.parseFrom(bytes);
+            return TypeVersionMessage.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }

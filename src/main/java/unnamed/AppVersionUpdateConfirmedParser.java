@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless decoder for AppVersionUpdateConfirmed payloads, shared through INSTANCE. Malformed
  * input throws the original parse exception unchanged to the caller.
  */
-public final class AppVersionUpdateConfirmedParser extends LambdaBase<AppVersionUpdateConfirmedMessage> implements Function1<ByteString, AppVersionUpdateConfirmedMessage> {
+public final class AppVersionUpdateConfirmedParser extends Lambda<AppVersionUpdateConfirmedEvent> implements Function1<ByteString, AppVersionUpdateConfirmedEvent> {
     public static final AppVersionUpdateConfirmedParser INSTANCE = new AppVersionUpdateConfirmedParser();
 
     public AppVersionUpdateConfirmedParser() {
@@ -16,9 +17,9 @@ public final class AppVersionUpdateConfirmedParser extends LambdaBase<AppVersion
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final AppVersionUpdateConfirmedMessage invoke(ByteString bytes) {
+    public final AppVersionUpdateConfirmedEvent invoke(ByteString bytes) {
         try {
-            return AppVersionUpdateConfirmedMessage.parseFrom(bytes);
+            return AppVersionUpdateConfirmedEvent.parseFrom(bytes);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }
