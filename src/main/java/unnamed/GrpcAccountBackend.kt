@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.*
+import org.threeten.bp.LocalDate
 
 class GrpcAccountBackend(
     service: AccountService2,
@@ -8,30 +9,30 @@ class GrpcAccountBackend(
     deviceInfoProvider: DeviceInfoProvider,
     contextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(service, buildInfo, deviceInfoProvider, contextHolder, destinationProvider), AccountBackend {
+) : AbstractAccountBackend<AccountService.AccountServiceCoroutineStub>(service, buildInfo, deviceInfoProvider, contextHolder, destinationProvider), AccountBackend {
 
     override suspend fun getAccountStatement(
         cardId: Long,
-        start: DateTimeValue,
-        endInclusive: DateTimeValue
-    ): AccountStatement? {
+        start: LocalDate,
+        endInclusive: LocalDate
+    ): Resource? {
         // Calls are keyed by the gRPC full method name, so each RPC gets its own prepared call.
-        return prepareCall(AccountService.getAccountStatementMethod.fullMethodName) {
-            getStub<AccountService.AccountServiceCoroutineStub>()
+        return call(AccountService.getGetAccountStatementMethod().fullMethodName) {
+            stub
                 .getAccountStatement(AccountStatementRequest.newBuilder().also {
                     it.cardId = cardId
-                    it.start = toProtoDate(start)
+                    it.start = ModelMappers.toProtoDate(start)
                     // The end date is sent as given; the request field treats it as inclusive, so
                     // callers must not add a day.
-                    it.endInclusive = toProtoDate(endInclusive)
+                    it.endInclusive = ModelMappers.toProtoDate(endInclusive)
                 }.build())
                 .toFile()
         }()
     }
 
     override suspend fun getAccountDetails(cardId: Long): AccountDetailsData {
-        return prepareCall(AccountService.getAccountDetailsMethod.fullMethodName) {
-            val details = getStub<AccountService.AccountServiceCoroutineStub>()
+        return call(AccountService.getGetAccountDetailsMethod().fullMethodName) {
+            val details = stub
                 .getAccountDetails(AccountDetailsRequest.newBuilder().also {
                     it.cardId = cardId
                 }.build()).details
@@ -47,7 +48,7 @@ class GrpcAccountBackend(
         }()
     }
 
-    override fun createStub(channel: Channel): StubFactory {
+    override fun createStub(channel: io.grpc.Channel): AccountService.AccountServiceCoroutineStub {
         return AccountService.newStub(channel)
     }
 
