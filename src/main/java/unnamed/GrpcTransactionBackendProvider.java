@@ -5,9 +5,9 @@ package unnamed;
  * before returning it.
  */
 public class GrpcTransactionBackendProvider implements Provider2 {
-    public final DependencyScope injector;
+    public final Injector injector;
 
-    public GrpcTransactionBackendProvider(DependencyScope injector) {
+    public GrpcTransactionBackendProvider(Injector injector) {
         this.injector = injector;
     }
 
