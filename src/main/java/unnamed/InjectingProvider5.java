@@ -11,7 +11,7 @@ public class InjectingProvider5 implements Provider2 {
     public Object get() {
         // Each call builds a new backend from five injector-provided dependencies, then fills its
         // injected members before returning it.
-        Object backend = new GrpcOnboardingBackend(this.injector.getInstance(AccountService2.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(DeviceInfoProvider.class), this.injector.getInstance(AnalyticsTracker.class), this.injector.getInstance(DestinationProvider.class));
+        Object backend = new GrpcOnboardingBackend(this.injector.getInstance(AccountService2.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(DeviceInfoProvider.class), this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class));
         this.injector.injectMembers(backend);
         return backend;
     }
