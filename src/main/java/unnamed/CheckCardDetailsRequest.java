@@ -1,0 +1,273 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class CheckCardDetailsRequest extends GeneratedMessageLite<CheckCardDetailsRequest, CheckCardDetailsRequest.Builder> implements MessageLiteOrBuilder {
+    public static final CheckCardDetailsRequest DEFAULT_INSTANCE = new CheckCardDetailsRequest();
+    public static final int PAN_FIELD_NUMBER = 1;
+    public static final int EXPIRATION_DATE_FIELD_NUMBER = 2;
+    public static final int CVV_FIELD_NUMBER = 3;
+    public static volatile Parser<CheckCardDetailsRequest> PARSER = null;
+    public String pan_ = "";
+    public Date2 expirationDate_;
+    public String cvv_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CheckCardDetailsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static CheckCardDetailsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CheckCardDetailsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private void setPan(String value) {
+        value.getClass();
+        this.pan_ = value;
+    }
+
+    private void setPanBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pan_ = value.toStringUtf8();
+    }
+
+    private void clearPan() {
+        this.pan_ = getDefaultInstance().getPan();
+    }
+
+    private void setExpirationDate(Date2 value) {
+        value.getClass();
+        this.expirationDate_ = value;
+    }
+
+    private void mergeExpirationDate(Date2 value) {
+        value.getClass();
+        if (this.expirationDate_ == null || this.expirationDate_ == Date2.getDefaultInstance()) {
+            this.expirationDate_ = value;
+        } else {
+            this.expirationDate_ = Date2.newBuilder(this.expirationDate_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearExpirationDate() {
+        this.expirationDate_ = null;
+    }
+
+    private void setCvv(String value) {
+        value.getClass();
+        this.cvv_ = value;
+    }
+
+    private void setCvvBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cvv_ = value.toStringUtf8();
+    }
+
+    private void clearCvv() {
+        this.cvv_ = getDefaultInstance().getCvv();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CheckCardDetailsRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\t\u0003Ȉ", new Object[]{"pan_", "expirationDate_", "cvv_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CheckCardDetailsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CheckCardDetailsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getPan() {
+        return this.pan_;
+    }
+
+    public ByteString getPanBytes() {
+        return ByteString.copyFromUtf8(this.pan_);
+    }
+
+    public Date2 getExpirationDate() {
+        return this.expirationDate_ == null ? Date2.getDefaultInstance() : this.expirationDate_;
+    }
+
+    public boolean hasExpirationDate() {
+        return this.expirationDate_ != null;
+    }
+
+    public String getCvv() {
+        return this.cvv_;
+    }
+
+    public ByteString getCvvBytes() {
+        return ByteString.copyFromUtf8(this.cvv_);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckCardDetailsRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(CheckCardDetailsRequest.DEFAULT_INSTANCE);
+        }
+
+        public String getPan() {
+            return ((CheckCardDetailsRequest) this.instance).getPan();
+        }
+
+        public ByteString getPanBytes() {
+            return ((CheckCardDetailsRequest) this.instance).getPanBytes();
+        }
+
+        public Builder setPan(String value) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).setPan(value);
+            return this;
+        }
+
+        public Builder setPanBytes(ByteString value) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).setPanBytes(value);
+            return this;
+        }
+
+        public Builder clearPan() {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).clearPan();
+            return this;
+        }
+
+        public Date2 getExpirationDate() {
+            return ((CheckCardDetailsRequest) this.instance).getExpirationDate();
+        }
+
+        public boolean hasExpirationDate() {
+            return ((CheckCardDetailsRequest) this.instance).hasExpirationDate();
+        }
+
+        public Builder setExpirationDate(Date2 value) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).setExpirationDate(value);
+            return this;
+        }
+
+        public Builder setExpirationDate(Date2.Builder builderForValue) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).setExpirationDate(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeExpirationDate(Date2 value) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).mergeExpirationDate(value);
+            return this;
+        }
+
+        public Builder clearExpirationDate() {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).clearExpirationDate();
+            return this;
+        }
+
+        public String getCvv() {
+            return ((CheckCardDetailsRequest) this.instance).getCvv();
+        }
+
+        public ByteString getCvvBytes() {
+            return ((CheckCardDetailsRequest) this.instance).getCvvBytes();
+        }
+
+        public Builder setCvv(String value) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).setCvv(value);
+            return this;
+        }
+
+        public Builder setCvvBytes(ByteString value) {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).setCvvBytes(value);
+            return this;
+        }
+
+        public Builder clearCvv() {
+            copyOnWrite();
+            ((CheckCardDetailsRequest) this.instance).clearCvv();
+            return this;
+        }
+    }
+
+    public static CheckCardDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CheckCardDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CheckCardDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<CheckCardDetailsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
