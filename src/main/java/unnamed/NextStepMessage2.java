@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage2, NextStepMessage2.Builder> implements NextStepOrBuilder3 {
+public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage2, NextStepMessage2.Builder> implements NextStepOrBuilder4 {
     public static final int NEXT_STEP_FIELD_NUMBER = 1;
     public int nextStep_;
     public static final NextStepMessage2 DEFAULT_INSTANCE = new NextStepMessage2();
@@ -15,12 +15,12 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
 	this.nextStep_ = 0;
     }
     @Override
-    public NextStep getNextStep() {
-        NextStep r = NextStep.forNumber(this.nextStep_);
-        return r == null ? NextStep.UNRECOGNIZED : r;
+    public PasscodeRecoveryStep getNextStep() {
+        PasscodeRecoveryStep r = PasscodeRecoveryStep.forNumber(this.nextStep_);
+        return r == null ? PasscodeRecoveryStep.UNRECOGNIZED : r;
     }
 
-    private void setNextStep(NextStep value) {
+    private void setNextStep(PasscodeRecoveryStep value) {
         this.nextStep_ = value.getNumber();
     }
     @Override
@@ -72,7 +72,7 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
                     synchronized (NextStepMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -142,7 +142,7 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NextStepMessage2, Builder> implements NextStepOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<NextStepMessage2, Builder> implements NextStepOrBuilder4 {
         public Builder() {
             super(NextStepMessage2.DEFAULT_INSTANCE);
         }
@@ -153,7 +153,7 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
             return this;
         }
         @Override
-        public NextStep getNextStep() {
+        public PasscodeRecoveryStep getNextStep() {
             return this.instance.getNextStep();
         }
 
@@ -162,7 +162,7 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
             return this.instance.getNextStepValue();
         }
 
-        public Builder setNextStep(NextStep value) {
+        public Builder setNextStep(PasscodeRecoveryStep value) {
             copyOnWrite();
             ((NextStepMessage2) this.instance).setNextStep(value);
             return this;

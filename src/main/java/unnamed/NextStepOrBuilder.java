@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read-only view of a next-step message.
  */
 public interface NextStepOrBuilder
-        extends MessageLiteOrBuilder2 {
+        extends MessageLiteOrBuilder {
 
-    NextStepType getNextStep();
+    PasscodeRecoveryStep getNextStep();
 
     /**
      * Raw enum number, which stays readable when the value isn't a known NextStepType.
@@ -14,7 +17,7 @@ public interface NextStepOrBuilder
     int getNextStepValue();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -4,15 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
 
 public final class IdentityDocument extends GeneratedMessageLite<IdentityDocument, IdentityDocument.Builder> implements IdentityDocumentOrBuilder {
     public static final int DATE_OF_BIRTH_FIELD_NUMBER = 1;
     public static final IdentityDocument DEFAULT_INSTANCE;
     public static final int DOCUMENT_DATE_FIELD_NUMBER = 3;
     public static final int DOCUMENT_NUMBER_FIELD_NUMBER = 2;
-    public static volatile MessageParser<IdentityDocument> PARSER;
-    public RangeValue dateOfBirth_;
-    public RangeValue documentDate_;
+    public static volatile Parser<IdentityDocument> PARSER;
+    public Date2 dateOfBirth_;
+    public Date2 documentDate_;
     public String documentNumber_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<IdentityDocument, Builder> implements IdentityDocumentOrBuilder {
@@ -30,23 +31,23 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
-        public RangeValue getDateOfBirth() {
+        public Date2 getDateOfBirth() {
             return ((IdentityDocument) this.instance).getDateOfBirth();
         }
 
-        public Builder setDateOfBirth(RangeValue value) {
+        public Builder setDateOfBirth(Date2 value) {
             copyOnWrite();
             ((IdentityDocument) this.instance).setDateOfBirth(value);
             return this;
         }
 
-        public Builder setDateOfBirth(RangeValue.Builder builderForValue) {
+        public Builder setDateOfBirth(Date2.Builder builderForValue) {
             copyOnWrite();
             ((IdentityDocument) this.instance).setDateOfBirth(builderForValue.build());
             return this;
         }
 
-        public Builder mergeDateOfBirth(RangeValue value) {
+        public Builder mergeDateOfBirth(Date2 value) {
             copyOnWrite();
             ((IdentityDocument) this.instance).mergeDateOfBirth(value);
             return this;
@@ -92,23 +93,23 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
-        public RangeValue getDocumentDate() {
+        public Date2 getDocumentDate() {
             return ((IdentityDocument) this.instance).getDocumentDate();
         }
 
-        public Builder setDocumentDate(RangeValue value) {
+        public Builder setDocumentDate(Date2 value) {
             copyOnWrite();
             ((IdentityDocument) this.instance).setDocumentDate(value);
             return this;
         }
 
-        public Builder setDocumentDate(RangeValue.Builder builderForValue) {
+        public Builder setDocumentDate(Date2.Builder builderForValue) {
             copyOnWrite();
             ((IdentityDocument) this.instance).setDocumentDate(builderForValue.build());
             return this;
         }
 
-        public Builder mergeDocumentDate(RangeValue value) {
+        public Builder mergeDocumentDate(Date2 value) {
             copyOnWrite();
             ((IdentityDocument) this.instance).mergeDocumentDate(value);
             return this;
@@ -136,23 +137,23 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
     }
 
     @Override // unnamed.IdentityDocumentOrBuilder
-    public RangeValue getDateOfBirth() {
-        RangeValue rangeValue = this.dateOfBirth_;
-        return rangeValue == null ? RangeValue.getDefaultInstance() : rangeValue;
+    public Date2 getDateOfBirth() {
+        Date2 rangeValue = this.dateOfBirth_;
+        return rangeValue == null ? Date2.getDefaultInstance() : rangeValue;
     }
 
-    private void setDateOfBirth(RangeValue value) {
+    private void setDateOfBirth(Date2 value) {
         value.getClass();
         this.dateOfBirth_ = value;
     }
 
-    private void mergeDateOfBirth(RangeValue value) {
+    private void mergeDateOfBirth(Date2 value) {
         value.getClass();
-        RangeValue rangeValue = this.dateOfBirth_;
-        if (rangeValue == null || rangeValue == RangeValue.getDefaultInstance()) {
+        Date2 rangeValue = this.dateOfBirth_;
+        if (rangeValue == null || rangeValue == Date2.getDefaultInstance()) {
             this.dateOfBirth_ = value;
         } else {
-            this.dateOfBirth_ = (RangeValue) ((RangeValue.Builder) RangeValue.newBuilder(this.dateOfBirth_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.dateOfBirth_ = (Date2) ((Date2.Builder) Date2.newBuilder(this.dateOfBirth_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -190,23 +191,23 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
     }
 
     @Override // unnamed.IdentityDocumentOrBuilder
-    public RangeValue getDocumentDate() {
-        RangeValue rangeValue = this.documentDate_;
-        return rangeValue == null ? RangeValue.getDefaultInstance() : rangeValue;
+    public Date2 getDocumentDate() {
+        Date2 rangeValue = this.documentDate_;
+        return rangeValue == null ? Date2.getDefaultInstance() : rangeValue;
     }
 
-    private void setDocumentDate(RangeValue value) {
+    private void setDocumentDate(Date2 value) {
         value.getClass();
         this.documentDate_ = value;
     }
 
-    private void mergeDocumentDate(RangeValue value) {
+    private void mergeDocumentDate(Date2 value) {
         value.getClass();
-        RangeValue rangeValue = this.documentDate_;
-        if (rangeValue == null || rangeValue == RangeValue.getDefaultInstance()) {
+        Date2 rangeValue = this.documentDate_;
+        if (rangeValue == null || rangeValue == Date2.getDefaultInstance()) {
             this.documentDate_ = value;
         } else {
-            this.documentDate_ = (RangeValue) ((RangeValue.Builder) RangeValue.newBuilder(this.documentDate_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.documentDate_ = (Date2) ((Date2.Builder) Date2.newBuilder(this.documentDate_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -283,12 +284,12 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<IdentityDocument> parser = PARSER;
+                Parser<IdentityDocument> parser = PARSER;
                 if (parser == null) {
                     synchronized (IdentityDocument.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -307,7 +308,7 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<IdentityDocument> parser() {
+    public static Parser<IdentityDocument> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
