@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.*;
 
 public final class NextStepMessage extends GeneratedMessageLite<NextStepMessage, NextStepMessage.NextStepMessageBuilder> implements NextStepOrBuilder {
    public static final NextStepMessage DEFAULT_INSTANCE;
