@@ -1,0 +1,177 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+
+public final class CheckPostalCodeResponse extends GeneratedMessageLite<CheckPostalCodeResponse, CheckPostalCodeResponse.Builder> implements NextStepOrBuilder4 {
+    public static final int NEXT_STEP_FIELD_NUMBER = 1;
+    public int nextStep_;
+    public static final CheckPostalCodeResponse DEFAULT_INSTANCE = new CheckPostalCodeResponse();
+    public static volatile Parser<CheckPostalCodeResponse> PARSER;
+
+    private void clearNextStep() {
+	this.nextStep_ = 0;
+    }
+    @Override
+    public PasscodeRecoveryStep getNextStep() {
+        PasscodeRecoveryStep r = PasscodeRecoveryStep.forNumber(this.nextStep_);
+        return r == null ? PasscodeRecoveryStep.UNRECOGNIZED : r;
+    }
+
+    private void setNextStep(PasscodeRecoveryStep value) {
+        this.nextStep_ = value.getNumber();
+    }
+    @Override
+    public int getNextStepValue() {
+        return this.nextStep_;
+    }
+
+    private void setNextStepValue(int value) {
+        this.nextStep_ = value;
+    }
+
+	public static CheckPostalCodeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+	public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(CheckPostalCodeResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+	public static CheckPostalCodeResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    // the cases are the ordinals of MethodToInvoke
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+        case 3: {
+                return new CheckPostalCodeResponse();
+            }
+        case 4: {
+                return new Builder();
+            }
+        case 2: {
+                Object[] objects = new Object[] {
+                    "nextStep_"
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+	case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        case 6: {
+                Parser<CheckPostalCodeResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CheckPostalCodeResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        case 0: {
+                return (byte) 1;
+            }
+        case 1: {
+                return null;
+            }
+        default:
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public static CheckPostalCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extension) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extension);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckPostalCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extension) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extension);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extension) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extension);
+    }
+
+	static {
+        GeneratedMessageLite.registerDefaultInstance(CheckPostalCodeResponse.class, DEFAULT_INSTANCE);
+    }
+
+	public static Parser<CheckPostalCodeResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static CheckPostalCodeResponse parseFrom(InputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(InputStream data, ExtensionRegistryLite extension) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extension);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(CodedInputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extension) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extension);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extension) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extension);
+    }
+
+    public static CheckPostalCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckPostalCodeResponse, Builder> implements NextStepOrBuilder4 {
+        public Builder() {
+            super(CheckPostalCodeResponse.DEFAULT_INSTANCE);
+        }
+
+	public Builder clearNextStep() {
+            copyOnWrite();
+            ((CheckPostalCodeResponse) this.instance).clearNextStep();
+            return this;
+        }
+        @Override
+        public PasscodeRecoveryStep getNextStep() {
+            return this.instance.getNextStep();
+        }
+
+        @Override
+        public int getNextStepValue() {
+            return this.instance.getNextStepValue();
+        }
+
+        public Builder setNextStep(PasscodeRecoveryStep value) {
+            copyOnWrite();
+            ((CheckPostalCodeResponse) this.instance).setNextStep(value);
+            return this;
+        }
+        public Builder setNextStepValue(int value) {
+            copyOnWrite();
+            ((CheckPostalCodeResponse) this.instance).setNextStepValue(value);
+            return this;
+        }
+
+    }
+}
