@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style methods: each returns either the result or a suspension marker, and the result is
@@ -14,7 +15,7 @@ public interface LoanApplicationRepository extends BaseDao {
      */
     Object sendLoanParameters(long first, long second, Continuation<? super Unit> continuation);
 
-    Object getAgreement(Continuation<? super Agreement> continuation);
+    Object getAgreement(Continuation<? super LoanConfirmation> continuation);
 
     Observable<ProgressState> observeProgress();
 
@@ -26,7 +27,7 @@ public interface LoanApplicationRepository extends BaseDao {
 
     Object updateApplication(String first, String second, Continuation<? super ApplicationState> continuation);
 
-    Object requestAgreement(String first, String second, Continuation<? super Agreement> continuation);
+    Object requestAgreement(String first, String second, Continuation<? super LoanConfirmation> continuation);
 
     Object getPaymentCalendar(Continuation<? super PaymentCalendar> continuation);
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface EventStreamSource {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts progress tracking, then lets callers either suspend or observe.
