@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
+
 /**
  * Result of ordering an extra card; error and deliveryDate may be null.
  */
 public final class OrderExtraCardResponse {
-    public final OrderStatus error;
+    public final PaymentError error;
     public final long newCardId;
-    public final DateTimeValue deliveryDate;
+    public final LocalDate deliveryDate;
 
     @Override
     public boolean equals(Object o) {
@@ -15,7 +18,7 @@ public final class OrderExtraCardResponse {
             if (o instanceof OrderExtraCardResponse) {
                 OrderExtraCardResponse other = (OrderExtraCardResponse) o;
                 if (newCardId == other.newCardId)
-                    if (IntrinsicUtilsKt.areEqual(deliveryDate, other.deliveryDate) && IntrinsicUtilsKt.areEqual(error, other.error))
+                    if (Intrinsics.areEqual(deliveryDate, other.deliveryDate) && Intrinsics.areEqual(error, other.error))
                         return true;
                 return false;
             }
@@ -36,16 +39,16 @@ public final class OrderExtraCardResponse {
         // Must use the same fields as equals so that equal objects have equal hashes.
         long id = newCardId;
         int idHash = Long.hashCode(id);
-        DateTimeValue dt = deliveryDate;
+        LocalDate dt = deliveryDate;
         int dateHash = dt != null ? dt.hashCode() : 0;
 
-        OrderStatus os = error;
+        PaymentError os = error;
         // Combines the fields in the order id, date, error, multiplying by 31 at each step; a null
         // field adds 0.
         return (((idHash * 31) + dateHash) * 31) + (os != null ? os.hashCode() : 0);
     }
 
-    public OrderExtraCardResponse(long newCardId, DateTimeValue deliveryDate, OrderStatus error) {
+    public OrderExtraCardResponse(long newCardId, LocalDate deliveryDate, PaymentError error) {
         this.newCardId = newCardId;
         this.deliveryDate = deliveryDate;
         this.error = error;
