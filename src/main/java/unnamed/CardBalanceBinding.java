@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds StubViewModel.value into balanceView as text.
@@ -50,10 +51,10 @@ public class CardBalanceBinding extends AccountDetailsItemStubBinding {
 		// model writes 0.
 		boolean dirty = (dirtyFlags & 3L) != 0L;
 		if(dirty && model != null) {
-			value = model.value;
+			value = model.title;
 		}
 		if(dirty) {
-			BindingAdapters.setTextValue(this.balanceView, value);
+			BindingAdapters.setTextResSafely(this.balanceView, value);
 		}
 	}
 
