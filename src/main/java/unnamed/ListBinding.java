@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * through the constructor, the variables are set through the setters.
  */
 public abstract class ListBinding extends ViewDataBinding {
-    public final Object recyclerView;
+    public final RecyclerView recyclerView;
     protected AdapterHost2 viewModel;
 
-    protected ListBinding(Object bindingComponent, View root, int localFieldCount, Object recyclerView) {
+    protected ListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public class ListBindingImpl extends ListBinding 
 {
@@ -74,9 +75,9 @@ public class ListBindingImpl extends ListBinding
 
 
                     // read viewModel.adapter3
-                    viewModelAdapter3 = viewModelLayoutManager3RecyclerViewAdapter3.getAdapter3();
+                    viewModelAdapter3 = viewModelLayoutManager3RecyclerViewAdapter3.getAdapter();
                     // read viewModel.layoutManager3
-                    viewModelLayoutManager3 = viewModelLayoutManager3RecyclerViewAdapter3.getLayoutManager3();
+                    viewModelLayoutManager3 = viewModelLayoutManager3RecyclerViewAdapter3.getLayoutManager();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.recyclerView.setAdapter(viewModelAdapter3);
