@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
 
 public class LoanKycNotPassedBinding extends BaseLoanKycBinding
 {
@@ -88,7 +89,7 @@ public class LoanKycNotPassedBinding extends BaseLoanKycBinding
                 return false;
             }
             case 1: {
-                final Money3 buttonModel = (Money3)o;
+                final EnabledStateControl buttonModel = (EnabledStateControl)o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -98,7 +99,7 @@ public class LoanKycNotPassedBinding extends BaseLoanKycBinding
                 return false;
             }
             case 0: {
-                final Money3 appBarModel = (Money3)o;
+                final EnabledStateControl appBarModel = (EnabledStateControl)o;
                 if (n2 != 0) {
                     return false;
                 }
@@ -144,8 +145,8 @@ public class LoanKycNotPassedBinding extends BaseLoanKycBinding
             this.dirtyFlags = 0L;
         }
         final TwoSourceProvider viewModel = this.viewModel;
-        Money3 appBarModel = null;
-        Money3 buttonModel = null;
+        EnabledStateControl appBarModel = null;
+        EnabledStateControl buttonModel = null;
         // setViewModel sets 0x8. That bit is in both 0x19 and 0x1a, so both sources are re-read
         // and re-registered.
         if ((dirtyFlags & 0x1bL) != 0L) {
@@ -165,13 +166,13 @@ public class LoanKycNotPassedBinding extends BaseLoanKycBinding
             }
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            BindingAdapters.bindAppBar(this.appBar, appBarModel);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarModel);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             this.progressButton.setViewModel(buttonModel);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
-            this.progressButton.setLabel(this.mRoot.getResources().getString(StringIds.loan_kyc_not_passed_button_title));
+            this.progressButton.setLabel(getRoot().getResources().getString(R.string.loan_kyc_not_passed_button_title));
         }
         // This runs on every pass, even when none of this binding's bits were set.
         this.progressButton.executePendingBindings();
