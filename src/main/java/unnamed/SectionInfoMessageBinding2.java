@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one info TextView: its text from the section item, and its visibility from an explicit
@@ -65,7 +67,7 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
 
     @Override
     public void setSectionInfo(NumericValues numericValues) {
-        this.item = numericValues;
+        this.sectionInfo = numericValues;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -75,7 +77,7 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
 
     @Override
     public void setMessageVisible(Boolean bool) {
-        this.flag = bool;
+        this.messageVisible = bool;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -92,8 +94,8 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NumericValues numericValues = this.item;
-        Boolean bool = this.flag;
+        NumericValues numericValues = this.sectionInfo;
+        Boolean bool = this.messageVisible;
         // With no item, resource id 0 is passed on.
         int i = 0;
         if ((j & 5) != 0 && numericValues != null) {
@@ -126,13 +128,13 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
             z = bool.booleanValue();
         }
         if ((j & 5) != 0) {
-            BindingAdapters.setTextResource(this.textView, i);
+            BindingAdapters.setTextResSafely(this.textView, i);
         }
         // Icon and tint never depend on variables, so they are applied only on a full rebind.
         if ((j & 4) != 0) {
             TextView textView = this.textView;
             Context context = textView.getContext();
-            BindingAdapters.setDrawablesWithTint(this.textView, DrawableResources.getDrawable(context, R.drawable.ic_24_info), null, null, null, ThemeAttributesKt.resolveColorStateList(context, android.R.attr.textColorPrimaryInverse), null, null, null);
+            BindingAdapters.setCompoundDrawables(this.textView, AppCompatResources.getDrawable(context, R.drawable.ic_24_info), null, null, null, ThemeAttributesKt.resolveColorStateList(context, android.R.attr.textColorPrimaryInverse), null, null, null);
         }
         if ((j & 7) != 0) {
             ModelMappers.setVisibilityFromFlags(this.textView, z, null);
