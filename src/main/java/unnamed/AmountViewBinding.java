@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.core.ui.widget.shimmer.view.ShimmerTextView;
+import androidx.databinding.DataBindingComponent;
 
 public class AmountViewBinding
 		extends
@@ -24,7 +25,7 @@ public class AmountViewBinding
 			View view) {
 		this(bindingComponent,
 				view,
-				ViewDataBinding.p0(
+				ViewDataBinding.mapBindings(
 						bindingComponent,
 						view,
 						4,
@@ -49,11 +50,11 @@ public class AmountViewBinding
 		titleView.setTag(null);
 		view.setTag(BindingTags.dataBinding,
 				this);
-		J();
+		invalidateAll();
 	}
 	
 	@Override
-	public boolean C() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -63,7 +64,7 @@ public class AmountViewBinding
 	}
 	
 	@Override
-	public boolean I0(
+	public boolean setVariable(
 			int variableId,
 			Object value) {
 		boolean handled = false;
@@ -77,12 +78,12 @@ public class AmountViewBinding
 	}
 	
 	@Override
-	public void J() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 2 alone marks a full rebind request; bit 1 is the model change.
 			dirtyFlags = 2L;
 		}
-		D0();
+		requestRebind();
 	}
 	
 	@Override
@@ -92,12 +93,12 @@ public class AmountViewBinding
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		g(169);
-		super.D0();
+		notifyPropertyChanged(169);
+		super.requestRebind();
 	}
 	
 	@Override
-	public boolean r0(
+	public boolean onFieldChange(
 			int localFieldId,
 			Object object,
 			int fieldId) {
@@ -105,7 +106,7 @@ public class AmountViewBinding
 	}
 	
 	@Override
-	public void n() {
+	public void executeBindings() {
 		long dirty;
 		synchronized (this) {
 			dirty = dirtyFlags;
