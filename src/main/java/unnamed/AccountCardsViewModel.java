@@ -3,12 +3,13 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import androidx.databinding.Observable;
 
 /**
  * Model for a card list with a header, icons and several actions. Observers are added and removed
  * by passing the same callback object.
  */
-public interface AccountCardsViewModel extends ChangeObservable {
+public interface AccountCardsViewModel extends Observable {
     EnabledStateControl getAction();
 
     RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter();
@@ -30,10 +31,10 @@ public interface AccountCardsViewModel extends ChangeObservable {
     boolean isExpanded();
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     void setPosition(int position);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Item with description text, a primary and a secondary action, and change listeners.
  */
-public interface ActionItem6 extends ChangeObservable {
+public interface ActionItem6 extends Observable {
   String getDescriptionText();
   EnabledStateControl getPrimaryAction();
   EnabledStateControl getSecondaryAction();
 
   @Override
-  void addListener(ChangeObservable.Callback listener);
+  void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
   @Override
-  void removeListener(ChangeObservable.Callback listener);
+  void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 }

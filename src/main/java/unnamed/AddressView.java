@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Contract for an address form: its field values, validation state, editability and change
  * listeners.
  */
-public interface AddressView extends ChangeObservable {
+public interface AddressView extends Observable {
 
     int getErrorCount();
 
     @Override
-    void addListener(ChangeObservable.Callback changeObserver);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback changeObserver);
 
     @Override
-    void removeListener(ChangeObservable.Callback changeObserver);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback changeObserver);
 
     boolean isValid();
 

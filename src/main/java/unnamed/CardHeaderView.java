@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.databinding.Observable;
 
 /**
  * A card header's texts, icon and two buttons, plus change-listener registration.
  */
-public interface CardHeaderView extends ChangeObservable
+public interface CardHeaderView extends Observable
 {
 	String getTitle();
 
@@ -18,8 +19,8 @@ public interface CardHeaderView extends ChangeObservable
 	ActionItem getSecondaryButton();
 
 	@Override
-	void addListener(ChangeObservable.Callback callback);
+	void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
 	@Override
-	void removeListener(ChangeObservable.Callback callback);
+	void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public interface ControllerListener extends ActionItem, ChangeObservable {
+import androidx.databinding.Observable;
+
+public interface ControllerListener extends ActionItem, Observable {
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     boolean isActive();
 }

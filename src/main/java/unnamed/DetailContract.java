@@ -5,12 +5,12 @@ import androidx.databinding.Observable;
 /**
  * Observable contract that exposes an enabled-state holder.
  */
-public interface DetailContract extends ChangeObservable {
+public interface DetailContract extends Observable {
     EnabledStateControl getStateHolder();
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -3,18 +3,19 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * A list row that exposes its label, icon and badge count, with click events and change callbacks.
  */
-public interface ListItemView2 extends ChangeObservable {
+public interface ListItemView2 extends Observable {
     ActionCallback<Unit> clicks();
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     CharSequence getLabel();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Exposes toolbar state to a view; observers are attached and detached through the inherited
  * listener methods.
  */
-public interface NextButtonViewModel extends ChangeObservable {
+public interface NextButtonViewModel extends Observable {
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     CharSequence getNavigationContentDescription();
 
@@ -31,7 +33,7 @@ public interface NextButtonViewModel extends ChangeObservable {
     boolean isTitleVisible();
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     void setHomeEnabled(boolean enabled);
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Screen contract with a title resource, a list adapter, and primary and secondary actions.
  */
-public interface OfferScreenView extends ChangeObservable {
+public interface OfferScreenView extends Observable {
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getAction();
 

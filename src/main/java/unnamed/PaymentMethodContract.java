@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Adds display fields to ChangeObservable's listener callbacks.
  */
-public interface PaymentMethodContract extends ChangeObservable {
+public interface PaymentMethodContract extends Observable {
     EnabledStateControl getAction();
 
     Text getDescription();
@@ -13,8 +15,8 @@ public interface PaymentMethodContract extends ChangeObservable {
     Text getTitle();
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

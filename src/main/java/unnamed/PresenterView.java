@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Adds a name, a selection state and two EnabledStateControl accessors to the inherited listener
  * methods.
  */
-public interface PresenterView extends AdapterHost2, ChangeObservable {
+public interface PresenterView extends AdapterHost2, Observable {
 
     EnabledStateControl getPresenter();
 
@@ -15,10 +17,10 @@ public interface PresenterView extends AdapterHost2, ChangeObservable {
     void setName(String name);
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getPresenterOwner();
 

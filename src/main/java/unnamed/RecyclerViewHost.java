@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Callbacks registered here are ChangeObservable callbacks.
  */
-public interface RecyclerViewHost extends ChangeObservable {
+public interface RecyclerViewHost extends Observable {
   RecyclerView.Adapter<?> getAdapter();
 
   RecyclerView.LayoutManager getLayoutManager();
@@ -13,8 +14,8 @@ public interface RecyclerViewHost extends ChangeObservable {
   EnabledStateControl getPresenter();
 
   @Override
-  void addListener(ChangeObservable.Callback callback);
+  void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
   @Override
-  void removeListener(ChangeObservable.Callback callback);
+  void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

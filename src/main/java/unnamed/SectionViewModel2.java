@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Section model giving a title, a RecyclerView adapter and a layout manager, plus change listener
  * registration.
  */
-public interface SectionViewModel2 extends ChangeObservable {
+public interface SectionViewModel2 extends Observable {
   @Override
-  void addListener(ChangeObservable.Callback callback);
+  void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
   
   RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter();
   
@@ -19,5 +20,5 @@ public interface SectionViewModel2 extends ChangeObservable {
   String getTitle();
   
   @Override
-  void removeListener(ChangeObservable.Callback callback);
+  void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.databinding.Observable;
 
-public interface TransferView extends ChangeObservable {
+public interface TransferView extends Observable {
     Amount2 getAmount();
     String getCurrency();
     String getName();
@@ -17,8 +18,8 @@ public interface TransferView extends ChangeObservable {
      * onStart and onStop both take the same ChangeObservable callback.
      */
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }
