@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
 
 public class ListScreenBinding2 extends TransferBankRecipientPickerBinding {
 
@@ -159,7 +160,7 @@ public class ListScreenBinding2 extends TransferBankRecipientPickerBinding {
       }
 
       if(changed != 0L) {
-         BindingAdapters.bindEnabledStateControl(this.appBar, presenter);
+         BindingAdapters.bindNavigationAction(this.appBar, presenter);
       }
 
       if((dirtyFlags & 5L) != 0L) {

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class CardMenuBinding2 extends CardMenuBinding {
@@ -48,11 +50,11 @@ public class CardMenuBinding2 extends CardMenuBinding {
     this.primaryAction = (SectionActionBinding) bindings[4];
     // Links each included binding back to this parent binding.
     if (this.primaryAction != null) {
-      this.primaryAction.mContainingBinding = this;
+      setContainedBinding(this.primaryAction);
     }
     this.secondaryAction = (SectionActionBinding) bindings[5];
     if (this.secondaryAction != null) {
-      this.secondaryAction.mContainingBinding = this;
+      setContainedBinding(this.secondaryAction);
     }
     this.icon = (AppCompatImageView) bindings[1];
     this.icon.setTag(null);
@@ -144,8 +146,8 @@ public class CardMenuBinding2 extends CardMenuBinding {
       this.primaryAction.bindModel(actionItem);
       this.secondaryAction.bindModel(actionItem2);
       this.icon.setImageDrawable(drawable);
-      TextBindingAdapter.setText(this.title, str2);
-      TextBindingAdapter.setText(this.subtitle, str);
+      TextViewBindingAdapter.setText(this.title, str2);
+      TextViewBindingAdapter.setText(this.subtitle, str);
     }
     // Included bindings are flushed every time, even when nothing here changed.
     this.primaryAction.executePendingBindings();
