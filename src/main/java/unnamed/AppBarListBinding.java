@@ -79,12 +79,12 @@ public class AppBarListBinding extends LoanPaymentCalendarBinding {
             case 0 :
                 // Slot 0 is the registration made in executeBindings for the view model's primary
                 // value.
-                return onChangeViewModelPrimary((Money3) object, fieldId);
+                return onChangeViewModelPrimary((EnabledStateControl) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPrimary(Money3 viewModelPrimary, int fieldId) {
+    private boolean onChangeViewModelPrimary(EnabledStateControl viewModelPrimary, int fieldId) {
         switch (fieldId) {
             // any property of the observed value changed
             case 0: {
@@ -119,7 +119,7 @@ public class AppBarListBinding extends LoanPaymentCalendarBinding {
             this.dirtyFlags = 0;
         }
         RecyclerView.LayoutManager viewModelLayoutManager = null;
-        Money3 viewModelPrimary = null;
+        EnabledStateControl viewModelPrimary = null;
         RecyclerView.Adapter<RecyclerView.ViewHolder> viewModelAdapter = null;
         ListItem2 viewModel = this.viewModel;
 
@@ -138,14 +138,14 @@ public class AppBarListBinding extends LoanPaymentCalendarBinding {
 
                 if (viewModel != null) {
                     // read viewModel.primary
-                    viewModelPrimary = viewModel.getPrimary();
+                    viewModelPrimary = viewModel.getComponent();
                 }
                 // Re-registers slot 0 on the current primary; passing null when the view model is
                 // null stops observing the old value.
                 updateRegistration(0, viewModelPrimary);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, viewModelPrimary);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelPrimary);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null view model clears both adapter and layout manager from the list.
