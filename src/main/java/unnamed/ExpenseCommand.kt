@@ -40,7 +40,7 @@ sealed class ExpenseCommand : Command {
     /**
      * amount, minAmount and plugin default to null, so a top-up can be built from cardId alone.
      */
-    data class Topup(val cardId: Long, val amount: Amount2? = null, val minAmount: Amount2? = null, val plugin: ActivityRef<TopupListener>? = null) : Command {
+    data class Topup(val cardId: Long, val amount: Amount2? = null, val minAmount: Amount2? = null, val plugin: ActivityRef<BooleanSuspendCheck>? = null) : Command {
         override fun invoke(): Command = this
     }
 }
