@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that builds a TrackOrder command for the captured order.
  */
-public final class ViewModelFactoryFunction extends LambdaBase implements Function0 {
+public final class ViewModelFactoryFunction extends Lambda implements Function0 {
 
 	public final CardOrder owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderThunk extends LambdaBase implements Function0 {
+public final class ProviderThunk extends Lambda implements Function0 {
     public final Card2 source;
 
     @Override // kotlin.jvm.functions.Function0
