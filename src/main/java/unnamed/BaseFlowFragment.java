@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.*;
+import com.bluelinelabs.conductor.Router;
 
 /**
  * Base screen that hosts a child router inside a content container, plus a navigator that drives
@@ -20,27 +21,27 @@ public abstract class BaseFlowFragment extends ScreenController {
      * Index 0 is the navigator and index 1 is the content router. The getValue calls in this class
      * rely on that order.
      */
-    public static final KProperty[] $$delegatedProperties = {Helpers.propertyReference(BaseFlowFragment.class, "navigator", "getNavigator()Lcom/evvevan/base/navigation/Navigator;", 0), Helpers.propertyReference(BaseFlowFragment.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0)};
+    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(BaseFlowFragment.class, "navigator", "getNavigator()Lcom/evvevan/base/navigation/Navigator;", 0), StringHelper.propertyReference(BaseFlowFragment.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0)};
     public final PropertyDelegate contentRouterDelegate;
     public final PropertyDelegate navigatorDelegate;
 
     public BaseFlowFragment(Bundle bundle) {
         super(bundle);
         BaseFlowFragment baseFlowFragment = this;
-        this.navigatorDelegate = new NavigatorLazyDelegate(baseFlowFragment, ControllerLifecycle.State.VIEW_CREATED, true, this, ControllerLifecycle.State.VIEW_CREATED, true, this);
-        this.contentRouterDelegate = new ContentRouterLazyDelegate(baseFlowFragment, ControllerLifecycle.State.VIEW_CREATED, true, this, ControllerLifecycle.State.VIEW_CREATED, true, this);
+        this.navigatorDelegate = new NavigatorLazyDelegate(baseFlowFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
+        this.contentRouterDelegate = new ContentRouterLazyDelegate(baseFlowFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
         // Registers the content router and the navigator of this screen.
         final class NavigationRegistration extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                NavigationRegistry.Builder builder = (NavigationRegistry.Builder) o;
+                LifecycleHost.Builder builder = (LifecycleHost.Builder) o;
                 // getContentRouter creates the router on first read, and creating it needs the
                 // content container to be in the view.
                 Router contentRouter = BaseFlowFragment.this.getContentRouter();
-                builder.routers.add(contentRouter);
+                builder.getPages().add(contentRouter);
                 BaseFlowFragment fragment = BaseFlowFragment.this;
-                Navigator navigator = (Navigator) fragment.navigatorDelegate.getValue(fragment, BaseFlowFragment.$$delegatedProperties[0]);
-                builder.navigators.add(navigator);
+                Mutation navigator = (Mutation) fragment.navigatorDelegate.getValue(fragment, BaseFlowFragment.$$delegatedProperties[0]);
+                builder.getStrategies().add(navigator);
                 return Unit.INSTANCE;
             }
 
@@ -48,14 +49,14 @@ public abstract class BaseFlowFragment extends ScreenController {
                 super(1);
             }
         }
-        ControllerUtils.configureNavigation(this, new NavigationRegistration());
+        ModelMappers.configureNavigation(this, new NavigationRegistration());
     }
 
     @Override
-    public final void onViewCreatedExtra(View view, Bundle savedViewState) {
+    public final void onViewCreated(View view, Bundle savedViewState) {
         // This read creates the content router from the newly built view. onFirstAttach runs only
         // while the router is reported as not attached, and always before onContentViewCreated.
-        if (ControllerUtils.isNotAttached(getContentRouter())) {
+        if (ModelMappers.isNotAttached(getContentRouter())) {
             onFirstAttach();
         }
         onContentViewCreated(view, savedViewState);
@@ -72,8 +73,8 @@ public abstract class BaseFlowFragment extends ScreenController {
      * Override to supply a different navigator. It is built on first access through the navigator
      * delegate.
      */
-    public Navigator createNavigator() {
-        return new FlowNavigator.Builder(getContentRouter(), null, null, 6).build();
+    public Mutation createNavigator() {
+        return new RequestChainInterceptor.Builder(getContentRouter()).build();
     }
 
     /**

@@ -1,16 +1,19 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.Router
+
 class RequestChainInterceptor
 private constructor(
-    private val host: DialogHost,
-    private val binding: ChatUserMessageBinding,
+    private val host: Router,
+    private val binding: ControllerChangeHandler,
     list: List<Any>,
     private val wrapInTransaction: Boolean
 ) : GraphBuilder(list) {
 
-    class Builder(
-        val host: DialogHost,
-        val binding: ChatUserMessageBinding = defaultChatUserMessageBinding(),
+    class Builder @JvmOverloads constructor(
+        val host: Router,
+        val binding: ControllerChangeHandler = defaultChatUserMessageBinding(),
         au: InterceptorConfig? = InterceptorConfig.DEFAULT
     ) : GraphBuilder.Builder<RequestChainInterceptor>() {
         val config = au
@@ -24,18 +27,20 @@ private constructor(
             modules.add(chainStateSaveModule)
             modules.add(chainTransformerModule)
         }
+
+        override fun build(): RequestChainInterceptor = RequestChainInterceptor(host, binding, modules, config?.logTransactions ?: false)
     }
 
-    override fun intercept(session: Session): Session {
+    override fun begin(session: Session?): Session {
         val holder = BackstackHolder(host, binding, session, modules)
         // When wrapped, the holder runs inside a transaction keyed by the current screen.
         return if (wrapInTransaction) {
             BackstackTransaction(
-                screen = (host.current() as? ScreenController)?.screenId() ?: screenIdOf(
-                    host.current()?.toString() ?: toString(
+                (host.backstack.lastOrNull()?.controller as? ScreenController)?.getScreen() ?: ModelMappers.getLogger(
+                    host.backstack.lastOrNull()?.controller?.toString() ?: toString(
                     )
                 ),
-                dispatch = holder
+                holder
             )
         } else holder
     }

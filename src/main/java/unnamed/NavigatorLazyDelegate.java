@@ -5,7 +5,7 @@ import java.io.Closeable;
 public final class NavigatorLazyDelegate extends AbstractDataSink {
     public final BaseFlowFragment this$0;
 
-    public NavigatorLazyDelegate(LifecycleScopeOwner owner, LifecycleState initialState, boolean initAnyway, LifecycleScopeOwner delegateOwner, LifecycleState delegateState, boolean delegateInitAnyway, BaseFlowFragment fragment) {
+    public NavigatorLazyDelegate(LifecycleOwner3 owner, Interval initialState, boolean initAnyway, LifecycleOwner3 delegateOwner, Interval delegateState, boolean delegateInitAnyway, BaseFlowFragment fragment) {
         super(delegateOwner, delegateState, delegateInitAnyway);
         this.this$0 = fragment;
     }
@@ -15,8 +15,8 @@ public final class NavigatorLazyDelegate extends AbstractDataSink {
      * its type.
      */
     @Override
-    public Object create() {
-        Navigator navigator = this.this$0.createNavigator();
+    public Object createValue() {
+        Mutation navigator = this.this$0.createNavigator();
         boolean closeable = navigator instanceof Closeable;
         return navigator;
     }

@@ -1,0 +1,79 @@
+package unnamed
+
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
+
+/**
+ * The change handler a chain uses when its builder is given none: Conductor's default swap.
+ */
+fun defaultChatUserMessageBinding(): ControllerChangeHandler = SimpleSwapChangeHandler()
+
+/**
+ * No command of the tree reaches this module; it takes none.
+ */
+@JvmField
+val chainInterceptorModule: PageTransitionCallback = object : PageTransitionCallback {
+    override fun onPageEntered(command: Command, session: Mutation.Session) {
+    }
+
+    override fun onPageExited(command: Command, session: Mutation.Session) {
+    }
+
+    override fun shouldHandle(command: Command, session: Mutation.Session): Boolean = false
+}
+
+/**
+ * Closes the screen instance a CloseInstanceCommand names.
+ */
+@JvmField
+val chainRequestLifecycleModule: PageTransitionCallback = RemoveMatchingRule.INSTANCE
+
+/**
+ * Back: the top entry is popped with its own pop change handler, as Router.popCurrentController
+ * does; the root entry is never popped here.
+ */
+@JvmField
+val chainStateRestoreModule: PageTransitionCallback =
+    object : TypedMessageHandler<Command2.BackCommand>(Command2.BackCommand::class.java) {
+        override fun matchesEvent(message: Command2.BackCommand, backstack: BackstackHolder): Boolean =
+            backstack.entries.size > 1
+
+        override fun handle(message: Command2.BackCommand, backstack: BackstackHolder) {
+            val entries = backstack.entries
+            backstack.binding = entries.last().popChangeHandler() ?: backstack.binding
+            // A new list replaces the holder's list instead of editing it.
+            backstack.entries = entries.subList(0, entries.size - 1).toList()
+        }
+    }
+
+/**
+ * No command of the tree reaches this module; it takes none.
+ */
+@JvmField
+val chainStateSaveModule: PageTransitionCallback = object : PageTransitionCallback {
+    override fun onPageEntered(command: Command, session: Mutation.Session) {
+    }
+
+    override fun onPageExited(command: Command, session: Mutation.Session) {
+    }
+
+    override fun shouldHandle(command: Command, session: Mutation.Session): Boolean = false
+}
+
+/**
+ * Replace top: the top entry is dropped and the wrapped command is handled in the same session, as
+ * Router.replaceTopController does. Taken only when the wrapped command is accepted; otherwise the
+ * entries are left as they were.
+ */
+@JvmField
+val chainTransformerModule: PageTransitionCallback =
+    object : TypedHandler<ReplaceTopCommand>(ReplaceTopCommand::class.java) {
+        override fun canHandle(command: ReplaceTopCommand, scope: Mutation.Session): Boolean {
+            if (scope !is BackstackHolder || scope.entries.isEmpty()) return false
+            val entries = scope.entries
+            scope.entries = entries.subList(0, entries.size - 1).toList()
+            if (scope.verify(command.command)) return true
+            scope.entries = entries
+            return false
+        }
+    }
