@@ -10,20 +10,20 @@ class PersistentChatMessageStorage(
     private val serializer: Serializer2
 ) : ChatMessageStorage {
 
-    private val logger = getLogger("PersistentRemoteChatMessageStorage")
+    private val logger = ModelMappers.getLogger("PersistentRemoteChatMessageStorage")
     private val dbHelper = DatabaseHelper(context)
 
     override fun fetchAll(): List<ChatMessage2> {
         val db = dbHelper.readableDatabase
         val result = db.rawQuery("SELECT content, counter FROM Messages ORDER BY counter ASC", emptyArray()).use { cursor ->
             val result = ArrayList<ChatMessage2>()
-            val rows = cursor.resetPosition()
+            val rows = ModelMappers.wrapCursor(cursor)
             while (rows.moveToNext()) {
-                val encodedContent = rows.getBlobOrThrow("content")
+                val encodedContent = rows.getBlob(rows.getColumnIndexOrThrow("content"))
                 result += serializer.decode(encodedContent)
             }
             result
-        }.also { logger.d { "[fetchAll] ${it.size} messages were fetched" } }
+        }.also { logger.debug("[fetchAll] ${it.size} messages were fetched") }
         return result
     }
 
@@ -176,13 +176,13 @@ class PersistentChatMessageStorage(
         val result: ChatMessage2? = db.rawQuery("SELECT * FROM Messages where uuid = ?", arrayOf(serverId))
             .use { cursor ->
                 (if (cursor.count == 1 && cursor.moveToFirst()) {
-                    val encodedContent = cursor.getBlobOrThrow("content")
+                    val encodedContent = cursor.getBlob(cursor.getColumnIndexOrThrow("content"))
                     val decoded = serializer.decode(encodedContent)
                     decoded
                 } else {
                     null
                 })
-            }.also { logger.d { "[fetchByServerId][serverId = $serverId] Exists = ${it != null}" } }
+            }.also { logger.debug("[fetchByServerId][serverId = $serverId] Exists = ${it != null}") }
 
         return result
     }
@@ -200,15 +200,15 @@ class PersistentChatMessageStorage(
         )
             .use { cursor ->
                 val result = ArrayList<ChatMessage2>()
-                val rows = cursor.resetPosition()
+                val rows = ModelMappers.wrapCursor(cursor)
                 while (rows.moveToNext()) {
-                    val encodedContent = rows.getBlobOrThrow("content")
+                    val encodedContent = rows.getBlob(rows.getColumnIndexOrThrow("content"))
                     val decoded = serializer.decode(encodedContent)
                     result.add(decoded)
                 }
                 result
             }
-            .also { logger.d { "[fetchBefore][counter = $counter, count = $count] ${it.size} messages were fetched" } }
+            .also { logger.debug("[fetchBefore][counter = $counter, count = $count] ${it.size} messages were fetched") }
             .reversed()
     }
 
@@ -258,9 +258,9 @@ class PersistentChatMessageStorage(
      * costs two extra reads.
      */
     private fun logged(message: String, block: () -> Unit) {
-        logger.d { "--> START: $message. There are ${count()} message in the storage at the moment" }
+        logger.debug("--> START: $message. There are ${count()} message in the storage at the moment")
         block()
-        logger.d { "<-- END: $message. There are ${count()} message in the storage at the moment" }
+        logger.debug("<-- END: $message. There are ${count()} message in the storage at the moment")
     }
 
     companion object {
