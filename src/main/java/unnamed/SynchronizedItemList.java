@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All access to items goes through lock. getItems returns what ListUtils.toList builds while the
@@ -17,7 +18,7 @@ public final class SynchronizedItemList implements ActionStorage {
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         readLock.lock();
         try {
-            return ListUtils.toList(items);
+            return CollectionsKt.toList(items);
         } finally {
             readLock.unlock();
         }
