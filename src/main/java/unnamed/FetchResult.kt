@@ -4,7 +4,7 @@ package unnamed
  * Outcomes of a fetch; only NetworkError carries data, the rest are singletons that can be matched
  * by identity.
  */
-sealed class FetchResult : BaseAction() {
+sealed class FetchResult : AbstractNamed() {
      object Cancelled : FetchResult()
      object Offline : FetchResult()
      object Retrying : FetchResult()
@@ -18,7 +18,7 @@ sealed class FetchResult : BaseAction() {
      object Unauthorized : FetchResult()
      object Maintenance : FetchResult()
      data class NetworkError(
-          val error: ApiException
+          val error: ApiError
      ) : FetchResult()
      object Loading : FetchResult()
      object Closed : FetchResult()
