@@ -1,6 +1,10 @@
 package unnamed
 
 import io.grpc.*
+import io.grpc.StatusException
+import java.time.Duration
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import com.google.protobuf.Any
 
 class ExceptionInterceptor: SuspendCaller {
 
@@ -15,7 +19,7 @@ class ExceptionInterceptor: SuspendCaller {
             // Only gRPC status errors and connection errors are rewritten, the latter to carry
             // this call's name; all other throwables propagate unchanged.
             throw when (e) {
-                is GrpcStatusException -> convertException(this, name, e)
+                is StatusException -> convertException(this, name, e)
                 is ApiError.Connection -> ApiError.Connection(e.summary, name)
                 else -> e
             }
@@ -26,11 +30,11 @@ class ExceptionInterceptor: SuspendCaller {
      * Looks up the binary status-details trailer and returns the first detail whose type URL
      * matches exactly; null when trailers or details are absent.
      */
-    fun findDetail(exception: GrpcStatusException, type: String): ProtoAny? {
+    fun findDetail(exception: StatusException, type: String): Any? {
         return exception.trailers?.get(statusDetailsKey)?.detailsList?.find { it.typeUrl == type }
     }
 
-    fun localizedMessage(exception: GrpcStatusException): String? {
+    fun localizedMessage(exception: StatusException): String? {
         return findDetail(exception, "type.googleapis.com/google.rpc.LocalizedMessage")?.let { LocalizedMessage.parseFrom(it.value) }?.message
     }
 
@@ -38,7 +42,7 @@ class ExceptionInterceptor: SuspendCaller {
      * Only the three email codes map to app codes; any other server code yields null rather than
      * an error.
      */
-    fun findErrorCode(exception: GrpcStatusException): ApiError.AppErrorCode? {
+    fun findErrorCode(exception: StatusException): ApiError.AppErrorCode? {
         return findDetail(exception, "type.googleapis.com/dorrifen.ErrorCodeInfo")?.let { ErrorCodeInfo.parseFrom(it.value) }?.errorCode?.let {
             when (it) {
                 ErrorCodeInfo.ErrorCode.EMAIL_ALREADY_USED -> ApiError.AppErrorCode.EMAIL_ALREADY_USED
@@ -52,9 +56,9 @@ class ExceptionInterceptor: SuspendCaller {
     /**
      * Keeps whole seconds only, so a delay of 1.5 s becomes 1 s and 0.4 s becomes 0 s.
      */
-    fun findRetryDelay(exception: GrpcStatusException): RetryDelay? {
+    fun findRetryDelay(exception: StatusException): Duration? {
         return findDetail(exception, "type.googleapis.com/google.rpc.RetryInfo")?.let { RetryInfo.parseFrom(it.value) }?.retryDelay?.let {
-            RetryDelay.ofSeconds(it.seconds)
+            Duration.ofSeconds(it.seconds)
         }
     }
 
@@ -63,9 +67,9 @@ class ExceptionInterceptor: SuspendCaller {
          * Metadata key the gRPC status-details trailer travels under, decoded as an
          * ErrorDetailsMessage.
          */
-        val statusDetailsKey = Metadata.Key.of("grpc-status-details-bin", ProtoMarshallers.metadataMarshaller(ErrorDetailsMessage.getDefaultInstance()))
+        val statusDetailsKey = Metadata.Key.of("grpc-status-details-bin", ProtoLiteUtils.metadataMarshaller(ErrorDetailsMessage.getDefaultInstance()))
 
-        fun convertException(interceptor: ExceptionInterceptor, name: String, exception: GrpcStatusException): Exception {
+        fun convertException(interceptor: ExceptionInterceptor, name: String, exception: StatusException): Exception {
             // Every branch carries the call name, localized message, status description and app
             // error code; only RESOURCE_EXHAUSTED and UNAUTHENTICATED also carry a retry delay.
             return when (exception.status.code) {
@@ -79,7 +83,7 @@ class ExceptionInterceptor: SuspendCaller {
                 Status.Code.ALREADY_EXISTS -> ApiError.AlreadyExists(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
                 // A ForceUpdate detail turns a permission denial into UpdateRequired; without that
                 // detail it stays PermissionDenied.
-                Status.Code.PERMISSION_DENIED -> when (interceptor.findDetail(exception, "type.googleapis.com/dorrifen.ForceUpdate")?.let { ForceUpdate.parseFrom(it.value) }) {
+                Status.Code.PERMISSION_DENIED -> when (interceptor.findDetail(exception, "type.googleapis.com/dorrifen.ForceUpdate")?.let { EmptyMessage.parseFrom(it.value) }) {
                     null -> ApiError.PermissionDenied(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
                     else -> ApiError.UpdateRequired(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
                 }
