@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalmentDetailsArguments implements Parcelable {
     /**
@@ -45,7 +46,7 @@ public final class InstalmentDetailsArguments implements Parcelable {
         InstalmentDetailsArguments installmentDetailsArguments = (InstalmentDetailsArguments) other;
         // Two instances are equal only when loanId matches and source matches through
         // Objects2.areEqual, which stays consistent with hashCode.
-        return this.loanId == installmentDetailsArguments.loanId && Objects2.areEqual(this.source, installmentDetailsArguments.source);
+        return this.loanId == installmentDetailsArguments.loanId && Intrinsics.areEqual(this.source, installmentDetailsArguments.source);
     }
 
     @Override
