@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import java.util.Map;
 
@@ -341,6 +343,35 @@ public final class ModelMappers {
      * The view of the given id in the controller's view; fails when the controller has no view or
      * the view holds no such id.
      */
+    /**
+     * The screen's flow navigation: while its view exists, a LifecycleHost built by block (its
+     * pages and strategies) takes the screen's back presses and commands; it is closed with the
+     * view.
+     */
+    public static void configureNavigation(final ScreenController screen, final Function1<? super LifecycleHost.Builder, Unit> block) {
+        new AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            @Override
+            public Object create() {
+                LifecycleHost.Builder builder = new LifecycleHost.Builder(screen);
+                block.invoke(builder);
+                return builder.build();
+            }
+        };
+    }
+
+    /**
+     * Back press for what a screen shows over its flow pages: the first of its other child routers
+     * that holds an entry and handles the press (its top dialog closes).
+     */
+    public static boolean dismissDialog(Controller screen, List<Router> pages) {
+        for (Router router : screen.getChildRouters()) {
+            if (!pages.contains(router) && router.getBackstackSize() > 0 && router.handleBack()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static View findViewOrThrow(Controller controller, int id) {
         View view = controller.getView();
         View found = view != null ? view.findViewById(id) : null;
@@ -674,6 +705,46 @@ public final class ModelMappers {
             default:
                 return PushNotificationStatus.PUSH_NOTIFICATION_STATUS_UNSUPPORTED;
         }
+    }
+
+    /**
+     * A failed call's error as the analytics message carries it: the error code of its gRPC
+     * status; a connection failure (and a status of OK) has no code of its own and is sent as
+     * other. The handler is the one that sends the message.
+     */
+    public static ErrorCode2 networkErrorPayload(Object handler, ApiError error) {
+        if (error instanceof ApiError.Aborted) return ErrorCode2.ERROR_ABORTED;
+        if (error instanceof ApiError.AlreadyExists) return ErrorCode2.ERROR_ALREADY_EXISTS;
+        if (error instanceof ApiError.Cancelled) return ErrorCode2.ERROR_CANCELLED;
+        if (error instanceof ApiError.DataLoss) return ErrorCode2.ERROR_DATA_LOSS;
+        if (error instanceof ApiError.DeadlineExceeded) return ErrorCode2.ERROR_DEADLINE_EXCEEDED;
+        if (error instanceof ApiError.FailedPrecondition) return ErrorCode2.ERROR_FAILED_PRECONDITION;
+        if (error instanceof ApiError.InvalidArgument) return ErrorCode2.ERROR_INVALID_ARGUMENT;
+        if (error instanceof ApiError.Internal) return ErrorCode2.ERROR_INTERNAL;
+        if (error instanceof ApiError.NotFound) return ErrorCode2.ERROR_NOT_FOUND;
+        if (error instanceof ApiError.OutOfRange) return ErrorCode2.ERROR_OUT_OF_RANGE;
+        if (error instanceof ApiError.PermissionDenied) return ErrorCode2.ERROR_PERMISSION_DENIED;
+        if (error instanceof ApiError.ResourceExhausted) return ErrorCode2.ERROR_RESOURCE_EXHAUSTED;
+        if (error instanceof ApiError.Unavailable) return ErrorCode2.ERROR_UNAVAILABLE;
+        if (error instanceof ApiError.Unauthenticated) return ErrorCode2.ERROR_UNAUTHENTICATED;
+        if (error instanceof ApiError.Unimplemented) return ErrorCode2.ERROR_UNIMPLEMENTED;
+        if (error instanceof ApiError.Unknown) return ErrorCode2.ERROR_UNKNOWN;
+        if (error instanceof ApiError.UpdateRequired) return ErrorCode2.ERROR_UPDATE_REQUIRED;
+        return ErrorCode2.ERROR_OTHER;
+    }
+
+    /**
+     * A failed call's error as the analytics event's parameters give it: "error", the error code
+     * in lower case without its prefix ("unavailable", "not_found", ...), and "description", the
+     * status description when the server sent one. The handler is the one that sends the event.
+     */
+    public static Bundle networkErrorParams(Object handler, ApiError error) {
+        Bundle params = new Bundle();
+        params.putString("error", networkErrorPayload(handler, error).name().substring("ERROR_".length()).toLowerCase(Locale.US));
+        if (error.getMessage() != null) {
+            params.putString("description", error.getMessage());
+        }
+        return params;
     }
 
     /**
