@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Parser;
 
 public final class Scoring extends
         GeneratedMessageLite<Scoring, Scoring.Builder> implements
@@ -37,7 +39,7 @@ public final class Scoring extends
     }
 
     @Override
-    public Duration2 getRetryDelay() {
+    public Duration getRetryDelay() {
       return instance.getRetryDelay();
     }
 
@@ -46,7 +48,7 @@ public final class Scoring extends
       return instance.hasRetryDelay();
     }
 
-    public Builder mergeRetryDelay(Duration2 value) {
+    public Builder mergeRetryDelay(Duration value) {
       copyOnWrite();
       instance.mergeRetryDelay(value);
       return this;
@@ -58,13 +60,13 @@ public final class Scoring extends
       return this;
     }
 
-    public Builder setRetryDelay(Duration2 value) {
+    public Builder setRetryDelay(Duration value) {
       copyOnWrite();
       instance.setRetryDelay(value);
       return this;
     }
 
-    public Builder setRetryDelay(Duration2.DurationBuilder builderForValue) {
+    public Builder setRetryDelay(Duration.Builder builderForValue) {
       copyOnWrite();
       instance.setRetryDelay(builderForValue.build());
       return this;
@@ -77,14 +79,14 @@ public final class Scoring extends
   }
 
   @Override
-  public Duration2 getRetryDelay() {
-    return retryDelay_ == null ? Duration2.getDefaultInstance() : retryDelay_;
+  public Duration getRetryDelay() {
+    return retryDelay_ == null ? Duration.getDefaultInstance() : retryDelay_;
   }
 
   public static final int RETRY_DELAY_FIELD_NUMBER = 1;
-  public Duration2 retryDelay_;
+  public Duration retryDelay_;
 
-  private void setRetryDelay(Duration2 value) {
+  private void setRetryDelay(Duration value) {
     value.getClass();
     retryDelay_ = value;
 
@@ -94,12 +96,12 @@ public final class Scoring extends
     retryDelay_ = null;
   }
 
-  private void mergeRetryDelay(Duration2 value) {
+  private void mergeRetryDelay(Duration value) {
     value.getClass();
     if (retryDelay_ != null &&
-            retryDelay_ != Duration2.getDefaultInstance()) {
+            retryDelay_ != Duration.getDefaultInstance()) {
       retryDelay_ =
-              Duration2.newBuilder(retryDelay_).mergeFrom(value).buildPartial();
+              Duration.newBuilder(retryDelay_).mergeFrom(value).buildPartial();
     } else {
       retryDelay_ = value;
     }
@@ -240,7 +242,7 @@ public final class Scoring extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<Scoring> parser = PARSER;
+        Parser<Scoring> parser = PARSER;
         if (parser == null) {
           synchronized (Scoring.class) {
             parser = PARSER;
@@ -269,9 +271,9 @@ public final class Scoring extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<Scoring> PARSER;
+  public static volatile Parser<Scoring> PARSER;
 
-  public static MessageParser<Scoring> parser() {
+  public static Parser<Scoring> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
