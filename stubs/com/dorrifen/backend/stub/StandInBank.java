@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import unnamed.AddressProto;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction3;
 
@@ -16,7 +17,8 @@ import unnamed.Transaction3;
  * stand-in gRPC services, kept in memory. It holds only what the services served now use: the
  * documents handed out by id (ResourceService), the problem the bank reports on its status, if
  * any (SystemService), the transactions booked on the cards (TransactionService) and the device
- * profiling results the app reports (DeviceProfilingService).
+ * profiling results the app reports (DeviceProfilingService) and what the onboarding collects
+ * (OnboardingService).
  */
 public final class StandInBank {
 
@@ -35,11 +37,18 @@ public final class StandInBank {
         }
     }
 
+    /** What the onboarding has collected in one session: the email and the address, empty at first. */
+    public static final class Onboarding {
+        public String email = "";
+        public AddressProto address = AddressProto.getDefaultInstance();
+    }
+
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
     private String problem;
     private final Map<String, Transaction3> transactions = new LinkedHashMap<>();
     private final Map<String, ProfilingRequestResult> profilingResults = new LinkedHashMap<>();
+    private final Map<String, Onboarding> onboardings = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -93,5 +102,10 @@ public final class StandInBank {
     /** Keeps the profiling result the app reports, under its profiling request id. */
     public synchronized void storeProfilingResult(ProfilingRequestResult result) {
         profilingResults.put(result.getProfilingRequestId(), result);
+    }
+
+    /** The onboarding of the session (null when none is open); a new session starts empty. */
+    public synchronized Onboarding onboarding(String sessionId) {
+        return onboardings.computeIfAbsent(sessionId, id -> new Onboarding());
     }
 }

@@ -34,6 +34,7 @@ public final class StandInServer {
         services.add(SystemServiceStandIn.bind(bank));
         services.add(TransactionServiceStandIn.bind(bank));
         services.add(DeviceProfilingServiceStandIn.bind(bank));
+        services.add(OnboardingServiceStandIn.bind(bank));
         return services;
     }
 
