@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AddressProto;
+import unnamed.BankAccountDetails;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction3;
 
@@ -16,7 +17,8 @@ import unnamed.Transaction3;
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
  * stand-in gRPC services, kept in memory. It holds only what the services served now use: the
  * documents handed out by id (ResourceService), the problem the bank reports on its status, if
- * any (SystemService), the transactions booked on the cards (TransactionService) and the device
+ * any (SystemService), the transactions booked on the cards (TransactionService, and the
+ * statements of AccountService), the bank accounts behind the cards (AccountService), the device
  * profiling results the app reports (DeviceProfilingService) and what the onboarding collects
  * (OnboardingService).
  */
@@ -49,6 +51,7 @@ public final class StandInBank {
     private final Map<String, Transaction3> transactions = new LinkedHashMap<>();
     private final Map<String, ProfilingRequestResult> profilingResults = new LinkedHashMap<>();
     private final Map<String, Onboarding> onboardings = new LinkedHashMap<>();
+    private final Map<Long, BankAccountDetails> accounts = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -107,5 +110,18 @@ public final class StandInBank {
     /** The onboarding of the session (null when none is open); a new session starts empty. */
     public synchronized Onboarding onboarding(String sessionId) {
         return onboardings.computeIfAbsent(sessionId, id -> new Onboarding());
+    }
+
+    /** Keeps the bank account details behind the card. */
+    public synchronized void addAccount(long cardId, BankAccountDetails details) {
+        accounts.put(cardId, details);
+    }
+
+    public synchronized BankAccountDetails accountDetails(long cardId) {
+        BankAccountDetails details = accounts.get(cardId);
+        if (details == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "No account for card " + cardId);
+        }
+        return details;
     }
 }

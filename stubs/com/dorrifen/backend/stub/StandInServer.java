@@ -35,6 +35,7 @@ public final class StandInServer {
         services.add(TransactionServiceStandIn.bind(bank));
         services.add(DeviceProfilingServiceStandIn.bind(bank));
         services.add(OnboardingServiceStandIn.bind(bank));
+        services.add(AccountServiceStandIn.bind(bank));
         return services;
     }
 
