@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import unnamed.AddressProto;
+import unnamed.BankAccountDetails;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction3;
 
@@ -15,8 +17,10 @@ import unnamed.Transaction3;
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
  * stand-in gRPC services, kept in memory. It holds only what the services served now use: the
  * documents handed out by id (ResourceService), the problem the bank reports on its status, if
- * any (SystemService), the transactions booked on the cards (TransactionService) and the device
- * profiling results the app reports (DeviceProfilingService).
+ * any (SystemService), the transactions booked on the cards (TransactionService, and the
+ * statements of AccountService), the bank accounts behind the cards (AccountService), the device
+ * profiling results the app reports (DeviceProfilingService) and what the onboarding collects
+ * (OnboardingService).
  */
 public final class StandInBank {
 
@@ -35,11 +39,19 @@ public final class StandInBank {
         }
     }
 
+    /** What the onboarding has collected in one session: the email and the address, empty at first. */
+    public static final class Onboarding {
+        public String email = "";
+        public AddressProto address = AddressProto.getDefaultInstance();
+    }
+
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
     private String problem;
     private final Map<String, Transaction3> transactions = new LinkedHashMap<>();
     private final Map<String, ProfilingRequestResult> profilingResults = new LinkedHashMap<>();
+    private final Map<String, Onboarding> onboardings = new LinkedHashMap<>();
+    private final Map<Long, BankAccountDetails> accounts = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -93,5 +105,23 @@ public final class StandInBank {
     /** Keeps the profiling result the app reports, under its profiling request id. */
     public synchronized void storeProfilingResult(ProfilingRequestResult result) {
         profilingResults.put(result.getProfilingRequestId(), result);
+    }
+
+    /** The onboarding of the session (null when none is open); a new session starts empty. */
+    public synchronized Onboarding onboarding(String sessionId) {
+        return onboardings.computeIfAbsent(sessionId, id -> new Onboarding());
+    }
+
+    /** Keeps the bank account details behind the card. */
+    public synchronized void addAccount(long cardId, BankAccountDetails details) {
+        accounts.put(cardId, details);
+    }
+
+    public synchronized BankAccountDetails accountDetails(long cardId) {
+        BankAccountDetails details = accounts.get(cardId);
+        if (details == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "No account for card " + cardId);
+        }
+        return details;
     }
 }

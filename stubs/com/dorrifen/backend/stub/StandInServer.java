@@ -34,6 +34,8 @@ public final class StandInServer {
         services.add(SystemServiceStandIn.bind(bank));
         services.add(TransactionServiceStandIn.bind(bank));
         services.add(DeviceProfilingServiceStandIn.bind(bank));
+        services.add(OnboardingServiceStandIn.bind(bank));
+        services.add(AccountServiceStandIn.bind(bank));
         return services;
     }
 
