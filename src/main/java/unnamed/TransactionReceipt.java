@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose identity is only its transactionId, which may be null.
@@ -34,7 +35,7 @@ public final class TransactionReceipt implements Parcelable {
         if (this != o) {
             if (o instanceof TransactionReceipt) {
                 TransactionReceipt other = (TransactionReceipt) o;
-                if (lka.a(this.transactionId, other.transactionId)) {
+                if (Intrinsics.areEqual(this.transactionId, other.transactionId)) {
                     return true;
                 }
             }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read side of the expense summary message: category, total and percentage, each with a presence
  * check.
  */
 public interface ExpenseSummaryOrBuilder extends MessageLiteOrBuilder {
-    ExpenseCategory getCategory();
+    CategoryExpense getCategory();
 
     @Override
     MessageLite getDefaultInstanceForType();

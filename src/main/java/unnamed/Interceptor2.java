@@ -4,5 +4,5 @@ public interface Interceptor2 {
     /**
      * Takes a request-chain builder and returns the builder that later steps use.
      */
-    RequestChain.Builder<RequestChainInterceptor> intercept(RequestChain.Builder<RequestChainInterceptor> builder);
+    GraphBuilder.Builder<RequestChainInterceptor> intercept(GraphBuilder.Builder<RequestChainInterceptor> builder);
 }

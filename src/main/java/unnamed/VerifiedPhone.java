@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields, so instances with the same strings and flag are
@@ -30,7 +31,7 @@ public final class VerifiedPhone implements Parcelable {
         if (this != any) {
             if (any instanceof VerifiedPhone) {
                 VerifiedPhone PhoneNumberModel = (VerifiedPhone) any;
-                if (lka.a(this.numberE164, PhoneNumberModel.numberE164) && lka.a(this.internationalNumber, PhoneNumberModel.internationalNumber) && this.isValid == PhoneNumberModel.isValid) {
+                if (Intrinsics.areEqual(this.numberE164, PhoneNumberModel.numberE164) && Intrinsics.areEqual(this.internationalNumber, PhoneNumberModel.internationalNumber) && this.isValid == PhoneNumberModel.isValid) {
                     return true;
                 }
                 return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments holding a visibility state and a keyboard observation flag.
@@ -65,7 +66,7 @@ public final class KeyboardArguments implements Parcelable {
         KeyboardArguments args = (KeyboardArguments) o;
         // lka.a compares the two states. Equality depends only on state and observeKeyboard, the
         // same two fields hashCode uses.
-        if (lka.a(this.state, args.state) && this.observeKeyboard == args.observeKeyboard) {
+        if (Intrinsics.areEqual(this.state, args.state) && this.observeKeyboard == args.observeKeyboard) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog settings compared by value; button titles are ints, and a null negative title is allowed.
  */
@@ -97,7 +99,7 @@ public final class AlertDialogConfig {
             AlertDialogConfig config = (AlertDialogConfig)other;
             // Compares the same five fields that hashCode uses, keeping equal objects' hashes
             // equal.
-            if (lka.a(this.title, config.title) && lka.a(this.message, config.message) && lka.a(this.negativeButtonTitle, config.negativeButtonTitle) && this.positiveButtonTitle == config.positiveButtonTitle && this.cancellable == config.cancellable) {
+            if (Intrinsics.areEqual(this.title, config.title) && Intrinsics.areEqual(this.message, config.message) && Intrinsics.areEqual(this.negativeButtonTitle, config.negativeButtonTitle) && this.positiveButtonTitle == config.positiveButtonTitle && this.cancellable == config.cancellable) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality and hash use both url and name, and either may be null.
  */
@@ -18,8 +20,8 @@ public final class SendAttachmentRequest {
         if (this != other) {
             if (other instanceof SendAttachmentRequest) {
                 SendAttachmentRequest sendAttachmentRequest = (SendAttachmentRequest) other;
-                if (lka.a(url, sendAttachmentRequest.url)) {
-                    if (lka.a(name, sendAttachmentRequest.name)) return true;
+                if (Intrinsics.areEqual(url, sendAttachmentRequest.url)) {
+                    if (Intrinsics.areEqual(name, sendAttachmentRequest.name)) return true;
                 }
             }
             return false;
@@ -39,7 +41,7 @@ public final class SendAttachmentRequest {
     @Override
     public String toString() {
         // The printed label differs from the class name.
-        return Helpers.appendAndBuild(Helpers.newBuilder(
+        return StringHelper.appendAndBuild(StringHelper.newBuilder(
                 "BabyloneSendAttachmentRequest(url=").append(url).append(", name="), name, ")");
     }
 }

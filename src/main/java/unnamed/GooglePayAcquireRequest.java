@@ -5,7 +5,7 @@ import com.google.protobuf.*;
 public final class GooglePayAcquireRequest extends
 		GeneratedMessageLite<
 			GooglePayAcquireRequest, GooglePayAcquireRequest.Builder> implements
-		GooglePayAcquireRequestOrBuilder {
+		OperationOrBuilder2 {
 	public GooglePayAcquireRequest() {
 		paymentToken_ = "";
 		clientOperationUuid_ = "";
@@ -252,7 +252,7 @@ public final class GooglePayAcquireRequest extends
 			GeneratedMessageLite.Builder<
 				GooglePayAcquireRequest, Builder>
 			implements
-			GooglePayAcquireRequestOrBuilder {
+			OperationOrBuilder2 {
 		// Construct using GooglePayAcquireRequest.newBuilder()
 		public Builder() {
 			super(DEFAULT_INSTANCE);

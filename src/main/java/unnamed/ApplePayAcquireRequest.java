@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayAcquireRequest, ApplePayAcquireRequest.Builder> implements ApplePayAcquireRequestOrBuilder {
+public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayAcquireRequest, ApplePayAcquireRequest.Builder> implements OperationOrBuilder2 {
     public static final int AMOUNT_FIELD_NUMBER = 1;
     public static final ApplePayAcquireRequest DEFAULT_INSTANCE;
     public static final int DATE_TIME_FIELD_NUMBER = 4;
@@ -21,7 +21,7 @@ public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayA
     public String clientOperationUuid_ = "";
     public Confirmation confirmation_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ApplePayAcquireRequest, Builder> implements ApplePayAcquireRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ApplePayAcquireRequest, Builder> implements OperationOrBuilder2 {
         public Builder(ApplePayAcquireRequest$SwitchMap switchMap) {
             this();
         }
