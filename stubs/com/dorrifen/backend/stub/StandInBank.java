@@ -107,7 +107,7 @@ public final class StandInBank {
         profilingResults.put(result.getProfilingRequestId(), result);
     }
 
-    /** The onboarding of the session (null when none is open); a new session starts empty. */
+    /** The onboarding of the session; a session seen for the first time starts empty. */
     public synchronized Onboarding onboarding(String sessionId) {
         return onboardings.computeIfAbsent(sessionId, id -> new Onboarding());
     }
