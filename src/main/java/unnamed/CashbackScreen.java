@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding a balance, an optional new period and a list of cashback statuses.
@@ -14,9 +15,9 @@ public final class CashbackScreen implements Parcelable {
     public static final Parcelable.Creator CREATOR = new CashbackScreenCreator();
     public final CashbackBalance balance;
     public final List<UserCashbackStatus> items;
-    public final ContentParams newPeriod;
+    public final CashbackPeriod newPeriod;
 
-    public CashbackScreen(CashbackBalance balance, ContentParams newPeriod, List<UserCashbackStatus> items) {
+    public CashbackScreen(CashbackBalance balance, CashbackPeriod newPeriod, List<UserCashbackStatus> items) {
         this.balance = balance;
         this.newPeriod = newPeriod;
         this.items = items;
@@ -32,7 +33,7 @@ public final class CashbackScreen implements Parcelable {
         if (this != obj) {
             if (obj instanceof CashbackScreen) {
                 CashbackScreen cashbackScreen = (CashbackScreen) obj;
-                if (EqualityUtils.areEqual(this.balance, cashbackScreen.balance) && EqualityUtils.areEqual(this.newPeriod, cashbackScreen.newPeriod) && EqualityUtils.areEqual(this.items, cashbackScreen.items)) {
+                if (Intrinsics.areEqual(this.balance, cashbackScreen.balance) && Intrinsics.areEqual(this.newPeriod, cashbackScreen.newPeriod) && Intrinsics.areEqual(this.items, cashbackScreen.items)) {
                     return true;
                 }
             }
@@ -45,7 +46,7 @@ public final class CashbackScreen implements Parcelable {
     public int hashCode() {
         CashbackBalance balance = this.balance;
         int result = (balance != null ? balance.hashCode() : 0) * 31;
-        ContentParams newPeriod = this.newPeriod;
+        CashbackPeriod newPeriod = this.newPeriod;
         result = (result + (newPeriod != null ? newPeriod.hashCode() : 0)) * 31;
         List<UserCashbackStatus> items = this.items;
         // Uses List.hashCode, so item order affects both the hash and equality.
@@ -63,7 +64,7 @@ public final class CashbackScreen implements Parcelable {
         // balance is written without a presence flag, so it must be non-null here. The creator
         // always reads one.
         this.balance.writeToParcel(parcel, 0);
-        ContentParams contentParams = this.newPeriod;
+        CashbackPeriod contentParams = this.newPeriod;
         if (contentParams != null) {
             // The 1/0 presence flag comes first because newPeriod may be null. The reader checks
             // this int before parsing.
@@ -87,12 +88,12 @@ public final class CashbackScreen implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ContentParams contentParams;
+            CashbackPeriod contentParams;
             // Read order mirrors writeToParcel: balance, presence flag and optional newPeriod,
             // count, then items.
             CashbackBalance balance = (CashbackBalance) CashbackBalance.CREATOR.createFromParcel(parcel);
             if (parcel.readInt() != 0) {
-                contentParams = (ContentParams) ContentParams.CREATOR.createFromParcel(parcel);
+                contentParams = (CashbackPeriod) CashbackPeriod.CREATOR.createFromParcel(parcel);
             } else {
                 contentParams = null;
             }

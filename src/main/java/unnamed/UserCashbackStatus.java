@@ -6,20 +6,21 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot. Equality and hashing cover all five fields, including list contents.
  */
 public final class UserCashbackStatus implements Parcelable {
 
-    public final ContentParams periodData;
+    public final CashbackPeriod periodData;
     public final Amount2 total;
     public final List<CashbackItem> items;
     public final List<Transaction> withdrawals;
     public final List<Transaction> promoCodes;
     public static final Parcelable.Creator CREATOR = new UserCashbackStatusCreator();
 
-    public UserCashbackStatus(ContentParams periodData, Amount2 total, List<CashbackItem> items, List<Transaction> withdrawals, List<Transaction> promoCodes) {
+    public UserCashbackStatus(CashbackPeriod periodData, Amount2 total, List<CashbackItem> items, List<Transaction> withdrawals, List<Transaction> promoCodes) {
         super();
         this.periodData = periodData;
         this.total = total;
@@ -35,7 +36,7 @@ public final class UserCashbackStatus implements Parcelable {
 
     @Override
     public int hashCode() {
-        ContentParams periodData = this.periodData;
+        CashbackPeriod periodData = this.periodData;
         // Uses the usual 31-multiplier fold, with null fields counting as 0. If periodData hashes
         // to 1 and everything else is null, the result is 31^4 = 923521.
         int result = (periodData != null ? periodData.hashCode() : 0) * 31;
@@ -106,7 +107,7 @@ public final class UserCashbackStatus implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            ContentParams periodData = (ContentParams) ContentParams.CREATOR.createFromParcel(parcel);
+            CashbackPeriod periodData = (CashbackPeriod) CashbackPeriod.CREATOR.createFromParcel(parcel);
             Amount2 total = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
             // A negative count makes the ArrayList constructor throw IllegalArgumentException
             // before the loop runs. A zero count yields an empty list.

@@ -14,5 +14,5 @@ sealed class TransferDestination : Parcelable {
     @Parcelize
     data class ToBank(val recipient: BankRecipient) : TransferDestination()
     @Parcelize
-    data class RequestMoney(val transfer: MoneyTransfer) : TransferDestination()
+    data class RequestMoney(val transfer: Transfer2) : TransferDestination()
 }

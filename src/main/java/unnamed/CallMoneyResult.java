@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CallMoneyResult {
-    public final Contact contact;
-    public final MoneyTransfer transfer;
+import kotlin.jvm.internal.Intrinsics;
 
-    public CallMoneyResult(MoneyTransfer moneyTransfer, Contact contact) {
+public final class CallMoneyResult {
+    public final Person contact;
+    public final Transfer2 transfer;
+
+    public CallMoneyResult(Transfer2 moneyTransfer, Person contact) {
         this.transfer = moneyTransfer;
         this.contact = contact;
     }
@@ -18,7 +20,7 @@ public final class CallMoneyResult {
             CallMoneyResult callMoneyResult = (CallMoneyResult) obj;
             // Fields are compared with a null-tolerant equality, so two results with null transfer
             // and null contact are equal.
-            if (!IntrinsicUtilsKt.areEqual(this.transfer, callMoneyResult.transfer) || !IntrinsicUtilsKt.areEqual(this.contact, callMoneyResult.contact)) {
+            if (!Intrinsics.areEqual(this.transfer, callMoneyResult.transfer) || !Intrinsics.areEqual(this.contact, callMoneyResult.contact)) {
                 return false;
             }
         }
@@ -28,7 +30,7 @@ public final class CallMoneyResult {
     @Override
     public int hashCode() {
         int i;
-        MoneyTransfer moneyTransfer = this.transfer;
+        Transfer2 moneyTransfer = this.transfer;
         int i2 = 0;
         if (moneyTransfer != null) {
             i = moneyTransfer.hashCode();
@@ -38,7 +40,7 @@ public final class CallMoneyResult {
         // Combines as transfer hash times 31 plus contact hash, with null counting as 0; for
         // example, hashes 2 and 5 give 67.
         int i3 = i * 31;
-        Contact contact = this.contact;
+        Person contact = this.contact;
         if (contact != null) {
             i2 = contact.hashCode();
         }
@@ -49,7 +51,7 @@ public final class CallMoneyResult {
     public String toString() {
         // The printed label reads CallMoneyResponse, not the class name, so log searches should
         // use that text.
-        StringBuilder builder = StringBuilders.newBuilder("CallMoneyResponse(transfer=");
+        StringBuilder builder = StringHelper.newBuilder("OperationResponse(transfer=");
         builder.append(this.transfer);
         builder.append(", contact=");
         builder.append(this.contact);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedeemPromoCodeResponse {
    public final BalanceChange2 balanceChange;
    public final PromoCode2 promoCode;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferRequest {
-    public final MoneyAmount amount;
-    public final MoneyAmount fee;
+    public final Amount2 amount;
+    public final Amount2 fee;
     public final String note;
     public final long sourceCardId;
     public final TransferDestination target;
     public final UUID uuid;
 
-    public TransferRequest(long sourceCardId, MoneyAmount amount, MoneyAmount fee, String note, UUID uuid, TransferDestination target) {
+    public TransferRequest(long sourceCardId, Amount2 amount, Amount2 fee, String note, UUID uuid, TransferDestination target) {
         this.sourceCardId = sourceCardId;
         this.amount = amount;
         this.fee = fee;
@@ -42,9 +43,9 @@ public final class TransferRequest {
         // This folds the long the same way Long.hashCode does, then multiplies by 31 before each
         // following field is added.
         int result = ((int) (cardId ^ (cardId >>> 32))) * 31;
-        MoneyAmount amount = this.amount;
+        Amount2 amount = this.amount;
         int hashCode = (result + (amount != null ? amount.hashCode() : 0)) * 31;
-        MoneyAmount fee = this.fee;
+        Amount2 fee = this.fee;
         int hashCode2 = (hashCode + (fee != null ? fee.hashCode() : 0)) * 31;
         String note = this.note;
         int hashCode3 = (hashCode2 + (note != null ? note.hashCode() : 0)) * 31;
