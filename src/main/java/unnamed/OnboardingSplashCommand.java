@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for the onboarding splash step; invoke returns itself, so running it yields the
  * same command unchanged.
@@ -26,7 +28,7 @@ public final class OnboardingSplashCommand implements Command {
             OnboardingSplashCommand command = (OnboardingSplashCommand)other;
             // Both fields are nullable, so comparison goes through a null-aware equality helper
             // instead of calling equals on a field.
-            if(IntrinsicUtilsKt.areEqual(this.cashbackPeriod, command.cashbackPeriod) && IntrinsicUtilsKt.areEqual(this.topupCardId, command.topupCardId)) {
+            if(Intrinsics.areEqual(this.cashbackPeriod, command.cashbackPeriod) && Intrinsics.areEqual(this.topupCardId, command.topupCardId)) {
                result = true;
                return result;
             }
