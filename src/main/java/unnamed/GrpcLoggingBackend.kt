@@ -7,37 +7,37 @@ import io.grpc.*
  * and destination wiring from the shared base class.
  */
 class GrpcLoggingBackend constructor(
-        accountService: AccountService,
-        buildInfo: BuildInfo,
+        accountService: AccountService2,
+        buildInfo: BuildInfo2,
         deviceInfoProvider: DeviceInfoProvider,
         coroutineContextHolder: CoroutineContextHolder,
         destinationProvider: DestinationProvider
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<LoggingServiceCoroutineStub>(
         accountService,
         buildInfo,
         deviceInfoProvider,
         coroutineContextHolder,
         destinationProvider
-), GrpcBackend {
+), ProductListSink {
     /**
      * Stub is created per channel from the generated gRPC factory; getStub is expected to return
      * one built here.
      */
-    override fun createStub(channel: Channel): LoggingServiceCoroutineStub {
-        return LoggingServiceGrpc.newStub(channel)
+    override fun createStub(channel: io.grpc.Channel): LoggingServiceCoroutineStub {
+        return LoggingServiceCoroutineStub.newStub(channel)
     }
 
-    override suspend fun trackEvents(events: List<TrackingEventModel>) {
+    override suspend fun submitItems(events: List<ClientEvent2>) {
         // The call is built inside the prepareCall lambda, so the request body, including each
         // sent-at time, is assembled only when rpcFunction runs, not when trackEvents is entered.
-        val rpcFunction = prepareCall(LoggingServiceGrpc.getLogClientEventsMethod().fullMethodName) {
-            getStub().logClientEvents(
-                    LogClientEventsRequest.newBuilder()
+        val rpcFunction = call(LoggingServiceGrpc.getLogClientEventsMethod().fullMethodName) {
+            stub.logClientEvents(
+                    EventBatch.newBuilder()
                             .addAllEvents(
                                     events.map { event ->
                                         TrackingEvent.newBuilder()
                                                 .setUuid(event.uuid.toString())
-                                                .setLoggedAtMs(event.loggedAtMs)
+                                                .setLoggedAtMs(event.timestamp)
                                                 .setSentAtClientMs(System.currentTimeMillis())
                                                 .setDevice(
                                                         TrackingEvent.DeviceInfo2.newBuilder()
@@ -50,8 +50,8 @@ class GrpcLoggingBackend constructor(
                                                                 .setModelName(event.device.modelName)
                                                                 .setOsVersion(event.device.osVersion)
                                                                 .putAllExperiments(event.device.experiments)
-                                                                .setScreenWidthDp(event.device.screenWidthDp)
-                                                                .setScreenHeightDp(event.device.screenHeightDp)
+                                                                .setScreenWidthDp(event.device.screenWidth)
+                                                                .setScreenHeightDp(event.device.screenHeight)
                                                                 .setScreenDensity(event.device.screenDensity)
                                                                 .build()
                                                 )
@@ -62,17 +62,17 @@ class GrpcLoggingBackend constructor(
                                                                 .setVersion(event.app.version)
                                                                 .setIsInstant(event.app.isInstant)
                                                                 .setLanguageCode(event.app.languageCode)
-                                                                .setFirstLaunchTimeMs(event.app.firstLaunchTimeMs)
+                                                                .setFirstLaunchTimeMs(event.app.firstLaunchTimestamp)
                                                                 .build()
                                                 )
                                                 .setUser(
                                                         TrackingEvent.User.newBuilder()
                                                                 .setId(event.user.id)
                                                                 .setIsSpecial(event.user.isSpecial)
-                                                                .setJoomAccountId(event.user.joomAccountId)
+                                                                .setJoomAccountId(event.user.shopAccountId)
                                                                 .build()
                                                 )
-                                                .setEvent(event.event)
+                                                .setEvent(event.data)
                                                 .build()
                                     }
                             )
