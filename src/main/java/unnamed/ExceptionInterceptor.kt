@@ -20,7 +20,7 @@ class ExceptionInterceptor: SuspendCaller {
             // this call's name; all other throwables propagate unchanged.
             throw when (e) {
                 is StatusException -> convertException(this, name, e)
-                is ApiError.Connection -> ApiError.Connection(e.summary, name)
+                is AuthException.AuthErrorT -> AuthException.AuthErrorT(e.summary, name)
                 else -> e
             }
         }
@@ -42,12 +42,12 @@ class ExceptionInterceptor: SuspendCaller {
      * Only the three email codes map to app codes; any other server code yields null rather than
      * an error.
      */
-    fun findErrorCode(exception: StatusException): ApiError.AppErrorCode? {
+    fun findErrorCode(exception: StatusException): AuthException.ErrorCode? {
         return findDetail(exception, "type.googleapis.com/dorrifen.ErrorCodeInfo")?.let { ErrorCodeInfo.parseFrom(it.value) }?.errorCode?.let {
             when (it) {
-                ErrorCodeInfo.ErrorCode.EMAIL_ALREADY_USED -> ApiError.AppErrorCode.EMAIL_ALREADY_USED
-                ErrorCodeInfo.ErrorCode.EMAIL_ALREADY_VERIFIED -> ApiError.AppErrorCode.EMAIL_ALREADY_VERIFIED
-                ErrorCodeInfo.ErrorCode.EMAIL_TOKEN_EXPIRED -> ApiError.AppErrorCode.EMAIL_TOKEN_EXPIRED
+                ErrorCodeInfo.ErrorCode.EMAIL_ALREADY_USED -> AuthException.ErrorCode.EMAIL_ALREADY_USED
+                ErrorCodeInfo.ErrorCode.EMAIL_ALREADY_VERIFIED -> AuthException.ErrorCode.EMAIL_ALREADY_VERIFIED
+                ErrorCodeInfo.ErrorCode.EMAIL_TOKEN_EXPIRED -> AuthException.ErrorCode.EMAIL_TOKEN_EXPIRED
                 else -> null
             }
         }
@@ -72,30 +72,39 @@ class ExceptionInterceptor: SuspendCaller {
         fun convertException(interceptor: ExceptionInterceptor, name: String, exception: StatusException): Exception {
             // Every branch carries the call name, localized message, status description and app
             // error code; only RESOURCE_EXHAUSTED and UNAUTHENTICATED also carry a retry delay.
+            // AuthException's letters:
+            // Q = UNAUTHENTICATED: RestoreSessionInterceptor catches it to re-authenticate.
+            // P = RESOURCE_EXHAUSTED: the other letter with a retryDelay (Q being UNAUTHENTICATED).
+            // E = DEADLINE_EXCEEDED: one of the retryable pair SyncRequestContinuation retries.
+            // K = UNAVAILABLE: the other of that pair.
+            // G = PERMISSION_DENIED: one of the pair IxsafenBlock answers with a refresh.
+            // S = FAILED_PRECONDITION: the other of that pair.
+            // T = a connection failure: the only other shape (summary, the call's name as hintText).
+            // The rest take the letters in this when's order (A B C D H I J L M N O R); no caller tells them apart.
             return when (exception.status.code) {
-                null -> ApiError.Unknown(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.OK -> ApiError.Ok(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.CANCELLED -> ApiError.Cancelled(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.UNKNOWN -> ApiError.Unknown(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.INVALID_ARGUMENT -> ApiError.InvalidArgument(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.DEADLINE_EXCEEDED -> ApiError.DeadlineExceeded(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.NOT_FOUND -> ApiError.NotFound(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.ALREADY_EXISTS -> ApiError.AlreadyExists(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
+                null -> AuthException.AuthErrorC(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.OK -> AuthException.AuthErrorA(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.CANCELLED -> AuthException.AuthErrorB(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.UNKNOWN -> AuthException.AuthErrorC(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.INVALID_ARGUMENT -> AuthException.AuthErrorD(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.DEADLINE_EXCEEDED -> AuthException.AuthErrorE(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.NOT_FOUND -> AuthException.AuthErrorH(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.ALREADY_EXISTS -> AuthException.AuthErrorI(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
                 // A ForceUpdate detail turns a permission denial into UpdateRequired; without that
                 // detail it stays PermissionDenied.
                 Status.Code.PERMISSION_DENIED -> when (interceptor.findDetail(exception, "type.googleapis.com/dorrifen.ForceUpdate")?.let { EmptyMessage.parseFrom(it.value) }) {
-                    null -> ApiError.PermissionDenied(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                    else -> ApiError.UpdateRequired(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
+                    null -> AuthException.AuthErrorG(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                    else -> AuthException.AuthErrorJ(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
                 }
-                Status.Code.RESOURCE_EXHAUSTED -> ApiError.ResourceExhausted(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception), interceptor.findRetryDelay(exception))
-                Status.Code.FAILED_PRECONDITION -> ApiError.FailedPrecondition(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.ABORTED -> ApiError.Aborted(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.OUT_OF_RANGE -> ApiError.OutOfRange(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.UNIMPLEMENTED -> ApiError.Unimplemented(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.INTERNAL -> ApiError.Internal(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.UNAVAILABLE -> ApiError.Unavailable(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.DATA_LOSS -> ApiError.DataLoss(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception))
-                Status.Code.UNAUTHENTICATED -> ApiError.Unauthenticated(name, interceptor.localizedMessage(exception), exception.status.description, interceptor.findErrorCode(exception), interceptor.findRetryDelay(exception))
+                Status.Code.RESOURCE_EXHAUSTED -> AuthException.AuthErrorP(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception), interceptor.findRetryDelay(exception))
+                Status.Code.FAILED_PRECONDITION -> AuthException.AuthErrorS(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.ABORTED -> AuthException.AuthErrorL(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.OUT_OF_RANGE -> AuthException.AuthErrorM(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.UNIMPLEMENTED -> AuthException.AuthErrorN(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.INTERNAL -> AuthException.AuthErrorO(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.UNAVAILABLE -> AuthException.AuthErrorK(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.DATA_LOSS -> AuthException.AuthErrorR(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception))
+                Status.Code.UNAUTHENTICATED -> AuthException.AuthErrorQ(name, interceptor.localizedMessage(exception).orEmpty(), exception.status.description.orEmpty(), interceptor.findErrorCode(exception), interceptor.findRetryDelay(exception))
             }
         }
     }

@@ -18,7 +18,7 @@ sealed class FetchResult : AbstractNamed() {
      object Unauthorized : FetchResult()
      object Maintenance : FetchResult()
      data class NetworkError(
-          val error: ApiError
+          val error: AuthException
      ) : FetchResult()
      object Loading : FetchResult()
      object Closed : FetchResult()

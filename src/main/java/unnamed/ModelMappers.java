@@ -712,24 +712,24 @@ public final class ModelMappers {
      * status; a connection failure (and a status of OK) has no code of its own and is sent as
      * other. The handler is the one that sends the message.
      */
-    public static ErrorCode2 networkErrorPayload(Object handler, ApiError error) {
-        if (error instanceof ApiError.Aborted) return ErrorCode2.ERROR_ABORTED;
-        if (error instanceof ApiError.AlreadyExists) return ErrorCode2.ERROR_ALREADY_EXISTS;
-        if (error instanceof ApiError.Cancelled) return ErrorCode2.ERROR_CANCELLED;
-        if (error instanceof ApiError.DataLoss) return ErrorCode2.ERROR_DATA_LOSS;
-        if (error instanceof ApiError.DeadlineExceeded) return ErrorCode2.ERROR_DEADLINE_EXCEEDED;
-        if (error instanceof ApiError.FailedPrecondition) return ErrorCode2.ERROR_FAILED_PRECONDITION;
-        if (error instanceof ApiError.InvalidArgument) return ErrorCode2.ERROR_INVALID_ARGUMENT;
-        if (error instanceof ApiError.Internal) return ErrorCode2.ERROR_INTERNAL;
-        if (error instanceof ApiError.NotFound) return ErrorCode2.ERROR_NOT_FOUND;
-        if (error instanceof ApiError.OutOfRange) return ErrorCode2.ERROR_OUT_OF_RANGE;
-        if (error instanceof ApiError.PermissionDenied) return ErrorCode2.ERROR_PERMISSION_DENIED;
-        if (error instanceof ApiError.ResourceExhausted) return ErrorCode2.ERROR_RESOURCE_EXHAUSTED;
-        if (error instanceof ApiError.Unavailable) return ErrorCode2.ERROR_UNAVAILABLE;
-        if (error instanceof ApiError.Unauthenticated) return ErrorCode2.ERROR_UNAUTHENTICATED;
-        if (error instanceof ApiError.Unimplemented) return ErrorCode2.ERROR_UNIMPLEMENTED;
-        if (error instanceof ApiError.Unknown) return ErrorCode2.ERROR_UNKNOWN;
-        if (error instanceof ApiError.UpdateRequired) return ErrorCode2.ERROR_UPDATE_REQUIRED;
+    public static ErrorCode2 networkErrorPayload(Object handler, AuthException error) {
+        if (error instanceof AuthException.AuthErrorL) return ErrorCode2.ERROR_ABORTED;
+        if (error instanceof AuthException.AuthErrorI) return ErrorCode2.ERROR_ALREADY_EXISTS;
+        if (error instanceof AuthException.AuthErrorB) return ErrorCode2.ERROR_CANCELLED;
+        if (error instanceof AuthException.AuthErrorR) return ErrorCode2.ERROR_DATA_LOSS;
+        if (error instanceof AuthException.AuthErrorE) return ErrorCode2.ERROR_DEADLINE_EXCEEDED;
+        if (error instanceof AuthException.AuthErrorS) return ErrorCode2.ERROR_FAILED_PRECONDITION;
+        if (error instanceof AuthException.AuthErrorD) return ErrorCode2.ERROR_INVALID_ARGUMENT;
+        if (error instanceof AuthException.AuthErrorO) return ErrorCode2.ERROR_INTERNAL;
+        if (error instanceof AuthException.AuthErrorH) return ErrorCode2.ERROR_NOT_FOUND;
+        if (error instanceof AuthException.AuthErrorM) return ErrorCode2.ERROR_OUT_OF_RANGE;
+        if (error instanceof AuthException.AuthErrorG) return ErrorCode2.ERROR_PERMISSION_DENIED;
+        if (error instanceof AuthException.AuthErrorP) return ErrorCode2.ERROR_RESOURCE_EXHAUSTED;
+        if (error instanceof AuthException.AuthErrorK) return ErrorCode2.ERROR_UNAVAILABLE;
+        if (error instanceof AuthException.AuthErrorQ) return ErrorCode2.ERROR_UNAUTHENTICATED;
+        if (error instanceof AuthException.AuthErrorN) return ErrorCode2.ERROR_UNIMPLEMENTED;
+        if (error instanceof AuthException.AuthErrorC) return ErrorCode2.ERROR_UNKNOWN;
+        if (error instanceof AuthException.AuthErrorJ) return ErrorCode2.ERROR_UPDATE_REQUIRED;
         return ErrorCode2.ERROR_OTHER;
     }
 
@@ -738,10 +738,10 @@ public final class ModelMappers {
      * in lower case without its prefix ("unavailable", "not_found", ...), and "description", the
      * status description when the server sent one. The handler is the one that sends the event.
      */
-    public static Bundle networkErrorParams(Object handler, ApiError error) {
+    public static Bundle networkErrorParams(Object handler, AuthException error) {
         Bundle params = new Bundle();
         params.putString("error", networkErrorPayload(handler, error).name().substring("ERROR_".length()).toLowerCase(Locale.US));
-        if (error.getMessage() != null) {
+        if (error.getMessage() != null && !error.getMessage().isEmpty()) {
             params.putString("description", error.getMessage());
         }
         return params;
