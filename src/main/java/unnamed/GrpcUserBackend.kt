@@ -8,23 +8,23 @@ import io.grpc.*
  * the UserServiceCoroutineStub that createStub builds for the channel.
  */
 class GrpcUserBackend(
-    accountService: AccountService,
-    buildInfo: BuildInfo,
+    accountService: AccountService2,
+    buildInfo: BuildInfo2,
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : StubBackend<UserServiceCoroutineStub>(
+) : AbstractAccountBackend<UserServiceCoroutineStub>(
     accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider
-), AccountBackend {
+), ProfileBackend {
 
     override suspend fun updateDetails(details: PersonalDetails) {
-        val methodName = UserServiceCoroutineGrpc.getUpdatePersonalDetailsMethod().fullMethodName
-        callStub(methodName) {
+        val methodName = UserServiceCoroutineGrpc.updatePersonalDetailsMethod.fullMethodName
+        call(methodName) {
             // Every field is copied as-is, so the request carries both address lines and all name
             // parts even when the caller left them unchanged.
             val request = with(UpdatePersonalDetailsRequest.newBuilder()) {
-                firstName = details.name.firstName
-                lastName = details.name.lastName
+                firstName = details.person.firstName
+                lastName = details.person.lastName
                 email = details.email
                 countryCode = details.address.countryCode
                 city = details.address.city
@@ -42,8 +42,8 @@ class GrpcUserBackend(
     }
 
     override suspend fun verifyEmail(token: String): User {
-        val methodName2 = UserServiceCoroutineGrpc.getVerifyEmailMethod().fullMethodName
-        val response = callStub(methodName2) {
+        val methodName2 = UserServiceCoroutineGrpc.verifyEmailMethod.fullMethodName
+        val response = call(methodName2) {
             val request = with(VerifyEmailRequest.newBuilder()) {
                 // The explicit receiver is needed because the parameter has the same name as the
                 // builder property; a bare "token = token" would not set the request.
@@ -60,9 +60,9 @@ class GrpcUserBackend(
     }
 
     override suspend fun changeEmail(email: String): User {
-        val methodName3 = UserServiceCoroutineGrpc.getChangeEmailMethod().fullMethodName
-        return callStub(methodName3) {
-            val request = with(ChangeEmailRequest.newBuilder()) {
+        val methodName3 = UserServiceCoroutineGrpc.changeEmailMethod.fullMethodName
+        return call(methodName3) {
+            val request = with(EmailProto.newBuilder()) {
                 this.email = email
                 build()
             }
@@ -74,9 +74,9 @@ class GrpcUserBackend(
     }
 
     override suspend fun changePhone(code: String, verificationId: String): User {
-        val methodName4 = UserServiceCoroutineGrpc.getChangePhoneNumberMethod().fullMethodName
-        return callStub(methodName4) {
-            val request = with(VerificationCodeRequest.newBuilder()) {
+        val methodName4 = UserServiceCoroutineGrpc.changePhoneNumberMethod.fullMethodName
+        return call(methodName4) {
+            val request = with(VerificationCodeRequest2.newBuilder()) {
                 verificationCode = code
                 this.verificationId = verificationId
 
@@ -89,14 +89,14 @@ class GrpcUserBackend(
         }.invoke()
     }
 
-    override fun createStub(channel: Channel): UserServiceCoroutineStub = UserServiceCoroutineGrpc.newStub(channel)
+    override fun createStub(channel: io.grpc.Channel): UserServiceCoroutineStub = UserServiceCoroutineGrpc.newStub(channel)
 
     override suspend fun getUser(): User {
-        val methodName5 = UserServiceCoroutineGrpc.getGetUserMethod().fullMethodName
-        return callStub(methodName5) {
+        val methodName5 = UserServiceCoroutineGrpc.getUserMethod.fullMethodName
+        return call(methodName5) {
             // GetUser takes no arguments, so the shared empty message's default instance is sent
             // instead of building a new request.
-            val default = EmptyProtoMessage.getDefaultInstance()
+            val default = EmptyProtoMessage2.getDefaultInstance()
             val response = stub.getUser(default)
             // Unlike the other calls, the response is the user message itself, not a wrapper with
             // a user field.

@@ -1,17 +1,20 @@
 package unnamed
 
+import java.time.Duration
+import org.threeten.bp.LocalDateTime
+
 public class GrpcAuthBackend(
   coroutineContextHolder: CoroutineContextHolder,
   destinationProvider: DestinationProvider,
   private val platformInfo: BuildInfo2,
   private val deviceInfo: DeviceInfoProvider,
   private val navigator: AccountService2,
-) : AbstractAccountBackend(
-  navigator = navigator,
-  platformInfo = platformInfo,
-  deviceInfo = deviceInfo,
-  coroutineContextHolder = coroutineContextHolder,
-  destinationProvider = destinationProvider,
+) : AbstractAccountBackend<AuthServiceCoroutineGrpc.AuthServiceCoroutineStub>(
+  navigator,
+  platformInfo,
+  deviceInfo,
+  coroutineContextHolder,
+  destinationProvider,
 ),
     AuthBackend {
 
@@ -21,11 +24,11 @@ public class GrpcAuthBackend(
   private val usesPhoneAuth = true
 
   // Clears the lock when no delay is given, otherwise locks until now plus the delay
-  private fun showError(delay: RetryDelay?) {
+  private fun showError(delay: Duration?) {
     if (delay == null) {
-      navigator.blockedUntil().clear()
+      navigator.blockedUntil().evict()
     } else {
-      navigator.blockedUntil().set(ResendTimer.now().plus(delay))
+      navigator.blockedUntil().put(LocalDateTime.now().plusSeconds(delay.seconds))
     }
   }
 
@@ -35,7 +38,7 @@ public class GrpcAuthBackend(
    */
   override suspend fun logout(sessionId: String) {
     // call() hands back the wrapped block, which is run right away
-    call(AuthServiceCoroutineGrpc.getLogOutMethod().fullMethodName) {
+    call(AuthServiceGrpc.getLogOutMethod().fullMethodName) {
       val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
       // The request is built empty; sessionId is not copied into it.
       val sessionIdMessage = SessionIdMessage.newBuilder().build()
@@ -44,7 +47,7 @@ public class GrpcAuthBackend(
   }
 
   override suspend fun setPasscode(passcode: String): User {
-    return call(AuthServiceCoroutineGrpc.getSetPasscodeMethod().fullMethodName) {
+    return call(AuthServiceGrpc.getSetPasscodeMethod().fullMethodName) {
       val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
       val request = SetPasscodeRequest.newBuilder().apply {
         this.passcode = passcode
@@ -52,9 +55,9 @@ public class GrpcAuthBackend(
 
       val userInfo = authStub.setPasscode(request)
       // Setting a new passcode also clears the lock, the same way a successful check does.
-      navigator.blockedUntil().clear()
+      navigator.blockedUntil().evict()
       userInfo.user.let {
-        return@call ModelMappers.toUser(it)
+        return@call it.toUser()
       }
     }.invoke()
   }
@@ -64,7 +67,7 @@ public class GrpcAuthBackend(
     verificationId: String
   ): CheckCodeResult {
     try {
-      return call(AuthServiceCoroutineGrpc.getCheckVerificationCodeMethod().fullMethodName) {
+      return call(AuthServiceGrpc.getCheckVerificationCodeMethod().fullMethodName) {
         val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
         val request = VerificationRequest.newBuilder().apply {
           this.verificationCode = verificationCode
@@ -74,7 +77,7 @@ public class GrpcAuthBackend(
 
         val verifyResult = authStub.checkVerificationCode(request)
         val r = CheckCodeResult(
-            PersonName(
+            SessionData(
                 verifyResult.sessionId,
                 verifyResult.firstName,
                 verifyResult.lastName
@@ -85,19 +88,19 @@ public class GrpcAuthBackend(
         )
         // The lock is cleared only after the result is built, so a failed call or mapping leaves
         // it in place.
-        navigator.blockedUntil().clear()
+        navigator.blockedUntil().evict()
         return@call r
       }.invoke()
-    } catch (e: AuthException.InvalidFormat) {
-      Log2.logger.error(e, "Invalid sms code format")
+    } catch (e: AuthException.AuthErrorD) {
+      Log2.logger.e(e, "Invalid sms code format")
       throw e
     }
   }
 
   public override suspend fun verifyPhone(phoneNumber: String): VerifyPhoneResult {
-    return call(AuthServiceCoroutineGrpc.getSendVerificationCodeMethod().fullMethodName) {
+    return call(AuthServiceGrpc.getSendVerificationCodeMethod().fullMethodName) {
       val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
-      val request = SendVerificationCodeRequest.newBuilder().apply {
+      val request = PhoneNumberMessage.newBuilder().apply {
         // The isAndroid flag is filled from the release signature, not from a fixed true.
         isAndroid = platformInfo.releaseSignature
         this.phoneNumber = phoneNumber
@@ -106,28 +109,28 @@ public class GrpcAuthBackend(
       val sendVerificationCodeResponse = authStub.sendVerificationCode(request)
       val verifyPhoneResult = VerifyPhoneResult(
           sendVerificationCodeResponse.verificationId,
-          RetryDelay.ofSeconds(sendVerificationCodeResponse.resendDelay.seconds)
+          Duration.ofSeconds(sendVerificationCodeResponse.resendDelay.seconds)
       )
-      navigator.blockedUntil().clear()
+      navigator.blockedUntil().evict()
       return@call verifyPhoneResult
     }.invoke()
   }
 
   override suspend fun getBabyloneAccessToken(): String {
-    return call(AuthServiceCoroutineGrpc.getGetBabyloneTokenMethod().fullMethodName) {
+    return call(AuthServiceGrpc.getGetBabyloneTokenMethod().fullMethodName) {
       val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
       val request = StartSessionRequest.newBuilder().build()
       return@call authStub.getBabyloneToken(request).babyloneToken
     }.invoke()
   }
 
-  override fun createStub(channel: RpcChannel): RpcStub {
+  override fun createStub(channel: io.grpc.Channel): AuthServiceCoroutineGrpc.AuthServiceCoroutineStub {
     return AuthServiceCoroutineGrpc.newStub(channel)
   }
 
   public override suspend fun checkPasscode(passcode: String): CheckPasscodeResponse {
     try {
-      return call(AuthServiceCoroutineGrpc.getCheckPasscodeMethod().fullMethodName) {
+      return call(AuthServiceGrpc.getCheckPasscodeMethod().fullMethodName) {
         val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
         val r = SessionInfo3.newBuilder().apply {
           this.passcode = passcode
@@ -137,24 +140,22 @@ public class GrpcAuthBackend(
         val checkPasscode = authStub.checkPasscode(r)
         // A passcode that passes lifts any lock, so the next attempt is not held back by an
         // earlier block.
-        navigator.blockedUntil().clear()
+        navigator.blockedUntil().evict()
         return@call CheckPasscodeResponse(
-          checkPasscode.sessionId, ModelMappers.toUser(
-            checkPasscode.user
-        )
+          checkPasscode.sessionId, checkPasscode.user.toUser()
         )
       }.invoke()
-    } catch (e: AuthException.InvalidFormat) {
+    } catch (e: AuthException.AuthErrorD) {
       // The bad-format error is logged and rethrown unchanged, so callers still see the same
       // exception type and the lock is left as it was.
-      Log2.logger.warn(e, "Invalid passcode format")
+      Log2.logger.warn("Invalid passcode format\n%s", android.util.Log.getStackTraceString(e))
       throw e
-    } catch (e: AuthException.Blocked) {
+    } catch (e: AuthException.AuthErrorQ) {
       // Blocked and Throttled both turn their retry delay into the lock; a null delay clears the
       // lock instead of keeping an older one.
       showError(e.retryDelay)
       throw e
-    } catch (e: AuthException.Throttled) {
+    } catch (e: AuthException.AuthErrorP) {
       showError(e.retryDelay)
       throw e
     }
