@@ -1,7 +1,10 @@
 package unnamed
 
 /**
- * The identity check's applicant as the bank created it, with the token the capture SDK starts
- * with.
+ * The applicant the bank opened for the identity check: its id and the token the check's mobile
+ * SDK is started with (GrpcKycBackend keeps only these two from the CreateApplicant reply).
  */
-data class ApplicantInfo(@JvmField val applicantId: String, @JvmField val mobileSdkToken: String)
+data class ApplicantInfo(
+    @JvmField val applicantId: String,
+    @JvmField val mobileSdkToken: String
+)
