@@ -13,11 +13,11 @@ public interface OnboardingStatusOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    OnboardingStep getOnboardingSteps(int i);
+    OnboardingStepMessage getOnboardingSteps(int i);
 
     int getOnboardingStepsCount();
 
-    List<OnboardingStep> getOnboardingStepsList();
+    List<OnboardingStepMessage> getOnboardingStepsList();
 
     Amount getPreapprovedLimit();
 

@@ -740,7 +740,7 @@ public  final class RepaymentOverview extends
             return this;
         }
         public Builder setOverdueHeader(
-                OverdueInfo.Builder builderForValue) {
+                OverdueInfo.OverdueInfoBuilder builderForValue) {
             copyOnWrite();
             instance.setOverdueHeader(builderForValue.build());
             return this;
@@ -769,7 +769,7 @@ public  final class RepaymentOverview extends
             return this;
         }
         public Builder setDeactivatedHeader(
-                DeactivatedHeader.Builder builderForValue) {
+                DeactivatedHeader.LoanLimitGrantedBuilder builderForValue) {
             copyOnWrite();
             instance.setDeactivatedHeader(builderForValue.build());
             return this;

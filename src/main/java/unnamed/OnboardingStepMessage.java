@@ -138,7 +138,7 @@ public final  class OnboardingStepMessage extends
     public static final int ADD_EMAIL_FIELD_NUMBER = 22;
 
     /**
-     * <code>AddEmailStep add_email = 22;</code>
+     * <code>EmailProto add_email = 22;</code>
      *
      * @return Whether the addEmail field is set.
      */
@@ -147,34 +147,34 @@ public final  class OnboardingStepMessage extends
     }
 
     /**
-     * <code>AddEmailStep add_email = 22;</code>
+     * <code>EmailProto add_email = 22;</code>
      *
      * @return The addEmail.
      */
-    public AddEmailStep getAddEmail() {
+    public EmailProto getAddEmail() {
         if (stepCase_ == 22) {
-            return (AddEmailStep) step_;
+            return (EmailProto) step_;
         }
-        return AddEmailStep.getDefaultInstance();
+        return EmailProto.getDefaultInstance();
     }
 
     /**
-     * <code>AddEmailStep add_email = 22;</code>
+     * <code>EmailProto add_email = 22;</code>
      */
-    private void setAddEmail(AddEmailStep value) {
+    private void setAddEmail(EmailProto value) {
         value.getClass();
         step_ = value;
         stepCase_ = 22;
     }
 
     /**
-     * <code>AddEmailStep add_email = 22;</code>
+     * <code>EmailProto add_email = 22;</code>
      */
-    private void mergeAddEmail(AddEmailStep value) {
+    private void mergeAddEmail(EmailProto value) {
         value.getClass();
-        if (stepCase_ == 22 && step_ != AddEmailStep.getDefaultInstance()) {
-            step_ = ((AddEmailStep.Builder) AddEmailStep.newBuilder(
-                    (AddEmailStep) step_).mergeFrom(value)).buildPartial();
+        if (stepCase_ == 22 && step_ != EmailProto.getDefaultInstance()) {
+            step_ = ((EmailProto.EmailBuilder) EmailProto.newBuilder(
+                    (EmailProto) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
         }
@@ -182,7 +182,7 @@ public final  class OnboardingStepMessage extends
     }
 
     /**
-     * <code>AddEmailStep add_email = 22;</code>
+     * <code>EmailProto add_email = 22;</code>
      */
     private void clearAddEmail() {
         if (stepCase_ == 22) {
@@ -306,7 +306,7 @@ public final  class OnboardingStepMessage extends
     public static final int LOAN_CHECK_AVAILABILITY_FIELD_NUMBER = 53;
 
     /**
-     * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+     * <code>EmptyMessage12 loan_check_availability = 53;</code>
      *
      * @return Whether the loanCheckAvailability field is set.
      */
@@ -315,34 +315,34 @@ public final  class OnboardingStepMessage extends
     }
 
     /**
-     * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+     * <code>EmptyMessage12 loan_check_availability = 53;</code>
      *
      * @return The loanCheckAvailability.
      */
-    public LoanCheckAvailabilityStep getLoanCheckAvailability() {
+    public EmptyMessage12 getLoanCheckAvailability() {
         if (stepCase_ == 53) {
-            return (LoanCheckAvailabilityStep) step_;
+            return (EmptyMessage12) step_;
         }
-        return LoanCheckAvailabilityStep.getDefaultInstance();
+        return EmptyMessage12.getDefaultInstance();
     }
 
     /**
-     * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+     * <code>EmptyMessage12 loan_check_availability = 53;</code>
      */
-    private void setLoanCheckAvailability(LoanCheckAvailabilityStep value) {
+    private void setLoanCheckAvailability(EmptyMessage12 value) {
         value.getClass();
         step_ = value;
         stepCase_ = 53;
     }
 
     /**
-     * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+     * <code>EmptyMessage12 loan_check_availability = 53;</code>
      */
-    private void mergeLoanCheckAvailability(LoanCheckAvailabilityStep value) {
+    private void mergeLoanCheckAvailability(EmptyMessage12 value) {
         value.getClass();
-        if (stepCase_ == 53 && step_ != LoanCheckAvailabilityStep.getDefaultInstance()) {
-            step_ = ((LoanCheckAvailabilityStep.Builder) LoanCheckAvailabilityStep.newBuilder(
-                    (LoanCheckAvailabilityStep) step_).mergeFrom(value)).buildPartial();
+        if (stepCase_ == 53 && step_ != EmptyMessage12.getDefaultInstance()) {
+            step_ = ((EmptyMessage12.EmptyMessageBuilder) EmptyMessage12.newBuilder(
+                    (EmptyMessage12) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
         }
@@ -350,7 +350,7 @@ public final  class OnboardingStepMessage extends
     }
 
     /**
-     * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+     * <code>EmptyMessage12 loan_check_availability = 53;</code>
      */
     private void clearLoanCheckAvailability() {
         if (stepCase_ == 53) {
@@ -668,7 +668,7 @@ public final  class OnboardingStepMessage extends
 
 
         /**
-         * <code>AddEmailStep add_email = 22;</code>
+         * <code>EmailProto add_email = 22;</code>
          *
          * @return Whether the addEmail field is set.
          */
@@ -677,44 +677,44 @@ public final  class OnboardingStepMessage extends
         }
 
         /**
-         * <code>AddEmailStep add_email = 22;</code>
+         * <code>EmailProto add_email = 22;</code>
          *
          * @return The addEmail.
          */
-        public AddEmailStep getAddEmail() {
+        public EmailProto getAddEmail() {
             return instance.getAddEmail();
         }
 
         /**
-         * <code>AddEmailStep add_email = 22;</code>
+         * <code>EmailProto add_email = 22;</code>
          */
-        public Builder setAddEmail(AddEmailStep value) {
+        public Builder setAddEmail(EmailProto value) {
             copyOnWrite();
             instance.setAddEmail(value);
             return this;
         }
 
         /**
-         * <code>AddEmailStep add_email = 22;</code>
+         * <code>EmailProto add_email = 22;</code>
          */
         public Builder setAddEmail(
-                AddEmailStep.Builder builderForValue) {
+                EmailProto.EmailBuilder builderForValue) {
             copyOnWrite();
             instance.setAddEmail(builderForValue.build());
             return this;
         }
 
         /**
-         * <code>AddEmailStep add_email = 22;</code>
+         * <code>EmailProto add_email = 22;</code>
          */
-        public Builder mergeAddEmail(AddEmailStep value) {
+        public Builder mergeAddEmail(EmailProto value) {
             copyOnWrite();
             instance.mergeAddEmail(value);
             return this;
         }
 
         /**
-         * <code>AddEmailStep add_email = 22;</code>
+         * <code>EmailProto add_email = 22;</code>
          */
         public Builder clearAddEmail() {
             copyOnWrite();
@@ -836,7 +836,7 @@ public final  class OnboardingStepMessage extends
 
 
         /**
-         * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+         * <code>EmptyMessage12 loan_check_availability = 53;</code>
          *
          * @return Whether the loanCheckAvailability field is set.
          */
@@ -845,44 +845,44 @@ public final  class OnboardingStepMessage extends
         }
 
         /**
-         * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+         * <code>EmptyMessage12 loan_check_availability = 53;</code>
          *
          * @return The loanCheckAvailability.
          */
-        public LoanCheckAvailabilityStep getLoanCheckAvailability() {
+        public EmptyMessage12 getLoanCheckAvailability() {
             return instance.getLoanCheckAvailability();
         }
 
         /**
-         * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+         * <code>EmptyMessage12 loan_check_availability = 53;</code>
          */
-        public Builder setLoanCheckAvailability(LoanCheckAvailabilityStep value) {
+        public Builder setLoanCheckAvailability(EmptyMessage12 value) {
             copyOnWrite();
             instance.setLoanCheckAvailability(value);
             return this;
         }
 
         /**
-         * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+         * <code>EmptyMessage12 loan_check_availability = 53;</code>
          */
         public Builder setLoanCheckAvailability(
-                LoanCheckAvailabilityStep.Builder builderForValue) {
+                EmptyMessage12.EmptyMessageBuilder builderForValue) {
             copyOnWrite();
             instance.setLoanCheckAvailability(builderForValue.build());
             return this;
         }
 
         /**
-         * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+         * <code>EmptyMessage12 loan_check_availability = 53;</code>
          */
-        public Builder mergeLoanCheckAvailability(LoanCheckAvailabilityStep value) {
+        public Builder mergeLoanCheckAvailability(EmptyMessage12 value) {
             copyOnWrite();
             instance.mergeLoanCheckAvailability(value);
             return this;
         }
 
         /**
-         * <code>LoanCheckAvailabilityStep loan_check_availability = 53;</code>
+         * <code>EmptyMessage12 loan_check_availability = 53;</code>
          */
         public Builder clearLoanCheckAvailability() {
             copyOnWrite();
@@ -1058,11 +1058,11 @@ public final  class OnboardingStepMessage extends
                         "status_",
                         "editable_",
                         KycStep.class,
-                        AddEmailStep.class,
+                        EmailProto.class,
                         AddAddressStep.class,
                         LoanAddPaymentMethodStep.class,
                         BankNameMessage.class,
-                        LoanCheckAvailabilityStep.class,
+                        EmptyMessage12.class,
                 };
                 String info =
                         "\u0000\b\u0001\u0000\u00015\b\u0000\u0000\u0000\u0001\f\u0002\u0007\u0015<\u0000" +

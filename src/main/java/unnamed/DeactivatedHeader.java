@@ -12,7 +12,7 @@ public final class DeactivatedHeader extends
     }
 
     public static final int LOAN_LIMIT_GRANTED_FIELD_NUMBER = 1;
-    public Money4 loanLimitGranted_;
+    public Amount loanLimitGranted_;
 
     @Override
     public boolean hasLoanLimitGranted() {
@@ -20,25 +20,25 @@ public final class DeactivatedHeader extends
     }
 
     @Override
-    public Money4 getLoanLimitGranted() {
-        return loanLimitGranted_ == null ? Money4.getDefaultInstance() : loanLimitGranted_;
+    public Amount getLoanLimitGranted() {
+        return loanLimitGranted_ == null ? Amount.getDefaultInstance() : loanLimitGranted_;
     }
 
-    private void setLoanLimitGranted(Money4 value) {
+    private void setLoanLimitGranted(Amount value) {
         if (value == null) {
             throw new NullPointerException();
         }
         loanLimitGranted_ = value;
     }
 
-    private void mergeLoanLimitGranted(Money4 value) {
+    private void mergeLoanLimitGranted(Amount value) {
         if (value == null) {
             throw new NullPointerException();
         }
         if (loanLimitGranted_ != null &&
-                loanLimitGranted_ != Money4.getDefaultInstance()) {
+                loanLimitGranted_ != Amount.getDefaultInstance()) {
             loanLimitGranted_ =
-                    Money4.newBuilder(loanLimitGranted_).mergeFrom(value).buildPartial();
+                    Amount.newBuilder(loanLimitGranted_).mergeFrom(value).buildPartial();
         } else {
             loanLimitGranted_ = value;
         }
@@ -156,24 +156,24 @@ public final class DeactivatedHeader extends
         }
 
         @Override
-        public Money4 getLoanLimitGranted() {
+        public Amount getLoanLimitGranted() {
             return instance.getLoanLimitGranted();
         }
 
-        public LoanLimitGrantedBuilder setLoanLimitGranted(Money4 value) {
+        public LoanLimitGrantedBuilder setLoanLimitGranted(Amount value) {
             copyOnWrite();
             instance.setLoanLimitGranted(value);
             return this;
         }
 
         public LoanLimitGrantedBuilder setLoanLimitGranted(
-                Money4.Builder builderForValue) {
+                Amount.Builder builderForValue) {
             copyOnWrite();
             instance.setLoanLimitGranted(builderForValue.build());
             return this;
         }
 
-        public LoanLimitGrantedBuilder mergeLoanLimitGranted(Money4 value) {
+        public LoanLimitGrantedBuilder mergeLoanLimitGranted(Amount value) {
             copyOnWrite();
             instance.mergeLoanLimitGranted(value);
             return this;

@@ -126,7 +126,7 @@ public final class LoanAgreement extends
     public List<Payment> getPaymentsList() {
         return this.payments_;
     }
-    public List<? extends PaymentOrBuilder> getPaymentsOrBuilderList() {
+    public List<? extends PaymentOrBuilder2> getPaymentsOrBuilderList() {
         return this.payments_;
     }
     @Override
@@ -137,7 +137,7 @@ public final class LoanAgreement extends
     public Payment getPayments(int index) {
         return payments_.get(index);
     }
-    public PaymentOrBuilder getPaymentsOrBuilder(
+    public PaymentOrBuilder2 getPaymentsOrBuilder(
             int index) {
         return payments_.get(index);
     }
@@ -698,7 +698,7 @@ public final class LoanAgreement extends
             return this;
         }
         public LoanAgreement.LoanAgreementBuilder setPayments(
-                int index, Payment.Builder builderForValue) {
+                int index, Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             instance.setPayments(index, builderForValue.build());
             return this;
@@ -715,13 +715,13 @@ public final class LoanAgreement extends
             return this;
         }
         public LoanAgreement.LoanAgreementBuilder addPayments(
-                Payment.Builder builderForValue) {
+                Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             instance.addPayments(builderForValue.build());
             return this;
         }
         public LoanAgreement.LoanAgreementBuilder addPayments(
-                int index, Payment.Builder builderForValue) {
+                int index, Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             instance.addPayments(index, builderForValue.build());
             return this;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to a RepaymentOverview message. For message fields, check the matching has-method,
  * since an unset field's getter returns its default instance rather than null. getHintValue gives
  * the raw wire number, which may have no matching InstalmentCardHint constant.
  */
-public interface RepaymentOverviewOrBuilder extends MessageLiteOrBuilder2 {
+public interface RepaymentOverviewOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return Whether the ordinaryHeader field is set.
@@ -148,7 +151,7 @@ public interface RepaymentOverviewOrBuilder extends MessageLiteOrBuilder2 {
      * Returns the shared instance of this message type with every field unset.
      */
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Reports whether all required fields are present.

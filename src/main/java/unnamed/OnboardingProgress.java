@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
 
 public final class OnboardingProgress extends GeneratedMessageLite<OnboardingProgress, OnboardingProgress.Builder> implements OnboardingStatusOrBuilder {
     public static final OnboardingProgress DEFAULT_INSTANCE;
@@ -17,7 +18,7 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
     public Amount preapprovedLimit_;
     public LoanStatusResponse status_;
     public int takenStepsCount_;
-    public ProtoUtil.ProtoList<OnboardingStepMessage> onboardingSteps_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<OnboardingStepMessage> onboardingSteps_ = GeneratedMessageLite.emptyProtobufList();
     public List<? extends OnboardingStepMessageOrBuilder> getOnboardingStepsOrBuilderList() {
         return this.onboardingSteps_;
     }
@@ -220,8 +221,8 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
     }
 
     private void ensureOnboardingStepsIsMutable() {
-        ProtoUtil.ProtoList<OnboardingStepMessage> protoList = this.onboardingSteps_;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList<OnboardingStepMessage> protoList = this.onboardingSteps_;
+        if (!protoList.isModifiable()) {
             this.onboardingSteps_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }

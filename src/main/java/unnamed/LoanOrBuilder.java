@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read accessors for a loan message. Only message-typed fields have has methods; for scalar and

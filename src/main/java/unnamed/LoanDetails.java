@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of a loan message; each hasX reports whether the matching message field is set.

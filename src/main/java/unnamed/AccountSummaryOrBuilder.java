@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view shared by the message and its builder; each has-method reports whether the

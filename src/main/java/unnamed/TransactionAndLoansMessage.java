@@ -158,7 +158,7 @@ public final class TransactionAndLoansMessage extends
       return this;
     }
     public Builder setTransactionAndLoans(
-        int index, LoanTransactionMessage.Builder builderForValue) {
+        int index, LoanTransactionMessage.LoanTransactionMessageBuilder builderForValue) {
       copyOnWrite();
       instance.setTransactionAndLoans(index, builderForValue.build());
       return this;
@@ -175,13 +175,13 @@ public final class TransactionAndLoansMessage extends
       return this;
     }
     public Builder addTransactionAndLoans(
-        LoanTransactionMessage.Builder builderForValue) {
+        LoanTransactionMessage.LoanTransactionMessageBuilder builderForValue) {
       copyOnWrite();
       instance.addTransactionAndLoans(builderForValue.build());
       return this;
     }
     public Builder addTransactionAndLoans(
-        int index, LoanTransactionMessage.Builder builderForValue) {
+        int index, LoanTransactionMessage.LoanTransactionMessageBuilder builderForValue) {
       copyOnWrite();
       instance.addTransactionAndLoans(index, builderForValue.build());
       return this;

@@ -6,12 +6,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupList, PaymentGroupList.Builder> implements PaymentGroupsOrBuilder {
     public static final PaymentGroupList DEFAULT_INSTANCE;
-    public static volatile MessageParser<PaymentGroupList> PARSER;
+    public static volatile Parser<PaymentGroupList> PARSER;
     public static final int PAYMENT_GROUPS_FIELD_NUMBER = 1;
-    public ProtoUtil.ProtoList<DayPayments> paymentGroups_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<DayPayments> paymentGroups_ = GeneratedMessageLite.emptyProtobufList();
 
     private void addAllPaymentGroups(Iterable<? extends DayPayments> values) {
         ensurePaymentGroupsIsMutable();
@@ -35,8 +37,8 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
     }
 
     private void ensurePaymentGroupsIsMutable() {
-        ProtoUtil.ProtoList<DayPayments> i = this.paymentGroups_;
-        if (!i.isMutable()) {
+        Internal.ProtobufList<DayPayments> i = this.paymentGroups_;
+        if (!i.isModifiable()) {
             this.paymentGroups_ = GeneratedMessageLite.mutableCopy(i);
         }
     }
@@ -61,7 +63,7 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
         return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<PaymentGroupList> parser() {
+    public static Parser<PaymentGroupList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +97,7 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
 
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PaymentGroupList.class) {
                         parser = PARSER;

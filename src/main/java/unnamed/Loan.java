@@ -103,7 +103,7 @@ public final class Loan extends GeneratedMessageLite<Loan, Loan.Builder> impleme
             return this;
         }
 
-        public Builder setPayments(int index, Payment.Builder builderForValue) {
+        public Builder setPayments(int index, Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             ((Loan) this.instance).setPayments(index, builderForValue.build());
             return this;
@@ -121,13 +121,13 @@ public final class Loan extends GeneratedMessageLite<Loan, Loan.Builder> impleme
             return this;
         }
 
-        public Builder addPayments(Payment.Builder builderForValue) {
+        public Builder addPayments(Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             ((Loan) this.instance).addPayments(builderForValue.build());
             return this;
         }
 
-        public Builder addPayments(int index, Payment.Builder builderForValue) {
+        public Builder addPayments(int index, Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             ((Loan) this.instance).addPayments(index, builderForValue.build());
             return this;
@@ -592,7 +592,7 @@ public final class Loan extends GeneratedMessageLite<Loan, Loan.Builder> impleme
         return this.payments_;
     }
 
-    public List<? extends PaymentOrBuilder> getPaymentsOrBuilderList() {
+    public List<? extends PaymentOrBuilder2> getPaymentsOrBuilderList() {
         return this.payments_;
     }
 
@@ -606,7 +606,7 @@ public final class Loan extends GeneratedMessageLite<Loan, Loan.Builder> impleme
         return this.payments_.get(index);
     }
 
-    public PaymentOrBuilder getPaymentsOrBuilder(int index) {
+    public PaymentOrBuilder2 getPaymentsOrBuilder(int index) {
         return this.payments_.get(index);
     }
 

@@ -5,6 +5,10 @@ import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import kotlin.coroutines.coroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import kotlinx.coroutines.channels.ReceiveChannel
 
 object LoanServiceCoroutineGrpc {
 
@@ -15,7 +19,7 @@ object LoanServiceCoroutineGrpc {
     const val SERVICE_NAME = "dorrifen.LoanService"
 
     @JvmStatic
-    val acceptLoanOfferMethod: MethodDescriptor<OfferVariant, AcceptLoanOfferResponse>
+    val acceptLoanOfferMethod: MethodDescriptor<OfferVariant, EmptyMessage>
         get() = LoanServiceGrpc.getAcceptLoanOfferMethod()
 
     @JvmStatic
@@ -23,15 +27,15 @@ object LoanServiceCoroutineGrpc {
         get() = LoanServiceGrpc.getGetLoanMethod()
 
     @JvmStatic
-    val activateLoanLimitMethod: MethodDescriptor<ActivateLoanLimitRequest, LoanResponse>
+    val activateLoanLimitMethod: MethodDescriptor<EmptyMessage, LoanResponse>
         get() = LoanServiceGrpc.getActivateLoanLimitMethod()
 
     @JvmStatic
-    val getLoanScreenMethod: MethodDescriptor<GetLoanScreenRequest, LoanResponse>
+    val getLoanScreenMethod: MethodDescriptor<EmptyMessage, LoanResponse>
         get() = LoanServiceGrpc.getGetLoanScreenMethod()
 
     @JvmStatic
-    val signAgreementsMethod: MethodDescriptor<SignAgreementsRequest, LoanResponse>
+    val signAgreementsMethod: MethodDescriptor<AgreementVerification, LoanResponse>
         get() = LoanServiceGrpc.getSignAgreementsMethod()
 
     @JvmStatic
@@ -39,31 +43,31 @@ object LoanServiceCoroutineGrpc {
         get() = LoanServiceGrpc.getSendTinkAuthorizationUrlMethod()
 
     @JvmStatic
-    val listLendableTransactionsMethod: MethodDescriptor<ListLendableTransactionsRequest, TransactionsInfo>
+    val listLendableTransactionsMethod: MethodDescriptor<EmptyMessage, TransactionsInfo>
         get() = LoanServiceGrpc.getListLendableTransactionsMethod()
 
     @JvmStatic
-    val getCheckYourEligibilityScreenMethod: MethodDescriptor<GetCheckYourEligibilityScreenRequest, ConnectResponse>
+    val getCheckYourEligibilityScreenMethod: MethodDescriptor<EmptyMessage, ConnectResponse>
         get() = LoanServiceGrpc.getGetCheckYourEligibilityScreenMethod()
 
     @JvmStatic
-    val checkYourEligibilityScreenSignAgreementsMethod: MethodDescriptor<CheckYourEligibilityScreenSignAgreementsRequest, ConnectResponse>
+    val checkYourEligibilityScreenSignAgreementsMethod: MethodDescriptor<AgreementVerification, ConnectResponse>
         get() = LoanServiceGrpc.getCheckYourEligibilityScreenSignAgreementsMethod()
 
     @JvmStatic
-    val getPaymentMethodScreenMethod: MethodDescriptor<GetPaymentMethodScreenRequest, PaymentMethodScreenResponse>
+    val getPaymentMethodScreenMethod: MethodDescriptor<EmptyMessage, PaymentMethodScreenResponse>
         get() = LoanServiceGrpc.getGetPaymentMethodScreenMethod()
 
     @JvmStatic
-    val getRepaymentCalendarMethod: MethodDescriptor<GetRepaymentCalendarRequest, RepaymentCalendarResponse>
+    val getRepaymentCalendarMethod: MethodDescriptor<EmptyMessage, PaymentGroupList>
         get() = LoanServiceGrpc.getGetRepaymentCalendarMethod()
 
     @JvmStatic
-    val getTransactionLoanOfferMethod: MethodDescriptor<GetTransactionLoanOfferRequest, TransactionOffer>
+    val getTransactionLoanOfferMethod: MethodDescriptor<GetTransactionRequest, TransactionOffer>
         get() = LoanServiceGrpc.getGetTransactionLoanOfferMethod()
 
     @JvmStatic
-    val pollLoanDebtChargingStatusMethod: MethodDescriptor<PollLoanDebtChargingStatusRequest, LoanDebtChargingStatus>
+    val pollLoanDebtChargingStatusMethod: MethodDescriptor<EmptyMessage, StatusMessage2>
         get() = LoanServiceGrpc.getPollLoanDebtChargingStatusMethod()
 
     /**
@@ -97,99 +101,87 @@ object LoanServiceCoroutineGrpc {
 
         // With no argument, the default instance is sent. Every field then holds its proto
         // default, such as zero, empty or false, and the call is still made.
-        suspend fun acceptLoanOffer(request: OfferVariant = OfferVariant.getDefaultInstance()): AcceptLoanOfferResponse {
+        suspend fun acceptLoanOffer(request: OfferVariant = OfferVariant.getDefaultInstance()): EmptyMessage {
             // This suspends until the single response arrives. A non-OK status from the server
             // surfaces as an exception instead of a return value.
-            return CoroutineCalls.unaryRpc(
-                this,
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getAcceptLoanOfferMethod(),
             )
         }
 
         suspend fun getLoan(request: LoanIdMessage = LoanIdMessage.getDefaultInstance()): GetLoanResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getGetLoanMethod(),
             )
         }
 
-        suspend fun activateLoanLimit(request: ActivateLoanLimitRequest = ActivateLoanLimitRequest.getDefaultInstance()): LoanResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun activateLoanLimit(request: EmptyMessage = EmptyMessage.getDefaultInstance()): LoanResponse {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getActivateLoanLimitMethod(),
             )
         }
 
-        suspend fun getLoanScreen(request: GetLoanScreenRequest = GetLoanScreenRequest.getDefaultInstance()): LoanResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun getLoanScreen(request: EmptyMessage = EmptyMessage.getDefaultInstance()): LoanResponse {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getGetLoanScreenMethod(),
             )
         }
 
-        suspend fun signAgreements(request: SignAgreementsRequest = SignAgreementsRequest.getDefaultInstance()): LoanResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun signAgreements(request: AgreementVerification = AgreementVerification.getDefaultInstance()): LoanResponse {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getSignAgreementsMethod(),
             )
         }
 
         suspend fun sendTinkAuthorizationUrl(request: SendTinkAuthorizationUrlRequest = SendTinkAuthorizationUrlRequest.getDefaultInstance()): LoanResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getSendTinkAuthorizationUrlMethod(),
             )
         }
 
-        suspend fun listLendableTransactions(request: ListLendableTransactionsRequest = ListLendableTransactionsRequest.getDefaultInstance()): TransactionsInfo {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun listLendableTransactions(request: EmptyMessage = EmptyMessage.getDefaultInstance()): TransactionsInfo {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getListLendableTransactionsMethod(),
             )
         }
 
-        suspend fun getCheckYourEligibilityScreen(request: GetCheckYourEligibilityScreenRequest = GetCheckYourEligibilityScreenRequest.getDefaultInstance()): ConnectResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun getCheckYourEligibilityScreen(request: EmptyMessage = EmptyMessage.getDefaultInstance()): ConnectResponse {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getGetCheckYourEligibilityScreenMethod(),
             )
         }
 
-        suspend fun checkYourEligibilityScreenSignAgreements(request: CheckYourEligibilityScreenSignAgreementsRequest = CheckYourEligibilityScreenSignAgreementsRequest.getDefaultInstance()): ConnectResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun checkYourEligibilityScreenSignAgreements(request: AgreementVerification = AgreementVerification.getDefaultInstance()): ConnectResponse {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getCheckYourEligibilityScreenSignAgreementsMethod(),
             )
         }
 
-        suspend fun getPaymentMethodScreen(request: GetPaymentMethodScreenRequest = GetPaymentMethodScreenRequest.getDefaultInstance()): PaymentMethodScreenResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun getPaymentMethodScreen(request: EmptyMessage = EmptyMessage.getDefaultInstance()): PaymentMethodScreenResponse {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getGetPaymentMethodScreenMethod(),
             )
         }
 
-        suspend fun getRepaymentCalendar(request: GetRepaymentCalendarRequest = GetRepaymentCalendarRequest.getDefaultInstance()): RepaymentCalendarResponse {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun getRepaymentCalendar(request: EmptyMessage = EmptyMessage.getDefaultInstance()): PaymentGroupList {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getGetRepaymentCalendarMethod(),
             )
         }
 
-        suspend fun getTransactionLoanOffer(request: GetTransactionLoanOfferRequest = GetTransactionLoanOfferRequest.getDefaultInstance()): TransactionOffer {
-            return CoroutineCalls.unaryRpc(
-                this,
+        suspend fun getTransactionLoanOffer(request: GetTransactionRequest = GetTransactionRequest.getDefaultInstance()): TransactionOffer {
+            return clientCallUnary(
                 request,
                 LoanServiceGrpc.getGetTransactionLoanOfferMethod(),
             )
@@ -198,12 +190,11 @@ object LoanServiceCoroutineGrpc {
         /**
          * Server-streaming call: yields the status updates of the debt charging process.
          */
-        fun pollLoanDebtChargingStatus(request: PollLoanDebtChargingStatusRequest = PollLoanDebtChargingStatusRequest.getDefaultInstance()): cra<LoanDebtChargingStatus> {
+        fun pollLoanDebtChargingStatus(request: EmptyMessage = EmptyMessage.getDefaultInstance()): ReceiveChannel<StatusMessage2> {
             // Unlike the unary methods, this is not a suspend function: it only builds the result
             // value. The server may send any number of LoanDebtChargingStatus messages, including
             // none.
-            return CoroutineCalls.serverStreamingRpc(
-                this,
+            return clientCallServerStreaming(
                 request,
                 LoanServiceGrpc.getPollLoanDebtChargingStatusMethod(),
             )
@@ -211,10 +202,10 @@ object LoanServiceCoroutineGrpc {
 
         // The overloads below build the request with the given block and send it.
 
-        inline fun pollLoanDebtChargingStatus(block: PollLoanDebtChargingStatusRequest.Builder.() -> Unit): cra<LoanDebtChargingStatus> {
+        inline fun pollLoanDebtChargingStatus(block: EmptyMessage.Builder.() -> Unit): ReceiveChannel<StatusMessage2> {
             // A fresh builder is used on each call, so no field values leak from one request to
             // the next. Fields the block does not set keep their proto defaults.
-            val builder = PollLoanDebtChargingStatusRequest.newBuilder()
+            val builder = EmptyMessage.newBuilder()
             // The block runs with the builder as receiver, so it can call setters directly. If the
             // block throws, no request is sent.
             builder.block()
@@ -226,14 +217,14 @@ object LoanServiceCoroutineGrpc {
         // This is inline so the block is not allocated as a lambda object and may use non-local
         // returns. Being inline, it must stay public API and can only call members visible to
         // callers.
-        suspend inline fun acceptLoanOffer(block: OfferVariant.Builder.() -> Unit): AcceptLoanOfferResponse {
+        suspend inline fun acceptLoanOffer(block: OfferVariant.Builder.() -> Unit): EmptyMessage {
             val builder = OfferVariant.newBuilder()
             builder.block()
             return acceptLoanOffer(builder.build())
         }
 
-        suspend inline fun activateLoanLimit(block: ActivateLoanLimitRequest.Builder.() -> Unit): LoanResponse {
-            val builder = ActivateLoanLimitRequest.newBuilder()
+        suspend inline fun activateLoanLimit(block: EmptyMessage.Builder.() -> Unit): LoanResponse {
+            val builder = EmptyMessage.newBuilder()
             builder.block()
             return activateLoanLimit(builder.build())
         }
@@ -245,26 +236,26 @@ object LoanServiceCoroutineGrpc {
             return getLoan(builder.build())
         }
 
-        suspend inline fun getLoanScreen(block: GetLoanScreenRequest.Builder.() -> Unit): LoanResponse {
-            val builder = GetLoanScreenRequest.newBuilder()
+        suspend inline fun getLoanScreen(block: EmptyMessage.Builder.() -> Unit): LoanResponse {
+            val builder = EmptyMessage.newBuilder()
             builder.block()
             return getLoanScreen(builder.build())
         }
 
-        suspend inline fun getPaymentMethodScreen(block: GetPaymentMethodScreenRequest.Builder.() -> Unit): PaymentMethodScreenResponse {
-            val builder = GetPaymentMethodScreenRequest.newBuilder()
+        suspend inline fun getPaymentMethodScreen(block: EmptyMessage.Builder.() -> Unit): PaymentMethodScreenResponse {
+            val builder = EmptyMessage.newBuilder()
             builder.block()
             return getPaymentMethodScreen(builder.build())
         }
 
-        suspend inline fun getRepaymentCalendar(block: GetRepaymentCalendarRequest.Builder.() -> Unit): RepaymentCalendarResponse {
-            val builder = GetRepaymentCalendarRequest.newBuilder()
+        suspend inline fun getRepaymentCalendar(block: EmptyMessage.Builder.() -> Unit): PaymentGroupList {
+            val builder = EmptyMessage.newBuilder()
             builder.block()
             return getRepaymentCalendar(builder.build())
         }
 
-        suspend inline fun listLendableTransactions(block: ListLendableTransactionsRequest.Builder.() -> Unit): TransactionsInfo {
-            val builder = ListLendableTransactionsRequest.newBuilder()
+        suspend inline fun listLendableTransactions(block: EmptyMessage.Builder.() -> Unit): TransactionsInfo {
+            val builder = EmptyMessage.newBuilder()
             builder.block()
             return listLendableTransactions(builder.build())
         }
@@ -275,8 +266,8 @@ object LoanServiceCoroutineGrpc {
             return sendTinkAuthorizationUrl(builder.build())
         }
 
-        suspend inline fun signAgreements(block: SignAgreementsRequest.Builder.() -> Unit): LoanResponse {
-            val builder = SignAgreementsRequest.newBuilder()
+        suspend inline fun signAgreements(block: AgreementVerification.Builder.() -> Unit): LoanResponse {
+            val builder = AgreementVerification.newBuilder()
             builder.block()
             return signAgreements(builder.build())
         }
@@ -284,20 +275,20 @@ object LoanServiceCoroutineGrpc {
         // The builder type fixes which request this sends. Changing it to another request type
         // would route the message to the wrong RPC's descriptor only if the called overload
         // changed too.
-        suspend inline fun checkYourEligibilityScreenSignAgreements(block: CheckYourEligibilityScreenSignAgreementsRequest.Builder.() -> Unit): ConnectResponse {
-            val builder = CheckYourEligibilityScreenSignAgreementsRequest.newBuilder()
+        suspend inline fun checkYourEligibilityScreenSignAgreements(block: AgreementVerification.Builder.() -> Unit): ConnectResponse {
+            val builder = AgreementVerification.newBuilder()
             builder.block()
             return checkYourEligibilityScreenSignAgreements(builder.build())
         }
 
-        suspend inline fun getCheckYourEligibilityScreen(block: GetCheckYourEligibilityScreenRequest.Builder.() -> Unit): ConnectResponse {
-            val builder = GetCheckYourEligibilityScreenRequest.newBuilder()
+        suspend inline fun getCheckYourEligibilityScreen(block: EmptyMessage.Builder.() -> Unit): ConnectResponse {
+            val builder = EmptyMessage.newBuilder()
             builder.block()
             return getCheckYourEligibilityScreen(builder.build())
         }
 
-        suspend inline fun getTransactionLoanOffer(block: GetTransactionLoanOfferRequest.Builder.() -> Unit): TransactionOffer {
-            val builder = GetTransactionLoanOfferRequest.newBuilder()
+        suspend inline fun getTransactionLoanOffer(block: GetTransactionRequest.Builder.() -> Unit): TransactionOffer {
+            val builder = GetTransactionRequest.newBuilder()
             builder.block()
             return getTransactionLoanOffer(builder.build())
         }
@@ -315,7 +306,7 @@ object LoanServiceCoroutineGrpc {
             suspend fun newStubWithContext(channel: Channel): LoanServiceCoroutineStub =
                 LoanServiceCoroutineStub(channel)
                     .withOption(
-                        w20.a_5,
+                        CALL_OPTION_COROUTINE_CONTEXT,
                         coroutineContext
                     )
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface OfferOrBuilder2 extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
+public interface OfferOrBuilder2 extends MessageLiteOrBuilder {
     /**
      * Read access to an offer message. The has-methods report whether the optional parts are set.
      */

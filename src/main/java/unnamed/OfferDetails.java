@@ -34,13 +34,13 @@ public final class OfferDetails extends GeneratedMessageLite<OfferDetails, Offer
             return this;
         }
 
-        public Builder addVariants(int i, LoanAgreement.Builder loanAgreementBuilder) {
+        public Builder addVariants(int i, LoanAgreement.LoanAgreementBuilder loanAgreementBuilder) {
             copyOnWrite();
             ((OfferDetails) this.instance).addVariants(i, loanAgreementBuilder.build());
             return this;
         }
 
-        public Builder addVariants(LoanAgreement.Builder loanAgreementBuilder) {
+        public Builder addVariants(LoanAgreement.LoanAgreementBuilder loanAgreementBuilder) {
             copyOnWrite();
             ((OfferDetails) this.instance).addVariants(loanAgreementBuilder.build());
             return this;
@@ -163,7 +163,7 @@ public final class OfferDetails extends GeneratedMessageLite<OfferDetails, Offer
             return this;
         }
 
-        public Builder setVariants(int i, LoanAgreement.Builder loanAgreementBuilder) {
+        public Builder setVariants(int i, LoanAgreement.LoanAgreementBuilder loanAgreementBuilder) {
             copyOnWrite();
             ((OfferDetails) this.instance).setVariants(i, loanAgreementBuilder.build());
             return this;

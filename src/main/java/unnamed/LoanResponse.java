@@ -176,19 +176,19 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         responseCase_ = 24;
     }
 
-    private void mergeCountryNotSupported(CountryNotSupported countryNotSupported) {
+    private void mergeCountryNotSupported(EmptyMessage5 countryNotSupported) {
         countryNotSupported.getClass();
         if (responseCase_ == 26
-                && response_ != CountryNotSupported.getDefaultInstance()) {
+                && response_ != EmptyMessage5.getDefaultInstance()) {
             response_ =
                     (
                             (
-                                    CountryNotSupported.Builder
+                                    EmptyMessage5.Builder
                                             )
                                     (
-                                            CountryNotSupported.newBuilder(
+                                            EmptyMessage5.newBuilder(
                                                     (
-                                                            (CountryNotSupported) response_
+                                                            (EmptyMessage5) response_
                                                     )
                                             )
                                                     .mergeFrom(countryNotSupported)
@@ -224,19 +224,19 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         responseCase_ = 4;
     }
 
-    private void mergeInstalmentCard(InstalmentCard instalmentCard) {
+    private void mergeInstalmentCard(RepaymentOverview instalmentCard) {
         instalmentCard.getClass();
         if (responseCase_ == 21
-                && response_ != InstalmentCard.getDefaultInstance()) {
+                && response_ != RepaymentOverview.getDefaultInstance()) {
             response_ =
                     (
                             (
-                                    InstalmentCard.Builder
+                                    RepaymentOverview.Builder
                                             )
                                     (
-                                            InstalmentCard.newBuilder(
+                                            RepaymentOverview.newBuilder(
                                                     (
-                                                            (InstalmentCard) response_
+                                                            (RepaymentOverview) response_
                                                     )
                                             )
                                                     .mergeFrom(instalmentCard)
@@ -345,19 +345,19 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         responseCase_ = 5;
     }
 
-    private void mergeOverdue(Overdue overdue) {
+    private void mergeOverdue(OverdueInfo overdue) {
         overdue.getClass();
         if (responseCase_ == 6
-                && response_ != Overdue.getDefaultInstance()) {
+                && response_ != OverdueInfo.getDefaultInstance()) {
             response_ =
                     (
                             (
-                                    Overdue.Builder
+                                    OverdueInfo.OverdueInfoBuilder
                                             )
                                     (
-                                            Overdue.newBuilder(
+                                            OverdueInfo.newBuilder(
                                                     (
-                                                            (Overdue) response_
+                                                            (OverdueInfo) response_
                                                     )
                                             )
                                                     .mergeFrom(overdue)
@@ -431,7 +431,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         responseCase_ = 24;
     }
 
-    private void setCountryNotSupported(CountryNotSupported countryNotSupported) {
+    private void setCountryNotSupported(EmptyMessage5 countryNotSupported) {
         countryNotSupported.getClass();
         response_ = countryNotSupported;
         responseCase_ = 26;
@@ -443,7 +443,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         responseCase_ = 4;
     }
 
-    private void setInstalmentCard(InstalmentCard instalmentCard) {
+    private void setInstalmentCard(RepaymentOverview instalmentCard) {
         instalmentCard.getClass();
         response_ = instalmentCard;
         responseCase_ = 21;
@@ -482,7 +482,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         responseCase_ = 5;
     }
 
-    private void setOverdue(Overdue overdue) {
+    private void setOverdue(OverdueInfo overdue) {
         overdue.getClass();
         response_ = overdue;
         responseCase_ = 6;
@@ -517,14 +517,14 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
                                 Scoring.class,
                                 Declined.class,
                                 Ordinary.class,
-                                Overdue.class,
+                                OverdueInfo.class,
                                 OnboardingProgress.class,
-                                InstalmentCard.class,
+                                RepaymentOverview.class,
                                 KycNotPassed.class,
                                 Agreements.class,
                                 ConnectBankAccount.class,
                                 InstalmentCardNotActivated.class,
-                                CountryNotSupported.class,
+                                EmptyMessage5.class,
                                 "loanMode_",
                                 "terms_"
                         });
@@ -568,11 +568,11 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
     }
 
     @Override
-    public CountryNotSupported getCountryNotSupported() {
+    public EmptyMessage5 getCountryNotSupported() {
         if (responseCase_ == 26) {
-            return (CountryNotSupported) response_;
+            return (EmptyMessage5) response_;
         }
-        return CountryNotSupported.getDefaultInstance();
+        return EmptyMessage5.getDefaultInstance();
     }
 
     @Override
@@ -584,11 +584,11 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
     }
 
     @Override
-    public InstalmentCard getInstalmentCard() {
+    public RepaymentOverview getInstalmentCard() {
         if (responseCase_ == 21) {
-            return (InstalmentCard) response_;
+            return (RepaymentOverview) response_;
         }
-        return InstalmentCard.getDefaultInstance();
+        return RepaymentOverview.getDefaultInstance();
     }
 
     @Override
@@ -637,11 +637,11 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
     }
 
     @Override
-    public Overdue getOverdue() {
+    public OverdueInfo getOverdue() {
         if (responseCase_ == 6) {
-            return (Overdue) response_;
+            return (OverdueInfo) response_;
         }
-        return Overdue.getDefaultInstance();
+        return OverdueInfo.getDefaultInstance();
     }
 
     @Override
@@ -878,7 +878,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         }
 
         @Override
-        public CountryNotSupported getCountryNotSupported() {
+        public EmptyMessage5 getCountryNotSupported() {
             return ((LoanResponse) instance).getCountryNotSupported();
         }
 
@@ -888,7 +888,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         }
 
         @Override
-        public InstalmentCard getInstalmentCard() {
+        public RepaymentOverview getInstalmentCard() {
             return ((LoanResponse) instance).getInstalmentCard();
         }
 
@@ -924,7 +924,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         }
 
         @Override
-        public Overdue getOverdue() {
+        public OverdueInfo getOverdue() {
             return ((LoanResponse) instance).getOverdue();
         }
 
@@ -1019,7 +1019,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder mergeCountryNotSupported(CountryNotSupported countryNotSupported) {
+        public Builder mergeCountryNotSupported(EmptyMessage5 countryNotSupported) {
             copyOnWrite();
             ((LoanResponse) instance)
                     .mergeCountryNotSupported(countryNotSupported);
@@ -1032,7 +1032,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder mergeInstalmentCard(InstalmentCard instalmentCard) {
+        public Builder mergeInstalmentCard(RepaymentOverview instalmentCard) {
             copyOnWrite();
             ((LoanResponse) instance)
                     .mergeInstalmentCard(instalmentCard);
@@ -1067,7 +1067,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder mergeOverdue(Overdue overdue) {
+        public Builder mergeOverdue(OverdueInfo overdue) {
             copyOnWrite();
             ((LoanResponse) instance).mergeOverdue(overdue);
             return this;
@@ -1098,7 +1098,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder setCountryNotSupported(CountryNotSupported countryNotSupported) {
+        public Builder setCountryNotSupported(EmptyMessage5 countryNotSupported) {
             copyOnWrite();
             ((LoanResponse) instance).setCountryNotSupported(
                     countryNotSupported);
@@ -1111,7 +1111,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder setInstalmentCard(InstalmentCard instalmentCard) {
+        public Builder setInstalmentCard(RepaymentOverview instalmentCard) {
             copyOnWrite();
             ((LoanResponse) instance).setInstalmentCard(
                     instalmentCard);
@@ -1157,7 +1157,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder setOverdue(Overdue overdue) {
+        public Builder setOverdue(OverdueInfo overdue) {
             copyOnWrite();
             ((LoanResponse) instance).setOverdue(overdue);
             return this;
@@ -1187,7 +1187,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder setCountryNotSupported(CountryNotSupported.Builder builderForValue) {
+        public Builder setCountryNotSupported(EmptyMessage5.Builder builderForValue) {
             copyOnWrite();
             ((LoanResponse) instance).setCountryNotSupported(builderForValue.build());
             return this;
@@ -1199,7 +1199,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder setInstalmentCard(InstalmentCard.Builder builderForValue) {
+        public Builder setInstalmentCard(RepaymentOverview.Builder builderForValue) {
             copyOnWrite();
             ((LoanResponse) instance).setInstalmentCard(builderForValue.build());
             return this;
@@ -1231,7 +1231,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
             return this;
         }
 
-        public Builder setOverdue(Overdue.Builder builderForValue) {
+        public Builder setOverdue(OverdueInfo.OverdueInfoBuilder builderForValue) {
             copyOnWrite();
             ((LoanResponse) instance).setOverdue(builderForValue.build());
             return this;

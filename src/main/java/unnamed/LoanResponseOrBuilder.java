@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read accessors for a loan response whose payload is a oneof: at most one has* method returns
  * true at a time.
  */
 public interface LoanResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     int getLoanModeValue();
 
     LoanMode getLoanMode();
@@ -28,7 +31,7 @@ public interface LoanResponseOrBuilder extends
 
     boolean hasOverdue();
 
-    Overdue getOverdue();
+    OverdueInfo getOverdue();
 
     boolean hasAgreements();
 

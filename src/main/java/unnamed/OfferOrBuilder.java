@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read view shared by an offer message and its builder; principal and date are singular message
  * fields with presence checks.
  */
 public interface OfferOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     long getOfferId();
 
@@ -31,7 +33,7 @@ public interface OfferOrBuilder extends
     Date2 getDate();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
 
 public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, LoanPayment2.Builder> implements LoanPaymentOrBuilder {
     public static final int IS_PRELIMINARY_FIELD_NUMBER = 5;
@@ -12,12 +13,12 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
     public static final int TOTAL_NUMBER_OF_PAYMENTS_FIELD_NUMBER = 3;
     public static final int TRANSACTION_INFO_FIELD_NUMBER = 4;
     public static final LoanPayment2 DEFAULT_INSTANCE;
-    public static volatile MessageParser<LoanPayment2> PARSER;
+    public static volatile Parser<LoanPayment2> PARSER;
     public boolean isPreliminary_;
     public long loanId_;
     public Payment payment_;
     public int totalNumberOfPayments_;
-    public TransactionInfo transactionInfo_;
+    public Transaction3 transactionInfo_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoanPayment2, Builder> implements LoanPaymentOrBuilder {
         public Builder() {
@@ -75,7 +76,7 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
         }
 
         @Override
-        public TransactionInfo getTransactionInfo() {
+        public Transaction3 getTransactionInfo() {
             return this.instance.getTransactionInfo();
         }
 
@@ -95,7 +96,7 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
             return this;
         }
 
-        public Builder mergeTransactionInfo(TransactionInfo value) {
+        public Builder mergeTransactionInfo(Transaction3 value) {
             copyOnWrite();
             ((LoanPayment2) this.instance).mergeTransactionInfo(value);
             return this;
@@ -125,19 +126,19 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
             return this;
         }
 
-        public Builder setTransactionInfo(TransactionInfo value) {
+        public Builder setTransactionInfo(Transaction3 value) {
             copyOnWrite();
             ((LoanPayment2) this.instance).setTransactionInfo(value);
             return this;
         }
 
-        public Builder setPayment(Payment.Builder builderForValue) {
+        public Builder setPayment(Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
             ((LoanPayment2) this.instance).setPayment(builderForValue.build());
             return this;
         }
 
-        public Builder setTransactionInfo(TransactionInfo.Builder builderForValue) {
+        public Builder setTransactionInfo(Transaction3.Builder builderForValue) {
             copyOnWrite();
             ((LoanPayment2) this.instance).setTransactionInfo(builderForValue.build());
             return this;
@@ -182,10 +183,10 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
         }
     }
 
-    private void mergeTransactionInfo(TransactionInfo value) {
+    private void mergeTransactionInfo(Transaction3 value) {
         value.getClass();
-        if (this.transactionInfo_ != null && this.transactionInfo_ != TransactionInfo.getDefaultInstance()) {
-            this.transactionInfo_ = TransactionInfo.newBuilder(this.transactionInfo_).mergeFrom(value).buildPartial();
+        if (this.transactionInfo_ != null && this.transactionInfo_ != Transaction3.getDefaultInstance()) {
+            this.transactionInfo_ = Transaction3.newBuilder(this.transactionInfo_).mergeFrom(value).buildPartial();
         } else {
             this.transactionInfo_ = value;
         }
@@ -247,7 +248,7 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<LoanPayment2> parser() {
+    public static Parser<LoanPayment2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -268,7 +269,7 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
         this.totalNumberOfPayments_ = value;
     }
 
-    private void setTransactionInfo(TransactionInfo value) {
+    private void setTransactionInfo(Transaction3 value) {
         value.getClass();
         this.transactionInfo_ = value;
     }
@@ -283,14 +284,14 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<LoanPayment2> tmp = PARSER;
+                Parser<LoanPayment2> tmp = PARSER;
                 if (tmp != null) {
                     return tmp;
                 }
                 synchronized (LoanPayment2.class) {
                     tmp = PARSER;
                     if (tmp == null) {
-                        tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = tmp;
                     }
                 }
@@ -330,8 +331,8 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
     }
 
     @Override
-    public TransactionInfo getTransactionInfo() {
-        return this.transactionInfo_ == null ? TransactionInfo.getDefaultInstance() : this.transactionInfo_;
+    public Transaction3 getTransactionInfo() {
+        return this.transactionInfo_ == null ? Transaction3.getDefaultInstance() : this.transactionInfo_;
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class LoanTransactionMessage
             return this;
         }
 
-        public LoanTransactionMessageBuilder setLoanEntireInfo(Loan.LoanBuilder l) {
+        public LoanTransactionMessageBuilder setLoanEntireInfo(Loan.Builder l) {
             copyOnWrite();
             ((LoanTransactionMessage) this.instance).setLoanEntireInfo(l.build());
             return this;
@@ -251,7 +251,7 @@ public final class LoanTransactionMessage
             return this;
         }
 
-        public LoanTransactionMessageBuilder setTransactionInfo(Transaction3.TransactionBuilder tb) {
+        public LoanTransactionMessageBuilder setTransactionInfo(Transaction3.Builder tb) {
             copyOnWrite();
             ((LoanTransactionMessage) this.instance).setTransactionInfo(tb.build());
             return this;

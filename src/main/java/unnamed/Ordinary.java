@@ -6,7 +6,7 @@ public final class Ordinary extends
         GeneratedMessageLite<unnamed.Ordinary, unnamed.Ordinary.Builder> implements
         AccountSummaryOrBuilder {
     public static final unnamed.Ordinary DEFAULT_INSTANCE;
-    public static volatile unnamed.Parser<unnamed.Ordinary> PARSER;
+    public static volatile Parser<unnamed.Ordinary> PARSER;
     public static final int BALANCE_FIELD_NUMBER = 1;
     public unnamed.MemoryUsage balance_;
     public static final int TRANSACTIONS_INFO_FIELD_NUMBER = 2;
@@ -71,7 +71,7 @@ public final class Ordinary extends
         value.getClass();
         unnamed.RepaymentCalendarWidget repaymentCalendarWidget = this.repaymentCalendarWidget_;
         if (repaymentCalendarWidget != null && repaymentCalendarWidget != unnamed.RepaymentCalendarWidget.getDefaultInstance()) {
-            this.repaymentCalendarWidget_ = ((RepaymentCalendarWidget.Builder) unnamed.RepaymentCalendarWidget.newBuilder(
+            this.repaymentCalendarWidget_ = ((RepaymentCalendarWidget.DateAmountMessageBuilder) unnamed.RepaymentCalendarWidget.newBuilder(
                     this.repaymentCalendarWidget_).mergeFrom(value)).buildPartial();
             return;
         }
@@ -97,11 +97,11 @@ public final class Ordinary extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static unnamed.Ordinary parseFrom(java.nio.ByteBuffer data) throws unnamed.InvalidProtocolBufferException {
+    public static unnamed.Ordinary parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static unnamed.Parser<unnamed.Ordinary> parser() {
+    public static Parser<unnamed.Ordinary> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -151,7 +151,7 @@ public final class Ordinary extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                unnamed.Parser<unnamed.Ordinary> tmp = PARSER;
+                Parser<unnamed.Ordinary> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (unnamed.Ordinary.class) {
                         tmp = PARSER;
@@ -223,27 +223,27 @@ public final class Ordinary extends
         return (unnamed.Ordinary.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static unnamed.Ordinary parseDelimitedFrom(java.io.InputStream in, unnamed.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public static unnamed.Ordinary parseDelimitedFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static unnamed.Ordinary parseFrom(java.nio.ByteBuffer data, unnamed.ExtensionRegistryLite extensionRegistry) throws unnamed.InvalidProtocolBufferException {
+    public static unnamed.Ordinary parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static unnamed.Ordinary parseFrom(unnamed.ByteString data) throws unnamed.InvalidProtocolBufferException {
+    public static unnamed.Ordinary parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static unnamed.Ordinary parseFrom(unnamed.ByteString data, unnamed.ExtensionRegistryLite extensionRegistry) throws unnamed.InvalidProtocolBufferException {
+    public static unnamed.Ordinary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static unnamed.Ordinary parseFrom(byte[] data) throws unnamed.InvalidProtocolBufferException {
+    public static unnamed.Ordinary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static unnamed.Ordinary parseFrom(byte[] data, unnamed.ExtensionRegistryLite extensionRegistry) throws unnamed.InvalidProtocolBufferException {
+    public static unnamed.Ordinary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -251,15 +251,15 @@ public final class Ordinary extends
         return parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static unnamed.Ordinary parseFrom(java.io.InputStream in, unnamed.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public static unnamed.Ordinary parseFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static unnamed.Ordinary parseFrom(unnamed.CodedInputStream in) throws java.io.IOException {
+    public static unnamed.Ordinary parseFrom(CodedInputStream in) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static unnamed.Ordinary parseFrom(unnamed.CodedInputStream in, unnamed.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public static unnamed.Ordinary parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
@@ -398,7 +398,7 @@ public final class Ordinary extends
             return this;
         }
 
-        public unnamed.Ordinary.Builder setRepaymentCalendarWidget(unnamed.RepaymentCalendarWidget.Builder builderForValue) {
+        public unnamed.Ordinary.Builder setRepaymentCalendarWidget(unnamed.RepaymentCalendarWidget.DateAmountMessageBuilder builderForValue) {
             this.copyOnWrite();
             ((unnamed.Ordinary) this.instance).setRepaymentCalendarWidget((unnamed.RepaymentCalendarWidget) builderForValue.build());
             return this;

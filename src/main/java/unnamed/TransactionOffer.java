@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class TransactionOffer extends GeneratedMessageLite<TransactionOffer, TransactionOffer.TransactionOfferBuilder> implements TransactionOfferOrBuilder
+public final class TransactionOffer extends GeneratedMessageLite<TransactionOffer, TransactionOffer.TransactionOfferBuilder> implements OfferOrBuilder2
 {
   public static final TransactionOffer DEFAULT_INSTANCE;
   public static final int OFFER_CONDITIONS_FIELD_NUMBER = 2;
@@ -228,7 +228,7 @@ public final class TransactionOffer extends GeneratedMessageLite<TransactionOffe
 
   public static final class TransactionOfferBuilder
     extends GeneratedMessageLite.Builder<TransactionOffer, TransactionOfferBuilder>
-    implements TransactionOfferOrBuilder
+    implements OfferOrBuilder2
   {
     public TransactionOfferBuilder()
     {
@@ -287,7 +287,7 @@ public final class TransactionOffer extends GeneratedMessageLite<TransactionOffe
       return this;
     }
 
-    public TransactionOfferBuilder setOfferConditions(OfferDetails.OfferDetailsBuilder paramOfferDetailsBuilder)
+    public TransactionOfferBuilder setOfferConditions(OfferDetails.Builder paramOfferDetailsBuilder)
     {
       copyOnWrite();
       ((TransactionOffer)this.instance).setOfferConditions(paramOfferDetailsBuilder.build());
