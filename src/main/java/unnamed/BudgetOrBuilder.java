@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to an optional budget; call hasBudget before relying on getBudget.
  */
-public interface BudgetOrBuilder extends MessageLiteOrBuilder2 {
+public interface BudgetOrBuilder extends MessageLiteOrBuilder {
     BudgetMessage getBudget();
 
     boolean hasBudget();

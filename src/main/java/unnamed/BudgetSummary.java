@@ -169,7 +169,7 @@ public final class BudgetSummary
     // Replaces a shared, immutable list with a private mutable copy before changing it.
     private void ensureAvailableCardsIsMutable() {
         Internal.ProtobufList<CardInfo2> tmp = availableCards_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             availableCards_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -146,11 +146,11 @@ public final class ListCategoryTransactionsRequest extends GeneratedMessageLite<
         }
 
         @Override
-        public TypeProto.Type2 getType() {
+        public Transaction3.Type2 getType() {
             return ((ListCategoryTransactionsRequest) this.instance).getType();
         }
 
-        public Builder setType(TypeProto.Type2 value) {
+        public Builder setType(Transaction3.Type2 value) {
             copyOnWrite();
             ((ListCategoryTransactionsRequest) this.instance).setType(value);
             return this;
@@ -309,12 +309,12 @@ public final class ListCategoryTransactionsRequest extends GeneratedMessageLite<
     }
 
     @Override
-    public TypeProto.Type2 getType() {
-        TypeProto.Type2 result = TypeProto.Type2.forNumber(this.type_);
-        return result == null ? TypeProto.Type2.UNRECOGNIZED : result;
+    public Transaction3.Type2 getType() {
+        Transaction3.Type2 result = Transaction3.Type2.forNumber(this.type_);
+        return result == null ? Transaction3.Type2.UNRECOGNIZED : result;
     }
 
-    private void setType(TypeProto.Type2 value) {
+    private void setType(Transaction3.Type2 value) {
         this.type_ = value.getNumber();
     }
 

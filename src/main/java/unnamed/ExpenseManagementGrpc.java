@@ -2,6 +2,12 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client bindings for the gRPC service "dorrifen.ExpenseManagementService", offering three unary
@@ -37,15 +43,15 @@ public final class ExpenseManagementGrpc {
                 methodDescriptor = getGetExpenseSummaryMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = ((MethodDescriptor.MethodType) null).UNARY;
+                    builder.setType(((MethodDescriptor.MethodType) null).UNARY);
                     // Produces the name "dorrifen.ExpenseManagementService/GetExpenseSummary",
                     // which has to match the server's method name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ExpenseManagementService", "GetExpenseSummary");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ExpenseManagementService", "GetExpenseSummary"));
+                    builder.setSampledToLocalTracing(true);
                     // Marshallers are built from the proto default instances, which fixes the
                     // request and response message types.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetExpenseSummaryRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.ProtoMarshaller(BudgetSummary.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetExpenseSummaryRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BudgetSummary.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     // The field is assigned only after build() returns, so other threads never see
                     // a half-built descriptor.
@@ -67,11 +73,11 @@ public final class ExpenseManagementGrpc {
                 methodDescriptor = getListCategoryTransactionsMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = ((MethodDescriptor.MethodType) null).UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ExpenseManagementService", "ListCategoryTransactions");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(ListCategoryTransactionsRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.ProtoMarshaller(ListCategoryTransactionsResponse.getDefaultInstance());
+                    builder.setType(((MethodDescriptor.MethodType) null).UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ExpenseManagementService", "ListCategoryTransactions"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ListCategoryTransactionsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ListCategoryTransactionsResponse.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getListCategoryTransactionsMethod = methodDescriptor;
                 }
@@ -91,11 +97,11 @@ public final class ExpenseManagementGrpc {
                 methodDescriptor = getSetUserBudgetMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = ((MethodDescriptor.MethodType) null).UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ExpenseManagementService", "SetUserBudget");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(MonthlyBudget.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.ProtoMarshaller(SetUserBudgetResponse.getDefaultInstance());
+                    builder.setType(((MethodDescriptor.MethodType) null).UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ExpenseManagementService", "SetUserBudget"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MonthlyBudget.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserBudgetResponse.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getSetUserBudgetMethod = methodDescriptor;
                 }
@@ -110,7 +116,7 @@ public final class ExpenseManagementGrpc {
     public static BlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<BlockingStub>() {
             @Override
-            public BlockingStub newStub(Channel stubChannel, CallOptions2 callOptions) {
+            public BlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new BlockingStub(stubChannel, callOptions);
             }
         }, channel);
@@ -119,7 +125,7 @@ public final class ExpenseManagementGrpc {
     public static FutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(new AbstractStub.StubFactory<FutureStub>() {
             @Override
-            public FutureStub newStub(Channel stubChannel, CallOptions2 callOptions) {
+            public FutureStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new FutureStub(stubChannel, callOptions);
             }
         }, channel);
@@ -128,7 +134,7 @@ public final class ExpenseManagementGrpc {
     public static AsyncStub newStub(Channel channel) {
         return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AsyncStub>() {
             @Override
-            public AsyncStub newStub(Channel stubChannel, CallOptions2 callOptions) {
+            public AsyncStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new AsyncStub(stubChannel, callOptions);
             }
         }, channel);
@@ -161,12 +167,12 @@ public final class ExpenseManagementGrpc {
      * Non-blocking stub; results and errors go to the supplied ResponseObserver.
      */
     public static final class AsyncStub extends AbstractAsyncStub<AsyncStub> {
-        public AsyncStub(Channel channel, CallOptions2 callOptions) {
+        public AsyncStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public AsyncStub build(Channel channel, CallOptions2 callOptions) {
+        public AsyncStub build(Channel channel, CallOptions callOptions) {
             return new AsyncStub(channel, callOptions);
         }
 
@@ -174,15 +180,15 @@ public final class ExpenseManagementGrpc {
          * Each call creates a new ClientCall on the channel using this stub's current call
          * options.
          */
-        public void getExpenseSummary(GetExpenseSummaryRequest getExpenseSummaryRequest, ResponseObserver<BudgetSummary> responseObserver) {
+        public void getExpenseSummary(GetExpenseSummaryRequest getExpenseSummaryRequest, StreamObserver<BudgetSummary> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(ExpenseManagementGrpc.getGetExpenseSummaryMethod(), getCallOptions()), getExpenseSummaryRequest, responseObserver);
         }
 
-        public void listCategoryTransactions(ListCategoryTransactionsRequest listCategoryTransactionsRequest, ResponseObserver<ListCategoryTransactionsResponse> responseObserver) {
+        public void listCategoryTransactions(ListCategoryTransactionsRequest listCategoryTransactionsRequest, StreamObserver<ListCategoryTransactionsResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(ExpenseManagementGrpc.getListCategoryTransactionsMethod(), getCallOptions()), listCategoryTransactionsRequest, responseObserver);
         }
 
-        public void setUserBudget(MonthlyBudget monthlyBudget, ResponseObserver<SetUserBudgetResponse> responseObserver) {
+        public void setUserBudget(MonthlyBudget monthlyBudget, StreamObserver<SetUserBudgetResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(ExpenseManagementGrpc.getSetUserBudgetMethod(), getCallOptions()), monthlyBudget, responseObserver);
         }
     }
@@ -191,12 +197,12 @@ public final class ExpenseManagementGrpc {
      * Each call returns a ListenableFuture that completes with the single response.
      */
     public static final class FutureStub extends AbstractFutureStub<FutureStub> {
-        public FutureStub(Channel channel, CallOptions2 callOptions) {
+        public FutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public FutureStub build(Channel channel, CallOptions2 callOptions) {
+        public FutureStub build(Channel channel, CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
@@ -217,12 +223,12 @@ public final class ExpenseManagementGrpc {
      * Each call blocks the calling thread until the response arrives or the call fails.
      */
     public static final class BlockingStub extends AbstractBlockingStub<BlockingStub> {
-        public BlockingStub(Channel channel, CallOptions2 callOptions) {
+        public BlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public BlockingStub build(Channel channel, CallOptions2 callOptions) {
+        public BlockingStub build(Channel channel, CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 public interface TransactionListOrBuilder extends
         MessageLiteOrBuilder {
@@ -9,12 +10,12 @@ public interface TransactionListOrBuilder extends
     @Override
     MessageLite getDefaultInstanceForType();
 
-    List<TransactionInfo> getTransactionsList();
+    List<Transaction3> getTransactionsList();
 
     /**
      * The index must lie between zero and getTransactionsCount() minus one.
      */
-    TransactionInfo getTransactions(int index);
+    Transaction3 getTransactions(int index);
 
     int getTransactionsCount();
 

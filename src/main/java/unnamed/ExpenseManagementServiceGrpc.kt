@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import io.grpc.MethodDescriptor
+import io.grpc.Channel
+import io.grpc.CallOptions
+import io.grpc.stub.AbstractStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 /**
  * A grpc service that allows you to set user budget, list expenses by category and see your current expense summary
@@ -14,29 +20,29 @@ internal object ExpenseManagementServiceGrpc {
   const val SERVICE_NAME = "dorrifen.ExpenseManagementService"
 
   // Static method descriptors that strictly reflect the proto.
-  val getExpenseSummaryMethod: iy9<GetExpenseSummaryRequest, BudgetSummary>
+  val getExpenseSummaryMethod: MethodDescriptor<GetExpenseSummaryRequest, BudgetSummary>
     @JvmStatic
     get() = ExpenseManagementGrpc.getGetExpenseSummaryMethod()
 
-  val getListCategoryTransactionsMethod: iy9<ListCategoryTransactionsRequest, ListCategoryTransactionsResponse>
+  val getListCategoryTransactionsMethod: MethodDescriptor<ListCategoryTransactionsRequest, ListCategoryTransactionsResponse>
     @JvmStatic
     get() = ExpenseManagementGrpc.getListCategoryTransactionsMethod()
 
-  val getSetUserBudgetMethod: iy9<MonthlyBudget, SetUserBudgetResponse>
+  val getSetUserBudgetMethod: MethodDescriptor<MonthlyBudget, SetUserBudgetResponse>
     @JvmStatic
     get() = ExpenseManagementGrpc.getSetUserBudgetMethod()
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  fun newStub(channel: xw9): ExpenseManagementStub {
+  fun newStub(channel: Channel): ExpenseManagementStub {
     return ExpenseManagementStub.newStub(channel)
   }
 
   /**
    * Creates a new coroutine with context stub that supports all call types for the service
    */
-  suspend fun newStubWithContext(channel: xw9): ExpenseManagementStub {
+  suspend fun newStubWithContext(channel: Channel): ExpenseManagementStub {
     return ExpenseManagementStub.newStubWithContext(channel)
   }
 
@@ -47,14 +53,14 @@ internal object ExpenseManagementServiceGrpc {
    * A grpc service that allows you to set user budget, list expenses by category and see your current expense summary
    */
   class ExpenseManagementStub constructor(
-          channel: xw9,
-          callOptions: ww9 = ww9.k) : v4a<ExpenseManagementStub>(channel, callOptions) {
+          channel: Channel,
+          callOptions: CallOptions = CallOptions.DEFAULT) : AbstractStub<ExpenseManagementStub>(channel, callOptions) {
     /**
      * The base stub calls build whenever options change, so each withOption returns a new
      * immutable stub of this type.
      */
-    override fun build(channel: xw9,
-                     callOptions: ww9): ExpenseManagementStub {
+    override fun build(channel: Channel,
+                     callOptions: CallOptions): ExpenseManagementStub {
       return ExpenseManagementStub(channel, callOptions)
     }
 
@@ -62,15 +68,15 @@ internal object ExpenseManagementServiceGrpc {
      * With no argument, the default request instance is sent, which has all fields unset.
      */
     suspend fun getExpenseSummary(request: GetExpenseSummaryRequest = GetExpenseSummaryRequest.getDefaultInstance()): BudgetSummary {
-      return dj.z(this, request, ExpenseManagementGrpc.getGetExpenseSummaryMethod())
+      return clientCallUnary(request, ExpenseManagementGrpc.getGetExpenseSummaryMethod())
     }
 
     suspend fun listCategoryTransactions(request: ListCategoryTransactionsRequest = ListCategoryTransactionsRequest.getDefaultInstance()): ListCategoryTransactionsResponse {
-      return dj.z(this, request, ExpenseManagementGrpc.getListCategoryTransactionsMethod())
+      return clientCallUnary(request, ExpenseManagementGrpc.getListCategoryTransactionsMethod())
     }
 
     suspend fun setUserBudget(request: MonthlyBudget = MonthlyBudget.getDefaultInstance()): SetUserBudgetResponse {
-      return dj.z(this, request, ExpenseManagementGrpc.getSetUserBudgetMethod())
+      return clientCallUnary(request, ExpenseManagementGrpc.getSetUserBudgetMethod())
     }
 
     /**
@@ -102,19 +108,19 @@ internal object ExpenseManagementServiceGrpc {
       /**
        * Returns a new async stub that supports all call types for the service
        */
-      fun newStub(channel: xw9): ExpenseManagementStub {
+      fun newStub(channel: Channel): ExpenseManagementStub {
         return ExpenseManagementStub(channel)
       }
 
       /**
        * Returns a new coroutine with context stub that supports all call types for the service
        */
-      suspend fun newStubWithContext(channel: xw9): ExpenseManagementStub {
+      suspend fun newStubWithContext(channel: Channel): ExpenseManagementStub {
         // The caller's coroutine context is captured at creation and attached as a call option, so
         // calls made through this stub carry that context rather than the context of the later
         // caller.
         return ExpenseManagementStub(channel)
-                .withOption(w20.a_5, coroutineContext)
+                .withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
       }
     }
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read access to a monthly budget message or its builder.
  */
-public interface MonthlyBudgetOrBuilder extends MessageLiteOrBuilder2 {
+public interface MonthlyBudgetOrBuilder extends MessageLiteOrBuilder {
     /**
      * Tells an unset year-month apart from a default one.
      */

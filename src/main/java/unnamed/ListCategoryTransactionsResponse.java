@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
 
-public final class ListCategoryTransactionsResponse extends GeneratedMessageLite<ListCategoryTransactionsResponse, ListCategoryTransactionsResponse.TransactionListBuilder> implements ListCategoryTransactionsResponseOrBuilder {
+public final class ListCategoryTransactionsResponse extends GeneratedMessageLite<ListCategoryTransactionsResponse, ListCategoryTransactionsResponse.TransactionListBuilder> implements TransactionListOrBuilder {
   public ListCategoryTransactionsResponse() {
   }
 
   public static final int TRANSACTIONS_FIELD_NUMBER = 1;
 
   public static
-  final class TransactionListBuilder extends Builder<ListCategoryTransactionsResponse, TransactionListBuilder> implements ListCategoryTransactionsResponseOrBuilder {
+  final class TransactionListBuilder extends Builder<ListCategoryTransactionsResponse, TransactionListBuilder> implements TransactionListOrBuilder {
     public TransactionListBuilder() {
       super(ListCategoryTransactionsResponse.DEFAULT_INSTANCE);
     }
