@@ -5,14 +5,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, BankInfoStatus.BankInfoStatusBuilder> implements BankInfoStatusOrBuilder {
+public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, BankInfoStatus.BankInfoStatusBuilder> implements SepaBankInfoOrBuilder {
     public static final int BANK_INFO_FIELD_NUMBER = 2;
     public static final BankInfoStatus DEFAULT_INSTANCE;
     public static volatile Parser<BankInfoStatus> PARSER = null;
     public static final int SEPA_AVAILABLE_OPERATIONS_FIELD_NUMBER = 3;
     public static final int VALID_FIELD_NUMBER = 1;
     public BankInfo bankInfo_;
-    public SepaAvailableOperations sepaAvailableOperations_;
+    public EmptyMessage sepaAvailableOperations_;
     public boolean valid_;
 
     private void clearBankInfo() {
@@ -41,13 +41,13 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
         }
     }
 
-    private void mergeSepaAvailableOperations(SepaAvailableOperations value) {
+    private void mergeSepaAvailableOperations(EmptyMessage value) {
         value.getClass();
-        SepaAvailableOperations sepaAvailableOperations = this.sepaAvailableOperations_;
-        if (sepaAvailableOperations == null || sepaAvailableOperations == SepaAvailableOperations.getDefaultInstance()) {
+        EmptyMessage sepaAvailableOperations = this.sepaAvailableOperations_;
+        if (sepaAvailableOperations == null || sepaAvailableOperations == EmptyMessage.getDefaultInstance()) {
             this.sepaAvailableOperations_ = value;
         } else {
-            this.sepaAvailableOperations_ = SepaAvailableOperations.newBuilder(this.sepaAvailableOperations_).mergeFrom(value).buildPartial();
+            this.sepaAvailableOperations_ = EmptyMessage.newBuilder(this.sepaAvailableOperations_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -72,7 +72,7 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
         this.bankInfo_ = value;
     }
 
-    private void setSepaAvailableOperations(SepaAvailableOperations value) {
+    private void setSepaAvailableOperations(EmptyMessage value) {
         value.getClass();
         this.sepaAvailableOperations_ = value;
     }
@@ -102,7 +102,7 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
                     synchronized (BankInfoStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -120,9 +120,9 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
     }
 
     @Override // unnamed.BankInfoStatusOrBuilder
-    public SepaAvailableOperations getSepaAvailableOperations() {
-        SepaAvailableOperations sepaAvailableOperations = this.sepaAvailableOperations_;
-        return sepaAvailableOperations == null ? SepaAvailableOperations.getDefaultInstance() : sepaAvailableOperations;
+    public EmptyMessage getSepaAvailableOperations() {
+        EmptyMessage sepaAvailableOperations = this.sepaAvailableOperations_;
+        return sepaAvailableOperations == null ? EmptyMessage.getDefaultInstance() : sepaAvailableOperations;
     }
 
     @Override // unnamed.BankInfoStatusOrBuilder
@@ -184,7 +184,7 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class BankInfoStatusBuilder extends GeneratedMessageLite.Builder<BankInfoStatus, BankInfoStatusBuilder> implements BankInfoStatusOrBuilder {
+    public static final class BankInfoStatusBuilder extends GeneratedMessageLite.Builder<BankInfoStatus, BankInfoStatusBuilder> implements SepaBankInfoOrBuilder {
         // Used by the outer class to reach the constructor
         public BankInfoStatusBuilder(MethodSwitchMap marker) {
             this();
@@ -218,7 +218,7 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
         }
 
         @Override // unnamed.BankInfoStatusOrBuilder
-        public SepaAvailableOperations getSepaAvailableOperations() {
+        public EmptyMessage getSepaAvailableOperations() {
             return this.instance.getSepaAvailableOperations();
         }
 
@@ -243,7 +243,7 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
             return this;
         }
 
-        public BankInfoStatusBuilder mergeSepaAvailableOperations(SepaAvailableOperations value) {
+        public BankInfoStatusBuilder mergeSepaAvailableOperations(EmptyMessage value) {
             copyOnWrite();
             ((BankInfoStatus) this.instance).mergeSepaAvailableOperations(value);
             return this;
@@ -255,19 +255,19 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
             return this;
         }
 
-        public BankInfoStatusBuilder setBankInfo(BankInfo.Builder b) {
+        public BankInfoStatusBuilder setBankInfo(BankInfo.BankInfoBuilder b) {
             copyOnWrite();
             ((BankInfoStatus) this.instance).setBankInfo(b.build());
             return this;
         }
 
-        public BankInfoStatusBuilder setSepaAvailableOperations(SepaAvailableOperations value) {
+        public BankInfoStatusBuilder setSepaAvailableOperations(EmptyMessage value) {
             copyOnWrite();
             ((BankInfoStatus) this.instance).setSepaAvailableOperations(value);
             return this;
         }
 
-        public BankInfoStatusBuilder setSepaAvailableOperations(SepaAvailableOperations.Builder b) {
+        public BankInfoStatusBuilder setSepaAvailableOperations(EmptyMessage.Builder b) {
             copyOnWrite();
             ((BankInfoStatus) this.instance).setSepaAvailableOperations(b.build());
             return this;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Only bank info and available operations have presence checks. valid does not.
@@ -12,7 +13,7 @@ public interface SepaBankInfoOrBuilder extends MessageLiteOrBuilder {
    @Override
    MessageLite getDefaultInstanceForType();
 
-   SepaAvailableOperations getSepaAvailableOperations();
+   EmptyMessage getSepaAvailableOperations();
 
    boolean getValid();
 

@@ -16,7 +16,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
     public static final int TRANSACTION_ID_FIELD_NUMBER = 3;
     public static final int TRANSFER_REQUESTS_FIELD_NUMBER = 2;
     public long id_;
-    public TransactionDetails transaction_;
+    public Transaction3 transaction_;
     public String transactionId_ = "";
     public Internal.ProtobufList<ContactRecord> transferRequests_ = GeneratedMessageLite.emptyProtobufList();
     public String description_ = "";
@@ -81,7 +81,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
         }
 
         @Override
-        public TransactionDetails getTransaction() {
+        public Transaction3 getTransaction() {
             return ((TransferBundle) this.instance).getTransaction();
         }
 
@@ -117,7 +117,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
             return ((TransferBundle) this.instance).hasTransaction();
         }
 
-        public Builder mergeTransaction(TransactionDetails transactionDetails) {
+        public Builder mergeTransaction(Transaction3 transactionDetails) {
             copyOnWrite();
             ((TransferBundle) this.instance).mergeTransaction(transactionDetails);
             return this;
@@ -147,7 +147,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
             return this;
         }
 
-        public Builder setTransaction(TransactionDetails transactionDetails) {
+        public Builder setTransaction(Transaction3 transactionDetails) {
             copyOnWrite();
             ((TransferBundle) this.instance).setTransaction(transactionDetails);
             return this;
@@ -183,7 +183,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
             return this;
         }
 
-        public Builder setTransaction(TransactionDetails.Builder builder) {
+        public Builder setTransaction(Transaction3.Builder builder) {
             copyOnWrite();
             ((TransferBundle) this.instance).setTransaction(builder.build());
             return this;
@@ -260,13 +260,13 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeTransaction(TransactionDetails transactionDetails) {
+    private void mergeTransaction(Transaction3 transactionDetails) {
         transactionDetails.getClass();
-        TransactionDetails current = this.transaction_;
-        if (current == null || current == TransactionDetails.getDefaultInstance()) {
+        Transaction3 current = this.transaction_;
+        if (current == null || current == Transaction3.getDefaultInstance()) {
             this.transaction_ = transactionDetails;
         } else {
-            this.transaction_ = TransactionDetails.newBuilder(this.transaction_).mergeFrom(transactionDetails).buildPartial();
+            this.transaction_ = Transaction3.newBuilder(this.transaction_).mergeFrom(transactionDetails).buildPartial();
         }
     }
 
@@ -293,7 +293,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
         this.id_ = j;
     }
 
-    private void setTransaction(TransactionDetails transactionDetails) {
+    private void setTransaction(Transaction3 transactionDetails) {
         transactionDetails.getClass();
         this.transaction_ = transactionDetails;
     }
@@ -362,9 +362,9 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
     }
 
     @Override
-    public TransactionDetails getTransaction() {
-        TransactionDetails transactionDetails = this.transaction_;
-        return transactionDetails == null ? TransactionDetails.getDefaultInstance() : transactionDetails;
+    public Transaction3 getTransaction() {
+        Transaction3 transactionDetails = this.transaction_;
+        return transactionDetails == null ? Transaction3.getDefaultInstance() : transactionDetails;
     }
 
     @Override

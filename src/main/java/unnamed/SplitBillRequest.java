@@ -103,7 +103,7 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
             return this;
         }
 
-        public Builder setCreatedContacts(int i, ContactMessage.Builder builder) {
+        public Builder setCreatedContacts(int i, ContactMessage.ContactBuilder builder) {
             copyOnWrite();
             ((SplitBillRequest) this.instance).setCreatedContacts(i, builder.build());
             return this;
@@ -115,13 +115,13 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
             return this;
         }
 
-        public Builder addCreatedContacts(ContactMessage.Builder builder) {
+        public Builder addCreatedContacts(ContactMessage.ContactBuilder builder) {
             copyOnWrite();
             ((SplitBillRequest) this.instance).addCreatedContacts(builder.build());
             return this;
         }
 
-        public Builder addCreatedContacts(int i, ContactMessage.Builder builder) {
+        public Builder addCreatedContacts(int i, ContactMessage.ContactBuilder builder) {
             copyOnWrite();
             ((SplitBillRequest) this.instance).addCreatedContacts(i, builder.build());
             return this;
@@ -227,7 +227,7 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
                     synchronized (SplitBillRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -253,11 +253,11 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
         return this.createdContacts_;
     }
 
-    public ContactMessageOrBuilder getCreatedContactsOrBuilder(int i) {
+    public PhoneMatchResultOrBuilder getCreatedContactsOrBuilder(int i) {
         return this.createdContacts_.get(i);
     }
 
-    public List<? extends ContactMessageOrBuilder> getCreatedContactsOrBuilderList() {
+    public List<? extends PhoneMatchResultOrBuilder> getCreatedContactsOrBuilderList() {
         return this.createdContacts_;
     }
 

@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.Parser;
 
 public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest4, TransferRequest4.Builder> implements TransferRequest4OrBuilder {
     public static final TransferRequest4 DEFAULT_INSTANCE;
-    public static volatile MessageParser<TransferRequest4> PARSER = null;
+    public static volatile Parser<TransferRequest4> PARSER = null;
     public static final int TRANSFER_REQUEST_FIELD_NUMBER = 1;
     public ContactRecord transferRequest_;
 
@@ -76,7 +77,7 @@ public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest
         this.transferRequest_ = contactRecord;
     }
 
-    public static MessageParser<TransferRequest4> parser() {
+    public static Parser<TransferRequest4> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,12 +98,12 @@ public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<TransferRequest4> messageParser = PARSER;
+                Parser<TransferRequest4> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TransferRequest4.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

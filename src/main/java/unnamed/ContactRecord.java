@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
 
 public final class ContactRecord extends 
-        GeneratedMessageLite<ContactRecord, Builder> 
+        GeneratedMessageLite<ContactRecord, ContactRecord.Builder> 
         implements ContactRecordOrBuilder {
     
     public static final int ORDER_FIELD_NUMBER = 1;
@@ -14,10 +16,10 @@ public final class ContactRecord extends
     public static final int ABBREVIATED_FULL_NAME_FIELD_NUMBER = 3;
     public static final int CONTACT_FIELD_NUMBER = 4;
     // Field names are looked up by the protobuf runtime via the message info
-    public Order order_;
+    public Transaction4 order_;
     public int direction_;
     public String abbreviatedFullName_ = "";
-    public Contact contact_;
+    public ContactMessage contact_;
     
     public static Builder newBuilder() {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
@@ -35,7 +37,7 @@ public final class ContactRecord extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setOrder(Order value) {
+        public Builder setOrder(Transaction4 value) {
             copyOnWrite();
             ((ContactRecord)instance).setOrder(value);
             return this;
@@ -64,7 +66,7 @@ public final class ContactRecord extends
         }
 
         @Override
-        public Order getOrder() {
+        public Transaction4 getOrder() {
             return instance.getOrder();
         }
 
@@ -119,23 +121,23 @@ public final class ContactRecord extends
         }
 
         @Override
-        public Contact getContact() {
+        public ContactMessage getContact() {
             return instance.getContact();
         }
 
-        public Builder setContact(Contact value) {
+        public Builder setContact(ContactMessage value) {
             copyOnWrite();
             ((ContactRecord)instance).setContact(value);
             return this;
         }
 
-        public Builder setContact(Contact.Builder builderForValue) {
+        public Builder setContact(ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((ContactRecord)instance).setContact(builderForValue.build());
             return this;
         }
 
-        public Builder mergeContact(Contact value) {
+        public Builder mergeContact(ContactMessage value) {
             copyOnWrite();
             ((ContactRecord)instance).mergeContact(value);
             return this;
@@ -147,13 +149,13 @@ public final class ContactRecord extends
             return this;
         }
 
-        public Builder setOrder(Order.Builder builderForValue) {
+        public Builder setOrder(Transaction4.Builder builderForValue) {
             copyOnWrite();
             ((ContactRecord)instance).setOrder(builderForValue.build());
             return this;
         }
 
-        public Builder mergeOrder(Order value) {
+        public Builder mergeOrder(Transaction4 value) {
             copyOnWrite();
             ((ContactRecord)instance).mergeOrder(value);
             return this;
@@ -165,7 +167,7 @@ public final class ContactRecord extends
         this.order_ = null;
     }
     
-    private void setOrder(Order value) {
+    private void setOrder(Transaction4 value) {
         value.getClass();
         this.order_ = value;
     }
@@ -176,8 +178,8 @@ public final class ContactRecord extends
     }
     
     @Override
-    public Order getOrder() {
-        return this.order_ == null ? Order.getDefaultInstance() : this.order_;
+    public Transaction4 getOrder() {
+        return this.order_ == null ? Transaction4.getDefaultInstance() : this.order_;
     }
     
     private void clearDirection() {
@@ -219,7 +221,7 @@ public final class ContactRecord extends
     }
     
     private void setAbbreviatedFullNameBytes(ByteString value) {
-        Utf8Checker.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.abbreviatedFullName_ = value.toStringUtf8();
     }
 
@@ -232,17 +234,17 @@ public final class ContactRecord extends
         this.contact_ = null;
     }
     
-    private void setContact(Contact value) {
+    private void setContact(ContactMessage value) {
         value.getClass();
         this.contact_ = value;
     }
     
-    private void mergeContact(Contact value) {
+    private void mergeContact(ContactMessage value) {
         value.getClass();
 
         if (this.contact_ != null && this.contact_ 
-                != Contact.getDefaultInstance()) {
-            this.contact_ = Contact.newBuilder(this.contact_)
+                != ContactMessage.getDefaultInstance()) {
+            this.contact_ = ContactMessage.newBuilder(this.contact_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.contact_ = value;
@@ -255,16 +257,16 @@ public final class ContactRecord extends
     }
     
     @Override
-    public Contact getContact() {
-        return this.contact_ == null ? Contact.getDefaultInstance() 
+    public ContactMessage getContact() {
+        return this.contact_ == null ? ContactMessage.getDefaultInstance() 
                 : this.contact_;
     }
     
-    private void mergeOrder(Order value) {
+    private void mergeOrder(Transaction4 value) {
         value.getClass();
 
-        if (this.order_ != null && this.order_ != Order.getDefaultInstance()) {
-            this.order_ = Order.newBuilder(this.order_)
+        if (this.order_ != null && this.order_ != Transaction4.getDefaultInstance()) {
+            this.order_ = Transaction4.newBuilder(this.order_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.order_ = value;
@@ -409,7 +411,7 @@ public final class ContactRecord extends
                 DEFAULT_INSTANCE);
     }
     
-    public static enum Direction implements Numbered {
+    public static enum Direction implements Internal.EnumLite {
         
         DIRECTION_UNSPECIFIED(0), 
         INCOMING(1), 
@@ -453,24 +455,24 @@ public final class ContactRecord extends
             }
         }
 
-        public static NumberFinder<Direction> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Direction> internalGetValueMap() {
             return internalValueMap;
         }
         
-        public static final NumberFinder<Direction> internalValueMap = 
-                new NumberFinder<Direction>() {
+        public static final Internal.EnumLiteMap<Direction> internalValueMap = 
+                new Internal.EnumLiteMap<Direction>() {
             @Override
             public Direction findValueByNumber(int number) {
                 return Direction.forNumber(number);
             }
         };
         
-        public static RangeChecker internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return Direction.DirectionVerifier.INSTANCE;
         }
         
-        public static final class DirectionVerifier implements RangeChecker {
-            public static final RangeChecker INSTANCE = new Direction
+        public static final class DirectionVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new Direction
                     .DirectionVerifier();
             
             @Override
