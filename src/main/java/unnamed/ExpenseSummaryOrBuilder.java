@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLite;
  * check.
  */
 public interface ExpenseSummaryOrBuilder extends MessageLiteOrBuilder {
-    CategoryExpense getCategory();
+    PurchaseInfo getCategory();
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -22,10 +22,10 @@ public int source_;
 /**
  * @return The source.
  */
-@Override public PurchaseSource.Source getSource() {
+@Override public Transaction3.Source getSource() {
   @SuppressWarnings("deprecation")
-  PurchaseSource.Source result = PurchaseSource.Source.forNumber(source_);
-  return result == null ? PurchaseSource.Source.UNRECOGNIZED : result;
+  Transaction3.Source result = Transaction3.Source.forNumber(source_);
+  return result == null ? Transaction3.Source.UNRECOGNIZED : result;
 }
 /**
  * @param value The enum numeric value on the wire for source to set.
@@ -36,7 +36,7 @@ private void setSourceValue(int value) {
 /**
  * @param value The source to set.
  */
-private void setSource(PurchaseSource.Source value) {
+private void setSource(Transaction3.Source value) {
   source_ = value.getNumber();
 
 }
@@ -55,10 +55,10 @@ public int purchaseCategory_;
 /**
  * @return The purchaseCategory.
  */
-@Override public PurchaseCategory.MerchantCategory getPurchaseCategory() {
+@Override public MerchantInfo2.MerchantCategory getPurchaseCategory() {
   @SuppressWarnings("deprecation")
-  PurchaseCategory.MerchantCategory result = PurchaseCategory.MerchantCategory.forNumber(purchaseCategory_);
-  return result == null ? PurchaseCategory.MerchantCategory.UNRECOGNIZED : result;
+  MerchantInfo2.MerchantCategory result = MerchantInfo2.MerchantCategory.forNumber(purchaseCategory_);
+  return result == null ? MerchantInfo2.MerchantCategory.UNRECOGNIZED : result;
 }
 /**
  * @param value The enum numeric value on the wire for purchaseCategory to set.
@@ -69,7 +69,7 @@ private void setPurchaseCategoryValue(int value) {
 /**
  * @param value The purchaseCategory to set.
  */
-private void setPurchaseCategory(PurchaseCategory.MerchantCategory value) {
+private void setPurchaseCategory(MerchantInfo2.MerchantCategory value) {
   purchaseCategory_ = value.getNumber();
 
 }
@@ -222,14 +222,14 @@ public static final class Builder extends
    * @return The source.
    */
   @Override
-  public PurchaseSource.Source getSource() {
+  public Transaction3.Source getSource() {
     return instance.getSource();
   }
   /**
    * @param value The source to set.
    * @return This builder for chaining.
    */
-  public Builder setSource(PurchaseSource.Source value) {
+  public Builder setSource(Transaction3.Source value) {
     copyOnWrite();
     instance.setSource(value);
     return this;
@@ -263,14 +263,14 @@ public static final class Builder extends
    * @return The purchaseCategory.
    */
   @Override
-  public PurchaseCategory.MerchantCategory getPurchaseCategory() {
+  public MerchantInfo2.MerchantCategory getPurchaseCategory() {
     return instance.getPurchaseCategory();
   }
   /**
    * @param value The purchaseCategory to set.
    * @return This builder for chaining.
    */
-  public Builder setPurchaseCategory(PurchaseCategory.MerchantCategory value) {
+  public Builder setPurchaseCategory(MerchantInfo2.MerchantCategory value) {
     copyOnWrite();
     instance.setPurchaseCategory(value);
     return this;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Five repeated fields, each with a list, a count and an indexed getter valid from 0 to count - 1.
  * Matched and recent contacts share ContactMessage.
  */
-public interface SuggestResponseOrBuilder extends MessageLiteOrBuilder2 {
-    BankRecipient2 getBankRecipients(int i);
+public interface SuggestResponseOrBuilder extends MessageLiteOrBuilder {
+    BankRecipientProto getBankRecipients(int i);
 
     int getBankRecipientsCount();
 
-    List<BankRecipient2> getBankRecipientsList();
+    List<BankRecipientProto> getBankRecipientsList();
 
     CardSummary getCards(int i);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of a card info message; each has method tells whether its optional field is set.

@@ -16,7 +16,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
     public static final int RECENT_CONTACTS_FIELD_NUMBER = 3;
     public static final int SUGGESTS_FIELD_NUMBER = 2;
     public Internal.ProtobufList<CardSummary> cards_ = emptyProtobufList();
-    public Internal.ProtobufList<BankRecipient2> bankRecipients_ = emptyProtobufList();
+    public Internal.ProtobufList<BankRecipientProto> bankRecipients_ = emptyProtobufList();
     public Internal.ProtobufList<ContactMessage> matchedContacts_ = emptyProtobufList();
     public Internal.ProtobufList<ContactMessage> recentContacts_ = emptyProtobufList();
     public Internal.ProtobufList<Amount3> suggests_ = emptyProtobufList();
@@ -27,7 +27,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
         GeneratedMessageLite.registerDefaultInstance(PaymentSuggestions2.class, paymentSuggestions2);
     }
 
-    private void addAllBankRecipients(Iterable<? extends BankRecipient2> iterable) {
+    private void addAllBankRecipients(Iterable<? extends BankRecipientProto> iterable) {
         ensureBankRecipientsIsMutable();
         AbstractMessageLite.addAll(iterable, this.bankRecipients_);
     }
@@ -52,7 +52,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
         AbstractMessageLite.addAll(iterable, this.suggests_);
     }
 
-    private void addBankRecipients(BankRecipient2 bankRecipient2) {
+    private void addBankRecipients(BankRecipientProto bankRecipient2) {
         bankRecipient2.getClass();
         ensureBankRecipientsIsMutable();
         this.bankRecipients_.add(bankRecipient2);
@@ -103,7 +103,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
     }
 
     private void ensureBankRecipientsIsMutable() {
-        Internal.ProtobufList<BankRecipient2> protoList = this.bankRecipients_;
+        Internal.ProtobufList<BankRecipientProto> protoList = this.bankRecipients_;
         if (!protoList.isModifiable()) {
             this.bankRecipients_ = GeneratedMessageLite.mutableCopy(protoList);
         }
@@ -182,7 +182,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
         this.suggests_.remove(i);
     }
 
-    private void setBankRecipients(int i, BankRecipient2 bankRecipient2) {
+    private void setBankRecipients(int i, BankRecipientProto bankRecipient2) {
         bankRecipient2.getClass();
         ensureBankRecipientsIsMutable();
         this.bankRecipients_.set(i, bankRecipient2);
@@ -220,7 +220,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"cards_", CardSummary.class, "suggests_", Amount3.class, "recentContacts_", ContactMessage.class, "matchedContacts_", ContactMessage.class, "bankRecipients_", BankRecipient2.class};
+                Object[] objArr = {"cards_", CardSummary.class, "suggests_", Amount3.class, "recentContacts_", ContactMessage.class, "matchedContacts_", ContactMessage.class, "bankRecipients_", BankRecipientProto.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0005\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b", objArr);
             case 3:
                 return new PaymentSuggestions2();
@@ -247,7 +247,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
     }
 
     @Override
-    public BankRecipient2 getBankRecipients(int i) {
+    public BankRecipientProto getBankRecipients(int i) {
         return this.bankRecipients_.get(i);
     }
 
@@ -257,15 +257,15 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
     }
 
     @Override
-    public List<BankRecipient2> getBankRecipientsList() {
+    public List<BankRecipientProto> getBankRecipientsList() {
         return this.bankRecipients_;
     }
 
-    public AccountOrBuilder getBankRecipientsOrBuilder(int i) {
+    public IbanHolderOrBuilder getBankRecipientsOrBuilder(int i) {
         return this.bankRecipients_.get(i);
     }
 
-    public List<? extends AccountOrBuilder> getBankRecipientsOrBuilderList() {
+    public List<? extends IbanHolderOrBuilder> getBankRecipientsOrBuilderList() {
         return this.bankRecipients_;
     }
 
@@ -377,7 +377,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addBankRecipients(int i, BankRecipient2 bankRecipient2) {
+    private void addBankRecipients(int i, BankRecipientProto bankRecipient2) {
         bankRecipient2.getClass();
         ensureBankRecipientsIsMutable();
         this.bankRecipients_.add(i, bankRecipient2);
@@ -440,7 +440,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             super(PaymentSuggestions2.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllBankRecipients(Iterable<? extends BankRecipient2> iterable) {
+        public Builder addAllBankRecipients(Iterable<? extends BankRecipientProto> iterable) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addAllBankRecipients(iterable);
             return this;
@@ -470,7 +470,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder addBankRecipients(BankRecipient2 bankRecipient2) {
+        public Builder addBankRecipients(BankRecipientProto bankRecipient2) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addBankRecipients(bankRecipient2);
             return this;
@@ -531,7 +531,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
         }
 
         @Override
-        public BankRecipient2 getBankRecipients(int i) {
+        public BankRecipientProto getBankRecipients(int i) {
             return this.instance.getBankRecipients(i);
         }
 
@@ -541,7 +541,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
         }
 
         @Override
-        public List<BankRecipient2> getBankRecipientsList() {
+        public List<BankRecipientProto> getBankRecipientsList() {
             return Collections.unmodifiableList(((PaymentSuggestions2) this.instance).getBankRecipientsList());
         }
 
@@ -635,7 +635,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder setBankRecipients(int i, BankRecipient2 bankRecipient2) {
+        public Builder setBankRecipients(int i, BankRecipientProto bankRecipient2) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).setBankRecipients(i, bankRecipient2);
             return this;
@@ -665,7 +665,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder addBankRecipients(int i, BankRecipient2 bankRecipient2) {
+        public Builder addBankRecipients(int i, BankRecipientProto bankRecipient2) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addBankRecipients(i, bankRecipient2);
             return this;
@@ -695,7 +695,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder setBankRecipients(int i, BankRecipient2.Builder builderForValue) {
+        public Builder setBankRecipients(int i, BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).setBankRecipients(i, builderForValue.build());
             return this;
@@ -707,25 +707,25 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder setMatchedContacts(int i, ContactMessage.Builder builderForValue) {
+        public Builder setMatchedContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).setMatchedContacts(i, builderForValue.build());
             return this;
         }
 
-        public Builder setRecentContacts(int i, ContactMessage.Builder builderForValue) {
+        public Builder setRecentContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).setRecentContacts(i, builderForValue.build());
             return this;
         }
 
-        public Builder setSuggests(int i, Amount3.Builder builderForValue) {
+        public Builder setSuggests(int i, Amount3.AmountBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).setSuggests(i, builderForValue.build());
             return this;
         }
 
-        public Builder addBankRecipients(BankRecipient2.Builder builderForValue) {
+        public Builder addBankRecipients(BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addBankRecipients(builderForValue.build());
             return this;
@@ -737,25 +737,25 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder addMatchedContacts(ContactMessage.Builder builderForValue) {
+        public Builder addMatchedContacts(ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addMatchedContacts(builderForValue.build());
             return this;
         }
 
-        public Builder addRecentContacts(ContactMessage.Builder builderForValue) {
+        public Builder addRecentContacts(ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addRecentContacts(builderForValue.build());
             return this;
         }
 
-        public Builder addSuggests(Amount3.Builder builderForValue) {
+        public Builder addSuggests(Amount3.AmountBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addSuggests(builderForValue.build());
             return this;
         }
 
-        public Builder addBankRecipients(int i, BankRecipient2.Builder builderForValue) {
+        public Builder addBankRecipients(int i, BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addBankRecipients(i, builderForValue.build());
             return this;
@@ -767,19 +767,19 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
             return this;
         }
 
-        public Builder addMatchedContacts(int i, ContactMessage.Builder builderForValue) {
+        public Builder addMatchedContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addMatchedContacts(i, builderForValue.build());
             return this;
         }
 
-        public Builder addRecentContacts(int i, ContactMessage.Builder builderForValue) {
+        public Builder addRecentContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addRecentContacts(i, builderForValue.build());
             return this;
         }
 
-        public Builder addSuggests(int i, Amount3.Builder builderForValue) {
+        public Builder addSuggests(int i, Amount3.AmountBuilder builderForValue) {
             copyOnWrite();
             ((PaymentSuggestions2) this.instance).addSuggests(i, builderForValue.build());
             return this;

@@ -14,8 +14,8 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     public static volatile Parser<TransactionCategorySummary> PARSER = null;
     public static final int TOTAL_CREDIT_FIELD_NUMBER = 3;
     public static final int TOTAL_DEBIT_FIELD_NUMBER = 1;
-    public Internal.ProtobufList<ExpenseSummary> creditCategories_ = GeneratedMessageLite.emptyProtobufList();
-    public Internal.ProtobufList<ExpenseSummary> debitCategories_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<TimelineCategoryItem> creditCategories_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<TimelineCategoryItem> debitCategories_ = GeneratedMessageLite.emptyProtobufList();
     public Amount totalCredit_;
     public Amount totalDebit_;
 
@@ -25,7 +25,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         }
 
         @Override
-        public ExpenseSummary getDebitCategories(int index) {
+        public TimelineCategoryItem getDebitCategories(int index) {
             return this.instance.getDebitCategories(index);
         }
 
@@ -35,47 +35,47 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         }
 
         @Override
-        public List<ExpenseSummary> getDebitCategoriesList() {
+        public List<TimelineCategoryItem> getDebitCategoriesList() {
             return Collections.unmodifiableList(((TransactionCategorySummary) this.instance).getDebitCategoriesList());
         }
 
-        public Builder setDebitCategories(int index, ExpenseSummary.Builder builderForValue) {
+        public Builder setDebitCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).setDebitCategories(index, builderForValue.build());
             return this;
         }
 
-        public Builder setDebitCategories(int index, ExpenseSummary value) {
+        public Builder setDebitCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).setDebitCategories(index, value);
             return this;
         }
 
-        public Builder addDebitCategories(ExpenseSummary.Builder builderForValue) {
+        public Builder addDebitCategories(TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addDebitCategories(builderForValue.build());
             return this;
         }
 
-        public Builder addDebitCategories(ExpenseSummary value) {
+        public Builder addDebitCategories(TimelineCategoryItem value) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addDebitCategories(value);
             return this;
         }
 
-        public Builder addDebitCategories(int index, ExpenseSummary.Builder builderForValue) {
+        public Builder addDebitCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addDebitCategories(index, builderForValue.build());
             return this;
         }
 
-        public Builder addDebitCategories(int index, ExpenseSummary value) {
+        public Builder addDebitCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addDebitCategories(index, value);
             return this;
         }
 
-        public Builder addAllDebitCategories(Iterable<? extends ExpenseSummary> values) {
+        public Builder addAllDebitCategories(Iterable<? extends TimelineCategoryItem> values) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addAllDebitCategories(values);
             return this;
@@ -94,7 +94,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         }
 
         @Override
-        public ExpenseSummary getCreditCategories(int index) {
+        public TimelineCategoryItem getCreditCategories(int index) {
             return this.instance.getCreditCategories(index);
         }
 
@@ -104,47 +104,47 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         }
 
         @Override
-        public List<ExpenseSummary> getCreditCategoriesList() {
+        public List<TimelineCategoryItem> getCreditCategoriesList() {
             return Collections.unmodifiableList(((TransactionCategorySummary) this.instance).getCreditCategoriesList());
         }
 
-        public Builder setCreditCategories(int index, ExpenseSummary.Builder builderForValue) {
+        public Builder setCreditCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).setCreditCategories(index, builderForValue.build());
             return this;
         }
 
-        public Builder setCreditCategories(int index, ExpenseSummary value) {
+        public Builder setCreditCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).setCreditCategories(index, value);
             return this;
         }
 
-        public Builder addCreditCategories(ExpenseSummary.Builder builderForValue) {
+        public Builder addCreditCategories(TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addCreditCategories(builderForValue.build());
             return this;
         }
 
-        public Builder addCreditCategories(ExpenseSummary value) {
+        public Builder addCreditCategories(TimelineCategoryItem value) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addCreditCategories(value);
             return this;
         }
 
-        public Builder addCreditCategories(int index, ExpenseSummary.Builder builderForValue) {
+        public Builder addCreditCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addCreditCategories(index, builderForValue.build());
             return this;
         }
 
-        public Builder addCreditCategories(int index, ExpenseSummary value) {
+        public Builder addCreditCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addCreditCategories(index, value);
             return this;
         }
 
-        public Builder addAllCreditCategories(Iterable<? extends ExpenseSummary> values) {
+        public Builder addAllCreditCategories(Iterable<? extends TimelineCategoryItem> values) {
             copyOnWrite();
             ((TransactionCategorySummary) this.instance).addAllCreditCategories(values);
             return this;
@@ -232,14 +232,14 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     }
 
     private void ensureDebitCategoriesIsMutable() {
-        Internal.ProtobufList<ExpenseSummary> tmp = this.debitCategories_;
+        Internal.ProtobufList<TimelineCategoryItem> tmp = this.debitCategories_;
         if (!tmp.isModifiable()) {
             this.debitCategories_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     @Override
-    public ExpenseSummary getDebitCategories(int index) {
+    public TimelineCategoryItem getDebitCategories(int index) {
         return this.debitCategories_.get(index);
     }
 
@@ -253,7 +253,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     }
 
     @Override
-    public List<ExpenseSummary> getDebitCategoriesList() {
+    public List<TimelineCategoryItem> getDebitCategoriesList() {
         return this.debitCategories_;
     }
 
@@ -261,7 +261,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         return this.debitCategories_;
     }
 
-    private void setDebitCategories(int index, ExpenseSummary value) {
+    private void setDebitCategories(int index, TimelineCategoryItem value) {
         if (value != null) {
             ensureDebitCategoriesIsMutable();
             this.debitCategories_.set(index, value);
@@ -270,7 +270,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         throw new NullPointerException();
     }
 
-    private void addDebitCategories(ExpenseSummary value) {
+    private void addDebitCategories(TimelineCategoryItem value) {
         if (value != null) {
             ensureDebitCategoriesIsMutable();
             this.debitCategories_.add(value);
@@ -279,7 +279,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         throw new NullPointerException();
     }
 
-    private void addDebitCategories(int index, ExpenseSummary value) {
+    private void addDebitCategories(int index, TimelineCategoryItem value) {
         if (value != null) {
             ensureDebitCategoriesIsMutable();
             this.debitCategories_.add(index, value);
@@ -288,7 +288,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         throw new NullPointerException();
     }
 
-    private void addAllDebitCategories(Iterable<? extends ExpenseSummary> values) {
+    private void addAllDebitCategories(Iterable<? extends TimelineCategoryItem> values) {
         ensureDebitCategoriesIsMutable();
         AbstractMessageLite.addAll(values, this.debitCategories_);
     }
@@ -303,14 +303,14 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     }
 
     private void ensureCreditCategoriesIsMutable() {
-        Internal.ProtobufList<ExpenseSummary> tmp = this.creditCategories_;
+        Internal.ProtobufList<TimelineCategoryItem> tmp = this.creditCategories_;
         if (!tmp.isModifiable()) {
             this.creditCategories_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     @Override
-    public ExpenseSummary getCreditCategories(int index) {
+    public TimelineCategoryItem getCreditCategories(int index) {
         return this.creditCategories_.get(index);
     }
 
@@ -324,7 +324,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     }
 
     @Override
-    public List<ExpenseSummary> getCreditCategoriesList() {
+    public List<TimelineCategoryItem> getCreditCategoriesList() {
         return this.creditCategories_;
     }
 
@@ -332,7 +332,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         return this.creditCategories_;
     }
 
-    private void setCreditCategories(int index, ExpenseSummary value) {
+    private void setCreditCategories(int index, TimelineCategoryItem value) {
         if (value != null) {
             ensureCreditCategoriesIsMutable();
             this.creditCategories_.set(index, value);
@@ -341,7 +341,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         throw new NullPointerException();
     }
 
-    private void addCreditCategories(ExpenseSummary value) {
+    private void addCreditCategories(TimelineCategoryItem value) {
         if (value != null) {
             ensureCreditCategoriesIsMutable();
             this.creditCategories_.add(value);
@@ -350,7 +350,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         throw new NullPointerException();
     }
 
-    private void addCreditCategories(int index, ExpenseSummary value) {
+    private void addCreditCategories(int index, TimelineCategoryItem value) {
         if (value != null) {
             ensureCreditCategoriesIsMutable();
             this.creditCategories_.add(index, value);
@@ -359,7 +359,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
         throw new NullPointerException();
     }
 
-    private void addAllCreditCategories(Iterable<? extends ExpenseSummary> values) {
+    private void addAllCreditCategories(Iterable<? extends TimelineCategoryItem> values) {
         ensureCreditCategoriesIsMutable();
         AbstractMessageLite.addAll(values, this.creditCategories_);
     }
@@ -510,7 +510,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"totalDebit_", "debitCategories_", ExpenseSummary.class, "totalCredit_", "creditCategories_", ExpenseSummary.class};
+                Object[] objects = new Object[]{"totalDebit_", "debitCategories_", TimelineCategoryItem.class, "totalCredit_", "creditCategories_", TimelineCategoryItem.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\u001b\u0003\t\u0004\u001b", objects);
             case 3:
                 return new TransactionCategorySummary();
