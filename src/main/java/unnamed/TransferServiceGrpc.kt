@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import kotlinx.coroutines.channels.ReceiveChannel
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
 
 /**
  * Entry point for the transfer RPCs: method descriptors plus factories for the coroutine stub. It
@@ -16,60 +21,60 @@ object TransferServiceGrpc {
     const val SERVICE_NAME = "dorrifen.TransferService"
 
     @JvmStatic
-    val calculateFeeMethod: MethodDescriptor<TransferRequest, FeeResponse>
-        get() = TransferServiceMethods.calculateFeeMethod
+    val calculateFeeMethod: MethodDescriptor<TransferRequest2, FeeResponse>
+        get() = TransferServiceMethods.getCalculateFeeMethod()
 
     @JvmStatic
-    val calculateSuggestMethod: MethodDescriptor<SuggestRequest, SuggestResponse>
-        get() = TransferServiceMethods.calculateSuggestMethod
+    val calculateSuggestMethod: MethodDescriptor<EmptyMessage, PaymentSuggestions2>
+        get() = TransferServiceMethods.getCalculateSuggestMethod()
 
     @JvmStatic
-    val callMoneyMethod: MethodDescriptor<CallMoneyRequest, CallMoneyResponse>
-        get() = TransferServiceMethods.callMoneyMethod
+    val callMoneyMethod: MethodDescriptor<TransferRequest3, OperationResponse>
+        get() = TransferServiceMethods.getCallMoneyMethod()
 
     @JvmStatic
-    val collectMoneyMethod: MethodDescriptor<CollectMoneyRequest, CollectMoneyResponse>
-        get() = TransferServiceMethods.collectMoneyMethod
+    val collectMoneyMethod: MethodDescriptor<CollectMoneyRequest, SplitBillRequest>
+        get() = TransferServiceMethods.getCollectMoneyMethod()
 
     @JvmStatic
-    val deleteBankRecipientMethod: MethodDescriptor<DeleteBankRecipientRequest, DeleteBankRecipientResponse>
-        get() = TransferServiceMethods.deleteBankRecipientMethod
+    val deleteBankRecipientMethod: MethodDescriptor<EmptyMessage, EmptyMessage>
+        get() = TransferServiceMethods.getDeleteBankRecipientMethod()
 
     /**
      * Despite the request name, the reply type is TransferResponse, the same type the transfer
      * calls return, not a dedicated discard response.
      */
     @JvmStatic
-    val discardMoneyCallMethod: MethodDescriptor<DiscardMoneyCallRequest, TransferResponse>
-        get() = TransferServiceMethods.discardMoneyCallMethod
+    val discardMoneyCallMethod: MethodDescriptor<OrderIdMessage, OperationResponse>
+        get() = TransferServiceMethods.getDiscardMoneyCallMethod()
 
     @JvmStatic
-    val discardMoneyCollectionMethod: MethodDescriptor<DiscardMoneyCollectionRequest, DiscardMoneyCollectionResponse>
-        get() = TransferServiceMethods.discardMoneyCollectionMethod
+    val discardMoneyCollectionMethod: MethodDescriptor<SplitBillIdProto, DiscardedSplitBill>
+        get() = TransferServiceMethods.getDiscardMoneyCollectionMethod()
 
     @JvmStatic
-    val getSplitBillMethod: MethodDescriptor<GetSplitBillRequest, GetSplitBillResponse>
-        get() = TransferServiceMethods.getSplitBillMethod
+    val getSplitBillMethod: MethodDescriptor<SplitBillIdProto, SplitBill2>
+        get() = TransferServiceMethods.getGetSplitBillMethod()
 
     /**
      * Query and reply types differ in naming pattern from the other methods: a
      * TransferRequestQuery in, TransferRequestDetails out.
      */
     @JvmStatic
-    val getTransferRequestMethod: MethodDescriptor<TransferRequestQuery, TransferRequestDetails>
-        get() = TransferServiceMethods.getTransferRequestMethod
+    val getTransferRequestMethod: MethodDescriptor<TransferRequestQuery, TransferRequest4>
+        get() = TransferServiceMethods.getGetTransferRequestMethod()
 
     /**
      * Server-streaming, unlike most methods here. The stub's getTransferResult returns a
      * ReceiveChannel instead of suspending for a single reply, so callers must drain the channel.
      */
     @JvmStatic
-    val getTransferResultMethod: MethodDescriptor<TransferResultQuery, TransferResponse>
-        get() = TransferServiceMethods.getTransferResultMethod
+    val getTransferResultMethod: MethodDescriptor<OrderIdMessage, OperationResponse>
+        get() = TransferServiceMethods.getGetTransferResultMethod()
 
     @JvmStatic
-    val renameBankRecipientMethod: MethodDescriptor<RenameBankRecipientRequest, RenameBankRecipientResponse>
-        get() = TransferServiceMethods.renameBankRecipientMethod
+    val renameBankRecipientMethod: MethodDescriptor<EmptyMessage, EmptyMessage>
+        get() = TransferServiceMethods.getRenameBankRecipientMethod()
 
     /**
      * Takes the same TransferRequest as calculateFee, but is server-streaming rather than unary.
@@ -77,12 +82,12 @@ object TransferServiceGrpc {
      * swapped by type alone.
      */
     @JvmStatic
-    val sendMoneyMethod: MethodDescriptor<TransferRequest, TransferResponse>
-        get() = TransferServiceMethods.sendMoneyMethod
+    val sendMoneyMethod: MethodDescriptor<TransferRequest2, OperationResponse>
+        get() = TransferServiceMethods.getSendMoneyMethod()
 
     @JvmStatic
-    val validateIbanMethod: MethodDescriptor<ValidateIbanRequest, ValidateIbanResponse>
-        get() = TransferServiceMethods.validateIbanMethod
+    val validateIbanMethod: MethodDescriptor<IbanMessage, BankInfoStatus>
+        get() = TransferServiceMethods.getValidateIbanMethod()
 
     /**
      * The stub starts with CallOptions.DEFAULT, so there is no deadline and no captured coroutine
@@ -124,7 +129,7 @@ object TransferServiceGrpc {
 
             // The caller's coroutine context is carried along in the call options.
             suspend fun newStubWithContext(channel: Channel): TransferServiceCoroutineStub =
-                TransferServiceCoroutineStub(channel).withOption(CallOptionKeys.COROUTINE_CONTEXT, coroutineContext)
+                TransferServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
         }
 
         /**
@@ -134,8 +139,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun calculateFee(request: TransferRequest = TransferRequest.getDefaultInstance()): FeeResponse = unaryRpc(
-            this,
+        suspend fun calculateFee(request: TransferRequest2 = TransferRequest2.getDefaultInstance()): FeeResponse = clientCallUnary(
             request,
             calculateFeeMethod
         )
@@ -144,8 +148,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main calculateFee that builds the request with [block].
          */
-        suspend inline fun calculateFee(block: TransferRequest.Builder.() -> Unit): FeeResponse =
-            calculateFee(TransferRequest
+        suspend inline fun calculateFee(block: TransferRequest2.Builder.() -> Unit): FeeResponse =
+            calculateFee(TransferRequest2
                 .newBuilder().apply(block).build())
 
         /**
@@ -155,8 +159,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun calculateSuggest(request: SuggestRequest = SuggestRequest.getDefaultInstance()): SuggestResponse = unaryRpc(
-            this,
+        suspend fun calculateSuggest(request: EmptyMessage = EmptyMessage.getDefaultInstance()): PaymentSuggestions2 = clientCallUnary(
             request,
             calculateSuggestMethod
         )
@@ -165,8 +168,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main calculateSuggest that builds the request with [block].
          */
-        suspend inline fun calculateSuggest(block: SuggestRequest.Builder.() -> Unit): SuggestResponse =
-            calculateSuggest(SuggestRequest
+        suspend inline fun calculateSuggest(block: EmptyMessage.Builder.() -> Unit): PaymentSuggestions2 =
+            calculateSuggest(EmptyMessage
                 .newBuilder().apply(block).build())
 
         /**
@@ -176,8 +179,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun callMoney(request: CallMoneyRequest = CallMoneyRequest.getDefaultInstance()): CallMoneyResponse = unaryRpc(
-            this,
+        suspend fun callMoney(request: TransferRequest3 = TransferRequest3.getDefaultInstance()): OperationResponse = clientCallUnary(
             request,
             callMoneyMethod
         )
@@ -186,8 +188,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main callMoney that builds the request with [block].
          */
-        suspend inline fun callMoney(block: CallMoneyRequest.Builder.() -> Unit): CallMoneyResponse =
-            callMoney(CallMoneyRequest
+        suspend inline fun callMoney(block: TransferRequest3.Builder.() -> Unit): OperationResponse =
+            callMoney(TransferRequest3
                 .newBuilder().apply(block).build())
 
         /**
@@ -197,8 +199,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun collectMoney(request: CollectMoneyRequest = CollectMoneyRequest.getDefaultInstance()): CollectMoneyResponse = unaryRpc(
-            this,
+        suspend fun collectMoney(request: CollectMoneyRequest = CollectMoneyRequest.getDefaultInstance()): SplitBillRequest = clientCallUnary(
             request,
             collectMoneyMethod
         )
@@ -207,7 +208,7 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main collectMoney that builds the request with [block].
          */
-        suspend inline fun collectMoney(block: CollectMoneyRequest.Builder.() -> Unit): CollectMoneyResponse =
+        suspend inline fun collectMoney(block: CollectMoneyRequest.Builder.() -> Unit): SplitBillRequest =
             collectMoney(CollectMoneyRequest
                 .newBuilder().apply(block).build())
 
@@ -218,9 +219,8 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun deleteBankRecipient(request: DeleteBankRecipientRequest = DeleteBankRecipientRequest.getDefaultInstance()): DeleteBankRecipientResponse =
-            unaryRpc(
-                this,
+        suspend fun deleteBankRecipient(request: EmptyMessage = EmptyMessage.getDefaultInstance()): EmptyMessage =
+            clientCallUnary(
                 request,
                 deleteBankRecipientMethod
             )
@@ -229,8 +229,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main deleteBankRecipient that builds the request with [block].
          */
-        suspend inline fun deleteBankRecipient(block: DeleteBankRecipientRequest.Builder.() -> Unit): DeleteBankRecipientResponse =
-            deleteBankRecipient(DeleteBankRecipientRequest
+        suspend inline fun deleteBankRecipient(block: EmptyMessage.Builder.() -> Unit): EmptyMessage =
+            deleteBankRecipient(EmptyMessage
                 .newBuilder().apply(block).build())
 
         /**
@@ -240,8 +240,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun discardMoneyCall(request: DiscardMoneyCallRequest = DiscardMoneyCallRequest.getDefaultInstance()): TransferResponse = unaryRpc(
-            this,
+        suspend fun discardMoneyCall(request: OrderIdMessage = OrderIdMessage.getDefaultInstance()): OperationResponse = clientCallUnary(
             request,
             discardMoneyCallMethod
         )
@@ -250,8 +249,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main discardMoneyCall that builds the request with [block].
          */
-        suspend inline fun discardMoneyCall(block: DiscardMoneyCallRequest.Builder.() -> Unit): TransferResponse =
-            discardMoneyCall(DiscardMoneyCallRequest
+        suspend inline fun discardMoneyCall(block: OrderIdMessage.Builder.() -> Unit): OperationResponse =
+            discardMoneyCall(OrderIdMessage
                 .newBuilder().apply(block).build())
 
         /**
@@ -261,9 +260,8 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun discardMoneyCollection(request: DiscardMoneyCollectionRequest = DiscardMoneyCollectionRequest.getDefaultInstance()): DiscardMoneyCollectionResponse =
-            unaryRpc(
-                this,
+        suspend fun discardMoneyCollection(request: SplitBillIdProto = SplitBillIdProto.getDefaultInstance()): DiscardedSplitBill =
+            clientCallUnary(
                 request,
                 discardMoneyCollectionMethod
             )
@@ -272,8 +270,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main discardMoneyCollection that builds the request with [block].
          */
-        suspend inline fun discardMoneyCollection(block: DiscardMoneyCollectionRequest.Builder.() -> Unit): DiscardMoneyCollectionResponse =
-            discardMoneyCollection(DiscardMoneyCollectionRequest
+        suspend inline fun discardMoneyCollection(block: SplitBillIdProto.Builder.() -> Unit): DiscardedSplitBill =
+            discardMoneyCollection(SplitBillIdProto
                 .newBuilder().apply(block).build())
 
         /**
@@ -283,8 +281,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun getSplitBill(request: GetSplitBillRequest = GetSplitBillRequest.getDefaultInstance()): GetSplitBillResponse = unaryRpc(
-            this,
+        suspend fun getSplitBill(request: SplitBillIdProto = SplitBillIdProto.getDefaultInstance()): SplitBill2 = clientCallUnary(
             request,
             getSplitBillMethod
         )
@@ -293,8 +290,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main getSplitBill that builds the request with [block].
          */
-        suspend inline fun getSplitBill(block: GetSplitBillRequest.Builder.() -> Unit): GetSplitBillResponse =
-            getSplitBill(GetSplitBillRequest
+        suspend inline fun getSplitBill(block: SplitBillIdProto.Builder.() -> Unit): SplitBill2 =
+            getSplitBill(SplitBillIdProto
                 .newBuilder().apply(block).build())
 
         /**
@@ -304,8 +301,7 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun getTransferRequest(request: TransferRequestQuery = TransferRequestQuery.getDefaultInstance()): TransferRequestDetails = unaryRpc(
-            this,
+        suspend fun getTransferRequest(request: TransferRequestQuery = TransferRequestQuery.getDefaultInstance()): TransferRequest4 = clientCallUnary(
             request,
             getTransferRequestMethod
         )
@@ -314,7 +310,7 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main getTransferRequest that builds the request with [block].
          */
-        suspend inline fun getTransferRequest(block: TransferRequestQuery.Builder.() -> Unit): TransferRequestDetails =
+        suspend inline fun getTransferRequest(block: TransferRequestQuery.Builder.() -> Unit): TransferRequest4 =
             getTransferRequest(TransferRequestQuery
                 .newBuilder().apply(block).build())
 
@@ -325,9 +321,8 @@ object TransferServiceGrpc {
          *
          * @return A channel for receiving multiple responses from the server.
          */
-        fun getTransferResult(request: TransferResultQuery = TransferResultQuery.getDefaultInstance()): ReceiveChannel<TransferResponse> =
-            serverStreamingRpc(
-                this,
+        fun getTransferResult(request: OrderIdMessage = OrderIdMessage.getDefaultInstance()): ReceiveChannel<OperationResponse> =
+            clientCallServerStreaming(
                 request,
                 getTransferResultMethod
             )
@@ -336,8 +331,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main getTransferResult that builds the request with [block].
          */
-        inline fun getTransferResult(block: TransferResultQuery.Builder.() -> Unit): ReceiveChannel<TransferResponse> =
-            getTransferResult(TransferResultQuery
+        inline fun getTransferResult(block: OrderIdMessage.Builder.() -> Unit): ReceiveChannel<OperationResponse> =
+            getTransferResult(OrderIdMessage
                 .newBuilder().apply(block).build())
 
         /**
@@ -347,9 +342,8 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun renameBankRecipient(request: RenameBankRecipientRequest = RenameBankRecipientRequest.getDefaultInstance()): RenameBankRecipientResponse =
-            unaryRpc(
-                this,
+        suspend fun renameBankRecipient(request: EmptyMessage = EmptyMessage.getDefaultInstance()): EmptyMessage =
+            clientCallUnary(
                 request,
                 renameBankRecipientMethod
             )
@@ -358,8 +352,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main renameBankRecipient that builds the request with [block].
          */
-        suspend inline fun renameBankRecipient(block: RenameBankRecipientRequest.Builder.() -> Unit): RenameBankRecipientResponse =
-            renameBankRecipient(RenameBankRecipientRequest
+        suspend inline fun renameBankRecipient(block: EmptyMessage.Builder.() -> Unit): EmptyMessage =
+            renameBankRecipient(EmptyMessage
                 .newBuilder().apply(block).build())
 
         /**
@@ -369,8 +363,7 @@ object TransferServiceGrpc {
          *
          * @return A channel for receiving multiple responses from the server.
          */
-        fun sendMoney(request: TransferRequest = TransferRequest.getDefaultInstance()): ReceiveChannel<TransferResponse> = serverStreamingRpc(
-          this,
+        fun sendMoney(request: TransferRequest2 = TransferRequest2.getDefaultInstance()): ReceiveChannel<OperationResponse> = clientCallServerStreaming(
           request,
           sendMoneyMethod
         )
@@ -379,8 +372,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main sendMoney that builds the request with [block].
          */
-        inline fun sendMoney(block: TransferRequest.Builder.() -> Unit): ReceiveChannel<TransferResponse> = sendMoney(
-          TransferRequest
+        inline fun sendMoney(block: TransferRequest2.Builder.() -> Unit): ReceiveChannel<OperationResponse> = sendMoney(
+          TransferRequest2
             .newBuilder().apply(block).build()
         )
 
@@ -391,9 +384,8 @@ object TransferServiceGrpc {
          *
          * @return The single response from the server.
          */
-        suspend fun validateIban(request: ValidateIbanRequest = ValidateIbanRequest.getDefaultInstance()): ValidateIbanResponse =
-            unaryRpc(
-                this,
+        suspend fun validateIban(request: IbanMessage = IbanMessage.getDefaultInstance()): BankInfoStatus =
+            clientCallUnary(
                 request,
                 validateIbanMethod
             )
@@ -402,8 +394,8 @@ object TransferServiceGrpc {
          *
          * This is a variant of the main validateIban that builds the request with [block].
          */
-        suspend inline fun validateIban(block: ValidateIbanRequest.Builder.() -> Unit): ValidateIbanResponse =
-            validateIban(ValidateIbanRequest
+        suspend inline fun validateIban(block: IbanMessage.Builder.() -> Unit): BankInfoStatus =
+            validateIban(IbanMessage
                 .newBuilder().apply(block).build())
 
     }
