@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 
 public final class ContactRecord extends 
         GeneratedMessageLite<ContactRecord, ContactRecord.Builder> 
-        implements ContactRecordOrBuilder {
+        implements TransferOrderOrBuilder {
     
     public static final int ORDER_FIELD_NUMBER = 1;
     public static final int DIRECTION_FIELD_NUMBER = 2;
@@ -31,7 +31,7 @@ public final class ContactRecord extends
 
     public static final class Builder extends 
             GeneratedMessageLite.Builder<ContactRecord, Builder> implements 
-            ContactRecordOrBuilder {
+            TransferOrderOrBuilder {
 
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
 
-public final class TransactionCategorySummary extends GeneratedMessageLite<TransactionCategorySummary, TransactionCategorySummary.Builder> implements TransactionCategorySummaryOrBuilder {
+public final class TransactionCategorySummary extends GeneratedMessageLite<TransactionCategorySummary, TransactionCategorySummary.Builder> implements SpendingSummary {
     public static final TransactionCategorySummary DEFAULT_INSTANCE = new TransactionCategorySummary();
     public static final int CREDIT_CATEGORIES_FIELD_NUMBER = 4;
     public static final int DEBIT_CATEGORIES_FIELD_NUMBER = 2;
@@ -19,7 +19,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     public Amount totalCredit_;
     public Amount totalDebit_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransactionCategorySummary, Builder> implements TransactionCategorySummaryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransactionCategorySummary, Builder> implements SpendingSummary {
         public Builder() {
             super(TransactionCategorySummary.DEFAULT_INSTANCE);
         }

@@ -394,11 +394,11 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
         return this.transferRequests_;
     }
 
-    public ContactRecordOrBuilder getTransferRequestsOrBuilder(int i) {
+    public TransferOrderOrBuilder getTransferRequestsOrBuilder(int i) {
         return this.transferRequests_.get(i);
     }
 
-    public List<? extends ContactRecordOrBuilder> getTransferRequestsOrBuilderList() {
+    public List<? extends TransferOrderOrBuilder> getTransferRequestsOrBuilderList() {
         return this.transferRequests_;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Getters only; nothing here changes state.
  */
-public interface TransferOrderOrBuilder extends MessageLiteOrBuilder2 {
+public interface TransferOrderOrBuilder extends MessageLiteOrBuilder {
     String getAbbreviatedFullName();
 
     ByteString getAbbreviatedFullNameBytes();

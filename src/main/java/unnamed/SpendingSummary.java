@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read side of a spending message that keeps credit and debit categories with their totals.
  */
 public interface SpendingSummary extends MessageLiteOrBuilder {
-   List<SpendingCategory> getCreditCategoriesList();
+   List<TimelineCategoryItem> getCreditCategoriesList();
 
    /**
     * Index must be within 0 to getCreditCategoriesCount() minus one.
     */
-   SpendingCategory getCreditCategories(int index);
+   TimelineCategoryItem getCreditCategories(int index);
 
    int getCreditCategoriesCount();
 
@@ -23,9 +24,9 @@ public interface SpendingSummary extends MessageLiteOrBuilder {
     */
    boolean hasTotalCredit();
 
-   List<SpendingCategory> getDebitCategoriesList();
+   List<TimelineCategoryItem> getDebitCategoriesList();
 
-   SpendingCategory getDebitCategories(int index);
+   TimelineCategoryItem getDebitCategories(int index);
 
    int getDebitCategoriesCount();
 
