@@ -60,20 +60,20 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeMoney(Money value) {
+    private void mergeMoney(Amount value) {
         value.getClass();
-        if (this.limitCase_ == 3 && this.limit_ != Money.getDefaultInstance()) {
-            this.limit_ = ((Money.Builder) Money.newBuilder((Money) this.limit_).mergeFrom(value)).buildPartial();
+        if (this.limitCase_ == 3 && this.limit_ != Amount.getDefaultInstance()) {
+            this.limit_ = ((Amount.Builder) Amount.newBuilder((Amount) this.limit_).mergeFrom(value)).buildPartial();
         } else {
             this.limit_ = value;
         }
         this.limitCase_ = 3;
     }
 
-    private void mergeQuantity(Quantity value) {
+    private void mergeQuantity(EmptyMessage value) {
         value.getClass();
-        if (this.limitCase_ == 4 && this.limit_ != Quantity.getDefaultInstance()) {
-            this.limit_ = ((Quantity.Builder) Quantity.newBuilder((Quantity) this.limit_).mergeFrom(value)).buildPartial();
+        if (this.limitCase_ == 4 && this.limit_ != EmptyMessage.getDefaultInstance()) {
+            this.limit_ = ((EmptyMessage.Builder) EmptyMessage.newBuilder((EmptyMessage) this.limit_).mergeFrom(value)).buildPartial();
         } else {
             this.limit_ = value;
         }
@@ -98,13 +98,13 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
         this.description_ = value.toStringUtf8();
     }
 
-    private void setMoney(Money value) {
+    private void setMoney(Amount value) {
         value.getClass();
         this.limit_ = value;
         this.limitCase_ = 3;
     }
 
-    private void setPeriod(Period value) {
+    private void setPeriod(LimitPeriod value) {
         this.period_ = value.getNumber();
     }
 
@@ -112,7 +112,7 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
         this.period_ = value;
     }
 
-    private void setQuantity(Quantity value) {
+    private void setQuantity(EmptyMessage value) {
         value.getClass();
         this.limit_ = value;
         this.limitCase_ = 4;
@@ -136,7 +136,7 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\u0001\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003<\0\u0004<\0\u0005\f", new Object[]{"limit_", "limitCase_", "title_", "description_", Money.class, Quantity.class, "period_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\u0001\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003<\0\u0004<\0\u0005\f", new Object[]{"limit_", "limitCase_", "title_", "description_", Amount.class, EmptyMessage.class, "period_"});
             case 3:
                 return new PeriodicLimit();
             case 4:
@@ -149,7 +149,7 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
                     synchronized (PeriodicLimit.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -176,18 +176,18 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
     }
 
     @Override
-    public final Money getMoney() {
+    public final Amount getMoney() {
         if (this.limitCase_ == 3) {
-            return (Money) this.limit_;
+            return (Amount) this.limit_;
         }
-        return Money.getDefaultInstance();
+        return Amount.getDefaultInstance();
     }
 
     @Override
-    public final Period getPeriod() {
-        Period forNumber = Period.forNumber(this.period_);
+    public final LimitPeriod getPeriod() {
+        LimitPeriod forNumber = LimitPeriod.forNumber(this.period_);
         if (forNumber == null) {
-            return Period.UNRECOGNIZED;
+            return LimitPeriod.UNRECOGNIZED;
         }
         return forNumber;
     }
@@ -198,11 +198,11 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
     }
 
     @Override
-    public final Quantity getQuantity() {
+    public final EmptyMessage getQuantity() {
         if (this.limitCase_ == 4) {
-            return (Quantity) this.limit_;
+            return (EmptyMessage) this.limit_;
         }
-        return Quantity.getDefaultInstance();
+        return EmptyMessage.getDefaultInstance();
     }
 
     @Override
@@ -283,12 +283,12 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
         }
 
         @Override
-        public final Money getMoney() {
+        public final Amount getMoney() {
             return this.instance.getMoney();
         }
 
         @Override
-        public final Period getPeriod() {
+        public final LimitPeriod getPeriod() {
             return this.instance.getPeriod();
         }
 
@@ -298,7 +298,7 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
         }
 
         @Override
-        public final Quantity getQuantity() {
+        public final EmptyMessage getQuantity() {
             return this.instance.getQuantity();
         }
 
@@ -322,13 +322,13 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
             return this.instance.hasQuantity();
         }
 
-        public final Builder mergeMoney(Money value) {
+        public final Builder mergeMoney(Amount value) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).mergeMoney(value);
             return this;
         }
 
-        public final Builder mergeQuantity(Quantity value) {
+        public final Builder mergeQuantity(EmptyMessage value) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).mergeQuantity(value);
             return this;
@@ -346,19 +346,19 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
             return this;
         }
 
-        public final Builder setMoney(Money money) {
+        public final Builder setMoney(Amount money) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).setMoney(money);
             return this;
         }
 
-        public final Builder setMoney(Money.Builder builderForValue) {
+        public final Builder setMoney(Amount.Builder builderForValue) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).setMoney(builderForValue.build());
             return this;
         }
 
-        public final Builder setPeriod(Period value) {
+        public final Builder setPeriod(LimitPeriod value) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).setPeriod(value);
             return this;
@@ -370,13 +370,13 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
             return this;
         }
 
-        public final Builder setQuantity(Quantity quantity) {
+        public final Builder setQuantity(EmptyMessage quantity) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).setQuantity(quantity);
             return this;
         }
 
-        public final Builder setQuantity(Quantity.Builder builderForValue) {
+        public final Builder setQuantity(EmptyMessage.Builder builderForValue) {
             copyOnWrite();
             ((PeriodicLimit) this.instance).setQuantity(builderForValue.build());
             return this;

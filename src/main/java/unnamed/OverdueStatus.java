@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of a message holding an optional Overdue field.
@@ -9,7 +10,7 @@ public interface OverdueStatus extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    Overdue getOverdue();
+    OverdueInfo getOverdue();
 
     boolean hasOverdue();
 

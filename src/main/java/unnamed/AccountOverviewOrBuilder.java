@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of the account overview; list getters take indexes from 0 to count minus 1.
  */
-public interface AccountOverviewOrBuilder extends MessageLiteOrBuilder2 {
+public interface AccountOverviewOrBuilder extends MessageLiteOrBuilder {
 
 	public abstract CardOptions getCanOrderExtraCard();
 
@@ -15,9 +17,9 @@ public interface AccountOverviewOrBuilder extends MessageLiteOrBuilder2 {
 	 */
 	public abstract boolean hasCanOrderExtraCard();
 
-	public abstract List<CardOrder> getCardOrdersList();
+	public abstract List<CardOrder2> getCardOrdersList();
 
-	public abstract CardOrder getCardOrders(
+	public abstract CardOrder2 getCardOrders(
 		int index
 	);
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.google.protobuf.*;
 import io.grpc.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view of a card order message; the has-methods tell whether a message field is set.
@@ -27,7 +28,7 @@ public interface CardOrderOrBuilder extends MessageLiteOrBuilder {
 
    int getStatusValue();
 
-   CardOrder.Status getStatus();
+   CardOrder2.Status2 getStatus();
 
    /**
     * The Bytes variant exposes the same text as its raw encoded form.
@@ -36,9 +37,9 @@ public interface CardOrderOrBuilder extends MessageLiteOrBuilder {
 
    ByteString getTrackingNumberBytes();
 
-   List<TrackingStep> getTrackingStepsList();
+   List<TitledDate> getTrackingStepsList();
 
-   TrackingStep getTrackingSteps(int index);
+   TitledDate getTrackingSteps(int index);
 
    int getTrackingStepsCount();
 

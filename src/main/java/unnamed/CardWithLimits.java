@@ -46,7 +46,7 @@ public final class CardWithLimits extends
     }
 
     public static final int LIMITS_FIELD_NUMBER = 2;
-    public ProtoList<PeriodicLimit> limits_ = emptyProtobufList();
+    public Internal.ProtobufList<PeriodicLimit> limits_ = emptyProtobufList();
 
     public List<PeriodicLimit> getLimitsList() {
         return limits_;
@@ -71,8 +71,8 @@ public final class CardWithLimits extends
     }
 
     private void ensureLimitsIsMutable() {
-        ProtoList<PeriodicLimit> tmp = limits_;
-        if (!tmp.isMutable()) {
+        Internal.ProtobufList<PeriodicLimit> tmp = limits_;
+        if (!tmp.isModifiable()) {
             limits_ =
                     mutableCopy(tmp);
         }

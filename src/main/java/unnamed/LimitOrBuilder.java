@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-side view of a Limit; getLimitCase reports which of the alternative limit kinds, money or
@@ -10,11 +11,11 @@ public interface LimitOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    Limit.LimitCase getLimitCase();
+    PeriodicLimit.LimitCase getLimitCase();
 
     boolean hasMoney();
 
-    Money getMoney();
+    Amount getMoney();
 
     String getDescription();
 
@@ -23,7 +24,7 @@ public interface LimitOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasQuantity();
 
-    Quantity getQuantity();
+    EmptyMessage getQuantity();
 
     LimitPeriod getPeriod();
 

@@ -95,11 +95,11 @@ public final class CardsOverview extends GeneratedMessageLite<CardsOverview, Car
         return this.canOrderCards_;
     }
 
-    public CanOrderCardOrBuilder getCanOrderCardsOrBuilder(int i) {
+    public OrderDesignSettingsOrBuilder getCanOrderCardsOrBuilder(int i) {
         return this.canOrderCards_.get(i);
     }
 
-    public List<? extends CanOrderCardOrBuilder> getCanOrderCardsOrBuilderList() {
+    public List<? extends OrderDesignSettingsOrBuilder> getCanOrderCardsOrBuilderList() {
         return this.canOrderCards_;
     }
 

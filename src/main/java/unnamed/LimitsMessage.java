@@ -92,11 +92,11 @@ public final class LimitsMessage extends GeneratedMessageLite<LimitsMessage, Lim
       return this.cardLimits_.size();
    }
    
-   public List<? extends CardLimitsInfo> getCardLimitsOrBuilderList() {
+   public List<? extends CardWithLimitsOrBuilder> getCardLimitsOrBuilderList() {
       return this.cardLimits_;
    }
    
-   public CardLimitsInfo getCardLimitsOrBuilder(int index) {
+   public CardWithLimitsOrBuilder getCardLimitsOrBuilder(int index) {
       return this.cardLimits_.get(index);
    }
    
@@ -233,7 +233,7 @@ public final class LimitsMessage extends GeneratedMessageLite<LimitsMessage, Lim
                   synchronized (LimitsMessage.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }

@@ -9,7 +9,7 @@ public final class OverdueInfo2 extends GeneratedMessageLite<OverdueInfo2, Overd
     public static final OverdueInfo2 DEFAULT_INSTANCE;
     public static volatile Parser<OverdueInfo2> PARSER = null;
     public static final int OVERDUE_FIELD_NUMBER = 1;
-    public OverdueDetails overdue_;
+    public OverdueInfo overdue_;
 
     public static final class OverdueInfoBuilder extends GeneratedMessageLite.Builder<OverdueInfo2, OverdueInfoBuilder> implements OverdueStatus {
         public OverdueInfoBuilder() {
@@ -22,19 +22,19 @@ public final class OverdueInfo2 extends GeneratedMessageLite<OverdueInfo2, Overd
             return this;
         }
 
-        public OverdueInfoBuilder mergeOverdue(OverdueDetails value) {
+        public OverdueInfoBuilder mergeOverdue(OverdueInfo value) {
             copyOnWrite();
             ((OverdueInfo2) this.instance).mergeOverdue(value);
             return this;
         }
 
-        public OverdueInfoBuilder setOverdue(OverdueDetails value) {
+        public OverdueInfoBuilder setOverdue(OverdueInfo value) {
             copyOnWrite();
             ((OverdueInfo2) this.instance).setOverdue(value);
             return this;
         }
 
-        public OverdueInfoBuilder setOverdue(OverdueDetails.Builder builder) {
+        public OverdueInfoBuilder setOverdue(OverdueInfo.OverdueInfoBuilder builder) {
             copyOnWrite();
             ((OverdueInfo2) this.instance).setOverdue(builder.build());
             return this;
@@ -46,23 +46,23 @@ public final class OverdueInfo2 extends GeneratedMessageLite<OverdueInfo2, Overd
         }
 
         @Override // unnamed.OverdueStatus
-        public OverdueDetails getOverdue() {
+        public OverdueInfo getOverdue() {
             return this.instance.getOverdue();
         }
     }
 
-    private void setOverdue(OverdueDetails value) {
+    private void setOverdue(OverdueInfo value) {
         value.getClass();
         this.overdue_ = value;
     }
 
-    private void mergeOverdue(OverdueDetails value) {
+    private void mergeOverdue(OverdueInfo value) {
         value.getClass();
-        OverdueDetails overdue = this.overdue_;
-        if (overdue == null || overdue == OverdueDetails.getDefaultInstance()) {
+        OverdueInfo overdue = this.overdue_;
+        if (overdue == null || overdue == OverdueInfo.getDefaultInstance()) {
             this.overdue_ = value;
         } else {
-            this.overdue_ = OverdueDetails.newBuilder(this.overdue_).mergeFrom(value).buildPartial();
+            this.overdue_ = OverdueInfo.newBuilder(this.overdue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -76,9 +76,9 @@ public final class OverdueInfo2 extends GeneratedMessageLite<OverdueInfo2, Overd
     }
 
     @Override // unnamed.OverdueStatus
-    public OverdueDetails getOverdue() {
-        OverdueDetails overdue = this.overdue_;
-        return overdue == null ? OverdueDetails.getDefaultInstance() : overdue;
+    public OverdueInfo getOverdue() {
+        OverdueInfo overdue = this.overdue_;
+        return overdue == null ? OverdueInfo.getDefaultInstance() : overdue;
     }
 
     public static OverdueInfo2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
