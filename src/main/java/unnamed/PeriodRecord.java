@@ -24,7 +24,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
         }
 
         @Override
-        public CategoryProto.MerchantCategory getCategory() {
+        public MerchantInfo2.MerchantCategory getCategory() {
             return ((PeriodRecord) this.instance).getCategory();
         }
 
@@ -34,7 +34,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
         }
 
         @Override
-        public MerchantProto.MerchantType getMerchant() {
+        public MerchantInfo.MerchantType getMerchant() {
             return ((PeriodRecord) this.instance).getMerchant();
         }
 
@@ -66,7 +66,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
             return this;
         }
 
-        public PeriodRecordBuilder setCategory(CategoryProto.MerchantCategory merchantCategory) {
+        public PeriodRecordBuilder setCategory(MerchantInfo2.MerchantCategory merchantCategory) {
             copyOnWrite();
             ((PeriodRecord) this.instance).setCategory(merchantCategory);
             return this;
@@ -78,7 +78,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
             return this;
         }
 
-        public PeriodRecordBuilder setMerchant(MerchantProto.MerchantType merchantType) {
+        public PeriodRecordBuilder setMerchant(MerchantInfo.MerchantType merchantType) {
             copyOnWrite();
             ((PeriodRecord) this.instance).setMerchant(merchantType);
             return this;
@@ -183,7 +183,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCategory(CategoryProto.MerchantCategory merchantCategory) {
+    private void setCategory(MerchantInfo2.MerchantCategory merchantCategory) {
         this.category_ = merchantCategory.getNumber();
     }
 
@@ -191,7 +191,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
         this.category_ = i;
     }
 
-    private void setMerchant(MerchantProto.MerchantType merchantType) {
+    private void setMerchant(MerchantInfo.MerchantType merchantType) {
         this.merchant_ = merchantType.getNumber();
     }
 
@@ -237,10 +237,10 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
     }
 
     @Override
-    public CategoryProto.MerchantCategory getCategory() {
-        CategoryProto.MerchantCategory forNumber = CategoryProto.MerchantCategory.forNumber(this.category_);
+    public MerchantInfo2.MerchantCategory getCategory() {
+        MerchantInfo2.MerchantCategory forNumber = MerchantInfo2.MerchantCategory.forNumber(this.category_);
         if (forNumber == null) {
-            forNumber = CategoryProto.MerchantCategory.UNRECOGNIZED;
+            forNumber = MerchantInfo2.MerchantCategory.UNRECOGNIZED;
         }
         return forNumber;
     }
@@ -251,10 +251,10 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
     }
 
     @Override
-    public MerchantProto.MerchantType getMerchant() {
-        MerchantProto.MerchantType forNumber = MerchantProto.MerchantType.forNumber(this.merchant_);
+    public MerchantInfo.MerchantType getMerchant() {
+        MerchantInfo.MerchantType forNumber = MerchantInfo.MerchantType.forNumber(this.merchant_);
         if (forNumber == null) {
-            forNumber = MerchantProto.MerchantType.UNRECOGNIZED;
+            forNumber = MerchantInfo.MerchantType.UNRECOGNIZED;
         }
         return forNumber;
     }
