@@ -15,6 +15,6 @@ public class InjectedUserBackendProvider implements Provider {
 	 */
 	@Override
 	public Object get() {
-		return (UserBackend) injector.getInstance(GrpcUserBackend.class);
+		return (ProfileBackend) injector.getInstance(GrpcUserBackend.class);
 	}
 }
