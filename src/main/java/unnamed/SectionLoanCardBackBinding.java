@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionLoanCardBackBinding extends ViewDataBinding {
     public LoanCardBackViewModel viewModel;
@@ -21,7 +23,7 @@ public abstract class SectionLoanCardBackBinding extends ViewDataBinding {
      */
     public static SectionLoanCardBackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b) {
         // Uses the shared default binding component rather than one supplied by the caller.
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (SectionLoanCardBackBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_card_back, viewGroup, b, bindingComponent);
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionMoneyRequestBinding extends ViewDataBinding {
 
@@ -59,7 +61,7 @@ public abstract class SectionMoneyRequestBinding extends ViewDataBinding {
     ) {
         // Uses the process-wide default binding component, so custom binding adapters apply only
         // if set there beforehand.
-        DataBindingComponent _bindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent _bindingComponent = DataBindingUtil.getDefaultComponent();
         // The inflated layout must be section_money_request, whose generated binding extends this
         // class; otherwise this cast fails.
         return (SectionMoneyRequestBinding)ViewDataBinding

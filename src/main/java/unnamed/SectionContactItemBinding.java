@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the section_contact_item layout. The view references are fixed at construction, and
@@ -39,6 +40,6 @@ public abstract class SectionContactItemBinding extends ViewDataBinding {
      * added to container.
      */
     public static SectionContactItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return (SectionContactItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.section_contact_item, container, attachToParent, DataBindingUtil.sDefaultComponent);
+        return (SectionContactItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.section_contact_item, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

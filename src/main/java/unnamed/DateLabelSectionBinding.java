@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the chat date label section, with its item held in mItem.
@@ -24,7 +26,7 @@ public abstract class DateLabelSectionBinding extends ViewDataBinding {
    */
   public static DateLabelSectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<DateLabelSectionBinding>inflateInternal(inflater, LayoutResources2.babylone__chat_date_label_section, root, attachToRoot, component);
   }
 }

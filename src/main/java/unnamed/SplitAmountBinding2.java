@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Layout binding for the split amount section; the barrier is accepted but not kept, since it is
@@ -38,8 +40,8 @@ public abstract class SplitAmountBinding2 extends ViewDataBinding {
      */
     public static SplitAmountBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
 
-        pc component = BindingComponentHelper.DEFAULT_COMPONENT;
-        return (SplitAmountBinding2) ViewDataBinding.H(inflater, SplitLayouts.section_split_amount, viewGroup, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (SplitAmountBinding2) ViewDataBinding.inflateInternal(inflater, SplitLayouts.section_split_amount, viewGroup, attachToRoot, component);
     }
 
     public abstract void setViewModel(SplitAmountViewModel viewModel);

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.core.ui.widget.progress.CircularProgressView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the loan card header layout. Subclasses supply setModel. Only five of the
@@ -29,7 +31,7 @@ public abstract class LoanCardHeaderBinding extends ViewDataBinding
 
 	public static LoanCardHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
 	{
-		DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+		DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
 		// Uses the default binding component. The cast requires the layout's generated binding to
 		// extend this class.

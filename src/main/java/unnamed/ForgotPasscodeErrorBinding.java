@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ForgotPasscodeErrorBinding extends ViewDataBinding {
     public final AppBar appBar;
@@ -23,8 +25,8 @@ public abstract class ForgotPasscodeErrorBinding extends ViewDataBinding {
      */
     public static ForgotPasscodeErrorBinding inflate(LayoutInflater inflater,
         ViewGroup parent, boolean attachToParent) {
-        final DataBindingComponent component = BindingComponentHelper.defaultComponent;
-        return (ForgotPasscodeErrorBinding) ViewDataBinding.H(inflater, R.layout.forgot_passcode_error, parent, attachToParent, component);
+        final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (ForgotPasscodeErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.forgot_passcode_error, parent, attachToParent, component);
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the recent contact item layout, holding its avatar, contact avatar and name views
@@ -40,7 +42,7 @@ public abstract class RecentContactItemBinding extends ViewDataBinding {
      * same meaning as in LayoutInflater.inflate.
      */
     public static RecentContactItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        DataBindingComponent dataBindingComponent = BindingComponentHelper.component;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (RecentContactItemBinding) ViewDataBinding.inflateInternal(inflater, ContactLayoutIds.section_recent_contact_item, container, attachToParent, dataBindingComponent);
     }
 }

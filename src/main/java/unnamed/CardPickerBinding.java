@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CardPickerBinding extends ViewDataBinding {
 
@@ -26,6 +27,6 @@ public abstract class CardPickerBinding extends ViewDataBinding {
     // Inflates card_picker through the shared binding component; attachToContainer decides whether
     // the root is added to container.
     return (CardPickerBinding) ViewDataBinding
-        .inflateInternal(inflater, LayoutBindingIds.card_picker, container, attachToContainer, BindingComponentHelper.component);
+        .inflateInternal(inflater, LayoutBindingIds.card_picker, container, attachToContainer, DataBindingUtil.getDefaultComponent());
   }
 }

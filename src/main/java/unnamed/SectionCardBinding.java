@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionCardBinding extends ViewDataBinding {
     public CardSectionViewModel viewModel;
@@ -19,7 +20,7 @@ public abstract class SectionCardBinding extends ViewDataBinding {
      * the view is attached to the given parent at once.
      */
     public static SectionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SectionCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card, viewGroup, z, BindingComponentHelper.DEFAULT_COMPONENT);
+        return (SectionCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(CardSectionViewModel cardSectionViewModel);

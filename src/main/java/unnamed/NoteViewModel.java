@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * State and controls for a note screen: its text, length limit and amount.
  */
-public interface NoteViewModel extends ExtendedQueryCallback {
+public interface NoteViewModel extends Observable {
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
     AmountModel getAmountModel();
     EnabledStateControl getPrimaryControl();
     EnabledStateControl getSecondaryControl();

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the split amount layout; the subclass sets the view model.
@@ -35,7 +37,7 @@ public abstract class SplitAmountBinding extends ViewDataBinding {
     }
 
     public static SplitAmountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast only holds if the split_amount layout is bound to this class.
         return (SplitAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.split_amount, viewGroup, z, component);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the redeem_promo_code layout. It keeps only the toolbar, the input layout, the
@@ -41,6 +42,6 @@ public abstract class RedeemPromoCodeBinding extends ViewDataBinding {
     public static RedeemPromoCodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The boolean decides whether the inflated view is attached to viewGroup, as with
         // LayoutInflater.inflate.
-        return (RedeemPromoCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.redeem_promo_code, viewGroup, z, BindingComponentHelper.component);
+        return (RedeemPromoCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.redeem_promo_code, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

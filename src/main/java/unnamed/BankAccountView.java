@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Listener add and remove come from the parent interface and are only redeclared here.
  */
-public interface BankAccountView extends ExtendedQueryCallback {
+public interface BankAccountView extends Observable {
     @Override
-    void addListener(Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     String getCurrency();
 
@@ -22,7 +24,7 @@ public interface BankAccountView extends ExtendedQueryCallback {
     boolean isActive();
 
     @Override
-    void removeListener(Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     void setIban(String str);
 

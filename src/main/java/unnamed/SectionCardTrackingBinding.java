@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionCardTrackingBinding extends ViewDataBinding {
     public final TextView trackingNumberText;
@@ -24,7 +25,7 @@ public abstract class SectionCardTrackingBinding extends ViewDataBinding {
      * The cast holds only while section_card_tracking_number generates a subclass of this binding.
      */
     public static SectionCardTrackingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (SectionCardTrackingBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_tracking_number, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return (SectionCardTrackingBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_tracking_number, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(TrackingNumberViewModel viewModel);

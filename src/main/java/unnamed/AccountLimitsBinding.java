@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of the account limits layout plus the view model variable they bind to.
@@ -31,7 +32,7 @@ public abstract class AccountLimitsBinding extends ViewDataBinding {
      * to _root.
      */
     public static AccountLimitsBinding inflate(LayoutInflater _inflater, ViewGroup _root, boolean _attachToRoot) {
-        return ViewDataBinding.inflateInternal(_inflater, LimitsLayoutIds.account_limits, _root, _attachToRoot, DataBindingUtil.sDefaultComponent);
+        return ViewDataBinding.inflateInternal(_inflater, LimitsLayoutIds.account_limits, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanRatio {
     public final Amount2 available;
     public final int totalPercentage;
@@ -14,7 +16,7 @@ public final class LoanRatio {
         if (this != other) {
             if (other instanceof LoanRatio) {
                 LoanRatio loanRatio = (LoanRatio) other;
-                if (!IntrinsicUtilsKt.areEqual(this.available, loanRatio.available) || !IntrinsicUtilsKt.areEqual(this.total, loanRatio.total) || !IntrinsicUtilsKt.areEqual(this.used, loanRatio.used) || this.usedPercentage != loanRatio.usedPercentage || this.totalPercentage != loanRatio.totalPercentage) {
+                if (!Intrinsics.areEqual(this.available, loanRatio.available) || !Intrinsics.areEqual(this.total, loanRatio.total) || !Intrinsics.areEqual(this.used, loanRatio.used) || this.usedPercentage != loanRatio.usedPercentage || this.totalPercentage != loanRatio.totalPercentage) {
                     return false;
                 }
                 return true;
@@ -45,7 +47,7 @@ public final class LoanRatio {
     public final String toString() {
         // The text begins with LoanRatioViewModel rather than the class name. Every field appears
         // in the same order as in hashCode.
-        StringBuilder builder = StringUtils.newBuilderFrom("LoanRatioViewModel(available=");
+        StringBuilder builder = StringHelper.newBuilderFrom("LoanRatioViewModel(available=");
         builder.append(this.available);
         builder.append(", total=");
         builder.append(this.total);
@@ -54,7 +56,7 @@ public final class LoanRatio {
         builder.append(", usedPercentage=");
         builder.append(this.usedPercentage);
         builder.append(", totalPercentage=");
-        return StringUtils.appendIntString(builder, this.totalPercentage, ")");
+        return StringHelper.appendTail(builder, this.totalPercentage, ")");
     }
 
     public LoanRatio(Amount2 available2, Amount2 total2, Amount2 used2, int usedPercentage2, int totalPercentage2) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash include every field, photo included.
  */
 public final class MoneyRequestViewModel {
 
-    public final Money3 action;
+    public final EnabledStateControl action;
 
-    public final Money2 amount;
+    public final Amount2 amount;
 
     public final String description;
 
@@ -22,7 +23,7 @@ public final class MoneyRequestViewModel {
     /**
      * The id is compared by value and mixed into the hash with Long.hashCode.
      */
-    public MoneyRequestViewModel(long id, String str, String str2, Money2 amountValue, Uri photo, Money3 status) {
+    public MoneyRequestViewModel(long id, String str, String str2, Amount2 amountValue, Uri photo, EnabledStateControl status) {
         this.id = id;
         this.title = str;
         this.description = str2;
@@ -55,11 +56,11 @@ public final class MoneyRequestViewModel {
         int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.description;
         int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Money2 amountValue = this.amount;
+        Amount2 amountValue = this.amount;
         int hashCode4 = (hashCode3 + (amountValue != null ? amountValue.hashCode() : 0)) * 31;
         Uri uri = this.photo;
         int hashCode5 = (hashCode4 + (uri != null ? uri.hashCode() : 0)) * 31;
-        Money3 status = this.action;
+        EnabledStateControl status = this.action;
         if (status != null) {
             i = status.hashCode();
         }
@@ -68,11 +69,11 @@ public final class MoneyRequestViewModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringUtils.newBuilderFrom("MoneyRequestViewModel(id=").append(this.id).append(", title=");
+        StringBuilder sb = StringHelper.newBuilderFrom("MoneyRequestViewModel(id=").append(this.id).append(", title=");
         sb.append(this.title).append(", description=");
         sb.append(this.description).append(", amount=");
         sb.append(this.amount).append(", photo=");
         sb.append(this.photo).append(", action=");
-        return StringUtils.appendValuePair(sb, this.action, ")");
+        return StringHelper.appendPair(sb, this.action, ")");
     }
 }

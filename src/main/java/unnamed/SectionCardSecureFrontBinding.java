@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionCardSecureFrontBinding extends ViewDataBinding {
     public CardSecureFrontModel viewModel;
@@ -18,6 +19,6 @@ public abstract class SectionCardSecureFrontBinding extends ViewDataBinding {
     public static SectionCardSecureFrontBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates section_card_secure_front with the default binding component. The cast holds
         // only if that layout's generated binding extends this type.
-        return (SectionCardSecureFrontBinding) ViewDataBinding.H(inflater, Layouts.section_card_secure_front, root, attachToRoot, BindingComponentHelper.defaultComponent);
+        return (SectionCardSecureFrontBinding) ViewDataBinding.inflateInternal(inflater, Layouts.section_card_secure_front, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

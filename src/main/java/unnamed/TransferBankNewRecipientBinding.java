@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The data-binding generator supplies the concrete subclass. The title text view and logo passed
@@ -48,7 +49,7 @@ public abstract class TransferBankNewRecipientBinding extends ViewDataBinding {
         // component is passed to every binding in the layout.
         return (TransferBankNewRecipientBinding) ViewDataBinding.inflateInternal(inflater,
                 LayoutIds2.transfer_bank_new_recipient, root, attachToRoot,
-                BindingComponentHelper.component);
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.databinding.Observable;
+
+/**
+ * Date label between the chat's messages (babylone__chat_date_label_section); its binding registers for its property changes.
+ */
+public interface DateLabel extends Observable {
+}
