@@ -8,6 +8,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.CursorWrapper;
+import android.graphics.Outline;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -21,6 +22,7 @@ import android.text.StaticLayout;
 import android.text.style.TextAppearanceSpan;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -298,6 +300,31 @@ public final class ModelMappers {
         } else {
             view.setVisibility(Boolean.TRUE.equals(keepSpace) ? View.INVISIBLE : View.GONE);
         }
+    }
+
+    /**
+     * Binding adapter that clips the view to the given shape: an oval, a rectangle rounded by radius
+     * (as round as the view allows when radius is null), or corners rounded by 8dp. The view is clipped
+     * to the outline unless clip is FALSE; the bindings pass null for it.
+     */
+    public static void setOutline(View view, ShapeType shape, Float radius, Boolean clip) {
+        switch (shape) {
+            case OVAL:
+                view.setOutlineProvider(new ViewOutlineProvider() {
+                    @Override
+                    public void getOutline(View v, Outline outline) {
+                        outline.setOval(0, 0, v.getWidth(), v.getHeight());
+                    }
+                });
+                break;
+            case ROUNDED_RECT:
+                view.setOutlineProvider(new RoundRectOutlineProvider(radius));
+                break;
+            case ROUNDED_CORNERS_8DP:
+                view.setOutlineProvider(new RoundedOutlineProvider(8 * view.getResources().getDisplayMetrics().density));
+                break;
+        }
+        view.setClipToOutline(!Boolean.FALSE.equals(clip));
     }
 
     /**
