@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ProfileLegalBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
@@ -20,7 +22,7 @@ public abstract class ProfileLegalBinding extends ViewDataBinding {
    }
 
    public static ProfileLegalBinding inflate(LayoutInflater var0, ViewGroup var1, boolean var2) {
-      DataBindingComponent var3 = DataBindingUtil.sDefaultComponent;
+      DataBindingComponent var3 = DataBindingUtil.getDefaultComponent();
       // Inflation uses the process-wide default binding component and the profile_legal layout.
       return (ProfileLegalBinding)ViewDataBinding.inflateInternal(var0, ProfileLayoutResources.profile_legal, var1, var2, var3);
    }

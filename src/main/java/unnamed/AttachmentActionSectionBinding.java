@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated binding for the attachment action section; subclasses store the view model and rebind.
@@ -19,7 +21,7 @@ public abstract class AttachmentActionSectionBinding extends ViewDataBinding {
   public static AttachmentActionSectionBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Uses the shared default binding component, so every inflate gets the same component.
-    BindingComponent component = BindingComponentHelper.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (AttachmentActionSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.babylone__attachment_action_section, root, attachToRoot,
         component);
   }

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LoanInstalmentDetailsBinding extends ViewDataBinding {
 	/**
@@ -31,7 +33,7 @@ public abstract class LoanInstalmentDetailsBinding extends ViewDataBinding {
 	 * decides whether the view is added to root immediately.
 	 */
 	public static LoanInstalmentDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+		DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 		return (LoanInstalmentDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_instalment_details, root, attachToRoot, component);
 	}
 

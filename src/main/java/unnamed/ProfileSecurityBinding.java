@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ProfileSecurityBinding extends ViewDataBinding {
 
@@ -27,7 +29,7 @@ public abstract class ProfileSecurityBinding extends ViewDataBinding {
      * profile_security layout is generated with this binding type.
      */
     public static ProfileSecurityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ProfileSecurityBinding) ViewDataBinding.inflateInternal(layoutInflater, ProfileLayouts.profile_security, viewGroup, z, component);
     }
 

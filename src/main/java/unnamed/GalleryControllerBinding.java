@@ -8,6 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.rtlviewpager.RtlViewPager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class GalleryControllerBinding extends ViewDataBinding {
    public final Toolbar toolbar;
@@ -27,7 +29,7 @@ public abstract class GalleryControllerBinding extends ViewDataBinding {
 
    public static GalleryControllerBinding inflate(LayoutInflater var0, ViewGroup var1, boolean var2) {
       // With no component given, inflation uses the process-wide default binding component.
-      DataBindingComponent var3 = DataBindingUtil.sDefaultComponent;
+      DataBindingComponent var3 = DataBindingUtil.getDefaultComponent();
       return (GalleryControllerBinding)ViewDataBinding.inflateInternal(var0, LayoutResources2.babylone__gallery_controller, var1, var2, var3);
    }
 
