@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one selected contact entry, created through the static inflate.
@@ -36,7 +38,7 @@ public abstract class SelectedContactBinding extends ViewDataBinding {
     }
 
     public static SelectedContactBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         // Inflates the selected contact layout with the default binding component. z attaches the
         // root to viewGroup when true.
         return (SelectedContactBinding) ViewDataBinding.inflateInternal(layoutInflater, SelectContactsLayoutIds.section_select_contacts_selected_contact, viewGroup, z, dataBindingComponent);

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionTargetBaseBinding extends ViewDataBinding {
     public final TextView subtitle;
@@ -31,7 +33,7 @@ public abstract class SectionTargetBaseBinding extends ViewDataBinding {
      * LayoutInflater rule and needs a non-null viewGroup to attach.
      */
     public static SectionTargetBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         return (SectionTargetBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_target_base, viewGroup, attachToRoot, dataBindingComponent);
     }
 }
