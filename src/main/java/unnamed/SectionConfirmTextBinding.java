@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionConfirmTextBinding extends ViewDataBinding {
     public ItemModel2 viewModel;
@@ -18,6 +19,6 @@ public abstract class SectionConfirmTextBinding extends ViewDataBinding {
     public static SectionConfirmTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates the section_confirm_text layout; z decides whether the root is attached to
         // viewGroup right away.
-        return (SectionConfirmTextBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_text, viewGroup, z, qc.b);
+        return (SectionConfirmTextBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_text, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

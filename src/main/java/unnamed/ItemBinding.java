@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBinding extends SectionConfirmTextBinding {
 
@@ -27,7 +28,7 @@ public class ItemBinding extends SectionConfirmTextBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         // Registers this binding on the root so it can be found from the view.
-        root.setTag(cd.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -54,7 +55,7 @@ public class ItemBinding extends SectionConfirmTextBinding {
 
     @Override
     public void setViewModel(ItemModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     	synchronized(this) {
     	        mDirtyFlags |= 0x1L;
     	}
@@ -88,7 +89,7 @@ public class ItemBinding extends SectionConfirmTextBinding {
         }
         java.lang.String viewModelLabel = null;
         java.lang.String viewModelValue = null;
-        ItemModel2 viewModel = mViewModel;
+        ItemModel2 viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

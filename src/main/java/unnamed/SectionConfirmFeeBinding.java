@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionConfirmFeeBinding extends ViewDataBinding {
 
@@ -28,7 +29,7 @@ public abstract class SectionConfirmFeeBinding extends ViewDataBinding {
      * attach to viewGroup.
      */
     public static SectionConfirmFeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SectionConfirmFeeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_fee, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (SectionConfirmFeeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_fee, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(ItemConfig viewModel);
