@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorCommand implements Command {
     public final Throwable throwable;
-    public final ActivityRef<PluginActivity> plugin;
+    public final ActivityRef<DismissibleCallback> plugin;
 
     /**
      * Both fields stay null here.
@@ -11,7 +13,7 @@ public final class ErrorCommand implements Command {
         this(null, null);
     }
 
-    public ErrorCommand(Throwable throwable, ActivityRef<PluginActivity> plugin) {
+    public ErrorCommand(Throwable throwable, ActivityRef<DismissibleCallback> plugin) {
         this.throwable = throwable;
         this.plugin = plugin;
     }
@@ -23,7 +25,7 @@ public final class ErrorCommand implements Command {
                 ErrorCommand errorCommand = (ErrorCommand) obj;
                 // Two commands are equal only when both the throwable and the plugin reference are
                 // equal, with two nulls counting as equal.
-                if (IntrinsicUtilsKt.areEqual(this.throwable, errorCommand.throwable) && IntrinsicUtilsKt.areEqual(this.plugin, errorCommand.plugin)) {
+                if (Intrinsics.areEqual(this.throwable, errorCommand.throwable) && Intrinsics.areEqual(this.plugin, errorCommand.plugin)) {
                     return true;
                 }
             }
@@ -39,7 +41,7 @@ public final class ErrorCommand implements Command {
         // A null field hashes as zero; for example, both fields null gives 0 * 31 + 0 = 0.
         int hashCode = th != null ? th.hashCode() : 0;
         int i2 = hashCode * 31;
-        ActivityRef<PluginActivity> activityRef = this.plugin;
+        ActivityRef<DismissibleCallback> activityRef = this.plugin;
         if (activityRef != null) {
             i = activityRef.hashCode();
         }
