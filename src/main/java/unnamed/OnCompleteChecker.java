@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.reactivex.Notification;
 
 /**
  * Function that reports whether a notification marks completion.
  */
-public final class OnCompleteChecker extends kka implements Function1 {
+public final class OnCompleteChecker extends FunctionReferenceImpl implements Function1 {
     public static final OnCompleteChecker INSTANCE = new OnCompleteChecker();
 
     @Override
     public Object invoke(Object notification) {
         // Throws ClassCastException for any argument that is not a Notification2.
-        return ((Notification2)notification).isOnComplete();
+        return ((Notification)notification).isOnComplete();
     }
 
     public OnCompleteChecker() {
-        super(1, Notification2.class, "isOnComplete", "isOnComplete()Z", 0);
+        super(1, Notification.class, "isOnComplete", "isOnComplete()Z", 0);
     }
 }
