@@ -609,6 +609,17 @@ public final class ModelMappers {
     }
 
     /**
+     * Subscribes for the completable's side effect alone; its error goes to onError, or to RxJava's
+     * error handler when that is null. The handle ends the subscription.
+     */
+    public static io.reactivex.disposables.Disposable subscribeDefault(io.reactivex.Completable completable, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
+        if (onError == null) {
+            return completable.subscribe();
+        }
+        return completable.subscribe(() -> { }, onError::invoke);
+    }
+
+    /**
      * Writes one event to the platform log (the throwable's stack trace after the message) and
      * hands the event back to the pool.
      */

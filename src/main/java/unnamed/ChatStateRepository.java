@@ -10,6 +10,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cached chat state behind a read/write lock, seeded from the "ChatStatePreferences"
@@ -20,8 +21,8 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
     public final ConfigHolder provider;
     public final SharedPreferences preferences;
     public final Scheduler scheduler;
-    public final Subject<ChatState> stateSubject;
-    public final Subject<Unit> updateSubject;
+    public final ValueSubject<ChatState> stateSubject;
+    public final ValueSubject<Unit> updateSubject;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final ReentrantReadWriteLock stateLock;
     public final Logger3 logger;
@@ -31,7 +32,7 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
         this.provider = provider;
         this.logger = ModelMappers.getLogger("ChatStatePreferences");
         this.preferences = this.context.getSharedPreferences("ChatStatePreferences", 0);
-        this.scheduler = this.provider.getScheduler();
+        this.scheduler = this.provider.ioScheduler();
         long lastSeenCounter;
         // A stored last-seen counter of Long.MAX_VALUE maps to PositiveInfinity and Long.MIN_VALUE
         // to NegativeInfinity; a missing key reads as MAX_VALUE and so as PositiveInfinity.
@@ -39,16 +40,16 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
                 this.preferences.getString("message", ""),
                 (lastSeenCounter = this.preferences.getLong("last-seen-counter", Long.MAX_VALUE)) == Long.MAX_VALUE
                         ? LongBound.PositiveInfinity.INSTANCE
-                        : lastSeenCounter == Long.MIN_VALUE ? LongBound.NegativeInfinity.INSTANCE : new LongBound.Finite(lastSeenCounter),
+                        : lastSeenCounter == Long.MIN_VALUE ? LongBound.NegativeInfinity.INSTANCE : new LongBound.FiniteBound(lastSeenCounter),
                 this.preferences.getLong("first-counter", Long.MIN_VALUE)
         );
         // The subject is seeded here so readState never finds it empty.
-        this.stateSubject = new Subject<>(initialState);
+        this.stateSubject = new ValueSubject<>(initialState);
         Unit unit = Unit.INSTANCE;
-        this.updateSubject = new Subject<>(unit);
+        this.updateSubject = new ValueSubject<>(unit);
         this.stateLock = new ReentrantReadWriteLock();
         // Created for its side effect of binding to this owner; the instance itself is not kept.
-        new CachedStateStream(this, this, LifecycleEvent.State.CREATED, true, this);
+        new CachedStateStream(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
         ReentrantReadWriteLock.ReadLock readLock = this.stateLock.readLock();
         readLock.lock();
         try {
-            return this.stateSubject.l0();
+            return this.stateSubject.getValue();
         } finally {
             readLock.unlock();
         }
@@ -132,11 +133,11 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
         writeLock.lock();
         boolean changed;
         try {
-            ChatState currentState = this.stateSubject.l0();
+            ChatState currentState = this.stateSubject.getValue();
             ChatState newState = function1.invoke(currentState);
             changed = !Intrinsics.areEqual(currentState, newState);
             if (changed) {
-                this.stateSubject.c(newState);
+                this.stateSubject.onNext(newState);
             }
         } finally {
             // Read holds are taken back before the write lock is released, so no other writer can
@@ -150,18 +151,18 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
         // The update signal is sent outside the lock, so subscribers may call back into this
         // repository without contending for it.
         if (changed) {
-            this.updateSubject.c(Unit.INSTANCE);
+            this.updateSubject.onNext(Unit.INSTANCE);
         }
     }
 
     @Override
-    public LifecycleState getLifecycleState() {
-        return this.lifecycleRegistry.lifecycleState;
+    public LifecycleEvent getLifecycleState() {
+        return this.lifecycleRegistry.state;
     }
 
     @Override
-    public StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
-        return this.lifecycleRegistry.onLifecycleStateChanged;
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
+        return this.lifecycleRegistry.stateChanges;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LastSeenStatusUpdate extends Lambda implements Function1 {
         // Long.MIN_VALUE gives NegativeInfinity, and any other value is Finite.
         return ChatStateRepository.ChatState.copy(current, null,
                 counter == Long.MAX_VALUE ? LongBound.PositiveInfinity.INSTANCE
-                        : counter == Long.MIN_VALUE ? LongBound.NegativeInfinity.INSTANCE : new LongBound.Finite(counter),
+                        : counter == Long.MIN_VALUE ? LongBound.NegativeInfinity.INSTANCE : new LongBound.FiniteBound(counter),
                 0L, 5);
     }
 }
