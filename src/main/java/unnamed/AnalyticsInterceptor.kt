@@ -1,10 +1,12 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.PublishRelay
+
 class AnalyticsInterceptor : SuspendCaller {
   /** Receives the [AuthException]s thrown by intercepted calls. */
-  val errorConsumer = RelaySubject<AuthException>()
+  val errorConsumer = PublishRelay.create<AuthException>()
 
-  override suspend fun <T> invokeWithName(name: String, block: suspend () -> T): suspend () -> T {
+  override suspend fun <T> intercept(name: String, block: suspend () -> T): suspend () -> T {
     return {
       val method = block
       // runCatching also catches CancellationException, which is rethrown unchanged by getOrThrow.
