@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Each fetch is a suspending call completed through the given continuation.
+ */
+interface DataSource : BaseDao {
+    suspend fun fetchAccountStatus(): TransferTargetScreenData
+
+    suspend fun fetchCardDetails(): TopupScreenData
+
+    suspend fun fetchLimits(): LimitsScreenData
+
+    suspend fun fetchUserProfile(): UserScreenData
+}
+

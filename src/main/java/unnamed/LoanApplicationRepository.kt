@@ -1,0 +1,35 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Suspend-style methods: each returns either the result or a suspension marker, and the result is
+ * delivered through the continuation.
+ */
+interface LoanApplicationRepository : BaseDao {
+    /**
+     * The meaning and order of the two long arguments is fixed by the implementation.
+     */
+    suspend fun sendLoanParameters(first: Long, second: Long)
+
+    suspend fun getAgreement(): LoanConfirmation
+
+    fun observeProgress(): Observable<ProgressState>
+
+    suspend fun getCardsState(): CardsState
+
+    suspend fun getLoanInfo(id: Long): TransactionInfoAndLoanEntireInfo
+
+    suspend fun getLoanOffer(id: String): LoanOffer
+
+    suspend fun updateApplication(first: String, second: String): ApplicationState
+
+    suspend fun requestAgreement(first: String, second: String): LoanConfirmation
+
+    suspend fun getPaymentCalendar(): PaymentCalendar
+
+    suspend fun confirmApplication(first: String, second: String): ApplicationState
+
+    suspend fun getApplicationState(): ApplicationState
+}
+

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Each method is a Kotlin suspend function, hence the Continuation parameter and Object result.
+ */
+interface PasscodeStore : BaseDao {
+    suspend fun getAll(): List<AcquiringCardData>
+
+    suspend fun remove(id: Long)
+
+    suspend fun update(id: Long, value: String)
+}
+

@@ -1,0 +1,26 @@
+package unnamed
+
+import io.reactivex.Observable
+
+import java.util.UUID
+
+/**
+ * The suspending calls deliver their result through the Continuation; the observe methods return
+ * streams of TopupProgress values.
+ */
+interface TripRepository : BaseDao {
+    suspend fun deleteTrip(j: Long)
+
+    suspend fun fetchTrip(paymentSource: PaymentSource): Fee
+
+    fun observeRouteItems(j: Long, uuid: UUID, str: String): Observable<TopupProgress>
+
+    fun observeRoutes(secureCard: SecureCard, uuid: UUID): Observable<TopupProgress>
+
+    fun observeSegments(secureCard: SecureCard, uuid: UUID): Observable<TopupProgress>
+
+    fun observeTrip(j: Long): Observable<TopupProgress>
+
+    fun observeTripUpdates(paymentSource: PaymentSource): Observable<TopupProgress>
+}
+
