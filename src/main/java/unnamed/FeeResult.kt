@@ -3,7 +3,7 @@ package unnamed
 /**
  * Amount and fee results are nullable, so each state can arrive without a value.
  */
-internal sealed class FeeResult {
+sealed class FeeResult {
     data class Success(
         val amount: Amount2?,
         val fee: Fee?

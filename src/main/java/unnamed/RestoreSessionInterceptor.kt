@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.rx2.awaitFirst
 import unnamed.AuthException.AuthErrorQ
 
-internal class RestoreSessionInterceptor(private val sessionStore: AccountService2) : SuspendCaller {
+class RestoreSessionInterceptor(private val sessionStore: AccountService2) : SuspendCaller {
     override suspend fun <T> intercept(name: String, block: suspend () -> T): suspend () -> T {
         return { repeatUntilSuccess(block) }
     }
