@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Data access for chat messages; both methods are suspend-style calls that take a Continuation.
+ * Data access for chat messages; both methods are suspend calls.
  */
 interface ChatDataSource : BaseDao {
     suspend fun fetchMessageStatuses(ids: List<String>): ChatMessageStatuses

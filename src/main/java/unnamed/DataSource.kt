@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each fetch is a suspending call completed through the given continuation.
+ * Each fetch is a suspending call.
  */
 interface DataSource : BaseDao {
     suspend fun fetchAccountStatus(): TransferTargetScreenData

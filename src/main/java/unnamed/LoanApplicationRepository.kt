@@ -3,8 +3,7 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * Suspend-style methods: each returns either the result or a suspension marker, and the result is
- * delivered through the continuation.
+ * Suspend-style methods: each returns its result when it completes.
  */
 interface LoanApplicationRepository : BaseDao {
     /**

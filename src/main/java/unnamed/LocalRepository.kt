@@ -3,7 +3,7 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * Suspend-style transaction store; results arrive through the Continuation, and observeItems emits
+ * Suspend-style transaction store; each call suspends until its result arrives, and observeItems emits
  * again after changes.
  */
 interface LocalRepository : BaseDao {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each method is a Kotlin suspend function, hence the Continuation parameter and Object result.
+ * Each method is a Kotlin suspend function.
  */
 interface PasscodeStore : BaseDao {
     suspend fun getAll(): List<AcquiringCardData>

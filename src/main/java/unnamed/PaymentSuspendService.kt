@@ -3,8 +3,7 @@ package unnamed
 import org.threeten.bp.LocalDate
 
 /**
- * Suspend-style calls: each returns its result through the continuation, typed by that
- * continuation.
+ * Suspend-style calls, each returning its result when it completes.
  */
 interface PaymentSuspendService : BaseDao {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Suspend-style bill operations; each call completes through the given continuation.
+ * Suspend-style bill operations.
  */
 interface SplitBillRepository : BaseDao {
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import java.util.UUID
 
 /**
- * The suspending calls deliver their result through the Continuation; the observe methods return
+ * The suspending calls return their result when they complete; the observe methods return
  * streams of TopupProgress values.
  */
 interface TripRepository : BaseDao {
