@@ -177,11 +177,11 @@ public final class CardPaymentMethodsList extends GeneratedMessageLite<CardPayme
         return this.cardPaymentMethods_;
     }
 
-    public PaymentConfigOrBuilder getCardPaymentMethodsOrBuilder(int index) {
+    public CardPaymentMethodOrBuilder getCardPaymentMethodsOrBuilder(int index) {
         return this.cardPaymentMethods_.get(index);
     }
 
-    public List<? extends PaymentConfigOrBuilder> getCardPaymentMethodsOrBuilderList() {
+    public List<? extends CardPaymentMethodOrBuilder> getCardPaymentMethodsOrBuilderList() {
         return this.cardPaymentMethods_;
     }
 
@@ -246,19 +246,19 @@ public final class CardPaymentMethodsList extends GeneratedMessageLite<CardPayme
             return this;
         }
 
-        public Builder addCardPaymentMethods(PaymentConfig.Builder builderForValue) {
+        public Builder addCardPaymentMethods(PaymentConfig.PaymentConfigBuilder builderForValue) {
             copyOnWrite();
             ((CardPaymentMethodsList) this.instance).addCardPaymentMethods(builderForValue.build());
             return this;
         }
 
-        public Builder addCardPaymentMethods(int i, PaymentConfig.Builder builderForValue) {
+        public Builder addCardPaymentMethods(int i, PaymentConfig.PaymentConfigBuilder builderForValue) {
             copyOnWrite();
             ((CardPaymentMethodsList) this.instance).addCardPaymentMethods(i, builderForValue.build());
             return this;
         }
 
-        public Builder setCardPaymentMethods(int i, PaymentConfig.Builder builderForValue) {
+        public Builder setCardPaymentMethods(int i, PaymentConfig.PaymentConfigBuilder builderForValue) {
             copyOnWrite();
             ((CardPaymentMethodsList) this.instance).setCardPaymentMethods(i, builderForValue.build());
             return this;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to a repeated list of card payment configs.
  */
-public interface PaymentMethodsOrBuilder extends MessageLiteOrBuilder2 {
+public interface PaymentMethodsOrBuilder extends MessageLiteOrBuilder {
 
     List<PaymentConfig> getCardPaymentMethodsList();
 

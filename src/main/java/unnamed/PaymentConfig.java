@@ -331,7 +331,7 @@ public final class PaymentConfig extends
   /**
    * Параметры платежной системы.
    */
-  public PaymentGateway paymentGateway_;
+  public GatewayConfig paymentGateway_;
   /**
    * Параметры платежной системы.
    */
@@ -343,25 +343,25 @@ public final class PaymentConfig extends
    * Параметры платежной системы.
    */
   @Override
-  public PaymentGateway getPaymentGateway() {
-    return paymentGateway_ == null ? PaymentGateway.getDefaultInstance() : paymentGateway_;
+  public GatewayConfig getPaymentGateway() {
+    return paymentGateway_ == null ? GatewayConfig.getDefaultInstance() : paymentGateway_;
   }
   /**
    * Параметры платежной системы.
    */
-  private void setPaymentGateway(PaymentGateway value) {
+  private void setPaymentGateway(GatewayConfig value) {
     value.getClass();
   paymentGateway_ = value;
   }
   /**
    * Параметры платежной системы.
    */
-  private void mergePaymentGateway(PaymentGateway value) {
+  private void mergePaymentGateway(GatewayConfig value) {
     value.getClass();
   if (paymentGateway_ != null &&
-        paymentGateway_ != PaymentGateway.getDefaultInstance()) {
+        paymentGateway_ != GatewayConfig.getDefaultInstance()) {
       paymentGateway_ =
-        PaymentGateway.newBuilder(paymentGateway_).mergeFrom(value).buildPartial();
+        GatewayConfig.newBuilder(paymentGateway_).mergeFrom(value).buildPartial();
     } else {
       paymentGateway_ = value;
     }
@@ -669,13 +669,13 @@ public final class PaymentConfig extends
      * Параметры платежной системы.
      */
     @Override
-    public PaymentGateway getPaymentGateway() {
+    public GatewayConfig getPaymentGateway() {
       return instance.getPaymentGateway();
     }
     /**
      * Параметры платежной системы.
      */
-    public PaymentConfigBuilder setPaymentGateway(PaymentGateway value) {
+    public PaymentConfigBuilder setPaymentGateway(GatewayConfig value) {
       copyOnWrite();
       instance.setPaymentGateway(value);
       return this;
@@ -684,7 +684,7 @@ public final class PaymentConfig extends
      * Параметры платежной системы.
      */
     public PaymentConfigBuilder setPaymentGateway(
-        PaymentGateway.Builder builderForValue) {
+        GatewayConfig.Builder builderForValue) {
       copyOnWrite();
       instance.setPaymentGateway(builderForValue.build());
       return this;
@@ -692,7 +692,7 @@ public final class PaymentConfig extends
     /**
      * Параметры платежной системы.
      */
-    public PaymentConfigBuilder mergePaymentGateway(PaymentGateway value) {
+    public PaymentConfigBuilder mergePaymentGateway(GatewayConfig value) {
       copyOnWrite();
       instance.mergePaymentGateway(value);
       return this;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access shared by the card settings message and its builder. The has methods tell whether
  * each pay configuration is set.
  */
 public interface CardSettingsOrBuilder extends MessageLiteOrBuilder {
-    ApplePayConfiguration getApplePayConfiguration();
+    EmptyMessage getApplePayConfiguration();
 
     MainRepaymentCard getCards(int index);
 
