@@ -2,6 +2,11 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Client-side descriptors and stubs for the four unary calls of the screen service. Each
@@ -39,7 +44,7 @@ public final class ScreenServiceGrpc {
         /**
          * Used by the factory in newStub; the marker argument is ignored.
          */
-        public AsyncStub(Channel channel, CallOptions callOptions, ScreenServiceGrpcStubMarker marker) {
+        public AsyncStub(Channel channel, CallOptions callOptions, DefaultConstructorMarker marker) {
             this(channel, callOptions);
         }
 
@@ -78,7 +83,7 @@ public final class ScreenServiceGrpc {
      * StatusRuntimeException.
      */
     public static final class BlockingStub extends AbstractBlockingStub<BlockingStub> {
-        public BlockingStub(Channel channel, CallOptions callOptions, ScreenServiceGrpcStubMarker marker) {
+        public BlockingStub(Channel channel, CallOptions callOptions, DefaultConstructorMarker marker) {
             this(channel, callOptions);
         }
 
@@ -113,7 +118,7 @@ public final class ScreenServiceGrpc {
      * call's status.
      */
     public static final class FutureStub extends AbstractFutureStub<FutureStub> {
-        public FutureStub(Channel channel, CallOptions callOptions, ScreenServiceGrpcStubMarker marker) {
+        public FutureStub(Channel channel, CallOptions callOptions, DefaultConstructorMarker marker) {
             this(channel, callOptions);
         }
 
@@ -154,15 +159,15 @@ public final class ScreenServiceGrpc {
                 methodDescriptor = ScreenServiceGrpc.getGetAcquiringScreenMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetAcquiringScreen");
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetAcquiringScreen"));
                     // Marks calls to this method for sampling by local tracing.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     // Bytes are parsed through each type's default instance, so the request and
                     // response types must match the server's message definitions.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ProtoMessage5.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ProtoMessage5.getDefaultInstance()));
                     AcquiringScreen defaultInstance = AcquiringScreen.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     methodDescriptor = builder.build();
                     ScreenServiceGrpc.getGetAcquiringScreenMethod = methodDescriptor;
                 }
@@ -178,12 +183,12 @@ public final class ScreenServiceGrpc {
                 methodDescriptor = ScreenServiceGrpc.getGetLimitsScreenMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetLimitsScreen");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(SecondaryMessage.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetLimitsScreen"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SecondaryMessage.getDefaultInstance()));
                     LimitsMessage defaultInstance = LimitsMessage.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     methodDescriptor = builder.build();
                     ScreenServiceGrpc.getGetLimitsScreenMethod = methodDescriptor;
                 }
@@ -199,12 +204,12 @@ public final class ScreenServiceGrpc {
                 methodDescriptor = ScreenServiceGrpc.getGetTransferScreenMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetTransferScreen");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(RecentContactsConfig.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetTransferScreen"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RecentContactsConfig.getDefaultInstance()));
                     PaymentSuggestions2 defaultInstance = PaymentSuggestions2.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     methodDescriptor = builder.build();
                     ScreenServiceGrpc.getGetTransferScreenMethod = methodDescriptor;
                 }
@@ -220,12 +225,12 @@ public final class ScreenServiceGrpc {
                 methodDescriptor = ScreenServiceGrpc.getGetUserScreenMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetUserScreen");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(UserScreenRequest.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.ScreenService", "GetUserScreen"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserScreenRequest.getDefaultInstance()));
                     CardsOverview defaultInstance = CardsOverview.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     methodDescriptor = builder.build();
                     ScreenServiceGrpc.getGetUserScreenMethod = methodDescriptor;
                 }

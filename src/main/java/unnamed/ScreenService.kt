@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.CallOptions
+import io.grpc.stub.AbstractStub
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 
 /**
  * Defines the dorrifen.ScreenService service interface.
@@ -17,28 +21,28 @@ object ScreenService {
 	 * RPC method.
 	 */
 	@JvmStatic
-	val getAcquiringScreenMethod: MethodDescriptor<ProtoMessage5, AcquiringScreenResponse> get() = ScreenServiceMethods.getGetAcquiringScreenMethod()
+	val getAcquiringScreenMethod: MethodDescriptor<ProtoMessage5, AcquiringScreen> get() = ScreenServiceGrpc.getGetAcquiringScreenMethod()
 
 	/**
 	 * Returns the service method descriptor for the `dorrifen.ScreenService.GetLimitsScreen`
 	 * RPC method.
 	 */
 	@JvmStatic
-	val getLimitsScreenMethod: MethodDescriptor<SecondaryMessage, LimitsScreenResponse> get() = ScreenServiceMethods.getGetLimitsScreenMethod()
+	val getLimitsScreenMethod: MethodDescriptor<SecondaryMessage, LimitsMessage> get() = ScreenServiceGrpc.getGetLimitsScreenMethod()
 
 	/**
 	 * Returns the service method descriptor for the `dorrifen.ScreenService.GetTransferScreen`
 	 * RPC method.
 	 */
 	@JvmStatic
-	val getTransferScreenMethod: MethodDescriptor<TransferScreenRequest, TransferScreenResponse> get() = ScreenServiceMethods.getGetTransferScreenMethod()
+	val getTransferScreenMethod: MethodDescriptor<RecentContactsConfig, PaymentSuggestions2> get() = ScreenServiceGrpc.getGetTransferScreenMethod()
 
 	/**
 	 * Returns the service method descriptor for the `dorrifen.ScreenService.GetUserScreen`
 	 * RPC method.
 	 */
 	@JvmStatic
-	val getUserScreenMethod: MethodDescriptor<UserScreenRequest, UserScreenResponse> get() = ScreenServiceMethods.getGetUserScreenMethod()
+	val getUserScreenMethod: MethodDescriptor<UserScreenRequest, CardsOverview> get() = ScreenServiceGrpc.getGetUserScreenMethod()
 
 	/**
 	 * Creates a new coroutine stub that supports all call types for the service.
@@ -61,14 +65,14 @@ object ScreenService {
 	 */
 	class ScreenServiceCoroutineStub(
 		channel: Channel,
-		callOptions: CallOptions2 = CallOptions2.DEFAULT
-	) : StubFactory<ScreenServiceCoroutineStub>(channel, callOptions) {
+		callOptions: CallOptions = CallOptions.DEFAULT
+	) : AbstractStub<ScreenServiceCoroutineStub>(channel, callOptions) {
 
 		/**
 		 * Called by the base factory whenever options change, so each option returns a new stub on
 		 * the same channel instead of changing this one.
 		 */
-		override fun build(channel: Channel, callOptions: CallOptions2): ScreenServiceCoroutineStub {
+		override fun build(channel: Channel, callOptions: CallOptions): ScreenServiceCoroutineStub {
 			return ScreenServiceCoroutineStub(channel, callOptions)
 		}
 
@@ -77,12 +81,11 @@ object ScreenService {
 		 * returned by the service as a suspending coroutine. If an error occurs during processing,
 		 * the exception will be delivered by the returned coroutine.
 		 */
-		suspend fun getAcquiringScreen(request: ProtoMessage5 = ProtoMessage5.getDefaultInstance()): AcquiringScreenResponse {
+		suspend fun getAcquiringScreen(request: ProtoMessage5 = ProtoMessage5.getDefaultInstance()): AcquiringScreen {
 			// Calling with no argument sends the default message, where every field is unset.
-			return BubbleStyleState.call(
-				this,
+			return clientCallUnary(
 				request,
-				ScreenServiceMethods.getGetAcquiringScreenMethod()
+				ScreenServiceGrpc.getGetAcquiringScreenMethod()
 			)
 		}
 
@@ -93,7 +96,7 @@ object ScreenService {
 		 *
 		 * The request message is configured using the given [function] action.
 		 */
-		suspend inline fun getAcquiringScreen(function: (ProtoMessage5.Builder.() -> Unit)): AcquiringScreenResponse {
+		suspend inline fun getAcquiringScreen(function: (ProtoMessage5.Message5Builder.() -> Unit)): AcquiringScreen {
 			// Inline so the builder lambda is inlined; the built message goes through the same
 			// path as a prebuilt request.
 			return getAcquiringScreen(ProtoMessage5.newBuilder().apply(function).build())
@@ -104,13 +107,12 @@ object ScreenService {
 		 * returned by the service as a suspending coroutine. If an error occurs during processing,
 		 * the exception will be delivered by the returned coroutine.
 		 */
-		suspend fun getLimitsScreen(request: SecondaryMessage = SecondaryMessage.getDefaultInstance()): LimitsScreenResponse {
+		suspend fun getLimitsScreen(request: SecondaryMessage = SecondaryMessage.getDefaultInstance()): LimitsMessage {
 			// Default argument sends an empty request; callers set fields through the builder
 			// overload.
-			return BubbleStyleState.call(
-				this,
+			return clientCallUnary(
 				request,
-				ScreenServiceMethods.getGetLimitsScreenMethod()
+				ScreenServiceGrpc.getGetLimitsScreenMethod()
 			)
 		}
 
@@ -121,7 +123,7 @@ object ScreenService {
 		 *
 		 * The request message is configured using the given [function] action.
 		 */
-		suspend inline fun getLimitsScreen(function: (SecondaryMessage.Builder.() -> Unit)): LimitsScreenResponse {
+		suspend inline fun getLimitsScreen(function: (SecondaryMessage.SecondaryMessageBuilder.() -> Unit)): LimitsMessage {
 			return getLimitsScreen(SecondaryMessage.newBuilder().apply(function).build())
 		}
 
@@ -130,13 +132,12 @@ object ScreenService {
 		 * returned by the service as a suspending coroutine. If an error occurs during processing,
 		 * the exception will be delivered by the returned coroutine.
 		 */
-		suspend fun getTransferScreen(request: TransferScreenRequest = TransferScreenRequest.getDefaultInstance()): TransferScreenResponse {
+		suspend fun getTransferScreen(request: RecentContactsConfig = RecentContactsConfig.getDefaultInstance()): PaymentSuggestions2 {
 			// Errors surface as exceptions from this suspend call, not as a status in the
 			// response.
-			return BubbleStyleState.call(
-				this,
+			return clientCallUnary(
 				request,
-				ScreenServiceMethods.getGetTransferScreenMethod()
+				ScreenServiceGrpc.getGetTransferScreenMethod()
 			)
 		}
 
@@ -147,8 +148,8 @@ object ScreenService {
 		 *
 		 * The request message is configured using the given [function] action.
 		 */
-		suspend inline fun getTransferScreen(function: (TransferScreenRequest.Builder.() -> Unit)): TransferScreenResponse {
-			return getTransferScreen(TransferScreenRequest.newBuilder().apply(function).build())
+		suspend inline fun getTransferScreen(function: (RecentContactsConfig.RecentContactsConfigBuilder.() -> Unit)): PaymentSuggestions2 {
+			return getTransferScreen(RecentContactsConfig.newBuilder().apply(function).build())
 		}
 
 		/**
@@ -156,12 +157,11 @@ object ScreenService {
 		 * returned by the service as a suspending coroutine. If an error occurs during processing,
 		 * the exception will be delivered by the returned coroutine.
 		 */
-		suspend fun getUserScreen(request: UserScreenRequest = UserScreenRequest.getDefaultInstance()): UserScreenResponse {
+		suspend fun getUserScreen(request: UserScreenRequest = UserScreenRequest.getDefaultInstance()): CardsOverview {
 			// Every RPC here is unary: one request in, one response out.
-			return BubbleStyleState.call(
-				this,
+			return clientCallUnary(
 				request,
-				ScreenServiceMethods.getGetUserScreenMethod()
+				ScreenServiceGrpc.getGetUserScreenMethod()
 			)
 		}
 
@@ -172,7 +172,7 @@ object ScreenService {
 		 *
 		 * The request message is configured using the given [function] action.
 		 */
-		suspend inline fun getUserScreen(function: (UserScreenRequest.Builder.() -> Unit)): UserScreenResponse {
+		suspend inline fun getUserScreen(function: (UserScreenRequest.Builder.() -> Unit)): CardsOverview {
 			return getUserScreen(UserScreenRequest.newBuilder().apply(function).build())
 		}
 
@@ -189,7 +189,7 @@ object ScreenService {
 			suspend fun newStubWithContext(channel: Channel): ScreenServiceCoroutineStub {
 				// Stores the caller's coroutine context as a call option, so calls from this stub
 				// carry that context rather than the one they are later made in.
-				return ScreenServiceCoroutineStub(channel).withOption(CoroutineContextKey.KEY, coroutineContext)
+				return ScreenServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
 			}
 		}
 	}
