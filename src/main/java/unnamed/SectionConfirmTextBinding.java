@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+
+public abstract class SectionConfirmTextBinding extends ViewDataBinding {
+    public ItemModel2 viewModel;
+
+    public abstract void setViewModel(ItemModel2 itemModel2);
+
+    public SectionConfirmTextBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    public static SectionConfirmTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflates the section_confirm_text layout; z decides whether the root is attached to
+        // viewGroup right away.
+        return (SectionConfirmTextBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_text, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+}
