@@ -7,7 +7,7 @@ import com.google.protobuf.*;
 
 public final class PaymentOperationResponse extends
         GeneratedMessageLite<PaymentOperationResponse, PaymentOperationResponse.Builder> implements
-        PaymentOperationResponseOrBuilder {
+        ProcessOperationOrBuilder {
     public static final int ORDER_FIELD_NUMBER = 1;
     public static final int VERIFY_URL_FIELD_NUMBER = 2;
     public static final int ERROR_CODE_FIELD_NUMBER = 3;
@@ -20,7 +20,7 @@ public final class PaymentOperationResponse extends
     public Transaction2 order_;
     public String verifyUrl_ = "";
     public int errorCode_;
-    public Card createdCard_;
+    public MainRepaymentCard createdCard_;
     public String paymentUrl_ = "";
     public String clientOperationUuid_ = "";
     public BalanceChange balanceChange_;
@@ -163,17 +163,17 @@ public final class PaymentOperationResponse extends
         this.createdCard_ = null;
     }
 
-    private void setCreatedCard(Card value) {
+    private void setCreatedCard(MainRepaymentCard value) {
         value.getClass();
         this.createdCard_ = value;
     }
 
-    private void mergeCreatedCard(Card value) {
+    private void mergeCreatedCard(MainRepaymentCard value) {
         value.getClass();
-        if (this.createdCard_ == null || this.createdCard_ == Card.getDefaultInstance()) {
+        if (this.createdCard_ == null || this.createdCard_ == MainRepaymentCard.getDefaultInstance()) {
             this.createdCard_ = value;
         } else {
-            this.createdCard_ = Card.newBuilder(this.createdCard_).mergeFrom(value).buildPartial();
+            this.createdCard_ = MainRepaymentCard.newBuilder(this.createdCard_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -181,8 +181,8 @@ public final class PaymentOperationResponse extends
         return this.createdCard_ != null;
     }
 
-    public Card getCreatedCard() {
-        return this.createdCard_ == null ? Card.getDefaultInstance() : this.createdCard_;
+    public MainRepaymentCard getCreatedCard() {
+        return this.createdCard_ == null ? MainRepaymentCard.getDefaultInstance() : this.createdCard_;
     }
 
     private void clearPaymentUrl() {
@@ -279,7 +279,7 @@ public final class PaymentOperationResponse extends
                     synchronized (PaymentOperationResponse.class) {
                         parser = PaymentOperationResponse.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PaymentOperationResponse.PARSER = parser;
                         }
                     }
@@ -420,7 +420,7 @@ public final class PaymentOperationResponse extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<PaymentOperationResponse, Builder> implements
-            PaymentOperationResponseOrBuilder {
+            ProcessOperationOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -515,19 +515,19 @@ public final class PaymentOperationResponse extends
             return this;
         }
 
-        public Builder setCreatedCard(Card value) {
+        public Builder setCreatedCard(MainRepaymentCard value) {
             copyOnWrite();
             ((PaymentOperationResponse) this.instance).setCreatedCard(value);
             return this;
         }
 
-        public Builder setCreatedCard(Card.Builder builderForValue) {
+        public Builder setCreatedCard(MainRepaymentCard.Builder builderForValue) {
             copyOnWrite();
             ((PaymentOperationResponse) this.instance).setCreatedCard(builderForValue.build());
             return this;
         }
 
-        public Builder mergeCreatedCard(Card value) {
+        public Builder mergeCreatedCard(MainRepaymentCard value) {
             copyOnWrite();
             ((PaymentOperationResponse) this.instance).mergeCreatedCard(value);
             return this;
@@ -537,7 +537,7 @@ public final class PaymentOperationResponse extends
             return ((PaymentOperationResponse) this.instance).hasCreatedCard();
         }
 
-        public Card getCreatedCard() {
+        public MainRepaymentCard getCreatedCard() {
             return ((PaymentOperationResponse) this.instance).getCreatedCard();
         }
 

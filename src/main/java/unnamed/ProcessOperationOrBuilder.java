@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * A String field also has a ByteString accessor. has* methods tell whether a message field is set.
  */
-public interface ProcessOperationOrBuilder extends MessageLiteOrBuilder2 {
+public interface ProcessOperationOrBuilder extends MessageLiteOrBuilder {
     boolean hasBalanceChange();
 
     BalanceChange getBalanceChange();
@@ -19,9 +21,9 @@ public interface ProcessOperationOrBuilder extends MessageLiteOrBuilder2 {
     MainRepaymentCard getCreatedCard();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
-    ProcessOperation.ErrorCode getErrorCode();
+    PaymentOperationResponse.ErrorCode getErrorCode();
 
     int getErrorCodeValue();
 
