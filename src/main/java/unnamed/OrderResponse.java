@@ -14,7 +14,7 @@ public final class OrderResponse extends
     public static final int ORDER_FIELD_NUMBER = 1;
     public BalanceChange balanceChange_;
     public int errorCode_;
-    public Order order_;
+    public Transaction4 order_;
     public static final OrderResponse DEFAULT_INSTANCE;
     public static volatile Parser<OrderResponse> PARSER;
     public String clientOperationUuid_ = "";
@@ -49,13 +49,13 @@ public final class OrderResponse extends
         }
     }
 
-    private void mergeOrder(Order order) {
+    private void mergeOrder(Transaction4 order) {
         order.getClass();
-        Order order2 = this.order_;
-        if (order2 == null || order2 == Order.getDefaultInstance()) {
+        Transaction4 order2 = this.order_;
+        if (order2 == null || order2 == Transaction4.getDefaultInstance()) {
             this.order_ = order;
         } else {
-            this.order_ = Order.newBuilder(this.order_).mergeFrom(order).buildPartial();
+            this.order_ = Transaction4.newBuilder(this.order_).mergeFrom(order).buildPartial();
         }
     }
 
@@ -98,7 +98,7 @@ public final class OrderResponse extends
         this.errorCode_ = i;
     }
 
-    private void setOrder(Order order) {
+    private void setOrder(Transaction4 order) {
         order.getClass();
         this.order_ = order;
     }
@@ -164,9 +164,9 @@ public final class OrderResponse extends
     }
 
     @Override 
-    public Order getOrder() {
-        Order order = this.order_;
-        return order == null ? Order.getDefaultInstance() : order;
+    public Transaction4 getOrder() {
+        Transaction4 order = this.order_;
+        return order == null ? Transaction4.getDefaultInstance() : order;
     }
 
     @Override 
@@ -300,13 +300,13 @@ public final class OrderResponse extends
             super(OrderResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setOrder(Order order) {
+        public Builder setOrder(Transaction4 order) {
             copyOnWrite();
             ((OrderResponse) this.instance).setOrder(order);
             return this;
         }
 
-        public Builder setOrder(Order.Builder builder) {
+        public Builder setOrder(Transaction4.Builder builder) {
             copyOnWrite();
             ((OrderResponse) this.instance).setOrder(builder.build());
             return this;
@@ -324,11 +324,11 @@ public final class OrderResponse extends
         }
 
         @Override
-        public Order getOrder() {
-            return (Order) ((OrderResponse) this.instance).getOrder();
+        public Transaction4 getOrder() {
+            return (Transaction4) ((OrderResponse) this.instance).getOrder();
         }
 
-        public Builder mergeOrder(Order order) {
+        public Builder mergeOrder(Transaction4 order) {
             copyOnWrite();
             ((OrderResponse) this.instance).mergeOrder(order);
             return this;
