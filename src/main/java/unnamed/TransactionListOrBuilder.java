@@ -1,16 +1,24 @@
 package unnamed;
 
+import java.util.List;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
-/**
- * Read-only view of a message that carries a list of transactions.
- */
 public interface TransactionListOrBuilder extends
-    MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
 
-  java.util.List<Transaction3> getTransactionsList();
+    @Override
+    MessageLite getDefaultInstanceForType();
 
-  Transaction3 getTransactions(int index);
+    List<Transaction3> getTransactionsList();
 
-  int getTransactionsCount();
+    /**
+     * The index must lie between zero and getTransactionsCount() minus one.
+     */
+    Transaction3 getTransactions(int index);
+
+    int getTransactionsCount();
+
+    @Override
+    boolean isInitialized();
 }
