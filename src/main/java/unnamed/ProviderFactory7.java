@@ -13,9 +13,7 @@ public class ProviderFactory7 implements Provider2
     @Override
     public Object get()
     {
-        // Passes providers, not instances, so each dependency is resolved only when the backend
-        // asks for it.
-        GrpcLoggingBackend instance = new GrpcLoggingBackend(injector.getProvider(AccountService2.class), injector.getProvider(BuildInfo2.class), injector.getProvider(DeviceInfoProvider.class), injector.getProvider(CoroutineContextHolder.class), injector.getProvider(DestinationProvider.class));
+        GrpcLoggingBackend instance = new GrpcLoggingBackend(injector.getInstance(AccountService2.class), injector.getInstance(BuildInfo2.class), injector.getInstance(DeviceInfoProvider.class), injector.getInstance(CoroutineContextHolder.class), injector.getInstance(DestinationProvider.class));
         // Member injection runs after construction, so injected fields are not yet set while the
         // constructor runs.
         injector.injectMembers(instance);
