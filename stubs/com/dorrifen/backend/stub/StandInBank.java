@@ -19,8 +19,9 @@ import unnamed.Transaction3;
  * documents handed out by id (ResourceService), the problem the bank reports on its status, if
  * any (SystemService), the transactions booked on the cards (TransactionService, and the
  * statements of AccountService), the bank accounts behind the cards (AccountService), the device
- * profiling results the app reports (DeviceProfilingService) and what the onboarding collects
- * (OnboardingService).
+ * profiling results the app reports (DeviceProfilingService), what the onboarding collects
+ * (OnboardingService) and the bank's users by phone number, whom contacts are matched against
+ * (ContactService).
  */
 public final class StandInBank {
 
@@ -52,6 +53,7 @@ public final class StandInBank {
     private final Map<String, ProfilingRequestResult> profilingResults = new LinkedHashMap<>();
     private final Map<String, Onboarding> onboardings = new LinkedHashMap<>();
     private final Map<Long, BankAccountDetails> accounts = new LinkedHashMap<>();
+    private final Map<String, String> users = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -123,5 +125,28 @@ public final class StandInBank {
             throw new BankException(Status.Code.NOT_FOUND, "No account for card " + cardId);
         }
         return details;
+    }
+
+    /** Keeps a bank user under the normalized phone number, with the abbreviated name contacts show. */
+    public synchronized void addUser(String phoneNumber, String abbreviatedName) {
+        users.put(normalizePhone(phoneNumber), abbreviatedName);
+    }
+
+    /** The abbreviated name of the bank user with this phone number, or null when none has it. */
+    public synchronized String userName(String phoneNumber) {
+        return users.get(normalizePhone(phoneNumber));
+    }
+
+    /** The number as the bank keeps it: its digits, with the leading + if it was written. */
+    public static String normalizePhone(String raw) {
+        String trimmed = raw.trim();
+        StringBuilder normalized = new StringBuilder(trimmed.startsWith("+") ? "+" : "");
+        for (int i = 0; i < trimmed.length(); i++) {
+            char c = trimmed.charAt(i);
+            if (c >= '0' && c <= '9') {
+                normalized.append(c);
+            }
+        }
+        return normalized.toString();
     }
 }

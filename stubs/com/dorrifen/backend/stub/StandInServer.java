@@ -36,6 +36,7 @@ public final class StandInServer {
         services.add(DeviceProfilingServiceStandIn.bind(bank));
         services.add(OnboardingServiceStandIn.bind(bank));
         services.add(AccountServiceStandIn.bind(bank));
+        services.add(ContactServiceStandIn.bind(bank));
         return services;
     }
 
