@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SecureBackCardBinding extends ViewDataBinding {
 
@@ -24,7 +26,7 @@ public abstract class SecureBackCardBinding extends ViewDataBinding {
      * to the caller.
      */
     public static SecureBackCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SecureBackCardBinding) ViewDataBinding.inflateInternal(inflater, 
                 LayoutIds.section_card_secure_back, root, attachToRoot, component);
     }

@@ -18,7 +18,7 @@ import unnamed.DrawableResources3;
 import unnamed.ResourceIds2;
 import unnamed.ThemeAttributesKt;
 import unnamed.ViewIds6;
-import unnamed.ViewTintHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows the back of a card: background, tape, CVV and CVV title colours all chosen from the card
@@ -81,7 +81,7 @@ public final class CardSecureBackLayout extends FrameLayout {
             default: throw new AppRuntimeException();
         }
         // The light colour tints the CVV shimmer text, separately from the text colour set below.
-        ViewTintHelper.setTintList((ShimmerTextView) findCachedView(ResourceIds2.cvv),
+        ViewCompat.setBackgroundTintList((ShimmerTextView) findCachedView(ResourceIds2.cvv),
                 ColorStateList.valueOf(getContext().getColor(lightColor)));
 
         int cvvColor;

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.card.CardSecureBackLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class CardSecureBackBinding extends SecureBackCardBinding  {
     /**
@@ -16,9 +17,9 @@ public class CardSecureBackBinding extends SecureBackCardBinding  {
     public final ConstraintLayout rootLayout;
     public final CardSecureBackLayout cardSecureBack;
 
-    public CardSecureBackBinding(BindingComponent db, View root) {
+    public CardSecureBackBinding(DataBindingComponent db, View root) {
         super(db, root, 1);
-        final Object[] bindings = ViewDataBinding.p0(db, root, 2, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(db, root, 2, null, null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.cardSecureBack = (CardSecureBackLayout) bindings[1];
@@ -57,7 +58,7 @@ public class CardSecureBackBinding extends SecureBackCardBinding  {
                 // Sets only the full-rebind bit, and both checks in executeBindings include it.
                 mDirtyFlags = 0x4L;
         }
-        D0();
+        requestRebind();
     }
 
         @Override
@@ -81,12 +82,12 @@ public class CardSecureBackBinding extends SecureBackCardBinding  {
 
     @Override
     public void setCardModel(CardSecureBackInfo CardModel) {
-        this.mCardModel = CardModel;
+        this.cardModel = CardModel;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
     @Override
     public void executeBindings() {
@@ -97,17 +98,17 @@ public class CardSecureBackBinding extends SecureBackCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CardSecureBackInfo CardModel = mCardModel;
+        CardSecureBackInfo CardModel = this.cardModel;
         EnabledStateControl CardModelActionEnabled = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                     if (CardModel != null) {
                         CardModelActionEnabled = CardModel.action;
                     }
-                    X0(0, CardModelActionEnabled);
+                    updateRegistration(0, CardModelActionEnabled);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindAction(this.cardSecureBack, CardModelActionEnabled);
+            BindingAdapters.bindClick(this.cardSecureBack, CardModelActionEnabled);
         }
         // A change to the action field alone (0x1) does not reset the model. Only a new model or a
         // full rebind does.
