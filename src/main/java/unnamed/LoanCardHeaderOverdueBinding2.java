@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the overdue loan card header. Subclasses implement setViewModel.
@@ -37,6 +38,6 @@ public abstract class LoanCardHeaderOverdueBinding2 extends ViewDataBinding {
      * The boolean is attachToParent, and the shared binding component is used.
      */
     public static LoanCardHeaderOverdueBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (LoanCardHeaderOverdueBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_card_header_overdue, viewGroup, z, BindingComponentHelper.component);
+        return (LoanCardHeaderOverdueBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_card_header_overdue, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

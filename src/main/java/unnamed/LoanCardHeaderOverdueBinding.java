@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 and 2 for primary and secondary state changes, 4 for view model, 8 for secondary
@@ -63,7 +65,7 @@ public class LoanCardHeaderOverdueBinding extends LoanCardHeaderOverdueBinding2 
         // Variable id 169 is the only one accepted; every other id returns false and changes
         // nothing.
         if (169 == n) {
-            this.setViewModel((OverdueHeaderState)object);
+            this.setViewModel((LoanCardHeaderViewModel)object);
         } else {
             bl = false;
         }
@@ -81,7 +83,7 @@ public class LoanCardHeaderOverdueBinding extends LoanCardHeaderOverdueBinding2 
     }
 
     @Override
-    public void setViewModel(OverdueHeaderState state) {
+    public void setViewModel(LoanCardHeaderViewModel state) {
         this.viewModel = state;
         synchronized (this) {
             long l = this.dirtyFlags;
@@ -100,7 +102,7 @@ public class LoanCardHeaderOverdueBinding extends LoanCardHeaderOverdueBinding2 
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OverdueHeaderState viewModel = this.viewModel;
+        LoanCardHeaderViewModel viewModel = this.viewModel;
         String secondaryButtonText;
         String title;
         Amount2 amount;
@@ -153,11 +155,11 @@ public class LoanCardHeaderOverdueBinding extends LoanCardHeaderOverdueBinding2 
         if ((dirty & 20) != 0) {
             this.amountView.setAmount(amount);
             this.primaryButton.setTextColor(textColor);
-            TextBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirty & 21) != 0) {
-            BindingAdapters.bindButtonState(this.primaryButton, primaryButtonState);
+            BindingAdapters.bindClick(this.primaryButton, primaryButtonState);
         }
         // Mask 30 includes bit 8, so an enabled change refreshes the secondary button's enabled
         // flag without a full state rebind.
@@ -167,7 +169,7 @@ public class LoanCardHeaderOverdueBinding extends LoanCardHeaderOverdueBinding2 
         // Mask 22 leaves out bit 8, so this rebinding runs only on a state object or view model
         // change.
         if ((dirty & 22) != 0) {
-            BindingAdapters.bindButtonState(this.secondaryButton, secondaryButtonState);
+            BindingAdapters.bindClick(this.secondaryButton, secondaryButtonState);
         }
     }
 
