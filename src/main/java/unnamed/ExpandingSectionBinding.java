@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the expanding section layout; subclasses hold the bound views and react to
@@ -22,7 +24,7 @@ public abstract class ExpandingSectionBinding extends ViewDataBinding {
      * says whether to attach it to the given parent.
      */
     public static ExpandingSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ExpandingSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__expanding_section, viewGroup, z, component);
     }
 

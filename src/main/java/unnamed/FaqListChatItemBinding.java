@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FaqListChatItemBinding extends ViewDataBinding {
     public final ImageView imageView;
@@ -19,7 +21,7 @@ public abstract class FaqListChatItemBinding extends ViewDataBinding {
     }
 
     public static FaqListChatItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (FaqListChatItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_list_chat_item, null, false, component);
     }
 
