@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CheckoutExtraPlasticCardBinding extends ViewDataBinding {
 
@@ -24,7 +25,7 @@ public abstract class CheckoutExtraPlasticCardBinding extends ViewDataBinding {
         // placeholder is an included binding and may be null. Linking it back makes its rebind
         // requests go through this binding.
         if (placeholder != null) {
-            placeholder.mContainingBinding = this;
+            setContainedBinding(placeholder);
         }
         this.recyclerView = recyclerView;
     }
@@ -36,6 +37,6 @@ public abstract class CheckoutExtraPlasticCardBinding extends ViewDataBinding {
         // Inflates card_order_checkout with the shared BindingComponentHelper.component; root and
         // attachToRoot are passed through unchanged.
         return ViewDataBinding.inflateInternal(inflater, LayoutIds.card_order_checkout, root, attachToRoot,
-                BindingComponentHelper.component);
+                DataBindingUtil.getDefaultComponent());
     }
 }
