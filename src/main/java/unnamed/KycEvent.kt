@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Duration
+
 /**
  * Events from the KYC email, address and identity-check flows. Events without data are singletons,
  * so they compare by identity.
