@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 public final class ParcelableWrapper implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator();
-    public final PluginHolder<ActivateCardListener> value;
+    public final ActivityRef<ActivateCardListener> value;
 
     public static final class ParcelableCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // Reads the holder with this class's loader so its class resolves after unparceling.
             // This must mirror writeToParcel, which writes only the holder.
-            return new ParcelableWrapper((PluginHolder) parcel.readParcelable(ParcelableWrapper.class.getClassLoader()));
+            return new ParcelableWrapper((ActivityRef) parcel.readParcelable(ParcelableWrapper.class.getClassLoader()));
         }
 
         @Override
@@ -21,7 +21,7 @@ public final class ParcelableWrapper implements Parcelable {
         }
     }
 
-    public ParcelableWrapper(PluginHolder<ActivateCardListener> value2) {
+    public ParcelableWrapper(ActivityRef<ActivateCardListener> value2) {
         this.value = value2;
     }
 

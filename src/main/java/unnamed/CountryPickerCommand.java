@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command that opens the country picker and limits it to the given country codes.
@@ -42,7 +43,7 @@ public final class CountryPickerCommand implements Command {
 
     @Override
     public String toString() {
-        return Outlines.newStringBuilder("CountryPickerCommand(plugin=").append(this.plugin).append(", countryCodesFilter=").append(this.countryCodesFilter).append(")")
+        return StringHelper.newBuilder("CountryPickerCommand(plugin=").append(this.plugin).append(", countryCodesFilter=").append(this.countryCodesFilter).append(")")
                 .toString();
     }
 
