@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stateless singleton whose invoke returns itself.
  */
-public final class IdentityInvoker3 implements Invokable {
+public final class IdentityInvoker3 implements Command {
     public static final IdentityInvoker3 INSTANCE = new IdentityInvoker3();
 
     @Override
-    public Invokable invoke() {
+    public Command invoke() {
         return this;
     }
 }

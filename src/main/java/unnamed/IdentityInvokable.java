@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IdentityInvokable implements Invokable {
+public final class IdentityInvokable implements Command {
     /**
      * One shared instance; invoke() always returns this same object.
      */
     public static final IdentityInvokable IDENTITY = new IdentityInvokable();
 
     @Override
-    public Invokable invoke() {
+    public Command invoke() {
         return this;
     }
 }
