@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import io.reactivex.functions.Action;
 
-public final class CounterSaveRunnable implements RunnableAction {
-    public final CounterSaveCallback owner;
+public final class CounterSaveRunnable implements Action {
+    public final CachedStateMapper owner;
     public final ChatStateRepository.ChatState counters;
 
-    public CounterSaveRunnable(CounterSaveCallback owner, ChatStateRepository.ChatState counters) {
+    public CounterSaveRunnable(CachedStateMapper owner, ChatStateRepository.ChatState counters) {
         super();
         this.owner = owner;
         this.counters = counters;
@@ -18,7 +19,7 @@ public final class CounterSaveRunnable implements RunnableAction {
         ChatStateRepository.ChatState snapshot = this.counters;
 
         SharedPreferences.Editor editor = repo.preferences.edit();
-        editor.putLong("last-seen-counter", snapshot.lastSeenStatus.toCounter());
+        editor.putLong("last-seen-counter", snapshot.lastSeenStatus.toLong());
         editor.putLong("first-counter", snapshot.firstCounter);
         // commit() writes synchronously, so both counters are stored before this runnable returns.
         editor.commit();
