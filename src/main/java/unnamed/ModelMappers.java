@@ -629,6 +629,13 @@ public final class ModelMappers {
     }
 
     /**
+     * The first value of the stream for which the predicate answers true, then completion.
+     */
+    public static <T> io.reactivex.Observable<T> filterFirst(io.reactivex.Observable<T> observable, Function1<? super T, Boolean> predicate) {
+        return observable.filter(predicate::invoke).take(1);
+    }
+
+    /**
      * Subscribes for the stream's side effects alone; the handle ends the subscription.
      */
     public static <T> io.reactivex.disposables.Disposable subscribeObservable(io.reactivex.Observable<T> observable) {
