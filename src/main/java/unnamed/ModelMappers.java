@@ -629,6 +629,23 @@ public final class ModelMappers {
     }
 
     /**
+     * The same single, with its value (through the formatter, or as its string when that is null)
+     * and its error written to the logger at the level, under the tag.
+     */
+    public static <T> io.reactivex.Single<T> logSingle(io.reactivex.Single<T> single, Logger3 logger, String tag, LogLevel2 level, Function1<? super T, String> formatter) {
+        return single
+                .doOnSuccess(value -> logger.logTwoArgs(level, "{}: {}", tag, formatter == null ? String.valueOf(value) : formatter.invoke(value)))
+                .doOnError(error -> logger.logTwoArgs(level, "{} failed: {}", tag, error));
+    }
+
+    /**
+     * The same completable, its subscription, end and disposal logged under the tag (LoggingCompletable).
+     */
+    public static io.reactivex.Completable logCompletable(io.reactivex.Completable completable, Logger3 logger, String tag, LogLevel2 level) {
+        return new LoggingCompletable(completable, logger, tag, level);
+    }
+
+    /**
      * The first value of the stream for which the predicate answers true, then completion.
      */
     public static <T> io.reactivex.Observable<T> filterFirst(io.reactivex.Observable<T> observable, Function1<? super T, Boolean> predicate) {
