@@ -18,7 +18,7 @@ public final class ContentResolverFetcher implements ContentFetcher {
     }
 
     @Override
-    public Single<ContentStream> load(final String path) {
+    public Single<ContentStream> fetch(final String path) {
         // Only parses the URI. Resolver failures appear later, when type, size or stream is
         // requested.
         return Single.just(new ContentUriStream(contentResolver, Uri.parse(path)));
@@ -58,13 +58,13 @@ public final class ContentResolverFetcher implements ContentFetcher {
                     try {
                         throw th;
                     } finally {
-                        com.garsavex.sdk.internal.ji.H(cursor, th);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                     }
                 }
             } else {
                 size = null;
             }
-            com.garsavex.sdk.internal.ji.H(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             return size;
         }
 
