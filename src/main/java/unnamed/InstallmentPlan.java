@@ -116,7 +116,7 @@ public final class InstallmentPlan
         }
 
         public InstallmentPlan.Builder setPaymentCalendar(
-                LoanPlan.LoanPlanBuilder builderForValue) {
+                LoanPlan.Builder builderForValue) {
             copyOnWrite();
             ((InstallmentPlan) this.instance).setPaymentCalendar(builderForValue.build());
             return this;
