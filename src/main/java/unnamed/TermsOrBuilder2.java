@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read view of a terms message. Each message field has a has method that reports whether it is
  * present.
  */
 public interface TermsOrBuilder2 extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   long getTermsResourceId();
 
