@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.core.ui.widget.progress.CircularProgressView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a used-against-total limit view: amounts for total and used, with the progress ring fixed

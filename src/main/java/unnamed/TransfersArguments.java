@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for a transfer; target and initialAmount may be null.
@@ -33,7 +34,7 @@ public final class TransfersArguments implements Parcelable {
     if (this != other) {
       if (other instanceof TransfersArguments) {
         TransfersArguments that = (TransfersArguments)other;
-        if (this.sourceCardId == that.sourceCardId && IntrinsicUtilsKt.areEqual(this.target, that.target) && IntrinsicUtilsKt.areEqual(this.initialAmount, that.initialAmount)) {
+        if (this.sourceCardId == that.sourceCardId && Intrinsics.areEqual(this.target, that.target) && Intrinsics.areEqual(this.initialAmount, that.initialAmount)) {
           return true;
         }
       }

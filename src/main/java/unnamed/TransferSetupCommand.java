@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferSetupCommand implements Command {
     public final TransferTarget2 target;
     public final Amount2 initialAmount;

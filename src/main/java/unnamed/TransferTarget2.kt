@@ -179,7 +179,7 @@ sealed class TransferTarget2 : Parcelable {
      * Equality is delegated to BankRecipient2. The recipient is parceled with its class name and
      * may be null.
      */
-    class BankTarget(val recipient: BankRecipient2?) : TransferTarget2() {
+    class BankTarget(val recipient: BankRecipient?) : TransferTarget2() {
 
         override fun describeContents() = 0
 
@@ -268,7 +268,7 @@ sealed class TransferTarget2 : Parcelable {
      * Carries the transfer being answered. Equality and the parcel content depend only on that
      * transfer.
      */
-    class RequestMoneyIn(val transfer: MoneyTransfer?) : TransferTarget2() {
+    class RequestMoneyIn(val transfer: Transfer2?) : TransferTarget2() {
 
         override fun describeContents() = 0
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for a card and its list of periodic limits.
  */
-public interface CardLimitsInfo extends vq2 {
+public interface CardLimitsInfo extends MessageLiteOrBuilder {
 
     CardInfo2 getCard();
 
     @Override
-    uq2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     PeriodicLimit getLimits(int i);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMoneySentCommand implements Command {
     public final BalanceChange2 balanceChange;
 
@@ -22,7 +24,7 @@ public final class ShowMoneySentCommand implements Command {
         if (this != other) {
             if (other instanceof ShowMoneySentCommand) {
                 ShowMoneySentCommand that = (ShowMoneySentCommand)other;
-                if (IntrinsicUtilsKt.areEqual(this.balanceChange, that.balanceChange)) {
+                if (Intrinsics.areEqual(this.balanceChange, that.balanceChange)) {
                     return true;
                 }
             }
