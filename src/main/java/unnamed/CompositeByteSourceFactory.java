@@ -5,6 +5,7 @@ import android.net.Uri;
 import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Picks the image or video fetcher for a path from the media type read from its URI.
@@ -27,20 +28,20 @@ public final class CompositeByteSourceFactory implements ContentFetcher {
     public Single<ContentStream> fetch(final String path) {
         // The media type lookup and source choice happen inside the callable. The chosen fetch is
         // logged under its own tag, and the whole chain under GetByteSource with the path.
-        return ModelMappers.logSingleDefault(Single.g(new Callable() {
+        return ModelMappers.logSingle(Single.defer(new Callable() {
             @Override
             public Object call() {
                 // Ordinal 0 is an image source, 1 a video source.
-                switch (uriResolver.readMediaInfo(Uri.parse(path)).type.ordinal()) {
+                switch (uriResolver.readMediaInfo(Uri.parse(path)).mediaType.ordinal()) {
                     case 0:
-                        return ModelMappers.logSingleDefault(imageSource.fetch(path), logger, "GetImageByteSource", null, null, 12);
+                        return ModelMappers.logSingle(imageSource.fetch(path), logger, "GetImageByteSource", LogLevel2.DEBUG, null);
                     case 1:
-                        return ModelMappers.logSingleDefault(videoSource.fetch(path), logger, "GetVideoByteSource", null, null, 12);
+                        return ModelMappers.logSingle(videoSource.fetch(path), logger, "GetVideoByteSource", LogLevel2.DEBUG, null);
                     default:
-                        // Any media type other than image or video ends in IllegalFlagException.
-                        throw new IllegalFlagException();
+                        // Any media type other than image or video ends in NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                 }
             }
-        }).t(this.schedulers.io()).p(this.schedulers.mainThread()), this.logger, "GetByteSource[" + path + ']', null, null, 12);
+        }).subscribeOn(this.schedulers.ioScheduler()).observeOn(this.schedulers.mainScheduler()), this.logger, "GetByteSource[" + path + ']', LogLevel2.DEBUG, null);
     }
 }

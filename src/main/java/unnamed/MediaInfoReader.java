@@ -5,9 +5,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import com.garsavex.sdk.internal.ji;
 
 import java.io.File;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives media type, path, size and dimensions from a Uri.
@@ -30,19 +32,18 @@ public final class MediaInfoReader {
             size = null;
         }
 
-        // 112 is the defaults mask passed with the explicit nulls.
-        return new MediaInfo(uri, MediaType.IMAGE, mimeType, path, (Integer) null, (Integer) null, (Integer) null, size, 112);
+        return new MediaInfo(uri, MediaType.IMAGE, mimeType, path, (Integer) null, (Integer) null, (Integer) null, size);
     }
 
     public final MediaInfo readMediaInfo(Uri uri) {
         String mimeType;
         // content: URIs ask the resolver for the type; others guess it from the file extension.
-        if (IntrinsicUtilsKt.areEqual(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             mimeType = this.contentResolver.getType(uri);
         } else {
             String extension = uri.getPath();
             if (extension != null) {
-                extension = ji.w2(extension, '.', "");
+                extension = StringsKt.substringAfterLast(extension, '.', "");
             } else {
                 extension = null;
             }
@@ -59,7 +60,7 @@ public final class MediaInfoReader {
         boolean isVideo;
         if (mimeType != null) {
             // Any type starting with "video" is taken as a video.
-            isVideo = ji.t2(mimeType, "video", false, 2);
+            isVideo = StringsKt.startsWith(mimeType, "video", false);
         } else {
             isVideo = false;
         }
@@ -68,7 +69,7 @@ public final class MediaInfoReader {
         String path;
         if (isVideo) {
             // Videos carry only the uri, type and mime type.
-            info = new MediaInfo(uri, MediaType.VIDEO, mimeType, (String) null, (Integer) null, (Integer) null, (Integer) null, (Long) null, 248);
+            info = new MediaInfo(uri, MediaType.VIDEO, mimeType, (String) null, (Integer) null, (Integer) null, (Integer) null, (Long) null);
         } else if (this.fileHelper.isUriSupported(uri)) {
             File file = this.fileHelper.toFile(uri);
             // Falls back to the Uri's path when no file or file path is available.
@@ -77,7 +78,7 @@ public final class MediaInfoReader {
             }
 
             info = this.buildFallbackInfo(uri, file, path, mimeType);
-        } else if (IntrinsicUtilsKt.areEqual(uri.getScheme(), "content")) {
+        } else if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             Cursor cursor = this.contentResolver.query(uri, IMAGE_PROJECTION, (String) null, (String[]) null, (String) null);
             try {
                 // Only an exact single row is trusted; zero or several rows yield an image with no
@@ -94,19 +95,19 @@ public final class MediaInfoReader {
                     Long size = ModelMappers.getLongOrNull(cursor, "_size");
                     info = new MediaInfo(uri, type, mimeType, data, validWidth, validHeight, orientation, size);
                 } else {
-                    info = new MediaInfo(uri, MediaType.IMAGE, mimeType, (String) null, (Integer) null, (Integer) null, (Integer) null, (Long) null, 248);
+                    info = new MediaInfo(uri, MediaType.IMAGE, mimeType, (String) null, (Integer) null, (Integer) null, (Integer) null, (Long) null);
                 }
             } catch (Throwable error) {
                 // Closes the cursor while keeping the original error.
                 try {
                     throw error;
                 } finally {
-                    ji.H(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                 }
             }
 
             // Normal path closes the cursor here.
-            ji.H(cursor, (Throwable) null);
+            CloseableKt.closeFinally(cursor, (Throwable) null);
         } else {
             info = this.buildFallbackInfo(uri, (File) null, uri.getPath(), mimeType);
         }
