@@ -2,9 +2,9 @@ package unnamed;
 
 public class InjectingFactory implements Provider2 {
 
-    public final MembersInjector2 injector;
+    public final Injector injector;
 
-    public InjectingFactory(MembersInjector2 injector) {
+    public InjectingFactory(Injector injector) {
         this.injector = injector;
     }
 
@@ -12,7 +12,7 @@ public class InjectingFactory implements Provider2 {
     public Object get() {
         // The interceptor gets its session through the constructor, and only then are its
         // remaining members injected.
-        FakeLatencyInterceptor interceptor = new FakeLatencyInterceptor(injector.getInstance(AuthSession.class));
+        FakeLatencyInterceptor interceptor = new FakeLatencyInterceptor(injector.getInstance(AccountService2.class));
         injector.injectMembers(interceptor);
         return interceptor;
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class FakeLatencyInterceptor(
-    private val featureConfig: AuthSession
+    private val featureConfig: AccountService2
 ): SuspendCaller {
 
     override suspend fun <T> intercept(endpoint: String, block: suspend () -> T): suspend () -> T {
