@@ -23,7 +23,7 @@ object KycServiceCoroutineGrpc {
     get() = KycServiceGrpc.getRunCheckMethod()
 
   @JvmStatic
-  val runCheckWithGarsavexMethod: MethodDescriptor<EmptyMessage,
+  val runCheckWithGarsavexMethod: MethodDescriptor<SessionInfo2,
       EmptyProtoMessage5>
     get() = KycServiceGrpc.getRunCheckWithGarsavexMethod()
 
@@ -90,7 +90,7 @@ object KycServiceCoroutineGrpc {
      *
      * @return The single response from the server.
      */
-    suspend fun runCheckWithGarsavex(request: EmptyMessage = EmptyMessage.getDefaultInstance()): EmptyProtoMessage5 =
+    suspend fun runCheckWithGarsavex(request: SessionInfo2 = SessionInfo2.getDefaultInstance()): EmptyProtoMessage5 =
         clientCallUnary(
         request,
         KycServiceGrpc.getRunCheckWithGarsavexMethod()
@@ -99,8 +99,8 @@ object KycServiceCoroutineGrpc {
     /**
      * Builds the request with [block] and executes this RPC.
      */
-    suspend inline fun runCheckWithGarsavex(block: EmptyMessage.Builder.() -> Unit): EmptyProtoMessage5 {
-      val request = EmptyMessage.newBuilder()
+    suspend inline fun runCheckWithGarsavex(block: SessionInfo2.SessionInfoBuilder.() -> Unit): EmptyProtoMessage5 {
+      val request = SessionInfo2.newBuilder()
       request.block()
       return runCheckWithGarsavex(request.build())
     }

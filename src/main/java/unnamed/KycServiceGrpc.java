@@ -163,23 +163,23 @@ public final class KycServiceGrpc {
    * RunCheckWithGarsavex answers with an empty message, so callers only learn success or failure
    * from the call status.
    */
-  public static volatile io.grpc.MethodDescriptor<unnamed.EmptyMessage,
+  public static volatile io.grpc.MethodDescriptor<unnamed.SessionInfo2,
       unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod;
 
-  public static io.grpc.MethodDescriptor<unnamed.EmptyMessage,
+  public static io.grpc.MethodDescriptor<unnamed.SessionInfo2,
       unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod() {
-    io.grpc.MethodDescriptor<unnamed.EmptyMessage, unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod;
+    io.grpc.MethodDescriptor<unnamed.SessionInfo2, unnamed.EmptyProtoMessage5> getRunCheckWithGarsavexMethod;
     if ((getRunCheckWithGarsavexMethod = KycServiceGrpc.getRunCheckWithGarsavexMethod) == null) {
       synchronized (KycServiceGrpc.class) {
         if ((getRunCheckWithGarsavexMethod = KycServiceGrpc.getRunCheckWithGarsavexMethod) == null) {
           KycServiceGrpc.getRunCheckWithGarsavexMethod = getRunCheckWithGarsavexMethod =
-              io.grpc.MethodDescriptor.<unnamed.EmptyMessage, unnamed.EmptyProtoMessage5>newBuilder()
+              io.grpc.MethodDescriptor.<unnamed.SessionInfo2, unnamed.EmptyProtoMessage5>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "dorrifen.KycService", "RunCheckWithGarsavex"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  unnamed.EmptyMessage.getDefaultInstance()))
+                  unnamed.SessionInfo2.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   unnamed.EmptyProtoMessage5.getDefaultInstance()))
               .build();
@@ -284,7 +284,7 @@ public final class KycServiceGrpc {
           getChannel().newCall(getGetGarsavexSessionUrlMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void runCheckWithGarsavex(unnamed.EmptyMessage request,
+    public void runCheckWithGarsavex(unnamed.SessionInfo2 request,
         io.grpc.stub.StreamObserver<unnamed.EmptyProtoMessage5> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRunCheckWithGarsavexMethod(), getCallOptions()), request, responseObserver);
@@ -334,7 +334,7 @@ public final class KycServiceGrpc {
           getChannel(), getGetGarsavexSessionUrlMethod(), getCallOptions(), request);
     }
 
-    public unnamed.EmptyProtoMessage5 runCheckWithGarsavex(unnamed.EmptyMessage request) {
+    public unnamed.EmptyProtoMessage5 runCheckWithGarsavex(unnamed.SessionInfo2 request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRunCheckWithGarsavexMethod(), getCallOptions(), request);
     }
@@ -388,7 +388,7 @@ public final class KycServiceGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<unnamed.EmptyProtoMessage5> runCheckWithGarsavex(
-        unnamed.EmptyMessage request) {
+        unnamed.SessionInfo2 request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRunCheckWithGarsavexMethod(), getCallOptions()), request);
     }

@@ -1,18 +1,20 @@
 package unnamed
 
+import io.grpc.Channel
+
 internal class GrpcKycBackgroundBackend(
     accountService: AccountService2,
     buildInfo: BuildInfo2,
     deviceInfo: DeviceInfoProvider,
     contextHolder: CoroutineContextHolder,
     destinations: DestinationProvider,
-) : AbstractAccountBackend(accountService, buildInfo, deviceInfo, contextHolder, destinations), KycBackgroundBackend {
+) : AbstractAccountBackend<KycServiceCoroutineGrpc.KycServiceCoroutineStub>(accountService, buildInfo, deviceInfo, contextHolder, destinations), KycBackgroundBackend {
     override suspend fun runCheckWithGarsavex(token: String) {
         // The method descriptor names the call; the lambda builds the request and runs it on the
         // stub.
-        val call = invoke(KycServiceCoroutineGrpc.getRunCheckWithGarsavexMethod().b) {
-            val stub = getStub() as KycServiceCoroutineStub
-            val request = GarsavexRequest.newBuilder()
+        val call = call(KycServiceCoroutineGrpc.runCheckWithGarsavexMethod.fullMethodName) {
+            val stub = this.stub as KycServiceCoroutineGrpc.KycServiceCoroutineStub
+            val request = SessionInfo2.newBuilder()
                 .setSessionUrl(token)
                 .build()
             stub.runCheckWithGarsavex(request)
@@ -22,8 +24,8 @@ internal class GrpcKycBackgroundBackend(
     }
 
     override suspend fun runCheckWithIxsafen() {
-        val call = invoke(KycServiceCoroutineGrpc.getRunCheckMethod().b) {
-            (getStub() as KycServiceCoroutineStub)
+        val call = call(KycServiceCoroutineGrpc.runCheckMethod.fullMethodName) {
+            (stub as KycServiceCoroutineGrpc.KycServiceCoroutineStub)
                 .runCheck()
         }
         call()
@@ -32,5 +34,5 @@ internal class GrpcKycBackgroundBackend(
     /**
      * getStub() is cast to KycServiceCoroutineStub above, so this must keep returning that type.
      */
-    override fun createStub(channel: xw9): v4a = KycServiceCoroutineGrpc.newStub(channel)
+    override fun createStub(channel: Channel): KycServiceCoroutineGrpc.KycServiceCoroutineStub = KycServiceCoroutineGrpc.newStub(channel)
 }
