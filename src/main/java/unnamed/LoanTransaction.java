@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
 
 /**
  * Protobuf-lite message with the fields of a loan transaction.
@@ -12,7 +13,7 @@ public final class LoanTransaction extends
     GeneratedMessageLite<
         LoanTransaction, LoanTransaction.LoanTransactionBuilder> implements
     Message2<LoanTransaction, LoanTransaction.LoanTransactionBuilder>,
-    LoanTransactionOrBuilder {
+    LoanTransactionEventOrBuilder {
   public LoanTransaction() {
     transactionId_ = "";
     amount_ = "";
@@ -404,7 +405,7 @@ public final class LoanTransaction extends
   public LoanTransactionCompanion getCompanion() {
     return KpCompanion;
   }
-  public static final LoanTransactionCompanion KpCompanion = MessageFactory.factory.create(LoanTransaction.class, new LoanTransactionCompanion());
+  public static final LoanTransactionCompanion KpCompanion = CompanionFactory.REGISTRY.register(LoanTransaction.class, new LoanTransactionCompanion());
 
   public static LoanTransaction.LoanTransactionBuilder newBuilder() {
     return (LoanTransaction.LoanTransactionBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -452,7 +453,7 @@ public final class LoanTransaction extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultParser<LoanTransaction>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<LoanTransaction>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -483,9 +484,9 @@ public final class LoanTransaction extends
   public static final class LoanTransactionBuilder extends
       GeneratedMessageLite.Builder<
           LoanTransaction, LoanTransaction.LoanTransactionBuilder> implements
-      LoanTransactionBuilderMarker,
+      MessageLite.Builder,
       MessageBuilder<LoanTransaction>,
-      LoanTransactionOrBuilder {
+      LoanTransactionEventOrBuilder {
     public LoanTransactionBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -819,7 +820,7 @@ public final class LoanTransaction extends
       return this;
     }
   }
-  public static final class LoanTransactionCompanion implements MessageFactory<LoanTransaction, LoanTransactionBuilder> {
+  public static final class LoanTransactionCompanion implements CompanionFactory<LoanTransaction, LoanTransactionBuilder> {
    public LoanTransactionCompanion() {
    }
    public LoanTransaction getDefaultInstance() {
