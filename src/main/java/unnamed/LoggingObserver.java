@@ -7,12 +7,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import io.reactivex.*;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Holds the upstream Disposable itself and logs each signal at the configured level; the
  * terminated flag makes the first terminal event or dispose the only one logged.
  */
-public abstract class LoggingObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, SingleCallback<T>, ResultObserver<T>, CompletableObserver, Disposable {
+public abstract class LoggingObserver<T> extends AtomicReference<Disposable> implements Observer<T>, SingleObserver<T>, ResultObserver<T>, CompletableObserver, Disposable {
     public final Logger3 logger;
     public final String tag;
     public final LogLevel2 logSettings;
@@ -32,8 +36,8 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
         // setOnce accepts only the first Disposable, so a repeated onSubscribe neither logs nor
         // reaches handleSubscribe.
         if (DisposableHelper.setOnce(this, disposable)) {
-            if (this.logger.isEnabled(this.logSettings)) {
-                this.logger.log(this.logSettings, "[{}] [@{}] onSubscribe", this.tag, threadName());
+            if (this.logger.isLevelEnabled(this.logSettings)) {
+                this.logger.logTwoArgs(this.logSettings, "[{}] [@{}] onSubscribe", this.tag, threadName());
             }
             handleSubscribe(this);
         }
@@ -43,8 +47,8 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
 
     @Override
     public final void onNext(T t) {
-        if (this.logger.isEnabled(this.logSettings)) {
-            this.logger.logValue(this.logSettings, "[{}] [@{}] onNext: {}", this.tag, threadName(), formatValue(t));
+        if (this.logger.isLevelEnabled(this.logSettings)) {
+            this.logger.logThreeArgs(this.logSettings, "[{}] [@{}] onNext: {}", this.tag, threadName(), formatValue(t));
         }
         handleNext(t);
     }
@@ -56,8 +60,8 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
     public final void onSuccess(T t) {
         // The flag only gates logging; handleSuccess still runs on every call, even after another
         // terminal event.
-        if (this.terminated.compareAndSet(false, true) && this.logger.isEnabled(this.logSettings)) {
-            this.logger.logValue(this.logSettings, "[{}] [@{}] onSuccess: {}", this.tag, threadName(), formatValue(t));
+        if (this.terminated.compareAndSet(false, true) && this.logger.isLevelEnabled(this.logSettings)) {
+            this.logger.logThreeArgs(this.logSettings, "[{}] [@{}] onSuccess: {}", this.tag, threadName(), formatValue(t));
         }
         handleSuccess(t);
     }
@@ -80,8 +84,8 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
 
     @Override
     public final void onComplete() {
-        if (this.terminated.compareAndSet(false, true) && this.logger.isEnabled(this.logSettings)) {
-            this.logger.log(this.logSettings, "[{}] [@{}] onComplete", this.tag, threadName());
+        if (this.terminated.compareAndSet(false, true) && this.logger.isLevelEnabled(this.logSettings)) {
+            this.logger.logTwoArgs(this.logSettings, "[{}] [@{}] onComplete", this.tag, threadName());
         }
         afterComplete();
     }
@@ -93,8 +97,8 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
     public final void dispose() {
         // Logs onUnsubscribe only when this call disposed the reference and no terminal event was
         // logged before.
-        if (DisposableHelper.dispose(this) && this.terminated.compareAndSet(false, true) && this.logger.isEnabled(this.logSettings)) {
-            this.logger.log(this.logSettings, "[{}] [@{}] onUnsubscribe", this.tag, threadName());
+        if (DisposableHelper.dispose(this) && this.terminated.compareAndSet(false, true) && this.logger.isLevelEnabled(this.logSettings)) {
+            this.logger.logTwoArgs(this.logSettings, "[{}] [@{}] onUnsubscribe", this.tag, threadName());
         }
     }
 
