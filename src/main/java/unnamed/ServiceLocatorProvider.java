@@ -9,6 +9,6 @@ public class ServiceLocatorProvider implements Provider2 {
 
     @Override // unnamed.Provider2
     public Object get() {
-        return (CardBackend) this.injector.getService(GrpcCardBackend.class);
+        return (SplitBillRepository) this.injector.getInstance(GrpcCardBackend.class);
     }
 }
