@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the select_contacts layout. It holds the app bar, the contacts and suggestions
@@ -28,7 +30,7 @@ public abstract class SelectContactsBinding extends ViewDataBinding {
         // The included search binding can be null. When present, it is linked back to this binding
         // as its container.
         if (progressButtonBinding != null) {
-            progressButtonBinding.mContainingBinding = this;
+            setContainedBinding(progressButtonBinding);
         }
         this.suggestionsList = recyclerView2;
     }
@@ -38,7 +40,7 @@ public abstract class SelectContactsBinding extends ViewDataBinding {
      * attach-to-parent.
      */
     public static SelectContactsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SelectContactsBinding) ViewDataBinding.inflateInternal(layoutInflater, ContactsLayouts.select_contacts, viewGroup, z, component);
     }
 

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the identity check layout; the concrete subclass implements setViewModel.
@@ -47,12 +49,12 @@ public abstract class IdentityCheckBinding extends ViewDataBinding {
         if (primaryInput != null) {
             // Included layouts point back to this binding so rebinds can propagate from the
             // parent; a null include is left alone.
-            primaryInput.mContainingBinding = this;
+            setContainedBinding(primaryInput);
         }
 
         this.secondaryInput = secondaryInput;
         if (secondaryInput != null) {
-            secondaryInput.mContainingBinding = this;
+            setContainedBinding(secondaryInput);
         }
     }
 
@@ -60,7 +62,7 @@ public abstract class IdentityCheckBinding extends ViewDataBinding {
     public static IdentityCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the shared default component; inflation fails if the layout does not produce this
         // binding type.
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (IdentityCheckBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds3.kyc_identity_check, root, attachToRoot, component);
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.databinding.Observable;
+
+/**
+ * Model of the KYC identity check screen (IdentityCheckBinding); its binding registers for its
+ * property changes.
+ */
+public interface IdentityCheckViewModel extends Observable {
+}
