@@ -22,23 +22,23 @@ extends ViewDataBinding {
         super(object, view, n);
         this.primaryButton = fieldBindingBase;
         if (this.primaryButton != null) {
-            this.primaryButton.mContainingBinding = this;
+            setContainedBinding(this.primaryButton);
         }
         this.secondaryButton = fieldBindingBase2;
         if (this.secondaryButton != null) {
-            this.secondaryButton.mContainingBinding = this;
+            setContainedBinding(this.secondaryButton);
         }
         this.tertiaryButton = fieldBindingBase3;
         if (this.tertiaryButton != null) {
-            this.tertiaryButton.mContainingBinding = this;
+            setContainedBinding(this.tertiaryButton);
         }
         this.inputField = contentBinding;
         if (this.inputField != null) {
-            this.inputField.mContainingBinding = this;
+            setContainedBinding(this.inputField);
         }
         this.footerButton = fieldBindingBase4;
         if (this.footerButton != null) {
-            this.footerButton.mContainingBinding = this;
+            setContainedBinding(this.footerButton);
         }
     }
 

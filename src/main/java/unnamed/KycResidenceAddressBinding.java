@@ -8,34 +8,36 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AutoScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class KycResidenceAddressBinding extends ViewDataBinding {
-    public final OldViewModelBinding oldViewModel;
+    public final ItemBindingBase oldViewModel;
     public final ProgressButtonBinding oldViewModelHolder;
-    public ResidenceAddressViewModel viewModel;
+    public SessionInfo6 viewModel;
 
     /**
      * Inflates the residence address layout with the default binding component.
      */
     public static KycResidenceAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = BindingComponentHelper.DEFAULT_COMPONENT;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (KycResidenceAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds3.kyc_residence_address, viewGroup, z, component);
     }
 
-    public abstract void setViewModel(ResidenceAddressViewModel residenceAddressViewModel);
+    public abstract void setViewModel(SessionInfo6 residenceAddressViewModel);
 
     /**
-     * Each nested binding that is present gets this binding as its parent, in field m.
+     * Each nested binding that is present gets this binding as its parent (setContainedBinding).
      */
-    public KycResidenceAddressBinding(Object obj, View view, int i, OldViewModelBinding oldViewModelBinding, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView, TextView textView) {
+    public KycResidenceAddressBinding(Object obj, View view, int i, ItemBindingBase oldViewModelBinding, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView, TextView textView) {
         super(obj, view, i);
         this.oldViewModel = oldViewModelBinding;
         if (oldViewModelBinding != null) {
-            oldViewModelBinding.m = this;
+            setContainedBinding(oldViewModelBinding);
         }
         this.oldViewModelHolder = progressButtonBinding;
         if (progressButtonBinding != null) {
-            progressButtonBinding.m = this;
+            setContainedBinding(progressButtonBinding);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the email edit layout; the concrete subclass fills the views from an
@@ -37,13 +39,13 @@ public abstract class EditEmailBinding extends ViewDataBinding {
         // Makes this binding the container of the included layout's binding. A null include is
         // skipped.
         if (this.inputBinding != null) {
-            this.inputBinding.mContainingBinding = this;
+            setContainedBinding(this.inputBinding);
         }
 
         this.actionBinding = actionBinding;
         // The same container link is set for the action button's included binding.
         if (this.actionBinding != null) {
-            this.actionBinding.mContainingBinding = this;
+            setContainedBinding(this.actionBinding);
         }
 
         this.emailError = emailError;
@@ -53,7 +55,7 @@ public abstract class EditEmailBinding extends ViewDataBinding {
 
     @NonNull
     public static EditEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast holds only when the edit_email layout is a data binding layout whose generated
         // class extends this one.
         return (EditEmailBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.edit_email, parent, attachToParent, component);
