@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evvevan.joompack.recyclerview.FeaturedRecyclerView;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.phone.input.InputDividerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class TransferPhoneTargetBinding extends ViewDataBinding {
     public final AppBar appBar;
@@ -31,7 +33,7 @@ public abstract class TransferPhoneTargetBinding extends ViewDataBinding {
         // Null when the layout has no included toolbar; the back-link is set only when it exists.
         if (includedBinding != null) {
             // Link the included binding back to this containing binding.
-            includedBinding.m = this;
+            setContainedBinding(includedBinding);
         }
         this.recyclerView = recyclerView;
     }
@@ -42,7 +44,7 @@ public abstract class TransferPhoneTargetBinding extends ViewDataBinding {
      * to this binding.
      */
     public static TransferPhoneTargetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (TransferPhoneTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.transfer_phone_target, viewGroup, z, component);
     }
 }

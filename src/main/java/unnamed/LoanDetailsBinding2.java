@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the loan details layout. It holds the views and the included layout, with a settable
@@ -33,7 +35,7 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
      * this binding class.
      */
     public static LoanDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (LoanDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LoanLayoutIds.loan_details, root, attachToRoot, component);
     }
 
@@ -49,7 +51,7 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
         this.includedLayout = includedLayout;
         // Links the included layout's binding back to this one
         if (includedLayout != null) {
-            includedLayout.mContainingBinding = this;
+            setContainedBinding(includedLayout);
         }
         this.primaryButton = primaryButton;
         this.recyclerView = recyclerView;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class AboutIdentityCheckBinding extends ViewDataBinding {
 
@@ -25,7 +26,7 @@ public abstract class AboutIdentityCheckBinding extends ViewDataBinding {
         this.progressButton = progressButtonBinding;
         ProgressButtonBinding progressButtonBinding2 = this.progressButton;
         if (progressButtonBinding2 != null) {
-            progressButtonBinding2.mContainingBinding = this;
+            setContainedBinding(progressButtonBinding2);
         }
         this.recyclerView = recyclerView;
     }
@@ -35,6 +36,6 @@ public abstract class AboutIdentityCheckBinding extends ViewDataBinding {
      * LayoutInflater meaning.
      */
     public static AboutIdentityCheckBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (AboutIdentityCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds3.kyc_about_identity_check, viewGroup, attachToParent, DataBindingUtil.sDefaultComponent);
+        return (AboutIdentityCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds3.kyc_about_identity_check, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,14 +14,14 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     /**
      * These hold the last values handed to the setters; visible has no setter in this class.
      */
-    public ToolbarViewModel viewModel;
+    public AutofillFieldViewModel viewModel;
     public EnabledStateControl enabledState;
     public Boolean enabled;
     public Boolean visible;
 
     public abstract void setEnabledState(EnabledStateControl enabledStateControl);
     public abstract void setEnabled(Boolean enabled);
-    public abstract void setViewModel(ToolbarViewModel viewModel);
+    public abstract void setViewModel(AutofillFieldViewModel viewModel);
 
     /**
      * localFieldCount goes to ViewDataBinding, which sizes its observer slots from it. Both views
