@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import androidx.databinding.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.PropertyChangeRegistry;
 
 /**
  * Row model for one spending category; equality covers the constructor values, not the live active
  * state.
  */
-public final class CategoryViewModel implements Disposable2 {
+public final class CategoryViewModel implements ObservableViewModel {
 
 
     public final boolean isActiveInitially;
@@ -17,9 +20,9 @@ public final class CategoryViewModel implements Disposable2 {
      */
     public final ReadWriteProperty active;
 
-    public final CallbackRegistry callbacks = new CallbackRegistry();
+    public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
-    public final SpendingCategory category;
+    public final TimelineCategoryItem category;
     public final String title;
     public final int icon;
     public final Amount2 amount;
@@ -29,7 +32,7 @@ public final class CategoryViewModel implements Disposable2 {
     public final String overspent;
 
     public CategoryViewModel(
-            SpendingCategory category,
+            TimelineCategoryItem category,
             String title,
             int icon,
             Amount2 amount,
@@ -50,12 +53,12 @@ public final class CategoryViewModel implements Disposable2 {
         this.isActiveInitially = isActive;
         // The flag 62 marks which of the following default arguments the call leaves at their
         // defaults.
-        this.active = PropertyDelegates.create(isActive, null, null, false, false, false, 62);
+        this.active = PropertyDelegates.newPropertyDelegate(isActive, null, null, false, false, false, 62);
     }
 
 
     @Override
-    public void notifyPropertyChanged(FragmentRef fragmentRef, int reasons) {
+    public void notifyPropertyChanged(Observable fragmentRef, int reasons) {
         // Forwards to every registered callback; reasons identifies what changed.
         this.callbacks.notifyCallbacks(fragmentRef, reasons, null);
     }
@@ -67,7 +70,7 @@ public final class CategoryViewModel implements Disposable2 {
                 CategoryViewModel otherViewModel = (CategoryViewModel) other;
                 // The percent field uses Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0, in step with Double.hashCode.
-                if (Equality.areEqual(this.category, otherViewModel.category) && Equality.areEqual(this.title, otherViewModel.title) && this.icon == otherViewModel.icon && Equality.areEqual(this.amount, otherViewModel.amount) && Double.compare(this.percent, otherViewModel.percent) == 0 && Equality.areEqual(this.percentString, otherViewModel.percentString) && Equality.areEqual(this.limit, otherViewModel.limit) && Equality.areEqual(this.overspent, otherViewModel.overspent) && this.isActiveInitially == otherViewModel.isActiveInitially) {
+                if (Intrinsics.areEqual(this.category, otherViewModel.category) && Intrinsics.areEqual(this.title, otherViewModel.title) && this.icon == otherViewModel.icon && Intrinsics.areEqual(this.amount, otherViewModel.amount) && Double.compare(this.percent, otherViewModel.percent) == 0 && Intrinsics.areEqual(this.percentString, otherViewModel.percentString) && Intrinsics.areEqual(this.limit, otherViewModel.limit) && Intrinsics.areEqual(this.overspent, otherViewModel.overspent) && this.isActiveInitially == otherViewModel.isActiveInitially) {
                     return true;
                 }
             }
@@ -79,17 +82,17 @@ public final class CategoryViewModel implements Disposable2 {
     }
 
     @Override
-    public void addCallback(FragmentRef.Callback callback) {
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         this.callbacks.add(callback);
     }
 
     @Override
-    public void removeCallback(FragmentRef.Callback callback) {
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         this.callbacks.remove(callback);
     }
 
     @Override
-    public void notifyAllChanged(FragmentRef fragmentRef) {
+    public void notifyChange(Observable fragmentRef) {
         // A reason of 0 tells callbacks that every property may have changed.
         this.callbacks.notifyCallbacks(fragmentRef, 0, null);
     }
@@ -98,11 +101,11 @@ public final class CategoryViewModel implements Disposable2 {
      * Reflection metadata for the delegated active property; its index 0 must match its use by the
      * delegate.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{KotlinSupport.mutableProperty(CategoryViewModel.class, "active", "getActive()Z", 0)};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{StringHelper.mutableProperty(CategoryViewModel.class, "active", "getActive()Z", 0)};
 
     @Override
     public int hashCode() {
-        SpendingCategory categoryValue = this.category;
+        TimelineCategoryItem categoryValue = this.category;
         // Null fields hash as 0; each field is folded in with a factor of 31, matching the fields
         // equals compares.
         int result = (categoryValue != null ? categoryValue.hashCode() : 0) * 31;
