@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AutoScrollView;
+import androidx.databinding.DataBindingComponent;
 
 public class PaymentFormBinding extends KycResidenceAddressBinding {
 	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
@@ -109,7 +110,7 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 		// 26 is 16|8|2: the secondary value is re-read on full invalidate, a new viewModel or a
 		// change in the observed Money3. 24 is 16|8: primary and label only on the first two.
 		long j2 = 26 & j;
-		Money3 money32 = null;
+		EnabledStateControl money32 = null;
 		if (j2 != 0) {
 			if ((j & 24) == 0 || sessionInfo6 == null) {
 				str = null;
@@ -157,7 +158,7 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 			return changed;
 		}
 		if (i == 1) {
-			Money3 money3 = (Money3) obj;
+			EnabledStateControl money3 = (EnabledStateControl) obj;
 			if (i2 == 0) {
 				synchronized (this) {
 					this.dirtyFlags |= 2;
