@@ -10,7 +10,7 @@ public class ScreenModelProvider implements Provider2 {
     @Override
     public Object get() {
         // Builds a new model on every get(); constructor dependencies come first.
-        GrpcKycBackground screenModel = new GrpcKycBackground(this.dependencies.getInstance(AccountService2.class), this.dependencies.getInstance(BuildInfo2.class), this.dependencies.getInstance(DeviceInfoProvider.class), this.dependencies.getInstance(CoroutineContextHolder.class), this.dependencies.getInstance(DestinationProvider.class));
+        GrpcKycBackgroundBackend screenModel = new GrpcKycBackgroundBackend(this.dependencies.getInstance(AccountService2.class), this.dependencies.getInstance(BuildInfo2.class), this.dependencies.getInstance(DeviceInfoProvider.class), this.dependencies.getInstance(CoroutineContextHolder.class), this.dependencies.getInstance(DestinationProvider.class));
         // Member injection runs after construction, so injected fields are not yet set inside the
         // constructor.
         this.dependencies.injectMembers(screenModel);

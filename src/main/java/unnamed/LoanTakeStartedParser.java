@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes LoanTransaction; the registry files it under the LoanTakeStarted URL.
  */
-public final class LoanTakeStartedParser extends LambdaBase<LoanTransaction> implements Function1<jp2, LoanTransaction> {
+public final class LoanTakeStartedParser extends Lambda<LoanTransaction> implements Function1<ByteString, LoanTransaction> {
     public static final LoanTakeStartedParser INSTANCE = new LoanTakeStartedParser();
 
     @Override
-    public final LoanTransaction invoke(jp2 bytes) {
+    public final LoanTransaction invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanTransaction.parseFrom(bytes);

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the account summary category section. A generated subclass implements the
@@ -52,7 +54,7 @@ public abstract class AccountSummaryCategoryBinding extends ViewDataBinding {
 
     @NonNull
     public static AccountSummaryCategoryBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (AccountSummaryCategoryBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds6.section_account_summary_category, viewGroup, b, component);
     }
 
