@@ -2,8 +2,6 @@ package com.dorrifen.backend.stub;
 
 import io.grpc.ServerServiceDefinition;
 
-import java.util.List;
-
 import unnamed.AbbreviatedNameMessage;
 import unnamed.ContactList;
 import unnamed.ContactListRequest;
@@ -31,8 +29,7 @@ public final class ContactServiceStandIn {
                 }))
                 .addMethod(ContactServiceGrpc.getSyncContactsMethod(), StandInCalls.unary(request -> {
                     ContactList.Builder reply = ContactList.newBuilder();
-                    List<String> phones = request.getPhoneNumbersList();
-                    for (String phone : phones) {
+                    for (String phone : request.getPhoneNumbersList()) {
                         reply.addContacts(contact(bank, phone));
                     }
                     return reply.build();
