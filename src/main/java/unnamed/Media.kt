@@ -39,7 +39,7 @@ data class Media(
             companion object {
 
                 @JvmField
-                val CREATOR: Parcelable.Creator<Image> = ImageCreator()
+                val CREATOR: Parcelable.Creator<Image> = MediaImageCreator()
             }
         }
 
@@ -66,7 +66,7 @@ data class Media(
             companion object {
 
                 @JvmField
-                val CREATOR: Parcelable.Creator<Video> = VideoCreator()
+                val CREATOR: Parcelable.Creator<Video> = IntIntLongCreator() as Parcelable.Creator<Video>
             }
         }
 
@@ -89,6 +89,6 @@ data class Media(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<Media> = UriRecordCreator()
+        val CREATOR: Parcelable.Creator<Media> = UriRecordCreator() as Parcelable.Creator<Media>
     }
 }

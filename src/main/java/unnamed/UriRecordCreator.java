@@ -9,9 +9,9 @@ public final class UriRecordCreator
   public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
 
   	// Parcelables are read with this class loader so their classes can be resolved.
-  	return new Media((Uri) parcel.readParcelable(WrapperLoader.class.getClassLoader()),
+  	return new Media((Uri) parcel.readParcelable(ParcelableEntity.class.getClassLoader()),
         parcel.readLong(), parcel.readString(), parcel.readString(),
-        (Media.Metadata) parcel.readParcelable(WrapperLoader.class.getClassLoader()));
+        (Media.Metadata) parcel.readParcelable(ParcelableEntity.class.getClassLoader()));
   }
 
   @Override
