@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaAlbum implements ParcelableEntity {
     public final String id;
     public final String name;
