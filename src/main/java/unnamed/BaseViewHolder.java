@@ -2,17 +2,19 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 // # OVERVIEW
 // Purpose: Parent ViewHolder class that forwards change notifications to its registered callbacks
-public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements Disposable2
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements ObservableViewModel
 {
 	/**
 	 * Holds the callbacks. add and remove go here, and both onChanged overloads fan out to every
 	 * registered callback.
 	 */
-	public final PropertyCallbackRegistry presenter = new PropertyCallbackRegistry();
+	public final PropertyChangeRegistry presenter = new PropertyChangeRegistry();
 
 	public BaseViewHolder(View itemView)
 	{
@@ -20,27 +22,27 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements 
 	}
 
 	@Override
-	public void addListener(ChangeObservable.Callback callback)
+	public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback)
 	{
 		presenter.add(callback);
 	}
 
 	@Override
-	public void onChanged(ChangeObservable observable)
+	public void notifyChange(Observable observable)
 	{
 		// Property id 0 is passed when the whole observable changed.
 		presenter.notifyCallbacks(observable, 0, null);
 	}
 
 	@Override
-	public void onChanged(ChangeObservable observable, int propertyId)
+	public void notifyPropertyChanged(Observable observable, int propertyId)
 	{
 		presenter.notifyCallbacks(observable, propertyId, null);
 	}
 
 
 	@Override
-	public void removeListener(ChangeObservable.Callback callback)
+	public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback)
 	{
 		presenter.remove(callback);
 	}
