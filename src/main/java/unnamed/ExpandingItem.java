@@ -20,7 +20,7 @@ extends ListItem {
     }
 
     @Override
-    public String getType() {
+    public String getKey() {
         return this.type;
     }
 
@@ -58,7 +58,7 @@ extends ListItem {
         public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
             ExpandingSectionBinding binding = ExpandingSectionBinding.inflate(layoutInflater, viewGroup, false);
             // Action handler is attached once at creation, not per bind.
-            binding.k(new ItemActionHandler<>(this.binder, this.callbacks));
+            binding.setLifecycleOwner(new ControllerLifecycleOwner<>(this.binder, this.callbacks));
             return new ViewHolder(binding);
         }
 
@@ -71,7 +71,7 @@ extends ListItem {
             // once. The item itself carries no data to bind.
             if (expandingSectionBinding.model != this.factory) {
                 expandingSectionBinding.setModel(this.factory);
-                expandingSectionBinding.q();
+                expandingSectionBinding.executePendingBindings();
             }
         }
 
@@ -93,7 +93,7 @@ extends ListItem {
         public final ExpandingSectionBinding binding;
 
         public ViewHolder(ExpandingSectionBinding expandingSectionBinding) {
-            super(expandingSectionBinding.f);
+            super(expandingSectionBinding.getRoot());
             this.binding = expandingSectionBinding;
         }
     }
