@@ -57,7 +57,7 @@ public final class MediaLoader {
         this.context = context;
         this.config = config;
         resolver = context.getContentResolver();
-        changes = new PublishSubject<>();
+        changes = PublishSubject.create();
         mediaTypes = EnumSet.of(MediaType.IMAGE, MediaType.VIDEO);
     }
 
