@@ -1,12 +1,14 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes an account screen on the ABOUT_BENEFITS step, adding to the stack without removing
  * anything.
  */
 internal class AboutBenefitsStep(
     clazz: Class<KycAboutBenefitsCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<KycAboutBenefitsCommand>(clazz) {
 
     override fun handle(message: KycAboutBenefitsCommand, state: BackstackHolder) {

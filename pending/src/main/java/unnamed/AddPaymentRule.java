@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class AddPaymentRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
-    public AddPaymentRule(Class clazz, ChatUserMessageBinding provider) {
+    public AddPaymentRule(Class clazz, ControllerChangeHandler provider) {
         super(clazz);
         this.provider = provider;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * holder's request list.
  */
 public final class AnnotationDescriptorModifier extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
-    public AnnotationDescriptorModifier(Class type, ChatUserMessageBinding provider) {
+    public AnnotationDescriptorModifier(Class type, ControllerChangeHandler provider) {
         super(type);
         this.provider = provider;
     }

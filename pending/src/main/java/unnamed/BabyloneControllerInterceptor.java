@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * requests.
  */
 public final class BabyloneControllerInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultOptions;
+    public final ControllerChangeHandler defaultOptions;
 
-    public BabyloneControllerInterceptor(Class type, ChatUserMessageBinding defaultOptions) {
+    public BabyloneControllerInterceptor(Class type, ControllerChangeHandler defaultOptions) {
         super(type);
         this.defaultOptions = defaultOptions;
     }

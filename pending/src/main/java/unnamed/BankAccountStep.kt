@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class BankAccountStep(
     clazz: Class<SuccessCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<SuccessCommand>(clazz) {
 
     override fun handle(message: SuccessCommand, state: BackstackHolder) {

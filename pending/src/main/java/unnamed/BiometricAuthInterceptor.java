@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class BiometricAuthInterceptor extends TypedMessageHandler {
-	public final ChatUserMessageBinding factory;
+	public final ControllerChangeHandler factory;
 
-	public BiometricAuthInterceptor(Class requestType, ChatUserMessageBinding destinationFactory) {
+	public BiometricAuthInterceptor(Class requestType, ControllerChangeHandler destinationFactory) {
 		super(requestType);
 		this.factory = destinationFactory;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,13 +9,13 @@ import java.util.List;
  */
 public final class CardInputStepAction extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
     public final WrappedReference cardInput;
     public final ResultHolder resolver;
 
     public CardInputStepAction(
             Class clazz,
-            ChatUserMessageBinding provider,
+            ControllerChangeHandler provider,
             WrappedReference cardInput,
             ResultHolder resolver
     ) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class CardTopupRequestHandler extends TypedMessageHandler {
     public final ResultHolder settings;
-    public final ChatUserMessageBinding callback;
+    public final ControllerChangeHandler callback;
     
-    public CardTopupRequestHandler(Class clazz, ChatUserMessageBinding callback, ResultHolder settings) {
+    public CardTopupRequestHandler(Class clazz, ControllerChangeHandler callback, ResultHolder settings) {
         super(clazz);
         this.callback = callback;
         this.settings = settings;

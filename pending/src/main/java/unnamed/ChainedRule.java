@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
 public final class ChainedRule extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding emptyCase;
+    public final ControllerChangeHandler emptyCase;
 
-    public final ChatUserMessageBinding nonEmptyCase;
+    public final ControllerChangeHandler nonEmptyCase;
 
     @Override
     public void handle(Command command, BackstackHolder commandHandler) {
@@ -28,7 +29,7 @@ public final class ChainedRule extends TypedMessageHandler {
         commandHandler.entries = list;
     }
 
-    public ChainedRule(Class type, ChatUserMessageBinding emptyCase, ChatUserMessageBinding nonEmptyCase) {
+    public ChainedRule(Class type, ControllerChangeHandler emptyCase, ControllerChangeHandler nonEmptyCase) {
         super(type);
         this.emptyCase = emptyCase;
         this.nonEmptyCase = nonEmptyCase;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -9,8 +10,8 @@ import java.util.List;
  * Opens the change-passcode screen and always replaces the whole back stack with it.
  */
 public final class ChangePasscodeRouter extends TypedMessageHandler {
-    public final ChatUserMessageBinding confirmPlugin;
-    public final ChatUserMessageBinding defaultPlugin;
+    public final ControllerChangeHandler confirmPlugin;
+    public final ControllerChangeHandler defaultPlugin;
     public final ResultHolder routeFactory;
 
     @Override
@@ -49,7 +50,7 @@ public final class ChangePasscodeRouter extends TypedMessageHandler {
         backstackHolder.entries = Collections.singletonList(createScreenRequest);
     }
 
-    public ChangePasscodeRouter(Class query, ChatUserMessageBinding defaultPlugin, ChatUserMessageBinding confirmPlugin, ResultHolder routeFactory) {
+    public ChangePasscodeRouter(Class query, ControllerChangeHandler defaultPlugin, ControllerChangeHandler confirmPlugin, ResultHolder routeFactory) {
         super(query);
         this.defaultPlugin = defaultPlugin;
         this.confirmPlugin = confirmPlugin;

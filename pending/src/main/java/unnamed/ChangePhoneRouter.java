@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,11 +9,11 @@ import java.util.List;
  * Replaces the whole backstack with a single change-phone screen.
  */
 public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
-    public final ChatUserMessageBinding emptyRoute;
-    public final ChatUserMessageBinding nonEmptyRoute;
+    public final ControllerChangeHandler emptyRoute;
+    public final ControllerChangeHandler nonEmptyRoute;
     public final ResultHolder pluginResolver;
 
-    public ChangePhoneRouter(Class<SelfInvoker6> cls, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2, ResultHolder resultHolder) {
+    public ChangePhoneRouter(Class<SelfInvoker6> cls, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2, ResultHolder resultHolder) {
         super(cls);
         this.emptyRoute = chatUserMessageBinding;
         this.nonEmptyRoute = chatUserMessageBinding2;
@@ -34,7 +35,7 @@ public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
         if (arrayList.isEmpty()) {
             backstackHolder.currentHandler = this.emptyRoute;
             PhoneVerificationFragment fragment = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
-            ChatUserMessageBinding chatUserMessageBinding2 = this.emptyRoute;
+            ControllerChangeHandler chatUserMessageBinding2 = this.emptyRoute;
             list = Collections.singletonList(ModelMappers.createScreenRequest(fragment, chatUserMessageBinding2));
         } else {
             List<BackstackEntry> list2 = backstackHolder.entries;
@@ -42,7 +43,7 @@ public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
             if (!(list2.size() == 1 && (list2.get(0).controller instanceof PhoneVerificationFragment))) {
                 backstackHolder.currentHandler = this.nonEmptyRoute;
                 PhoneVerificationFragment fragment2 = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
-                ChatUserMessageBinding chatUserMessageBinding3 = this.nonEmptyRoute;
+                ControllerChangeHandler chatUserMessageBinding3 = this.nonEmptyRoute;
                 list = Collections.singletonList(ModelMappers.createScreenRequest(fragment2, chatUserMessageBinding3));
             } else {
                 // Leaves both the handler and the entries untouched.

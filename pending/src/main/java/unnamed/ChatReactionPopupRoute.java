@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import android.graphics.Rect;
 
 import java.util.List;
 
 public final class ChatReactionPopupRoute extends TypedMessageHandler
 {
-	public final ChatUserMessageBinding handler;
+	public final ControllerChangeHandler handler;
 
 
-	public ChatReactionPopupRoute(final Class exampleMessage, ChatUserMessageBinding handler)
+	public ChatReactionPopupRoute(final Class exampleMessage, ControllerChangeHandler handler)
 	{
 		super( exampleMessage );
 		this.handler = handler;

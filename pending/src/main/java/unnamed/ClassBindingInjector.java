@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ClassBindingInjector extends TypedMessageHandler<RedeemPromoCodeCommand> {
@@ -19,10 +20,10 @@ public final class ClassBindingInjector extends TypedMessageHandler<RedeemPromoC
     }
 
 
-    public ClassBindingInjector(Class commandClass, ChatUserMessageBinding binding) {
+    public ClassBindingInjector(Class commandClass, ControllerChangeHandler binding) {
         super(commandClass);
         this.binding = binding;
     }
 
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
 }

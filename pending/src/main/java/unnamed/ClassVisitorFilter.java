@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ClassVisitorFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding adapter;
+    public final ControllerChangeHandler adapter;
 
-    public ClassVisitorFilter(Class cls, ChatUserMessageBinding convertableArrayAdapter) {
+    public ClassVisitorFilter(Class cls, ControllerChangeHandler convertableArrayAdapter) {
         super(cls);
         this.adapter = convertableArrayAdapter;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class CollectionTypeHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding helper;
+    public final ControllerChangeHandler helper;
 
-    public CollectionTypeHandler(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+    public CollectionTypeHandler(Class cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.helper = chatUserMessageBinding;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,10 +9,10 @@ import java.util.List;
  * Replaces the whole backstack with a single cashback picker screen.
  */
 public final class ConditionalTypeRewriter extends TypedMessageHandler {
-    public final ChatUserMessageBinding primaryType;
-    public final ChatUserMessageBinding secondaryType;
+    public final ControllerChangeHandler primaryType;
+    public final ControllerChangeHandler secondaryType;
 
-    public ConditionalTypeRewriter(Class routeClass, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2) {
+    public ConditionalTypeRewriter(Class routeClass, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2) {
         super(routeClass);
         this.primaryType = chatUserMessageBinding;
         this.secondaryType = chatUserMessageBinding2;
@@ -20,7 +21,7 @@ public final class ConditionalTypeRewriter extends TypedMessageHandler {
     @Override
     public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
         CashbackPickerFragment cashbackPickerFragment;
-        ChatUserMessageBinding chatUserMessageBinding;
+        ControllerChangeHandler chatUserMessageBinding;
         Iterable iterable = backstackHolder.entries;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {

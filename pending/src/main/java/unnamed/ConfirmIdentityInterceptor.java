@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,14 +9,14 @@ import java.util.List;
  * Replaces the whole backstack with a single passcode entry in CONFIRM_IDENTITY mode.
  */
 public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
-  public final ChatUserMessageBinding fallbackTarget;
-  public final ChatUserMessageBinding activeTarget;
+  public final ControllerChangeHandler fallbackTarget;
+  public final ControllerChangeHandler activeTarget;
   public final ResultHolder resolver;
 
   public ConfirmIdentityInterceptor(
       Class messageClass,
-      ChatUserMessageBinding fallbackTarget,
-      ChatUserMessageBinding activeTarget,
+      ControllerChangeHandler fallbackTarget,
+      ControllerChangeHandler activeTarget,
       ResultHolder resolver) {
     super(messageClass);
     this.fallbackTarget = fallbackTarget;

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class ConsentStep(
     clazz: Class<BooleanCommand>,
-    private val scheduler: ChatUserMessageBinding,
-    private val fallbackScheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler,
+    private val fallbackScheduler: ControllerChangeHandler
 ) : TypedMessageHandler<BooleanCommand>(clazz) {
 
     override fun handle(message: BooleanCommand, state: BackstackHolder) {

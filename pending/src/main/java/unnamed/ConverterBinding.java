@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ConverterBinding extends TypedMessageHandler {
-    public final ChatUserMessageBinding typeConverter;
+    public final ControllerChangeHandler typeConverter;
 
     @Override
     public void handle(Command command, BackstackHolder backstack) {
@@ -15,7 +16,7 @@ public final class ConverterBinding extends TypedMessageHandler {
         backstack.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
     }
 
-    public ConverterBinding(Class expectedType, ChatUserMessageBinding typeConverter) {
+    public ConverterBinding(Class expectedType, ControllerChangeHandler typeConverter) {
         super(expectedType);
         this.typeConverter = typeConverter;
     }

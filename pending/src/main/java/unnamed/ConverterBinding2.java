@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ConverterBinding2 extends TypedMessageHandler {
-    public final ChatUserMessageBinding converter;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
-    public ConverterBinding2(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+public final class ConverterBinding2 extends TypedMessageHandler {
+    public final ControllerChangeHandler converter;
+
+    public ConverterBinding2(Class cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.converter = chatUserMessageBinding;
     }
@@ -14,7 +16,7 @@ public final class ConverterBinding2 extends TypedMessageHandler {
      */
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        ChatUserMessageBinding binding = this.converter;
+        ControllerChangeHandler binding = this.converter;
         backstackHolder.binding = binding;
         // This handler assumes that only CountryPickerCommand reaches it.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;

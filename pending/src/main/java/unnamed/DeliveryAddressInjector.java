@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Iterator;
 import java.util.List;
 
 public final class DeliveryAddressInjector extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding loader;
+    public final ControllerChangeHandler loader;
 
     public final ResultHolder injector;
 
-    public DeliveryAddressInjector(Class aClass, ChatUserMessageBinding loader,
+    public DeliveryAddressInjector(Class aClass, ControllerChangeHandler loader,
             ResultHolder injector) {
 
         super(aClass);

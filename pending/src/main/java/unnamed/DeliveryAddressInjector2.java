@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Iterator;
 import java.util.List;
 
 public final class DeliveryAddressInjector2 extends TypedMessageHandler {
-    public final ChatUserMessageBinding interceptor;
+    public final ControllerChangeHandler interceptor;
     public final ResultHolder factory;
 
-    public DeliveryAddressInjector2(Class clazz, ChatUserMessageBinding interceptor, ResultHolder factory) {
+    public DeliveryAddressInjector2(Class clazz, ControllerChangeHandler interceptor, ResultHolder factory) {
         super(clazz);
         this.interceptor = interceptor;
         this.factory = factory;

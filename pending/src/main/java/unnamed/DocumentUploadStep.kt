@@ -1,12 +1,14 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes a web page screen built from the command's url, title and toolbar flag. Repeated commands
  * stack duplicate pages, since nothing checks the top.
  */
 internal class DocumentUploadStep(
     clazz: Class<DocumentUploadCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<DocumentUploadCommand>(clazz) {
 
     override fun handle(message: DocumentUploadCommand, state: BackstackHolder) {

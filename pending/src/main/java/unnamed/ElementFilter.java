@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ElementFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding filter;
+    public final ControllerChangeHandler filter;
 
-    public ElementFilter(Class klass, ChatUserMessageBinding filter) {
+    public ElementFilter(Class klass, ControllerChangeHandler filter) {
         super(klass);
         this.filter = filter;
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes an account screen for the EMAIL step, always appending.
  */
 internal class EmailStep(
     clazz: Class<KycEmailCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<KycEmailCommand>(clazz) {
 
     override fun handle(message: KycEmailCommand, state: BackstackHolder) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class EmailVerifiedPlugin extends TypedMessageHandler {
-    public final ChatUserMessageBinding session;
+    public final ControllerChangeHandler session;
     public final ResultHolder serviceLocator;
 
-    public EmailVerifiedPlugin(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder serviceLocator) {
+    public EmailVerifiedPlugin(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder serviceLocator) {
         super(cls);
         this.session = chatUserMessageBinding;
         this.serviceLocator = serviceLocator;

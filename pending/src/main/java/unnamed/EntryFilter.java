@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 
 /**
@@ -7,9 +8,9 @@ import java.util.ArrayList;
  * acquiring-error screen.
  */
 public final class EntryFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding mapper;
+    public final ControllerChangeHandler mapper;
 
-    public EntryFilter(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+    public EntryFilter(Class cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.mapper = chatUserMessageBinding;
     }

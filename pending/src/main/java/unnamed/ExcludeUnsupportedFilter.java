@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 
 /**
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
 
-  public final ChatUserMessageBinding injector;
+  public final ControllerChangeHandler injector;
 
   @Override
   public void handle(Command command, BackstackHolder holder) {
@@ -28,7 +29,7 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     holder.entries = ListUtils.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
   }
 
-  public ExcludeUnsupportedFilter(Class type, ChatUserMessageBinding injector) {
+  public ExcludeUnsupportedFilter(Class type, ControllerChangeHandler injector) {
     super(type);
     this.injector = injector;
   }

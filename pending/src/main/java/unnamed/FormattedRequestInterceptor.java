@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class FormattedRequestInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding converter;
+    public final ControllerChangeHandler converter;
 
-    public FormattedRequestInterceptor(Class clazz, ChatUserMessageBinding converter) {
+    public FormattedRequestInterceptor(Class clazz, ControllerChangeHandler converter) {
         super(clazz);
         this.converter = converter;
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes an account screen on the IDENTITY_CHECK step, after any existing entries.
  */
 internal class IdentityCheckStep(
     clazz: Class<KycStepRequest>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<KycStepRequest>(clazz) {
 
     override fun handle(message: KycStepRequest, state: BackstackHolder) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ItemDecorator extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding converter;
+    public final ControllerChangeHandler converter;
 
-    public ItemDecorator(Class clazz, ChatUserMessageBinding converter) {
+    public ItemDecorator(Class clazz, ControllerChangeHandler converter) {
         super(clazz);
         this.converter = converter;
     }

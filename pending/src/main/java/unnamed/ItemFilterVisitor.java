@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 public final class ItemFilterVisitor extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyTarget;
-    public final ChatUserMessageBinding nonEmptyTarget;
+    public final ControllerChangeHandler emptyTarget;
+    public final ControllerChangeHandler nonEmptyTarget;
 
-    public ItemFilterVisitor(Class cls, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2) {
+    public ItemFilterVisitor(Class cls, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2) {
         super(cls);
         this.emptyTarget = chatUserMessageBinding;
         this.nonEmptyTarget = chatUserMessageBinding2;

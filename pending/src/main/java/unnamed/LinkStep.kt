@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class LinkStep(
     clazz: Class<ConfirmIdentityCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ConfirmIdentityCommand>(clazz) {
 
     override fun handle(message: ConfirmIdentityCommand, state: BackstackHolder) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ListExtender extends TypedMessageHandler {
-    public final ChatUserMessageBinding callbackFilter;
+    public final ControllerChangeHandler callbackFilter;
 
-    public ListExtender(Class navArg, ChatUserMessageBinding callbackFilter) {
+    public ListExtender(Class navArg, ControllerChangeHandler callbackFilter) {
         super(navArg);
         this.callbackFilter = callbackFilter;
     }

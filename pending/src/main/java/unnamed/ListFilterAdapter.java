@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ListFilterAdapter extends TypedMessageHandler {
-    public final ChatUserMessageBinding filterConfig;
+    public final ControllerChangeHandler filterConfig;
 
     /**
      * Stores the filter config on the backstack and pushes a new filter screen carrying it onto
@@ -21,7 +22,7 @@ public final class ListFilterAdapter extends TypedMessageHandler {
                 filterConfig));
     }
 
-    public ListFilterAdapter(Class screenUpdateInfo, ChatUserMessageBinding filterConfig) {
+    public ListFilterAdapter(Class screenUpdateInfo, ControllerChangeHandler filterConfig) {
         super(screenUpdateInfo);
         this.filterConfig = filterConfig;
     }

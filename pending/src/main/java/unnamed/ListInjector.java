@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand> {
 
-    public final ChatUserMessageBinding listener;
+    public final ControllerChangeHandler listener;
 
-	public ListInjector(Class clazz, ChatUserMessageBinding listener) {
+	public ListInjector(Class clazz, ControllerChangeHandler listener) {
         super(clazz);
         this.listener = listener;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * command's key, to the backstack entries.
  */
 public final class ListenerBinding extends TypedMessageHandler {
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
 
-    public ListenerBinding(Class commandType, ChatUserMessageBinding binding) {
+    public ListenerBinding(Class commandType, ControllerChangeHandler binding) {
         this.binding = binding;
         super(commandType);
     }

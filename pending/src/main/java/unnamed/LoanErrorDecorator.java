@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class LoanErrorDecorator extends TypedMessageHandler<SelfReturningFactory2> {
-    public final ChatUserMessageBinding wrapperType;
+    public final ControllerChangeHandler wrapperType;
     public final PluginStore resources;
 
-    public LoanErrorDecorator(Class<SelfReturningFactory2> cls, ChatUserMessageBinding chatUserMessageBinding, PluginStore pluginStore) {
+    public LoanErrorDecorator(Class<SelfReturningFactory2> cls, ControllerChangeHandler chatUserMessageBinding, PluginStore pluginStore) {
         super(cls);
         this.wrapperType = chatUserMessageBinding;
         this.resources = pluginStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * loanSource recorded as the origin.
  */
 public final class LoanErrorItemAppender extends TypedMessageHandler {
-    public final ChatUserMessageBinding loanSource;
+    public final ControllerChangeHandler loanSource;
 
-    public LoanErrorItemAppender(Class<ErrorCommand> errorCommandClass, ChatUserMessageBinding loanSource) {
+    public LoanErrorItemAppender(Class<ErrorCommand> errorCommandClass, ControllerChangeHandler loanSource) {
         super(errorCommandClass);
         this.loanSource = loanSource;
     }

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class LoanTermsStep(
     clazz: Class<ActionSuccessCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ActionSuccessCommand>(clazz) {
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+
 /**
  * Pushes the inbox help screen for the command's email onto the backstack.
  */
 public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> {
-    public final ChatUserMessageBinding handler;
+    public final ControllerChangeHandler handler;
 
-    public MatcherByClass(Class<InboxHelpCommand> cls, ChatUserMessageBinding chatUserMessageBinding) {
+    public MatcherByClass(Class<InboxHelpCommand> cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.handler = chatUserMessageBinding;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Appends a media picker screen for the command's picker source to the backstack requests.
  */
 public final class MediaPickerInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultOptions;
+    public final ControllerChangeHandler defaultOptions;
 
-    public MediaPickerInterceptor(Class type, ChatUserMessageBinding defaultOptions) {
+    public MediaPickerInterceptor(Class type, ControllerChangeHandler defaultOptions) {
         super(type);
         this.defaultOptions = defaultOptions;
     }

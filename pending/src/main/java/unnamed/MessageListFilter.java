@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class MessageListFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
 
-    public MessageListFilter(Class type, ChatUserMessageBinding binding) {
+    public MessageListFilter(Class type, ControllerChangeHandler binding) {
         super(type);
         this.binding = binding;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ModuleConfigurator extends TypedMessageHandler {
-   public final ChatUserMessageBinding binding;
+   public final ControllerChangeHandler binding;
 
-   public ModuleConfigurator(Class commandClass, ChatUserMessageBinding binding) {
+   public ModuleConfigurator(Class commandClass, ControllerChangeHandler binding) {
       super(commandClass);
       this.binding = binding;
    }

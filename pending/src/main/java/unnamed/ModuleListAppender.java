@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ModuleListAppender extends TypedMessageHandler<ModuleCommand> {
 
-    public final ChatUserMessageBinding module;
+    public final ControllerChangeHandler module;
 
-    public ModuleListAppender(Class<? extends ModuleCommand> messageClass, ChatUserMessageBinding module) {
+    public ModuleListAppender(Class<? extends ModuleCommand> messageClass, ControllerChangeHandler module) {
         super(messageClass);
         this.module = module;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class ModuleRegistrationStep extends TypedMessageHandler
 {
-    public final ChatUserMessageBinding factory;
+    public final ControllerChangeHandler factory;
 
-    public ModuleRegistrationStep(Class type, ChatUserMessageBinding factory) {
+    public ModuleRegistrationStep(Class type, ControllerChangeHandler factory) {
         super(type);
         this.factory = factory;
     }
@@ -21,7 +22,7 @@ public final class ModuleRegistrationStep extends TypedMessageHandler
      */
     @Override
     public void handle(Command command, BackstackHolder state) {
-        ChatUserMessageBinding binding = this.factory;
+        ControllerChangeHandler binding = this.factory;
         // The binding is stored on the state before the screen request that uses it is appended.
         state.binding = binding;
         List list = state.results;

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class OfferDetailsStep(
     clazz: Class<ShowPromoCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ShowPromoCommand>(clazz) {
 
     override fun handle(message: ShowPromoCommand, state: BackstackHolder) {

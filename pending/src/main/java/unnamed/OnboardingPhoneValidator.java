@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,11 +9,11 @@ import java.util.List;
  * Replaces the back stack with a single phone verification screen in onboarding mode.
  */
 public final class OnboardingPhoneValidator extends TypedMessageHandler {
-    public final ChatUserMessageBinding fallbackAction;
-    public final ChatUserMessageBinding onboardingAction;
+    public final ControllerChangeHandler fallbackAction;
+    public final ControllerChangeHandler onboardingAction;
     public final ResultHolder featureFlow;
 
-    public OnboardingPhoneValidator(Class messageType, ChatUserMessageBinding onboardingAction, ChatUserMessageBinding fallbackAction, ResultHolder featureFlow) {
+    public OnboardingPhoneValidator(Class messageType, ControllerChangeHandler onboardingAction, ControllerChangeHandler fallbackAction, ResultHolder featureFlow) {
         super(messageType);
 
         this.onboardingAction = onboardingAction;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+
 public final class OnboardingPluginConfigurator extends TypedMessageHandler<OnboardingCommand> {
-    public final ChatUserMessageBinding config;
+    public final ControllerChangeHandler config;
     public final ResultHolder resolver;
 
-    public OnboardingPluginConfigurator(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public OnboardingPluginConfigurator(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.config = chatUserMessageBinding;
         this.resolver = resultHolder;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class OnboardingStepProcessor extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyResult;
-    public final ChatUserMessageBinding stepResult;
+    public final ControllerChangeHandler emptyResult;
+    public final ControllerChangeHandler stepResult;
     public final ResultHolder resolver;
 
-    public OnboardingStepProcessor(Class cls, ChatUserMessageBinding chainResult, ChatUserMessageBinding stepResult, ResultHolder fragmentResultResolver) {
+    public OnboardingStepProcessor(Class cls, ControllerChangeHandler chainResult, ControllerChangeHandler stepResult, ResultHolder fragmentResultResolver) {
         super(cls);
         this.emptyResult = chainResult;
         this.stepResult = stepResult;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class OrderEventHandler extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding context;
+    public final ControllerChangeHandler context;
     public final PluginSource pluginSource;
     public final ResultHolder resultHolder;
 
     public OrderEventHandler(Class type,
-                             ChatUserMessageBinding binding,
+                             ControllerChangeHandler binding,
                              PluginSource pluginSource, ResultHolder resultHolder)
     {
         super(type);
@@ -35,7 +36,7 @@ public final class OrderEventHandler extends TypedMessageHandler {
         CardOrderSuccessScreen screen = CardOrderSuccessScreen.create(this.pluginSource.plugin,
                 resultHolder.getResult((ResultSource) resultHolder, OrderSuccessPayload.class, "PLUGIN_ORDER_SUCCESS", null));
         // Binding
-        ChatUserMessageBinding binding = this.context;
+        ControllerChangeHandler binding = this.context;
 
         // The success screen is placed after the existing screens in a new list that replaces the
         // old one.

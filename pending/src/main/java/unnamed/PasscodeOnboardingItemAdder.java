@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,11 +8,11 @@ import java.util.List;
  * Adds the create-passcode onboarding item to the chat list.
  */
 public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyStateWrapper;
-    public final ChatUserMessageBinding itemWrapper;
+    public final ControllerChangeHandler emptyStateWrapper;
+    public final ControllerChangeHandler itemWrapper;
     public final ResultHolder pluginHost;
 
-    public PasscodeOnboardingItemAdder(Class cls, ChatUserMessageBinding emptyStateWrapper, ChatUserMessageBinding itemWrapper, ResultHolder pluginHost) {
+    public PasscodeOnboardingItemAdder(Class cls, ControllerChangeHandler emptyStateWrapper, ControllerChangeHandler itemWrapper, ResultHolder pluginHost) {
         super(cls);
         this.emptyStateWrapper = emptyStateWrapper;
         this.itemWrapper = itemWrapper;

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class PaymentStep(
     clazz: Class<ErrorCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ErrorCommand>(clazz) {
 
     override fun handle(message: ErrorCommand, state: BackstackHolder) {

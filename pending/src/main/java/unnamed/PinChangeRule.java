@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class PinChangeRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyTransformer;
+    public final ControllerChangeHandler emptyTransformer;
     public final ResultHolder dataSource;
-    public final ChatUserMessageBinding nonEmptyTransformer;
+    public final ControllerChangeHandler nonEmptyTransformer;
 
-    public PinChangeRule(Class type, ChatUserMessageBinding emptyScreen, ChatUserMessageBinding nonEmptyScreen, ResultHolder dataSource) {
+    public PinChangeRule(Class type, ControllerChangeHandler emptyScreen, ControllerChangeHandler nonEmptyScreen, ResultHolder dataSource) {
         super(type);
         this.emptyTransformer = emptyScreen;
         this.nonEmptyTransformer = nonEmptyScreen;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Selects the pin option and appends the plastic card activation screen to the backstack.
  */
 public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
-    public final ChatUserMessageBinding pinCardOption;
+    public final ControllerChangeHandler pinCardOption;
     public final ResultHolder environment;
 
-    public PlasticActivatePinCardDecorator(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PlasticActivatePinCardDecorator(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.pinCardOption = chatUserMessageBinding;
         this.environment = resultHolder;

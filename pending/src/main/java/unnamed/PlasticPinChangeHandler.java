@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * screen.
  */
 public final class PlasticPinChangeHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultHandler;
-    public final ChatUserMessageBinding passcodeHandler;
+    public final ControllerChangeHandler defaultHandler;
+    public final ControllerChangeHandler passcodeHandler;
     public final ResultHolder flowFactory;
 
-    public PlasticPinChangeHandler(Class cls, ChatUserMessageBinding controllerHandler, ChatUserMessageBinding passcodeHandler, ResultHolder flowFactory) {
+    public PlasticPinChangeHandler(Class cls, ControllerChangeHandler controllerHandler, ControllerChangeHandler passcodeHandler, ResultHolder flowFactory) {
         super(cls);
         this.defaultHandler = controllerHandler;
         this.passcodeHandler = passcodeHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,12 +8,12 @@ import java.util.List;
  * handler's module active.
  */
 public final class PluginAttacher extends TypedMessageHandler {
-    public final ChatUserMessageBinding module;
+    public final ControllerChangeHandler module;
     public final ResultHolder pluginSource;
 
-    public PluginAttacher(Class cls, ChatUserMessageBinding ChatUserMessageBinding, ResultHolder ResultHolder) {
+    public PluginAttacher(Class cls, ControllerChangeHandler ControllerChangeHandler, ResultHolder ResultHolder) {
         super(cls);
-        this.module = ChatUserMessageBinding;
+        this.module = ControllerChangeHandler;
         this.pluginSource = ResultHolder;
     }
 

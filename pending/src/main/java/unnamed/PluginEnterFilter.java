@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
 public final class PluginEnterFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
     public final ResultHolder2 resultHolder2;
     public final ResultHolder resultHolder;
 
-    public PluginEnterFilter(Class clazz, ChatUserMessageBinding chatController, ResultHolder2 resultHolder2, ResultHolder resultHolder) {
+    public PluginEnterFilter(Class clazz, ControllerChangeHandler chatController, ResultHolder2 resultHolder2, ResultHolder resultHolder) {
         super(clazz);
         this.binding = chatController;
         this.resultHolder2 = resultHolder2;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
-   public final ChatUserMessageBinding module;
+   public final ControllerChangeHandler module;
    public final ResultHolder registry;
 
-   public PluginForgotPasscodeInitializer(Class messageClass, ChatUserMessageBinding module, ResultHolder registry) {
+   public PluginForgotPasscodeInitializer(Class messageClass, ControllerChangeHandler module, ResultHolder registry) {
       super(messageClass);
       this.module = module;
       this.registry = registry;

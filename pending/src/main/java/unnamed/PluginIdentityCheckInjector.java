@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,14 +9,14 @@ import java.util.List;
  */
 public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 
-	public final ChatUserMessageBinding primaryFactory;
-	public final ChatUserMessageBinding fallbackFactory;
+	public final ControllerChangeHandler primaryFactory;
+	public final ControllerChangeHandler fallbackFactory;
 	public final ResultHolder resolver;
 
 	public PluginIdentityCheckInjector(
 		Class clazz,
-		ChatUserMessageBinding chatRequestFactory,
-		ChatUserMessageBinding chatRequestFallbackFactory,
+		ControllerChangeHandler chatRequestFactory,
+		ControllerChangeHandler chatRequestFallbackFactory,
 		ResultHolder hostResolver
 	) {
 		super(clazz);

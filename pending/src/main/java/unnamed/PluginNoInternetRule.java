@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class PluginNoInternetRule extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
 
     public final PluginStore pluginStore;
 
-    public PluginNoInternetRule( Class cls,  ChatUserMessageBinding binding,  PluginStore pluginStore) {
+    public PluginNoInternetRule( Class cls,  ControllerChangeHandler binding,  PluginStore pluginStore) {
         super( cls );
         this.binding = binding;
         this.pluginStore = pluginStore;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+
 /**
  * Binds the plugin factory, then appends a phone screen request to the back stack holder.
  */
 public final class PluginRegistrationPass extends TypedMessageHandler {
-    public final ChatUserMessageBinding pluginFactory;
+    public final ControllerChangeHandler pluginFactory;
     public final ResultHolder componentFactory;
 
-    public PluginRegistrationPass(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder holder) {
+    public PluginRegistrationPass(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder holder) {
         super(cls);
         this.pluginFactory = chatUserMessageBinding;
         this.componentFactory = holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -8,11 +9,11 @@ import java.util.stream.Collectors;
  * On an event, replaces the whole backstack with a single TransferAmountFragment screen.
  */
 public final class PluginSetupRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding filteredPolicy;
-    public final ChatUserMessageBinding defaultPolicy;
+    public final ControllerChangeHandler filteredPolicy;
+    public final ControllerChangeHandler defaultPolicy;
     public final ResultHolder factory;
 
-    public PluginSetupRule(Class eventType, ChatUserMessageBinding defaultPolicy, ChatUserMessageBinding filteredPolicy, ResultHolder factory) {
+    public PluginSetupRule(Class eventType, ControllerChangeHandler defaultPolicy, ControllerChangeHandler filteredPolicy, ResultHolder factory) {
         super(eventType);
         this.defaultPolicy = defaultPolicy;
         this.filteredPolicy = filteredPolicy;
@@ -24,7 +25,7 @@ public final class PluginSetupRule extends TypedMessageHandler {
         List<BackstackEntry> entriesWithoutTransactions;
         // Entries whose controller is a ChargeProgressContract are not counted.
         entriesWithoutTransactions = backstack.entries.stream().filter(entry -> !(entry.controller instanceof ChargeProgressContract)).collect(Collectors.toList());
-        ChatUserMessageBinding sequencePolicy;
+        ControllerChangeHandler sequencePolicy;
         TransferAmountFragment fragment;
 
         // The default policy applies when only such entries remain or the backstack is empty.

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Handles an ActionSuccessCommand by adding a success screen for this plugin.
  */
 public final class PluginSuccessAction extends TypedMessageHandler {
-    public final ChatUserMessageBinding plugin;
+    public final ControllerChangeHandler plugin;
     public final ResultHolder factory;
 
-    public PluginSuccessAction(Class messageClass, ChatUserMessageBinding plugin, ResultHolder factory) {
+    public PluginSuccessAction(Class messageClass, ControllerChangeHandler plugin, ResultHolder factory) {
         super(messageClass);
         this.plugin = plugin;
         this.factory = factory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  * current owner.
  */
 public final class PluginSuccessHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding model;
+    public final ControllerChangeHandler model;
     public final ResultHolder pluginHandler;
 
-    public PluginSuccessHandler(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginSuccessHandler(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.model = chatUserMessageBinding;
         this.pluginHandler = resultHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  */
 public final class PluginTargetBinder extends TypedMessageHandler {
     public final ResultHolder injector;
-    public final ChatUserMessageBinding registry;
+    public final ControllerChangeHandler registry;
 
-    public PluginTargetBinder(Class commandClass, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginTargetBinder(Class commandClass, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(commandClass);
         this.registry = chatUserMessageBinding;
         this.injector = resultHolder;

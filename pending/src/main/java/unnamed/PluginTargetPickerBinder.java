@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class PluginTargetPickerBinder extends TypedMessageHandler {
-    public final ChatUserMessageBinding plugin;
+    public final ControllerChangeHandler plugin;
     public final ResultHolder injector;
 
-    public PluginTargetPickerBinder(Class cls, ChatUserMessageBinding binding, ResultHolder resultHolder) {
+    public PluginTargetPickerBinder(Class cls, ControllerChangeHandler binding, ResultHolder resultHolder) {
         super(cls);
         this.plugin = binding;
         this.injector = resultHolder;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProcessorAdapter extends TypedMessageHandler {
-    public final ChatUserMessageBinding transformer;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
-    public ProcessorAdapter(Class clazz, ChatUserMessageBinding transformer2) {
+public final class ProcessorAdapter extends TypedMessageHandler {
+    public final ControllerChangeHandler transformer;
+
+    public ProcessorAdapter(Class clazz, ControllerChangeHandler transformer2) {
         super(clazz);
         this.transformer = transformer2;
     }

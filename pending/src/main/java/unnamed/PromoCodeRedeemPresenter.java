@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Handles a promo code redeem command by appending a success item to the chat list.
  */
 public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
-    public final ChatUserMessageBinding itemBinder;
+    public final ControllerChangeHandler itemBinder;
     public final DependencyHolder resourceProvider;
     public final ResultHolder pluginHost;
 
-    public PromoCodeRedeemPresenter(Class cls, ChatUserMessageBinding itemBinder, DependencyHolder resourceProvider, ResultHolder pluginHost) {
+    public PromoCodeRedeemPresenter(Class cls, ControllerChangeHandler itemBinder, DependencyHolder resourceProvider, ResultHolder pluginHost) {
         super(cls);
         this.itemBinder = itemBinder;
         this.resourceProvider = resourceProvider;

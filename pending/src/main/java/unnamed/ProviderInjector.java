@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderInjector extends TypedMessageHandler<SelfInvokingFunction<?>, BackstackHolder> {
-    public final ChatUserMessageBinding view;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
-    public ProviderInjector(final Class<?> controllerClass, final ChatUserMessageBinding view) {
+public final class ProviderInjector extends TypedMessageHandler<SelfInvokingFunction<?>, BackstackHolder> {
+    public final ControllerChangeHandler view;
+
+    public ProviderInjector(final Class<?> controllerClass, final ControllerChangeHandler view) {
         super(controllerClass);
         this.view = view;
     }

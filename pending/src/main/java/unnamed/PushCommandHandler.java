@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class PushCommandHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding scheduler;
+    public final ControllerChangeHandler scheduler;
     public final ProviderHolder holder;
 
-    public PushCommandHandler(Class type, ChatUserMessageBinding scheduler, ProviderHolder holder) {
+    public PushCommandHandler(Class type, ControllerChangeHandler scheduler, ProviderHolder holder) {
         super(type);
         this.scheduler = scheduler;
         this.holder = holder;

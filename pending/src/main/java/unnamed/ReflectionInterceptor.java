@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ReflectionInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding listener;
+    public final ControllerChangeHandler listener;
 
-    public ReflectionInterceptor(Class messageType, ChatUserMessageBinding binding) {
+    public ReflectionInterceptor(Class messageType, ControllerChangeHandler binding) {
         super(messageType);
         this.listener = binding;
     }

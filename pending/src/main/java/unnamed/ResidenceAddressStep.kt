@@ -1,11 +1,13 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes an account screen on RESIDENCE_ADDRESS, leaving earlier entries in place.
  */
 internal class ResidenceAddressStep(
     clazz: Class<ResidenceAddressCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ResidenceAddressCommand>(clazz) {
 
     override fun handle(message: ResidenceAddressCommand, state: BackstackHolder) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
 public final class ResidenceKycFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding primaryGroup;
-    public final ChatUserMessageBinding secondaryGroup;
+    public final ControllerChangeHandler primaryGroup;
+    public final ControllerChangeHandler secondaryGroup;
     public final ResultHolder residenceStep;
 
     @Override
@@ -16,7 +17,7 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
         ModuleParam.modified = Boolean.TRUE;
         if (list.isEmpty()) {
             IdentityInvocable2 documentVerificationModulesItem = (IdentityInvocable2) obj;
-            ChatUserMessageBinding chatUserMessageBinding = this.primaryGroup;
+            ControllerChangeHandler chatUserMessageBinding = this.primaryGroup;
             // Both branches build the same KYC step request, with plugins keyed
             // ".PLUGIN_RESIDENCE_ADDRESS" and ".PLUGIN_KYC_STEP" from residenceStep. Only the
             // group differs.
@@ -25,7 +26,7 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
             list = Collections.singletonList(screenRequest);
         } else {
             IdentityInvocable2 documentVerificationModulesItem = (IdentityInvocable2) obj;
-            ChatUserMessageBinding chatUserMessageBinding2 = this.secondaryGroup;
+            ControllerChangeHandler chatUserMessageBinding2 = this.secondaryGroup;
             screenRequest = ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ACCOUNT, this.residenceStep.createPlugin((PluginHost) this.residenceStep, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(1, 0, 0), this.residenceStep.createPlugin((PluginHost) this.residenceStep, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), chatUserMessageBinding2);
             // With a non-empty stack, the request is appended on top and earlier entries are kept.
             // Each call pushes one more entry, even when the top is already this step.
@@ -34,9 +35,9 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
         ModuleParam.backstack = list;
     }
 
-    public ResidenceKycFilter(Class cls, ChatUserMessageBinding ChatUserMessageBinding, ChatUserMessageBinding ChatUserMessageBinding2, ResultHolder RtmHolder) {
+    public ResidenceKycFilter(Class cls, ControllerChangeHandler ControllerChangeHandler, ControllerChangeHandler ChatUserMessageBinding2, ResultHolder RtmHolder) {
         super(cls);
-        this.primaryGroup = ChatUserMessageBinding;
+        this.primaryGroup = ControllerChangeHandler;
         this.secondaryGroup = ChatUserMessageBinding2;
         this.residenceStep = RtmHolder;
     }

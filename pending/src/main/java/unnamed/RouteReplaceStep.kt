@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class RouteReplaceStep(
     clazz: Class<VerifyEmailCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<VerifyEmailCommand>(clazz) {
 
     override fun handle(message: VerifyEmailCommand, state: BackstackHolder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,10 +10,10 @@ import java.util.List;
  * ChargeProgressScreen.
  */
 public final class RoutingRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyCase;
-    public final ChatUserMessageBinding nonEmptyCase;
+    public final ControllerChangeHandler emptyCase;
+    public final ControllerChangeHandler nonEmptyCase;
 
-    public RoutingRule(Class cls, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2) {
+    public RoutingRule(Class cls, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2) {
         super(cls);
         this.emptyCase = chatUserMessageBinding;
         this.nonEmptyCase = chatUserMessageBinding2;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 /**
  * Opens the overdue screen, picking options by whether the backstack is empty.
  */
 public final class ScreenInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyModel;
-    public final ChatUserMessageBinding selectedModel;
+    public final ControllerChangeHandler emptyModel;
+    public final ControllerChangeHandler selectedModel;
 
-    public ScreenInterceptor(Class type, ChatUserMessageBinding emptyModel, ChatUserMessageBinding selectedModel) {
+    public ScreenInterceptor(Class type, ControllerChangeHandler emptyModel, ControllerChangeHandler selectedModel) {
         super(type);
         this.emptyModel = emptyModel;
         this.selectedModel = selectedModel;
@@ -17,7 +18,7 @@ public final class ScreenInterceptor extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstack) {
-        ChatUserMessageBinding options;
+        ControllerChangeHandler options;
         OverdueScreen screen;
         // With no requests yet, the screen opens with the empty-stack options.
         if(backstack.requests.isEmpty()) {

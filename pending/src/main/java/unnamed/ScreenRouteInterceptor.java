@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class ScreenRouteInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding primaryTarget;
-    public final ChatUserMessageBinding secondaryTarget;
+    public final ControllerChangeHandler primaryTarget;
+    public final ControllerChangeHandler secondaryTarget;
 
-    public ScreenRouteInterceptor(Class targetClass, ChatUserMessageBinding primaryTarget, ChatUserMessageBinding secondaryTarget) {
+    public ScreenRouteInterceptor(Class targetClass, ControllerChangeHandler primaryTarget, ControllerChangeHandler secondaryTarget) {
         super(targetClass);
         this.primaryTarget = primaryTarget;
         this.secondaryTarget = secondaryTarget;
@@ -19,7 +20,7 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
      */
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        ChatUserMessageBinding target;
+        ControllerChangeHandler target;
         Screen controller;
         if (backstackHolder.stack.isEmpty()) {
             backstackHolder.currentTarget = primaryTarget;

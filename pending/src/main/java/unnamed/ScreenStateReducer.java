@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
@@ -106,7 +107,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
         }
 
         // Different actions stack: the new screen is appended on top.
-        ChatUserMessageBinding state = screenFactory.createHandler(action);
+        ControllerChangeHandler state = screenFactory.createHandler(action);
         channel.entries = ListUtils.concat(channel.entries, Collections.singletonList(ModelMappers.createScreenRequest(screen, state)));
         channel.state = state;
         channel.dirty = Boolean.TRUE;

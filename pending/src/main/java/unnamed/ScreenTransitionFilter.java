@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * destination by what else is on the stack.
  */
 public final class ScreenTransitionFilter extends TypedMessageHandler {
-  public final ChatUserMessageBinding defaultDestination;
-  public final ChatUserMessageBinding alternateDestination;
+  public final ControllerChangeHandler defaultDestination;
+  public final ControllerChangeHandler alternateDestination;
 
-  public ScreenTransitionFilter(Class cls, ChatUserMessageBinding chatUserMessageBinding,
-                                ChatUserMessageBinding chatUserMessageBinding2) {
+  public ScreenTransitionFilter(Class cls, ControllerChangeHandler chatUserMessageBinding,
+                                ControllerChangeHandler chatUserMessageBinding2) {
     super(cls);
     this.defaultDestination = chatUserMessageBinding;
     this.alternateDestination = chatUserMessageBinding2;
@@ -30,7 +31,7 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
       }
     }
     ConnectPaymentMethodFragment fragment;
-    ChatUserMessageBinding destination;
+    ControllerChangeHandler destination;
     // nothing but ChargeProgressContract entries on the backstack
     if (list.isEmpty()) {
       forwardingDefaultBackstackBinding.destinationBinding = this.defaultDestination;

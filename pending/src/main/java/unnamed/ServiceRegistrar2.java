@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ServiceRegistrar2 extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding owner;
+    public final ControllerChangeHandler owner;
 
-    public ServiceRegistrar2(Class clazz, ChatUserMessageBinding owner) {
+    public ServiceRegistrar2(Class clazz, ControllerChangeHandler owner) {
         super(clazz);
         this.owner = owner;
     }

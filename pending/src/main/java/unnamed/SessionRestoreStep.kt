@@ -1,11 +1,12 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import unnamed.PasscodeFlow.AuthFlowContract
 import unnamed.SessionCommand.Retry
 
 internal class SessionRestoreStep(
     clazz: Class<Retry>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<Retry>(clazz) {
 
     override fun handle(message: Retry, state: BackstackHolder) {

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
 public final class SingleClassFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultGroup;
-    public final ChatUserMessageBinding alternateGroup;
+    public final ControllerChangeHandler defaultGroup;
+    public final ControllerChangeHandler alternateGroup;
 
     @Override
     public final void handle(Command obj, BackstackHolder ModuleParam) {
         ScreenRequest screenRequest;
         List list = ModuleParam.backstack;
         if (list.isEmpty()) {
-            ChatUserMessageBinding chatUserMessageBinding = this.defaultGroup;
+            ControllerChangeHandler chatUserMessageBinding = this.defaultGroup;
             ModuleParam.group = chatUserMessageBinding;
             SelfSupplier2 modulesItem = (SelfSupplier2) obj;
             // throw null raises a NullPointerException when the companion is missing.
@@ -23,7 +24,7 @@ public final class SingleClassFilter extends TypedMessageHandler {
         } else if (((BackstackEntry) ListUtils.last(list)).controller instanceof AccountOnboardingScreen) {
             return;
         } else {
-            ChatUserMessageBinding chatUserMessageBinding2 = alternateGroup;
+            ControllerChangeHandler chatUserMessageBinding2 = alternateGroup;
             ModuleParam.group = chatUserMessageBinding2;
             SelfSupplier2 modulesItem = (SelfSupplier2) obj;
             if (AccountOnboardingScreen.Companion == null) {
@@ -35,9 +36,9 @@ public final class SingleClassFilter extends TypedMessageHandler {
         ModuleParam.backstack = Collections.singletonList(screenRequest);
     }
 
-    public SingleClassFilter(Class cls, ChatUserMessageBinding ChatUserMessageBinding, ChatUserMessageBinding ChatUserMessageBinding2) {
+    public SingleClassFilter(Class cls, ControllerChangeHandler ControllerChangeHandler, ControllerChangeHandler ChatUserMessageBinding2) {
         super(cls);
-        this.defaultGroup = ChatUserMessageBinding;
+        this.defaultGroup = ControllerChangeHandler;
         this.alternateGroup = ChatUserMessageBinding2;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class SingletonBindingHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultSurchargeBinding;
-    public final ChatUserMessageBinding surchargeBinding;
+    public final ControllerChangeHandler defaultSurchargeBinding;
+    public final ControllerChangeHandler surchargeBinding;
 
-    public SingletonBindingHandler(Class<?> cls, ChatUserMessageBinding cashbackBinding, ChatUserMessageBinding chatUserMessageBinding) {
+    public SingletonBindingHandler(Class<?> cls, ControllerChangeHandler cashbackBinding, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.defaultSurchargeBinding = cashbackBinding;
         this.surchargeBinding = chatUserMessageBinding;
@@ -19,7 +20,7 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder old) {
         LimitScoringScreen controller;
-        ChatUserMessageBinding binding;
+        ControllerChangeHandler binding;
         if (old.backstack.isEmpty()) {
             old.currentBinding = this.defaultSurchargeBinding;
             // This cast throws for any command that is not a StatelessCommand.

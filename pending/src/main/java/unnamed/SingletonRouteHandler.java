@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 /**
@@ -9,13 +10,13 @@ import java.util.Collections;
  */
 public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCommandG> {
 
-    public final ChatUserMessageBinding primary;
-    public final ChatUserMessageBinding secondary;
+    public final ControllerChangeHandler primary;
+    public final ControllerChangeHandler secondary;
 
     public SingletonRouteHandler(
             Class<StatelessCommandG> type,
-            ChatUserMessageBinding primary,
-            ChatUserMessageBinding secondary) {
+            ControllerChangeHandler primary,
+            ControllerChangeHandler secondary) {
         super(type);
         this.primary = primary;
         this.secondary = secondary;

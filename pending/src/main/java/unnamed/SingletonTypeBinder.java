@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class SingletonTypeBinder extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyKeyType;
-    public final ChatUserMessageBinding keyType;
+    public final ControllerChangeHandler emptyKeyType;
+    public final ControllerChangeHandler keyType;
 
-    public SingletonTypeBinder(Class type, ChatUserMessageBinding emptyKeyType, ChatUserMessageBinding keyType) {
+    public SingletonTypeBinder(Class type, ControllerChangeHandler emptyKeyType, ControllerChangeHandler keyType) {
         super(type);
         this.emptyKeyType = emptyKeyType;
         this.keyType = keyType;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
 public final class SingletonTypeHandler extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding primary;
-    public final ChatUserMessageBinding secondary;
+    public final ControllerChangeHandler primary;
+    public final ControllerChangeHandler secondary;
 
     public SingletonTypeHandler(Class handledType,
-        ChatUserMessageBinding primary,
-        ChatUserMessageBinding secondary) {
+        ControllerChangeHandler primary,
+        ControllerChangeHandler secondary) {
         super(handledType);
         this.primary = primary;
         this.secondary = secondary;
@@ -21,7 +22,7 @@ public final class SingletonTypeHandler extends TypedMessageHandler {
         BackstackHolder backstackHolder) {
 
         BackstackHolder holder = backstackHolder;
-        ChatUserMessageBinding binding;
+        ControllerChangeHandler binding;
         List entriesList;
         CashbackContentFragment fragment;
         // With an empty backstack the fragment becomes the sole entry under the primary binding.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * anything other than charge progress screens was on the stack.
  */
 public final class SourceScreenSelector extends TypedMessageHandler {
-   public final ChatUserMessageBinding emptyHandler;
-   public final ChatUserMessageBinding nonEmptyHandler;
+   public final ControllerChangeHandler emptyHandler;
+   public final ControllerChangeHandler nonEmptyHandler;
    public final ResultHolder resultHolder;
 
-   public SourceScreenSelector(Class type, ChatUserMessageBinding emptyHandler, ChatUserMessageBinding nonEmptyHandler, ResultHolder resultHolder) {
+   public SourceScreenSelector(Class type, ControllerChangeHandler emptyHandler, ControllerChangeHandler nonEmptyHandler, ResultHolder resultHolder) {
       super(type);
       this.emptyHandler = emptyHandler;
       this.nonEmptyHandler = nonEmptyHandler;
@@ -31,7 +32,7 @@ public final class SourceScreenSelector extends TypedMessageHandler {
       }
 
       TopupSourceFragment fragment;
-      ChatUserMessageBinding handler;
+      ControllerChangeHandler handler;
       // Only charge progress screens, or no entries at all, count as empty and get the empty
       // handler.
       if (remaining.isEmpty()) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes a summary screen, with null as the second create argument.
  */
 internal class SummaryStep(
     clazz: Class<SummaryCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<SummaryCommand>(clazz) {
 
     /**

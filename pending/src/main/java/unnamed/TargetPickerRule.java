@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class TargetPickerRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding scheduler;
-    public final ChatUserMessageBinding secondaryScheduler;
+    public final ControllerChangeHandler scheduler;
+    public final ControllerChangeHandler secondaryScheduler;
     public final ResultHolder resultHolder;
 
-    public TargetPickerRule(Class messageType, ChatUserMessageBinding scheduler, ChatUserMessageBinding secondaryScheduler, ResultHolder resultHolder) {
+    public TargetPickerRule(Class messageType, ControllerChangeHandler scheduler, ControllerChangeHandler secondaryScheduler, ResultHolder resultHolder) {
         super(messageType);
         this.scheduler = scheduler;
         this.secondaryScheduler = secondaryScheduler;
@@ -28,7 +29,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
         }
 
         TargetPickerPlugin targetPicker;
-        ChatUserMessageBinding changeHandler;
+        ControllerChangeHandler changeHandler;
 
         // With only progress screens left, the picker replaces them using the primary change
         // handler.

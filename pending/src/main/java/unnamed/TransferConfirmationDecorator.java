@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class TransferConfirmationDecorator extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
     public TransferConfirmationDecorator(Class commandType,
-                                                 ChatUserMessageBinding provider) {
+                                                 ControllerChangeHandler provider) {
         super(commandType);
         this.provider = provider;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Pushes a transfer success screen whose title depends on the transfer target type.
  */
 public final class TransferSuccessMessageRenderer extends TypedMessageHandler {
-    public final ChatUserMessageBinding transferPlugin;
+    public final ControllerChangeHandler transferPlugin;
     public final ComponentType3 resourceProvider;
     public final ResultHolder eventTracker;
 
-    public TransferSuccessMessageRenderer(Class eventClass, ChatUserMessageBinding transferPlugin, ComponentType3 resourceProvider, ResultHolder eventTracker) {
+    public TransferSuccessMessageRenderer(Class eventClass, ControllerChangeHandler transferPlugin, ComponentType3 resourceProvider, ResultHolder eventTracker) {
         super(eventClass);
         this.transferPlugin = transferPlugin;
         this.resourceProvider = resourceProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -10,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
  * Push UI event processor with error screen on error.
  */
 public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
-	@NonNull public final ChatUserMessageBinding handler;
+	@NonNull public final ControllerChangeHandler handler;
 
-	public TransitionHandler(@NonNull Class command, @NonNull ChatUserMessageBinding handler) {
+	public TransitionHandler(@NonNull Class command, @NonNull ControllerChangeHandler handler) {
 		super(command);
 		this.handler = handler;
 	}

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class TypeArgumentResolver extends TypedMessageHandler {
-    public final ChatUserMessageBinding fallbackType;
-    public final ChatUserMessageBinding resultType;
+    public final ControllerChangeHandler fallbackType;
+    public final ControllerChangeHandler resultType;
 
-    public TypeArgumentResolver(Class params, ChatUserMessageBinding fallbackType, ChatUserMessageBinding resultType) {
+    public TypeArgumentResolver(Class params, ControllerChangeHandler fallbackType, ControllerChangeHandler resultType) {
         super(params);
         this.fallbackType = fallbackType;
         this.resultType = resultType;
@@ -16,7 +17,7 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder stateHolder) {
         OnboardingScreen screen;
-        ChatUserMessageBinding nextState;
+        ControllerChangeHandler nextState;
         // An empty backstack uses the fallback target; otherwise the result target is used, unless
         // onboarding is already last.
         if (stateHolder.backstack.isEmpty()) {

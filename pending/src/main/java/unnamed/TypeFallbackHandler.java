@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class TypeFallbackHandler extends TypedMessageHandler {
 
-  public final ChatUserMessageBinding primaryBinding;
-  public final ChatUserMessageBinding secondaryBinding;
+  public final ControllerChangeHandler primaryBinding;
+  public final ControllerChangeHandler secondaryBinding;
 
-  public TypeFallbackHandler(Class<?> type, ChatUserMessageBinding primaryBinding, ChatUserMessageBinding secondaryBinding) {
+  public TypeFallbackHandler(Class<?> type, ControllerChangeHandler primaryBinding, ControllerChangeHandler secondaryBinding) {
     super(type);
     this.primaryBinding = primaryBinding;
     this.secondaryBinding = secondaryBinding;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class TypeFilterAction extends TypedMessageHandler {
 
-  public final ChatUserMessageBinding processor;
+  public final ControllerChangeHandler processor;
 
-  public TypeFilterAction(Class commandClass, ChatUserMessageBinding processor) {
+  public TypeFilterAction(Class commandClass, ControllerChangeHandler processor) {
     super(commandClass);
     this.processor = processor;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,10 +9,10 @@ import java.util.List;
  * Replaces the back stack with a single success screen after dropping charge progress screens.
  */
 public final class TypeFilterRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyTarget;
-    public final ChatUserMessageBinding fallbackTarget;
+    public final ControllerChangeHandler emptyTarget;
+    public final ControllerChangeHandler fallbackTarget;
 
-    public TypeFilterRule(Class clazz, ChatUserMessageBinding emptyTarget, ChatUserMessageBinding fallbackTarget) {
+    public TypeFilterRule(Class clazz, ControllerChangeHandler emptyTarget, ControllerChangeHandler fallbackTarget) {
         super(clazz);
         this.emptyTarget = emptyTarget;
         this.fallbackTarget = fallbackTarget;
@@ -31,7 +32,7 @@ public final class TypeFilterRule extends TypedMessageHandler {
         }
 
         LoanTransactionSuccessFragment controller;
-        ChatUserMessageBinding target;
+        ControllerChangeHandler target;
         // Empty after filtering means only progress screens were present; emptyTarget is used for
         // that case.
         if (remaining.isEmpty()) {

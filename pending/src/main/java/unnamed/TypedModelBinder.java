@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class TypedModelBinder extends TypedMessageHandler {
-    public final ChatUserMessageBinding modelBinder;
+    public final ControllerChangeHandler modelBinder;
 
-    public TypedModelBinder(Class commandClass, ChatUserMessageBinding modelBinder) {
+    public TypedModelBinder(Class commandClass, ControllerChangeHandler modelBinder) {
         super(commandClass);
 
         this.modelBinder = modelBinder;

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Appends a VerificationScreen without arguments, and the same command again pushes a second copy.
  */
 internal class VerificationStep(
     clazz: Class<VerificationCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<VerificationCommand>(clazz) {
 
     override fun handle(message: VerificationCommand, state: BackstackHolder) {

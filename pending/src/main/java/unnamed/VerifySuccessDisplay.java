@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Pushes the email verification success screen onto the backstack.
  */
 public final class VerifySuccessDisplay extends TypedMessageHandler {
-   public final ChatUserMessageBinding mapper;
+   public final ControllerChangeHandler mapper;
    public final ResultHolder context;
 
-   public VerifySuccessDisplay(Class clazz, ChatUserMessageBinding mapper, ResultHolder context) {
+   public VerifySuccessDisplay(Class clazz, ControllerChangeHandler mapper, ResultHolder context) {
       super(clazz);
       this.mapper = mapper;
       this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  */
 public final class VerifyTokenExpiredPlugin
 extends TypedMessageHandler {
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
     public final ResultHolder resultHolder;
 
-    public VerifyTokenExpiredPlugin(Class clazz, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public VerifyTokenExpiredPlugin(Class clazz, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         this.binding = chatUserMessageBinding;
         this.resultHolder = resultHolder;
         super(clazz);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class VirtualCardSuccessFilter
 extends TypedMessageHandler {
-    public final ChatUserMessageBinding fallbackTarget;
-    public final ChatUserMessageBinding primaryTarget;
+    public final ControllerChangeHandler fallbackTarget;
+    public final ControllerChangeHandler primaryTarget;
     public final ResultHolder eventResolver;
 
-    public VirtualCardSuccessFilter(Class clazz, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2, ResultHolder resultHolder) {
+    public VirtualCardSuccessFilter(Class clazz, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2, ResultHolder resultHolder) {
         super(clazz);
         this.primaryTarget = chatUserMessageBinding;
         this.fallbackTarget = chatUserMessageBinding2;
@@ -31,7 +32,7 @@ extends TypedMessageHandler {
             }
         }
         VirtualCardOrderSuccessScreen screen;
-        ChatUserMessageBinding target;
+        ControllerChangeHandler target;
         // Only charge-progress screens were on the stack, so the primary binding receives the
         // screen.
         if (list.isEmpty()) {
