@@ -116,7 +116,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindi
             this.dirtyFlags = 0L;
         }
 
-        Money3 info = null;
+        EnabledStateControl info = null;
         boolean empty = false;
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = null;
         RecyclerView.LayoutManager manager = null;
@@ -178,7 +178,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindi
     @Override
     public boolean onFieldChange(int sourceId, Object source, int changeId) {
         boolean notifyChange = false;
-        Money3 info;
+        EnabledStateControl info;
         switch (sourceId) {
             case 0:
                 RecyclerHost presenter = (RecyclerHost) source;
@@ -197,7 +197,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindi
                 }
                 return true;
             case 1:
-                info = (Money3) source;
+                info = (EnabledStateControl) source;
                 if (changeId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;

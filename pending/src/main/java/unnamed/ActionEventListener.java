@@ -7,7 +7,7 @@ public interface ActionEventListener extends ObservableItem {
 
   InstalmentCardFrontInfo getStatus();
 
-  Money3 getAction();
+  EnabledStateControl getAction();
 
   @Override
   void onStarted(ChangeObservable.Callback callback);

@@ -83,7 +83,7 @@ public class ActionItemBinding extends ActionItemBindingBase {
         boolean iconTintMissing;
         boolean textColorMissing;
         boolean textAppearanceMissing;
-        Money3 action;
+        EnabledStateControl action;
         boolean progress;
         boolean iconVisible;
         Text text;
@@ -232,10 +232,10 @@ public class ActionItemBinding extends ActionItemBindingBase {
         if (i != 0) {
             return false;
         }
-        return onActionChange((Money3) obj, i2);
+        return onActionChange((EnabledStateControl) obj, i2);
     }
 
-    private boolean onActionChange(Money3 i, int i2) {
+    private boolean onActionChange(EnabledStateControl i, int i2) {
         // 0 is a whole-object change and marks the action dirty; 94 and 99 mark only enabled (4)
         // and progress (8).
         if (i2 == 0) {

@@ -26,7 +26,7 @@ class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, nu
         }
     }
 
-    override val action: Money3 = createAction {
+    override val action: EnabledStateControl = createAction {
         // Activation is requested before the block finishes; the service must already be injected.
         activationService!!.activate()
         finish()

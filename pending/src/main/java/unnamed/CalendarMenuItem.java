@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CalendarMenuItem implements ActionItem {
 
-    public final Money3 action;
+    public final EnabledStateControl action;
     public final TextData subtitle;
     public final int order;
     public final int iconRes;
@@ -16,7 +16,7 @@ public final class CalendarMenuItem implements ActionItem {
      * Only action, subtitle and order come from the caller; icon, title and enabled are fixed, so
      * every instance shows the same icon and title.
      */
-    public CalendarMenuItem(final Money3 action, final TextData subtitle, int order) {
+    public CalendarMenuItem(final EnabledStateControl action, final TextData subtitle, int order) {
         this.action = action;
         this.subtitle = subtitle;
         this.order = order;
@@ -84,7 +84,7 @@ public final class CalendarMenuItem implements ActionItem {
     }
 
     @Override
-    public Money3 getAction() {
+    public EnabledStateControl getAction() {
         return action;
     }
 }

@@ -15,7 +15,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 
 /**
  * Generated binding for the card actions screen. dirtyFlags bit map: 1 means the view model itself
- * changed, 2 the app-bar Money3, 4 the included progress button, and 8 the button Money3. Bits 16
+ * changed, 2 the app-bar EnabledStateControl, 4 the included progress button, and 8 the button EnabledStateControl. Bits 16
  * through 8192 map to view-model properties 123 through 132, 16384 maps to property 8, and 32768
  * means rebind everything.
  */
@@ -199,7 +199,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             case 1:
                 // Slot 1 is the app-bar amount registered in executeBindings. Only a whole-object
                 // change (property 0) triggers a rebind.
-                Money3 money3 = (Money3) objAsObject;
+                EnabledStateControl money3 = (EnabledStateControl) objAsObject;
                 if (propertyId != 0) {
                     return false;
                 }
@@ -218,7 +218,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
                 return true;
             case 3:
                 // Slot 3 is the progress button amount. Only property 0 is handled.
-                Money3 amount = (Money3) objAsObject;
+                EnabledStateControl amount = (EnabledStateControl) objAsObject;
                 if (propertyId != 0) {
                     return false;
                 }
@@ -244,8 +244,8 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         int cardIcon = 0;
         String cardDescription = null;
         String cardTitle = null;
-        Money3 appBarAmount = null;
-        Money3 buttonAmount = null;
+        EnabledStateControl appBarAmount = null;
+        EnabledStateControl buttonAmount = null;
         String buttonLabel = null;
         Integer action1Icon = null;
         boolean action1Visible = false;

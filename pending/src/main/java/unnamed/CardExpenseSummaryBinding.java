@@ -105,7 +105,7 @@ public class CardExpenseSummaryBinding extends CardExpenseSummaryBinding2 {
 
     CardExpenseSummaryViewModel viewModel = this.viewModel;
     long changedAll = 15L & dirtyFlags;
-    Money3 action;
+    EnabledStateControl action;
     List<Integer> progress;
     Money2 amount;
     boolean visible;
@@ -181,7 +181,7 @@ public class CardExpenseSummaryBinding extends CardExpenseSummaryBinding2 {
     if(localFieldId != 0) {
       return false;
     } else {
-      Money3 action = (Money3)object;
+      EnabledStateControl action = (EnabledStateControl)object;
       // Field 0 means the whole observable changed, marked with bit 0. Field 94 sets bit 2, which
       // only the changedAll branch consumes.
       if(fieldId == 0) {

@@ -120,7 +120,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       }
    }
 
-   private boolean onChangeDesignInputTypeLabel(Money3 state, int fieldId) {
+   private boolean onChangeDesignInputTypeLabel(EnabledStateControl state, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
@@ -132,7 +132,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       }
    }
 
-   private boolean onChangeDesignLabel(Money3 state, int fieldId) {
+   private boolean onChangeDesignLabel(EnabledStateControl state, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -177,11 +177,11 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       case 0:
          return this.onChangeDesign((ListItemState)object, fieldId);
       case 1:
-         return this.onChangeDesignLabel((Money3)object, fieldId);
+         return this.onChangeDesignLabel((EnabledStateControl)object, fieldId);
       case 2:
          return this.onChangeContentBinding((ProgressButtonBinding)object, fieldId);
       case 3:
-         return this.onChangeDesignInputTypeLabel((Money3)object, fieldId);
+         return this.onChangeDesignInputTypeLabel((EnabledStateControl)object, fieldId);
       default:
          return false;
       }
@@ -213,9 +213,9 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
 
       ListItemState design = this.selectedDesign;
       String titleText;
-      Money3 appBarState;
+      EnabledStateControl appBarState;
       String buttonLabel;
-      Money3 buttonState;
+      EnabledStateControl buttonState;
       boolean showProgress;
       int currentItem;
       boolean showContent;

@@ -75,13 +75,13 @@ public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMoney((Money3) object, fieldId);
+                return onChangeViewModelMoney((EnabledStateControl) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelMoney(Money3 ViewModelMoney, int fieldId) {
+    private boolean onChangeViewModelMoney(EnabledStateControl ViewModelMoney, int fieldId) {
         // Only field id 0 marks money as dirty; other changes are ignored.
         if (fieldId != 0) {
             return false;
@@ -100,7 +100,7 @@ public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
             this.dirtyFlags = 0;
         }
         SecureViewModel viewModel2 = this.viewModel;
-        Money3 viewModelMoney = null;
+        EnabledStateControl viewModelMoney = null;
         // Any of bits 1, 2 or 4 refreshes money. A null view model leaves money null, which is
         // still passed on.
         long j = dirtyFlags2 & 7;

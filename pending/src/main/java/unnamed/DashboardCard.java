@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class DashboardCard implements ActionItem {
 
-  public final Money3 action;
+  public final EnabledStateControl action;
   public final int icon;
   public final Text title;
   public final boolean enabled;
   public final int labelRes;
 
-  public DashboardCard(BlockContext blockContext, Money3 action) {
+  public DashboardCard(BlockContext blockContext, EnabledStateControl action) {
     this.action = action;
     this.icon = DrawableIds24.ic_24_cards;
     // labelRes holds the block context's background color and is what getBackgroundColor returns.
@@ -33,7 +33,7 @@ public final class DashboardCard implements ActionItem {
   }
 
   @Override
-  public Money3 getAction() {
+  public EnabledStateControl getAction() {
     return action;
   }
 

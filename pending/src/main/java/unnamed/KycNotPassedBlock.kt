@@ -3,9 +3,9 @@ package unnamed
 class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TwoSourceProvider,
     BlockDependencies {
 
-    override val close: Money3 = createAction { finish() }
+    override val close: EnabledStateControl = createAction { finish() }
 
-    private val stateFlow: Money3 = createNavigationAction {
+    private val stateFlow: EnabledStateControl = createNavigationAction {
         NavigationTab.AccountTab()
     }
 
@@ -50,7 +50,7 @@ class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), 
     override fun injectDefaults(u: MembersInjector2) {
     }
 
-    override val primarySource: Money3
+    override val primarySource: EnabledStateControl
         get() = stateFlow
 
 }

@@ -16,7 +16,7 @@ class LimitDeclinedBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
 
     override var description: Text by newPropertyDelegate<Text>(TextHolder(""))
 
-    override val action: Money3 = createClickAction {
+    override val action: EnabledStateControl = createClickAction {
         service!!.onAction()
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ListenerHost2 extends EventListener
 {
-    Money3 getPendingTask();
+    EnabledStateControl getPendingTask();
 
     SessionSource getSessionSource();
 
@@ -16,5 +16,5 @@ public interface ListenerHost2 extends EventListener
     @Override
     void onSecondEvent(FragmentRef.Callback callback);
 
-    Money3 getPrimaryTask();
+    EnabledStateControl getPrimaryTask();
 }

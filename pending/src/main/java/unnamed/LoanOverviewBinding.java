@@ -152,7 +152,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         boolean isLoading = false;
         LoanOverviewViewModel viewModel = this.viewModel;
         LoanRatio loanRatio = null;
-        Money3 money = null;
+        EnabledStateControl money = null;
 
         // 0x79 combines every bit that needs values read from the view model: 0x1, 0x8, 0x10, 0x20
         // and 0x40.
@@ -222,7 +222,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
             case 2:
                 return onChangeMoneyBinding((MoneyViewBinding) object, fieldId);
             case 3:
-                return onChangeViewModelMoney((Money3) object, fieldId);
+                return onChangeViewModelMoney((EnabledStateControl) object, fieldId);
         }
         return false;
     }
@@ -263,7 +263,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMoney(Money3 viewModel, int fieldId) {
+    private boolean onChangeViewModelMoney(EnabledStateControl viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -126,7 +126,7 @@ public class LoanTransactionSuccessBinding extends BaseLoanTransactionSuccessBin
             case 1 :
                 return onChangeProgressButton((ProgressButtonBinding) object, fieldId);
             case 2:
-                return onChangeViewModelScope((Money3) object, fieldId);
+                return onChangeViewModelScope((EnabledStateControl) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class LoanTransactionSuccessBinding extends BaseLoanTransactionSuccessBin
         }
         return false;
     }
-    private boolean onChangeViewModelScope(Money3 viewModelScope, int fieldId) {
+    private boolean onChangeViewModelScope(EnabledStateControl viewModelScope, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
@@ -191,7 +191,7 @@ public class LoanTransactionSuccessBinding extends BaseLoanTransactionSuccessBin
         ItemViewModel2 viewModel = this.viewModel;
         Integer viewModelIcon = null;
         AdapterHost2 viewModelEvents = null;
-        Money3 viewModelScope = null;
+        EnabledStateControl viewModelScope = null;
 
         // 0x3d is the union of all view-model-dependent bits (0x1, 0x4, 0x8, 0x10, 0x20); 0x2
         // alone skips all reads.

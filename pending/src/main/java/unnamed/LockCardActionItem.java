@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LockCardActionItem implements ActionItem {
 
-    public final Money3 action;
+    public final EnabledStateControl action;
     public final TextData title;
     public final int iconRes;
 
-    public LockCardActionItem(Money3 action) {
+    public LockCardActionItem(EnabledStateControl action) {
 
         this.action = action;
         iconRes = DrawableIds.ic_24_lock;
@@ -18,7 +18,7 @@ public final class LockCardActionItem implements ActionItem {
     }
 
     @Override
-    public Money3 getAction() {
+    public EnabledStateControl getAction() {
         return action;
     }
 

@@ -115,7 +115,7 @@ public class PayLaterBinding extends LoanStatusBinding {
 
                 return handled;
             case 1:
-                Money3 action = (Money3) callback;
+                EnabledStateControl action = (EnabledStateControl) callback;
                 if (componentNumber == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -161,7 +161,7 @@ public class PayLaterBinding extends LoanStatusBinding {
         }
 
         PaymentMethodContract vm = this.viewModel;
-        Money3 action = null;
+        EnabledStateControl action = null;
         boolean enabled = false;
         Text title = null;
         Text description = null;

@@ -118,9 +118,9 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             case 2:
                 return onChangeProgressButton((ProgressButtonBinding) object, fieldId);
             case 3:
-                return onChangeInputPhone((Money3) object, fieldId);
+                return onChangeInputPhone((EnabledStateControl) object, fieldId);
             case 4:
-                return onChangeInputPhoneBankLogo((Money3) object, fieldId);
+                return onChangeInputPhoneBankLogo((EnabledStateControl) object, fieldId);
             case 5:
                 return onChangeInputPhoneBankName((BankNameModel) object, fieldId);
             default:
@@ -180,7 +180,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhone(Money3 m3, int i) {
+    private boolean onChangeInputPhone(EnabledStateControl m3, int i) {
         if (i == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -190,7 +190,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhoneBankLogo(Money3 money3, int i) {
+    private boolean onChangeInputPhoneBankLogo(EnabledStateControl money3, int i) {
         if (i == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 16L;
@@ -221,9 +221,9 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         }
         BlockInterface viewModel = this.viewModel;
         boolean descNotEmpty = false;
-        Money3 inputPhoneViewModel;
+        EnabledStateControl inputPhoneViewModel;
         int toolbarTitle;
-        Money3 appBarViewModel;
+        EnabledStateControl appBarViewModel;
         BankNameModel bankNameViewModel;
         String toolbarDesc;
         int dividerState;

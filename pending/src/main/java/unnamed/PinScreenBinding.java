@@ -97,8 +97,8 @@ public class PinScreenBinding extends PinScreenBindingBase {
         }
         PinViewState state = this.viewState;
         boolean subtitleVisible = false;
-        Money3 longClickAction;
-        Money3 navigationAction;
+        EnabledStateControl longClickAction;
+        EnabledStateControl navigationAction;
         boolean navigationEnabled;
         boolean progress;
         PinPadModel pinPadModel;
@@ -202,9 +202,9 @@ public class PinScreenBinding extends PinScreenBindingBase {
             case 0:
                 return onViewStateChange((PinViewState) obj, i2);
             case 1:
-                return onTitleLongClickActionChange((Money3) obj, i2);
+                return onTitleLongClickActionChange((EnabledStateControl) obj, i2);
             case 2:
-                return onNavigationActionChange((Money3) obj, i2);
+                return onNavigationActionChange((EnabledStateControl) obj, i2);
             case 3:
                 return onPinPadChange((PinPadBinding) obj, i2);
             case 4:
@@ -259,7 +259,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
         }
     }
 
-    private boolean onTitleLongClickActionChange(Money3 i, int i2) {
+    private boolean onTitleLongClickActionChange(EnabledStateControl i, int i2) {
         if (i2 != 0) {
             return false;
         }
@@ -269,7 +269,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
         return true;
     }
 
-    private boolean onNavigationActionChange(Money3 i, int i2) {
+    private boolean onNavigationActionChange(EnabledStateControl i, int i2) {
         if (i2 == 0) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 4;

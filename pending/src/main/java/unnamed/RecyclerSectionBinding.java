@@ -77,7 +77,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = null;
         RecyclerView.LayoutManager layoutManager = null;
         String title = null;
-        Money3 money = null;
+        EnabledStateControl money = null;
         if((0xfL & dirtyFlags) != 0L) {
             if((dirtyFlags & 9L) != 0L && currentViewModel != null) {
                 adapter = currentViewModel.getAdapter();
@@ -131,7 +131,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
                 }
                 return true;
             case 1:
-                Money3 money3 = (Money3)object;
+                EnabledStateControl money3 = (EnabledStateControl)object;
                 boolean changed = false;
                 if(fieldId == 0)
                     synchronized(this) {

@@ -89,7 +89,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             case 0:
                 return onChangeProfile((ListenerHost) object, fieldId);
             case 1:
-                return onChangeProfileConnection((Money3) object, fieldId);
+                return onChangeProfileConnection((EnabledStateControl) object, fieldId);
         }
         return false;
     }
@@ -104,7 +104,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
         return false;
     }
 
-    private boolean onChangeProfileConnection(Money3 ObservableParam, int fieldId) {
+    private boolean onChangeProfileConnection(EnabledStateControl ObservableParam, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             this.dirtyFlags = 0;
         }
         ListenerHost profile = this.profile;
-        Money3 profileConnection = null;
+        EnabledStateControl profileConnection = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -96,8 +96,8 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         }
         ToolbarModel toolbarModel = this.model;
         int title = 0;
-        Money3 amount = null;
-        Money3 progress;
+        EnabledStateControl amount = null;
+        EnabledStateControl progress;
         // 29 = 1|4|8|16, the union of the bits that read from the model. Bit 2 alone skips the
         // model reads.
         if ((29 & j) != 0) {
@@ -150,9 +150,9 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
             case 1:
                 return onChangeModelProgressButtonViewModel((ProgressButtonBinding) object, fieldId);
             case 2:
-                return onChangeModelProgress((Money3) object, fieldId);
+                return onChangeModelProgress((EnabledStateControl) object, fieldId);
             case 3:
-                return onChangeModelAmount((Money3) object, fieldId);
+                return onChangeModelAmount((EnabledStateControl) object, fieldId);
             default:
                 return false;
         }
@@ -178,7 +178,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         return true;
     }
 
-    private boolean onChangeModelProgress(Money3 money, int fieldId) {
+    private boolean onChangeModelProgress(EnabledStateControl money, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -188,7 +188,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         return true;
     }
 
-    private boolean onChangeModelAmount(Money3 money, int fieldId) {
+    private boolean onChangeModelAmount(EnabledStateControl money, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

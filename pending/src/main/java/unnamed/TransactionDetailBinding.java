@@ -144,10 +144,10 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         String title = null;
         String currency = null;
         CharSequence description = null;
-        Money3 appBarModel = null;
-        Money3 progressButtonModel = null;
-        Money3 balance = null;
-        Money3 minimumDue = null;
+        EnabledStateControl appBarModel = null;
+        EnabledStateControl progressButtonModel = null;
+        EnabledStateControl balance = null;
+        EnabledStateControl minimumDue = null;
         Money2 schedule = null;
         TransactionSection section = null;
         // 0x1FFBB covers every bit except 4 and 0x40. Those two only mark included bindings as
@@ -338,7 +338,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return false;
             }
             case 1: {
-                Money3 appBarModel = (Money3)object;
+                EnabledStateControl appBarModel = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }
@@ -358,7 +358,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return true;
             }
             case 3: {
-                Money3 progressButtonModel = (Money3)object;
+                EnabledStateControl progressButtonModel = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }
@@ -368,7 +368,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return true;
             }
             case 4: {
-                Money3 balance = (Money3)object;
+                EnabledStateControl balance = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }
@@ -378,7 +378,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return true;
             }
             case 5: {
-                Money3 minimumDue = (Money3)object;
+                EnabledStateControl minimumDue = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 public interface WebViewScreen extends ActionListener {
   public abstract WebViewClient getWebViewClient();
 
-  public abstract Money3 getWebViewState();
+  public abstract EnabledStateControl getWebViewState();
 
   public abstract boolean getProgress();
 
