@@ -130,7 +130,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
         int itemIcon = 0;
         String itemOverspent = null;
         String itemLimit = null;
-        Money itemAmount = null;
+        Amount2 itemAmount = null;
         String itemTitle = null;
         String itemPercentString = null;
         boolean itemActive = false;

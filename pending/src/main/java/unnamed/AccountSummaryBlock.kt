@@ -46,7 +46,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override var title: String by observableValue("")
         private set
 
-    override var total: Money? by observableValue<Money?>(null)
+    override var total: Amount2? by observableValue<Amount2?>(null)
         private set
 
     override var selectedInterval: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, false, true, false) {

@@ -24,12 +24,12 @@ public final class AmountChangeProperty extends PersistedProperty {
 	}
 
 	/**
-	 * Each new value is cast to Money and handed to the model's onAmountChanged. A null value
+	 * Each new value is cast to Amount2 and handed to the model's onAmountChanged. A null value
 	 * passes through as null.
 	 */
 	@Override
 	public void onValueChanged(KProperty property, Object value) {
-		Money amount = (Money) value;
+		Amount2 amount = (Amount2) value;
 		AmountDescriptionPresenter.getModel(this.presenter).onAmountChanged(amount);
 	}
 }

@@ -176,7 +176,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	public void onPostCreate() {
 		// Uses presenter, so onComponentAttached must run first. Without an initial amount the
 		// default stays. A given amount goes through amountProperty and so also reaches the model.
-		Money initialAmount = this.presenter.initialAmount;
+		Amount2 initialAmount = this.presenter.initialAmount;
 		if (initialAmount != null) {
 			this.amountProperty.setValue(this, PROPERTIES[1], initialAmount);
 		}
@@ -188,7 +188,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	}
 
 	@Override
-	public void setAmount(Money amount) {
+	public void setAmount(Amount2 amount) {
 		this.amountProperty.setValue(this, PROPERTIES[1], amount);
 	}
 
@@ -201,8 +201,8 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	}
 
 	@Override
-	public Money getAmount() {
-		return (Money) this.amountProperty.getValue(this, PROPERTIES[1]);
+	public Amount2 getAmount() {
+		return (Amount2) this.amountProperty.getValue(this, PROPERTIES[1]);
 	}
 
 	/**

@@ -117,7 +117,7 @@ public class AmountRowBinding extends ItemDetailBinding {
         int itemSubtitleColor = 0;
 
         int itemFooterColor = 0;
-        Money itemAmount = null;
+        Amount2 itemAmount = null;
         String itemDetail = null;
         String itemFooter = null;
         String itemTitle = null;

@@ -35,7 +35,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
      * Sums all non-null item amounts starting from zero; for items 30, null and 20 the result is
      * 50.
      */
-    private fun clampLimit(state: BudgetModel.State.Data): Money {
+    private fun clampLimit(state: BudgetModel.State.Data): Amount2 {
         return state.items.asSequence()
             .mapNotNull { item -> item.amount }
             .fold(Moneys.ZERO) { total, money -> total.plus(money) }
@@ -102,7 +102,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
         budgetRepository.resetBudget(args.key)
     }
 
-    override fun setLimit(limit: Money?) {
+    override fun setLimit(limit: Amount2?) {
         currentStateOrThrow().run {
             // A null limit is stored as zero; the comparison uses the raw argument, so a null
             // still replaces a zero limit with a fresh copy.
@@ -130,7 +130,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
                     eventRelay.accept(BudgetModel.Event.LimitExceeded)
             }
 
-        override var amount: Money? = item.amount
+        override var amount: Amount2? = item.amount
             set(value) {
                 field = value
             }

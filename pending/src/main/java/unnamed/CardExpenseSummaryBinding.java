@@ -107,7 +107,7 @@ public class CardExpenseSummaryBinding extends CardExpenseSummaryBinding2 {
     long changedAll = 15L & dirtyFlags;
     EnabledStateControl action;
     List<Integer> progress;
-    Money2 amount;
+    Amount2 amount;
     boolean visible;
     boolean enabled;
     if(changedAll != 0L) {

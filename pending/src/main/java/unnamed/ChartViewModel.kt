@@ -15,7 +15,7 @@ class ChartViewModel private constructor(
     /**
      * Null when selectedIndex2 is outside the items, including when the list is empty.
      */
-    val series: Money2?
+    val series: Amount2?
         get() = state.items.getOrNull(state.selectedIndex2)?.amount
 
     override fun writeAt(output: Output, cookie: Int) {

@@ -23,9 +23,9 @@ public final class CommandFactory<T1, T2, T3, R> implements TriFunction {
         AmountState.Valid valid = (AmountState.Valid) o2;
 
         long l = cardSelection.card.cardId;
-        Money money = valid.amount;
+        Amount2 money = valid.amount;
         // The second money value and the string are fixed defaults, not taken from the inputs.
-        Money money2 = SampleStubs.defaultMoney;
+        Amount2 money2 = SampleStubs.defaultMoney;
         String str = "";
         // A new random UUID on every call, so each built request gets a distinct id.
         UUID randomUUID = UUID.randomUUID();

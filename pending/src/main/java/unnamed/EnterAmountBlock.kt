@@ -26,7 +26,7 @@ class EnterAmountBlock(
         override fun create(): TopupModel = modelProvider.get()
     }
 
-    var amount: Money = MoneyDefaults.ZERO
+    var amount: Amount2 = MoneyDefaults.ZERO
     var total: MoneyTotal = MoneyDefaults.ZERO_TOTAL
 
     override val amountViewModel: TopupAmountBlock by childBlock<TopupAmountBlock>(FakeLifecycle.State.CREATED)

@@ -23,7 +23,7 @@ internal sealed class FormUpdate {
 
   class SetFieldValue(
     private val name: String,
-    private val value: Money2
+    private val value: Amount2
   ) : FormUpdate() {
     override fun matches(state: FormState): Boolean {
       return valueChanged(state) || nameMatches(state)

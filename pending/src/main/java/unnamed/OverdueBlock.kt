@@ -6,7 +6,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
 
     lateinit var presenter: OverdueStateSource
 
-    override var overdue: Money by newPropertyDelegate(Cards.zeroAmount)
+    override var overdue: Amount2 by newPropertyDelegate(Cards.zeroAmount)
         private set
 
     override var overdueTitle: CharSequence? by newPropertyDelegate(null)

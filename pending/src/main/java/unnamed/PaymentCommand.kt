@@ -25,7 +25,7 @@ sealed class PaymentCommand : Command {
 
     data class PaymentMethodCommand(
         val source: PaymentMethodSource,
-        val repayAmount: Money2? = null
+        val repayAmount: Amount2? = null
     ) : PaymentCommand()
 
     data class ActivateSuccess(
@@ -33,7 +33,7 @@ sealed class PaymentCommand : Command {
     ) : PaymentCommand()
 
     data class LimitSuccessCommand(
-        val limit: Money2
+        val limit: Amount2
     ) : PaymentCommand()
 
     /**

@@ -26,7 +26,7 @@ public final class PluginSplitInterceptor extends PluginRule {
     // The command must be a SplitSuccessCommand, or this throws ClassCastException.
     SplitSuccessCommand splitSuccessCommand = (SplitSuccessCommand) command;
     String description = splitSuccessCommand.description;
-    Money2 amount = splitSuccessCommand.amount;
+    Amount2 amount = splitSuccessCommand.amount;
     
     ErrorFactory factory = this.factory;
     // The factory is passed as both receiver and key, so it must also implement PluginKey.

@@ -22,7 +22,7 @@ public interface Presenter extends LifecycleOwner2 {
 
     Observable<Boolean> getCardFlipStream();
 
-    void onAmountChanged(Money2 action);
+    void onAmountChanged(Amount2 action);
 
     void showPaymentMethod(Card2 now);
 

@@ -85,7 +85,7 @@ sealed class RowItem : ListItem() {
             val label: String?,
             val value: String?,
             @ColorInt val valueTextColor: Int,
-            val hint: Money?
+            val hint: Amount2?
         )
     }
 

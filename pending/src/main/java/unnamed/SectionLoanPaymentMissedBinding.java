@@ -106,7 +106,7 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
         java.lang.String viewModelLateFee = null;
         java.lang.String viewModelValue = null;
         java.lang.String viewModelDueDate = null;
-        Money2 viewModelAmount = null;
+        Amount2 viewModelAmount = null;
         java.lang.String resourcesGetStringLabelTextAndroidStringLoanPaymentLateFeeViewModelLateFee = null;
         java.lang.String viewModelPartiallyPaid = null;
         boolean viewModelLabelVisible = false;

@@ -105,7 +105,7 @@ public class SmallCardBinding extends SmallCardBindingBase {
                 mDirtyFlags = 0;
             }
             Card2 modelCard = null;
-            Money2 modelAmount = null;
+            Amount2 modelAmount = null;
             SmallCardModel Model = mModel;
 
             if ((dirtyFlags & 0x3L) != 0) {

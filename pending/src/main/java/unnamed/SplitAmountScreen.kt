@@ -249,7 +249,7 @@ internal class SplitAmountScreen(
         private val model: TransactionSplitModel,
         private val onFocusNext: (Int) -> Unit
     ) : PayeeItem.Listener {
-        override fun onAmountChanged(item: AdapterItem, amount: Money?) {
+        override fun onAmountChanged(item: AdapterItem, amount: Amount2?) {
             model.setAmount((item as PayeeItem).id, amount)
         }
 
@@ -266,7 +266,7 @@ internal class SplitAmountScreen(
         override var name: String by eager("")
         override var initials: String by eager("")
         override var photo: Uri? by eager<Uri?>(null)
-        override var amount: Money? by eager<Money?>(null)
+        override var amount: Amount2? by eager<Amount2?>(null)
         override var invalid: Boolean by eager(false)
 
         override fun notifyPropertyChanged(sender: Observable, fieldId: Int) {

@@ -214,13 +214,13 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     }
 
     @Override
-    public void setAmount(Money amount) {
+    public void setAmount(Amount2 amount) {
         this.amountDelegate.b(this, $$delegatedProperties[8], amount);
     }
 
     @Override
-    public Money getAmount() {
-        return (Money) this.amountDelegate.a(this, $$delegatedProperties[8]);
+    public Amount2 getAmount() {
+        return (Amount2) this.amountDelegate.a(this, $$delegatedProperties[8]);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TopupAmountProperty extends ChangeTrackingProperty {
 
     @Override
     public void onValueChanged(KProperty property, Object value) {
-        Money amount = (Money) value;
+        Amount2 amount = (Amount2) value;
         TopupAmountBlock.modelOf(block).onAmountChanged(amount);
     }
 }

@@ -16,7 +16,7 @@ public final class TopupInitialAmountSubscription extends LifecycleSubscription 
 
     @Override
     public Object create() {
-        Observable<Money> observable = TopupAmountBlock.modelOf(block).observeInitialAmount().f0(1L).N(AppSchedulers.main);
+        Observable<Amount2> observable = TopupAmountBlock.modelOf(block).observeInitialAmount().f0(1L).N(AppSchedulers.main);
         InitialAmountObserver observer = new InitialAmountObserver(this);
         observable.d(observer);
         return observer;

@@ -79,7 +79,7 @@ public class TransactionAmountBinding extends SectionLoanPaymentHeadBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        Money2 amount = null;
+        Amount2 amount = null;
         String subtitle = null;
         String title = null;
 

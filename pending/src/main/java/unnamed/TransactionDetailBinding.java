@@ -148,7 +148,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         EnabledStateControl progressButtonModel = null;
         EnabledStateControl balance = null;
         EnabledStateControl minimumDue = null;
-        Money2 schedule = null;
+        Amount2 schedule = null;
         TransactionSection section = null;
         // 0x1FFBB covers every bit except 4 and 0x40. Those two only mark included bindings as
         // changed, and neither needs a value read from the item.

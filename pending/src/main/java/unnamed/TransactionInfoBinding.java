@@ -120,7 +120,7 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
     public void executeBindings() {
         long dirtyFlags = 0;
         Integer actionIconRes = null;
-        Money2 amount = null;
+        Amount2 amount = null;
         int amountColor = 0;
         String details = null;
         String status = null;

@@ -146,7 +146,7 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
     /**
      * Returns null for an empty label or a zero amount, so the block is omitted.
      */
-    fun createAmountBlock(string: String, amount: Money) =
+    fun createAmountBlock(string: String, amount: Amount2) =
         string.takeIf { it.isNotEmpty() && !amount.isZero() }?.let {
             TransactionInfoItem.AmountBlock(AmountItem(string, amount))
         }

@@ -19,7 +19,7 @@ public interface TransactionItem extends ObservableItem {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
-    Money2 getAmount();
+    Amount2 getAmount();
 
     String getCaption();
 

@@ -14,7 +14,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     private lateinit var router: LoanTakeHandler
 
     override var description: CharSequence by newPropertyDelegate("")
-    override var paymentAmount by newPropertyDelegate<Money?>(null)
+    override var paymentAmount by newPropertyDelegate<Amount2?>(null)
     override var paymentInterval by newPropertyDelegate("")
     override var paymentsNumber by newPropertyDelegate("")
     override var totalDuration by newPropertyDelegate("")

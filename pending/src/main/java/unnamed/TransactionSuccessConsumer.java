@@ -34,7 +34,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
         if (LifecycleEvent3.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
             SwappableSectionAdapter swappableSectionAdapter = (SwappableSectionAdapter) recipientListFragment.adapterDelegate.getValue(recipientListFragment, RecipientListFragment.propertyDelegates[0]);
             NamedItem namedItem3 = null;
-            Money amount = options2.settings;
+            Amount2 amount = options2.settings;
             // The Cards.zeroAmount instance is matched by reference and treated as no amount, so
             // no principal row is shown for it.
             if (amount == Cards.zeroAmount) {

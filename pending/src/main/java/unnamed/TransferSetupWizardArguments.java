@@ -8,11 +8,11 @@ import android.os.Parcelable;
  */
 public final class TransferSetupWizardArguments implements Parcelable {
     public final TransferTarget2 state;
-    public final Money2 initialAmount;
+    public final Amount2 initialAmount;
     public final PluginHolder<TransferPlugin> plugin;
     public static final Parcelable.Creator CREATOR = new Creator();
 
-    public TransferSetupWizardArguments(TransferTarget2 state, Money2 initialAmount, PluginHolder<TransferPlugin> plugin) {
+    public TransferSetupWizardArguments(TransferTarget2 state, Amount2 initialAmount, PluginHolder<TransferPlugin> plugin) {
         this.state = state;
         this.initialAmount = initialAmount;
         this.plugin = plugin;
@@ -69,7 +69,7 @@ public final class TransferSetupWizardArguments implements Parcelable {
     public int hashCode() {
         TransferTarget2 transferState = this.state;
         int hashCode = (transferState != null ? transferState.hashCode() : 0) * 31;
-        Money2 money = this.initialAmount;
+        Amount2 money = this.initialAmount;
         int hashCode2 = (hashCode + (money != null ? money.hashCode() : 0)) * 31;
         PluginHolder<TransferPlugin> pluginHolder = this.plugin;
         return hashCode2 + (pluginHolder != null ? pluginHolder.hashCode() : 0);

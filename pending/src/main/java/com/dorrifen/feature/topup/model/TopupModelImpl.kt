@@ -42,7 +42,7 @@ import unnamed.LifecycleRegistry
 import unnamed.LifecycleResource
 import unnamed.Logger
 import unnamed.MapObservable
-import unnamed.Money
+import unnamed.Amount2
 import unnamed.MoneyDefaults
 import unnamed.NewCardRequest
 import unnamed.NullChecks
@@ -80,7 +80,7 @@ class TopupModelImpl(
     private val detailsRelay = StateRelay<TopupDetails>()
     private val googlePayRequestRelay = EventRelay<GooglePayRequest>()
     private val topupProgressRelay = StateRelay.createDefault<TopupState>(TopupState.Ready)
-    private val amountRelay = StateRelay<Money>()
+    private val amountRelay = StateRelay<Amount2>()
     private val amountStateRelay =
         StateRelay.createDefault<AmountResult>(AmountResult.Error(AmountState.Ok))
 
@@ -105,7 +105,7 @@ class TopupModelImpl(
                         amountRelay,
                         cardRepository.asyncLoad(arguments.cardToken).u(),
                         topupRequestUpdateRelay
-                    ) { amount: Money, card: Card, _: Unit ->
+                    ) { amount: Amount2, card: Card, _: Unit ->
                         val limits = topupLimits(card)
                         checkAmount(amount, limits.minAmount, limits.maxAmount)
                     }
@@ -137,7 +137,7 @@ class TopupModelImpl(
         }
     }
 
-    private fun calculateFeeObservable(validatedAmount: Money): Observable<AmountResult> {
+    private fun calculateFeeObservable(validatedAmount: Amount2): Observable<AmountResult> {
         // Fee estimation needs a selected source; the verdict stream only reaches here once a
         // source is set, otherwise this throws.
         val request = checkNotNull(topupRequest) { "Invalid topup request configuration" }
@@ -162,7 +162,7 @@ class TopupModelImpl(
             .Y(AmountResult.Loading(validatedAmount))
     }
 
-    fun checkAmount(amount: Money, minAmount: Money?, maxAmount: Money?): AmountCheck {
+    fun checkAmount(amount: Amount2, minAmount: Amount2?, maxAmount: Amount2?): AmountCheck {
         return when {
             // Zero counts as "nothing entered" and is checked before the limits, so an empty field
             // never shows a too-few error.
@@ -241,10 +241,10 @@ class TopupModelImpl(
         return HiddenObservable(detailsRelay)
     }
 
-    override fun observeInitialAmount(): Observable<Money> {
+    override fun observeInitialAmount(): Observable<Amount2> {
         val cards = cardRepository.asyncLoad(arguments.cardToken)
-        return object : MapObservable<Card, Money>(cards) {
-            override fun transform(value: Card): Money? {
+        return object : MapObservable<Card, Amount2>(cards) {
+            override fun transform(value: Card): Amount2? {
                 val initialAmount = arguments.archiveOrderInfo
                 return if (initialAmount != null && initialAmount.isSpecified()) {
                     // The archived amount is combined with the minimum from the arguments when
@@ -257,7 +257,7 @@ class TopupModelImpl(
         }.u()
     }
 
-    override fun onAmountChanged(newAmount: Money?) {
+    override fun onAmountChanged(newAmount: Amount2?) {
         // A null amount is treated as zero, which checkAmount reports as Ok.
         amountRelay.accept(newAmount ?: MoneyDefaults.zeroAmount)
     }
@@ -266,7 +266,7 @@ class TopupModelImpl(
         return googlePayRequestRelay
     }
 
-    override fun startTopup(topupAmount: Money, fee: Fee) {
+    override fun startTopup(topupAmount: Amount2, fee: Fee) {
         // Disposes any running progress first so observeProgress below is not skipped.
         topupStateDisposable.dispose()
         // Each start gets a fresh transaction id, so a retry is a distinct transaction.
@@ -481,8 +481,8 @@ class TopupModelImpl(
      */
     sealed class AmountCheck {
         object Ok : AmountCheck()
-        data class Valid(val amount: Money) : AmountCheck()
-        data class TooFew(val minAmount: Money) : AmountCheck()
-        data class TooMuch(val maxAmount: Money) : AmountCheck()
+        data class Valid(val amount: Amount2) : AmountCheck()
+        data class TooFew(val minAmount: Amount2) : AmountCheck()
+        data class TooMuch(val maxAmount: Amount2) : AmountCheck()
     }
 }
