@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,7 +99,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
      * Each category in the group is paired with the whole group and the month by
      * CategoryItemMapper, in list order.
      */
-    public static final Flow3 createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
+    public static final Sequence createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
         final List<CategoryViewModel> items = singleChoiceGroup.items;
         return new Flow5<>(new WrappedIterable(items), new CategoryItemMapper(abstractCategoriesFragment, singleChoiceGroup, cardMonth));
     }

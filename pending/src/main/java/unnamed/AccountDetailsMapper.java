@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Turns account details into a flow of rows appended to the block's existing items.
  */
@@ -15,7 +17,7 @@ public final class AccountDetailsMapper<T, R> implements ThrowingFunction {
         AccountDetailsData accountDetailsData = (AccountDetailsData) o;
         // The current items of the subscriber's block are the base that the new rows are added to.
         AccountDetailsBlock accountDetailsBlock = this.subscriber.block;
-        Flow3 items = (Flow3) accountDetailsBlock.items.getValue();
+        Sequence items = (Sequence) accountDetailsBlock.items.getValue();
         // Data equal to the emptyAddress sample is treated as still loading, and placeholder rows
         // are shown instead of content.
         if (IntrinsicUtilsKt.areEqual(accountDetailsData, SampleStubs.emptyAddress)) {

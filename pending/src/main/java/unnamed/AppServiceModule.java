@@ -37,7 +37,7 @@ public final class AppServiceModule extends ValueHolder4<AppComponent2.ExposedDe
         registry.bind(NotificationManager.class, new NotificationManagerProvider(this.androidServices, registry));
         registry.bind(i5a.class, new NonNullProvider10(this.androidServices, registry));
         registry.bind(ResourceHelper.class, new LocationFactory(this.androidServices, registry));
-        registry.bind(AppComponent7.class, new ConfigFactory(this.androidServices, registry));
+        registry.bind(ConfigHolder.class, new ConfigFactory(this.androidServices, registry));
         registry.bind(TelephonyManager.class, new TelephonyManagerFactory(this.androidServices, registry));
         registry.bind(ItemDao.class, new ItemDaoProvider(this.preferencesProvider, registry));
         registry.bind(ParcelableStorage.class, new ParcelableStorageProvider(this.preferencesProvider, registry));

@@ -27,7 +27,7 @@ public final class AppServicesModule extends ValueHolder4<ComponentProviderApi.A
         componentRegistry.bind(NotificationManager.class, new NotificationManagerProvider(this.module, componentRegistry));
         componentRegistry.bind(PhoneNumberUtil.class, new NonNullProvider10(this.module, componentRegistry));
         componentRegistry.bind(ResourceHelper.class, new LocationFactory(this.module, componentRegistry));
-        componentRegistry.bind(AppComponent7.class, new ConfigFactory(this.module, componentRegistry));
+        componentRegistry.bind(ConfigHolder.class, new ConfigFactory(this.module, componentRegistry));
         componentRegistry.bind(TelephonyManager.class, new TelephonyManagerFactory(this.module, componentRegistry));
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Iterates over the given array as is; a new iterator is made on each call.
  */
 public final class ArrayIterable
-implements Flow3 {
+implements Sequence {
     public final Object[] array;
 
     public ArrayIterable(Object[] array) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.List;
 import java.util.Objects;
 
@@ -59,7 +60,7 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * Maps each period to list items through ListMapper and returns them as one sequence. A null
      * fragment fails before any mapping.
      */
-    public static final Flow3<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<CashbackPeriodItem> list) {
+    public static final Sequence<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<CashbackPeriodItem> list) {
         Objects.requireNonNull(cashbackContentFragment2);
         return new FlatMappingSequence<>(new WrappedIterable(list), new ListMapper(cashbackContentFragment2), CashbackContentFragment2$createBlockList$1.INSTANCE);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-public final class CharArrayIterable implements Flow3<Character> {
+public final class CharArrayIterable implements Sequence<Character> {
     public final char[] chars;
 
     public CharArrayIterable(char[] chars) {

@@ -36,7 +36,7 @@ public interface ComponentProviderApi {
             componentRegistry.register(Context.class, new ContextFactory(this.deps, componentRegistry));
             componentRegistry.register(DestinationProvider.class, new DaggerProvidedFactory(this.deps, componentRegistry));
             componentRegistry.register(ResourceHelper.class, new ResourceHelperFactory(this.deps, componentRegistry));
-            componentRegistry.register(AppComponent7.class, new NonNullProvider14(this.deps, componentRegistry));
+            componentRegistry.register(ConfigHolder.class, new NonNullProvider14(this.deps, componentRegistry));
             componentRegistry.register(CoroutineContextHolder.class, new NullCheckedProviderFactory2(this.deps, componentRegistry));
         }
 
@@ -59,7 +59,7 @@ public interface ComponentProviderApi {
      * values from.
      */
     interface AppDependencies {
-        AppComponent7 getAnalytics();
+        ConfigHolder getAnalytics();
 
         ResourceHelper getRemoteConfig();
 

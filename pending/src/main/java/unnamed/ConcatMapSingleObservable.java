@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -27,7 +28,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         // The queue-based observer below is subscribed only when this helper returns false.
         if(!CollectionUtils.tryScalarSubscribe(source, mapper, observer)) {
             source.subscribe(new ConcatMapMainObserver<>(observer, mapper, prefetch, errorMode));
@@ -38,9 +39,9 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
      * The inherited integer counts pending drain requests; only the caller that raises it from
      * zero runs the drain loop.
      */
-    public static final class ConcatMapMainObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class ConcatMapMainObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
         public static final long serialVersionUID = -9140123220065488293L;
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
         public final ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper;
         public final ErrorMode errorMode;
         public final ErrorHolder errors;
@@ -57,7 +58,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
          */
         public R item;
 
-        public ConcatMapMainObserver(Observer2<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+        public ConcatMapMainObserver(Observer<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
@@ -108,7 +109,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
 
         public void drain() {
             if(this.getAndIncrement() == 0) {
-                Observer2<? super R> downstream = this.downstream;
+                Observer<? super R> downstream = this.downstream;
                 ErrorMode errorMode = this.errorMode;
                 PollableSource<T> queue = this.queue;
                 ErrorHolder errors = this.errors;

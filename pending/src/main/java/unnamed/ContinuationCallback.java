@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import java.lang.reflect.Method;
 
 public final class ContinuationCallback implements Callback {
@@ -15,7 +16,7 @@ public final class ContinuationCallback implements Callback {
     }
 
     @Override
-    public void onResponse(RemoteCall call, Response2 response) {
+    public void onResponse(RemoteCall call, Response response) {
         Throwable httpException;
         // A successful response with a body resumes with that body; a non-2xx status resumes with
         // an HttpException carrying the response.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Resumes a continuation from a remote call callback.
  */
@@ -16,7 +18,7 @@ public final class ContinuationResponseListener implements a8b {
     }
 
     @Override
-    public void b(RemoteCall call, Response2 response2) {
+    public void b(RemoteCall call, Response response2) {
         // A non-successful response resumes with a failure wrapping the response rather than with
         // its body.
         if (response2.isSuccessful()) {

@@ -12,7 +12,7 @@ public class DataSourceProvider implements Provider2 {
   @Override
   public Object get() {
     ApplicationModule contextHolder = this.contextHolder;
-    AppComponent7 appComponent = injector.getInstance(AppComponent7.class);
+    ConfigHolder appComponent = injector.getInstance(ConfigHolder.class);
     // A null holder raises NullPointerException, but only after the AppComponent7 lookup.
     if (contextHolder == null) {
       throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * A stateless singleton. Its iterator is always empty, and select returns the same instance for
  * any index, so walking deeper never yields children.
  */
-public final class EmptyChildren implements Flow3, IndexedProvider {
+public final class EmptyChildren implements Sequence, IndexedProvider {
 
     public static final EmptyChildren INSTANCE = new EmptyChildren();
 
@@ -16,7 +17,7 @@ public final class EmptyChildren implements Flow3, IndexedProvider {
     }
 
     @Override
-    public Flow3 select(int index) {
+    public Sequence select(int index) {
         return INSTANCE;
     }
 }

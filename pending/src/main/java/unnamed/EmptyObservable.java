@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
@@ -8,7 +9,7 @@ public final class EmptyObservable extends Observable<Object> implements ValueCa
     public static final Observable<Object> INSTANCE = new EmptyObservable();
 
     @Override
-    public void subscribeActual(@NonNull Observer2<? super Object> observer) {
+    public void subscribeActual(@NonNull Observer<? super Object> observer) {
         // An empty observable: it completes at once without emitting and has nothing to dispose.
         observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onComplete();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import com.google.gson.Gson;
 import com.ixsafen.api.client.data.ErrorData;
 
@@ -10,7 +11,7 @@ public class ErrorDataParser {
         this.gson = gson;
     }
 
-    public ErrorData parseError(Response2 response) {
+    public ErrorData parseError(Response response) {
         try {
             // Reading the body, JSON errors and cast failures all make this return null instead of
             // throwing.

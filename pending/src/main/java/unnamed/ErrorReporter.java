@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Stateless disposable and always-empty queue used to emit a terminal event at once. INSTANCE
  * reports disposed and NEVER does not.
@@ -12,7 +14,7 @@ public enum ErrorReporter implements TrackedObserver<Object> {
      * onSubscribe comes before the terminal call so that the observer receives its disposable
      * first.
      */
-    public static void complete(Observer2<?> observer) {
+    public static void complete(Observer<?> observer) {
         observer.onSubscribe(INSTANCE);
         observer.onComplete();
     }
@@ -22,7 +24,7 @@ public enum ErrorReporter implements TrackedObserver<Object> {
         observer.onError(e);
     }
 
-    public static void error(Throwable e, Observer2<?> observer) {
+    public static void error(Throwable e, Observer<?> observer) {
         observer.onSubscribe(INSTANCE);
         observer.onError(e);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Lazy view over a source that yields only items whose predicate result equals matchValue; false
  * gives the complement of true.
  */
-public final class FilteringIterable<T> implements Flow3<T> {
-   public final Flow3<T> source;
+public final class FilteringIterable<T> implements Sequence<T> {
+   public final Sequence<T> source;
    public final boolean matchValue;
    public final Function1<T, Boolean> predicate;
 
-   public FilteringIterable(Flow3<? extends T> source, boolean matchValue, Function1<? super T, Boolean> predicate) {
-      this.source = (Flow3<T>) source;
+   public FilteringIterable(Sequence<? extends T> source, boolean matchValue, Function1<? super T, Boolean> predicate) {
+      this.source = (Sequence<T>) source;
       this.matchValue = matchValue;
       this.predicate = (Function1<T, Boolean>) predicate;
    }

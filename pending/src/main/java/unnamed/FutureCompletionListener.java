@@ -1,12 +1,13 @@
 package unnamed;
 
+import retrofit2.Response;
 import java.util.concurrent.CompletableFuture;
 
 public class FutureCompletionListener implements Callback {
     public final CompletableFuture future;
 
     @Override
-    public void onResponse(RemoteCall remoteCall, Response2 response) {
+    public void onResponse(RemoteCall remoteCall, Response response) {
         this.future.complete(response);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Lazy sequence that applies the transform with each element's zero-based index.
  */
-public final class IndexedMapSequence<T, R> implements Flow3<R> {
-    public final Flow3<T> source;
+public final class IndexedMapSequence<T, R> implements Sequence<R> {
+    public final Sequence<T> source;
     public final Invoker2<Integer, T, R> transform;
 
     @Override
@@ -48,8 +49,8 @@ public final class IndexedMapSequence<T, R> implements Flow3<R> {
         return new indexedMapSequence$iterator$1();
     }
 
-    public IndexedMapSequence(Flow3<? extends T> source2, Invoker2<? super Integer, ? super T, ? extends R> invoker2) {
-        this.source = (Flow3<T>) source2;
+    public IndexedMapSequence(Sequence<? extends T> source2, Invoker2<? super Integer, ? super T, ? extends R> invoker2) {
+        this.source = (Sequence<T>) source2;
         this.transform = (Invoker2<Integer, T, R>) invoker2;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -27,15 +28,15 @@ public final class JobSchedulerObservable extends Observable {
      * Keeps the service bound from subscription until completion, error, disposal or timeout,
      * whichever comes first; this object is also the timeout Runnable.
      */
-    public static final class JobSchedulerBinder<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable, Runnable {
+    public static final class JobSchedulerBinder<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable, Runnable {
         public final AtomicBoolean bound;
         public final Context context;
         public final JobSchedulerConnection connection;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final Handler handler;
         public final long timeoutMillis;
 
-        public JobSchedulerBinder(Observer2<? super T> downstream2, Context context2, long timeoutMillis2) {
+        public JobSchedulerBinder(Observer<? super T> downstream2, Context context2, long timeoutMillis2) {
             this.downstream = downstream2;
             this.context = context2;
             this.timeoutMillis = timeoutMillis2;
@@ -152,7 +153,7 @@ public final class JobSchedulerObservable extends Observable {
     }
 
     @Override // io.reactivex.Observable
-    public void a0(Observer2 observer) {
+    public void a0(Observer observer) {
         long millis;
         long j = this.timeout;
         // Negative timeouts are passed through unconverted so the binder still sees them as "no

@@ -13,12 +13,12 @@ public final class LifecycleHost2 implements StateFlow2, ItemSource2, LifecycleO
     public final f44 registry = new f44();
 
     public final ChatState model;
-    public final AppComponent7 component;
+    public final ConfigHolder component;
     public final ObservableBase2<ResponseTransformer> events;
     public final BehaviorSubject2<ChatState> stateSubject;
     public final Scheduler scheduler;
 
-    public LifecycleHost2(final ChatState model, final AppComponent7 component) {
+    public LifecycleHost2(final ChatState model, final ConfigHolder component) {
         this.model = model;
         this.component = component;
         this.events = new PublishSubject<ResponseTransformer>().k0();

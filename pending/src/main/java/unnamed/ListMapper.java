@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ListMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         TransferSections transferSections = (TransferSections) o;
         // Row order: the header first, then primary transactions, then secondary ones, then cards.
-        Flow3 listOf = com.garsavex.sdk.internal.ji.f2(new SectionItem[]{TransferTargetSectionsBlock.access$createSectionHeader(this.block, transferSections.title)});
+        Sequence listOf = com.garsavex.sdk.internal.ji.f2(new SectionItem[]{TransferTargetSectionsBlock.access$createSectionHeader(this.block, transferSections.title)});
         Iterable primary = transferSections.primary;
         // 10 is the size to use when the source size cannot be read.
         ArrayList arrayList2 = new ArrayList(com.garsavex.sdk.internal.ji.I(primary, 10));
@@ -25,13 +26,13 @@ public final class ListMapper extends Lambda implements Function1 {
             // true marks a primary row and false below a secondary one.
             arrayList2.add(TransferTargetSectionsBlock.access$createTransactionRow(this.block, transaction, true));
         }
-        final Flow3 plus = com.garsavex.sdk.internal.ji.A1(listOf, arrayList2);
+        final Sequence plus = com.garsavex.sdk.internal.ji.A1(listOf, arrayList2);
         Iterable secondary = transferSections.secondary;
         ArrayList arrayList3 = new ArrayList(com.garsavex.sdk.internal.ji.I(secondary, 10));
         for (Transaction transaction2 : (Iterable<Transaction>) secondary) {
             arrayList3.add(TransferTargetSectionsBlock.access$createTransactionRow(this.block, transaction2, false));
         }
-        Flow3 plus2 = com.garsavex.sdk.internal.ji.A1(plus, arrayList3);
+        Sequence plus2 = com.garsavex.sdk.internal.ji.A1(plus, arrayList3);
         Iterable cards = transferSections.cards;
         ArrayList arrayList4 = new ArrayList(com.garsavex.sdk.internal.ji.I(cards, 10));
         for (CardItem cardItem : (Iterable<CardItem>) cards) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy view: transform runs on each next call, per iteration, and results are never cached.
  */
-public final class MappingSequence<T, R> implements Flow3<R> {
+public final class MappingSequence<T, R> implements Sequence<R> {
 
-    public final Flow3<T> source;
+    public final Sequence<T> source;
     public final Function1<T, R> transform;
 
-    public MappingSequence(Flow3<? extends T> sequence, Function1<? super T, ? extends R> function1) {
+    public MappingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> function1) {
         // Unchecked casts that only drop the wildcards.
-        this.source = (Flow3<T>) sequence;
+        this.source = (Sequence<T>) sequence;
         this.transform = (Function1<T, R>) function1;
     }
 

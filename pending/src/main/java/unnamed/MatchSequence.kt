@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 internal class MatchSequence(
     private val text: CharSequence,
     private val start: Int,
     private val limit: Int,
     private val matcher: (text: CharSequence, startIndex: Int) -> Pair<Int, Int>?,
-) : Flow3<IntRange2> {
+) : Sequence<IntRange2> {
     override fun iterator(): Iterator<IntRange2> = object : Iterator<IntRange2> {
         // Holds one computed item so hasNext() can be called repeatedly without consuming a match.
         var nextState: Int = -1 // -1 for unknown, 0 for done, 1 for continue

@@ -19,12 +19,12 @@ public final class MediaFileCopier implements CoreService
     };
 
     public final MediaStorage storage;
-    public final AppComponent7 schedulers;
+    public final ConfigHolder schedulers;
     public final Context context;
     public final Logger3 log;
     public final FrescoByteSourceFactory copyTracker;
 
-    public MediaFileCopier(MediaStorage storage, AppComponent7 schedulers, Context context) {
+    public MediaFileCopier(MediaStorage storage, ConfigHolder schedulers, Context context) {
         this.storage = storage;
         this.schedulers = schedulers;
         this.context = context;

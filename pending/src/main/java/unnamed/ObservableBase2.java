@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.Observable;
 
-public abstract class ObservableBase2<T> extends Observable<T> implements Observer2<T> {
+public abstract class ObservableBase2<T> extends Observable<T> implements Observer<T> {
 
     /**
      * An already serialized subject is returned as is, so calling this twice never wraps twice.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import com.garsavex.sdk.internal.CollectionUtils;
 import io.reactivex.disposables.Disposable;
 
@@ -12,13 +13,13 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer2) {
+    public void subscribeActual(Observer<? super T> observer2) {
         this.source.subscribe(new DoFinallyObserver<>(observer2, this.onFinally));
     }
 
-    public static final class DoFinallyObserver<T> extends FuseableObserver<T> implements Observer2<T> {
+    public static final class DoFinallyObserver<T> extends FuseableObserver<T> implements Observer<T> {
         public static final long serialVersionUID = 4109457741734051389L;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final RunnableAction onFinally;
         public boolean outputFused;
         public TrackedObserver<T> queue;
@@ -45,7 +46,7 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
             return i;
         }
 
-        public DoFinallyObserver(Observer2<? super T> observer2, RunnableAction runnableAction) {
+        public DoFinallyObserver(Observer<? super T> observer2, RunnableAction runnableAction) {
             this.downstream = observer2;
             this.onFinally = runnableAction;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import com.garsavex.sdk.internal.InternalUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -23,7 +24,7 @@ public final class PageCache<T> extends ObservableBase<T> implements Connectable
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         for (; ; ) {
             CacheState<T> state = cache.get();
 
@@ -103,7 +104,7 @@ public final class PageCache<T> extends ObservableBase<T> implements Connectable
     }
 
     public static final class CacheState<T> extends AtomicReference<CacheObserver<T>[]>
-            implements Observer2<T>, Disposable {
+            implements Observer<T>, Disposable {
         public static final long serialVersionUID = -3251430252873581268L;
         public final AtomicReference<Disposable> upstream;
 
@@ -250,9 +251,9 @@ public final class PageCache<T> extends ObservableBase<T> implements Connectable
     public static final class CacheObserver<T> extends AtomicReference<PageCache.CacheState<T>> implements Disposable {
         public static final long serialVersionUID = 7463222674719692880L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public CacheObserver(Observer2<? super T> downstream, PageCache.CacheState<T> parent) {
+        public CacheObserver(Observer<? super T> downstream, PageCache.CacheState<T> parent) {
             this.downstream = downstream;
             lazySet(parent);
         }

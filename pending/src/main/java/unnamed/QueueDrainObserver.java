@@ -1,18 +1,19 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
  * Serialises delivery to the downstream observer; the counter counts pending work, and whoever
  * raises it from 0 drains.
  */
-public abstract class QueueDrainObserver extends CounterHolder implements Observer2 {
+public abstract class QueueDrainObserver extends CounterHolder implements Observer {
     public final PollableSource queue;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public volatile boolean cancelled;
     public volatile boolean done;
 
-    public QueueDrainObserver(Observer2 downstream, PollableSource queue) {
+    public QueueDrainObserver(Observer downstream, PollableSource queue) {
         this.downstream = downstream;
         this.queue = queue;
     }
@@ -23,7 +24,7 @@ public abstract class QueueDrainObserver extends CounterHolder implements Observ
     }
 
     public final void drainOrQueue(Object value, boolean delayErrors, Disposable dispose) {
-        Observer2 observer = this.downstream;
+        Observer observer = this.downstream;
         PollableSource q = this.queue;
         // Fast path: with no one draining and an empty queue, the value goes straight downstream.
         if (this.counter.get() == 0 && this.counter.compareAndSet(0, 1)) {
@@ -54,6 +55,6 @@ public abstract class QueueDrainObserver extends CounterHolder implements Observ
         return this.counter.addAndGet(i);
     }
 
-    public abstract void accept(Observer2 downstream, Object value);
+    public abstract void accept(Observer downstream, Object value);
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import java.io.IOException;
 
 /**
@@ -10,7 +11,7 @@ public interface RemoteCall<T> extends Cloneable {
 
     void cancel();
 
-    Response2<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
 
     void enqueue(Callback<T> callback);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import com.garsavex.sdk.internal.ji;
 
 import io.reactivex.Observable;
@@ -26,7 +27,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> downstream) {
+    public void subscribeActual(Observer<? super T> downstream) {
         // A fresh subject per subscription keeps the error streams of different subscribers apart.
         ObservableBase2<Throwable> throwables = new PublishSubject<Throwable>().k0();
         ObservableSource<?> observable;
@@ -51,11 +52,11 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
         parent.drain();
     }
 
-    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 802743776666017014L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final RetryWhenObserver<T>.InnerObserver inner;
 
@@ -72,7 +73,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
         public volatile boolean subscribed;
 
         public RetryWhenObserver(
-            Observer2<? super T> downstream,
+            Observer<? super T> downstream,
             ObservableBase2<Throwable> signaller,
             ObservableSource<T> source
         ) {
@@ -146,7 +147,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
             }
         }
 
-        public final class InnerObserver extends AtomicReference<Disposable> implements Observer2<Object> {
+        public final class InnerObserver extends AtomicReference<Disposable> implements Observer<Object> {
 
             public static final long serialVersionUID = 3254781284376480842L;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -7,10 +8,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ScalarDisposable<T> extends AtomicInteger implements TrackedObserver<T>, Runnable {
     public static final long serialVersionUID = 3880992722410194083L;
-    public final Observer2<? super T> downstream;
+    public final Observer<? super T> downstream;
     public final T value;
 
-    public ScalarDisposable(Observer2<? super T> observer2, T t) {
+    public ScalarDisposable(Observer<? super T> observer2, T t) {
         this.downstream = observer2;
         this.value = t;
     }

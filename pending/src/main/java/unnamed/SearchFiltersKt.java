@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.List;
 
 import com.garsavex.sdk.internal.ji;
@@ -16,7 +17,7 @@ public final class SearchFiltersKt {
         return ListUtils.concat(ji.e1($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
     }
 
-    public static final Flow3<FormRule> filterItems(FormState $this$filterItems) {
+    public static final Sequence<FormRule> filterItems(FormState $this$filterItems) {
 
         class FlagRuleFilter extends LambdaBase implements Function1 {
             @Override // kotlin.jvm.functions.Function1
@@ -33,7 +34,7 @@ public final class SearchFiltersKt {
         return ji.h0(ji.A1(ji.f2(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
     }
 
-    public static final Flow3<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
+    public static final Sequence<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
 
         class FieldRuleFilter extends LambdaBase implements Function1 {
             @Override // kotlin.jvm.functions.Function1

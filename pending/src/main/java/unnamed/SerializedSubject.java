@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -35,7 +36,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> t) { this.actual.subscribe(t); }
+    public void subscribeActual(Observer<? super T> t) { this.actual.subscribe(t); }
 
 
 

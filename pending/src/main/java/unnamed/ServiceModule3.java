@@ -27,7 +27,7 @@ public final class ServiceModule3 extends ValueHolder4<ContextProviderSource> im
         e.register(NotificationManager.class, new NotificationManagerProvider(appComponent, e));
         e.register(PhoneNumberUtil.class, new NonNullProvider10(appComponent, e));
         e.register(ResourceHelper.class, new LocationFactory(appComponent, e));
-        e.register(AppComponent7.class, new ConfigFactory(appComponent, e));
+        e.register(ConfigHolder.class, new ConfigFactory(appComponent, e));
         e.register(TelephonyManager.class, new TelephonyManagerFactory(appComponent, e));
     }
 

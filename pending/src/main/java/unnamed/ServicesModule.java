@@ -71,7 +71,7 @@ public final class ServicesModule extends ComponentModule2<ProviderModules.Provi
         componentRegistry.register(NotificationManager.class, new NotificationManagerProvider(systemServices, componentRegistry));
         componentRegistry.register(PhoneNumberUtil.class, new PhoneNumberUtilProvider(systemServices, componentRegistry));
         componentRegistry.register(ResourceHelper.class, new LocationFactory(systemServices, componentRegistry));
-        componentRegistry.register(AppComponent7.class, new ConfigFactory(systemServices, componentRegistry));
+        componentRegistry.register(ConfigHolder.class, new ConfigFactory(systemServices, componentRegistry));
         componentRegistry.register(TelephonyManager.class, new TelephonyManagerFactory(systemServices, componentRegistry));
         // The preferences module backs the two storage bindings.
         componentRegistry.register(ItemDao.class, new ItemDaoProvider(preferencesModule, componentRegistry));

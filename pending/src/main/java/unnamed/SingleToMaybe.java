@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import com.garsavex.sdk.internal.ji;
@@ -17,7 +18,7 @@ public final class SingleToMaybe<T> extends CompletableSource<T> {
         this.source.subscribe(new SingleToMaybeObserver<>(observer));
     }
 
-    public static final class SingleToMaybeObserver<T> implements Observer2<T>, Disposable {
+    public static final class SingleToMaybeObserver<T> implements Observer<T>, Disposable {
         public final ResultObserver<? super T> downstream;
         public boolean done;
         public Disposable upstream;

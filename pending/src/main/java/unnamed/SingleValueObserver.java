@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.NoSuchElementException;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Bridges an observable source to a suspended continuation. It resumes with one value, the
  * default, or a failure, depending on mode.
  */
-public final class SingleValueObserver implements Observer2
+public final class SingleValueObserver implements Observer
 {
     public final CancellableContinuation downstream;
     public final ObserveMode mode;

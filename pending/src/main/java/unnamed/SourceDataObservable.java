@@ -1,20 +1,22 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import retrofit2.Response;
 import com.garsavex.sdk.internal.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-public final class SourceDataObservable<T> extends Observable<Response2<T>> {
+public final class SourceDataObservable<T> extends Observable<Response<T>> {
     public final RemoteCall<T> source;
 
     public static final class SourceObserver<T> implements Disposable, ResponseCallback<T> {
-        public final Observer2<? super Response2<T>> observer;
+        public final Observer<? super Response<T>> observer;
         public final RemoteCall<?> source;
         public volatile boolean disposed;
         public boolean done = false;
 
-        public SourceObserver(RemoteCall<?> originalCall, Observer2<? super Response2<T>> observer) {
+        public SourceObserver(RemoteCall<?> originalCall, Observer<? super Response<T>> observer) {
             this.source = originalCall;
             this.observer = observer;
         }
@@ -31,7 +33,7 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
         }
 
         @Override
-        public void onResponse(RemoteCall<T> call, Response2<T> response) {
+        public void onResponse(RemoteCall<T> call, Response<T> response) {
             if (!this.disposed) {
                 try {
                     this.observer.onNext(response);
@@ -80,7 +82,7 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
     }
 
     @Override
-    public void a0(Observer2<? super Response2<T>> observer) {
+    public void a0(Observer<? super Response<T>> observer) {
         // Each subscriber gets its own cloned call, so the shared call is never enqueued or
         // cancelled here.
         RemoteCall<T> clone = this.source.cloneCall();

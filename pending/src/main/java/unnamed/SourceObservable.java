@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.*;
@@ -16,7 +17,7 @@ public final class SourceObservable<T> extends Observable<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new SourceObserver(observer));
     }
 
@@ -26,7 +27,7 @@ public final class SourceObservable<T> extends Observable<T> {
      */
     public static final class SourceObserver extends FuseableObserver implements CompletableObserver {
         public Disposable upstream;
-        public final Observer2<?> downstream;
+        public final Observer<?> downstream;
 
         @Override
         public void onComplete() {
@@ -38,7 +39,7 @@ public final class SourceObservable<T> extends Observable<T> {
             this.downstream.onError(th);
         }
 
-        public SourceObserver(Observer2<?> observer) {
+        public SourceObserver(Observer<?> observer) {
             this.downstream = observer;
         }
 

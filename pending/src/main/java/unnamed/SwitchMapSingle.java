@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -27,7 +28,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
         this.delayErrors = delayErrors;
     }
 
-    @Override public void subscribeActual(Observer2<? super R> observer) {
+    @Override public void subscribeActual(Observer<? super R> observer) {
         // The helper call may fully handle the subscription, in which case no observer is
         // subscribed to the source.
         if (!com.garsavex.sdk.internal.ji.Y2(source, mapper, observer)) {
@@ -41,7 +42,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
      * INNER_DISPOSED once no more inners may start.
      */
     public static final class SwitchMapSingleMainObserver<T, R>
-            extends AtomicInteger implements Observer2<T>, Disposable {
+            extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -5402190102429853762L;
 
@@ -51,7 +52,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
          */
         public static final InnerObserver<Object> INNER_DISPOSED = new InnerObserver<>(null);
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
 
@@ -110,7 +111,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
             }
         }
 
-        public SwitchMapSingleMainObserver(Observer2<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
+        public SwitchMapSingleMainObserver(Observer<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
@@ -209,7 +210,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
 
             int missed = 1;
 
-            Observer2<? super R> downstream = this.downstream;
+            Observer<? super R> downstream = this.downstream;
             ErrorHolder errors = this.errors;
             AtomicReference<InnerObserver<R>> current = this.current;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         return transactionDetailsFeature.getHostContext();
     }
 
-    public static final Flow3 access$buildCardsSection(TransactionDetailsFeature transactionDetailsFeature, long j, List list, List list2) {
+    public static final Sequence access$buildCardsSection(TransactionDetailsFeature transactionDetailsFeature, long j, List list, List list2) {
         // When both lists are empty the section is dropped entirely instead of rendering an empty
         // cards block.
         if (list.isEmpty() && list2.isEmpty()) {
@@ -98,11 +99,11 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         return titledViewModel;
     }
 
-    public static final Flow3 access$buildOrderList(TransactionDetailsFeature transactionDetailsFeature, List list) {
+    public static final Sequence access$buildOrderList(TransactionDetailsFeature transactionDetailsFeature, List list) {
         return new MappedFlow<>(new IterableFlow(list), new OverdueWidgetMapper(transactionDetailsFeature));
     }
 
-    public static final Flow3 access$buildListSection(TransactionDetailsFeature transactionDetailsFeature, List list) {
+    public static final Sequence access$buildListSection(TransactionDetailsFeature transactionDetailsFeature, List list) {
         return new MappedFlow<>(new IterableFlow(list), new ItemStateFactory(transactionDetailsFeature));
     }
 

@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Pairs items from two sequences through combiner. It stops at the shorter one: 3 and 2 items give
  * 2 results.
  */
-public final class ZipIterable<T1, T2, V> implements Flow3<V> {
+public final class ZipIterable<T1, T2, V> implements Sequence<V> {
 
-    public final Flow3<T1> first;
+    public final Sequence<T1> first;
 
-    public final Flow3<T2> second;
+    public final Sequence<T2> second;
 
     public final Invoker2<T1, T2, V> combiner;
 
-    public ZipIterable( Flow3<? extends T1> sequence1, Flow3<? extends T2> sequence2,  Invoker2<? super T1, ? super T2, ? extends V> transform2) {
-        this.first = (Flow3<T1>) sequence1;
-        this.second = (Flow3<T2>) sequence2;
+    public ZipIterable( Sequence<? extends T1> sequence1, Sequence<? extends T2> sequence2,  Invoker2<? super T1, ? super T2, ? extends V> transform2) {
+        this.first = (Sequence<T1>) sequence1;
+        this.second = (Sequence<T2>) sequence2;
         this.combiner = (Invoker2<T1, T2, V>) transform2;
     }
 
