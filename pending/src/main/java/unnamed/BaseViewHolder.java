@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 // # OVERVIEW
 // Purpose: Parent ViewHolder class that forwards change notifications to its registered callbacks
-public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements Disposable2
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements ObservableViewModel
 {
 	/**
 	 * Holds the callbacks. add and remove go here, and both onChanged overloads fan out to every

@@ -7,7 +7,7 @@ class ChartViewModel private constructor(
     val fallbackState: SingleChoiceGroup,
     val usesCache: Boolean,
     val showTotals: Boolean,
-) : Disposable2 {
+) : ObservableViewModel {
     private val listeners = CallbackRegistry()
     private var version = 0
     private var state = initialState

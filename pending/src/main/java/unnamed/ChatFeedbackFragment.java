@@ -74,7 +74,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         Toast.makeText(fragment.getContext(), ChatStrings.babylone__error_unknown, 0).show();
     }
 
-    public static final class ReactionButtonState implements ScreenActions, Disposable2 {
+    public static final class ReactionButtonState implements ScreenActions, ObservableViewModel {
 
         /**
          * The order of this array fixes the indices used in every getValue and setValue call: text
@@ -146,7 +146,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         }
     }
 
-    public static final class BannerState implements LocationAware, Disposable2 {
+    public static final class BannerState implements LocationAware, ObservableViewModel {
 
         /**
          * location is index 0, onDismissClick is index 1.

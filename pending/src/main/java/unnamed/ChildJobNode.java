@@ -1,13 +1,15 @@
 package unnamed;
 
-public class ChildJobNode extends BaseJob implements Disposable2 {
+import kotlinx.coroutines.Job;
+
+public class ChildJobNode extends BaseJob implements Job {
     public final boolean root;
 
     /**
      * root becomes true only if some ancestor reached through ChildHandleNode links reports
      * handlesException. It is false with no such parent, or when the chain ends without one.
      */
-    public ChildJobNode(Disposable2 parent) {
+    public ChildJobNode(Job parent) {
         super(true);
         boolean handles = true;
         initParentJob(parent);

@@ -8,7 +8,7 @@ import java.util.Collections;
  * Drives a one-item list that shows a placeholder payment card. It also keeps the selected
  * position and relays callbacks through the selection object.
  */
-public final class ContactListController implements AdapterHost, Disposable2 {
+public final class ContactListController implements AdapterHost, ObservableViewModel {
     public final nu3 selection = new nu3();
     public final SectionAdapter2 adapter;
     public int position;

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
  * A form value with its error text and focus flag, each held in a property delegate. Listeners go
  * through callbackRegistry.
  */
-public final class FormField<T> implements ValueField<T>, Disposable2 {
+public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     /**
      * Delegates are read and written by index: 0 is value, 1 is error, 2 is focus. Keep this
      * order.

@@ -11,7 +11,7 @@ import kotlin.reflect.*;
  * Input bar state kept in observable delegates. Each getter reads its delegate through the
  * KProperty at the matching index in delegatedProperties.
  */
-public final class InputBarViewModel implements InputFieldView, Disposable2 {
+public final class InputBarViewModel implements InputFieldView, ObservableViewModel {
     public final CallbackRegistry listeners = new CallbackRegistry();
     /**
      * Every delegate starts at an empty default, so getters never return null before they are set.

@@ -1,6 +1,8 @@
 package unnamed
 
-internal abstract class JobNode<out J : Disposable2>(
+import kotlinx.coroutines.Job
+
+internal abstract class JobNode<out J : Job>(
     @JvmField val job: J,
 ) : ErrorHandler(), Completion, ScreenState3 {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.garsavex.sdk.internal.ji;
 
 public final class JobRestarter extends ResultObserver3 {
@@ -8,7 +9,7 @@ public final class JobRestarter extends ResultObserver3 {
     @Override // unnamed.ResultObserver3
     public void onResult(Object obj) {
         ApplicationState.InstalmentCardNotActivated instalmentCardNotActivated = (ApplicationState.InstalmentCardNotActivated) obj;
-        Disposable2 disposable2 = this.target.block.subscriptions;
+        Job disposable2 = this.target.block.subscriptions;
         if (disposable2 != null) {
             ji.z(disposable2, null, 1, null);
         }

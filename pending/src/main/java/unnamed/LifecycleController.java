@@ -5,7 +5,7 @@ package unnamed;
  * out to callbacks registered via onStart.
  */
 public abstract class LifecycleController<I> extends BaseLifecycleObserver
-        implements LifecycleOwner2, ActionCallback<I>, Disposable2 {
+        implements LifecycleOwner2, ActionCallback<I>, ObservableViewModel {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public boolean enabled = true;
 

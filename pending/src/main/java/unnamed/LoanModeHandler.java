@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class LoanModeHandler extends ResultObserver3 {
 
     public final OnboardingBlock2.StateSubscription loanScope;
@@ -49,12 +51,12 @@ public final class LoanModeHandler extends ResultObserver3 {
 
         // The previous job, if any, is passed to ji.z while it is still in onboardingBlock.job,
         // before the new job replaces it.
-        Disposable2 disposable2 = onboardingBlock.job;
+        Job disposable2 = onboardingBlock.job;
         if (disposable2 != null) {
             com.garsavex.sdk.internal.ji.z(disposable2, null, 1, null);
         }
 
-        Disposable2 disposableJob;
+        Job disposableJob;
 
         if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Pending.instance)
                 || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Approved.instance)

@@ -8,7 +8,7 @@ import kotlin.reflect.*;
  * Observable state for a limit progress view, backed by delegated properties and a callback
  * registry.
  */
-public final class ProgressModel implements Disposable2, LimitProgressState {
+public final class ProgressModel implements ObservableViewModel, LimitProgressState {
 
   /**
    * Indexes 0 to 3 are read by getLimit, getHint, getProgress and getProgressColor, so reordering

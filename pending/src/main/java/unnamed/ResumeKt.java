@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.garsavex.sdk.internal.CollectionUtils;
 import java.util.concurrent.CancellationException;
 
@@ -37,7 +38,7 @@ public final class ResumeKt {
             // the count exactly once.
             eventLoop.incrementUseCount(true);
             try {
-                Disposable2 disposable2 = dispatchedContinuation.getContext().get(Disposable2.Key);
+                Job disposable2 = dispatchedContinuation.getContext().get(Job.Key);
                 boolean cancelled = true;
                 // A job in the context that is no longer active turns the resume into a failure
                 // with its cancellation exception, and the value is dropped.

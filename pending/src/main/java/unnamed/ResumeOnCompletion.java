@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
  * Resumes the continuation with Unit when the job completes, whatever the cause.
  */
-public final class ResumeOnCompletion extends JobNode<Disposable2> {
+public final class ResumeOnCompletion extends JobNode<Job> {
 
 	public final Continuation<Unit> continuation;
 
-	public ResumeOnCompletion(Disposable2 job, Continuation<? super Unit> continuation) {
+	public ResumeOnCompletion(Job job, Continuation<? super Unit> continuation) {
 		super(job);
 		this.continuation = (Continuation<Unit>)continuation;
 	}

@@ -11,7 +11,7 @@ import kotlin.reflect.*;
  * Each observable property is read through its delegate together with the matching entry of the
  * properties array.
  */
-public final class ScrollToBottomViewModel implements FullscreenImageView, Disposable2 {
+public final class ScrollToBottomViewModel implements FullscreenImageView, ObservableViewModel {
 
    public final ChangeCallbackRegistry scrollState;
    public final ToolbarViewModel header;

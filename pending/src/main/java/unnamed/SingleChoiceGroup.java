@@ -9,7 +9,7 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
 
-public final class SingleChoiceGroup implements Disposable2 {
+public final class SingleChoiceGroup implements ObservableViewModel {
     public static final KProperty[] $$delegatedProperties = {
             PropertyReferences.mutableProperty(SingleChoiceGroup.class, "selectedIndex", "getSelectedIndex()I", 0)};
     public final List<CategoryViewModel> items;

@@ -261,7 +261,7 @@ internal class SplitAmountScreen(
         }
     }
 
-    class SplitPayee : Payee, Disposable2 {
+    class SplitPayee : Payee, ObservableViewModel {
         private val callbacks = PropertyChangeRegistry()
         override var name: String by eager("")
         override var initials: String by eager("")

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.InputFilter;
 
-public final class TextFieldState2 implements TextFieldView, Disposable2 {
+public final class TextFieldState2 implements TextFieldView, ObservableViewModel {
    public final CallbackRegistry listeners;
    public final String hint;
    public final int inputType;

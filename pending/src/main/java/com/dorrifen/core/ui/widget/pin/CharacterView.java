@@ -1,5 +1,6 @@
 package com.dorrifen.core.ui.widget.pin;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -19,7 +20,6 @@ import unnamed.CharacterDisplayType;
 import unnamed.CharacterShowAndHide;
 import unnamed.CoroutineContext;
 import unnamed.CoroutineContextHolder;
-import unnamed.Disposable2;
 import unnamed.IntrinsicUtilsKt;
 import unnamed.LazyFactory;
 import unnamed.ResourceIds2;
@@ -33,7 +33,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
 
     public final CoroutineContextHolder scope;
 
-    public Disposable2 job;
+    public Job job;
 
     /**
      * The text view is found on first use, so the child must be present by then.
@@ -155,7 +155,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
      * and launches a new one if the character is not empty.
      */
     public static final void showAndHide(CharacterView charactorView, String string) {
-        Disposable2 job = charactorView.job;
+        Job job = charactorView.job;
         if (job != null) {
             // Cancels the pending hide so an earlier timer cannot hide a character typed later.
             ji.z(job, null, 1, null);
