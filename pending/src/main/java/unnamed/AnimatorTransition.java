@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Controller;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import android.view.ViewTreeObserver;
  * Base for transitions driven by one Animator. cancelled and ended are flags that runTransition
  * checks before it creates an animator.
  */
-public abstract class AnimatorTransition extends ChatUserMessageBinding {
+public abstract class AnimatorTransition extends ControllerChangeHandler {
    public boolean cancelled;
    public boolean ended;
    public boolean completed;
@@ -57,7 +59,7 @@ public abstract class AnimatorTransition extends ChatUserMessageBinding {
    }
 
    @Override
-   public void cancelTransition(ChatUserMessageBinding transition, Fragment2 host) {
+   public void cancelTransition(ControllerChangeHandler transition, Controller host) {
       // When no animator exists yet, running the pending starter sees cancelled and only clears
       // state and finishes the callback.
       this.cancelled = true;
@@ -74,7 +76,7 @@ public abstract class AnimatorTransition extends ChatUserMessageBinding {
    }
 
    @Override
-   public final void startTransition(final ViewGroup sceneRoot, View startView, final View endView, final boolean startVisible, final ChatUserMessageBinding.Callback callback) {
+   public final void startTransition(final ViewGroup sceneRoot, View startView, final View endView, final boolean startVisible, final ControllerChangeHandler.ControllerChangeCompletedListener callback) {
       boolean endViewAdded = true;
       boolean endViewDetached;
       if(endView != null) {
@@ -132,7 +134,7 @@ public abstract class AnimatorTransition extends ChatUserMessageBinding {
     * Idempotent completion. The callback is finished only once, even if end, cancel and skip all
     * reach here.
     */
-   public final void clearAnimator(ChatUserMessageBinding.Callback callback, Animator.AnimatorListener listener) {
+   public final void clearAnimator(ControllerChangeHandler.ControllerChangeCompletedListener callback, Animator.AnimatorListener listener) {
       if(!this.completed) {
          this.completed = true;
          ((TransitionCallback)callback).finish();
@@ -152,7 +154,7 @@ public abstract class AnimatorTransition extends ChatUserMessageBinding {
       this.preDrawListener = null;
    }
 
-   public final void runTransition(final ViewGroup sceneRoot, final View startView, final View endView, final boolean startVisible, final boolean endAdded, final ChatUserMessageBinding.Callback callback) {
+   public final void runTransition(final ViewGroup sceneRoot, final View startView, final View endView, final boolean startVisible, final boolean endAdded, final ControllerChangeHandler.ControllerChangeCompletedListener callback) {
       if(this.cancelled) {
          this.clearAnimator(callback, null);
       } else {
@@ -214,7 +216,7 @@ public abstract class AnimatorTransition extends ChatUserMessageBinding {
       public final View endView;
       public final boolean startVisible;
       public final boolean endVisible;
-      public final ChatUserMessageBinding.Callback callback;
+      public final ControllerChangeHandler.ControllerChangeCompletedListener callback;
 
       @Override
       public boolean onPreDraw() {
@@ -241,7 +243,7 @@ public abstract class AnimatorTransition extends ChatUserMessageBinding {
 
       }
 
-      public PreDrawStarter(ViewGroup sceneRoot, View startView, View endView, boolean startVisible, boolean endVisible, ChatUserMessageBinding.Callback callback) {
+      public PreDrawStarter(ViewGroup sceneRoot, View startView, View endView, boolean startVisible, boolean endVisible, ControllerChangeHandler.ControllerChangeCompletedListener callback) {
          this.sceneRoot = sceneRoot;
          this.startView = startView;
          this.endView = endView;

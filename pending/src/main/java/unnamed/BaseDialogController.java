@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -34,9 +35,9 @@ public abstract class BaseDialogController extends ScreenController implements D
         super(args);
         // Lifecycle hooks tie the dialog to the controller. State is saved, the dialog is hidden
         // or shown with the view, and it is dismissed on destroy.
-        Fragment2.Listener listener = new Fragment2.Listener() {
+        Controller.LifecycleListener listener = new Controller.LifecycleListener() {
             @Override
-            public void onSaveInstanceState(Fragment2 controller, Bundle outState) {
+            public void onSaveInstanceState(Controller controller, Bundle outState) {
                 // Dialog state saved here is read back in createView under the same key.
                 if (BaseDialogController.this.dialog != null) {
                     Bundle dialogState = BaseDialogController.this.dialog.onSaveInstanceState();
@@ -47,24 +48,24 @@ public abstract class BaseDialogController extends ScreenController implements D
             }
 
             @Override
-            public void onDestroy(Fragment2 controller) {
+            public void onDestroy(Controller controller) {
                 BaseDialogController.this.dismissDialogInternal(DismissReason.CONDUCTOR);
             }
 
             @Override
-            public void onDetach(Fragment2 controller, View view) {
+            public void onDetach(Controller controller, View view) {
                 if (BaseDialogController.this.dialog != null) {
                     BaseDialogController.this.dialog.hide();
                 }
             }
 
             @Override
-            public void onAttach(Fragment2 controller, View view) {
+            public void onAttach(Controller controller, View view) {
                 BaseDialogController.this.dialog.show();
             }
 
             @Override
-            public void onDestroyed(Fragment2 controller) {
+            public void onDestroyed(Controller controller) {
                 // Runs only when the lifecycle state is UNKNOWN, and writes a copy of the current
                 // system bar state back to the block.
                 if (BaseDialogController.this.getLifecycleState() == LifecycleEvent4.UNKNOWN) {

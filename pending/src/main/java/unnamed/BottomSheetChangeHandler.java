@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -54,7 +55,7 @@ public final class BottomSheetChangeHandler extends AnimatorTransition {
 
   @NotNull
   @Override
-  public ChatUserMessageBinding copy() {
+  public ControllerChangeHandler copy() {
     return new BottomSheetChangeHandler(this.removesFromViewOnPush, this.shadowId, this
         .contentIds);
   }

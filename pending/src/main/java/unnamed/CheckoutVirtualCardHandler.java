@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * {@link PluginRule} for the checkout virtual card screen
  **/
-public final class CheckoutVirtualCardHandler extends PluginRule {
-    public CheckoutVirtualCardHandler(Class command, ChatUserMessageBinding dataSource, ResultHolder serviceFactory) {
+public final class CheckoutVirtualCardHandler extends TypedMessageHandler {
+    public CheckoutVirtualCardHandler(Class command, ControllerChangeHandler dataSource, ResultHolder serviceFactory) {
         super(command);
         this.dataSource = dataSource;
         this.serviceFactory = serviceFactory;
     }
 
-    public final ChatUserMessageBinding dataSource;
+    public final ControllerChangeHandler dataSource;
     public final ResultHolder serviceFactory;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -66,7 +67,7 @@ public final class ComponentFragment extends BaseFlowFragment implements
         DialogHost contentRouter = this.getContentRouter3();
         GraphBuilder.Builder builder = new RequestChainInterceptor.Builder(contentRouter, null, null, 6);
         Class<CardInfoView> clazz = CardInfoView.class;
-        ChatUserMessageBinding options = ModelMappers.getDefaultOptions();
+        ControllerChangeHandler options = ChainModulesKt.defaultChatUserMessageBinding();
         ViewFactory activityFactory = new ViewFactory(clazz, options);
         // Without this factory, the router cannot build CardInfoView.
         builder.factories.add(activityFactory);

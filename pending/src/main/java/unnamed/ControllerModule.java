@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
+
 /**
  * Registers the Babylone screen controller and the interceptors that turn commands into screen
  * requests.
  */
 public final class ControllerModule implements GraphModule {
     @Override  // unnamed.GraphModule
-    public Fragment2 provideController() {
+    public Controller provideController() {
         ScreenConfig screenConfig = new ScreenConfig(FaqItem.Dismiss.instance, null, null);
         return ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(screenConfig));
     }

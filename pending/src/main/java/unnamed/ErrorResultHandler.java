@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 /**
  * Replaces the backstack with a single error screen built from the "PLUGIN_ERROR" strings; the
  * target handler depends on whether the backstack was empty.
  */
-public final class ErrorResultHandler extends PluginRule {
-    public final ChatUserMessageBinding emptyCaseHandler;
-    public final ChatUserMessageBinding nonEmptyCaseHandler;
+public final class ErrorResultHandler extends TypedMessageHandler {
+    public final ControllerChangeHandler emptyCaseHandler;
+    public final ControllerChangeHandler nonEmptyCaseHandler;
     public final StoreHolder resourceProvider;
 
-    public ErrorResultHandler(Class cls, ChatUserMessageBinding stringStringFieldMap, ChatUserMessageBinding otherModuleBinderMapper, StoreHolder provider) {
+    public ErrorResultHandler(Class cls, ControllerChangeHandler stringStringFieldMap, ControllerChangeHandler otherModuleBinderMapper, StoreHolder provider) {
         super(cls);
         emptyCaseHandler = stringStringFieldMap;
         nonEmptyCaseHandler = otherModuleBinderMapper;

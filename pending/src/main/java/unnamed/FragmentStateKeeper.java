@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -37,9 +38,9 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
         // Read before dispatch, because dispatch replaces context.entries and the old root's state
         // must be captured while it is still shown.
         BackstackEntry oldFirstEntry = (BackstackEntry) ListUtils.getOrNull(entries, 0);
-        Fragment2 oldRoot = oldFirstEntry != null ? oldFirstEntry.controller : null;
+        Controller oldRoot = oldFirstEntry != null ? oldFirstEntry.controller : null;
         Bundle oldRootState;
-        Fragment2 oldRetainableRoot;
+        Controller oldRetainableRoot;
 
         if (oldRoot != null) {
             oldRetainableRoot = isRetainable(oldRoot) ? oldRoot : null;
@@ -77,7 +78,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
         List<BackstackEntry> resultingEntries = context.entries;
 
         BackstackEntry newFirstEntry = (BackstackEntry) ListUtils.getOrNull(resultingEntries, 0);
-        Fragment2 newRoot = newFirstEntry != null ? newFirstEntry.controller : null;
+        Controller newRoot = newFirstEntry != null ? newFirstEntry.controller : null;
 
         // Looked up before the old root's state is stored below, so this finds the state saved on
         // an earlier switch.
@@ -174,7 +175,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
     /**
      * True for the four screen types whose state survives tab switches.
      */
-    public final boolean isRetainable(Fragment2 fragment) {
+    public final boolean isRetainable(Controller fragment) {
         return (fragment instanceof CardsScreen) || (fragment instanceof LoanScreenFragment) ||
             (fragment instanceof LoansTabScreen) ||
             (fragment instanceof HomeFragment);

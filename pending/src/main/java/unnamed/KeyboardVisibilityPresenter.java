@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -31,7 +32,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 	 * and its view both exist.
 	 */
 	public static final void updateKeyboardState(KeyboardVisibilityPresenter presenter) {
-		Fragment2 hostComponent = presenter.getHostComponent();
+		Controller hostComponent = presenter.getHostComponent();
 		if (hostComponent == null) return;
 
 		View view = hostComponent.view;
@@ -68,7 +69,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 			}
 		}
 
-		Fragment2 hostComponent = this.getHostComponent();
+		Controller hostComponent = this.getHostComponent();
 		if (hostComponent != null) {
 			View view = hostComponent.view;
 			if (view != null) {
@@ -92,7 +93,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		boolean isObserving = getState2().observeKeyboard;
 		if (!isObserving) return;
 
-		Fragment2 host = this.getHostComponent();
+		Controller host = this.getHostComponent();
 		if (host == null) return;
 
 		View hostView = host.view;
@@ -149,7 +150,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		boolean isObserving = getState2().observeKeyboard;
 		if (!isObserving) return;
 
-		Fragment2 host = this.getHostComponent();
+		Controller host = this.getHostComponent();
 		if (host == null) return;
 
 		View hostView = host.view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import android.app.Activity;
 import android.util.SparseArray;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public class NavigationHostFragment extends DialogHost {
     }
 
     @Override
-    public Fragment2 getRootFragment() {
+    public Controller getRootFragment() {
         return null;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
-public final class OnboardingFlowPlugin extends PluginRule {
-   public final ChatUserMessageBinding config;
+public final class OnboardingFlowPlugin extends TypedMessageHandler {
+   public final ControllerChangeHandler config;
    public final ResultHolder destinationFactory;
 
-   public OnboardingFlowPlugin(Class identifier, ChatUserMessageBinding config, ResultHolder destinationFactory) {
+   public OnboardingFlowPlugin(Class identifier, ControllerChangeHandler config, ResultHolder destinationFactory) {
       super(identifier);
       this.config = config;
       this.destinationFactory = destinationFactory;

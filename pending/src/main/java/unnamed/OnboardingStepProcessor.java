@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +44,7 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
         }
         else if(navigationController.backstack.size() == 1){
             // The single existing screen is read but not used.
-            Fragment2 fragment = ((BackstackEntry)navigationController.backstack.get(0)).screen;
+            Controller fragment = ((BackstackEntry)navigationController.backstack.get(0)).screen;
             navigationController.result = this.stepResult;
             List<BackstackEntry> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,

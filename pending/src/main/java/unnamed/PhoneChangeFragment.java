@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -22,12 +23,12 @@ public final class PhoneChangeFragment extends BaseFlowFragment implements Injec
         // command, then the success model.
         RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(navigationHost, null, null, 6);
         Class<ProcessorStateHolder> cls = ProcessorStateHolder.class;
-        ChatUserMessageBinding defaultOptions = ModelMappers.getDefaultOptions();
+        ControllerChangeHandler defaultOptions = ChainModulesKt.defaultChatUserMessageBinding();
         StateHolder StateHolder = new StateHolder();
         ConfirmIdentityInterceptor ConfirmIdentityInterceptor = new ConfirmIdentityInterceptor(cls, StateHolder, defaultOptions, PhoneChangePresenter);
         builder.interceptors.add(ConfirmIdentityInterceptor);
         Class<ConfirmIdentityCommand> cls2 = ConfirmIdentityCommand.class;
-        ChatUserMessageBinding defaultOptions2 = ModelMappers.getDefaultOptions();
+        ControllerChangeHandler defaultOptions2 = ChainModulesKt.defaultChatUserMessageBinding();
         StateHolder StateHolder2 = new StateHolder();
         DefaultInterceptor DefaultInterceptor = new DefaultInterceptor(cls2, StateHolder2, defaultOptions2, PhoneChangePresenter);
         builder.interceptors.add(DefaultInterceptor);

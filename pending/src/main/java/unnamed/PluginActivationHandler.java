@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
-public final class PluginActivationHandler extends PluginRule {
-    public final ChatUserMessageBinding pluginInfo;
+public final class PluginActivationHandler extends TypedMessageHandler {
+    public final ControllerChangeHandler pluginInfo;
     public final ResultHolder factory;
 
-    public PluginActivationHandler(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginActivationHandler(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.pluginInfo = chatUserMessageBinding;
         this.factory = resultHolder;
@@ -17,7 +18,7 @@ public final class PluginActivationHandler extends PluginRule {
         holder.source = this.pluginInfo;
         List list = holder.entries;
         CardDoneEvent cardDoneEvent = (CardDoneEvent) command;
-        ChatUserMessageBinding chatUserMessageBinding = this.pluginInfo;
+        ControllerChangeHandler chatUserMessageBinding = this.pluginInfo;
         ActivateCardResultFragment.Companion companion = ActivateCardResultFragment.companion;
         ResultHolder resultHolder = this.factory;
         // The result reference is keyed by "PLUGIN_ACTIVATE_RESULT" and created before the screen

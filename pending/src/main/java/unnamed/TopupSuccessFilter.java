@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.ArrayList;
 import java.util.List;
 
 // Drops backstack entries whose controller is an ExcludedItemType and appends the top-up success screen.
-public final class TopupSuccessFilter extends PluginRule {
-    public final ChatUserMessageBinding topupMapper;
+public final class TopupSuccessFilter extends TypedMessageHandler {
+    public final ControllerChangeHandler topupMapper;
     public final ResultHolder pluginHost;
 
     public TopupSuccessFilter(
             Class eventClass,
-            ChatUserMessageBinding topupMapper,
+            ControllerChangeHandler topupMapper,
             ResultHolder pluginHost
     ) {
         super(eventClass);

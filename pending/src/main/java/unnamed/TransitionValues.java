@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Controller;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -11,20 +13,20 @@ import java.util.List;
  * Completion callback for one change. Every captured reference except binding and listeners may be
  * null, and null ones are skipped.
  */
-public final class TransitionValues implements ChatUserMessageBinding.CompletionListener {
+public final class TransitionValues implements ControllerChangeHandler.ControllerChangeCompletedListener {
     public final View startView;
     public final View endView;
     public final DialogHost dialogHost;
     public final boolean isReversed;
-    public final Fragment2 startFragment;
-    public final ChatUserMessageBinding binding;
+    public final Controller startFragment;
+    public final ControllerChangeHandler binding;
     public final HostState startState;
-    public final Fragment2 endFragment;
+    public final Controller endFragment;
     public final HostState endState;
     public final List listeners;
     public final ViewGroup container;
 
-    public TransitionValues(View view, View view2, DialogHost dialogHost, boolean isReversed, Fragment2 startFragment, ChatUserMessageBinding binding, HostState startState, Fragment2 endFragment, HostState endState, List listeners, ViewGroup container) {
+    public TransitionValues(View view, View view2, DialogHost dialogHost, boolean isReversed, Controller startFragment, ControllerChangeHandler binding, HostState startState, Controller endFragment, HostState endState, List listeners, ViewGroup container) {
         this.startView = view;
         this.endView = view2;
         this.dialogHost = dialogHost;
@@ -54,11 +56,11 @@ public final class TransitionValues implements ChatUserMessageBinding.Completion
         if (host != null) {
             host.onChangeFinished(this.isReversed);
         }
-        Fragment2 startFragment = this.startFragment;
+        Controller startFragment = this.startFragment;
         if (startFragment != null) {
             startFragment.changeEnded(this.binding, this.startState);
         }
-        Fragment2 endFragment = this.endFragment;
+        Controller endFragment = this.endFragment;
         if (endFragment != null) {
             endFragment.changeEnded(this.binding, this.endState);
         }
@@ -67,7 +69,7 @@ public final class TransitionValues implements ChatUserMessageBinding.Completion
         Iterator it = this.listeners.iterator();
 
         while (it.hasNext()) {
-            ((ChatUserMessageBinding.ChangeListener) it.next()).onChangeCompleted(this.endFragment, this.startFragment, this.isReversed, this.container, this.binding);
+            ((ControllerChangeHandler.ControllerChangeListener) it.next()).onChangeCompleted(this.endFragment, this.startFragment, this.isReversed, this.container, this.binding);
         }
 
         // Only with forceRemoveView is the end view taken out of its parent. A parent that is not
@@ -85,7 +87,7 @@ public final class TransitionValues implements ChatUserMessageBinding.Completion
         // When the change removes the start view, its fragment is marked as no longer needing
         // attach.
         if (this.binding.removesStartView()) {
-            Fragment2 fragment = this.startFragment;
+            Controller fragment = this.startFragment;
             if (fragment != null) {
                 fragment.needsAttach = false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Controller;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +10,10 @@ import android.view.ViewGroup;
  * Puts the next view in place at once and reports the end when the container is attached to a
  * window.
  */
-public class ViewTransition extends ChatUserMessageBinding implements View.OnAttachStateChangeListener {
+public class ViewTransition extends ControllerChangeHandler implements View.OnAttachStateChangeListener {
     public boolean isReady;
     public ViewGroup attachedParent;
-    public ChatUserMessageBinding.Listener callback;
+    public ControllerChangeHandler.ControllerChangeCompletedListener callback;
     public boolean keepViews;
 
     public ViewTransition() {
@@ -30,7 +32,7 @@ public class ViewTransition extends ChatUserMessageBinding implements View.OnAtt
     }
 
     @Override
-    public void markReady(ChatUserMessageBinding handler, Fragment2 fragment) {
+    public void markReady(ControllerChangeHandler handler, Controller fragment) {
         this.isReady = true;
     }
 
@@ -47,12 +49,12 @@ public class ViewTransition extends ChatUserMessageBinding implements View.OnAtt
     }
 
     @Override
-    public ChatUserMessageBinding copy() {
+    public ControllerChangeHandler copy() {
         return new ViewTransition(this.keepViews);
     }
 
     @Override
-    public void transition(ViewGroup containerView, View prev, View next, boolean isReverse, ChatUserMessageBinding.Listener callback) {
+    public void transition(ViewGroup containerView, View prev, View next, boolean isReverse, ControllerChangeHandler.ControllerChangeCompletedListener callback) {
         if (!this.isReady) {
             // Once markReady has run, views are left as they are. Otherwise prev is removed unless
             // this is a reverse move with keepViews false.
@@ -80,7 +82,7 @@ public class ViewTransition extends ChatUserMessageBinding implements View.OnAtt
     public void onViewAttachedToWindow(  View p0) {
         // Unregisters first so the callback fires at most once.
         p0.removeOnAttachStateChangeListener(this);
-        ChatUserMessageBinding.Listener pendingCallback = this.callback;
+        ControllerChangeHandler.ControllerChangeCompletedListener pendingCallback = this.callback;
         if (pendingCallback != null) {
             ((TransitionEndListener) pendingCallback).onTransitionEnd();
             this.callback = null;
@@ -96,7 +98,7 @@ public class ViewTransition extends ChatUserMessageBinding implements View.OnAtt
     public void cancel() {
         // Ends a pending transition at once and stops listening; with nothing pending it does
         // nothing.
-        ChatUserMessageBinding.Listener pendingCallback = this.callback;
+        ControllerChangeHandler.ControllerChangeCompletedListener pendingCallback = this.callback;
         if (pendingCallback != null) {
             ((TransitionEndListener) pendingCallback).onTransitionEnd();
             this.callback = null;
