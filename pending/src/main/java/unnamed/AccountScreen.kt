@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
  * Hosts the account flow; the first screen shown depends on the request carried in the fragment
  * arguments.
  */
-class AccountScreen(args: Bundle?) : BaseFragment2(args), CoroutineContextHolder, Injectable {
+class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHolder, Injectable {
     val argsLazy: Lazy<LoanDetailModel> = ArgumentsLazy(this, LoanDetailModel::class.java)
     override val coroutineContext: CoroutineContext by CoroutineContextDelegate.create(this, null, null, 3)
 

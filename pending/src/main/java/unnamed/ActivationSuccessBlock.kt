@@ -32,13 +32,13 @@ class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, nu
         finish()
     }
 
-    override fun inject(u: MembersInjector2) {
+    override fun inject(u: Injector) {
         super.inject(u)
         router = u.get(AuthSession::class.java)
         activationService = u.get(LoanService::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun injectDefaults(u: Injector) {
     }
 
 }

@@ -8,9 +8,9 @@ import android.content.ContentResolver;
  */
 public class AppDependencies implements DependencyComponent.ProviderModule {
 
-  public final MembersInjector2 locator;
+  public final Injector locator;
 
-  public AppDependencies(MembersInjector2 locator) {
+  public AppDependencies(Injector locator) {
     this.locator = locator;
   }
 

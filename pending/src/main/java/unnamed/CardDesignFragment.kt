@@ -4,7 +4,7 @@ import android.os.Bundle
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.*
 
-internal class CardDesignFragment(bundle: Bundle) : BaseFragment2(bundle), CoroutineContextHolder,
+internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), CoroutineContextHolder,
     Injectable {
 
     lateinit var designRouter: CardDesignRouter

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 
 class CardsScreen(bundle: Bundle) :
-    BaseFragment2(bundle),
+    BaseFlowFragment(bundle),
     Selectable,
     CoroutineScope,
     BlockDependencies {
@@ -80,7 +80,7 @@ class CardsScreen(bundle: Bundle) :
      * All five fields are lateinit and read by the lifecycle callbacks in init, so they must be
      * set here before those callbacks fire or they throw.
      */
-    override fun onComponentAttached(u: MembersInjector2) {
+    override fun onComponentAttached(u: Injector) {
         accountStore = u.getInstance(SourceHolder2::class.java)
         dispatchers = u.getInstance(ContextHolder::class.java)
         presenterFactory = u.getInstance(CardsPresenterFactory::class.java)

@@ -90,7 +90,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 				!state.wallet.isEmpty()
 	}
 
-	override fun onAttachComponents(injector: MembersInjector2) {
+	override fun onAttachComponents(injector: Injector) {
 		super.onAttachComponents(injector)
 
 		events = injector.provide(Presenter::class.java)
@@ -98,5 +98,5 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 		viewModel = injector.provide(DeliveryContract::class.java)
 	}
 
-	override fun onDetachComponents(injector: MembersInjector2) = Unit
+	override fun onDetachComponents(injector: Injector) = Unit
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.google.protobuf.*
 
-internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFragment2(bundle), CoroutineScope, Injectable {
+internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
     lateinit var navigator: Presenter
     lateinit var cardInteractor: CardDesignRouter
     lateinit var checkoutSource: PluginSource
@@ -178,14 +178,14 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFragment2(bundle), Co
         outState.putParcelable("STATE_DELIVERY_ADDRESS", model.deliveryAddress.value?.takeIf { it !== EmptyOrderValues.DELIVERY_ADDRESS })
     }
 
-    override fun injectDependencies(u: MembersInjector2) {
+    override fun injectDependencies(u: Injector) {
         navigator = u.getInstance(Presenter::class.java)
         cardInteractor = u.getInstance(CardDesignRouter::class.java)
         checkoutSource = u.getInstance(PluginSource::class.java)
         checkoutState = u.getInstance(OrderExtraCardModel::class.java)
     }
 
-    override fun onInjectModules(u: MembersInjector2) {
+    override fun onInjectModules(u: Injector) {
     }
 
     override fun createScreenFlow(): BlockHost {

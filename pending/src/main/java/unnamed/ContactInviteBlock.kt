@@ -56,13 +56,13 @@ class ContactInviteBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
         return true
     }
 
-    override fun bindDependencies(u: MembersInjector2) {
+    override fun bindDependencies(u: Injector) {
         super.bindDependencies(u)
         dispatcher = u.getInstance(NavigationFeatureRepositoryModule::class.java)
         repository = u.getInstance(UserRepository::class.java)
     }
 
-    override fun clearDependencies(u: MembersInjector2) {
+    override fun clearDependencies(u: Injector) {
         /* do nothing */
     }
 

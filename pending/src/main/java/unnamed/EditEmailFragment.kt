@@ -118,10 +118,10 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         (binding as WdEmailBinding).setBlock(block)
     }
 
-    override fun bindDependencies(serviceProvider: MembersInjector2) {
+    override fun bindDependencies(serviceProvider: Injector) {
         this.presenter = serviceProvider.get(RequestHandler::class.java)
     }
 
-    override fun clearDependencies(serviceProvider: MembersInjector2) = Unit
+    override fun clearDependencies(serviceProvider: Injector) = Unit
 
 }

@@ -7,9 +7,9 @@ import android.content.Context;
  * returns a new instance.
  */
 public class ImageCacheLoaderFactory implements Provider2 {
-    public final MembersInjector2 provider;
+    public final Injector provider;
 
-    public ImageCacheLoaderFactory(MembersInjector2 v) {
+    public ImageCacheLoaderFactory(Injector v) {
         this.provider = v;
     }
 

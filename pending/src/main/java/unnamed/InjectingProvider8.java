@@ -1,9 +1,9 @@
 package unnamed;
 
 public class InjectingProvider8 implements Provider2 {
-	public final MembersInjector2 injector;
+	public final Injector injector;
 
-	public InjectingProvider8(MembersInjector2 injector) {
+	public InjectingProvider8(Injector injector) {
 		this.injector = injector;
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ItemProvider implements Provider2 {
     public final ProviderModule.Binding binding;
 
-    public ItemProvider(ProviderModule.Binding binding, MembersInjector2 membersInjector) {
+    public ItemProvider(ProviderModule.Binding binding, Injector membersInjector) {
         this.binding = binding;
     }
 

@@ -41,13 +41,13 @@ class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), 
         }
     }
 
-    override fun inject(u: MembersInjector2) {
+    override fun inject(u: Injector) {
         super.inject(u)
         router = u.get(LoanLimitEventHandler::class.java)
         analytics = u.get(LoanAccountData::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun injectDefaults(u: Injector) {
     }
 
     override val primarySource: EnabledStateControl

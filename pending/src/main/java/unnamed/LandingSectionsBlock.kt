@@ -114,7 +114,7 @@ internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBl
         return BlockSectionsFlow(emitter)
     }
 
-    override fun injectDependencies(u: MembersInjector2) {
+    override fun injectDependencies(u: Injector) {
         // The base injection runs first, before this block's own dependencies are set.
         super.injectDependencies(u)
         router = u.getInstance(PluginRouter::class.java)
@@ -122,7 +122,7 @@ internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBl
         presenter = u.getInstance(TermsContract::class.java)
     }
 
-    override fun onInjectModules(u: MembersInjector2) {
+    override fun onInjectModules(u: Injector) {
     }
 
 }

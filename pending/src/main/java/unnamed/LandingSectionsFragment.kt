@@ -159,13 +159,13 @@ class LandingSectionsFragment(
 
   override fun createState(): Any = LandingSectionsState()
 
-  override fun resolveDependencies(injector: MembersInjector2) {
+  override fun resolveDependencies(injector: Injector) {
     navigator = injector.get(LoanLimitEventHandler::class.java)
     analytics = injector.get(LoanAccountData::class.java)
     landingViewModel = injector.get(TermsContract::class.java)
   }
 
-  override fun onDependenciesReady(injector: MembersInjector2) {
+  override fun onDependenciesReady(injector: Injector) {
 
   }
 

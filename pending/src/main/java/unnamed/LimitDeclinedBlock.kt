@@ -53,12 +53,12 @@ class LimitDeclinedBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
         }
     }
 
-    override fun inject(u: MembersInjector2) {
+    override fun inject(u: Injector) {
         super.inject(u)
         router = u.get(LoanLimitEventHandler::class.java)
         service = u.get(LimitDeclinedService::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun injectDefaults(u: Injector) {
     }
 }

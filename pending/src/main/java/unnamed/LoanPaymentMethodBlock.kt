@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.*
 
-class LoanPaymentMethodBlock : BaseFragment2, CoroutineScope,
+class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     ChargeProgressContract, BlockDependencies {
 
     @JvmField

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class LoanScreenFragment extends BaseFragment2 implements BlockDependencies {
+public final class LoanScreenFragment extends BaseFlowFragment implements BlockDependencies {
     public LoanComponent component = null;
 
     public LoanScreenFragment(Bundle bundleForResume) {
@@ -55,11 +55,11 @@ public final class LoanScreenFragment extends BaseFragment2 implements BlockDepe
     }
 
     @Override
-    public void injectComponent(MembersInjector2 membersInjector) {
+    public void injectComponent(Injector membersInjector) {
         this.component = membersInjector.getComponent(LoanComponent.class);
     }
 
     @Override
-    public void releaseComponent(MembersInjector2 membersInjector) {
+    public void releaseComponent(Injector membersInjector) {
     }
 }

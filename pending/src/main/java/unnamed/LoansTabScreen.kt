@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class LoansTabScreen : BaseFragment2, CoroutineScope, Injectable {
+class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
 
   /**
    * Emits at most one result: consecutive values are paired, the first pair passing the predicate

@@ -82,12 +82,12 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
         }, REQUEST_CAPTURE)
     }
 
-    override fun injectDependencies(member: MembersInjector2) {
+    override fun injectDependencies(member: Injector) {
         fileProvider = member.getInstance(CaptureFileProvider::class.java)
         configHolder = member.getInstance(ConfigHolder::class.java)
     }
 
-    override fun onDependenciesReady(member: MembersInjector2) {}
+    override fun onDependenciesReady(member: Injector) {}
 
     override fun handlePermissionsResult(requestCode: Int, permissions: Array<String>, result: IntArray): Boolean {
         if (requestCode == REQUEST_PERMISSION) {

@@ -6,7 +6,7 @@ public class ModuleProvider4 implements Provider2 {
     /**
      * The second argument is accepted but never stored or used.
      */
-    public ModuleProvider4(ServiceProviderContract module, MembersInjector2 paymentModule) {
+    public ModuleProvider4(ServiceProviderContract module, Injector paymentModule) {
         this.module = module;
     }
 

@@ -46,11 +46,11 @@ class NetworkPlatformDialog(args: Bundle?) : BaseDialogFragment(args), Analytics
         }
     }.create()
 
-    override fun bindDependencies(serviceProvider: MembersInjector2) {
+    override fun bindDependencies(serviceProvider: Injector) {
         this.settings = serviceProvider.get(SessionStore::class.java)
         this.navigator = serviceProvider.get(ItemDao::class.java)
         this.platformProvider = serviceProvider.get(AuthSession::class.java)
     }
 
-    override fun clearDependencies(serviceProvider: MembersInjector2) = Unit
+    override fun clearDependencies(serviceProvider: Injector) = Unit
 }

@@ -42,12 +42,12 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), Bloc
      * Both fields must be set here before any lifecycle holder above reads them, or a lateinit
      * access throws.
      */
-    override fun injectDependencies(member: MembersInjector2) {
+    override fun injectDependencies(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
         onboardingViewModel = member.getInstance(OnboardingViewModel::class.java)
     }
 
-    override fun onDependenciesReady(member: MembersInjector2) {}
+    override fun onDependenciesReady(member: Injector) {}
 
     override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
         binding as OnboardingBinding

@@ -67,12 +67,12 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
 
     }
 
-    override fun injectDependencies(member: MembersInjector2) {
+    override fun injectDependencies(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
         scoringViewModel = member.getInstance(PermitScoringModel::class.java)
     }
 
-    override fun onDependenciesReady(member: MembersInjector2) {}
+    override fun onDependenciesReady(member: Injector) {}
 
     override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
         binding as LoanPermitScoringBinding

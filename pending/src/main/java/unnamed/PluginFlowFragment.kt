@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-internal class PluginFlowFragment(args: Bundle?) : BaseFragment2(args), CoroutineScope, Injectable {
+internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), CoroutineScope, Injectable {
     private val viewModel: Lazy<TransactionLoanArguments> = ClassLazy(this, TransactionLoanArguments::class.java)
 
     override val coroutineContext: CoroutineContext by LifecycleScopes.contextDelegate(this, null, null, 3)

@@ -6,7 +6,7 @@ package unnamed;
 public class ProviderFactory4 implements Provider2 {
     public final LoanScreenModule module;
 
-    public ProviderFactory4(LoanScreenModule module, MembersInjector2 injector) {
+    public ProviderFactory4(LoanScreenModule module, Injector injector) {
         this.module = module;
     }
 

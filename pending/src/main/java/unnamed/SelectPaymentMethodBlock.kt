@@ -68,11 +68,11 @@ class SelectPaymentMethodBlock(config: Block.FeatureConfig) : BaseBlock(config, 
         next.executing = false
     }
 
-    override fun bindDependencies(u: MembersInjector2) {
+    override fun bindDependencies(u: Injector) {
         super.bindDependencies(u)
         viewModel = u.getInstance(PaymentMethodState::class.java)
         modelProvider = u.get(ProviderKeys.MODEL)
     }
 
-    override fun clearDependencies(u: MembersInjector2) { /* do nothing */ }
+    override fun clearDependencies(u: Injector) { /* do nothing */ }
 }

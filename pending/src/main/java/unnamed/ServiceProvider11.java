@@ -17,7 +17,7 @@ public class ServiceProvider11 implements Provider2 {
     /**
      * The members injector argument is accepted but never stored.
      */
-    public ServiceProvider11(ServiceModule module, MembersInjector2 membersInjector2) {
+    public ServiceProvider11(ServiceModule module, Injector membersInjector2) {
         source = module;
     }
 }

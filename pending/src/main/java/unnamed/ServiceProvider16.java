@@ -4,9 +4,9 @@ package unnamed;
  * Resolves ScopedService from the injector each time get is called.
  */
 public class ServiceProvider16 implements Provider2 {
-    public final MembersInjector2 injector;
+    public final Injector injector;
 
-    public ServiceProvider16(MembersInjector2 membersInjector2) {
+    public ServiceProvider16(Injector membersInjector2) {
         this.injector = membersInjector2;
     }
 

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Supplies the payment method router binding for the loan screen.
  */
 public class ServiceProvider6 implements Provider2 {
-    public final MembersInjector2 component;
+    public final Injector component;
     public final LoanScreenModule module;
 
-    public ServiceProvider6(LoanScreenModule module, MembersInjector2 component) {
+    public ServiceProvider6(LoanScreenModule module, Injector component) {
         this.component = component;
         this.module = module;
     }

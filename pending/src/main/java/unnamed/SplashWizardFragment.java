@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * The steps are linked through event bus keys, so each key below has to match the one its binding
  * is created with.
  */
-public final class SplashWizardFragment extends BaseFragment2 implements Injectable {
+public final class SplashWizardFragment extends BaseFlowFragment implements Injectable {
     public SplashState splashState;
     public final Lazy viewModel = new ClassLazy(this, SplashViewModel.class);
 

@@ -51,7 +51,7 @@ public final class SystemServiceModule extends ComponentModule2<SystemServiceCom
      * Returns the ServiceProvider bound in configure.
      */
     @Override
-    public Object extract(MembersInjector2 u) {
+    public Object extract(Injector u) {
         return u.getInstance(SystemServiceComponent.ServiceProvider.class);
     }
 }

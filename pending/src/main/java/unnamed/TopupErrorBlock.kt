@@ -63,7 +63,7 @@ class TopupErrorBlock(
 
     private val errorModelLazy = predefinedStateViewModel<TopupErrorArguments>()
 
-    override fun attachDependencies(container: MembersInjector2) {
+    override fun attachDependencies(container: Injector) {
         super.attachDependencies(container)
         // topupState must be attached before updateContent runs, because setButtons and several
         // branches read its type and card id; reading it earlier throws for an uninitialised
@@ -71,7 +71,7 @@ class TopupErrorBlock(
         topupState = container.get(TopupState::class.java)
     }
 
-    override fun onInitialize(container: MembersInjector2) {
+    override fun onInitialize(container: Injector) {
     }
 
     /**

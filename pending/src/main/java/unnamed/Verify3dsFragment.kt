@@ -64,9 +64,9 @@ class Verify3dsFragment(args: Bundle?) : BindingBlock<Verify3dsBinding>(args), B
     /**
      * Nothing is read here. Dependencies are taken in onComponentAttached.
      */
-    override fun onComponentReady(u: MembersInjector2) {}
+    override fun onComponentReady(u: Injector) {}
 
-    override fun onComponentAttached(u: MembersInjector2) {
+    override fun onComponentAttached(u: Injector) {
         verifyViewModel = u.getInstance(TopupAnalyticsHandler::class.java)
     }
 

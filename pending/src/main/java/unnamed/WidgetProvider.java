@@ -1,9 +1,9 @@
 package unnamed;
 
 public class WidgetProvider implements kga {
-    public final MembersInjector2 injector;
+    public final Injector injector;
 
-    public WidgetProvider(MembersInjector2 injector) {
+    public WidgetProvider(Injector injector) {
         this.injector = injector;
     }
 
