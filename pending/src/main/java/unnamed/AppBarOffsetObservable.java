@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.ObservableOnSubscribe;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import io.reactivex.*;
  * Emits the app bar's vertical offset each time it changes, for as long as the subscription lasts.
  */
 public final class AppBarOffsetObservable<T>
-  implements Observable2<Integer>
+  implements ObservableOnSubscribe<Integer>
 {
   public final AppBarLayout appBarLayout;
 

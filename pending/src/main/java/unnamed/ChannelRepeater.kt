@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.ObservableOnSubscribe
 import kotlinx.coroutines.channels.ReceiveChannel
 import io.reactivex.*
 
@@ -7,7 +8,7 @@ internal class ChannelRepeater<T>(
     private val config: GrpcLoanBackend,
     private val channelName: String,
     private val channelsProvider: () -> ReceiveChannel<LoanStatusUpdate>
-) : Observable2<ProgressState> {
+) : ObservableOnSubscribe<ProgressState> {
 
     override fun subscribe(emitter: Emitter<ProgressState>) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.ObservableOnSubscribe;
 import kotlin.Unit;
 import io.reactivex.*;
 
@@ -8,7 +9,7 @@ import io.reactivex.*;
  * a non-positive id on either side matches any change.
  */
 public final class CompletionAwaiter<T>
-    implements Observable2<Unit> {
+    implements ObservableOnSubscribe<Unit> {
 
   public final ChangeObservable registry;
   public final int expectedCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * List operation that goes ahead only while the holder still carries the expected state.
  */
@@ -8,7 +10,7 @@ public final class ConditionalMapping extends ListNode.ConditionalOp {
     public final StateHolder state;
     public final Object owner;
 
-    public ConditionalMapping(ListNode delegate, ListNode source, Object expectedState, Continuation2 continuation, StateHolder.Entry $completion$iv, StateHolder $this$conditional$iv, Object mapper) {
+    public ConditionalMapping(ListNode delegate, ListNode source, Object expectedState, CancellableContinuation continuation, StateHolder.Entry $completion$iv, StateHolder $this$conditional$iv, Object mapper) {
         super(source);
         this.expectedState = expectedState;
         this.state = $this$conditional$iv;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import retrofit2.Response;
 import java.lang.reflect.Method;
 
 public final class ContinuationCallback implements Callback {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationCallback(Continuation2 continuation) {
+    public ContinuationCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import retrofit2.Response;
 
 /**
  * Resumes a continuation from a remote call callback.
  */
 public final class ContinuationResponseListener implements a8b {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResponseListener(Continuation2 continuation) {
+    public ContinuationResponseListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.content.DialogInterface;
 
 /**
@@ -11,10 +12,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
         LazyFactory.DefaultLazyFactory.dispatch(this.callback, ItemSelectionEvent.Clear.INSTANCE);
     }
 
-    public DismissHandler(Continuation2 callback){
+    public DismissHandler(CancellableContinuation callback){
         super();
         this.callback = callback;
     }
 
-    public final Continuation2 callback;
+    public final CancellableContinuation callback;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
@@ -38,7 +39,7 @@ public abstract class ExecutorDispatcher3 extends AbstractCloseableStream implem
     }
 
     @Override
-    public void scheduleResume(long timeoutMillis, Continuation2<? super Unit> continuation) {
+    public void scheduleResume(long timeoutMillis, CancellableContinuation<? super Unit> continuation) {
         ScheduledFuture<?> schedule;
         // A delay runs on the wrapped executor only when scheduleEnabled is set, the executor is a
         // ScheduledExecutorService and it accepts the task. Every other case goes to the default

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.ObservableOnSubscribe;
 import android.view.View;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import io.reactivex.*;
 /**
  * Emits one Unit each time the view's size changes, for as long as the subscription lasts.
  */
-public final class LayoutChangeFlow<T> implements Observable2<Unit> {
+public final class LayoutChangeFlow<T> implements ObservableOnSubscribe<Unit> {
     public final View view;
 
     public LayoutChangeFlow(View view) {

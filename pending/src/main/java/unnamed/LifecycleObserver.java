@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * the waiting continuation with Unit.
  */
 public final class LifecycleObserver implements Function1 {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
     public final LifecycleOwner3 lifecycleOwner;
     public final Interval predicate;
 
-    public LifecycleObserver(Continuation2 continuation, LifecycleOwner3 lifecycleOwner3, Interval interval) {
+    public LifecycleObserver(CancellableContinuation continuation, LifecycleOwner3 lifecycleOwner3, Interval interval) {
         this.continuation = continuation;
         this.lifecycleOwner = lifecycleOwner3;
         this.predicate = interval;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.ObservableOnSubscribe;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.*;
 
-public final class ListenableSource<T> implements Observable2<T> {
+public final class ListenableSource<T> implements ObservableOnSubscribe<T> {
     public final StateFlow source;
 
     public ListenableSource(StateFlow source) {

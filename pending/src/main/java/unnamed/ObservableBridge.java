@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.*;
@@ -7,7 +8,7 @@ import io.reactivex.*;
 /**
  * Adapts the tracker into an emitter-based source; each subscribe builds a fresh tracker.
  */
-public final class ObservableBridge<T> implements Observable2<PaymentOutcome> {
+public final class ObservableBridge<T> implements ObservableOnSubscribe<PaymentOutcome> {
     public final TrackerInput input;
     public final TrackerOptions options;
     public final Observable triggers;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.ObservableOnSubscribe;
 import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.*;
 
-public final class RecyclerScrollObservable<T> implements Observable2<Integer> {
+public final class RecyclerScrollObservable<T> implements ObservableOnSubscribe<Integer> {
     public final RecyclerView recyclerView;
 
     public RecyclerScrollObservable(RecyclerView recyclerView) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.Unit;
  * through the dispatcher.
  */
 public final class ResumeRunnable implements Runnable {
-    public final Continuation2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
     public final ContinuationDispatcher dispatcher;
 
-    public ResumeRunnable(ContinuationDispatcher continuationDispatcher, Continuation2<? super Unit> continuation2) {
+    public ResumeRunnable(ContinuationDispatcher continuationDispatcher, CancellableContinuation<? super Unit> continuation2) {
         this.dispatcher = continuationDispatcher;
-        this.continuation = (Continuation2<Unit>) continuation2;
+        this.continuation = (CancellableContinuation<Unit>) continuation2;
     }
 
     public void run() {

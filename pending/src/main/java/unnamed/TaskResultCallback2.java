@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import com.google.android.gms.tasks.Task;
 
 public final class TaskResultCallback2<TResult> implements TaskCompleteListener {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
     public final Task $task;
 
-    public TaskResultCallback2(Continuation2 continuation, Task task) {
+    public TaskResultCallback2(CancellableContinuation continuation, Task task) {
         this.continuation = continuation;
         this.$task = task;
     }
