@@ -12,8 +12,8 @@ internal class AboutBenefitsStep(
 ) : TypedMessageHandler<KycAboutBenefitsCommand>(clazz) {
 
     override fun handle(message: KycAboutBenefitsCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.ABOUT_BENEFITS),
                 scheduler

@@ -27,7 +27,7 @@ public final class AddPaymentRule extends TypedMessageHandler {
 
         holder.entries = newBackstack;
         // The provider is set on both paths.
-        holder.provider = provider;
+        holder.binding = provider;
 
     }
 }

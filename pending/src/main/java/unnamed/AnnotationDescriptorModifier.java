@@ -19,8 +19,8 @@ public final class AnnotationDescriptorModifier extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstackHolder) {
         // The provider is stored on the holder before the request is built, so later handlers see
         // the same provider.
-        backstackHolder.provider = provider;
-        List requests = backstackHolder.requests;
+        backstackHolder.binding = provider;
+        List requests = backstackHolder.entries;
         // The cast makes sure the command has the expected type; a command of any other type fails
         // here with ClassCastException.
         SelfReturningSupplier2 typedCommand = (SelfReturningSupplier2) command;

@@ -19,8 +19,8 @@ public final class BabyloneControllerInterceptor extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstack) {
         // The backstack default options are set before the request is appended, so later screens
         // reuse these options.
-        backstack.defaultOptions = this.defaultOptions;
-        List requests = backstack.requests;
+        backstack.binding = this.defaultOptions;
+        List requests = backstack.entries;
         ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).screenConfig));
         // Existing requests are kept; the new screen is added last.
         backstack.requests = ListUtils.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));

@@ -11,11 +11,11 @@ internal class BankAccountStep(
         // Always built with 0, null and no onDone callback, and only appended if that class is not
         // already present.
         val screen = SuccessFragment.newInstance(0, null, onDone = null)
-        val backstack = state.backstack
+        val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

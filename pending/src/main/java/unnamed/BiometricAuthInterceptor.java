@@ -15,7 +15,7 @@ public final class BiometricAuthInterceptor extends TypedMessageHandler {
 	public void handle(Command command, BackstackHolder backstack) {
 		// Sets the factory, then appends a SETUP_BIOMETRIC_AUTH passcode screen after the existing
 		// handlers. The command must be a BiometricAuthRequest.
-		backstack.factory = this.factory;
+		backstack.binding = this.factory;
 
 		List newChildren = backstack.handlers;
 		newChildren = ListUtils.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));

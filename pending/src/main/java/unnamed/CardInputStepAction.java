@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,10 +30,10 @@ public final class CardInputStepAction extends TypedMessageHandler {
     public void handle(Command message, BackstackHolder holder) {
         // Charge progress entries go first, so the new backstack holds no ChargeProgressContract
         // controller.
-        List<BackstackEntry> backstack = cleared(holder.entries);
+        List<RouterTransaction> backstack = cleared(holder.entries);
         // Only CardInputCommand messages are expected; anything else throws ClassCastException.
         CardInputCommand command = (CardInputCommand) message;
-        List<BackstackEntry> newBackstack = ModelMappers.dropAfterSameType(backstack, ModelMappers.createScreenRequest(
+        List<RouterTransaction> newBackstack = ModelMappers.dropAfterSameType(backstack, ModelMappers.createScreenRequest(
                 InputCardFragment.Companion35.create(
                         TransactionTypeMapper2.mapToCategory(cardInput.value.type),
                         resolver.resolve((Versioned) resolver, EligibilityChecker.class, "PLUGIN_CARD_INPUT", null),
@@ -48,10 +49,10 @@ public final class CardInputStepAction extends TypedMessageHandler {
     /**
      * Returns a new list in the original order; the holder's list is left untouched.
      */
-    private List<BackstackEntry> cleared(List<? extends BackstackEntry> backstack) {
+    private List<RouterTransaction> cleared(List<? extends RouterTransaction> backstack) {
         List newBackstack = new ArrayList();
         for (Object element : backstack) {
-            if (!(((BackstackEntry) element).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) element).controller() instanceof ChargeProgressContract)) {
                 newBackstack.add(element);
             }
         }

@@ -26,13 +26,13 @@ public final class CardTopupRequestHandler extends TypedMessageHandler {
                 topupCommand.minAmount
         );
 
-        List list = backstack.items;
+        List list = backstack.entries;
         // A screen is appended only when no controller of this class is on the backstack yet, so
         // repeated commands do not stack duplicates. The binding is set either way.
         if (!ModelMappers.isControllerOfClass(list, controller.getClass())) {
             list = ListUtils.append(list, ModelMappers.createScreenRequest(controller, this.callback));
         }
-        backstack.items = list;
+        backstack.entries = list;
         backstack.binding = this.callback;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -16,20 +17,20 @@ public final class ChangePasscodeRouter extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        BackstackEntry createScreenRequest;
+        RouterTransaction createScreenRequest;
         // Entries hosted by ChargeProgressContract do not count when deciding which plugin to use.
         Iterable $this$filterNot$iv = backstackHolder.entries;
         boolean host = false;
         Collection destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filterNot$iv) {
-            if (!(((BackstackEntry) element$iv$iv).host instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) element$iv$iv).host instanceof ChargeProgressContract)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
         List filteredEntries = (List) destination$iv$iv;
         // The default plugin is used when no other entries remain.
         if (filteredEntries.isEmpty()) {
-            backstackHolder.currentPlugin = this.defaultPlugin;
+            backstackHolder.binding = this.defaultPlugin;
             ChangePasscodeCommand changePasscodeCommand = (ChangePasscodeCommand) command;
             createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(PasscodeMode.CHANGE_PASSCODE, this.routeFactory.providePlugin((PluginHost) this.routeFactory, ConfirmIdentityPlugin.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.defaultPlugin);
         } else {
@@ -40,10 +41,10 @@ public final class ChangePasscodeRouter extends TypedMessageHandler {
                 host = true;
             }
             // The passcode screen is already the only entry.
-            if (host && (((BackstackEntry) entries.get(0)).host instanceof EnterPasscodeFragment)) {
+            if (host && (((RouterTransaction) entries.get(0)).host instanceof EnterPasscodeFragment)) {
                 return;
             }
-            backstackHolder.currentPlugin = this.confirmPlugin;
+            backstackHolder.binding = this.confirmPlugin;
             ChangePasscodeCommand changePasscodeCommand = (ChangePasscodeCommand) command;
             createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(PasscodeMode.CHANGE_PASSCODE, this.routeFactory.providePlugin((PluginHost) this.routeFactory, ConfirmIdentityPlugin.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.confirmPlugin);
         }

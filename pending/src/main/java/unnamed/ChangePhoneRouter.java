@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -22,26 +23,26 @@ public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        List<BackstackEntry> list;
-        Iterable<BackstackEntry> iterable = backstackHolder.entries;
+        List<RouterTransaction> list;
+        Iterable<RouterTransaction> iterable = backstackHolder.entries;
         // Charge progress entries are ignored when deciding which route applies.
         ArrayList arrayList = new ArrayList();
-        for (BackstackEntry backstackEntry2 : iterable) {
-            if (!(backstackEntry2.controller instanceof ChargeProgressContract)) {
+        for (RouterTransaction backstackEntry2 : iterable) {
+            if (!(backstackEntry2.controller() instanceof ChargeProgressContract)) {
                 arrayList.add(backstackEntry2);
             }
         }
         // A stack holding only charge progress screens counts as empty and takes emptyRoute.
         if (arrayList.isEmpty()) {
-            backstackHolder.currentHandler = this.emptyRoute;
+            backstackHolder.binding = this.emptyRoute;
             PhoneVerificationFragment fragment = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
             ControllerChangeHandler chatUserMessageBinding2 = this.emptyRoute;
             list = Collections.singletonList(ModelMappers.createScreenRequest(fragment, chatUserMessageBinding2));
         } else {
-            List<BackstackEntry> list2 = backstackHolder.entries;
+            List<RouterTransaction> list2 = backstackHolder.entries;
             // Nothing to do when the phone screen is already the only entry
-            if (!(list2.size() == 1 && (list2.get(0).controller instanceof PhoneVerificationFragment))) {
-                backstackHolder.currentHandler = this.nonEmptyRoute;
+            if (!(list2.size() == 1 && (list2.get(0).controller() instanceof PhoneVerificationFragment))) {
+                backstackHolder.binding = this.nonEmptyRoute;
                 PhoneVerificationFragment fragment2 = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
                 ControllerChangeHandler chatUserMessageBinding3 = this.nonEmptyRoute;
                 list = Collections.singletonList(ModelMappers.createScreenRequest(fragment2, chatUserMessageBinding3));

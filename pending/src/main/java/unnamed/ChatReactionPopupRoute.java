@@ -20,8 +20,8 @@ public final class ChatReactionPopupRoute extends TypedMessageHandler
 	@Override
 	public void handle(Command command, BackstackHolder backstackHolder)
 	{
-		backstackHolder.soleScreen = handler;
-		final List currentBackstack = backstackHolder.backstack;
+		backstackHolder.binding = handler;
+		final List currentBackstack = backstackHolder.entries;
 		// The cast throws unless every command routed here is a ReactionCommand.
 		final ReactionCommand reactionCommand = (ReactionCommand) command;
 		final Rect anchorBounds = reactionCommand.anchorBounds;
@@ -31,6 +31,6 @@ public final class ChatReactionPopupRoute extends TypedMessageHandler
 			new ChatFeedbackFragment.FeedbackSavedState( reactionCommand.reactionId, reactionCommand.reactionData, reactionCommand.listener, anchorBounds ) );
 		// The popup request goes on top of the current backstack, and the returned list replaces
 		// the stored one.
-		backstackHolder.backstack = ListOps.add( currentBackstack, ScreenFactory.createScreenRequest( popupController, handler ) );
+		backstackHolder.entries = ListOps.add( currentBackstack, ScreenFactory.createScreenRequest( popupController, handler ) );
 	}
 }

@@ -14,7 +14,7 @@ public final class ClassVisitorFilter extends TypedMessageHandler {
     @Override // unnamed.TypedMessageHandler
     public void handle(Command command, BackstackHolder backstackHolder) {
         // The adapter is stored on the holder before the entries list is replaced.
-        backstackHolder.adapter = this.adapter;
+        backstackHolder.binding = this.adapter;
         List entries = backstackHolder.entries;
         // This cast assumes handle only ever receives a CountryPickerCommand; anything else throws
         // ClassCastException.

@@ -16,7 +16,7 @@ public final class CollectionTypeHandler extends TypedMessageHandler {
         // The handler's binding is set before the screen is appended, so the new screen is tied to
         // that binding.
         backstackHolder.binding = this.helper;
-        List screens = backstackHolder.screens;
+        List screens = backstackHolder.entries;
         Command2.PaymentCalendarCommand paymentCalendarCommand = (Command2.PaymentCalendarCommand) command;
         // Appends to the end of the back stack and keeps the screens already on it; the command's
         // arguments go to the controller.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,15 +26,15 @@ public final class ConditionalTypeRewriter extends TypedMessageHandler {
         Iterable iterable = backstackHolder.entries;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            BackstackEntry backstackEntry = (BackstackEntry) next;
-            if (!(backstackEntry.controller instanceof ChargeProgressContract)) {
+            RouterTransaction backstackEntry = (RouterTransaction) next;
+            if (!(backstackEntry.controller() instanceof ChargeProgressContract)) {
                 arrayList.add(next);
             }
         }
         // Entries whose controller is a ChargeProgressContract are ignored here, so a stack
         // holding only those (or nothing) takes the primary type.
         if (arrayList.isEmpty()) {
-            backstackHolder.currentType = this.primaryType;
+            backstackHolder.binding = this.primaryType;
             // The command must be a CashbackPickerRoute; any other command throws
             // ClassCastException.
             CashbackPickerRoute cashbackPickerRoute = (CashbackPickerRoute) command;
@@ -42,10 +43,10 @@ public final class ConditionalTypeRewriter extends TypedMessageHandler {
         } else {
             List list = backstackHolder.entries;
             // Already showing only the picker: nothing to replace.
-            if (list.size() == 1 && (((BackstackEntry) list.get(0)).controller instanceof CashbackPickerFragment)) {
+            if (list.size() == 1 && (((RouterTransaction) list.get(0)).controller() instanceof CashbackPickerFragment)) {
                 return;
             }
-            backstackHolder.currentType = this.secondaryType;
+            backstackHolder.binding = this.secondaryType;
             CashbackPickerRoute cashbackPickerRoute2 = (CashbackPickerRoute) command;
             cashbackPickerFragment = CashbackPickerFragment.Companion.newInstance(cashbackPickerRoute2.externalNavigation, cashbackPickerRoute2.firstTimeEntrance);
             chatUserMessageBinding = this.secondaryType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,16 +31,16 @@ public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
       BackstackHolder backstack) {
     // Progress screens are dropped first, so a stack holding only them counts as empty and takes
     // the fallback path.
-    List<BackstackEntry> filteredBackstack = new ArrayList<>();
+    List<RouterTransaction> filteredBackstack = new ArrayList<>();
     for (Object item : backstack.entries) {
-      BackstackEntry entry = (BackstackEntry) item;
+      RouterTransaction entry = (RouterTransaction) item;
       if (!(entry.screen instanceof ChargeProgressContract)) {
         filteredBackstack.add(entry);
       }
     }
-    BackstackEntry enterPasscodeEntry;
+    RouterTransaction enterPasscodeEntry;
     if (filteredBackstack.isEmpty()) {
-      backstack.target = fallbackTarget;
+      backstack.binding = fallbackTarget;
       enterPasscodeEntry = ModelMappers.createScreenRequest(
           EnterPasscodeFragment.FACTORY.newInstance(
               PasscodeMode.CONFIRM_IDENTITY,
@@ -55,12 +56,12 @@ public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
       // nothing changes and the target stays as it was.
       boolean hasActiveEnterPasscodeEntry =
           currentBackstack.size() == 1
-              && (((BackstackEntry) currentBackstack.get(0)).screen instanceof EnterPasscodeFragment);
+              && (((RouterTransaction) currentBackstack.get(0)).controller() instanceof EnterPasscodeFragment);
       if (hasActiveEnterPasscodeEntry) {
         return;
       }
       // The target is set before the entry is built so both point at the same binding.
-      backstack.target = activeTarget;
+      backstack.binding = activeTarget;
       enterPasscodeEntry = ModelMappers.createScreenRequest(
           EnterPasscodeFragment.FACTORY.newInstance(
               PasscodeMode.CONFIRM_IDENTITY,

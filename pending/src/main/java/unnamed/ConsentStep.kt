@@ -10,13 +10,13 @@ internal class ConsentStep(
 
     override fun handle(message: BooleanCommand, state: BackstackHolder) {
         // Charge-progress entries are ignored, so a stack holding only those counts as empty.
-        val backstack = state.backstack
+        val backstack = state.entries
             .filter { it.entry !is ChargeProgressContract }
         // Empty here means the filtered stack, so one charge-progress entry still goes through
         // this branch with scheduler.
         if (backstack.isEmpty()) {
-            state.holder = scheduler
-            state.backstack = listOf(
+            state.binding = scheduler
+            state.entries = listOf(
                 ModelMappers.createScreenRequest(
                     ModelMappers.createController(
                         OnboardingBlock::class.java,
@@ -29,10 +29,10 @@ internal class ConsentStep(
         } else {
             // A stack that is exactly one onboarding block is left alone, keeping its args and
             // holder even if message.value differs.
-            if (state.backstack.size == 1 && state.backstack[0].entry is OnboardingBlock) return
-            state.holder = fallbackScheduler
+            if (state.entries.size == 1 && state.entries[0].entry is OnboardingBlock) return
+            state.binding = fallbackScheduler
             // Replaces the whole stack, discarding every entry including charge-progress ones.
-            state.backstack = listOf(
+            state.entries = listOf(
                 ModelMappers.createScreenRequest(
                     ModelMappers.createController(
                         OnboardingBlock::class.java,

@@ -11,8 +11,8 @@ internal class ContactPhoneStep(
 ) : TypedMessageHandler<ExpenseCommand.ShowInfo>(clazz) {
 
     override fun handle(message: ExpenseCommand.ShowInfo, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
             ModelMappers.createController(
                 ExpenseScreen::class.java,
                 ExpenseScreen::class.java.simpleName,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,19 +25,19 @@ public final class DeliveryAddressInjector extends TypedMessageHandler {
 
         // Finds the index of the first EditDeliveryAddressScreen. If there is none, i ends at
         // entries.size().
-        Iterator<BackstackEntry> iterator = holder.entries.iterator();
+        Iterator<RouterTransaction> iterator = holder.entries.iterator();
         int i = 0;
         boolean found = false;
         while (iterator.hasNext()) {
-            Object nextController = iterator.next().controller;
+            Object nextController = iterator.next().controller();
             if (nextController instanceof EditDeliveryAddressScreen) {
                 found = true;
                 break;
             }
             i++;
         }
-        holder.loader = loader;
-        List<BackstackEntry> updatedBackstack;
+        holder.binding = loader;
+        List<RouterTransaction> updatedBackstack;
         // If no such screen exists, command must be a CardListScreen or the cast throws
         // ClassCastException. A new EditDeliveryAddressScreen is then appended.
         if (found) {

@@ -12,8 +12,8 @@ internal class DocumentUploadStep(
 ) : TypedMessageHandler<DocumentUploadCommand>(clazz) {
 
     override fun handle(message: DocumentUploadCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 ModelMappers.createController(
                     WebPageScreen::class.java,

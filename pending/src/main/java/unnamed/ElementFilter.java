@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -19,7 +20,7 @@ public final class ElementFilter extends TypedMessageHandler {
         Collection kept = new ArrayList<>();
         for (Object entry : entries) {
             // Entries whose screen is not a FilteredScreen keep their original order.
-            if (!(((BackstackEntry) entry).screen instanceof FilteredScreen)) {
+            if (!(((RouterTransaction) entry).controller() instanceof FilteredScreen)) {
                 kept.add(entry);
             }
         }

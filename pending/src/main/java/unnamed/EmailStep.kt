@@ -11,8 +11,8 @@ internal class EmailStep(
 ) : TypedMessageHandler<KycEmailCommand>(clazz) {
 
     override fun handle(message: KycEmailCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.EMAIL),
                 scheduler

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class EntryFilter extends TypedMessageHandler {
         // Drop the entries that show charge progress
         ArrayList arrayList = new ArrayList();
         for (Object t : list) {
-            if (!(((BackstackEntry) t).content instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) t).controller() instanceof ChargeProgressContract)) {
                 arrayList.add(t);
             }
         }

@@ -24,7 +24,7 @@ public final class ErrorResultHandler extends TypedMessageHandler {
         ErrorScreen errorScreenToShow;
         // For an empty backstack the target and the new entry both use emptyCaseHandler.
         if (backstackHolder.entries.isEmpty()) {
-            backstackHolder.target = emptyCaseHandler;
+            backstackHolder.binding = emptyCaseHandler;
             // The cast throws ClassCastException for any other command type, even though the cast
             // result is unused.
             Command2.StatelessCommandM statelessCommand = (Command2.StatelessCommandM) command;
@@ -45,7 +45,7 @@ public final class ErrorResultHandler extends TypedMessageHandler {
         }
         // Target and entry are set only after the error-screen check, so a backstack that already
         // starts with an error screen is left unchanged.
-        backstackHolder.target = nonEmptyCaseHandler;
+        backstackHolder.binding = nonEmptyCaseHandler;
         Command2.StatelessCommandM statelessCommand2 = (Command2.StatelessCommandM) command;
         ErrorScreen.Companion errorScreenCompanion2 = ErrorScreen.Companion4;
         errorScreenToShow = ErrorScreen.Companion.createDefault$default(errorScreenCompanion2, resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, null, 62);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     ArrayList kept = new ArrayList<>();
     for (Object entry : entries) {
       // Entries whose result is not a ChargeProgressContract are kept in their original order.
-      if (!(((BackstackEntry) entry).result instanceof ChargeProgressContract)) {
+      if (!(((RouterTransaction) entry).result instanceof ChargeProgressContract)) {
         kept.add(entry);
       }
     }

@@ -16,7 +16,7 @@ public final class FormattedRequestInterceptor extends TypedMessageHandler {
         // The converter is stored on the holder before the stack is replaced, so the new screen
         // request and the holder use the same binding.
         backstack.binding = this.converter;
-        List stack = backstack.stack;
+        List stack = backstack.entries;
         // Fails fast when the command is of another type.
         AccountSummaryCommand summaryCommand = (AccountSummaryCommand) command;
         // A null Companion throws NullPointerException here, before any screen request is built.

@@ -11,8 +11,8 @@ internal class IdentityCheckStep(
 ) : TypedMessageHandler<KycStepRequest>(clazz) {
 
     override fun handle(message: KycStepRequest, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.IDENTITY_CHECK),
                 scheduler

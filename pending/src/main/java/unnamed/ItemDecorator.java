@@ -20,7 +20,7 @@ public final class ItemDecorator extends TypedMessageHandler {
                 .fromThrowableWithDefaults(ErrorScreen.COMPANION, errorCommand.throwable, errorCommand.plugin, null, null, null, null, 60);
 
 
-        List items = backstackHolder.items;
+        List items = backstackHolder.entries;
         // Adds the error screen at most once. If the backstack already holds a controller of that
         // class, the list is kept unchanged.
         if (!ModelMappers.isControllerOfClass(items, errorScreen.getClass())) {
@@ -28,8 +28,8 @@ public final class ItemDecorator extends TypedMessageHandler {
         }
 
 
-        backstackHolder.items = items;
-        backstackHolder.converter = converter;
+        backstackHolder.entries = items;
+        backstackHolder.binding = converter;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -22,14 +23,14 @@ public final class ItemFilterVisitor extends TypedMessageHandler {
         // is left matters below.
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : backstackHolder.entries) {
-            if (!(((BackstackEntry) obj2).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) obj2).controller() instanceof ChargeProgressContract)) {
                 arrayList.add(obj2);
             }
         }
         // An empty backstack, or one holding only charge-progress screens, becomes a single
         // variant-screen entry aimed at emptyTarget.
         if (arrayList.isEmpty()) {
-            backstackHolder.target = this.emptyTarget;
+            backstackHolder.binding = this.emptyTarget;
             ScreenCommand screenCommand = (ScreenCommand) command;
             Objects.requireNonNull(LoanTransactionSelectVariantScreen.companion);
             backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(LoanTransactionSelectVariantScreen.class, LoanTransactionSelectVariantScreen.class.getSimpleName(), null), this.emptyTarget));
@@ -37,12 +38,12 @@ public final class ItemFilterVisitor extends TypedMessageHandler {
         }
         List list = backstackHolder.entries;
         // Nothing to do when the variant screen is already the only entry
-        if (list.size() == 1 && ((BackstackEntry) list.get(0)).controller instanceof LoanTransactionSelectVariantScreen) {
+        if (list.size() == 1 && ((RouterTransaction) list.get(0)).controller() instanceof LoanTransactionSelectVariantScreen) {
             return;
         }
         // Otherwise the whole stack, charge-progress entries included, collapses to one
         // variant-screen entry aimed at nonEmptyTarget.
-        backstackHolder.target = this.nonEmptyTarget;
+        backstackHolder.binding = this.nonEmptyTarget;
         ScreenCommand screenCommand = (ScreenCommand) command;
         Objects.requireNonNull(LoanTransactionSelectVariantScreen.companion);
         backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(LoanTransactionSelectVariantScreen.class, LoanTransactionSelectVariantScreen.class.getSimpleName(), null), this.nonEmptyTarget));

@@ -8,10 +8,10 @@ internal class LinkStep(
 ) : TypedMessageHandler<ConfirmIdentityCommand>(clazz) {
 
     override fun handle(message: ConfirmIdentityCommand, state: BackstackHolder) {
-        state.holder = scheduler
+        state.binding = scheduler
         // Uses dropAfterSameType rather than append, so an earlier verification entry is reused
         // instead of stacking a second one.
-        state.backstack = state.backstack.dropAfterSameType(
+        state.entries = state.entries.dropAfterSameType(
             ModelMappers.createScreenRequest(
                 VerificationFragment.create(EmailArguments.EmailSource.ConfirmIdentitySource(message.title)),
                 scheduler

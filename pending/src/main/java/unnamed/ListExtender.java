@@ -14,11 +14,11 @@ public final class ListExtender extends TypedMessageHandler {
     @Override
     public void apply(Command command, BackstackHolder holder) {
         holder.binding = callbackFilter;
-        List items = holder.items;
+        List items = holder.entries;
         // Throws ClassCastException if the command is not a CommandArgs.
         CommandArgs args = (CommandArgs) command;
         // Appends one entry, built from the command's first and second args and wrapped with the
-        // same binding, to holder.items.
+        // same binding, to holder.entries.
         holder.items = CollectionUtils.plus(items, Entries.wrap(EntryFactory.INSTANCE.create(args.first, args.second), callbackFilter));
     }
 }

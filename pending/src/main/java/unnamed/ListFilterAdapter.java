@@ -12,8 +12,8 @@ public final class ListFilterAdapter extends TypedMessageHandler {
      */
     @Override
     public void handle(Command2 command, BackstackHolder backstack) {
-        backstack.filter = filterConfig;
-        List items = backstack.items;
+        backstack.binding = filterConfig;
+        List items = backstack.entries;
         // The cast fails with ClassCastException if a command other than FilterCommand is routed
         // here.
         FilterCommand filterCommand = (FilterCommand) command;

@@ -20,13 +20,13 @@ public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand>
     public void handle(DocumentTypeCommand command, BackstackHolder holder) {
         // A controller is created even when it ends up unused because one already exists.
         DocumentTypeScreen controller = ModelMappers.createController(DocumentTypeScreen.class, DocumentTypeScreen.class.getSimpleName(), null);
-        List items = holder.items;
+        List items = holder.entries;
         if(!ModelMappers.containsInstanceOf(items, controller.getClass())) {
             items = ListUtils.plus(items, ModelMappers.withListener(controller, this.listener));
         }
 
         // The listener is reassigned even when no screen was added.
-        holder.items = items;
-        holder.listener = this.listener;
+        holder.entries = items;
+        holder.binding = this.listener;
     }
 }

@@ -33,7 +33,7 @@ public final class LoanErrorItemAppender extends TypedMessageHandler {
         );
         
         // Push the error screen only if one of its class is not already on the stack
-        List<Object> currentStack = holder.screens;
+        List<Object> currentStack = holder.entries;
         // If a screen of the same class is already on the stack, the current list is kept as is,
         // so a repeated error does not push a second screen.
         List<Object> newStack = !ModelMappers.isControllerOfClass(currentStack, errorScreen.getClass())
@@ -42,7 +42,7 @@ public final class LoanErrorItemAppender extends TypedMessageHandler {
             
         // Both fields are written every time, even when the stack did not change, so the source
         // becomes loanSource in either case.
-        holder.screens = newStack;
-        holder.source = loanSource;
+        holder.entries = newStack;
+        holder.binding = loanSource;
     }
 }

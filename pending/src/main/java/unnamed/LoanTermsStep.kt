@@ -18,11 +18,11 @@ internal class LoanTermsStep(
             message.plugin,
             message.extras
         )
-        val backstack = state.backstack
+        val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

@@ -15,7 +15,7 @@ public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> 
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        backstackHolder.currentHandler = this.handler;
+        backstackHolder.binding = this.handler;
         // The cast relies on this handler receiving only InboxHelpCommand. Existing entries are
         // kept and the new screen goes last.
         backstackHolder.entries = ListUtils.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));

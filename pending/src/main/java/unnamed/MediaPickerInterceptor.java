@@ -16,8 +16,8 @@ public final class MediaPickerInterceptor extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstack) {
-        backstack.defaultOptions = this.defaultOptions;
-        List requests = backstack.requests;
+        backstack.binding = this.defaultOptions;
+        List requests = backstack.entries;
         PickerSource activity = ((MediaPickerCommand) command).activity;
         // The picker state gets the command's activity with the fixed values 0 and 2.
         MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity, 0, 2));

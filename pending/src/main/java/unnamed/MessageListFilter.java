@@ -18,8 +18,8 @@ public final class MessageListFilter extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder state) {
         state.binding = this.binding;
-        List screens = state.screens;
+        List screens = state.entries;
         LegalScreen screen = (LegalScreen) Screens.newScreen(LegalScreen.class, LegalScreen.class.getSimpleName(), null);
-        state.screens = OptionalKt.plus(screens, Screens.withArguments(screen, this.binding));
+        state.entries = OptionalKt.plus(screens, Screens.withArguments(screen, this.binding));
     }
 }

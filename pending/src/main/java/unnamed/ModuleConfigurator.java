@@ -15,7 +15,7 @@ public final class ModuleConfigurator extends TypedMessageHandler {
    public void handle(Command command, BackstackHolder holder) {
       // The binding becomes the current module and a new loan screen controller bound to it is
       // appended to the existing module list.
-      holder.module = this.binding;
+      holder.binding = this.binding;
       List modules = holder.modules;
       holder.modules = ListUtils.concat(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
    }

@@ -14,7 +14,7 @@ public final class ModuleListAppender extends TypedMessageHandler<ModuleCommand>
 
     @Override
     public void handle(ModuleCommand msg, BackstackHolder state) {
-        state.module = module;
+        state.binding = module;
         List<ScreenRequest> modules = state.modules;
         Class<SplitAmountFragment> instance = SplitAmountFragment.class;
 

@@ -15,11 +15,11 @@ internal class OfferDetailsStep(
             PromoFragment::class.java.simpleName,
             PromoArgs(message.source, message.type)
         )
-        val backstack = state.backstack
+        val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

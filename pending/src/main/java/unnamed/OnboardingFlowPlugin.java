@@ -19,8 +19,8 @@ public final class OnboardingFlowPlugin extends TypedMessageHandler {
     */
    @Override
    public void handle(Command command, BackstackHolder builder) {
-      builder.config = this.config;
-      List screens = builder.screens;
+      builder.binding = this.config;
+      List screens = builder.entries;
       // Appends the residence address / KYC step screen to the back stack
       builder.screens = ListUtils.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class OnboardingPhoneValidator extends TypedMessageHandler {
         ArrayList otherScreens = new ArrayList<>();
 
         for (Object backstackEntry : currentStack) {
-            if (!(((BackstackEntry) backstackEntry).screen instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) backstackEntry).controller() instanceof ChargeProgressContract)) {
                 otherScreens.add(backstackEntry);
             }
         }
@@ -39,8 +40,8 @@ public final class OnboardingPhoneValidator extends TypedMessageHandler {
 
         if (onlyProgressScreens) {
             // With nothing else on the stack, the onboarding action becomes the default.
-            backstackManager.defaultAction = onboardingAction;
-            BackstackEntry screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.getPlugin((PluginProvider) featureFlow, ValidatePhonePlugin.class, "PLUGIN_VALIDATE_PHONE", null)), onboardingAction);
+            backstackManager.binding = onboardingAction;
+            RouterTransaction screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.getPlugin((PluginProvider) featureFlow, ValidatePhonePlugin.class, "PLUGIN_VALIDATE_PHONE", null)), onboardingAction);
 
             // The whole stack is replaced, dropping any progress screens.
             backstackManager.entries = Collections.singletonList(screenRequest);
@@ -48,7 +49,7 @@ public final class OnboardingPhoneValidator extends TypedMessageHandler {
             List screens = backstackManager.entries;
             boolean hasSingleScreen = screens.size() == 1;
             // Only a stack of exactly one phone screen counts as already shown.
-            boolean isPhoneScreenPresented = hasSingleScreen && ((BackstackEntry) screens.get(0)).screen instanceof PhoneVerificationFragment;
+            boolean isPhoneScreenPresented = hasSingleScreen && ((RouterTransaction) screens.get(0)).controller() instanceof PhoneVerificationFragment;
 
             // the phone screen is already the only one shown
             if (isPhoneScreenPresented) {
@@ -56,8 +57,8 @@ public final class OnboardingPhoneValidator extends TypedMessageHandler {
             }
 
             // Other screens were present, so the fallback action is used instead.
-            backstackManager.defaultAction = fallbackAction;
-            BackstackEntry screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.getPlugin((PluginProvider) featureFlow, ValidatePhonePlugin.class, "PLUGIN_VALIDATE_PHONE", null)), fallbackAction);
+            backstackManager.binding = fallbackAction;
+            RouterTransaction screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.getPlugin((PluginProvider) featureFlow, ValidatePhonePlugin.class, "PLUGIN_VALIDATE_PHONE", null)), fallbackAction);
             backstackManager.entries = Collections.singletonList(screenRequest);
         }
     }

@@ -18,7 +18,7 @@ public final class OnboardingPluginConfigurator extends TypedMessageHandler<Onbo
      */
     @Override
     public void handle(OnboardingCommand onboardingCommand, BackstackHolder backstackHolder) {
-        backstackHolder.config = this.config;
+        backstackHolder.binding = this.config;
         // The screen approves an onboarding document, binding the identity-check and KYC-step
         // listeners to the resolver, which is cast to HostContext.
         backstackHolder.screens = ListUtils.plus(backstackHolder.screens, ModelMappers.createScreenRequest(PluginScreen.Companion.create(new PluginEvent.ApproveDocumentEvent(ApproveKind.ONBOARDING, this.resolver.createBinding((HostContext) this.resolver, AboutIdentityCheckListener.class, ".PLUGIN_ABOUT_IDENTITY_CHECK", null)), new SecondaryParcelable(2, 4, 4), this.resolver.createBinding((HostContext) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));

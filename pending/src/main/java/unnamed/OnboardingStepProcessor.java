@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,11 +22,11 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
     // Replaces the backstack with a single KYC step screen
     @Override
     public void handle(Command command, BackstackHolder navigationController) {
-        Iterable<? extends BackstackEntry> iterable = navigationController.backstack;
+        Iterable<? extends RouterTransaction> iterable = navigationController.entries;
         ArrayList arrayList = new ArrayList();
         // Entries showing a ChargeProgressContract screen are left out of the check below.
         for (Object next : iterable) {
-            BackstackEntry backstackEntry = (BackstackEntry) next;
+            RouterTransaction backstackEntry = (RouterTransaction) next;
             if ((backstackEntry.screen instanceof ChargeProgressContract) ^ true) {
                 arrayList.add(next);
             }
@@ -33,36 +34,36 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
         // When only charge progress screens were present (or none at all), emptyResult is reported
         // instead of stepResult.
         if(arrayList.isEmpty()) {
-            navigationController.result = this.emptyResult;
-            List<BackstackEntry> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
+            navigationController.binding = this.emptyResult;
+            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,
                             this.resolver.resolve((ScopeComponent) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
                     new SecondaryParcelable(2, 2, 4),
                     this.resolver.resolve((ScopeComponent) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
                     this.emptyResult));
-            navigationController.backstack = li;
+            navigationController.entries = li;
         }
-        else if(navigationController.backstack.size() == 1){
+        else if(navigationController.entries.size() == 1){
             // The single existing screen is read but not used.
-            Controller fragment = ((BackstackEntry)navigationController.backstack.get(0)).screen;
-            navigationController.result = this.stepResult;
-            List<BackstackEntry> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
+            Controller fragment = ((RouterTransaction)navigationController.entries.get(0)).controller();
+            navigationController.binding = this.stepResult;
+            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,
                     this.resolver.resolve((ScopeComponent) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
                     new SecondaryParcelable(2, 2, 4),
                     this.resolver.resolve((ScopeComponent) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
                     this.stepResult));
-            navigationController.backstack = li;
+            navigationController.entries = li;
         }
         else{
-            navigationController.result = this.stepResult;
-            List<BackstackEntry> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
+            navigationController.binding = this.stepResult;
+            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,
                     this.resolver.resolve((ScopeComponent) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
                     new SecondaryParcelable(2, 2, 4),
                     this.resolver.resolve((ScopeComponent) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
                     this.stepResult));
-            navigationController.backstack = li;
+            navigationController.entries = li;
         }
     }
 }

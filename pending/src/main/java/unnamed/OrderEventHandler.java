@@ -26,7 +26,7 @@ public final class OrderEventHandler extends TypedMessageHandler {
         // The backstack is rebound to this handler's binding before the new screen is added.
         backstack.binding = this.context;
 
-        List holderBackstack = backstack.screens;
+        List holderBackstack = backstack.entries;
 
         // Throws ClassCastException unless the command is an OrderSuccessCommand; the cast value
         // is not used afterwards.

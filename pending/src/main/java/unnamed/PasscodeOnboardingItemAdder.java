@@ -21,7 +21,7 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder chatState) {
-        List items = chatState.items;
+        List items = chatState.entries;
         // Marks the command as handled before the list is rebuilt.
         chatState.handled = Boolean.TRUE;
 
@@ -40,6 +40,6 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
 
             singletonList = ListUtils.appendItem(items, ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
         }
-        chatState.items = singletonList;
+        chatState.entries = singletonList;
     }
 }

@@ -11,11 +11,11 @@ internal class PaymentStep(
         // The screen's class may depend on the throwable, and the duplicate check uses that
         // concrete class.
         val screen = ErrorScreen.fromThrowable(message.throwable, message.plugin)
-        val backstack = state.backstack
+        val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class PinChangeRule extends TypedMessageHandler {
         // ChargeProgressContract entries are left out when deciding whether the stack counts as
         // empty.
         for (Object o : nonPinnableRequests) {
-            if (!(((BackstackEntry) o).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) o).controller() instanceof ChargeProgressContract)) {
                 filtered.add(o);
             }
         }
@@ -38,7 +39,7 @@ public final class PinChangeRule extends TypedMessageHandler {
         // Only ChargeProgressContract entries, or none: the stack becomes a single passcode
         // request using emptyTransformer.
         if (filtered.isEmpty()) {
-            holder.e = emptyTransformer;
+            holder.binding = emptyTransformer;
             PinChangeRouter router = (PinChangeRouter) command;
             holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
                     this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.emptyTransformer));
@@ -47,7 +48,7 @@ public final class PinChangeRule extends TypedMessageHandler {
             // its size.
             List secondaryRequests = backstackHolder.d;
             // Only the passcode screen is on the stack: leave it as it is
-            if (secondaryRequests.size() != 1 || !(((BackstackEntry) secondaryRequests.get(0)).controller instanceof CreatePasscodeFragment)) {
+            if (secondaryRequests.size() != 1 || !(((RouterTransaction) secondaryRequests.get(0)).controller() instanceof CreatePasscodeFragment)) {
                 someList = false;
             } else {
                 someList = true;
@@ -59,7 +60,7 @@ public final class PinChangeRule extends TypedMessageHandler {
             } else {
                 // Otherwise the whole stack becomes one passcode request, with
                 // nonEmptyTransformer.
-                holder.e = nonEmptyTransformer;
+                holder.binding = nonEmptyTransformer;
                 PinChangeRouter router = (PinChangeRouter) command;
                 holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
                         this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.nonEmptyTransformer));

@@ -19,8 +19,8 @@ public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
         BackstackHolder backstackHolder2 = backstackHolder;
-        backstackHolder2.selectedOption = this.pinCardOption;
-        List list = backstackHolder2.screens;
+        backstackHolder2.binding = this.pinCardOption;
+        List list = backstackHolder2.entries;
         ResultHolder resultHolder;
         // Adds the screen rather than replacing the list, so earlier screens stay.
         backstackHolder2.screens = ListUtils.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));

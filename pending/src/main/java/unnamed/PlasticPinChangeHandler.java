@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,31 +24,31 @@ public final class PlasticPinChangeHandler extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        BackstackEntry backstackEntry;
-        List<BackstackEntry> backstackList = backstackHolder.entries;
+        RouterTransaction backstackEntry;
+        List<RouterTransaction> backstackList = backstackHolder.entries;
         ArrayList remaining = new ArrayList();
         // Entries whose controller is a ChargeProgressContract are ignored when choosing the path.
         for (Object obj : backstackList) {
-            if (!(((BackstackEntry) obj).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) obj).controller() instanceof ChargeProgressContract)) {
                 remaining.add(obj);
             }
         }
 
         // With no other entries, the new screen is bound to the default handler.
         if (remaining.isEmpty()) {
-            backstackHolder.handler = this.defaultHandler;
+            backstackHolder.binding = this.defaultHandler;
             // The command is expected to be a navigation command.
             NavigationCommand navigationCommand = (NavigationCommand) command;
             backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.resolve((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.defaultHandler);
         } else {
-            List<BackstackEntry> list = backstackHolder.entries;
+            List<RouterTransaction> list = backstackHolder.entries;
             // If the stack holds only the passcode screen, nothing changes, so a repeated command
             // does not recreate it.
-            if ((list.size() == 1 && ((BackstackEntry) list.get(0)).controller instanceof EnterPasscodeFragment)) {
+            if ((list.size() == 1 && ((RouterTransaction) list.get(0)).controller() instanceof EnterPasscodeFragment)) {
                 return;
             }
             // Otherwise the passcode handler owns the new screen.
-            backstackHolder.handler = this.passcodeHandler;
+            backstackHolder.binding = this.passcodeHandler;
             NavigationCommand navigationCommand = (NavigationCommand) command;
             backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.resolve((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.passcodeHandler);
         }

@@ -15,7 +15,7 @@ public final class PluginActivationHandler extends TypedMessageHandler {
 
     @Override // unnamed.PluginRule
     public void handle(Command command, BackstackHolder holder) {
-        holder.source = this.pluginInfo;
+        holder.binding = this.pluginInfo;
         List list = holder.entries;
         CardDoneEvent cardDoneEvent = (CardDoneEvent) command;
         ControllerChangeHandler chatUserMessageBinding = this.pluginInfo;

@@ -29,6 +29,6 @@ public final class PluginAttacher extends TypedMessageHandler {
             list = ListUtils.append(list, ModelMappers.createScreenRequest(errorScreen, this.module));
         }
         BackstackHolder.entries = list;
-        BackstackHolder.activeModule = this.module;
+        BackstackHolder.binding = this.module;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -22,7 +23,7 @@ public final class PluginEnterFilter extends TypedMessageHandler {
         Iterable entries = backstackHolder.entries;
         ArrayList filtered = new ArrayList<>();
         for (Object entry : entries) {
-            if (!(((BackstackEntry) entry).content instanceof TransactionSourceProvider)) {
+            if (!(((RouterTransaction) entry).controller() instanceof TransactionSourceProvider)) {
                 filtered.add(entry);
             }
         }
@@ -34,7 +35,7 @@ public final class PluginEnterFilter extends TypedMessageHandler {
                 lastIndex = -1;
                 break;
             }
-            if (((BackstackEntry) iterator.previous()).content instanceof EnterAmountFragment) {
+            if (((RouterTransaction) iterator.previous()).controller() instanceof EnterAmountFragment) {
                 // After previous(), nextIndex() is the index of the entry just returned.
                 lastIndex = iterator.nextIndex();
                 break;

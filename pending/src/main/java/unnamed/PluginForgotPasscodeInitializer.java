@@ -19,7 +19,7 @@ public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
    @Override
    public void handle(Command message, BackstackHolder backstack)
    {
-       backstack.source = this.module;
+       backstack.binding = this.module;
        List list = backstack.entries;
        SelfReturningFunction2 command = (SelfReturningFunction2)message;
        ForgotPasscodeFragment.Companion companion = ForgotPasscodeFragment.Companion;

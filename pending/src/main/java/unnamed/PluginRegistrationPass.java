@@ -17,7 +17,7 @@ public final class PluginRegistrationPass extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        backstackHolder.messageBinding = this.pluginFactory;
+        backstackHolder.binding = this.pluginFactory;
         // Requests are extended, not replaced; the phone screen uses the component registered
         // under "PLUGIN_PHONE".
         backstackHolder.requests = ListUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,23 +23,23 @@ public final class PluginSetupRule extends TypedMessageHandler {
 
     @Override
     public void handle(Command event, BackstackHolder backstack) {
-        List<BackstackEntry> entriesWithoutTransactions;
+        List<RouterTransaction> entriesWithoutTransactions;
         // Entries whose controller is a ChargeProgressContract are not counted.
-        entriesWithoutTransactions = backstack.entries.stream().filter(entry -> !(entry.controller instanceof ChargeProgressContract)).collect(Collectors.toList());
+        entriesWithoutTransactions = backstack.entries.stream().filter(entry -> !(entry.controller() instanceof ChargeProgressContract)).collect(Collectors.toList());
         ControllerChangeHandler sequencePolicy;
         TransferAmountFragment fragment;
 
         // The default policy applies when only such entries remain or the backstack is empty.
         // Otherwise the filtered policy applies.
         if (entriesWithoutTransactions.isEmpty()) {
-            backstack.currentBinding = defaultPolicy;
+            backstack.binding = defaultPolicy;
             IdentityInvoker9 invoker = (IdentityInvoker9) event;
             fragment = TransferAmountFragment.companion.newInstance(this.factory.getPlugin(this.factory, EventSource.class, "PLUGIN_SETUP", null));
             sequencePolicy = defaultPolicy;
         } else if (backstack.entries.size() == 1 && backstack.entries.get(0).controller instanceof TransferAmountFragment) {
             return;
         } else {
-            backstack.currentBinding = this.filteredPolicy;
+            backstack.binding = this.filteredPolicy;
             IdentityInvoker9 invoker = (IdentityInvoker9) event;
             fragment = TransferAmountFragment.companion.newInstance(this.factory.getPlugin(this.factory, EventSource.class, "PLUGIN_SETUP", null));
             sequencePolicy = this.filteredPolicy;

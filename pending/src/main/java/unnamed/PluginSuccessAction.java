@@ -23,12 +23,12 @@ public final class PluginSuccessAction extends TypedMessageHandler {
         ActionSuccessCommand successCommand = (ActionSuccessCommand) command;
         ActionSuccessFragment fragment = ActionSuccessFragment.companion.newInstance(successCommand.title, successCommand.message, successCommand.icon, this.factory.resolve((Versioned) this.factory, ActionSuccessAction.class,
                 "PLUGIN_SUCCESS", null));
-        List screens = backstack.screenRequests;
+        List screens = backstack.entries;
         // The fragment is not added again when a screen of its class is already listed. The plugin
         // still becomes active.
-        backstack.screenRequests = !ModelMappers.isControllerOfClass(screens, fragment.getClass())
+        backstack.entries = !ModelMappers.isControllerOfClass(screens, fragment.getClass())
                 ? ListUtils.plus(screens, ModelMappers.createScreenRequest(fragment, this.plugin))
                 : screens;
-        backstack.activePlugin = this.plugin;
+        backstack.binding = this.plugin;
     }
 }

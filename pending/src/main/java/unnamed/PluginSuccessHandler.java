@@ -28,6 +28,6 @@ public final class PluginSuccessHandler extends TypedMessageHandler {
         backAction.entries = !BackstackUtils.containsType(entries, fragment.getClass()) ? ListUtils.plus(entries, BackstackUtils.entryOf(fragment, this.model)) : entries;
         // The owner is set even when the fragment was not added because one of its type already
         // exists.
-        backAction.currentOwner = this.model;
+        backAction.binding = this.model;
     }
 }

@@ -21,8 +21,8 @@ public final class PluginTargetBinder extends TypedMessageHandler {
         Class fragmentClass = PhoneTargetFragment.class;
         // The registry is set on the holder before the new screen request is built with the same
         // registry.
-        backstackHolder.registry = this.registry;
-        List<ScreenRequestSource> list = backstackHolder.backstack;
+        backstackHolder.binding = this.registry;
+        List<ScreenRequestSource> list = backstackHolder.entries;
         // The cast throws if the command is not an IdentityInvoker3, and the result is never used
         // afterwards.
         IdentityInvoker3 invoker = (IdentityInvoker3) command;

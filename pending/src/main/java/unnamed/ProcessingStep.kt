@@ -12,8 +12,8 @@ internal class ProcessingStep(
 ) : TypedMessageHandler<ProcessingCommand>(clazz) {
 
     override fun handle(message: ProcessingCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
             ModelMappers.createController(
                 DeveloperSettingsFragment::class.java,
                 DeveloperSettingsFragment::class.java.simpleName,

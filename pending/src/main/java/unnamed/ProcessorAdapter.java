@@ -16,7 +16,7 @@ public final class ProcessorAdapter extends TypedMessageHandler {
      */
     @Override
     public void handle(Command t, BackstackHolder backstackHolder) {
-        backstackHolder.transformer = this.transformer;
+        backstackHolder.binding = this.transformer;
         backstackHolder.items = ListUtils.addItem(backstackHolder.items, ModelMappers.createScreenRequest((TermsScreen) ModelMappers.instantiate(TermsScreen.class, TermsScreen.class.getSimpleName(), null), this.transformer));
     }
 }

@@ -21,8 +21,8 @@ public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder chatState) {
         // The binder is set before the list is rebuilt, so the new item is bound with this binder.
-        chatState.binder = itemBinder;
-        List items = chatState.items;
+        chatState.binding = itemBinder;
+        List items = chatState.entries;
         PromoCodeRedeemCommand promoCodeRedeemCommand = (PromoCodeRedeemCommand) command;
         ResourceHelper resources = resourceProvider.component;
         RedeemInfo redeemInfo = promoCodeRedeemCommand.info;

@@ -14,7 +14,7 @@ public final class ProviderInjector extends TypedMessageHandler<SelfInvokingFunc
     public void handle(final SelfInvokingFunction<?> command, final BackstackHolder backstackHolder) {
         // The view becomes current before the screen is pushed. The new LoansTabScreen is appended
         // to the end of the existing backstack, whatever the command carries.
-        backstackHolder.currentView = view;
+        backstackHolder.binding = view;
         backstackHolder.backstack = CollectionsKt.plus(backstackHolder.backstack, Controllers.withView((LoansTabScreen) Controllers.create(LoansTabScreen.class, LoansTabScreen.class.getSimpleName(), null), view));
     }
 }

@@ -17,9 +17,9 @@ public final class PushCommandHandler extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder holder) {
         // The parameter holder shadows the field, so this.holder is the ProviderHolder; the new
         // transaction is appended and earlier items are kept.
-        holder.handler = scheduler;
+        holder.binding = scheduler;
 
-        List list = holder.items;
+        List list = holder.entries;
         // Any command that is not a ThisInvoker throws ClassCastException here.
         ThisInvoker invoker = (ThisInvoker) command;
         holder.items = ListUtils.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));

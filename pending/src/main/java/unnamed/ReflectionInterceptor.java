@@ -15,7 +15,7 @@ public final class ReflectionInterceptor extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstackBuilder) {
         // The binding is set before the screen is appended and replaces any earlier one.
         backstackBuilder.binding = listener;
-        List items = backstackBuilder.items;
+        List items = backstackBuilder.entries;
         // command must be a ScreenCommand; any other type throws ClassCastException.
         ScreenCommand cmd = (ScreenCommand) command;
         if (PaymentMethodPickerScreen.Companion == null) {

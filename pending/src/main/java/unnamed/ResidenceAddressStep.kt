@@ -11,8 +11,8 @@ internal class ResidenceAddressStep(
 ) : TypedMessageHandler<ResidenceAddressCommand>(clazz) {
 
     override fun handle(message: ResidenceAddressCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
            AccountScreen.create(message.source, AccountStepType.RESIDENCE_ADDRESS),
             scheduler
         ))

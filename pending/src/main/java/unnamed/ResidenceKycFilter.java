@@ -12,7 +12,7 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
     @Override
     public final void handle(Command obj, BackstackHolder ModuleParam) {
         ScreenRequest screenRequest;
-        List list = ModuleParam.backstack;
+        List list = ModuleParam.entries;
         // Set on every call, whether the stack is empty or not.
         ModuleParam.modified = Boolean.TRUE;
         if (list.isEmpty()) {
@@ -32,7 +32,7 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
             // Each call pushes one more entry, even when the top is already this step.
             list = ListUtils.plus(list, screenRequest);
         }
-        ModuleParam.backstack = list;
+        ModuleParam.entries = list;
     }
 
     public ResidenceKycFilter(Class cls, ControllerChangeHandler ControllerChangeHandler, ControllerChangeHandler ChatUserMessageBinding2, ResultHolder RtmHolder) {

@@ -8,7 +8,7 @@ internal class RouteReplaceStep(
 ) : TypedMessageHandler<VerifyEmailCommand>(clazz) {
 
     override fun handle(message: VerifyEmailCommand, state: BackstackHolder) {
-        val backstack = state.backstack
+        val backstack = state.entries
         // Looks at every entry, not just the top, for a home or onboarding controller.
         val routing = backstack.map(UnattachedScreenRequest::entry)
         val hasAnyEntry = routing.any {
@@ -17,7 +17,7 @@ internal class RouteReplaceStep(
         // With a home or onboarding entry the stack is trimmed in place. Otherwise it is rebuilt
         // as a default home controller with the verify screen on top.
         val targetBackstack = if (hasAnyEntry) {
-            state.backstack.dropAfterSameType(
+            state.entries.dropAfterSameType(
                 ModelMappers.createScreenRequest(
                     VerificationFragment.create(EmailArguments.EmailSource.VerifySource(message.token)),
                     scheduler
@@ -37,6 +37,6 @@ internal class RouteReplaceStep(
             )
         )
         // Unlike the sibling steps, state.holder is left unchanged on both paths.
-        state.backstack = targetBackstack
+        state.entries = targetBackstack
     }
 }

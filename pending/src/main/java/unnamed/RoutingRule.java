@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class RoutingRule extends TypedMessageHandler {
         Iterable iterable = backstackHolder.entries;
         ArrayList filtered = new ArrayList();
         for (Object next : iterable) {
-            if (!(((BackstackEntry) next).value instanceof ContractChargeProgress)) {
+            if (!(((RouterTransaction) next).controller() instanceof ContractChargeProgress)) {
                 filtered.add(next);
             }
         }
@@ -35,7 +36,7 @@ public final class RoutingRule extends TypedMessageHandler {
 
         // An empty filtered stack targets emptyCase; anything else targets nonEmptyCase.
         if (filtered.isEmpty()) {
-            backstackHolder.target = this.emptyCase;
+            backstackHolder.binding = this.emptyCase;
             // The cast throws ClassCastException unless the command is
             // PluginState.SuccessInProgress.
             PluginState.SuccessInProgress success = (PluginState.SuccessInProgress) command;
@@ -43,11 +44,11 @@ public final class RoutingRule extends TypedMessageHandler {
             scopedScreenRequest = ModelMappers.createController(ChargeProgressScreen.class, ChargeProgressScreen.class.getSimpleName(), null);
             singletonList = Collections.singletonList(ModelMappers.createScreenRequest(scopedScreenRequest, this.emptyCase));
         } else {
-            List<BackstackEntry> list = backstackHolder.entries;
+            List<RouterTransaction> list = backstackHolder.entries;
             // When the stack already holds only a ChargeProgressScreen, nothing changes, which
             // keeps repeated commands from pushing the screen again.
             if (!(list.size() == 1 && (list.get(0).value instanceof ChargeProgressScreen))) {
-                backstackHolder.target = this.nonEmptyCase;
+                backstackHolder.binding = this.nonEmptyCase;
                 PluginState.SuccessInProgress success = (PluginState.SuccessInProgress) command;
                 ChargeProgressScreen.Companion.getClass();
                 scopedScreenRequest = ModelMappers.createController(ChargeProgressScreen.class, ChargeProgressScreen.class.getSimpleName(), null);

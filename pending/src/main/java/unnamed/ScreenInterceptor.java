@@ -21,8 +21,8 @@ public final class ScreenInterceptor extends TypedMessageHandler {
         ControllerChangeHandler options;
         OverdueScreen screen;
         // With no requests yet, the screen opens with the empty-stack options.
-        if(backstack.requests.isEmpty()) {
-            backstack.defaultOptions = this.emptyModel;
+        if(backstack.entries.isEmpty()) {
+            backstack.binding = this.emptyModel;
             OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
             screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
             options = this.emptyModel;
@@ -33,12 +33,12 @@ public final class ScreenInterceptor extends TypedMessageHandler {
             if(((ScreenRequest) ListUtils.last(backstack.requests)).route instanceof OverdueScreen) {
                 return;
             }
-            backstack.defaultOptions = this.selectedModel;
+            backstack.binding = this.selectedModel;
             OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
             screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
             options = this.selectedModel;
         }
         // The whole stack is replaced by the single overdue screen, dropping any earlier requests.
-        backstack.requests = Collections.singletonList(ModelMappers.createScreenRequest(screen, options));
+        backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, options));
     }
 }

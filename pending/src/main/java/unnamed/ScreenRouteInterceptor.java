@@ -22,8 +22,8 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstackHolder) {
         ControllerChangeHandler target;
         Screen controller;
-        if (backstackHolder.stack.isEmpty()) {
-            backstackHolder.currentTarget = primaryTarget;
+        if (backstackHolder.entries.isEmpty()) {
+            backstackHolder.binding = primaryTarget;
             // only this command type is accepted here
             command = (StatelessCommand.ShowScreen) command;
             controller = ModelMappers.createController(Screen.class, Screen.class.getSimpleName(), null);
@@ -31,12 +31,12 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
         } else if (((BackstackEntry) ListUtils.first(backstackHolder.stack)).screen instanceof Screen) {
             return;
         } else {
-            backstackHolder.currentTarget = secondaryTarget;
+            backstackHolder.binding = secondaryTarget;
             command = (StatelessCommand.ShowScreen) command;
             controller = ModelMappers.createController(Screen.class, Screen.class.getSimpleName(), null);
             target = secondaryTarget;
         }
 
-        backstackHolder.stack = Collections.singletonList(ModelMappers.createScreenRequest(controller, target));
+        backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(controller, target));
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
         if (channel.entries.isEmpty()) {
             StateHolder state = new StateHolder();
             channel.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, state));
-            channel.state = state;
+            channel.binding = state;
             channel.dirty = Boolean.TRUE;
             return;
         }
@@ -109,7 +109,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
         // Different actions stack: the new screen is appended on top.
         ControllerChangeHandler state = screenFactory.createHandler(action);
         channel.entries = ListUtils.concat(channel.entries, Collections.singletonList(ModelMappers.createScreenRequest(screen, state)));
-        channel.state = state;
+        channel.binding = state;
         channel.dirty = Boolean.TRUE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
     List entries = forwardingDefaultBackstackBinding.entries;
     ArrayList list = new ArrayList<>();
     for (Object entry : entries) {
-      if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+      if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
         list.add(entry);
       }
     }
@@ -34,7 +35,7 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
     ControllerChangeHandler destination;
     // nothing but ChargeProgressContract entries on the backstack
     if (list.isEmpty()) {
-      forwardingDefaultBackstackBinding.destinationBinding = this.defaultDestination;
+      forwardingDefaultBackstackBinding.binding = this.defaultDestination;
       // Any command other than PluginState.Idle throws ClassCastException here.
       Object obj = ((PluginState.Idle) command);
       fragment = ModelMappers.createController(ConnectPaymentMethodFragment.class,
@@ -45,10 +46,10 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
       // This checks the unfiltered stack. A stack that is only ConnectPaymentMethodFragment is
       // left as is.
       if (current.size() == 1
-              && ((BackstackEntry) current.get(0)).controller instanceof ConnectPaymentMethodFragment) {
+              && ((RouterTransaction) current.get(0)).controller() instanceof ConnectPaymentMethodFragment) {
         return;
       }
-      forwardingDefaultBackstackBinding.destinationBinding = this.alternateDestination;
+      forwardingDefaultBackstackBinding.binding = this.alternateDestination;
       Object obj = ((PluginState.Idle) command);
       fragment = ModelMappers.createController(ConnectPaymentMethodFragment.class,
               ConnectPaymentMethodFragment.class.getSimpleName(), null);

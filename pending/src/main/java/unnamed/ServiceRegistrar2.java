@@ -30,6 +30,6 @@ public final class ServiceRegistrar2 extends TypedMessageHandler {
             entries = ListUtils.plus(entries, ControllerUtils.createScreenRequest(controller, owner));
         }
         backstackHolder.entries = entries;
-        backstackHolder.owner = owner;
+        backstackHolder.binding = owner;
     }
 }

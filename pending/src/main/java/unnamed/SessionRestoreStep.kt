@@ -11,13 +11,13 @@ internal class SessionRestoreStep(
 
     override fun handle(message: Retry, state: BackstackHolder) {
         val screen = PasscodeScreen.FACTORY.create(AuthFlowContract.RESTORE_SESSION, false)
-        val backstack = state.backstack
+        val backstack = state.entries
         // Skips the push if the stack already satisfies isControllerOfClass for this passcode
         // screen class, so repeated retries add at most one. The holder is set either way.
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

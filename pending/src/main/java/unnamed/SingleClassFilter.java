@@ -11,10 +11,10 @@ public final class SingleClassFilter extends TypedMessageHandler {
     @Override
     public final void handle(Command obj, BackstackHolder ModuleParam) {
         ScreenRequest screenRequest;
-        List list = ModuleParam.backstack;
+        List list = ModuleParam.entries;
         if (list.isEmpty()) {
             ControllerChangeHandler chatUserMessageBinding = this.defaultGroup;
-            ModuleParam.group = chatUserMessageBinding;
+            ModuleParam.binding = chatUserMessageBinding;
             SelfSupplier2 modulesItem = (SelfSupplier2) obj;
             // throw null raises a NullPointerException when the companion is missing.
             if (AccountOnboardingScreen.Companion == null) {
@@ -25,7 +25,7 @@ public final class SingleClassFilter extends TypedMessageHandler {
             return;
         } else {
             ControllerChangeHandler chatUserMessageBinding2 = alternateGroup;
-            ModuleParam.group = chatUserMessageBinding2;
+            ModuleParam.binding = chatUserMessageBinding2;
             SelfSupplier2 modulesItem = (SelfSupplier2) obj;
             if (AccountOnboardingScreen.Companion == null) {
                 throw null;
@@ -33,7 +33,7 @@ public final class SingleClassFilter extends TypedMessageHandler {
             screenRequest = ModelMappers.createScreenRequest(ModelMappers.createController(AccountOnboardingScreen.class, AccountOnboardingScreen.class.getSimpleName(), null), chatUserMessageBinding2);
         }
         // The one-element list drops every earlier entry, and that list cannot be modified.
-        ModuleParam.backstack = Collections.singletonList(screenRequest);
+        ModuleParam.entries = Collections.singletonList(screenRequest);
     }
 
     public SingleClassFilter(Class cls, ControllerChangeHandler ControllerChangeHandler, ControllerChangeHandler ChatUserMessageBinding2) {

@@ -21,14 +21,14 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder old) {
         LimitScoringScreen controller;
         ControllerChangeHandler binding;
-        if (old.backstack.isEmpty()) {
-            old.currentBinding = this.defaultSurchargeBinding;
+        if (old.entries.isEmpty()) {
+            old.binding = this.defaultSurchargeBinding;
             // This cast throws for any command that is not a StatelessCommand.
             Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.defaultSurchargeBinding;
         } else if (!(((BackstackEntry) CollectionsKt.last(old.backstack)).controller instanceof LimitScoringScreen)) {
-            old.currentBinding = this.surchargeBinding;
+            old.binding = this.surchargeBinding;
             Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.surchargeBinding;
@@ -37,6 +37,6 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
         }
         // Earlier entries are dropped. The list is immutable, so later changes must assign a new
         // list, not add to it.
-        old.backstack = Collections.singletonList(ModelMappers.createScreenRequest(controller, binding));
+        old.entries = Collections.singletonList(ModelMappers.createScreenRequest(controller, binding));
     }
 }

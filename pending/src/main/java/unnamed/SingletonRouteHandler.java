@@ -27,7 +27,7 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
         // An empty backstack gets the primary binding. Otherwise the whole stack is replaced by
         // one entry bound to the secondary binding, and earlier entries are dropped.
         if (queue.entries.isEmpty()) {
-            queue.pendingHandler = primary;
+            queue.binding = primary;
             queue.entries = Collections.singletonList(
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), primary)
             );
@@ -39,7 +39,7 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
                 return;
             }
 
-            queue.pendingHandler = secondary;
+            queue.binding = secondary;
             queue.entries = Collections.singletonList(
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), secondary)
             );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class SourceScreenSelector extends TypedMessageHandler {
       // entries whose controller is not a charge progress screen
       List remaining = new ArrayList<>();
       for (Object entry : backstack.entries) {
-         if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+         if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
             remaining.add(entry);
          }
       }
@@ -36,18 +37,18 @@ public final class SourceScreenSelector extends TypedMessageHandler {
       // Only charge progress screens, or no entries at all, count as empty and get the empty
       // handler.
       if (remaining.isEmpty()) {
-         backstack.changeHandler = this.emptyHandler;
+         backstack.binding = this.emptyHandler;
          SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.getActivityRef((ResultScope) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
          fragment = (TopupSourceFragment) ModelMappers.newController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.emptyHandler;
       } else {
          List entries = backstack.entries;
          // the source screen is already the only entry
-         if (entries.size() == 1 && ((BackstackEntry) entries.get(0)).controller instanceof TopupSourceFragment) {
+         if (entries.size() == 1 && ((RouterTransaction) entries.get(0)).controller() instanceof TopupSourceFragment) {
             return;
          }
 
-         backstack.changeHandler = this.nonEmptyHandler;
+         backstack.binding = this.nonEmptyHandler;
          SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.getActivityRef((ResultScope) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
          fragment = (TopupSourceFragment) ModelMappers.newController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.nonEmptyHandler;

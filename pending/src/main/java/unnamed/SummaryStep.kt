@@ -14,8 +14,8 @@ internal class SummaryStep(
      * The holder is set to this binding before the screen that uses it is pushed.
      */
     override fun handle(message: SummaryCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 SummaryScreen.create(message.source, null),
                 scheduler

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,10 +21,10 @@ public final class TargetPickerRule extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder bs) {
         // entries that are not charge progress screens
-        Iterable entries = bs.backstack;
+        Iterable entries = bs.entries;
         ArrayList list = new ArrayList<>();
         for (Object entry : entries) {
-            if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
                 list.add(entry);
             }
         }
@@ -34,7 +35,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
         // With only progress screens left, the picker replaces them using the primary change
         // handler.
         if (list.isEmpty()) {
-            bs.changeHandler = scheduler;
+            bs.binding = scheduler;
             PromptCommandHolder promptCommand = (PromptCommandHolder) command;
             TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
             TypedResultHandler typedResultHandler = resultHolder.createResultHandler((ResultOwner) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
@@ -45,14 +46,14 @@ public final class TargetPickerRule extends TypedMessageHandler {
             targetPicker = (TargetPickerPlugin) ModelMappers.createController(cls, name, args);
             changeHandler = scheduler;
         } else {
-            List current = bs.backstack;
+            List current = bs.entries;
             // A backstack made only of the picker is left untouched, so repeated commands do not
             // push a second picker.
-            if (current.size() == 1 && ((BackstackEntry) current.get(0)).controller instanceof TargetPickerPlugin) {
+            if (current.size() == 1 && ((RouterTransaction) current.get(0)).controller() instanceof TargetPickerPlugin) {
                 return;
             }
             // Otherwise the non-progress screens are replaced using the secondary change handler.
-            bs.changeHandler = secondaryScheduler;
+            bs.binding = secondaryScheduler;
             PromptCommandHolder promptCommand = (PromptCommandHolder) command;
             TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
             TypedResultHandler typedResultHandler = resultHolder.createResultHandler((ResultOwner) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
@@ -65,6 +66,6 @@ public final class TargetPickerRule extends TypedMessageHandler {
         }
 
         // The whole backstack becomes the single picker screen; every earlier entry is dropped.
-        bs.backstack = Collections.singletonList(ModelMappers.createScreenRequest(targetPicker, changeHandler));
+        bs.entries = Collections.singletonList(ModelMappers.createScreenRequest(targetPicker, changeHandler));
     }
 }

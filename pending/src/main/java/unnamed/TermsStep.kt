@@ -11,8 +11,8 @@ internal class TermsStep(
 ) : TypedMessageHandler<CountryPickerCommand>(clazz) {
 
     override fun handle(message: CountryPickerCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
             CountryPickerScreen.create(message.plugin, message.countryCodesFilter),
             scheduler
         ))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,9 +24,9 @@ public final class TopupSuccessFilter extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder currentBackstack) {
         // Kept entries go into a new list, so the backstack list is not changed while it is
         // iterated.
-        List<BackstackEntry> entries = new ArrayList<>();
+        List<RouterTransaction> entries = new ArrayList<>();
         for (Object item : currentBackstack.entries) {
-            BackstackEntry entry = (BackstackEntry) item;
+            RouterTransaction entry = (RouterTransaction) item;
             if (!(entry.controller instanceof ExcludedItemType)) {
                 entries.add(entry);
             }

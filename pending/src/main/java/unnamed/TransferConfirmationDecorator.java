@@ -17,9 +17,9 @@ public final class TransferConfirmationDecorator extends TypedMessageHandler {
 
         // The provider is set before the backstack changes so the new passcode screen is tied to
         // it.
-        backstack.currentProvider = provider;
+        backstack.binding = provider;
 
-        List screens = backstack.screens;
+        List screens = backstack.entries;
         ConfirmTransferCommand confirmCommand = (ConfirmTransferCommand) command;
         // A passcode screen in transfer-confirmation mode is appended on top; earlier screens stay
         // in place.
@@ -28,6 +28,6 @@ public final class TransferConfirmationDecorator extends TypedMessageHandler {
                         .FACTORY
                         .newScreen(PasscodeMode.CONFIRM_TRANSFER, confirmCommand.transfer), provider));
 
-        backstack.screens = newBackstack;
+        backstack.entries = newBackstack;
     }
 }

@@ -21,7 +21,7 @@ public final class TransferSuccessMessageRenderer extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder holder) {
         holder.binding = this.transferPlugin;
-        List screens = holder.screens;
+        List screens = holder.entries;
         TransferSuccessEvent event = (TransferSuccessEvent) command;
         ResourceHelper provider = this.resourceProvider.resources;
         ScreenState6 data = event.data;

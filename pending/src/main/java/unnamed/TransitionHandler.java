@@ -26,7 +26,7 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 				(ErrorActionCallback) null, (Models) null, (BillResources) null, (ModelShape) null, 60);
 
 		// The screen list is replaced by a new list rather than changed in place.
-		final List listOfScreen = transaction.screens;
+		final List listOfScreen = transaction.entries;
 
 		// The error screen is pushed only when no screen of its class is on the backstack yet.
 		if (!ModelMappers.isControllerOfClass(listOfScreen, errored.getClass())) {
@@ -37,10 +37,10 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 			@SuppressWarnings("unchecked")
 			List results = ListUtils.plus(listOfScreen, request);
 
-			transaction.screens = results;
+			transaction.entries = results;
 		}
 		// The handler is set even when no error screen was pushed.
-		transaction.handler = this.handler;
+		transaction.binding = this.handler;
 	}
 
 }

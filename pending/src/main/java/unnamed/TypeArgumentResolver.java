@@ -20,8 +20,8 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
         ControllerChangeHandler nextState;
         // An empty backstack uses the fallback target; otherwise the result target is used, unless
         // onboarding is already last.
-        if (stateHolder.backstack.isEmpty()) {
-            stateHolder.currentTarget = this.fallbackType;
+        if (stateHolder.entries.isEmpty()) {
+            stateHolder.binding = this.fallbackType;
             // The cast throws ClassCastException unless the command is a StatelessCommand.
             Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
             // throw null raises NullPointerException when the companion is absent.
@@ -35,7 +35,7 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
                 // Returning here leaves both the backstack and currentTarget unchanged.
                 return;
             }
-            stateHolder.currentTarget = this.resultType;
+            stateHolder.binding = this.resultType;
             Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
             if (OnboardingScreen.Companion == null) {
                 throw null;
@@ -44,6 +44,6 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
             nextState = this.resultType;
         }
         // This replaces the whole backstack with one entry, dropping every earlier entry.
-        stateHolder.backstack = Collections.singletonList(ModelMappers.createScreenRequest(screen, nextState));
+        stateHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, nextState));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,26 +19,26 @@ public final class TypeFallbackHandler extends TypedMessageHandler {
 
   @Override
   public void handle(Command command, BackstackHolder holder) {
-    List<BackstackEntry> overlays = new ArrayList<>();
-    for (BackstackEntry entry : holder.entries) {
+    List<RouterTransaction> overlays = new ArrayList<>();
+    for (RouterTransaction entry : holder.entries) {
       if (!(entry.content instanceof AmazonMessageBinding)) {
         overlays.add(entry);
       }
     }
-    List<BackstackEntry> nextEntries;
+    List<RouterTransaction> nextEntries;
 
-    BackstackEntry initialScreenRequest;
+    RouterTransaction initialScreenRequest;
 
     // With no other entries left, the screen binds to primaryBinding. When other entries exist, it
     // binds to secondaryBinding.
     if (overlays.isEmpty()) {
-      holder.currentBinding = primaryBinding;
+      holder.binding = primaryBinding;
       initialScreenRequest = ScreenFactory.createScreenRequest(ScreenFactory.createController(LinkSuccessScreen.class, LinkSuccessScreen.class.getSimpleName(), null), primaryBinding);
     } else if (holder.entries.size() == 1 && holder.entries.get(0).content instanceof LinkSuccessScreen) {
       // The link success screen is already the only entry.
       return;
     } else {
-      holder.currentBinding = secondaryBinding;
+      holder.binding = secondaryBinding;
       initialScreenRequest = ScreenFactory.createScreenRequest(ScreenFactory.createController(LinkSuccessScreen.class, LinkSuccessScreen.class.getSimpleName(), null), secondaryBinding);
     }
 

@@ -19,14 +19,14 @@ public final class TypeFilterAction extends TypedMessageHandler {
     // The mask 60 lets the four trailing nulls take their default values.
     ErrorScreen screen = ErrorScreen.Factory2.fromThrowable(
         ErrorScreen.FACTORY, cast.throwable, cast.plugin, null, null, null, null, 60);
-    List layersNow = state.stack;
+    List layersNow = state.entries;
     // Pushes the error screen only when no screen of its class is already stacked, so repeated
     // errors add no duplicate layers.
     if (!ModelMappers.isControllerOfClass(layersNow, screen.getClass())) {
       layersNow = ListUtils.plus(layersNow, ModelMappers.createScreenRequest(screen, processor));
     }
     // Written back even when unchanged, and the processor is always replaced.
-    state.stack = layersNow;
-    state.processor = processor;
+    state.entries = layersNow;
+    state.binding = processor;
   }
 }

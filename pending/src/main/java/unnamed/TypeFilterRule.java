@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class TypeFilterRule extends TypedMessageHandler {
         // Keep every entry whose screen is not a charge progress screen
         for (Object entry : entries) {
             // Charge progress entries are dropped so they do not count as remaining history.
-            if (!(((BackstackEntry) entry).screen instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
                 remaining.add(entry);
             }
         }
@@ -36,7 +37,7 @@ public final class TypeFilterRule extends TypedMessageHandler {
         // Empty after filtering means only progress screens were present; emptyTarget is used for
         // that case.
         if (remaining.isEmpty()) {
-            holder.target = emptyTarget;
+            holder.binding = emptyTarget;
             NavigationCommand navigationCommand = (NavigationCommand) command;
             if (LoanTransactionSuccessFragment.companion == null) {
                 throw null;
@@ -47,11 +48,11 @@ public final class TypeFilterRule extends TypedMessageHandler {
         } else {
             List current = holder.entries;
             // Nothing to do when the success screen is already the only entry
-            if (current.size() == 1 && ((BackstackEntry) current.get(0)).screen instanceof LoanTransactionSuccessFragment) {
+            if (current.size() == 1 && ((RouterTransaction) current.get(0)).controller() instanceof LoanTransactionSuccessFragment) {
                 return;
             }
 
-            holder.target = fallbackTarget;
+            holder.binding = fallbackTarget;
             NavigationCommand navigationCommand = (NavigationCommand) command;
             if (LoanTransactionSuccessFragment.companion == null) {
                 throw null;

@@ -15,8 +15,8 @@ public final class TypedModelBinder extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder holder) {
         // The binder is set on the holder before the push.
-        holder.modelBinder = this.modelBinder;
-        List stack = holder.stack;
+        holder.binding = this.modelBinder;
+        List stack = holder.entries;
         // Fails fast when the command is not of the expected type.
         ScreenCommand screenCommand = (ScreenCommand) command;
         // Appends a new CardsScreen request keyed by its simple class name, keeping earlier

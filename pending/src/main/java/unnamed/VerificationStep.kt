@@ -11,8 +11,8 @@ internal class VerificationStep(
 ) : TypedMessageHandler<VerificationCommand>(clazz) {
 
     override fun handle(message: VerificationCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 ModelMappers.createController(
                     VerificationScreen::class.java,

@@ -29,6 +29,6 @@ public final class VerifySuccessDisplay extends TypedMessageHandler {
       }
 
       // The mapper is set even when no entry was added.
-      backstack.mapper = this.mapper;
+      backstack.binding = this.mapper;
    }
 }

@@ -23,7 +23,7 @@ extends TypedMessageHandler {
         // The error screen offers a close action and reports results to the target resolved under
         // the key PLUGIN_VERIFY_TOKEN_EXPIRED.
         ErrorScreen screen = ErrorScreen.Companion.newInstance(holder.resolveTarget((ResultOwner)holder, TokenExpiredTarget.class, "PLUGIN_VERIFY_TOKEN_EXPIRED", null), DrawableIds6.img_320_error, StringResources.email_verification_token_expired_title, StringResources.email_verification_token_expired_message, StringResources.email_verification_token_expired_button, ErrorScreenOptions.Action.CLOSE);
-        List requests = backstackHolder.requests;
+        List requests = backstackHolder.entries;
         // Adds the screen only if the requests don't already hold a screen of this class, so
         // repeated commands don't stack duplicates.
         backstackHolder.requests = !ModelMappers.isControllerOfClass(requests, screen.getClass()) ? ListUtils.plus(requests, ModelMappers.createScreenRequest(screen, this.binding)) : requests;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +28,7 @@ extends TypedMessageHandler {
         Iterable entries = backstackHolder.entries;
         ArrayList list = new ArrayList<>();
         for (Object entry : entries) {
-            if (!(((BackstackEntry)entry).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction)entry).controller() instanceof ChargeProgressContract)) {
                 list.add(entry);
             }
         }
@@ -49,7 +50,7 @@ extends TypedMessageHandler {
             List current = backstackHolder.entries;
             // A success screen already alone on the stack means this command is a repeat, so
             // nothing changes.
-            if (current.size() == 1 && ((BackstackEntry)current.get(0)).controller instanceof VirtualCardOrderSuccessScreen) {
+            if (current.size() == 1 && ((RouterTransaction)current.get(0)).controller() instanceof VirtualCardOrderSuccessScreen) {
                 return;
             }
             backstackHolder.binding = this.fallbackTarget;
