@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class CartPromoChecker implements Checkable {
     public final DialogHost cart;
-    public final ChatUserMessageBinding source;
+    public final ControllerChangeHandler source;
 
-    public CartPromoChecker(DialogHost cart, ChatUserMessageBinding source, int defaultsMask) {
+    public CartPromoChecker(DialogHost cart, ControllerChangeHandler source, int defaultsMask) {
         this.cart = cart;
         // the source argument is not kept; the field is always null
         this.source = null;
@@ -34,7 +35,7 @@ public final class CartPromoChecker implements Checkable {
         }
 
         DialogHost cart = this.cart;
-        ChatUserMessageBinding source = this.source;
+        ControllerChangeHandler source = this.source;
         boolean removed = false;
         BubbleStyleState.verifyState();
         // With one entry or fewer nothing is trimmed and the result is false; true means the stack

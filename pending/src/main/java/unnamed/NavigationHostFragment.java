@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.Controller;
 import android.app.Activity;
 import android.util.SparseArray;
@@ -40,11 +41,11 @@ public class NavigationHostFragment extends DialogHost {
             ViewGroup oldContainer = this.container;
             // The old container stops being tracked before the new one is added, and the new one
             // is added at most once.
-            if (oldContainer != null && (oldContainer instanceof ChatUserMessageBinding.ContainerHost)) {
-                containers.remove((ChatUserMessageBinding.ContainerHost) oldContainer);
+            if (oldContainer != null && (oldContainer instanceof ControllerChangeHandler.ControllerChangeListener)) {
+                containers.remove((ControllerChangeHandler.ControllerChangeListener) oldContainer);
             }
-            if (layoutContainer instanceof ChatUserMessageBinding.ContainerHost) {
-                ChatUserMessageBinding.ContainerHost containerHost = (ChatUserMessageBinding.ContainerHost) layoutContainer;
+            if (layoutContainer instanceof ControllerChangeHandler.ControllerChangeListener) {
+                ControllerChangeHandler.ControllerChangeListener containerHost = (ControllerChangeHandler.ControllerChangeListener) layoutContainer;
                 if (!containers.contains(containerHost)) {
                     containers.add(containerHost);
                 }
