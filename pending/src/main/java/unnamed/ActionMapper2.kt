@@ -27,11 +27,11 @@ class ActionMapper2 {
      * here.
      */
     fun createHandler(action: Action) = when (action) {
-        is Action.Replace -> ModelMappers.getDefaultOptions()
+        is Action.Replace -> defaultChatUserMessageBinding()
         is Action.Dismiss -> FadeTransition()
         is Action.Ignore,
         is Action.FaqCategory,
-        is Action.FaqContent -> ModelMappers.getDefaultOptions()
+        is Action.FaqContent -> defaultChatUserMessageBinding()
     }
 
     enum class ConflictStrategy { REPLACE, IGNORE }

@@ -23,21 +23,21 @@ class CardActivationScreen constructor(
             ViewModelFlowFactory(
                 IdentityCommand2::class.java,
                 DefaultTransition(),
-                ModelMappers.getDefaultOptions(),
+                defaultChatUserMessageBinding(),
                 this@CardActivationScreen
             )
         )
         builder.factories.add(
             PlasticActivatePinCardDecorator(
                 IdentityInvoker7::class.java,
-                ModelMappers.getDefaultOptions(),
+                defaultChatUserMessageBinding(),
                 this@CardActivationScreen
             )
         )
         builder.factories.add(
             PluginActivationHandler(
                 CardDoneEvent::class.java,
-                ModelMappers.getDefaultOptions(),
+                defaultChatUserMessageBinding(),
                 this@CardActivationScreen
             )
         )

@@ -17,7 +17,7 @@ public final class ControllerModule implements GraphModule {
     public GraphBuilder.Builder<MessageHandler> registerInterceptors(GraphBuilder.Builder<MessageHandler> builder) {
         // BabyloneCommand pushes a Babylone screen on top of the current requests using the shared
         // default options.
-        builder.interceptors.add(new BabyloneControllerInterceptor(BabyloneCommand.class, ModelMappers.getDefaultOptions()));
+        builder.interceptors.add(new BabyloneControllerInterceptor(BabyloneCommand.class, ChainModulesKt.defaultChatUserMessageBinding()));
         // The same handler is passed as the options for media picker screens, so they open as a
         // bottom sheet.
         BottomSheetChangeHandler changeHandler = new BottomSheetChangeHandler(false, 0, null, 7);

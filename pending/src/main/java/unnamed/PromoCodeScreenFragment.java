@@ -32,7 +32,7 @@ public final class PromoCodeScreenFragment extends BaseFlowFragment implements I
         RequestChainInterceptor.Builder result = new RouterChainInterceptor.Builder(router, null, null, 6);
         // The input view binding is added before the redeem presenter, which keeps that order in
         // the built router.
-        result.items.add(new ClassBindingInjector(PromoCodeInputView.class, ModelMappers.getDefaultOptions()));
+        result.items.add(new ClassBindingInjector(PromoCodeInputView.class, ChainModulesKt.defaultChatUserMessageBinding()));
         PromoCodeRedeemPresenter item = new PromoCodeRedeemPresenter(PromoCodeRedeemView.class, new ShadowContentTransition(), presenter, this);
         result.items.add(item);
 

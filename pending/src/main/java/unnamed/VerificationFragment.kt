@@ -127,17 +127,17 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
             // Handlers are tried in the order added, so the order matters wherever two keys could
             // match the same route.
             FlowBuilder.Builder(requireHost()).run {
-                handlers.add(IntroHandler(IntroKey::class.java, PushTransition(), ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(ProgressHandler(ProgressKey::class.java, PushTransition(), ViewUtils.getDefaultOptions()))
+                handlers.add(IntroHandler(IntroKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(ProgressHandler(ProgressKey::class.java, PushTransition(), defaultChatUserMessageBinding()))
                 // The edit screen is the only one shown as a sheet without push transitions.
                 handlers.add(EditDetailsHandler(EditDetailsKey::class.java, SheetOptions()))
-                handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
                 handlers.add(InfoHandler(InfoKey::class.java, PushTransition(), FadeTransition()))
-                handlers.add(ResultHandler(ResultKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(PluginHandler(PluginKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(FailureHandler(FailureKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(RetryHandler(RetryKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(ErrorHandler(ErrorKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(ResultHandler(ResultKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(PluginHandler(PluginKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(FailureHandler(FailureKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(RetryHandler(RetryKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(ErrorHandler(ErrorKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 build()
             }
         }
