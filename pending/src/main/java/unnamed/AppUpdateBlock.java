@@ -154,12 +154,12 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
    */
   public AppUpdateBlock(BaseScreen.ScreenArgs args) {
     super(args, "AppUpdateBlock");
-    LifecycleEvent3.LifecycleInterval managerInterval = LifecycleEvent3.LifecycleInterval.ATTACHED;
+    LifecycleEvent4.LifecycleInterval managerInterval = LifecycleEvent4.LifecycleInterval.ATTACHED;
     this.googlePlayManager = new GooglePlayManagerDelegate(this, managerInterval, false, this,
         managerInterval, false, this);
-    LifecycleEvent3.LifecycleInterval pluginInterval = LifecycleEvent3.LifecycleInterval.ATTACHED;
+    LifecycleEvent4.LifecycleInterval pluginInterval = LifecycleEvent4.LifecycleInterval.ATTACHED;
     this.plugin = new PluginDelegate(this, pluginInterval, false, this, pluginInterval, false, this);
-    LifecycleEvent3.LifecycleInterval checkInterval = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+    LifecycleEvent4.LifecycleInterval checkInterval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
     // the instance is not kept here
     new UpdateCheckSubscription(this, checkInterval, this, checkInterval, true, this);
   }

@@ -12,7 +12,7 @@ class ContactInviteLoader(
     interval: Interval,
     flag: Boolean,
     val host: BlockHost,
-    val activationInterval: LifecycleEvent3.LifecycleInterval,
+    val activationInterval: LifecycleEvent4.LifecycleInterval,
     val entryProvider: ScreenProvider,
     val screen: ContactInviteScreen
 ) : ObserverDelegate<FlowStarter>(owner, interval, flag) {

@@ -20,7 +20,7 @@ class ContactInviteScreen(
         ContactInviteLoader(
             this, LifecycleInterval.CREATED, true,
             this, LifecycleInterval.CREATED, true,
-            this, LifecycleEvent3.LifecycleInterval.ACTIVATED, InviteEntryProvider(), this
+            this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InviteEntryProvider(), this
         )
     }
 

@@ -28,8 +28,8 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
 
   public EmailInboxBlock(BaseScreen.ScreenArgs args) {
     super(args, null);
-    this.messageState = new MessageCalc(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false,
-      this, LifecycleEvent3.LifecycleInterval.ATTACHED, false, this);
+    this.messageState = new MessageCalc(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false,
+      this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this);
 
     @DebugMetadata(
       c = "com.dorrifen.feature.email.inbox.InboxBlock$inbox$1",

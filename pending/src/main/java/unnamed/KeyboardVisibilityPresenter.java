@@ -111,7 +111,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 
 	@Override
 	public void onMenuPrepared(MenuEvent event) {
-		LifecycleEvent3.LifecycleInterval currentInterval = LifecycleEvent3.LifecycleInterval.ACTIVATED;
+		LifecycleEvent4.LifecycleInterval currentInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED;
 		// Acts only while the lifecycle overlaps ACTIVATED, and only when the state is SHOWING.
 		if (currentInterval.overlaps(this.getLifecycleState())) {
 			boolean isCreate = event.isEnter;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.reflect.KProperty;
-import unnamed.LifecycleEvent3.LifecycleInterval;
+import unnamed.LifecycleEvent4.LifecycleInterval;
 import kotlin.reflect.*;
 
 /**

@@ -12,8 +12,8 @@ class PhoneVerificationFragment2(bundle: Bundle)
      * The block is created lazily by the delegate, the first time the property is read.
      */
     private val block: PhoneVerificationBlock by VerificationBlockProvider(
-            this, LifecycleEvent3.LifecycleInterval.CREATED, true,
-            this, LifecycleEvent3.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this, null)
 
     init {
@@ -21,8 +21,8 @@ class PhoneVerificationFragment2(bundle: Bundle)
         // The new provider is not stored anywhere; it is built in init so it is set up during
         // construction.
         PhoneVerificationPresenterProvider(
-                this, LifecycleEvent3.LifecycleInterval.CREATED, true,
-                this, LifecycleEvent3.LifecycleInterval.CREATED, true,
+                this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+                this, LifecycleEvent4.LifecycleInterval.CREATED, true,
                 this, ActivationLifecycle.Interval.ACTIVATED, PhoneVerificationLifecycle(), this)
     }
 

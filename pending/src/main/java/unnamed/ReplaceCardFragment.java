@@ -14,8 +14,8 @@ public final class ReplaceCardFragment extends BaseScreen implements Injectable 
         this.cardFlowLazy = new ClassLazy(this, KycEmailSource.class);
         // Both tasks run in the CREATED interval. Each passes only its second owner, interval and
         // flag to its superclass.
-        new ReplaceCardTask(this, LifecycleEvent3.LifecycleInterval.CREATED, true, this, LifecycleEvent3.LifecycleInterval.CREATED, true, this);
-        new ObserveCardTask(this, LifecycleEvent3.LifecycleInterval.CREATED, this, LifecycleEvent3.LifecycleInterval.CREATED, true, this);
+        new ReplaceCardTask(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);
+        new ObserveCardTask(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);
     }
 
     /**

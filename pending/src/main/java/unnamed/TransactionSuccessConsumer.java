@@ -31,7 +31,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
         RecipientListFragment recipientListFragment = (RecipientListFragment) loanTransactionSuccessBlock.featuresHolder.getValue(loanTransactionSuccessBlock, LoanTransactionSuccessBlock.$$delegatedProperties[0]);
         // Runs only while the fragment is attached; in any other state this throws
         // IllegalStateException and nothing is updated.
-        if (LifecycleEvent3.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
             SwappableSectionAdapter swappableSectionAdapter = (SwappableSectionAdapter) recipientListFragment.adapterDelegate.getValue(recipientListFragment, RecipientListFragment.propertyDelegates[0]);
             NamedItem namedItem3 = null;
             Amount2 amount = options2.settings;

@@ -47,7 +47,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
         if (events == null) {
             events = tba.a;
         }
-        Observable destroyEvents = ModelMappers.lifecycleChanges(parent.screen, LifecycleEvent3.DESTROY);
+        Observable destroyEvents = ModelMappers.lifecycleChanges(parent.screen, LifecycleEvent4.DESTROY);
         ObjectHelper.requireNonNull(destroyEvents, "other is null");
         // takeUntil completes the stream when the screen reaches DESTROY, so onComplete also runs
         // then and clears loading.

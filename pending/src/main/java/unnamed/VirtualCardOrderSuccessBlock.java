@@ -53,8 +53,8 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     this.cardInfoDelegate = PropertyDelegates.newPropertyDelegate(this.initialState, null, null, false, false, false, 62);
     this.scope = BindingAdapters.createEnabledStateControl(this, false, null, null, null, new NextStepCoroutine(null), 15);
 
-    LifecycleEvent3.LifecycleInterval lifecycleInterval =
-        LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+    LifecycleEvent4.LifecycleInterval lifecycleInterval =
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
     // This object is not kept in a field. It is bound to this block for the VIEW_CREATED interval
     // through its constructor.
     new CardInfoSubscription(
