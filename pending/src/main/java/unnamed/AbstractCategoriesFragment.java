@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.sequences.Sequence;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,8 +60,8 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
     }
 
     @Override
-    public SectionAdapter2 getSectionAdapter() {
-        return (SectionAdapter2)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
+    public SwappableSectionAdapter getSectionAdapter() {
+        return (SwappableSectionAdapter)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
     }
 
     @Override
@@ -72,7 +73,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         // The new group is stored first, so getData() already returns it while the sections for it
         // are built and swapped in.
         this.dataProperty.setValue(this, AbstractCategoriesFragment.delegatedProperties[0], data);
-        final SectionAdapter2 sectionAdapter = this.getSectionAdapter();
+        final SwappableSectionAdapter sectionAdapter = this.getSectionAdapter();
         final CreateSectionsCoroutine createSectionsCoroutine = new CreateSectionsCoroutine(this, data, summary, dateOfTheMonth, null);
         final BlockFlow blockFlow = new BlockFlow(createSectionsCoroutine);
         sectionAdapter.swapSections(com.garsavex.sdk.internal.ji.O2(blockFlow));

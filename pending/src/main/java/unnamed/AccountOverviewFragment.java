@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ public final class AccountOverviewFragment extends BaseBlock implements AdapterH
 
    @Override
    public RecyclerView.Adapter getAdapter3() {
-      return (SectionAdapter2)this.adapter$delegate.getValue(this, $$delegatedProperties[0]);
+      return (SwappableSectionAdapter)this.adapter$delegate.getValue(this, $$delegatedProperties[0]);
    }
 
    @Override

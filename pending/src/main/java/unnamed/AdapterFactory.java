@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.io.Closeable;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class AdapterFactory extends AbstractDataSink {
     public Object createValue() {
         // Binders must be registered before items are added, or the adapter cannot bind their
         // classes.
-        SectionAdapter2 newStableIdAdapter = StringHelper.newStableIdAdapter(true);
+        SwappableSectionAdapter newStableIdAdapter = StringHelper.newStableIdAdapter(true);
         newStableIdAdapter.register(new TitledItem.TitledItemBinder(), TitledItem.class);
         newStableIdAdapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
         newStableIdAdapter.register(new ButtonItem.ButtonItemBinder(), ButtonItem.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
             "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0),
             StringUtils.propertyReference(BankRecipientPickerBlock.class, "layout",
                     "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0) };
-    public final SectionAdapter2 adapter;
+    public final SwappableSectionAdapter adapter;
     public final CoAction back;
     public final PropertyDelegate layout;
     /**
@@ -38,7 +39,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
         this.plugin = new PluginLoadTask(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
         // Every item class shown in the list needs its binder registered here, before the adapter
         // is used.
-        SectionAdapter2 adapter2 = StringUtils.newStableIdAdapter(true);
+        SwappableSectionAdapter adapter2 = StringUtils.newStableIdAdapter(true);
         adapter2.register(new PaymentMethodItem.TokenItem.TokenItemBinder(), PaymentMethodItem.TokenItem.class);
         adapter2.register(new PaymentMethodItem.NewCardItem.NewCardItemBinder(),
                 PaymentMethodItem.NewCardItem.class);

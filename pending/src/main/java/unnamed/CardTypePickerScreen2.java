@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -209,8 +210,8 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
     }
 
     @Override
-    public SectionAdapter2 getConfig() {
-        return (SectionAdapter2) this.adapter.getValue(this, DELEGATED_PROPERTIES[8]);
+    public SwappableSectionAdapter getConfig() {
+        return (SwappableSectionAdapter) this.adapter.getValue(this, DELEGATED_PROPERTIES[8]);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,7 +180,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
      */
     public final void updateSections() {
         Iterable iterable;
-        SectionAdapter2 adapter = (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegateProperties[0]);
         int ordinal = this.checkoutState.productType.ordinal();
         if (ordinal == 0) {
             iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
@@ -213,7 +214,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
 
     @Override
     public RecyclerView.Adapter getAdapter3() {
-        return (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
+        return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegateProperties[0]);
     }
 
     @Override

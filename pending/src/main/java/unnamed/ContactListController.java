@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
@@ -10,11 +11,11 @@ import java.util.Collections;
  */
 public final class ContactListController implements AdapterHost, ObservableViewModel {
     public final nu3 selection = new nu3();
-    public final SectionAdapter2 adapter;
+    public final SwappableSectionAdapter adapter;
     public int position;
 
     public ContactListController() {
-        SectionAdapter2 adapter = xl.A0(true);
+        SwappableSectionAdapter adapter = xl.A0(true);
         adapter.registerBinder(new CalendarItem2.PaymentItem.PaymentItemBinder(), CalendarItem2.PaymentItem.class);
         // ACTIVE is a static member, so accessing it through this null-typed variable does not
         // dereference the variable.

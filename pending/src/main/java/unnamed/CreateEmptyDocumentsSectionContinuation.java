@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -31,7 +32,7 @@ public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda
         KycStatusChooserBlock.Companion unused = KycStatusChooserBlock.Companion;
         kycStatusChooserBlock.titleDelegate.setValue(kycStatusChooserBlock, KycStatusChooserBlock.PROPERTIES[0], "Select Documents");
         // Replaces the adapter's items with the document items built from the section.
-        SectionAdapter2.setItems$default(this.block.getAdapter(), KycStatusChooserBlock.createDocumentItems(this.block, this.section), false, null, 6, null);
+        SwappableSectionAdapter.setItems$default(this.block.getAdapter(), KycStatusChooserBlock.createDocumentItems(this.block, this.section), false, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
         KycStatusChooserController titleOwner = this.block;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         titleOwner.titleDelegate.setValue(titleOwner, KycStatusChooserController.PROPERTIES[0], "Select Fail Reason");
-        SectionAdapter2 adapter = this.block.getAdapter();
+        SwappableSectionAdapter adapter = this.block.getAdapter();
         KycStatusChooserController kycStatusChooserController = this.block;
         // One filter state is shared by every row created in this pass.
         KycStatusChooserController.Filters filterState = new KycStatusChooserController.Filters();

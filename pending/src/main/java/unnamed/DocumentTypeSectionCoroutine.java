@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         controller.titleDelegate.setValue(controller, KycStatusChooserController.PROPERTIES[0], "Select Documents");
         // Replaces the adapter items with rows built from the updated section.
-        SectionAdapter2.update(this.this$0.sectionAdapter(), KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), false, null, 6, null);
+        SwappableSectionAdapter.update(this.this$0.sectionAdapter(), KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), false, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ItemsObserver extends BaseObserver {
     public void onNext(Object t) {
         List<CardDesign> cardDesigns = (List<CardDesign>) t;
 
-        SectionAdapter2 adapter = owner.screen.getAdapter();
+        SwappableSectionAdapter adapter = owner.screen.getAdapter();
         // The argument 10 is the fallback capacity used when the input size is not known.
         List<CardDesignItem> cardDesignItemsList = new ArrayList<CardDesignItem>(com.garsavex.sdk.internal.ji.I(cardDesigns, 10));
         Iterator<CardDesign> cardDesignIterator = cardDesigns.iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 public final class ListObserver extends ResultObserver3 {
@@ -17,6 +18,6 @@ public final class ListObserver extends ResultObserver3 {
     public void accept(Object obj) {
         List list = (List) obj;
         TermsScreenBlock termsScreenBlock = this.sectionsObserver.block;
-        ((SectionAdapter2) termsScreenBlock.adapterDelegate.getValue(termsScreenBlock, TermsScreenBlock.PROPERTY_DELEGATES[1])).setItems(list);
+        ((SwappableSectionAdapter) termsScreenBlock.adapterDelegate.getValue(termsScreenBlock, TermsScreenBlock.PROPERTY_DELEGATES[1])).setItems(list);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 public final class ListSubscriber2 extends ResultObserver3 {
@@ -24,6 +25,6 @@ public final class ListSubscriber2 extends ResultObserver3 {
         // Replaces all adapter items with the received list; the adapter is read through the first
         // entry of ADAPTER_PROPERTIES.
         List list = (List) o;
-        ((SectionAdapter2) this.parentHolder.model.adapter.getValue(this.parentHolder.model, ProfileDetailsBlock.ADAPTER_PROPERTIES[0])).setItems(list);
+        ((SwappableSectionAdapter) this.parentHolder.model.adapter.getValue(this.parentHolder.model, ProfileDetailsBlock.ADAPTER_PROPERTIES[0])).setItems(list);
     }
 }

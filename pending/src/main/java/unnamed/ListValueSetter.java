@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 public final class ListValueSetter extends ResultObserver3 {
@@ -17,7 +18,7 @@ public final class ListValueSetter extends ResultObserver3 {
         LandingSectionsBlock landingSectionsBlock = this.action.block;
         // Resolves the block's delegated adapter (third delegated property) on every emission
         // before replacing its items.
-        SectionAdapter2 adapter = (SectionAdapter2) landingSectionsBlock.adapter$delegate.getValue(landingSectionsBlock, LandingSectionsBlock.$$delegatedProperties[2]);
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) landingSectionsBlock.adapter$delegate.getValue(landingSectionsBlock, LandingSectionsBlock.$$delegatedProperties[2]);
         adapter.setItems(list);
     }
 }

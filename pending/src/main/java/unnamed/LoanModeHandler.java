@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlinx.coroutines.Job;
 
 public final class LoanModeHandler extends ResultObserver3 {
@@ -41,7 +42,7 @@ public final class LoanModeHandler extends ResultObserver3 {
         OnboardingBlock2 onboardingBlock3 = this.loanScope.block;
 
         OnboardingSectionsBlock sectionsScreen = (OnboardingSectionsBlock) onboardingBlock3.sectionsDelegate.getValue(onboardingBlock3, OnboardingBlock2.PROPERTIES[1]);
-        SectionAdapter2 adapter = (SectionAdapter2) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
         OnboardingSectionsScreenSetup setupAction = new OnboardingSectionsScreenSetup(sectionsScreen, onboarding, null);
         adapter.update(com.garsavex.sdk.internal.ji.O2(new SetupAction(setupAction)));
 

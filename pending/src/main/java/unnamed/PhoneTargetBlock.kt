@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.util.Patterns
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -51,8 +52,8 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
         navigateBack()
     }
 
-    override val adapter: SectionAdapter2 by object : LifecycleLazy<SectionAdapter2>(this, FakeLifecycle.State.VIEW_CREATED, false) {
-        override fun createValue(): SectionAdapter2 {
+    override val adapter: SwappableSectionAdapter by object : LifecycleLazy<SwappableSectionAdapter>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
             return buildAdapter()
         }
     }
@@ -115,8 +116,8 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
     override fun onClearDependencies(injector: Injector) {
     }
 
-    private fun buildAdapter(): SectionAdapter2 {
-        return object : SectionAdapter2() {
+    private fun buildAdapter(): SwappableSectionAdapter {
+        return object : SwappableSectionAdapter() {
             // recycle the holder anyway, even when its view could not be recycled cleanly
             override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean {
                 super.onFailedToRecycleView(holder)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +67,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         ModelMappers.setPaddingDefault4(item, 0, 0, 0, fragment.getInsets().getBottom(), 7);
         // Same id replaces the earlier item instead of adding a duplicate.
         map.put(id, item);
-        SectionAdapter2 adapter = fragment.getAdapter();
+        SwappableSectionAdapter adapter = fragment.getAdapter();
         // Rebuilt from the whole map each time, then reversed so the last inserted alert is first.
         List list = ListUtils.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
@@ -81,7 +82,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         Log2.withTag("RedAlert").debug("hide(" + redAlertEvent + ")");
         // Removing an id that is not shown leaves the map unchanged but still refreshes the list.
         fragment.alertsById.remove(Long.valueOf(redAlertEvent.id));
-        SectionAdapter2 adapter = fragment.getAdapter();
+        SwappableSectionAdapter adapter = fragment.getAdapter();
         List list = ListUtils.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
@@ -104,8 +105,8 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
     }
 
     @Override
-    public SectionAdapter2 getAdapter() {
-        return (SectionAdapter2) this.adapterLazy.getValue(this, $$delegatedProperties[0]);
+    public SwappableSectionAdapter getAdapter() {
+        return (SwappableSectionAdapter) this.adapterLazy.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import com.garsavex.sdk.internal.ji;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ResultObserver11 extends ResultObserver3<CardPickerContract.C
         this.holder.screen.pickerEnabled.setValue(this.holder.screen, CardTypePickerScreen2.properties[1], cardsSnapshot.canAddCard);
         this.holder.screen.nextScope.setEnabled(cardsSnapshot.canAddCard);
         CardTypePickerScreen2 cardTypePickerScreen2 = this.holder.screen;
-        SectionAdapter2 sectionAdapter = cardTypePickerScreen2.getAdapter();
+        SwappableSectionAdapter sectionAdapter = cardTypePickerScreen2.getAdapter();
         Iterable<CardInfo> cards = cardsSnapshot.cards;
         // one entry per card kind, left empty when no card of that kind exists
         CardTypeItem[] typeItems = new CardTypeItem[2];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 /**
@@ -23,6 +24,6 @@ public final class ResultSubscriber4 extends ResultObserver3 {
     public void onSuccess7(Object result) {
         // The result is expected to be a List; anything else fails with a ClassCastException.
         List list = (List) result;
-        SectionAdapter2.setItems(this.owner.section.adapter, list, false, null, 6, null);
+        SwappableSectionAdapter.setItems(this.owner.section.adapter, list, false, null, 6, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class RetryStatusItemsLambda extends SuspendLambda implements Invok
         KycStatusChooserController chooser = controller;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         chooser.titleDelegate.setValue(chooser, KycStatusChooserController.PROPERTIES[0], "Select KYC Vendor");
-        SectionAdapter2 adapter = controller.getAdapter();
+        SwappableSectionAdapter adapter = controller.getAdapter();
         KycStatusChooserController.StatusItemBuilder builder = new KycStatusChooserController.StatusItemBuilder();
         if (chooser == null) {
             throw null;

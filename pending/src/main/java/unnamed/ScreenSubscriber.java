@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+
 public final class ScreenSubscriber extends ResultObserver3 {
     public final BaseBlock presenter;
     public final CashbackPickerBlock screen;
@@ -15,7 +17,7 @@ public final class ScreenSubscriber extends ResultObserver3 {
         // flag are all replaced from it.
         CashbackPickerBlock.BlockState viewState = (CashbackPickerBlock.BlockState) o;
         CashbackPickerBlock screen = this.screen;
-        SectionAdapter2.setSections$default((SectionAdapter2) screen.adapter.getValue(screen, CashbackPickerBlock.properties[2]), viewState.sections, false, null, 6, null);
+        SwappableSectionAdapter.setSections$default((SwappableSectionAdapter) screen.adapter.getValue(screen, CashbackPickerBlock.properties[2]), viewState.sections, false, null, 6, null);
         this.screen.subtitle.setValue(this.screen, CashbackPickerBlock.properties[1], viewState.subtitle);
         this.screen.confirmScope.setEnabled(viewState.confirmEnabled);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,7 +51,7 @@ sealed class SectionItem : ListItem() {
 
                 override fun bindItem(binding: SectionListBinding, itemRaw: ListItem) {
                     val item = itemRaw as SectionListItem
-                    val adapter = binding.recyclerView.adapter as SectionAdapter2
+                    val adapter = binding.recyclerView.adapter as SwappableSectionAdapter
                     // Null entries become EmptyItem placeholders, so the row keeps one slot per
                     // source entry, and a full replace then redraws all of it.
                     ModelMappers.replaceAll(adapter.items, item.sections.items.map { if (it != null) ActionItem(it) else EmptyItem() })

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public final class SectionListFragment2 extends BaseBlock implements AdapterHost
 
     @Override
     public RecyclerView.Adapter getAdapter3() {
-        return (SectionAdapter2) this.adapterDelegate.getValue(this, properties[0]);
+        return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, properties[0]);
     }
 
     @Override

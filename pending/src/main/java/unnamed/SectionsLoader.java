@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import android.content.res.Resources;
 
 import java.io.Closeable;
@@ -26,7 +27,7 @@ public final class SectionsLoader extends AbstractDataSink {
     @Override
     public Object createValue() {
         SectionListFragment2 sectionFrag = this.owner;
-        SectionAdapter2 adapter = (SectionAdapter2) sectionFrag.adapterDelegate.getValue(sectionFrag, SectionListFragment2.properties[0]);
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionFrag.adapterDelegate.getValue(sectionFrag, SectionListFragment2.properties[0]);
         Iterable iterator1 = this.owner.viewModel.getEntries();
         // The list is presized from the entries, falling back to 10 when their count is unknown.
         Collection destination = new ArrayList(com.garsavex.sdk.internal.ji.I(iterator1, 10));

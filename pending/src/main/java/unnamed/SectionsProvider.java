@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.io.Closeable;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class SectionsProvider extends AbstractDataSink {
    @Override
    public Object createValue() {
       AccountOverviewFragment $this$with = this.this$0;
-      SectionAdapter2 adapter = (SectionAdapter2)$this$with.adapter$delegate.getValue($this$with, AccountOverviewFragment.$$delegatedProperties[0]);
+      SwappableSectionAdapter adapter = (SwappableSectionAdapter)$this$with.adapter$delegate.getValue($this$with, AccountOverviewFragment.$$delegatedProperties[0]);
 
       AccountOverviewFragment fragment = this.this$0;
       // Six slots in display order. Slot 3 depends on the loans flag.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -200,8 +201,8 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	}
 
 	@Override
-	public SectionAdapter2 getAdapter15() {
-		return (SectionAdapter2) adapterDelegate.getValue(this, PROPERTIES[1]);
+	public SwappableSectionAdapter getAdapter15() {
+		return (SwappableSectionAdapter) adapterDelegate.getValue(this, PROPERTIES[1]);
 	}
 
 	public final PropertyDelegate adapterDelegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -35,7 +36,7 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
         KycStatusChooserController block = this.block;
         // PROPERTIES[0] is handed to the delegate as the title property's handle.
         block.title$delegate.setValue(block, KycStatusChooserController.PROPERTIES[0], "Select Documents");
-        SectionAdapter2 adapter = this.block.getAdapter();
+        SwappableSectionAdapter adapter = this.block.getAdapter();
         // The whole item list is swapped for the empty-state items, so only a full
         // notifyDataSetChanged keeps the adapter in step. It must run after the replace.
         ModelMappers.replaceAll(adapter.items, KycStatusChooserController.buildEmptyItems(this.block, this.action));

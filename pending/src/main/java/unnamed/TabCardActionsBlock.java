@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,7 +76,7 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
 
     @Override
     public RecyclerView.Adapter getAdapter3() {
-        return (SectionAdapter2) this.adapterHolder.getValue(this, $$delegatedProperties[0]);
+        return (SwappableSectionAdapter) this.adapterHolder.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 
@@ -14,7 +15,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
         processBackAction()
     }
 
-    private val adapter: SectionAdapter2 by AdapterFactory(this, BlockLifecycle.State.CREATED)
+    private val adapter: SwappableSectionAdapter by AdapterFactory(this, BlockLifecycle.State.CREATED)
 
     /**
      * Both colours are resolved at ATTACHED while the bullets read them in onCreateView, so the
@@ -127,12 +128,12 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class AdapterFactory(block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<SectionAdapter2>(block, lifecycle, false) {
+        AbstractDataSink<SwappableSectionAdapter>(block, lifecycle, false) {
         /**
          * Each item type the list can hold needs a binder here; adding a new item type without
          * registering it here leaves the adapter no binder for it.
          */
-        override fun createValue(): SectionAdapter2 = newStableIdAdapter(true).apply {
+        override fun createValue(): SwappableSectionAdapter = newStableIdAdapter(true).apply {
             registerBinder(TitleItem.HolderFactory(), TitleItem::class.java)
             registerBinder(ViewBindingModel.ViewBindingHolderFactory(), ViewBindingModel::class.java)
             registerBinder(BulletItem.HolderFactory(), BulletItem::class.java)

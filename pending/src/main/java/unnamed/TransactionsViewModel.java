@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager;
@@ -104,7 +105,7 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
   }
 
 
-  public final static class TransactionsAdapter extends SectionAdapter2 implements ItemTypeResolver {
+  public final static class TransactionsAdapter extends SwappableSectionAdapter implements ItemTypeResolver {
     @Override
     public boolean isSummaryItem(int i) {
       // Section headers count as summary items.
