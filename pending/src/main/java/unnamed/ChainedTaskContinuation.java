@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 /**
  * Continues a task chain by applying the settings once the previous task has completed.
  */
-public final class ChainedTaskContinuation implements TaskContinuation2 {
+public final class ChainedTaskContinuation implements SuccessContinuation {
 
     public final SettingsSaver owner;
     public final boolean flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
@@ -8,7 +9,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-public class SettingsCrashReporter implements TaskContinuation2 {
+public class SettingsCrashReporter implements SuccessContinuation {
 
     public final Executor executor;
     public final SettingsSource settingsSource;
@@ -19,7 +20,7 @@ public class SettingsCrashReporter implements TaskContinuation2 {
     }
 
     @Override
-    public Task onSettingsLoaded(Object settingsObject) throws Exception {
+    public Task then(Object settingsObject) throws Exception {
         Task task;
         AppSettings appSettings = (AppSettings) settingsObject;
         // With no settings, an already completed task is returned so the chain still goes on

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
-public class TaskChainer implements TaskContinuation2<Void, Task<Void>> {
+public class TaskChainer implements SuccessContinuation<Void, Task<Void>> {
 
     public final TaskSource2 taskSource2;
 
@@ -17,7 +18,7 @@ public class TaskChainer implements TaskContinuation2<Void, Task<Void>> {
      * Ignores the previous result and continues with the task from the source.
      */
     @Override
-    public Task<Void> apply(Void ignored) throws Exception {
+    public Task<Void> then(Void ignored) throws Exception {
         return taskSource2.getTask();
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
 public final class TaskListenerAdapter<TResult, TContinuationResult> implements CanceledListener, FailureCallback2, SuccessListener<TContinuationResult>, OnCompleteListener<TResult> {
     public final Executor executor;
-    public final TaskContinuation2<TResult, TContinuationResult> continuation;
+    public final SuccessContinuation<TResult, TContinuationResult> continuation;
     public final TaskEmitter<TContinuationResult> taskSource;
 
 
-    public TaskListenerAdapter(Executor executor, TaskContinuation2<TResult, TContinuationResult> continuation, TaskEmitter<TContinuationResult> taskSource) {
+    public TaskListenerAdapter(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation, TaskEmitter<TContinuationResult> taskSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.taskSource = taskSource;
