@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,7 +12,7 @@ import com.google.protobuf.*;
  */
 public final class AuthPhoneClientBuilder extends Api.ClientBuilder {
     @Override
-    public final Api.ApiClient buildClient(Context context, Looper looper, PermissionManifest clientSettings, Object options, ApiClient2.ConnectionCallbacks connectionCallbacks, ApiClient2.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.ApiClient buildClient(Context context, Looper looper, PermissionManifest clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         return new zzi(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

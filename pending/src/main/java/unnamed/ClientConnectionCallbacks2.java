@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public final class ClientConnectionCallbacks2 implements ApiClient2.ConnectionCallbacks, ApiClient2.OnConnectionFailedListener {
+public final class ClientConnectionCallbacks2 implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final boolean autoManageEnabled;
     public ConnectionFailureListener connectionHelper;
     public final ClientApi<?> client;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.content.Context;
 import android.os.Looper;
 
@@ -12,8 +13,8 @@ public final class GmsClientBuilder extends GmsApi.ClientBuilder {
         Looper looper,
         PermissionManifest permissionManifest,
         Object optionsObj,
-        ApiClient2.ConnectionCallbacks callbacks,
-        ApiClient2.OnConnectionFailedListener listener
+        GoogleApiClient.ConnectionCallbacks callbacks,
+        GoogleApiClient.OnConnectionFailedListener listener
     ) {
         // A non-null options object of any other type fails this cast. The options are not passed
         // on to the client.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.content.Context;
 
 public final class GoogleSignInCommon {
@@ -11,7 +12,7 @@ public final class GoogleSignInCommon {
      */
     public static void clearSignInState(final Context context) {
         SignInStorage.getInstance(context).clear();
-        for (ApiClient2 client : ApiClient2.getAllClients()) {
+        for (GoogleApiClient client : GoogleApiClient.getAllClients()) {
             client.signOut();
         }
         ApiClient.onSignOut();

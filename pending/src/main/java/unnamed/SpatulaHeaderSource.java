@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 public interface SpatulaHeaderSource {
 
     @Deprecated
-    PendingResult<SpatulaHeaderItem> getSpatulaHeader(final ApiClient2 apiClient);
+    PendingResult<SpatulaHeaderItem> getSpatulaHeader(final GoogleApiClient apiClient);
 
     interface SpatulaHeaderItem extends StatusResult {
         String getSpatulaHeader();
