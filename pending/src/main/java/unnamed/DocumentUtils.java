@@ -50,18 +50,18 @@ public class DocumentUtils {
     }
 
     @NotNull
-    public static final DocumentType3 getDocumentTypeEnum(@NotNull DocumentType2 documentType) {
+    public static final ExtraDocumentType getDocumentTypeEnum(@NotNull DocumentType2 documentType) {
         // Has the same four cases as the key mapping above, and unmapped values throw in the same
         // way.
         switch (documentType) {
             case PASSPORT:
-                return DocumentType3.DOCUMENT_TYPE_PASSPORT;
+                return ExtraDocumentType.DOCUMENT_TYPE_PASSPORT;
             case IDENTITY:
-                return DocumentType3.DOCUMENT_TYPE_IDENTITY_CARD;
+                return ExtraDocumentType.DOCUMENT_TYPE_IDENTITY_CARD;
             case DRIVER_LICENSE:
-                return DocumentType3.DOCUMENT_TYPE_DRIVING_LICENCE;
+                return ExtraDocumentType.DOCUMENT_TYPE_DRIVING_LICENCE;
             case RESIDENCE_PERMIT:
-                return DocumentType3.DOCUMENT_TYPE_RESIDENCE_PERMIT;
+                return ExtraDocumentType.DOCUMENT_TYPE_RESIDENCE_PERMIT;
             default:
                 throw new AppRuntimeException();
         }

@@ -11,11 +11,11 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
     public static final IdentityCheckFinishedEvent DEFAULT_INSTANCE;
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 2;
-    public static final Internal.ListAdapter.Converter<Integer, DocumentType3> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, DocumentType3>() {
+    public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
         @Override
-        public DocumentType3 convert(Integer num) {
-            DocumentType3 forNumber = DocumentType3.forNumber(num.intValue());
-            return forNumber == null ? DocumentType3.UNRECOGNIZED : forNumber;
+        public ExtraDocumentType convert(Integer num) {
+            ExtraDocumentType forNumber = ExtraDocumentType.forNumber(num.intValue());
+            return forNumber == null ? ExtraDocumentType.UNRECOGNIZED : forNumber;
         }
     };
 
@@ -44,7 +44,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
 
         @Override
-        public List<DocumentType3> getExtraDocumentsList() {
+        public List<ExtraDocumentType> getExtraDocumentsList() {
             return ((IdentityCheckFinishedEvent) this.instance).getExtraDocumentsList();
         }
 
@@ -90,7 +90,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
 
         @Override
-        public DocumentType3 getExtraDocuments(int index) {
+        public ExtraDocumentType getExtraDocuments(int index) {
             return this.instance.getExtraDocuments(index);
         }
 
@@ -115,7 +115,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
             return this.instance.getSourceValue();
         }
 
-        public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> iterable) {
+        public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
             ((IdentityCheckFinishedEvent) this.instance).addAllExtraDocuments(iterable);
             return this;
@@ -149,7 +149,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
             return this;
         }
 
-        public Builder setExtraDocuments(int index, DocumentType3 value) {
+        public Builder setExtraDocuments(int index, ExtraDocumentType value) {
             copyOnWrite();
             ((IdentityCheckFinishedEvent) this.instance).setExtraDocuments(index, value);
             return this;
@@ -167,7 +167,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
             return this;
         }
 
-        public Builder addExtraDocuments(DocumentType3 value) {
+        public Builder addExtraDocuments(ExtraDocumentType value) {
             copyOnWrite();
             ((IdentityCheckFinishedEvent) this.instance).addExtraDocuments(value);
             return this;
@@ -223,9 +223,9 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     public int kycVendor_;
     public int source_;
 
-    private void addAllExtraDocuments(Iterable<? extends DocumentType3> values) {
+    private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
         ensureExtraDocumentsIsMutable();
-        for (DocumentType3 value : values) {
+        for (ExtraDocumentType value : values) {
             ((IntArrayList) this.extraDocuments_).b(value.getNumber());
         }
     }
@@ -237,7 +237,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     }
 
-    private void addExtraDocuments(DocumentType3 value) {
+    private void addExtraDocuments(ExtraDocumentType value) {
         value.getClass();
         ensureExtraDocumentsIsMutable();
         ((IntArrayList) extraDocuments_).b(value.getNumber());
@@ -291,7 +291,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         this.checkType_ = value;
     }
 
-    private void setExtraDocuments(int index, DocumentType3 value) {
+    private void setExtraDocuments(int index, ExtraDocumentType value) {
         value.getClass();
         ensureExtraDocumentsIsMutable();
         int number = value.getNumber();
@@ -355,14 +355,14 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     }
 
     @Override
-    public DocumentType3 getExtraDocuments(int index) {
+    public ExtraDocumentType getExtraDocuments(int index) {
         IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
         extraDocuments.c(index);
         return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.b[index]));
     }
 
     @Override
-    public List<DocumentType3> getExtraDocumentsList() {
+    public List<ExtraDocumentType> getExtraDocumentsList() {
         return new Internal.ListAdapter<>(this.extraDocuments_, extraDocuments_converter_);
     }
 

@@ -14,11 +14,11 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 4;
   public static final int KYC_VENDOR_FIELD_NUMBER = 6;
   public static final IdentityCheckStartEvent DEFAULT_INSTANCE;
-  public static final ProtoUtil.ListTransform.Converter<Integer, DocumentType3> extraDocuments_converter_ = new ProtoUtil.ListTransform.Converter<Integer, DocumentType3>() {
+  public static final ProtoUtil.ListTransform.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new ProtoUtil.ListTransform.Converter<Integer, ExtraDocumentType>() {
     @Override
-    public DocumentType3 convert(Integer number) {
-      DocumentType3 documentType = DocumentType3.forNumber(number.intValue());
-      return (documentType == null) ? DocumentType3.UNRECOGNIZED : documentType;
+    public ExtraDocumentType convert(Integer number) {
+      ExtraDocumentType documentType = ExtraDocumentType.forNumber(number.intValue());
+      return (documentType == null) ? ExtraDocumentType.UNRECOGNIZED : documentType;
     }
   };
   
@@ -44,9 +44,9 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   public int status_;
   
-  private void addAllExtraDocuments(Iterable<? extends DocumentType3> values) {
+  private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
     ensureExtraDocumentsIsMutable();
-    for (DocumentType3 documentType : values)
+    for (ExtraDocumentType documentType : values)
       ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber()); 
   }
   
@@ -57,7 +57,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
       ((IntArrayList) this.extraDocuments_).addInt(((Integer)iterator.next()).intValue()); 
   }
   
-  private void addExtraDocuments(DocumentType3 documentType) {
+  private void addExtraDocuments(ExtraDocumentType documentType) {
     if (documentType != null) {
       ensureExtraDocumentsIsMutable();
       ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber());
@@ -144,7 +144,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     this.error_ = value;
   }
   
-  private void setExtraDocuments(int index, DocumentType3 documentType) {
+  private void setExtraDocuments(int index, ExtraDocumentType documentType) {
     if (documentType != null) {
       ensureExtraDocumentsIsMutable();
       int number = documentType.getNumber();
@@ -265,7 +265,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   }
   
   @Override
-  public DocumentType3 getExtraDocuments(int index) {
+  public ExtraDocumentType getExtraDocuments(int index) {
     IntArrayList list = (IntArrayList) this.extraDocuments_;
     list.ensureIndexInRange(index);
     return extraDocuments_converter_.convert(list.array[index]);
@@ -277,8 +277,8 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   }
   
   @Override
-  public List<DocumentType3> getExtraDocumentsList() {
-    return new ProtoUtil.ListTransform<Integer, DocumentType3>(this.extraDocuments_, extraDocuments_converter_);
+  public List<ExtraDocumentType> getExtraDocumentsList() {
+    return new ProtoUtil.ListTransform<Integer, ExtraDocumentType>(this.extraDocuments_, extraDocuments_converter_);
   }
   
   @Override
@@ -390,7 +390,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
       super(IdentityCheckStartEvent.DEFAULT_INSTANCE);
     }
     
-    public Builder addAllExtraDocuments(Iterable<? extends DocumentType3> values) {
+    public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
       copyOnWrite();
       ((IdentityCheckStartEvent)this.instance).addAllExtraDocuments(values);
       return this;
@@ -402,7 +402,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
       return this;
     }
     
-    public Builder addExtraDocuments(DocumentType3 documentType) {
+    public Builder addExtraDocuments(ExtraDocumentType documentType) {
       copyOnWrite();
       ((IdentityCheckStartEvent)this.instance).addExtraDocuments(documentType);
       return this;
@@ -470,7 +470,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     }
     
     @Override
-    public DocumentType3 getExtraDocuments(int index) {
+    public ExtraDocumentType getExtraDocuments(int index) {
       return ((IdentityCheckStartEvent)this.instance).getExtraDocuments(index);
     }
     
@@ -480,7 +480,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     }
     
     @Override
-    public List<DocumentType3> getExtraDocumentsList() {
+    public List<ExtraDocumentType> getExtraDocumentsList() {
       return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsList();
     }
     
@@ -548,7 +548,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
       return this;
     }
     
-    public Builder setExtraDocuments(int index, DocumentType3 documentType) {
+    public Builder setExtraDocuments(int index, ExtraDocumentType documentType) {
       copyOnWrite();
       ((IdentityCheckStartEvent)this.instance).setExtraDocuments(index, documentType);
       return this;

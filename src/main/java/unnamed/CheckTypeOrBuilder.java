@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**
@@ -25,12 +26,12 @@ public interface CheckTypeOrBuilder extends ProtoMessageOrBuilder {
   /**
    * @return The bytes for value.
    */
-  ProtoByteString getValueBytes();
+  ByteString getValueBytes();
 
   /**
    * @return A list containing the extraDocuments.
    */
-  List<DocumentType3> getExtraDocumentsList();
+  List<ExtraDocumentType> getExtraDocumentsList();
   /**
    * @return The count of extraDocuments.
    */
@@ -39,7 +40,7 @@ public interface CheckTypeOrBuilder extends ProtoMessageOrBuilder {
    * @param index The index of the element to return.
    * @return The extraDocuments at the given index.
    */
-  DocumentType3 getExtraDocuments(int index);
+  ExtraDocumentType getExtraDocuments(int index);
   /**
    * @return A list containing the enum numeric values on the wire for extraDocuments.
    */
