@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class ArrayHolderCreator implements
@@ -9,7 +10,7 @@ public final class ArrayHolderCreator implements
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header gives the end position; fields are read until it, in any order.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         String[] lines = null;
         while(parcel.dataPosition() < end) {
@@ -20,18 +21,18 @@ public final class ArrayHolderCreator implements
             // writers stay readable.
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
                 else {
-                    lines = ParcelReader.readStringArray(parcel, header);
+                    lines = SafeParcelReader.createStringArray(parcel, header);
                 }
             }
             else {
-                type = ParcelReader.readIntField(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if reading ran past the declared end.
-        ParcelReader.ensureEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Barcode2.Address(type, lines);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.common.data.BitmapTeleporter;
 public final class BitmapTeleporterCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.A(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int versionCode = 0;
       ParcelFileDescriptor descriptor = null;
       int type = 0;
@@ -19,20 +20,20 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          switch (0xffff & header) {
             case 1:
-               versionCode = SafeParcelReader.v(parcel, header);
+               versionCode = SafeParcelReader.readInt(parcel, header);
                break;
             case 2:
-               descriptor = SafeParcelReader.i(parcel, header, ParcelFileDescriptor.CREATOR);
+               descriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                break;
             case 3:
-               type = SafeParcelReader.v(parcel, header);
+               type = SafeParcelReader.readInt(parcel, header);
                break;
             default:
-               SafeParcelReader.z(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
       // Checks that reading stopped exactly at the object end.
-      SafeParcelReader.o(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new BitmapTeleporter(versionCode, descriptor, type);
    }
 

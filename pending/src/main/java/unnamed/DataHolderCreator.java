@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.CursorWindow;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +13,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the parcel position where this object's fields end;
         // the loop below stops there.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         CursorWindow[] cursorWindowArr = null;
         String[] columns = null;
         int versionCode = 0;
@@ -25,30 +26,30 @@ public final class DataHolderCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (readHeader & 0xffff) {
                 case 1:
-                    columns = ParcelReader.createStringArray(parcel, readHeader);
+                    columns = SafeParcelReader.createStringArray(parcel, readHeader);
                     break;
                 case 2:
-                    cursorWindowArr = ParcelReader.createTypedArray(parcel, readHeader, CursorWindow.CREATOR);
+                    cursorWindowArr = SafeParcelReader.createTypedArray(parcel, readHeader, CursorWindow.CREATOR);
                     break;
                 case 3:
-                    statusCode = ParcelReader.readInt(parcel, readHeader);
+                    statusCode = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    bundle = ParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 case 1000:
-                    versionCode = ParcelReader.readInt(parcel, readHeader);
+                    versionCode = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped rather than rejected, so a parcel with extra
                     // fields still reads.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that the fields ended exactly at the boundary from the header; a mismatch means
         // the parcel is malformed.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         DataHolder dataHolder = new DataHolder(versionCode, columns, cursorWindowArr, statusCode, bundle);
         // Map each column name to its index.
         dataHolder.c = new Bundle();

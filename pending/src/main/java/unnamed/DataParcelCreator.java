@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class DataParcelCreator implements Parcelable.Creator<DataParcel> {
   @Override
   public final DataParcel createFromParcel(Parcel parcel) {
     // Reads the header and gets the end position of this object's data.
-    int length = SafeParcelReader.A(parcel);
+    int length = SafeParcelReader.validateObjectHeader(parcel);
     int value0 = 0;
     float value4 = 0f;
     int value1 = 0;
@@ -18,25 +19,25 @@ public final class DataParcelCreator implements Parcelable.Creator<DataParcel> {
       // is a float.
       switch (0xFFFF & i) {
         case 2:
-          value0 = SafeParcelReader.v(parcel, i);
+          value0 = SafeParcelReader.readInt(parcel, i);
           break;
         case 3:
-          value1 = SafeParcelReader.v(parcel, i);
+          value1 = SafeParcelReader.readInt(parcel, i);
           break;
         case 4:
-          value4 = SafeParcelReader.s(parcel, i);
+          value4 = SafeParcelReader.readFloat(parcel, i);
           break;
         case 5:
-          value3 = SafeParcelReader.v(parcel, i);
+          value3 = SafeParcelReader.readInt(parcel, i);
           break;
         default:
           // Unknown ids are skipped, so newer writers with extra fields still parse.
-          SafeParcelReader.z(parcel, i);
+          SafeParcelReader.skipUnknownField(parcel, i);
           break;
       }
     }
     // Checks that reading stopped exactly at the end position.
-    SafeParcelReader.o(parcel, length);
+    SafeParcelReader.ensureAtEnd(parcel, length);
     return new DataParcel(value0, value1, value4, value3);
   }
 

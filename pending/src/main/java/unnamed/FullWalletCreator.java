@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
@@ -10,7 +11,7 @@ public final class FullWalletCreator
   public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
     // The header value is the end position of this object's data, and the loop reads fields until
     // the parcel position reaches it.
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String googleTransactionId = null;
     String merchantTransactionId = null;
     InstrumentInfo paymentDescriptions = null;
@@ -31,55 +32,55 @@ public final class FullWalletCreator
       switch (0xffff & read) {
         case 2:
           googleTransactionId =
-              ParcelReader.readString(parcel, read);
+              SafeParcelReader.createString(parcel, read);
           break;
         case 3:
           merchantTransactionId =
-              ParcelReader.readString(parcel, read);
+              SafeParcelReader.createString(parcel, read);
           break;
         case 4:
-          paymentDescriptions = ParcelReader.readParcelable(parcel, read,
+          paymentDescriptions = SafeParcelReader.createParcelable(parcel, read,
               InstrumentInfo.CREATOR);
           break;
         case 5:
           paymentToken =
-              ParcelReader.readString(parcel, read);
+              SafeParcelReader.createString(parcel, read);
           break;
         case 6:
-          paymentCardDescription = ParcelReader.readParcelable(parcel, read,
+          paymentCardDescription = SafeParcelReader.createParcelable(parcel, read,
               CardInfo.CREATOR);
           break;
         case 7:
-          creditCard = ParcelReader.readParcelable(parcel, read,
+          creditCard = SafeParcelReader.createParcelable(parcel, read,
               CardInfo.CREATOR);
           break;
         case 8:
-          cardLast4Digits = ParcelReader.readStringArray(parcel, read);
+          cardLast4Digits = SafeParcelReader.createStringArray(parcel, read);
           break;
         case 9:
-          billingAddress = ParcelReader.readParcelable(parcel, read,
+          billingAddress = SafeParcelReader.createParcelable(parcel, read,
               UserAddress.CREATOR);
           break;
         case 10:
           shippingAddress =
-              ParcelReader.readParcelable(parcel, read, UserAddress.CREATOR);
+              SafeParcelReader.createParcelable(parcel, read, UserAddress.CREATOR);
           break;
         case 11:
-          paymentDetails = ParcelReader.readTypedArray(parcel, read,
+          paymentDetails = SafeParcelReader.createTypedArray(parcel, read,
               PaymentDetail.CREATOR);
           break;
         case 12:
-          walletMetadata = ParcelReader.readParcelable(parcel, read,
+          walletMetadata = SafeParcelReader.createParcelable(parcel, read,
               WalletMetadata.CREATOR);
           break;
         // Unknown ids are skipped by their size so that later fields still line up.
         default:
-          ParcelReader.skipUnknownField(parcel, read);
+          SafeParcelReader.skipUnknownField(parcel, read);
           break;
       }
     }
     // Checks that reading stopped exactly at the end position.
-    ParcelReader.finishHeader(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     // The arguments must match the constructor's parameter order, not the field id order.
     return new com.google.android.gms.wallet.FullWallet(googleTransactionId,
         merchantTransactionId, paymentDescriptions, paymentToken, paymentCardDescription, creditCard,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -26,75 +27,75 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
 
         // Reads the object header and returns the absolute end position, so the loop stops at this
         // object's boundary rather than the parcel's end.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Only the low 16 bits carry the field id; the upper bits belong to the length
-            // encoding read by ParcelReader.
+            // encoding read by SafeParcelReader.
             switch((char)header){
                 case 0x0002:
-                    zOrderOnTop = ParcelReader.readByte(parcel,header);
+                    zOrderOnTop = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x0003:
-                    useViewLifecycle = ParcelReader.readByte(parcel,header);
+                    useViewLifecycle = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x0004:
-                    mapType = ParcelReader.readInt(parcel,header);
+                    mapType = SafeParcelReader.readInt(parcel,header);
                     break;
                 case 0x0005:
-                    cameraPosition = ParcelReader.createParcelable(parcel,header,CameraPosition.CREATOR);
+                    cameraPosition = SafeParcelReader.createParcelable(parcel,header,CameraPosition.CREATOR);
                     break;
                 case 0x0006:
-                    zoomControls = ParcelReader.readByte(parcel,header);
+                    zoomControls = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x0007:
-                    compass = ParcelReader.readByte(parcel,header);
+                    compass = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x0008:
-                    scrollGestures = ParcelReader.readByte(parcel,header);
+                    scrollGestures = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x0009:
-                    zoomGestures = ParcelReader.readByte(parcel,header);
+                    zoomGestures = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x000a:
-                    tiltGestures = ParcelReader.readByte(parcel,header);
+                    tiltGestures = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x000b:
-                    rotateGestures = ParcelReader.readByte(parcel,header);
+                    rotateGestures = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x000c:
-                    liteMode = ParcelReader.readByte(parcel,header);
+                    liteMode = SafeParcelReader.readByte(parcel,header);
                     break;
                 // Id 0x000d is never matched and falls through to skipUnknownField like any other
                 // unknown id.
                 case 0x000e:
-                    mapToolbar = ParcelReader.readByte(parcel,header);
+                    mapToolbar = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x000f:
-                    ambient = ParcelReader.readByte(parcel,header);
+                    ambient = SafeParcelReader.readByte(parcel,header);
                     break;
                 case 0x0010:
-                    minZoom = ParcelReader.readFloatObject(parcel,header);
+                    minZoom = SafeParcelReader.readFloatObject(parcel,header);
                     break;
                 case 0x0011:
-                    maxZoom = ParcelReader.readFloatObject(parcel,header);
+                    maxZoom = SafeParcelReader.readFloatObject(parcel,header);
                     break;
                 case 0x0012:
-                    bounds = ParcelReader.createParcelable(parcel,header, LatLngBounds.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel,header, LatLngBounds.CREATOR);
                     break;
                 case 0x0013:
-                    scrollDuringRotateOrZoom = ParcelReader.readByte(parcel,header);
+                    scrollDuringRotateOrZoom = SafeParcelReader.readByte(parcel,header);
                     break;
                 // Skipping unknown ids keeps older readers working when newer writers add fields.
                 default :
-                    ParcelReader.skipUnknownField(parcel,header);
+                    SafeParcelReader.skipUnknownField(parcel,header);
                     break;
             }
         }
         // Checks that parsing consumed exactly up to end; a field overrunning the boundary fails
         // here.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleMapOptions(zOrderOnTop,useViewLifecycle,mapType,cameraPosition,zoomControls,compass,scrollGestures,zoomGestures,tiltGestures,rotateGestures,liteMode,mapToolbar,ambient,minZoom,maxZoom,bounds,scrollDuringRotateOrZoom);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader gives the end position of this object's data. The loop reads fields until it
         // reaches that position.
-        int l = ParcelReader.readHeader(parcel);
+        int l = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -36,47 +37,47 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
             // fields absent from the parcel keep their null or 0 defaults.
             switch (0xffff & k) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, k);
+                    i = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, k);
+                    str = SafeParcelReader.createString(parcel, k);
                     break;
                 case 3:
-                    str2 = ParcelReader.readString(parcel, k);
+                    str2 = SafeParcelReader.createString(parcel, k);
                     break;
                 case 4:
-                    str3 = ParcelReader.readString(parcel, k);
+                    str3 = SafeParcelReader.createString(parcel, k);
                     break;
                 case 5:
-                    str4 = ParcelReader.readString(parcel, k);
+                    str4 = SafeParcelReader.createString(parcel, k);
                     break;
                 case 6:
-                    uri = ParcelReader.readParcelable(parcel, k, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, k, Uri.CREATOR);
                     break;
                 case 7:
-                    str5 = ParcelReader.readString(parcel, k);
+                    str5 = SafeParcelReader.createString(parcel, k);
                     break;
                 case 8:
-                    j = ParcelReader.readLong(parcel, k);
+                    j = SafeParcelReader.readLong(parcel, k);
                     break;
                 case 9:
-                    str6 = ParcelReader.readString(parcel, k);
+                    str6 = SafeParcelReader.createString(parcel, k);
                     break;
                 case 10:
-                    arrayList = ParcelReader.readTypedList(parcel, k, Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, k, Scope.CREATOR);
                     break;
                 case 11:
-                    str7 = ParcelReader.readString(parcel, k);
+                    str7 = SafeParcelReader.createString(parcel, k);
                     break;
                 case 12:
-                    str8 = ParcelReader.readString(parcel, k);
+                    str8 = SafeParcelReader.createString(parcel, k);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, k);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, l);
+        SafeParcelReader.ensureAtEnd(parcel, l);
         // The arguments follow field ids 1 through 12 in order.
         return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +22,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // end marks where this object's data stops; reading never runs past it.
-      int end = ParcelReader.validateHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int version = 0;
       ArrayList extensions = null;
       boolean idTokenRequested = false;
@@ -40,41 +41,41 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
          // defaults above.
          switch(65535 & header) {
          case 1:
-            version = ParcelReader.readInt(parcel, header);
+            version = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
             break;
          case 3:
-            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             break;
          case 4:
-            idTokenRequested = ParcelReader.readBoolean(parcel, header);
+            idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 5:
-            serverAuthCodeRequested = ParcelReader.readBoolean(parcel, header);
+            serverAuthCodeRequested = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 6:
-            forceCodeForRefreshToken = ParcelReader.readBoolean(parcel, header);
+            forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 7:
-            serverClientId = ParcelReader.createString(parcel, header);
+            serverClientId = SafeParcelReader.createString(parcel, header);
             break;
          case 8:
-            hostedDomain = ParcelReader.createString(parcel, header);
+            hostedDomain = SafeParcelReader.createString(parcel, header);
             break;
          case 9:
-            extensions = ParcelReader.createTypedList(parcel, header, SignInOptionsExtension.CREATOR);
+            extensions = SafeParcelReader.createTypedList(parcel, header, SignInOptionsExtension.CREATOR);
             break;
          case 10:
-            logSessionId = ParcelReader.createString(parcel, header);
+            logSessionId = SafeParcelReader.createString(parcel, header);
             break;
          default:
-            ParcelReader.skipField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new GoogleSignInOptions(version, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, GoogleSignInOptions.E(extensions), logSessionId);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 /**
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class IntValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 2 is absent.
         int value = 0;
         while (parcel.dataPosition() < end) {
@@ -19,12 +20,12 @@ public final class IntValueCreator implements Parcelable.Creator {
             // example a header of 0x00040002 gives id 2.
             int fieldId = fieldHeader & 65535;
             if (fieldId != 2) {
-                ParcelReader.skipUnknownField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                value = ParcelReader.readIntField(parcel, fieldHeader);
+                value = SafeParcelReader.readInt(parcel, fieldHeader);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntValue(value);
     }
 

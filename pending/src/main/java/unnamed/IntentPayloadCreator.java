@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class IntentPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         int j = 0;
         int i = 0;
@@ -20,22 +21,22 @@ public final class IntentPayloadCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch ((char) readInt) {
                 case 1:
-                    i = SafeParcelReader.v(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    j = SafeParcelReader.v(parcel, readInt);
+                    j = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    intent = SafeParcelReader.i(parcel, readInt, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
                     break;
                 default:
                     // Unknown fields are skipped, so newer writers stay readable.
-                    SafeParcelReader.z(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that the read ended exactly at the recorded end position.
-        SafeParcelReader.o(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntentPayload(i, j, intent);
     }
 

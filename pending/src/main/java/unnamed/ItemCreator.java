@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class ItemCreator
@@ -12,7 +13,7 @@ public final class ItemCreator
     {
         // The header gives the end position of this object's data, and the loop reads fields until
         // it gets there.
-        int j = SafeParcelReader.readHeader(parcel);
+        int j = SafeParcelReader.validateObjectHeader(parcel);
         String s1 = null;
         int i = 0;
         String s = null;
@@ -28,11 +29,11 @@ public final class ItemCreator
                 break;
 
             case 2:
-                s1 = SafeParcelReader.readString(parcel, k);
+                s1 = SafeParcelReader.createString(parcel, k);
                 break;
 
             case 3:
-                s = SafeParcelReader.readString(parcel, k);
+                s = SafeParcelReader.createString(parcel, k);
                 break;
 
             case 4:
@@ -41,7 +42,7 @@ public final class ItemCreator
             }
         }
         // Fails if the reads did not stop exactly at the end position from the header.
-        SafeParcelReader.validateEnd(parcel, j);
+        SafeParcelReader.ensureAtEnd(parcel, j);
         // Fields not present keep their defaults, null for the strings and 0 for the int.
         return new Barcode.WiFi(s1, s, i);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class ListResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // Returns the end position of the object; fields are read until the cursor reaches it.
-        int start = SafeParcelReader.A(in);
+        int start = SafeParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         ArrayList itemList = null;
         while (in.dataPosition() < start) {
@@ -19,19 +20,19 @@ public final class ListResponseCreator implements Parcelable.Creator {
             // readers for size.
             switch ((char) bytes) {
                 case 1:
-                    versionCode = SafeParcelReader.v(in, bytes);
+                    versionCode = SafeParcelReader.readInt(in, bytes);
                     break;
                 case 2:
-                    itemList = SafeParcelReader.n(in, bytes, ListItemCreator.CREATOR);
+                    itemList = SafeParcelReader.createTypedList(in, bytes, ListItemCreator.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer writers stay readable.
-                    SafeParcelReader.z(in, bytes);
+                    SafeParcelReader.skipUnknownField(in, bytes);
                     break;
             }
         }
         // Checks the cursor ended exactly at the object end.
-        SafeParcelReader.o(in, start);
+        SafeParcelReader.ensureAtEnd(in, start);
         return new ItemListResult(versionCode, itemList);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.clearcut.zzr;
@@ -8,7 +9,7 @@ import com.google.android.gms.internal.clearcut.zzr;
 public final class LogEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         zzr context = null;
         byte[] data = null;
@@ -29,37 +30,37 @@ public final class LogEventCreator implements Parcelable.Creator {
             switch (0xffff & header) {
                 // Ids 4 and 6 use the same reader, so codes and ids are both int arrays.
                 case 2:
-                    context = SafeParcelReader.i(parcel, header, zzr.CREATOR);
+                    context = SafeParcelReader.createParcelable(parcel, header, zzr.CREATOR);
                     break;
                 case 3:
-                    data = SafeParcelReader.d(parcel, header);
+                    data = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    codes = SafeParcelReader.f(parcel, header);
+                    codes = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 5:
-                    labels = SafeParcelReader.k(parcel, header);
+                    labels = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 6:
-                    ids = SafeParcelReader.f(parcel, header);
+                    ids = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 7:
-                    byteArrays = SafeParcelReader.e(parcel, header);
+                    byteArrays = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 8:
-                    enabled = SafeParcelReader.p(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    extensions = SafeParcelReader.m(parcel, header, LogEventExtension.CREATOR);
+                    extensions = SafeParcelReader.createTypedArray(parcel, header, LogEventExtension.CREATOR);
                     break;
                 // Headers with any other id take this branch, so the loop still reaches end.
                 default:
-                    SafeParcelReader.z(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        SafeParcelReader.o(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LogEvent(context, data, codes, labels, ids, byteArrays, enabled, extensions);
     }
 

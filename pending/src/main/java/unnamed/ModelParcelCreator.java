@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class ModelParcelCreator implements Parcelable.Creator {
@@ -8,7 +9,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and the loop reads field headers until it
         // reaches end.
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         boolean field2 = false;
         boolean field3 = false;
@@ -20,20 +21,20 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // fields missing from the parcel keep their 0 or false defaults.
             int fieldId = 0xffff & header;
             if (fieldId == 1) {
-                field1 = SafeParcelReader.v(parcel, header);
+                field1 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                field2 = SafeParcelReader.p(parcel, header);
+                field2 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                field3 = SafeParcelReader.p(parcel, header);
+                field3 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 4) {
-                field4 = SafeParcelReader.v(parcel, header);
+                field4 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 5) {
-                SafeParcelReader.z(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field5 = SafeParcelReader.v(parcel, header);
+                field5 = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.o(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableModel(field1, field2, field3, field4, field5);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class ParcelCreator4 implements Parcelable.Creator<SecureFlag> {
@@ -9,7 +10,7 @@ public final class ParcelCreator4 implements Parcelable.Creator<SecureFlag> {
     // Each field starts with an int header whose low 16 bits hold the id. Fields may come in any
     // order, a repeated id keeps its last value, unknown ids are skipped, and absent ones keep
     // these defaults.
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int type = 0;
     boolean enabled = false;
     boolean locked = false;
@@ -18,23 +19,23 @@ public final class ParcelCreator4 implements Parcelable.Creator<SecureFlag> {
       int header = parcel.readInt();
       switch (0xffff & header) {
         case 1:
-          type = ParcelReader.readInt(parcel, header);
+          type = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          enabled = ParcelReader.readBoolean(parcel, header);
+          enabled = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          timestamp = ParcelReader.readLong(parcel, header);
+          timestamp = SafeParcelReader.readLong(parcel, header);
           break;
         case 4:
-          locked = ParcelReader.readBoolean(parcel, header);
+          locked = SafeParcelReader.readBoolean(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    ParcelReader.validateObjectHeader(parcel, end);
+    SafeParcelReader.validateObjectHeader(parcel, end);
     // timestamp (id 3) is passed before locked (id 4).
     return new SecureFlag(type, enabled, timestamp, locked);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class ResultCreator3 implements Parcelable.Creator {
@@ -9,7 +10,7 @@ public final class ResultCreator3 implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // readHeader returns the end position of this object; fields are read until that position is
     // reached.
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String link = null;
     String orderId = null;
     VersionedDataParcel versionedDataParcel = null;
@@ -26,39 +27,39 @@ public final class ResultCreator3 implements Parcelable.Creator {
       // do not break reading.
       switch('\uffff' & header) {
         case 1:
-          orderStatus = ParcelReader.readInt(parcel, header);
+          orderStatus = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          timestamp = ParcelReader.readInt(parcel, header);
+          timestamp = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          blocking = ParcelReader.readBoolean(parcel, header);
+          blocking = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          kind = ParcelReader.readInt(parcel, header);
+          kind = SafeParcelReader.readInt(parcel, header);
           break;
         case 5:
-          failed = ParcelReader.readBoolean(parcel, header);
+          failed = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 6:
-          link = ParcelReader.readString(parcel, header);
+          link = SafeParcelReader.createString(parcel, header);
           break;
         case 7:
-          fieldId = ParcelReader.readInt(parcel, header);
+          fieldId = SafeParcelReader.readInt(parcel, header);
           break;
         case 8:
-          orderId = ParcelReader.readString(parcel, header);
+          orderId = SafeParcelReader.createString(parcel, header);
           break;
         case 9:
-          versionedDataParcel = ParcelReader.readParcelable(parcel, header, VersionedDataParcel.CREATOR);
+          versionedDataParcel = SafeParcelReader.createParcelable(parcel, header, VersionedDataParcel.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
     // Closes the object at its end position after all fields are read.
-    ParcelReader.finishObjectHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The arguments follow the field ids in order, 1 through 9.
     return new SchemaDescriptor.ParcelableResult(orderStatus, timestamp, blocking, kind, failed, link, fieldId, orderId, versionedDataParcel);
   }

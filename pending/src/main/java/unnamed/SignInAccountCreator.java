@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -11,7 +12,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // n is the end position of this object's payload; the fields are read until the parcel
         // position reaches it.
-        int n = ParcelReader.readHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         // The two string fields default to empty and the account defaults to null when the parcel
         // lacks them.
         String field8Value = "";
@@ -26,19 +27,19 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                     if (i != 8) {
                         // Unknown field ids are skipped, so parcels that carry extra fields still
                         // read.
-                        ParcelReader.skipField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        field8Value = ParcelReader.readString(parcel, readInt);
+                        field8Value = SafeParcelReader.createString(parcel, readInt);
                     }
                 } else {
-                    googleSignInAccount = ParcelReader.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
                 }
             } else {
-                field4Value = ParcelReader.readString(parcel, readInt);
+                field4Value = SafeParcelReader.createString(parcel, readInt);
             }
         }
         // Throws if reading overran the declared end of the object.
-        ParcelReader.ensureAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         return new SignInAccount(field4Value, googleSignInAccount, field8Value);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
@@ -11,7 +13,7 @@ import java.util.HashMap;
  * Two-way map between names and ints, written to a parcel as a list of entries.
  */
 public final class StringIntegerMap
-  extends ParcelableBase2
+  extends AbstractSafeParcelable
   implements JsonResponse.FieldConverter<String, Integer>
 {
   public static final Parcelable.Creator<StringIntegerMap> CREATOR = new ResponseCreator();
@@ -63,7 +65,7 @@ public final class StringIntegerMap
   }
   
   public static final class Entry
-    extends ParcelableBase2
+    extends AbstractSafeParcelable
   {
     public static final Parcelable.Creator<Entry> CREATOR = new EntryCreator();
     public final int version;

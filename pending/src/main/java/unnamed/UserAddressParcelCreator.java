@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
@@ -8,7 +9,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 public final  class UserAddressParcelCreator implements Parcelable.Creator {
     @Override public final  Object createFromParcel( final Parcel parcel) {
         // The header gives the end position of this object's data; fields are read until it.
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -20,28 +21,28 @@ public final  class UserAddressParcelCreator implements Parcelable.Creator {
             // the reader can find the field size.
             switch (0xFFFF & i2) {
                 case 1:
-                    str = ParcelReader.readString(parcel, i2);
+                    str = SafeParcelReader.createString(parcel, i2);
                     break;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, i2);
+                    str2 = SafeParcelReader.createString(parcel, i2);
                     break;
                 case 3:
-                    str3 = ParcelReader.readString(parcel, i2);
+                    str3 = SafeParcelReader.createString(parcel, i2);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(parcel, i2);
+                    i = SafeParcelReader.readInt(parcel, i2);
                     break;
                 case 5:
-                    userAddress = ParcelReader.readParcelable(parcel, i2, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, i2, UserAddress.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so data with extra fields still parses.
-                    ParcelReader.skipField(parcel, i2);
+                    SafeParcelReader.skipUnknownField(parcel, i2);
                     break;
             }
         }
         // Checks that reading ended exactly at the end position.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel stay null, or 0 for the int.
         return new ShippingAddressInfo(str, str2, str3, i, userAddress);
     }

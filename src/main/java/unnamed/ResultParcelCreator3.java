@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import unnamed.SignInRequest.IdTokenOptions;
+import unnamed.SignInRequest.PasswordOptions;
 import android.os.Parcelable;
 
 public final class ResultParcelCreator3 implements Parcelable.Creator {
@@ -8,7 +11,7 @@ public final class ResultParcelCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the end position of this object's data.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: null, or false for useSessions.
         PasswordOptions password = null;
         String sessionId = null;
@@ -19,13 +22,13 @@ public final class ResultParcelCreator3 implements Parcelable.Creator {
             // The low 16 bits hold the field id; for example, header 0x00080003 is field 3.
             switch (65535 & fieldHeader) {
                 case 1:
-                    password = SafeParcelReader.readParcelable(parcel, fieldHeader, PasswordOptions.CREATOR);
+                    password = SafeParcelReader.createParcelable(parcel, fieldHeader, PasswordOptions.CREATOR);
                     break;
                 case 2:
-                    idToken = SafeParcelReader.readParcelable(parcel, fieldHeader, IdTokenOptions.CREATOR);
+                    idToken = SafeParcelReader.createParcelable(parcel, fieldHeader, IdTokenOptions.CREATOR);
                     break;
                 case 3:
-                    sessionId = SafeParcelReader.readString(parcel, fieldHeader);
+                    sessionId = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 4:
                     useSessions = SafeParcelReader.readBoolean(parcel, fieldHeader);
@@ -38,12 +41,12 @@ public final class ResultParcelCreator3 implements Parcelable.Creator {
             }
         }
         // This checks that reading stopped exactly at the recorded end.
-        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
-        return new ResultParcelable3(password, idToken, sessionId, useSessions);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new SignInRequest(password, idToken, sessionId, useSessions);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ResultParcelable3[i];
+        return new SignInRequest[i];
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
-public final class StringHolderParcelable extends ParcelableBase2 {
+public final class StringHolderParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringHolderParcelable> CREATOR = new SingleStringParcelCreator();
     public String value;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -8,14 +12,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class SignInRequest extends ParcelableBase2 {
+public final class SignInRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new ResultParcelCreator3();
     public final boolean autoSignIn;
     public final IdTokenOptions idTokenOptions;
     public final PasswordOptions passwordOptions;
     public final String sessionId;
 
-    public static final class IdTokenOptions extends ParcelableBase2 {
+    public static final class IdTokenOptions extends AbstractSafeParcelable {
         public static final Parcelable.Creator<IdTokenOptions> CREATOR = new ResponseCreator2();
         public final boolean idTokenRequested;
         public final String nonce;
@@ -28,7 +32,7 @@ public final class SignInRequest extends ParcelableBase2 {
             this.idTokenRequested = idTokenRequested;
             if (idTokenRequested) {
                 // A non-empty serverClientId is required only when ID tokens are requested.
-                BubbleStyleState.checkNotEmpty(serverClientId, "serverClientId must be provided if Google ID tokens are requested");
+                Preconditions.checkNotEmpty(serverClientId, "serverClientId must be provided if Google ID tokens are requested");
             }
             this.serverClientId = serverClientId;
             this.nonce = nonce;
@@ -53,7 +57,7 @@ public final class SignInRequest extends ParcelableBase2 {
             }
             IdTokenOptions idTokenOptions = (IdTokenOptions) other;
             // Compares all six fields, the same set hashCode uses.
-            return (this.idTokenRequested == idTokenOptions.idTokenRequested) && BubbleStyleState.equal(this.serverClientId, idTokenOptions.serverClientId) && BubbleStyleState.equal(this.nonce, idTokenOptions.nonce) && (this.requestOffline == idTokenOptions.requestOffline) && BubbleStyleState.equal(this.hostedDomain, idTokenOptions.hostedDomain) && BubbleStyleState.equal(this.scopes, idTokenOptions.scopes);
+            return (this.idTokenRequested == idTokenOptions.idTokenRequested) && Objects.equal(this.serverClientId, idTokenOptions.serverClientId) && Objects.equal(this.nonce, idTokenOptions.nonce) && (this.requestOffline == idTokenOptions.requestOffline) && Objects.equal(this.hostedDomain, idTokenOptions.hostedDomain) && Objects.equal(this.scopes, idTokenOptions.scopes);
         }
 
         @Override // java.lang.Object
@@ -65,18 +69,18 @@ public final class SignInRequest extends ParcelableBase2 {
         public final void writeToParcel(Parcel dest, int flags) {
             // Each value is written under a field number from 1 to 6. Renumbering changes the
             // parcel layout this object produces.
-            int iBeginObjectHeader = MoreObjects.beginObjectHeader(dest);
-            MoreObjects.writeBoolean(dest, 1, this.idTokenRequested);
-            MoreObjects.writeString(dest, 2, this.serverClientId, false);
-            MoreObjects.writeString(dest, 3, this.nonce, false);
-            MoreObjects.writeBoolean(dest, 4, this.requestOffline);
-            MoreObjects.writeString(dest, 5, this.hostedDomain, false);
-            MoreObjects.writeStringList(dest, 6, this.scopes, false);
-            MoreObjects.finishObjectHeader(dest, iBeginObjectHeader);
+            int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+            SafeParcelWriter.writeBoolean(dest, 1, this.idTokenRequested);
+            SafeParcelWriter.writeString(dest, 2, this.serverClientId, false);
+            SafeParcelWriter.writeString(dest, 3, this.nonce, false);
+            SafeParcelWriter.writeBoolean(dest, 4, this.requestOffline);
+            SafeParcelWriter.writeString(dest, 5, this.hostedDomain, false);
+            SafeParcelWriter.writeStringList(dest, 6, this.scopes, false);
+            SafeParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);
         }
     }
 
-    public static final class PasswordOptions extends ParcelableBase2 {
+    public static final class PasswordOptions extends AbstractSafeParcelable {
         public static final Parcelable.Creator<PasswordOptions> CREATOR = new BoolResultCreator();
         public final boolean supported;
 
@@ -102,17 +106,17 @@ public final class SignInRequest extends ParcelableBase2 {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int i) {
-            int iBeginObjectHeader = MoreObjects.beginObjectHeader(dest);
-            MoreObjects.writeBoolean(dest, 1, this.supported);
-            MoreObjects.finishObjectHeader(dest, iBeginObjectHeader);
+            int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+            SafeParcelWriter.writeBoolean(dest, 1, this.supported);
+            SafeParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);
         }
     }
 
     public SignInRequest(PasswordOptions passwordOptions, IdTokenOptions idTokenOptions, String sessionId, boolean autoSignIn) {
         // Both option objects must be non-null, while sessionId may be null.
-        BubbleStyleState.checkNotNull(passwordOptions);
+        Preconditions.checkNotNull(passwordOptions);
         this.passwordOptions = passwordOptions;
-        BubbleStyleState.checkNotNull(idTokenOptions);
+        Preconditions.checkNotNull(idTokenOptions);
         this.idTokenOptions = idTokenOptions;
         this.sessionId = sessionId;
         this.autoSignIn = autoSignIn;
@@ -125,7 +129,7 @@ public final class SignInRequest extends ParcelableBase2 {
         }
         SignInRequest signInRequest = (SignInRequest) other;
         // Compares all four fields, matching the set hashed below.
-        return BubbleStyleState.equal(this.passwordOptions, signInRequest.passwordOptions) && BubbleStyleState.equal(this.idTokenOptions, signInRequest.idTokenOptions) && BubbleStyleState.equal(this.sessionId, signInRequest.sessionId) && (this.autoSignIn == signInRequest.autoSignIn);
+        return Objects.equal(this.passwordOptions, signInRequest.passwordOptions) && Objects.equal(this.idTokenOptions, signInRequest.idTokenOptions) && Objects.equal(this.sessionId, signInRequest.sessionId) && (this.autoSignIn == signInRequest.autoSignIn);
     }
 
     @Override // java.lang.Object
@@ -135,13 +139,13 @@ public final class SignInRequest extends ParcelableBase2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int iBeginObjectHeader = MoreObjects.beginObjectHeader(dest);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
         // Nested options are written as parcelables under field numbers 1 and 2, with the caller's
         // flags passed through.
-        MoreObjects.writeParcelable(dest, 1, this.passwordOptions, flags, false);
-        MoreObjects.writeParcelable(dest, 2, this.idTokenOptions, flags, false);
-        MoreObjects.writeString(dest, 3, this.sessionId, false);
-        MoreObjects.writeBoolean(dest, 4, this.autoSignIn);
-        MoreObjects.finishObjectHeader(dest, iBeginObjectHeader);
+        SafeParcelWriter.writeParcelable(dest, 1, this.passwordOptions, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, this.idTokenOptions, flags, false);
+        SafeParcelWriter.writeString(dest, 3, this.sessionId, false);
+        SafeParcelWriter.writeBoolean(dest, 4, this.autoSignIn);
+        SafeParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +14,7 @@ import com.google.android.gms.common.ConnectionResult;
  * Parcelable result carrying the connection outcome and an optional binder for the account
  * accessor.
  */
-public final class AccountResolutionResponse extends ParcelableBase2 {
+public final class AccountResolutionResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountResolutionResponse> CREATOR = new SignInResponseCreator();
     public boolean fromCrossClientAuth;
     public IBinder accountAccessor;
@@ -40,29 +44,29 @@ public final class AccountResolutionResponse extends ParcelableBase2 {
             return false;
         }
         AccountResolutionResponse rhs = (AccountResolutionResponse) obj;
-        return this.connectionResult.equals(rhs.connectionResult) && BubbleStyleState.equal(getAccountAccessor(), rhs.getAccountAccessor());
+        return this.connectionResult.equals(rhs.connectionResult) && Objects.equal(getAccountAccessor(), rhs.getAccountAccessor());
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5 must stay in step with the reading side in SignInResponseCreator.
-        int headerStart = ParcelHelper.beginHeader(parcel);
-        ParcelHelper.writeInt(parcel, 1, versionCode);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
         // The false flag is passed as given for a null binder, which getAccountAccessor also
         // allows.
-        ParcelHelper.writeIBinder(parcel, 2, accountAccessor, false);
-        ParcelHelper.writeParcelable(parcel, 3, connectionResult, i, false);
-        ParcelHelper.writeBoolean(parcel, 4, saveDefaultAccount);
-        ParcelHelper.writeBoolean(parcel, 5, fromCrossClientAuth);
-        ParcelHelper.endHeader(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 2, accountAccessor, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, connectionResult, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, saveDefaultAccount);
+        SafeParcelWriter.writeBoolean(parcel, 5, fromCrossClientAuth);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
      * Wraps the raw binder each call; returns null when no binder was supplied.
      */
-    public final AccountAccessor getAccountAccessor() {
+    public final IAccountAccessor getAccountAccessor() {
         if (this.accountAccessor != null) {
-            return AccountAccessor.Stub.asInterface(this.accountAccessor);
+            return IAccountAccessor.Stub.asInterface(this.accountAccessor);
         }
         return null;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.accounts.Account;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public class AccountInfo extends ParcelableBase2 {
+public class AccountInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
     public final int version;
     public int flags;
@@ -28,11 +30,11 @@ public class AccountInfo extends ParcelableBase2 {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // Fields go out under ids 1 to 4 between the header from K and the closing g3 call.
-        int header = MoreObjects.K(parcel);
-        MoreObjects.A2(parcel, 1, this.version);
-        MoreObjects.A2(parcel, 2, this.flags);
-        MoreObjects.H2(parcel, 3, this.accountName, false);
-        MoreObjects.G2(parcel, 4, this.account, i, false);
-        MoreObjects.g3(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeInt(parcel, 2, this.flags);
+        SafeParcelWriter.writeString(parcel, 3, this.accountName, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.account, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

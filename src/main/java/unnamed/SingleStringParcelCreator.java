@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
 public final class SingleStringParcelCreator implements Parcelable.Creator {
@@ -8,18 +9,18 @@ public final class SingleStringParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads headers until the end offset. Only field 2 is kept and all others are skipped; if
         // field 2 is absent, the holder gets a null string.
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header carry the field id.
             if ((header & 65535) != 2) {
-                SafeParcelReader.z(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = SafeParcelReader.j(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.o(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringHolderParcelable(str);
     }
 

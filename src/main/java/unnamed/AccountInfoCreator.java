@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class AccountInfoCreator
   public final Object createFromParcel(Parcel parcel)
   {
     // Reads the object header and returns the end position of this object's data.
-    int size = SafeParcelReader.A(parcel);
+    int size = SafeParcelReader.validateObjectHeader(parcel);
     String stringField = null;
     int firstField = 0;
     Account account = null;
@@ -27,23 +28,23 @@ public final class AccountInfoCreator
       {
       default: 
         // Unknown field ids are skipped, so newer writers with extra fields stay readable.
-        SafeParcelReader.z(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
-        firstField = SafeParcelReader.v(parcel, header);
+        firstField = SafeParcelReader.readInt(parcel, header);
         break;
       case 2: 
-        secondField = SafeParcelReader.v(parcel, header);
+        secondField = SafeParcelReader.readInt(parcel, header);
         break;
       case 3: 
-        stringField = SafeParcelReader.j(parcel, header);
+        stringField = SafeParcelReader.createString(parcel, header);
         break;
       case 4: 
-        account = (Account)SafeParcelReader.i(parcel, header, Account.CREATOR);
+        account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
       }
     }
     // Checks that reading stopped exactly at the object's end.
-    SafeParcelReader.o(parcel, size);
+    SafeParcelReader.ensureAtEnd(parcel, size);
     return new AccountInfo(firstField, secondField, stringField, account);
   }
   
