@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 public class ClientInfoHolder {
     // Accessors
@@ -15,8 +15,8 @@ public class ClientInfoHolder {
     * @param context The Context to associate the helper with.
     * @return The shared helper.
     */
-    @RecentlyNonNull
-    public static PackageInfoHelper getInstance(@RecentlyNonNull Context context) {
+    @NonNull
+    public static PackageInfoHelper getInstance(@NonNull Context context) {
         // Locks on the shared holder, so concurrent first calls create only one PackageInfoHelper.
         synchronized (instance) {
             if (instance.cachedInfo == null) {

@@ -8,7 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -24,7 +24,7 @@ public class ConnectionTracker {
     public ConcurrentHashMap<ServiceConnection, ServiceConnection> boundConnections =
             new ConcurrentHashMap<>();
 
-    @RecentlyNonNull
+    @NonNull
     public static ConnectionTracker getInstance() {
         // Double-checked locking. Because instance is volatile, other threads see a fully built
         // object.
@@ -40,19 +40,19 @@ public class ConnectionTracker {
     }
 
     @SuppressWarnings("ReferenceEquality")
-    @RecentlyNonNull
+    @NonNull
     public boolean bindService(
-            @RecentlyNonNull Context context,
-            @RecentlyNonNull Intent intent,
-            @RecentlyNonNull ServiceConnection serviceConnection,
-            @RecentlyNonNull int flags) {
+            @NonNull Context context,
+            @NonNull Intent intent,
+            @NonNull ServiceConnection serviceConnection,
+            @NonNull int flags) {
         // The context's class name serves only as the label in the duplicate-binding log.
         return bindServiceInternal(
                 context, context.getClass().getName(), intent, serviceConnection, flags);
     }
 
     public void unbindService(
-            @RecentlyNonNull Context context, @RecentlyNonNull ServiceConnection serviceConnection) {
+            @NonNull Context context, @NonNull ServiceConnection serviceConnection) {
         // Exempt connections never enter the map, so they always take the direct unbind below.
         if (!(serviceConnection instanceof ExemptServiceConnection) && boundConnections.containsKey(serviceConnection)) {
             ServiceConnection oldConnection = boundConnections.get(serviceConnection);
@@ -76,13 +76,13 @@ public class ConnectionTracker {
     }
 
     @SuppressWarnings({"ReferenceEquality", "deprecation"})
-    @RecentlyNonNull
+    @NonNull
     public final boolean bindServiceInternal(
-            @RecentlyNonNull Context context,
-            @RecentlyNonNull String action,
-            @RecentlyNonNull Intent intent,
-            @RecentlyNonNull ServiceConnection serviceConnection,
-            @RecentlyNonNull int flags
+            @NonNull Context context,
+            @NonNull String action,
+            @NonNull Intent intent,
+            @NonNull ServiceConnection serviceConnection,
+            @NonNull int flags
     ) {
         ComponentName component = intent.getComponent();
         boolean stoppedPackage = false;

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GoogleApiAvailability2 {
-    @RecentlyNonNull
+    @NonNull
     public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE;
     public static final GoogleApiAvailability2 INSTANCE;
 
@@ -21,8 +21,8 @@ public class GoogleApiAvailability2 {
         INSTANCE = new GoogleApiAvailability2();
     }
 
-    @RecentlyNonNull
-    public int resolveErrorCode(@RecentlyNonNull Context context, @RecentlyNonNull int i) {
+    @NonNull
+    public int resolveErrorCode(@NonNull Context context, @NonNull int i) {
         int checkErrorCode = GoogleServicesStatus.checkErrorCode(context, i);
         // Codes that isSpecialErrorCode flags are reported as 18 in place of the checked code.
         if (GoogleServicesStatus.isSpecialErrorCode(context, checkErrorCode)) {
@@ -31,8 +31,8 @@ public class GoogleApiAvailability2 {
         return checkErrorCode;
     }
 
-    @RecentlyNullable
-    public Intent getErrorResolutionIntent(Context context, @RecentlyNonNull int i, String str) {
+    @Nullable
+    public Intent getErrorResolutionIntent(Context context, @NonNull int i, String str) {
         // Codes 1 and 2 build a tagged intent and code 3 a store intent for the services package.
         // Any other code returns null.
         if (i != 1 && i != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -17,15 +17,15 @@ public class NamedThreadFactory4 implements ThreadFactory {
     
     public final String threadName;
 
-    public NamedThreadFactory4(@RecentlyNonNull String str) {
+    public NamedThreadFactory4(@NonNull String str) {
         // A null name is rejected at construction rather than when a thread is made.
         Checks.checkNotNull(str, "Name must not be null");
         this.threadName = str;
     }
 
     @Override
-    @RecentlyNonNull
-    public Thread newThread(@RecentlyNonNull Runnable runnable) {
+    @NonNull
+    public Thread newThread(@NonNull Runnable runnable) {
         // The task is wrapped in PriorityRunnable before the thread is created.
         Thread newThread = this.defaultFactory.newThread(new PriorityRunnable(runnable));
         // Replaces the default pool-numbered name, so all threads share one name.

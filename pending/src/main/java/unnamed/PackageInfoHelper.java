@@ -6,29 +6,29 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 public class PackageInfoHelper {
   public final Context context;
 
-  public PackageInfoHelper(@RecentlyNonNull Context context){
+  public PackageInfoHelper(@NonNull Context context){
     this.context = context;
   }
 
-  @RecentlyNonNull
-  public ApplicationInfo getApplicationInfo2(@RecentlyNonNull String str, @RecentlyNonNull int i) throws PackageManager.NameNotFoundException {
+  @NonNull
+  public ApplicationInfo getApplicationInfo2(@NonNull String str, @NonNull int i) throws PackageManager.NameNotFoundException {
     return context.getPackageManager().getApplicationInfo(str, i);
   }
 
-  @RecentlyNonNull
-  public PackageInfo getPackageInfo2(@RecentlyNonNull String str, @RecentlyNonNull int i) throws PackageManager.NameNotFoundException {
+  @NonNull
+  public PackageInfo getPackageInfo2(@NonNull String str, @NonNull int i) throws PackageManager.NameNotFoundException {
     return context.getPackageManager().getPackageInfo(str, i);
   }
 
   /**
    * True only when the caller is an instant app; any other case returns false.
    */
-  @RecentlyNonNull
+  @NonNull
   public boolean isCallerInstantApp() {
     int callingUid = Binder.getCallingUid();
     boolean instantApp = false;

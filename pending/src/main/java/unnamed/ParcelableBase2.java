@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 public abstract class ParcelableBase2 implements ParcelableContract {
     @Override
-    @RecentlyNonNull
+    @NonNull
     public final int describeContents() {
         // Final, so every subclass reports no special contents.
         return 0;

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 public class ParcelableSettings extends ParcelableBase2 {
 
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ReadFromParcelCreator();
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -29,7 +29,7 @@ public class ParcelableSettings extends ParcelableBase2 {
      * sourceInfo or ids out of the parcel.
      */
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel out, @RecentlyNonNull int flags) {
+    public void writeToParcel(@NonNull Parcel out, @NonNull int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeParcelable(out, 1, sourceInfo, flags, false);
         SafeParcelWriter.writeBoolean(out, 2, isEnabled);

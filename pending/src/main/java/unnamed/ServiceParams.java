@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.common.api.Scope;
  */
 public class ServiceParams extends ParcelableBase2 {
 
-	@RecentlyNonNull
+	@NonNull
 	public static final Parcelable.Creator<ServiceParams> CREATOR = new ServiceParamsCreator();
 
 	public final int version;
@@ -44,7 +44,7 @@ public class ServiceParams extends ParcelableBase2 {
 
 	public boolean delegating;
 
-	public ServiceParams(@RecentlyNonNull int serviceId) {
+	public ServiceParams(@NonNull int serviceId) {
 		// Instances built here always claim version 5, so writeToParcel stores the accessor binder
 		// in field 5 and the account object in field 8.
 		version = 5;
@@ -54,7 +54,7 @@ public class ServiceParams extends ParcelableBase2 {
 	}
 
 	@Override
-	public void writeToParcel(@RecentlyNonNull Parcel dest, @RecentlyNonNull int flags) {
+	public void writeToParcel(@NonNull Parcel dest, @NonNull int flags) {
 		// The header records the start position so that finishObjectHeader can fill in the total
 		// length.
 		int position = ParcelWriter.beginObjectHeader(dest);

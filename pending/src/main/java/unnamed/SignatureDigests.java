@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public class SignatureDigests {
-    @RecentlyNullable
+    @Nullable
     @Deprecated
-    public static byte[] getSignatureSha1(@RecentlyNonNull Context context, @RecentlyNonNull String packageName) throws PackageManager.NameNotFoundException {
+    public static byte[] getSignatureSha1(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
         // Flag 64 is PackageManager.GET_SIGNATURES; an unknown package throws
         // NameNotFoundException.
         PackageInfo packageInfo = ClientInfoHolder.getInstance(context).injector.getPackageManager().getPackageInfo(packageName, 64);
@@ -31,8 +31,8 @@ public class SignatureDigests {
      * Makes two getInstance attempts and returns null rather than throwing when the algorithm is
      * unavailable.
      */
-    @RecentlyNullable
-    public static MessageDigest newDigest(@RecentlyNonNull String str) {
+    @Nullable
+    public static MessageDigest newDigest(@NonNull String str) {
         for (int i = 0; i < 2; i++) {
             try {
                 MessageDigest instance = MessageDigest.getInstance(str);

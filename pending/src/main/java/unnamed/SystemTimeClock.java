@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Clock backed by wall time in milliseconds since the epoch.
@@ -8,7 +8,7 @@ import androidx.annotation.RecentlyNonNull;
 public class SystemTimeClock implements Clock {
     public static final SystemTimeClock instance = new SystemTimeClock();
 
-    @RecentlyNonNull
+    @NonNull
     public long now() {
         // Wall time can jump when the device clock is changed, so differences between readings may
         // be negative.

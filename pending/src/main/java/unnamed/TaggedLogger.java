@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ public class TaggedLogger {
    /**
     * With tags "a" and "b" the prefix is "[a,b] "; with no tags it is empty.
     */
-   public TaggedLogger(@RecentlyNonNull String var1, @RecentlyNonNull String... var2) {
+   public TaggedLogger(@NonNull String var1, @NonNull String... var2) {
       String var4;
       if (var2.length == 0) {
          var4 = "";
@@ -52,7 +52,7 @@ public class TaggedLogger {
       this.logLevel = var9;
    }
 
-   public void debug(@RecentlyNonNull String var1, Object... var2) {
+   public void debug(@NonNull String var1, Object... var2) {
       boolean var3;
       // Debug output only happens when the lowest enabled level is at or below 3.
       if (this.logLevel <= 3) {
@@ -67,13 +67,13 @@ public class TaggedLogger {
 
    }
 
-   public void error(@RecentlyNonNull String var1, Object... var2) {
+   public void error(@NonNull String var1, Object... var2) {
       // Errors are logged regardless of the detected level.
       Log.e(this.tag, this.format(var1, var2));
    }
 
-   @RecentlyNonNull
-   public String format(@RecentlyNonNull String var1, Object... var2) {
+   @NonNull
+   public String format(@NonNull String var1, Object... var2) {
       String var3 = var1;
       if (var2 != null) {
          var3 = var1;

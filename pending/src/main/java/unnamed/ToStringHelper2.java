@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ public final class ToStringHelper2 {
         this.values = new ArrayList<>();
     }
 
-    @RecentlyNonNull
-    public final ToStringHelper2 add(@RecentlyNonNull String str, Object obj) {
+    @NonNull
+    public final ToStringHelper2 add(@NonNull String str, Object obj) {
         List<String> list = this.values;
         Preconditions.requireNonNull(str);
         // A null value is rendered as "null"; the builder gets the exact length, e.g. "id" and 42
@@ -35,7 +35,7 @@ public final class ToStringHelper2 {
     }
 
     @Override
-    @RecentlyNonNull
+    @NonNull
     public final String toString() {
         StringBuilder sb = new StringBuilder(100);
         sb.append(this.target.getClass().getSimpleName());
