@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Day and full month name for the current configuration locale.
  */
-public final class DayMonthFormatter extends LocaleAwareDelegate {
+public final class DayMonthFormatter extends LocaleAwareProperty {
     public final Context context;
 
     public final ToolbarIconFactory toolbarIconFactory;
@@ -19,13 +19,13 @@ public final class DayMonthFormatter extends LocaleAwareDelegate {
     }
 
     @Override
-    public Object create(Locale it) {
+    public Object compute(Locale it) {
         // The skeleton is rearranged per locale by the platform's best pattern lookup.
         return ToolbarIconFactory.createFormatter(toolbarIconFactory, "d MMMM", it);
     }
 
     @Override
-    public Locale getLocale() {
+    public Locale currentLocale() {
         // The locale is read from the current configuration each time it is requested.
         return ModelMappers.getLocaleCompat(context.getResources().getConfiguration());
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Day, full month name and year for the current configuration locale.
  */
-public final class FullDateFormatter extends LocaleAwareDelegate {
+public final class FullDateFormatter extends LocaleAwareProperty {
     public final ToolbarIconFactory toolbarIconFactory;
     public final Context context;
 
@@ -18,13 +18,13 @@ public final class FullDateFormatter extends LocaleAwareDelegate {
     }
 
     @Override
-    public Object create(Locale it) {
+    public Object compute(Locale it) {
         // The skeleton is rearranged per locale by the platform's best pattern lookup.
         return ToolbarIconFactory.createFormatter(toolbarIconFactory, "d MMMM yyyy", it);
     }
 
     @Override
-    public Locale getLocale() {
+    public Locale currentLocale() {
         // The locale is read from the current configuration each time it is requested.
         return ModelMappers.getLocaleCompat(context.getResources().getConfiguration());
     }

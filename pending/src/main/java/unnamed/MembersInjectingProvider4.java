@@ -10,7 +10,7 @@ public class MembersInjectingProvider4 implements Provider2 {
    @Override
    public Object get() {
       // Each call builds a fresh target and fills its fields before returning it.
-      InjectionTarget object = new InjectionTarget();
+      BiometricAuthModule object = new BiometricAuthModule();
       this.membersInjector.injectMembers(object);
       return object;
    }

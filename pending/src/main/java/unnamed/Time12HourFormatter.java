@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Hour and minute in 12-hour form for the current configuration locale.
  */
-public final class Time12HourFormatter extends LocaleAwareDelegate {
+public final class Time12HourFormatter extends LocaleAwareProperty {
     public final ToolbarIconFactory toolbarIconFactory;
 
     public final Context context;
@@ -19,13 +19,13 @@ public final class Time12HourFormatter extends LocaleAwareDelegate {
     }
 
     @Override
-    public Object create(Locale it) {
+    public Object compute(Locale it) {
         // Lowercase h is the 1 to 12 hour; the platform may add a day-period marker.
         return ToolbarIconFactory.createFormatter(toolbarIconFactory, "h:mm", it);
     }
 
     @Override
-    public Locale getLocale() {
+    public Locale currentLocale() {
         // The locale is read from the current configuration each time it is requested.
         return ModelMappers.getLocaleCompat(context.getResources().getConfiguration());
     }

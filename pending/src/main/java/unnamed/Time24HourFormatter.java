@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Hour and minute in 24-hour form for the current configuration locale.
  */
-public final class Time24HourFormatter extends LocaleAwareDelegate {
+public final class Time24HourFormatter extends LocaleAwareProperty {
     public final ToolbarIconFactory toolbarIconFactory;
 
     public final Context context;
@@ -19,13 +19,13 @@ public final class Time24HourFormatter extends LocaleAwareDelegate {
     }
 
     @Override
-    public Object create(Locale it) {
+    public Object compute(Locale it) {
         // Uppercase H is the 0 to 23 hour, so no day-period marker is needed.
         return ToolbarIconFactory.createFormatter(toolbarIconFactory, "H:mm", it);
     }
 
     @Override
-    public Locale getLocale() {
+    public Locale currentLocale() {
         // The locale is read from the current configuration each time it is requested.
         return ModelMappers.getLocaleCompat(context.getResources().getConfiguration());
     }
