@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 import io.reactivex.Observable
 import kotlinx.coroutines.Job
@@ -22,7 +23,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
      * This starts at 0 to match the default of currentItem, so the combined stream emits before
      * any card has been selected.
      */
-    private val currentItemSubject = ValueRelay.createDefault(0)
+    private val currentItemSubject = BehaviorRelay.createDefault(0)
 
     internal var cards: List<Card> = emptyList()
 

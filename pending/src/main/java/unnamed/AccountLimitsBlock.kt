@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jakewharton.rxrelay2.BehaviorRelay
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 import java.util.Locale
@@ -20,7 +21,7 @@ internal class AccountLimitsBlock(
      * Selected card id starts at 0 until a card is chosen in the picker or found by
      * SelectedCardFinder.
      */
-    private val selectedCardIdSubject = ValueRelay.createDefault(0L)
+    private val selectedCardIdSubject = BehaviorRelay.createDefault(0L)
 
     private val state = BlockState(this)
     override val stateFlow: BlockState get() = state

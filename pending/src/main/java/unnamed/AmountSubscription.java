@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Checks the entered amount against the active card: the destination for money requested out, else
@@ -20,7 +21,7 @@ public final class AmountSubscription extends AbstractObserverHolder {
       // Both inputs must have emitted before any validation result appears, so the default invalid
       // state holds until then.
       Observable observable = Observable.j(presenter.state.state instanceof TransferTarget.RequestMoneyOut ? presenter.toCardRelay : presenter.fromCardRelay, this.presenter.amountRelay.u(), new LimitCheckFunction<>(this));
-      ValueRelay<ValidationResult> amountStateRelay = this.presenter.amountStateRelay;
+      BehaviorRelay<ValidationResult> amountStateRelay = this.presenter.amountStateRelay;
       ValueConsumerObserver observer = new ValueConsumerObserver(amountStateRelay);
       observable.d(observer);
       return observer;

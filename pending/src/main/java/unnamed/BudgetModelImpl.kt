@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository: BudgetRepository) :
     LifecycleScope, BudgetModel {
@@ -8,7 +9,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     private val lifecycle = LifecycleRegistry()
 
     private val eventRelay = EventRelay<BudgetModel.Event>()
-    private val stateRelay = ValueRelay.createDefault<BudgetModel.State>(BudgetModel.State.Loading)
+    private val stateRelay = BehaviorRelay.createDefault<BudgetModel.State>(BudgetModel.State.Loading)
 
     init {
         // Follows the stored budgets while the model is created

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcel
+import com.jakewharton.rxrelay2.BehaviorRelay
 import android.os.Parcelable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,26 +21,26 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
     override val coroutineContext: CoroutineContext by LifecycleCoroutineContext.delegate(this, parentScope, destinations.primaryDestination)
     var paymentCalendar: PaymentCalendar? = null
 
-    val accountDetails: ValueRelay<Map<Long, AccountDetailsData>> = ValueRelay()
-    val acquiringCards: ValueRelay<List<AcquiringCardData>> = ValueRelay()
-    val cards: ValueRelay<Map<Long, Card2>> = ValueRelay()
-    val cardOrderAvailability: ValueRelay<List<AddressEntry>> = ValueRelay()
-    val cardOrders: ValueRelay<List<CardOrder>> = ValueRelay()
-    val cardSecuritySettings: ValueRelay<Map<Long, SecuritySettings>> = ValueRelay()
-    val cashbackScreen: ValueRelay<CashbackScreenData> = ValueRelay()
-    val contacts: ValueRelay<List<Contact3>> = ValueRelay()
-    val countrySettings: ValueRelay<List<CountryDocuments>> = ValueRelay()
-    val expenses: ValueRelay<Map<CardMonth, ExpenseSummary>> = ValueRelay()
-    val googlePayStatus: ValueRelay<ConfigurationState> = ValueRelay()
-    val limitsScreenData: ValueRelay<LimitsScreenData> = ValueRelay()
-    val loanInfo: ValueRelay<Map<Long, TransactionInfoAndLoanEntireInfo>> = ValueRelay()
-    val loanScreen: ValueRelay<ApplicationState> = ValueRelay()
-    val uncachedState: ValueRelay<UncachedState> = ValueRelay()
-    val splitBills: ValueRelay<Map<Long, SplitBill>> = ValueRelay()
-    val transactions: ValueRelay<Map<String, Transaction>> = ValueRelay()
-    val transferTargetScreenData: ValueRelay<TransferTargetScreenData> = ValueRelay()
-    val user: ValueRelay<User> = ValueRelay()
-    val userScreenData: ValueRelay<SampleUserScreenData> = ValueRelay()
+    val accountDetails: BehaviorRelay<Map<Long, AccountDetailsData>> = BehaviorRelay.create()
+    val acquiringCards: BehaviorRelay<List<AcquiringCardData>> = BehaviorRelay.create()
+    val cards: BehaviorRelay<Map<Long, Card2>> = BehaviorRelay.create()
+    val cardOrderAvailability: BehaviorRelay<List<AddressEntry>> = BehaviorRelay.create()
+    val cardOrders: BehaviorRelay<List<CardOrder>> = BehaviorRelay.create()
+    val cardSecuritySettings: BehaviorRelay<Map<Long, SecuritySettings>> = BehaviorRelay.create()
+    val cashbackScreen: BehaviorRelay<CashbackScreenData> = BehaviorRelay.create()
+    val contacts: BehaviorRelay<List<Contact3>> = BehaviorRelay.create()
+    val countrySettings: BehaviorRelay<List<CountryDocuments>> = BehaviorRelay.create()
+    val expenses: BehaviorRelay<Map<CardMonth, ExpenseSummary>> = BehaviorRelay.create()
+    val googlePayStatus: BehaviorRelay<ConfigurationState> = BehaviorRelay.create()
+    val limitsScreenData: BehaviorRelay<LimitsScreenData> = BehaviorRelay.create()
+    val loanInfo: BehaviorRelay<Map<Long, TransactionInfoAndLoanEntireInfo>> = BehaviorRelay.create()
+    val loanScreen: BehaviorRelay<ApplicationState> = BehaviorRelay.create()
+    val uncachedState: BehaviorRelay<UncachedState> = BehaviorRelay.create()
+    val splitBills: BehaviorRelay<Map<Long, SplitBill>> = BehaviorRelay.create()
+    val transactions: BehaviorRelay<Map<String, Transaction>> = BehaviorRelay.create()
+    val transferTargetScreenData: BehaviorRelay<TransferTargetScreenData> = BehaviorRelay.create()
+    val user: BehaviorRelay<User> = BehaviorRelay.create()
+    val userScreenData: BehaviorRelay<SampleUserScreenData> = BehaviorRelay.create()
 
     init {
         // Restores every cached value, or a default when nothing was stored yet.
@@ -70,7 +71,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
     }
 
     // Values pushed before the cache finished loading are not overwritten.
-    private fun <T> setIfEmpty(subject: ValueRelay<T>, value: T) {
+    private fun <T> setIfEmpty(subject: BehaviorRelay<T>, value: T) {
         // A relay that already has a value keeps it, so a fresh update is not replaced by older
         // data read from storage.
         if (!subject.hasValue()) {
@@ -78,7 +79,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         }
     }
 
-    fun <T : Parcelable> acceptWithCaching(subject: ValueRelay<T>, key: String, value: T) {
+    fun <T : Parcelable> acceptWithCaching(subject: BehaviorRelay<T>, key: String, value: T) {
         // Subscribers see the new value at once, and the storage write happens later in a
         // coroutine on this scope.
         subject.accept(value)
@@ -87,7 +88,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         }
     }
 
-    fun <T : Parcelable> acceptWithCaching(subject: ValueRelay<List<T>>, key: String, value: List<T>) {
+    fun <T : Parcelable> acceptWithCaching(subject: BehaviorRelay<List<T>>, key: String, value: List<T>) {
         subject.accept(value)
         launch {
             // A List is wrapped because storage only takes a Parcelable.
@@ -95,7 +96,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         }
     }
 
-    fun <T : Parcelable> acceptWithLongMapCaching(subject: ValueRelay<Map<Long, T>>, key: String, value: Map<Long, T>) {
+    fun <T : Parcelable> acceptWithLongMapCaching(subject: BehaviorRelay<Map<Long, T>>, key: String, value: Map<Long, T>) {
         subject.accept(value)
         launch {
             // The map is wrapped in ParcelableLongMap so it can be stored as one Parcelable.
@@ -103,7 +104,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         }
     }
 
-    fun <K : Parcelable, V : Parcelable> acceptWithMapCaching(subject: ValueRelay<Map<K, V>>, key: String, value: Map<K, V>) {
+    fun <K : Parcelable, V : Parcelable> acceptWithMapCaching(subject: BehaviorRelay<Map<K, V>>, key: String, value: Map<K, V>) {
         subject.accept(value)
         launch {
             // Keys and values are written as Parcelables, so both types must be Parcelable.
@@ -111,7 +112,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         }
     }
 
-    fun <T : Parcelable> acceptWithStringMapCaching(subject: ValueRelay<Map<String, T>>, key: String, value: Map<String, T>) {
+    fun <T : Parcelable> acceptWithStringMapCaching(subject: BehaviorRelay<Map<String, T>>, key: String, value: Map<String, T>) {
         subject.accept(value)
         launch {
             // The map is wrapped in ParcelableStringMap so it can be stored as one Parcelable.

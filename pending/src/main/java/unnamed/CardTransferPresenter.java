@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 import io.reactivex.Observable;
 
@@ -26,21 +27,21 @@ public final class CardTransferPresenter
 
     public final SyncRepository syncRepository;
 
-    public final ValueRelay<CardSelection> fromCardRelay;
+    public final BehaviorRelay<CardSelection> fromCardRelay;
 
-    public final ValueRelay<CardSelection> toCardRelay;
+    public final BehaviorRelay<CardSelection> toCardRelay;
 
-    public final ValueRelay<Boolean> cardFlipRelay;
+    public final BehaviorRelay<Boolean> cardFlipRelay;
 
-    public final ValueRelay<CalculationState> feeStateRelay;
+    public final BehaviorRelay<CalculationState> feeStateRelay;
 
-    public final ValueRelay<Option<Amount>> amountRelay;
+    public final BehaviorRelay<Option<Amount>> amountRelay;
 
-    public final ValueRelay<ValidationResult> amountStateRelay;
+    public final BehaviorRelay<ValidationResult> amountStateRelay;
 
-    public final ValueRelay<String> noteRelay;
+    public final BehaviorRelay<String> noteRelay;
 
-    public final ValueRelay<Boolean> requestInProgressRelay;
+    public final BehaviorRelay<Boolean> requestInProgressRelay;
 
     public final LifecycleStateHolder lifecycleRegistry = new LifecycleStateHolder();
 
@@ -298,14 +299,14 @@ public final class CardTransferPresenter
         this.state = state;
         this.cardRepository = cardRepository;
         this.syncRepository = syncRepository;
-        fromCardRelay = new ValueRelay<>();
-        toCardRelay = new ValueRelay<>();
-        cardFlipRelay = new ValueRelay<>();
-        feeStateRelay = ValueRelay.createDefault(new CalculationState.Calculated(Amounts.emptyFees));
-        amountRelay = new ValueRelay<>();
-        amountStateRelay = ValueRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, Amounts.zeroAmount));
-        noteRelay = ValueRelay.createDefault("");
-        requestInProgressRelay = ValueRelay.createDefault(Boolean.FALSE);
+        fromCardRelay = BehaviorRelay.create();
+        toCardRelay = BehaviorRelay.create();
+        cardFlipRelay = BehaviorRelay.create();
+        feeStateRelay = BehaviorRelay.createDefault(new CalculationState.Calculated(Amounts.emptyFees));
+        amountRelay = BehaviorRelay.create();
+        amountStateRelay = BehaviorRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, Amounts.zeroAmount));
+        noteRelay = BehaviorRelay.createDefault("");
+        requestInProgressRelay = BehaviorRelay.createDefault(Boolean.FALSE);
         cards = EmptyListHolder.INSTANCE;
         // Subscriptions start at the created state; the fee-state one is skipped for money
         // requested out, whose fee stays the default calculated empty fee.

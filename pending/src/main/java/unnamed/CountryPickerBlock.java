@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsavex.sdk.internal.CollectionUtils;
@@ -27,7 +28,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     public final LifecycleScope clearScope;
     public final PropertyDelegate layoutManager$delegate;
     public final ReadWriteProperty query$delegate;
-    public final ValueRelay<String> queryRelay;
+    public final BehaviorRelay<String> queryRelay;
     public final ReadWriteProperty showClearButton$delegate;
     public final Lazy presenter$delegate = new ViewModelLazy(this, ParcelableSelection.class);
     public final LifecycleScope backScope;
@@ -53,7 +54,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         this.clearScope = BlockActions.createScope(this, false, null, null, null, new ClearAction(this, null), 15);
         this.backScope = BlockActions.createScope(this, false, null, null, null, new BackAction(this, null), 15);
         // Starts from the same empty query as query$delegate, so both agree before any typing.
-        this.queryRelay = ValueRelay.createDefault("");
+        this.queryRelay = BehaviorRelay.createDefault("");
         this.adapter$delegate = new AbstractDataSink(this, ViewState.State.CREATED, false) {
             @Override // unnamed.AbstractDataSink
             public Object provide() {

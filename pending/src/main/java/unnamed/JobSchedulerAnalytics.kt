@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ LifecycleOwner2 {
     private val lifecycleHolder = LifecycleHolder()
     private val eventSubject = RelaySubject<AnalyticsEvent>()
     private val stateMutex = Mutex()
-    private val stateSubject = ValueRelay.createDefault(
+    private val stateSubject = BehaviorRelay.createDefault(
         State(
             events = listOf(),
             restored = false

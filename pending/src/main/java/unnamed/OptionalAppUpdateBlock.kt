@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +11,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     BaseBlock(args, null) {
 
     var cancelledByUser = false
-    val visibilitySubject: ValueRelay<Boolean> = ValueRelay.createDefault(false)
+    val visibilitySubject: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     val fallback: CoAction =
         BindingAdapters.createAction(this, false, null, null, null) {
             // Once the user has dismissed the prompt it is never shown again for this block.

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import com.jakewharton.rxrelay2.BehaviorRelay
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class PinPadBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinPadContract {
 
-    private val textInput = ValueRelay.createDefault("")
+    private val textInput = BehaviorRelay.createDefault("")
     override var enabled by view(true)
     override val shaker: Unit by view<Unit>(null, null, null, false)
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class ResultSubscriber3 extends ResultObserver3 {
     public final LimitsSubscription subscriberHolder;
@@ -20,7 +21,7 @@ public final class ResultSubscriber3 extends ResultObserver3 {
     public void onNext(Object obj) {
         // Each emitted item must be an Account2; anything else throws ClassCastException.
         Account2 account = (Account2) obj;
-        ValueRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
+        BehaviorRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
         // The first card's id is sent to the relay.
         List cards = account.cards;
         // Falls back to the empty offer when the list has no elements
