@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.sequences.Sequence;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,8 +60,8 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
     }
 
     @Override
-    public SectionAdapter2 getSectionAdapter() {
-        return (SectionAdapter2)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
+    public SwappableSectionAdapter getSectionAdapter() {
+        return (SwappableSectionAdapter)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
     }
 
     @Override
@@ -71,7 +73,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         // The new group is stored first, so getData() already returns it while the sections for it
         // are built and swapped in.
         this.dataProperty.setValue(this, AbstractCategoriesFragment.delegatedProperties[0], data);
-        final SectionAdapter2 sectionAdapter = this.getSectionAdapter();
+        final SwappableSectionAdapter sectionAdapter = this.getSectionAdapter();
         final CreateSectionsCoroutine createSectionsCoroutine = new CreateSectionsCoroutine(this, data, summary, dateOfTheMonth, null);
         final BlockFlow blockFlow = new BlockFlow(createSectionsCoroutine);
         sectionAdapter.swapSections(com.garsavex.sdk.internal.ji.O2(blockFlow));
@@ -82,8 +84,8 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         this.dataProperty = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
         // The adapter is tied to the CREATED interval, and the layout manager below to
         // VIEW_CREATED.
-        this.adapterProperty = new AdapterFactory(this, LifecycleEvent3.LifecycleInterval.CREATED, false, this, LifecycleEvent3.LifecycleInterval.CREATED, false);
-        this.layoutManagerProperty = new LayoutManagerFactory(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this);
+        this.adapterProperty = new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+        this.layoutManagerProperty = new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
     }
 
     public static final ThemeResources contextOf(final AbstractCategoriesFragment abstractCategoriesFragment) {
@@ -98,7 +100,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
      * Each category in the group is paired with the whole group and the month by
      * CategoryItemMapper, in list order.
      */
-    public static final Flow3 createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
+    public static final Sequence createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
         final List<CategoryViewModel> items = singleChoiceGroup.items;
         return new Flow5<>(new WrappedIterable(items), new CategoryItemMapper(abstractCategoriesFragment, singleChoiceGroup, cardMonth));
     }

@@ -26,19 +26,19 @@ class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, nu
         }
     }
 
-    override val action: Money3 = createAction {
+    override val action: EnabledStateControl = createAction {
         // Activation is requested before the block finishes; the service must already be injected.
         activationService!!.activate()
         finish()
     }
 
-    override fun inject(u: MembersInjector2) {
+    override fun inject(u: Injector) {
         super.inject(u)
         router = u.get(AuthSession::class.java)
         activationService = u.get(LoanService::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun injectDefaults(u: Injector) {
     }
 
 }

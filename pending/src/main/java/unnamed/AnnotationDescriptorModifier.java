@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * holder's request list.
  */
 public final class AnnotationDescriptorModifier extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
-    public AnnotationDescriptorModifier(Class type, ChatUserMessageBinding provider) {
+    public AnnotationDescriptorModifier(Class type, ControllerChangeHandler provider) {
         super(type);
         this.provider = provider;
     }
@@ -18,8 +19,8 @@ public final class AnnotationDescriptorModifier extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstackHolder) {
         // The provider is stored on the holder before the request is built, so later handlers see
         // the same provider.
-        backstackHolder.provider = provider;
-        List requests = backstackHolder.requests;
+        backstackHolder.binding = provider;
+        List requests = backstackHolder.entries;
         // The cast makes sure the command has the expected type; a command of any other type fails
         // here with ClassCastException.
         SelfReturningSupplier2 typedCommand = (SelfReturningSupplier2) command;

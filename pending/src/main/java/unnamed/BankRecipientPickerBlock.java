@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
             "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0),
             StringUtils.propertyReference(BankRecipientPickerBlock.class, "layout",
                     "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0) };
-    public final SectionAdapter2 adapter;
+    public final SwappableSectionAdapter adapter;
     public final CoAction back;
     public final PropertyDelegate layout;
     /**
@@ -32,25 +33,25 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
 
     public BankRecipientPickerBlock(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent3.LifecycleInterval.CREATED;
+        LifecycleEvent4.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.CREATED;
         // The plugin lives for the CREATED interval. The layout manager and the recipient
         // subscription are tied to VIEW_CREATED instead.
         this.plugin = new PluginLoadTask(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
         // Every item class shown in the list needs its binder registered here, before the adapter
         // is used.
-        SectionAdapter2 adapter2 = StringUtils.newStableIdAdapter(true);
+        SwappableSectionAdapter adapter2 = StringUtils.newStableIdAdapter(true);
         adapter2.register(new PaymentMethodItem.TokenItem.TokenItemBinder(), PaymentMethodItem.TokenItem.class);
         adapter2.register(new PaymentMethodItem.NewCardItem.NewCardItemBinder(),
                 PaymentMethodItem.NewCardItem.class);
         adapter2.register(new PaymentMethodItem.CardItem.CardItemBinder(), PaymentMethodItem.CardItem.class);
         this.adapter = adapter2;
-        LifecycleEvent3.LifecycleInterval lifecycleEvent = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent4.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
         this.back = CoActions.create(this, false, null, null, null, new BackCoroutine(this, null), 15);
         // This is not stored. It subscribes to the presenter's recipients, so presenter must be
         // set by then.
-        new PresenterObservable(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, this,
-                LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
+        new PresenterObservable(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this,
+                LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
     }
 
     // Builds the list: the "add" entry, then a header and one entry per saved recipient

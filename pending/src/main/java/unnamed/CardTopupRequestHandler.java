@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class CardTopupRequestHandler extends TypedMessageHandler {
     public final ResultHolder settings;
-    public final ChatUserMessageBinding callback;
+    public final ControllerChangeHandler callback;
     
-    public CardTopupRequestHandler(Class clazz, ChatUserMessageBinding callback, ResultHolder settings) {
+    public CardTopupRequestHandler(Class clazz, ControllerChangeHandler callback, ResultHolder settings) {
         super(clazz);
         this.callback = callback;
         this.settings = settings;
@@ -25,13 +26,13 @@ public final class CardTopupRequestHandler extends TypedMessageHandler {
                 topupCommand.minAmount
         );
 
-        List list = backstack.items;
+        List list = backstack.entries;
         // A screen is appended only when no controller of this class is on the backstack yet, so
         // repeated commands do not stack duplicates. The binding is set either way.
         if (!ModelMappers.isControllerOfClass(list, controller.getClass())) {
             list = ListUtils.append(list, ModelMappers.createScreenRequest(controller, this.callback));
         }
-        backstack.items = list;
+        backstack.entries = list;
         backstack.binding = this.callback;
     }
 }

@@ -7,7 +7,7 @@ class ChartViewModel private constructor(
     val fallbackState: SingleChoiceGroup,
     val usesCache: Boolean,
     val showTotals: Boolean,
-) : Disposable2 {
+) : ObservableViewModel {
     private val listeners = CallbackRegistry()
     private var version = 0
     private var state = initialState
@@ -15,7 +15,7 @@ class ChartViewModel private constructor(
     /**
      * Null when selectedIndex2 is outside the items, including when the list is empty.
      */
-    val series: Money2?
+    val series: Amount2?
         get() = state.items.getOrNull(state.selectedIndex2)?.amount
 
     override fun writeAt(output: Output, cookie: Int) {

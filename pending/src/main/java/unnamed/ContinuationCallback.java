@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import retrofit2.Response;
 import java.lang.reflect.Method;
 
 public final class ContinuationCallback implements Callback {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationCallback(Continuation2 continuation) {
+    public ContinuationCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -15,7 +17,7 @@ public final class ContinuationCallback implements Callback {
     }
 
     @Override
-    public void onResponse(RemoteCall call, Response2 response) {
+    public void onResponse(RemoteCall call, Response response) {
         Throwable httpException;
         // A successful response with a body resumes with that body; a non-2xx status resumes with
         // an HttpException carrying the response.

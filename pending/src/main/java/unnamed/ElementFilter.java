@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ElementFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding filter;
+    public final ControllerChangeHandler filter;
 
-    public ElementFilter(Class klass, ChatUserMessageBinding filter) {
+    public ElementFilter(Class klass, ControllerChangeHandler filter) {
         super(klass);
         this.filter = filter;
     }
@@ -18,7 +20,7 @@ public final class ElementFilter extends TypedMessageHandler {
         Collection kept = new ArrayList<>();
         for (Object entry : entries) {
             // Entries whose screen is not a FilteredScreen keep their original order.
-            if (!(((BackstackEntry) entry).screen instanceof FilteredScreen)) {
+            if (!(((RouterTransaction) entry).controller() instanceof FilteredScreen)) {
                 kept.add(entry);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 
 /**
@@ -7,9 +9,9 @@ import java.util.ArrayList;
  * acquiring-error screen.
  */
 public final class EntryFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding mapper;
+    public final ControllerChangeHandler mapper;
 
-    public EntryFilter(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+    public EntryFilter(Class cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.mapper = chatUserMessageBinding;
     }
@@ -20,7 +22,7 @@ public final class EntryFilter extends TypedMessageHandler {
         // Drop the entries that show charge progress
         ArrayList arrayList = new ArrayList();
         for (Object t : list) {
-            if (!(((BackstackEntry) t).content instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) t).controller() instanceof ChargeProgressContract)) {
                 arrayList.add(t);
             }
         }

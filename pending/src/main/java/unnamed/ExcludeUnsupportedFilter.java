@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 
 /**
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
 
-  public final ChatUserMessageBinding injector;
+  public final ControllerChangeHandler injector;
 
   @Override
   public void handle(Command command, BackstackHolder holder) {
@@ -16,7 +18,7 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     ArrayList kept = new ArrayList<>();
     for (Object entry : entries) {
       // Entries whose result is not a ChargeProgressContract are kept in their original order.
-      if (!(((BackstackEntry) entry).result instanceof ChargeProgressContract)) {
+      if (!(((RouterTransaction) entry).result instanceof ChargeProgressContract)) {
         kept.add(entry);
       }
     }
@@ -28,7 +30,7 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     holder.entries = ListUtils.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
   }
 
-  public ExcludeUnsupportedFilter(Class type, ChatUserMessageBinding injector) {
+  public ExcludeUnsupportedFilter(Class type, ControllerChangeHandler injector) {
     super(type);
     this.injector = injector;
   }

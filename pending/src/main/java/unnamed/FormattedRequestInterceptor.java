@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class FormattedRequestInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding converter;
+    public final ControllerChangeHandler converter;
 
-    public FormattedRequestInterceptor(Class clazz, ChatUserMessageBinding converter) {
+    public FormattedRequestInterceptor(Class clazz, ControllerChangeHandler converter) {
         super(clazz);
         this.converter = converter;
     }
@@ -15,7 +16,7 @@ public final class FormattedRequestInterceptor extends TypedMessageHandler {
         // The converter is stored on the holder before the stack is replaced, so the new screen
         // request and the holder use the same binding.
         backstack.binding = this.converter;
-        List stack = backstack.stack;
+        List stack = backstack.entries;
         // Fails fast when the command is of another type.
         AccountSummaryCommand summaryCommand = (AccountSummaryCommand) command;
         // A null Companion throws NullPointerException here, before any screen request is built.

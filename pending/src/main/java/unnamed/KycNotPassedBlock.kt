@@ -3,9 +3,9 @@ package unnamed
 class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TwoSourceProvider,
     BlockDependencies {
 
-    override val close: Money3 = createAction { finish() }
+    override val close: EnabledStateControl = createAction { finish() }
 
-    private val stateFlow: Money3 = createNavigationAction {
+    private val stateFlow: EnabledStateControl = createNavigationAction {
         NavigationTab.AccountTab()
     }
 
@@ -41,16 +41,16 @@ class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), 
         }
     }
 
-    override fun inject(u: MembersInjector2) {
+    override fun inject(u: Injector) {
         super.inject(u)
         router = u.get(LoanLimitEventHandler::class.java)
         analytics = u.get(LoanAccountData::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun injectDefaults(u: Injector) {
     }
 
-    override val primarySource: Money3
+    override val primarySource: EnabledStateControl
         get() = stateFlow
 
 }

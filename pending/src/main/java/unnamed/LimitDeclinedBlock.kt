@@ -16,7 +16,7 @@ class LimitDeclinedBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
 
     override var description: Text by newPropertyDelegate<Text>(TextHolder(""))
 
-    override val action: Money3 = createClickAction {
+    override val action: EnabledStateControl = createClickAction {
         service!!.onAction()
     }
 
@@ -53,12 +53,12 @@ class LimitDeclinedBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
         }
     }
 
-    override fun inject(u: MembersInjector2) {
+    override fun inject(u: Injector) {
         super.inject(u)
         router = u.get(LoanLimitEventHandler::class.java)
         service = u.get(LimitDeclinedService::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun injectDefaults(u: Injector) {
     }
 }

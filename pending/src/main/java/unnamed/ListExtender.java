@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ListExtender extends TypedMessageHandler {
-    public final ChatUserMessageBinding callbackFilter;
+    public final ControllerChangeHandler callbackFilter;
 
-    public ListExtender(Class navArg, ChatUserMessageBinding callbackFilter) {
+    public ListExtender(Class navArg, ControllerChangeHandler callbackFilter) {
         super(navArg);
         this.callbackFilter = callbackFilter;
     }
@@ -13,11 +14,11 @@ public final class ListExtender extends TypedMessageHandler {
     @Override
     public void apply(Command command, BackstackHolder holder) {
         holder.binding = callbackFilter;
-        List items = holder.items;
+        List items = holder.entries;
         // Throws ClassCastException if the command is not a CommandArgs.
         CommandArgs args = (CommandArgs) command;
         // Appends one entry, built from the command's first and second args and wrapped with the
-        // same binding, to holder.items.
+        // same binding, to holder.entries.
         holder.items = CollectionUtils.plus(items, Entries.wrap(EntryFactory.INSTANCE.create(args.first, args.second), callbackFilter));
     }
 }

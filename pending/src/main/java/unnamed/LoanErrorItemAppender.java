@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * loanSource recorded as the origin.
  */
 public final class LoanErrorItemAppender extends TypedMessageHandler {
-    public final ChatUserMessageBinding loanSource;
+    public final ControllerChangeHandler loanSource;
 
-    public LoanErrorItemAppender(Class<ErrorCommand> errorCommandClass, ChatUserMessageBinding loanSource) {
+    public LoanErrorItemAppender(Class<ErrorCommand> errorCommandClass, ControllerChangeHandler loanSource) {
         super(errorCommandClass);
         this.loanSource = loanSource;
     }
@@ -32,7 +33,7 @@ public final class LoanErrorItemAppender extends TypedMessageHandler {
         );
         
         // Push the error screen only if one of its class is not already on the stack
-        List<Object> currentStack = holder.screens;
+        List<Object> currentStack = holder.entries;
         // If a screen of the same class is already on the stack, the current list is kept as is,
         // so a repeated error does not push a second screen.
         List<Object> newStack = !ModelMappers.isControllerOfClass(currentStack, errorScreen.getClass())
@@ -41,7 +42,7 @@ public final class LoanErrorItemAppender extends TypedMessageHandler {
             
         // Both fields are written every time, even when the stack did not change, so the source
         // becomes loanSource in either case.
-        holder.screens = newStack;
-        holder.source = loanSource;
+        holder.entries = newStack;
+        holder.binding = loanSource;
     }
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Appends a media picker screen for the command's picker source to the backstack requests.
  */
 public final class MediaPickerInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultOptions;
+    public final ControllerChangeHandler defaultOptions;
 
-    public MediaPickerInterceptor(Class type, ChatUserMessageBinding defaultOptions) {
+    public MediaPickerInterceptor(Class type, ControllerChangeHandler defaultOptions) {
         super(type);
         this.defaultOptions = defaultOptions;
     }
 
     @Override
     public void handle(Command command, BackstackHolder backstack) {
-        backstack.defaultOptions = this.defaultOptions;
-        List requests = backstack.requests;
+        backstack.binding = this.defaultOptions;
+        List requests = backstack.entries;
         PickerSource activity = ((MediaPickerCommand) command).activity;
         // The picker state gets the command's activity with the fixed values 0 and 2.
         MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity, 0, 2));

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class MessageListFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
 
-    public MessageListFilter(Class type, ChatUserMessageBinding binding) {
+    public MessageListFilter(Class type, ControllerChangeHandler binding) {
         super(type);
         this.binding = binding;
     }
@@ -17,8 +18,8 @@ public final class MessageListFilter extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder state) {
         state.binding = this.binding;
-        List screens = state.screens;
+        List screens = state.entries;
         LegalScreen screen = (LegalScreen) Screens.newScreen(LegalScreen.class, LegalScreen.class.getSimpleName(), null);
-        state.screens = OptionalKt.plus(screens, Screens.withArguments(screen, this.binding));
+        state.entries = OptionalKt.plus(screens, Screens.withArguments(screen, this.binding));
     }
 }

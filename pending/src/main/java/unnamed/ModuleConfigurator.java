@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class ModuleConfigurator extends TypedMessageHandler {
-   public final ChatUserMessageBinding binding;
+   public final ControllerChangeHandler binding;
 
-   public ModuleConfigurator(Class commandClass, ChatUserMessageBinding binding) {
+   public ModuleConfigurator(Class commandClass, ControllerChangeHandler binding) {
       super(commandClass);
       this.binding = binding;
    }
@@ -14,7 +15,7 @@ public final class ModuleConfigurator extends TypedMessageHandler {
    public void handle(Command command, BackstackHolder holder) {
       // The binding becomes the current module and a new loan screen controller bound to it is
       // appended to the existing module list.
-      holder.module = this.binding;
+      holder.binding = this.binding;
       List modules = holder.modules;
       holder.modules = ListUtils.concat(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class PinChangeRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyTransformer;
+    public final ControllerChangeHandler emptyTransformer;
     public final ResultHolder dataSource;
-    public final ChatUserMessageBinding nonEmptyTransformer;
+    public final ControllerChangeHandler nonEmptyTransformer;
 
-    public PinChangeRule(Class type, ChatUserMessageBinding emptyScreen, ChatUserMessageBinding nonEmptyScreen, ResultHolder dataSource) {
+    public PinChangeRule(Class type, ControllerChangeHandler emptyScreen, ControllerChangeHandler nonEmptyScreen, ResultHolder dataSource) {
         super(type);
         this.emptyTransformer = emptyScreen;
         this.nonEmptyTransformer = nonEmptyScreen;
@@ -29,7 +31,7 @@ public final class PinChangeRule extends TypedMessageHandler {
         // ChargeProgressContract entries are left out when deciding whether the stack counts as
         // empty.
         for (Object o : nonPinnableRequests) {
-            if (!(((BackstackEntry) o).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) o).controller() instanceof ChargeProgressContract)) {
                 filtered.add(o);
             }
         }
@@ -37,7 +39,7 @@ public final class PinChangeRule extends TypedMessageHandler {
         // Only ChargeProgressContract entries, or none: the stack becomes a single passcode
         // request using emptyTransformer.
         if (filtered.isEmpty()) {
-            holder.e = emptyTransformer;
+            holder.binding = emptyTransformer;
             PinChangeRouter router = (PinChangeRouter) command;
             holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
                     this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.emptyTransformer));
@@ -46,7 +48,7 @@ public final class PinChangeRule extends TypedMessageHandler {
             // its size.
             List secondaryRequests = backstackHolder.d;
             // Only the passcode screen is on the stack: leave it as it is
-            if (secondaryRequests.size() != 1 || !(((BackstackEntry) secondaryRequests.get(0)).controller instanceof CreatePasscodeFragment)) {
+            if (secondaryRequests.size() != 1 || !(((RouterTransaction) secondaryRequests.get(0)).controller() instanceof CreatePasscodeFragment)) {
                 someList = false;
             } else {
                 someList = true;
@@ -58,7 +60,7 @@ public final class PinChangeRule extends TypedMessageHandler {
             } else {
                 // Otherwise the whole stack becomes one passcode request, with
                 // nonEmptyTransformer.
-                holder.e = nonEmptyTransformer;
+                holder.binding = nonEmptyTransformer;
                 PinChangeRouter router = (PinChangeRouter) command;
                 holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
                         this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.nonEmptyTransformer));

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
 public final class PluginEnterFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
     public final ResultHolder2 resultHolder2;
     public final ResultHolder resultHolder;
 
-    public PluginEnterFilter(Class clazz, ChatUserMessageBinding chatController, ResultHolder2 resultHolder2, ResultHolder resultHolder) {
+    public PluginEnterFilter(Class clazz, ControllerChangeHandler chatController, ResultHolder2 resultHolder2, ResultHolder resultHolder) {
         super(clazz);
         this.binding = chatController;
         this.resultHolder2 = resultHolder2;
@@ -21,7 +23,7 @@ public final class PluginEnterFilter extends TypedMessageHandler {
         Iterable entries = backstackHolder.entries;
         ArrayList filtered = new ArrayList<>();
         for (Object entry : entries) {
-            if (!(((BackstackEntry) entry).content instanceof TransactionSourceProvider)) {
+            if (!(((RouterTransaction) entry).controller() instanceof TransactionSourceProvider)) {
                 filtered.add(entry);
             }
         }
@@ -33,7 +35,7 @@ public final class PluginEnterFilter extends TypedMessageHandler {
                 lastIndex = -1;
                 break;
             }
-            if (((BackstackEntry) iterator.previous()).content instanceof EnterAmountFragment) {
+            if (((RouterTransaction) iterator.previous()).controller() instanceof EnterAmountFragment) {
                 // After previous(), nextIndex() is the index of the entry just returned.
                 lastIndex = iterator.nextIndex();
                 break;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+
 /**
  * Binds the plugin factory, then appends a phone screen request to the back stack holder.
  */
 public final class PluginRegistrationPass extends TypedMessageHandler {
-    public final ChatUserMessageBinding pluginFactory;
+    public final ControllerChangeHandler pluginFactory;
     public final ResultHolder componentFactory;
 
-    public PluginRegistrationPass(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder holder) {
+    public PluginRegistrationPass(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder holder) {
         super(cls);
         this.pluginFactory = chatUserMessageBinding;
         this.componentFactory = holder;
@@ -15,7 +17,7 @@ public final class PluginRegistrationPass extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        backstackHolder.messageBinding = this.pluginFactory;
+        backstackHolder.binding = this.pluginFactory;
         // Requests are extended, not replaced; the phone screen uses the component registered
         // under "PLUGIN_PHONE".
         backstackHolder.requests = ListUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  * current owner.
  */
 public final class PluginSuccessHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding model;
+    public final ControllerChangeHandler model;
     public final ResultHolder pluginHandler;
 
-    public PluginSuccessHandler(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginSuccessHandler(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.model = chatUserMessageBinding;
         this.pluginHandler = resultHolder;
@@ -27,6 +28,6 @@ public final class PluginSuccessHandler extends TypedMessageHandler {
         backAction.entries = !BackstackUtils.containsType(entries, fragment.getClass()) ? ListUtils.plus(entries, BackstackUtils.entryOf(fragment, this.model)) : entries;
         // The owner is set even when the fragment was not added because one of its type already
         // exists.
-        backAction.currentOwner = this.model;
+        backAction.binding = this.model;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  */
 public final class PluginTargetBinder extends TypedMessageHandler {
     public final ResultHolder injector;
-    public final ChatUserMessageBinding registry;
+    public final ControllerChangeHandler registry;
 
-    public PluginTargetBinder(Class commandClass, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginTargetBinder(Class commandClass, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(commandClass);
         this.registry = chatUserMessageBinding;
         this.injector = resultHolder;
@@ -20,8 +21,8 @@ public final class PluginTargetBinder extends TypedMessageHandler {
         Class fragmentClass = PhoneTargetFragment.class;
         // The registry is set on the holder before the new screen request is built with the same
         // registry.
-        backstackHolder.registry = this.registry;
-        List<ScreenRequestSource> list = backstackHolder.backstack;
+        backstackHolder.binding = this.registry;
+        List<ScreenRequestSource> list = backstackHolder.entries;
         // The cast throws if the command is not an IdentityInvoker3, and the result is never used
         // afterwards.
         IdentityInvoker3 invoker = (IdentityInvoker3) command;

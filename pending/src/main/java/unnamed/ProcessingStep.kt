@@ -1,17 +1,19 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Always appends a DeveloperSettingsFragment with no arguments, even when one is already on the
  * stack.
  */
 internal class ProcessingStep(
     clazz: Class<ProcessingCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ProcessingCommand>(clazz) {
 
     override fun handle(message: ProcessingCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
             ModelMappers.createController(
                 DeveloperSettingsFragment::class.java,
                 DeveloperSettingsFragment::class.java.simpleName,

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Handles a promo code redeem command by appending a success item to the chat list.
  */
 public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
-    public final ChatUserMessageBinding itemBinder;
+    public final ControllerChangeHandler itemBinder;
     public final DependencyHolder resourceProvider;
     public final ResultHolder pluginHost;
 
-    public PromoCodeRedeemPresenter(Class cls, ChatUserMessageBinding itemBinder, DependencyHolder resourceProvider, ResultHolder pluginHost) {
+    public PromoCodeRedeemPresenter(Class cls, ControllerChangeHandler itemBinder, DependencyHolder resourceProvider, ResultHolder pluginHost) {
         super(cls);
         this.itemBinder = itemBinder;
         this.resourceProvider = resourceProvider;
@@ -20,8 +21,8 @@ public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder chatState) {
         // The binder is set before the list is rebuilt, so the new item is bound with this binder.
-        chatState.binder = itemBinder;
-        List items = chatState.items;
+        chatState.binding = itemBinder;
+        List items = chatState.entries;
         PromoCodeRedeemCommand promoCodeRedeemCommand = (PromoCodeRedeemCommand) command;
         ResourceHelper resources = resourceProvider.component;
         RedeemInfo redeemInfo = promoCodeRedeemCommand.info;

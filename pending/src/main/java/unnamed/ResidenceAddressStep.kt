@@ -1,16 +1,18 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes an account screen on RESIDENCE_ADDRESS, leaving earlier entries in place.
  */
 internal class ResidenceAddressStep(
     clazz: Class<ResidenceAddressCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ResidenceAddressCommand>(clazz) {
 
     override fun handle(message: ResidenceAddressCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
            AccountScreen.create(message.source, AccountStepType.RESIDENCE_ADDRESS),
             scheduler
         ))

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 /**
  * Opens the overdue screen, picking options by whether the backstack is empty.
  */
 public final class ScreenInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyModel;
-    public final ChatUserMessageBinding selectedModel;
+    public final ControllerChangeHandler emptyModel;
+    public final ControllerChangeHandler selectedModel;
 
-    public ScreenInterceptor(Class type, ChatUserMessageBinding emptyModel, ChatUserMessageBinding selectedModel) {
+    public ScreenInterceptor(Class type, ControllerChangeHandler emptyModel, ControllerChangeHandler selectedModel) {
         super(type);
         this.emptyModel = emptyModel;
         this.selectedModel = selectedModel;
@@ -17,11 +18,11 @@ public final class ScreenInterceptor extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder backstack) {
-        ChatUserMessageBinding options;
+        ControllerChangeHandler options;
         OverdueScreen screen;
         // With no requests yet, the screen opens with the empty-stack options.
-        if(backstack.requests.isEmpty()) {
-            backstack.defaultOptions = this.emptyModel;
+        if(backstack.entries.isEmpty()) {
+            backstack.binding = this.emptyModel;
             OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
             screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
             options = this.emptyModel;
@@ -32,12 +33,12 @@ public final class ScreenInterceptor extends TypedMessageHandler {
             if(((ScreenRequest) ListUtils.last(backstack.requests)).route instanceof OverdueScreen) {
                 return;
             }
-            backstack.defaultOptions = this.selectedModel;
+            backstack.binding = this.selectedModel;
             OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
             screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
             options = this.selectedModel;
         }
         // The whole stack is replaced by the single overdue screen, dropping any earlier requests.
-        backstack.requests = Collections.singletonList(ModelMappers.createScreenRequest(screen, options));
+        backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, options));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class ScreenRouteInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding primaryTarget;
-    public final ChatUserMessageBinding secondaryTarget;
+    public final ControllerChangeHandler primaryTarget;
+    public final ControllerChangeHandler secondaryTarget;
 
-    public ScreenRouteInterceptor(Class targetClass, ChatUserMessageBinding primaryTarget, ChatUserMessageBinding secondaryTarget) {
+    public ScreenRouteInterceptor(Class targetClass, ControllerChangeHandler primaryTarget, ControllerChangeHandler secondaryTarget) {
         super(targetClass);
         this.primaryTarget = primaryTarget;
         this.secondaryTarget = secondaryTarget;
@@ -19,10 +20,10 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
      */
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        ChatUserMessageBinding target;
+        ControllerChangeHandler target;
         Screen controller;
-        if (backstackHolder.stack.isEmpty()) {
-            backstackHolder.currentTarget = primaryTarget;
+        if (backstackHolder.entries.isEmpty()) {
+            backstackHolder.binding = primaryTarget;
             // only this command type is accepted here
             command = (StatelessCommand.ShowScreen) command;
             controller = ModelMappers.createController(Screen.class, Screen.class.getSimpleName(), null);
@@ -30,12 +31,12 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
         } else if (((BackstackEntry) ListUtils.first(backstackHolder.stack)).screen instanceof Screen) {
             return;
         } else {
-            backstackHolder.currentTarget = secondaryTarget;
+            backstackHolder.binding = secondaryTarget;
             command = (StatelessCommand.ShowScreen) command;
             controller = ModelMappers.createController(Screen.class, Screen.class.getSimpleName(), null);
             target = secondaryTarget;
         }
 
-        backstackHolder.stack = Collections.singletonList(ModelMappers.createScreenRequest(controller, target));
+        backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(controller, target));
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 import java.util.List;
 
 public final class SingleClassFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultGroup;
-    public final ChatUserMessageBinding alternateGroup;
+    public final ControllerChangeHandler defaultGroup;
+    public final ControllerChangeHandler alternateGroup;
 
     @Override
     public final void handle(Command obj, BackstackHolder ModuleParam) {
         ScreenRequest screenRequest;
-        List list = ModuleParam.backstack;
+        List list = ModuleParam.entries;
         if (list.isEmpty()) {
-            ChatUserMessageBinding chatUserMessageBinding = this.defaultGroup;
-            ModuleParam.group = chatUserMessageBinding;
+            ControllerChangeHandler chatUserMessageBinding = this.defaultGroup;
+            ModuleParam.binding = chatUserMessageBinding;
             SelfSupplier2 modulesItem = (SelfSupplier2) obj;
             // throw null raises a NullPointerException when the companion is missing.
             if (AccountOnboardingScreen.Companion == null) {
@@ -23,8 +24,8 @@ public final class SingleClassFilter extends TypedMessageHandler {
         } else if (((BackstackEntry) ListUtils.last(list)).controller instanceof AccountOnboardingScreen) {
             return;
         } else {
-            ChatUserMessageBinding chatUserMessageBinding2 = alternateGroup;
-            ModuleParam.group = chatUserMessageBinding2;
+            ControllerChangeHandler chatUserMessageBinding2 = alternateGroup;
+            ModuleParam.binding = chatUserMessageBinding2;
             SelfSupplier2 modulesItem = (SelfSupplier2) obj;
             if (AccountOnboardingScreen.Companion == null) {
                 throw null;
@@ -32,12 +33,12 @@ public final class SingleClassFilter extends TypedMessageHandler {
             screenRequest = ModelMappers.createScreenRequest(ModelMappers.createController(AccountOnboardingScreen.class, AccountOnboardingScreen.class.getSimpleName(), null), chatUserMessageBinding2);
         }
         // The one-element list drops every earlier entry, and that list cannot be modified.
-        ModuleParam.backstack = Collections.singletonList(screenRequest);
+        ModuleParam.entries = Collections.singletonList(screenRequest);
     }
 
-    public SingleClassFilter(Class cls, ChatUserMessageBinding ChatUserMessageBinding, ChatUserMessageBinding ChatUserMessageBinding2) {
+    public SingleClassFilter(Class cls, ControllerChangeHandler ControllerChangeHandler, ControllerChangeHandler ChatUserMessageBinding2) {
         super(cls);
-        this.defaultGroup = ChatUserMessageBinding;
+        this.defaultGroup = ControllerChangeHandler;
         this.alternateGroup = ChatUserMessageBinding2;
     }
 }

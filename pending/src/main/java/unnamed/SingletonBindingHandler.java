@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class SingletonBindingHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding defaultSurchargeBinding;
-    public final ChatUserMessageBinding surchargeBinding;
+    public final ControllerChangeHandler defaultSurchargeBinding;
+    public final ControllerChangeHandler surchargeBinding;
 
-    public SingletonBindingHandler(Class<?> cls, ChatUserMessageBinding cashbackBinding, ChatUserMessageBinding chatUserMessageBinding) {
+    public SingletonBindingHandler(Class<?> cls, ControllerChangeHandler cashbackBinding, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.defaultSurchargeBinding = cashbackBinding;
         this.surchargeBinding = chatUserMessageBinding;
@@ -19,15 +20,15 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder old) {
         LimitScoringScreen controller;
-        ChatUserMessageBinding binding;
-        if (old.backstack.isEmpty()) {
-            old.currentBinding = this.defaultSurchargeBinding;
+        ControllerChangeHandler binding;
+        if (old.entries.isEmpty()) {
+            old.binding = this.defaultSurchargeBinding;
             // This cast throws for any command that is not a StatelessCommand.
             Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.defaultSurchargeBinding;
         } else if (!(((BackstackEntry) CollectionsKt.last(old.backstack)).controller instanceof LimitScoringScreen)) {
-            old.currentBinding = this.surchargeBinding;
+            old.binding = this.surchargeBinding;
             Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.surchargeBinding;
@@ -36,6 +37,6 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
         }
         // Earlier entries are dropped. The list is immutable, so later changes must assign a new
         // list, not add to it.
-        old.backstack = Collections.singletonList(ModelMappers.createScreenRequest(controller, binding));
+        old.entries = Collections.singletonList(ModelMappers.createScreenRequest(controller, binding));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 /**
@@ -9,13 +10,13 @@ import java.util.Collections;
  */
 public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCommandG> {
 
-    public final ChatUserMessageBinding primary;
-    public final ChatUserMessageBinding secondary;
+    public final ControllerChangeHandler primary;
+    public final ControllerChangeHandler secondary;
 
     public SingletonRouteHandler(
             Class<StatelessCommandG> type,
-            ChatUserMessageBinding primary,
-            ChatUserMessageBinding secondary) {
+            ControllerChangeHandler primary,
+            ControllerChangeHandler secondary) {
         super(type);
         this.primary = primary;
         this.secondary = secondary;
@@ -26,7 +27,7 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
         // An empty backstack gets the primary binding. Otherwise the whole stack is replaced by
         // one entry bound to the secondary binding, and earlier entries are dropped.
         if (queue.entries.isEmpty()) {
-            queue.pendingHandler = primary;
+            queue.binding = primary;
             queue.entries = Collections.singletonList(
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), primary)
             );
@@ -38,7 +39,7 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
                 return;
             }
 
-            queue.pendingHandler = secondary;
+            queue.binding = secondary;
             queue.entries = Collections.singletonList(
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), secondary)
             );

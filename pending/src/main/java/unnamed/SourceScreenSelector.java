@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,11 +11,11 @@ import java.util.List;
  * anything other than charge progress screens was on the stack.
  */
 public final class SourceScreenSelector extends TypedMessageHandler {
-   public final ChatUserMessageBinding emptyHandler;
-   public final ChatUserMessageBinding nonEmptyHandler;
+   public final ControllerChangeHandler emptyHandler;
+   public final ControllerChangeHandler nonEmptyHandler;
    public final ResultHolder resultHolder;
 
-   public SourceScreenSelector(Class type, ChatUserMessageBinding emptyHandler, ChatUserMessageBinding nonEmptyHandler, ResultHolder resultHolder) {
+   public SourceScreenSelector(Class type, ControllerChangeHandler emptyHandler, ControllerChangeHandler nonEmptyHandler, ResultHolder resultHolder) {
       super(type);
       this.emptyHandler = emptyHandler;
       this.nonEmptyHandler = nonEmptyHandler;
@@ -25,28 +27,28 @@ public final class SourceScreenSelector extends TypedMessageHandler {
       // entries whose controller is not a charge progress screen
       List remaining = new ArrayList<>();
       for (Object entry : backstack.entries) {
-         if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+         if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
             remaining.add(entry);
          }
       }
 
       TopupSourceFragment fragment;
-      ChatUserMessageBinding handler;
+      ControllerChangeHandler handler;
       // Only charge progress screens, or no entries at all, count as empty and get the empty
       // handler.
       if (remaining.isEmpty()) {
-         backstack.changeHandler = this.emptyHandler;
+         backstack.binding = this.emptyHandler;
          SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.getActivityRef((ResultScope) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
          fragment = (TopupSourceFragment) ModelMappers.newController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.emptyHandler;
       } else {
          List entries = backstack.entries;
          // the source screen is already the only entry
-         if (entries.size() == 1 && ((BackstackEntry) entries.get(0)).controller instanceof TopupSourceFragment) {
+         if (entries.size() == 1 && ((RouterTransaction) entries.get(0)).controller() instanceof TopupSourceFragment) {
             return;
          }
 
-         backstack.changeHandler = this.nonEmptyHandler;
+         backstack.binding = this.nonEmptyHandler;
          SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.getActivityRef((ResultScope) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
          fragment = (TopupSourceFragment) ModelMappers.newController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.nonEmptyHandler;

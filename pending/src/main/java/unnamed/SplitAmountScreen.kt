@@ -249,7 +249,7 @@ internal class SplitAmountScreen(
         private val model: TransactionSplitModel,
         private val onFocusNext: (Int) -> Unit
     ) : PayeeItem.Listener {
-        override fun onAmountChanged(item: AdapterItem, amount: Money?) {
+        override fun onAmountChanged(item: AdapterItem, amount: Amount2?) {
             model.setAmount((item as PayeeItem).id, amount)
         }
 
@@ -261,12 +261,12 @@ internal class SplitAmountScreen(
         }
     }
 
-    class SplitPayee : Payee, Disposable2 {
+    class SplitPayee : Payee, ObservableViewModel {
         private val callbacks = PropertyChangeRegistry()
         override var name: String by eager("")
         override var initials: String by eager("")
         override var photo: Uri? by eager<Uri?>(null)
-        override var amount: Money? by eager<Money?>(null)
+        override var amount: Amount2? by eager<Amount2?>(null)
         override var invalid: Boolean by eager(false)
 
         override fun notifyPropertyChanged(sender: Observable, fieldId: Int) {

@@ -1,19 +1,21 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes a summary screen, with null as the second create argument.
  */
 internal class SummaryStep(
     clazz: Class<SummaryCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<SummaryCommand>(clazz) {
 
     /**
      * The holder is set to this binding before the screen that uses it is pushed.
      */
     override fun handle(message: SummaryCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 SummaryScreen.create(message.source, null),
                 scheduler

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
 // Drops backstack entries whose controller is an ExcludedItemType and appends the top-up success screen.
-public final class TopupSuccessFilter extends PluginRule {
-    public final ChatUserMessageBinding topupMapper;
+public final class TopupSuccessFilter extends TypedMessageHandler {
+    public final ControllerChangeHandler topupMapper;
     public final ResultHolder pluginHost;
 
     public TopupSuccessFilter(
             Class eventClass,
-            ChatUserMessageBinding topupMapper,
+            ControllerChangeHandler topupMapper,
             ResultHolder pluginHost
     ) {
         super(eventClass);
@@ -22,9 +24,9 @@ public final class TopupSuccessFilter extends PluginRule {
     public void handle(Command command, BackstackHolder currentBackstack) {
         // Kept entries go into a new list, so the backstack list is not changed while it is
         // iterated.
-        List<BackstackEntry> entries = new ArrayList<>();
+        List<RouterTransaction> entries = new ArrayList<>();
         for (Object item : currentBackstack.entries) {
-            BackstackEntry entry = (BackstackEntry) item;
+            RouterTransaction entry = (RouterTransaction) item;
             if (!(entry.controller instanceof ExcludedItemType)) {
                 entries.add(entry);
             }

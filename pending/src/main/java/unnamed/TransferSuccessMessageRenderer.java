@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Pushes a transfer success screen whose title depends on the transfer target type.
  */
 public final class TransferSuccessMessageRenderer extends TypedMessageHandler {
-    public final ChatUserMessageBinding transferPlugin;
+    public final ControllerChangeHandler transferPlugin;
     public final ComponentType3 resourceProvider;
     public final ResultHolder eventTracker;
 
-    public TransferSuccessMessageRenderer(Class eventClass, ChatUserMessageBinding transferPlugin, ComponentType3 resourceProvider, ResultHolder eventTracker) {
+    public TransferSuccessMessageRenderer(Class eventClass, ControllerChangeHandler transferPlugin, ComponentType3 resourceProvider, ResultHolder eventTracker) {
         super(eventClass);
         this.transferPlugin = transferPlugin;
         this.resourceProvider = resourceProvider;
@@ -20,7 +21,7 @@ public final class TransferSuccessMessageRenderer extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder holder) {
         holder.binding = this.transferPlugin;
-        List screens = holder.screens;
+        List screens = holder.entries;
         TransferSuccessEvent event = (TransferSuccessEvent) command;
         ResourceHelper provider = this.resourceProvider.resources;
         ScreenState6 data = event.data;

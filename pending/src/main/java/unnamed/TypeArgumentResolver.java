@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.Collections;
 
 public final class TypeArgumentResolver extends TypedMessageHandler {
-    public final ChatUserMessageBinding fallbackType;
-    public final ChatUserMessageBinding resultType;
+    public final ControllerChangeHandler fallbackType;
+    public final ControllerChangeHandler resultType;
 
-    public TypeArgumentResolver(Class params, ChatUserMessageBinding fallbackType, ChatUserMessageBinding resultType) {
+    public TypeArgumentResolver(Class params, ControllerChangeHandler fallbackType, ControllerChangeHandler resultType) {
         super(params);
         this.fallbackType = fallbackType;
         this.resultType = resultType;
@@ -16,11 +17,11 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder stateHolder) {
         OnboardingScreen screen;
-        ChatUserMessageBinding nextState;
+        ControllerChangeHandler nextState;
         // An empty backstack uses the fallback target; otherwise the result target is used, unless
         // onboarding is already last.
-        if (stateHolder.backstack.isEmpty()) {
-            stateHolder.currentTarget = this.fallbackType;
+        if (stateHolder.entries.isEmpty()) {
+            stateHolder.binding = this.fallbackType;
             // The cast throws ClassCastException unless the command is a StatelessCommand.
             Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
             // throw null raises NullPointerException when the companion is absent.
@@ -34,7 +35,7 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
                 // Returning here leaves both the backstack and currentTarget unchanged.
                 return;
             }
-            stateHolder.currentTarget = this.resultType;
+            stateHolder.binding = this.resultType;
             Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
             if (OnboardingScreen.Companion == null) {
                 throw null;
@@ -43,6 +44,6 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
             nextState = this.resultType;
         }
         // This replaces the whole backstack with one entry, dropping every earlier entry.
-        stateHolder.backstack = Collections.singletonList(ModelMappers.createScreenRequest(screen, nextState));
+        stateHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, nextState));
     }
 }

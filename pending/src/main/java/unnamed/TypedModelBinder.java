@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 public final class TypedModelBinder extends TypedMessageHandler {
-    public final ChatUserMessageBinding modelBinder;
+    public final ControllerChangeHandler modelBinder;
 
-    public TypedModelBinder(Class commandClass, ChatUserMessageBinding modelBinder) {
+    public TypedModelBinder(Class commandClass, ControllerChangeHandler modelBinder) {
         super(commandClass);
 
         this.modelBinder = modelBinder;
@@ -14,8 +15,8 @@ public final class TypedModelBinder extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder holder) {
         // The binder is set on the holder before the push.
-        holder.modelBinder = this.modelBinder;
-        List stack = holder.stack;
+        holder.binding = this.modelBinder;
+        List stack = holder.entries;
         // Fails fast when the command is not of the expected type.
         ScreenCommand screenCommand = (ScreenCommand) command;
         // Appends a new CardsScreen request keyed by its simple class name, keeping earlier

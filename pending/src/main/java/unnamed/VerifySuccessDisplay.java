@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
 /**
  * Pushes the email verification success screen onto the backstack.
  */
 public final class VerifySuccessDisplay extends TypedMessageHandler {
-   public final ChatUserMessageBinding mapper;
+   public final ControllerChangeHandler mapper;
    public final ResultHolder context;
 
-   public VerifySuccessDisplay(Class clazz, ChatUserMessageBinding mapper, ResultHolder context) {
+   public VerifySuccessDisplay(Class clazz, ControllerChangeHandler mapper, ResultHolder context) {
       super(clazz);
       this.mapper = mapper;
       this.context = context;
@@ -28,6 +29,6 @@ public final class VerifySuccessDisplay extends TypedMessageHandler {
       }
 
       // The mapper is set even when no entry was added.
-      backstack.mapper = this.mapper;
+      backstack.binding = this.mapper;
    }
 }
