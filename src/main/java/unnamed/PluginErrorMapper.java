@@ -17,6 +17,6 @@ public final class PluginErrorMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // A non-Throwable argument fails here with ClassCastException.
         Throwable t = (Throwable) o;
-        return new ErrorCommand(t, this.$plugin.resolveCallback(this.$plugin, DismissibleCallback.class, "PLUGIN_ERROR", null));
+        return new ErrorCommand(t, this.$plugin.provideBinding(this.$plugin, DismissibleCallback.class, "PLUGIN_ERROR", null));
     }
 }

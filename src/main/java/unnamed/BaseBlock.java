@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.evvevan.base.BaseActivity;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A screen block: a BaseScreen that takes injection (subclasses chain to its hooks), is the action
+ * scope its coroutine actions run in, and receives their errors. Base of the app's blocks.
+ */
+public abstract class BaseBlock extends BaseScreen implements Injectable, ActionScope {
+
+    public static final KProperty[] blockProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(BaseBlock.class, "coroutineContext", "getCoroutineContext()Lkotlin/coroutines/CoroutineContext;", 0))};
+
+    /**
+     * The block's coroutine context, bound to its initial interval: its activity's scope (the
+     * application's when the activity is none) under its lifecycle's name, with a supervisor job of
+     * its own; cancelled when the block leaves the interval.
+     */
+    public final CoroutineScopeContext coroutineContextDelegate;
+
+    public BaseBlock(ScreenArgs screenArgs, String str) {
+        super(screenArgs, str);
+        Interval<LifecycleEvent4> interval = getInitialLifecycleState();
+        CoroutineScope parentScope = new CoroutineScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                BaseActivity activity = getActivity();
+                Object scope = activity instanceof CoroutineScope ? activity : activity.getApplicationContext();
+                return ((CoroutineScope) scope).getCoroutineContext();
+            }
+        };
+        this.coroutineContextDelegate = new CoroutineScopeContext(getLifecycle(), interval, false, getLifecycle(), interval, false, getLifecycle(), parentScope, EmptyCoroutineContext.INSTANCE);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.coroutineContextDelegate.getValue(this, blockProperties[0]);
+    }
+
+    /**
+     * Errors of the block's actions and subscriptions end here; they are logged under the
+     * block's name.
+     */
+    @Override
+    public void handleError(Throwable th) {
+        this.logger.error2("[handleError]", th);
+    }
+
+    /**
+     * The block's own injection; subclasses take their dependencies after calling it.
+     */
+    @Override
+    public void onComponentAttached(Injector injector) {
+    }
+
+    @Override
+    public void onComponentReady(Injector injector) {
+    }
+}
