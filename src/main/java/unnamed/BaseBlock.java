@@ -38,6 +38,13 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
         this.coroutineContextDelegate = new CoroutineScopeContext(getLifecycle(), interval, false, getLifecycle(), interval, false, getLifecycle(), parentScope, EmptyCoroutineContext.INSTANCE);
     }
 
+    /**
+     * A block named after its class.
+     */
+    public BaseBlock(ScreenArgs screenArgs) {
+        this(screenArgs, null);
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return (CoroutineContext) this.coroutineContextDelegate.getValue(this, blockProperties[0]);

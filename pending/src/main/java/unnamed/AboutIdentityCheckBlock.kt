@@ -1,6 +1,6 @@
 package unnamed
 
-class AboutIdentityCheckBlock(arguments: BlockNode.ScreenArgs) :
+class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
     BaseBlock(arguments, null),
     AboutIdentityCheckHost,
     Injectable {
@@ -10,7 +10,7 @@ class AboutIdentityCheckBlock(arguments: BlockNode.ScreenArgs) :
     private val screenArguments by ArgumentsLazy(this, AboutIdentityCheckArguments::class.java)
 
     override val sections: AboutIdentityCheckSectionsBlock by blockProperty(
-        BlockLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
         AboutIdentityCheckSectionsBlock::class.java,
         null
     )

@@ -82,8 +82,8 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         this.dataProperty = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
         // The adapter is tied to the CREATED interval, and the layout manager below to
         // VIEW_CREATED.
-        this.adapterProperty = new AdapterFactory(this, LifecycleEvent3.LifecycleInterval.CREATED, false, this, LifecycleEvent3.LifecycleInterval.CREATED, false);
-        this.layoutManagerProperty = new LayoutManagerFactory(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this);
+        this.adapterProperty = new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+        this.layoutManagerProperty = new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
     }
 
     public static final ThemeResources contextOf(final AbstractCategoriesFragment abstractCategoriesFragment) {

@@ -13,7 +13,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
     private lateinit var interactor: ScreenRepository
 
     private val sectionsBlock: AccountCardsSectionsBlock by childBlock(
-            FakeLifecycle.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             AccountCardsSectionsBlock::class.java,
             null
     )
@@ -76,7 +76,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val cardsAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, FakeLifecycle.Interval.VIEW_CREATED, false) {
+    override val cardsAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): SwappableSectionAdapter {
 
             val homepage = SwappableSectionAdapter()
@@ -91,7 +91,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val adapter: AccountAdapter by object : LifecycleValue<AccountAdapter>(this, FakeLifecycle.Interval.VIEW_CREATED, false) {
+    override val adapter: AccountAdapter by object : LifecycleValue<AccountAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): AccountAdapter {
 
             val mobileAdapter = AccountAdapter()
@@ -130,7 +130,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
     init {
         // Loads the cards while the block is activated and reports a failure.
-        object : LifecycleValue<Job>(this, FakeLifecycle.Interval.ACTIVATED, true) {
+        object : LifecycleValue<Job>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Job {
                 // The job is cancelled in destroy when the block leaves the ACTIVATED interval, so
                 // each activation starts one new load.
@@ -168,7 +168,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
         plugins.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", PluginProvider(errorHandler))
 
-        object : LifecycleSubscription<ScreenUpdateObserver>(this, FakeLifecycle.Interval.VIEW_CREATED, true) {
+        object : LifecycleSubscription<ScreenUpdateObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): ScreenUpdateObserver {
 
                 // The latest card list and the selected index are combined, so a change to either
@@ -186,7 +186,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
     }
 
     private val layoutManager: StickyHeadersLinearLayoutManager<AccountAdapter> by object :
-            LifecycleValue<StickyHeadersLinearLayoutManager<AccountAdapter>>(this, FakeLifecycle.Interval.VIEW_CREATED, false) {
+            LifecycleValue<StickyHeadersLinearLayoutManager<AccountAdapter>>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): StickyHeadersLinearLayoutManager<AccountAdapter> {
 
             // With no context, the background drawable is null as well.

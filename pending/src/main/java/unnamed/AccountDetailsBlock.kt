@@ -5,7 +5,7 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import io.reactivex.observers.DisposableObserver
 
 class AccountDetailsBlock(
-    args: Screen.Args,
+    args: BaseScreen.ScreenArgs,
 ) : BaseBlock(args, null),
     ClickHandler,
     Injectable {
@@ -58,7 +58,7 @@ class AccountDetailsBlock(
      * Created at the view stage, so it is only valid while a view exists; onNext swaps into it on
      * the main thread.
      */
-    override val adapter: SwappableSectionAdapter by lifecycleValue(BlockLifecycle.Stage.VIEW_CREATED, false) {
+    override val adapter: SwappableSectionAdapter by lifecycleValue(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         SectionAdapter(true).apply {
             register(AccountDetailsListItem.Header.Factory(), AccountDetailsListItem.Header::class.java)
             register(AccountDetailsListItem.Description.Factory(), AccountDetailsListItem.Description::class.java)
@@ -72,19 +72,19 @@ class AccountDetailsBlock(
     // Lifecycle
     init {
         // Stores the opened type as the last one used, once, when the block is created.
-        lifecycleValue(BlockLifecycle.Stage.CREATED, true) {
+        lifecycleValue(LifecycleEvent4.LifecycleInterval.CREATED, true) {
             preferences.lastType().set(arguments.type)
         }
 
         // Refresh starts at creation, before any view exists; the observe below picks up whatever
         // it loads.
-        launchOnStage(BlockLifecycle.Stage.CREATED, true) {
+        launchOnStage(LifecycleEvent4.LifecycleInterval.CREATED, true) {
             repository.refresh(arguments.id)
         }
 
         // Each emission rebuilds the whole list: two header items, then six fields in the same
         // order as the shared text.
-        subscribeOnStage(BlockLifecycle.Stage.VIEW_CREATED) {
+        subscribeOnStage(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             repository.observe(arguments.id)
                 .doOnNext { details = it }
                 .doAfterNext { }

@@ -10,7 +10,7 @@ import java.util.Locale
  * Блок состоит из двух секций: общие лимиты и лимиты по одной выбранной карте.
  */
 internal class AccountLimitsBlock(
-    config: BaseFragment.FeatureConfig
+    config: BaseScreen.ScreenArgs
 ) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, BlockDependencies {
 
     lateinit var navigator: AccountLimitsHandler
@@ -47,7 +47,7 @@ internal class AccountLimitsBlock(
     /**
      * The layout manager is tied to view creation, so each new view gets a fresh one.
      */
-    private val layoutManager by object : LifecycleValue<LinearLayoutManager>(this, BlockLifecycle.State.VIEW_CREATED, false) {
+    private val layoutManager by object : LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): LinearLayoutManager = LinearLayoutManager(context)
     }
 
@@ -56,13 +56,13 @@ internal class AccountLimitsBlock(
 
     init {
         // Starts the refresh once, when the block is created, independent of the view.
-        object : LifecycleValue<Unit>(this, BlockLifecycle.State.CREATED, true) {
+        object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
                 refreshJob.launch()
             }
         }
 
-        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun subscribe(): Any {
                 val block = this@AccountLimitsBlock
                 // Account updates start from the empty-permissions value so the placeholders
@@ -78,7 +78,7 @@ internal class AccountLimitsBlock(
             }
         }
 
-        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun subscribe(): Any {
                 val block = this@AccountLimitsBlock
                 // Rebuilds the limit rows whenever either the account or the selected card id
@@ -127,7 +127,7 @@ internal class AccountLimitsBlock(
         }
         plugins.registerPlugin(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
-        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun subscribe(): Any {
                 val block = this@AccountLimitsBlock
                 // Pairs each account update with distinct selected ids, resolves the card, folds

@@ -18,20 +18,20 @@ class AccountOnboardingBlock(
   private var viewModelFactory: OnboardingEventHandler? = null
 
   private val identityCheckBlock by newPresenterProvider(
-    BlockLifecycle.LifecycleInterval.CREATED,
+    LifecycleEvent4.LifecycleInterval.CREATED,
     KycStatusMapper::class.java,
     null
   )
 
   private val onboardingBlock by newPresenterProvider(
-    BlockLifecycle.LifecycleInterval.CREATED,
+    LifecycleEvent4.LifecycleInterval.CREATED,
     OnboardingStepFactory::class.java,
     null
   )
 
   init {
     // Polls the user until the verification is completed.
-    commit(BlockLifecycle.LifecycleInterval.VIEW_ATTACHED) {
+    commit(LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED) {
       // The loop only ends on Completed; fetch errors become null and are retried after the delay,
       // and the job is cancelled when the view detaches.
       launch {
@@ -56,7 +56,7 @@ class AccountOnboardingBlock(
       job.cancel()
     }
 
-    bind(BlockLifecycle.LifecycleInterval.VIEW_CREATED) {
+    bind(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
       statusLoader!!
           .observeUser()
           .startWithSecondValue(emptyUser)
@@ -70,7 +70,7 @@ class AccountOnboardingBlock(
     }
   }
 
-  private val adapter by deferredNonNull(BlockLifecycle.LifecycleInterval.VIEW_CREATED) {
+  private val adapter by deferredNonNull(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
     newStableIdAdapter(useDiffUtil = true).apply {
       registerBinder(IdentityCheckScreenItem.Binder(context), IdentityCheckScreenItem::class.java)
       registerBinder(IdentityCheckSectionItem.Binder(context), IdentityCheckSectionItem::class.java)
@@ -78,7 +78,7 @@ class AccountOnboardingBlock(
     }
   }
 
-  private val layoutManager by deferredNonNull(BlockLifecycle.LifecycleInterval.VIEW_CREATED) {
+  private val layoutManager by deferredNonNull(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
     LinearLayoutManager(context)
   }
 

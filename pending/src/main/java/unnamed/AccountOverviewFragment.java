@@ -43,13 +43,13 @@ public final class AccountOverviewFragment extends BaseBlock implements AdapterH
    public void onComponentReady(Injector component) {
    }
 
-   public AccountOverviewFragment(Screen.Args args) {
+   public AccountOverviewFragment(BaseScreen.ScreenArgs args) {
       super(args, AboutBenefitsBlock.class.getName());
       // The adapter is created at CREATED and the layout manager at VIEW_CREATED. The sections are
       // filled at ATTACHED.
-      this.adapter$delegate = new AdapterProvider(this, BlockLifecycle.State.CREATED, false, this, BlockLifecycle.State.CREATED, false);
-      this.layoutManager$delegate = new LayoutManagerProvider(this, BlockLifecycle.State.VIEW_CREATED, false, this, BlockLifecycle.State.VIEW_CREATED, false, this);
+      this.adapter$delegate = new AdapterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+      this.layoutManager$delegate = new LayoutManagerProvider(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
       // This provider is not kept in a field.
-      new SectionsProvider(this, BlockLifecycle.State.ATTACHED, true, this, BlockLifecycle.State.ATTACHED, true, this);
+      new SectionsProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
    }
 }

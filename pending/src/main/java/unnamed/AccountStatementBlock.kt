@@ -13,7 +13,7 @@ class AccountStatementBlock(
 
     private val statementDownloader by ModelMappers.childBlock(
         this,
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         AccountStatementDownloadResourceBlock::class.java,
         null
     )

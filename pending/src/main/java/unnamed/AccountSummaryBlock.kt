@@ -22,8 +22,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    val creditBlock: CreditCategoriesBlock by childBlock(this, FakeLifecycle.Interval.CREATED, CreditCategoriesBlock::class.java, null)
-    private val debitBlock: DebitCategoriesBlock by childBlock(this, FakeLifecycle.Interval.CREATED, DebitCategoriesBlock::class.java, null)
+    val creditBlock: CreditCategoriesBlock by childBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, CreditCategoriesBlock::class.java, null)
+    private val debitBlock: DebitCategoriesBlock by childBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, DebitCategoriesBlock::class.java, null)
 
     private var router: ExpenseEventHandler? = null
     private lateinit var tabHost: ExpenseData
@@ -33,7 +33,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
      * The model is acquired from the counting reference once the block reaches CREATED.
      * modelReference must already be set by onComponentAttached.
      */
-    private val model: ExpenseManagementModel by object : LifecycleLazy<ExpenseManagementModel>(this, FakeLifecycle.Interval.CREATED, false) {
+    private val model: ExpenseManagementModel by object : LifecycleLazy<ExpenseManagementModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): ExpenseManagementModel = modelReference.acquire()
     }
 
@@ -63,7 +63,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val directionAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, FakeLifecycle.Interval.CREATED, false) {
+    override val directionAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
             adapter.register(DirectionItem.Binder(), DirectionItem::class.java)
@@ -92,7 +92,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val intervalAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, FakeLifecycle.Interval.CREATED, false) {
+    override val intervalAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
             adapter.register(IntervalItem.Binder(), IntervalItem::class.java)
@@ -125,7 +125,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
 
     init {
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
-        object : LifecycleSubscription(this, FakeLifecycle.Interval.ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.states().N(UiSchedulers.MAIN)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
@@ -134,12 +134,12 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             }
         }
         // Bound to ATTACHED, so a refresh is triggered each time the block reaches that interval.
-        object : LifecycleScopedValue<Unit>(this, FakeLifecycle.Interval.ATTACHED, true) {
+        object : LifecycleScopedValue<Unit>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create() {
                 refresh.trigger()
             }
         }
-        object : LifecycleSubscription(this, FakeLifecycle.Interval.ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
                 val lifecycleEvents = asObservable(lifecycleOf(block)).B(EqualsPredicate(FakeLifecycle.VIEW_CREATE))

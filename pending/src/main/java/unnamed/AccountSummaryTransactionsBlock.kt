@@ -34,7 +34,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
      * Stable ids are on, so every item id must be unique and must not change between loads for the
      * same row.
      */
-    val adapter: SwappableSectionAdapter by newProperty2(BlockLifecycle.Interval.CREATED) {
+    val adapter: SwappableSectionAdapter by newProperty2(LifecycleEvent4.LifecycleInterval.CREATED) {
         stableIdAdapter(true).apply {
             bindBinder(TextItemDelegate(), TextItem::class.java)
             bindBinder(PlainTextItemDelegate(), PlainTextItem::class.java)
@@ -46,7 +46,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
      * Created at VIEW_CREATED because it needs the view's context.
      */
     val layoutManager: LinearLayoutManager by newProperty2(
-        BlockLifecycle.Interval.VIEW_CREATED
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED
     ) {
         LinearLayoutManager(context)
     }

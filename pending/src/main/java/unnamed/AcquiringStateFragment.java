@@ -130,21 +130,21 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
         this.modelProvider = (CountingReference) injector.getProvider(DependencyKeys.ACQUIRING_MODEL);
     }
 
-    public AcquiringStateFragment(Screen.Args args) {
+    public AcquiringStateFragment(BaseScreen.ScreenArgs args) {
         super(args, null);
         this.args$delegate = new ClassLazy(this, AcquiringArgs.class);
         // Reads the args lazily here, so the args delegate must be assigned on the line above
         // first.
         this.initialUri = Uri.parse(this.getArgs().url);
-        this.modelDelegate = new AcquiringModelBlock(this, ScreenLifecycle.Interval.CREATED, this, ScreenLifecycle.Interval.CREATED, false, this);
+        this.modelDelegate = new AcquiringModelBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, false, this);
         this.url = this.getArgs().url;
         // Progress starts as true, so a loading state shows until the first page finishes.
         this.progressDelegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
-        this.webViewClientDelegate = new WebViewClientProvider(this, ScreenLifecycle.Interval.ATTACHED, false, this, ScreenLifecycle.Interval.ATTACHED, false, this);
+        this.webViewClientDelegate = new WebViewClientProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this);
         this.scope = BindingAdapters.createAction(this, false, null, null, null, new BackNavigationCoroutine(this, null), 15);
         // These observer blocks are not stored; they take effect only through their constructors
         // registering with this lifecycle owner.
-        new AcquiringStateObserverBlock(this, ScreenLifecycle.Interval.ACTIVATED, this, ScreenLifecycle.Interval.ACTIVATED, true, this);
-        new ViewCreatedStateObserverBlock(this, ScreenLifecycle.Interval.VIEW_CREATED, this, ScreenLifecycle.Interval.VIEW_CREATED, true, this);
+        new AcquiringStateObserverBlock(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this);
+        new ViewCreatedStateObserverBlock(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionSuccessBlock(screenArgs: Block.ScreenArgs) : BaseBlock(screenArgs, null), DrawerItem {
+class ActionSuccessBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs, null), DrawerItem {
 
     private val argsLazy: Lazy<ActionSuccessArguments> = ArgumentsLazy(this, ActionSuccessArguments::class.java)
     val args: ActionSuccessArguments get() = argsLazy.value

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ActivateCardResultBlock(screenArgs: Block.ScreenArgs) :
+internal class ActivateCardResultBlock(screenArgs: BaseScreen.ScreenArgs) :
     BaseBlock(screenArgs), ItemView {
   /**
    * The arguments are resolved lazily, on first access to plugin.
@@ -10,7 +10,7 @@ internal class ActivateCardResultBlock(screenArgs: Block.ScreenArgs) :
   /**
    * The plugin is read only in the ATTACHED state.
    */
-  private val plugin: ActivateCardResultPlugin? by readSafe(BlockLifecycle.State.ATTACHED, false) {
+  private val plugin: ActivateCardResultPlugin? by readSafe(LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
     pluginProvider.value.pluginFactory.create(this)
   }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.BlockLifecycle.BlockState
 
-class ActivatingPaymentMethodBlock(params: Block.FeatureConfig) : BaseBlock(params), PaymentMethodContract, Injectable {
+class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params), PaymentMethodContract, Injectable {
     /**
      * Never assigned in resolveDependencies; reading it throws
      * UninitializedPropertyAccessException.

@@ -1,6 +1,6 @@
 package unnamed
 
-class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, null), ActivationSuccessScreen,
+class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), ActivationSuccessScreen,
     BlockDependencies {
 
     private val viewModel: Module by ViewModelLazy(this, Module::class.java)

@@ -8,7 +8,7 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
     Injectable {
     override val country: CountryPickerViewModel by ModelMappers.newPresenterProvider(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         CountryPickerViewModel::class.java,
         null
     )
@@ -113,10 +113,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val city: TextInputViewModelImpl by CityFieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
@@ -155,10 +155,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val addressLine1: TextInputViewModelImpl by AddressLine1FieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
@@ -198,10 +198,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val addressLine2: TextInputViewModelImpl by AddressLine2FieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
@@ -242,10 +242,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val postalCode: TextInputViewModelImpl by PostalCodeFieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )

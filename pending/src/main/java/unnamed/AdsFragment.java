@@ -27,7 +27,7 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
 
     public final PropertyDelegate layoutManagerDelegate;
 
-    public AdsFragment(Block.ScreenArgs args) {
+    public AdsFragment(BaseScreen.ScreenArgs args) {
         super(args, null);
         // The adapter delegate is tied to CREATED and the layout manager delegate to VIEW_CREATED.
         this.adapterDelegate = new AdapterInitializer(

@@ -32,7 +32,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
 
     public BankRecipientPickerBlock(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent3.LifecycleInterval.CREATED;
+        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.CREATED;
         // The plugin lives for the CREATED interval. The layout manager and the recipient
         // subscription are tied to VIEW_CREATED instead.
         this.plugin = new PluginLoadTask(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
@@ -44,13 +44,13 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
                 PaymentMethodItem.NewCardItem.class);
         adapter2.register(new PaymentMethodItem.CardItem.CardItemBinder(), PaymentMethodItem.CardItem.class);
         this.adapter = adapter2;
-        LifecycleEvent3.LifecycleInterval lifecycleEvent = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent3.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
         this.back = CoActions.create(this, false, null, null, null, new BackCoroutine(this, null), 15);
         // This is not stored. It subscribes to the presenter's recipients, so presenter must be
         // set by then.
-        new PresenterObservable(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, this,
-                LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
+        new PresenterObservable(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this,
+                LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
     }
 
     // Builds the list: the "add" entry, then a header and one entry per saved recipient

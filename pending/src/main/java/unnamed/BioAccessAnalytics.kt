@@ -2,7 +2,7 @@ package unnamed
 
 import java.lang.reflect.InvocationTargetException
 
-class BioAccessAnalytics(args: Block.Params) : BaseBlock(args, null), Injectable {
+class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Injectable {
 
   private val sourcePrefix = SourceStateTracker(MutableStateSource(), ".SOURCE")
 

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.withContext
 
 class BudgetBlock(
-  args: BlockHost.ScreenArgs
+  args: BaseScreen.ScreenArgs
 ) : BaseBlock(args, null), ItemsProvider, Injectable {
 
   private val total: MonthlyBudgetTotalBlock by
-    newPresenterProvider(FakeLifecycle.Interval.CREATED, MonthlyBudgetTotalBlock::class.java, null)
+    newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, MonthlyBudgetTotalBlock::class.java, null)
 
   var navigator: ExpenseEventHandler? = null
   var modelFactory: ModelProvider<BudgetModel>? = null
@@ -17,11 +17,11 @@ class BudgetBlock(
   /**
    * Built lazily through modelFactory, so inject must run before the CREATED interval is used.
    */
-  private val model: BudgetModel by newLifecycleBoundProperty(FakeLifecycle.Interval.CREATED) {
+  private val model: BudgetModel by newLifecycleBoundProperty(LifecycleEvent4.LifecycleInterval.CREATED) {
     modelFactory!!.get()
   }
 
-  override val adapter: SwappableSectionAdapter by newCloseableProperty(FakeLifecycle.Interval.CREATED, false) {
+  override val adapter: SwappableSectionAdapter by newCloseableProperty(LifecycleEvent4.LifecycleInterval.CREATED, false) {
     newStableIdAdapter(true).apply {
       registerBinder(BudgetItems.Item.Binder(), BudgetItems.Item::class.java)
       registerBinder(BudgetItems.Overview.Binder(), BudgetItems.Overview::class.java)
@@ -31,7 +31,7 @@ class BudgetBlock(
     }
   }
 
-  override val layoutManager: LinearLayoutManager by newCloseableProperty(FakeLifecycle.Interval.VIEW_CREATED, false) {
+  override val layoutManager: LinearLayoutManager by newCloseableProperty(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
     LinearLayoutManager(context)
   }
 
@@ -65,7 +65,7 @@ class BudgetBlock(
       total.setEnabled(true)
     }
     // Close only once the view is attached again.
-    Lifecycles.awaitInterval(this@BudgetBlock, FakeLifecycle.Interval.VIEW_ATTACHED)
+    Lifecycles.awaitInterval(this@BudgetBlock, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED)
     close()
   }
 
@@ -79,9 +79,9 @@ class BudgetBlock(
 
   init {
     @Suppress("LeakingThis")
-    bindEvents(FakeLifecycle.Interval.VIEW_CREATED) { model.observeEvents() }
+    bindEvents(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { model.observeEvents() }
 
-    observe(FakeLifecycle.Interval.VIEW_CREATED, { model.observeStates() }) { state ->
+    observe(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { model.observeStates() }) { state ->
       applyState(state)
     }
   }

@@ -17,9 +17,9 @@ public final class BudgetViewModel extends BaseBlock implements AccountLimitsVie
 
     public CountingReference<ViewPresenter> modelProvider = null;
 
-    public BudgetViewModel(Screen.Args args) {
+    public BudgetViewModel(BaseScreen.ScreenArgs args) {
         super(args, null);
-        BlockLifecycle.State createdState = BlockLifecycle.State.CREATED;
+        BlockLifecycle.State createdState = LifecycleEvent4.LifecycleInterval.CREATED;
         // The model is resolved lazily through modelProvider. That field is set in
         // onComponentAttached, so the component must be attached before the model is first read.
         model$delegate = new ModelLazyProperty(this, createdState, this, createdState, false, this);

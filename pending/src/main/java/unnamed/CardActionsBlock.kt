@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Block with the actions of an active loan card.
  */
-internal class CardActionsBlock(params: BlockHost.Params) : BaseBlock(params, null), AdapterHost2, BlockDependencies {
+internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params, null), AdapterHost2, BlockDependencies {
 
     /**
      * Both fields stay null until onAttach; every action dereferences presenter with !!, so none
@@ -65,7 +65,7 @@ internal class CardActionsBlock(params: BlockHost.Params) : BaseBlock(params, nu
         presenter!!.sync()
         // The sync can outlive the view, so scrolling waits until the view is created again;
         // layoutManager is scoped to VIEW_CREATED and is not touched before then.
-        LifecycleAwaiter.awaitState(this@CardActionsBlock, BlockLifecycle.State.VIEW_CREATED)
+        LifecycleAwaiter.awaitState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
         layoutManager.scrollToPosition(0)
     }
 
@@ -90,7 +90,7 @@ internal class CardActionsBlock(params: BlockHost.Params) : BaseBlock(params, nu
         }
         if (result != SelectionResult.Idle) return@exclusiveAction
         presenter!!.refresh()
-        LifecycleAwaiter.awaitState(this@CardActionsBlock, BlockLifecycle.State.VIEW_CREATED)
+        LifecycleAwaiter.awaitState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
         layoutManager.scrollToPosition(0)
     }
 
@@ -98,7 +98,7 @@ internal class CardActionsBlock(params: BlockHost.Params) : BaseBlock(params, nu
      * The adapter lives from CREATED and outlasts the view, while the layout manager is recreated
      * with each view.
      */
-    override val adapter: SwappableSectionAdapter by scoped(BlockLifecycle.State.CREATED) {
+    override val adapter: SwappableSectionAdapter by scoped(LifecycleEvent4.LifecycleInterval.CREATED) {
         createSectionAdapter(true).apply {
             register(HeaderItem.Factory(), HeaderItem::class.java)
             register(TitleItem.Factory(), TitleItem::class.java)
@@ -109,13 +109,13 @@ internal class CardActionsBlock(params: BlockHost.Params) : BaseBlock(params, nu
         }
     }
 
-    override val layoutManager: LinearLayoutManager by scoped(BlockLifecycle.State.VIEW_CREATED) {
+    override val layoutManager: LinearLayoutManager by scoped(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
         LinearLayoutManager(context)
     }
 
     init {
         // Follows the presenter's updates while the view exists.
-        bindObservable(BlockLifecycle.State.VIEW_CREATED) { presenter!!.observeEvents2() }
+        bindObservable(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { presenter!!.observeEvents2() }
     }
 
     /**

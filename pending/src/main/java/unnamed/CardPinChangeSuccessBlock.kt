@@ -1,6 +1,6 @@
 package unnamed
 
-class CardPinChangeSuccessBlock(args: Block.Args) : BaseBlock(args, null), ResultView {
+class CardPinChangeSuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ResultView {
 
     //region Dependencies
 
@@ -8,7 +8,7 @@ class CardPinChangeSuccessBlock(args: Block.Args) : BaseBlock(args, null), Resul
     /**
      * Null until the block is attached; the factory runs lazily on first access in that state.
      */
-    private val plugin: CardPinChangeSuccessPlugin? by instance(BlockLifecycle.State.ATTACHED, false, create = {
+    private val plugin: CardPinChangeSuccessPlugin? by instance(LifecycleEvent4.LifecycleInterval.ATTACHED, false, create = {
         dependencies.value.pluginFactory.create(this)
     })
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class CardSecuritySettingsBlock(args: Block.Args) : BaseBlock(args, null), BlockInterface, Injectable {
+class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), BlockInterface, Injectable {
 
     private val viewModelLazy = ClassLazy(this, SecuritySettingsArguments::class.java)
 

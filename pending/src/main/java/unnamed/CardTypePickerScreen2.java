@@ -45,7 +45,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
         }
     };
     public final ReadWriteProperty hasManyItems = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
-    public final PropertyDelegate adapter = new AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, false) {
+    public final PropertyDelegate adapter = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         @Override
         public Object create() {
             // Built once at the CREATED interval. Full and Compact items each get a factory here;
@@ -60,7 +60,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
     public CardTypePickerScreen2(BlockContext.Arguments arguments) {
         super(arguments, null);
         // listens to picker events while the block is attached
-        new SubscriptionBinding(this, LifecycleEvent3.LifecycleInterval.ATTACHED, true) {
+        new SubscriptionBinding(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             @Override
             public Object create() {
                 CardTypePickerScreen2 block = CardTypePickerScreen2.this;

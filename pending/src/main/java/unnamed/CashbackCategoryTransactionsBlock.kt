@@ -25,7 +25,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	private val adapterDelegate = object : AbstractDataSink(
 		this@CashbackCategoryTransactionsBlock,
-		LifecycleEvent3.LifecycleInterval.CREATED,
+		LifecycleEvent4.LifecycleInterval.CREATED,
 		false
 	) {
 		override fun createValue(): SwappableSectionAdapter {
@@ -43,7 +43,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	private val layoutManagerDelegate = object : AbstractDataSink(
 		this@CashbackCategoryTransactionsBlock,
-		LifecycleEvent3.LifecycleInterval.VIEW_CREATED,
+		LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
 		false
 	) {
 		// Built only once the view exists, because it needs the context and resolves the window

@@ -6,9 +6,9 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
     override val stateFlow = BlockState(this)
 
-    override val headerModel by newPresenterProvider<CashbackContentHeaderBlock>(LifecycleEvent3.LifecycleInterval.CREATED)
+    override val headerModel by newPresenterProvider<CashbackContentHeaderBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
 
-    override val dataModel by newPresenterProvider<CashbackContentDataBlock>(LifecycleEvent3.LifecycleInterval.CREATED)
+    override val dataModel by newPresenterProvider<CashbackContentDataBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
 
     /**
      * Manual refresh runs the same repository refresh as the job started in init.
@@ -19,7 +19,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
     lateinit var cashbackRepository: TransactionsRepository
 
     init {
-        this@CashbackContentBlock.newPresenterProvider<LoanScreenViewModel>(LifecycleEvent3.LifecycleInterval.CREATED)
+        this@CashbackContentBlock.newPresenterProvider<LoanScreenViewModel>(LifecycleEvent4.LifecycleInterval.CREATED)
 
         // The block starts hidden; something else must make it visible.
         setVisibilityState(VisibilityState.HIDDEN)
@@ -48,7 +48,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
         // The subscription starts only once the view is created, because the observer needs the
         // block and this lifecycle scope.
-        observer(LifecycleEvent3.LifecycleInterval.VIEW_CREATED) {
+        observer(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             val updates = cashbackRepository.observeUpdates().N(RxConfig.DEFAULT)
             val updatesObserver = CashbackContentObserver(this@CashbackContentBlock, this)
             updates.subscribe(updatesObserver)

@@ -33,13 +33,13 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
 
     public CashbackContentFragment2(ScreenArgs screenArgs) {
         super(screenArgs, null);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         // Content starts shown, and the new-period action starts as null.
         this.showContentState$delegate = PropertyDelegates.newPropertyDelegate$default(Boolean.TRUE, null, null, false, false, false, 62);
         this.newPeriodActionState$delegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
         // The adapter and the layout manager are both tied to the VIEW_CREATED lifecycle interval.
         this.adapter$delegate = new AdapterFactory(this, lifecycleInterval, false, this, lifecycleInterval, false);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval2 = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent3.LifecycleInterval lifecycleInterval2 = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layoutManager$delegate = new LayoutManagerFactory(this, lifecycleInterval2, false, this, lifecycleInterval2, false, this);
     }
 

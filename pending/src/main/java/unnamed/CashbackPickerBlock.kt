@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class CashbackPickerBlock(config: BaseFragment.FeatureConfig) : BaseBlock(config, null), AdapterSection,
+class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), AdapterSection,
     Injectable {
 
     /**
@@ -18,7 +18,7 @@ class CashbackPickerBlock(config: BaseFragment.FeatureConfig) : BaseBlock(config
      */
     lateinit var presenterHolder: ModelProvider<MerchantFilterStore>
 
-    val model: MerchantFilterStore by PresenterProvider(this, BlockLifecycle.State.CREATED, true, this)
+    val model: MerchantFilterStore by PresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
     override val subtitle: String by stateProperty("")
 
@@ -40,18 +40,18 @@ class CashbackPickerBlock(config: BaseFragment.FeatureConfig) : BaseBlock(config
         }
     }
 
-    private val adapter: SwappableSectionAdapter by TypeRegistryFactory(this, BlockLifecycle.State.CREATED, false)
+    private val adapter: SwappableSectionAdapter by TypeRegistryFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false)
 
     private val layoutManager: LinearLayoutManager by LayoutManagerFactory(
         this,
-        BlockLifecycle.State.VIEW_CREATED,
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
         false,
         this
     )
 
     init {
         // Registers itself with the view lifecycle; keeps the list in sync with the model state.
-        StateObserverFactory(this, BlockLifecycle.State.VIEW_CREATED, true, this)
+        StateObserverFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
     }
 
     override fun backAction(): UiAction? {

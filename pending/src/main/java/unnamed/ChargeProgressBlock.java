@@ -7,7 +7,7 @@ public final class ChargeProgressBlock extends BaseBlock implements LinkChargeVi
 
     public final CoAction action;
 
-    public ChargeProgressBlock(Screen.Args arg) {
+    public ChargeProgressBlock(BaseScreen.ScreenArgs arg) {
         super(arg, null);
         // The trailing 15 is passed with four nulls/false defaults; keep it in step with those
         // arguments.

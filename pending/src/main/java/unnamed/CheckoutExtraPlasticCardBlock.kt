@@ -47,7 +47,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	}
 
 	override val state: CheckoutSectionsBlock by blockComponent(
-		FakeLifecycle.State.CREATED,
+		LifecycleEvent4.LifecycleInterval.CREATED,
 		CheckoutSectionsBlock::class.java,
 		null
 	)
@@ -57,7 +57,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	 * onAttachComponents, which must run before that.
 	 */
 	init {
-		object : LifecycleSubscription(this, FakeLifecycle.State.ATTACHED, true) {
+		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			override fun subscribe(): Any {
 				val observable = viewModel.walletUpdates().N(AppSchedulers.main)
 				val observer = WalletObserver(this)
@@ -65,7 +65,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 				return observer
 			}
 		}
-		object : LifecycleSubscription(this, FakeLifecycle.State.ATTACHED, true) {
+		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			override fun subscribe(): Any {
 				val observable = viewModel.walletItemUpdates().N(AppSchedulers.main)
 				val observer = WalletItemObserver(this)
@@ -73,7 +73,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 				return observer
 			}
 		}
-		object : LifecycleSubscription(this, FakeLifecycle.State.ATTACHED, true) {
+		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			override fun subscribe(): Any {
 				val observable = viewModel.callbackUpdates().N(AppSchedulers.main)
 				val observer = CallbackObserver(this)

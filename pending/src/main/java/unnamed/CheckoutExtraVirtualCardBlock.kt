@@ -1,6 +1,6 @@
 package unnamed
 
-class CheckoutExtraVirtualCardBlock(args: Screen.Args?) :
+class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     BaseBlock(args, null), BlockScope, Injectable {
   private val viewModelLazy: Lazy<PaymentViewModel> = ClassLazy(this, PaymentViewModel::class.java)
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class ConfirmDeliveryAddressBlock(params: Block.Params) : BaseBlock(params, null), ConfirmDeliveryAddressView, Injectable {
+class ConfirmDeliveryAddressBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params, null), ConfirmDeliveryAddressView, Injectable {
     private lateinit var navigator: Presenter
     private lateinit var geoSender: OrderSummaryContract
 
@@ -52,7 +52,7 @@ class ConfirmDeliveryAddressBlock(params: Block.Params) : BaseBlock(params, null
      * The summary subscription lives only while the block is attached and results are delivered on
      * the main scheduler.
      */
-    inner class AddressSubscription : LifecycleBoundProperty(this@ConfirmDeliveryAddressBlock, ScreenLifecycle.Interval.ATTACHED, true) {
+    inner class AddressSubscription : LifecycleBoundProperty(this@ConfirmDeliveryAddressBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun subscribe(): Any {
             return geoSender.observeSummary().observeOn(AppSchedulers.MAIN)
                     .subscribeWith(AddressObserver(this))

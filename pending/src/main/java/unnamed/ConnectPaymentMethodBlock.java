@@ -36,9 +36,9 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
         this.view = findInjector;
     }
 
-    public ConnectPaymentMethodBlock(Screen.ScreenArgs args) {
+    public ConnectPaymentMethodBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
-        BlockLifecycle.LifecycleInterval nestedKEncoders = BlockLifecycle.LifecycleInterval.CREATED;
+        BlockLifecycle.LifecycleInterval nestedKEncoders = LifecycleEvent4.LifecycleInterval.CREATED;
         // The model is tied to the CREATED interval and is read lazily through view. Reading it
         // before resolveDependencies runs finds view null.
         model = new ModelDelegate(this, nestedKEncoders, this, nestedKEncoders, false, this);

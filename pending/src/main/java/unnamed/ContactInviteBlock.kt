@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Lets the user share an invite link to the app through the system share sheet.
  */
-class ContactInviteBlock(config: Block.FeatureConfig) : BaseBlock(config, null), ContactInviteView, BlockDependencies {
+class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), ContactInviteView, BlockDependencies {
 
     /**
      * Filled from the user profile once the view is created; stays null until then, and the share

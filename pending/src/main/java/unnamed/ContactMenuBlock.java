@@ -141,7 +141,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
      */
     public ContactMenuBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
-        LifecycleEvent3.LifecycleInterval this_$iv = LifecycleEvent3.LifecycleInterval.ACTIVATED;
+        LifecycleEvent3.LifecycleInterval this_$iv = LifecycleEvent4.LifecycleInterval.ACTIVATED;
         // The plugin exists only during the ACTIVATED interval and is built anew from the
         // presenter's factory each time.
         this.menuPresenter = new AbstractDataSink(this, this_$iv, true) {

@@ -91,7 +91,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
             }
         }
         addBinding(ResultCallback4::class.java, "COUNTRY_PICKER", ListenerAdapter(countryCallback))
-        object : AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ACTIVATED, true) {
+        object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             public override fun createValue() {
                 if (pendingPhone.isNotEmpty()) {
                     phoneInput = pendingPhone

@@ -32,7 +32,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     public final Lazy presenter$delegate = new ViewModelLazy(this, ParcelableSelection.class);
     public final LifecycleScope backScope;
 
-    public CountryPickerBlock(BaseFragment.FeatureConfig parameters) {
+    public CountryPickerBlock(BaseScreen.ScreenArgs parameters) {
         super(parameters, null);
         String[] emptyStrings = ObservableDelegates.EMPTY_STRINGS;
         ConfigCache eventLoggerPropertyDelegateFactory = ConfigCache.INSTANCE;

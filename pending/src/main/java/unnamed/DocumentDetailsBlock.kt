@@ -24,7 +24,7 @@ class DocumentDetailsBlock(
      */
     private val plugin: DocumentDetailsPlugin? by object : StateScopedLazy<DocumentDetailsPlugin?>(
         this@DocumentDetailsBlock,
-        BlockLifecycle.State.ATTACHED,
+        LifecycleEvent4.LifecycleInterval.ATTACHED,
         false
     ) {
         override fun create(): DocumentDetailsPlugin? =

@@ -24,7 +24,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
     var fileStorage: FileStorage? = null
     var analytics: SyncRepository? = null
 
-    val download: CoAction by DownloadActionProvider(this, LifecycleEvent3.LifecycleInterval.CREATED, false)
+    val download: CoAction by DownloadActionProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false)
     val downloadView: CoAction = BindingAdapters.commandAction(
         this,
         { ActionEvent(ActionId.CARD_INFO_ACTION) }
@@ -38,7 +38,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
             field = value
             // Enabling is skipped before CREATED because the download action is built lazily; its
             // create() sets the initial enabled state from requestData instead.
-            if (LifecycleEvent3.LifecycleInterval.CREATED.overlaps(lifecycleState)) {
+            if (LifecycleEvent4.LifecycleInterval.CREATED.overlaps(lifecycleState)) {
                 download.setEnabled(value != null)
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class EditDeliveryAddressBlock(
-    config: FeatureConfig
+    config: BaseScreen.ScreenArgs
 ) : BaseBlock(
     config = config
 ), EditDeliveryAddressContract, Injectable {
@@ -178,22 +178,22 @@ internal class EditDeliveryAddressBlock(
     init {
         StateSyncSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
         CountrySyncSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
         AddressChangeSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
         DoneClickSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
     }

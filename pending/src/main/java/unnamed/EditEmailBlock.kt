@@ -14,7 +14,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     private val argsLazy = ArgumentsLazy(this, EmailEditArgs::class.java)
 
     override val email: TextInputViewModelImpl by object : LifecycleValue<TextInputViewModelImpl>(
-            this@EditEmailBlock, BlockLifecycle.State.CREATED, false) {
+            this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         // The field starts with the interactor's current email, so interactor must be injected
         // before the block reaches CREATED.
         override fun create() = TextInputViewModelImpl(interactor.currentEmail(), true,
@@ -34,7 +34,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     }
 
     override val disclaimer: String by object : LifecycleValue<String>(
-            this@EditEmailBlock, BlockLifecycle.State.ATTACHED, false) {
+            this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): String = when (argsLazy.value.mode.ordinal) {
             0 -> getString(EmailStrings.kyc_email_disclaimer)
             1 -> getString(EmailStrings.kyc_email_disclaimer)
@@ -44,7 +44,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     }
 
     override val nextTitle: String by object : LifecycleValue<String>(
-            this@EditEmailBlock, BlockLifecycle.State.ATTACHED, false) {
+            this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): String = when (argsLazy.value.mode.ordinal) {
             0 -> getString(EmailStrings.doneButton_title)
             1 -> getString(EmailStrings.nextButton_title)
@@ -63,7 +63,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
             }
             // Waits for the view to be attached so that the next step or finish runs against a
             // live view.
-            LifecycleAwaiter.awaitState(this@EditEmailBlock, BlockLifecycle.State.VIEW_ATTACHED)
+            LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED)
             val handler = nextHandler()
             if (handler != null) {
                 handler.proceed()
@@ -80,12 +80,12 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
                     // the error is pending.
                     action.setEnabled(false)
                     // showError needs the block attached; the wait can suspend until then.
-                    LifecycleAwaiter.awaitState(this@EditEmailBlock, BlockLifecycle.State.ATTACHED)
+                    LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED)
                     email.field.showError(getString(EmailStrings.kyc_email_error_already_used))
                 }
                 1 -> {
                     action.setEnabled(false)
-                    LifecycleAwaiter.awaitState(this@EditEmailBlock, BlockLifecycle.State.ATTACHED)
+                    LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED)
                     email.field.showError(getString(EmailStrings.email_verification_already_done_title))
                 }
                 else -> throw e
@@ -101,7 +101,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     }
 
     init {
-        object : LifecycleSubscription(this@EditEmailBlock, BlockLifecycle.State.ACTIVATED, true) {
+        object : LifecycleSubscription(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
                 // Subscribes to changes of the email field's value while the block is ACTIVATED;
                 // the returned observer is what the subscription holds.

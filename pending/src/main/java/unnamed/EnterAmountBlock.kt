@@ -13,7 +13,7 @@ class EnterAmountBlock(
     private val screen: EnterAmountScreen by ScreenLazy(this, EnterAmountScreen::class.java)
 
     private val plugin: EnterAmountPlugin? by object :
-        LifecycleValue<EnterAmountPlugin?>(this, FakeLifecycle.State.CREATED, false) {
+        LifecycleValue<EnterAmountPlugin?>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): EnterAmountPlugin? = screen.pluginFactory.create(this@EnterAmountBlock)
     }
 
@@ -22,17 +22,17 @@ class EnterAmountBlock(
     private lateinit var modelProvider: Provider<TopupModel>
 
     private val model: TopupModel by object :
-        LifecycleLazyValue<TopupModel>(this, FakeLifecycle.State.CREATED, false) {
+        LifecycleLazyValue<TopupModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): TopupModel = modelProvider.get()
     }
 
     var amount: Money = MoneyDefaults.ZERO
     var total: MoneyTotal = MoneyDefaults.ZERO_TOTAL
 
-    override val amountViewModel: TopupAmountBlock by childBlock<TopupAmountBlock>(FakeLifecycle.State.CREATED)
+    override val amountViewModel: TopupAmountBlock by childBlock<TopupAmountBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
 
     override val sepaInvitation: SepaInvitationViewModel by object :
-        LifecycleValue<SepaInvitationViewModel>(this, FakeLifecycle.State.CREATED, false) {
+        LifecycleValue<SepaInvitationViewModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): SepaInvitationViewModel =
             SepaInvitationViewModel(router, lazyProvider { SepaInvitationParams(screen.params) })
     }
@@ -83,7 +83,7 @@ class EnterAmountBlock(
     }
 
     init {
-        object : LifecycleSubscription(this, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 val observable = model.observeGooglePayRequest().N(AppSchedulers.MAIN)
                 val observer = GooglePayRequestObserver(this@EnterAmountBlock, this)
@@ -91,7 +91,7 @@ class EnterAmountBlock(
                 return observer
             }
         }
-        object : LifecycleSubscription(this, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 // Only distinct info values reach the observer, so repeated details do not refresh
                 // the view.
@@ -103,7 +103,7 @@ class EnterAmountBlock(
         }
         // Acquiring state is only observed once the view is attached, since it changes button
         // states.
-        object : LifecycleSubscription(this, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.observeAcquiringState().u().N(AppSchedulers.MAIN)
                 val observer = AcquiringStateObserver(this@EnterAmountBlock, this@EnterAmountBlock)
@@ -112,7 +112,7 @@ class EnterAmountBlock(
             }
         }
         // Amount state is observed only while activated.
-        object : LifecycleSubscription(this, FakeLifecycle.State.ACTIVATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
                 val observable = model.observeAmountState().N(AppSchedulers.MAIN)
                 val observer = AmountStateObserver(this@EnterAmountBlock, this@EnterAmountBlock)

@@ -24,7 +24,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
 
     private val viewModel: EnterPasscodeArguments by ClassLazy(this, EnterPasscodeArguments::class.java)
 
-    private val biometricBlock:AuthBiometricBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent3.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
+    private val biometricBlock:AuthBiometricBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 
     override var executing: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
@@ -46,7 +46,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
 
     override val stateHolder:EnabledStateControl = BindingAdapters.createEnabledStateControl(this) { DebugScreen }
 
-    override val description: String by AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+    override val description: String by AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         when(viewModel.source) {
             PasscodeMode.CONFIRM_TRANSFER -> getStringRes(this@EnterPasscodeBlock, R.string.verifyPasscode_transfer_description)
             else -> ""
@@ -61,14 +61,14 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
     override val createState: Any get() = DataComponentRegistrar()
 
     init {
-        AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, true) {
+        AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // The debug control is enabled only in debug builds and only when restoring a session.
             this@EnterPasscodeBlock.stateHolder.isEnabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == PasscodeMode.RESTORE_SESSION)
             refreshSubmitState(this@EnterPasscodeBlock.storeSet.currentSession().state())
         }
 
         // The launched job is cancelled when the block leaves the ACTIVATED interval.
-        AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ACTIVATED, true, { job -> job.cancel() }) {
+        AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, { job -> job.cancel() }) {
             this@EnterPasscodeBlock.launch {
                 // Only RESTORE_SESSION and PLASTIC_PIN_CHANGE can set the flag and wait for pad
                 // input. Every branch dispatches Completed.
@@ -86,7 +86,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
             }
         }
 
-        AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+        AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             // Session events, pin text and current-session updates are all delivered on the main
             // scheduler. They are bound to the VIEW_CREATED interval.
             val obs = this@EnterPasscodeBlock.storeSet.sessionEvents().asObservable().u().N(AppSchedulers.main)
@@ -95,14 +95,14 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
             observer
         }
 
-        AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+        AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             val obs = this@EnterPasscodeBlock.pinPadViewModel.textObservable.N(AppSchedulers.main)
             val observer = PinInputObserver(this)
             obs.d(observer)
             observer
         }
 
-        AbstractObserverHolder(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true) {
+        AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             val obs = this@EnterPasscodeBlock.storeSet.currentSession().asObservable().N(AppSchedulers.main)
             val observer = StatusCallback(this)
             obs.d(observer)
@@ -182,7 +182,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
         this.bugReporter.dispatch(PasscodeEvent.EnterSent(state))
         // The pad is changed only while the block is in its CREATED interval. The event and the
         // error text are updated in any case.
-        if(LifecycleEvent3.LifecycleInterval.CREATED.overlaps(this@EnterPasscodeBlock.lifecycleState)){
+        if(LifecycleEvent4.LifecycleInterval.CREATED.overlaps(this@EnterPasscodeBlock.lifecycleState)){
             this.pinPadViewModel.shake()
             this.pinPadViewModel.reset()
             this.pinPadViewModel.setEnabled(enabled)

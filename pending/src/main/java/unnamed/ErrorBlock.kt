@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.BlockLifecycle.State.VIEW_CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 import unnamed.ConnectionStatus.CONNECTED
 
 import java.util.concurrent.TimeUnit
 
-class ErrorBlock(blockConfig: Block.FeatureConfig) : BaseBlock(blockConfig), Navigable, Injectable {
+class ErrorBlock(blockConfig: BaseScreen.ScreenArgs) : BaseBlock(blockConfig), Navigable, Injectable {
 
     private val config by ConfigLazy(this, ErrorConfig::class.java)
 

@@ -45,7 +45,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         this.flipJob = BindingAdapters.createAction(this, false, null, null, null, new FlipCoroutine(null), 15);
         this.copyPanJob = BindingAdapters.createAction(this, false, null, null, null, new CopyPanCoroutine(this, null), 15);
         this.currentItemDelegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
-        this.adapterDelegate = new ServiceRegistrar(this, LifecycleStates.LifecycleInterval.CREATED, false, this, LifecycleStates.LifecycleInterval.CREATED, false);
+        this.adapterDelegate = new ServiceRegistrar(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
         // Initial front-side content is an active card with empty texts and no-op actions, shown
         // until the card state stream delivers data.
         final PaymentCard.CardStatus cardStatus = PaymentCard.CardStatus.ACTIVE;
@@ -59,11 +59,11 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         this.placeholderState = new PlaceholderState(str, true, noOpAction2);
         // Subscribes to card states for the CREATED interval and drops the subscription when that
         // interval ends.
-        new CardDataSubscriber(this, LifecycleStates.LifecycleInterval.CREATED, this, LifecycleStates.LifecycleInterval.CREATED, true, this);
+        new CardDataSubscriber(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);
         // Bound to the VIEW_ATTACHED interval: attaching the view asks for the back side, and
         // detaching asks for the front side.
-        new FlipToggleTask(this, LifecycleStates.LifecycleInterval.VIEW_ATTACHED, true, this, LifecycleStates.LifecycleInterval.VIEW_ATTACHED, true, this);
-        new ActivatedSubscriber(this, LifecycleStates.LifecycleInterval.ACTIVATED, this, LifecycleStates.LifecycleInterval.ACTIVATED, true, this);
+        new FlipToggleTask(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this);
+        new ActivatedSubscriber(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this);
         // Idle ignores showFront and showBack. Only reset leaves idle, moving to front. Since
         // currentState starts here and showFront and showBack never call reset, the flip toggle
         // has no effect until something calls reset.

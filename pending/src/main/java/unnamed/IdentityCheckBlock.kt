@@ -17,7 +17,7 @@ internal class IdentityCheckBlock(
     private lateinit var viewModel: Identity
 
     private val countryDelegate = childBlock(
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         CountryPickerViewModel::class.java,
         null
     )
@@ -68,7 +68,7 @@ internal class IdentityCheckBlock(
      */
     private inner class KycResultObserver : AbstractDataSink<Job>(
         this@IdentityCheckBlock,
-        BlockLifecycle.State.VIEW_ATTACHED,
+        LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
         true
     ) {
         override fun create(): Job =
@@ -92,7 +92,7 @@ internal class IdentityCheckBlock(
 
     private inner class DocumentObserver : AbstractDataSink<Job>(
         this@IdentityCheckBlock,
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true
     ) {
         override fun create(): Job =
@@ -116,7 +116,7 @@ internal class IdentityCheckBlock(
 
     private inner class CountryObserver : AbstractDataSink<Job>(
         this@IdentityCheckBlock,
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true
     ) {
         override fun create(): Job =
@@ -189,7 +189,7 @@ internal class IdentityCheckBlock(
 
     private inner class KycProviderFactory : AbstractDataSink<PendingRequest2>(
         this@IdentityCheckBlock,
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
         /**
@@ -211,7 +211,7 @@ internal class IdentityCheckBlock(
 
     private inner class DocumentInputFactory : AbstractDataSink<DocumentInputViewModelImpl>(
         this@IdentityCheckBlock,
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
         override fun create(): DocumentInputViewModelImpl {

@@ -9,9 +9,9 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
      */
     override var currentItem: Int by CurrentItemProperty(this)
 
-    private val transactionsBlock by childBlock(FakeLifecycle.Interval.CREATED, WelcomeBlock::class.java, null)
+    private val transactionsBlock by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, WelcomeBlock::class.java, null)
 
-    private val cardActionsBlock by childBlock(FakeLifecycle.Interval.CREATED, TabCardActionsBlock::class.java, null)
+    private val cardActionsBlock by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, TabCardActionsBlock::class.java, null)
 
     private val headerAdapter by HeaderAdapterFactory(this)
 
@@ -56,7 +56,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class ItemObservation(
         private val block: CardInactiveBlock
-    ) : JobStartingConsumer<CardInactiveBlock>(block, FakeLifecycle.Interval.CREATED, true) {
+    ) : JobStartingConsumer<CardInactiveBlock>(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         /**
          * Every emitted item index is stored in currentItem, which triggers the analytics event
          * before downstream operators run.
@@ -71,7 +71,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class HeaderAdapterFactory(block: CardInactiveBlock) : AbstractDataSink<CardInactiveBlock, SwappableSectionAdapter>(
         block,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
         override fun create(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
@@ -85,7 +85,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class ContentAdapterFactory(private val block: CardInactiveBlock) : AbstractDataSink<CardInactiveBlock, SwappableSectionAdapter>(
         block,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
         override fun create(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {

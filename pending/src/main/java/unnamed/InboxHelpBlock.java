@@ -26,7 +26,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
 
     public InboxHelpBlock(BaseScreen.ScreenArgs config) {
         super(config, null);
-        ScreenLifecycle.Interval interval = ScreenLifecycle.Interval.ATTACHED;
+        ScreenLifecycle.Interval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         // Both range arguments use ATTACHED, so the subtitle value is produced and observed only
         // while the block is attached.
         this.subtitle$delegate = new SubtitleValue(this, interval, false, this, interval, false, this);

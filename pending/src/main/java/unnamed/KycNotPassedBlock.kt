@@ -1,6 +1,6 @@
 package unnamed
 
-class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TwoSourceProvider,
+class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TwoSourceProvider,
     BlockDependencies {
 
     override val close: Money3 = createAction { finish() }

@@ -13,10 +13,10 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     public void onDetachDependencies(Injector injector) {
     }
 
-    public KycPresenter(Screen.ScreenArgs screenArgs) {
+    public KycPresenter(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
         // The subscription registers itself in its constructor, so the result is not kept.
-        ScreenLifecycle.LifecycleInterval viewCreated = ScreenLifecycle.LifecycleInterval.VIEW_CREATED;
+        ScreenLifecycle.LifecycleInterval viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         new KycItemsLoadSubscription(this, viewCreated, this, viewCreated, true, this);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import unnamed.DocumentAction.EmptyAction;
 import unnamed.DocumentAction.SendMissingDocuments;
-import unnamed.ScreenModule.ScreenArgs;
+import unnamed.BaseScreen.ScreenArgs;
 import unnamed.VendorStatus.Completed;
 import unnamed.VendorStatus.Failed;
 import unnamed.VendorStatus.Idle;

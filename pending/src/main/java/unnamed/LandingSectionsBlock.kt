@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBlock(argsBlock, null),
+internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBlock(argsBlock, null),
     LandingSectionsView, Injectable {
 
     lateinit var router: PluginRouter
@@ -13,13 +13,13 @@ internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBl
     val argsProvider: Lazy<LandingArgs> = BlockArgsLazy(this, LandingArgs::class.java)
 
     private val adsBlock: AdsBlock by childBlock(
-        BlockLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
         AdsBlock::class.java,
         null
     )
 
     private val termsBlock: TermsSectionsBlock by childBlock(
-        BlockLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
         TermsSectionsBlock::class.java,
         null
     )
@@ -51,7 +51,7 @@ internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBl
      * be used here.
      */
     override val adapter: SwappableSectionAdapter by object :
-        LifecycleValue<SwappableSectionAdapter>(this, BlockLifecycle.State.ATTACHED, false) {
+        LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): SwappableSectionAdapter {
             val sections = createSectionAdapter(true)
             // Drawer actions and ads are exclusive: with drawerActions set, the ads block
@@ -73,7 +73,7 @@ internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBl
     }
 
     override val layoutManager: LinearLayoutManager by object :
-        LifecycleValue<LinearLayoutManager>(this, BlockLifecycle.State.VIEW_CREATED, false) {
+        LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         // Created in VIEW_CREATED because it needs a context from the view.
         override fun create(): LinearLayoutManager = LinearLayoutManager(requireContext())
     }
@@ -82,7 +82,7 @@ internal class LandingSectionsBlock(argsBlock: BlockNode.FeatureConfig) : BaseBl
         get() = SectionViewPool()
 
     init {
-        object : LifecycleSubscription(this, BlockLifecycle.State.ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun subscribe(): Any {
                 // State is mapped to sections and delivered on the main scheduler, so the adapter
                 // is updated on the main thread.

@@ -21,7 +21,7 @@ public final class LegalListBlock extends BaseBlock implements LegalScreenContra
         return this.adapterDelegate;
     }
 
-    public LegalListBlock(ScreenController.FeatureConfig config) {
+    public LegalListBlock(BaseScreen.ScreenArgs config) {
         super(config, null);
         ViewState.LifecycleInterval state = ViewState.LifecycleInterval.CREATED;
         this.sections = new LegalSectionsState(this, state, false, this, state, false, this);

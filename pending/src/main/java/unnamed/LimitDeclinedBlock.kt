@@ -1,6 +1,6 @@
 package unnamed
 
-class LimitDeclinedBlock(config: Block.FeatureConfig) : BaseBlock(config, null),
+class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     BlockDependencies, LimitDeclinedScreen {
 
     private var router: LoanLimitEventHandler? = null

@@ -82,18 +82,18 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     }
 
     inner class CreatedStateInterval(private val provider: CommandProvider) :
-        AbstractDataSink(this@LimitScoringBlock, BlockStates.Interval.CREATED, true) {
+        AbstractDataSink(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun start(): Any {
             // The router is read when the interval starts, after injection, not when the interval
             // object is created in init.
             val currentRouter = router
             return createChild(BlockLifecycle::class.java, null, null)
-                .apply { bind(BlockStates.Interval.ACTIVATED, currentRouter, provider) }
+                .apply { bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, currentRouter, provider) }
         }
     }
 
     inner class LaunchOnActiveInterval :
-        AbstractDataSink(this@LimitScoringBlock, BlockStates.Interval.ATTACHED, true) {
+        AbstractDataSink(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun start(): Any = this@LimitScoringBlock.launch {
             presenter.observeApplicationState()
                 .asFlow()

@@ -1,7 +1,7 @@
 package unnamed
 
 class LimitSuccessBlock(
-    featureConfig: FeatureConfig
+    featureConfig: BaseScreen.ScreenArgs
 ) : BaseBlock(featureConfig, null), LimitSuccessContract, BlockDependencies {
 
     private lateinit var navigator: BabyloneEventHandler

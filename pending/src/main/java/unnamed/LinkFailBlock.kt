@@ -7,7 +7,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
    * injectDependencies before the model is first read.
    */
   class LinkFailModelState(private val block: LinkFailBlock) :
-    LifecycleValue<PaymentMethodModel>(block, FakeLifecycle.State.CREATED, false) {
+    LifecycleValue<PaymentMethodModel>(block, LifecycleEvent4.LifecycleInterval.CREATED, false) {
     override fun create(): PaymentMethodModel {
       return block.modelProvider!!.get()
     }
@@ -18,7 +18,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
    * 1 uses the charge-fail text, any other ordinal throws.
    */
   class LinkFailTitleState(private val block: LinkFailBlock) :
-    LifecycleResource<ResourceTextValue>(block, FakeLifecycle.State.CREATED, false) {
+    LifecycleResource<ResourceTextValue>(block, LifecycleEvent4.LifecycleInterval.CREATED, false) {
     override fun create(): ResourceTextValue {
       return ResourceTextValue(
         when (block.failState!!.type.ordinal) {
@@ -37,7 +37,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
 
   var failState: PaymentFailInfo? = null
 
-  private val newCardBlock: NewCardCommandBlock by childBlock(this, FakeLifecycle.State.CREATED, NewCardCommandBlock::class.java, null)
+  private val newCardBlock: NewCardCommandBlock by childBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, NewCardCommandBlock::class.java, null)
 
   private val args: LinkFailArgs by ArgumentsLazy(this, LinkFailArgs::class.java)
 

@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.BlockLifecycle.State.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
-class LoaderBlock(config: Block.FeatureConfig) : BaseBlock(config), Injectable {
+class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable {
 
     private val loadJob = job {
 

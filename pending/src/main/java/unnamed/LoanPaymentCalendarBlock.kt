@@ -10,7 +10,7 @@ import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
  * Block showing a loan's payment widget above its transactions grouped by day; empty transactions
  * fall back to the welcome block's items.
  */
-internal class LoanPaymentCalendarBlock(featureConfig: BlockContext.FeatureConfig) :
+internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
     BaseBlock(featureConfig, null),
     AdapterHost,
     BlockDependencies
@@ -34,9 +34,9 @@ internal class LoanPaymentCalendarBlock(featureConfig: BlockContext.FeatureConfi
     }
 
     // Created at CREATED so its binders exist before the adapter below registers them.
-    private val welcomeBlock by childBlock<WelcomeBlock>(BlockLifecycle.State.CREATED)
+    private val welcomeBlock by childBlock<WelcomeBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
 
-    private val adapter by lifecycle(BlockLifecycle.State.CREATED) {
+    private val adapter by lifecycle(LifecycleEvent4.LifecycleInterval.CREATED) {
 
         TransactionsAdapter().apply {
 
@@ -58,7 +58,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BlockContext.FeatureConfi
 
     // Built at VIEW_CREATED since it needs the context; the second argument is resolved from
     // colorOnBackground.
-    private val layoutManager by lifecycle(BlockLifecycle.State.VIEW_CREATED) {
+    private val layoutManager by lifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
 
         StickyHeadersLinearLayoutManager<TransactionsAdapter>(
             context,
@@ -71,7 +71,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BlockContext.FeatureConfi
 
         // Subscribes while ATTACHED; the returned observer is the handle tied to that lifecycle
         // state.
-        foreground(BlockLifecycle.State.ATTACHED) {
+        foreground(LifecycleEvent4.LifecycleInterval.ATTACHED) {
 
             val observable = interactor!!
                 .observeStates()

@@ -11,7 +11,7 @@ class LoanScreenViewModel(
     /**
      * Subscribes from CREATED with a seeded Cards value and delivers on the main scheduler.
      */
-    private val settingsObserver by Single.subscribeValue(LifecycleInterval.CREATED) {
+    private val settingsObserver by Single.subscribeValue(LifecycleEvent4.LifecycleInterval.CREATED) {
         settings.observe()
             .startWithSecondValue(Cards)
             .observeOn(AppSchedulers.main)
@@ -21,7 +21,7 @@ class LoanScreenViewModel(
     /**
      * Присоединение корутин к жизненному циклу
      */
-    private val coroutineBinding by CoroutineBinding(LifecycleInterval.ACTIVATED) {
+    private val coroutineBinding by CoroutineBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
         // Restarted each time the block becomes ACTIVATED, so the analytics property and open
         // event fire on every activation.
         launch(dispatchers.main) {

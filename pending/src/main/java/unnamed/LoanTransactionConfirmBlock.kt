@@ -4,15 +4,15 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class LoanTransactionConfirmBlock(config: BlockFactory.FeatureConfig) : BaseBlock(config, null), LoanTransactionConfirmView, BlockDependencies {
+class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), LoanTransactionConfirmView, BlockDependencies {
     //region Providers
 
-    private val agreementDownloader: LoanResourceDownloadBlock by stablePresenterProvider(BlockLifecycle.Interval.CREATED, LoanResourceDownloadBlock::class.java, "agreementDownloader")
+    private val agreementDownloader: LoanResourceDownloadBlock by stablePresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "agreementDownloader")
 
     /**
      * Both downloaders share one class, so the name keeps the two instances apart.
      */
-    private val wallettoPaymentOrderDownloader: LoanResourceDownloadBlock by stablePresenterProvider(BlockLifecycle.Interval.CREATED, LoanResourceDownloadBlock::class.java, "wallettoPaymentOrderDownloader")
+    private val wallettoPaymentOrderDownloader: LoanResourceDownloadBlock by stablePresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "wallettoPaymentOrderDownloader")
 
     //endregion
 
@@ -37,11 +37,11 @@ class LoanTransactionConfirmBlock(config: BlockFactory.FeatureConfig) : BaseBloc
 
     //endregion
 
-    override val downloadAgreement: CoAction by backedState(BlockLifecycle.Interval.CREATED) {
+    override val downloadAgreement: CoAction by backedState(LifecycleEvent4.LifecycleInterval.CREATED) {
         agreementDownloader.download()
     }
 
-    override val downloadWallettoPaymentOrder: CoAction by backedState(BlockLifecycle.Interval.CREATED) {
+    override val downloadWallettoPaymentOrder: CoAction by backedState(LifecycleEvent4.LifecycleInterval.CREATED) {
         wallettoPaymentOrderDownloader.download()
     }
 
@@ -59,7 +59,7 @@ class LoanTransactionConfirmBlock(config: BlockFactory.FeatureConfig) : BaseBloc
 
     //region OfferInfo
 
-    override val adapter: SwappableSectionAdapter by backedState(BlockLifecycle.Interval.CREATED) {
+    override val adapter: SwappableSectionAdapter by backedState(LifecycleEvent4.LifecycleInterval.CREATED) {
         // Stable ids let swapItems keep rows in place when the state is reapplied.
         sectionAdapter(hasStableIds = true).apply {
             registerBinder(SummaryItem.HeadItem.HeadBinder(), SummaryItem.HeadItem::class.java)
@@ -67,11 +67,11 @@ class LoanTransactionConfirmBlock(config: BlockFactory.FeatureConfig) : BaseBloc
         }
     }
 
-    override val layoutManager: LinearLayoutManager by backedState(BlockLifecycle.Interval.VIEW_CREATED) {
+    override val layoutManager: LinearLayoutManager by backedState(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
         LinearLayoutManager(context)
     }
 
-    override val decorations: List<RecyclerView.ItemDecoration> by backedState(BlockLifecycle.Interval.ATTACHED) {
+    override val decorations: List<RecyclerView.ItemDecoration> by backedState(LifecycleEvent4.LifecycleInterval.ATTACHED) {
         listOf(BulletItemDecoration(context))
     }
 
@@ -82,7 +82,7 @@ class LoanTransactionConfirmBlock(config: BlockFactory.FeatureConfig) : BaseBloc
     init {
         // State is only observed while attached; presenter must already be injected by then or the
         // lateinit access throws.
-        subscribeWhile(BlockLifecycle.Interval.ATTACHED) {
+        subscribeWhile(LifecycleEvent4.LifecycleInterval.ATTACHED) {
             presenter.observeState().composedSubscribe { this.applyState(it) }
         }
     }

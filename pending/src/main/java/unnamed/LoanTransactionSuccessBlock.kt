@@ -3,7 +3,7 @@ package unnamed
 /**
  * Displays a success view.
  */
-internal class LoanTransactionSuccessBlock(b1: FeatureConfig) : BaseBlock(b1, null), SuccessScreenBlock, InjectableBlock {
+internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), SuccessScreenBlock, InjectableBlock {
 
     private val icon = DrawableIds3.ic_loan_success
     private val descriptionRes = LoanStringIds.loan_transaction_success_description

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class MandatoryAppUpdateBlock(
-    args: BaseFragment.FeatureConfig
+    args: BaseScreen.ScreenArgs
 ) : BaseBlock(args, null) {
 
     val activatedRelay: ds2<Boolean> = ds2.k0(false)
@@ -39,7 +39,7 @@ class MandatoryAppUpdateBlock(
     init {
         // While the block is ACTIVATED, the relay is observed on the main scheduler, starting with
         // true so activation fires once on entry.
-        object : LifecycleBoundDisposable(this, BlockLifecycle.Interval.ACTIVATED, true) {
+        object : LifecycleBoundDisposable(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun createDisposable(): Any {
                 val observable = activatedRelay.startWithValue(true).N(MainScheduler)
                 val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
@@ -70,7 +70,7 @@ class MandatoryAppUpdateBlock(
 
         // The child AppUpdateBlock lives for the CREATED interval and is given MANDATORY so its UI
         // matches this block.
-        object : LifecycleBoundValue<AppUpdateBlock>(this, BlockLifecycle.Interval.CREATED, true) {
+        object : LifecycleBoundValue<AppUpdateBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): AppUpdateBlock {
                 val block = this@MandatoryAppUpdateBlock
                 return block.attachChild(

@@ -74,7 +74,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
     public MoneySuccessBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
         // The plugin is loaded only while the block is attached.
-        LifecycleEvent3.LifecycleInterval interval = LifecycleEvent3.LifecycleInterval.ATTACHED;
+        LifecycleEvent3.LifecycleInterval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         this.pluginDelegate = new PluginLoader(this, interval, false, this, interval, false, this);
         this.descriptionDelegate = PropertyDelegates.newPropertyDelegate$default(getArguments().description, null, null, false, false, false, 62);
         this.balanceChangeDelegate = PropertyDelegates.newPropertyDelegate$default(getArguments().balanceChange, null, null, false, false, false, 62);

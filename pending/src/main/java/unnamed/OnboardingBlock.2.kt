@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class OnboardingBlock(dependencies: Block.BlockDependencies) :
+class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
     BaseBlock(dependencies, null), OnboardingViewModel, Injectable {
 
     lateinit var job: Job
@@ -16,11 +16,11 @@ class OnboardingBlock(dependencies: Block.BlockDependencies) :
     override var header: HeaderViewModel? by bindable(null)
 
     override val sections: OnboardingSectionsBlock by
-        childBlock(BlockLifecycle.State.CREATED, OnboardingSectionsBlock::class.java, null)
+        childBlock(LifecycleEvent4.LifecycleInterval.CREATED, OnboardingSectionsBlock::class.java, null)
 
     init {
         // Follows the onboarding state while the block is attached
-        object : LifecycleSubscription(this, BlockLifecycle.State.ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 // The subscription is created on attach, after resolveDependencies has set
                 // navigator; before that the non-null assertion would throw.

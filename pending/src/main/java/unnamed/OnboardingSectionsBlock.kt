@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class OnboardingSectionsBlock(
-    config: FeatureConfig,
+    config: BaseScreen.ScreenArgs,
 ) : BaseBlock<BlockContext>(config, null), AdapterHost2, BlockDependencies {
 
     private val identityCheckBlock by newPresenterProvider<IdentityCheckWidgetBlock>()

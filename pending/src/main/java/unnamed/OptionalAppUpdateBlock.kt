@@ -124,9 +124,9 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     init {
         val format = VisibilityObserver(
             this,
-            BlockIntervals.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             this,
-            BlockIntervals.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             true,
             this
         )
@@ -152,10 +152,10 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
         )
         OptionalAppUpdateBlockFactory(
             this,
-            BlockIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
-            BlockIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
             AppUpdateBlock::class.java,

@@ -1,6 +1,6 @@
 package unnamed
 
-class OrdinaryHeaderBlock(params: Block.Params) : BaseBlock(params, null), OrdinaryHeaderView, Injectable {
+class OrdinaryHeaderBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params, null), OrdinaryHeaderView, Injectable {
     private lateinit var presenter: ProgressSource
     override val loanRatioViewModel by newPropertyFor<LoanRatioViewModel>(LoanRatioDefaults.EMPTY)
     override val refresh = command {
@@ -30,7 +30,7 @@ class OrdinaryHeaderBlock(params: Block.Params) : BaseBlock(params, null), Ordin
      * Bound to VIEW_CREATED, so balance updates are mapped off the main scheduler and then
      * delivered on it while the view exists.
      */
-    inner class OrdinaryHeaderSubscription : LifecycleBoundProperty(this@OrdinaryHeaderBlock, ScreenLifecycle.Interval.VIEW_CREATED, true) {
+    inner class OrdinaryHeaderSubscription : LifecycleBoundProperty(this@OrdinaryHeaderBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
         override fun subscribe(): Any {
             return presenter.observeBalance()
                     .map(BalanceMapper(this))

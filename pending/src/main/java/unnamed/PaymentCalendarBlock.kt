@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import unnamed.Block.ScreenArgs
+import unnamed.BaseScreen.ScreenArgs
 import unnamed.BlockStates.BlockState
 import unnamed.TextItems.PlainTextItem
 import unnamed.TextItems.TextItem

@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-internal class PaymentMethodScreen(args: Block.ScreenArgs?) : BaseBlock(args), AdapterHost, Injectable {
+internal class PaymentMethodScreen(args: BaseScreen.ScreenArgs?) : BaseBlock(args), AdapterHost, Injectable {
 
   fun createCardItem(card: AcquiringCardData) =
     PaymentMethodCardCoroutine(
@@ -21,7 +21,7 @@ internal class PaymentMethodScreen(args: Block.ScreenArgs?) : BaseBlock(args), A
    * modelProvider is set only in onInject, so reading model before injection throws on the
    * non-null assertion.
    */
-  private val model: PaymentMethodModel by optionalService(BlockLifecycle.Interval.CREATED, false) {
+  private val model: PaymentMethodModel by optionalService(LifecycleEvent4.LifecycleInterval.CREATED, false) {
     modelProvider!!.get()
   }
 
@@ -30,14 +30,14 @@ internal class PaymentMethodScreen(args: Block.ScreenArgs?) : BaseBlock(args), A
   /**
    * Stable ids are on, so each item's id must stay unique and fixed across updates.
    */
-  private val adapter: SwappableSectionAdapter by viewLifecycleProperty(BlockLifecycle.Interval.CREATED, false) {
+  private val adapter: SwappableSectionAdapter by viewLifecycleProperty(LifecycleEvent4.LifecycleInterval.CREATED, false) {
     SectionAdapter.create(useStableIds = true).apply {
       registerBinder(PaymentMethodCardCoroutine.PaymentMethodCardBinder(), PaymentMethodCardCoroutine::class.java)
       registerBinder(PaymentMethodCardBinder2.Binder(), PaymentMethodCardBinder2::class.java)
     }
   }
 
-  private val layoutManager by viewLifecycleProperty(BlockLifecycle.Interval.VIEW_CREATED, false) {
+  private val layoutManager by viewLifecycleProperty(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
     LinearLayoutManager(context)
   }
 
@@ -52,7 +52,7 @@ internal class PaymentMethodScreen(args: Block.ScreenArgs?) : BaseBlock(args), A
 
   init {
     // Subscribes to the model's card state while the block is attached.
-    bindWhile(BlockLifecycle.Interval.ATTACHED, true) {
+    bindWhile(LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
       // Only WithCards states reach the observer, delivered on the main scheduler.
       val observable = model.observeState().O(ChargeState.WithCards::class.java).u().N(AppSchedulers.main)
       val observer = PaymentMethodStateObserver(this@PaymentMethodScreen, this)

@@ -5,13 +5,13 @@ package unnamed
  * task or action reads them.
  */
 class PhoneEntryBlock(
-        argsB: Block.ScreenArgs
+        argsB: BaseScreen.ScreenArgs
 ) : BaseBlock(argsB, null), PhoneInputBlock, BlockInterface {
     private val argsLazy: Lazy<PhoneArgs> = ArgsLazy(this, PhoneArgs::class.java)
 
     override val phoneViewModel: InputPhoneBlock by PhoneViewModelProvider(
-            this, FakeLifecycle.State.CREATED, true,
-            this, FakeLifecycle.State.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this, InputPhoneBlock::class.java, null, this
     )
     override var dividerState: Int by intState(0)
@@ -79,12 +79,12 @@ class PhoneEntryBlock(
      * Each task registers itself against this block; the states passed decide when each one runs.
      */
     init {
-        ExecutingObserverTask(this, FakeLifecycle.State.ACTIVATED, this, FakeLifecycle.State.ACTIVATED, true, this)
-        SendPhoneTask(this, FakeLifecycle.State.CREATED, true, this, FakeLifecycle.State.CREATED, true, this)
-        PhoneInputObserverTask(this, FakeLifecycle.State.CREATED, this, FakeLifecycle.State.CREATED, true, this)
-        ResultObserverTask(this, FakeLifecycle.State.CREATED, this, FakeLifecycle.State.CREATED, true, this)
-        PhoneInputWatcherTask(this, FakeLifecycle.State.VIEW_ATTACHED, this, FakeLifecycle.State.VIEW_ATTACHED, true, this)
-        RestoreStateTask(this, FakeLifecycle.State.VIEW_ATTACHED, true, this, FakeLifecycle.State.VIEW_ATTACHED, true, this)
+        ExecutingObserverTask(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
+        SendPhoneTask(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
+        PhoneInputObserverTask(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
+        ResultObserverTask(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
+        PhoneInputWatcherTask(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this)
+        RestoreStateTask(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this)
     }
 
     lateinit var output: LandingRouter

@@ -3,7 +3,7 @@ package unnamed
 import io.reactivex.Observable
 import unnamed.BlockLifecycle.BlockState
 
-class PhoneLandingScreen(params: Block.FeatureConfig) : BaseBlock(params), PhoneLandingContract, Injectable {
+class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), PhoneLandingContract, Injectable {
     // props
     lateinit var landingRouter: LandingRouter
     lateinit var phoneState: ClockProvider

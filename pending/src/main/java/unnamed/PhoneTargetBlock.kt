@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Phone-number step of the transfer flow. Typed input and the chosen contact together drive the
  * suggestion list.
  */
-class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TransferPhoneViewModel, BlockDependencies {
+class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, BlockDependencies {
     lateinit var router: TransferTargetRouter
 
     lateinit var navigator: CountryCatalog
@@ -20,7 +20,7 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
     /**
      * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.
      */
-    private val plugin: TransferTargetPlugin by object : LifecycleLazy<TransferTargetPlugin>(this, FakeLifecycle.State.ATTACHED, false) {
+    private val plugin: TransferTargetPlugin by object : LifecycleLazy<TransferTargetPlugin>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): TransferTargetPlugin {
             return pluginHolder.pluginFactory.createPlugin(this@PhoneTargetBlock)
         }
@@ -33,7 +33,7 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
 
     val selectedContact: ds2<Contact3> = ds2.k0(Cards.emptyContact)
 
-    override val phoneViewModel: CountryPhoneInputView by object : LifecycleLazy<CountryPhoneInputView>(this, FakeLifecycle.State.CREATED, true) {
+    override val phoneViewModel: CountryPhoneInputView by object : LifecycleLazy<CountryPhoneInputView>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
             // Created at CREATED state, so navigator has to be injected before then.
             return createChildBlock(CountryPhoneInputView::class.java, null, PhoneInputParams(navigator.currentCountry().phoneCode.toString(), true))
@@ -51,20 +51,20 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
         navigateBack()
     }
 
-    override val adapter: SectionAdapter2 by object : LifecycleLazy<SectionAdapter2>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+    override val adapter: SectionAdapter2 by object : LifecycleLazy<SectionAdapter2>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): SectionAdapter2 {
             return buildAdapter()
         }
     }
 
-    override val layout: LinearLayoutManager by object : LifecycleLazy<LinearLayoutManager>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+    override val layout: LinearLayoutManager by object : LifecycleLazy<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
             return LinearLayoutManager(context())
         }
     }
 
     init {
-        val phoneInputBinding = object : LifecycleBinding(this, FakeLifecycle.State.VIEW_CREATED, true) {
+        val phoneInputBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun bind(): Any {
                 val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
                 val observer = PhoneInputEventObserver(this)
@@ -75,7 +75,7 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
     }
 
     init {
-        val debouncedPhoneBinding = object : LifecycleBinding(this, FakeLifecycle.State.VIEW_CREATED, true) {
+        val debouncedPhoneBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun bind(): Any {
                 val block = this@PhoneTargetBlock
                 // inputs shorter than MIN_PHONE_LENGTH are dropped
@@ -89,7 +89,7 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
     }
 
     init {
-        val rowsBinding = object : LifecycleBinding(this, FakeLifecycle.State.VIEW_CREATED, true) {
+        val rowsBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun bind(): Any {
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes

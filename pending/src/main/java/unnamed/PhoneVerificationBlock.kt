@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.Screen.ScreenArgs
+import unnamed.BaseScreen.ScreenArgs
 
 class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVerificationViewModel, Injectable {
     private var timerJob: Job? = null

@@ -54,9 +54,9 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
     pickerEnabledProperty = PersistedProperties.persisted(null, null, null, false, false, false, 62);
     backScope = Commands.commandWithState(this, false, null, null, null, new BackCoroutine(this, null), 15);
     nextScope = Commands.command(this, null, null, null, new NextCoroutine(null), 7);
-    adapterDelegate = new SectionListFactory(this, BlockLifecycle.Stage.CREATED, false, this, BlockLifecycle.Stage.CREATED, false);
+    adapterDelegate = new SectionListFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
     // subscribes to the item list; the holder itself is not kept
-    new ItemsOwner(this, BlockLifecycle.Stage.ATTACHED, this, BlockLifecycle.Stage.ATTACHED, true, this);
+    new ItemsOwner(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
   }
 
   /**

@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.BlockLifecycle.State.ATTACHED
+import unnamed.LifecycleEvent4.LifecycleInterval.ATTACHED
 
-class PostalCodeBlock(config: Block.FeatureConfig) : BaseBlock(config), PostalCodeView, Injectable {
+class PostalCodeBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), PostalCodeView, Injectable {
 
     private val pluginFactory by ConfigLazy(this, BlockFactory::class.java)
     private val plugin by lifecycleValue(ATTACHED, false) { pluginFactory.create(this) as PostalCodePlugin? }

@@ -28,7 +28,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     }
 
     private val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
-            this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, false) {
+            this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create() = CommonComposer.createAdapter(true).apply {
             register(ListItem.ListItemBinder(), ListItem::class.java)
             register(FieldItem.BinderProfileField2.FieldItemBinder(), FieldItem.BinderProfileField2::class.java)
@@ -38,7 +38,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     }
 
     init {
-        object : LifecycleValue<Unit>(this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleValue<Unit>(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create() {
                 val versionFormat = StringIds2.profile_section_version
                 val versionOverride = sessionTracker.versionOverride()
@@ -48,7 +48,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
             }
         }
 
-        object : LifecycleValue<Job>(this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleValue<Job>(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             /**
              * Refresh starts each time the view is created, and the job is cancelled in dispose so
              * it cannot outlive the view.
@@ -62,7 +62,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
             }
         }
 
-        object : LifecycleSubscription(this@ProfileDashboardBlock, BlockLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 // Profile updates are mapped to sections and delivered on the UI scheduler before
                 // the observer touches the adapter.

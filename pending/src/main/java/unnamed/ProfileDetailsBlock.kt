@@ -48,7 +48,7 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
      * any list is bound to it.
      */
     private val adapter by object : PropertyDelegate<SectionAdapter>(
-            this@ProfileDetailsBlock, BlockLifecycle.Stage.VIEW_CREATED, false) {
+            this@ProfileDetailsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): SectionAdapter {
             val sectionAdapter = createSectionAdapter(true)
             sectionAdapter.register(ProfileDetailsItem.Factory(), ProfileDetailsItem::class.java)
@@ -60,7 +60,7 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
     init {
         // Subscribes to profile updates once the view is created
         object : LifecycleBoundProperty<ProfileObserver>(
-                this@ProfileDetailsBlock, BlockLifecycle.Stage.VIEW_CREATED, true) {
+                this@ProfileDetailsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): ProfileObserver {
                 val block = this@ProfileDetailsBlock
                 // The profile stream is mapped to list items and then delivered on the UI

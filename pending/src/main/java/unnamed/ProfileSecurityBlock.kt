@@ -4,7 +4,7 @@ package unnamed
  * Profile security screen: lists the security row and, when the device supports it, a biometric
  * toggle kept in step with the stored biometric setting.
  */
-class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
+class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
     var presenter: ProfileAnalyticsHandler? = null
     var session: AuthSession? = null
     var settings: BiometricSupport? = null

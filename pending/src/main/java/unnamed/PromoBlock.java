@@ -30,7 +30,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
         super(screenArgs, null);
         // Title is computed lazily while the block is attached; a promo type other than the first
         // throws instead of returning a title.
-        this.titleProperty = new LifecycleProperty(this, BlockLifecycle.LifecycleInterval.ATTACHED, false) {
+        this.titleProperty = new LifecycleProperty(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
             @Override
             public Object compute() {
                 if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
@@ -43,7 +43,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
             }
         };
         // Same rule as the title: only the first promo type has a description, any other throws.
-        this.descriptionProperty = new LifecycleProperty(this, BlockLifecycle.LifecycleInterval.ATTACHED, false) {
+        this.descriptionProperty = new LifecycleProperty(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
             @Override
             public Object compute() {
                 if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {

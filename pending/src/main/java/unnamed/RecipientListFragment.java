@@ -18,8 +18,8 @@ public final class RecipientListFragment extends BaseBlock implements AdapterHos
         super(screenArgs, null);
         // The adapter is tied to CREATED and the layout manager to VIEW_CREATED, so each is built
         // at its own lifecycle stage.
-        this.adapterDelegate = new AdapterProvider(this, LifecycleEvent3.LifecycleInterval.CREATED, false, this, LifecycleEvent3.LifecycleInterval.CREATED, false);
-        this.layoutManagerDelegate = new LayoutManagerProvider(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this);
+        this.adapterDelegate = new AdapterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+        this.layoutManagerDelegate = new LayoutManagerProvider(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
         // Read but not used.
         Amount2 zeroAmount = SampleStubs.zeroAmount;
         Transfer emptyTransfer = SampleStubs.emptyTransfer;

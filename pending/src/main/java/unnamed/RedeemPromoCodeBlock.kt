@@ -1,7 +1,7 @@
 package unnamed
 
 class RedeemPromoCodeBlock(
-    args: FeatureConfig,
+    args: BaseScreen.ScreenArgs,
 ) : BaseBlock(args, null),
     PromoCodeHandler,
     BlockDependencies {

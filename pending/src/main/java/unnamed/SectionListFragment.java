@@ -69,7 +69,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
      * keeps the old sections.
      */
     public final void setSections(List<TransactionInfoAndLoanEntireInfo> sections2) {
-        if (LifecycleEvent3.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
             this.sections = sections2;
             // The whole item list is rebuilt from the current sections and listener, not patched.
             getAdapter3().update(com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
@@ -83,7 +83,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
      * handlers use it.
      */
     public final void setListener(Repayment repayment) {
-        if (LifecycleEvent3.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
             this.listener = repayment;
             getAdapter3().update(com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
             return;
@@ -93,11 +93,11 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
 
     public SectionListFragment(BaseScreen.ScreenArgs args) {
         super(args, null);
-        LifecycleEvent3.LifecycleInterval created = LifecycleEvent3.LifecycleInterval.CREATED;
+        LifecycleEvent3.LifecycleInterval created = LifecycleEvent4.LifecycleInterval.CREATED;
         // The adapter is available from CREATED, while the layout manager needs VIEW_CREATED
         // because it uses the fragment's context.
         this.adapter$delegate = new AdapterDelegate(this, created, false, this, created, false);
-        LifecycleEvent3.LifecycleInterval viewCreated = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent3.LifecycleInterval viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layoutManager$delegate = new LayoutManagerDelegate(this, viewCreated, false, this, viewCreated, false, this);
     }
 }

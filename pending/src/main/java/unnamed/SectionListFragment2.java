@@ -25,16 +25,16 @@ public final class SectionListFragment2 extends BaseBlock implements AdapterHost
         super(screenArgs, null);
         this.viewModel = null;
         LifecycleEvent3.LifecycleInterval created;
-        LifecycleEvent3.LifecycleInterval createdAlias = created = LifecycleEvent3.LifecycleInterval.CREATED;
+        LifecycleEvent3.LifecycleInterval createdAlias = created = LifecycleEvent4.LifecycleInterval.CREATED;
         // The adapter is created for the CREATED interval, so it already exists when
         // SectionsLoader fills it during ATTACHED.
         this.adapterDelegate = new AdapterProvider(this, created, false, this, createdAlias, false);
         LifecycleEvent3.LifecycleInterval viewCreated;
-        LifecycleEvent3.LifecycleInterval viewCreatedAlias = viewCreated = LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent3.LifecycleInterval viewCreatedAlias = viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         // The layout manager needs a Context, so it is tied to VIEW_CREATED rather than CREATED.
         this.layoutManagerDelegate = new LayoutManagerProvider(this, viewCreated, false, this, viewCreatedAlias, false, this);
         LifecycleEvent3.LifecycleInterval attached;
-        LifecycleEvent3.LifecycleInterval attachedAlias = attached = LifecycleEvent3.LifecycleInterval.ATTACHED;
+        LifecycleEvent3.LifecycleInterval attachedAlias = attached = LifecycleEvent4.LifecycleInterval.ATTACHED;
         // The loader is not stored; it refills the adapter on each ATTACHED interval, and the
         // viewModel it reads is assigned in onCreate.
         new SectionsLoader(this, attached, true, this, attachedAlias, true, this);

@@ -25,11 +25,11 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
         super(arguments, null);
         // The adapter is built once per CREATED interval, so it outlives view recreation, while
         // the layout manager below is rebuilt per VIEW_CREATED interval.
-        this.adapterDelegate = (PropertyDelegate)(new AdapterFactory(this, LifecycleEvent3.LifecycleInterval.CREATED, false, this, LifecycleEvent3.LifecycleInterval.CREATED, false));
-        this.layoutManagerDelegate = (PropertyDelegate)(new LayoutManagerFactory(this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this));
+        this.adapterDelegate = (PropertyDelegate)(new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false));
+        this.layoutManagerDelegate = (PropertyDelegate)(new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this));
         // Subscribes while ATTACHED; it reads sectionSource, so injectDependencies must have run
         // before the block is attached.
-        new ObservableBinding(this, LifecycleEvent3.LifecycleInterval.ATTACHED, this, LifecycleEvent3.LifecycleInterval.ATTACHED, true, this);
+        new ObservableBinding(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
     }
 
     /**

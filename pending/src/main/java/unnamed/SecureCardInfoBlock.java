@@ -42,7 +42,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			}
 		};
 		// The adapter is created once the view exists and registers one binder per side.
-		adapterDelegate = new LifecycleValueDelegate(this, ScreenLifecycle.Stage.VIEW_CREATED, false) {
+		adapterDelegate = new LifecycleValueDelegate(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 			@Override
 			public Object createValue() {
 				BinderAdapter adapter = CommonUtils.createAdapter(true);
@@ -52,7 +52,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			}
 		};
 		// combines both card info streams while the view exists
-		new LifecycleBinding(this, ScreenLifecycle.Stage.VIEW_CREATED, true) {
+		new LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 			@Override
 			public Object bind() {
 				SecureCardInfoBlock block = SecureCardInfoBlock.this;
@@ -68,7 +68,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			}
 		};
 		// every attach starts again at the first item
-		new LifecycleValueDelegate(this, ScreenLifecycle.Stage.ATTACHED, false) {
+		new LifecycleValueDelegate(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
 			@Override
 			public Object createValue() {
 				// Resets to the front side on every attach, whatever position was kept before.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Lets the user pick a payment method and confirm it with the next button.
  */
-class SelectPaymentMethodBlock(config: Block.FeatureConfig) : BaseBlock(config, null), SelectPaymentMethodView,
+class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), SelectPaymentMethodView,
         BlockDependencies {
 
     // data

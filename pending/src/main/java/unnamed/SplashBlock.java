@@ -86,10 +86,10 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
       StringHelper.mutableProperty(SplashBlock.class, "icons5Transition",
           "getIcons5Transition()I",
           0)};
-  public SplashBlock(Screen.Args args) {
+  public SplashBlock(BaseScreen.ScreenArgs args) {
     super(args, null);
     // Computed once the block reaches CREATED, so the view model arguments are available by then.
-    this.title$delegate = new AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, false) {
+    this.title$delegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
       @Override
       public Object createValue() {
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
@@ -108,7 +108,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         return text;
       }
     };
-    this.description$delegate = new AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, false) {
+    this.description$delegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
       @Override
       public Object createValue() {
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
@@ -329,7 +329,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     // One-shot hook on CREATED. It sends both tracking events, stores "1" under the cached
     // preference key, then sets the button text. The trackers must already be injected by
     // attachComponents.
-    new AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, true) {
+    new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
       @Override
       public Object createValue() {
         SplashBlock.this.trackers.getFirstTracker().track(KycEmailSource.ACCOUNT);
@@ -357,7 +357,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
       }
     };
     // Sends the open event each time the block becomes ACTIVATED, not only on creation.
-    new AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.ACTIVATED, true) {
+    new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
       @Override
       public Object createValue() {
         SplashBlock.this.eventSink.dispatch(ActionState.OpenState.INSTANCE);
@@ -366,7 +366,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     };
     // Fills the icon row on CREATED. Skipped, and a topup with no categories, both show only the
     // gift icon in slot 1, with no offset.
-    new AbstractDataSink(this, LifecycleEvent3.LifecycleInterval.CREATED, true) {
+    new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
       @Override
       public Object createValue() {
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;

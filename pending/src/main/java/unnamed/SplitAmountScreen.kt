@@ -16,7 +16,7 @@ internal class SplitAmountScreen(
     /**
      * The model is obtained from the injected reference and bound to the CREATED lifecycle state.
      */
-    private val model: TransactionSplitModel by lifecycleValue(BlockLifecycle.State.CREATED, true) {
+    private val model: TransactionSplitModel by lifecycleValue(LifecycleEvent4.LifecycleInterval.CREATED, true) {
         presenterHolder.value
     }
 
@@ -76,7 +76,7 @@ internal class SplitAmountScreen(
      */
     private var payeeCache = LinkedHashMap<String, Payee>()
 
-    override val adapter: SwappableSectionAdapter by lifecycleLazy(BlockLifecycle.State.CREATED, false) {
+    override val adapter: SwappableSectionAdapter by lifecycleLazy(LifecycleEvent4.LifecycleInterval.CREATED, false) {
         SwappableSectionAdapter().apply {
             register(
                 PayeeItem.Delegate(SplitItemListener(model, ::updateNextFocusPosition)),
@@ -85,7 +85,7 @@ internal class SplitAmountScreen(
         }
     }
 
-    override val layoutManager: LinearLayoutManager by lifecycleLazy(BlockLifecycle.State.VIEW_CREATED, false) {
+    override val layoutManager: LinearLayoutManager by lifecycleLazy(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         LinearLayoutManager(context)
     }
 
@@ -96,7 +96,7 @@ internal class SplitAmountScreen(
     init {
         // The state subscription lives only while the view exists, and states are rendered on the
         // main thread.
-        lifecycleDisposable(BlockLifecycle.State.VIEW_CREATED, true) {
+        lifecycleDisposable(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             model.states
                 .observeOn(AppSchedulers.MAIN)
                 .subscribeWith(object : DisposableObserver<TransactionSplitState>() {

@@ -27,16 +27,16 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
      * The adapter is created once the block reaches CREATED, so its items are built before any
      * view exists.
      */
-    public final PropertyDelegate adapterHolder = new AdapterFactory(this, BlockLifecycle.LifecycleInterval.CREATED, false, this, BlockLifecycle.LifecycleInterval.CREATED, false, this);
+    public final PropertyDelegate adapterHolder = new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false, this);
     /**
      * The layout manager waits for VIEW_CREATED because it needs the block's context.
      */
-    public final PropertyDelegate layoutManagerHolder = new LayoutManagerFactory(this, BlockLifecycle.LifecycleInterval.VIEW_CREATED, false, this, BlockLifecycle.LifecycleInterval.VIEW_CREATED, false, this);
+    public final PropertyDelegate layoutManagerHolder = new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
 
-    public TabCardActionsBlock(Screen.ScreenArgs screenArgs) {
+    public TabCardActionsBlock(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
         // Constructed only for its side effects; the instance is not kept here
-        new CardStateObserver(this, BlockLifecycle.LifecycleInterval.CREATED, this, BlockLifecycle.LifecycleInterval.CREATED, true, this);
+        new CardStateObserver(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);
     }
 
     @Override

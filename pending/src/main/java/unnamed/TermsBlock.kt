@@ -12,7 +12,7 @@ internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHold
 
     private val sectionsBlock by ModelMappers.childBlock(
         this,
-        LifecycleEvent3.LifecycleInterval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         TermsSectionsBlock::class.java,
         null
     )
@@ -23,7 +23,7 @@ internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHold
      * Item types must be registered on the adapter before it is used, which is why the sections
      * child block is created at CREATED.
      */
-    private val adapter by bindToLifecycle(LifecycleEvent3.LifecycleInterval.CREATED) {
+    private val adapter by bindToLifecycle(LifecycleEvent4.LifecycleInterval.CREATED) {
         val adapter = StringHelper.newStableIdAdapter(true)
         sectionsBlock.registerItemTypes(adapter)
         adapter
@@ -33,14 +33,14 @@ internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHold
      * Created at VIEW_CREATED because it needs the view-stage context.
      */
     private val layoutManager by
-        bindToLifecycle(LifecycleEvent3.LifecycleInterval.VIEW_CREATED) {
+        bindToLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             LinearLayoutManager(context)
         }
 
     init {
         // The subscription runs only while attached. The returned observer is bound to the
         // lifecycle as the disposable, so it is released on detach.
-        bindDisposableToLifecycle(LifecycleEvent3.LifecycleInterval.ATTACHED) {
+        bindDisposableToLifecycle(LifecycleEvent4.LifecycleInterval.ATTACHED) {
             val observable = loanRepository.observeState()
                 .J(TermsStateMapper(this))
                 .N(AppSchedulers.MainScheduler)

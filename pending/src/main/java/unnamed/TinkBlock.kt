@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Observable
 
-class TinkBlock(dependencies: Block.BlockDependencies) :
+class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
     BaseBlock(dependencies, null), TinkViewModel, Injectable {
 
     var router: TouchTracker? = null
@@ -21,14 +21,14 @@ class TinkBlock(dependencies: Block.BlockDependencies) :
     }
 
     init {
-        val trackingState = BlockLifecycle.State.ACTIVATED
+        val trackingState = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val screenEvents = object : ScreenEventProvider {
             override fun screenEvent(): AnalyticsEvent = LoanEvents.TinkScreenShown
 
             override fun eventFor(context: TrackingContext): AnalyticsEvent? = null
         }
         // Screen tracking block bound to this block
-        object : LifecycleValue<ScreenTrackingBlock>(this, BlockLifecycle.State.CREATED, true) {
+        object : LifecycleValue<ScreenTrackingBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): ScreenTrackingBlock {
                 val tracker = router
                 val trackingBlock = this@TinkBlock.createChildBlock(ScreenTrackingBlock::class.java, null, null)
@@ -37,7 +37,7 @@ class TinkBlock(dependencies: Block.BlockDependencies) :
             }
         }
 
-        object : LifecycleSubscription(this, BlockLifecycle.State.CREATED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 // State updates are delivered on the main scheduler; results below are observed on
                 // the background scheduler and only while the view is attached.
@@ -48,7 +48,7 @@ class TinkBlock(dependencies: Block.BlockDependencies) :
             }
         }
 
-        object : LifecycleSubscription(this, BlockLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
                 val observable: Observable<*> = tinkInteractor!!.observeResults().N(RxSchedulers.background)
                 val observer = TinkResultObserver(this)

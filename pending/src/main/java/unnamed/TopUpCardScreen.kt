@@ -15,7 +15,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
     var repository: RepaymentRepository? = null
     private val screenModel: TopUpScreenModel by ClassLazy<TopUpScreenModel>(this, TopUpScreenModel::class.java)
 
-    override val cardImage: Drawable by object : LifecycleLazy<Drawable>(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+    override val cardImage: Drawable by object : LifecycleLazy<Drawable>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create() = ResourceHelper.getDrawable(themedContext(), R.drawable.ic_24_card)
     }
 
@@ -24,7 +24,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
      */
     override val title: String = screenModel.card.title()
     override val limit: String = AmountFormatter.format(screenModel.card.limit)
-    override val deleteViewModel: ActionItem by object : LifecycleLazy<DeleteViewModel>(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+    override val deleteViewModel: ActionItem by object : LifecycleLazy<DeleteViewModel>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create() = DeleteViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) { item ->
             val dialog = DialogModel(
                 ResourceTextValue(R.string.cardMenu_deleteAlert_title),
@@ -51,7 +51,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
         })
     }
 
-    override val editViewModel: ActionItem by object : LifecycleLazy<EditViewModel>(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false) {
+    override val editViewModel: ActionItem by object : LifecycleLazy<EditViewModel>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create() = EditViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) {
             // The edit command is dispatched before the default dispatch, so the edit target
             // receives the card first.

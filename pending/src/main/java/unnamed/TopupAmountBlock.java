@@ -39,10 +39,10 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     public final CoAction hintJob;
     public final ReadWriteProperty amountDelegate;
 
-    public TopupAmountBlock(TopupScreen.ScreenArgs args) {
+    public TopupAmountBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
-        modelDelegate = new TopupModelValue(this, BlockLifecycle.LifecycleInterval.CREATED, this,
-                BlockLifecycle.LifecycleInterval.CREATED, false, this);
+        modelDelegate = new TopupModelValue(this, LifecycleEvent4.LifecycleInterval.CREATED, this,
+                LifecycleEvent4.LifecycleInterval.CREATED, false, this);
         feeDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
         feeIsPositiveDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
         feeLoadingDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
@@ -91,12 +91,12 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
                 false, this);
         // These objects attach themselves to the block's lifecycle; they are never stored in
         // fields.
-        new TopupAmountReset(this, BlockLifecycle.LifecycleInterval.CREATED, true, this,
-                BlockLifecycle.LifecycleInterval.CREATED, true, this);
-        new TopupAmountStateSubscription(this, BlockLifecycle.LifecycleInterval.ACTIVATED, this,
-                BlockLifecycle.LifecycleInterval.ACTIVATED, true, this);
-        new TopupInitialAmountSubscription(this, BlockLifecycle.LifecycleInterval.CREATED, this,
-                BlockLifecycle.LifecycleInterval.CREATED, true, this);
+        new TopupAmountReset(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this,
+                LifecycleEvent4.LifecycleInterval.CREATED, true, this);
+        new TopupAmountStateSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this,
+                LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this);
+        new TopupInitialAmountSubscription(this, LifecycleEvent4.LifecycleInterval.CREATED, this,
+                LifecycleEvent4.LifecycleInterval.CREATED, true, this);
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.TopupType.PREORDER
  * arguments; the chosen texts and commands depend on both the error and the top-up type.
  */
 class TopupErrorBlock(
-    featureConfig: BaseFragment.FeatureConfig,
+    featureConfig: BaseScreen.ScreenArgs,
 ) : BaseBlock(featureConfig), TitleDescriptionItem, BlockDependencies {
 
     var hasPrimaryAction = false

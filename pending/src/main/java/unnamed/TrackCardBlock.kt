@@ -14,15 +14,15 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
         processBackAction()
     }
 
-    private val adapter: SectionAdapter2 by AdapterFactory(this, BlockLifecycle.State.CREATED)
+    private val adapter: SectionAdapter2 by AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED)
 
     /**
      * Both colours are resolved at ATTACHED while the bullets read them in onCreateView, so the
      * item list depends on the block being attached by then.
      */
-    private val activeColor: Int by ActiveColorProvider(this, BlockLifecycle.State.ATTACHED)
+    private val activeColor: Int by ActiveColorProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED)
 
-    private val inactiveColor: Int by InactiveColorProvider(this, BlockLifecycle.State.ATTACHED)
+    private val inactiveColor: Int by InactiveColorProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED)
 
     // Runs the next step if there is one, otherwise leaves the screen.
     private val next = action {
@@ -119,7 +119,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     override val decorations: List<RecyclerView.ItemDecoration> by DecorationsProvider(this)
 
     private class DecorationsProvider(private val block: TrackCardBlock) :
-        AbstractDataSink<List<RecyclerView.ItemDecoration>>(block, BlockLifecycle.State.ATTACHED, false) {
+        AbstractDataSink<List<RecyclerView.ItemDecoration>>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): List<RecyclerView.ItemDecoration> = listOf(
             BulletItemDecoration(block.context),
         )

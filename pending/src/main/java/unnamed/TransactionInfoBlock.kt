@@ -16,13 +16,13 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
     private val args: TransactionInfoState by ArgumentLazy(this, TransactionInfoState::class.java)
 
     override val actionsModel: TransactionInfoActionsBlock by blockModel(
-        FakeLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
         TransactionInfoActionsBlock::class.java,
         null
     )
 
     override val headerModel: TransactionInfoHeaderBlock by blockModel(
-        FakeLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
         TransactionInfoHeaderBlock::class.java,
         null
     )
@@ -32,7 +32,7 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
      * here or it cannot be bound.
      */
     override val adapter: SwappableSectionAdapter by object :
-        LifecycleValue<SwappableSectionAdapter>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+        LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): SwappableSectionAdapter {
             val adapter = swappableSectionAdapter(true)
             adapter.register(TransactionInfoItem.DetailBlock.Binder(), TransactionInfoItem.DetailBlock::class.java)
@@ -48,7 +48,7 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
     }
 
     private val layoutManager: LinearLayoutManager by object :
-        LifecycleValue<LinearLayoutManager>(this, FakeLifecycle.State.VIEW_CREATED, false) {
+        LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): LinearLayoutManager {
             return LinearLayoutManager(requireContext())
         }
@@ -60,22 +60,22 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
         when (val state = args) {
             is TransactionInfoState.Loaded -> {
                 LoadedStateBinding(
-                    this, FakeLifecycle.State.VIEW_CREATED,
-                    this, FakeLifecycle.State.VIEW_CREATED, true,
+                    this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
+                    this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
                 )
             }
             is TransactionInfoState.Loading -> {
                 LoadingStateBinding(
-                    this, FakeLifecycle.State.VIEW_CREATED, true,
-                    this, FakeLifecycle.State.VIEW_CREATED, true,
+                    this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
+                    this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
                 )
             }
             is TransactionInfoState.Failed -> {
                 FailedStateBinding(
-                    this, FakeLifecycle.State.VIEW_CREATED,
-                    this, FakeLifecycle.State.VIEW_CREATED, true,
+                    this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
+                    this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
                 )
             }

@@ -161,7 +161,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     init {
         // Subscribes when the view is created and delivers on the main thread, because the handler
         // touches views.
-        object : LifecycleTask(this@LoanTransactionSelectVariantBlock, ScreenLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleTask(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun start(): Any =
                 presenter.observeSelection()
                     .N(UiSchedulers.main)

@@ -14,11 +14,11 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
    * needs a context.
    */
   public final PropertyDelegate adapterDelegate = new AdapterProvider(
-          this, LifecycleEvent3.LifecycleInterval.CREATED, false,
-          this, LifecycleEvent3.LifecycleInterval.CREATED, false);
+          this, LifecycleEvent4.LifecycleInterval.CREATED, false,
+          this, LifecycleEvent4.LifecycleInterval.CREATED, false);
   public final PropertyDelegate layoutManagerDelegate = new LayoutManagerProvider(
-          this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false,
-          this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, false, this);
+          this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false,
+          this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
 
   /**
    * Indices 0 and 1 are used by getAdapter3 and getLayoutManager3, so reorder both together.
@@ -46,8 +46,8 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
     super(args, null);
     // constructed for its side effects only
     new EventSubscriber(
-            this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED,
-            this, LifecycleEvent3.LifecycleInterval.VIEW_CREATED, true, this);
+            this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
+            this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
   }
 
   @Override

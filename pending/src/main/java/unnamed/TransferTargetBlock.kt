@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
+class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     BaseBlock(config, null),
     TransferTargetView,
     RecyclerViewHost {
@@ -114,7 +114,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
     }
 
     // Adapter
-    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter>(this, BlockLifecycle.Stage.VIEW_CREATED, false) {
+    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun create(): SwappableSectionAdapter {
             val listBinderMappers = ListBinderRegistry.create(true)
@@ -132,7 +132,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
     }
 
     // Layout manager
-    override val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager>(this, BlockLifecycle.Stage.VIEW_CREATED, false) {
+    override val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun create(): LinearLayoutManager {
             val manager = LinearLayoutManager(this@TransferTargetBlock.getContext())
@@ -154,7 +154,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
 
     init {
         // Loads the sections; a failure is reported through the error relay
-        object : AbstractDataSink<Job>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+        object : AbstractDataSink<Job>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): Job = this@TransferTargetBlock.launch {
                 // runCatching keeps a load failure from escaping the coroutine, so the only sign
@@ -175,7 +175,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
         }
 
         // Query observer
-        object : AbstractObserverHolder<QueryResultObserver>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+        object : AbstractObserverHolder<QueryResultObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): QueryResultObserver {
                 // Queries settle for 300 ms before a search starts, and anything shorter than
@@ -192,7 +192,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
         }
 
         // State observer
-        object : AbstractObserverHolder<ListResultConsumer>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+        object : AbstractObserverHolder<ListResultConsumer>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): ListResultConsumer {
                 val sections = Observable.merge(
@@ -222,7 +222,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
         }
 
         // Navigator events observer
-        object : AbstractObserverHolder<PermissionObserver>(this, BlockLifecycle.Stage.VIEW_CREATED, true) {
+        object : AbstractObserverHolder<PermissionObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): PermissionObserver {
                 val events = navigator.changes()

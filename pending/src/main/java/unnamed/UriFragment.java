@@ -12,7 +12,7 @@ public final class UriFragment extends BaseBlock implements Injectable {
         super(screenArgs, null);
         // Started with the attached interval, so observation needs inject to have set uriSource
         // first.
-        new UriObservingTask(this, ScreenLifecycle.LifecycleInterval.ATTACHED, this, ScreenLifecycle.LifecycleInterval.ATTACHED, true, this);
+        new UriObservingTask(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     this.scope = BindingAdapters.createEnabledStateControl(this, false, null, null, null, new NextStepCoroutine(null), 15);
 
     LifecycleEvent3.LifecycleInterval lifecycleInterval =
-        LifecycleEvent3.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
     // This object is not kept in a field. It is bound to this block for the VIEW_CREATED interval
     // through its constructor.
     new CardInfoSubscription(
