@@ -49,10 +49,10 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
      * The router is only set here, so a handler firing before injection throws on the lateinit
      * property.
      */
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         router = injector[KycAnalyticsHandler::class.java]
     }
 
-    override fun uninject(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

@@ -224,14 +224,14 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         bundle.putInt("currentItem", currentItem)
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // The repository must be set here before activation or view creation, because the loader
         // and the card stream read it without a check.
         interactor = injector.getInstance(ScreenRepository::class.java)
     }
 
-    override fun onInjected(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     data class ScreenUpdateData(
             val title: String?,

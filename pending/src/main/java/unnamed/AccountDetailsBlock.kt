@@ -137,14 +137,14 @@ class AccountDetailsBlock(
      * The three repositories are lateinit and must be set here before any stage callback touches
      * them.
      */
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         analytics = injector.getInstance(AccountDetailsAnalytics::class.java)
         preferences = injector.getInstance(AccountDetailsPreferences::class.java)
         repository = injector.getInstance(AccountDetailsRepository::class.java)
     }
 
-    override fun onInject(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object {
         /**

@@ -168,15 +168,15 @@ internal class AccountLimitsBlock(
         return RedAlertRecycledPool()
     }
 
-    override fun resolveDependencies(u: Injector) {
-        super.resolveDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
 
         this.navigator = u.resolve(AccountLimitsHandler::class.java)
         this.coordinator = u.resolve(Coordinator::class.java)
         this.cardRepository = u.resolve(AccountRepository::class.java)
     }
 
-    override fun onInitialize(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     /**
      * Text is built as used, total and period, with money in the user's format and quantities as

@@ -90,14 +90,14 @@ class AccountOnboardingBlock(
 
   override fun getPresenter(): OnboardingHeaderModel = headerViewModel
 
-  override fun bindDependencies(u: Injector) {
-    super.bindDependencies(u)
+  override fun onComponentAttached(u: Injector) {
+    super.onComponentAttached(u)
     navigation = u.get(Navigator::class.java)
     viewModelFactory = u.get(OnboardingEventHandler::class.java)
     statusLoader = u.get(PhoneService::class.java)
   }
 
-  override fun onLoaded(u: Injector) {
+  override fun onComponentReady(u: Injector) {
   }
 
   private fun isSectionItem(item: AdapterItem): Boolean = item is IdentityCheckSectionItem

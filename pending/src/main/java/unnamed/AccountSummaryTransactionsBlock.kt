@@ -119,12 +119,12 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
         )
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         dataSource = injector.getInstance(WalletRepository::class.java)
     }
 
-    override fun onInjected(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**

@@ -119,12 +119,12 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
     }
 
     @Override
-    public void onReleaseDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     @Override
-    public void resolveDependencies(Injector injector) {
-        super.resolveDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.dispatcher = injector.get(TopupAnalyticsHandler.class);
         this.webViewTracker = injector.get(TopupStorage.class);
         this.modelProvider = (CountingReference) injector.getProvider(DependencyKeys.ACQUIRING_MODEL);

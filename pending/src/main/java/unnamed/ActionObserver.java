@@ -18,7 +18,7 @@ public final class ActionObserver extends ResultObserver3 {
 
     @Override
     public void onError(Throwable th) {
-        this.errorSink.showError(th);
+        this.errorSink.handleError(th);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ActionSubscriber extends ResultObserver3 {
 
     @Override
     public void onError(Throwable e) {
-        callback.showError(e);
+        callback.handleError(e);
     }
 
     @Override

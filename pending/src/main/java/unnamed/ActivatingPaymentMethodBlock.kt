@@ -25,13 +25,13 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
         StatusInterval(this)
     }
 
-    override fun resolveDependencies(u: Injector) {
-        super.resolveDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         paymentMethodBlock = u.get(CardTransferPresenter::class.java)
         paymentMethodRepository = u.get(CardFormState::class.java)
     }
 
-    override fun onViewBound(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     /**
      * Both intervals observe the same repository once the block is ATTACHED, each with its own

@@ -250,13 +250,13 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         this
     )
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         countryCatalog = u.get(CountryResolver::class.java)
         resources = u.get(ResourceHelper::class.java)
     }
 
-    override fun release(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     class PostalCodeValidator(private val resources: ResourceHelper) :
         FieldValidator {

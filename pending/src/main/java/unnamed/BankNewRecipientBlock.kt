@@ -75,14 +75,14 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     override fun getMaxNameLengthCount() = maxNameLength
 
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         eventRouter = injector.get()
         ibanRepository = injector.get()
     }
 
-    override fun releaseDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     override var canEdit by tracked(true)
         private set

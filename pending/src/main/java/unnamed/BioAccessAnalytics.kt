@@ -61,11 +61,11 @@ class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), I
   /**
    * Must run before either report method; the lateinit fields throw if they are read first.
    */
-  override fun inject(injector: Injector) {
-    super.inject(injector)
+  override fun onComponentAttached(injector: Injector) {
+    super.onComponentAttached(injector)
     analytics = injector.resolve(Analytics2::class.java)
     eventLogger = injector.resolve(ProtoEventLogger::class.java)
   }
 
-  override fun release(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 }

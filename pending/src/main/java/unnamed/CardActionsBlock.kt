@@ -126,13 +126,13 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
         return SectionViewPool()
     }
 
-    override fun onAttach(injector: Injector) {
-        super.onAttach(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         router = injector.get(ClockProvider::class.java)
         presenter = injector.get(ChatSessionController::class.java)
     }
 
-    override fun onDetach(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 }

@@ -105,8 +105,8 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         }
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         analytics = injector.getInstance(LoanLimitEventHandler::class.java)
         presenter = injector.getInstance(ChatSessionController::class.java)
     }
@@ -114,7 +114,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
     /**
      * Nothing is released here because the injected fields stay set for the block's lifetime.
      */
-    override fun eject(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     private fun toHeaderModel(status: LoanStatus.Overdue, charging: LoanDebtCharging): OverdueHeaderModel {
         return OverdueHeaderModel(

@@ -32,12 +32,12 @@ class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock<Unit>(args, nul
         finish()
     }
 
-    override fun onAttach(u: Injector) {
-        super.onAttach(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         repository = u.get(RepaymentRepository::class.java)
     }
 
-    override fun onInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     fun arguments(): CardEditNameArguments = argumentsLazy.value as CardEditNameArguments
 

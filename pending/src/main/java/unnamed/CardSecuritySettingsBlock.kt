@@ -133,15 +133,15 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         get() =
             viewModelLazy.value
 
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         navigator = injector.get(CardAnalyticsHandler::class.java)
         settingsStore = injector.get(SecuritySettingsStore::class.java)
         repository = injector.get(CardRepository::class.java)
     }
 
-    override fun onInjectEmpty(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     override fun onDestroyView() {
         // Only the refresh scope is cancelled when the view is destroyed.

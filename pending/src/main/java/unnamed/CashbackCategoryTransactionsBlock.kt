@@ -112,13 +112,13 @@ internal class CashbackCategoryTransactionsBlock(
 		refresh.toggle()
 	}
 
-	override fun onInject(injector: Injector) {
-		super.onInject(injector)
+	override fun onComponentAttached(injector: Injector) {
+		super.onComponentAttached(injector)
 		// Must run before refresh, which reads this lateinit field.
 		transactionsRepository = injector.getInstance(TransactionsRepository::class.java)
 	}
 
-	override fun onStop(injector: Injector) {
+	override fun onComponentReady(injector: Injector) {
 	}
 
 	init {

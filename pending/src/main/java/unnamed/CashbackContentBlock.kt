@@ -57,13 +57,13 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
         }
     }
 
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         navigator = injector.getInstance(AccountService2::class.java)
         cashbackRepository = injector.getInstance(TransactionsRepository::class.java)
     }
 
-    override fun onPrepare(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
 }

@@ -82,15 +82,15 @@ class CashbackContentHeaderBlock(
 
     override val adapter: SwappableSectionAdapter by CashbackValueAdapterProvider(this)
 
-    override fun injectFields(injector: Injector) {
-        super.injectFields(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         accountStore = injector.getInstance(AccountStore::class.java)
         buildInfo = injector.getInstance(BuildInfo::class.java)
         settings = injector.getInstance(HeaderSettings::class.java)
         analytics = injector.getInstance(CashbackEventHandler::class.java)
     }
 
-    override fun injectMethods(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     class CashbackValueAdapterProvider(
         owner: CashbackContentHeaderBlock

@@ -14,7 +14,7 @@ public final class CashbackContentObserver extends ResultObserver3 {
 
     @Override
     public void onError(Throwable error) {
-        this.presenter.showError(error);
+        this.presenter.handleError(error);
     }
 
     @Override

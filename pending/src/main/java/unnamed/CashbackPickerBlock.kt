@@ -70,13 +70,13 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
         return confirm
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         @Suppress("UNCHECKED_CAST")
         presenterHolder = injector.get(InjectionKeys.CASHBACK_PICKER_MODEL) as ModelProvider<MerchantFilterStore>
     }
 
-    override fun afterInject(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     data class BlockState(
         val sections: List<ListItem>,

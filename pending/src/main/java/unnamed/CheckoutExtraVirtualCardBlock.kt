@@ -58,8 +58,8 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     CardLimitsObserver()
   }
 
-  override fun bindServices(services: Injector) {
-    super.bindServices(services)
+  override fun onComponentAttached(services: Injector) {
+    super.onComponentAttached(services)
     // Must run before the next button is used or the observers bind, since these lateinit fields
     // throw until set.
     navigator = services[PlasticOrderEffectHandler::class.java]
@@ -93,7 +93,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     }
   }
 
-  override fun onScreenInit(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   companion object {
     /** Updates whether the next button is enabled from the current sections state. */

@@ -26,11 +26,11 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
     }
 
     @Override
-    public void onDependenciesReady(Injector injector) {}
+    public void onComponentReady(Injector injector) {}
 
     @Override
-    public void resolveDependencies(Injector injector) {
-        super.resolveDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // The model comes only from this lookup, so it must happen before anything reads model.
         CountingReference<ConnectPaymentMethodModel> findInjector = (CountingReference) injector.lookup(InjectionKeys.MODEL_REFERENCE);
         this.view = findInjector;

@@ -17,12 +17,12 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
      */
     private var selectedCode: String = findCountryByPrefix(getArgs().name)?.phoneCode?.toString() ?: ""
 
-    override fun onAttachDependencies(injector: Injector) {
-        super.onAttachDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         navigator = injector.get(PhoneNumberUtil::class.java)
     }
 
-    override fun bindDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     override var phoneInput: String
         by object : PersistedProperty<String>(

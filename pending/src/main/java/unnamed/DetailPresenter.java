@@ -10,7 +10,7 @@ public final class DetailPresenter
     }
     
     @Override
-    public void onSetup(Injector injector) {
+    public void onComponentReady(Injector injector) {
         
     }
     
@@ -22,8 +22,8 @@ public final class DetailPresenter
     }
     
     @Override
-    public void bindViewModel(Injector injector) {
-        super.bindViewModel(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // The superclass binding runs before the handler is fetched from the injector.
         this.viewModel = injector.get(ForgotFlowEffectHandler.class);
     }

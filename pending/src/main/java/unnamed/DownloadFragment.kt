@@ -43,7 +43,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
             }
         }
 
-    override fun configure(u: Injector) {
+    override fun onComponentReady(u: Injector) {
     }
 
     override fun onRestoreInstanceState(bundle: Bundle) {
@@ -56,8 +56,8 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
         bundle.putParcelable("requestData", requestData)
     }
 
-    override fun injectDependencies(u: Injector) {
-        super.injectDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         config = u.get(BuildInfo2::class.java)
         fileStorage = u.get(FileStorage::class.java)
         analytics = u.get(SyncRepository::class.java)

@@ -67,8 +67,8 @@ internal class EditDeliveryAddressBlock(
 
     override val input by relation<AddressInputBlock>()
 
-    override fun onInject(injector: Injector) {
-        super.onInject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         presenter = injector.get(OrderSummaryContract::class.java)
         navigator = injector.get(PlasticOrderEffectHandler::class.java)
         resources = injector.get(ResourceHelper::class.java)
@@ -77,7 +77,7 @@ internal class EditDeliveryAddressBlock(
     /**
      * Dependencies are already read in onInject.
      */
-    override fun onAttachDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
         // no-op
     }
 

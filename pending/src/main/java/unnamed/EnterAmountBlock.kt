@@ -187,15 +187,15 @@ class EnterAmountBlock(
         return true
     }
 
-    override fun onInject(injector: Injector) {
-        super.onInject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         tracker = injector.getInstance(TopupTracker::class.java)
         topupSession = injector.getInstance(TopupSession::class.java)
         @Suppress("UNCHECKED_CAST")
         modelProvider = injector.getProvider(ProviderKeys.TOPUP_MODEL) as Provider<TopupModel>
     }
 
-    override fun onEject(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object
 }

@@ -110,8 +110,8 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
         }
     }
 
-    override fun injectDependencies(injector: Injector){
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector){
+        super.onComponentAttached(injector)
         this.bugReporter = injector.get(PasscodeAnalyticsEffectHandler::class.java)
         this.sessionFlags = injector.get(SessionFlags::class.java)
         this.storeSet = injector.get(AccountService2::class.java)
@@ -121,7 +121,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
         this.constraint = injector.get(BuildInfo2::class.java)
     }
 
-    override fun onRestore(injector: Injector){}
+    override fun onComponentReady(injector: Injector){}
 
     suspend fun checkPasscode(){
         // Set before any suspension so that the ACTIVATED handler sees a check in progress and

@@ -14,7 +14,7 @@ public final class ErrorAwareObserver extends ResultObserver3 {
 
     @Override
     public void onError(Throwable throwable) {
-        presenter.showError(throwable);
+        presenter.handleError(throwable);
     }
 
     @Override

@@ -64,11 +64,11 @@ class ErrorBlock(blockConfig: BaseScreen.ScreenArgs) : BaseBlock(blockConfig), N
         }
     }
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
-        super.injectFields(injector)
+        super.onComponentAttached(injector)
         connectivity = injector.getInstance(PreferencesHolder::class.java)
     }
 
-    override fun injectMethods(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

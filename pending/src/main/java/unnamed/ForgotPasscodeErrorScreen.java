@@ -68,14 +68,14 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
    }
 
    @Override
-   public void injectDependencies(Injector injector) {
+   public void onComponentReady(Injector injector) {
    }
 
    @Override
-   public void injectBlock(Injector injector) {
+   public void onComponentAttached(Injector injector) {
       // The parent block is injected first; navigator and tracker stay null until this runs, and
       // onPause relies on both.
-      super.injectBlock(injector);
+      super.onComponentAttached(injector);
       this.navigator = injector.get(ForgotFlowEffectHandler.class);
       this.tracker = injector.get(ErrorTracker.class);
    }

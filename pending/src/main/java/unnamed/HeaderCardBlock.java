@@ -310,13 +310,13 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     }
 
     @Override
-    public void resolvePresenter(Injector injector) {
-        super.resolvePresenter(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.presenter = injector.getInstance(ChatSessionController.class);
     }
 
     @Override
-    public void onLaunch(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     @Override

@@ -155,13 +155,13 @@ internal class IdentityCheckBlock(
 
     override fun closeCommand(): EnabledStateControl = closeScope
 
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // The view model must be set here, before any observer that reads it creates its job.
         viewModel = injector.getInstance(Identity::class.java)
     }
 
-    override fun injectMembers(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     private fun handleKycProviderResult(result: PendingRequest2.RequestState) {

@@ -44,14 +44,14 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
      * The super call runs before these fields are assigned; they are lateinit and must not be read
      * before this method runs.
      */
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         analyticsHandler = injector.getInstance(LoanLimitEventHandler::class.java)
         secureViewModel = injector.getInstance(InactiveCardViewModel::class.java)
         transactionsRouter = injector.getInstance(ScreenRouter::class.java)
     }
 
-    override fun onDependenciesReady(injector: Injector) { /* no op */
+    override fun onComponentReady(injector: Injector) { /* no op */
     }
 
     class ItemObservation(

@@ -21,7 +21,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
     public final EnabledStateControl toggleState;
 
     @Override
-    public void onAttachComponent(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     public InboxHelpBlock(BaseScreen.ScreenArgs config) {
@@ -41,8 +41,8 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
     }
 
     @Override
-    public void onInject(Injector injector) {
-        super.onInject(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.presenter = injector.getInstance(InboxHelpPresenter.class);
     }
 

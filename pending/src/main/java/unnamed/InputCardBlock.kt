@@ -267,12 +267,12 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         updateNextEnabled()
     }
 
-    override fun bindDependencies(injector: Injector) {
-        super.bindDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // Must run before any focus change, because the focus handlers report through this
         // tracker.
         ui = injector.get(InputCardTracker::class.java)
     }
 
-    override fun onUnbind(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

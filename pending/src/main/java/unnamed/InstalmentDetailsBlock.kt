@@ -231,16 +231,16 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
 
     override fun listLayoutManager(): RecyclerView.LayoutManager = layoutManager
 
-    override fun inject(u: Injector) {
+    override fun onComponentAttached(u: Injector) {
         // The lateinit fields must be assigned here before load runs, or reading them throws
         // UninitializedPropertyAccessException.
-        super.inject(u)
+        super.onComponentAttached(u)
         loanRepository = u.get(LoanRepository::class.java)
         screenArgs = u.get(InstalmentDetailsArguments::class.java)
         destinationProvider = u.get(DestinationProvider::class.java)
     }
 
-    override fun release(u: Injector) {
+    override fun onComponentReady(u: Injector) {
     }
 
     class LegalTermsItem(p: BlockContext, private val action: LifecycleScope) : ActionItem {

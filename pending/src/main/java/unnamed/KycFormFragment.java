@@ -77,14 +77,14 @@ public final class KycFormFragment extends BaseBlock implements AdapterHost2, In
     }
 
     @Override
-    public void injectMembers(Injector injector) {
-        super.injectMembers(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // SectionsInitializer reads viewModel at attach time, so injection has to happen before
         // then.
         this.viewModel = injector.getInstance(KycVendorProvider.class);
     }
 
     @Override
-    public void releaseMembers(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }

@@ -10,7 +10,7 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     public AccountService2 userProfile = null;
 
     @Override
-    public void onDetachDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     public KycPresenter(BaseScreen.ScreenArgs screenArgs) {
@@ -29,8 +29,8 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     }
 
     @Override
-    public void injectDependencies(Injector injector) {
-        super.injectDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.userProfile = injector.get(AccountService2.class);
         this.accountInfo = injector.get(LifecycleStore.class);
     }

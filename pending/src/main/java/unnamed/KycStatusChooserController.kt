@@ -77,12 +77,12 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
         return close
     }
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         accountService = u.get(AccountService2::class.java)
     }
 
-    override fun release(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     /**
      * Default retry values: unspecified quality, a generic reason and no document action.

@@ -22,8 +22,8 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
 
     override val action = launchAction { presenter.onActionClicked() }
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         with(u) {
             router = get(LoanLimitEventHandler::class.java)
             presenter = get(LimitScoringPresenter::class.java)
@@ -42,7 +42,7 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         LaunchOnActiveInterval()
     }
 
-    override fun postInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     suspend fun handleOldTx() {
         action.setEnabled(false)

@@ -21,14 +21,14 @@ class LimitSuccessBlock(
     override val limitState: LimitProgressState
         get() = state
 
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         navigator = injector.get<BabyloneEventHandler>()
         cardManager = injector.get<LoanAccountData>()
         limitProvider = injector.get<LimitProvider>()
     }
 
-    override fun onInjectDone(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     init {
         val deactivateManager = object : BlockFactory {

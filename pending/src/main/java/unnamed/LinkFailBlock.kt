@@ -78,12 +78,12 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
 
   constructor(arguments: ScreenArgs) : super(arguments, null)
 
-  override fun injectDependencies(injector: Injector) {
-    super.injectDependencies(injector)
+  override fun onComponentAttached(injector: Injector) {
+    super.onComponentAttached(injector)
     @Suppress("UNCHECKED_CAST")
     modelProvider = injector.getProvider(InjectionKeys.PAYMENT_METHOD_MODEL) as Reference<PaymentMethodModel>
     failState = injector.getInstance(PaymentFailInfo::class.java)
   }
 
-  override fun onRelease(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 }

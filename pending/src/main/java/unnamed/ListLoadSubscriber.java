@@ -18,7 +18,7 @@ public final class ListLoadSubscriber extends ResultObserver3 {
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.showError(th);
+        this.viewModel.handleError(th);
     }
 
     public ListLoadSubscriber(BaseBlock baseBlock, ProfileSectionsObserver$Loader profileSectionsObserver) {

@@ -21,6 +21,6 @@ public final class ListObserver3 extends ResultObserver3<List> {
 
     @Override
     public void onError(Throwable th) {
-        this.block.showError(th);
+        this.block.handleError(th);
     }
 }

@@ -14,7 +14,7 @@ public final class ListSubscriber6 extends Ribble {
    @Override
    public void onError(Throwable error) {
       // Failures are shown in the block and the adapter's items are left as they were.
-      this.block.showError(error);
+      this.block.handleError(error);
    }
 
    @Override

@@ -33,13 +33,13 @@ class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable
         loadJob()
     }
 
-    override fun injectMethods(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
-        super.injectFields(injector)
+        super.onComponentAttached(injector)
         client = injector.getInstance(ClientStepTracking::class.java)
         model = injector.getInstance(ForgotPasscodeModel::class.java)
     }

@@ -59,14 +59,14 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
         }
     }
 
-    override fun resolveServices(injector: Injector) {
-        super.resolveServices(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         this.navigationState = injector.get(LoanActionHandler::class.java)
         this.repository = injector.get(LoanRepository::class.java)
         this.loanService = injector.get(ProductRepository::class.java)
     }
 
-    override fun onServicesReady(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * The three injected services are read only inside the CREATED-stage sinks below, which rely

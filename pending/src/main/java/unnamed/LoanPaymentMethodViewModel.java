@@ -63,13 +63,13 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
   }
 
   @Override
-  public void bindComponent(Injector injector) {
-    super.bindComponent(injector);
+  public void onComponentAttached(Injector injector) {
+    super.onComponentAttached(injector);
     // Sets the arguments that buildViewState depends on.
     state = injector.get(PaymentMethodArguments.class);
   }
 
   @Override
-  public void unbindComponent(Injector injector) {
+  public void onComponentReady(Injector injector) {
   }
 }

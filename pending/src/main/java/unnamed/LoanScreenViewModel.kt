@@ -46,8 +46,8 @@ class LoanScreenViewModel(
 
     lateinit var dispatchers: DestinationProvider
 
-    override fun bindDependencies(injector: Injector) {
-        super.bindDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         router = injector.get(CashbackEventHandler::class.java)
         analytics = injector.get(AnalyticsTracker::class.java)
         settings = injector.get(TransactionsRepository::class.java)
@@ -57,7 +57,7 @@ class LoanScreenViewModel(
     /**
      * Fields are left assigned after clearing.
      */
-    override fun clearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 }

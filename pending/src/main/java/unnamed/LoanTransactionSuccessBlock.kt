@@ -56,13 +56,13 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
         }
     }
 
-    override fun injectFields(injector: Injector) {
-        super.injectFields(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         presenter = injector.getInstance(LoanPresenter::class.java)
         interactor = injector.getInstance(LoanTransactionSuccessInteractor::class.java)
     }
 
-    override fun injectMethods(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     private class SuccessRouteProvider : BlockFactory {
 

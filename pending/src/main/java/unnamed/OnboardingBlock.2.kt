@@ -69,12 +69,12 @@ class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
         }
     }
 
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         val pt = injector.getInstance(TouchTracker::class.java)
         presenterDependency = injector.getInstance(ProfileProvider::class.java)
         navigator = injector.getInstance(CardTransferPresenter::class.java)
     }
 
-    override fun releaseDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

@@ -36,8 +36,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     ResultsTask(this)
   }
 
-  override fun injectDependencies(injector: Injector) {
-    super.injectDependencies(injector)
+  override fun onComponentAttached(injector: Injector) {
+    super.onComponentAttached(injector)
     this.lifecycleStore = injector.getInstance(LifecycleStore::class.java)
     this.accountStore = injector.getInstance(TransactionsRepository::class.java)
     this.identityStore = injector.getInstance(DestinationProvider::class.java)
@@ -47,7 +47,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     this.sessionStore = injector.getInstance(PhoneService::class.java)
   }
 
-  override fun onSetup(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
   }
 
   class StatusTask(private val block: OnboardingBlock3) :

@@ -40,8 +40,8 @@ class OnboardingSectionsBlock(
      * The superclass resolves first, and then this block's own singletons are pulled. Both
      * lateinit fields stay unset until this runs.
      */
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         identityState = injector.getInstance(BuildInfo2::class.java)
         presenter = injector.getInstance(OnboardingPresenter::class.java)
@@ -51,7 +51,7 @@ class OnboardingSectionsBlock(
      * Nothing to clear on reset, because all state is re-created through the factories and
      * resolveDependencies.
      */
-    override fun onReset(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     // Applies the common section padding on the start, end and top sides.

@@ -82,13 +82,13 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         loansSections.setLoans(state.loans)
     }
 
-    override fun onInject(injector: Injector) {
-        super.onInject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // The presenter is only set here, so refresh and the view interval must not run before
         // injection.
         presenter = injector.get(OverdueStateSource::class.java)
     }
 
-    override fun onRelease(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 }

@@ -39,8 +39,8 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     return ItemViewPool()
   }
 
-  override fun injectDependencies(injector: Injector) {
-    super.injectDependencies(injector)
+  override fun onComponentAttached(injector: Injector) {
+    super.onComponentAttached(injector)
 
     dataSource = injector.get(ItemsSource::class.java)
     navigator = injector.get(LoanLimitEventHandler::class.java)
@@ -48,7 +48,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     viewMode = injector.get(ViewMode::class.java)
   }
 
-  override fun release(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
   }
 
   private fun createPlaceholders(): List<ListItem> {

@@ -24,8 +24,8 @@ public final class PaymentStepViewModel extends BaseBlock implements Injectable 
   }
 
   @Override
-  public void injectDependencies(Injector injector) {
-    super.injectDependencies(injector);
+  public void onComponentAttached(Injector injector) {
+    super.onComponentAttached(injector);
 
     profileData = injector.get(MoneyRequestActionHandler.class);
     dataSource = injector.get(TransactionRepositoryHolder.class);
@@ -33,6 +33,6 @@ public final class PaymentStepViewModel extends BaseBlock implements Injectable 
   }
 
   @Override
-  public void onReady(Injector injector) {
+  public void onComponentReady(Injector injector) {
   }
 }

@@ -94,14 +94,14 @@ class PhoneEntryBlock(
     lateinit var phoneState: AuthModel
     lateinit var mode: PhoneMode
 
-    override fun onViewCreated(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**
      * The superclass resolves its own dependencies first.
      */
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         output = injector.getInstance(LandingRouter::class.java)
         tracker = injector.getInstance(AnalyticsTracker2::class.java)
         phoneUtil = injector.getInstance(PhoneNumberUtil::class.java)

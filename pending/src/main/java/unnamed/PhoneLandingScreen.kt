@@ -49,14 +49,14 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         }
     }
 
-    override fun onViewBound(u: Injector) {  }
+    override fun onComponentReady(u: Injector) {  }
 
     /**
      * Fills the lateinit properties read by the CREATED and VIEW_ATTACHED intervals; accessing
      * them before this call throws.
      */
-    override fun resolveDependencies(u: Injector) {
-        super.resolveDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         landingRouter = u.get(LandingRouter::class.java)
         phoneState = u.get(ClockProvider::class.java)
         countryResolver = u.get(CountryResolver::class.java)

@@ -102,8 +102,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         }
     }
 
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // These lookups are discarded, but they still require both types to be present in the
         // injector.
         injector.get(TransferFlowHandler::class.java)
@@ -112,7 +112,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         navigator = injector.get(CountryCatalog::class.java)
     }
 
-    override fun onClearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     private fun buildAdapter(): SectionAdapter2 {

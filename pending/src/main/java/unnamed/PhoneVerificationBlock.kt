@@ -157,13 +157,13 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         }
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         mode = injector.get(PhoneMode::class.java)
         eventSink = injector.get(VerificationTracker::class.java)
         repository = injector.get(AuthModel::class.java)
     }
 
-    override fun provide(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 }

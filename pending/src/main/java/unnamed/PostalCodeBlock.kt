@@ -52,13 +52,13 @@ class PostalCodeBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Postal
         output.accept(PostalCodeEvent.Next(result))
     }
 
-    override fun injectMethods(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
-        super.injectFields(injector)
+        super.onComponentAttached(injector)
         output = injector.getInstance(ForgotFlowEffectHandler::class.java)
     }
 }

@@ -137,15 +137,15 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
         }
     }
 
-    override fun injectDependencies(u: Injector) {
-        super.injectDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.locate(ProfileAnalyticsHandler::class.java)
         formatter = u.locate(PhoneFormatter::class.java)
         interactor = u.locate(SuspendingSessionApi::class.java)
         profileRepository = u.locate(PhoneService::class.java)
     }
 
-    override fun releaseDependencies(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     /**
      * Padding is applied in place, and the same instance is returned so the call can be chained in

@@ -94,12 +94,12 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
         }
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         presenter = injector.get(ProfileAnalyticsHandler::class.java)
         session = injector.get(AuthSession::class.java)
         settings = injector.get(BiometricSupport::class.java)
     }
 
-    override fun release(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

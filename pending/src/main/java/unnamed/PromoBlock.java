@@ -115,14 +115,14 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
     }
 
     @Override
-    public void bindDependencies(Injector injector) {
-        super.bindDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // Must run before the promo action can fire, since NextAction dereferences the router.
         this.router = injector.get(PromoScreenHandler.class);
     }
 
     @Override
-    public void clearDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     @Override

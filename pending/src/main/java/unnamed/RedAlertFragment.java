@@ -109,12 +109,12 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
     }
 
     @Override
-    public void onSetup(Injector injector) {
-        super.onSetup(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.presenter = (ItemSource) injector.getInstance(ItemSource.class);
     }
 
     @Override
-    public void onTearDown(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }

@@ -12,7 +12,7 @@ public final class ResultSubscriber8 extends ResultObserver3
 
     @Override
     public void onError(Throwable throwable) {
-        this.errorSink.onFailure(throwable);
+        this.errorSink.handleError(throwable);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ResultSubscriber9 extends ResultObserver3 {
     @Override
     public void onError(Throwable e) {
         // Failures go to the emitter instead of being rethrown.
-        this.emitter.showError(e);
+        this.emitter.handleError(e);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ScreenSubscriber extends ResultObserver3 {
     @Override
     public void onError(Throwable th) {
         // Errors are shown by the presenter, not the screen.
-        this.presenter.showError(th);
+        this.presenter.handleError(th);
     }
 }

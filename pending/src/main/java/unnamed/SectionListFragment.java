@@ -25,8 +25,8 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
     public List<TransactionInfoAndLoanEntireInfo> sections = EmptyListHolder.EMPTY;
 
     @Override
-    public void onInject(Injector component) {
-        super.onInject(component);
+    public void onComponentAttached(Injector component) {
+        super.onComponentAttached(component);
         this.imageLoader = (BuildInfo2) component.getInstance(BuildInfo2.class);
         this.settings = (LoanLimitEventHandler) component.getInstance(LoanLimitEventHandler.class);
     }
@@ -48,7 +48,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
     }
 
     @Override
-    public void onRelease(Injector component) {
+    public void onComponentReady(Injector component) {
     }
 
     public static final ItemKey.ItemKeyWithValue createSectionItem(SectionListFragment fragment, TransactionInfoAndLoanEntireInfo section) {

@@ -56,14 +56,14 @@ public final class SectionListFragment2 extends BaseBlock implements AdapterHost
     }
 
     @Override
-    public void onCreate(Injector u) {
-        super.onCreate(u);
+    public void onComponentAttached(Injector u) {
+        super.onComponentAttached(u);
         this.viewModel = u.get(IdentityView.class);
 
     }
 
     @Override
-    public void onDestroy(Injector u) {
+    public void onComponentReady(Injector u) {
     }
 
 }

@@ -68,12 +68,12 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
     }
 
     @Override
-    public void onDependenciesReady(Injector dependencies) {
+    public void onComponentReady(Injector dependencies) {
     }
 
     @Override
-    public void injectDependencies(Injector dependencies) {
-        super.injectDependencies(dependencies);
+    public void onComponentAttached(Injector dependencies) {
+        super.onComponentAttached(dependencies);
         // Both fields stay null until injection, and ObservableBinding dereferences sectionSource
         // without a check.
         this.screenRouter = dependencies.get(PlasticOrderEffectHandler.class);

@@ -176,15 +176,15 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	}
 
 	@Override
-	public void attachDependencies(Injector injector) {
-		super.attachDependencies(injector);
+	public void onComponentAttached(Injector injector) {
+		super.onComponentAttached(injector);
 		navigator = injector.getInstance(CardAnalyticsHandler.class);
 		tracker = injector.getInstance(CardData.class);
 		strings = injector.getInstance(CardRepository.class);
 	}
 
 	@Override
-	public void onPrepare(Injector injector) {
+	public void onComponentReady(Injector injector) {
 	}
 
 	@Override

@@ -482,8 +482,8 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
   }
 
   @Override
-  public void attachComponents(Injector injector) {
-    super.attachComponents(injector);
+  public void onComponentAttached(Injector injector) {
+    super.onComponentAttached(injector);
     // Both fields stay null until injection. The actions and the CREATED and ACTIVATED hooks
     // dereference them without checks.
     this.trackers = injector.getInstance(InjectableTarget.class);
@@ -492,7 +492,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
   }
 
   @Override
-  public void onDetach(Injector injector) {
+  public void onComponentReady(Injector injector) {
   }
 
   @Override

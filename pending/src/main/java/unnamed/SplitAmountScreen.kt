@@ -205,7 +205,7 @@ internal class SplitAmountScreen(
             payeesToCheck.all { it.isAllowed(state.account.balance.currency) }
     }
 
-    override fun onInjected(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     private fun updateNextFocusPosition(position: Int) {
         val nextIndex = position + 1
@@ -213,8 +213,8 @@ internal class SplitAmountScreen(
         nextFocusPosition = if (nextIndex >= adapter.count) -1 else nextIndex
     }
 
-    override fun onInject(injector: Injector) {
-        super.onInject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         eventDispatcher = injector.getInstance(AnalyticsEventHandler::class.java)
         @Suppress("UNCHECKED_CAST")
         presenterHolder = injector.get(InjectionKeys.TRANSACTION_SPLIT_MODEL) as CountingReference<TransactionSplitModel>

@@ -16,7 +16,7 @@ public final class StateUpdateObserver extends ResultObserver3 {
 
     @Override
     public void onError(Throwable th) {
-        this.errorSink.showError(th);
+        this.errorSink.handleError(th);
     }
 
     @Override

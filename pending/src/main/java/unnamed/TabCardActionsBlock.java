@@ -40,8 +40,8 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
     }
 
     @Override
-    public void resolveDependencies(Injector injector) {
-        super.resolveDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // router and actions are null until dependencies resolve, and buildItems and the
         // card-state observer both dereference them.
         this.router = (BuildInfo2) injector.get(BuildInfo2.class);
@@ -49,7 +49,7 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
     }
 
     @Override
-    public void onSetup(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     /**

@@ -65,14 +65,14 @@ internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHold
     override val recycledViewPool: RecyclerView.RecycledViewPool
         get() = RedAlertRecycledPool()
 
-    override fun onClear(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * loanRepository is lateinit and must be injected before ATTACHED, when the subscription reads
      * it.
      */
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         loanRepository = injector.getInstance(LoanRepository::class.java)
     }
 }

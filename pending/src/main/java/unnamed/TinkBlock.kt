@@ -58,11 +58,11 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
         }
     }
 
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         router = injector.getInstance(TouchTracker::class.java)
         tinkInteractor = injector.getInstance(ConsumerAdapter::class.java)
     }
 
-    override fun releaseDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

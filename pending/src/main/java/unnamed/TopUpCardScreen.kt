@@ -3,13 +3,13 @@ package unnamed
 import android.graphics.drawable.Drawable
 
 class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Injectable {
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // Populated here, so anything reading repository must run after injection.
         repository = injector.get(RepaymentRepository::class.java)
     }
 
-    override fun bindDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     var repository: RepaymentRepository? = null

@@ -203,8 +203,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     }
 
     @Override
-    public void onInject(Injector injector) {
-        super.onInject(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.presenterProvider = (CountingReference) injector.getLazy(InjectionKeys.topupModel);
     }
 
@@ -229,7 +229,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     }
 
     @Override
-    public void onRelease(Injector injector) {}
+    public void onComponentReady(Injector injector) {}
 
     @Override
     public boolean getFeeLoading() {

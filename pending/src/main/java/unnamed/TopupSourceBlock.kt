@@ -86,10 +86,10 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
         dispatchDefault()
     }
 
-    override fun release(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         sourceRepository = injector.get(ScreenRepository::class.java)
         balanceStore = injector.get(RepaymentRepository::class.java)
         orderState = injector.get(SourceProvider::class.java)

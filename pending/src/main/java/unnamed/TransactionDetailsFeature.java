@@ -149,13 +149,13 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
     }
 
     @Override
-    public void injectMembers(Injector injector) {
-        super.injectMembers(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // Injection sets the view model; releaseMembers leaves it in place.
         this.viewModel = injector.getInstance(BuildInfo2.class);
     }
 
     @Override
-    public void releaseMembers(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }

@@ -132,15 +132,15 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
     /**
      * Services are nullable until injection runs; the superclass is injected first.
      */
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         transactionInfoService = injector.getInstance(TransactionInfoService::class.java)
         router = injector.getInstance(Router::class.java)
         cardsService = injector.getInstance(CardsService::class.java)
         transfersService = injector.getInstance(TransfersService::class.java)
     }
 
-    override fun onDependenciesReady(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**

@@ -23,14 +23,14 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     override var moreEnabled by newPropertyDelegate(false)
     override var transactionViewModel by newPropertyDelegate<TransactionViewModel?>(null)
 
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         router = injector.resolve(LoanTakeHandler::class.java)
         presenter = injector.resolve(SelectedVariantSource::class.java)
     }
 
-    override fun onBind(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     private fun selectionObserver(): Observer<SelectedVariantSource.Selection> {
         return SelectionObserver(this)

@@ -52,8 +52,8 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
     }
 
     @Override
-    public void injectDependencies(Injector injector) {
-        super.injectDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.stateHolder = injector.get(TransferSetupWizardArguments.class);
         // The view is acquired lazily from this reference by ViewLazy, so it must be injected
         // before the first note change.
@@ -61,7 +61,7 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
     }
 
     @Override
-    public void onReady(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     @Override

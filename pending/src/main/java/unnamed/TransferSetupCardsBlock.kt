@@ -81,14 +81,14 @@ class TransferSetupCardsBlock(
         PluginRegistry.register(CardPickerPluginContract::class.java, ".PLUGIN_TO_CARD_PICKER", PluginProvider(toCardPicker))
     }
 
-    override fun onCreate(injector: Injector) {
-        super.onCreate(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         flowHandler = injector.get(TransferFlowHandler::class.java)
         modelProvider = injector.lookup(InjectionKeys.TRANSFER_SETUP_MODEL) as CountingReference<TransferSetupModel>
     }
 
-    override fun onInject(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     /**
      * Read before the first fromCardStream emission, this returns the bindable's initial null

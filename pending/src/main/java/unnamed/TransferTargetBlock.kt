@@ -278,8 +278,8 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         return true
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         analytics = injector.getInstance(CardRepository::class.java)
         router = injector.getInstance(TransferRouter::class.java)
         navigator = injector.getInstance(AppNavigator::class.java)
@@ -289,5 +289,5 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         resultsProvider = injector.getInstance(ResultsProvider::class.java)
     }
 
-    override fun release(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

@@ -251,13 +251,13 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         )
     }
 
-    override fun bindDependencies(injector: Injector) {
-        super.bindDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         // Both dependencies must be bound before any action lambda that uses them runs.
         router = injector.provide(TransferFlowHandler::class.java)
         loadingState = injector.provide(ComponentType2::class.java)
     }
 
-    override fun clearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 }

@@ -16,14 +16,14 @@ public final class UriFragment extends BaseBlock implements Injectable {
     }
 
     @Override
-    public void inject(Injector injector) {
-        super.inject(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.uriSource = injector.get(DeepLinkRepository.class);
         this.router = injector.get(UriRouter.class);
         this.screenProvider = injector.get(DestinationProvider.class);
     }
 
     @Override
-    public void uninject(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }

@@ -11,7 +11,7 @@ public final class ValueSubscriber extends ResultObserver3 {
 
     @Override
     public void handleError(Throwable th) {
-        this.callback.reportError(th);
+        this.callback.handleError(th);
     }
 
     @Override

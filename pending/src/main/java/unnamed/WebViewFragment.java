@@ -88,8 +88,8 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
      * Call super first so the base block is injected before these fields are resolved.
      */
     @Override
-    public void injectDependencies(Injector scopeContainer) {
-        super.injectDependencies(scopeContainer);
+    public void onComponentAttached(Injector scopeContainer) {
+        super.onComponentAttached(scopeContainer);
         this.navigator = scopeContainer.resolve(LoanLimitEventHandler.class);
         this.settings = scopeContainer.resolve(DestinationProvider.class);
         this.analytics = scopeContainer.resolve(LoanRepository.class);
@@ -101,7 +101,7 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
     }
 
     @Override
-    public void onDependenciesInjected(Injector scopeContainer) {
+    public void onComponentReady(Injector scopeContainer) {
     }
 
     @Override
