@@ -10,7 +10,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
     private val screenArguments by ArgumentsLazy(this, AboutIdentityCheckArguments::class.java)
 
     override val sections: AboutIdentityCheckSectionsBlock by blockProperty(
-        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         AboutIdentityCheckSectionsBlock::class.java,
         null
     )

@@ -11,7 +11,7 @@ import java.util.Locale
  */
 internal class AccountLimitsBlock(
     config: BaseScreen.ScreenArgs
-) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, BlockDependencies {
+) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
 
     lateinit var navigator: AccountLimitsHandler
     lateinit var coordinator: Coordinator

@@ -1,7 +1,7 @@
 package unnamed
 
 class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), ActivationSuccessScreen,
-    BlockDependencies {
+    Injectable {
 
     private val viewModel: Module by ViewModelLazy(this, Module::class.java)
 
@@ -32,13 +32,13 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
         finish()
     }
 
-    override fun inject(u: MembersInjector2) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.get(AuthSession::class.java)
         activationService = u.get(LoanService::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun onComponentReady(u: Injector) {
     }
 
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Block with the actions of an active loan card.
  */
-internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params, null), AdapterHost2, BlockDependencies {
+internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params, null), AdapterHost2, Injectable {
 
     /**
      * Both fields stay null until onAttach; every action dereferences presenter with !!, so none

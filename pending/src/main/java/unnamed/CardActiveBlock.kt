@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  */
 class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs, null),
     ScrollablePager,
-    BlockDependencies {
+    Injectable {
 
     lateinit var analytics: LoanLimitEventHandler
     lateinit var presenter: ChatSessionController

@@ -3,7 +3,7 @@ package unnamed
 class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	BaseBlock(params, null),
 	ExtraPlasticCardView,
-	BlockDependencies {
+	Injectable {
 
 	private val interactorLazy: Lazy<CheckoutPlasticCardArguments> =
 		ViewModelLazy(this, CheckoutPlasticCardArguments::class.java)
@@ -90,13 +90,13 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 				!state.wallet.isEmpty()
 	}
 
-	override fun onAttachComponents(injector: MembersInjector2) {
-		super.onAttachComponents(injector)
+	override fun onComponentAttached(injector: Injector) {
+		super.onComponentAttached(injector)
 
 		events = injector.provide(Presenter::class.java)
 
 		viewModel = injector.provide(DeliveryContract::class.java)
 	}
 
-	override fun onDetachComponents(injector: MembersInjector2) = Unit
+	override fun onComponentReady(injector: Injector) = Unit
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Lets the user share an invite link to the app through the system share sheet.
  */
-class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), ContactInviteView, BlockDependencies {
+class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), ContactInviteView, Injectable {
 
     /**
      * Filled from the user profile once the view is created; stays null until then, and the share
@@ -56,13 +56,13 @@ class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         return true
     }
 
-    override fun bindDependencies(u: MembersInjector2) {
-        super.bindDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         dispatcher = u.getInstance(NavigationFeatureRepositoryModule::class.java)
         repository = u.getInstance(UserRepository::class.java)
     }
 
-    override fun clearDependencies(u: MembersInjector2) {
+    override fun onComponentReady(u: Injector) {
         /* do nothing */
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), InstalmentDetailsHost, BlockDependencies {
+class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), InstalmentDetailsHost, Injectable {
     lateinit var loanRepository: LoanRepository
     lateinit var screenArgs: InstalmentDetailsArguments
     lateinit var destinationProvider: DestinationProvider

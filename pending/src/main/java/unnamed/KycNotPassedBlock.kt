@@ -1,7 +1,7 @@
 package unnamed
 
 class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TwoSourceProvider,
-    BlockDependencies {
+    Injectable {
 
     override val close: Money3 = createAction { finish() }
 
@@ -41,13 +41,13 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
         }
     }
 
-    override fun inject(u: MembersInjector2) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.get(LoanLimitEventHandler::class.java)
         analytics = u.get(LoanAccountData::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun onComponentReady(u: Injector) {
     }
 
     override val primarySource: Money3

@@ -13,13 +13,13 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
     val argsProvider: Lazy<LandingArgs> = BlockArgsLazy(this, LandingArgs::class.java)
 
     private val adsBlock: AdsBlock by childBlock(
-        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         AdsBlock::class.java,
         null
     )
 
     private val termsBlock: TermsSectionsBlock by childBlock(
-        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TermsSectionsBlock::class.java,
         null
     )
@@ -114,15 +114,15 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
         return BlockSectionsFlow(emitter)
     }
 
-    override fun injectDependencies(u: MembersInjector2) {
+    override fun onComponentAttached(u: Injector) {
         // The base injection runs first, before this block's own dependencies are set.
-        super.injectDependencies(u)
+        super.onComponentAttached(u)
         router = u.getInstance(PluginRouter::class.java)
         settings = u.getInstance(SettingsHolder::class.java)
         presenter = u.getInstance(TermsContract::class.java)
     }
 
-    override fun onInjectModules(u: MembersInjector2) {
+    override fun onComponentReady(u: Injector) {
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
-    BlockDependencies, LimitDeclinedScreen {
+    Injectable, LimitDeclinedScreen {
 
     private var router: LoanLimitEventHandler? = null
 
@@ -53,12 +53,12 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         }
     }
 
-    override fun inject(u: MembersInjector2) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.get(LoanLimitEventHandler::class.java)
         service = u.get(LimitDeclinedService::class.java)
     }
 
-    override fun injectDefaults(u: MembersInjector2) {
+    override fun onComponentReady(u: Injector) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class LimitSuccessBlock(
     featureConfig: BaseScreen.ScreenArgs
-) : BaseBlock(featureConfig, null), LimitSuccessContract, BlockDependencies {
+) : BaseBlock(featureConfig, null), LimitSuccessContract, Injectable {
 
     private lateinit var navigator: BabyloneEventHandler
     private lateinit var cardManager: LoanAccountData

@@ -13,7 +13,7 @@ import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
     BaseBlock(featureConfig, null),
     AdapterHost,
-    BlockDependencies
+    Injectable
 {
 
     // Set in resolveDependencies; the !! uses below assume that ran before the scopes or

@@ -6,7 +6,7 @@ import io.reactivex.*
 
 class LoanScreenViewModel(
     lifecycle: BaseBlock.Lifecycle
-) : CoroutineBlock(lifecycle, null), BlockDependencies {
+) : CoroutineBlock(lifecycle, null), Injectable {
 
     /**
      * Subscribes from CREATED with a seeded Cards value and delivers on the main scheduler.

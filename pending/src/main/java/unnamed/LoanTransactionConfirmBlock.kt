@@ -4,7 +4,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), LoanTransactionConfirmView, BlockDependencies {
+class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), LoanTransactionConfirmView, Injectable {
     //region Providers
 
     private val agreementDownloader: LoanResourceDownloadBlock by stablePresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "agreementDownloader")

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Phone-number step of the transfer flow. Typed input and the chosen contact together drive the
  * suggestion list.
  */
-class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, BlockDependencies {
+class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, Injectable {
     lateinit var router: TransferTargetRouter
 
     lateinit var navigator: CountryCatalog

@@ -4,7 +4,7 @@ class RedeemPromoCodeBlock(
     args: BaseScreen.ScreenArgs,
 ) : BaseBlock(args, null),
     PromoCodeHandler,
-    BlockDependencies {
+    Injectable {
 
     private val argsLazy = argsLazy<RedeemPromoCodeArgs>()
 
@@ -54,7 +54,7 @@ class RedeemPromoCodeBlock(
     private lateinit var analytics: CodeAnalytics
     private lateinit var promoRepository: SyncRepository
 
-    override fun onComponentAttached(u: MembersInjector2) {
+    override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
         events = u.getInstance(RedeemCodeEventHandler::class.java)
         analytics = u.getInstance(CodeAnalytics::class.java)

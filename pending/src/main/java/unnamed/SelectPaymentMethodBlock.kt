@@ -4,7 +4,7 @@ package unnamed
  * Lets the user pick a payment method and confirm it with the next button.
  */
 class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), SelectPaymentMethodView,
-        BlockDependencies {
+        Injectable {
 
     // data
     private lateinit var viewModel: PaymentMethodState
@@ -68,11 +68,11 @@ class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
         next.executing = false
     }
 
-    override fun bindDependencies(u: MembersInjector2) {
-        super.bindDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         viewModel = u.getInstance(PaymentMethodState::class.java)
         modelProvider = u.get(ProviderKeys.MODEL)
     }
 
-    override fun clearDependencies(u: MembersInjector2) { /* do nothing */ }
+    override fun onComponentReady(u: Injector) { /* do nothing */ }
 }

@@ -10,7 +10,7 @@ import unnamed.TopupType.PREORDER
  */
 class TopupErrorBlock(
     featureConfig: BaseScreen.ScreenArgs,
-) : BaseBlock(featureConfig), TitleDescriptionItem, BlockDependencies {
+) : BaseBlock(featureConfig), TitleDescriptionItem, Injectable {
 
     var hasPrimaryAction = false
     var hasSecondaryAction = false
@@ -63,15 +63,15 @@ class TopupErrorBlock(
 
     private val errorModelLazy = predefinedStateViewModel<TopupErrorArguments>()
 
-    override fun attachDependencies(container: MembersInjector2) {
-        super.attachDependencies(container)
+    override fun onComponentAttached(container: Injector) {
+        super.onComponentAttached(container)
         // topupState must be attached before updateContent runs, because setButtons and several
         // branches read its type and card id; reading it earlier throws for an uninitialised
         // lateinit.
         topupState = container.get(TopupState::class.java)
     }
 
-    override fun onInitialize(container: MembersInjector2) {
+    override fun onComponentReady(container: Injector) {
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, null), BlockDependencies,
+class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, null), 
     Injectable {
 
     var transactionInfoService: TransactionInfoService? = null
@@ -16,13 +16,13 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
     private val args: TransactionInfoState by ArgumentLazy(this, TransactionInfoState::class.java)
 
     override val actionsModel: TransactionInfoActionsBlock by blockModel(
-        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TransactionInfoActionsBlock::class.java,
         null
     )
 
     override val headerModel: TransactionInfoHeaderBlock by blockModel(
-        LifecycleEvent4.LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TransactionInfoHeaderBlock::class.java,
         null
     )
