@@ -133,8 +133,8 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public BaseScreen createChild(Class cls, String str, Parcelable parcelable) {
-    return getChildDispatcher().restore(cls, str, parcelable);
+  public <T> T createChild(Class<T> cls, String str, Parcelable parcelable) {
+    return cls.cast(getChildDispatcher().restore((Class) cls, str, parcelable));
   }
 
   /**

@@ -12,8 +12,8 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
     private lateinit var interactor: ScreenRepository
 
-    private val sectionsBlock: AccountCardsSectionsBlock by childBlock(
-            LifecycleEvent4.LifecycleInterval.CREATED,
+    private val sectionsBlock: AccountCardsSectionsBlock by blockDelegate(
+            this, LifecycleEvent4.LifecycleInterval.CREATED,
             AccountCardsSectionsBlock::class.java,
             null
     )

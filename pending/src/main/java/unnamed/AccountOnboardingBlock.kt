@@ -17,14 +17,14 @@ class AccountOnboardingBlock(
 
   private var viewModelFactory: OnboardingEventHandler? = null
 
-  private val identityCheckBlock by newPresenterProvider(
-    LifecycleEvent4.LifecycleInterval.CREATED,
+  private val identityCheckBlock by blockDelegate(
+    this, LifecycleEvent4.LifecycleInterval.CREATED,
     KycStatusMapper::class.java,
     null
   )
 
-  private val onboardingBlock by newPresenterProvider(
-    LifecycleEvent4.LifecycleInterval.CREATED,
+  private val onboardingBlock by blockDelegate(
+    this, LifecycleEvent4.LifecycleInterval.CREATED,
     OnboardingStepFactory::class.java,
     null
   )

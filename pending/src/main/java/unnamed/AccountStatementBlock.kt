@@ -11,7 +11,7 @@ class AccountStatementBlock(
 
     private val argsLazy = args<AccountStatementArguments>()
 
-    private val statementDownloader by ModelMappers.childBlock(
+    private val statementDownloader by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         AccountStatementDownloadResourceBlock::class.java,

@@ -22,8 +22,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    val creditBlock: CreditCategoriesBlock by childBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, CreditCategoriesBlock::class.java, null)
-    private val debitBlock: DebitCategoriesBlock by childBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, DebitCategoriesBlock::class.java, null)
+    val creditBlock: CreditCategoriesBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CreditCategoriesBlock::class.java, null)
+    private val debitBlock: DebitCategoriesBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DebitCategoriesBlock::class.java, null)
 
     private var router: ExpenseEventHandler? = null
     private lateinit var tabHost: ExpenseData

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), AddressInfo,
     Injectable {
-    override val country: CountryPickerViewModel by ModelMappers.newPresenterProvider(
+    override val country: CountryPickerViewModel by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         CountryPickerViewModel::class.java,

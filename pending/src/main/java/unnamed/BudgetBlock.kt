@@ -9,7 +9,7 @@ class BudgetBlock(
 ) : BaseBlock(args, null), ItemsProvider, Injectable {
 
   private val total: MonthlyBudgetTotalBlock by
-    newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, MonthlyBudgetTotalBlock::class.java, null)
+    blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, MonthlyBudgetTotalBlock::class.java, null)
 
   var navigator: ExpenseEventHandler? = null
   var modelFactory: ModelProvider<BudgetModel>? = null

@@ -6,9 +6,9 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
     override val stateFlow = BlockState(this)
 
-    override val headerModel by newPresenterProvider<CashbackContentHeaderBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
+    override val headerModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentHeaderBlock::class.java, null)
 
-    override val dataModel by newPresenterProvider<CashbackContentDataBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
+    override val dataModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentDataBlock::class.java, null)
 
     /**
      * Manual refresh runs the same repository refresh as the job started in init.
@@ -19,7 +19,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
     lateinit var cashbackRepository: TransactionsRepository
 
     init {
-        this@CashbackContentBlock.newPresenterProvider<LoanScreenViewModel>(LifecycleEvent4.LifecycleInterval.CREATED)
+        blockDelegate(this@CashbackContentBlock, LifecycleEvent4.LifecycleInterval.CREATED, LoanScreenViewModel::class.java, null)
 
         // The block starts hidden; something else must make it visible.
         setVisibilityState(VisibilityState.HIDDEN)

@@ -45,7 +45,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     }
   }
 
-  override val sections: CheckoutSectionsBlock by ModelMappers.newPresenterProvider(
+  override val sections: CheckoutSectionsBlock by blockDelegate(
       this, BlockLifecycle.Phase.CREATED, CheckoutSectionsBlock::class.java, null)
 
   lateinit var navigator: PlasticOrderEffectHandler

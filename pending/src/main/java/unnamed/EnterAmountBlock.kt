@@ -29,7 +29,7 @@ class EnterAmountBlock(
     var amount: Money = MoneyDefaults.ZERO
     var total: MoneyTotal = MoneyDefaults.ZERO_TOTAL
 
-    override val amountViewModel: TopupAmountBlock by childBlock<TopupAmountBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
+    override val amountViewModel: TopupAmountBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TopupAmountBlock::class.java, null)
 
     override val sepaInvitation: SepaInvitationViewModel by object :
         LifecycleValue<SepaInvitationViewModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {

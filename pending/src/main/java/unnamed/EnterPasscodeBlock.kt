@@ -24,7 +24,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
 
     private val viewModel: EnterPasscodeArguments by ClassLazy(this, EnterPasscodeArguments::class.java)
 
-    private val biometricBlock:AuthBiometricBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
+    private val biometricBlock:AuthBiometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 
     override var executing: Boolean by PropertyDelegates.newPropertyDelegate(false)
 

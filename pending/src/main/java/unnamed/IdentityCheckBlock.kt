@@ -16,8 +16,8 @@ internal class IdentityCheckBlock(
 
     private lateinit var viewModel: Identity
 
-    private val countryDelegate = childBlock(
-        LifecycleEvent4.LifecycleInterval.CREATED,
+    private val countryDelegate = blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED,
         CountryPickerViewModel::class.java,
         null
     )

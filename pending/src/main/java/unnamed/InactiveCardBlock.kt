@@ -9,9 +9,9 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
      */
     override var currentItem: Int by CurrentItemProperty(this)
 
-    private val transactionsBlock by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, WelcomeBlock::class.java, null)
+    private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, WelcomeBlock::class.java, null)
 
-    private val cardActionsBlock by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, TabCardActionsBlock::class.java, null)
+    private val cardActionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TabCardActionsBlock::class.java, null)
 
     private val headerAdapter by HeaderAdapterFactory(this)
 

@@ -12,14 +12,14 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
 
     val argsProvider: Lazy<LandingArgs> = BlockArgsLazy(this, LandingArgs::class.java)
 
-    private val adsBlock: AdsBlock by childBlock(
-        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
+    private val adsBlock: AdsBlock by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         AdsBlock::class.java,
         null
     )
 
-    private val termsBlock: TermsSectionsBlock by childBlock(
-        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
+    private val termsBlock: TermsSectionsBlock by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TermsSectionsBlock::class.java,
         null
     )

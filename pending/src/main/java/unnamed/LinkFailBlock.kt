@@ -37,7 +37,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
 
   var failState: PaymentFailInfo? = null
 
-  private val newCardBlock: NewCardCommandBlock by childBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, NewCardCommandBlock::class.java, null)
+  private val newCardBlock: NewCardCommandBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, NewCardCommandBlock::class.java, null)
 
   private val args: LinkFailArgs by ArgumentsLazy(this, LinkFailArgs::class.java)
 

@@ -5,7 +5,7 @@ import java.util.Collections
 
 internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanDetailsView, Injectable {
 
-    private val agreementDownloaderProvider = this.newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
+    private val agreementDownloaderProvider = blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
     private val agreementDownloader by agreementDownloaderProvider
     private var navigationState: LoanActionHandler? = null
     private var repository: LoanRepository? = null

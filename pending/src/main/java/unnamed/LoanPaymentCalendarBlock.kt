@@ -34,7 +34,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
     }
 
     // Created at CREATED so its binders exist before the adapter below registers them.
-    private val welcomeBlock by childBlock<WelcomeBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
+    private val welcomeBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, WelcomeBlock::class.java, null)
 
     private val adapter by lifecycle(LifecycleEvent4.LifecycleInterval.CREATED) {
 

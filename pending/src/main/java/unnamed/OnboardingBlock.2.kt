@@ -16,7 +16,7 @@ class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
     override var header: HeaderViewModel? by bindable(null)
 
     override val sections: OnboardingSectionsBlock by
-        childBlock(LifecycleEvent4.LifecycleInterval.CREATED, OnboardingSectionsBlock::class.java, null)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingSectionsBlock::class.java, null)
 
     init {
         // Follows the onboarding state while the block is attached

@@ -10,7 +10,7 @@ internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHold
 
     private lateinit var loanRepository: LoanRepository
 
-    private val sectionsBlock by ModelMappers.childBlock(
+    private val sectionsBlock by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         TermsSectionsBlock::class.java,
