@@ -24,13 +24,13 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
      */
     public static final KProperty[] $$delegatedProperties = {StringUtils.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringUtils.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringUtils.property(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.property(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public final PropertyDelegate adapter$delegate;
-    public final LifecycleScope clearScope;
+    public final CoAction clearScope;
     public final PropertyDelegate layoutManager$delegate;
     public final ReadWriteProperty query$delegate;
     public final ValueRelay<String> queryRelay;
     public final ReadWriteProperty showClearButton$delegate;
     public final Lazy presenter$delegate = new ViewModelLazy(this, ParcelableSelection.class);
-    public final LifecycleScope backScope;
+    public final CoAction backScope;
 
     public CountryPickerBlock(BaseScreen.ScreenArgs parameters) {
         super(parameters, null);

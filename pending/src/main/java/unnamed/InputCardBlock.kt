@@ -9,12 +9,12 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
     private val state: InputCardState by BlockArgsLazy(this, InputCardState::class.java)
 
     private val plugin: InputCardPlugin? by object :
-        LifecycleBoundValue<InputCardPlugin?>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        AbstractDataSink<InputCardPlugin?, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun compute(): InputCardPlugin? = state.pluginProvider.create(this@InputCardBlock)
     }
 
     override val title: String by object :
-        LifecycleBoundValue<String>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun compute(): String = state.title
             ?: when (state.mode.ordinal) {
                 0, 1 -> this@InputCardBlock.resString(R.string.topup_sourceChoice_title)
@@ -34,7 +34,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         get() = descriptionText?.let { PlainUiText(it) }
 
     override val nextButtonTitle: String by object :
-        LifecycleBoundValue<String>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun compute(): String =
             state.nextButtonTitle ?: this@InputCardBlock.resString(R.string.nextButton_title)
     }

@@ -243,7 +243,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
     override fun onComponentReady(u: Injector) {
     }
 
-    class LegalTermsItem(p: BlockContext, private val action: LifecycleScope) : ActionItem {
+    class LegalTermsItem(p: BlockContext, private val action: CoAction) : ActionItem {
         private val icon = R.drawable.ic_24_terms
         private val color = p.iconTint()
         private val title = ResourceTextValue(R.string.loan_instalment_details_legal)

@@ -10,19 +10,19 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
     override var title: String by delegate("Select KYC Status")
     override val adapter: SwappableSectionAdapter by AdapterProvider(
         this,
-        ControllerLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        ControllerLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
     override val layoutManager: LinearLayoutManager by LayoutManagerProvider(
         this,
-        ControllerLifecycle.State.VIEW_CREATED,
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
         false,
         this,
-        ControllerLifecycle.State.VIEW_CREATED,
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
         false,
         this
     )

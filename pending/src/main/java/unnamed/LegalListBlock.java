@@ -13,7 +13,7 @@ public final class LegalListBlock extends BaseBlock implements LegalScreenContra
      * Back handling runs BackActionCoroutine, and this same object is returned as the block's
      * coroutine scope.
      */
-    public final LifecycleScope adapterDelegate = BlockUtils.createBackHandler(this, false, null, null, null, new BackActionCoroutine(this, null), 15);
+    public final CoAction adapterDelegate = BlockUtils.createBackHandler(this, false, null, null, null, new BackActionCoroutine(this, null), 15);
     public final PropertyDelegate sections;
 
     @Override

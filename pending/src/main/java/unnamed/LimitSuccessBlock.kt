@@ -10,11 +10,11 @@ class LimitSuccessBlock(
 
     private val state = ProgressModel()
 
-    override val activateScope: LifecycleScope = command {
+    override val activateScope: CoAction = command {
         limitProvider.activateCard()
     }
 
-    override val skipScope: LifecycleScope = command {
+    override val skipScope: CoAction = command {
         dispatchDefault()
     }
 

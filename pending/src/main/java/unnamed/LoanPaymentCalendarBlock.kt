@@ -25,7 +25,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
     private var interactor: CardTransferPresenter? = null
 
     // Shared tap action for every payment widget: reports the tap, then releases the interactor.
-    private val goPaymentCalendar: LifecycleScope = createScope {
+    private val goPaymentCalendar: CoAction = createScope {
 
         events!!.handleEvent(UiEvent.Tap)
 

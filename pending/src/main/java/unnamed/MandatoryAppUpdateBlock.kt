@@ -70,7 +70,7 @@ class MandatoryAppUpdateBlock(
 
         // The child AppUpdateBlock lives for the CREATED interval and is given MANDATORY so its UI
         // matches this block.
-        object : LifecycleBoundValue<AppUpdateBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : AbstractDataSink<AppUpdateBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): AppUpdateBlock {
                 val block = this@MandatoryAppUpdateBlock
                 return block.attachChild(

@@ -9,9 +9,9 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     var session: AuthSession? = null
     var settings: BiometricSupport? = null
 
-    override val interfaceScope: LifecycleScope = suspendAction { goBack() }
+    override val interfaceScope: CoAction = suspendAction { goBack() }
 
-    val adapter by object : LifecycleBoundValue(this, ControllerLifecycleEvent.State.VIEW_CREATED, false) {
+    val adapter by object : LifecycleBoundValue(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
             val adapter = createSectionAdapter(true)
             adapter.register(SecurityCell.Factory(), SecurityCell::class.java)
@@ -35,7 +35,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     }
 
     init {
-        object : LifecycleBoundObserver(this, ControllerLifecycleEvent.State.VIEW_CREATED, true) {
+        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun createValue(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .map(ActionMapper(this))
@@ -65,7 +65,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
         plugins.register(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
 
         // Reacts to biometrics becoming disabled after the initial state.
-        object : LifecycleBoundObserver(this, ControllerLifecycleEvent.State.VIEW_CREATED, true) {
+        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun createValue(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .X(1L)

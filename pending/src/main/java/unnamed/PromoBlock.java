@@ -20,7 +20,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
      */
     public static final KProperty[] PROPERTIES = {RuntimeHelpers.propertyReference(PromoBlock.class, "title", "getTitle()Ljava/lang/String;", 0), RuntimeHelpers.propertyReference(PromoBlock.class, "description", "getDescription()Ljava/lang/String;", 0)};
     public final int icon;
-    public final LifecycleScope nextFlow;
+    public final CoAction nextFlow;
     public PromoScreenHandler router = null;
     public final PropertyDelegate titleProperty;
     public final PropertyDelegate descriptionProperty;
