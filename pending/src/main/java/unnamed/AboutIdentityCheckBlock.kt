@@ -1,6 +1,6 @@
 package unnamed
 
-class AboutIdentityCheckBlock(arguments: BlockNode.ScreenArgs) :
+class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
     BaseBlock(arguments, null),
     AboutIdentityCheckHost,
     Injectable {
@@ -10,7 +10,7 @@ class AboutIdentityCheckBlock(arguments: BlockNode.ScreenArgs) :
     private val screenArguments by ArgumentsLazy(this, AboutIdentityCheckArguments::class.java)
 
     override val sections: AboutIdentityCheckSectionsBlock by blockProperty(
-        BlockLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         AboutIdentityCheckSectionsBlock::class.java,
         null
     )
@@ -49,10 +49,10 @@ class AboutIdentityCheckBlock(arguments: BlockNode.ScreenArgs) :
      * The router is only set here, so a handler firing before injection throws on the lateinit
      * property.
      */
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         router = injector[KycAnalyticsHandler::class.java]
     }
 
-    override fun uninject(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

@@ -11,9 +11,9 @@ class AccountStatementBlock(
 
     private val argsLazy = args<AccountStatementArguments>()
 
-    private val statementDownloader by ModelMappers.childBlock(
+    private val statementDownloader by blockDelegate(
         this,
-        BlockLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         AccountStatementDownloadResourceBlock::class.java,
         null
     )

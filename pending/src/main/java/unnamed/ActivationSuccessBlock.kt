@@ -1,7 +1,7 @@
 package unnamed
 
-class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, null), ActivationSuccessScreen,
-    BlockDependencies {
+class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), ActivationSuccessScreen,
+    Injectable {
 
     private val viewModel: Module by ViewModelLazy(this, Module::class.java)
 
@@ -32,13 +32,13 @@ class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, nu
         finish()
     }
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.get(AuthSession::class.java)
         activationService = u.get(LoanService::class.java)
     }
 
-    override fun injectDefaults(u: Injector) {
+    override fun onComponentReady(u: Injector) {
     }
 
 }

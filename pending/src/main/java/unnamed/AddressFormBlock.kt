@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), AddressInfo,
     Injectable {
-    override val country: CountryPickerViewModel by ModelMappers.newPresenterProvider(
+    override val country: CountryPickerViewModel by blockDelegate(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         CountryPickerViewModel::class.java,
         null
     )
@@ -113,10 +113,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val city: TextInputViewModelImpl by CityFieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
@@ -155,10 +155,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val addressLine1: TextInputViewModelImpl by AddressLine1FieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
@@ -198,10 +198,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val addressLine2: TextInputViewModelImpl by AddressLine2FieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
@@ -242,21 +242,21 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override val postalCode: TextInputViewModelImpl by PostalCodeFieldFactory(
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this,
-        BlockIntervals.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false,
         this
     )
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         countryCatalog = u.get(CountryResolver::class.java)
         resources = u.get(ResourceHelper::class.java)
     }
 
-    override fun release(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     class PostalCodeValidator(private val resources: ResourceHelper) :
         FieldValidator {

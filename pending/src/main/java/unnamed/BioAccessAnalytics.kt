@@ -2,7 +2,7 @@ package unnamed
 
 import java.lang.reflect.InvocationTargetException
 
-class BioAccessAnalytics(args: Block.Params) : BaseBlock(args, null), Injectable {
+class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Injectable {
 
   private val sourcePrefix = SourceStateTracker(MutableStateSource(), ".SOURCE")
 
@@ -61,11 +61,11 @@ class BioAccessAnalytics(args: Block.Params) : BaseBlock(args, null), Injectable
   /**
    * Must run before either report method; the lateinit fields throw if they are read first.
    */
-  override fun inject(injector: Injector) {
-    super.inject(injector)
+  override fun onComponentAttached(injector: Injector) {
+    super.onComponentAttached(injector)
     analytics = injector.resolve(Analytics2::class.java)
     eventLogger = injector.resolve(ProtoEventLogger::class.java)
   }
 
-  override fun release(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 }

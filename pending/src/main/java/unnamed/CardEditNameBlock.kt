@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
  * Edits a card name; save stays disabled until the name is non-empty and differs from the name
  * passed in the arguments.
  */
-class CardEditNameBlock(args: Block.ScreenArgs) : BaseBlock<Unit>(args, null), CardEditNameModel, Injectable {
+class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock<Unit>(args, null), CardEditNameModel, Injectable {
 
     var repository: RepaymentRepository? = null
 
@@ -32,12 +32,12 @@ class CardEditNameBlock(args: Block.ScreenArgs) : BaseBlock<Unit>(args, null), C
         finish()
     }
 
-    override fun onAttach(u: Injector) {
-        super.onAttach(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         repository = u.get(RepaymentRepository::class.java)
     }
 
-    override fun onInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     fun arguments(): CardEditNameArguments = argumentsLazy.value as CardEditNameArguments
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class CheckoutExtraVirtualCardBlock(args: Screen.Args?) :
+class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     BaseBlock(args, null), BlockScope, Injectable {
   private val viewModelLazy: Lazy<PaymentViewModel> = ClassLazy(this, PaymentViewModel::class.java)
 
@@ -45,7 +45,7 @@ class CheckoutExtraVirtualCardBlock(args: Screen.Args?) :
     }
   }
 
-  override val sections: CheckoutSectionsBlock by ModelMappers.newPresenterProvider(
+  override val sections: CheckoutSectionsBlock by blockDelegate(
       this, BlockLifecycle.Phase.CREATED, CheckoutSectionsBlock::class.java, null)
 
   lateinit var navigator: PlasticOrderEffectHandler
@@ -58,8 +58,8 @@ class CheckoutExtraVirtualCardBlock(args: Screen.Args?) :
     CardLimitsObserver()
   }
 
-  override fun bindServices(services: Injector) {
-    super.bindServices(services)
+  override fun onComponentAttached(services: Injector) {
+    super.onComponentAttached(services)
     // Must run before the next button is used or the observers bind, since these lateinit fields
     // throw until set.
     navigator = services[PlasticOrderEffectHandler::class.java]
@@ -93,7 +93,7 @@ class CheckoutExtraVirtualCardBlock(args: Screen.Args?) :
     }
   }
 
-  override fun onScreenInit(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   companion object {
     /** Updates whether the next button is enabled from the current sections state. */

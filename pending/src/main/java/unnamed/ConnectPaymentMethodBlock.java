@@ -26,19 +26,19 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
     }
 
     @Override
-    public void onDependenciesReady(Injector injector) {}
+    public void onComponentReady(Injector injector) {}
 
     @Override
-    public void resolveDependencies(Injector injector) {
-        super.resolveDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // The model comes only from this lookup, so it must happen before anything reads model.
         CountingReference<ConnectPaymentMethodModel> findInjector = (CountingReference) injector.lookup(InjectionKeys.MODEL_REFERENCE);
         this.view = findInjector;
     }
 
-    public ConnectPaymentMethodBlock(Screen.ScreenArgs args) {
+    public ConnectPaymentMethodBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
-        BlockLifecycle.LifecycleInterval nestedKEncoders = BlockLifecycle.LifecycleInterval.CREATED;
+        BlockLifecycle.LifecycleInterval nestedKEncoders = LifecycleEvent4.LifecycleInterval.CREATED;
         // The model is tied to the CREATED interval and is read lazily through view. Reading it
         // before resolveDependencies runs finds view null.
         model = new ModelDelegate(this, nestedKEncoders, this, nestedKEncoders, false, this);

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class EditDeliveryAddressBlock(
-    config: FeatureConfig
+    config: BaseScreen.ScreenArgs
 ) : BaseBlock(
     config = config
 ), EditDeliveryAddressContract, Injectable {
@@ -67,8 +67,8 @@ internal class EditDeliveryAddressBlock(
 
     override val input by relation<AddressInputBlock>()
 
-    override fun onInject(injector: Injector) {
-        super.onInject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         presenter = injector.get(OrderSummaryContract::class.java)
         navigator = injector.get(PlasticOrderEffectHandler::class.java)
         resources = injector.get(ResourceHelper::class.java)
@@ -77,7 +77,7 @@ internal class EditDeliveryAddressBlock(
     /**
      * Dependencies are already read in onInject.
      */
-    override fun onAttachDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
         // no-op
     }
 
@@ -178,22 +178,22 @@ internal class EditDeliveryAddressBlock(
     init {
         StateSyncSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
         CountrySyncSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
         AddressChangeSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
         DoneClickSubscription(
             host = this,
-            interval = LifecycleInterval.CREATED,
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
             runImmediateIfInRange = true
         )
     }

@@ -24,7 +24,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
 
     private val viewModel: EnterPasscodeArguments by ClassLazy(this, EnterPasscodeArguments::class.java)
 
-    private val biometricBlock:AuthBiometricBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
+    private val biometricBlock:AuthBiometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 
     override var executing: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
@@ -110,8 +110,8 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
         }
     }
 
-    override fun injectDependencies(injector: Injector){
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector){
+        super.onComponentAttached(injector)
         this.bugReporter = injector.get(PasscodeAnalyticsEffectHandler::class.java)
         this.sessionFlags = injector.get(SessionFlags::class.java)
         this.storeSet = injector.get(AccountService2::class.java)
@@ -121,7 +121,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
         this.constraint = injector.get(BuildInfo2::class.java)
     }
 
-    override fun onRestore(injector: Injector){}
+    override fun onComponentReady(injector: Injector){}
 
     suspend fun checkPasscode(){
         // Set before any suspension so that the ACTIVATED handler sees a check in progress and

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.BlockLifecycle.State.VIEW_CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 import unnamed.ConnectionStatus.CONNECTED
 
 import java.util.concurrent.TimeUnit
 
-class ErrorBlock(blockConfig: Block.FeatureConfig) : BaseBlock(blockConfig), Navigable, Injectable {
+class ErrorBlock(blockConfig: BaseScreen.ScreenArgs) : BaseBlock(blockConfig), Navigable, Injectable {
 
     private val config by ConfigLazy(this, ErrorConfig::class.java)
 
@@ -64,11 +64,11 @@ class ErrorBlock(blockConfig: Block.FeatureConfig) : BaseBlock(blockConfig), Nav
         }
     }
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
-        super.injectFields(injector)
+        super.onComponentAttached(injector)
         connectivity = injector.getInstance(PreferencesHolder::class.java)
     }
 
-    override fun injectMethods(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

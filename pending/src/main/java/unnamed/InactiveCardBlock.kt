@@ -9,9 +9,9 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
      */
     override var currentItem: Int by CurrentItemProperty(this)
 
-    private val transactionsBlock by childBlock(FakeLifecycle.Interval.CREATED, WelcomeBlock::class.java, null)
+    private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, WelcomeBlock::class.java, null)
 
-    private val cardActionsBlock by childBlock(FakeLifecycle.Interval.CREATED, TabCardActionsBlock::class.java, null)
+    private val cardActionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TabCardActionsBlock::class.java, null)
 
     private val headerAdapter by HeaderAdapterFactory(this)
 
@@ -44,19 +44,19 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
      * The super call runs before these fields are assigned; they are lateinit and must not be read
      * before this method runs.
      */
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         analyticsHandler = injector.getInstance(LoanLimitEventHandler::class.java)
         secureViewModel = injector.getInstance(InactiveCardViewModel::class.java)
         transactionsRouter = injector.getInstance(ScreenRouter::class.java)
     }
 
-    override fun onDependenciesReady(injector: Injector) { /* no op */
+    override fun onComponentReady(injector: Injector) { /* no op */
     }
 
     class ItemObservation(
         private val block: CardInactiveBlock
-    ) : JobStartingConsumer<CardInactiveBlock>(block, FakeLifecycle.Interval.CREATED, true) {
+    ) : JobStartingConsumer<CardInactiveBlock>(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         /**
          * Every emitted item index is stored in currentItem, which triggers the analytics event
          * before downstream operators run.
@@ -71,7 +71,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class HeaderAdapterFactory(block: CardInactiveBlock) : AbstractDataSink<CardInactiveBlock, SwappableSectionAdapter>(
         block,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
         override fun create(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
@@ -85,7 +85,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class ContentAdapterFactory(private val block: CardInactiveBlock) : AbstractDataSink<CardInactiveBlock, SwappableSectionAdapter>(
         block,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
         override fun create(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {

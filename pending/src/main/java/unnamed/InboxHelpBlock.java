@@ -21,12 +21,12 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
     public final EnabledStateControl toggleState;
 
     @Override
-    public void onAttachComponent(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     public InboxHelpBlock(BaseScreen.ScreenArgs config) {
         super(config, null);
-        ScreenLifecycle.Interval interval = ScreenLifecycle.Interval.ATTACHED;
+        ScreenLifecycle.Interval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         // Both range arguments use ATTACHED, so the subtitle value is produced and observed only
         // while the block is attached.
         this.subtitle$delegate = new SubtitleValue(this, interval, false, this, interval, false, this);
@@ -41,8 +41,8 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
     }
 
     @Override
-    public void onInject(Injector injector) {
-        super.onInject(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.presenter = injector.getInstance(InboxHelpPresenter.class);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class InstalmentDetailsBlock(b1: FeatureConfig) : BaseBlock(b1, null), InstalmentDetailsHost, BlockDependencies {
+class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), InstalmentDetailsHost, Injectable {
     lateinit var loanRepository: LoanRepository
     lateinit var screenArgs: InstalmentDetailsArguments
     lateinit var destinationProvider: DestinationProvider
@@ -231,19 +231,19 @@ class InstalmentDetailsBlock(b1: FeatureConfig) : BaseBlock(b1, null), Instalmen
 
     override fun listLayoutManager(): RecyclerView.LayoutManager = layoutManager
 
-    override fun inject(u: Injector) {
+    override fun onComponentAttached(u: Injector) {
         // The lateinit fields must be assigned here before load runs, or reading them throws
         // UninitializedPropertyAccessException.
-        super.inject(u)
+        super.onComponentAttached(u)
         loanRepository = u.get(LoanRepository::class.java)
         screenArgs = u.get(InstalmentDetailsArguments::class.java)
         destinationProvider = u.get(DestinationProvider::class.java)
     }
 
-    override fun release(u: Injector) {
+    override fun onComponentReady(u: Injector) {
     }
 
-    class LegalTermsItem(p: BlockContext, private val action: LifecycleScope) : ActionItem {
+    class LegalTermsItem(p: BlockContext, private val action: CoAction) : ActionItem {
         private val icon = R.drawable.ic_24_terms
         private val color = p.iconTint()
         private val title = ResourceTextValue(R.string.loan_instalment_details_legal)

@@ -1,7 +1,7 @@
 package unnamed
 
-class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), TwoSourceProvider,
-    BlockDependencies {
+class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TwoSourceProvider,
+    Injectable {
 
     override val close: EnabledStateControl = createAction { finish() }
 
@@ -41,13 +41,13 @@ class KycNotPassedBlock(config: Block.FeatureConfig) : BaseBlock(config, null), 
         }
     }
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.get(LoanLimitEventHandler::class.java)
         analytics = u.get(LoanAccountData::class.java)
     }
 
-    override fun injectDefaults(u: Injector) {
+    override fun onComponentReady(u: Injector) {
     }
 
     override val primarySource: EnabledStateControl

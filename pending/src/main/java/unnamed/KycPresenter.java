@@ -10,13 +10,13 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     public AccountService2 userProfile = null;
 
     @Override
-    public void onDetachDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
-    public KycPresenter(Screen.ScreenArgs screenArgs) {
+    public KycPresenter(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
         // The subscription registers itself in its constructor, so the result is not kept.
-        ScreenLifecycle.LifecycleInterval viewCreated = ScreenLifecycle.LifecycleInterval.VIEW_CREATED;
+        ScreenLifecycle.LifecycleInterval viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         new KycItemsLoadSubscription(this, viewCreated, this, viewCreated, true, this);
     }
 
@@ -29,8 +29,8 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     }
 
     @Override
-    public void injectDependencies(Injector injector) {
-        super.injectDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.userProfile = injector.get(AccountService2.class);
         this.accountInfo = injector.get(LifecycleStore.class);
     }

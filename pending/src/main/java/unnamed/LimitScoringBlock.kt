@@ -22,8 +22,8 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
 
     override val action = launchAction { presenter.onActionClicked() }
 
-    override fun inject(u: Injector) {
-        super.inject(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         with(u) {
             router = get(LoanLimitEventHandler::class.java)
             presenter = get(LimitScoringPresenter::class.java)
@@ -42,7 +42,7 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         LaunchOnActiveInterval()
     }
 
-    override fun postInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     suspend fun handleOldTx() {
         action.setEnabled(false)
@@ -82,18 +82,18 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     }
 
     inner class CreatedStateInterval(private val provider: CommandProvider) :
-        AbstractDataSink(this@LimitScoringBlock, BlockStates.Interval.CREATED, true) {
+        AbstractDataSink(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun start(): Any {
             // The router is read when the interval starts, after injection, not when the interval
             // object is created in init.
             val currentRouter = router
             return createChild(BlockLifecycle::class.java, null, null)
-                .apply { bind(BlockStates.Interval.ACTIVATED, currentRouter, provider) }
+                .apply { bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, currentRouter, provider) }
         }
     }
 
     inner class LaunchOnActiveInterval :
-        AbstractDataSink(this@LimitScoringBlock, BlockStates.Interval.ATTACHED, true) {
+        AbstractDataSink(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun start(): Any = this@LimitScoringBlock.launch {
             presenter.observeApplicationState()
                 .asFlow()

@@ -1,8 +1,8 @@
 package unnamed
 
 class LimitSuccessBlock(
-    featureConfig: FeatureConfig
-) : BaseBlock(featureConfig, null), LimitSuccessContract, BlockDependencies {
+    featureConfig: BaseScreen.ScreenArgs
+) : BaseBlock(featureConfig, null), LimitSuccessContract, Injectable {
 
     private lateinit var navigator: BabyloneEventHandler
     private lateinit var cardManager: LoanAccountData
@@ -10,25 +10,25 @@ class LimitSuccessBlock(
 
     private val state = ProgressModel()
 
-    override val activateScope: LifecycleScope = command {
+    override val activateScope: CoAction = command {
         limitProvider.activateCard()
     }
 
-    override val skipScope: LifecycleScope = command {
+    override val skipScope: CoAction = command {
         dispatchDefault()
     }
 
     override val limitState: LimitProgressState
         get() = state
 
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         navigator = injector.get<BabyloneEventHandler>()
         cardManager = injector.get<LoanAccountData>()
         limitProvider = injector.get<LimitProvider>()
     }
 
-    override fun onInjectDone(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     init {
         val deactivateManager = object : BlockFactory {

@@ -6,12 +6,12 @@ import io.reactivex.*
 
 class LoanScreenViewModel(
     lifecycle: BaseBlock.Lifecycle
-) : CoroutineBlock(lifecycle, null), BlockDependencies {
+) : CoroutineBlock(lifecycle, null), Injectable {
 
     /**
      * Subscribes from CREATED with a seeded Cards value and delivers on the main scheduler.
      */
-    private val settingsObserver by Single.subscribeValue(LifecycleInterval.CREATED) {
+    private val settingsObserver by Single.subscribeValue(LifecycleEvent4.LifecycleInterval.CREATED) {
         settings.observe()
             .startWithSecondValue(Cards)
             .observeOn(AppSchedulers.main)
@@ -21,7 +21,7 @@ class LoanScreenViewModel(
     /**
      * Присоединение корутин к жизненному циклу
      */
-    private val coroutineBinding by CoroutineBinding(LifecycleInterval.ACTIVATED) {
+    private val coroutineBinding by CoroutineBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
         // Restarted each time the block becomes ACTIVATED, so the analytics property and open
         // event fire on every activation.
         launch(dispatchers.main) {
@@ -46,8 +46,8 @@ class LoanScreenViewModel(
 
     lateinit var dispatchers: DestinationProvider
 
-    override fun bindDependencies(injector: Injector) {
-        super.bindDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         router = injector.get(CashbackEventHandler::class.java)
         analytics = injector.get(AnalyticsTracker::class.java)
         settings = injector.get(TransactionsRepository::class.java)
@@ -57,7 +57,7 @@ class LoanScreenViewModel(
     /**
      * Fields are left assigned after clearing.
      */
-    override fun clearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 }

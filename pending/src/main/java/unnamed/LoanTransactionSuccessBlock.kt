@@ -3,7 +3,7 @@ package unnamed
 /**
  * Displays a success view.
  */
-internal class LoanTransactionSuccessBlock(b1: FeatureConfig) : BaseBlock(b1, null), SuccessScreenBlock, InjectableBlock {
+internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), SuccessScreenBlock, InjectableBlock {
 
     private val icon = DrawableIds3.ic_loan_success
     private val descriptionRes = LoanStringIds.loan_transaction_success_description
@@ -56,13 +56,13 @@ internal class LoanTransactionSuccessBlock(b1: FeatureConfig) : BaseBlock(b1, nu
         }
     }
 
-    override fun injectFields(injector: Injector) {
-        super.injectFields(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         presenter = injector.getInstance(LoanPresenter::class.java)
         interactor = injector.getInstance(LoanTransactionSuccessInteractor::class.java)
     }
 
-    override fun injectMethods(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     private class SuccessRouteProvider : BlockFactory {
 

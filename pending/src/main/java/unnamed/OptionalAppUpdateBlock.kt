@@ -125,9 +125,9 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     init {
         val format = VisibilityObserver(
             this,
-            BlockIntervals.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             this,
-            BlockIntervals.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             true,
             this
         )
@@ -153,10 +153,10 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
         )
         OptionalAppUpdateBlockFactory(
             this,
-            BlockIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
-            BlockIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
             AppUpdateBlock::class.java,

@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.BlockLifecycle.State.ATTACHED
+import unnamed.LifecycleEvent4.LifecycleInterval.ATTACHED
 
-class PostalCodeBlock(config: Block.FeatureConfig) : BaseBlock(config), PostalCodeView, Injectable {
+class PostalCodeBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), PostalCodeView, Injectable {
 
     private val pluginFactory by ConfigLazy(this, BlockFactory::class.java)
     private val plugin by lifecycleValue(ATTACHED, false) { pluginFactory.create(this) as PostalCodePlugin? }
@@ -52,13 +52,13 @@ class PostalCodeBlock(config: Block.FeatureConfig) : BaseBlock(config), PostalCo
         output.accept(PostalCodeEvent.Next(result))
     }
 
-    override fun injectMethods(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
-        super.injectFields(injector)
+        super.onComponentAttached(injector)
         output = injector.getInstance(ForgotFlowEffectHandler::class.java)
     }
 }

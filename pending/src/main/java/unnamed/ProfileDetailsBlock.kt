@@ -48,7 +48,7 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
      * any list is bound to it.
      */
     private val adapter by object : PropertyDelegate<SectionAdapter>(
-            this@ProfileDetailsBlock, BlockLifecycle.Stage.VIEW_CREATED, false) {
+            this@ProfileDetailsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): SectionAdapter {
             val sectionAdapter = createSectionAdapter(true)
             sectionAdapter.register(ProfileDetailsItem.Factory(), ProfileDetailsItem::class.java)
@@ -60,7 +60,7 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
     init {
         // Subscribes to profile updates once the view is created
         object : LifecycleBoundProperty<ProfileObserver>(
-                this@ProfileDetailsBlock, BlockLifecycle.Stage.VIEW_CREATED, true) {
+                this@ProfileDetailsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): ProfileObserver {
                 val block = this@ProfileDetailsBlock
                 // The profile stream is mapped to list items and then delivered on the UI
@@ -137,15 +137,15 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
         }
     }
 
-    override fun injectDependencies(u: Injector) {
-        super.injectDependencies(u)
+    override fun onComponentAttached(u: Injector) {
+        super.onComponentAttached(u)
         router = u.locate(ProfileAnalyticsHandler::class.java)
         formatter = u.locate(PhoneFormatter::class.java)
         interactor = u.locate(SuspendingSessionApi::class.java)
         profileRepository = u.locate(PhoneService::class.java)
     }
 
-    override fun releaseDependencies(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     /**
      * Padding is applied in place, and the same instance is returned so the call can be chained in

@@ -4,14 +4,14 @@ package unnamed
  * Profile security screen: lists the security row and, when the device supports it, a biometric
  * toggle kept in step with the stored biometric setting.
  */
-class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
+class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
     var presenter: ProfileAnalyticsHandler? = null
     var session: AuthSession? = null
     var settings: BiometricSupport? = null
 
-    override val interfaceScope: LifecycleScope = suspendAction { goBack() }
+    override val interfaceScope: CoAction = suspendAction { goBack() }
 
-    val adapter by object : LifecycleBoundValue(this, ControllerLifecycleEvent.State.VIEW_CREATED, false) {
+    val adapter by object : LifecycleBoundValue(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
             val adapter = createSectionAdapter(true)
             adapter.register(SecurityCell.Factory(), SecurityCell::class.java)
@@ -35,7 +35,7 @@ class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(arg
     }
 
     init {
-        object : LifecycleBoundObserver(this, ControllerLifecycleEvent.State.VIEW_CREATED, true) {
+        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun createValue(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .map(ActionMapper(this))
@@ -65,7 +65,7 @@ class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(arg
         plugins.register(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
 
         // Reacts to biometrics becoming disabled after the initial state.
-        object : LifecycleBoundObserver(this, ControllerLifecycleEvent.State.VIEW_CREATED, true) {
+        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun createValue(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .X(1L)
@@ -94,12 +94,12 @@ class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(arg
         }
     }
 
-    override fun inject(injector: Injector) {
-        super.inject(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         presenter = injector.get(ProfileAnalyticsHandler::class.java)
         session = injector.get(AuthSession::class.java)
         settings = injector.get(BiometricSupport::class.java)
     }
 
-    override fun release(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

@@ -20,7 +20,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
      */
     public static final KProperty[] PROPERTIES = {RuntimeHelpers.propertyReference(PromoBlock.class, "title", "getTitle()Ljava/lang/String;", 0), RuntimeHelpers.propertyReference(PromoBlock.class, "description", "getDescription()Ljava/lang/String;", 0)};
     public final int icon;
-    public final LifecycleScope nextFlow;
+    public final CoAction nextFlow;
     public PromoScreenHandler router = null;
     public final PropertyDelegate titleProperty;
     public final PropertyDelegate descriptionProperty;
@@ -30,7 +30,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
         super(screenArgs, null);
         // Title is computed lazily while the block is attached; a promo type other than the first
         // throws instead of returning a title.
-        this.titleProperty = new LifecycleProperty(this, BlockLifecycle.LifecycleInterval.ATTACHED, false) {
+        this.titleProperty = new LifecycleProperty(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
             @Override
             public Object compute() {
                 if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
@@ -43,7 +43,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
             }
         };
         // Same rule as the title: only the first promo type has a description, any other throws.
-        this.descriptionProperty = new LifecycleProperty(this, BlockLifecycle.LifecycleInterval.ATTACHED, false) {
+        this.descriptionProperty = new LifecycleProperty(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
             @Override
             public Object compute() {
                 if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
@@ -115,14 +115,14 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
     }
 
     @Override
-    public void bindDependencies(Injector injector) {
-        super.bindDependencies(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         // Must run before the promo action can fire, since NextAction dereferences the router.
         this.router = injector.get(PromoScreenHandler.class);
     }
 
     @Override
-    public void clearDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     @Override

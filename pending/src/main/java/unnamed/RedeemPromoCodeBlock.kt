@@ -1,10 +1,10 @@
 package unnamed
 
 class RedeemPromoCodeBlock(
-    args: FeatureConfig,
+    args: BaseScreen.ScreenArgs,
 ) : BaseBlock(args, null),
     PromoCodeHandler,
-    BlockDependencies {
+    Injectable {
 
     private val argsLazy = argsLazy<RedeemPromoCodeArgs>()
 

@@ -9,8 +9,8 @@ import unnamed.TopupType.PREORDER
  * arguments; the chosen texts and commands depend on both the error and the top-up type.
  */
 class TopupErrorBlock(
-    featureConfig: BaseFragment.FeatureConfig,
-) : BaseBlock(featureConfig), TitleDescriptionItem, BlockDependencies {
+    featureConfig: BaseScreen.ScreenArgs,
+) : BaseBlock(featureConfig), TitleDescriptionItem, Injectable {
 
     var hasPrimaryAction = false
     var hasSecondaryAction = false
@@ -63,15 +63,15 @@ class TopupErrorBlock(
 
     private val errorModelLazy = predefinedStateViewModel<TopupErrorArguments>()
 
-    override fun attachDependencies(container: Injector) {
-        super.attachDependencies(container)
+    override fun onComponentAttached(container: Injector) {
+        super.onComponentAttached(container)
         // topupState must be attached before updateContent runs, because setButtons and several
         // branches read its type and card id; reading it earlier throws for an uninitialised
         // lateinit.
         topupState = container.get(TopupState::class.java)
     }
 
-    override fun onInitialize(container: Injector) {
+    override fun onComponentReady(container: Injector) {
     }
 
     /**

@@ -23,14 +23,14 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     override var moreEnabled by newPropertyDelegate(false)
     override var transactionViewModel by newPropertyDelegate<TransactionViewModel?>(null)
 
-    override fun resolveDependencies(injector: Injector) {
-        super.resolveDependencies(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
         router = injector.resolve(LoanTakeHandler::class.java)
         presenter = injector.resolve(SelectedVariantSource::class.java)
     }
 
-    override fun onBind(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     private fun selectionObserver(): Observer<SelectedVariantSource.Selection> {
         return SelectionObserver(this)
@@ -161,7 +161,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     init {
         // Subscribes when the view is created and delivers on the main thread, because the handler
         // touches views.
-        object : LifecycleTask(this@LoanTransactionSelectVariantBlock, ScreenLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleTask(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun start(): Any =
                 presenter.observeSelection()
                     .N(UiSchedulers.main)

@@ -12,18 +12,18 @@ public final class UriFragment extends BaseBlock implements Injectable {
         super(screenArgs, null);
         // Started with the attached interval, so observation needs inject to have set uriSource
         // first.
-        new UriObservingTask(this, ScreenLifecycle.LifecycleInterval.ATTACHED, this, ScreenLifecycle.LifecycleInterval.ATTACHED, true, this);
+        new UriObservingTask(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
     }
 
     @Override
-    public void inject(Injector injector) {
-        super.inject(injector);
+    public void onComponentAttached(Injector injector) {
+        super.onComponentAttached(injector);
         this.uriSource = injector.get(DeepLinkRepository.class);
         this.router = injector.get(UriRouter.class);
         this.screenProvider = injector.get(DestinationProvider.class);
     }
 
     @Override
-    public void uninject(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }
