@@ -11,7 +11,7 @@ import io.reactivex.Observable
  * Screen that only hosts presenters and routes their commands. It stays hidden and turns support,
  * analytics and clipboard requests into navigation, tracking and snackbars.
  */
-class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
+class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
 
     /**
      * The only presenter bound to the layout, passed to the binding in createView.
@@ -47,16 +47,16 @@ class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
         // results are not kept.
         newPresenterProvider<DocumentTypePresenter>()
         newPresenterProvider<KycPresenter>()
-        newPresenterProvider<MandatoryUpdateBlock>()
+        newPresenterProvider<MandatoryAppUpdateBlock>()
         newPresenterProvider<AccountBlock>()
         setVisibility(VisibilityState.HIDDEN)
-        bindWhile(BlockLifecycle.State.VIEW_CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             observeState<SupportCommand>(true).subscribeInBlock { command ->
                 coordinator.openSupport(command)
             }
         }
         // every source is mapped to the action type it reports
-        bindWhile(BlockLifecycle.State.VIEW_CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             // The feature flag is read once, when the view-created window opens. When it is off,
             // every source except ActionSource becomes an empty stream, so only ActionSource
             // events are tracked. A change to the flag takes effect only on the next view
@@ -94,7 +94,7 @@ class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
 
         // The copied text is resolved once per attach, not per command. This needs an attached
         // context, which is why it sits in the ATTACHED window.
-        bindWhile(BlockLifecycle.State.ATTACHED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.ATTACHED) {
             val copiedMessage = getStringById(R.string.copied)
             observeState<ClipboardCommand>(true).subscribeInBlock { command ->
                 applyToUI {
@@ -125,9 +125,9 @@ class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
         return store.content.configure(builder).build()
     }
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?,
+        container: ViewGroup,
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentAppAlertBinding.inflate(inflater, container, false)
@@ -136,7 +136,7 @@ class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
         return binding.root
     }
 
-    override fun injectDependencies(injector: MembersInjector2) {
+    override fun onComponentAttached(injector: Injector) {
         this.coordinator = injector.getInstance(Navigator2::class.java)
         this.router = injector.getInstance(SessionTracker::class.java)
         this.sessionState = injector.getInstance(AccountService2::class.java)
@@ -149,7 +149,7 @@ class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
     /**
      * Nothing is injected through methods. All dependencies arrive through injectDependencies.
      */
-    override fun injectMethods(injector: MembersInjector2) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**
@@ -159,24 +159,24 @@ class AppAlertFragment(args: Bundle?) : BaseFragment2(args), Injectable {
      */
     override fun handleSessionState() {
         val activity = requireActivity()
-        val state = sessionState.session().current()
+        val state = sessionState.sessionState().get()
         // Any state other than Authorized or Unauthorized throws, as does any registration state
         // not listed below. A new session or registration state therefore fails loudly until it is
         // mapped here.
         val startDestination = if (state is SessionState3.Authorized) {
-            when (state.registrationState) {
-                RegistrationState.DORMANT -> {
+            when (state.status) {
+                SessionState3.Authorized.SessionStatus.ACTIVE -> {
                     // restore() is called synchronously before navigating. Only DORMANT needs it,
                     // because REGISTERED goes to the same restore destination directly.
-                    actionHandler.restore()
-                    AuthFlow.Start.RESTORE_SESSION
+                    actionHandler.clearCache()
+                    AuthArguments.AuthSource.RESTORE_SESSION
                 }
-                RegistrationState.REGISTERED -> AuthFlow.Start.RESTORE_SESSION
-                RegistrationState.UNINITIALIZED -> AuthFlow.Start.REGISTRATION
+                SessionState3.Authorized.SessionStatus.EXPIRED -> AuthArguments.AuthSource.RESTORE_SESSION
+                SessionState3.Authorized.SessionStatus.NEED_PASSCODE -> AuthArguments.AuthSource.REGISTRATION
                 else -> throw NoWhenBranchMatchedException()
             }
         } else if (state == SessionState3.Unauthorized) {
-            AuthFlow.Start.REGISTRATION
+            AuthArguments.AuthSource.REGISTRATION
         } else throw NoWhenBranchMatchedException()
         activity.navigate(AuthFragment.newInstance(startDestination, true))
     }

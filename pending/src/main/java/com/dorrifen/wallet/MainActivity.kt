@@ -8,6 +8,7 @@ import com.evvevan.ui.activity.ActivityRootLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import com.google.firebase.perf.FirebasePerformance
 import unnamed.AccountService2
 import unnamed.AppAlertFragment
 import unnamed.AppAnalyticsBlock
@@ -16,7 +17,6 @@ import unnamed.Injectable
 import unnamed.Injector
 import unnamed.IntentResolver
 import unnamed.KycEmailSource
-import unnamed.PerformanceTracer
 import unnamed.PushEvent
 import unnamed.PushNotifications
 
@@ -26,7 +26,7 @@ class MainActivity : BaseRouterActivity(
 
     private val analytics by newPresenterProvider(AppAnalyticsBlock::class)
 
-    private lateinit var navigationBlock: AccountService2
+    lateinit var navigationBlock: AccountService2
     private lateinit var intentResolver: IntentResolver
 
     override val coroutineContext: CoroutineContext by newCoroutineContextHolder()
@@ -36,10 +36,10 @@ class MainActivity : BaseRouterActivity(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val trace = PerformanceTracer.startTrace("MainActivity.onCreate")
+        val trace = FirebasePerformance.startTrace("MainActivity.onCreate")
         // Set before super.onCreate so views built during creation can use the formatter; cleared
         // in onDestroy.
-        CurrencyFormatter.instance = CurrencyFormatter(formatterContext)
+        CurrencyFormatter.instance = CurrencyFormatter(resourceHelper)
         super.onCreate(savedInstanceState)
         trace.stop()
     }
@@ -81,15 +81,15 @@ class MainActivity : BaseRouterActivity(
         // Returns true once a command resolves, even if no MainController fragment is found to
         // take it.
         val command = intentResolver.resolve(data, emailSource) ?: return false
-        router.findFragmentByTag<AppAlertFragment>("MainController")?.navigateOrDefer(command, this@MainActivity)
+        (router.getControllerWithTag("MainController") as? AppAlertFragment)?.navigateOrDefer(command, this@MainActivity)
 
         return true
     }
 
-    override fun injectDependencies(injector: Injector) {
-        navigationBlock = injector.get(AccountService2::class.java)
-        intentResolver = injector.get(IntentResolver::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        navigationBlock = injector.getInstance(AccountService2::class.java)
+        intentResolver = injector.getInstance(IntentResolver::class.java)
     }
 
-    override fun onInjectComplete(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }

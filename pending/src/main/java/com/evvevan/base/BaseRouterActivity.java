@@ -4,24 +4,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import com.evvevan.ui.activity.ActivityRootLayout;
 import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.R;
 
-import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AppAlertFragment;
-import unnamed.BackstackEntry;
 import unnamed.CoreViewIds;
-import unnamed.DialogHost;
 import unnamed.ModelMappers;
-import unnamed.RouterController;
-import unnamed.Routers;
-import unnamed.StatusBarState;
-import unnamed.StatusBarStateProvider;
-import unnamed.Traces;
+import unnamed.SystemBarBlock;
+import unnamed.SystemBarBlockHost;
 import unnamed.WindowFocusListener;
 
 /**
@@ -29,37 +28,37 @@ import unnamed.WindowFocusListener;
  * its controllers.
  */
 public abstract class BaseRouterActivity extends BaseActivity {
-    public DialogHost router;
+    public Router router;
 
     public BaseRouterActivity(String logTag) {
         super(logTag);
     }
 
     @Override
-    public StatusBarState getStatusBarState() {
+    public SystemBarBlock getActiveSystemBarBlock() {
         // With no router yet, the default state is used.
         if (this.router != null) {
-            List<BackstackEntry> backstack = this.router.getBackstack();
+            List<RouterTransaction> backstack = this.router.getBackstack();
             int size = backstack.size();
 
             // The first controller in the backstack that provides a state wins
             for (int index = 0; index < size; ++index) {
-                Object controller = ((BackstackEntry) backstack.get(index)).controller;
+                Object controller = ((RouterTransaction) backstack.get(index)).controller();
                 // Entries whose controller is not a provider, or whose provider returns null, are
                 // skipped so later entries can supply the state.
-                if (!(controller instanceof StatusBarStateProvider)) {
+                if (!(controller instanceof SystemBarBlockHost)) {
                     controller = null;
                 }
 
-                StatusBarStateProvider provider = (StatusBarStateProvider) controller;
-                StatusBarState state = provider != null ? provider.getStatusBarState() : null;
+                SystemBarBlockHost provider = (SystemBarBlockHost) controller;
+                SystemBarBlock state = provider != null ? provider.getActiveSystemBarBlock() : null;
                 if (state != null) {
                     return state;
                 }
             }
         }
 
-        return getDefaultStatusBarState();
+        return getSystemBarBlock();
     }
 
     @Override
@@ -69,31 +68,23 @@ public abstract class BaseRouterActivity extends BaseActivity {
         MainActivity activity = (MainActivity) this;
         activity.setContentView(R.layout.main_activity);
         int rootId = CoreViewIds.root;
-        // Cached lookup of the root layout
-        if (activity.findViewCache == null) {
-            activity.findViewCache = new HashMap<>();
-        }
-        View rootView = (View) activity.findViewCache.get(rootId);
-        if (rootView == null) {
-            rootView = activity.findViewById(rootId);
-            activity.findViewCache.put(rootId, rootView);
-        }
+        View rootView = activity.findViewById(rootId);
         // Saved state is restored only when the navigation block has not timed out; otherwise the
         // router starts fresh.
-        this.router = Routers.attach(activity, (ActivityRootLayout) rootView, !ModelMappers.isTimeExceeded(activity.navigationBlock) ? savedInstanceState : null);
-        DialogHost router = this.router;
-        Trace trace = Traces.start("MainActivity.onRouterCreated");
+        this.router = Conductor.attachRouter(activity, (ActivityRootLayout) rootView, !ModelMappers.isTimeExceeded(activity.navigationBlock) ? savedInstanceState : null);
+        Router router = this.router;
+        Trace trace = FirebasePerformance.startTrace("MainActivity.onRouterCreated");
         // The root controller is added only when no entry tagged MainController exists, so a
         // restored backstack keeps its own root.
-        if (router.findByTag("MainController") == null) {
-            BackstackEntry rootEntry = ModelMappers.createDefaultRequest((AppAlertFragment) ModelMappers.createController(AppAlertFragment.class, AppAlertFragment.class.getSimpleName(), null), false, 1);
-            rootEntry.setTag("MainController");
+        if (router.getControllerWithTag("MainController") == null) {
+            RouterTransaction rootEntry = ModelMappers.createDefaultRequest((AppAlertFragment) ModelMappers.createController(AppAlertFragment.class, AppAlertFragment.class.getSimpleName(), null));
+            rootEntry.tag("MainController");
             router.setRoot(rootEntry);
         }
 
         // A deep link from the launch intent is opened only if the intent has not already been
         // handled.
-        if (!activity.intentHandled) {
+        if (!activity.isRecreated) {
             Intent intent = activity.getIntent();
             activity.maybeOpenDeepLinkFromIntent(intent);
         }
@@ -102,7 +93,7 @@ public abstract class BaseRouterActivity extends BaseActivity {
     }
 
     @Override
-    public boolean handleBackPress() {
+    public boolean handleBackPressed() {
         return this.router != null && this.router.handleBack();
     }
 
@@ -124,12 +115,12 @@ public abstract class BaseRouterActivity extends BaseActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (this.router != null) {
-            List<BackstackEntry> backstack = this.router.getBackstack();
+            List<RouterTransaction> backstack = this.router.getBackstack();
             int size = backstack.size();
 
             // Every controller that listens for focus gets the change, not only the first one.
             for (int index = 0; index < size; ++index) {
-                RouterController controller = ((BackstackEntry) backstack.get(index)).controller;
+                Controller controller = ((RouterTransaction) backstack.get(index)).controller();
                 if (!(controller instanceof WindowFocusListener)) {
                     controller = null;
                 }
