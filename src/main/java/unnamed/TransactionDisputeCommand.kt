@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Disputes a transaction; AppAlertFragment tracks it as a transaction action.
+ */
+interface TransactionDisputeCommand : Command
