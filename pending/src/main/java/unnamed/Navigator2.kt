@@ -1,13 +1,15 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import org.threeten.bp.temporal.ChronoUnit
 
 class Navigator2(
     val eventData: SessionTracker,
     val sessionTracker: DeepLinkRepository,
-    val analyticsLogger: AnalyticsLogger,
+    val analyticsLogger: EventAnalytics,
     val eventSender: EventSink
-) : AnalyticsEventHandler() {
+) : AnalyticsEventHandler<AbstractNamed>() {
 
     /**
      * Every branch reports to the analytics logger and to the event sink. Unknown is the
@@ -19,21 +21,21 @@ class Navigator2(
             FetchResult.Cancelled -> {
                 analyticsLogger.logEvent(
                     "firstOpen",
-                    MimeTypes.bundleOf(
+                    bundleOf(
                         "androidGaid" to eventData.getAdvertisingId().get()
                     )
                 )
                 // The advertising id is read again here rather than reused from the logged bundle.
                 // Both calls go to the same source.
-                eventSender.send(ActionWrapper.wrap(FirstOpenEvent.newBuilder().apply {
+                eventSender.send(ActionWrapper.wrap(DeviceIdentifiers.newBuilder().apply {
                     androidGaid = eventData.getAdvertisingId().get()
                 }.build()))
                 // The first-launch step is marked only after both reports are issued.
-                sessionTracker.markStep(OnboardingStep.FIRST_LAUNCH)
+                sessionTracker.addListener(OnboardingStep.FIRST_LAUNCH)
             }
             FetchResult.Loading -> {
                 analyticsLogger.sendDefault("sessionStart")
-                eventSender.send(ActionWrapper.wrap(SessionStartEvent.newBuilder().build()))
+                eventSender.send(ActionWrapper.wrap(ProtoEmptyMessage.newBuilder().build()))
             }
             FetchResult.Empty -> {
                 analyticsLogger.sendDefault("appOpen")
@@ -42,19 +44,19 @@ class Navigator2(
             FetchResult.Offline -> {
                 analyticsLogger.logEvent(
                     "appClose",
-                    MimeTypes.bundleOf(
-                        "sinceOpenMs" to eventData.startTime().get().until(
-                            eventData.endTime().get(),
-                            TimeUnitType.MILLIS
+                    bundleOf(
+                        "sinceOpenMs" to eventData.getAppOpenTimestamp().get().until(
+                            eventData.getAppCloseTimestamp().get(),
+                            ChronoUnit.MILLIS
                         )
                     )
                 )
                 eventSender.send(
                     ActionWrapper.wrap(
                         AppCloseEvent.newBuilder().apply {
-                            sinceOpenMs = eventData.startTime().get().until(
-                                eventData.endTime().get(),
-                                TimeUnitType.MILLIS
+                            sinceOpenMs = eventData.getAppOpenTimestamp().get().until(
+                                eventData.getAppCloseTimestamp().get(),
+                                ChronoUnit.MILLIS
                             )
                         }.build()
                     )
@@ -67,18 +69,18 @@ class Navigator2(
                     "appVersionUpdateOpen",
                     bundle()
                 )
-                eventSender.send(ActionWrapper.wrap(AppVersionUpdateOpenEvent.newBuilder().apply {
-                    val typePreference = eventData.appUpdateType()
+                eventSender.send(ActionWrapper.wrap(TypeVersionMessage.newBuilder().apply {
+                    val typePreference = eventData.getAppUpdateType()
                     // The enum is stored as an int under the key plus ".DORRIFEN". When nothing is
                     // stored, number 0 is used.
-                    val typeNumber = typePreference.preferences.getInt(typePreference.key + ".DORRIFEN", 0)
+                    val typeNumber = typePreference.storage.getInt(typePreference.key + ".DORRIFEN", 0)
                     // The stored number is turned back into the proto enum through its cached forNumber method
-                    val forNumber = EnumPreference.forNumberMethods.getOrPut(AppUpdateType::class.java) {
+                    val forNumber = ProgressSource2.methodCache.getOrPut(AppUpdateType::class.java) {
                         AppUpdateType::class.java.getDeclaredMethod("forNumber", Int::class.java)
                     }
                     // forNumber is static, so it is invoked with a null receiver.
                     type = forNumber.invoke(null, typeNumber) as AppUpdateType
-                    version = eventData.appVersion().get()
+                    version = eventData.getAppUpdateVersion().get()
                 }.build()))
             }
             FetchResult.Idle -> {
@@ -87,13 +89,13 @@ class Navigator2(
                     bundle()
                 )
                 eventSender.send(ActionWrapper.wrap(AppVersionUpdateConfirmedEvent.newBuilder().apply {
-                    val typePreference = eventData.appUpdateType()
-                    val typeNumber = typePreference.preferences.getInt(typePreference.key + ".DORRIFEN", 0)
-                    val forNumber = EnumPreference.forNumberMethods.getOrPut(AppUpdateType::class.java) {
+                    val typePreference = eventData.getAppUpdateType()
+                    val typeNumber = typePreference.storage.getInt(typePreference.key + ".DORRIFEN", 0)
+                    val forNumber = ProgressSource2.methodCache.getOrPut(AppUpdateType::class.java) {
                         AppUpdateType::class.java.getDeclaredMethod("forNumber", Int::class.java)
                     }
                     type = forNumber.invoke(null, typeNumber) as AppUpdateType
-                    version = eventData.appVersion().get()
+                    version = eventData.getAppUpdateVersion().get()
                 }.build()))
             }
             FetchResult.Pending -> {
@@ -102,34 +104,34 @@ class Navigator2(
                     bundle()
                 )
                 eventSender.send(ActionWrapper.wrap(AppVersionUpdateDeclinedEvent.newBuilder().apply {
-                    val typePreference = eventData.appUpdateType()
-                    val typeNumber = typePreference.preferences.getInt(typePreference.key + ".DORRIFEN", 0)
-                    val forNumber = EnumPreference.forNumberMethods.getOrPut(AppUpdateType::class.java) {
+                    val typePreference = eventData.getAppUpdateType()
+                    val typeNumber = typePreference.storage.getInt(typePreference.key + ".DORRIFEN", 0)
+                    val forNumber = ProgressSource2.methodCache.getOrPut(AppUpdateType::class.java) {
                         AppUpdateType::class.java.getDeclaredMethod("forNumber", Int::class.java)
                     }
                     type = forNumber.invoke(null, typeNumber) as AppUpdateType
-                    version = eventData.appVersion().get()
+                    version = eventData.getAppUpdateVersion().get()
                 }.build()))
             }
             // The logger and the sink read the same five values, each from its own get() call.
             FetchResult.Refreshing -> {
                 analyticsLogger.logEvent(
                     "deeplinkOpen",
-                    MimeTypes.bundleOf(
-                        "path" to eventData.deeplinkPath().get(),
-                        "utm_source" to eventData.utmSource().get(),
-                        "utm_campaign" to eventData.utmCampaign().get(),
-                        "utm_medium" to eventData.utmMedium().get(),
-                        "isInstall" to eventData.isInstall().get()
+                    bundleOf(
+                        "path" to eventData.getDeeplinkPath().get(),
+                        "utm_source" to eventData.getDeeplinkUtmSource().get(),
+                        "utm_campaign" to eventData.getDeeplinkUtmCampaign().get(),
+                        "utm_medium" to eventData.getDeeplinkUtmMedium().get(),
+                        "isInstall" to eventData.getDeeplinkInstall().get()
                     )
                 )
                 eventSender.send(
-                    ActionWrapper.wrap(DeeplinkOpenEvent.newBuilder().apply {
-                        utmSource = eventData.utmSource().get()
-                        utmMedium = eventData.utmMedium().get()
-                        utmCampaign = eventData.utmCampaign().get()
-                        isInstall = eventData.isInstall().get()
-                        path = eventData.deeplinkPath().get()
+                    ActionWrapper.wrap(CampaignAttribution.newBuilder().apply {
+                        utmSource = eventData.getDeeplinkUtmSource().get()
+                        utmMedium = eventData.getDeeplinkUtmMedium().get()
+                        utmCampaign = eventData.getDeeplinkUtmCampaign().get()
+                        isInstall = eventData.getDeeplinkInstall().get() as Boolean
+                        path = eventData.getDeeplinkPath().get()
                     }.build())
                 )
             }
@@ -138,7 +140,7 @@ class Navigator2(
                     ActionWrapper.wrap(AnalyticsIdEvent.newBuilder().apply {
                         // This is the only branch with no logger event; the id goes to the sink
                         // alone.
-                        id = eventData.analyticsId.value.get()
+                        id = (eventData.adjustId.value as StringField).get()
                     }.build())
                 )
             }
@@ -147,19 +149,19 @@ class Navigator2(
             FetchResult.Expired -> {
                 analyticsLogger.logEvent(
                     "firstClientSession",
-                    MimeTypes.bundleOf(
-                        "previousUserStatus" to eventData.previousUserStatus().stringValue()
+                    bundleOf(
+                        "previousUserStatus" to eventData.getPreviousKycStatus().readFirebaseValue()
                     )
                 )
                 eventSender.send(
                     ActionWrapper.wrap(
-                        FirstClientSessionEvent.newBuilder().apply {
-                            val statusPreference = eventData.previousUserStatus()
-                            val statusNumber = statusPreference.preferences.getInt(statusPreference.key + ".DORRIFEN", 0)
-                            val forNumber = EnumPreference.forNumberMethods.getOrPut(UserStatus::class.java) {
-                                UserStatus::class.java.getDeclaredMethod("forNumber", Int::class.java)
+                        UserStatusContext.newBuilder().apply {
+                            val statusPreference = eventData.getPreviousKycStatus()
+                            val statusNumber = statusPreference.storage.getInt(statusPreference.key + ".DORRIFEN", 0)
+                            val forNumber = ProgressSource2.methodCache.getOrPut(UserStatus2::class.java) {
+                                UserStatus2::class.java.getDeclaredMethod("forNumber", Int::class.java)
                             }
-                            previousUserStatus = forNumber.invoke(null, statusNumber) as UserStatus
+                            previousUserStatus = forNumber.invoke(null, statusNumber) as UserStatus2
                         }.build()
                     )
                 )
@@ -169,16 +171,16 @@ class Navigator2(
             FetchResult.Blocked -> {
                 analyticsLogger.logEvent(
                     "instantAppPromptOpen",
-                    MimeTypes.bundleOf(
-                        "source" to eventData.instantAppPromptSource().stringValue()
+                    bundleOf(
+                        "source" to eventData.getInstantAppPromptSource().readFirebaseValue()
                     )
                 )
                 eventSender.send(
                     ActionWrapper.wrap(
                         InstantAppPromptOpenEvent.newBuilder().apply {
-                            val sourcePreference = eventData.instantAppPromptSource()
-                            val sourceNumber = sourcePreference.preferences.getInt(sourcePreference.key + ".DORRIFEN", 0)
-                            val forNumber = EnumPreference.forNumberMethods.getOrPut(InstantAppPromptSource::class.java) {
+                            val sourcePreference = eventData.getInstantAppPromptSource()
+                            val sourceNumber = sourcePreference.storage.getInt(sourcePreference.key + ".DORRIFEN", 0)
+                            val forNumber = ProgressSource2.methodCache.getOrPut(InstantAppPromptSource::class.java) {
                                 InstantAppPromptSource::class.java.getDeclaredMethod("forNumber", Int::class.java)
                             }
                             source = forNumber.invoke(null, sourceNumber) as InstantAppPromptSource
@@ -190,8 +192,8 @@ class Navigator2(
                 val error = event.error
                 analyticsLogger.logEvent(
                     "networkError",
-                    MimeTypes.bundleOf(
-                        "request" to error.requestName()
+                    bundleOf(
+                        "request" to error.detail.orEmpty()
                     ).apply {
                         // Bundle.putAll overwrites existing keys, so a "request" key in these
                         // params would replace the name set above.
@@ -200,8 +202,8 @@ class Navigator2(
                 )
                 eventSender.send(
                     ActionWrapper.wrap(
-                        NetworkErrorEvent.newBuilder().apply {
-                            request = error.requestName()
+                        RequestErrorMessage.newBuilder().apply {
+                            request = error.detail.orEmpty()
                             this.error = ModelMappers.networkErrorPayload(this@Navigator2, error)
                         }.build()
                     )
@@ -209,13 +211,13 @@ class Navigator2(
             }
             FetchResult.Maintenance -> {
                 analyticsLogger.setUserProperty(
-                    "joomAccountId" to eventData.joomAccountId.value.get()
+                    "joomAccountId" to (eventData.joomAccountId.value as StringField).get()
                 )
             }
             FetchResult.Closed -> {
                 // Only the two labels "instant" and "installed" are ever written.
                 analyticsLogger.setUserProperty(
-                    "app_type" to if (eventData.instantApp.value.get()) {
+                    "app_type" to if ((eventData.appOpenTimestampFlag.value as PreferenceHolder).get() as Boolean) {
                         "instant"
                     } else {
                         "installed"
@@ -224,17 +226,17 @@ class Navigator2(
             }
             FetchResult.Retrying -> {
                 analyticsLogger.setUserProperty(
-                    "appInstanceId" to eventData.appInstanceId.value.get()
+                    "appInstanceId" to (eventData.appInstanceId.value as StringField).get()
                 )
             }
             FetchResult.Unauthorized -> {
                 // The flag is sent as the text "true" or "false", not as a boolean.
                 analyticsLogger.setUserProperty(
-                    "isSpecial" to eventData.special.value.get().toString()
+                    "isSpecial" to (eventData.userSpecialFlag.value as PreferenceHolder).get().toString()
                 )
             }
-            FetchResult.UserIdentified -> {
-                analyticsLogger.setUserId(eventData.userId.value.get())
+            FetchResult.Timeout -> {
+                analyticsLogger.setUserId((eventData.userId.value as StringField).get())
             }
             else -> throw AppRuntimeException()
         }
@@ -244,9 +246,9 @@ class Navigator2(
      * Reads the update type and version at call time. Each call builds a new bundle.
      */
     fun bundle(): Bundle {
-        return MimeTypes.bundleOf(
-            "type" to eventData.appUpdateType().stringValue(),
-            "version" to eventData.appVersion().get()
+        return bundleOf(
+            "type" to eventData.getAppUpdateType().readFirebaseValue(),
+            "version" to eventData.getAppUpdateVersion().get()
         )
     }
 }

@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext
 import com.google.firebase.perf.FirebasePerformance
 import unnamed.AccountService2
 import unnamed.AppAlertFragment
-import unnamed.AppAnalyticsBlock
+import unnamed.StartupController
+import unnamed.blockDelegate
 import unnamed.CurrencyFormatter
 import unnamed.Injectable
 import unnamed.Injector
@@ -24,7 +25,7 @@ class MainActivity : BaseRouterActivity(
     "MainActivity"
 ), CoroutineScope, Injectable {
 
-    private val analytics by newPresenterProvider(AppAnalyticsBlock::class)
+    private val analytics: StartupController by blockDelegate(this, getInitialLifecycleState(), StartupController::class.java, null)
 
     lateinit var navigationBlock: AccountService2
     private lateinit var intentResolver: IntentResolver
@@ -60,10 +61,10 @@ class MainActivity : BaseRouterActivity(
         val notification = PushNotifications.parse(intent)
 
         // store push opened event
-        notification?.let { PushEvent.PushOpened(it).also { event -> analytics.settingsStore.track(event) } }
+        notification?.let { PushEvent.PushOpened(it).also { event -> analytics.settingsStore.dispatch(event) } }
 
         // UTM parameters are stored even when the intent data resolves to no command.
-        analytics.storeUtmParameters(intent.data)
+        analytics.onUriReceived(intent.data)
 
         // The intent's own data wins; the push link is tried only when that data is null or
         // resolves to nothing.
