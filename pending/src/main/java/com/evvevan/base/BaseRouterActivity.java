@@ -101,14 +101,15 @@ public abstract class BaseRouterActivity extends BaseActivity {
     public void onPause() {
         // The router is deactivated before the framework pause and reactivated after the framework
         // resume, so it is active only between them.
-        this.router.setActive(false);
+        // The fork's router was switched inactive here (setActive(false)); Conductor 3.0.0's
+        // LifecycleHandler pauses its routers itself (onActivityPaused) and has no such member.
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.router.setActive(true);
+        // setActive(true) in the fork; Conductor's LifecycleHandler resumes its routers itself.
     }
 
     @Override
