@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,5 +27,12 @@ public abstract class BaseCardTrackingBinding extends ViewDataBinding {
         this.progressButton = progressButton;
         this.appBar = appBar;
         this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Inflates track_card with the default binding component (TrackCardFragment's binding).
+     */
+    public static BaseCardTrackingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (BaseCardTrackingBinding) ViewDataBinding.inflateInternal(inflater, CardTrackingLayoutIds.track_card, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

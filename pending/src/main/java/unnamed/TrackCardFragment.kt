@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class TrackCardFragment(
     args: Bundle?
-) : BindingBlock<TrackCardBlock, TrackCardBinding>(args) {
+) : BindingBlock<TrackCardBlock, BaseCardTrackingBinding>(args) {
     private val block by block<TrackCardBlock>()
 
-    override fun onBindingReady(binding: TrackCardBinding, savedInstanceState: Bundle?) {
-        binding.block = block
+    override fun onBindingReady(binding: BaseCardTrackingBinding, savedInstanceState: Bundle?) {
+        binding.setViewModel(block)
 
         // The adapter is owned by the block, so it outlives this view and is reattached on each
         // binding.
@@ -23,8 +23,8 @@ class TrackCardFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): TrackCardBinding {
-        return TrackCardBinding.inflate(inflater, container, false)
+    ): BaseCardTrackingBinding {
+        return BaseCardTrackingBinding.inflate(inflater, container, false)
     }
 
     companion object
