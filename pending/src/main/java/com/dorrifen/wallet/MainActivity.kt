@@ -8,15 +8,16 @@ import com.evvevan.ui.activity.ActivityRootLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import com.google.firebase.perf.FirebasePerformance
 import unnamed.AccountService2
 import unnamed.AppAlertFragment
-import unnamed.AppAnalyticsBlock
+import unnamed.StartupController
+import unnamed.blockDelegate
 import unnamed.CurrencyFormatter
 import unnamed.Injectable
 import unnamed.Injector
 import unnamed.IntentResolver
 import unnamed.KycEmailSource
-import unnamed.PerformanceTracer
 import unnamed.PushEvent
 import unnamed.PushNotifications
 
@@ -24,9 +25,9 @@ class MainActivity : BaseRouterActivity(
     "MainActivity"
 ), CoroutineScope, Injectable {
 
-    private val analytics by newPresenterProvider(AppAnalyticsBlock::class)
+    private val analytics: StartupController by blockDelegate(this, getInitialLifecycleState(), StartupController::class.java, null)
 
-    private lateinit var navigationBlock: AccountService2
+    lateinit var navigationBlock: AccountService2
     private lateinit var intentResolver: IntentResolver
 
     override val coroutineContext: CoroutineContext by newCoroutineContextHolder()
@@ -36,10 +37,10 @@ class MainActivity : BaseRouterActivity(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val trace = PerformanceTracer.startTrace("MainActivity.onCreate")
+        val trace = FirebasePerformance.startTrace("MainActivity.onCreate")
         // Set before super.onCreate so views built during creation can use the formatter; cleared
         // in onDestroy.
-        CurrencyFormatter.instance = CurrencyFormatter(formatterContext)
+        CurrencyFormatter.instance = CurrencyFormatter(resourceHelper)
         super.onCreate(savedInstanceState)
         trace.stop()
     }
@@ -60,10 +61,10 @@ class MainActivity : BaseRouterActivity(
         val notification = PushNotifications.parse(intent)
 
         // store push opened event
-        notification?.let { PushEvent.PushOpened(it).also { event -> analytics.settingsStore.track(event) } }
+        notification?.let { PushEvent.PushOpened(it).also { event -> analytics.settingsStore.dispatch(event) } }
 
         // UTM parameters are stored even when the intent data resolves to no command.
-        analytics.storeUtmParameters(intent.data)
+        analytics.onUriReceived(intent.data)
 
         // The intent's own data wins; the push link is tried only when that data is null or
         // resolves to nothing.
@@ -81,15 +82,15 @@ class MainActivity : BaseRouterActivity(
         // Returns true once a command resolves, even if no MainController fragment is found to
         // take it.
         val command = intentResolver.resolve(data, emailSource) ?: return false
-        router.findFragmentByTag<AppAlertFragment>("MainController")?.navigateOrDefer(command, this@MainActivity)
+        (router.getControllerWithTag("MainController") as? AppAlertFragment)?.navigateOrDefer(command, this@MainActivity)
 
         return true
     }
 
-    override fun injectDependencies(injector: Injector) {
-        navigationBlock = injector.get(AccountService2::class.java)
-        intentResolver = injector.get(IntentResolver::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        navigationBlock = injector.getInstance(AccountService2::class.java)
+        intentResolver = injector.getInstance(IntentResolver::class.java)
     }
 
-    override fun onInjectComplete(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 }
