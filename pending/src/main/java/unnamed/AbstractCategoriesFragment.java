@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +75,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         final SectionAdapter2 sectionAdapter = this.getSectionAdapter();
         final CreateSectionsCoroutine createSectionsCoroutine = new CreateSectionsCoroutine(this, data, summary, dateOfTheMonth, null);
         final BlockFlow blockFlow = new BlockFlow(createSectionsCoroutine);
-        sectionAdapter.swapSections(com.garsavex.sdk.internal.ji.O2(blockFlow));
+        sectionAdapter.swapSections(SequencesKt.toList(blockFlow));
     }
     
     public AbstractCategoriesFragment(final ScreenArgs screenArgs, final String s, final int n) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 import java.io.Serializable;
 
@@ -29,17 +29,17 @@ public abstract class AbstractChronoDate<D extends AbstractChronoDate2>
 				case 7:
 					return plusDays(amount);
 				case 8:
-					return plusDays(ji.a2(amount, 7));
+					return plusDays(Jdk8Methods.safeMultiply(amount, 7));
 				case 9:
 					return plusMonths(amount);
 				case 10:
 					return plusYears(amount);
 				case 11:
-					return plusYears(ji.a2(amount, 10));
+					return plusYears(Jdk8Methods.safeMultiply(amount, 10));
 				case 12:
-					return plusYears(ji.a2(amount, 100));
+					return plusYears(Jdk8Methods.safeMultiply(amount, 100));
 				case 13:
-					return plusYears(ji.a2(amount, 1000));
+					return plusYears(Jdk8Methods.safeMultiply(amount, 1000));
 			}
 			// Date units outside those ordinals are rejected.
 			throw new UnsupportedUnitException(unit + " not valid for chronology " +

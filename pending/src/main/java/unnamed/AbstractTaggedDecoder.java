@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
 
     public final Tag popTag() {
         ArrayList<Tag> tags = this.tagStack;
-        Tag tagRemove = tags.remove(com.garsavex.sdk.internal.ji.C0(tags));
+        Tag tagRemove = tags.remove(CollectionsKt.getLastIndex(tags));
         this.tagPopped = true;
         return tagRemove;
     }
@@ -36,7 +37,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
             Object value = null;
             // A NullElement at the current tag yields null without running the deserializer.
             if (q()) {
-                value = com.garsavex.sdk.internal.ji.Y((ElementTreeDecoder) this, deserializer);
+                value = Decoder.DefaultImpls.decodeSerializableValue((ElementTreeDecoder) this, deserializer);
             }
             return (T) value;
         };
@@ -91,7 +92,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
         String tagContent = ListUtils.lastOrNull(decoder.tagStack);
-        Function0<T> action = () -> (T) com.garsavex.sdk.internal.ji.Y((ElementTreeDecoder) this, deserializer);
+        Function0<T> action = () -> (T) Decoder.DefaultImpls.decodeSerializableValue((ElementTreeDecoder) this, deserializer);
 
         tagStack.add((Tag) tagName);
         Object result = action.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 /**
  * Turns account details into a flow of rows appended to the block's existing items.
  */
@@ -21,7 +22,7 @@ public final class AccountDetailsMapper<T, R> implements ThrowingFunction {
         if (IntrinsicUtilsKt.areEqual(accountDetailsData, SampleStubs.emptyAddress)) {
             // Placeholder shapes roughly match the expected value length: long for the IBAN,
             // multiline for the bank address.
-            return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(items, com.garsavex.sdk.internal.ji.f2(new AccountDetailsRow[]{
+            return SequencesKt.toList(SequencesKt.plus(items, SequencesKt.sequenceOf(new AccountDetailsRow[]{
                     AccountDetailsBlock.Companion.withDivider(new AccountDetailsRow.ShortPlaceholder(new StubViewModel(AccountDetailsStrings.accountDetails_clientName_title))),
                     AccountDetailsBlock.Companion.withDivider(new AccountDetailsRow.LongPlaceholder(new StubViewModel(AccountDetailsStrings.accountDetails_iban_title))),
                     AccountDetailsBlock.Companion.withDivider(new AccountDetailsRow.ShortPlaceholder(new StubViewModel(AccountDetailsStrings.accountDetails_bic_title))),
@@ -31,7 +32,7 @@ public final class AccountDetailsMapper<T, R> implements ThrowingFunction {
         }
         // Six content rows in a fixed order, with the same titles as the placeholders, so the
         // layout does not jump once data arrives.
-        return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(items, com.garsavex.sdk.internal.ji.f2(new AccountDetailsRow[]{
+        return SequencesKt.toList(SequencesKt.plus(items, SequencesKt.sequenceOf(new AccountDetailsRow[]{
                 AccountDetailsBlock.Companion.withDivider(new AccountDetailsRow.Content(accountDetailsBlock.createActionItem(AccountDetailsStrings.accountDetails_clientName_title, accountDetailsData.clientName))),
                 AccountDetailsBlock.Companion.withDivider(new AccountDetailsRow.Content(accountDetailsBlock.createActionItem(AccountDetailsStrings.accountDetails_iban_title, accountDetailsData.iban))),
                 AccountDetailsBlock.Companion.withDivider(new AccountDetailsRow.Content(accountDetailsBlock.createActionItem(AccountDetailsStrings.accountDetails_bic_title, accountDetailsData.bic))),

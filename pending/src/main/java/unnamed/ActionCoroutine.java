@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -34,7 +35,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Must run first on the resumed result, before any other work in the body.
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         // Dispatches on the owning block with default arguments; the coroutine returns Unit
         // straight after.
         ModelMappers.dispatchDefault(this.block, null, 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 import io.reactivex.functions.*;
 
@@ -53,7 +54,7 @@ public final class ActionListFunction<T, R> implements Function {
             throw new IllegalFlagException();
         }
         actions[2] = lockAction;
-        List asList = ji.f1(actions);
+        List asList = CollectionsKt.listOf(actions);
         HorizontalActionsItem item = new HorizontalActionsItem(asList, "horizontal_actions");
         ViewUtils.setPaddingSymmetric(item, cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding());
         items[2] = item;
@@ -73,7 +74,7 @@ public final class ActionListFunction<T, R> implements Function {
         if (repaymentCard != null) {
             if (repaymentCard.name.length() == 0) {
                 paymentTitle = DefaultLazyFactory.Companion.maskedSuffix(repaymentCard.number);
-            } else if (ji.N(repaymentCard.name, "card", true)) {
+            } else if (StringsKt.contains(repaymentCard.name, "card", true)) {
                 paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_title, new CharSequence[]{repaymentCard.name, StringUtils.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
             } else {
                 paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_card_title, new CharSequence[]{repaymentCard.name, StringUtils.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
@@ -85,6 +86,6 @@ public final class ActionListFunction<T, R> implements Function {
         items[4] = new TitledItem(new CardActionItem(cardActionsBlock.editPaymentMethodAction, paymentTitle), "payment");
         items[5] = new TitledItem(new AccountStatementItem(cardActionsBlock.adapterDelegate), "statement");
         items[6] = new TitledItem(new TermsItemModel(cardActionsBlock.termsAndConditionsAction), "terms");
-        return ji.f1(items);
+        return CollectionsKt.listOf(items);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class ActivateCardAction extends SuspendLambda implements Invoker2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.actions.activateCard();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.*;
 
 /**
@@ -21,7 +22,7 @@ public final class AlertEmitter implements IdentityComponent, ItemSource, Corout
     public final Observable<RedAlertEvent> alerts = new CachedObservable<>(alertSubject);
 
     public AlertEmitter(CoroutineContextHolder parentScope, DestinationProvider threadRouter) {
-        this.scope = ji.b(parentScope.getCoroutineContext().plus(threadRouter.getTertiaryDestination()));
+        this.scope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(threadRouter.getTertiaryDestination()));
     }
 
     @Override // unnamed.ItemSource
@@ -52,7 +53,7 @@ public final class AlertEmitter implements IdentityComponent, ItemSource, Corout
     public final void emit(String message, long atUptimeMillis, RedAlertEvent.Level level) {
         // Nothing is emitted and no id is used when the ji.P0 check on the message holds or the
         // timestamp is negative.
-        if (ji.P0(message) || atUptimeMillis < 0) {
+        if (StringsKt.isBlank(message) || atUptimeMillis < 0) {
             return;
         }
         RedAlertEvent event = new RedAlertEvent(this.idCounter.getAndIncrement(), atUptimeMillis, message, level);

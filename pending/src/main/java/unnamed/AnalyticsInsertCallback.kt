@@ -1,13 +1,13 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji.Y0
+import kotlinx.coroutines.launch
 
 internal class AnalyticsInsertCallback(
     private val owner: ThrottledFlushLifecycle,
 ) : ResultObserver3() {
 
     override fun onResult(metricEvents: List<MetricEvent>) {
-        Y0(owner.analytics) {
+        owner.analytics.launch {
             owner.run {
                 // The store write comes before the state merge. If updateAll throws, the in-memory
                 // events stay unchanged.

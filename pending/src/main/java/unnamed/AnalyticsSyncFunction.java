@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.rx2.RxSingleKt;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -19,7 +20,7 @@ public final class AnalyticsSyncFunction<T, R> implements ThrowingFunction<Unit,
         List pending =
                 ListUtils.concat(analytics.manager.stateSubject.l0().items, analytics.manager.maxQueueSize());
         AnalyticsSyncManager manager = analytics.manager;
-        Single single = com.garsavex.sdk.internal.ji.X1(DispatcherHolder.defaultDispatcher,
+        Single single = RxSingleKt.rxSingle(DispatcherHolder.defaultDispatcher,
                 new SyncRequestContinuation(null, manager, pending));
         Observable observable = analytics.manager.timeProvider
                 .withTag(single.u(), "DorrifenAnalyticsSyncManager")

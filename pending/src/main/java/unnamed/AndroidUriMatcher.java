@@ -3,7 +3,7 @@ package unnamed;
 import android.content.UriMatcher;
 import android.net.Uri;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
 
 /**
  * Entry index backed by the platform UriMatcher; unmatched URLs give -1, the NO_MATCH code passed
@@ -22,7 +22,7 @@ public final class AndroidUriMatcher implements EntryIndex {
    @Override
    public void  addEntry( String authority,  String path, int code) {
        // path пуст или не заканчивается на /**
-      if (path == null || !ji.e0(path, "/**", false, 2)) {
+      if (path == null || !StringsKt.endsWith(path, "/**", false)) {
          this.uriMatcher.addURI(authority, path, code);
          return;
       }

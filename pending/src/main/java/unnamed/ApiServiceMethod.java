@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import retrofit2.KotlinExtensions;
 import okhttp3.ResponseBody;
 
 /**
@@ -72,7 +74,7 @@ public abstract class ApiServiceMethod<ResponseT, ReturnT> extends ServiceMethod
             if (this.isNullable) {
                // Both branches differ only in their cancel handler and callback, which are chosen
                // by whether a null body is allowed.
-               CancellableContinuation cancellable = new CancellableContinuation<>(com.garsavex.sdk.internal.ji.N0(continuation), 1);
+               CancellableContinuation cancellable = new CancellableContinuation<>(IntrinsicsKt.intercepted(continuation), 1);
                // Registered before enqueue so a cancelled coroutine also cancels the call, even if
                // that happens while it is in flight.
                cancellable.l(new NullableCancelHandler(adaptedCall));
@@ -81,7 +83,7 @@ public abstract class ApiServiceMethod<ResponseT, ReturnT> extends ServiceMethod
                // rather than a finished value.
                result = cancellable.n();
             } else {
-               CancellableContinuation cancellable = new CancellableContinuation<>(com.garsavex.sdk.internal.ji.N0(continuation), 1);
+               CancellableContinuation cancellable = new CancellableContinuation<>(IntrinsicsKt.intercepted(continuation), 1);
                cancellable.l(new CancelHandler(adaptedCall));
                adaptedCall.enqueue(new ContinuationCallback(cancellable));
                result = cancellable.n();
@@ -89,7 +91,7 @@ public abstract class ApiServiceMethod<ResponseT, ReturnT> extends ServiceMethod
 
             return result;
          } catch (Exception e) {
-            return com.garsavex.sdk.internal.ji.x2(e, continuation);
+            return KotlinExtensions.suspendAndThrow(e, continuation);
          }
       }
    }
@@ -116,12 +118,12 @@ public abstract class ApiServiceMethod<ResponseT, ReturnT> extends ServiceMethod
          Continuation continuation = (Continuation) args[args.length - 1];
 
          try {
-            CancellableContinuation cancellable = new CancellableContinuation<>(com.garsavex.sdk.internal.ji.N0(continuation), 1);
+            CancellableContinuation cancellable = new CancellableContinuation<>(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.l(new CallCancelHandler(adaptedCall));
             adaptedCall.enqueue(new ResumeCallback(cancellable));
             return cancellable.n();
          } catch (Exception e) {
-            return com.garsavex.sdk.internal.ji.x2(e, continuation);
+            return KotlinExtensions.suspendAndThrow(e, continuation);
          }
       }
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.garsavex.sdk.internal.ji;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -29,7 +29,7 @@ public final class AppComponent3
     public AppComponent3(Context appContext, AppComponentModule module)
     {
         // Rejects a null context right away, before any provider is built around it.
-        ji.D(appContext, "instance cannot be null");
+        Preconditions.checkNotNull(appContext, "instance cannot be null");
         InstanceProvider contextInstance = new InstanceProvider(appContext);
         this.context = contextInstance;
         ApiFactoryProvider apiFactoryProvider = new ApiFactoryProvider(contextInstance, WallClockFactory.INSTANCE, MonotonicClockFactory.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class AttachmentStatusTransformer implements ResponseTransformer
             int nextIndex = index + 1;
             // The index turns negative only after int overflow.
             if (index < 0) {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
             MessageItem item = (MessageItem) original;
@@ -43,7 +44,7 @@ public abstract class AttachmentStatusTransformer implements ResponseTransformer
                         Object originalAttachment = attachmentIterator.next();
                         int nextAttachmentIndex = attachmentIndex + 1;
                         if (attachmentIndex < 0) {
-                            com.garsavex.sdk.internal.ji.H2();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             throw null;
                         }
                         Attachment attachment = (Attachment) originalAttachment;

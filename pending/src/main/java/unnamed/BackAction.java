@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(
@@ -26,7 +27,7 @@ public final class BackAction extends SuspendLambda implements Invoker2 {
         // invokeSuspend; both paths end in navigator.onComplete.
         BackAction action = new BackAction(this.block, (Continuation) completion);
         action.scope = (EnabledStateControl) value;
-        com.garsavex.sdk.internal.ji.I2(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         // navigator is set in onAttach, so back must only fire while the block is attached.
         action.block.navigator.onComplete();
         return Unit.INSTANCE;
@@ -34,7 +35,7 @@ public final class BackAction extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.navigator.onComplete();
         return Unit.INSTANCE;
     }

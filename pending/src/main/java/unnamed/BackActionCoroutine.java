@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,14 +31,14 @@ public final class BackActionCoroutine extends SuspendLambdaBase implements BiIn
         ContinuationHandle completion = (ContinuationHandle) obj2;
         BackActionCoroutine coroutine = new BackActionCoroutine(this.this$0, completion);
         coroutine.scope = (BlockScope) obj;
-        com.garsavex.sdk.internal.ji.I2(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.navigateBack(coroutine.this$0, null, 1);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         ModelMappers.navigateBack(this.this$0, null, 1);
         return Unit.INSTANCE;
     }

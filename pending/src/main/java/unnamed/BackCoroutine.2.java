@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(
@@ -18,7 +18,7 @@ public final class BackCoroutine extends SuspendLambda implements Invoker2 {
       Continuation completion = (Continuation) continuation;
       BackCoroutine coroutine = new BackCoroutine(block, completion);
       coroutine.receiver = (EnabledStateControl) value;
-      ji.I2(Unit.INSTANCE);
+      ResultKt.throwOnFailure(Unit.INSTANCE);
       // coroutine.block is the same block this instance holds, because the constructor copies it
       // across.
       BlockActions.dispatchDefault(coroutine.block, null, 1);
@@ -37,7 +37,7 @@ public final class BackCoroutine extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-      ji.I2($result);
+      ResultKt.throwOnFailure($result);
       BlockActions.dispatchDefault(block, null, 1);
       return Unit.INSTANCE;
     }

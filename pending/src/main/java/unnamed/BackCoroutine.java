@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$back$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
@@ -21,7 +22,7 @@ public final class BackCoroutine extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        com.garsavex.sdk.internal.ji.I2(p1);
+        ResultKt.throwOnFailure(p1);
         ModelMappers.dispatch$default(this.block, null, 1);
         return Unit.INSTANCE;
     }

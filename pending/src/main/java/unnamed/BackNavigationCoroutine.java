@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(
@@ -32,7 +32,7 @@ public final class BackNavigationCoroutine extends SuspendLambda implements Invo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ji.I2(result);
+      ResultKt.throwOnFailure(result);
       // Dismissal dispatches the Initial reset and notifies the listener before the default
       // navigation is dispatched.
       AcquiringStateFragment.dismissScreen(this.fragment);

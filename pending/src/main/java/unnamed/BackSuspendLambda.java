@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class BackSuspendLambda extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ji.I2(result);
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(this.block, null, 1);
         return Unit.INSTANCE;
     }

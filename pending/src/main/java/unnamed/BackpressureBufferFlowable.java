@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.Flowable;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -47,7 +49,7 @@ public final class BackpressureBufferFlowable<T> extends SourceFlowable<T, T> {
         @Override
         public void onElapsed(long n) {
             if (!this.outputFused && SubscriptionHelper.validate(n)) {
-                com.garsavex.sdk.internal.ji.f(this.requested, n);
+                BackpressureHelper.add(this.requested, n);
                 drain();
             }
         }
@@ -107,7 +109,7 @@ public final class BackpressureBufferFlowable<T> extends SourceFlowable<T, T> {
                 try {
                     this.overflowAction.run();
                 } catch (Throwable ex2) {
-                    com.garsavex.sdk.internal.ji.G2(ex2);
+                    Exceptions.throwIfFatal(ex2);
                     ex.initCause(ex2);
                 }
                 onError(ex);

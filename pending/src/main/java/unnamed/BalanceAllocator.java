@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -75,7 +76,7 @@ public class BalanceAllocator {
             Map<String, FormRule.FieldRule> rules = formState.rules;
             // LinkedHashMap keeps rule order, so the first rule to get a share is the same on
             // every run.
-            HashMap<String, FormRule.FieldRule> result = new LinkedHashMap<>(com.garsavex.sdk.internal.ji.h1(rules.size()));
+            HashMap<String, FormRule.FieldRule> result = new LinkedHashMap<>(MapsKt.mapCapacity(rules.size()));
             Iterator<Map.Entry<String, FormRule.FieldRule>> entries = rules.entrySet().iterator();
             String firstKey = null;
             while (entries.hasNext()) {

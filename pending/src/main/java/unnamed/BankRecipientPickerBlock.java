@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,10 +57,10 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
 
     // Builds the list: the "add" entry, then a header and one entry per saved recipient
     public static final List createItems(BankRecipientPickerBlock block, List recipients) {
-        ItemSequence items = com.garsavex.sdk.internal.ji.f2(new ListItem[0]);
+        ItemSequence items = SequencesKt.sequenceOf(new ListItem[0]);
         CoAction addAction = CoActions.create(block, false, null, null, null,
                 new AddRecipientCoroutine(block, null), 15);
-        ItemSequence withAdd = com.garsavex.sdk.internal.ji.B1(items, new PaymentMethodItem.NewCardItem(addAction));
+        ItemSequence withAdd = SequencesKt.plus(items, new PaymentMethodItem.NewCardItem(addAction));
         ItemSequence savedItems;
         // With no recipients the header is left out as well. Two recipients give four items: add,
         // header and two cards.
@@ -71,8 +73,8 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
             // built.
             String title = block.getHost().getContext().getString(titleRes);
             headers[0] = new PaymentMethodItem.TokenItem(title);
-            ItemSequence headerItems = com.garsavex.sdk.internal.ji.f2(headers);
-            int capacity = com.garsavex.sdk.internal.ji.I(recipients, 10);
+            ItemSequence headerItems = SequencesKt.sequenceOf(headers);
+            int capacity = CollectionsKt.collectionSizeOrDefault(recipients, 10);
             ArrayList recipientItems = new ArrayList<>(capacity);
             for (SavedRecipient recipient : (List<SavedRecipient>) recipients) {
                 String title1 = recipient.title;
@@ -83,9 +85,9 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
                 DefaultAccessory accessory = DefaultAccessory.INSTANCE;
                 recipientItems.add(new PaymentMethodItem.CardItem(title1, subtitle, selectAction, accessory));
             }
-            savedItems = com.garsavex.sdk.internal.ji.A1(headerItems, recipientItems);
+            savedItems = SequencesKt.plus(headerItems, recipientItems);
         }
-        return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(withAdd, savedItems));
+        return SequencesKt.toList(SequencesKt.plus(withAdd, savedItems));
     }
 
     @Override

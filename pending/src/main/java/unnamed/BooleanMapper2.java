@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.rx2.RxSingleKt;
 public final class BooleanMapper2<T, R> implements ThrowingFunction {
 
     public final ContactsObserver observer;
@@ -14,6 +15,6 @@ public final class BooleanMapper2<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object o) {
         Boolean aBoolean = (Boolean) o;
-        return com.garsavex.sdk.internal.ji.X1(DispatcherHolder.defaultDispatcher, new ContactsLoader(null, this));
+        return RxSingleKt.rxSingle(DispatcherHolder.defaultDispatcher, new ContactsLoader(null, this));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.*
@@ -174,7 +176,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFragment2(bundle), Corou
     class LoadDataTask(private val e: CardDesignFragment) :
         AbstractDataSink<CoroutineContext>(e, ViewLifecycle.LifecycleInterval.CREATED, true) {
 
-        override fun createValue(): CoroutineContext = com.garsavex.sdk.internal.ji.Y0(e) {
+        override fun createValue(): CoroutineContext = e.launch {
             try {
                 e.viewModel.retryCardOrder()
             } catch (ignored: CancellationException) {
@@ -187,7 +189,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFragment2(bundle), Corou
         override fun onValueReleased(value: CoroutineContext) {
             // Releases the context started in createValue when the CREATED interval ends, so the
             // order request does not outlive the view lifecycle.
-            com.garsavex.sdk.internal.ji.y(value)
+            value.cancel()
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class CardFrontSecureInfoStub extends uia implements Invoker2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    com.garsavex.sdk.internal.ji.I2(obj);
+    ResultKt.throwOnFailure(obj);
     return Unit.INSTANCE;
   }
 

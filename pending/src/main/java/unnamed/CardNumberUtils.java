@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.garsavex.sdk.internal.ji;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -42,7 +44,7 @@ public final class CardNumberUtils {
      * matchers. The result comes back as a set, so duplicate entries collapse.
      */
     public static final Set matchAllowedRanges(String matchAllowedRanges, Matcher digitsMatcher, Matcher rangeMatcher) {
-        return ji.R2(ji.l0(ji.i0(new MappingSequence<>(new MappingSequence<>(new IterableSequence(ji.k2(matchAllowedRanges, new char[]{','}, true, 0, 4)), SinglePageParser.parser), new PageRangeParser(digitsMatcher, rangeMatcher))), RangeFilter.instance));
+        return SequencesKt.toSet(ji.l0(SequencesKt.filterNotNull(new MappingSequence<>(new MappingSequence<>(new IterableSequence(StringsKt.split(matchAllowedRanges, new char[]{','}, true, 0)), SinglePageParser.parser), new PageRangeParser(digitsMatcher, rangeMatcher))), RangeFilter.instance));
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
         // With no recognized cards, one placeholder emptyOffer item is shown.
         List<Card2> list2 = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
 
-        ArrayList<CardItem> items = new ArrayList<>(com.garsavex.sdk.internal.ji.I(list2, 10));
+        ArrayList<CardItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Card2 currentCard : list2) {
             boolean isBlocked = user.isBlocked;
             CardAction cardAction = BindingAdapters.createCardAction(accountCardsBlock2, new CardActionHandler(currentCard));
@@ -68,7 +70,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
 
         List<Card2> cardList = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
 
-        List<Integer> arrayList2 = new ArrayList<>(com.garsavex.sdk.internal.ji.I(cardList, 10));
+        List<Integer> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
         for (Card2 cardItem : cardList) {
             Context hostContext = cardsSubscriber.block.getContext();
             // Colours: gray for the placeholder, blue_85 for a blocked user, blue_20 otherwise.
@@ -83,14 +85,14 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
             ResourceHelperOwner feature = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
             InfoItem infoItem = new InfoItem();
             ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
-            contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), com.garsavex.sdk.internal.ji.O2(IntRanges.of(3, 5)));
+            contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), SequencesKt.toList(IntRanges.of(3, 5)));
         } else {
             VendorStatus vendorStatus = accountSnapshot.user.status;
             if (IntrinsicUtilsKt.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {
-                ItemSequence emptySequence = com.garsavex.sdk.internal.ji.f2(new ListItem[0]);
+                ItemSequence emptySequence = SequencesKt.sequenceOf(new ListItem[0]);
                 TransactionDetailsFeature viewModel = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
                 WidgetSectionsCollector collector = new WidgetSectionsCollector(viewModel, accountSnapshot, activeCard, null);
-                ItemSequence sectionSequence = com.garsavex.sdk.internal.ji.C1(emptySequence, new SectionMapper(collector));
+                ItemSequence sectionSequence = SequencesKt.plus(emptySequence, new SectionMapper(collector));
 
                 // Transactions are looked up for the active card. A missing entry counts as empty.
                 Map<DateTimeValue, List<Transaction>> map = accountSnapshot.transactionsByCard.get(activeCard.cardId);
@@ -98,7 +100,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
                 IterableSequence entrySequence = new IterableSequence(entries);
                 TransactionSectionBuilder sectionBuilder = new TransactionSectionBuilder(cardsBlock);
                 IteratorOfIterable iteratorFunction = IteratorOfIterable.INSTANCE;
-                List sections = com.garsavex.sdk.internal.ji.O2(new FlatMappedSequence<>(entrySequence, sectionBuilder, iteratorFunction));
+                List sections = SequencesKt.toList(new FlatMappedSequence<>(entrySequence, sectionBuilder, iteratorFunction));
                 // With no transactions, a single no-transactions item is shown instead.
                 if (sections.isEmpty()) {
                     int cardInformation_noTransactions_title = unnamed.R.string.cardInformation_noTransactions_title;
@@ -106,7 +108,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
                     ButtonContent buttonContent = new ButtonContent(string);
                     sections = Collections.singletonList(new ContentItem.ButtonItem(buttonContent));
                 }
-                contentSections = com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(com.garsavex.sdk.internal.ji.A1(sectionSequence, sections)));
+                contentSections = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.plus(sectionSequence, sections)));
             } else {
                 // Users not in Completed status get no content sections.
                 contentSections = EmptyListImpl.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -19,14 +21,14 @@ public final class CardTransactionMapper extends LambdaBase implements Function1
     @Override
     public Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        ItemSequence header = com.garsavex.sdk.internal.ji.f2(new SectionHeader[]{new SectionHeader(BlockUtils.formatDateHeader((CalendarDate) entry.getKey(), this.this$0.getDateFormatter()), null, 2)});
+        ItemSequence header = SequencesKt.sequenceOf(new SectionHeader[]{new SectionHeader(BlockUtils.formatDateHeader((CalendarDate) entry.getKey(), this.this$0.getDateFormatter()), null, 2)});
         Iterable value = (Iterable) entry.getValue();
-        ArrayList list = new ArrayList<>(com.garsavex.sdk.internal.ji.I(value, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Transaction transaction : (Iterable<Transaction>) value) {
             // Item key is the transaction id plus "-transaction", so id 42 gives "42-transaction".
             list.add(new ItemCollection.CollectionItem(CommonUtils.concat(new StringBuilder(), transaction.id, "-transaction"),
                     TransactionItems.createRow(transaction, AccountCardsBlock.amountFormatterOf(this.this$0), false, null, BlockUtils.bindAction(this.this$0, new OpenTransactionAction(transaction)), 6)));
         }
-        return com.garsavex.sdk.internal.ji.A1(header, list);
+        return SequencesKt.plus(header, list);
     }
 }

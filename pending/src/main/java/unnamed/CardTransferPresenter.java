@@ -7,7 +7,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import com.google.protobuf.*;
 
 /**
@@ -214,7 +215,7 @@ public final class CardTransferPresenter
             for (Card2 card : cards) {
                 // The negative check only fires on int overflow of the counter.
                 if (card.amount.isPositive() && ++count < 0) {
-                    ji.F2();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -330,13 +331,13 @@ public final class CardTransferPresenter
         else if (presenter.state.state instanceof TransferTarget.BankTarget || presenter.state.state instanceof TransferTarget.CardTarget) {
             // The smaller of the card balance and the target's limit is assumed here from the
             // paired use of both values.
-            return ji.l1(card.amount, card.transferLimits.outgoingLimit.balance);
+            return RangesKt.coerceAtMost(card.amount, card.transferLimits.outgoingLimit.balance);
         }
         else if (presenter.state.state instanceof TransferTarget.EmptyTarget) {
-            return ji.l1(card.amount, card.transferLimits.cardLimit.balance);
+            return RangesKt.coerceAtMost(card.amount, card.transferLimits.cardLimit.balance);
         }
         else if (presenter.state.state instanceof TransferTarget.ContactTarget || presenter.state.state instanceof TransferTarget.PhoneTarget) {
-            return ji.l1(card.amount, card.transferLimits.peerLimit.balance);
+            return RangesKt.coerceAtMost(card.amount, card.transferLimits.peerLimit.balance);
         }
         throw new AppRuntimeException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.Arrays;
 import java.util.List;
 
@@ -65,7 +67,7 @@ public final class CashbackContentObserver extends ResultObserver3 {
             header.faqTitles = descriptions;
             int currentIndex = ((Number) header.currentItemDelegate.getValue(header, CashbackContentHeaderBlock.properties[0])).intValue();
             // Description of the selected page, or an empty one when the index is out of range
-            header.setDescription((String) (currentIndex >= 0 && currentIndex <= com.garsavex.sdk.internal.ji.C0(descriptions) ? descriptions.get(currentIndex) : noDescription));
+            header.setDescription((String) (currentIndex >= 0 && currentIndex <= CollectionsKt.getLastIndex(descriptions) ? descriptions.get(currentIndex) : noDescription));
             // Withdrawal is enabled only when the summary reports success.
             header.withdrawalScope.setEnabled(summary.isSuccess);
             header.getAdapter().setItems(sections);
@@ -76,7 +78,7 @@ public final class CashbackContentObserver extends ResultObserver3 {
         if (state == SampleStubs.EMPTY_QUOTE) {
             listBlock.setPageSource(null);
             listBlock.setContentVisible(true);
-            listBlock.getAdapter().setItems(com.garsavex.sdk.internal.ji.O2(Ranges.create(2, 3)));
+            listBlock.getAdapter().setItems(SequencesKt.toList(Ranges.create(2, 3)));
         } else if (state.items.isEmpty()) {
             CashbackCursor cursor = state.cursor;
             listBlock.setPageSource(cursor != null ? BindingAdapters.createPageSource(listBlock, false, null, null, null, new CashbackFetchCoroutine(listBlock, cursor, null), 15) : noPageSource);
@@ -93,7 +95,7 @@ public final class CashbackContentObserver extends ResultObserver3 {
             listBlock.setPageSource(null);
             listBlock.setContentVisible(true);
             CashbackItemsLoader loader = new CashbackItemsLoader(listBlock, cursor, items, null);
-            List sectionItems = com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new LazySequence(loader)));
+            List sectionItems = SequencesKt.toList(SequencesKt.filterNotNull(new LazySequence(loader)));
             listBlock.getAdapter().setItems(sectionItems);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class CashbackPrepareNewItemCoroutine extends uia implements uja {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Closing the screen is dispatched before the prepare effect starts, so the store sees the
         // close first.
         this.this$0.store.dispatch(CashbackEvent.CashbackScreenClosed.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 @CoroutineDebugInfo(c="kotlinx.coroutines.flow.FlowKt__ErrorsKt", f="Errors.kt", l={230}, m="catchImpl")
 public final class CatchImplContinuation
   extends InterceptingContinuation
@@ -23,6 +24,6 @@ public final class CatchImplContinuation
   {
     this.result = paramObject;
     this.label |= 0x80000000;
-    return com.garsavex.sdk.internal.ji.B(null, null, this);
+    return FlowKt.catchImpl(null, null, this);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class CategorySectionAction extends uia implements uja {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         SingleChoiceGroup singleChoiceGroup = this.sections.group;
         int i = this.index;
         // Select the tapped index first so the group highlight matches the new filter.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji
+import okhttp3.internal.toCanonicalHost
 import java.security.cert.CertificateParsingException
 import java.security.cert.X509Certificate
 import java.util.Locale
@@ -72,8 +72,8 @@ object CertificateHostnameVerifier : HostnameVerifier {
         return if (HostnamePatterns.IP_ADDRESS.matcher(expectedHostName).matches()) {
             // Both sides are put through ji.K2 before comparing, so two spellings of the same IP
             // address are compared in one form.
-            val hostIp = ji.K2(expectedHostName)
-            (altNamesOfType(cert, ALT_IPA_NAME).any { ip: String -> hostIp == ji.K2(ip) })
+            val hostIp = expectedHostName.toCanonicalHost()
+            (altNamesOfType(cert, ALT_IPA_NAME).any { ip: String -> hostIp == ip.toCanonicalHost() })
 
             // else check for match by hostname
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ReceiveChannel
 import io.reactivex.*
 
@@ -11,7 +12,7 @@ internal class ChannelRepeater<T>(
 
     override fun subscribe(emitter: Emitter<ProgressState>) {
 
-        com.garsavex.sdk.internal.ji.Y0(config) {
+        config.launch {
 
             var shouldContinue = true
             // Failed collections are only retried until this point in time

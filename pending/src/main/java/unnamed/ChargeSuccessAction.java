@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -26,14 +26,14 @@ public final class ChargeSuccessAction extends SuspendLambda implements Invoker2
         ChargeSuccessAction action = new ChargeSuccessAction(this.block, completion);
         action.scope = ((EnabledStateControl) receiver);
         // Checks the incoming result before running; on failure nothing is dispatched.
-        ji.I2(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.dispatchDefault(action.block, null, 1);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ji.I2(result);
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(this.block, null, 1);
         return Unit.INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.math.MathKt;
 import android.content.Context;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
         this.chatRepository = chatRepository;
         this.context = context;
         // Threshold is 120 dp in pixels; for example, with density 2.0 it is 240.
-        scrollThreshold = com.garsavex.sdk.internal.ji.V1(120 * this.recyclerView.getResources().getDisplayMetrics().density);
+        scrollThreshold = MathKt.roundToInt(120 * this.recyclerView.getResources().getDisplayMetrics().density);
         logger = ModelMappers.getLogger("ChatScrollToBottomCoordinator");
         final ScrollState scrollState = new ScrollState(false, 0);
         stateHolder = new StateHolder<>(scrollState);
@@ -161,7 +163,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
         for (; iterator.hasNext(); index++) {
             Object next = iterator.next();
             if (index < 0) {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
 

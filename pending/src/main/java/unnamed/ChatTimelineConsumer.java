@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -48,8 +51,8 @@ public final class ChatTimelineConsumer<T>
 
         // Entries are walked in this chained order, so grouping compares each entry only with the
         // one just before it.
-        ChainedSequence entries = (ChainedSequence) com.garsavex.sdk.internal.ji.A1(
-                com.garsavex.sdk.internal.ji.A1(
+        ChainedSequence entries = (ChainedSequence) SequencesKt.plus(
+                SequencesKt.plus(
                     new WrappedIterable<>(state.messages),
                     state.local.pendingMessages),
                 state.local.localMessages);
@@ -187,7 +190,7 @@ public final class ChatTimelineConsumer<T>
                     // The index cannot go negative unless the counter overflows; H2 is called and
                     // then the loop fails.
                     if (index < 0) {
-                        com.garsavex.sdk.internal.ji.H2();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         throw null;
                     }
 
@@ -200,7 +203,7 @@ public final class ChatTimelineConsumer<T>
                         // on the last; with three messages, index 0 shows the name and index 2 the
                         // avatar.
                         boolean showName = senderName.length() > 0 && index == 0;
-                        boolean showAvatar = avatar != null && index == com.garsavex.sdk.internal.ji.C0(((ChatItem.AgentMessages)memoized).messages);
+                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.AgentMessages)memoized).messages);
                         boolean hasAvatar = avatar != null;
                         GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.AgentMessages)memoized).messages.size());
                         FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.TextItem)messageItem).message);
@@ -237,7 +240,7 @@ public final class ChatTimelineConsumer<T>
                         }
 
                         boolean showName = senderName.length() > 0 && index == 0;
-                        boolean showAvatar = avatar != null && index == com.garsavex.sdk.internal.ji.C0(((ChatItem.AgentMessages)memoized).messages);
+                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.AgentMessages)memoized).messages);
                         boolean hasAvatar = avatar != null;
                         GroupPosition pos = mapper.groupPositionOf(index, ((ChatItem.AgentMessages)memoized).messages.size());
                         FeedbackReaction feedback = mapper.reactionOf(((MessageItem.MediaItem)messageItem).message);
@@ -252,7 +255,7 @@ public final class ChatTimelineConsumer<T>
                         String fileName = file.name;
                         long fileSize = file.size;
                         boolean showName = senderName.length() > 0 && index == 0;
-                        boolean showAvatar = avatar != null && index == com.garsavex.sdk.internal.ji.C0(((ChatItem.AgentMessages)memoized).messages);
+                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.AgentMessages)memoized).messages);
                         boolean hasAvatar = avatar != null;
                         GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.AgentMessages)memoized).messages.size());
                         FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.FileItem)messageItem).message);
@@ -278,7 +281,7 @@ public final class ChatTimelineConsumer<T>
                     int index = m;
                     m++;
                     if (index < 0) {
-                        com.garsavex.sdk.internal.ji.H2();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         throw null;
                     }
 
@@ -386,7 +389,7 @@ public final class ChatTimelineConsumer<T>
                 }
                 placeholders = mapper.placeholders.emptyItems(PlaceholderStyle.Default.INSTANCE);
             }
-            com.garsavex.sdk.internal.ji.g(items, placeholders);
+            CollectionsKt.addAll(items, placeholders);
         }
 
         // Items are built oldest first and reversed, so the newest comes first for a list that

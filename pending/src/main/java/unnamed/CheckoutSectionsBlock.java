@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,7 +87,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                com.garsavex.sdk.internal.ji.I2(obj);
+                ResultKt.throwOnFailure(obj);
                 // Hands Declined to the presenter before dispatching, so the presenter sees the
                 // state first.
                 CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Declined.INSTANCE);
@@ -119,7 +121,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                com.garsavex.sdk.internal.ji.I2(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same shape as the delivery action, but with Reissued and ReissueCommand.
                 CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Reissued.INSTANCE);
                 ModelMappers.dispatch(CheckoutSectionsBlock.this, ReissueCommand.INSTANCE, null, 2, null);
@@ -182,17 +184,17 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         SectionAdapter2 adapter = (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
         int ordinal = this.checkoutState.productType.ordinal();
         if (ordinal == 0) {
-            iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
+            iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
         } else if (ordinal == 1) {
             // With no address yet, an action row takes the "deliveryAddress" slot instead of the
             // address.
-            iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddressItem("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.createAddressModel(this.deliveryAddressState, getScreenContext()), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
+            iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddressItem("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.createAddressModel(this.deliveryAddressState, getScreenContext()), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
         } else if (ordinal != 2) {
             throw new AppRuntimeException();
         } else {
             iterable = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(com.garsavex.sdk.internal.ji.I(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             CheckoutListItem checkoutListItem = (CheckoutListItem) item;
             // The same padding goes on every row, whatever its type.

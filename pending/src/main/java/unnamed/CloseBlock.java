@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @SuspendMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$close$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +33,7 @@ public final class CloseBlock extends SuspendBlock implements BiCallable {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Closes by dispatching the default result for this block. The null and 1 arguments select
         // the default parameters.
         ModelMappers.dispatchDefault(this.block, null, 1);

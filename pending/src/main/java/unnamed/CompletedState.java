@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class CompletedState extends LambdaBase implements Function1<List<?
                 }
                 i = next;
             } else {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class CompletionCoroutine extends SuspendLambda implements Invoker2
       // invokeSuspend. The listener call must stay the same on both paths.
       CompletionCoroutine coroutine = new CompletionCoroutine(continuation, this.viewModel);
       coroutine.scope = (EnabledStateControl) value;
-      com.garsavex.sdk.internal.ji.I2(Unit.INSTANCE);
+      ResultKt.throwOnFailure(Unit.INSTANCE);
       PaymentFlowListener listener = TopupSourceBlock.getPlugin4(coroutine.viewModel);
       // With no listener attached, nothing is notified and the result is still Unit.
       if (listener != null) {
@@ -29,7 +30,7 @@ public final class CompletionCoroutine extends SuspendLambda implements Invoker2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.garsavex.sdk.internal.ji.I2(result);
+      ResultKt.throwOnFailure(result);
       PaymentFlowListener listener = TopupSourceBlock.getPlugin4(this.viewModel);
       if (listener != null) {
          listener.onCancel();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 
 public final class ComputeTask extends AbstractDataSink {
     public final BaseScreen scope;
@@ -25,6 +24,6 @@ public final class ComputeTask extends AbstractDataSink {
      */
     @Override // unnamed.AbstractDataSink
     public void consume(Object obj) {
-        ji.y((gia) obj, null, 1, null);
+        kotlinx.coroutines.JobKt.cancel((gia) obj, (java.util.concurrent.CancellationException) null);
     }
 }

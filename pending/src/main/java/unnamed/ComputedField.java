@@ -21,6 +21,6 @@ public final class ComputedField extends AbstractDataSink {
     public void onValueReleased(Object obj) {
         // Each released value is cast to CancellableJob, so createValue must only produce that
         // type.
-        com.garsavex.sdk.internal.ji.y((CancellableJob) obj, null, 1, null);
+        kotlinx.coroutines.JobKt.cancel((CancellableJob) obj, (java.util.concurrent.CancellationException) null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
@@ -71,7 +72,7 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                com.garsavex.sdk.internal.ji.I2(obj);
+                ResultKt.throwOnFailure(obj);
                 ConnectPaymentMethodBlock block = ConnectPaymentMethodBlock.this;
                 ((ConnectPaymentMethodModel) block.model.getValue(block, PROPERTIES[0])).v4();
                 return Unit.INSTANCE;

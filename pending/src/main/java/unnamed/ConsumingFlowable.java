@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Flowable;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -64,13 +67,13 @@ public final class ConsumingFlowable<T> extends SourceFlowable<T, T> implements 
             if (!this.done) {
                 if (get() != 0) {
                     this.downstream.c(t);
-                    com.garsavex.sdk.internal.ji.F1(this, 1);
+                    BackpressureHelper.produced(this, 1);
                     return;
                 }
                 try {
                     this.consumer.accept(t);
                 } catch (Throwable ex) {
-                    com.garsavex.sdk.internal.ji.G2(ex);
+                    Exceptions.throwIfFatal(ex);
                     cancel();
                     a(ex);
                 }
@@ -81,7 +84,7 @@ public final class ConsumingFlowable<T> extends SourceFlowable<T, T> implements 
         public void onElapsed(long j) {
             // A request amount that fails validation adds no demand.
             if (SubscriptionHelper.validateRequest(j)) {
-                com.garsavex.sdk.internal.ji.f(this, j);
+                BackpressureHelper.add(this, j);
             }
         }
 
@@ -90,7 +93,7 @@ public final class ConsumingFlowable<T> extends SourceFlowable<T, T> implements 
             // A second error after termination never reaches downstream. It is passed to ji.t1
             // instead.
             if (this.done) {
-                com.garsavex.sdk.internal.ji.t1(ex);
+                RxJavaPlugins.onError(ex);
                 return;
             }
             this.done = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.net.Uri;
 
 import java.io.Closeable;
@@ -53,7 +54,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            com.garsavex.sdk.internal.ji.I2($result);
+            ResultKt.throwOnFailure($result);
             // The screen is closed before the event, so the plugin acts after this menu has been
             // dismissed.
             ModelMappers.closeScreen(ContactMenuBlock.this, null, 1);
@@ -91,7 +92,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            com.garsavex.sdk.internal.ji.I2($result);
+            ResultKt.throwOnFailure($result);
             ModelMappers.closeScreen(ContactMenuBlock.this, null, 1);
             EventListener2 access$getPlugin$p = (EventListener2) ContactMenuBlock.this.menuPresenter.getValue(ContactMenuBlock.this, ContactMenuBlock.$$delegatedProperties[0]);
             if (access$getPlugin$p != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -30,7 +33,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         java.util.ArrayList rawContacts = new java.util.ArrayList();
         ContactRepository repository = owner.source.repository;
         // A missing repository fails with a NullPointerException, because throwing null throws
@@ -87,7 +90,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
                     localThrowable = thr;
                     throw thr;
                 } finally {
-                    com.garsavex.sdk.internal.ji.H(it, localThrowable);
+                    CloseableKt.closeFinally(it, localThrowable);
                 }
             }
         }
@@ -118,7 +121,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
         }
 
 
-        List sorted = ListUtils.sortWith((List) destination, com.garsavex.sdk.internal.ji.J(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
+        List sorted = ListUtils.sortWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
         return sorted;
 
 

@@ -89,5 +89,5 @@ public abstract class ContinuationDispatcher : AbstractCoroutineContextElement(C
         return if (ContinuationInterceptor === key) EmptyCoroutineContext else this
     }
 
-    public override fun toString(): String = "${this::class.java.simpleName}@${com.garsavex.sdk.internal.ji.x0(this)}"
+    public override fun toString(): String = "${this::class.java.simpleName}@${Integer.toHexString(System.identityHashCode(this))}"
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.*;
@@ -15,7 +15,7 @@ public final class ContinuationJob extends DispatchedExecutor2 {
         try {
             // A failure while resuming becomes this job's failed result instead of escaping
             // runBody.
-            CancellableKt.resumeCancellable(ji.N0(continuation), Unit.INSTANCE);
+            CancellableKt.resumeCancellable(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new RunResult.Failure(th));
         }
@@ -24,6 +24,6 @@ public final class ContinuationJob extends DispatchedExecutor2 {
     public ContinuationJob(CoroutineContext coroutineContext, Invoker2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> invoker2) {
         super(coroutineContext, false);
         // The continuation is created once, here, and runBody resumes it.
-        this.continuation = ji.V(invoker2, this, this);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(invoker2, this, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -23,7 +24,7 @@ public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows the failure if the resumed result holds one.
-        com.garsavex.sdk.internal.ji.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The section must be built with the empty-list action before applyStatus reads it.
         this.section.action = new DocumentAction.SendMissingDocuments(EmptyDocumentList.INSTANCE);
         KycStatusChooserBlock.applyStatus(this.block, this.section.build());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        com.garsavex.sdk.internal.ji.I2($result);
+        ResultKt.throwOnFailure($result);
         KycStatusChooserController titleOwner = this.block;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         titleOwner.titleDelegate.setValue(titleOwner, KycStatusChooserController.PROPERTIES[0], "Select Fail Reason");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
 public final class DayOfWeekAdjuster implements TemporalAdjuster {
     public final int dayOfWeekValue;
     public final int mode;
 
     public DayOfWeekAdjuster(int mode2, DayOfWeek dayOfWeek, DayOfWeekAdjusterAccess access) {
-        com.garsavex.sdk.internal.ji.S1(dayOfWeek, "dayOfWeek");
+        Jdk8Methods.requireNonNull(dayOfWeek, "dayOfWeek");
         this.mode = mode2;
         this.dayOfWeekValue = dayOfWeek.getValue();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,13 +28,13 @@ public final class DeeplinkCommandContinuation extends SuspendLambda implements 
         // returns the same command invokeSuspend would.
         final DeeplinkCommandContinuation lambda = new DeeplinkCommandContinuation(this.loanItem, this.source, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        com.garsavex.sdk.internal.ji.I2(unit);
+        ResultKt.throwOnFailure(unit);
         return new LoanDetailsCommand(lambda.source, lambda.loanItem.loanId);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         return new LoanDetailsCommand(this.source, this.loanItem.loanId);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
     public static final ContinuationDispatcher io;
@@ -8,8 +9,8 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
         int processors;
         // IO parallelism defaults to at least 64 threads
         io = new ParallelismLimitedDispatcher(INSTANCE,
-                com.garsavex.sdk.internal.ji.B2("kotlinx.coroutines.io.parallelism",
-                        64 < (processors = CpuInfo.availableProcessors) ? processors : 64, 0, 0, 12, null),
+                SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism",
+                        64 < (processors = CpuInfo.availableProcessors) ? processors : 64, 1, Integer.MAX_VALUE),
                 "Dispatchers.IO", 1);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public class DelegatingChannel extends AbstractCoroutine implements ChannelScope
         // A failure is reported to the context handler only when it could not close the channel
         // and nothing else handled it.
         if (!close(throwable) && !handled) {
-            com.garsavex.sdk.internal.ji.E0(context, throwable);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, throwable);
         }
     }
 
@@ -87,7 +88,7 @@ public class DelegatingChannel extends AbstractCoroutine implements ChannelScope
     public void onCompleted(Object value) {
         Unit unit = (Unit) value;
         // Normal completion closes the wrapped channel without a cause.
-        com.garsavex.sdk.internal.ji.G(channel, null, 1, null);
+        channel.close(null);
     }
 
     @Override

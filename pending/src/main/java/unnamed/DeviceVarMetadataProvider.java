@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import com.dorrifen.core.experiments.DeviceVar;
 import com.dorrifen.core.experiments.DeviceVars;
 
@@ -17,7 +18,7 @@ public final class DeviceVarMetadataProvider implements HasMetadata {
     /**
      * Computed on the first getValue call under a lock, so concurrent callers share one list.
      */
-    public final Lazy<List<DeviceVarMetadata>> metadata = com.garsavex.sdk.internal.ji.a1(LazyThreadSafetyMode.SYNCHRONIZED, MetadataListSupplier.INSTANCE);
+    public final Lazy<List<DeviceVarMetadata>> metadata = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, MetadataListSupplier.INSTANCE);
 
     @Override
     public List<DeviceVarMetadata> getMetadata() {

@@ -16,7 +16,8 @@ import com.evvevan.widget.preference.experiment.ExperimentListPreference;
 import com.evvevan.widget.preference.experiment.ExperimentLongPreference;
 import com.evvevan.widget.preference.experiment.ExperimentStringPreference;
 import com.dorrifen.core.experiments.DeviceVar;
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import io.reactivex.Observable;
 
@@ -71,7 +72,7 @@ public final class DeviceVarsCache implements Dependency {
                 Iterable metadataList = DeviceVarsCache.this.metadataSource.getMetadata();
                 // Presizes the index from the metadata count (10 if the count is unknown), with a
                 // floor of 16 buckets.
-                int initialCapacity = ji.h1(ji.I(metadataList, 10));
+                int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(metadataList, 10));
                 if (initialCapacity < 0x10) {
                     initialCapacity = 16;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts from the documents already selected, so a toggle keeps the others.
         Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(KycStatusChooserController.Companion, this.this$0.currentStatus());
         // With allowMultiple set, the selection is added, and adding a type already in the set

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
 
       @Override
       public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Selector intent for the MAIN action in the APP_EMAIL category, so the chosen app opens
         // at its launcher entry, not a compose screen.
         Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
@@ -101,7 +102,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
 
       @Override
       public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         EmailInboxBlock block = EmailInboxBlock.this;
         // navigator is assigned only in onAttach; this action depends on the block being attached
         // first, or navigator is still null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 /**
  * Pattern that matches content equal to one fixed string.
  */
@@ -39,7 +40,7 @@ public final class ExactPattern implements Pattern2 {
     @Override
     public boolean matches(CharSequence actualContent) {
         // The third argument is passed as true to the comparison with the exact string.
-        return com.garsavex.sdk.internal.ji.p2(actualContent, this.exact, true);
+        return StringsKt.equals(actualContent, this.exact, true);
     }
 
     @Override

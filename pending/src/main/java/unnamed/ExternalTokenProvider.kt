@@ -7,7 +7,7 @@ class ExternalTokenProvider(
     private val api: SupportServicesImpl
 ) : DataSource2 {
     // Waits for an authorized session before loading the token.
-    override fun getAsync(): Single<TokenInfo> = ji.X1(CoroutineContexts.defaultContext) {
+    override fun getAsync(): Single<TokenInfo> = kotlinx.coroutines.rx2.rxSingle(CoroutineContexts.defaultContext) {
         // Suspends until the first session state is emitted, then fails unless it is Authorized;
         // the token is never loaded for any other state.
         ji.s(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -74,7 +76,7 @@ public final class FaqListRenderer extends ResultObserver3 {
                 arrayList.add(itemKey);
                 i = i2;
             } else {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
         }
@@ -101,7 +103,7 @@ public final class FaqListRenderer extends ResultObserver3 {
             stateItems = EmptyList.a;
         }
         // The state items are appended after the node items before the list is shown.
-        com.garsavex.sdk.internal.ji.g(arrayList, stateItems);
+        CollectionsKt.addAll(arrayList, stateItems);
         faqScreen.showItems(arrayList);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -39,10 +42,10 @@ public final class FaqLoader<V> implements Callable {
           faqRecords.add(new PersistentFaqTreeStorage.FaqRecord(ModelMappers.getString(cursor, "id"), ModelMappers.getString(cursor, "name"), ModelMappers.getStringOrNull(cursor, "parent")));
         }
       } catch (Throwable e) {
-        com.garsavex.sdk.internal.ji.H(rawQuery, e);
+        CloseableKt.closeFinally(rawQuery, e);
         throw e;
       }
-      com.garsavex.sdk.internal.ji.H(rawQuery, null);
+      CloseableKt.closeFinally(rawQuery, null);
       rawQuery = readableDatabase.rawQuery("SELECT * FROM Categories", null, null);
       try {
         Cursor cursor = ModelMappers.wrapCursor(rawQuery);
@@ -50,10 +53,10 @@ public final class FaqLoader<V> implements Callable {
           categoryRecords.add(new PersistentFaqTreeStorage.CategoryRecord(ModelMappers.getString(cursor, "id"), ModelMappers.getString(cursor, "name"), ModelMappers.getStringOrNull(cursor, "parent")));
         }
       } catch (Throwable e) {
-        com.garsavex.sdk.internal.ji.H(rawQuery, e);
+        CloseableKt.closeFinally(rawQuery, e);
         throw e;
       }
-      com.garsavex.sdk.internal.ji.H(rawQuery, null);
+      CloseableKt.closeFinally(rawQuery, null);
       // Nodes are read in ascending ordering, and each bucket below appends in that order, so
       // siblings keep this sort.
       rawQuery = readableDatabase.rawQuery("SELECT * FROM Nodes ORDER BY ordering ASC", null, null);
@@ -63,10 +66,10 @@ public final class FaqLoader<V> implements Callable {
           nodeRecords.add(storage.readNode(cursor));
         }
       } catch (Throwable e) {
-        com.garsavex.sdk.internal.ji.H(rawQuery, e);
+        CloseableKt.closeFinally(rawQuery, e);
         throw e;
       }
-      com.garsavex.sdk.internal.ji.H(rawQuery, null);
+      CloseableKt.closeFinally(rawQuery, null);
       if (!inTransaction) {
         readableDatabase.setTransactionSuccessful();
       }
@@ -76,13 +79,13 @@ public final class FaqLoader<V> implements Callable {
       }
     }
     // The map capacity comes from the record count but never drops below 16.
-    int capacity = com.garsavex.sdk.internal.ji.h1(com.garsavex.sdk.internal.ji.I(faqRecords, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(faqRecords, 10));
     // A duplicate id keeps the record read last; insertion order is kept.
     final LinkedHashMap faqsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
     for (Object faqRecord : faqRecords) {
       faqsById.put(((PersistentFaqTreeStorage.FaqRecord) faqRecord).id, faqRecord);
     }
-    capacity = com.garsavex.sdk.internal.ji.h1(com.garsavex.sdk.internal.ji.I(categoryRecords, 10));
+    capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categoryRecords, 10));
     final LinkedHashMap categoriesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
     for (Object categoryRecord : categoryRecords) {
       categoriesById.put(((PersistentFaqTreeStorage.CategoryRecord) categoryRecord).id, categoryRecord);

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class FileActionsRenderer extends ResultObserver3 {
             // The index starts at 0 and only grows, so this branch cannot be taken for a list of
             // three.
             if (index < 0) {
-                ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
             ListItem listItem = (ListItem) item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.File;
 import java.io.IOException;
 
@@ -39,10 +40,10 @@ public final class FileRequestBody extends RequestBody {
             try {
                 throw e;
             } finally {
-                com.garsavex.sdk.internal.ji.H(source, e);
+                CloseableKt.closeFinally(source, e);
             }
         }
         // On success the source is closed with no error.
-        com.garsavex.sdk.internal.ji.H(source, null);
+        CloseableKt.closeFinally(source, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -105,7 +106,7 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
 
          @Override
          public final Object invokeSuspend(Object result) {
-            com.garsavex.sdk.internal.ji.I2(result);
+            ResultKt.throwOnFailure(result);
             ForgotPasscodeErrorScreen screen = ForgotPasscodeErrorScreen.this;
             // May be null; in that case the plain back navigation below runs instead.
             ErrorPlugin plugin = (ErrorPlugin) screen.pluginDelegate.getValue(screen, ForgotPasscodeErrorScreen.delegatedProperties[0]);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 public abstract class FormRule {
 
   public final boolean amountFixed;
@@ -91,8 +92,8 @@ public abstract class FormRule {
      */
     @Override
     public boolean matchesQuery(String query) {
-      return com.garsavex.sdk.internal.ji.N(this.contact.name, query, true) ||
-          com.garsavex.sdk.internal.ji.N(this.contact.displayName, query, true);
+      return StringsKt.contains(this.contact.name, query, true) ||
+          StringsKt.contains(this.contact.displayName, query, true);
     }
 
     /**

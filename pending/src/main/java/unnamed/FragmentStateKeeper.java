@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                     // put the saved entries back on top of the restored root
                     if (!startFresh && tabSavedEntries != null) {
                         List<BackstackEntry> currentEntries = context.entries;
-                        ArrayList<BackstackEntry> stateEntries = new ArrayList<>(com.garsavex.sdk.internal.ji.I(tabSavedEntries, 10));
+                        ArrayList<BackstackEntry> stateEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabSavedEntries, 10));
                         for (Bundle bundle : tabSavedEntries) {
                             stateEntries.add(new BackstackEntry(bundle));
                         }
@@ -151,7 +152,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                     } else {
                         tail = null;
                     }
-                    List<Bundle> stack = tail != null ? new ArrayList<>(com.garsavex.sdk.internal.ji.I(tail, 10)) : null;
+                    List<Bundle> stack = tail != null ? new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tail, 10)) : null;
                     if (tail != null) {
                         for (BackstackEntry entry : tail) {
                             stack.add(entry.saveState());

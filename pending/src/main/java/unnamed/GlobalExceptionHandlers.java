@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class GlobalExceptionHandlers {
         IteratorSequence sequence = new IteratorSequence(iterator);
         // The sequence is wrapped so it can be consumed only once before being turned into the
         // handler list.
-        handlers = com.garsavex.sdk.internal.ji.O2((Object) sequence instanceof SingleUseSequence ? (SingleUseSequence) (Object) sequence : new SingleUseSequence<>(sequence));
+        handlers = SequencesKt.toList((Object) sequence instanceof SingleUseSequence ? (SingleUseSequence) (Object) sequence : new SingleUseSequence<>(sequence));
     }
 
     // Offers the exception to every registered handler, then to the current thread's uncaught handler
@@ -35,7 +37,7 @@ public final class GlobalExceptionHandlers {
                 if (throwable != t) {
                     // The original exception is attached to the wrapper so both failures reach the
                     // uncaught handler.
-                    com.garsavex.sdk.internal.ji.l(runtimeException, throwable);
+                    ExceptionsKt.addSuppressed(runtimeException, throwable);
                 }
                 uncaughtExceptionHandler.uncaughtException(currentThread, runtimeException);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
@@ -153,10 +154,10 @@ public final class HttpErrorMapper {
 					} finally {
 						// The source is closed with the failure passed along, then the original
 						// throwable is rethrown.
-						com.garsavex.sdk.internal.ji.H(source, e);
+						CloseableKt.closeFinally(source, e);
 					}
 				}
-				com.garsavex.sdk.internal.ji.H(source, null);
+				CloseableKt.closeFinally(source, null);
 				int bodySize = bodyBytes.length;
 				// A length of -1 means unknown and skips the check; otherwise a short or long read
 				// is an error.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -67,8 +68,8 @@ public final class ImageCacheLoader implements ComponentProvider, ImageLoader {
             // pixels.
             float density = MathUtils.max(context.getResources().getDisplayMetrics().density, (float) 2);
             if (imageSize != null) {
-                int width = com.garsavex.sdk.internal.ji.V1(imageSize.width * density);
-                int height = com.garsavex.sdk.internal.ji.V1(imageSize.height * density);
+                int width = MathKt.roundToInt(imageSize.width * density);
+                int height = MathKt.roundToInt(imageSize.height * density);
                 ResizeOptions3 resizeOptions;
                 // A zero or negative dimension after scaling drops the resize hint instead of
                 // requesting an empty bitmap.

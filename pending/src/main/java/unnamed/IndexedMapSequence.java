@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 
 /**
@@ -32,7 +33,7 @@ public final class IndexedMapSequence<T, R> implements Flow3<R> {
                 // The index becomes negative only after int overflow, past about 2.1 billion
                 // elements; that case throws.
                 if (i < 0) {
-                    com.garsavex.sdk.internal.ji.H2();
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     throw null;
                 }
                 return (R) transform.invoke(Integer.valueOf(i), this.iterator.next());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class InstantPromptLoansAction extends SuspendLambda implements Inv
     @Override
     public final Object invokeSuspend(Object obj) {
         // Surfaces a failed result before the controller call runs.
-        ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.actions.openInstantPromptLoans();
         return Unit.INSTANCE;
     }

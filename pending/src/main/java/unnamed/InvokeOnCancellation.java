@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,9 +33,9 @@ public final class InvokeOnCancellation extends AbstractWrapper {
     @Override
     public String toString() {
         StringBuilder builder = StringUtils.newBuilderFrom("InvokeOnCancel[");
-        builder.append(com.garsavex.sdk.internal.ji.v0(this.handler));
+        builder.append(DebugStringsKt.getClassSimpleName(this.handler));
         builder.append('@');
-        builder.append(com.garsavex.sdk.internal.ji.x0(this));
+        builder.append(DebugStringsKt.getHexAddress(this));
         builder.append(']');
         return builder.toString();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ItemsObserver extends BaseObserver {
 
         SectionAdapter2 adapter = owner.screen.getAdapter();
         // The argument 10 is the fallback capacity used when the input size is not known.
-        List<CardDesignItem> cardDesignItemsList = new ArrayList<CardDesignItem>(com.garsavex.sdk.internal.ji.I(cardDesigns, 10));
+        List<CardDesignItem> cardDesignItemsList = new ArrayList<CardDesignItem>(CollectionsKt.collectionSizeOrDefault(cardDesigns, 10));
         Iterator<CardDesign> cardDesignIterator = cardDesigns.iterator();
         while (cardDesignIterator.hasNext()) {
             CardDesign cardDesign = cardDesignIterator.next();

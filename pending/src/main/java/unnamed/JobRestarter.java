@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 
 public final class JobRestarter extends ResultObserver3 {
     public final ActivatingStatusObserver target;
@@ -10,11 +9,11 @@ public final class JobRestarter extends ResultObserver3 {
         ApplicationState.InstalmentCardNotActivated instalmentCardNotActivated = (ApplicationState.InstalmentCardNotActivated) obj;
         Disposable2 disposable2 = this.target.block.subscriptions;
         if (disposable2 != null) {
-            ji.z(disposable2, null, 1, null);
+            disposable2.cancel(null);
         }
         ActivatingPaymentMethodBlock activatingPaymentMethodBlock = this.target.block;
         if (ActivatingPaymentMethodBlock.Companion != null) {
-            activatingPaymentMethodBlock.subscriptions = ji.Y0(activatingPaymentMethodBlock, activatingPaymentMethodBlock.paymentMethodBlock.getContext(), null, new ActivationRetryJob(activatingPaymentMethodBlock, instalmentCardNotActivated.activationInProgress ? instalmentCardNotActivated.retryDelay : RetryDelay.of(10L), null), 2, null);
+            activatingPaymentMethodBlock.subscriptions = kotlinx.coroutines.BuildersKt.launch(activatingPaymentMethodBlock, activatingPaymentMethodBlock.paymentMethodBlock.getContext(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivationRetryJob(activatingPaymentMethodBlock, instalmentCardNotActivated.activationInProgress ? instalmentCardNotActivated.retryDelay : RetryDelay.of(10L), null));
             return;
         }
         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFromServerItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
@@ -33,7 +34,7 @@ public final class KycStatusChooserLambda extends SuspendLambda implements Invok
     @Override
     public final Object invokeSuspend(Object result) {
         // Throws if the previous step of the coroutine failed, before any state is changed.
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         // Clears the status first, then dispatches the default action for the same step.
         KycStatusChooserController.applyStatus(this.$step, null);
         ModelMappers.dispatchDefault(this.$step, null, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class KycVendorSectionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         this.$this_apply.vendor = this.$vendor;
         KycStatusChooserController kycStatusChooserController = this.this$0;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;

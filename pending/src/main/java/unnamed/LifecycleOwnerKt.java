@@ -24,8 +24,8 @@ public final class LifecycleOwnerKt {
             // once per lifecycle.
             if (lifecycle.mInternalScopeRef.compareAndSet(null, newScope)) {
                 // starts the new scope's registration block
-                com.garsavex.sdk.internal.ji.Y0(newScope, MainDispatcherLoader.dispatcher.getImmediate(), null,
-                        new ScopeRegistration(newScope, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(newScope, MainDispatcherLoader.dispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ScopeRegistration(newScope, null));
                 return newScope;
             }
         }

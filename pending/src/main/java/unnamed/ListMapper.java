@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -17,23 +19,23 @@ public final class ListMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         TransferSections transferSections = (TransferSections) o;
         // Row order: the header first, then primary transactions, then secondary ones, then cards.
-        Flow3 listOf = com.garsavex.sdk.internal.ji.f2(new SectionItem[]{TransferTargetSectionsBlock.access$createSectionHeader(this.block, transferSections.title)});
+        Flow3 listOf = SequencesKt.sequenceOf(new SectionItem[]{TransferTargetSectionsBlock.access$createSectionHeader(this.block, transferSections.title)});
         Iterable primary = transferSections.primary;
         // 10 is the size to use when the source size cannot be read.
-        ArrayList arrayList2 = new ArrayList(com.garsavex.sdk.internal.ji.I(primary, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(primary, 10));
         for (Transaction transaction : (Iterable<Transaction>) primary) {
             // true marks a primary row and false below a secondary one.
             arrayList2.add(TransferTargetSectionsBlock.access$createTransactionRow(this.block, transaction, true));
         }
-        final Flow3 plus = com.garsavex.sdk.internal.ji.A1(listOf, arrayList2);
+        final Flow3 plus = SequencesKt.plus(listOf, arrayList2);
         Iterable secondary = transferSections.secondary;
-        ArrayList arrayList3 = new ArrayList(com.garsavex.sdk.internal.ji.I(secondary, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(secondary, 10));
         for (Transaction transaction2 : (Iterable<Transaction>) secondary) {
             arrayList3.add(TransferTargetSectionsBlock.access$createTransactionRow(this.block, transaction2, false));
         }
-        Flow3 plus2 = com.garsavex.sdk.internal.ji.A1(plus, arrayList3);
+        Flow3 plus2 = SequencesKt.plus(plus, arrayList3);
         Iterable cards = transferSections.cards;
-        ArrayList arrayList4 = new ArrayList(com.garsavex.sdk.internal.ji.I(cards, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (CardItem cardItem : (Iterable<CardItem>) cards) {
             final TransferTargetSectionsBlock transferTargetSectionsBlock = this.block;
             final TransferMethodKey title = transferSections.title;
@@ -48,6 +50,6 @@ public final class ListMapper extends Lambda implements Function1 {
             LifecycleScope createScope = BindingAdapters.createScope(transferTargetSectionsBlock, new ProviderFactory12(cardItem, title));
             arrayList4.add(new ListRow.TextRow(str, new CardViewState(categoryIcon, name, caption, amount, createScope)));
         }
-        return com.garsavex.sdk.internal.ji.A1(plus2, arrayList4);
+        return SequencesKt.plus(plus2, arrayList4);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.rx2.RxSingleKt;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ListToPairMapper<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object obj) {
         List list = (List) obj;
-        Observable observable = com.garsavex.sdk.internal.ji.X1(CoroutineContexts.background, new MergeContactsCoroutine(null, this, list)).u();
+        Observable observable = RxSingleKt.rxSingle(CoroutineContexts.background, new MergeContactsCoroutine(null, this, list)).u();
         return observable.Y(new Pair<>(list, Boolean.TRUE));
     }
 }

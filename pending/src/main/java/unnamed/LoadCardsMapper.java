@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.rx2.RxSingleKt;
 import java.util.List;
 
 public final class LoadCardsMapper<T, R> implements ThrowingFunction {
@@ -18,6 +19,6 @@ public final class LoadCardsMapper<T, R> implements ThrowingFunction {
     final List list = (List) quadruple.second;
     final String str = (String) quadruple.third;
     final Contact3 contact = (Contact3) quadruple.fourth;
-    return com.garsavex.sdk.internal.ji.X1(this.combiner.captured.context.dispatcher(), new LoadCardsContinuation(this, transferTargetScreenData, list, str, contact, null));
+    return RxSingleKt.rxSingle(this.combiner.captured.context.dispatcher(), new LoadCardsContinuation(this, transferTargetScreenData, list, str, contact, null));
   }
 }

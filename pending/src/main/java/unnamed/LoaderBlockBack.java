@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -10,7 +11,7 @@ public final class LoaderBlockBack extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(loaderBlock, null, 1);
         return Unit.INSTANCE;
     }
@@ -31,7 +32,7 @@ public final class LoaderBlockBack extends SuspendLambda implements Function2 {
         final LoaderBlockBack copy = new LoaderBlockBack(loaderBlock, (Continuation<?>)p2);
         copy.scope = (EnabledStateControl)value;
         Unit unit = Unit.INSTANCE;
-        com.garsavex.sdk.internal.ji.I2(unit);
+        ResultKt.throwOnFailure(unit);
         ModelMappers.dispatchDefault(copy.loaderBlock, null, 1);
         return unit;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class LoanCoroutine extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The tap event is sent before the command is dispatched, so observers see it first.
         viewModel.settings.accept(UiEvent.Tap.INSTANCE);
         ModelMappers.dispatch(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 public final class LoanModeHandler extends ResultObserver3 {
 
     public final OnboardingBlock2.StateSubscription loanScope;
@@ -41,7 +42,7 @@ public final class LoanModeHandler extends ResultObserver3 {
         OnboardingSectionsBlock sectionsScreen = (OnboardingSectionsBlock) onboardingBlock3.sectionsDelegate.getValue(onboardingBlock3, OnboardingBlock2.PROPERTIES[1]);
         SectionAdapter2 adapter = (SectionAdapter2) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
         OnboardingSectionsScreenSetup setupAction = new OnboardingSectionsScreenSetup(sectionsScreen, onboarding, null);
-        adapter.update(com.garsavex.sdk.internal.ji.O2(new SetupAction(setupAction)));
+        adapter.update(SequencesKt.toList(new SetupAction(setupAction)));
 
         OnboardingBlock2 onboardingBlock = this.loanScope.block;
         ApprovalState approvalState = onboarding.status;
@@ -51,7 +52,7 @@ public final class LoanModeHandler extends ResultObserver3 {
         // before the new job replaces it.
         Disposable2 disposable2 = onboardingBlock.job;
         if (disposable2 != null) {
-            com.garsavex.sdk.internal.ji.z(disposable2, null, 1, null);
+            disposable2.cancel(null);
         }
 
         Disposable2 disposableJob;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
 import java.io.Serializable;
 
 /**
@@ -24,9 +25,9 @@ public final class LocalDateTimeValue<D extends AbstractChronoDate2>
 
     public LocalDateTimeValue(D date, TimeOfDay time) {
 
-        com.garsavex.sdk.internal.ji.S1(date, "date"); //$NON-NLS-1$
+        Jdk8Methods.requireNonNull(date, "date"); //$NON-NLS-1$
 
-        com.garsavex.sdk.internal.ji.S1(time, "time"); //$NON-NLS-1$
+        Jdk8Methods.requireNonNull(time, "time"); //$NON-NLS-1$
 
         this.date = date;
         this.time = time;
@@ -118,8 +119,8 @@ public final class LocalDateTimeValue<D extends AbstractChronoDate2>
         // stay below five days of nanoseconds.
         long curNoD = time.toNanoOfDay();
         totalNanos += curNoD;
-        totDays += com.garsavex.sdk.internal.ji.m0(totalNanos, 86400000000000L);
-        long newNoD = com.garsavex.sdk.internal.ji.p0(totalNanos, 86400000000000L);
+        totDays += Jdk8Methods.floorDiv(totalNanos, 86400000000000L);
+        long newNoD = Jdk8Methods.floorMod(totalNanos, 86400000000000L);
 
         // Keeping the same TimeOfDay object lets withDateAndTime return this when the date is also
         // unchanged.
@@ -202,30 +203,30 @@ public final class LocalDateTimeValue<D extends AbstractChronoDate2>
                 long daysUntil = end.getLong(CalendarField.EPOCH_DAY) - this.date.getLong(CalendarField.EPOCH_DAY);
                 switch (f.ordinal()) {
                     case 0:
-                        daysUntil = com.garsavex.sdk.internal.ji.b2(daysUntil, 86400000000000L);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 86400000000000L);
                         break;
                     case 1:
-                        daysUntil = com.garsavex.sdk.internal.ji.b2(daysUntil, 86400000000L);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 86400000000L);
                         break;
                     case 2:
-                        daysUntil = com.garsavex.sdk.internal.ji.b2(daysUntil, 86400000L);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 86400000L);
                         break;
                     case 3:
-                        daysUntil = com.garsavex.sdk.internal.ji.a2(daysUntil, 86400);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 86400);
                         break;
                     case 4:
-                        daysUntil = com.garsavex.sdk.internal.ji.a2(daysUntil, 1440);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 1440);
                         break;
                     case 5:
-                        daysUntil = com.garsavex.sdk.internal.ji.a2(daysUntil, 24);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 24);
                         break;
                     case 6:
-                        daysUntil = com.garsavex.sdk.internal.ji.a2(daysUntil, 2);
+                        daysUntil = Jdk8Methods.safeMultiply(daysUntil, 2);
                         break;
                     default:
                         break;
                 }
-                return com.garsavex.sdk.internal.ji.Z1(daysUntil, time.until(end.getTime(), unit));
+                return Jdk8Methods.safeAdd(daysUntil, time.until(end.getTime(), unit));
             }
             AbstractChronoDate2 endDate = end.getDate();
             // If the end time-of-day is earlier than this one, endDate is shifted by one day

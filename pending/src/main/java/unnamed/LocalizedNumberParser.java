@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
@@ -12,7 +13,7 @@ public final class LocalizedNumberParser {
 
         DateTimeFormatter parsed = DateTimeFormatter.ofPattern(pattern, Locale.getDefault());
         Locale currentLocale = Locale.getDefault();
-        com.garsavex.sdk.internal.ji.S1(currentLocale, "locale");
+        Jdk8Methods.requireNonNull(currentLocale, "locale");
 
         // Decimal styles are cached per locale.
         DecimalStyle newInstance = DecimalStyle.CACHE.get(currentLocale);

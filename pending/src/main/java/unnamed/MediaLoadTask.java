@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -69,11 +71,11 @@ public final class MediaLoadTask<V> implements Callable {
                     } catch (Throwable th) {
                         // The cursor is closed on failure too, and the original throwable is
                         // rethrown.
-                        com.garsavex.sdk.internal.ji.H(query, th);
+                        CloseableKt.closeFinally(query, th);
                         throw th;
                     }
                     // On success the cursor is closed with no pending throwable.
-                    com.garsavex.sdk.internal.ji.H(query, null);
+                    CloseableKt.closeFinally(query, null);
                 } else {
                     items = EmptyList.a;
                 }
@@ -107,10 +109,10 @@ public final class MediaLoadTask<V> implements Callable {
                         }
                         items = arrayList2;
                     } catch (Throwable th) {
-                        com.garsavex.sdk.internal.ji.H(query2, th);
+                        CloseableKt.closeFinally(query2, th);
                         throw th;
                     }
-                    com.garsavex.sdk.internal.ji.H(query2, null);
+                    CloseableKt.closeFinally(query2, null);
                 } else {
                     items = EmptyList.a;
                 }
@@ -119,7 +121,7 @@ public final class MediaLoadTask<V> implements Callable {
             }
             // Items are appended in the order the types appear in mediaTypes. Sorting happens only
             // after all types are merged.
-            com.garsavex.sdk.internal.ji.g(results, items);
+            CollectionsKt.addAll(results, items);
         }
         // Lists of zero or one item are returned unsorted.
         if (results.size() > 1) {

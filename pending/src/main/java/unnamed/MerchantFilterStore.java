@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import io.reactivex.Observable;
 
 import java.io.Closeable;
@@ -49,16 +50,16 @@ public interface MerchantFilterStore extends Closeable {
             if ((i & 2) != 0) {
                 // Requires options and its merchants list to be non-null when bit 2 is set.
                 List<FilterItem> list = options.merchants.items;
-                LazySequence sigh3 = com.garsavex.sdk.internal.ji.h0(new WrappedIterable(list), ActiveFilter.MERCHANTS);
-                sigh = com.garsavex.sdk.internal.ji.R2(new MappedSequence<>(sigh3, IdExtractor.MERCHANTS));
+                LazySequence sigh3 = SequencesKt.filter(new WrappedIterable(list), ActiveFilter.MERCHANTS);
+                sigh = SequencesKt.toSet(new MappedSequence<>(sigh3, IdExtractor.MERCHANTS));
             } else {
                 sigh = null;
             }
             if ((i & 4) != 0) {
                 // Requires options and its categories list to be non-null when bit 4 is set.
                 List<FilterItem> list2 = options.categories.items;
-                LazySequence sigh3 = com.garsavex.sdk.internal.ji.h0(new WrappedIterable(list2), ActiveFilter.CATEGORIES);
-                sigh2 = com.garsavex.sdk.internal.ji.R2(new MappedSequence<>(sigh3, IdExtractor.CATEGORIES));
+                LazySequence sigh3 = SequencesKt.filter(new WrappedIterable(list2), ActiveFilter.CATEGORIES);
+                sigh2 = SequencesKt.toSet(new MappedSequence<>(sigh3, IdExtractor.CATEGORIES));
             } else {
                 sigh2 = null;
             }

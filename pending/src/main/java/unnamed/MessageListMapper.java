@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class MessageListMapper<T, R> implements ThrowingFunction {
             throw null;
         }
         Iterable<ChatMessage> messagesList = response.getMessagesList();
-        ArrayList<ChatEntry> arrayList = new ArrayList<>(ji.I(messagesList, 10));
+        ArrayList<ChatEntry> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messagesList, 10));
         // Keeps input order, with one entry per message. An empty history yields an empty
         // response.
         for (ChatMessage chatMessage : messagesList) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
 
 public final class MetricsTracker {
     /**
@@ -16,7 +15,7 @@ public final class MetricsTracker {
     /**
      * Lock from the Garsavex SDK, for guarding updates to the counters.
      */
-    public final AsyncLock mutex = ji.U();
+    public final AsyncLock mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public static final class Defaults {
         public final Clock settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.active.TransactionsBlock$missedPaymentActiveViewModel$1", f = "TabTransactionsBlock.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +33,7 @@ public final class MissedPaymentCollector extends SuspendLambda implements Invok
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs once without suspending: hands the overdue value to the block's interactor and
         // completes with Unit.
         this.block.interactor.update(this.missedPayment.overdue);

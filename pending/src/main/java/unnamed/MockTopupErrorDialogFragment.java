@@ -4,7 +4,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -15,10 +16,10 @@ public final class MockTopupErrorDialogFragment extends BaseDialogController imp
      * Error codes are sorted by name once, so list positions stay stable across dialog openings.
      * The click handler relies on this when it maps a position back to a code.
      */
-    public static final List<MockTopupSettings.TopupErrorCode> sortedValues = ji.i2(MockTopupSettings.TopupErrorCode.values(), new Comparator<MockTopupSettings.TopupErrorCode>() {
+    public static final List<MockTopupSettings.TopupErrorCode> sortedValues = ArraysKt.sortedWith(MockTopupSettings.TopupErrorCode.values(), new Comparator<MockTopupSettings.TopupErrorCode>() {
         @Override
         public int compare(MockTopupSettings.TopupErrorCode code1, MockTopupSettings.TopupErrorCode code2) {
-            return ji.M(code1.name(), code2.name());
+            return ComparisonsKt.compareValues(code1.name(), code2.name());
         }
     });
     public AccountService2 mockTopupStore = null;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.*;
 
 /**
@@ -48,7 +48,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            ji.I2($result);
+            ResultKt.throwOnFailure($result);
             MoneyActionSuccessPlugin plugin = (MoneyActionSuccessPlugin) MoneySuccessBlock.this.pluginDelegate.getValue(MoneySuccessBlock.this, MoneySuccessBlock.PROPERTIES[0]);
             // With no plugin, the default dispatch runs with a null argument.
             if (plugin != null) {

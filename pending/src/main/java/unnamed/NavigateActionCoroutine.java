@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class NavigateActionCoroutine extends SuspendLambda implements Invo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The action runs only when the coroutine body executes, so the command reflects state at
         // that moment, not at construction.
         ModelMappers.dispatch(navigator, (Command) action.invoke(), null, 2, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -34,7 +35,7 @@ public final class NewSourceSectionsContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentFlowListener listener = TopupSourceBlock.getPlugin4(this.block.this$0);
         // With no listener nothing happens; the body always returns Unit without suspending.
         if (listener != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.rx2.RxSingleKt;
 import io.reactivex.Observable;
 
 /**
@@ -19,7 +20,7 @@ public final class NodeListMapper<T, R> implements ThrowingFunction {
       // stream starts with Empty and falls back through FeeStateFallback.
       return requestData.amount.isZero() ?
          Observable.I(new CalculationState.Calculated(SampleStubs.emptyFees)) :
-         com.garsavex.sdk.internal.ji.X1(AppDispatchers.context, new FeeCalculationBlock(null, this, requestData))
+         RxSingleKt.rxSingle(AppDispatchers.context, new FeeCalculationBlock(null, this, requestData))
             .o(FeeResultMapper.INSTANCE).u()
             .Y(CalculationState.Empty.EMPTY).Q(FeeStateFallback.INSTANCE);
    }

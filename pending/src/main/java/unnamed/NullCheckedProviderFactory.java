@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 public final class NullCheckedProviderFactory implements Provider2 {
     public static final NullCheckedProviderFactory INSTANCE = new NullCheckedProviderFactory();
 
@@ -9,7 +10,7 @@ public final class NullCheckedProviderFactory implements Provider2 {
     @Override
     public Object get() {
         ProvidedDependency instance = new ProvidedDependency();
-        com.garsavex.sdk.internal.ji.D(instance, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlin.coroutines.*
 
 /**
@@ -22,8 +24,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     val successHandler = object : SuspendActionHandler {
       override suspend fun handle(): Boolean {
         val block = this@OnboardingBlock3
-        com.garsavex.sdk.internal.ji.Y0(block) {
-          com.garsavex.sdk.internal.ji.c3(
+        block.launch {
+          kotlinx.coroutines.withContext(
               block.identityStore.getTertiaryDestination(),
               HomeOnboardingSuccessCoroutine(block, null)
           )
@@ -53,8 +55,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   class StatusTask(private val block: OnboardingBlock3) :
       AbstractDataSink(block, LifecycleState.VIEW_CREATED, true) {
     override fun createValue(): Any {
-      return com.garsavex.sdk.internal.ji.Y0(
-          block, block.identityStore.getTertiaryDestination()
+      return block.launch(
+          block.identityStore.getTertiaryDestination()
       ) {
         val result = block.statusStore.loadSettings()
         // Only a Problem outcome shows its message, with duration 5000. Any other outcome is
@@ -72,16 +74,14 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
      * throws ClassCastException.
      */
     override fun onValueReleased(value: Any) {
-      com.garsavex.sdk.internal.ji.y(value as CoroutineContext)
+      (value as CoroutineContext).cancel()
     }
   }
 
   class RequirementsTask(private val block: OnboardingBlock3) :
       AbstractDataSink(block, LifecycleState.CREATED, true) {
     override fun createValue(): Any {
-      return com.garsavex.sdk.internal.ji.Y0(
-          this.block
-      ) {
+      return this.block.launch {
         val observable = ModelMappers.startWithSecondValue(
             block.sessionStore.observeSession(),
             SampleStubs.emptySession
@@ -98,7 +98,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     }
 
     override fun onValueReleased(value: Any) {
-      com.garsavex.sdk.internal.ji.y(value as CoroutineContext)
+      (value as CoroutineContext).cancel()
     }
   }
 

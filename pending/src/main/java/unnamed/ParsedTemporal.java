@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
 import java.util.Locale;
 
 public final class ParsedTemporal
@@ -22,9 +23,9 @@ public final class ParsedTemporal
       ZoneSource parsedZone = parser.read(TemporalQueries.ZONE_ID);
       ChronologySource parsedChronology = parser.read(TemporalQueries.CHRONOLOGY);
       DelayedRunnable delayedRunnable = null;
-      if(com.garsavex.sdk.internal.ji.f0(parsedZone, override$zone))
+      if(Jdk8Methods.equals(parsedZone, override$zone))
         override$zone = null;
-      if(com.garsavex.sdk.internal.ji.f0(parsedChronology, override$chronology))
+      if(Jdk8Methods.equals(parsedChronology, override$chronology))
         override$chronology = null;
       if(override$zone != null || override$chronology != null)
       {

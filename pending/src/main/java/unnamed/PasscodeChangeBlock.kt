@@ -123,7 +123,7 @@ class PasscodeChangeListener(private val block: PasscodeChangeBlock) : ActionHan
   override suspend fun submit(passcode: String) {
     this.block.sessionStore.executeAuthorized(passcode) {
       val destination = block.identityStore.getSecondaryDestination()
-      com.garsavex.sdk.internal.ji.c3(destination) {
+      kotlinx.coroutines.withContext(destination) {
         block.biometricBlock.verifyPasscode(passcode,
             true, OnboardingStage.PASSCODE_CHANGE)
       }

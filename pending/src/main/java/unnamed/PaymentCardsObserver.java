@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.sequences.SequencesKt;
 
 public final class PaymentCardsObserver extends ResultObserver {
     public final BaseBlock callback;
@@ -23,7 +23,7 @@ public final class PaymentCardsObserver extends ResultObserver {
         // Every emitted value must be a ChargeState.WithCards; any other type throws
         // ClassCastException.
         ChargeState.WithCards withCards = (ChargeState.WithCards) obj;
-        this.parent.screen.getSectionAdapter().setSections(ji.O2(new SectionAction(new PaymentMethodSectionsContinuation(this.parent.screen, withCards.data.cards, null))));
+        this.parent.screen.getSectionAdapter().setSections(SequencesKt.toList(new SectionAction(new PaymentMethodSectionsContinuation(this.parent.screen, withCards.data.cards, null))));
         this.parent.screen.setSelectedId(withCards.data.selectedId);
     }
 }

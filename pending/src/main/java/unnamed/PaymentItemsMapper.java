@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public class PaymentItemsMapper {
     boolean shouldShowBudgetLimit = budget != null;
 
     ArrayList<CategoryViewModel> destination =
-        new ArrayList<>(com.garsavex.sdk.internal.ji.I(expenses, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
     int index = 0;
 
     for (Object item : expenses) {
@@ -100,7 +102,7 @@ public class PaymentItemsMapper {
         destination.add(item2);
         index = count;
       } else {
-        com.garsavex.sdk.internal.ji.H2();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         throw null;
       }
     }

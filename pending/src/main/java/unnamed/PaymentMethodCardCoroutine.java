@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.PaymentMethodSectionsBlock$card$1", f = "PaymentMethodSections.kt", l = {}, m = "invokeSuspend")
@@ -15,7 +16,7 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements I
         Continuation continuation = (Continuation) obj;
         final PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
         paymentMethodCardCoroutine.L$0 = (AdapterHost2) o;
-        com.garsavex.sdk.internal.ji.I2(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         // Same effect as invokeSuspend, so both entry points mark the card as selected.
         paymentMethodCardCoroutine.this$0.setSelectedId(paymentMethodCardCoroutine.$card.id);
         return Unit.INSTANCE;
@@ -25,7 +26,7 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements I
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, and on a failed result the selection below is
         // skipped.
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.setSelectedId(this.$card.id);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public abstract class PaymentOptionsStore<T> extends ProgressSource2<T> {
         this.store.putString(CommonHelpers.concat(new StringBuilder(), prefix, ".FIREBASE"), CollectionHelpers.joinToString(iterable, ",", null, null, 0, null, new OptionMapper(), 30));
         PreferenceStore preferences = this.store;
         String key = CommonHelpers.concat(new StringBuilder(), prefix, ".DORRIFEN");
-        ArrayList<Integer> joined = new ArrayList<>(com.garsavex.sdk.internal.ji.I(iterable, 10));
+        ArrayList<Integer> joined = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (T item : iterable) {
             // Each item is cast to DocumentType2, so any other element type throws here.
             joined.add(Integer.valueOf(DocumentTypeMapper.toProtoType((DocumentType2) item).getNumber()));

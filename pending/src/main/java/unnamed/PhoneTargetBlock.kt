@@ -140,20 +140,20 @@ class PhoneTargetBlock(config: Block.FeatureConfig) : BaseBlock(config, null), T
         // header first, then the chosen contact, or an invite row for a valid phone number
         @JvmStatic
         fun buildItems(block: PhoneTargetBlock, phone: String, contact: Contact3): List<ListItem> {
-            val header = com.garsavex.sdk.internal.ji.B1(com.garsavex.sdk.internal.ji.f2(*arrayOf<ListItem>()), PhoneTargetRows.Header())
+            val header = sequenceOf(*arrayOf<ListItem>()) + PhoneTargetRows.Header()
             // A chosen contact always takes priority over the typed phone number.
             val rows = if (contact != Cards.emptyContact) {
                 val item = TargetRows.Contact.Row(ContactItem(contact.id, contact.name, contact.phone, contact.isRegistered, contact.avatarUri,
                     if (contact.isRegistered) block.action(ContactSelectedHandler(contact)) else block.action(UnavailableContactHandler.INSTANCE)))
-                com.garsavex.sdk.internal.ji.f2(*arrayOf(item))
+                sequenceOf(*arrayOf(item))
             } else if (Patterns.PHONE.matcher(phone).matches()) {
                 val title = block.viewHost().resources().getString(R.string.transfer_target_send_invite)
                 val item = InviteRow(InviteItem(R.drawable.ic_24_mobile, title, phone, block.action(SendInviteHandler.INSTANCE)))
-                com.garsavex.sdk.internal.ji.f2(*arrayOf(item))
+                sequenceOf(*arrayOf(item))
             } else {
                 ula.a
             }
-            return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(header, rows))
+            return (header + rows).toList()
         }
     }
 }

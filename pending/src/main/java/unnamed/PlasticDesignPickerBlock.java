@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
@@ -223,7 +223,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
 
     @Override
     public final Object invokeSuspend(Object $result) {
-      ji.I2($result);
+      ResultKt.throwOnFailure($result);
       SectionAdapter sectionList = getSectionList();
       PlasticDesignPickerBlock block = PlasticDesignPickerBlock.this;
       KProperty kProperty = PlasticDesignPickerBlock.properties[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implem
     public final Object invokeSuspend(Object $result) {
         // The result is checked before any side effect, so a failure passed in stops the confirm
         // event and navigation.
-        ji.I2($result);
+        ResultKt.throwOnFailure($result);
         // The confirm event goes out before navigation, so the actions model sees it before the
         // screen changes.
         this.block.actionsModel.accept(MoneyRequestEvent.ConfirmRequest.INSTANCE);

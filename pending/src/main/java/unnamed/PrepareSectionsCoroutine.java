@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
@@ -17,7 +18,7 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Inv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Loading is set to true before the state is sent and before the dispatch, so observers
         // see it first.
         this.block.analytics.getLoading().setValue(Boolean.TRUE);

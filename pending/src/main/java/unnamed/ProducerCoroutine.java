@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.*;
 
@@ -10,14 +11,14 @@ public final class ProducerCoroutine<T> extends DeferredImpl<T> {
         super(coroutineContext, false);
         // The continuation is built once, at construction; startCoroutine resumes it rather than
         // building a new one.
-        this.continuation = com.garsavex.sdk.internal.ji.V(invoker, this, this);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(invoker, this, this);
     }
 
     @Override
     public void startCoroutine() {
         Continuation<Unit> continuation = this.continuation;
         try {
-            ResumeKt.resumeCancellableWith(com.garsavex.sdk.internal.ji.N0(continuation), Unit.INSTANCE);
+            ResumeKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new Outcome3.Failure(th));
         }

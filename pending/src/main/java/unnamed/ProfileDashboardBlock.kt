@@ -77,7 +77,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     /**
      * Builds the list in display order; null entries stand for rows hidden by flags or status.
      */
-    fun items(user: User) = com.garsavex.sdk.internal.ji.f1(
+    fun items(user: User) = listOf(
             FieldItem.BinderProfileField2(ProfileField(
                     user.header.title.text(),
                     sectionsSource.displayName(user.name),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -155,7 +156,7 @@ public final class ProtoMessageMapper {
 		if (contentMessage instanceof TextChatMessageContent) {
 			TextChatMessageContent textMessage = (TextChatMessageContent) contentMessage;
 			Iterable<Attachment> attachmentsList = textMessage.getAttachmentsList();
-			ArrayList<BabyloneAttachment> attachments = new ArrayList<>(com.garsavex.sdk.internal.ji.I(attachmentsList, 10));
+			ArrayList<BabyloneAttachment> attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachmentsList, 10));
 			for (Attachment attachment : attachmentsList) {
 				attachments.add(fromAttachmentProto(attachment));
 			}
@@ -163,7 +164,7 @@ public final class ProtoMessageMapper {
 		} else if (contentMessage instanceof AttachmentListMessage) {
 			AttachmentListMessage attachmentListMessage = (AttachmentListMessage) contentMessage;
 			Iterable<Attachment> attachmentsList = attachmentListMessage.getAttachmentsList();
-			ArrayList<BabyloneAttachment> attachments = new ArrayList<>(com.garsavex.sdk.internal.ji.I(attachmentsList, 10));
+			ArrayList<BabyloneAttachment> attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachmentsList, 10));
 			for (Attachment attachment : attachmentsList) {
 				attachments.add(fromAttachmentProto(attachment));
 			}

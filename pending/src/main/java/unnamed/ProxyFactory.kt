@@ -24,7 +24,7 @@ class ProxyFactory(
             // order, and the set drops duplicates.
             while (currentClass != Any::class.java) {
                 if (!currentClass.isInterface) {
-                    com.garsavex.sdk.internal.ji.i(interfaces, currentClass.interfaces)
+                    interfaces.addAll(currentClass.interfaces)
                 }
                 if (currentClass.isInterface) {
                     interfaces.add(currentClass)
@@ -36,7 +36,7 @@ class ProxyFactory(
             // Adds each interface's direct superinterfaces to a separate copy, so the set being
             // iterated is never modified mid-loop; only one level up is added.
             interfaces.forEach { it ->
-                com.garsavex.sdk.internal.ji.M1(allInterfaces, it.interfaces)
+                allInterfaces.addAll(it.interfaces)
             }
 
             val interfaceArray = allInterfaces.toTypedArray()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -47,7 +48,7 @@ public abstract class QueueDrainObserver extends CounterHolder implements Observ
             }
         }
 
-        com.garsavex.sdk.internal.ji.a0(q, observer, delayErrors, dispose, this);
+        QueueDrainHelper.drainLoop(q, observer, delayErrors, dispose, this);
     }
 
     public final int addWip(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,7 @@ public final class RecipientListFragment extends BaseBlock implements AdapterHos
     }
 
     public final String formatNonBreaking(LoanDate safeCast) {
-        return com.garsavex.sdk.internal.ji.Q1(BindingAdapters.format(safeCast, getContext()), ' ', '\u00a0', false, 4);
+        return StringsKt.replace(BindingAdapters.format(safeCast, getContext()), ' ', '\u00a0', false);
     }
 
     @Override

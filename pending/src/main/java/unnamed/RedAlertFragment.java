@@ -49,7 +49,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         if (fragment == null) {
             throw null;
         }
-        com.garsavex.sdk.internal.ji.Y0(fragment, null, null, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(fragment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null));
     }
 
     public static final void showAlert(RedAlertFragment fragment, RedAlertEvent redAlertEvent) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ResendCoroutine extends CoroutineLambda implements Invoker2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before the body, as every resume of this coroutine body does.
-        ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Throws NullPointerException if the block has not been injected yet.
         this.this$0.presenter.resend();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 public final class ResponseMapper<T, R> implements ThrowingFunction {
 
   public final TermsScreenBlock.SectionsObserver owner;
@@ -14,7 +15,7 @@ public final class ResponseMapper<T, R> implements ThrowingFunction {
     ApplicationState response = (ApplicationState) obj;
     TermsScreenBlock block = owner.screenBlock;
 
-    return com.garsavex.sdk.internal.ji.O2(((TermsSectionsBlock)
+    return SequencesKt.toList(((TermsSectionsBlock)
         block.sectionsBlockDelegate.getValue(block, TermsScreenBlock.PROPERTY_DELEGATES[0]))
         .createSections(response.getTerms(), true));
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ResultObserver11 extends ResultObserver3<CardPickerContract.C
             }
         }
         typeItems[1] = virtualCard != null ? new CardTypeItem.Virtual(virtualCard) : null;
-        List<CardTypeItem> typeList = ji.f1(typeItems);
+        List<CardTypeItem> typeList = CollectionsKt.listOf(typeItems);
         // The items must be replaced before the count below is read. Otherwise hasManyItems would
         // use the old list.
         ModelMappers.replaceAll(sectionAdapter.items, (Iterable) typeList);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.rx2.RxSingleKt;
 import io.reactivex.Single;
 
 /**
@@ -15,7 +16,7 @@ public final class ResumeOnErrorMapper<T, R> implements RxFunction {
 
     @Override
     public Object apply(Object o) {
-        Single single = com.garsavex.sdk.internal.ji.X1(CoroutineContexts.DEFAULT, new ResumeOnErrorBlock(null, this)).h(ResultUnwrapper.INSTANCE);
+        Single single = RxSingleKt.rxSingle(CoroutineContexts.DEFAULT, new ResumeOnErrorBlock(null, this)).h(ResultUnwrapper.INSTANCE);
         Single fallback = FallbackSources.FALLBACK;
         // Checks the fallback up front so a missing one fails here, not later while recovering.
         ObjectHelper.requireNonNull(fallback, "resumeSingleInCaseOfError is null");

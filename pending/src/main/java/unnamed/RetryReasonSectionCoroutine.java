@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class RetryReasonSectionCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         // Called first to rethrow a failure carried in the resumed value; this lambda never
         // suspends, so it runs once.
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The chosen rejection reason is recorded on the builder before the retry choices are
         // shown, so either action sees it.
         this.state.rejectionReason = this.reason;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class RetryStatusItemsLambda extends SuspendLambda implements Invok
 
     @Override
     public final Object invokeSuspend(Object boxedResult) {
-        com.garsavex.sdk.internal.ji.I2(boxedResult);
+        ResultKt.throwOnFailure(boxedResult);
         KycStatusChooserController chooser = controller;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         chooser.titleDelegate.setValue(chooser, KycStatusChooserController.PROPERTIES[0], "Select KYC Vendor");

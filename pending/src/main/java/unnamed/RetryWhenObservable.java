@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.HalfSerializer;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -37,7 +38,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
             ObjectHelper.requireNonNull(apply, "The handler returned a null ObservableSource");
             observable = (ObservableSource<?>) apply;
         } catch (Throwable t) {
-            ji.G2(t);
+            Exceptions.throwIfFatal(t);
             downstream.onSubscribe(ErrorReporter.INSTANCE);
             downstream.onError(t);
             return;
@@ -92,7 +93,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
 
         @Override
         public void onNext(T t) {
-            ji.u1(downstream, t, this, errors);
+            HalfSerializer.onNext(downstream, t, this, errors);
         }
 
         @Override
@@ -109,7 +110,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
             // Completion ends retrying; disposing inner stops later handler signals from
             // resubscribing.
             DisposableHelper.dispose(inner);
-            ji.r1(downstream, this, errors);
+            HalfSerializer.onComplete(downstream, this, errors);
         }
 
         @Override
@@ -165,13 +166,13 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
                 // A handler error or completion ends the whole sequence, so the active source is
                 // disposed first.
                 DisposableHelper.dispose(upstream);
-                ji.s1(downstream, t, RetryWhenObserver.this, errors);
+                HalfSerializer.onError(downstream, t, RetryWhenObserver.this, errors);
             }
 
             @Override
             public void onComplete() {
                 DisposableHelper.dispose(upstream);
-                ji.r1(downstream, RetryWhenObserver.this, errors);
+                HalfSerializer.onComplete(downstream, RetryWhenObserver.this, errors);
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class ReverseFieldComparator<T> implements Comparator<T> {
     public int compare(T obj, T obj2) {
         // The arguments are swapped, so obj2's timestamp goes first. Both items must be
         // MediaAlbum.
-        return ji.M(((MediaAlbum) obj2).latestMediaTimestamp, ((MediaAlbum) obj).latestMediaTimestamp);
+        return ComparisonsKt.compareValues(((MediaAlbum) obj2).latestMediaTimestamp, ((MediaAlbum) obj).latestMediaTimestamp);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
 public final class RunnableTask extends TimedTask {
     public final Runnable task;
 
@@ -19,8 +20,8 @@ public final class RunnableTask extends TimedTask {
     }
 
     @Override public String toString() {
-        return new StringBuilder("Task[").append(com.garsavex.sdk.internal.ji.v0(task)).append('@').append(
-                com.garsavex.sdk.internal.ji.x0(task)).append(", ").append(time).append(", ").append(tracker)
+        return new StringBuilder("Task[").append(DebugStringsKt.getClassSimpleName(task)).append('@').append(
+                DebugStringsKt.getHexAddress(task)).append(", ").append(time).append(", ").append(tracker)
                 .append(']').toString();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,7 +22,7 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
         this.closed.set(true);
         ResponseScope<? super RespT> producerScope = this.scope;
         if (producerScope != null) {
-            ji.G(producerScope, null, 1, null);
+            producerScope.close(null);
         } else {
             IntrinsicUtilsKt.throwUninitializedProperty("scope");
             throw null;
@@ -43,7 +44,7 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
             channel.close(th);
             ResponseScope<? super RespT> producerScope = this.scope;
             if (producerScope != null) {
-                ji.x(producerScope, ji.a(th.getMessage(), th));
+                CoroutineScopeKt.cancel(producerScope, ExceptionsKt.CancellationException(th.getMessage(), th));
             } else {
                 IntrinsicUtilsKt.throwUninitializedProperty("scope");
                 throw null;

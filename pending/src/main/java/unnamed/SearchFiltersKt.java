@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchFiltersKt {
@@ -13,7 +14,7 @@ public final class SearchFiltersKt {
     }
 
     public static final List<FormRule> getItems(FormState $this$items) {
-        return ListUtils.concat(ji.e1($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
+        return ListUtils.concat(CollectionsKt.listOfNotNull($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
     }
 
     public static final Flow3<FormRule> filterItems(FormState $this$filterItems) {
@@ -30,7 +31,7 @@ public final class SearchFiltersKt {
             }
         }
 
-        return ji.h0(ji.A1(ji.f2(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
+        return SequencesKt.filter(SequencesKt.plus(SequencesKt.sequenceOf(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
     }
 
     public static final Flow3<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
@@ -47,6 +48,6 @@ public final class SearchFiltersKt {
             }
         }
 
-        return ji.h0(new WrappedIterable($this$filterValues.fieldRules.values()), new FieldRuleFilter());
+        return SequencesKt.filter(new WrappedIterable($this$filterValues.fieldRules.values()), new FieldRuleFilter());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
         if (LifecycleEvent3.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
             this.sections = sections2;
             // The whole item list is rebuilt from the current sections and listener, not patched.
-            getAdapter3().update(com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
+            getAdapter3().update(SequencesKt.toList(SequencesKt.filterNotNull(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
             return;
         }
         throw new IllegalStateException("Check failed.".toString());
@@ -85,7 +86,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
     public final void setListener(Repayment repayment) {
         if (LifecycleEvent3.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
             this.listener = repayment;
-            getAdapter3().update(com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.i0(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
+            getAdapter3().update(SequencesKt.toList(SequencesKt.filterNotNull(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
             return;
         }
         throw new IllegalStateException("Check failed.".toString());

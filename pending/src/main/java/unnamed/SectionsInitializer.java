@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class SectionsInitializer extends AbstractDataSink {
             ModelMappers.setPaddingDefault(valueItem, kycFormFragment.getHostContext().getCardSpacing(), kycFormFragment.getHostContext().getContentSpacing(), kycFormFragment.getHostContext().getCardSpacing(), 0, 8);
             accountDetailsItemArr[3] = valueItem;
             accountDetailsItemArr[4] = kycFormFragment.buildActionSection();
-            List list = com.garsavex.sdk.internal.ji.f1(accountDetailsItemArr);
+            List list = CollectionsKt.listOf(accountDetailsItemArr);
             ModelMappers.replaceAll(adapter.items, list);
             // The whole list is replaced, so a full refresh is signalled rather than per-item
             // changes.
@@ -55,7 +56,7 @@ public final class SectionsInitializer extends AbstractDataSink {
             AccountDetailsItem.ValueItem valueItem2 = new AccountDetailsItem.ValueItem("3", new KycDefaultVendorNotice());
             ModelMappers.setPaddingDefault(valueItem2, kycFormFragment.getHostContext().getCardSpacing(), kycFormFragment.getHostContext().getContentSpacing(), kycFormFragment.getHostContext().getCardSpacing(), 0, 8);
             accountDetailsItemArr[4] = valueItem2;
-            List list = com.garsavex.sdk.internal.ji.f1(accountDetailsItemArr);
+            List list = CollectionsKt.listOf(accountDetailsItemArr);
             ModelMappers.replaceAll(adapter.items, list);
             adapter.notifyDataSetChanged();
             Unit result = Unit.INSTANCE;

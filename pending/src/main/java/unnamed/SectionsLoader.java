@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 
 import java.io.Closeable;
@@ -29,7 +30,7 @@ public final class SectionsLoader extends AbstractDataSink {
         SectionAdapter2 adapter = (SectionAdapter2) sectionFrag.adapterDelegate.getValue(sectionFrag, SectionListFragment2.properties[0]);
         Iterable iterator1 = this.owner.viewModel.getEntries();
         // The list is presized from the entries, falling back to 10 when their count is unknown.
-        Collection destination = new ArrayList(com.garsavex.sdk.internal.ji.I(iterator1, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterator1, 10));
 
         IdentityView.Entry it;
         SectionItem item;

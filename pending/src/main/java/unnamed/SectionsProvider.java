@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class SectionsProvider extends AbstractDataSink {
       int supportEnd = fragment.getDimensions().getPadding();
       ModelMappers.setPaddingDefault4(support, supportStart, fragment.getDimensions().getPadding(), supportEnd, 0, 8);
       items[5] = support;
-      List sections = com.garsavex.sdk.internal.ji.f1(items);
+      List sections = CollectionsKt.listOf(items);
       // The whole list is replaced with no diffing, so a full notifyDataSetChanged follows.
       ModelMappers.replaceAll(adapter.items, sections);
       adapter.notifyDataSetChanged();

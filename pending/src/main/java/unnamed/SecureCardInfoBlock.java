@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 
 		@Override
 		public final Object invokeSuspend(Object obj) {
-			com.garsavex.sdk.internal.ji.I2(obj);
+			ResultKt.throwOnFailure(obj);
 			final String pan = SecureCardInfoBlock.this.pan;
 			// An empty PAN means nothing has been loaded yet, so no clipboard command is sent.
 			if (!(pan.length() > 0)) {
@@ -144,7 +145,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 
 		@Override
 		public final Object invokeSuspend(Object obj) {
-			com.garsavex.sdk.internal.ji.I2(obj);
+			ResultKt.throwOnFailure(obj);
 			// toggles between item 0 and item 1
 			final int position = SecureCardInfoBlock.this.getPosition();
 			// Example: 0 becomes 1 and 1 becomes 0; a position of -1 would give 0.

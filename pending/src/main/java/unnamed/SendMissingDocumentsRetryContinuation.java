@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -31,7 +32,7 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         KycStatusChooserController block = this.block;
         // PROPERTIES[0] is handed to the delegate as the title property's handle.
         block.title$delegate.setValue(block, KycStatusChooserController.PROPERTIES[0], "Select Documents");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -104,7 +105,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
     @Override
     public void onError(final Throwable t) {
         if (done) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -133,7 +134,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
 
         // A second terminal error goes to ji.t1, never to actual.
         if (reportError) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 

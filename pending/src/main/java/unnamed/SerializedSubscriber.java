@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 import io.reactivex.*;
@@ -112,7 +113,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Sub
    public void onError(Throwable error) {
       if (this.done) {
          // Errors after termination are not sent downstream; they go to this handler instead.
-         com.garsavex.sdk.internal.ji.t1(error);
+         RxJavaPlugins.onError(error);
          return;
       }
       boolean reportError;
@@ -146,7 +147,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Sub
          }
       }
       if (reportError) {
-         com.garsavex.sdk.internal.ji.t1(error);
+         RxJavaPlugins.onError(error);
          return;
       }
       this.downstream.onError(error);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 /**
  * Singleton provider that hands out the one shared value instance.
  */
@@ -10,7 +11,7 @@ public final class SharedUaProvider implements Provider2 {
     public Object get() {
         SharedValue value = SharedValue.INSTANCE;
         // Fails with this message if the shared value were ever null.
-        com.garsavex.sdk.internal.ji.D(value, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
@@ -63,7 +63,7 @@ public final class SingleChoiceGroup implements Disposable2 {
                     // Integer.MAX_VALUE items.
                     if (i < 0) {
                         // the index ran past Integer.MAX_VALUE
-                        ji.H2();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         throw null;
                     }
                     final CategoryViewModel categoryViewModel = (CategoryViewModel)next;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.*;
 
@@ -67,7 +68,7 @@ public final class SingleFilter<T> extends CompletableSource<T> {
                 // cancel follows.
                 passed = this.predicate.test(value);
             } catch (Throwable error) {
-                com.garsavex.sdk.internal.ji.G2(error);
+                Exceptions.throwIfFatal(error);
                 this.downstream.onError(error);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class SingleResumeContinuation<T> extends ScopedCoroutine<T> {
@@ -38,7 +40,7 @@ public final class SingleResumeContinuation<T> extends ScopedCoroutine<T> {
             }
         }
         if (!resumed) {
-            DispatchedHelpers.resumeCancellable(com.garsavex.sdk.internal.ji.N0(this.continuation), com.garsavex.sdk.internal.ji.I1(obj, this.continuation));
+            DispatchedHelpers.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.recoverResult(obj, this.continuation));
         }
     }
 }

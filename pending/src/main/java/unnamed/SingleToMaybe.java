@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 
-import com.garsavex.sdk.internal.ji;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.*;
 
 public final class SingleToMaybe<T> extends CompletableSource<T> {
@@ -55,7 +55,7 @@ public final class SingleToMaybe<T> extends CompletableSource<T> {
             // After a terminal event, errors go to ji.t1, so downstream sees only one terminal
             // signal.
             if (this.done) {
-                ji.t1(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             this.done = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -259,7 +260,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
 
       @Override
       public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         // Reports the back event before closing the screen with the default result.
         SplashBlock.this.eventSink.dispatch(ActionState.CopyState.INSTANCE);
         ModelMappers.dispatchDefault$default(SplashBlock.this, null, 1);
@@ -296,7 +297,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
 
       @Override
       public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         // Reports the next event before navigating, so it is sent even if navigation leaves the
         // screen.
         SplashBlock.this.eventSink.dispatch(ActionState.SharedState.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.util.Pow2;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -21,7 +22,7 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
    public long                 producerLookAhead;
 
 	public SpscArrayQueue(final int requestedCapacity) {
-      super(com.garsavex.sdk.internal.ji.W1(requestedCapacity));
+      super(Pow2.roundToPowerOfTwo(requestedCapacity));
       // Masking works as modulo only if length() is a power of two.
       mask = length() - 1;
       producerIndex = new AtomicLong();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class StandardZoneRules extends RuleSet implements Serializable {
                 epochSec > savingsTransitionEpochs[savingsTransitionEpochs.length - 1]) {
             // The year is taken from the local date under the last wall offset, so transitions
             // near New Year use the right year.
-            TransitionInfo[] info = getYearRules(DateTimeValue.fromEpochDay(ji.m0(epochSec + wallOffsets[wallOffsets.length - 1].totalSeconds, 86400L)).year);
+            TransitionInfo[] info = getYearRules(DateTimeValue.fromEpochDay(Jdk8Methods.floorDiv(epochSec + wallOffsets[wallOffsets.length - 1].totalSeconds, 86400L)).year);
             TransitionInfo anteInfo = null;
             for (int i = 0; i < info.length; i++) {
                 anteInfo = info[i];

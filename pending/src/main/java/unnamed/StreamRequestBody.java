@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -42,7 +43,7 @@ public final class StreamRequestBody extends RequestBody {
             throw e;
         } finally {
             // The stream is closed in all cases, and any failure is passed along with the close.
-            com.garsavex.sdk.internal.ji.H(stream, failure);
+            CloseableKt.closeFinally(stream, failure);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -106,7 +108,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
                         return;
                     }
                 }
-                com.garsavex.sdk.internal.ji.t1(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -144,7 +146,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
             } catch (Throwable ex) {
                 // A mapper failure stops upstream and blocks new inners before reporting the
                 // error.
-                com.garsavex.sdk.internal.ji.G2(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.dispose();
                 current.getAndSet((InnerObserver<R>) INNER_DISPOSED);
                 onError(ex);
@@ -189,7 +191,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
                 done = true;
                 drain();
             } else {
-                com.garsavex.sdk.internal.ji.t1(t);
+                RxJavaPlugins.onError(t);
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 public final class SystemClockFactory implements Provider2 {
     public static final SystemClockFactory INSTANCE = new SystemClockFactory();
 
@@ -7,7 +8,7 @@ public final class SystemClockFactory implements Provider2 {
     public Object get() {
         SystemClock3 clock = new SystemClock3();
         // Fails fast if the provided clock is null.
-        com.garsavex.sdk.internal.ji.D(clock, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(clock, "Cannot return null from a non-@Nullable @Provides method");
         return clock;
     }
 }

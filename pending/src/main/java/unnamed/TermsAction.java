@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class TermsAction extends SuspendLambda implements Invoker2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure carried in the result before continuing.
-        ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.actions.openTermsAndConditions();
         return Unit.INSTANCE;
     }

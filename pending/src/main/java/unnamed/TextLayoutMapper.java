@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
 
@@ -19,6 +20,6 @@ public final class TextLayoutMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // Throws ClassCastException if the argument is not an IntRange2.
         IntRange2 range = (IntRange2) o;
-        return com.garsavex.sdk.internal.ji.u2(text, range);
+        return StringsKt.subSequence(text, range);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class ToSectionUpdateCoroutine extends SuspendLambda implements Inv
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        com.garsavex.sdk.internal.ji.I2(o);
+        ResultKt.throwOnFailure(o);
         // The order matters: the pick is reported first, then the flow moves on, and only then is
         // the plugin told.
         this.block.analytics.events().recipientSelected(this.recipient.isNew);

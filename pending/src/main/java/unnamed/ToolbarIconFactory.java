@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -103,7 +105,7 @@ public final class ToolbarIconFactory {
         backgroundDrawable.setPadding(0, 0, 0, 0);
         layers.add(new Layer(backgroundDrawable, null));
         layers.add(new Layer(drawable, null));
-        int layerCount = com.garsavex.sdk.internal.ji.I(layers, 10);
+        int layerCount = CollectionsKt.collectionSizeOrDefault(layers, 10);
         ArrayList drawables = new ArrayList<>(layerCount);
         // Layer order is drawing order: the background comes first, then the arrow.
         for (Layer layer : (ArrayList<Layer>) layers) {
@@ -116,7 +118,7 @@ public final class ToolbarIconFactory {
             int nextIndex = index + 1;
             // The index only counts up from 0, so this branch is reached only after int overflow.
             if (index < 0) {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
 

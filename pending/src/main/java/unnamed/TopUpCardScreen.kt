@@ -33,7 +33,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
             )
             // The item stays disabled while the dialog is open and is re-enabled only on
             // confirmation; on any other choice it stays disabled.
-            val result = com.garsavex.sdk.internal.ji.c3(mainContext()) {
+            val result = kotlinx.coroutines.withContext(mainContext()) {
                 item.setEnabled(false)
                 val choice = UiHelpers.awaitDialog(requireContext(), dialog)
                 if (choice == DialogResult.Confirmed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
@@ -65,7 +66,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
 
             @Override
             public final Object invokeSuspend(Object o) {
-                com.garsavex.sdk.internal.ji.I2(o);
+                ResultKt.throwOnFailure(o);
                 TopupAmountBlock block = TopupAmountBlock.this;
                 // Flips the current hint visibility on each run.
                 block.setFeeHintVisible(!(Boolean) block.feeHintVisibleDelegate.a(block, TopupAmountBlock.$$delegatedProperties[5]));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         Amount2 amount2 = cardExpenses.total;
         Iterable<ExpenseCategory> collection = cardExpenses.categories;
         // Presized from the category collection, falling back to 10 as the capacity hint.
-        ArrayList<Integer> arrayList = new ArrayList<>(com.garsavex.sdk.internal.ji.I(collection, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (ExpenseCategory category : collection) {
             arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
         }

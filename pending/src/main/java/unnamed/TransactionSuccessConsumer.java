@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -119,7 +120,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             } else {
                 listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, null};
             }
-            List<ListItem> items = com.garsavex.sdk.internal.ji.f1(listItemArr);
+            List<ListItem> items = CollectionsKt.listOf(listItemArr);
             // The whole list is replaced, so a full data-set change is signalled rather than
             // per-item updates.
             ModelMappers.replaceAll(swappableSectionAdapter.items, items);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager;
@@ -88,12 +89,12 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
       CreateEmptySectionsCoroutine coroutine =
               new CreateEmptySectionsCoroutine(block, state2, null);
       ItemsProvider itemsProvider = new ItemsProvider(coroutine);
-      items = com.garsavex.sdk.internal.ji.O2(itemsProvider);
+      items = SequencesKt.toList(itemsProvider);
     } else {
       CreateSectionsCoroutine coroutine =
               new CreateSectionsCoroutine(block, state2.transactionsInfo, null);
       ItemsProvider itemsProvider = new ItemsProvider(coroutine);
-      items = com.garsavex.sdk.internal.ji.O2(itemsProvider);
+      items = SequencesKt.toList(itemsProvider);
     }
     return items;
   }

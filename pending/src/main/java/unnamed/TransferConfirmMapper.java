@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.sequences.SequencesKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class TransferConfirmMapper<T, R> implements ThrowingFunction<Scree
         TransferTarget2 target = it.target;
         if (!(target instanceof TransferTarget2.BankTarget)) {
             // The from and to rows appear only when the matching card is set.
-            ItemSequence baseItems = ji.B1(ji.B1(ji.B1(ji.f2(new ListItem[0]),
+            ItemSequence baseItems = SequencesKt.plus(SequencesKt.plus(SequencesKt.plus(SequencesKt.sequenceOf(new ListItem[0]),
                     new ScreenItem.BlankItem()),
                     it.fromCard != null ? this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_from_card), AmountSelector.PRIMARY) : null),
                     it.toCard != null ? this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_to_card), AmountSelector.SECONDARY) : null);
@@ -60,14 +60,14 @@ public final class TransferConfirmMapper<T, R> implements ThrowingFunction<Scree
             this.parent.screen.addTargetRow(targetItem);
             // The note text row is added only for a non-empty note. The note item from noteItem is
             // always included.
-            return ji.O2(ji.i0(ji.B1(ji.C1(ji.B1(baseItems,
+            return SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.plus(SequencesKt.plus(SequencesKt.plus(baseItems,
                     targetItem), this.parent.screen.noteItem(it)),
                     it.note.length() > 0 ? new ScreenItem.TextItem(it.note) : null)));
         }
         // Bank transfers show the recipient's name and IBAN rows, selected by field 0 and field 1,
         // in place of card and target rows.
         BankRecipient3 recipient2 = ((TransferTarget2.BankTarget) target).recipient;
-        return ji.O2(ji.i0(ji.B1(ji.C1(ji.B1(ji.B1(ji.B1(ji.f2(new ListItem[0]),
+        return SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.plus(SequencesKt.plus(SequencesKt.plus(SequencesKt.plus(SequencesKt.plus(SequencesKt.sequenceOf(new ListItem[0]),
                 new ScreenItem.BlankItem()),
                 this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_name), new FieldSelector2(0, recipient2))),
                 this.parent.screen.rowItem(it, StringUtils.getString(this.parent.screen, R.string.transfer_confirm_iban), new FieldSelector2(1, recipient2))),

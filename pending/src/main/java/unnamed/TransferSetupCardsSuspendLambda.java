@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
     public final Object invokeSuspend(Object $result) {
         String pickerPlugin;
         Long selectedId;
-        ji.I2($result);
+        ResultKt.throwOnFailure($result);
         // The coordinator is told the picker is opening before the request is dispatched.
         this.this$0.coordinator.handle(FlowState.OpenCardPicker.instance);
         // The source and plugin key both follow $fromCard, so a from-card picker always uses the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
     }
 
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Copied to a local so the observer below keeps this run's scope even if the field is
         // later reassigned.
         Money3 coroutineScope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class TransferSetupNextLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         this.action.screen.stateStore.getStateHolder().setState(TransferSetupScreen.getSetupStateOf(this.action.screen).state);
         this.action.screen.stateStore.getValueHolder().setValue(TransferSetupScreen.getSetupStateOf(this.action.screen).state.value);
         this.action.screen.flowController.moveTo(FlowState.StateS.INSTANCE);

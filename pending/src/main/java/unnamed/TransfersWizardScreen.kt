@@ -59,7 +59,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                     return if (target is TransferTarget.PaymentLink) {
                         val link = target.link
                         val session = block.session
-                        val single = com.garsavex.sdk.internal.ji.X1(
+                        val single = kotlinx.coroutines.rx2.rxSingle(
                             CoroutineContexts.EMPTY, PaymentLinkTransferTask(null, session, state, link)
                         ).p(AppSchedulers.background)
                             .h(TransferResultHandler(block))

@@ -36,7 +36,7 @@ internal class TranslationTransition : Transition() {
                     ObjectAnimator.ofFloat(endValues.b, View.TRANSLATION_Y, startTy, endTy)
                 else null
                 AnimatorSet().apply {
-                    playTogether(com.garsavex.sdk.internal.ji.f1(arrayOf(animator1, animator2)))
+                    playTogether(listOf(*arrayOf(animator1, animator2)))
                     addListener(TranslationStartListener(endValues, startTx, startTy))
                 }
             }

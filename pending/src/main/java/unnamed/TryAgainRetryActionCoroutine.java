@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -36,7 +37,7 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The document action is cleared before build(), so the applied status carries no previous
         // action. The dispatch runs only after the status is applied.
         state.documentAction = DocumentAction.EmptyAction.INSTANCE;

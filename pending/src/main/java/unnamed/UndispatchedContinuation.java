@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletionStateKt;
 import kotlin.coroutines.*;
 
 /**
@@ -12,7 +13,7 @@ public final class UndispatchedContinuation<T> extends ErrorHandlingSubscriber<T
 
     @Override
     public void afterResume(Object obj) {
-        Object result = com.garsavex.sdk.internal.ji.I1(obj, this.continuation);
+        Object result = CompletionStateKt.recoverResult(obj, this.continuation);
         CoroutineContext context = this.continuation.getContext();
         // The thread context is updated before resuming and restored in finally, even if
         // resumption throws.

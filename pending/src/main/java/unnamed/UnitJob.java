@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Unit;
 import kotlin.coroutines.*;
 
@@ -13,7 +14,7 @@ public class UnitJob extends BaseJob<Unit> {
 
     @Override
     public boolean onError(Throwable th) {
-        com.garsavex.sdk.internal.ji.E0(this.job, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.job, th);
         return true;
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 
 import io.reactivex.CompletableEmitter;
 
@@ -50,17 +52,17 @@ public final class UrlDownloadSubscriber implements EmitterSubscriber {
                         // The output is closed with the copy error before rethrowing, so a failed
                         // copy still releases the sink.
                         try {
-                            ji.S(stream, output, 0, 2);
+                            ByteStreamsKt.copyTo(stream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable th4) {
-                            ji.H(output, th4);
+                            CloseableKt.closeFinally(output, th4);
                             throw th4;
                         }
-                        ji.H(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable th5) {
-                        ji.H(stream, th5);
+                        CloseableKt.closeFinally(stream, th5);
                         throw th5;
                     }
-                    ji.H(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     emitter.A();
                 } catch (Throwable th) {
                     emitter.b(th);

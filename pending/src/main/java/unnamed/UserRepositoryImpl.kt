@@ -1,6 +1,6 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji.c3
+import kotlinx.coroutines.withContext as c3
 import io.reactivex.Observable
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -137,7 +138,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
 
     @Override
     public final Object invokeSuspend(Object obj) {
-      com.garsavex.sdk.internal.ji.I2(obj);
+      ResultKt.throwOnFailure(obj);
 
       // With a router, this proceeds with the view model's cardId. Without one, the block closes
       // itself.

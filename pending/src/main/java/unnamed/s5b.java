@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
 public abstract class s5b<D
         extends p5b>
         extends w6b
@@ -150,7 +151,7 @@ public abstract class s5b<D
     public int compareTo(s5b<?> other) {
         // G() is compared first, then K().d, J(), D().y() and I().D(). Equal G() values with
         // different local parts or zones still differ.
-        int compare = com.garsavex.sdk.internal.ji.L(G(), other.G());
+        int compare = Jdk8Methods.compareLongs(G(), other.G());
         if (compare == 0) {
             compare = K().d - other.K().d;
             if (compare == 0) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.dorrifen.core.api.Notification;
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
 
 import kotlin.reflect.KProperty;
 
@@ -99,8 +99,8 @@ public final class NotificationService extends FirebaseMessagingService implemen
         }
 
         // A notification needs a title or a text, an absolute link and an id
-        boolean titleBlank = ji.P0(notification.content.title);
-        if ((titleBlank && ji.P0(notification.content.text)) || !notification.content.getUri().isAbsolute()
+        boolean titleBlank = StringsKt.isBlank(notification.content.title);
+        if ((titleBlank && StringsKt.isBlank(notification.content.text)) || !notification.content.getUri().isAbsolute()
             || notification.id.length() == 0) {
           String invalidMessage = "Invalid PUSH notification " + notification;
           Log2.ErrorTree.warn(invalidMessage, new Object[0]);
@@ -118,7 +118,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         String channelId = notificationSettings.getChannelId(notification.category);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
         String title = null;
-        if (!ji.P0(notification.content.title)) {
+        if (!StringsKt.isBlank(notification.content.title)) {
           title = notification.content.title;
         }
         // A blank title falls back to the application name.

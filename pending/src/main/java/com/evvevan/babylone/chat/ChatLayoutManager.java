@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.AnchorAwareLinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ChatLayoutManager extends AnchorAwareLinearLayoutManager {
                 // The index turns negative only after int overflow, past Integer.MAX_VALUE items.
                 if (elementIndex < 0) {
                     // index overflow
-                    ji.H2();
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     throw null;
                 }
 

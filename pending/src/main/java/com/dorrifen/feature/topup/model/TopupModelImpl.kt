@@ -2,7 +2,6 @@ package com.dorrifen.feature.topup.model
 
 import android.os.Bundle
 
-import com.garsavex.sdk.internal.ji
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -141,7 +140,7 @@ class TopupModelImpl(
         // Fee estimation needs a selected source; the verdict stream only reaches here once a
         // source is set, otherwise this throws.
         val request = checkNotNull(topupRequest) { "Invalid topup request configuration" }
-        val single = ji.X1(CoroutineContexts.DEFAULT) {
+        val single = kotlinx.coroutines.rx2.rxSingle(CoroutineContexts.DEFAULT) {
             val estimate = when (request) {
                 is TopupSource.SavedCard -> request.copy(amount = validatedAmount)
                 is TopupSource.NewCard -> request.copy(amount = validatedAmount)
@@ -249,7 +248,7 @@ class TopupModelImpl(
                 return if (initialAmount != null && initialAmount.isSpecified()) {
                     // The archived amount is combined with the minimum from the arguments when
                     // present, otherwise with the card's minimum for the current source.
-                    ji.k1(initialAmount, arguments.minAmount ?: topupLimits(value).minAmount)
+                    initialAmount.coerceAtLeast(arguments.minAmount ?: topupLimits(value).minAmount)
                 } else {
                     null
                 }

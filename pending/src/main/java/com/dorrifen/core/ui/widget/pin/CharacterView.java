@@ -7,7 +7,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -38,7 +41,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
     /**
      * The text view is found on first use, so the child must be present by then.
      */
-    public final Lazy textViewLazy = ji.b1(new Function0() {
+    public final Lazy textViewLazy = LazyKt.lazy(new Function0() {
         @Override
         public final TextView invoke() {
             return (TextView) CharacterView.this.findViewById(ResourceIds2.text);
@@ -57,9 +60,9 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
 
     public Function1<? super String, Unit> textUpdater;
 
-    public final Lazy dotViewLazy = ji.b1(new ChildViewLocator(0, this));
+    public final Lazy dotViewLazy = LazyKt.lazy(new ChildViewLocator(0, this));
 
-    public final Lazy underlineLazy = ji.b1(new ChildViewLocator(1, this));
+    public final Lazy underlineLazy = LazyKt.lazy(new ChildViewLocator(1, this));
 
     private final View getDotView() {
         Lazy lazy = this.dotViewLazy;
@@ -158,7 +161,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
         Disposable2 job = charactorView.job;
         if (job != null) {
             // Cancels the pending hide so an earlier timer cannot hide a character typed later.
-            ji.z(job, null, 1, null);
+            job.cancel(null);
         }
         charactorView.getTextView().setText(string);
         charactorView.getDotView().setVisibility(8);
@@ -166,7 +169,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
         // An empty character starts no job, and the box stays blank with no dot.
         if (string.length() != 0) {
             // The job runs in this view's own scope, taken from the context in the constructor.
-            charactorView.job = ji.Y0(charactorView, null, null, new CharacterShowAndHide(charactorView, null), 3, null);
+            charactorView.job = BuildersKt.launch(charactorView, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CharacterShowAndHide(charactorView, null));
         }
     }
 
