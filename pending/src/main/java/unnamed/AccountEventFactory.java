@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates an AccountEvent with the ACCOUNT source for a fixed account.
  */
 public final class AccountEventFactory
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final CallMoneyTransfer source;
     public final long accountId;

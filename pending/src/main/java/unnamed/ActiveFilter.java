@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ActiveFilter extends LambdaBase implements Function1 {
+public final class ActiveFilter extends Lambda implements Function1 {
     public static final ActiveFilter MERCHANTS = new ActiveFilter(0);
     public static final ActiveFilter CATEGORIES = new ActiveFilter(1);
     public final int index;

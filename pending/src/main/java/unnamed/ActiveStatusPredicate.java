@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ActiveStatusPredicate extends LambdaBase implements Function1 {
+public final class ActiveStatusPredicate extends Lambda implements Function1 {
 
     public final AbstractAccountBackend viewModel;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AmountSelector extends LambdaBase implements Function1 {
+public final class AmountSelector extends Lambda implements Function1 {
 
     public static final AmountSelector PRIMARY = new AmountSelector(0);
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AsDispatcherFunction extends LambdaBase implements Function1 {
+public final class AsDispatcherFunction extends Lambda implements Function1 {
     public static final AsDispatcherFunction INSTANCE = new AsDispatcherFunction();
 
     public AsDispatcherFunction() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackMapper extends LambdaBase implements Function1 {
+public final class CallbackMapper extends Lambda implements Function1 {
 	public final StateLogSubscriber subscriber ;
     public CallbackMapper(StateLogSubscriber subscriber)
     {   super( 1);

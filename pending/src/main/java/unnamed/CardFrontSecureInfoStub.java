@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -13,15 +14,15 @@ public final class CardFrontSecureInfoStub extends uia implements Invoker2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((CardFrontSecureInfoStub) (eia) create(obj, (eia) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((CardFrontSecureInfoStub) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final eia<Unit> create(Object obj, eia<?> continuation) {
+  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
     // Each call gets a fresh instance that carries its own receiver.
     CardFrontSecureInfoStub suspendLambda = new CardFrontSecureInfoStub(continuation);
     suspendLambda.receiver = (EnabledStateControl) obj;
-    return (eia<Unit>) (eia) suspendLambda;
+    return (Continuation<Unit>) (Continuation) suspendLambda;
   }
 
   @Override
@@ -30,7 +31,7 @@ public final class CardFrontSecureInfoStub extends uia implements Invoker2 {
     return Unit.INSTANCE;
   }
 
-  public CardFrontSecureInfoStub(eia continuation) {
+  public CardFrontSecureInfoStub(Continuation continuation) {
     super(2, continuation);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.garsavex.sdk.internal.CollectionUtils;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class CardPreferenceRegistry {
     public CardPreferenceRegistry() {
         // cardId, cardSide, cardType and cardReferrer use local factory classes. They are assigned
         // in the constructor and read this instance's dataStore.
-        final class CardIdFactory extends LambdaBase implements Function0 {
+        final class CardIdFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 // ".CARD_ID" is built with 0L.
@@ -41,7 +42,7 @@ public final class CardPreferenceRegistry {
             }
         }
         cardId = LazyFactory.DefaultLazyFactory.lazyNone(new CardIdFactory());
-        final class CardSideFactory extends LambdaBase implements Function0 {
+        final class CardSideFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 return new CardSideField(CardPreferenceRegistry.this.dataStore, ".CARD_SIDE");
@@ -52,7 +53,7 @@ public final class CardPreferenceRegistry {
             }
         }
         cardSide = LazyFactory.DefaultLazyFactory.lazyNone(new CardSideFactory());
-        final class CardTypeFactory extends LambdaBase implements Function0 {
+        final class CardTypeFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 return new CardTypeConverter(CardPreferenceRegistry.this.dataStore, ".CARD_TYPE");
@@ -63,7 +64,7 @@ public final class CardPreferenceRegistry {
             }
         }
         cardType = LazyFactory.DefaultLazyFactory.lazyNone(new CardTypeFactory());
-        final class CardReferrerFactory extends LambdaBase implements Function0 {
+        final class CardReferrerFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 return new CardInfoReferrerMapper(CardPreferenceRegistry.this.dataStore, ".CARD_REFERRER");

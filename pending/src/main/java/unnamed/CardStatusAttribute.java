@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class CardStatusAttribute extends EnumAttribute<SupportLevel> {
     public CardStatusAttribute(PreferenceStore preferenceStore, String str) {
         super(preferenceStore, str, null, 4);

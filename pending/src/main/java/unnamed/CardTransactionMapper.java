@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CardTransactionMapper extends LambdaBase implements Function1 {
+public final class CardTransactionMapper extends Lambda implements Function1 {
     public final AccountCardsBlock this$0;
 
     public CardTransactionMapper(AccountCardsBlock block) {

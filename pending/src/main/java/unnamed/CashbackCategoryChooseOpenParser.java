@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackCategoryChooseOpen bytes; parse errors propagate as thrown.
  */
-public final class CashbackCategoryChooseOpenParser extends mka<CashbackCategoryChooseOpenMessage> implements Function1<jp2, CashbackCategoryChooseOpenMessage> {
+public final class CashbackCategoryChooseOpenParser extends Lambda<CashbackCategoryChooseOpenMessage> implements Function1<ByteString, CashbackCategoryChooseOpenMessage> {
    public static final CashbackCategoryChooseOpenParser INSTANCE = new CashbackCategoryChooseOpenParser();
 
    @Override
-   public final CashbackCategoryChooseOpenMessage invoke(jp2 bytes) {
+   public final CashbackCategoryChooseOpenMessage invoke(ByteString bytes) {
       try {
          return CashbackCategoryChooseOpenMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

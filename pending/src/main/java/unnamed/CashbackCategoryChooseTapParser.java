@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackCategoryChooseTap bytes; parse errors propagate as thrown.
  */
-public final class CashbackCategoryChooseTapParser extends mka<CashbackCategoryChooseTapMessage> implements Function1<jp2, CashbackCategoryChooseTapMessage> {
+public final class CashbackCategoryChooseTapParser extends Lambda<CashbackCategoryChooseTapMessage> implements Function1<ByteString, CashbackCategoryChooseTapMessage> {
    public static final CashbackCategoryChooseTapParser INSTANCE = new CashbackCategoryChooseTapParser();
 
    @Override
-   public final CashbackCategoryChooseTapMessage invoke(jp2 bytes) {
+   public final CashbackCategoryChooseTapMessage invoke(ByteString bytes) {
       try {
          return CashbackCategoryChooseTapMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

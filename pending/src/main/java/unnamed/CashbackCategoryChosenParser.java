@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackCategoryChosen bytes; parse errors propagate as thrown.
  */
-public final class CashbackCategoryChosenParser extends mka<CashbackCategoryChosenMessage> implements Function1<jp2, CashbackCategoryChosenMessage> {
+public final class CashbackCategoryChosenParser extends Lambda<CashbackCategoryChosenMessage> implements Function1<ByteString, CashbackCategoryChosenMessage> {
    public static final CashbackCategoryChosenParser INSTANCE = new CashbackCategoryChosenParser();
 
    @Override
-   public final CashbackCategoryChosenMessage invoke(jp2 bytes) {
+   public final CashbackCategoryChosenMessage invoke(ByteString bytes) {
       try {
          return CashbackCategoryChosenMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

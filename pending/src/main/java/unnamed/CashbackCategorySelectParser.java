@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackCategorySelect bytes; parse errors propagate as thrown.
  */
-public final class CashbackCategorySelectParser extends mka<CashbackCategorySelectMessage> implements Function1<jp2, CashbackCategorySelectMessage> {
+public final class CashbackCategorySelectParser extends Lambda<CashbackCategorySelectMessage> implements Function1<ByteString, CashbackCategorySelectMessage> {
    public static final CashbackCategorySelectParser INSTANCE = new CashbackCategorySelectParser();
 
    @Override
-   public final CashbackCategorySelectMessage invoke(jp2 bytes) {
+   public final CashbackCategorySelectMessage invoke(ByteString bytes) {
       try {
          return CashbackCategorySelectMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackCategoryTap event bytes into SpendingFilter.
  */
-public final class CashbackCategoryTapParser extends mka<SpendingFilter> implements Function1<jp2, SpendingFilter> {
+public final class CashbackCategoryTapParser extends Lambda<SpendingFilter> implements Function1<ByteString, SpendingFilter> {
    public static final CashbackCategoryTapParser INSTANCE = new CashbackCategoryTapParser();
 
    @Override
-   public final SpendingFilter invoke(jp2 bytes) {
+   public final SpendingFilter invoke(ByteString bytes) {
       try {
          return SpendingFilter.parseFrom(bytes);
       } catch (Throwable throwable) {

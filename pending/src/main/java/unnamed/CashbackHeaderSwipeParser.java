@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackHeaderSwipe bytes; parse errors propagate as thrown.
  */
-public final class CashbackHeaderSwipeParser extends mka<CashbackHeaderSwipeMessage> implements Function1<jp2, CashbackHeaderSwipeMessage> {
+public final class CashbackHeaderSwipeParser extends Lambda<CashbackHeaderSwipeMessage> implements Function1<ByteString, CashbackHeaderSwipeMessage> {
    public static final CashbackHeaderSwipeParser INSTANCE = new CashbackHeaderSwipeParser();
 
    @Override
-   public final CashbackHeaderSwipeMessage invoke(jp2 bytes) {
+   public final CashbackHeaderSwipeMessage invoke(ByteString bytes) {
       try {
          return CashbackHeaderSwipeMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackInfoStatus bytes; parse errors propagate as thrown.
  */
-public final class CashbackInfoStatusParser extends mka<CashbackInfoStatusMessage> implements Function1<jp2, CashbackInfoStatusMessage> {
+public final class CashbackInfoStatusParser extends Lambda<CashbackInfoStatusMessage> implements Function1<ByteString, CashbackInfoStatusMessage> {
    public static final CashbackInfoStatusParser INSTANCE = new CashbackInfoStatusParser();
 
    @Override
-   public final CashbackInfoStatusMessage invoke(jp2 bytes) {
+   public final CashbackInfoStatusMessage invoke(ByteString bytes) {
       try {
          return CashbackInfoStatusMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

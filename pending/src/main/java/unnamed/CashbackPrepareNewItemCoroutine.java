@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class CashbackPrepareNewItemCoroutine extends uia implements uja {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        eia completion = (eia) continuation;
+        Continuation completion = (Continuation) continuation;
         CashbackPrepareNewItemCoroutine coroutine = new CashbackPrepareNewItemCoroutine(this.this$0, this.$action, completion);
         coroutine.p$ = (Money3) obj;
         // The fresh copy is run at once with Unit. Each call gets its own coroutine, so earlier
@@ -35,16 +36,16 @@ public final class CashbackPrepareNewItemCoroutine extends uia implements uja {
     }
 
     // The arity of 2 covers the Money3 argument plus the continuation.
-    public CashbackPrepareNewItemCoroutine(CashbackContentViewModel cashbackContentViewModel, PrepareAction prepareAction, eia continuation) {
+    public CashbackPrepareNewItemCoroutine(CashbackContentViewModel cashbackContentViewModel, PrepareAction prepareAction, Continuation continuation) {
         super(2, continuation);
         this.this$0 = cashbackContentViewModel;
         this.$action = prepareAction;
     }
 
     @Override
-    public final eia<Unit> create(Object obj, eia<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CashbackPrepareNewItemCoroutine cashbackPrepareNewItemCoroutine = new CashbackPrepareNewItemCoroutine(this.this$0, this.$action, continuation);
         cashbackPrepareNewItemCoroutine.p$ = (Money3) obj;
-        return (eia<Unit>) (eia) cashbackPrepareNewItemCoroutine;
+        return (Continuation<Unit>) (Continuation) cashbackPrepareNewItemCoroutine;
     }
 }

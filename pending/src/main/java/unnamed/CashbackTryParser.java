@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackTry bytes; parse errors propagate as thrown.
  */
-public final class CashbackTryParser extends mka<CashbackTryMessage> implements Function1<jp2, CashbackTryMessage> {
+public final class CashbackTryParser extends Lambda<CashbackTryMessage> implements Function1<ByteString, CashbackTryMessage> {
    public static final CashbackTryParser INSTANCE = new CashbackTryParser();
 
    @Override
-   public final CashbackTryMessage invoke(jp2 bytes) {
+   public final CashbackTryMessage invoke(ByteString bytes) {
       try {
          return CashbackTryMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Parses CashbackWithdraw bytes; parse errors propagate as thrown.
  */
-public final class CashbackWithdrawParser extends mka<CashbackWithdrawMessage> implements Function1<jp2, CashbackWithdrawMessage> {
+public final class CashbackWithdrawParser extends Lambda<CashbackWithdrawMessage> implements Function1<ByteString, CashbackWithdrawMessage> {
    public static final CashbackWithdrawParser INSTANCE = new CashbackWithdrawParser();
 
    @Override
-   public final CashbackWithdrawMessage invoke(jp2 bytes) {
+   public final CashbackWithdrawMessage invoke(ByteString bytes) {
       try {
          return CashbackWithdrawMessage.parseFrom(bytes);
       } catch (Throwable throwable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class CategorySectionAction extends uia implements uja {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eia continuation = (eia) obj2;
+        Continuation continuation = (Continuation) obj2;
         CategorySectionAction categorySectionAction = new CategorySectionAction(this.sections, this.index, this.model, continuation);
         categorySectionAction.receiver = (EnabledStateControl) obj;
         return categorySectionAction.invokeSuspend(Unit.a);
@@ -44,7 +45,7 @@ public final class CategorySectionAction extends uia implements uja {
         return Unit.a;
     }
 
-    public CategorySectionAction(CategorySectionsFactory sections, int index, CategoryViewModel model, eia continuation) {
+    public CategorySectionAction(CategorySectionsFactory sections, int index, CategoryViewModel model, Continuation continuation) {
         super(2, continuation);
         this.sections = sections;
         this.index = index;
@@ -52,9 +53,9 @@ public final class CategorySectionAction extends uia implements uja {
     }
 
     @Override
-    public final eia<Unit> create(Object obj, eia<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CategorySectionAction categorySectionAction = new CategorySectionAction(this.sections, this.index, this.model, continuation);
         categorySectionAction.receiver = (EnabledStateControl) obj;
-        return (eia<Unit>) (eia) categorySectionAction;
+        return (Continuation<Unit>) (Continuation) categorySectionAction;
     }
 }

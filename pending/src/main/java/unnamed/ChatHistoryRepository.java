@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -103,7 +104,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
     @Override
     public Single<ChatStatePaging> getSummary() {
-        final class PagingFetch extends mka implements Function0 {
+        final class PagingFetch extends Lambda implements Function0 {
             public PagingFetch() {
                 super(0);
             }
@@ -131,7 +132,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
     @Override
     public Single<HistoryPage> fetchEntryByKey(final Long l, final int n) {
-        final class PageFetch extends mka implements Function0 {
+        final class PageFetch extends Lambda implements Function0 {
             public PageFetch() {
                 super(0);
             }
@@ -175,7 +176,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
     @Override
     public Single<List<ChatAction>> getAll() {
-        final class ActionsFetch extends mka implements Function0 {
+        final class ActionsFetch extends Lambda implements Function0 {
             public ActionsFetch() {
                 super(0);
             }

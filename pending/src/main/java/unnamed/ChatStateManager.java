@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -321,7 +322,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
 
     @Override
     public Observable<Boolean> observeChanges(ChatDirection direction) {
-        final class MessagesFilter extends mka implements Function0 {
+        final class MessagesFilter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return observeState().J(new ForwardingFunction<>(this)).u();

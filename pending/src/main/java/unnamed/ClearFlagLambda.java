@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function taking one argument, hence arity 1 passed to the base class.
  */
-public final class ClearFlagLambda extends LambdaBase implements Function1<Money3, Object> {
+public final class ClearFlagLambda extends Lambda implements Function1<Money3, Object> {
     public final BackAction owner;
 
     public ClearFlagLambda(BackAction owner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombineContextOp extends LambdaBase implements Invoker2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CombineContextOp extends Lambda implements Invoker2 {
     public static final CombineContextOp INSTANCE = new CombineContextOp();
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComputeTask extends AbstractDataSink {
     public final BaseScreen scope;
-    public final gia scopeContext;
+    public final CoroutineContext scopeContext;
 
-    public ComputeTask(UsersResponse usersResponse, Interval interval, boolean z, UsersResponse usersResponse2, Interval interval2, boolean z2, BaseScreen baseScreen, gia scopeContext) {
+    public ComputeTask(UsersResponse usersResponse, Interval interval, boolean z, UsersResponse usersResponse2, Interval interval2, boolean z2, BaseScreen baseScreen, CoroutineContext scopeContext) {
         super(usersResponse2, interval2, z2);
         this.scope = baseScreen;
         this.scopeContext = scopeContext;
@@ -24,6 +25,6 @@ public final class ComputeTask extends AbstractDataSink {
      */
     @Override // unnamed.AbstractDataSink
     public void consume(Object obj) {
-        kotlinx.coroutines.JobKt.cancel((gia) obj, (java.util.concurrent.CancellationException) null);
+        kotlinx.coroutines.JobKt.cancel((CoroutineContext) obj, (java.util.concurrent.CancellationException) null);
     }
 }

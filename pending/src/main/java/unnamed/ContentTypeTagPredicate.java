@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeTagPredicate extends LambdaBase implements Function1 {
+public final class ContentTypeTagPredicate extends Lambda implements Function1 {
 	public final AppBarProgressTransition.TransitionTarget target;
 
 	public ContentTypeTagPredicate(AppBarProgressTransition.TransitionTarget target) {

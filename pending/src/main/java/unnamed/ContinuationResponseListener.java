@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a continuation from a remote call callback.
  */
@@ -22,7 +24,7 @@ public final class ContinuationResponseListener implements a8b {
         if (response2.isSuccessful()) {
             this.continuation.resumeWith(response2.body);
         } else {
-            ((eia) this.continuation).resumeWith(
+            ((Continuation) this.continuation).resumeWith(
             new Outcome3.Failure(
             new i8b(response2)));
         }

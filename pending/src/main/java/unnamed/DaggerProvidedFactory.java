@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DaggerProvidedFactory implements kga {
+public class DaggerProvidedFactory implements Provider2 {
     public final AppComponent.AppDependencies module;
 
     public DaggerProvidedFactory(AppComponent.AppDependencies appDependencies, Injector injector) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Field
 class DarkIconHelperProvider constructor(
     private val romInfo: RomInfo,
     injector: Injector
-) : kga<BarController> {
+) : Provider2<BarController> {
     override fun get(): BarController {
         val darkIconHelper: BarController =
             if (Build.VERSION.SDK_INT >= 26) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CardBrandResolver.Brand;
 
-public final class DefaultDescriptorFactory extends LambdaBase implements Function0 {
+public final class DefaultDescriptorFactory extends Lambda implements Function0 {
     public static final DefaultDescriptorFactory INSTANCE = new DefaultDescriptorFactory();
 
     public DefaultDescriptorFactory() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultJsonProvider extends LambdaBase implements Function0 {
+public final class DefaultJsonProvider extends Lambda implements Function0 {
     public static final DefaultJsonProvider INSTANCE = new DefaultJsonProvider();
 
     public DefaultJsonProvider() {

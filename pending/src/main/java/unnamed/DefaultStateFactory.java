@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 builds a support command for loans, index 1 an about command for a deactivated account;
  * other indexes throw.
  */
-public final class DefaultStateFactory extends LambdaBase implements Function0 {
+public final class DefaultStateFactory extends Lambda implements Function0 {
    public static final DefaultStateFactory LOANS_FACTORY = new DefaultStateFactory(0);
    public static final DefaultStateFactory DEACTIVATED_FACTORY = new DefaultStateFactory(1);
     public final int title;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the resource helper from the module and refuses a null result instead of passing it on.
  */
-public class DependencyFactory implements kga
+public class DependencyFactory implements Provider2
 {
 
   public final AppModules.ResourceHelperModule provider;

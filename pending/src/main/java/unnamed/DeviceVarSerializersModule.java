@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import com.dorrifen.core.experiments.DeviceVar;
 import com.dorrifen.core.experiments.DeviceVars$GooglePayTopupEnabled;
 import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Configures a JSON builder: turns on its enabled flag and installs a serializers module where
  * each DeviceVar subtype has its own serializer.
  */
-public final class DeviceVarSerializersModule extends LambdaBase implements Function1 {
+public final class DeviceVarSerializersModule extends Lambda implements Function1 {
     public static final DeviceVarSerializersModule INSTANCE = new DeviceVarSerializersModule();
 
     public DeviceVarSerializersModule() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -52,7 +53,7 @@ public final class DeviceVarsCache implements Dependency {
         this.application = application;
         this.settings = settings;
         this.metadataSource = metadataSource;
-        final class PreferencesInitializer extends LambdaBase implements Function0 {
+        final class PreferencesInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Reads prefsName at first use, so it works even though prefsName is assigned
@@ -66,7 +67,7 @@ public final class DeviceVarsCache implements Dependency {
         }
         this.preferencesLazy = LazyFactory.DefaultLazyFactory.createLazy(new PreferencesInitializer());
         this.jsonLazy = LazyFactory.DefaultLazyFactory.createLazy(DefaultJsonProvider.INSTANCE);
-        final class MetadataIndexInitializer extends LambdaBase implements Function0 {
+        final class MetadataIndexInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Iterable metadataList = DeviceVarsCache.this.metadataSource.getMetadata();

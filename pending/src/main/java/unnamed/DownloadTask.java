@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Downloads one attachment into the given output when run with a session; the session argument is
  * ignored.
  */
-public final class DownloadTask extends LambdaBase implements Function1 {
+public final class DownloadTask extends Lambda implements Function1 {
     public final String attachmentId;
     public final OutputStreamProvider outputProvider;
     public final SupportChatRepository repository;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyStateFactory extends LambdaBase implements Function0 {
+public final class EmptyStateFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EntryMapper extends LambdaBase implements Function1 {
+public final class EntryMapper extends Lambda implements Function1 {
     public static final EntryMapper INSTANCE = new EntryMapper();
 
     public EntryMapper() {

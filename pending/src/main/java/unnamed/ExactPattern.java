@@ -40,7 +40,7 @@ public final class ExactPattern implements Pattern2 {
     @Override
     public boolean matches(CharSequence actualContent) {
         // The third argument is passed as true to the comparison with the exact string.
-        return StringsKt.equals(actualContent, this.exact, true);
+        return StringsKt.contentEquals(actualContent, this.exact, true);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetChangeFinished
  * events.
  */
-public final class ExpenseBudgetChangeFinishedParser extends LambdaBase<ExpenseBudgetChangeFinished> implements Function1<ProtoBytes, ExpenseBudgetChangeFinished> {
+public final class ExpenseBudgetChangeFinishedParser extends Lambda<ExpenseBudgetChangeFinished> implements Function1<ProtoBytes, ExpenseBudgetChangeFinished> {
     public static final ExpenseBudgetChangeFinishedParser INSTANCE = new ExpenseBudgetChangeFinishedParser();
 
     public ExpenseBudgetChangeFinishedParser() {

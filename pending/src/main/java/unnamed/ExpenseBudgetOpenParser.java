@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
  */
-public final class ExpenseBudgetOpenParser extends LambdaBase<ExpenseBudgetOpen> implements Function1<ProtoBytes, ExpenseBudgetOpen> {
+public final class ExpenseBudgetOpenParser extends Lambda<ExpenseBudgetOpen> implements Function1<ProtoBytes, ExpenseBudgetOpen> {
     public static final ExpenseBudgetOpenParser INSTANCE = new ExpenseBudgetOpenParser();
 
     public ExpenseBudgetOpenParser() {

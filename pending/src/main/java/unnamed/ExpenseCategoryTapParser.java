@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCategoryTap events.
  */
-public final class ExpenseCategoryTapParser extends LambdaBase<ExpenseCategoryTap> implements Function1<ProtoBytes, ExpenseCategoryTap> {
+public final class ExpenseCategoryTapParser extends Lambda<ExpenseCategoryTap> implements Function1<ProtoBytes, ExpenseCategoryTap> {
     public static final ExpenseCategoryTapParser INSTANCE = new ExpenseCategoryTapParser();
 
     public ExpenseCategoryTapParser() {

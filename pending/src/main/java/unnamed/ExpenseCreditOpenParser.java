@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCreditOpen events.
  */
-public final class ExpenseCreditOpenParser extends LambdaBase<ExpenseCreditOpen> implements Function1<ProtoBytes, ExpenseCreditOpen> {
+public final class ExpenseCreditOpenParser extends Lambda<ExpenseCreditOpen> implements Function1<ProtoBytes, ExpenseCreditOpen> {
     public static final ExpenseCreditOpenParser INSTANCE = new ExpenseCreditOpenParser();
 
     public ExpenseCreditOpenParser() {

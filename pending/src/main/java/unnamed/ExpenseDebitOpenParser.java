@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseDebitOpen events.
  */
-public final class ExpenseDebitOpenParser extends LambdaBase<ExpenseDebitOpen> implements Function1<ProtoBytes, ExpenseDebitOpen> {
+public final class ExpenseDebitOpenParser extends Lambda<ExpenseDebitOpen> implements Function1<ProtoBytes, ExpenseDebitOpen> {
     public static final ExpenseDebitOpenParser INSTANCE = new ExpenseDebitOpenParser();
 
     public ExpenseDebitOpenParser() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseSummaryTap events.
  */
-public final class ExpenseSummaryTapParser extends LambdaBase<ExpenseSummaryTap> implements Function1<ProtoBytes, ExpenseSummaryTap> {
+public final class ExpenseSummaryTapParser extends Lambda<ExpenseSummaryTap> implements Function1<ProtoBytes, ExpenseSummaryTap> {
     public static final ExpenseSummaryTapParser INSTANCE = new ExpenseSummaryTapParser();
 
     public ExpenseSummaryTapParser() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,11 +47,11 @@ public final class FaqProtoMessage extends bq2<FaqProtoMessage, FaqProtoMessage.
         return DEFAULT_INSTANCE;
     }
 
-    public static FaqProtoMessage parseFrom(jp2 byteString) throws eq2 {
+    public static FaqProtoMessage parseFrom(ByteString byteString) throws eq2 {
         return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FaqProtoMessage parseFrom(jp2 byteString, tp2 extensionRegistry) throws eq2 {
+    public static FaqProtoMessage parseFrom(ByteString byteString, tp2 extensionRegistry) throws eq2 {
         return (FaqProtoMessage) bq2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Describes a PageResult for logging by the size of its message list, e.g. "Fetched 12 messages".
  */
-public final class FetchedMessagesDescriber extends mka implements Function1 {
+public final class FetchedMessagesDescriber extends Lambda implements Function1 {
     public static final FetchedMessagesDescriber INSTANCE = new FetchedMessagesDescriber();
 
     public FetchedMessagesDescriber() {

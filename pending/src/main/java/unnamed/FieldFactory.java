@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of two string fields on the holder's store, chosen by the index.
  */
-public final class FieldFactory extends LambdaBase implements Function0 {
+public final class FieldFactory extends Lambda implements Function0 {
     public final Object holder;
     public final int index;
 

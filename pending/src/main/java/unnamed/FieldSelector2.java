@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns one of two fields from the target; the argument itself is unused.
  */
-public final class FieldSelector2 extends LambdaBase implements Function1<ScreenState6, Object> {
+public final class FieldSelector2 extends Lambda implements Function1<ScreenState6, Object> {
     public final int selector;
     public final Object target;
 

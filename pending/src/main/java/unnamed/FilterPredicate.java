@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterPredicate extends LambdaBase implements Function1<FormRule, GridItem> {
+public final class FilterPredicate extends Lambda implements Function1<FormRule, GridItem> {
     public final SelectContactsBlock owner;
     public final SelectContactsBlock.BlockState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -12,7 +13,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
     public HomeFragment(final Bundle bundle) {
         super(bundle);
         // Builds the delegate checker for the fragment's activity when it is first requested.
-        final class CheckerFactory extends LambdaBase implements Function0 {
+        final class CheckerFactory extends Lambda implements Function0 {
             final HomeFragment fragment;
 
             public CheckerFactory(HomeFragment homeFragment) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class IdExtractor extends LambdaBase implements Function1 {
+public final class IdExtractor extends Lambda implements Function1 {
     public static final IdExtractor MERCHANTS = new IdExtractor(0);
     public static final IdExtractor CATEGORIES = new IdExtractor(1);
     public final int index;

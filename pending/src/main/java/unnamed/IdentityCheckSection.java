@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class IdentityCheckSection extends ListItem {
 	    return OnboardingCompletedWidgetBinding.inflate(inflater, parent, false);
 	}
 
-	public static final class DimensionSupplier extends LambdaBase implements Function0 {
+	public static final class DimensionSupplier extends Lambda implements Function0 {
 	    public final int index;
 	    public final Object context;
 

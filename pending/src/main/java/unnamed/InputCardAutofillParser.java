@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes an InputCardAutofill payload. The registry reuses the shared INSTANCE.
  */
-public final class InputCardAutofillParser extends mka<InputCardAutofill> implements Function1<jp2, InputCardAutofill> {
+public final class InputCardAutofillParser extends Lambda<InputCardAutofill> implements Function1<ByteString, InputCardAutofill> {
 	public static final InputCardAutofillParser INSTANCE = new InputCardAutofillParser();
 
 	public InputCardAutofillParser() {
@@ -13,7 +15,7 @@ public final class InputCardAutofillParser extends mka<InputCardAutofill> implem
 	}
 
 	@Override
-	public final InputCardAutofill invoke(jp2 data) {
+	public final InputCardAutofill invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes an InputCardOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class InputCardOpenParser extends mka<InputCardOpen> implements Function1<jp2, InputCardOpen> {
+public final class InputCardOpenParser extends Lambda<InputCardOpen> implements Function1<ByteString, InputCardOpen> {
 	public static final InputCardOpenParser INSTANCE = new InputCardOpenParser();
 
 	public InputCardOpenParser() {
@@ -13,7 +15,7 @@ public final class InputCardOpenParser extends mka<InputCardOpen> implements Fun
 	}
 
 	@Override
-	public final InputCardOpen invoke(jp2 data) {
+	public final InputCardOpen invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

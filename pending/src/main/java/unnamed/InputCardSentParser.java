@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes an InputCardSent payload. The registry reuses the shared INSTANCE.
  */
-public final class InputCardSentParser extends mka<InputCardSent> implements Function1<jp2, InputCardSent> {
+public final class InputCardSentParser extends Lambda<InputCardSent> implements Function1<ByteString, InputCardSent> {
 	public static final InputCardSentParser INSTANCE = new InputCardSentParser();
 
 	public InputCardSentParser() {
@@ -13,7 +15,7 @@ public final class InputCardSentParser extends mka<InputCardSent> implements Fun
 	}
 
 	@Override
-	public final InputCardSent invoke(jp2 data) {
+	public final InputCardSent invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

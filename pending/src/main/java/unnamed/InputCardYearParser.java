@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes an InputCardYear payload into AutofillState. This must stay the same class that the
  * registry entry names.
  */
-public final class InputCardYearParser extends mka<AutofillState> implements Function1<jp2, AutofillState> {
+public final class InputCardYearParser extends Lambda<AutofillState> implements Function1<ByteString, AutofillState> {
 	public static final InputCardYearParser INSTANCE = new InputCardYearParser();
 
 	public InputCardYearParser() {
@@ -14,7 +16,7 @@ public final class InputCardYearParser extends mka<AutofillState> implements Fun
 	}
 
 	@Override
-	public final AutofillState invoke(jp2 data) {
+	public final AutofillState invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return AutofillState.parseFrom(data);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Inserts one item at the target's cursor when called, then moves the cursor forward.
  */
-public final class InsertItemAction extends LambdaBase implements Function0
+public final class InsertItemAction extends Lambda implements Function0
 {
     public final SectionTarget target;
     public final Function1 item;

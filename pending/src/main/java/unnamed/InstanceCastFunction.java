@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class InstanceCastFunction extends LambdaBase implements Function1 {
+public final class InstanceCastFunction extends Lambda implements Function1 {
     public static final InstanceCastFunction INSTANCE = new InstanceCastFunction();
 
     // Returns the element when it is an AbstractCloseableStream, otherwise null.

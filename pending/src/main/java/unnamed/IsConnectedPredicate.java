@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class IsConnectedPredicate extends mka implements Function1 {
+public final class IsConnectedPredicate extends Lambda implements Function1 {
     public static final IsConnectedPredicate instance = new IsConnectedPredicate();
 
     public IsConnectedPredicate() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemStateFactory extends LambdaBase implements Function1 {
+public final class ItemStateFactory extends Lambda implements Function1 {
 
   public final TransactionDetailsFeature host;
 

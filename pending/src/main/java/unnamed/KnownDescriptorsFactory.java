@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import unnamed.CardBrandResolver.Brand;
 /**
  * Builds the ordered descriptor list that detect searches from the top.
  */
-public final class KnownDescriptorsFactory extends LambdaBase implements Function0 {
+public final class KnownDescriptorsFactory extends Lambda implements Function0 {
     public static final KnownDescriptorsFactory INSTANCE = new KnownDescriptorsFactory();
 
     public KnownDescriptorsFactory() {

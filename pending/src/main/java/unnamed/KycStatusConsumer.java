@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KycStatusConsumer extends ResultObserver3 {
    public final ContentFilterSubscription subscription;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LegalSectionItemsSupplier extends LambdaBase implements Function0 {
+public final class LegalSectionItemsSupplier extends Lambda implements Function0 {
     public final LegalLink link;
     public final LegalSectionsState sectionsState;
 

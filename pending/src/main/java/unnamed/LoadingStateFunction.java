@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a stream that tells when a RecyclerView's loading state has settled, from scroll events
  * and, until completed, layout events.
  */
-public final class LoadingStateFunction extends LambdaBase implements Function0 {
+public final class LoadingStateFunction extends Lambda implements Function0 {
 
     public final ScrollLoadingState owner;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanCardInfoTab, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanCardInfoTabParser extends LambdaBase<LoanCardInfoTab> implements Function1<jp2, LoanCardInfoTab> {
+public final class LoanCardInfoTabParser extends Lambda<LoanCardInfoTab> implements Function1<ByteString, LoanCardInfoTab> {
     public static final LoanCardInfoTabParser INSTANCE = new LoanCardInfoTabParser();
 
     @Override
-    public final LoanCardInfoTab invoke(jp2 bytes) {
+    public final LoanCardInfoTab invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanCardInfoTab.parseFrom(bytes);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanCardNotActivatedOpen, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class LoanCardNotActivatedOpenParser extends LambdaBase<LoanCardNotActivatedOpen> implements Function1<jp2, LoanCardNotActivatedOpen> {
+public final class LoanCardNotActivatedOpenParser extends Lambda<LoanCardNotActivatedOpen> implements Function1<ByteString, LoanCardNotActivatedOpen> {
     public static final LoanCardNotActivatedOpenParser INSTANCE = new LoanCardNotActivatedOpenParser();
 
     @Override
-    public final LoanCardNotActivatedOpen invoke(jp2 bytes) {
+    public final LoanCardNotActivatedOpen invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanCardNotActivatedOpen.parseFrom(bytes);

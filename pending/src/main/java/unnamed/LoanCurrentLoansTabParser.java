@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanCurrentLoansTab, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanCurrentLoansTabParser extends LambdaBase<LoanCurrentLoansTab> implements Function1<jp2, LoanCurrentLoansTab> {
+public final class LoanCurrentLoansTabParser extends Lambda<LoanCurrentLoansTab> implements Function1<ByteString, LoanCurrentLoansTab> {
     public static final LoanCurrentLoansTabParser INSTANCE = new LoanCurrentLoansTabParser();
 
     @Override
-    public final LoanCurrentLoansTab invoke(jp2 bytes) {
+    public final LoanCurrentLoansTab invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanCurrentLoansTab.parseFrom(bytes);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes UserResponse; the registry files it under the LoanRequestLimitClose URL.
  */
-public final class LoanRequestLimitCloseParser extends LambdaBase<UserResponse> implements Function1<jp2, UserResponse> {
+public final class LoanRequestLimitCloseParser extends Lambda<UserResponse> implements Function1<ByteString, UserResponse> {
     public static final LoanRequestLimitCloseParser INSTANCE = new LoanRequestLimitCloseParser();
 
     @Override
-    public final UserResponse invoke(jp2 bytes) {
+    public final UserResponse invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return UserResponse.parseFrom(bytes);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanRequestLimitGeneralTermsTap, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitGeneralTermsTapParser extends LambdaBase<LoanRequestLimitGeneralTermsTap> implements Function1<jp2, LoanRequestLimitGeneralTermsTap> {
+public final class LoanRequestLimitGeneralTermsTapParser extends Lambda<LoanRequestLimitGeneralTermsTap> implements Function1<ByteString, LoanRequestLimitGeneralTermsTap> {
     public static final LoanRequestLimitGeneralTermsTapParser INSTANCE = new LoanRequestLimitGeneralTermsTapParser();
 
     @Override
-    public final LoanRequestLimitGeneralTermsTap invoke(jp2 bytes) {
+    public final LoanRequestLimitGeneralTermsTap invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitGeneralTermsTap.parseFrom(bytes);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanRequestLimitJoomTermsBox, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitJoomTermsBoxParser extends LambdaBase<LoanRequestLimitJoomTermsBox> implements Function1<jp2, LoanRequestLimitJoomTermsBox> {
+public final class LoanRequestLimitJoomTermsBoxParser extends Lambda<LoanRequestLimitJoomTermsBox> implements Function1<ByteString, LoanRequestLimitJoomTermsBox> {
     public static final LoanRequestLimitJoomTermsBoxParser INSTANCE = new LoanRequestLimitJoomTermsBoxParser();
 
     @Override
-    public final LoanRequestLimitJoomTermsBox invoke(jp2 bytes) {
+    public final LoanRequestLimitJoomTermsBox invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitJoomTermsBox.parseFrom(bytes);

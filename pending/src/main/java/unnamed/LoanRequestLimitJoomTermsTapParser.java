@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanRequestLimitJoomTermsTap, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitJoomTermsTapParser extends LambdaBase<LoanRequestLimitJoomTermsTap> implements Function1<jp2, LoanRequestLimitJoomTermsTap> {
+public final class LoanRequestLimitJoomTermsTapParser extends Lambda<LoanRequestLimitJoomTermsTap> implements Function1<ByteString, LoanRequestLimitJoomTermsTap> {
     public static final LoanRequestLimitJoomTermsTapParser INSTANCE = new LoanRequestLimitJoomTermsTapParser();
 
     @Override
-    public final LoanRequestLimitJoomTermsTap invoke(jp2 bytes) {
+    public final LoanRequestLimitJoomTermsTap invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitJoomTermsTap.parseFrom(bytes);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanRequestLimitStatus, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitStatusParser extends LambdaBase<LoanRequestLimitStatus> implements Function1<jp2, LoanRequestLimitStatus> {
+public final class LoanRequestLimitStatusParser extends Lambda<LoanRequestLimitStatus> implements Function1<ByteString, LoanRequestLimitStatus> {
     public static final LoanRequestLimitStatusParser INSTANCE = new LoanRequestLimitStatusParser();
 
     @Override
-    public final LoanRequestLimitStatus invoke(jp2 bytes) {
+    public final LoanRequestLimitStatus invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitStatus.parseFrom(bytes);

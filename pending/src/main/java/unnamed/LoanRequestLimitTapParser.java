@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanRequestLimitTap, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanRequestLimitTapParser extends LambdaBase<LoanRequestLimitTap> implements Function1<jp2, LoanRequestLimitTap> {
+public final class LoanRequestLimitTapParser extends Lambda<LoanRequestLimitTap> implements Function1<ByteString, LoanRequestLimitTap> {
     public static final LoanRequestLimitTapParser INSTANCE = new LoanRequestLimitTapParser();
 
     @Override
-    public final LoanRequestLimitTap invoke(jp2 bytes) {
+    public final LoanRequestLimitTap invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanRequestLimitTap.parseFrom(bytes);

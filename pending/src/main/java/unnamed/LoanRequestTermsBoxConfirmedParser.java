@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanRequestTermsBoxConfirmed. The shared INSTANCE is registered in
  * LoanAnalyticsRegistry.
  */
-public final class LoanRequestTermsBoxConfirmedParser extends LambdaBase<LoanRequestTermsBoxConfirmed> implements Function1<jp2, LoanRequestTermsBoxConfirmed> {
+public final class LoanRequestTermsBoxConfirmedParser extends Lambda<LoanRequestTermsBoxConfirmed> implements Function1<ByteString, LoanRequestTermsBoxConfirmed> {
     public static final LoanRequestTermsBoxConfirmedParser INSTANCE = new LoanRequestTermsBoxConfirmedParser();
 
     @Override
-    public final LoanRequestTermsBoxConfirmed invoke(jp2 bytes) {
+    public final LoanRequestTermsBoxConfirmed invoke(ByteString bytes) {
         // Any parse failure propagates unchanged, so callers see the original exception type.
         try {
             return LoanRequestTermsBoxConfirmed.parseFrom(bytes);

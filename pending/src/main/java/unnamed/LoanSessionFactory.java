@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LoanSessionFactory extends LambdaBase implements Function0 {
+public final class LoanSessionFactory extends Lambda implements Function0 {
     public final TransactionInfoAndLoanEntireInfo info;
 
     public LoanSessionFactory(TransactionInfoAndLoanEntireInfo transactionInfoAndLoanEntireInfo) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanTakeCheckPaymentsTap, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class LoanTakeCheckPaymentsTapParser extends LambdaBase<LoanTakeCheckPaymentsTap> implements Function1<jp2, LoanTakeCheckPaymentsTap> {
+public final class LoanTakeCheckPaymentsTapParser extends Lambda<LoanTakeCheckPaymentsTap> implements Function1<ByteString, LoanTakeCheckPaymentsTap> {
     public static final LoanTakeCheckPaymentsTapParser INSTANCE = new LoanTakeCheckPaymentsTapParser();
 
     @Override
-    public final LoanTakeCheckPaymentsTap invoke(jp2 bytes) {
+    public final LoanTakeCheckPaymentsTap invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanTakeCheckPaymentsTap.parseFrom(bytes);

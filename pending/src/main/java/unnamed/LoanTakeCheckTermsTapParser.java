@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanTakeCheckTermsTap, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanTakeCheckTermsTapParser extends LambdaBase<LoanTakeCheckTermsTap> implements Function1<jp2, LoanTakeCheckTermsTap> {
+public final class LoanTakeCheckTermsTapParser extends Lambda<LoanTakeCheckTermsTap> implements Function1<ByteString, LoanTakeCheckTermsTap> {
     public static final LoanTakeCheckTermsTapParser INSTANCE = new LoanTakeCheckTermsTapParser();
 
     @Override
-    public final LoanTakeCheckTermsTap invoke(jp2 bytes) {
+    public final LoanTakeCheckTermsTap invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanTakeCheckTermsTap.parseFrom(bytes);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanTinkAuthInterrupted, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanTinkAuthInterruptedParser extends LambdaBase<LoanTinkAuthInterrupted> implements Function1<jp2, LoanTinkAuthInterrupted> {
+public final class LoanTinkAuthInterruptedParser extends Lambda<LoanTinkAuthInterrupted> implements Function1<ByteString, LoanTinkAuthInterrupted> {
     public static final LoanTinkAuthInterruptedParser INSTANCE = new LoanTinkAuthInterruptedParser();
 
     @Override
-    public final LoanTinkAuthInterrupted invoke(jp2 bytes) {
+    public final LoanTinkAuthInterrupted invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanTinkAuthInterrupted.parseFrom(bytes);

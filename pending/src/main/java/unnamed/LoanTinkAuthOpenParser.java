@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for LoanTinkAuthOpen, shared through INSTANCE by LoanAnalyticsRegistry.
  */
-public final class LoanTinkAuthOpenParser extends LambdaBase<LoanTinkAuthOpen> implements Function1<jp2, LoanTinkAuthOpen> {
+public final class LoanTinkAuthOpenParser extends Lambda<LoanTinkAuthOpen> implements Function1<ByteString, LoanTinkAuthOpen> {
     public static final LoanTinkAuthOpenParser INSTANCE = new LoanTinkAuthOpenParser();
 
     @Override
-    public final LoanTinkAuthOpen invoke(jp2 bytes) {
+    public final LoanTinkAuthOpen invoke(ByteString bytes) {
         // Parse failures propagate unchanged rather than being wrapped.
         try {
             return LoanTinkAuthOpen.parseFrom(bytes);

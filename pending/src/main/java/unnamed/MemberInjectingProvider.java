@@ -4,7 +4,7 @@ package unnamed;
  * This provider builds the storage from three injected dependencies. It then injects its members,
  * so field injection runs after the constructor.
  */
-public class MemberInjectingProvider implements kga {
+public class MemberInjectingProvider implements Provider2 {
    public final Injector injector;
 
    public MemberInjectingProvider(Injector injector) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ModuleMethodProvider implements kga {
+public class ModuleMethodProvider implements Provider2 {
    public final ModuleRegistrar2 module;
 
    /**

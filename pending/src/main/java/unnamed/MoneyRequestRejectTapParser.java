@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a MoneyRequestRejectTap payload. The registry reuses the shared INSTANCE.
  */
-public final class MoneyRequestRejectTapParser extends mka<MoneyRequestRejectTap>
-		implements Function1<jp2, MoneyRequestRejectTap> {
+public final class MoneyRequestRejectTapParser extends Lambda<MoneyRequestRejectTap>
+		implements Function1<ByteString, MoneyRequestRejectTap> {
 	public static final MoneyRequestRejectTapParser INSTANCE = new MoneyRequestRejectTapParser();
 
 	public MoneyRequestRejectTapParser() {
@@ -14,7 +16,7 @@ public final class MoneyRequestRejectTapParser extends mka<MoneyRequestRejectTap
 	}
 
 	@Override
-	public final MoneyRequestRejectTap invoke(jp2 data) {
+	public final MoneyRequestRejectTap invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

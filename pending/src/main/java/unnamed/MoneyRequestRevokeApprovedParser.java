@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a MoneyRequestRevokeApproved payload. The registry reuses the shared INSTANCE.
  */
-public final class MoneyRequestRevokeApprovedParser extends mka<MoneyRequestRevokeApproved>
-		implements Function1<jp2, MoneyRequestRevokeApproved> {
+public final class MoneyRequestRevokeApprovedParser extends Lambda<MoneyRequestRevokeApproved>
+		implements Function1<ByteString, MoneyRequestRevokeApproved> {
 	public static final MoneyRequestRevokeApprovedParser INSTANCE = new MoneyRequestRevokeApprovedParser();
 
 	public MoneyRequestRevokeApprovedParser() {
@@ -14,7 +16,7 @@ public final class MoneyRequestRevokeApprovedParser extends mka<MoneyRequestRevo
 	}
 
 	@Override
-	public final MoneyRequestRevokeApproved invoke(jp2 data) {
+	public final MoneyRequestRevokeApproved invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

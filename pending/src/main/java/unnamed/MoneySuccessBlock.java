@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;

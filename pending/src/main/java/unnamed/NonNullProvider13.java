@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a provider method and refuses a null result rather than handing it to the injector.
  */
-public class NonNullProvider13 implements kga {
+public class NonNullProvider13 implements Provider2 {
     public final AppComponent2.ExposedDependencies module;
 
     /**

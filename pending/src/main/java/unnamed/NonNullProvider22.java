@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the module's ViewModelStreams and never returns null.
  */
-public class NonNullProvider22 implements kga {
+public class NonNullProvider22 implements Provider2 {
   public final ProviderModule module;
 
   public NonNullProvider22(ProviderModule module, Injector injector) {

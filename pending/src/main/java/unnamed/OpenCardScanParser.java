@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes an OpenCardScan payload. The registry reuses the shared INSTANCE.
  */
-public final class OpenCardScanParser extends mka<OpenCardScan>
-		implements Function1<jp2, OpenCardScan> {
+public final class OpenCardScanParser extends Lambda<OpenCardScan>
+		implements Function1<ByteString, OpenCardScan> {
 	public static final OpenCardScanParser INSTANCE = new OpenCardScanParser();
 
 	public OpenCardScanParser() {
@@ -14,7 +16,7 @@ public final class OpenCardScanParser extends mka<OpenCardScan>
 	}
 
 	@Override
-	public final OpenCardScan invoke(jp2 data) {
+	public final OpenCardScan invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an account status into the overdue alert widget model.
  */
-public final class OverdueWidgetMapper extends LambdaBase implements Function1 {
+public final class OverdueWidgetMapper extends Lambda implements Function1 {
     public final TransactionDetailsFeature loanFragment;
 
     public OverdueWidgetMapper(TransactionDetailsFeature feature) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Turns one page token into a list of page numbers: a single number, an inclusive range, or null
  * when neither pattern matches.
  */
-public final class PageRangeParser extends LambdaBase implements Function1 {
+public final class PageRangeParser extends Lambda implements Function1 {
     public final /* synthetic */ Matcher $rangeMatcher;
     public final /* synthetic */ Matcher $singleMatcher;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a string to an exact pattern, a numeric range pattern, or null when neither matcher accepts
  * the whole string.
  */
-public final class ParsedRangeMatcher extends LambdaBase implements Function1 {
+public final class ParsedRangeMatcher extends Lambda implements Function1 {
     public final Matcher plainMatcher;
     public final Matcher rangeMatcher;
 

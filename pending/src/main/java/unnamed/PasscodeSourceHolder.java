@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class PasscodeSourceHolder {
     public final DataStore store;
 
     public PasscodeSourceHolder() {
-        final class PasscodeSourceFactory extends LambdaBase implements Function0 {
+        final class PasscodeSourceFactory extends Lambda implements Function0 {
             PasscodeSourceFactory() {
                 super(0);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ public abstract class PaymentOptionsStore<T> extends ProgressSource2<T> {
         this.store.putBoolean(prefix, true);
     }
 
-    final class OptionMapper extends LambdaBase implements Function1<T, Object> {
+    final class OptionMapper extends Lambda implements Function1<T, Object> {
         OptionMapper() {
             super(1);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class PaymentParamsJsonMapper extends LambdaBase implements Function1 {
+public final class PaymentParamsJsonMapper extends Lambda implements Function1 {
   @Override
   public Object invoke(Object obj) {
     // Any argument of another type fails this cast with ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Атрибут способа смены страны в номере телефона
  * ({@link PhoneEvent.PhoneCodeChangedEvent.InputMethod}).

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a ProfileResult for the profile email source; both indexes currently return the same
  * value.
  */
-public final class ProfileProvider extends LambdaBase implements Function0 {
+public final class ProfileProvider extends Lambda implements Function0 {
 
     public static final ProfileProvider PROFILE_PROVIDER;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for PromoScreenShow payloads, shared through INSTANCE. Malformed input throws
  * the original parse exception unchanged.
  */
-public final class PromoScreenShowParser extends LambdaBase<PromoScreenShowMessage> implements Function1<ByteString, PromoScreenShowMessage> {
+public final class PromoScreenShowParser extends Lambda<PromoScreenShowMessage> implements Function1<ByteString, PromoScreenShowMessage> {
     public static final PromoScreenShowParser INSTANCE = new PromoScreenShowParser();
 
     public PromoScreenShowParser() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for PromoScreenTap payloads, shared through INSTANCE. Malformed input throws
  * the original parse exception unchanged.
  */
-public final class PromoScreenTapParser extends LambdaBase<PromoScreenTapMessage> implements Function1<ByteString, PromoScreenTapMessage> {
+public final class PromoScreenTapParser extends Lambda<PromoScreenTapMessage> implements Function1<ByteString, PromoScreenTapMessage> {
     public static final PromoScreenTapParser INSTANCE = new PromoScreenTapParser();
 
     public PromoScreenTapParser() {

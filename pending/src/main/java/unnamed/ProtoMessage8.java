@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -106,11 +107,11 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
         return KpCompanion;
     }
 
-    public static ProtoMessage8 parseFrom(jp2 byteString) throws eq2 {
+    public static ProtoMessage8 parseFrom(ByteString byteString) throws eq2 {
         return bq2.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ProtoMessage8 parseFrom(jp2 byteString, tp2 extensionRegistry) throws eq2 {
+    public static ProtoMessage8 parseFrom(ByteString byteString, tp2 extensionRegistry) throws eq2 {
         return bq2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

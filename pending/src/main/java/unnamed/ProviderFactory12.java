@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory that builds a new presenter on every call.
  */
-public final class ProviderFactory12 extends LambdaBase implements Function0 {
+public final class ProviderFactory12 extends Lambda implements Function0 {
     public final ItemOwner owner;
     public final ItemRepository repository;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory15 extends LambdaBase implements Function0 {
+public final class ProviderFactory15 extends Lambda implements Function0 {
     /**
      * Each constant is a shared instance whose index picks what invoke returns; the names must
      * match the cases below.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies BuildInfo from the module; the injector argument is not kept.
  */
-public class ProviderFactory6 implements kga {
+public class ProviderFactory6 implements Provider2 {
 
     public final ProviderModules.ProviderModule module;
 

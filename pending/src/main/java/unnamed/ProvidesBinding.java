@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProvidesBinding implements kga {
+public class ProvidesBinding implements Provider2 {
     public final AppComponent2 module;
 
     @Override

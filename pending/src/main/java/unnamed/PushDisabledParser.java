@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for PushDisabled payloads, shared through INSTANCE. Malformed input throws the
  * original parse exception.
  */
-public final class PushDisabledParser extends LambdaBase<PushDisabledMessage> implements Function1<ByteString, PushDisabledMessage> {
+public final class PushDisabledParser extends Lambda<PushDisabledMessage> implements Function1<ByteString, PushDisabledMessage> {
     public static final PushDisabledParser INSTANCE = new PushDisabledParser();
 
     public PushDisabledParser() {

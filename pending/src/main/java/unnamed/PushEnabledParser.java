@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for PushEnabled payloads, shared through INSTANCE. Malformed input throws the
  * original parse exception.
  */
-public final class PushEnabledParser extends LambdaBase<PushEnabledMessage> implements Function1<ByteString, PushEnabledMessage> {
+public final class PushEnabledParser extends Lambda<PushEnabledMessage> implements Function1<ByteString, PushEnabledMessage> {
     public static final PushEnabledParser INSTANCE = new PushEnabledParser();
 
     public PushEnabledParser() {

@@ -4,7 +4,7 @@ package unnamed;
  * This provider builds the network repository from 34 injected dependencies and then injects its
  * members. The argument order must match the constructor's parameter order.
  */
-public class RegistryProvider implements kga {
+public class RegistryProvider implements Provider2 {
    public final Injector injector;
 
    public RegistryProvider(Injector injector) {

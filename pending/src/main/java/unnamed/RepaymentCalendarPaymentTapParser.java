@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless decoder for RepaymentCalendarPaymentTap, shared through INSTANCE by
  * LoanAnalyticsRegistry.
  */
-public final class RepaymentCalendarPaymentTapParser extends LambdaBase<RepaymentCalendarPaymentTap> implements Function1<jp2, RepaymentCalendarPaymentTap> {
+public final class RepaymentCalendarPaymentTapParser extends Lambda<RepaymentCalendarPaymentTap> implements Function1<ByteString, RepaymentCalendarPaymentTap> {
     public static final RepaymentCalendarPaymentTapParser INSTANCE = new RepaymentCalendarPaymentTapParser();
 
     @Override
-    public final RepaymentCalendarPaymentTap invoke(jp2 bytes) {
+    public final RepaymentCalendarPaymentTap invoke(ByteString bytes) {
         // Parse failures, checked ones included, propagate unchanged rather than being wrapped.
         try {
             return RepaymentCalendarPaymentTap.parseFrom(bytes);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a top-up command for the overdue amount and currency each time it is invoked.
  */
-public final class RequestStateFactory extends LambdaBase implements Function0 {
+public final class RequestStateFactory extends Lambda implements Function0 {
     public final OverdueBalance state;
 
     public RequestStateFactory(OverdueBalance overdueBalance) {

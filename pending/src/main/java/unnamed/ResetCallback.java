@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that reloads the FAQ page of its controller and returns Unit.
  */
-public final class ResetCallback extends LambdaBase implements Function0 {
+public final class ResetCallback extends Lambda implements Function0 {
    public final FaqDetailsController controller;
 
    @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SavedCardDeleteCanceled payload. The registry reuses the shared INSTANCE.
  */
-public final class SavedCardDeleteCanceledParser extends mka<SavedCardDeleteCanceled>
-		implements Function1<jp2, SavedCardDeleteCanceled> {
+public final class SavedCardDeleteCanceledParser extends Lambda<SavedCardDeleteCanceled>
+		implements Function1<ByteString, SavedCardDeleteCanceled> {
 	public static final SavedCardDeleteCanceledParser INSTANCE = new SavedCardDeleteCanceledParser();
 
 	public SavedCardDeleteCanceledParser() {
@@ -14,7 +16,7 @@ public final class SavedCardDeleteCanceledParser extends mka<SavedCardDeleteCanc
 	}
 
 	@Override
-	public final SavedCardDeleteCanceled invoke(jp2 data) {
+	public final SavedCardDeleteCanceled invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

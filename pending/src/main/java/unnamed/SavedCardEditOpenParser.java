@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SavedCardEditOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class SavedCardEditOpenParser extends mka<SavedCardEditOpen> implements Function1<jp2, SavedCardEditOpen> {
+public final class SavedCardEditOpenParser extends Lambda<SavedCardEditOpen> implements Function1<ByteString, SavedCardEditOpen> {
 	public static final SavedCardEditOpenParser INSTANCE = new SavedCardEditOpenParser();
 
 	public SavedCardEditOpenParser() {
@@ -13,7 +15,7 @@ public final class SavedCardEditOpenParser extends mka<SavedCardEditOpen> implem
 	}
 
 	@Override
-	public final SavedCardEditOpen invoke(jp2 data) {
+	public final SavedCardEditOpen invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public final class SearchFiltersKt {
 
     public static final Flow3<FormRule> filterItems(FormState $this$filterItems) {
 
-        class FlagRuleFilter extends LambdaBase implements Function1 {
+        class FlagRuleFilter extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 FormRule formRule = (FormRule) obj;
@@ -36,7 +37,7 @@ public final class SearchFiltersKt {
 
     public static final Flow3<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
 
-        class FieldRuleFilter extends LambdaBase implements Function1 {
+        class FieldRuleFilter extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 FormRule.FieldRule fieldRule = (FormRule.FieldRule) obj;

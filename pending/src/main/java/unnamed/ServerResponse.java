@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -154,11 +155,11 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
         return bq2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerResponse parseFrom(jp2 data) throws eq2 {
+    public static ServerResponse parseFrom(ByteString data) throws eq2 {
         return bq2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerResponse parseFrom(jp2 data, tp2 extensionRegistry) throws eq2 {
+    public static ServerResponse parseFrom(ByteString data, tp2 extensionRegistry) throws eq2 {
         return bq2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

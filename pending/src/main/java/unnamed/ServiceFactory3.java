@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ServiceFactory3 implements kga {
+public class ServiceFactory3 implements Provider2 {
   public final Injector dependency;
 
   public ServiceFactory3(Injector dependency) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionFlagReset implements Action {
     public final ChatStateManager session;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for SplashScreenClose payloads, shared through INSTANCE. Malformed input
  * throws the original parse exception unchanged.
  */
-public final class SplashScreenCloseParser extends LambdaBase<SplashScreenCloseMessage> implements Function1<ByteString, SplashScreenCloseMessage> {
+public final class SplashScreenCloseParser extends Lambda<SplashScreenCloseMessage> implements Function1<ByteString, SplashScreenCloseMessage> {
     public static final SplashScreenCloseParser INSTANCE = new SplashScreenCloseParser();
 
     public SplashScreenCloseParser() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for SplashScreenTap payloads, shared through INSTANCE. Malformed input throws
  * the original parse exception unchanged.
  */
-public final class SplashScreenTapParser extends LambdaBase<SplashScreenTapMessage> implements Function1<ByteString, SplashScreenTapMessage> {
+public final class SplashScreenTapParser extends Lambda<SplashScreenTapMessage> implements Function1<ByteString, SplashScreenTapMessage> {
     public static final SplashScreenTapParser INSTANCE = new SplashScreenTapParser();
 
     public SplashScreenTapParser() {

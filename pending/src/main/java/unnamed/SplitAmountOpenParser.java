@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitAmountOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitAmountOpenParser extends mka<SplitAmountOpen> implements Function1<jp2, SplitAmountOpen> {
+public final class SplitAmountOpenParser extends Lambda<SplitAmountOpen> implements Function1<ByteString, SplitAmountOpen> {
 	public static final SplitAmountOpenParser INSTANCE = new SplitAmountOpenParser();
 
 	public SplitAmountOpenParser() {
@@ -13,7 +15,7 @@ public final class SplitAmountOpenParser extends mka<SplitAmountOpen> implements
 	}
 
 	@Override
-	public final SplitAmountOpen invoke(jp2 data) {
+	public final SplitAmountOpen invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

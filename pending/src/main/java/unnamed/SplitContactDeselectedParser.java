@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitContactDeselected payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitContactDeselectedParser extends mka<SplitContactDeselected>
-		implements Function1<jp2, SplitContactDeselected> {
+public final class SplitContactDeselectedParser extends Lambda<SplitContactDeselected>
+		implements Function1<ByteString, SplitContactDeselected> {
 	public static final SplitContactDeselectedParser INSTANCE = new SplitContactDeselectedParser();
 
 	public SplitContactDeselectedParser() {
@@ -14,7 +16,7 @@ public final class SplitContactDeselectedParser extends mka<SplitContactDeselect
 	}
 
 	@Override
-	public final SplitContactDeselected invoke(jp2 data) {
+	public final SplitContactDeselected invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitContactOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitContactOpenParser extends mka<SplitContactOpen> implements Function1<jp2, SplitContactOpen> {
+public final class SplitContactOpenParser extends Lambda<SplitContactOpen> implements Function1<ByteString, SplitContactOpen> {
 	public static final SplitContactOpenParser INSTANCE = new SplitContactOpenParser();
 
 	public SplitContactOpenParser() {
@@ -13,7 +15,7 @@ public final class SplitContactOpenParser extends mka<SplitContactOpen> implemen
 	}
 
 	@Override
-	public final SplitContactOpen invoke(jp2 data) {
+	public final SplitContactOpen invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

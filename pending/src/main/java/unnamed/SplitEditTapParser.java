@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitEditTap payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitEditTapParser extends mka<SplitEditTap> implements Function1<jp2, SplitEditTap> {
+public final class SplitEditTapParser extends Lambda<SplitEditTap> implements Function1<ByteString, SplitEditTap> {
 	public static final SplitEditTapParser INSTANCE = new SplitEditTapParser();
 
 	public SplitEditTapParser() {
@@ -13,7 +15,7 @@ public final class SplitEditTapParser extends mka<SplitEditTap> implements Funct
 	}
 
 	@Override
-	public final SplitEditTap invoke(jp2 data) {
+	public final SplitEditTap invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitRevokeDeclined payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitRevokeDeclinedParser extends mka<SplitRevokeDeclined>
-		implements Function1<jp2, SplitRevokeDeclined> {
+public final class SplitRevokeDeclinedParser extends Lambda<SplitRevokeDeclined>
+		implements Function1<ByteString, SplitRevokeDeclined> {
 	public static final SplitRevokeDeclinedParser INSTANCE = new SplitRevokeDeclinedParser();
 
 	public SplitRevokeDeclinedParser() {
@@ -14,7 +16,7 @@ public final class SplitRevokeDeclinedParser extends mka<SplitRevokeDeclined>
 	}
 
 	@Override
-	public final SplitRevokeDeclined invoke(jp2 data) {
+	public final SplitRevokeDeclined invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

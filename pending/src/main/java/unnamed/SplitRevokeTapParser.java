@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitRevokeTap payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitRevokeTapParser extends mka<SplitRevokeTap> implements Function1<jp2, SplitRevokeTap> {
+public final class SplitRevokeTapParser extends Lambda<SplitRevokeTap> implements Function1<ByteString, SplitRevokeTap> {
 	public static final SplitRevokeTapParser INSTANCE = new SplitRevokeTapParser();
 
 	public SplitRevokeTapParser() {
@@ -13,7 +15,7 @@ public final class SplitRevokeTapParser extends mka<SplitRevokeTap> implements F
 	}
 
 	@Override
-	public final SplitRevokeTap invoke(jp2 data) {
+	public final SplitRevokeTap invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a SplitStart payload. The registry reuses the shared INSTANCE.
  */
-public final class SplitStartParser extends mka<SplitStart> implements Function1<jp2, SplitStart> {
+public final class SplitStartParser extends Lambda<SplitStart> implements Function1<ByteString, SplitStart> {
 	public static final SplitStartParser INSTANCE = new SplitStartParser();
 
 	public SplitStartParser() {
@@ -13,7 +15,7 @@ public final class SplitStartParser extends mka<SplitStart> implements Function1
 	}
 
 	@Override
-	public final SplitStart invoke(jp2 data) {
+	public final SplitStart invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

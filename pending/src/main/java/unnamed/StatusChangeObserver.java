@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusChangeObserver extends ResultObserver3 {
   public final ConversationStateObserver parent;
 

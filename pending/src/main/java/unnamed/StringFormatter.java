@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import com.garsavex.sdk.internal.KotlinFunctions;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function of one argument that casts its input to String and returns it trimmed; a non-String
  * input throws ClassCastException.
  */
-public final class StringFormatter extends LambdaBase implements Function1 {
+public final class StringFormatter extends Lambda implements Function1 {
 	public static final StringFormatter INSTANCE;
 	static {
 		INSTANCE = new StringFormatter();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -77,7 +78,7 @@ public final class SupportChatRepository implements ChatRepository {
 
     @Override
     public Observable<BabyloneChatEvent> joinChat(final JoinChatRequest request) {
-        final class JoinChatCall extends LambdaBase implements Function1 {
+        final class JoinChatCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
@@ -107,7 +108,7 @@ public final class SupportChatRepository implements ChatRepository {
 
     @Override
     public Single<MarkReadResponse> markAsRead(final MarkReadRequest request) {
-        final class MarkAsReadCall extends LambdaBase implements Function1 {
+        final class MarkAsReadCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
@@ -159,7 +160,7 @@ public final class SupportChatRepository implements ChatRepository {
 
     @Override
     public Single<UploadResult> uploadAttachment(final SendAttachmentRequest request) {
-        final class UploadCall extends LambdaBase implements Function1 {
+        final class UploadCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 // Runs under a session although the session value itself is not used; this ties
@@ -176,7 +177,7 @@ public final class SupportChatRepository implements ChatRepository {
 
     @Override
     public Single<ReactionResponse> reactToMessage(final ReactMessageRequest request) {
-        final class ReactionCall extends LambdaBase implements Function1 {
+        final class ReactionCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
@@ -217,7 +218,7 @@ public final class SupportChatRepository implements ChatRepository {
 
     @Override
     public Single<HistoryResponse> getHistory(final HistoryRequest request) {
-        final class HistoryCall extends LambdaBase implements Function1 {
+        final class HistoryCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
@@ -251,7 +252,7 @@ public final class SupportChatRepository implements ChatRepository {
 
     @Override
     public Single<SendMessageResult> sendMessage(final BabyloneSendMessageRequest request) {
-        final class SendMessageCall extends LambdaBase implements Function1 {
+        final class SendMessageCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -13,7 +14,7 @@ public final class SuspendCallWrapper implements Flow2 {
     }
 
     @Override
-    public Object collect(SuspendCollector collector, eia continuation) {
+    public Object collect(SuspendCollector collector, Continuation continuation) {
         Object result = collector.emit(this.value, continuation);
         // Passes the suspension marker on so the coroutine can resume; otherwise it completes with
         // Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaImpl extends sia implements ika<Object> {
     public final int arity;
 
@@ -8,7 +10,7 @@ public abstract class SuspendLambdaImpl extends sia implements ika<Object> {
         return this.arity;
     }
 
-    public SuspendLambdaImpl(int arity2, eia<Object> continuation) {
+    public SuspendLambdaImpl(int arity2, Continuation<Object> continuation) {
         super(continuation);
         this.arity = arity2;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.*;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.*;
  * Stateless decoder for TabOpen payloads, shared through INSTANCE. Parse failures reach the caller
  * unchanged.
  */
-public final class TabOpenParser extends LambdaBase<TabOpenMessage> implements Function1<ByteString, TabOpenMessage> {
+public final class TabOpenParser extends Lambda<TabOpenMessage> implements Function1<ByteString, TabOpenMessage> {
     public static final TabOpenParser INSTANCE = new TabOpenParser();
 
     public TabOpenParser() {

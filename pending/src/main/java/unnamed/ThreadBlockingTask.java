@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -10,7 +12,7 @@ public final class ThreadBlockingTask<T> extends dna<T> {
     public final Thread thread;
     public final voa parentJob;
 
-    public ThreadBlockingTask(gia context, Thread thread,
+    public ThreadBlockingTask(CoroutineContext context, Thread thread,
                               voa parentJob) {
         super(context, true);
         this.thread = thread;

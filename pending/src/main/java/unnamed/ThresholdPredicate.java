@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final public class ThresholdPredicate extends LambdaBase implements Function1 {
+final public class ThresholdPredicate extends Lambda implements Function1 {
     public final Threshold threshold;
 
     public ThresholdPredicate(Threshold obj) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ThrowingSupplier extends LambdaBase implements Function0 {
+public final class ThrowingSupplier extends Lambda implements Function0 {
 	public final CertificateHolder owner ;
 	public final CertificateSource certificates ;
 	public final CleanerConfig config ;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a Topup3dsClose payload. The registry reuses the shared INSTANCE.
  */
-public final class Topup3dsCloseParser extends mka<Topup3dsClose> implements Function1<jp2, Topup3dsClose> {
+public final class Topup3dsCloseParser extends Lambda<Topup3dsClose> implements Function1<ByteString, Topup3dsClose> {
 	public static final Topup3dsCloseParser INSTANCE = new Topup3dsCloseParser();
 
 	public Topup3dsCloseParser() {
@@ -13,7 +15,7 @@ public final class Topup3dsCloseParser extends mka<Topup3dsClose> implements Fun
 	}
 
 	@Override
-	public final Topup3dsClose invoke(jp2 data) {
+	public final Topup3dsClose invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a Topup3dsOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class Topup3dsOpenParser extends mka<Topup3dsOpen> implements Function1<jp2, Topup3dsOpen> {
+public final class Topup3dsOpenParser extends Lambda<Topup3dsOpen> implements Function1<ByteString, Topup3dsOpen> {
 	public static final Topup3dsOpenParser INSTANCE = new Topup3dsOpenParser();
 
 	public Topup3dsOpenParser() {
@@ -13,7 +15,7 @@ public final class Topup3dsOpenParser extends mka<Topup3dsOpen> implements Funct
 	}
 
 	@Override
-	public final Topup3dsOpen invoke(jp2 data) {
+	public final Topup3dsOpen invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

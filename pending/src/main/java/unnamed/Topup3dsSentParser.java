@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a Topup3dsSent payload into CardStatusMessage2. This must stay the same class that the
  * registry entry names.
  */
-public final class Topup3dsSentParser extends mka<CardStatusMessage2> implements Function1<jp2, CardStatusMessage2> {
+public final class Topup3dsSentParser extends Lambda<CardStatusMessage2> implements Function1<ByteString, CardStatusMessage2> {
 	public static final Topup3dsSentParser INSTANCE = new Topup3dsSentParser();
 
 	public Topup3dsSentParser() {
@@ -14,7 +16,7 @@ public final class Topup3dsSentParser extends mka<CardStatusMessage2> implements
 	}
 
 	@Override
-	public final CardStatusMessage2 invoke(jp2 data) {
+	public final CardStatusMessage2 invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return CardStatusMessage2.parseFrom(data);

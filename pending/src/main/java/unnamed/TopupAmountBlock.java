@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
@@ -58,7 +59,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                eia continuation = (eia) o1;
+                Continuation continuation = (Continuation) o1;
                 ToggleHint toggleHint = new ToggleHint(continuation);
                 toggleHint.receiver = (EnabledStateControl) o;
                 return toggleHint.invokeSuspend(Unit.a);
@@ -73,15 +74,15 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
                 return Unit.a;
             }
 
-            public ToggleHint(eia continuation) {
+            public ToggleHint(Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final eia<Unit> create(Object o, eia<?> continuation) {
+            public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
                 ToggleHint toggleHint = new ToggleHint(continuation);
                 toggleHint.receiver = (EnabledStateControl) o;
-                return (eia<Unit>) (eia) toggleHint;
+                return (Continuation<Unit>) (Continuation) toggleHint;
             }
         }
         // Action that toggles the fee hint, exposed through getHintJob.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TopupAmountInputStart payload. The registry reuses the shared INSTANCE.
  */
-public final class TopupAmountInputStartParser extends mka<TopupAmountInputStart>
-		implements Function1<jp2, TopupAmountInputStart> {
+public final class TopupAmountInputStartParser extends Lambda<TopupAmountInputStart>
+		implements Function1<ByteString, TopupAmountInputStart> {
 	public static final TopupAmountInputStartParser INSTANCE = new TopupAmountInputStartParser();
 
 	public TopupAmountInputStartParser() {
@@ -14,7 +16,7 @@ public final class TopupAmountInputStartParser extends mka<TopupAmountInputStart
 	}
 
 	@Override
-	public final TopupAmountInputStart invoke(jp2 data) {
+	public final TopupAmountInputStart invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

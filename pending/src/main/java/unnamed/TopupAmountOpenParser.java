@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TopupAmountOpen payload into CardMessage. This must stay the same class that the
  * registry entry names.
  */
-public final class TopupAmountOpenParser extends mka<CardMessage> implements Function1<jp2, CardMessage> {
+public final class TopupAmountOpenParser extends Lambda<CardMessage> implements Function1<ByteString, CardMessage> {
 	public static final TopupAmountOpenParser INSTANCE = new TopupAmountOpenParser();
 
 	public TopupAmountOpenParser() {
@@ -14,7 +16,7 @@ public final class TopupAmountOpenParser extends mka<CardMessage> implements Fun
 	}
 
 	@Override
-	public final CardMessage invoke(jp2 data) {
+	public final CardMessage invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return CardMessage.parseFrom(data);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TopupCompleted payload into CardPayment. This must stay the same class that the
  * registry entry names.
  */
-public final class TopupCompletedParser extends mka<CardPayment> implements Function1<jp2, CardPayment> {
+public final class TopupCompletedParser extends Lambda<CardPayment> implements Function1<ByteString, CardPayment> {
 	public static final TopupCompletedParser INSTANCE = new TopupCompletedParser();
 
 	public TopupCompletedParser() {
@@ -14,7 +16,7 @@ public final class TopupCompletedParser extends mka<CardPayment> implements Func
 	}
 
 	@Override
-	public final CardPayment invoke(jp2 data) {
+	public final CardPayment invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return CardPayment.parseFrom(data);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TopupSelected payload. The registry reuses the shared INSTANCE.
  */
-public final class TopupSelectedParser extends mka<TopupSelected> implements Function1<jp2, TopupSelected> {
+public final class TopupSelectedParser extends Lambda<TopupSelected> implements Function1<ByteString, TopupSelected> {
 	public static final TopupSelectedParser INSTANCE = new TopupSelectedParser();
 
 	public TopupSelectedParser() {
@@ -13,7 +15,7 @@ public final class TopupSelectedParser extends mka<TopupSelected> implements Fun
 	}
 
 	@Override
-	public final TopupSelected invoke(jp2 data) {
+	public final TopupSelected invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class TrackingFragment extends BaseFlowFragment {
         EventBus.registerListener(ActivateCardListener.class, "PLUGIN_ACTIVATE_CARD_FROM_TRACKING", new ListenerAdapter(activateCardListener));
         SuspendableTask suspendableTask = new SuspendableTask() {
             @Override
-            public Object run(eia<? super Unit> continuation) {
+            public Object run(Continuation<? super Unit> continuation) {
                 // Wraps a binding to the activate-card listener in an ActivateCard command, so the
                 // track-card screen can trigger activation through this fragment.
                 ModelMappers.dispatch$default(TrackingFragment.this, new ExpenseCommand.ActivateCard(TrackingFragment.this.createBinding(TrackingFragment.this, ActivateCardListener.class, "PLUGIN_ACTIVATE_CARD_FROM_TRACKING", null)), null, 2, null);

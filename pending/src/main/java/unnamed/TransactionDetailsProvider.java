@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a KYC email screen opened from transaction details for this transaction's loan.
  */
-public final class TransactionDetailsProvider extends LambdaBase implements Function0 {
+public final class TransactionDetailsProvider extends Lambda implements Function0 {
     public final Transaction host;
 
     public TransactionDetailsProvider(Transaction transaction) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds string fields keyed by kind: 0 split bill transaction id, 1 currency, 2 transaction id.
  */
-public final class TransactionFieldProvider extends LambdaBase implements Function0<StringField> {
+public final class TransactionFieldProvider extends Lambda implements Function0<StringField> {
     public final int kind;
     public final Object this$0;
 

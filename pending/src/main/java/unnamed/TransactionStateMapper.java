@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.google.protobuf.*;
 
 public final class TransactionStateMapper extends EnumMapper {

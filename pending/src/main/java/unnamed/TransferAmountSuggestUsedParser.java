@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferAmountSuggestUsed payload into Transfer. This must stay the same class that
  * the registry entry names.
  */
-public final class TransferAmountSuggestUsedParser extends mka<Transfer>
-		implements Function1<jp2, Transfer> {
+public final class TransferAmountSuggestUsedParser extends Lambda<Transfer>
+		implements Function1<ByteString, Transfer> {
 	public static final TransferAmountSuggestUsedParser INSTANCE = new TransferAmountSuggestUsedParser();
 
 	public TransferAmountSuggestUsedParser() {
@@ -15,7 +17,7 @@ public final class TransferAmountSuggestUsedParser extends mka<Transfer>
 	}
 
 	@Override
-	public final Transfer invoke(jp2 data) {
+	public final Transfer invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
 			return Transfer.parseFrom(data);

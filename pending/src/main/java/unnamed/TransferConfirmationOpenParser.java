@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferConfirmationOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferConfirmationOpenParser extends mka<TransferConfirmationOpen>
-		implements Function1<jp2, TransferConfirmationOpen> {
+public final class TransferConfirmationOpenParser extends Lambda<TransferConfirmationOpen>
+		implements Function1<ByteString, TransferConfirmationOpen> {
 	public static final TransferConfirmationOpenParser INSTANCE = new TransferConfirmationOpenParser();
 
 	public TransferConfirmationOpenParser() {
@@ -14,7 +16,7 @@ public final class TransferConfirmationOpenParser extends mka<TransferConfirmati
 	}
 
 	@Override
-	public final TransferConfirmationOpen invoke(jp2 data) {
+	public final TransferConfirmationOpen invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

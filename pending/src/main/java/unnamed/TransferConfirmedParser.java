@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferConfirmed payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferConfirmedParser extends mka<TransferConfirmed> implements Function1<jp2, TransferConfirmed> {
+public final class TransferConfirmedParser extends Lambda<TransferConfirmed> implements Function1<ByteString, TransferConfirmed> {
 	public static final TransferConfirmedParser INSTANCE = new TransferConfirmedParser();
 
 	public TransferConfirmedParser() {
@@ -13,7 +15,7 @@ public final class TransferConfirmedParser extends mka<TransferConfirmed> implem
 	}
 
 	@Override
-	public final TransferConfirmed invoke(jp2 data) {
+	public final TransferConfirmed invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

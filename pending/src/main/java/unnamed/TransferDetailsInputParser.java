@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferDetailsInput payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferDetailsInputParser extends mka<TransferDetailsInput>
-		implements Function1<jp2, TransferDetailsInput> {
+public final class TransferDetailsInputParser extends Lambda<TransferDetailsInput>
+		implements Function1<ByteString, TransferDetailsInput> {
 	public static final TransferDetailsInputParser INSTANCE = new TransferDetailsInputParser();
 
 	public TransferDetailsInputParser() {
@@ -14,7 +16,7 @@ public final class TransferDetailsInputParser extends mka<TransferDetailsInput>
 	}
 
 	@Override
-	public final TransferDetailsInput invoke(jp2 data) {
+	public final TransferDetailsInput invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

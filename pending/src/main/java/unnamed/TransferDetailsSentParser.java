@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferDetailsSent payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferDetailsSentParser extends mka<TransferDetailsSent>
-		implements Function1<jp2, TransferDetailsSent> {
+public final class TransferDetailsSentParser extends Lambda<TransferDetailsSent>
+		implements Function1<ByteString, TransferDetailsSent> {
 	public static final TransferDetailsSentParser INSTANCE = new TransferDetailsSentParser();
 
 	public TransferDetailsSentParser() {
@@ -14,7 +16,7 @@ public final class TransferDetailsSentParser extends mka<TransferDetailsSent>
 	}
 
 	@Override
-	public final TransferDetailsSent invoke(jp2 data) {
+	public final TransferDetailsSent invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferIdentityCheckSwitch payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferIdentityCheckSwitchParser extends mka<TransferIdentityCheckSwitch>
-		implements Function1<jp2, TransferIdentityCheckSwitch> {
+public final class TransferIdentityCheckSwitchParser extends Lambda<TransferIdentityCheckSwitch>
+		implements Function1<ByteString, TransferIdentityCheckSwitch> {
 	public static final TransferIdentityCheckSwitchParser INSTANCE = new TransferIdentityCheckSwitchParser();
 
 	public TransferIdentityCheckSwitchParser() {
@@ -14,7 +16,7 @@ public final class TransferIdentityCheckSwitchParser extends mka<TransferIdentit
 	}
 
 	@Override
-	public final TransferIdentityCheckSwitch invoke(jp2 data) {
+	public final TransferIdentityCheckSwitch invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferStatus payload. The registry reuses the shared INSTANCE.
  */
-public final class TransferStatusParser extends mka<TransferStatus> implements Function1<jp2, TransferStatus> {
+public final class TransferStatusParser extends Lambda<TransferStatus> implements Function1<ByteString, TransferStatus> {
 	public static final TransferStatusParser INSTANCE = new TransferStatusParser();
 
 	public TransferStatusParser() {
@@ -13,7 +15,7 @@ public final class TransferStatusParser extends mka<TransferStatus> implements F
 	}
 
 	@Override
-	public final TransferStatus invoke(jp2 data) {
+	public final TransferStatus invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a TransferTypeChose payload. The registry reuses the shared INSTANCE instead of creating
  * new ones.
  */
-public final class TransferTypeChoseParser extends mka<TransferTypeChose> implements Function1<jp2, TransferTypeChose> {
+public final class TransferTypeChoseParser extends Lambda<TransferTypeChose> implements Function1<ByteString, TransferTypeChose> {
 	public static final TransferTypeChoseParser INSTANCE = new TransferTypeChoseParser();
 
 	public TransferTypeChoseParser() {
@@ -14,7 +16,7 @@ public final class TransferTypeChoseParser extends mka<TransferTypeChose> implem
 	}
 
 	@Override
-	public final TransferTypeChose invoke(jp2 data) {
+	public final TransferTypeChose invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow. A caller can therefore receive
 			// a checked exception that this method does not declare.

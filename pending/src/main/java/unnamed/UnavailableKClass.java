@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for a KClass when Kotlin reflection is absent; only the Java class is kept.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class UnitFunction extends mka implements Function0 {
+public final class UnitFunction extends Lambda implements Function0 {
     public static final UnitFunction instance = new UnitFunction();
 
     public UnitFunction() {

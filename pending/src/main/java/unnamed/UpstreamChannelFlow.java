@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garsavex.sdk.internal.CollectionUtils;
 
 import kotlin.Unit;

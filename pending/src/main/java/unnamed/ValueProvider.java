@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the injector and wraps source.value on each get.
  */
-public class ValueProvider implements kga {
+public class ValueProvider implements Provider2 {
 
     public final ProviderModule.Config source;
 

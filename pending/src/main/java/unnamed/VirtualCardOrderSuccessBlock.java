@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -126,14 +127,14 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-      return ((NextStepCoroutine) (eia) create(obj, (eia) obj2)).invokeSuspend(Unit.INSTANCE);
+      return ((NextStepCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final eia<Unit> create(Object obj, eia<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
       NextStepCoroutine suspendLambda = new NextStepCoroutine(continuation);
       suspendLambda.receiver = (EnabledStateControl) obj;
-      return (eia<Unit>) (eia) suspendLambda;
+      return (Continuation<Unit>) (Continuation) suspendLambda;
     }
 
     @Override
@@ -155,7 +156,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
       return Unit.INSTANCE;
     }
 
-    NextStepCoroutine(eia continuation) {
+    NextStepCoroutine(Continuation continuation) {
       super(2, continuation);
     }
   }

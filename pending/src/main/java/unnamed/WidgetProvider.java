@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WidgetProvider implements kga {
+public class WidgetProvider implements Provider2 {
     public final MembersInjector2 injector;
 
     public WidgetProvider(MembersInjector2 injector) {

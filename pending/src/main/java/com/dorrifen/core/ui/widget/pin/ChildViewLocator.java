@@ -2,10 +2,10 @@ package com.dorrifen.core.ui.widget.pin;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResourceIds2;
 
-public final class ChildViewLocator extends LambdaBase implements Function0 {
+public final class ChildViewLocator extends Lambda implements Function0 {
     public final int index;
     public final Object view;
 
