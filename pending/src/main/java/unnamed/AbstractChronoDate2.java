@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
 public abstract class AbstractChronoDate2
         extends AbstractTemporal
         implements TemporalChain, DateAdjuster, Comparable<AbstractChronoDate2> {
@@ -138,7 +139,7 @@ public abstract class AbstractChronoDate2
     @Override
     public int compareTo(AbstractChronoDate2 abstractChronoDate2) {
         // Orders by epoch day first and breaks ties by chronology.
-        int cmp = com.garsavex.sdk.internal.CollectionUtils.compareLongs(toEpochDay(), abstractChronoDate2.toEpochDay());
+        int cmp = Jdk8Methods.compareLongs(toEpochDay(), abstractChronoDate2.toEpochDay());
         if (cmp == 0) {
             return getChronology().compareTo(abstractChronoDate2.getChronology());
         }

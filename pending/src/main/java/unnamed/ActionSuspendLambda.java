@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Invoker2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value holds a failure before any side effect runs.
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Routes to Closed before emitting the section and updating, keeping that order.
         this.viewModel.screenRouter.route(CardOrderState.Closed.instance);
         this.viewModel.sectionSource.emit(this.sourceA);

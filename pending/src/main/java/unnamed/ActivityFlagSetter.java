@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument Kotlin function that passes its Boolean to activity.setFlag and returns Unit.
  */
-public final class ActivityFlagSetter extends Lambda implements Function1<Boolean, Unit> {
+public final class ActivityFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     @Override public Unit invoke(Boolean flag) {
         activity.setFlag(flag);

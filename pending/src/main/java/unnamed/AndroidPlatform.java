@@ -12,7 +12,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Android TLS platform that picks a socket adapter per SSL socket from those available at
@@ -49,7 +49,7 @@ public final class AndroidPlatform extends SocketPlatform {
         adapterArr[3] = new DelegatingSSLSocketProvider(BouncyCastleSocketProvider.FACTORY);
         // Order sets priority: the first adapter that supports a socket wins in
         // configureTlsExtensions and selectProtocol.
-        List adapters = CollectionUtils.asList(adapterArr);
+        List adapters = ArraysKt.asList(adapterArr);
         Collection availableAdapters = new ArrayList();
         Iterator it = adapters.iterator();
         while (true) {

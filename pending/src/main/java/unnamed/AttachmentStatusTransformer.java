@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public abstract class AttachmentStatusTransformer implements ResponseTransformer
                         // every later element is appended. For example, a change at index 2 of 5
                         // copies items 0–1, then adds items 2–4.
                         if (attachment != originalAttachment && updatedAttachments == null) {
-                            List head = CollectionUtils.take(attachments, attachmentIndex);
+                            List head = CollectionsKt.take(attachments, attachmentIndex);
                             updatedAttachments = new ArrayList<>(head);
                         }
                         // After the first change, null elements are dropped; nulls in the copied
@@ -92,7 +93,7 @@ public abstract class AttachmentStatusTransformer implements ResponseTransformer
                 }
             }
             if (item != original && updatedOutgoing == null) {
-                List head = CollectionUtils.take(outgoing, index);
+                List head = CollectionsKt.take(outgoing, index);
                 updatedOutgoing = new ArrayList<>(head);
             }
             if (updatedOutgoing != null && item != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -23,14 +23,14 @@ public final class BackAction extends SuspendLambda implements Invoker2 {
         Continuation completion = (Continuation) continuation;
         BackAction backAction = new BackAction(this.this$0, completion);
         backAction.p$ = (BlockAction) scope;
-        CollectionUtils.throwOnFailure(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.dispatchDefault(backAction.this$0, null, 1);
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ModelMappers.dispatchDefault(this.this$0, null, 1);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before any state changes.
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The screen state is reset to empty before the picker command is dispatched.
         this.this$0.navigator.setState(UiState.EmptyState.INSTANCE);
         AccountLimitsBlock accountLimitsBlock = this.this$0;

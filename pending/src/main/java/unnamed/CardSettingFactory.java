@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CardSettingFactory extends Lambda implements Function0<CardSettingField> {
+public final class CardSettingFactory extends Lambda<CardSettingField> implements Function0<CardSettingField> {
 
     public final int index;
     public final Object registry;

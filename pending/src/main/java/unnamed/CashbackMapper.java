@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
 
-public final class CashbackMapper extends Lambda implements Function1<Balance, CashbackPair> {
+public final class CashbackMapper extends Lambda<CashbackPair> implements Function1<Balance, CashbackPair> {
     public static final CashbackMapper INSTANCE = new CashbackMapper();
 
     public CashbackMapper() {

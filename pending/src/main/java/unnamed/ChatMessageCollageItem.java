@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -129,10 +130,10 @@ public final class ChatMessageCollageItem extends ListItem {
 
             // Slots past the end of the list come back null, which hides the tile and gives it no
             // overlay and a no-op click.
-            CollageImage firstImage = CollectionUtils.getOrNull(collageItem.images, 0);
-            CollageImage secondImage = CollectionUtils.getOrNull(collageItem.images, 1);
-            CollageImage thirdImage = CollectionUtils.getOrNull(collageItem.images, 2);
-            CollageImage fourthImage = CollectionUtils.getOrNull(collageItem.images, 3);
+            CollageImage firstImage = CollectionsKt.getOrNull(collageItem.images, 0);
+            CollageImage secondImage = CollectionsKt.getOrNull(collageItem.images, 1);
+            CollageImage thirdImage = CollectionsKt.getOrNull(collageItem.images, 2);
+            CollageImage fourthImage = CollectionsKt.getOrNull(collageItem.images, 3);
 
             viewHolder.firstImage.setImage(firstImage != null ? firstImage.avatarSource : null);
             viewHolder.secondImage.setImage(secondImage != null ? secondImage.avatarSource : null);

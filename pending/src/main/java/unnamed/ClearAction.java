@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -24,14 +24,14 @@ public final class ClearAction extends SuspendLambda implements Invoker2 {
         Continuation completion = (Continuation) continuation;
         ClearAction clearAction = new ClearAction(this.this$0, completion);
         clearAction.p$ = (BlockAction) scope;
-        CollectionUtils.throwOnFailure(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         clearAction.this$0.setQuery("");
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.this$0.setQuery("");
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function taking one argument, hence arity 1 passed to the base class.
  */
-public final class ClearFlagLambda extends Lambda implements Function1<Money3, Object> {
+public final class ClearFlagLambda extends Lambda<Object> implements Function1<Money3, Object> {
     public final BackAction owner;
 
     public ClearFlagLambda(BackAction owner) {

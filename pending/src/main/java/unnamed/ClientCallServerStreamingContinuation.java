@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks the stream for one more message while the producer is active.
@@ -37,7 +37,7 @@ public final class ClientCallServerStreamingContinuation extends SuspendLambda i
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure before any request is made.
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (holder.isActive()) {
             CallStreamObserver callStreamObserver = holder.callStreamObserver;
             // The observer must be assigned before this runs; otherwise an uninitialized-property

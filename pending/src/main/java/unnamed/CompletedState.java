@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list to one without any item sharing the removed item's uuid.
  */
-public final class CompletedState extends Lambda implements Function1<List<? extends Identifiable>, List<? extends Identifiable>> {
+public final class CompletedState extends Lambda<List<? extends Identifiable>> implements Function1<List<? extends Identifiable>, List<? extends Identifiable>> {
     public final Identifiable removed;
 
     public CompletedState(Identifiable removed) {

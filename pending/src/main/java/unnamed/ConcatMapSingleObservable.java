@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps each upstream item to a single source and subscribes to those sources one at a time, in
@@ -95,7 +97,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                 this.done = true;
                 this.drain();
             } else {
-                CollectionUtils.onUnhandledError(t);
+                RxJavaPlugins.onError(t);
             }
 
         }
@@ -159,7 +161,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                                     } catch (Throwable error) {
                                         // A mapper failure stops upstream, drops the queued items
                                         // and reports the error, in every error mode.
-                                        CollectionUtils.throwIfFatal(error);
+                                        Exceptions.throwIfFatal(error);
                                         this.upstream.dispose();
                                         queue.clear();
                                         ThrowableHelper.addThrowable(errors, error);
@@ -255,7 +257,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                     parent.state = 0;
                     parent.drain();
                 } else {
-                    CollectionUtils.onUnhandledError(e);
+                    RxJavaPlugins.onError(e);
                 }
 
             }

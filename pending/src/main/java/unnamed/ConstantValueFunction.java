@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function that returns the same value on every call, null included.
  */
-public final class ConstantValueFunction<T> extends Lambda implements Function0<T> {
+public final class ConstantValueFunction<T> extends Lambda<T> implements Function0<T> {
     public final T value;
 
     @Override

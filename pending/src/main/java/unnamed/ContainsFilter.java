@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ContainsFilter extends Lambda implements Function1<CountryDocuments, Boolean> {
+public final class ContainsFilter extends Lambda<Boolean> implements Function1<CountryDocuments, Boolean> {
     public final CardColor target;
 
     public ContainsFilter(CardColor cardColor) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 public final class ConverterBinding2 extends TypedMessageHandler {
     public final ChatUserMessageBinding converter;
 
@@ -18,6 +19,6 @@ public final class ConverterBinding2 extends TypedMessageHandler {
         backstackHolder.binding = binding;
         // This handler assumes that only CountryPickerCommand reaches it.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.requests = CollectionUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
+        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.*;
 
-public final class CounterFactory extends Lambda implements Function0<ActivateCard> {
+public final class CounterFactory extends Lambda<ActivateCard> implements Function0<ActivateCard> {
     public static final CounterFactory INSTANCE = new CounterFactory();
 
     public CounterFactory() {

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -106,11 +107,11 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         ArrayList<NamedCountry> result = new ArrayList<>();
         for (Object element$iv : item) {
             NamedCountry it = (NamedCountry) element$iv;
-            if (CollectionUtils.startsWith(it.name, query, true) || CollectionUtils.contains(String.valueOf(it.phoneCode), query, false, 2)) {
+            if (StringsKt.startsWith(it.name, query, true) || StringsKt.contains(String.valueOf(it.phoneCode), query, false)) {
                 result.add(it);
             }
         }
-        ArrayList result2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(result, 10));
+        ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (NamedCountry it2 : result) {
             // Each row gets its own action scope bound to that country.
             CountryViewModel arg0 = new CountryViewModel(it2, BlockActions.createScope($receiver, false, null, null, null, new SelectCountryAction(it2, null, $receiver), 15));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -25,6 +26,6 @@ public final class ElementFilter extends TypedMessageHandler {
         ScreenMessage screenMessage = (ScreenMessage) message;
         TargetScreenCreator creator = new TargetScreenCreator(screenMessage.arguments);
         // The new TargetScreen entry always goes last, so it ends on top of the backstack.
-        holder.entries = CollectionUtils.plus(kept, Screens.entryOf((TargetScreen) Screens.create(TargetScreen.class, TargetScreen.class.getSimpleName(), creator), filter));
+        holder.entries = CollectionsKt.plus(kept, Screens.entryOf((TargetScreen) Screens.create(TargetScreen.class, TargetScreen.class.getSimpleName(), creator), filter));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class EmailVerifiedPlugin extends TypedMessageHandler {
@@ -18,7 +19,7 @@ public final class EmailVerifiedPlugin extends TypedMessageHandler {
         List screens = backstack.screens;
         // The error screen is added only if no screen of its class is already present, so repeated
         // commands do not stack duplicates.
-        backstack.screens = !ScreenUtils.containsScreenOfType(screens, errorScreen.getClass()) ? CollectionUtils.plus(screens, ScreenUtils.screenEntry(errorScreen, session)) : screens;
+        backstack.screens = !ScreenUtils.containsScreenOfType(screens, errorScreen.getClass()) ? CollectionsKt.plus(screens, ScreenUtils.screenEntry(errorScreen, session)) : screens;
         // The session is replaced even when no screen was added.
         backstack.session = session;
     }

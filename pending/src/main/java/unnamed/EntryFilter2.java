@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EntryFilter2 extends Lambda implements Function1<FormRule.FieldRule, Boolean> {
+public final class EntryFilter2 extends Lambda<Boolean> implements Function1<FormRule.FieldRule, Boolean> {
     public final SplitAmountScreen screen;
     public final FormState formState;
 

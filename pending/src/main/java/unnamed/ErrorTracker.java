@@ -13,7 +13,7 @@ public final class ErrorTracker {
         return (BreakStatusKeyMapper) this.errorStatusLazy.getValue();
     }
 
-    final class ErrorStatusFactory extends Lambda implements Function0<BreakStatusKeyMapper> {
+    final class ErrorStatusFactory extends Lambda<BreakStatusKeyMapper> implements Function0<BreakStatusKeyMapper> {
         ErrorStatusFactory() {
             super(0);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns one of two fields from the target; the argument itself is unused.
  */
-public final class FieldSelector2 extends Lambda implements Function1<ScreenState6, Object> {
+public final class FieldSelector2 extends Lambda<Object> implements Function1<ScreenState6, Object> {
     public final int selector;
     public final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterPredicate extends Lambda implements Function1<FormRule, GridItem> {
+public final class FilterPredicate extends Lambda<GridItem> implements Function1<FormRule, GridItem> {
     public final SelectContactsBlock owner;
     public final SelectContactsBlock.BlockState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import java.io.IOException;
 
@@ -28,7 +29,7 @@ public final class HttpErrorMapper {
 	) {
 		// Only the first detail entry is examined; an empty list or an unrecognised type yields
 		// null so callers fall back to status-based mapping.
-		ActionResult errorDetail = CollectionUtils.firstOrNull(errorDetails.getDetailsList());
+		ActionResult errorDetail = CollectionsKt.firstOrNull(errorDetails.getDetailsList());
 		if (errorDetail == null) return null;
 
 		MessageLite t = errorResolver.unpack(errorDetail);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,8 +19,8 @@ public class HttpRequest {
         HttpClient.Builder builder = new HttpClient.Builder();
         builder.dispatcher = okHttpClient.dispatcher;
         builder.connectionPool = okHttpClient.connectionPool;
-        CollectionUtils.addAll(builder.interceptors, okHttpClient.interceptors);
-        CollectionUtils.addAll(builder.networkInterceptors, okHttpClient.networkInterceptors);
+        CollectionsKt.addAll(builder.interceptors, okHttpClient.interceptors);
+        CollectionsKt.addAll(builder.networkInterceptors, okHttpClient.networkInterceptors);
         builder.eventListenerFactory = okHttpClient.eventListenerFactory;
         builder.retryOnConnectionFailure = okHttpClient.retryOnConnectionFailure;
         builder.authenticator = okHttpClient.authenticator;

@@ -15,6 +15,6 @@ class InterceptorAwareMixin: InterceptorAware {
         return chain
     }
 
-    override fun addInterceptors(vararg callers: SuspendCaller): Boolean = CollectionUtils.addAll(this.interceptors, callers)
-    override fun removeInterceptors(vararg callers: SuspendCaller): Boolean = CollectionUtils.removeAll(this.interceptors, callers)
+    override fun addInterceptors(vararg callers: SuspendCaller): Boolean = this.interceptors.addAll(callers)
+    override fun removeInterceptors(vararg callers: SuspendCaller): Boolean = this.interceptors.removeAll(callers)
 }

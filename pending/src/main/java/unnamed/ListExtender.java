@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListExtender extends TypedMessageHandler {
@@ -18,6 +19,6 @@ public final class ListExtender extends TypedMessageHandler {
         CommandArgs args = (CommandArgs) command;
         // Appends one entry, built from the command's first and second args and wrapped with the
         // same binding, to holder.items.
-        holder.items = CollectionUtils.plus(items, Entries.wrap(EntryFactory.INSTANCE.create(args.first, args.second), callbackFilter));
+        holder.items = CollectionsKt.plus(items, Entries.wrap(EntryFactory.INSTANCE.create(args.first, args.second), callbackFilter));
     }
 }

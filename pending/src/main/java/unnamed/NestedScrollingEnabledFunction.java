@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
 
-public final class NestedScrollingEnabledFunction extends Lambda implements Function1<View, Boolean> {
+public final class NestedScrollingEnabledFunction extends Lambda<Boolean> implements Function1<View, Boolean> {
     public static final NestedScrollingEnabledFunction INSTANCE = new NestedScrollingEnabledFunction();
 
     public NestedScrollingEnabledFunction() {

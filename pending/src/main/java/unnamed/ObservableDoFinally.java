@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
@@ -112,8 +113,8 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
                 try {
                     this.onFinally.run();
                 } catch (Throwable th) {
-                    CollectionUtils.throwIfFatal(th);
-                    CollectionUtils.onError(th);
+                    Exceptions.throwIfFatal(th);
+                    RxJavaPlugins.onError(th);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Callable;
@@ -27,7 +29,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
     @Override
     public void subscribeActual(Observer<? super U> s) {
         // A true result means the call has already dealt with s, so nothing is subscribed here.
-        if (!com.garsavex.sdk.internal.CollectionUtils.tryScalarSubscribe(this.source, s, this.mapper)) {
+        if (!com.garsavex.sdk.internal.io.reactivex.internal.operators.observable.ObservableScalarXMap.tryScalarXMapSubscribe(this.source, s, this.mapper)) {
             // IMMEDIATE fails fast. END delays errors to the end, and any other type reports them
             // once no inner source is running.
             if (this.delayType == DelayType.IMMEDIATE) {
@@ -150,7 +152,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
             // A second terminal error is reported rather than delivered, so downstream sees at
             // most one terminal event.
             if (this.done) {
-                com.garsavex.sdk.internal.CollectionUtils.reportError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
@@ -203,7 +205,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                     try {
                         item = this.queue.poll();
                     } catch (Throwable e) {
-                        com.garsavex.sdk.internal.CollectionUtils.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         dispose();
                         this.queue.clear();
                         this.downstream.onError(e);
@@ -223,7 +225,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                             source = this.mapper.apply(item);
                             ObjectHelper.requireNonNull(source, "The mapper returned a null ObservableSource");
                         } catch (Throwable e) {
-                            com.garsavex.sdk.internal.CollectionUtils.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             dispose();
                             this.queue.clear();
                             this.downstream.onError(e);
@@ -292,7 +294,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                     p.drain();
                     return;
                 }
-                com.garsavex.sdk.internal.CollectionUtils.reportError(t);
+                RxJavaPlugins.onError(t);
             }
 
             @Override
@@ -353,7 +355,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                 drain();
                 return;
             }
-            com.garsavex.sdk.internal.CollectionUtils.reportError(t);
+            RxJavaPlugins.onError(t);
         }
 
         @Override
@@ -403,7 +405,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                     try {
                         item = q.poll();
                     } catch (Throwable e) {
-                        com.garsavex.sdk.internal.CollectionUtils.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         this.disposed = true;
                         this.upstream.dispose();
                         ExceptionHelper.addThrowable(errors, e);
@@ -429,7 +431,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                             source = this.mapper.apply(item);
                             ObjectHelper.requireNonNull(source, "The mapper returned a null ObservableSource");
                         } catch (Throwable e) {
-                            com.garsavex.sdk.internal.CollectionUtils.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             this.disposed = true;
                             this.upstream.dispose();
                             q.clear();
@@ -443,7 +445,7 @@ public final class ObservableFlatMap<T, U> extends ObservableBase<T, U> {
                             try {
                                 value = ((Callable<R>) source).call();
                             } catch (Throwable e) {
-                                com.garsavex.sdk.internal.CollectionUtils.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 // A failing call is only recorded and the loop moves on; without
                                 // delayErrors the next pass ends the stream.
                                 ExceptionHelper.addThrowable(errors, e);

@@ -29,7 +29,7 @@ public abstract class PaymentOptionsStore<T> extends ProgressSource2<T> {
         this.store.putBoolean(prefix, true);
     }
 
-    final class OptionMapper extends Lambda implements Function1<T, Object> {
+    final class OptionMapper extends Lambda<Object> implements Function1<T, Object> {
         OptionMapper() {
             super(1);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
             @Override
             public final Object invokeSuspend(Object result) {
                 // Rethrows if the resumed result carries a failure, before any navigation happens.
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The router is set only in bindDependencies; the action must not fire before
                 // injection or this call hits null.
                 PromoBlock.this.router.onEvent(PromoScreenEvent.Next.INSTANCE);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class RegisterLifecycleCoroutine extends SuspendLambda implements I
   @Override
   public final Object invokeSuspend(Object $result) {
     // Rethrows if the resumption result carries a failure.
-    CollectionUtils.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     CoroutineContextHolder scope = this.scope;
     // Lifecycle states are ordered DESTROYED below INITIALIZED, so only a destroyed lifecycle
     // cancels the scope instead of registering the observer.
@@ -48,7 +48,7 @@ public final class RegisterLifecycleCoroutine extends SuspendLambda implements I
       LifecycleCoroutineScopeImpl owner = this.owner;
       owner.lifecycle.addObserver(owner);
     } else {
-      CollectionUtils.cancelContext(scope.getCoroutineContext(), null, 1, null);
+      kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
 
     return Unit.INSTANCE;

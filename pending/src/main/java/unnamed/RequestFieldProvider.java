@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Builds long fields keyed by kind: 0 request money id, 1 split bill id, each with 0 as the value
  * given alongside the key.
  */
-public final class RequestFieldProvider extends Lambda implements Function0<LongPreference2> {
+public final class RequestFieldProvider extends Lambda<LongPreference2> implements Function0<LongPreference2> {
     public final int kind;
     public final Object this$0;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Flowable;
 
@@ -59,7 +60,7 @@ public final class RequestGuardFlowable<T> extends FlowableOperator<T, T> {
         public void request(final long amount) {
             // Invalid amounts are rejected; valid ones add to the count.
             if (SubscriptionUtil.validateRequest(amount)) {
-                CollectionUtils.addRequested(this, amount);
+                BackpressureHelper.add(this, amount);
             }
         }
 
@@ -69,7 +70,7 @@ public final class RequestGuardFlowable<T> extends FlowableOperator<T, T> {
             // A second terminal event is not delivered downstream; it goes to the global error
             // handler.
             if (this.done) {
-                CollectionUtils.reportError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             this.done = true;
@@ -86,7 +87,7 @@ public final class RequestGuardFlowable<T> extends FlowableOperator<T, T> {
             // stream ends in an error, not buffering.
             if (get() != 0L) {
                 this.downstream.onNext(value);
-                CollectionUtils.produced(this, 1L);
+                BackpressureHelper.produced(this, 1L);
             } else {
                 // Through onError this sets done, so later values are dropped.
                 onError(new NoRequestException("could not emit value due to lack of requests"));

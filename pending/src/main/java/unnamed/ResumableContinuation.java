@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
 import kotlin.coroutines.*;
 
 public class ResumableContinuation<T> extends AbstractCoroutine<T> implements Marker {
@@ -15,13 +16,13 @@ public class ResumableContinuation<T> extends AbstractCoroutine<T> implements Ma
     public void afterCompletion(Object obj) {
         // Resumes through the intercepted continuation with a cancellable resume, whereas
         // afterResume calls resumeWith directly on the raw continuation.
-        ResumeKt.resumeCancellable(CollectionUtils.intercepted(this.continuation), CollectionUtils.recoverResult(obj, this.continuation));
+        ResumeKt.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.recoverResult(obj, this.continuation));
     }
 
     @Override
     public void afterResume(Object obj) {
         Continuation<T> continuation2 = this.continuation;
-        continuation2.resumeWith(CollectionUtils.recoverResult(obj, continuation2));
+        continuation2.resumeWith(CompletionStateKt.recoverResult(obj, continuation2));
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
      */
     public static final List buildItems(SectionListPresenter presenter, List cards, PaymentMethod.PaymentCard selected) {
         // Presizes to the list size, or 10 when the size is not known.
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
 
         for (PaymentMethod.PaymentCard card : (List<PaymentMethod.PaymentCard>) cards) {
             Card2 domainCard = card.card;

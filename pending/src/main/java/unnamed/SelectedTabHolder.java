@@ -12,7 +12,7 @@ public final class SelectedTabHolder {
 
     public SelectedTabHolder() {
         // Builds the router on first access, backed by this holder's state
-        final class SelectedTabInitializer extends Lambda implements Function0<MainTabRouter> {
+        final class SelectedTabInitializer extends Lambda<MainTabRouter> implements Function0<MainTabRouter> {
             public SelectedTabInitializer() {
                 super(0);
             }

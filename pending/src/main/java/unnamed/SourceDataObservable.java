@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -41,20 +42,20 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
                         this.observer.onComplete();
                     }
                 } catch (Throwable t) {
-                    CollectionUtils.throwIfFatal(t);
+                    Exceptions.throwIfFatal(t);
                     // done is set only just before onComplete, so a throw here happened after the
                     // terminal event. The error is reported rather than sent as a second terminal
                     // signal.
                     if (this.done) {
-                        CollectionUtils.reportFatal(t);
+                        RxJavaPlugins.onError(t);
                     } else if (!this.disposed) {
                         try {
                             this.observer.onError(t);
                         } catch (Throwable t2) {
-                            CollectionUtils.throwIfFatal(t2);
+                            Exceptions.throwIfFatal(t2);
                             // Both the original error and the one thrown by onError are reported
                             // together.
-                            CollectionUtils.reportFatal(new CompositeError(t, t2));
+                            RxJavaPlugins.onError(new CompositeError(t, t2));
                         }
                     }
                 }
@@ -68,8 +69,8 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
                 try {
                     this.observer.onError(th);
                 } catch (Throwable t) {
-                    CollectionUtils.throwIfFatal(t);
-                    CollectionUtils.reportFatal(new CompositeError(th, t));
+                    Exceptions.throwIfFatal(t);
+                    RxJavaPlugins.onError(new CompositeError(th, t));
                 }
             }
         }

@@ -13,7 +13,7 @@ public class StatefulLifecycle implements LifecycleOwner2 {
     public StatefulLifecycle(boolean z) {
         this.lifecycleState = z ? LifecycleEvent.UNKNOWN : LifecycleEvent.CREATE;
         // Supplies the current state to the observable value
-        final class CurrentState extends Lambda implements Function0<LifecycleEvent> {
+        final class CurrentState extends Lambda<LifecycleEvent> implements Function0<LifecycleEvent> {
             public CurrentState() {
                 super(0);
             }

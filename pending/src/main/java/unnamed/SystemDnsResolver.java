@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -17,7 +17,7 @@ public final class SystemDnsResolver implements HostResolver {
         try {
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(host);
-                return CollectionUtils.toList(addresses);
+                return ArraysKt.toList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException
                         = new UnknownHostException(StringUtils.concatPair("Broken system behaviour for dns lookup of ", host));

@@ -14,7 +14,9 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.util.Pair;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.LazyKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -96,10 +98,10 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                      try {
                         throw e;
                      } finally {
-                        CollectionUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                      }
                   }
-                  CollectionUtils.closeFinally(stream, null);
+                  CloseableKt.closeFinally(stream, null);
                   ImageSize size;
                   if (pair != null) {
                      size = new ImageSize(((Number) pair.first).intValue(), ((Number) pair.second).intValue());
@@ -144,10 +146,10 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                         try {
                            throw e;
                         } finally {
-                           CollectionUtils.closeFinally(stream, e);
+                           CloseableKt.closeFinally(stream, e);
                         }
                      }
-                     CollectionUtils.closeFinally(stream, null);
+                     CloseableKt.closeFinally(stream, null);
                      if (pair != null) {
                         knownSize = new ImageSize(((Number) pair.first).intValue(), ((Number) pair.second).intValue());
                      } else {
@@ -175,10 +177,10 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                      try {
                         throw e;
                      } finally {
-                        CollectionUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                      }
                   }
-                  CollectionUtils.closeFinally(stream, null);
+                  CloseableKt.closeFinally(stream, null);
                }
             } else {
                if (ordinal != 1) {
@@ -191,8 +193,8 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                if (documentUri) {
                   // Document ids look like "type:id"; the part after the first colon is used as
                   // the MediaStore video id.
-                  List parts = CollectionUtils.split(DocumentsContract.getDocumentId(mediaUri),
-                          new String[]{":"}, false, 0, 6);
+                  List parts = StringsKt.split(DocumentsContract.getDocumentId(mediaUri),
+                          new String[]{":"}, false, 0);
                   if (parts.size() > 1) {
                      String[] selectionArgs = {(String) parts.get(1)};
                      path = loader.queryFilePath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "_id=?", selectionArgs);
@@ -268,10 +270,10 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                            try {
                               throw e;
                            } finally {
-                              CollectionUtils.closeFinally(stream, e);
+                              CloseableKt.closeFinally(stream, e);
                            }
                         }
-                        CollectionUtils.closeFinally(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                      } else {
                         // Unreadable stream means no rotation is applied.
                         matrix = new Matrix();
@@ -374,10 +376,10 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
             try {
                throw e;
             } finally {
-               CollectionUtils.closeFinally(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
             }
          }
-         CollectionUtils.closeFinally(cursor, null);
+         CloseableKt.closeFinally(cursor, null);
       }
 
       return path;
@@ -489,7 +491,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
        */
       public VideoIdCacheKey(String videoId) {
          this.videoId = videoId;
-         this.uri = CollectionUtils.lazy(() -> new Uri.Builder().scheme("exampleapp").authority("video")
+         this.uri = LazyKt.lazy(() -> new Uri.Builder().scheme("exampleapp").authority("video")
                  .appendQueryParameter("videoId", videoId).build());
       }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.*;
 /**
  * Stateless singleton mapping any value, null included, to its string form; null yields "null".
  */
-public final class ToStringMapper extends Lambda implements Function1<Object, String> {
+public final class ToStringMapper extends Lambda<String> implements Function1<Object, String> {
   public static final ToStringMapper INSTANCE = new ToStringMapper();
 
   public ToStringMapper() {

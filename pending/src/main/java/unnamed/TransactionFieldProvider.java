@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds string fields keyed by kind: 0 split bill transaction id, 1 currency, 2 transaction id.
  */
-public final class TransactionFieldProvider extends Lambda implements Function0<StringField> {
+public final class TransactionFieldProvider extends Lambda<StringField> implements Function0<StringField> {
     public final int kind;
     public final Object this$0;
 

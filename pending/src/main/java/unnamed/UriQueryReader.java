@@ -2,7 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +33,7 @@ public final class UriQueryReader implements RouteConfig {
     public String getPathSegment(String uri, int n) {
         List<String> pathSegments = parseUri(uri).getPathSegments();
         // An index out of range yields an empty string instead of throwing.
-        return (String) (n >= 0 && n <= CollectionUtils.lastIndex(pathSegments) ? pathSegments.get(n) : "");
+        return (String) (n >= 0 && n <= CollectionsKt.getLastIndex(pathSegments) ? pathSegments.get(n) : "");
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class UriQueryReader implements RouteConfig {
         String queryParameter = parseUri(uri).getQueryParameter(name);
         if (queryParameter != null) {
             // A value that is not a valid long gives null, as does a missing parameter.
-            return CollectionUtils.toLongOrNull(queryParameter);
+            return StringsKt.toLongOrNull(queryParameter);
         }
         return null;
     }
@@ -94,8 +95,8 @@ public final class UriQueryReader implements RouteConfig {
         while (iterator.hasNext()) {
             String next = (String) iterator.next();
             // comma-separated values are split into separate entries
-            if (CollectionUtils.contains(next, ",", false, 2)) {
-                CollectionUtils.addAll(values, CollectionUtils.split(next, new String[]{","}, false, 0, 6));
+            if (StringsKt.contains(next, ",", false)) {
+                CollectionsKt.addAll(values, StringsKt.split(next, new String[]{","}, false, 0));
             } else {
                 values.add(next);
             }
@@ -164,7 +165,7 @@ public final class UriQueryReader implements RouteConfig {
                 i2++;
             }
         }
-        return CollectionUtils.optimizeReadOnlyList(arrayList);
+        return CollectionsKt.optimizeReadOnlyList(arrayList);
     }
 
     public final Uri parseUri(String str) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import org.threeten.bp.jdk8.Jdk8Methods;
 import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
@@ -19,17 +19,17 @@ public final class ZonedDateTimeImpl<D extends AbstractChronoDate2> extends Chro
      * All three arguments must be non-null.
      */
     public ZonedDateTimeImpl(LocalDateTimeValue<D> dateTime, ZoneOffset offset, ChronologySource zone) {
-        CollectionUtils.requireNonNull(dateTime, "dateTime");
+        Jdk8Methods.requireNonNull(dateTime, "dateTime");
         this.dateTime = dateTime;
-        CollectionUtils.requireNonNull(offset, "offset");
+        Jdk8Methods.requireNonNull(offset, "offset");
         this.offset = offset;
-        CollectionUtils.requireNonNull(zone, "zone");
+        Jdk8Methods.requireNonNull(zone, "zone");
         this.zone = zone;
     }
 
     public static <R extends AbstractChronoDate2> ChronoZonedDateTime<R> ofLocal(LocalDateTimeValue<R> localDateTime, ChronologySource zone, ZoneOffset preferredOffset) {
-        CollectionUtils.requireNonNull(localDateTime, "localDateTime");
-        CollectionUtils.requireNonNull(zone, "zone");
+        Jdk8Methods.requireNonNull(localDateTime, "localDateTime");
+        Jdk8Methods.requireNonNull(zone, "zone");
         // A ZoneOffset zone is its own offset, so preferredOffset is ignored.
         if (zone instanceof ZoneOffset) {
             return new ZonedDateTimeImpl<>(localDateTime, (ZoneOffset) zone, zone);
@@ -62,7 +62,7 @@ public final class ZonedDateTimeImpl<D extends AbstractChronoDate2> extends Chro
             preferredOffset = validOffsets.get(0);
         }
 
-        CollectionUtils.requireNonNull(preferredOffset, "offset");
+        Jdk8Methods.requireNonNull(preferredOffset, "offset");
         return new ZonedDateTimeImpl<>(localDateTime, preferredOffset, zone);
     }
 
@@ -70,7 +70,7 @@ public final class ZonedDateTimeImpl<D extends AbstractChronoDate2> extends Chro
         // The offset comes from the zone rules at that instant, so an offset is never ambiguous
         // here.
         ZoneOffset offset = zone.getRuleSet().getOffset(instant);
-        CollectionUtils.requireNonNull(offset, "offset");
+        Jdk8Methods.requireNonNull(offset, "offset");
         return new ZonedDateTimeImpl((LocalDateTimeValue) chronology.localDateTimeFrom(ResendTimer.ofEpochSecond(instant.seconds, instant.nanos, offset)), offset, zone);
     }
 
@@ -125,7 +125,7 @@ public final class ZonedDateTimeImpl<D extends AbstractChronoDate2> extends Chro
 
     @Override
     public ChronoZonedDateTime<D> withZoneSameInstant(ChronologySource newZone) {
-        CollectionUtils.requireNonNull(newZone, "zone");
+        Jdk8Methods.requireNonNull(newZone, "zone");
         // Returns this unchanged when the zone is equal.
         return this.zone.equals(newZone) ? this : ofInstant(toLocalDate().getChronology(), this.dateTime.toInstant(this.offset), newZone);
     }
