@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * Body of the back action, which runs in one step with no suspension.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$back$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackAction extends SuspendLambda implements Invoker2 {
+public final class BackAction extends SuspendLambda implements Function2 {
     public BlockAction p$;
     public final CountryPickerBlock this$0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class BackAction extends SuspendLambda implements Invoker2 {
+public final class BackAction extends SuspendLambda implements Function2 {
     // EnabledStateControl this action was invoked with; set on every copy before it runs.
     public EnabledStateControl scope;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend"
 )
-public final class BackCoroutine extends SuspendLambda implements Invoker2 {
+public final class BackCoroutine extends SuspendLambda implements Function2 {
 
     public EnabledStateControl receiver;
 

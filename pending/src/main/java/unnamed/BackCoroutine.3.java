@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * field belongs to one run only.
  */
 @CoroutineDebugInfo(c = "com.dorrifen.feature.card.order.screens.pickcardtype.CardTypePickerBlock$back$1", f = "CardTypePickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackCoroutine extends SuspendBlock implements Invoker2 {
+public final class BackCoroutine extends SuspendBlock implements Function2 {
     public EnabledStateControl receiver;
     public final CardTypePickerScreen2 block;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$back$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackCoroutine extends SuspendLambda implements Invoker2 {
+public final class BackCoroutine extends SuspendLambda implements Function2 {
     public EnabledStateControl scope;
     public final BankRecipientPickerBlock block;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.garsavex.sdk.internal.KotlinFunctions;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.DeveloperSettingsBlock$back$1", f = "DeveloperSettingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackSuspendLambda extends SuspendLambda implements Invoker2 {
+public final class BackSuspendLambda extends SuspendLambda implements Function2 {
 	// Receiver set by create and invoke; the body never reads it.
 	public EnabledStateControl p$;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * nothing and returns Unit.
  */
 @qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$cardFrontSecureInfoStub$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
-public final class CardFrontSecureInfoStub extends uia implements Invoker2 {
+public final class CardFrontSecureInfoStub extends uia implements Function2 {
   public EnabledStateControl receiver;
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
      * selected".
      */
     @CoroutineDebugInfo(c = "com.dorrifen.feature.card.order.screens.pickcardtype.CardTypePickerBlock$next$1", f = "CardTypePickerScreen.kt", l = {}, m = "invokeSuspend")
-    public final class NextCoroutine extends SuspendBlock implements Invoker2 {
+    public final class NextCoroutine extends SuspendBlock implements Function2 {
         public EnabledStateControl receiver;
 
         public NextCoroutine(SuspendContinuation continuation) {

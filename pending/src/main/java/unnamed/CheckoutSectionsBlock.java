@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -75,7 +78,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
             }
         };
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$deliveryAddressAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
-        final class DeliveryAddressAction extends SuspendLambda implements Invoker2 {
+        final class DeliveryAddressAction extends SuspendLambda implements Function2 {
             public EnabledStateControl scope;
 
             @Override
@@ -109,7 +112,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         }
         this.deliveryAddressAction = BindingAdapters.createAction(this, false, null, null, null, new DeliveryAddressAction(null), 15);
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$paymentCardAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
-        final class PaymentCardAction extends SuspendLambda implements Invoker2 {
+        final class PaymentCardAction extends SuspendLambda implements Function2 {
             public EnabledStateControl scope;
 
             @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
@@ -10,7 +13,7 @@ import kotlin.Unit;
  * the query delegate.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$clear$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClearAction extends SuspendLambda implements Invoker2 {
+public final class ClearAction extends SuspendLambda implements Function2 {
     public BlockAction p$;
     public final CountryPickerBlock this$0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 
@@ -9,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that asks the stream for one more message while the producer is active.
  */
 @DebugMetadata(c = "com.github.marcoferrer.krotoplus.coroutines.client.ClientCallsKt$clientCallServerStreaming$2", f = "ClientCalls.kt", l = {}, m = "invokeSuspend")
-public final class ClientCallServerStreamingContinuation extends SuspendLambda implements Invoker2 {
+public final class ClientCallServerStreamingContinuation extends SuspendLambda implements Function2 {
 
     // Coroutine scope handed in through create and stored before the body runs.
     public Object scope;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CombineContextOp extends Lambda implements Invoker2 {
+public final class CombineContextOp extends Lambda implements Function2 {
     public static final CombineContextOp INSTANCE = new CombineContextOp();
 
     @Override

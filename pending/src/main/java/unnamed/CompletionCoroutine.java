@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda. It notifies the listener that the flow was cancelled and completes
  * at once with Unit.
  */
-public final class CompletionCoroutine extends SuspendLambda implements Invoker2 {
+public final class CompletionCoroutine extends SuspendLambda implements Function2 {
    public EnabledStateControl scope;
    public final TopupSourceBlock viewModel;
 

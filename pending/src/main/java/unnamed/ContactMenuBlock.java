@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import android.net.Uri;
 
@@ -33,7 +36,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
      * Runs when send money is triggered: closes this screen first, then tells the plugin about the
      * contact target.
      */
-    final class SendMoneyAction extends SuspendLambda implements Invoker2 {
+    final class SendMoneyAction extends SuspendLambda implements Function2 {
         public EnabledStateControl receiver;
 
         public SendMoneyAction(Continuation completion) {
@@ -71,7 +74,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
     /**
      * Same flow as SendMoneyAction, but it posts a request-money target for the contact instead.
      */
-    final class RequestMoneyAction extends SuspendLambda implements Invoker2 {
+    final class RequestMoneyAction extends SuspendLambda implements Function2 {
         public EnabledStateControl receiver;
 
         public RequestMoneyAction(Continuation completion) {

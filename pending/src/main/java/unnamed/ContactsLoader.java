@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.CloseableKt;
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * Coroutine body that reads phone rows from the contacts provider and returns them filtered,
  * deduplicated and sorted.
  */
-public final class ContactsLoader extends SuspendLambda implements Invoker2 {
+public final class ContactsLoader extends SuspendLambda implements Function2 {
     public CoroutineContextHolder scope;
     public final BooleanMapper2 owner;
 

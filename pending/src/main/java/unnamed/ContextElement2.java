@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.*;
 
@@ -14,7 +15,7 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     }
 
     @Override
-    public <R> R fold(R initial, @NotNull Invoker2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, @NotNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // A single element folds once, so the operation sees only this element.
         return operation.invoke(initial, this);
     }

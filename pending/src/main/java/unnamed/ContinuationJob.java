@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ContinuationJob extends DispatchedExecutor2 {
         }
     }
 
-    public ContinuationJob(CoroutineContext coroutineContext, Invoker2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> invoker2) {
+    public ContinuationJob(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> invoker2) {
         super(coroutineContext, false);
         // The continuation is created once, here, and runBody resumes it.
         this.continuation = IntrinsicsKt.createCoroutineUnintercepted(invoker2, this, this);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.*
 
 /**
@@ -7,10 +8,10 @@ import kotlin.coroutines.*
  */
 val emptyMarker = NullMarker("ZERO")
 
-val countFunction: Invoker2<Any?, CoroutineContext.Element, Any?> = CountReducer
-val findElementFunction: Invoker2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> = ElementFinder
-val updateStateFunction: Invoker2<ThreadContextState, CoroutineContext.Element, ThreadContextState> = ThreadContextUpdater.updateUpdater
-val restoreStateFunction: Invoker2<ThreadContextState, CoroutineContext.Element, ThreadContextState> = ThreadContextUpdater.restoreUpdater
+val countFunction: Function2<Any?, CoroutineContext.Element, Any?> = CountReducer
+val findElementFunction: Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> = ElementFinder
+val updateStateFunction: Function2<ThreadContextState, CoroutineContext.Element, ThreadContextState> = ThreadContextUpdater.updateUpdater
+val restoreStateFunction: Function2<ThreadContextState, CoroutineContext.Element, ThreadContextState> = ThreadContextUpdater.restoreUpdater
 
 fun CoroutineContext.countThreadContext(): Any? {
     return fold(0, countFunction)

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.*
 
 // Counts thread context elements; when the count so far is 0, the element itself is kept instead
-object CountReducer: Invoker2<Any?, CoroutineContext.Element, Any?> {
+object CountReducer: Function2<Any?, CoroutineContext.Element, Any?> {
     override fun invoke(oldCount: Any?, element: CoroutineContext.Element): Any? = when (element) {
         is ThreadContextElement<*> -> {
             (oldCount as? Int ?: 1).let {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import java.util.Set;
@@ -10,7 +13,7 @@ import kotlin.Unit;
  * Runs when a document type is toggled. The body never suspends, so it finishes in one step.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createDocumentTypeSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Invoker2 {
+public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Function2 {
     public final boolean $allowMultiple;
     public final KycStatusChooserController.StatusItemBuilder $section;
     public final DocumentType2 $selection;

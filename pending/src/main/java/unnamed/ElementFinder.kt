@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.*
 
-object ElementFinder: Invoker2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
+object ElementFinder: Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
     override fun invoke(found: ThreadContextElement<*>?, element: CoroutineContext.Element): ThreadContextElement<*>? = when {
         // Once an element is found it sticks, so the result is the first match.
         found !== null -> found

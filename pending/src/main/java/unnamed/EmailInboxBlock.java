@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import android.content.ActivityNotFoundException;
@@ -39,7 +42,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
       l = {},
       m = "invokeSuspend"
     )
-    final class InboxAction extends SuspendLambda implements Invoker2 {
+    final class InboxAction extends SuspendLambda implements Function2 {
 
       public EnabledStateControl scope;
 
@@ -90,7 +93,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
       l = {},
       m = "invokeSuspend"
     )
-    final class HelpAction extends SuspendLambda implements Invoker2 {
+    final class HelpAction extends SuspendLambda implements Function2 {
 
       public EnabledStateControl scope;
 

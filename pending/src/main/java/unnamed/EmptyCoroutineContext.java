@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import kotlin.coroutines.*;
 
@@ -20,7 +21,7 @@ Serializable {
     }
 
     @Override
-    public <R> R fold(R initial, Invoker2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return initial;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
  */
 public final class IndexedMapSequence<T, R> implements Flow3<R> {
     public final Flow3<T> source;
-    public final Invoker2<Integer, T, R> transform;
+    public final Function2<Integer, T, R> transform;
 
     @Override
     public Iterator<R> iterator() {
@@ -27,7 +28,7 @@ public final class IndexedMapSequence<T, R> implements Flow3<R> {
 
             @Override
             public R next() {
-                Invoker2 transform = IndexedMapSequence.this.transform;
+                Function2 transform = IndexedMapSequence.this.transform;
                 int i = this.index;
                 this.index = i + 1;
                 // The index becomes negative only after int overflow, past about 2.1 billion
@@ -49,8 +50,8 @@ public final class IndexedMapSequence<T, R> implements Flow3<R> {
         return new indexedMapSequence$iterator$1();
     }
 
-    public IndexedMapSequence(Flow3<? extends T> source2, Invoker2<? super Integer, ? super T, ? extends R> invoker2) {
+    public IndexedMapSequence(Flow3<? extends T> source2, Function2<? super Integer, ? super T, ? extends R> invoker2) {
         this.source = (Flow3<T>) source2;
-        this.transform = (Invoker2<Integer, T, R>) invoker2;
+        this.transform = (Function2<Integer, T, R>) invoker2;
     }
 }

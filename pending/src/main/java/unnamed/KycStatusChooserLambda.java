@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFromServerItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class KycStatusChooserLambda extends SuspendLambda implements Invoker2 {
+public final class KycStatusChooserLambda extends SuspendLambda implements Function2 {
     public EnabledStateControl viewModel;
     public final KycStatusChooserController $step;
 

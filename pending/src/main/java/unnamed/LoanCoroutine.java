@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that records a tap and then dispatches a loan payment calendar command on the
  * view model.
  */
-public final class LoanCoroutine extends SuspendLambda implements Invoker2 {
+public final class LoanCoroutine extends SuspendLambda implements Function2 {
 
     public EnabledStateControl scope;
 

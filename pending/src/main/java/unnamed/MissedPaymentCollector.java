@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.active.TransactionsBlock$missedPaymentActiveViewModel$1", f = "TabTransactionsBlock.kt", l = {}, m = "invokeSuspend")
-public final class MissedPaymentCollector extends SuspendLambda implements Invoker2 {
+public final class MissedPaymentCollector extends SuspendLambda implements Function2 {
     public CoroutineScope scope;
     public final LoanPaymentCalendarBlock block;
     public final PaymentState.MissedPayment missedPayment;

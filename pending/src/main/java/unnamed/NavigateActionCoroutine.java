@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * resulting command on the navigator.
  */
 @DebugMetadata(c = "com.dorrifen.core.ui.foundation.CoroutineBlockKt$navigateAction$1", f = "CoroutineBlock.kt", l = {}, m = "invokeSuspend")
-public final class NavigateActionCoroutine extends SuspendLambda implements Invoker2 {
+public final class NavigateActionCoroutine extends SuspendLambda implements Function2 {
     public EnabledStateControl receiver;
     public final BaseBlock navigator;
     public final Function0 action;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Equality test over two scorings, passed to callers as a two-argument function.
  */
-public final class PairEquality extends Lambda implements Invoker2<ScoringState.Scoring, ScoringState.Scoring, Boolean> {
+public final class PairEquality extends Lambda implements Function2<ScoringState.Scoring, ScoringState.Scoring, Boolean> {
     public static final PairEquality INSTANCE = new PairEquality();
     public PairEquality() { super(2); }
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.PaymentMethodSectionsBlock$card$1", f = "PaymentMethodSections.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodCardCoroutine extends SuspendLambda implements Invoker2 {
+public final class PaymentMethodCardCoroutine extends SuspendLambda implements Function2 {
     public final AcquiringCardData $card;
     public AdapterHost2 L$0;
     public final PaymentMethodScreen this$0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Lazy;
@@ -201,7 +204,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
   }
 
   @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.pickplasticdesign.CardDesignPickerBlock$next$1", f = "PlasticDesignPickerScreen.kt", l = {}, m = "invokeSuspend")
-  private final class NextCoroutine extends SuspendLambda implements Invoker2 {
+  private final class NextCoroutine extends SuspendLambda implements Function2 {
 
     public EnabledStateControl receiver;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
@@ -11,7 +14,7 @@ import kotlin.Unit;
         m = "invokeSuspend",
         c = "com.dorrifen.feature.transaction.info.block.TransactionInfoActionsBlock$prepareMoneyRequestConfirmAction$1"
 )
-public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Invoker2 {
+public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Function2 {
     public Money3 action;
 
     public final long amount;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrepareSectionsCoroutine extends SuspendLambda implements Invoker2 {
+public final class PrepareSectionsCoroutine extends SuspendLambda implements Function2 {
     public final BankRecipientPickerBlock block;
     public EnabledStateControl scope;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.*;
@@ -7,7 +8,7 @@ import kotlin.coroutines.*;
 public final class ProducerCoroutine<T> extends DeferredImpl<T> {
     public final Continuation<Unit> continuation;
 
-    public ProducerCoroutine(CoroutineContext coroutineContext, Invoker2<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> invoker) {
+    public ProducerCoroutine(CoroutineContext coroutineContext, Function2<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> invoker) {
         super(coroutineContext, false);
         // The continuation is built once, at construction; startCoroutine resumes it rather than
         // building a new one.

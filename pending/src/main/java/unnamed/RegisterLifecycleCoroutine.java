@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -14,7 +17,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend",
     c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1")
-public final class RegisterLifecycleCoroutine extends SuspendLambda implements Invoker2 {
+public final class RegisterLifecycleCoroutine extends SuspendLambda implements Function2 {
   public CoroutineContextHolder scope;
 
   public RegisterLifecycleCoroutine(LifecycleCoroutineScopeImpl owner, Continuation continuation) {

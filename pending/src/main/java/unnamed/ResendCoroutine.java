@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 /* compiled from: InboxHelpScreen.kt */
 @CoroutineDebugInfo(c = "com.dorrifen.feature.email.inbox.InboxHelpBlock$resend$1", f = "InboxHelpScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResendCoroutine extends CoroutineLambda implements Invoker2 {
+public final class ResendCoroutine extends CoroutineLambda implements Function2 {
     public EnabledStateControl L$0;
     public final InboxHelpBlock this$0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import java.util.Arrays;
@@ -8,7 +11,7 @@ import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryReasonSection$1", f = "KycStatusChooserController.kt",
         l = {}, m = "invokeSuspend")
-public final class RetryReasonSectionCoroutine extends SuspendLambda implements Invoker2 {
+public final class RetryReasonSectionCoroutine extends SuspendLambda implements Function2 {
     public EnabledStateControl scope;
     public final KycStatusChooserController owner;
     public final KycStatusChooserController.StatusItemBuilder state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import java.util.ArrayList;
@@ -7,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryStatusItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class RetryStatusItemsLambda extends SuspendLambda implements Invoker2 {
+public final class RetryStatusItemsLambda extends SuspendLambda implements Function2 {
     public EnabledStateControl scope;
     public final KycStatusChooserController controller;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import io.reactivex.Observable;
 import kotlin.Lazy;
@@ -82,7 +83,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	/**
 	 * Copy action body; copying is skipped while the PAN is still empty.
 	 */
-	final class CopyPanLambda extends CoroutineImpl implements Invoker2 {
+	final class CopyPanLambda extends CoroutineImpl implements Function2 {
 
 		public EnabledStateControl receiver;
 
@@ -121,7 +122,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	/**
 	 * Flip action body that alternates the visible side.
 	 */
-	final class FlipLambda extends CoroutineImpl implements Invoker2 {
+	final class FlipLambda extends CoroutineImpl implements Function2 {
 
 		public EnabledStateControl receiver;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import android.util.Base64
 
 import io.reactivex.Completable
@@ -231,7 +232,7 @@ internal class SendMessageSerializer(
 
         .toList(16)
 
-        .k(Invoker2(this, eventObject))
+        .k(Function2(this, eventObject))
 
         .let {
             SingleErrorHandler(it, SendMessageObserver(this, host))

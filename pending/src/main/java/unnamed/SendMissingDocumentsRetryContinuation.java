@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createSendMissingDocumentsRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Invoker2 {
+public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Function2 {
     public final KycStatusChooserController block;
     public final KycStatusChooserController.StatusItemBuilder action;
     public EnabledStateControl scope;

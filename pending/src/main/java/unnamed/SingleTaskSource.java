@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import io.reactivex.SingleEmitter;
 
 /**
@@ -8,7 +9,7 @@ import io.reactivex.SingleEmitter;
 public final class SingleTaskSource<T> implements EmitterSource<T> {
     public final CoroutineContextHolder scheduler;
     public final ScopeContext tag;
-    public final Invoker2 handler;
+    public final Function2 handler;
 
     /**
      * Runs the handler as a coroutine and passes its result to the emitter.
@@ -24,7 +25,7 @@ public final class SingleTaskSource<T> implements EmitterSource<T> {
         coroutine.startCoroutine(StartMode.DEFAULT, coroutine, handler);
     }
 
-    public SingleTaskSource(CoroutineContextHolder scheduler, ScopeContext tag, Invoker2 handler) {
+    public SingleTaskSource(CoroutineContextHolder scheduler, ScopeContext tag, Function2 handler) {
         this.scheduler = scheduler;
         this.tag = tag;
         this.handler = handler;

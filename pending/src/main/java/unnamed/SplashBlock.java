@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import java.util.List;
 
@@ -247,7 +250,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     /**
      * Back action.
      */
-    final class BackSuspendLambda extends SuspendLambda implements Invoker2 {
+    final class BackSuspendLambda extends SuspendLambda implements Function2 {
       public EnabledStateControl scope;
 
       @Override
@@ -284,7 +287,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     /**
      * Next action: opens the navigation given by the arguments, or closes the screen.
      */
-    final class NextSuspendLambda extends SuspendLambda implements Invoker2 {
+    final class NextSuspendLambda extends SuspendLambda implements Function2 {
       public EnabledStateControl scope;
 
       @Override

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.*
 
 /**
  * kind 0 restores values, kind 1 updates and stores them. Any other kind throws.
  */
 class ThreadContextUpdater(private val kind: Int):
-    Invoker2<ThreadContextState, CoroutineContext.Element, ThreadContextState>
+    Function2<ThreadContextState, CoroutineContext.Element, ThreadContextState>
 {
     companion object {
         val restoreUpdater = ThreadContextUpdater(0)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * Runs when a bank recipient is picked: reports it, advances the flow and notifies the listener.
  */
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$toSection$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ToSectionUpdateCoroutine extends SuspendLambda implements Invoker2 {
+public final class ToSectionUpdateCoroutine extends SuspendLambda implements Function2 {
     public EnabledStateControl receiver;
     public final BankRecipientPickerBlock block;
     public final BankRecipient3 recipient;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupCardsBlock$toViewModel$1", f = "TransferSetupCardsBlock.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Invoker2 {
+public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Function2 {
     public final CardSelection $pickerArgs;
     public final boolean $fromCard;
     public Money3 L$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless singleton. It ignores its arguments and returns Unit for one-, two- and three-argument
  * calls.
  */
-public final class UnitCallback implements Function1, Invoker2, TriFunction2 {
+public final class UnitCallback implements Function1, Function2, TriFunction2 {
     static public final UnitCallback INSTANCE = new UnitCallback();
 
     @Override

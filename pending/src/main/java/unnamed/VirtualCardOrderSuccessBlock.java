@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import android.content.Context;
@@ -122,7 +123,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
   }
 
   @qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$next$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
-  final class NextStepCoroutine extends uia implements Invoker2 {
+  final class NextStepCoroutine extends uia implements Function2 {
     public EnabledStateControl receiver;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 /**
@@ -12,12 +13,12 @@ public final class ZipIterable<T1, T2, V> implements Flow3<V> {
 
     public final Flow3<T2> second;
 
-    public final Invoker2<T1, T2, V> combiner;
+    public final Function2<T1, T2, V> combiner;
 
-    public ZipIterable( Flow3<? extends T1> sequence1, Flow3<? extends T2> sequence2,  Invoker2<? super T1, ? super T2, ? extends V> transform2) {
+    public ZipIterable( Flow3<? extends T1> sequence1, Flow3<? extends T2> sequence2,  Function2<? super T1, ? super T2, ? extends V> transform2) {
         this.first = (Flow3<T1>) sequence1;
         this.second = (Flow3<T2>) sequence2;
-        this.combiner = (Invoker2<T1, T2, V>) transform2;
+        this.combiner = (Function2<T1, T2, V>) transform2;
     }
 
     @Override
