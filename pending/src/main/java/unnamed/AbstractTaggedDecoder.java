@@ -31,7 +31,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int i, ValueDeserializer<T> deserializer, T t) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         // Decodes the value only when the current element is not null
         Function0<T> action = () -> {
             Object value = null;
@@ -91,7 +91,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int i, ValueDeserializer<T> deserializer, T t) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         Function0<T> action = () -> (T) Decoder.DefaultImpls.decodeSerializableValue((ElementTreeDecoder) this, deserializer);
 
         tagStack.add((Tag) tagName);
@@ -114,7 +114,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     public final boolean decodeBooleanElement(SerialDescriptor descriptor, int i) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         // Boolean and string elements read straight from the element tag and never push onto the
         // stack.
         return decodeTaggedBoolean((Tag) tagName);
@@ -123,14 +123,14 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     @Override
     public final boolean q() {
         // Requires at least one tag on the stack.
-        return ((ElementTreeDecoder) this).currentElement((String) ListUtils.last(this.tagStack)) != NullElement.INSTANCE;
+        return ((ElementTreeDecoder) this).currentElement((String) CollectionsKt.last(this.tagStack)) != NullElement.INSTANCE;
     }
 
     @Override
     public final String decodeStringElement(SerialDescriptor descriptor, int i) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         return decodeTaggedString((Tag) tagName);
     }
 }

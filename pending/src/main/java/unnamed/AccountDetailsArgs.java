@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,7 +49,7 @@ public final class AccountDetailsArgs implements Parcelable {
             return false;
         }
         AccountDetailsArgs accountDetailsArgs = (AccountDetailsArgs) o;
-        return IntrinsicUtilsKt.areEqual(this.source, accountDetailsArgs.source) && this.cardId == accountDetailsArgs.cardId;
+        return Intrinsics.areEqual(this.source, accountDetailsArgs.source) && this.cardId == accountDetailsArgs.cardId;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 /**
  * Turns account details into a flow of rows appended to the block's existing items.
@@ -19,7 +20,7 @@ public final class AccountDetailsMapper<T, R> implements ThrowingFunction {
         Flow3 items = (Flow3) accountDetailsBlock.items.getValue();
         // Data equal to the emptyAddress sample is treated as still loading, and placeholder rows
         // are shown instead of content.
-        if (IntrinsicUtilsKt.areEqual(accountDetailsData, SampleStubs.emptyAddress)) {
+        if (Intrinsics.areEqual(accountDetailsData, SampleStubs.emptyAddress)) {
             // Placeholder shapes roughly match the expected value length: long for the IBAN,
             // multiline for the bank address.
             return SequencesKt.toList(SequencesKt.plus(items, SequencesKt.sequenceOf(new AccountDetailsRow[]{

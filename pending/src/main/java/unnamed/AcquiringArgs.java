@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -75,7 +76,7 @@ final public class AcquiringArgs implements Parcelable {
         if (this != other) {
             if (other instanceof AcquiringArgs) {
                 AcquiringArgs that = (AcquiringArgs) other;
-                if (IntrinsicUtilsKt.areEqual(this.plugin, that.plugin) && IntrinsicUtilsKt.areEqual(this.verificationUrl, that.verificationUrl)) {
+                if (Intrinsics.areEqual(this.plugin, that.plugin) && Intrinsics.areEqual(this.verificationUrl, that.verificationUrl)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -52,7 +53,7 @@ public final class AcquiringArguments implements Parcelable {
         if (this != obj) {
             if (obj instanceof AcquiringArguments) {
                 AcquiringArguments acquiringArguments = (AcquiringArguments) obj;
-                if (IntrinsicUtilsKt.areEqual(this.source, acquiringArguments.source) && this.targetCardId == acquiringArguments.targetCardId) {
+                if (Intrinsics.areEqual(this.source, acquiringArguments.source) && this.targetCardId == acquiringArguments.targetCardId) {
                     return true;
                 }
             }

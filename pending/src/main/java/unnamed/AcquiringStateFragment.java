@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.webkit.WebViewClient;
 
@@ -28,7 +29,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
     public static final boolean matchesInitialUri(AcquiringStateFragment fragment, Uri uri) {
         // A null uri compares null host and path against the initial ones, so it matches only if
         // the initial uri also lacks them.
-        return IntrinsicUtilsKt.areEqual(uri != null ? uri.getHost() : null, fragment.initialUri.getHost()) && IntrinsicUtilsKt.areEqual(uri != null ? uri.getPath() : null, fragment.initialUri.getPath());
+        return Intrinsics.areEqual(uri != null ? uri.getHost() : null, fragment.initialUri.getHost()) && Intrinsics.areEqual(uri != null ? uri.getPath() : null, fragment.initialUri.getPath());
     }
 
     /**
@@ -36,7 +37,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
      * neither Progress nor Error throws.
      */
     public static final void handleAcquiringState(AcquiringStateFragment fragment, TopupProgress2 state) {
-        if (!IntrinsicUtilsKt.areEqual(state, TopupProgress2.Ready.INSTANCE) && !IntrinsicUtilsKt.areEqual(state, TopupProgress2.Empty.INSTANCE) && state != null) {
+        if (!Intrinsics.areEqual(state, TopupProgress2.Ready.INSTANCE) && !Intrinsics.areEqual(state, TopupProgress2.Empty.INSTANCE) && state != null) {
             if (state instanceof TopupProgress2.Progress) {
                 // Dispatch depends on the ordinal, so reordering or adding enum constants changes
                 // which event is sent, and an ordinal above 12 throws.

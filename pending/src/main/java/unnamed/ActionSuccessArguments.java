@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +22,7 @@ public final class ActionSuccessArguments implements Parcelable {
         if (this != obj) {
             if (obj instanceof ActionSuccessArguments) {
                 ActionSuccessArguments actionSuccessArguments = (ActionSuccessArguments) obj;
-                if (IntrinsicUtilsKt.areEqual(this.title, actionSuccessArguments.title) && IntrinsicUtilsKt.areEqual(this.description, actionSuccessArguments.description) && IntrinsicUtilsKt.areEqual(this.icon, actionSuccessArguments.icon) && IntrinsicUtilsKt.areEqual(this.plugin, actionSuccessArguments.plugin)) {
+                if (Intrinsics.areEqual(this.title, actionSuccessArguments.title) && Intrinsics.areEqual(this.description, actionSuccessArguments.description) && Intrinsics.areEqual(this.icon, actionSuccessArguments.icon) && Intrinsics.areEqual(this.plugin, actionSuccessArguments.plugin)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class AddPaymentRule extends TypedMessageHandler {
@@ -21,7 +22,7 @@ public final class AddPaymentRule extends TypedMessageHandler {
         if (ModelMappers.isControllerOfClass(backstack, errorScreen.getClass())) {
             newBackstack = backstack;
         } else {
-            newBackstack = ListUtils.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
+            newBackstack = CollectionsKt.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
         }
 
         holder.entries = newBackstack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressObserver extends ResultObserver3 {
     public final SessionObserverSubscription subscription;
 
@@ -16,7 +18,7 @@ public final class AddressObserver extends ResultObserver3 {
             SessionData sessionData = ((SessionState3.Authorized) state).sessionData;
             address = sessionData.firstName + " " + sessionData.lastName;
         }
-        else if (IntrinsicUtilsKt.areEqual(state, SessionState3.Unauthorized.INSTANCE)) {
+        else if (Intrinsics.areEqual(state, SessionState3.Unauthorized.INSTANCE)) {
             address = "";
         }
         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -123,7 +124,7 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
             if (this != other) {
                 if (other instanceof AdViewModel) {
                     AdViewModel model = (AdViewModel) other;
-                    if (IntrinsicUtilsKt.areEqual(this.total, model.total) && IntrinsicUtilsKt.areEqual(this.payment, model.payment) && this.image == model.image && this.marginTop == model.marginTop) {
+                    if (Intrinsics.areEqual(this.total, model.total) && Intrinsics.areEqual(this.payment, model.payment) && this.image == model.image && this.marginTop == model.marginTop) {
                         return true;
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
@@ -262,7 +263,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 			if (this != other) {
 				if (other instanceof AmountDescriptionInfo) {
 					AmountDescriptionInfo info = (AmountDescriptionInfo) other;
-					if (IntrinsicUtilsKt.areEqual(this.description, info.description) && this.descriptionTextColor == info.descriptionTextColor && this.showDescription == info.showDescription && this.showFeeProgress == info.showFeeProgress) {
+					if (Intrinsics.areEqual(this.description, info.description) && this.descriptionTextColor == info.descriptionTextColor && this.showDescription == info.showDescription && this.showFeeProgress == info.showFeeProgress) {
 						return true;
 					}
 				}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -35,7 +36,7 @@ public final class AndroidPlatform extends SocketPlatform {
         SocketAdapter[] adapterArr = new SocketAdapter[4];
         // The built-in Android adapter is used only on the Dalvik VM at API 29 or above; elsewhere
         // its slot is null.
-        if (IntrinsicUtilsKt.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
+        if (Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
             onDalvik = true;
         }
         if (onDalvik) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class AnnotationDescriptorModifier extends TypedMessageHandler {
         SelfReturningSupplier2 typedCommand = (SelfReturningSupplier2) command;
         // The list is replaced with a new one via plus instead of being mutated, so earlier
         // references to the old list stay as they were.
-        backstackHolder.requests = ListUtils.plus(requests,
+        backstackHolder.requests = CollectionsKt.plus(requests,
                 ModelMappers.createScreenRequest(
                         (ProfileDetailsFragment) ModelMappers.newInstance(
                                 ProfileDetailsFragment.class,

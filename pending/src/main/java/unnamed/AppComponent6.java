@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import com.dorrifen.core.experiments.DeviceVars$GooglePayTopupEnabled;
@@ -34,7 +35,7 @@ public interface AppComponent6 {
                 return appComponent6;
             }
             // This call throws, and the following throw only marks the path as unreachable.
-            IntrinsicUtilsKt.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.DownloadManager;
@@ -77,7 +78,7 @@ public final class AppServiceModule extends ValueHolder4<AppComponent2.ExposedDe
             }
             serviceLocator22 = ServiceLocator2.Holder.instance;
             if (serviceLocator22 == null) {
-                IntrinsicUtilsKt.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -22,6 +23,6 @@ public final class BabyloneControllerInterceptor extends TypedMessageHandler {
         List requests = backstack.requests;
         ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).screenConfig));
         // Existing requests are kept; the new screen is added last.
-        backstack.requests = ListUtils.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+        backstack.requests = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }
 }

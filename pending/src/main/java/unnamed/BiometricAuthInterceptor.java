@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class BiometricAuthInterceptor extends TypedMessageHandler {
@@ -17,7 +18,7 @@ public final class BiometricAuthInterceptor extends TypedMessageHandler {
 		backstack.factory = this.factory;
 
 		List newChildren = backstack.handlers;
-		newChildren = ListUtils.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
+		newChildren = CollectionsKt.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
 
 		backstack.handlers = newChildren;
 	}

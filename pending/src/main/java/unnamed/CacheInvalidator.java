@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -86,10 +87,10 @@ public final class CacheInvalidator
       accurate = false;
     else
     if(target instanceof EndpointTarget)
-      accurate = IntrinsicUtilsKt.areEqual(currentState.currentEndpoint, ((EndpointTarget)target).endpoint);
+      accurate = Intrinsics.areEqual(currentState.currentEndpoint, ((EndpointTarget)target).endpoint);
     else
     if(target instanceof ClientTarget)
-      accurate = IntrinsicUtilsKt.areEqual(currentState.currentClient, ((ClientTarget)target).clientId);
+      accurate = Intrinsics.areEqual(currentState.currentClient, ((ClientTarget)target).clientId);
     else
       throw new AppRuntimeException();
     dirty = false;
@@ -98,7 +99,7 @@ public final class CacheInvalidator
     if(!accurate)
     {
       // Preferences are written only when the state changes, which avoids a needless commit.
-      if(!IntrinsicUtilsKt.areEqual(currentState, nextState))
+      if(!Intrinsics.areEqual(currentState, nextState))
       {
         // release held read locks before taking the write lock, restore them afterwards
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -228,8 +229,8 @@ public final class CacheInvalidator
         {
           PendingState state = (PendingState)other;
           if(invalidateToken == state.invalidateToken && invalidateCaches == state.invalidateCaches
-              && IntrinsicUtilsKt.areEqual(currentEndpoint, state.currentEndpoint)
-              && IntrinsicUtilsKt.areEqual(currentClient, state.currentClient))
+              && Intrinsics.areEqual(currentEndpoint, state.currentEndpoint)
+              && Intrinsics.areEqual(currentClient, state.currentClient))
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class CardBrandResolver {
         if (this != obj) {
             if (obj instanceof CardBrandResolver) {
                 CardBrandResolver cardBrandResolver = (CardBrandResolver) obj;
-                if (IntrinsicUtilsKt.areEqual((Object) this.brand, (Object) cardBrandResolver.brand) && IntrinsicUtilsKt.areEqual((Object) this.name, (Object) cardBrandResolver.name) && this.drawable == cardBrandResolver.drawable && IntrinsicUtilsKt.areEqual((Object) this.pattern, (Object) cardBrandResolver.pattern) && this.supported == cardBrandResolver.supported) {
+                if (Intrinsics.areEqual((Object) this.brand, (Object) cardBrandResolver.brand) && Intrinsics.areEqual((Object) this.name, (Object) cardBrandResolver.name) && this.drawable == cardBrandResolver.drawable && Intrinsics.areEqual((Object) this.pattern, (Object) cardBrandResolver.pattern) && this.supported == cardBrandResolver.supported) {
                     return true;
                 }
             }

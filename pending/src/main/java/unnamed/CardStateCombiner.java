@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
         }
         Card2 activeCard = card2;
         AccountCardsBlock accountCardsBlock = this.subscriber.block;
-        boolean areEqual = IntrinsicUtilsKt.areEqual(user, SampleStubs.emptySession);
+        boolean areEqual = Intrinsics.areEqual(user, SampleStubs.emptySession);
         accountCardsBlock.getStateFlow().isEmptySession = areEqual;
 
         AccountCardsBlock accountCardsBlock2 = this.subscriber.block;
@@ -59,7 +60,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
             boolean isBlocked = user.isBlocked;
             CardAction cardAction = BindingAdapters.createCardAction(accountCardsBlock2, new CardActionHandler(currentCard));
             // Actions stay disabled for the placeholder and for blocked users.
-            cardAction.setEnabled(!IntrinsicUtilsKt.areEqual(currentCard, SampleStubs.emptyOffer) && !user.isBlocked);
+            cardAction.setEnabled(!Intrinsics.areEqual(currentCard, SampleStubs.emptyOffer) && !user.isBlocked);
             CardItemData itemData = new CardItemData(currentCard, isBlocked, cardAction);
             items.add(new CardItem(itemData));
         }
@@ -74,21 +75,21 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
         for (Card2 cardItem : cardList) {
             Context hostContext = cardsSubscriber.block.getContext();
             // Colours: gray for the placeholder, blue_85 for a blocked user, blue_20 otherwise.
-            int colorRes = IntrinsicUtilsKt.areEqual((Object)cardItem, SampleStubs.emptyOffer) ? Colors.gray_75 : (user.isBlocked ? Colors.blue_85 : Colors.blue_20);
+            int colorRes = Intrinsics.areEqual((Object)cardItem, SampleStubs.emptyOffer) ? Colors.gray_75 : (user.isBlocked ? Colors.blue_85 : Colors.blue_20);
             arrayList2.add(Integer.valueOf(hostContext.getColor(colorRes)));
         }
         List list4 = arrayList2;
         AccountCardsBlock cardsBlock = this.subscriber.block;
         List contentSections;
         // The empty session shows an info item followed by the range 3 to 5.
-        if (IntrinsicUtilsKt.areEqual(accountSnapshot.user, SampleStubs.emptySession)) {
+        if (Intrinsics.areEqual(accountSnapshot.user, SampleStubs.emptySession)) {
             ResourceHelperOwner feature = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
             InfoItem infoItem = new InfoItem();
             ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
             contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), SequencesKt.toList(IntRanges.of(3, 5)));
         } else {
             VendorStatus vendorStatus = accountSnapshot.user.status;
-            if (IntrinsicUtilsKt.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {
+            if (Intrinsics.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {
                 ItemSequence emptySequence = SequencesKt.sequenceOf(new ListItem[0]);
                 TransactionDetailsFeature viewModel = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
                 WidgetSectionsCollector collector = new WidgetSectionsCollector(viewModel, accountSnapshot, activeCard, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class CardTariffLimits {
     public boolean equals(Object other) {
         CardTariffLimits cardTariffLimits;
         if (this == other) return true;
-        if (!(other instanceof CardTariffLimits) || !IntrinsicUtilsKt.areEqual(this.card, (cardTariffLimits = (CardTariffLimits) other).card) || !IntrinsicUtilsKt.areEqual(this.limits, cardTariffLimits.limits)) return false;
+        if (!(other instanceof CardTariffLimits) || !Intrinsics.areEqual(this.card, (cardTariffLimits = (CardTariffLimits) other).card) || !Intrinsics.areEqual(this.limits, cardTariffLimits.limits)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CardTopupRequestHandler extends TypedMessageHandler {
@@ -29,7 +30,7 @@ public final class CardTopupRequestHandler extends TypedMessageHandler {
         // A screen is appended only when no controller of this class is on the backstack yet, so
         // repeated commands do not stack duplicates. The binding is set either way.
         if (!ModelMappers.isControllerOfClass(list, controller.getClass())) {
-            list = ListUtils.append(list, ModelMappers.createScreenRequest(controller, this.callback));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, this.callback));
         }
         backstack.items = list;
         backstack.binding = this.callback;

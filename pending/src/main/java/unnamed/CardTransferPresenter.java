@@ -264,7 +264,7 @@ public final class CardTransferPresenter
     public void onRestoreInstanceState(Bundle savedState) {
         List it = savedState.getParcelableArrayList("cards");
         if (it != null) {
-            cards = ListUtils.toList((ArrayList) it);
+            cards = CollectionsKt.toList((ArrayList) it);
         }
         // A missing boolean key reads as false, so the progress and flip flags are always reset on
         // restore.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ public final class CardTypePickerArguments implements Parcelable {
         if(this != other) {
             if(other instanceof CardTypePickerArguments) {
                 // Uses a null-aware comparison, so two instances with null plugins are equal.
-                if(IntrinsicUtilsKt.areEqual(plugin, ((CardTypePickerArguments)other).plugin)) {
+                if(Intrinsics.areEqual(plugin, ((CardTypePickerArguments)other).plugin)) {
                     return true;
                 }
             }

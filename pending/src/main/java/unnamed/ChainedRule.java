@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ChainedRule extends TypedMessageHandler {
             list = Collections.singletonList(ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.emptyCase));
         } else {
             NavigationCommand navigationCommand = (NavigationCommand) command;
-            list = ListUtils.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
+            list = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
         }
         // Replaces the list rather than mutating it, since singletonList cannot be modified.
         commandHandler.entries = list;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 public final class ChatAttachmentActionProvider extends TypedMessageHandler {
 
     public final ActionMapper2 dataSource;
@@ -20,7 +21,7 @@ public final class ChatAttachmentActionProvider extends TypedMessageHandler {
         SectionListFragment3 listController = (SectionListFragment3) ModelMappers.createController(SectionListFragment3.class, "ChatAttachmentActionListController", args);
         BottomSheetChangeHandler controllerChangeHandler = new BottomSheetChangeHandler(false, 0, null, 7);
         RouteChange routeChange = ModelMappers.createRouteChange(listController, controllerChangeHandler);
-        backstackHolder.backstack = ListUtils.plus(backstackHolder.backstack, routeChange);
+        backstackHolder.backstack = CollectionsKt.plus(backstackHolder.backstack, routeChange);
         // The same handler instance that the route change uses, so push and pop animate alike.
         backstackHolder.changeHandler = controllerChangeHandler;
         backstackHolder.handled = Boolean.TRUE;

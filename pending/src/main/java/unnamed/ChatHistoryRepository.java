@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
@@ -113,7 +114,7 @@ public final class ChatHistoryRepository implements CacheStore {
             public Object invoke() {
                 // The newest stored message, if any, sets where paging begins; an empty store
                 // gives None.
-                ChatMessage message = ListUtils.firstOrNull(fetchStore.loadPage(null, 1));
+                ChatMessage message = CollectionsKt.firstOrNull(fetchStore.loadPage(null, 1));
                 return message != null ? new ChatStatePaging.BeforeCounter(message.counter) : ChatStatePaging.None.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -84,13 +85,13 @@ public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends Bi
         this.transitionTag = transitionTag2;
         TriState2 state = TriState2.UNKNOWN;
         state = (
-                !IntrinsicUtilsKt.areEqual(previousTransitionName, transitionName2)
+                !Intrinsics.areEqual(previousTransitionName, transitionName2)
                         ? TriState2.FALSE
                         : (
                                 transitionTag2 instanceof NoValue
                                         ? TriState2.TRUE
                                         : (
-                                                !IntrinsicUtilsKt.areEqual(previousTransitionTag, transitionTag2)
+                                                !Intrinsics.areEqual(previousTransitionTag, transitionTag2)
                                                         ? TriState2.TRUE
                                                         : state
                                         )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
                 // Position 0 is ignored, and the bound is updated only when the limit changes it.
                 if (item.position == 0L) return;
                 final LongBound bound = chatModel.getBound();
-                if (IntrinsicUtilsKt.areEqual(bound, bound.limitTo(item.position))) return;
+                if (Intrinsics.areEqual(bound, bound.limitTo(item.position))) return;
                 chatModel.updateBound(item.position);
             }
         });
@@ -173,7 +174,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
             boolean unread = true;
             // An item without an extra, of the visible kind, or inside the read bound is counted
             // as read.
-            if (item == null || IntrinsicUtilsKt.areEqual((Object) ((ScrollEvent.Item) item).kind, (Object) ScrollEvent.Kind.VISIBLE.value) || bound.contains(((ScrollEvent.Item) item).position)) {
+            if (item == null || Intrinsics.areEqual((Object) ((ScrollEvent.Item) item).kind, (Object) ScrollEvent.Kind.VISIBLE.value) || bound.contains(((ScrollEvent.Item) item).position)) {
                 unread = false;
             }
             if (unread) {

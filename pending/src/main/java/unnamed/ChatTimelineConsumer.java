@@ -39,7 +39,7 @@ public final class ChatTimelineConsumer<T>
 
         // Only the id of the newest local message is passed on; an empty local list gives a null
         // id.
-        ChatMessage lastLocalMessage = ListUtils.lastOrNull(state.local.localMessages);
+        ChatMessage lastLocalMessage = CollectionsKt.lastOrNull(state.local.localMessages);
         ChatParams params = new ChatParams(
                 null,
                 lastLocalMessage != null ? lastLocalMessage.getId() : null,
@@ -113,7 +113,7 @@ public final class ChatTimelineConsumer<T>
             // Closing the old group before adding the separator keeps each group above its own day
             // header.
             if ((newGroup || newSender) && prevSender != null) {
-                memoizedList.add(mapper.buildItem(prevSender, ListUtils.copyOf(group)));
+                memoizedList.add(mapper.buildItem(prevSender, CollectionsKt.toList(group)));
                 group.clear();
             }
 
@@ -129,7 +129,7 @@ public final class ChatTimelineConsumer<T>
             // A message that needs a retry closes its group right away, so it always ends a group
             // and the next message starts a new one.
             if (mapper.needsRetry(entry, params)) {
-                memoizedList.add(mapper.buildItem(prevSender, ListUtils.copyOf(group)));
+                memoizedList.add(mapper.buildItem(prevSender, CollectionsKt.toList(group)));
                 group.clear();
             }
         }
@@ -137,7 +137,7 @@ public final class ChatTimelineConsumer<T>
         // Flushes the group still open after the last entry; a group emptied by a retry flush is
         // not added twice.
         if (prevSender != null && !group.isEmpty()) {
-            memoizedList.add(mapper.buildItem(prevSender, ListUtils.copyOf(group)));
+            memoizedList.add(mapper.buildItem(prevSender, CollectionsKt.toList(group)));
         }
 
         ArrayList<ListItem> items = new ArrayList<>();
@@ -151,7 +151,7 @@ public final class ChatTimelineConsumer<T>
         }
 
         for (ChatItem memoized : memoizedList) {
-            ListItem prevItem = ListUtils.lastOrNull(items);
+            ListItem prevItem = CollectionsKt.lastOrNull(items);
             if (prevItem != null) {
                 // Each new item gives the item before it the group spacing at the bottom.
                 ViewUtils.setPaddingDefault4(prevItem, 0, 0, 0, defaultBottomMargin, 7);

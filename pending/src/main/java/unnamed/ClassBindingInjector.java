@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ClassBindingInjector extends TypedMessageHandler<RedeemPromoCodeCommand> {
@@ -12,7 +13,7 @@ public final class ClassBindingInjector extends TypedMessageHandler<RedeemPromoC
         model.binding = binding;
         List entries = model.entries;
         RedeemPromoCodeScreen.Companion.getClass();
-        model.entries = ListUtils.append(entries, ModelMappers
+        model.entries = CollectionsKt.plus(entries, ModelMappers
                 .createScreenRequest(ModelMappers.createController(RedeemPromoCodeScreen.class, RedeemPromoCodeScreen.class
                         .getSimpleName(), new RedeemPromoCodeArgs(null)),
                         binding));

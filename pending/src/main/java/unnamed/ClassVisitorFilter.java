@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ClassVisitorFilter extends TypedMessageHandler {
@@ -18,6 +19,6 @@ public final class ClassVisitorFilter extends TypedMessageHandler {
         // This cast assumes handle only ever receives a CountryPickerCommand; anything else throws
         // ClassCastException.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
+        backstackHolder.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class ClientCallServerStreamingContinuation extends SuspendLambda i
             // The observer must be assigned before this runs; otherwise an uninitialized-property
             // exception is thrown.
             if (callStreamObserver == null) {
-                IntrinsicUtilsKt.throwUninitializedPropertyAccessException("callStreamObserver");
+                Intrinsics.throwUninitializedPropertyAccessException("callStreamObserver");
                 throw null;
             }
             // Requests exactly one message, keeping flow control to one item per resume.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,7 +34,7 @@ public final class CompletedState extends Lambda<List<? extends Identifiable>> i
                 // On the first dropped item, copies the prefix before it; dropping index 2 of
                 // [a,b,c,d] copies [a,b], then adds d.
                 if (kept != obj && arrayList == null) {
-                    arrayList = new ArrayList(ListUtils.take(input, i));
+                    arrayList = new ArrayList(CollectionsKt.take(input, i));
                 }
                 if (arrayList != null && kept != null) {
                     arrayList.add(kept);

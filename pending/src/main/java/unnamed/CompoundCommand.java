@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class CompoundCommand implements Command {
     @Override
     public boolean equals(Object other) {
         // Equal when the command lists are equal element by element in order.
-        if (!(this == other || ((other instanceof CompoundCommand) && unnamed.IntrinsicUtilsKt.areEqual(this.commands, ((CompoundCommand) other).commands)))) {
+        if (!(this == other || ((other instanceof CompoundCommand) && Intrinsics.areEqual(this.commands, ((CompoundCommand) other).commands)))) {
             return false;
         }
         return true;

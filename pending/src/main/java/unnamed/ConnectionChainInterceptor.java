@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /** Opens a connection to the target server and proceeds to the next interceptor. */
@@ -35,7 +36,7 @@ public final class ConnectionChainInterceptor implements Interceptor {
             // The last flag is true for every method other than GET.
             httpCodec = exchangeFinder.find(
                     realChain.connectTimeout, realChain.readTimeout, realChain.writeTimeout, request.pingInterval, request.retryOnConnectionFailure,
-                    !IntrinsicUtilsKt.areEqual(realChain.request.method, "GET")).newCodec(request, realChain);
+                    !Intrinsics.areEqual(realChain.request.method, "GET")).newCodec(request, realChain);
         } catch (RouteException e) {
             // Each failure is recorded before rethrowing. A RouteException is tracked by its first
             // connect exception, while a plain IOException is wrapped in a RouteException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +28,7 @@ public final class ContactMenuArguments implements Parcelable {
       if(this != other) {
          if(other instanceof ContactMenuArguments) {
             ContactMenuArguments that = (ContactMenuArguments)other;
-            if(IntrinsicUtilsKt.areEqual(this.contact, that.contact) && IntrinsicUtilsKt.areEqual(this.plugin, that.plugin)) {
+            if(Intrinsics.areEqual(this.contact, that.contact) && Intrinsics.areEqual(this.plugin, that.plugin)) {
                return true;
             }
          }

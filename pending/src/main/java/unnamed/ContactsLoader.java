@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,7 +62,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
                         String str = ModelMappers.getStringOrThrow(c, "mimetype");
                         // The query already selects only phone rows; this check repeats that rule
                         // for each row read.
-                        if (!IntrinsicUtilsKt.areEqual(str, "vnd.android.cursor.item/phone_v2")) {
+                        if (!Intrinsics.areEqual(str, "vnd.android.cursor.item/phone_v2")) {
                             continue;
                         }
                         String displayName = ModelMappers.getStringOrNull(c, "display_name");
@@ -124,7 +126,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
         }
 
 
-        List sorted = ListUtils.sortWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
+        List sorted = CollectionsKt.sortWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
         return sorted;
 
 

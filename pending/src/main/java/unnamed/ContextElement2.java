@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.*;
@@ -36,7 +37,7 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     public CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
         // Removing this element's own key leaves an empty context. Any other key returns this
         // unchanged.
-        return IntrinsicUtilsKt.areEqual(this.getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
+        return Intrinsics.areEqual(this.getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ConverterBinding extends TypedMessageHandler {
@@ -12,7 +13,7 @@ public final class ConverterBinding extends TypedMessageHandler {
         backstack.binding = this.typeConverter;
         List entries = backstack.entries;
         int mask = 1;
-        backstack.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
+        backstack.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
     }
 
     public ConverterBinding(Class expectedType, ChatUserMessageBinding typeConverter) {

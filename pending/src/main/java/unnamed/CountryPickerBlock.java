@@ -91,7 +91,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
                 for (CountryCode code : codes) {
                     options.add(code.toOption(navigator));
                 }
-                Observable observable = Observable.combineLatest(Observable.just(ListUtils.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
+                Observable observable = Observable.combineLatest(Observable.just(CollectionsKt.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
                 CountryObserver observer = new CountryObserver(this);
                 observable.subscribe(observer);
                 return observer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class CountrySettingsObserver extends ResultObserver {
@@ -20,7 +21,7 @@ public final class CountrySettingsObserver extends ResultObserver {
         CountryField country = this.owner.screen.getInput().getCountry();
         Set<String> tags = orderSummary.tags;
         // Only update the country list when it actually changed
-        if (!IntrinsicUtilsKt.areEqual(country.countries, tags)) {
+        if (!Intrinsics.areEqual(country.countries, tags)) {
             country.countries = tags;
             country.onCountriesChanged();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -20,18 +21,18 @@ public final class DefaultJsonProvider extends Lambda implements Function0 {
         // instance is built. "type" and four spaces are the default discriminator and indent, so
         // only changed values are checked.
         if (builder.useArrayPolymorphism
-                && !IntrinsicUtilsKt.areEqual((Object) builder.classDiscriminator, (Object) "type")) {
+                && !Intrinsics.areEqual((Object) builder.classDiscriminator, (Object) "type")) {
             throw new IllegalArgumentException(
                     "Class discriminator should not be specified when array polymorphism is specified"
                             .toString());
         }
         // A custom indent is an error unless pretty printing is on.
         if (!builder.prettyPrint) {
-            if (!IntrinsicUtilsKt.areEqual((Object) builder.prettyPrintIndent, (Object) "    ")) {
+            if (!Intrinsics.areEqual((Object) builder.prettyPrintIndent, (Object) "    ")) {
                 throw new IllegalArgumentException(
                         "Indent should not be specified when default printing mode is used".toString());
             }
-        } else if (!IntrinsicUtilsKt.areEqual((Object) builder.prettyPrintIndent, (Object) "    ")) {
+        } else if (!Intrinsics.areEqual((Object) builder.prettyPrintIndent, (Object) "    ")) {
             String indent = builder.prettyPrintIndent;
             boolean onlyWhitespace = true;
             // With pretty printing, the indent may only hold space, tab, carriage return or

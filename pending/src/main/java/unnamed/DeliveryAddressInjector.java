@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class DeliveryAddressInjector extends TypedMessageHandler {
                     EditDeliveryAddressScreen.class, EditDeliveryAddressScreen.class.getSimpleName(),
                     new EditDeliveryAddressArgs(plugin));
 
-            updatedBackstack = ListUtils.plus(holder.entries,
+            updatedBackstack = CollectionsKt.plus(holder.entries,
                     ModelMappers.createScreenRequest(screen, loader));
         }
         holder.entries = updatedBackstack;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class DeliveryAddressInjector2 extends TypedMessageHandler {
             final String name = ConfirmDeliveryAddressFragment.class.getSimpleName();
             final ResultHolder holder;
             final ActivityRef resultRef = (holder = this.factory).registerResult((Versioned) holder, Refreshable.class, "PLUGIN_CONFIRM_DELIVERY_ADDRESS", null);
-            list = ListUtils.plus(list, ModelMappers.createScreenRequest((ConfirmDeliveryAddressFragment) ModelMappers.createController(clazz, name, new ConfirmDeliveryAddressCreator(resultRef)), this.interceptor));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ConfirmDeliveryAddressFragment) ModelMappers.createController(clazz, name, new ConfirmDeliveryAddressCreator(resultRef)), this.interceptor));
         }
         state.backstack = list;
     }

@@ -226,7 +226,7 @@ public final class DeviceVarsCache implements Dependency {
         for (DeviceVarMetadata complexVar : rest) {
             // A var with no fields would make first() fail here, since such vars are sorted into
             // this list.
-            addPreference(nested, complexVar, complexVar, ListUtils.first(complexVar.fields));
+            addPreference(nested, complexVar, complexVar, CollectionsKt.first(complexVar.fields));
         }
         return screen;
     }

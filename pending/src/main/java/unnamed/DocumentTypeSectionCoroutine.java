@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +50,7 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
         Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(KycStatusChooserController.Companion, this.this$0.currentStatus());
         // With allowMultiple set, the selection is added, and adding a type already in the set
         // leaves it unchanged. Otherwise the selection is removed.
-        this.$section.status = new KycStatus.SendMissingDocuments(this.$allowMultiple ? ListUtils.plus(selectedStatuses, this.$selection) : ListUtils.minus(selectedStatuses, this.$selection));
+        this.$section.status = new KycStatus.SendMissingDocuments(this.$allowMultiple ? CollectionsKt.plus(selectedStatuses, this.$selection) : CollectionsKt.minus(selectedStatuses, this.$selection));
         // The new status is applied before the title and list are refreshed.
         KycStatusChooserController.applyStatus(this.this$0, this.$section.build());
         KycStatusChooserController controller = this.this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
@@ -151,13 +152,13 @@ public class DocumentUtils {
      * existing tag is left unchanged.
      */
     public static final void setContentTypeTag(@NotNull View $this$setContentTypeTag, Boolean isContent, Boolean isAppBar, Boolean isProgressBar, Boolean isProgressText) {
-        if (IntrinsicUtilsKt.areEqual(isContent, true)) {
+        if (Intrinsics.areEqual(isContent, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.CONTENT);
-        } else if (IntrinsicUtilsKt.areEqual(isAppBar, true)) {
+        } else if (Intrinsics.areEqual(isAppBar, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.APPBAR);
-        } else if (IntrinsicUtilsKt.areEqual(isProgressBar, true)) {
+        } else if (Intrinsics.areEqual(isProgressBar, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.PROGRESS_BAR);
-        } else if (IntrinsicUtilsKt.areEqual(isProgressText, true)) {
+        } else if (Intrinsics.areEqual(isProgressText, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.PROGRESS_TEXT);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class DuplicateClassFilterRule extends TypedMessageHandler {
@@ -33,7 +34,7 @@ public final class DuplicateClassFilterRule extends TypedMessageHandler {
         // Skipping the append when the class is present keeps at most one error screen of this
         // class in the list.
         backstackHolder.filters = !ModelMappers.isControllerOfClass(filters, errorScreen.getClass())
-                ? ListUtils.append(filters, ModelMappers.createScreenRequest(errorScreen, this.predicate))
+                ? CollectionsKt.plus(filters, ModelMappers.createScreenRequest(errorScreen, this.predicate))
                 : filters;
         // The predicate is replaced even when no request was appended.
         backstackHolder.predicate = this.predicate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +28,7 @@ public final class EnterPasscodeArguments implements Parcelable {
         if (this != obj) {
             if (obj instanceof EnterPasscodeArguments) {
                 EnterPasscodeArguments enterPasscodeArguments = (EnterPasscodeArguments) obj;
-                if (IntrinsicUtilsKt.areEqual(this.source, enterPasscodeArguments.source) && IntrinsicUtilsKt.areEqual(this.plugin, enterPasscodeArguments.plugin)) {
+                if (Intrinsics.areEqual(this.source, enterPasscodeArguments.source) && Intrinsics.areEqual(this.plugin, enterPasscodeArguments.plugin)) {
                     return true;
                 }
             }

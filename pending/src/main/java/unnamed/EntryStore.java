@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class EntryStore implements Cache2 {
     @Override
     public List<ChatMessage2> getAll() {
         // Returns a new list ordered by counter; the map itself keeps no order.
-        return ListUtils.sortedCopy(entries.values(), new TimestampComparator<>());
+        return CollectionsKt.sortedWith(entries.values(), new TimestampComparator<>());
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class EntryStore implements Cache2 {
 
     @Override
     public List<ChatMessage2> getExpiredEntries(Long l, int i) {
-        List<ChatMessage2> sortedCopy = ListUtils.sortedCopy(this.entries.values(), new TimestampComparator<>());
+        List<ChatMessage2> sortedCopy = CollectionsKt.sortedWith(this.entries.values(), new TimestampComparator<>());
         ArrayList arrayList = new ArrayList();
         for (Object obj : sortedCopy) {
             ChatMessage2 entry2 = (ChatMessage2) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 /**
@@ -37,7 +38,7 @@ public final class ErrorResultHandler extends PluginRule {
         }
         // Only the first entry is checked, so an error screen deeper in the list does not stop a
         // new one from being shown.
-        ResultWrapper resultWrapper = (ResultWrapper) ListUtils.first(backstackHolder.entries);
+        ResultWrapper resultWrapper = (ResultWrapper) CollectionsKt.first(backstackHolder.entries);
         if (resultWrapper.result instanceof ErrorScreen) {
             // An error screen is already on top, nothing to add
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     ShowTopupErrorCommand errorCommand = (ShowTopupErrorCommand) command;
     AcquiringError.Code errorCode = errorCommand.errorCode;
     AcquiringErrorArgsInitializer initializer = new AcquiringErrorArgsInitializer(errorCode);
-    holder.entries = ListUtils.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
+    holder.entries = CollectionsKt.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
   }
 
   public ExcludeUnsupportedFilter(Class type, ChatUserMessageBinding injector) {

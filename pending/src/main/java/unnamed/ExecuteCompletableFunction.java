@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
@@ -22,7 +23,7 @@ public final class ExecuteCompletableFunction<T, R> implements ThrowingFunction 
         if (actions.isEmpty()) {
             result = Completable.l(ComponentHolder2.EmptyResult.INSTANCE);
         } else {
-            Identifiable action = (Identifiable) ListUtils.first(actions);
+            Identifiable action = (Identifiable) CollectionsKt.first(actions);
             // Converters are found by exact runtime class, so a subclass needs its own entry.
             ActionConverter<Identifiable> converter = this.holder.converters.get(action.getClass());
             Completable dataSource;

@@ -49,7 +49,7 @@ class ExpenseManagementRepositoryImpl(
             val map = cache.expenses.value
             // A missing cache starts from an empty map; an existing entry for cardMonth is
             // replaced by the new summary.
-            cache.acceptMapWithCaching(cache.expenses, "expensesCache", ListUtils.plus(map ?: emptyMap(), (cardMonth to summary)))
+            cache.acceptMapWithCaching(cache.expenses, "expensesCache", (map ?: emptyMap()) + (cardMonth to summary))
         }
     }
 

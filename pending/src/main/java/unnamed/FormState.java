@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -90,7 +91,7 @@ public final class FormState {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof FormState && IntrinsicUtilsKt.areEqual(this.transaction, ((FormState) other).transaction) && IntrinsicUtilsKt.areEqual(this.card, ((FormState) other).card) && IntrinsicUtilsKt.areEqual(this.userItem, ((FormState) other).userItem) && IntrinsicUtilsKt.areEqual(this.contactItems, ((FormState) other).contactItems) && IntrinsicUtilsKt.areEqual(this.selectedPhones, ((FormState) other).selectedPhones)) {
+            if (other instanceof FormState && Intrinsics.areEqual(this.transaction, ((FormState) other).transaction) && Intrinsics.areEqual(this.card, ((FormState) other).card) && Intrinsics.areEqual(this.userItem, ((FormState) other).userItem) && Intrinsics.areEqual(this.contactItems, ((FormState) other).contactItems) && Intrinsics.areEqual(this.selectedPhones, ((FormState) other).selectedPhones)) {
                 return true;
             }
             return false;

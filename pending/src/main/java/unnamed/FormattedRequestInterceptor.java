@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class FormattedRequestInterceptor extends TypedMessageHandler {
@@ -22,7 +23,7 @@ public final class FormattedRequestInterceptor extends TypedMessageHandler {
         if (AccountSummaryFragment.Companion == null) {
             throw null;
         }
-        backstack.stack = ListUtils.plus(stack,
+        backstack.stack = CollectionsKt.plus(stack,
                 ModelMappers.createScreenRequest((AccountSummaryFragment) ModelMappers.createController(
                         AccountSummaryFragment.class, AccountSummaryFragment.class.getSimpleName(), null),
                         converter));

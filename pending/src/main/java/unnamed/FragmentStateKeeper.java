@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
@@ -37,7 +38,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         // Read before dispatch, because dispatch replaces context.entries and the old root's state
         // must be captured while it is still shown.
-        BackstackEntry oldFirstEntry = (BackstackEntry) ListUtils.getOrNull(entries, 0);
+        BackstackEntry oldFirstEntry = (BackstackEntry) CollectionsKt.getOrNull(entries, 0);
         Fragment2 oldRoot = oldFirstEntry != null ? oldFirstEntry.controller : null;
         Bundle oldRootState;
         Fragment2 oldRetainableRoot;
@@ -77,7 +78,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         List<BackstackEntry> resultingEntries = context.entries;
 
-        BackstackEntry newFirstEntry = (BackstackEntry) ListUtils.getOrNull(resultingEntries, 0);
+        BackstackEntry newFirstEntry = (BackstackEntry) CollectionsKt.getOrNull(resultingEntries, 0);
         Fragment2 newRoot = newFirstEntry != null ? newFirstEntry.controller : null;
 
         // Looked up before the old root's state is stored below, so this finds the state saved on
@@ -123,7 +124,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                         }
                         // The restored entries go after the root, so the last saved screen ends up
                         // on top.
-                        context.entries = ListUtils.concat(currentEntries, stateEntries);
+                        context.entries = CollectionsKt.plus(currentEntries, stateEntries);
                     }
                 }
             }
@@ -143,7 +144,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                 }
                 // The stack above the root is saved only when switching to a different root class;
                 // reselecting the same tab leaves the saved stack as it was.
-                if (!IntrinsicUtilsKt.areEqual(oldName, newName)) {
+                if (!Intrinsics.areEqual(oldName, newName)) {
                     List<BackstackEntry> tail;
                     // entries is the list read before dispatch, so this tail holds the screens the
                     // old tab showed above its root.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ItemDecorator extends TypedMessageHandler {
@@ -23,7 +24,7 @@ public final class ItemDecorator extends TypedMessageHandler {
         // Adds the error screen at most once. If the backstack already holds a controller of that
         // class, the list is kept unchanged.
         if (!ModelMappers.isControllerOfClass(items, errorScreen.getClass())) {
-            items = ListUtils.plus(items, ModelMappers.createScreenRequest(errorScreen, converter));
+            items = CollectionsKt.plus(items, ModelMappers.createScreenRequest(errorScreen, converter));
         }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of JSON options; equals, hashCode and toString cover all eleven fields.
  */
@@ -48,7 +50,7 @@ public final class JsonConfig {
         if (this != obj) {
             if (obj instanceof JsonConfig) {
                 JsonConfig jsonConfig = (JsonConfig) obj;
-                if (this.encodeDefaults == jsonConfig.encodeDefaults && this.ignoreUnknownKeys == jsonConfig.ignoreUnknownKeys && this.isLenient == jsonConfig.isLenient && this.allowStructuredMapKeys == jsonConfig.allowStructuredMapKeys && this.prettyPrint == jsonConfig.prettyPrint && IntrinsicUtilsKt.areEqual((Object) this.prettyPrintIndent, (Object) jsonConfig.prettyPrintIndent) && this.coerceInputValues == jsonConfig.coerceInputValues && this.useArrayPolymorphism == jsonConfig.useArrayPolymorphism && IntrinsicUtilsKt.areEqual((Object) this.classDiscriminator, (Object) jsonConfig.classDiscriminator) && this.allowSpecialFloatingPointValues == jsonConfig.allowSpecialFloatingPointValues && IntrinsicUtilsKt.areEqual((Object) this.serializersModule, (Object) jsonConfig.serializersModule)) {
+                if (this.encodeDefaults == jsonConfig.encodeDefaults && this.ignoreUnknownKeys == jsonConfig.ignoreUnknownKeys && this.isLenient == jsonConfig.isLenient && this.allowStructuredMapKeys == jsonConfig.allowStructuredMapKeys && this.prettyPrint == jsonConfig.prettyPrint && Intrinsics.areEqual((Object) this.prettyPrintIndent, (Object) jsonConfig.prettyPrintIndent) && this.coerceInputValues == jsonConfig.coerceInputValues && this.useArrayPolymorphism == jsonConfig.useArrayPolymorphism && Intrinsics.areEqual((Object) this.classDiscriminator, (Object) jsonConfig.classDiscriminator) && this.allowSpecialFloatingPointValues == jsonConfig.allowSpecialFloatingPointValues && Intrinsics.areEqual((Object) this.serializersModule, (Object) jsonConfig.serializersModule)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import unnamed.DocumentAction.EmptyAction;
 import unnamed.DocumentAction.SendMissingDocuments;
@@ -77,7 +79,7 @@ public final class KycStatusMapper extends BaseBlock {
                 case 0:
                     DocumentAction action = retry.action;
                     // No action means just the generic message.
-                    if (IntrinsicUtilsKt.areEqual(action, EmptyAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, EmptyAction.INSTANCE)) {
                         titleRes = KycStrings.kyc_retry_generic_title;
                     } else {
                         // Expected actions
@@ -159,7 +161,7 @@ public final class KycStatusMapper extends BaseBlock {
                 case 0:
                     DocumentAction action = retry.action;
                     // No action means just the generic message.
-                    if (IntrinsicUtilsKt.areEqual(action, EmptyAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, EmptyAction.INSTANCE)) {
                         descriptionRes = KycStrings.kyc_retry_generic_description;
                     } else {
                         // Expected actions
@@ -233,7 +235,7 @@ public final class KycStatusMapper extends BaseBlock {
             // The missing documents description, if any
             String missingDocumentsRes;
             // With an empty action no document list is shown, whatever the reason.
-            if (IntrinsicUtilsKt.areEqual(retry.action, EmptyAction.INSTANCE)) {
+            if (Intrinsics.areEqual(retry.action, EmptyAction.INSTANCE)) {
                 missingDocumentsRes = null;
             } else {
                 // case of retry.action
@@ -322,12 +324,12 @@ public final class KycStatusMapper extends BaseBlock {
      */
     public final boolean isPassportOnly(SendMissingDocuments receiver) {
         Set<DocumentType2> documents = receiver.documents;
-        return documents.size() == 1 && ((DocumentType2) ListUtils.first(documents) == DocumentType2.PASSPORT);
+        return documents.size() == 1 && ((DocumentType2) CollectionsKt.first(documents) == DocumentType2.PASSPORT);
     }
 
     public final boolean isResidencePermitOnly(SendMissingDocuments receiver) {
         Set<DocumentType2> documents = receiver.documents;
-        return documents.size() == 1 && ((DocumentType2) ListUtils.first(documents) == DocumentType2.RESIDENCE_PERMIT);
+        return documents.size() == 1 && ((DocumentType2) CollectionsKt.first(documents) == DocumentType2.RESIDENCE_PERMIT);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value carrying text taken from any object, optionally rendered in quoted form.
  */
@@ -29,13 +31,13 @@ public final class LabelValue extends NamedValue {
         if (other == null)
             return false;
         // type check and cast
-        if (!IntrinsicUtilsKt.areEqual(
+        if (!Intrinsics.areEqual(
                 LambdaRenderer.getKotlinClass(LabelValue.class),
                 LambdaRenderer.getKotlinClass(other.getClass())))
             return false;
         LabelValue value = (LabelValue) other;
         if (this.escaped != value.escaped) return false;
-        return IntrinsicUtilsKt.areEqual(this.text, value.text);
+        return Intrinsics.areEqual(this.text, value.text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListFieldAppender extends PluginRule {
@@ -19,7 +20,7 @@ public final class ListFieldAppender extends PluginRule {
         List items = state.items;
         // Throws ClassCastException for any command that is not a CardPickerCommand.
         CardPickerCommand cardPickerCommand = (CardPickerCommand) command;
-        state.items = ListUtils.append(
+        state.items = CollectionsKt.plus(
                 items,
                 ModelMappers.createScreenRequest(
                         CardPickerRequest.Companion.create(

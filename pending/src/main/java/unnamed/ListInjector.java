@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand> {
@@ -21,7 +22,7 @@ public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand>
         DocumentTypeScreen controller = ModelMappers.createController(DocumentTypeScreen.class, DocumentTypeScreen.class.getSimpleName(), null);
         List items = holder.items;
         if(!ModelMappers.containsInstanceOf(items, controller.getClass())) {
-            items = ListUtils.plus(items, ModelMappers.withListener(controller, this.listener));
+            items = CollectionsKt.plus(items, ModelMappers.withListener(controller, this.listener));
         }
 
         // The listener is reassigned even when no screen was added.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -22,6 +23,6 @@ public final class ListenerBinding extends TypedMessageHandler {
         // type throws ClassCastException.
         TransactionsCommand transactionsCommand = (TransactionsCommand) command;
         CardMonthTypeCategory key = transactionsCommand.key;
-        backstackHolder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new TransactionsControllerArgs(key)), this.binding));
+        backstackHolder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new TransactionsControllerArgs(key)), this.binding));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -18,7 +19,7 @@ public final class LoadingStateSetter<T> implements ThrowingConsumer {
         gga<Boolean> subject = manager.joinedState;
         Boolean bool = Boolean.TRUE;
         // Emits only on a change, so subscribers don't see a repeated TRUE.
-        if (!IntrinsicUtilsKt.areEqual(subject.l0(), bool)) {
+        if (!Intrinsics.areEqual(subject.l0(), bool)) {
             subject.c(bool);
         }
     }

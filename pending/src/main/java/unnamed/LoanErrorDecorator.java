@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class LoanErrorDecorator extends TypedMessageHandler<SelfReturningFactory2> {
@@ -20,7 +21,7 @@ public final class LoanErrorDecorator extends TypedMessageHandler<SelfReturningF
         // The error screen is appended only when no screen of its class is already on the
         // backstack, so repeated failures do not stack duplicates.
         if (!ModelMappers.isControllerOfClass(list, errorScreen.getClass())) {
-            list = ListUtils.plus(list, ModelMappers.createScreenRequest(errorScreen, this.wrapperType));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest(errorScreen, this.wrapperType));
         }
         // Backstack and active binding are written back even when nothing was appended, so the
         // wrapper type always becomes active.

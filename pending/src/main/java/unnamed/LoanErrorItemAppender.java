@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class LoanErrorItemAppender extends TypedMessageHandler {
         // If a screen of the same class is already on the stack, the current list is kept as is,
         // so a repeated error does not push a second screen.
         List<Object> newStack = !ModelMappers.isControllerOfClass(currentStack, errorScreen.getClass())
-            ? ListUtils.plus(currentStack, ModelMappers.createScreenRequest(errorScreen, loanSource))
+            ? CollectionsKt.plus(currentStack, ModelMappers.createScreenRequest(errorScreen, loanSource))
             : currentStack;
             
         // Both fields are written every time, even when the stack did not change, so the source

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 public final class LoanModeHandler extends ResultObserver3 {
 
@@ -57,9 +58,9 @@ public final class LoanModeHandler extends ResultObserver3 {
 
         Disposable2 disposableJob;
 
-        if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Pending.instance)
-                || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Approved.instance)
-                || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Skipped.instance)) {
+        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.instance)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Approved.instance)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Skipped.instance)) {
             // Pending, Approved and Skipped retry after a fixed 10,000 ms. ApprovingLoanLimit uses
             // its own retryDelay, and any other state throws.
             disposableJob = onboardingBlock.retryAfterDelay(10000L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 
@@ -28,9 +29,9 @@ public final class MaskedEditable extends SpannableStringBuilder {
         if (this.mode == FieldType2.PAN) {
             super.setSpan(what, start, end, flags);
         } else {
-            if (IntrinsicUtilsKt.areEqual(what, Selection.SELECTION_START)) {
+            if (Intrinsics.areEqual(what, Selection.SELECTION_START)) {
                 super.setSpan(what, super.length(), super.length(), flags);
-            } else if (IntrinsicUtilsKt.areEqual(what, Selection.SELECTION_END)) {
+            } else if (Intrinsics.areEqual(what, Selection.SELECTION_END)) {
                 super.setSpan(what, super.length(), super.length(), flags);
             } else {
                 super.setSpan(what, start, end, flags);

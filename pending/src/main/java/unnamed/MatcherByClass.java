@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Pushes the inbox help screen for the command's email onto the backstack.
  */
@@ -16,6 +17,6 @@ public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> 
         backstackHolder.currentHandler = this.handler;
         // The cast relies on this handler receiving only InboxHelpCommand. Existing entries are
         // kept and the new screen goes last.
-        backstackHolder.entries = ListUtils.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -21,6 +22,6 @@ public final class MediaPickerInterceptor extends TypedMessageHandler {
         // The picker state gets the command's activity with the fixed values 0 and 2.
         MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity, 0, 2));
         // Existing requests are kept; the picker goes on top.
-        backstack.requests = ListUtils.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+        backstack.requests = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 public final class MediaPickerRequestHandler extends TypedMessageHandler {
 
     public final ActionMapper2 delegate;
@@ -33,7 +34,7 @@ public final class MediaPickerRequestHandler extends TypedMessageHandler {
 
         // The controller request is appended to the existing requests, and the same change handler
         // instance is stored as the state's current handler.
-        activityState.requests = ListUtils.plus(
+        activityState.requests = CollectionsKt.plus(
             activityState.requests,
             ModelMappers.createScreenRequest(controller, bottomSheetChangeHandler)
         );

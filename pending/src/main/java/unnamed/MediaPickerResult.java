@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class MediaPickerResult {
             return false;
         }
         // Null-aware comparison, so two results with null lists count as equal.
-        return IntrinsicUtilsKt.areEqual(this.items, ((MediaPickerResult)object).items);
+        return Intrinsics.areEqual(this.items, ((MediaPickerResult)object).items);
     }
 
     @Override

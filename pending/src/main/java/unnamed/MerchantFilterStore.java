@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import io.reactivex.Observable;
 
@@ -76,7 +77,7 @@ public interface MerchantFilterStore extends Closeable {
             if (this != o) {
                 if (o instanceof State) {
                     State state = (State) o;
-                    if (!IntrinsicUtilsKt.areEqual(this.data, state.data) || !IntrinsicUtilsKt.areEqual(this.selectedMerchants, state.selectedMerchants) || !IntrinsicUtilsKt.areEqual(this.selectedCategories, state.selectedCategories)) {
+                    if (!Intrinsics.areEqual(this.data, state.data) || !Intrinsics.areEqual(this.selectedMerchants, state.selectedMerchants) || !Intrinsics.areEqual(this.selectedCategories, state.selectedCategories)) {
                         return false;
                     }
                     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ModuleConfigurator extends TypedMessageHandler {
@@ -16,6 +17,6 @@ public final class ModuleConfigurator extends TypedMessageHandler {
       // appended to the existing module list.
       holder.module = this.binding;
       List modules = holder.modules;
-      holder.modules = ListUtils.concat(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
+      holder.modules = CollectionsKt.plus(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
    }
 }

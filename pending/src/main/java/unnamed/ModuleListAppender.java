@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ModuleListAppender extends TypedMessageHandler<ModuleCommand> {
@@ -26,6 +27,6 @@ public final class ModuleListAppender extends TypedMessageHandler<ModuleCommand>
 
         // The request is appended after the existing entries, and the result is assigned back to
         // state.modules.
-        state.modules = ListUtils.plus(modules, request);
+        state.modules = CollectionsKt.plus(modules, request);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -29,6 +30,6 @@ public final class ModuleRegistrationStep extends TypedMessageHandler
         Scope2 category = ((CategoryTransactionsCommand)command).category;
         CashbackCategoryTransactionsController controller = (CashbackCategoryTransactionsController) ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments((ContentParams)period, category));
         // The new request goes at the end of the existing results.
-        state.results = (List) ListUtils.plus(list, ModelMappers.createScreenRequest(controller, binding));
+        state.results = (List) CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, binding));
     }
 }

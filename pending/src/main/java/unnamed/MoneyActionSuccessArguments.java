@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -76,9 +77,9 @@ public final class MoneyActionSuccessArguments implements Parcelable {
                         (MoneyActionSuccessArguments) obj;
                 // Null-tolerant comparison: two null fields count as equal, keeping equals
                 // consistent with hashCode.
-                if (!IntrinsicUtilsKt.areEqual(this.description, moneyActionSuccessArguments.description)
-                        || !IntrinsicUtilsKt.areEqual(this.balanceChange, moneyActionSuccessArguments.balanceChange)
-                        || !IntrinsicUtilsKt.areEqual(this.plugin, moneyActionSuccessArguments.plugin)) {
+                if (!Intrinsics.areEqual(this.description, moneyActionSuccessArguments.description)
+                        || !Intrinsics.areEqual(this.balanceChange, moneyActionSuccessArguments.balanceChange)
+                        || !Intrinsics.areEqual(this.plugin, moneyActionSuccessArguments.plugin)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command reporting a completed money request; either field may be null.
  */
@@ -20,7 +22,7 @@ public final class MoneyRequestSuccessCommand implements Command {
                 MoneyRequestSuccessCommand other = (MoneyRequestSuccessCommand) o;
                 // Null-tolerant comparison, so two commands with null contact or amount still
                 // compare equal.
-                if (IntrinsicUtilsKt.areEqual(contact, other.contact) && IntrinsicUtilsKt.areEqual(amount, other.amount)) {
+                if (Intrinsics.areEqual(contact, other.contact) && Intrinsics.areEqual(amount, other.amount)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,10 +28,10 @@ public final class NullableSerializer<T> implements KSerializer<T> {
         }
         // Equality requires exactly this class, not a subclass, plus an equal wrapped serializer.
         // This is consistent with hashCode using only that serializer.
-        if (other == null || !IntrinsicUtilsKt.areEqual(LambdaRenderer.getOrCreateKotlinClass(NullableSerializer.class), LambdaRenderer.getOrCreateKotlinClass(other.getClass()))) {
+        if (other == null || !Intrinsics.areEqual(LambdaRenderer.getOrCreateKotlinClass(NullableSerializer.class), LambdaRenderer.getOrCreateKotlinClass(other.getClass()))) {
             return false;
         }
-        return IntrinsicUtilsKt.areEqual(this.serializer, ((NullableSerializer) other).serializer);
+        return Intrinsics.areEqual(this.serializer, ((NullableSerializer) other).serializer);
     }
 
     @Override

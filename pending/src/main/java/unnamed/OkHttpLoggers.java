@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -22,6 +23,6 @@ public final class OkHttpLoggers {
         map.put(OkHttpClient.class.getName(), "okhttp.OkHttpClient");
         map.put(Http2.class.getName(), "okhttp.Http2");
         map.put(TaskRunner.class.getName(), "okhttp.TaskRunner");
-        loggerNames = ListUtils.toMap(map);
+        loggerNames = MapsKt.toMap(map);
     }
 }

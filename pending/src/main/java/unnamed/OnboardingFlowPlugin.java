@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class OnboardingFlowPlugin extends PluginRule {
@@ -21,6 +22,6 @@ public final class OnboardingFlowPlugin extends PluginRule {
       builder.config = this.config;
       List screens = builder.screens;
       // Appends the residence address / KYC step screen to the back stack
-      builder.screens = ListUtils.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
+      builder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 public final class OnboardingPluginConfigurator extends TypedMessageHandler<OnboardingCommand> {
     public final ChatUserMessageBinding config;
     public final ResultHolder resolver;
@@ -19,6 +20,6 @@ public final class OnboardingPluginConfigurator extends TypedMessageHandler<Onbo
         backstackHolder.config = this.config;
         // The screen approves an onboarding document, binding the identity-check and KYC-step
         // listeners to the resolver, which is cast to HostContext.
-        backstackHolder.screens = ListUtils.plus(backstackHolder.screens, ModelMappers.createScreenRequest(PluginScreen.Companion.create(new PluginEvent.ApproveDocumentEvent(ApproveKind.ONBOARDING, this.resolver.createBinding((HostContext) this.resolver, AboutIdentityCheckListener.class, ".PLUGIN_ABOUT_IDENTITY_CHECK", null)), new SecondaryParcelable(2, 4, 4), this.resolver.createBinding((HostContext) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
+        backstackHolder.screens = CollectionsKt.plus(backstackHolder.screens, ModelMappers.createScreenRequest(PluginScreen.Companion.create(new PluginEvent.ApproveDocumentEvent(ApproveKind.ONBOARDING, this.resolver.createBinding((HostContext) this.resolver, AboutIdentityCheckListener.class, ".PLUGIN_ABOUT_IDENTITY_CHECK", null)), new SecondaryParcelable(2, 4, 4), this.resolver.createBinding((HostContext) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class OrderEventHandler extends TypedMessageHandler {
@@ -39,6 +40,6 @@ public final class OrderEventHandler extends TypedMessageHandler {
 
         // The success screen is placed after the existing screens in a new list that replaces the
         // old one.
-        backstack.screens = ListUtils.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
+        backstack.screens = CollectionsKt.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -81,7 +82,7 @@ public final class PairObserver extends BaseObserver {
                     card = enabledCard;
                 }
                 // With no requested card found and nothing enabled, the first card is used.
-                Card2 selection = card == null ? (Card2) ListUtils.first(cards) : card;
+                Card2 selection = card == null ? (Card2) CollectionsKt.first(cards) : card;
                 fromSelection = new CardSelection(selection, !loadingState && owner.presenter.canRemoveCard(cards, true));
             }
         }
@@ -121,7 +122,7 @@ public final class PairObserver extends BaseObserver {
                 }
 
                 // Money-out targets the requested card, or the first card if it is not found.
-                Card2 toCard = card == null ? (Card2) ListUtils.first(cards) : card;
+                Card2 toCard = card == null ? (Card2) CollectionsKt.first(cards) : card;
                 boolean canRemove = !loadingState;
                 toSelection = new CardSelection(toCard, canRemove);
             } else {

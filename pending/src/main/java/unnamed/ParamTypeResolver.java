@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class ParamTypeResolver extends TypedMessageHandler {
@@ -22,7 +23,7 @@ public final class ParamTypeResolver extends TypedMessageHandler {
         if (navigationModel.entries.isEmpty()) {
             navigationModel.changeHandler = this.primaryInstance;
             navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.instantiate(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.primaryInstance));
-        } else if (!(((BackstackEntry) ListUtils.last(navigationModel.entries)).controller instanceof AccountCardsFragment)) {
+        } else if (!(((BackstackEntry) CollectionsKt.last(navigationModel.entries)).controller instanceof AccountCardsFragment)) {
             navigationModel.changeHandler = this.fallbackInstance;
             navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.instantiate(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.fallbackInstance));
         }

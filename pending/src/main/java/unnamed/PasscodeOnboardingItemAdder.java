@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
         else {
             OnboardingCommand onboardingCommand = (OnboardingCommand) command;
 
-            singletonList = ListUtils.appendItem(items, ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
+            singletonList = CollectionsKt.plus(items, ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
         }
         chatState.items = singletonList;
     }

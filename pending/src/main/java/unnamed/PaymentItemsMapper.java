@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class PaymentItemsMapper {
                 element = iterator.next();
                 // The first BudgetLimit whose category equals the expense's category is used; any
                 // later duplicates are ignored.
-                if (IntrinsicUtilsKt.areEqual(((BudgetLimit) element).category,
+                if (Intrinsics.areEqual(((BudgetLimit) element).category,
                     expense.category)) {
                   break;
                 }

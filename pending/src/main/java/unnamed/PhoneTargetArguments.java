@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,7 +42,7 @@ public final class PhoneTargetArguments implements Parcelable {
 		if (this != o) {
 			if (o instanceof PhoneTargetArguments) {
 				final PhoneTargetArguments phoneTargetArguments = (PhoneTargetArguments) o;
-				if (IntrinsicUtilsKt.areEqual(plugin, phoneTargetArguments.plugin)) {
+				if (Intrinsics.areEqual(plugin, phoneTargetArguments.plugin)) {
 					return true;
 				}
 			}

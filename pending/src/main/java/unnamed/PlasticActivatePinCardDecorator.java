@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -22,6 +23,6 @@ public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
         List list = backstackHolder2.screens;
         ResultHolder resultHolder;
         // Adds the screen rather than replacing the list, so earlier screens stay.
-        backstackHolder2.screens = ListUtils.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
+        backstackHolder2.screens = CollectionsKt.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginActivationHandler extends PluginRule {
@@ -26,7 +27,7 @@ public final class PluginActivationHandler extends PluginRule {
         if (companion != null) {
             // Appends the activate-result screen to the existing entries, keeping the earlier list
             // unchanged.
-            holder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
+            holder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
             return;
         }
         // Reached only if the companion is null, which throws a NullPointerException.

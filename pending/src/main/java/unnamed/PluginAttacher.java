@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class PluginAttacher extends TypedMessageHandler {
         // An error screen of the same class already present is not pushed twice; the list is
         // reassigned either way.
         if (!ModelMappers.isControllerOfClass(list, errorScreen.getClass())) {
-            list = ListUtils.append(list, ModelMappers.createScreenRequest(errorScreen, this.module));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest(errorScreen, this.module));
         }
         BackstackHolder.entries = list;
         BackstackHolder.activeModule = this.module;

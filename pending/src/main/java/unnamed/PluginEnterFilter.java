@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -53,7 +54,7 @@ public final class PluginEnterFilter extends TypedMessageHandler {
             ResultKey resultKey = holder.createResultKey((Host) holder, AmountFragment.class, "PLUGIN_ENTER_AMOUNT", null);
             Amount2 amount = this.resultHolder2.params.amount;
             EnterAmountArgs args = new EnterAmountArgs(id, limit, resultKey, amount);
-            newData = ListUtils.plus(filtered, ModelMappers.createScreenRequest((EnterAmountFragment) ModelMappers.newFragment(EnterAmountFragment.class, EnterAmountFragment.class.getSimpleName(), args), this.binding));
+            newData = CollectionsKt.plus(filtered, ModelMappers.createScreenRequest((EnterAmountFragment) ModelMappers.newFragment(EnterAmountFragment.class, EnterAmountFragment.class.getSimpleName(), args), this.binding));
         } else {
             // Incremented so the sublist end is exclusive and keeps the found screen; with entries
             // [A, E, B] and E at 1, the result is [A, E].

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
@@ -34,7 +35,7 @@ public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
        }
 
        // ListUtils.plus builds a new list, which replaces backstack.entries.
-       backstack.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((ForgotPasscodeFragment) ModelMappers
+       backstack.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ForgotPasscodeFragment) ModelMappers
                .createController(ForgotPasscodeFragment.class,
                        ForgotPasscodeFragment.class.getSimpleName(),
                        activityRef),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 			));
 		} else {
 			// если текущий стэк не пустой, то этот процесс открылся поверх чего-то другого
-			list = ListUtils.plus(
+			list = CollectionsKt.plus(
 				entries,
 				ModelMappers.createScreenRequest(
 					IdentityCheckScreen.Companion.create(

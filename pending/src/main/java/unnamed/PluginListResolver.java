@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,6 +31,6 @@ public final class PluginListResolver extends TypedMessageHandler {
             model.entries = Collections.singletonList(ModelMappers.createScreenRequest(DocumentReviewFragment.Companion.create(new ReviewEvents.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.resolve((PluginScope) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new DocumentFlowParams(1, 0, 0), this.resolver.resolve((PluginScope) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.defaultInstance));
             return;
         }
-        model.entries = ListUtils.append(list, ModelMappers.createScreenRequest(DocumentReviewFragment.Companion.create(new ReviewEvents.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.resolve((PluginScope) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new DocumentFlowParams(1, 0, 0), this.resolver.resolve((PluginScope) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.extraInstance));
+        model.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(DocumentReviewFragment.Companion.create(new ReviewEvents.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.resolve((PluginScope) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new DocumentFlowParams(1, 0, 0), this.resolver.resolve((PluginScope) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.extraInstance));
     }
 }

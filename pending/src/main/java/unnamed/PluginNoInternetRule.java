@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginNoInternetRule extends TypedMessageHandler {
@@ -26,7 +27,7 @@ public final class PluginNoInternetRule extends TypedMessageHandler {
         ErrorScreen create = ErrorScreen.Companion.create( pluginStore.resultHolder.create( (ScreenHost) pluginStore.resultHolder, NoInternetTarget.class, ".PLUGIN_NO_INTERNET", null ) );
         List list = backstackHolder.entries;
         // the error screen is pushed only when no screen of its type is on the back stack yet
-        backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? ListUtils.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
+        backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? CollectionsKt.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
         // The binding is replaced whether or not a screen was pushed.
         backstackHolder.binding = this.binding;
     }

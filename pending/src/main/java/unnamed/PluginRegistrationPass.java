@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Binds the plugin factory, then appends a phone screen request to the back stack holder.
  */
@@ -18,6 +19,6 @@ public final class PluginRegistrationPass extends TypedMessageHandler {
         backstackHolder.messageBinding = this.pluginFactory;
         // Requests are extended, not replaced; the phone screen uses the component registered
         // under "PLUGIN_PHONE".
-        backstackHolder.requests = ListUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
+        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class PluginSplitInterceptor extends PluginRule {
         clazz, SplitSuccessController.class.getSimpleName(), moneyActionSuccessArguments);
 
     // The extended list replaces processorState.handlers.
-    processorState.handlers = ListUtils.plus(handlers,
+    processorState.handlers = CollectionsKt.plus(handlers,
         ViewUtils.createScreenRequest(splitSuccessController, this.scheduler));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class PluginSuccessAction extends TypedMessageHandler {
         // The fragment is not added again when a screen of its class is already listed. The plugin
         // still becomes active.
         backstack.screenRequests = !ModelMappers.isControllerOfClass(screens, fragment.getClass())
-                ? ListUtils.plus(screens, ModelMappers.createScreenRequest(fragment, this.plugin))
+                ? CollectionsKt.plus(screens, ModelMappers.createScreenRequest(fragment, this.plugin))
                 : screens;
         backstack.activePlugin = this.plugin;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class PluginSuccessHandler extends TypedMessageHandler {
         ActionSuccessFragment fragment = ActionSuccessFragment.companion.create(pluginCommand.id, pluginCommand.data, pluginCommand.extra, this.pluginHandler.createResultRequest((ResultOwner) this.pluginHandler, PluginSuccessResult.class, "PLUGIN_SUCCESS", null));
         List entries = backAction.entries;
         // Add the fragment only when no fragment of the same type is on the stack yet
-        backAction.entries = !BackstackUtils.containsType(entries, fragment.getClass()) ? ListUtils.plus(entries, BackstackUtils.entryOf(fragment, this.model)) : entries;
+        backAction.entries = !BackstackUtils.containsType(entries, fragment.getClass()) ? CollectionsKt.plus(entries, BackstackUtils.entryOf(fragment, this.model)) : entries;
         // The owner is set even when the fragment was not added because one of its type already
         // exists.
         backAction.currentOwner = this.model;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -28,6 +29,6 @@ public final class PluginTargetBinder extends TypedMessageHandler {
         ResultHolder resultHolder = this.injector;
         // A new list is appended to and stored instead of mutating the old one; the activity
         // reference is keyed by "PLUGIN_TARGET_PICKER".
-        backstackHolder.backstack = ListUtils.plus(list, ModelMappers.createScreenRequest((PhoneTargetFragment) ModelMappers.createController(fragmentClass, PhoneTargetFragment.class.getSimpleName(), new ActivityRefWrapper(resultHolder.createActivityRef((InjectionScope) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null))), this.registry));
+        backstackHolder.backstack = CollectionsKt.plus(list, ModelMappers.createScreenRequest((PhoneTargetFragment) ModelMappers.createController(fragmentClass, PhoneTargetFragment.class.getSimpleName(), new ActivityRefWrapper(resultHolder.createActivityRef((InjectionScope) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null))), this.registry));
     }
 }

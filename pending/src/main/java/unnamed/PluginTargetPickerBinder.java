@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginTargetPickerBinder extends TypedMessageHandler {
@@ -22,6 +23,6 @@ public final class PluginTargetPickerBinder extends TypedMessageHandler {
         ActivityRef activityRef = this.injector.registerListener((NavigationContext) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
         BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) CommonUtils.createScreen(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
         // Appends the route to any existing triggers rather than replacing them.
-        state.renderTriggers = ListUtils.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
+        state.renderTriggers = CollectionsKt.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
     }
 }

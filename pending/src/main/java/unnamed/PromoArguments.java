@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -44,7 +45,7 @@ public final class PromoArguments implements Parcelable {
         if (this != other) {
             if (other instanceof PromoArguments) {
                 PromoArguments promoArguments = (PromoArguments) other;
-                return IntrinsicUtilsKt.areEqual(this.source, promoArguments.source) && IntrinsicUtilsKt.areEqual(this.type, promoArguments.type);
+                return Intrinsics.areEqual(this.source, promoArguments.source) && Intrinsics.areEqual(this.type, promoArguments.type);
             }
             return false;
         }

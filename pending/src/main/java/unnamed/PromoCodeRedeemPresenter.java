@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
         MoneyActionSuccessArguments arguments = new MoneyActionSuccessArguments(string, balanceChange, ref);
 
         // Stores a new list with the item appended rather than adding to the existing one.
-        chatState.items = ListUtils.appendItem(items, ModelMappers.createItem(ModelMappers.createController(BundleWrapper.class, BundleWrapper.class.getSimpleName(), arguments), itemBinder));
+        chatState.items = CollectionsKt.plus(items, ModelMappers.createItem(ModelMappers.createController(BundleWrapper.class, BundleWrapper.class.getSimpleName(), arguments), itemBinder));
     }
 }

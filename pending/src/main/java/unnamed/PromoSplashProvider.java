@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoSplashProvider extends EnumAttribute {
     @Override // unnamed.EnumAttribute
     public String getKey(Object obj) {
         OnboardingResult onboardingResult = (OnboardingResult) obj;
         // Only the skipped and topup outcomes are mapped; any other result throws, so a new
         // outcome needs a branch here and in getEnumValue.
-        if (IntrinsicUtilsKt.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+        if (Intrinsics.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
             return "cashbackCategoryChoosePromo";
         }
         if (onboardingResult instanceof OnboardingResult.OnboardingTopup) {
@@ -18,7 +20,7 @@ public final class PromoSplashProvider extends EnumAttribute {
     @Override // unnamed.EnumAttribute
     public ProtoUtil.Numbered getEnumValue(Object obj) {
         OnboardingResult onboardingResult = (OnboardingResult) obj;
-        if (IntrinsicUtilsKt.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+        if (Intrinsics.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
             return SplashType.SPLASH_TYPE_CASHBACK_CATEGORY_CHOOSE_PROMO;
         }
         if (onboardingResult instanceof OnboardingResult.OnboardingTopup) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +96,7 @@ public final class ProtoMapper {
                     arrayList2.add(authMethod);
                 }
             }
-            List<GooglePayConfiguration.AuthMethod> copyOf = ListUtils.copyOf(arrayList2);
+            List<GooglePayConfiguration.AuthMethod> copyOf = CollectionsKt.toList(arrayList2);
             Iterable<CardNetworkType> iterable3 = paymentConfig.getAllowedNetworksList();
             ArrayList<GooglePayConfiguration.CardNetwork> arrayList3 = new ArrayList<>();
             for (CardNetworkType cardNetworkType : iterable3) {
@@ -139,7 +140,7 @@ public final class ProtoMapper {
                     arrayList3.add(cardNetwork);
                 }
             }
-            paymentMethod = new GooglePayConfiguration.PaymentMethod(paymentMethodType, gateway, copyOf, ListUtils.copyOf(arrayList3));
+            paymentMethod = new GooglePayConfiguration.PaymentMethod(paymentMethodType, gateway, copyOf, CollectionsKt.toList(arrayList3));
             arrayList.add(paymentMethod);
         }
         return new GooglePayConfiguration((List) arrayList);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 public interface ProviderModules {
@@ -19,7 +20,7 @@ public interface ProviderModules {
         public final ProviderModules getInstance() {
             ProviderModules authDependencies = instance;
             if (authDependencies == null) {
-                IntrinsicUtilsKt.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 // Only reached if the helper above returns; it stops a null from being returned.
                 throw null;
             }

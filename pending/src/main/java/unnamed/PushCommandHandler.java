@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PushCommandHandler extends TypedMessageHandler {
@@ -21,6 +22,6 @@ public final class PushCommandHandler extends TypedMessageHandler {
         List list = holder.items;
         // Any command that is not a ThisInvoker throws ClassCastException here.
         ThisInvoker invoker = (ThisInvoker) command;
-        holder.items = ListUtils.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
+        holder.items = CollectionsKt.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +69,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         map.put(id, item);
         SectionAdapter2 adapter = fragment.getAdapter();
         // Rebuilt from the whole map each time, then reversed so the last inserted alert is first.
-        List list = ListUtils.toList(fragment.alertsById.values());
+        List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
         adapter.notifyDataSetChanged();
@@ -82,7 +83,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         // Removing an id that is not shown leaves the map unchanged but still refreshes the list.
         fragment.alertsById.remove(Long.valueOf(redAlertEvent.id));
         SectionAdapter2 adapter = fragment.getAdapter();
-        List list = ListUtils.toList(fragment.alertsById.values());
+        List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
         adapter.notifyDataSetChanged();

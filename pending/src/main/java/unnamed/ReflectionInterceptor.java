@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ReflectionInterceptor extends TypedMessageHandler {
@@ -21,7 +22,7 @@ public final class ReflectionInterceptor extends TypedMessageHandler {
             throw null;
         }
         // The picker screen request goes after all existing items.
-        backstackBuilder.items = ListUtils.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
+        backstackBuilder.items = CollectionsKt.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
                 PaymentMethodPickerScreen.class.getSimpleName(),
                 null), listener));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 public final class ReplaceCardFragment extends BaseScreen implements Injectable {
@@ -34,7 +35,7 @@ public final class ReplaceCardFragment extends BaseScreen implements Injectable 
             replaceCardFragment.cardRouter.getVendor().saveValue(((VendorStatus.Retry) vendorStatus).vendor);
             DocumentAction documentAction = ((VendorStatus.Retry) vendorStatus).action;
             // An empty action means a plain retry, so any stored documents are dropped.
-            if (IntrinsicUtilsKt.areEqual(documentAction, DocumentAction.EmptyAction.INSTANCE)) {
+            if (Intrinsics.areEqual(documentAction, DocumentAction.EmptyAction.INSTANCE)) {
                 replaceCardFragment.cardRouter.getCheckType().saveValue(CardFlowStatus.ORDINARY_RETRY);
                 replaceCardFragment.cardRouter.getExtraDocuments().clear();
             } else if (documentAction instanceof DocumentAction.SendMissingDocuments) {
@@ -76,7 +77,7 @@ public final class ReplaceCardFragment extends BaseScreen implements Injectable 
                 // throws.
                 throw new AppRuntimeException();
             }
-        } else if (IntrinsicUtilsKt.areEqual(vendorStatus, VendorStatus.Idle.INSTANCE) || IntrinsicUtilsKt.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE) || (vendorStatus instanceof VendorStatus.Failed)) {
+        } else if (Intrinsics.areEqual(vendorStatus, VendorStatus.Idle.INSTANCE) || Intrinsics.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE) || (vendorStatus instanceof VendorStatus.Failed)) {
             replaceCardFragment.cardRouter.getVendor().clear();
             replaceCardFragment.cardRouter.getCheckType().clear();
             replaceCardFragment.cardRouter.getExtraDocuments().clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
             screenRequest = ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ACCOUNT, this.residenceStep.createPlugin((PluginHost) this.residenceStep, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(1, 0, 0), this.residenceStep.createPlugin((PluginHost) this.residenceStep, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), chatUserMessageBinding2);
             // With a non-empty stack, the request is appended on top and earlier entries are kept.
             // Each call pushes one more entry, even when the top is already this step.
-            list = ListUtils.plus(list, screenRequest);
+            list = CollectionsKt.plus(list, screenRequest);
         }
         ModuleParam.backstack = list;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultSubscriber11 extends ResultObserver3 {
     public final BaseBlock listener;
     public final TransferSetupCardsBlock.SourceCardSubscription owner;
@@ -21,7 +23,7 @@ public final class ResultSubscriber11 extends ResultObserver3 {
         CardSelection cardSelection = (CardSelection) obj;
         TransferSetupCardsBlock transferSetupCardsBlock = this.owner.block;
         // The emptyOffer card counts as no selection, so the source model becomes null.
-        if (IntrinsicUtilsKt.areEqual(cardSelection.card, Cards.emptyOffer)) {
+        if (Intrinsics.areEqual(cardSelection.card, Cards.emptyOffer)) {
             cardSelection = null;
         }
         if (cardSelection != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExceptionsKt;
 
@@ -24,7 +25,7 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
         if (producerScope != null) {
             producerScope.close(null);
         } else {
-            IntrinsicUtilsKt.throwUninitializedProperty("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }
@@ -46,11 +47,11 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
             if (producerScope != null) {
                 CoroutineScopeKt.cancel(producerScope, ExceptionsKt.CancellationException(th.getMessage(), th));
             } else {
-                IntrinsicUtilsKt.throwUninitializedProperty("scope");
+                Intrinsics.throwUninitializedPropertyAccessException("scope");
                 throw null;
             }
         } else {
-            IntrinsicUtilsKt.throwUninitializedProperty("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }
@@ -63,7 +64,7 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
             // capacity.
             channel.offer(respt);
         } else {
-            IntrinsicUtilsKt.throwUninitializedProperty("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }

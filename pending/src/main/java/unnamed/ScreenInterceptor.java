@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 /**
@@ -29,7 +30,7 @@ public final class ScreenInterceptor extends TypedMessageHandler {
         else {
             // If the overdue screen is already on top, nothing changes, so a repeated command does
             // not stack duplicates.
-            if(((ScreenRequest) ListUtils.last(backstack.requests)).route instanceof OverdueScreen) {
+            if(((ScreenRequest) CollectionsKt.last(backstack.requests)).route instanceof OverdueScreen) {
                 return;
             }
             backstack.defaultOptions = this.selectedModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class ScreenRouteInterceptor extends TypedMessageHandler {
@@ -27,7 +28,7 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
             command = (StatelessCommand.ShowScreen) command;
             controller = ModelMappers.createController(Screen.class, Screen.class.getSimpleName(), null);
             target = primaryTarget;
-        } else if (((BackstackEntry) ListUtils.first(backstackHolder.stack)).screen instanceof Screen) {
+        } else if (((BackstackEntry) CollectionsKt.first(backstackHolder.stack)).screen instanceof Screen) {
             return;
         } else {
             backstackHolder.currentTarget = secondaryTarget;

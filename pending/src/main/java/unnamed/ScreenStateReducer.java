@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 
@@ -65,11 +67,11 @@ public final class ScreenStateReducer extends TypedMessageHandler {
             return;
         }
 
-        BackstackEntry lastEntry = (BackstackEntry) ListUtils.last(channel.entries);
+        BackstackEntry lastEntry = (BackstackEntry) CollectionsKt.last(channel.entries);
         ActionMapper2.Action lastAction = (ActionMapper2.Action) ModelMappers.getTag(lastEntry.screen);
         // When the top entry carries an equal action, the screen is not stacked twice; the
         // strategy decides what happens instead.
-        if (IntrinsicUtilsKt.areEqual(lastAction, action)) {
+        if (Intrinsics.areEqual(lastAction, action)) {
             ActionMapper2.ConflictStrategy conflictStrategy;
 
             // Only Dismiss swaps the top entry; every other action keeps the stack unchanged.
@@ -90,7 +92,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
             // the first strategy swaps the top entry, the second keeps the stack as it is
             switch (conflictStrategy.ordinal()) {
                 case 0:
-                    channel.entries = ListUtils.append(ListUtils.dropLast(channel.entries, 1), ModelMappers.createScreenRequest(screen, screenFactory.createHandler(action)));
+                    channel.entries = CollectionsKt.plus(CollectionsKt.dropLast(channel.entries, 1), ModelMappers.createScreenRequest(screen, screenFactory.createHandler(action)));
                     break;
                 case 1:
                     channel.entries = channel.entries;
@@ -107,7 +109,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
 
         // Different actions stack: the new screen is appended on top.
         ChatUserMessageBinding state = screenFactory.createHandler(action);
-        channel.entries = ListUtils.concat(channel.entries, Collections.singletonList(ModelMappers.createScreenRequest(screen, state)));
+        channel.entries = CollectionsKt.plus(channel.entries, Collections.singletonList(ModelMappers.createScreenRequest(screen, state)));
         channel.state = state;
         channel.dirty = Boolean.TRUE;
     }

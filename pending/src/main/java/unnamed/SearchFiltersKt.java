@@ -15,7 +15,7 @@ public final class SearchFiltersKt {
     }
 
     public static final List<FormRule> getItems(FormState $this$items) {
-        return ListUtils.concat(CollectionsKt.listOfNotNull($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
+        return CollectionsKt.plus(CollectionsKt.listOfNotNull($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
     }
 
     public static final Flow3<FormRule> filterItems(FormState $this$filterItems) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public interface SelectedVariantSource {
             if (this != object) {
                 if (object instanceof OfferState) {
                     OfferState offerState = (OfferState) object;
-                    if (IntrinsicUtilsKt.areEqual(this.offer, offerState.offer) && IntrinsicUtilsKt.areEqual(this.selectedVariant, offerState.selectedVariant)) {
+                    if (Intrinsics.areEqual(this.offer, offerState.offer) && Intrinsics.areEqual(this.selectedVariant, offerState.selectedVariant)) {
                         return true;
                     }
                     return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class SelectionUpdateHandler extends TypedHandler {
                 // Only a push that grew the stack gets the state set on its new top entry. Pops
                 // and replaces leave the entries alone.
                 if (!entries2.isEmpty() && entries2.size() > entries.size()) {
-                    BackstackEntry backstackEntry = (BackstackEntry) ListUtils.last(entries2);
+                    BackstackEntry backstackEntry = (BackstackEntry) CollectionsKt.last(entries2);
                     backstackEntry.setState(selectionCommand.state);
                     backstackEntry.updateState(selectionCommand.state);
                 }

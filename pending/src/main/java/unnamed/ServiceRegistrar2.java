@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ServiceRegistrar2 extends TypedMessageHandler {
@@ -26,7 +27,7 @@ public final class ServiceRegistrar2 extends TypedMessageHandler {
         // Pushes the new screen only when entries hold no controller of this class, so repeated
         // commands don't stack it; owner is updated either way.
         if (!ControllerUtils.isControllerOfClass(entries, controller.getClass())) {
-            entries = ListUtils.plus(entries, ControllerUtils.createScreenRequest(controller, owner));
+            entries = CollectionsKt.plus(entries, ControllerUtils.createScreenRequest(controller, owner));
         }
         backstackHolder.entries = entries;
         backstackHolder.owner = owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class SingleClassFilter extends TypedMessageHandler {
                 throw null;
             }
             screenRequest = ModelMappers.createScreenRequest(ModelMappers.createController(AccountOnboardingScreen.class, AccountOnboardingScreen.class.getSimpleName(), null), chatUserMessageBinding);
-        } else if (((BackstackEntry) ListUtils.last(list)).controller instanceof AccountOnboardingScreen) {
+        } else if (((BackstackEntry) CollectionsKt.last(list)).controller instanceof AccountOnboardingScreen) {
             return;
         } else {
             ChatUserMessageBinding chatUserMessageBinding2 = alternateGroup;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 /**
@@ -31,7 +32,7 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), primary)
             );
         } else {
-            BackstackEntry top = ListUtils.last(queue.entries);
+            BackstackEntry top = CollectionsKt.last(queue.entries);
             // A ViewBindingBlock already on top leaves both the entries and the pending handler
             // untouched, so repeated commands do not rebuild it.
             if (top.controller instanceof ViewBindingBlock) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class SingletonTypeBinder extends TypedMessageHandler {
@@ -23,7 +24,7 @@ public final class SingletonTypeBinder extends TypedMessageHandler {
             // Replaces the entries with a one-element list that cannot be modified, so later code
             // must assign a new list rather than add to it.
             backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.emptyKeyType));
-        } else if (!(((BackstackEntry) ListUtils.first(backstack.entries)).screen instanceof OrdinaryLoansScreen)) {
+        } else if (!(((BackstackEntry) CollectionsKt.first(backstack.entries)).screen instanceof OrdinaryLoansScreen)) {
             backstack.binding = this.keyType;
             // fails on commands of any other type
             Command2.StatelessCommandI statelessCommand = (Command2.StatelessCommandI) command;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class SingletonTypeHandler extends TypedMessageHandler {
             holder.entries = entriesList;
         } else {
             // the top entry already shows the fragment
-            Object lastInstance = ((BackstackEntry) ListUtils.getLast(holder.entries)).fragment;
+            Object lastInstance = ((BackstackEntry) CollectionsKt.last(holder.entries)).fragment;
             // Returns without changes when the fragment is already on top, so repeated commands do
             // not stack duplicates.
             if (lastInstance instanceof CashbackContentFragment) {

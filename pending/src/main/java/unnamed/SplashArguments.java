@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +30,7 @@ public final class SplashArguments implements Parcelable {
     if (this != other) {
       if (other instanceof SplashArguments) {
         SplashArguments that = (SplashArguments) other;
-        if (IntrinsicUtilsKt.areEqual(this.type, that.type) && IntrinsicUtilsKt.areEqual(this.plugin, that.plugin)) {
+        if (Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.plugin, that.plugin)) {
           return true;
         }
       }

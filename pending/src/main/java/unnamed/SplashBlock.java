@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -98,7 +100,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
       public Object createValue() {
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
         String text;
-        if (IntrinsicUtilsKt.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+        if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
           text = ModelMappers.getStringRes(SplashBlock.this, StringIds.splash_cashback_title);
         } else {
           // Only skipped and topup are handled. A new result subtype fails here instead of showing
@@ -117,7 +119,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
       public Object createValue() {
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
         String text;
-        if (IntrinsicUtilsKt.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+        if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
           text = ModelMappers
               .getStringRes(SplashBlock.this, StringIds.splash_cashback_description);
         } else {
@@ -145,7 +147,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     // must therefore already resolve at construction.
     OnboardingResult type = this.getViewModel().type;
     int img_320_cashback_two;
-    if (IntrinsicUtilsKt.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+    if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
       img_320_cashback_two = DrawableIds.img_320_cashback_two;
     } else {
       if (!(type instanceof OnboardingResult.OnboardingTopup)) {
@@ -347,7 +349,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         SplashBlock block = SplashBlock.this;
         OnboardingResult type = block.getViewModel().type;
         String text;
-        if (IntrinsicUtilsKt.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+        if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
           text = ModelMappers.getStringRes(SplashBlock.this, StringIds.splash_cashback_next);
         } else {
           if (!(type instanceof OnboardingResult.OnboardingTopup)) {
@@ -374,7 +376,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
       @Override
       public Object createValue() {
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
-        if (IntrinsicUtilsKt.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
+        if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
           SplashBlock block = SplashBlock.this;
           Integer giftIcon = DrawableIds.ic_emoji_gift;
           block.icons1Res$delegate.setValue(block, PROPERTIES[3], giftIcon);
@@ -387,7 +389,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
           } else {
             SplashBlock block = SplashBlock.this;
             // At most five categories are shown. Any beyond the fifth are dropped.
-            List iconsDivide = ListUtils.takeFirst(topup.categories, 5);
+            List iconsDivide = CollectionsKt.take(topup.categories, 5);
             // Half the screen width is the offset step. The offsets are multiples of it, symmetric
             // around zero. For example, with 5 icons they are 4s, 2s, 0, -2s, -4s. With 2 icons
             // they are s and -s. With 1 icon the offset is 0.
@@ -395,7 +397,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
             int count = iconsDivide.size();
 
             // Each shown icon is shifted so that the group stays centered.
-            CategoryItem category1 = (CategoryItem) ListUtils.getOrNull(iconsDivide, 0);
+            CategoryItem category1 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 0);
             CategoryIcon icon1Type;
             Integer icon1Res;
             // A category without an icon leaves its slot null. Its offset is still computed from
@@ -411,7 +413,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
                 ? 0 : (count - 1) * size;
             block.icons1Transition$delegate.setValue(block, PROPERTIES[4], transOffset1);
 
-            CategoryItem category2 = (CategoryItem) ListUtils.getOrNull(iconsDivide, 1);
+            CategoryItem category2 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 1);
             CategoryIcon icon2Type;
             Integer icon2Res;
             if (category2 != null && (icon2Type = category2.icon) != null) {
@@ -426,7 +428,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
                 ? 0 : (count - 3) * size;
             block.icons2Transition$delegate.setValue(block, PROPERTIES[6], transOffset2);
 
-            CategoryItem category3 = (CategoryItem) ListUtils.getOrNull(iconsDivide, 2);
+            CategoryItem category3 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 2);
             CategoryIcon icon3Type;
             Integer icon3Res;
             if (category3 != null && (icon3Type = category3.icon) != null) {
@@ -441,7 +443,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
                 ? 0 : (count - 5) * size;
             block.icons3Transition$delegate.setValue(block, PROPERTIES[8], transOffset3);
 
-            CategoryItem category4 = (CategoryItem) ListUtils.getOrNull(iconsDivide, 3);
+            CategoryItem category4 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 3);
             CategoryIcon icon4Type;
             Integer icon4Res;
             if (category4 != null && (icon4Type = category4.icon) != null) {
@@ -454,7 +456,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
             int transOffset4 = count != 4 && count != 5 ? 0 : (count - 7) * size;
             block.icons4Transition$delegate.setValue(block, PROPERTIES[10], transOffset4);
 
-            CategoryItem category5 = (CategoryItem) ListUtils.getOrNull(iconsDivide, 4);
+            CategoryItem category5 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 4);
             Integer icon5Res = null;
             if (category5 != null) {
               CategoryIcon icon5Type = category5.icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import androidx.core.view.ViewCompat;
@@ -46,11 +47,11 @@ public final class SystemBarsStyler implements BarController {
 
     public final int colorOf(FillStyle style) {
         int color;
-        if (IntrinsicUtilsKt.areEqual(style, FillStyle.Default.Instance)) {
+        if (Intrinsics.areEqual(style, FillStyle.Default.Instance)) {
             // Default becomes opaque black and Inherited becomes fully transparent. Any other
             // style that is not Colored throws.
             color = ViewCompat.MEASURED_STATE_MASK;
-        } else if (IntrinsicUtilsKt.areEqual(style, FillStyle.Inherited.Instance)) {
+        } else if (Intrinsics.areEqual(style, FillStyle.Inherited.Instance)) {
             color = 0;
         } else {
             if (!(style instanceof FillStyle.Colored)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -333,7 +334,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       Single single;
       // Only URIs with this exact authority are handled; for all others this returns null rather
       // than a Single.
-      if (IntrinsicUtilsKt.areEqual(fetchState.context.getImageRequest().mSourceUri.getAuthority(), "mzlnwmdjcw.dk5x0o6sl6.com")) {
+      if (Intrinsics.areEqual(fetchState.context.getImageRequest().mSourceUri.getAuthority(), "mzlnwmdjcw.dk5x0o6sl6.com")) {
          ImageRequest request = fetchState.context.getImageRequest();
          single = Single.f(new UriResolveSingle<>(this, request)).t(this.scheduler);
       } else {
@@ -510,7 +511,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
          if (this != other) {
             if (other instanceof VideoIdCacheKey) {
                VideoIdCacheKey key = (VideoIdCacheKey) other;
-               if (IntrinsicUtilsKt.areEqual(this.videoId, key.videoId)) {
+               if (Intrinsics.areEqual(this.videoId, key.videoId)) {
                   return true;
                }
             }
@@ -549,7 +550,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
          if (this != other) {
             if (other instanceof ThumbnailLoader.UriCacheKey) {
                ThumbnailLoader.UriCacheKey key = (ThumbnailLoader.UriCacheKey) other;
-               if (IntrinsicUtilsKt.areEqual(this.uri, key.uri)) {
+               if (Intrinsics.areEqual(this.uri, key.uri)) {
                   return true;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +40,6 @@ public final class TopupSuccessFilter extends PluginRule {
                 topupMapper
         );
         // The success screen is appended after all kept entries.
-        currentBackstack.entries = ListUtils.append(entries, request);
+        currentBackstack.entries = CollectionsKt.plus(entries, request);
     }
 }

@@ -72,7 +72,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
      */
     public static final TitledViewModel access$buildTopUpMessage(TransactionDetailsFeature transactionDetailsFeature, List list) {
         TitledViewModel titledViewModel = null;
-        AddressEntry addressEntry = (AddressEntry) ListUtils.firstOrNull(list);
+        AddressEntry addressEntry = (AddressEntry) CollectionsKt.firstOrNull(list);
         if (addressEntry != null) {
             String name = CardOrderMessageViewModel.class.getName();
             ThemeResources themeResources = transactionDetailsFeature.getHostContext();

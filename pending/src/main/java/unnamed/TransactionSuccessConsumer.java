@@ -59,7 +59,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             }
             // An empty payments list, or a first payment without a date, leaves out the
             // first-payment row.
-            loanPayment = ListUtils.firstOrNull(options2.policy.payments);
+            loanPayment = CollectionsKt.firstOrNull(options2.policy.payments);
             if (loanPayment != null && (dateTimeValue = loanPayment.date) != null) {
                 str2 = recipientListFragment.formatDate(dateTimeValue);
             } else {
@@ -87,7 +87,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             // The last-payment row needs both a formatted term and a dated last payment; if either
             // is missing, the row is dropped.
             if (str3 != null) {
-                loanPayment2 = ListUtils.lastOrNull(options2.policy.payments);
+                loanPayment2 = CollectionsKt.lastOrNull(options2.policy.payments);
                 if (loanPayment2 != null && (dateTimeValue2 = loanPayment2.date) != null) {
                     str2 = recipientListFragment.formatDate(dateTimeValue2);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TransactionTypeMapper3<T, R> implements ThrowingFunction {
@@ -16,7 +17,7 @@ public final class TransactionTypeMapper3<T, R> implements ThrowingFunction {
         if (applicationState instanceof ApplicationState.Ordinary) {
             return ((ApplicationState.Ordinary) applicationState).balance.primaryAmount;
         }
-        if (IntrinsicUtilsKt.areEqual(applicationState, ApplicationState.Idle.INSTANCE) || (applicationState instanceof ApplicationState.TinkLink) || (applicationState instanceof ApplicationState.Scoring) || (applicationState instanceof ApplicationState.CountryNotSupported) || (applicationState instanceof ApplicationState.LimitDeclined) || (applicationState instanceof ApplicationState.Overdue) || (applicationState instanceof ApplicationState.KycNotPassed) || (applicationState instanceof ApplicationState.SignAgreement) || (applicationState instanceof ApplicationState.InstalmentCard) || (applicationState instanceof ApplicationState.Onboarding)) {
+        if (Intrinsics.areEqual(applicationState, ApplicationState.Idle.INSTANCE) || (applicationState instanceof ApplicationState.TinkLink) || (applicationState instanceof ApplicationState.Scoring) || (applicationState instanceof ApplicationState.CountryNotSupported) || (applicationState instanceof ApplicationState.LimitDeclined) || (applicationState instanceof ApplicationState.Overdue) || (applicationState instanceof ApplicationState.KycNotPassed) || (applicationState instanceof ApplicationState.SignAgreement) || (applicationState instanceof ApplicationState.InstalmentCard) || (applicationState instanceof ApplicationState.Onboarding)) {
             return Cards.ZERO_AMOUNT;
         }
         // Any state not listed above throws, so each new state type must be handled here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionsCommand implements Command {
 
     public final CardMonthTypeCategory key;
@@ -21,7 +23,7 @@ public final class TransactionsCommand implements Command {
                 TransactionsCommand other = (TransactionsCommand) obj;
                 // Commands with equal keys are equal, so duplicates collapse in hashed
                 // collections.
-                return IntrinsicUtilsKt.areEqual(key, other.key);
+                return Intrinsics.areEqual(key, other.key);
             } else {
                 return false;
             }

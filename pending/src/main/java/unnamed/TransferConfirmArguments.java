@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ public final class TransferConfirmArguments implements Parcelable {
         if(this != other) {
             if(other instanceof TransferConfirmArguments) {
                 // Null-aware comparison, so instances with null plugins compare equal.
-                if(IntrinsicUtilsKt.areEqual(this.plugin, ((TransferConfirmArguments)other).plugin)) {
+                if(Intrinsics.areEqual(this.plugin, ((TransferConfirmArguments)other).plugin)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TransferConfirmationDecorator extends TypedMessageHandler {
@@ -22,7 +23,7 @@ public final class TransferConfirmationDecorator extends TypedMessageHandler {
         ConfirmTransferCommand confirmCommand = (ConfirmTransferCommand) command;
         // A passcode screen in transfer-confirmation mode is appended on top; earlier screens stay
         // in place.
-        List newBackstack = ListUtils.plus(screens, ModelMappers
+        List newBackstack = CollectionsKt.plus(screens, ModelMappers
                 .createScreenRequest(EnterPasscodeFragment
                         .FACTORY
                         .newScreen(PasscodeMode.CONFIRM_TRANSFER, confirmCommand.transfer), provider));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +26,7 @@ public final class TransferSetupArguments implements Parcelable {
         if(this != obj){
             if(obj instanceof TransferSetupArguments) {
                 TransferSetupArguments arguments = (TransferSetupArguments) obj;
-                if(IntrinsicUtilsKt.areEqual(this.plugin, arguments.plugin)){
+                if(Intrinsics.areEqual(this.plugin, arguments.plugin)){
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -61,6 +62,6 @@ public final class TransferSuccessMessageRenderer extends TypedMessageHandler {
         Class screenClass = TransferRequestScreen.class;
         MoneyActionSuccessArguments arguments = new MoneyActionSuccessArguments(text, changeEvent, callback);
         // Appends the new screen to the back stack instead of replacing it.
-        holder.screens = ListUtils.plus(screens, ModelMappers.createScreenRequest((TransferRequestScreen) ModelMappers.createScreen(screenClass, TransferRequestScreen.class.getSimpleName(), arguments), this.transferPlugin));
+        holder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest((TransferRequestScreen) ModelMappers.createScreen(screenClass, TransferRequestScreen.class.getSimpleName(), arguments), this.transferPlugin));
     }
 }

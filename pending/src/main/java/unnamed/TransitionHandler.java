@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 			);
 
 			@SuppressWarnings("unchecked")
-			List results = ListUtils.plus(listOfScreen, request);
+			List results = CollectionsKt.plus(listOfScreen, request);
 
 			transaction.screens = results;
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class TypeArgumentResolver extends TypedMessageHandler {
@@ -30,7 +31,7 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
             screen = ModelMappers.createController(OnboardingScreen.class, OnboardingScreen.class.getSimpleName(), null);
             nextState = this.fallbackType;
         } else {
-            if (((BackstackEntry) ListUtils.getLast(stateHolder.backstack)).controller instanceof OnboardingScreen) {
+            if (((BackstackEntry) CollectionsKt.last(stateHolder.backstack)).controller instanceof OnboardingScreen) {
                 // Returning here leaves both the backstack and currentTarget unchanged.
                 return;
             }

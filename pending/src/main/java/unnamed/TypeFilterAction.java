@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TypeFilterAction extends TypedMessageHandler {
@@ -22,7 +23,7 @@ public final class TypeFilterAction extends TypedMessageHandler {
     // Pushes the error screen only when no screen of its class is already stacked, so repeated
     // errors add no duplicate layers.
     if (!ModelMappers.isControllerOfClass(layersNow, screen.getClass())) {
-      layersNow = ListUtils.plus(layersNow, ModelMappers.createScreenRequest(screen, processor));
+      layersNow = CollectionsKt.plus(layersNow, ModelMappers.createScreenRequest(screen, processor));
     }
     // Written back even when unchanged, and the processor is always replaced.
     state.stack = layersNow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TypedModelBinder extends TypedMessageHandler {
@@ -20,6 +21,6 @@ public final class TypedModelBinder extends TypedMessageHandler {
         ScreenCommand screenCommand = (ScreenCommand) command;
         // Appends a new CardsScreen request keyed by its simple class name, keeping earlier
         // entries on the stack.
-        holder.stack = ListUtils.append(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
+        holder.stack = CollectionsKt.plus(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
     }
 }

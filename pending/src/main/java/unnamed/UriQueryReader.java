@@ -112,7 +112,7 @@ public final class UriQueryReader implements RouteConfig {
             throw new IllegalArgumentException(("Requested element count " + n + " is less than zero.").toString());
         }
         if (n == 0) {
-            return ListUtils.toList(pathSegments);
+            return CollectionsKt.toList(pathSegments);
         }
         ArrayList arrayList;
         if (pathSegments instanceof Collection) {
@@ -124,7 +124,7 @@ public final class UriQueryReader implements RouteConfig {
             // When exactly one segment remains, it is the last one.
             if (lastIndex == 1) {
                 if (pathSegments instanceof List) {
-                    return Collections.singletonList(ListUtils.last(pathSegments));
+                    return Collections.singletonList(CollectionsKt.last(pathSegments));
                 }
                 Iterator it = pathSegments.iterator();
                 if (!it.hasNext()) {

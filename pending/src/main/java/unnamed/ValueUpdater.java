@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueUpdater extends ResultObserver3 {
     public final ChatOperationSubscriber parent;
 
@@ -19,7 +21,7 @@ public final class ValueUpdater extends ResultObserver3 {
         ChatStateManager.ExternalState newState2 = ChatStateManager.ExternalState.copyWithDefaults(currentState, null, mapState, null, 5);
         // Publishes only when the copied state differs, so subscribers get no duplicate emission
         // when the map state is unchanged.
-        if (!IntrinsicUtilsKt.areEqual(currentState, newState2)) {
+        if (!Intrinsics.areEqual(currentState, newState2)) {
             chatStateManager.externalState.onNext(newState2);
         }
     }

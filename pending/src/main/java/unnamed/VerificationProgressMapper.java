@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class VerificationProgressMapper extends PluginRule {
@@ -20,7 +21,7 @@ public final class VerificationProgressMapper extends PluginRule {
             processorState.scheduler = this.firstAction;
             VerificationProgressEvent event = (VerificationProgressEvent) pluginEvent;
             entry = ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(StringResources.email_verification_progress), processorState.scheduler);
-        } else if (!(((BackstackEntry) ListUtils.last(processorState.results)).value instanceof LoaderFragment)) {
+        } else if (!(((BackstackEntry) CollectionsKt.last(processorState.results)).value instanceof LoaderFragment)) {
             processorState.scheduler = this.retryAction;
             VerificationProgressEvent event = (VerificationProgressEvent) pluginEvent;
             entry = ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(StringResources.email_verification_progress), processorState.scheduler);

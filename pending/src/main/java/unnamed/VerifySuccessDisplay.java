@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class VerifySuccessDisplay extends TypedMessageHandler {
       boolean present = ModelMappers.isControllerOfClass(entries, fragment.getClass());
       if(!present) {
          Object request = ModelMappers.createScreenRequest(fragment, this.mapper);
-         backstack.entries = ListUtils.plusElement(entries, request);
+         backstack.entries = CollectionsKt.plusElement(entries, request);
       }
 
       // The mapper is set even when no entry was added.

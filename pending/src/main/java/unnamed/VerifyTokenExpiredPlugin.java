@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ extends TypedMessageHandler {
         List requests = backstackHolder.requests;
         // Adds the screen only if the requests don't already hold a screen of this class, so
         // repeated commands don't stack duplicates.
-        backstackHolder.requests = !ModelMappers.isControllerOfClass(requests, screen.getClass()) ? ListUtils.plus(requests, ModelMappers.createScreenRequest(screen, this.binding)) : requests;
+        backstackHolder.requests = !ModelMappers.isControllerOfClass(requests, screen.getClass()) ? CollectionsKt.plus(requests, ModelMappers.createScreenRequest(screen, this.binding)) : requests;
         backstackHolder.binding = this.binding;
     }
 }

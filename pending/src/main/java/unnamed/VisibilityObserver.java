@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibilityObserver extends ResultObserver3 {
   public VisibilityObserver(SelectPaymentMethodBlock.Holder holder) {
     this.holder = holder;
@@ -12,9 +14,9 @@ public final class VisibilityObserver extends ResultObserver3 {
   public void onNext(Object _chargeState) {
     ChargeState chargeState = (ChargeState) _chargeState;
     // Unknown, Failed, Disconnected and WithCards all unlock the pay button.
-    if (IntrinsicUtilsKt.areEqual(chargeState, ChargeState.Unknown.INSTANCE) || (chargeState instanceof ChargeState.Failed)) {
+    if (Intrinsics.areEqual(chargeState, ChargeState.Unknown.INSTANCE) || (chargeState instanceof ChargeState.Failed)) {
       SelectPaymentMethodBlock.unlockPayButton(holder.block);
-    } else if (IntrinsicUtilsKt.areEqual(chargeState, ChargeState.Disconnected.INSTANCE)) {
+    } else if (Intrinsics.areEqual(chargeState, ChargeState.Disconnected.INSTANCE)) {
       SelectPaymentMethodBlock.unlockPayButton(holder.block);
     } else if (chargeState instanceof ChargeState.WithCards) {
       SelectPaymentMethodBlock.unlockPayButton(holder.block);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.ArrayList;
 
@@ -42,7 +43,7 @@ public final class WizardRoutesLoader extends AbstractDataSink {
         overlayRoutes.handlers.add(transitionRoute);
         list.add(overlayRoutes.build());
 
-        ChainedNavigator navigator = new ChainedNavigator(ListUtils.toList(list));
+        ChainedNavigator navigator = new ChainedNavigator(CollectionsKt.toList(list));
         boolean closeable = navigator instanceof Closeable;
         return navigator;
     }

@@ -1,5 +1,6 @@
 package com.dorrifen.core.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import unnamed.DrawableResourceIds;
 import unnamed.Injectable;
 import unnamed.Injector;
 import unnamed.InjectorBinder;
-import unnamed.IntrinsicUtilsKt;
 import unnamed.Log2;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHandler;
@@ -143,7 +143,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         // A link is the app's own if its scheme is "dorrifen", or if both its scheme and authority
         // are in the app link lists. A missing scheme or authority never counts.
         if (scheme == null || (authority = uri.getAuthority()) == null
-            || !IntrinsicUtilsKt.areEqual(scheme, "dorrifen") && (!NotificationJson.appLinkSchemes.contains(scheme) || !NotificationJson.appLinkHosts.contains(authority))) {
+            || !Intrinsics.areEqual(scheme, "dorrifen") && (!NotificationJson.appLinkSchemes.contains(scheme) || !NotificationJson.appLinkHosts.contains(authority))) {
           isAppLink = false;
         }
         // The app's own links are pinned to the deep link activity. Other links go to whatever

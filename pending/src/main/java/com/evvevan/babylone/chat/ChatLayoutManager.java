@@ -1,5 +1,6 @@
 package com.evvevan.babylone.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ChatScrollCoordinator;
 import unnamed.ChatStateStore;
-import unnamed.IntrinsicUtilsKt;
 import unnamed.LongBound;
 import unnamed.ListEntry;
 import unnamed.ListItem;
@@ -102,7 +102,7 @@ public final class ChatLayoutManager extends AnchorAwareLinearLayoutManager {
                 }
 
                 ListItem it = (ListItem) element;
-                if (IntrinsicUtilsKt.areEqual(it.getKey(), ((ListEntry.Section) scrollAnchor).key)) {
+                if (Intrinsics.areEqual(it.getKey(), ((ListEntry.Section) scrollAnchor).key)) {
                     result = elementIndex;
                     break;
                 }

@@ -1,5 +1,6 @@
 package com.dorrifen.core.ui.widget.pin;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -23,7 +24,6 @@ import unnamed.CharacterShowAndHide;
 import unnamed.CoroutineContext;
 import unnamed.CoroutineContextHolder;
 import unnamed.Disposable2;
-import unnamed.IntrinsicUtilsKt;
 import unnamed.LazyFactory;
 import unnamed.ResourceIds2;
 
@@ -93,7 +93,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
      * Set the character content of this box.
      */
     public final void setText(String value) {
-        if (!IntrinsicUtilsKt.areEqual(this.text, value)) {
+        if (!Intrinsics.areEqual(this.text, value)) {
             this.text = value;
             Function1 updater = this.textUpdater;
             // Runs only when the value actually changes, so setting the same character again
