@@ -12,7 +12,7 @@ import kotlin.jvm.functions.*;
  * finishes.
  */
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ChargeProgressBlock$action$1", f = "ChargeProgressScreen.kt", l = {}, m = "invokeSuspend")
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final ChargeProgressBlock block;
 

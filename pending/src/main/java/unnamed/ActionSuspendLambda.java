@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Suspend block with two parameters (see super(2, ...)): it closes the card order screen, emits
  * sourceA and updates the presenter. sourceB is stored but not read here.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final PaymentMethod.PaymentCard sourceA;
     public final SectionListPresenter viewModel;

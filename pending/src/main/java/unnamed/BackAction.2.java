@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Body of the back action, which runs in one step with no suspension.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$back$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackAction extends SuspendLambda implements Function2 {
+public final class BackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BlockAction p$;
     public final CountryPickerBlock this$0;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class BackAction extends SuspendLambda implements Function2 {
+public final class BackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // EnabledStateControl this action was invoked with; set on every copy before it runs.
     public EnabledStateControl scope;
 

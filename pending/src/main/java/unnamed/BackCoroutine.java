@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$back$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackCoroutine extends SuspendLambda implements Function2 {
+public final class BackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final BankRecipientPickerBlock block;
 

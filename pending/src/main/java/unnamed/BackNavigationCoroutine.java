@@ -13,7 +13,7 @@ import kotlin.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class BackNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class BackNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public EnabledStateControl scope;
    public final AcquiringStateFragment fragment;
 

@@ -8,7 +8,7 @@ import com.garsavex.sdk.internal.KotlinFunctions;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.DeveloperSettingsBlock$back$1", f = "DeveloperSettingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackSuspendLambda extends SuspendLambda implements Function2 {
+public final class BackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	// Receiver set by create and invoke; the body never reads it.
 	public EnabledStateControl p$;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class BackSuspendLambda extends SuspendLambda implements Function2 {
+public final class BackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final DeviceVarsSettingsBlock block;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body of the block's action; arity 2 means it takes a receiver and a continuation.
  */
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ChargeSuccessBlock$action$1", f = "ChargeSuccessScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChargeSuccessAction extends SuspendLambda implements Function2 {
+public final class ChargeSuccessAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl scope;
     public final ChargeSuccessBlock block;

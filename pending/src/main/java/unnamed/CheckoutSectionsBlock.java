@@ -78,7 +78,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
             }
         };
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$deliveryAddressAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
-        final class DeliveryAddressAction extends SuspendLambda implements Function2 {
+        final class DeliveryAddressAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl scope;
 
             @Override
@@ -112,7 +112,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         }
         this.deliveryAddressAction = BindingAdapters.createAction(this, false, null, null, null, new DeliveryAddressAction(null), 15);
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$paymentCardAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
-        final class PaymentCardAction extends SuspendLambda implements Function2 {
+        final class PaymentCardAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl scope;
 
             @Override

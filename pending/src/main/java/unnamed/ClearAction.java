@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the query delegate.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$clear$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClearAction extends SuspendLambda implements Function2 {
+public final class ClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BlockAction p$;
     public final CountryPickerBlock this$0;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that asks the stream for one more message while the producer is active.
  */
 @DebugMetadata(c = "com.github.marcoferrer.krotoplus.coroutines.client.ClientCallsKt$clientCallServerStreaming$2", f = "ClientCalls.kt", l = {}, m = "invokeSuspend")
-public final class ClientCallServerStreamingContinuation extends SuspendLambda implements Function2 {
+public final class ClientCallServerStreamingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Coroutine scope handed in through create and stored before the body runs.
     public Object scope;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda. It notifies the listener that the flow was cancelled and completes
  * at once with Unit.
  */
-public final class CompletionCoroutine extends SuspendLambda implements Function2 {
+public final class CompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public EnabledStateControl scope;
    public final TopupSourceBlock viewModel;
 

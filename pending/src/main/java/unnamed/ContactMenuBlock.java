@@ -36,7 +36,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
      * Runs when send money is triggered: closes this screen first, then tells the plugin about the
      * contact target.
      */
-    final class SendMoneyAction extends SuspendLambda implements Function2 {
+    final class SendMoneyAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
 
         public SendMoneyAction(Continuation completion) {
@@ -74,7 +74,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
     /**
      * Same flow as SendMoneyAction, but it posts a request-money target for the contact instead.
      */
-    final class RequestMoneyAction extends SuspendLambda implements Function2 {
+    final class RequestMoneyAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
 
         public RequestMoneyAction(Continuation completion) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that reads phone rows from the contacts provider and returns them filtered,
  * deduplicated and sorted.
  */
-public final class ContactsLoader extends SuspendLambda implements Function2 {
+public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineContextHolder scope;
     public final BooleanMapper2 owner;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.*;
  * Coroutine body that fills the KYC chooser with an empty documents section.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createEmptyDocumentsSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda implements Function2 {
+public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final KycStatusChooserBlock block;
     public final KycStatusChooserBlock.StatusItemBuilder section;

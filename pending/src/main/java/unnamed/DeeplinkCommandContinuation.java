@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.dorrifen.wallet.deeplink.DeeplinkRouterImpl$prepareCommand$2", f = "DeeplinkRouterImpl.kt", l = {}, m = "invokeSuspend")
-public final class DeeplinkCommandContinuation extends SuspendLambda implements Function1 {
+public final class DeeplinkCommandContinuation extends SuspendLambda implements Function1<Object, Object> {
     // These are captured at construction and copied into every new instance made by create or
     // invoke.
     public final NavigationEvent.LoanItem loanItem;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Runs when a document type is toggled. The body never suspends, so it finishes in one step.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createDocumentTypeSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Function2 {
+public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $allowMultiple;
     public final KycStatusChooserController.StatusItemBuilder $section;
     public final DocumentType2 $selection;

@@ -42,7 +42,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
       l = {},
       m = "invokeSuspend"
     )
-    final class InboxAction extends SuspendLambda implements Function2 {
+    final class InboxAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public EnabledStateControl scope;
 
@@ -93,7 +93,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
       l = {},
       m = "invokeSuspend"
     )
-    final class HelpAction extends SuspendLambda implements Function2 {
+    final class HelpAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public EnabledStateControl scope;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.inactive.TabCardActionsBlock$instantPromptLoans$1", f = "TabCardActionsBlock.kt", l = {}, m = "invokeSuspend")
-public final class InstantPromptLoansAction extends SuspendLambda implements Function2 {
+public final class InstantPromptLoansAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final TabCardActionsBlock block;
 

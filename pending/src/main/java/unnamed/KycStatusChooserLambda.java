@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFromServerItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class KycStatusChooserLambda extends SuspendLambda implements Function2 {
+public final class KycStatusChooserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl viewModel;
     public final KycStatusChooserController $step;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.*;
  * refills the list with one option per rejection reason.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createKycVendorSection$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class KycVendorSectionCollector extends SuspendLambda implements Function2 {
+public final class KycVendorSectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl p$;
     public final KycStatusChooserController this$0;
     public final KycStatusChooserController.Builder $this_apply;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.*;
  * Coroutine body run with an EnabledStateControl receiver; it picks a KYC vendor for the chooser.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createKycVendorSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class KycVendorSectionLambda extends SuspendLambda implements Function2 {
+public final class KycVendorSectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController this_with;
     public final KycStatusChooserController.SelectionState $qualityStatus;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c = "com.dorrifen.feature.passcode.forgot.screen.LoaderBlock$back$1", f = "LoaderScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoaderBlockBack extends SuspendLambda implements Function2 {
+public final class LoaderBlockBack extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final PasscodeLoaderBlock loaderBlock;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that records a tap and then dispatches a loan payment calendar command on the
  * view model.
  */
-public final class LoanCoroutine extends SuspendLambda implements Function2 {
+public final class LoanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl scope;
 

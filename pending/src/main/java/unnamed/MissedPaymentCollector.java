@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.active.TransactionsBlock$missedPaymentActiveViewModel$1", f = "TabTransactionsBlock.kt", l = {}, m = "invokeSuspend")
-public final class MissedPaymentCollector extends SuspendLambda implements Function2 {
+public final class MissedPaymentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final LoanPaymentCalendarBlock block;
     public final PaymentState.MissedPayment missedPayment;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * resulting command on the navigator.
  */
 @DebugMetadata(c = "com.dorrifen.core.ui.foundation.CoroutineBlockKt$navigateAction$1", f = "CoroutineBlock.kt", l = {}, m = "invokeSuspend")
-public final class NavigateActionCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BaseBlock navigator;
     public final Function0 action;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c="com.dorrifen.feature.topup.screen.TopupSourceBlock$newSourceSections$2$1", f="TopupSourceScreen.kt", l={}, m="invokeSuspend")
-public final class NewSourceSectionsContinuation extends SuspendLambda implements Function2 {
+public final class NewSourceSectionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final NextCoroutine block;
 

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.PaymentMethodSectionsBlock$card$1", f = "PaymentMethodSections.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodCardCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentMethodCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AcquiringCardData $card;
     public AdapterHost2 L$0;
     public final PaymentMethodScreen this$0;

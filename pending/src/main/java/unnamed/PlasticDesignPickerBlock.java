@@ -204,7 +204,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
   }
 
   @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.pickplasticdesign.CardDesignPickerBlock$next$1", f = "PlasticDesignPickerScreen.kt", l = {}, m = "invokeSuspend")
-  private final class NextCoroutine extends SuspendLambda implements Function2 {
+  private final class NextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl receiver;
 

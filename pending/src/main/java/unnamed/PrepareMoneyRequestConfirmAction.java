@@ -14,7 +14,7 @@ import kotlin.Unit;
         m = "invokeSuspend",
         c = "com.dorrifen.feature.transaction.info.block.TransactionInfoActionsBlock$prepareMoneyRequestConfirmAction$1"
 )
-public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Function2 {
+public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Money3 action;
 
     public final long amount;

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrepareSectionsCoroutine extends SuspendLambda implements Function2 {
+public final class PrepareSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BankRecipientPickerBlock block;
     public EnabledStateControl scope;
 

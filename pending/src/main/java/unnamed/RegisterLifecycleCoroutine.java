@@ -17,7 +17,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend",
     c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1")
-public final class RegisterLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public CoroutineContextHolder scope;
 
   public RegisterLifecycleCoroutine(LifecycleCoroutineScopeImpl owner, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryReasonSection$1", f = "KycStatusChooserController.kt",
         l = {}, m = "invokeSuspend")
-public final class RetryReasonSectionCoroutine extends SuspendLambda implements Function2 {
+public final class RetryReasonSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController owner;
     public final KycStatusChooserController.StatusItemBuilder state;

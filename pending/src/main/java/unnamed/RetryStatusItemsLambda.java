@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryStatusItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class RetryStatusItemsLambda extends SuspendLambda implements Function2 {
+public final class RetryStatusItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController controller;
 

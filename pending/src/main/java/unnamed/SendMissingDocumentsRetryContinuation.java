@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createSendMissingDocumentsRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Function2 {
+public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KycStatusChooserController block;
     public final KycStatusChooserController.StatusItemBuilder action;
     public EnabledStateControl scope;

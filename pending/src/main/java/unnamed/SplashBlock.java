@@ -252,7 +252,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     /**
      * Back action.
      */
-    final class BackSuspendLambda extends SuspendLambda implements Function2 {
+    final class BackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
       public EnabledStateControl scope;
 
       @Override
@@ -289,7 +289,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     /**
      * Next action: opens the navigation given by the arguments, or closes the screen.
      */
-    final class NextSuspendLambda extends SuspendLambda implements Function2 {
+    final class NextSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
       public EnabledStateControl scope;
 
       @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs when a bank recipient is picked: reports it, advances the flow and notifies the listener.
  */
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$toSection$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ToSectionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ToSectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BankRecipientPickerBlock block;
     public final BankRecipient3 recipient;

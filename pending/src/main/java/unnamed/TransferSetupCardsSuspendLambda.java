@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupCardsBlock$toViewModel$1", f = "TransferSetupCardsBlock.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Function2 {
+public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardSelection $pickerArgs;
     public final boolean $fromCard;
     public Money3 L$0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.*;
  * before ending loading.
  */
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupBlock$next$2$3", f = "TransferSetupScreen.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupContinuation extends SuspendLambda implements Function2 {
+public final class TransferSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Money3 scope;
     public final BackAction parent;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupBlock$next$2$4", f = "TransferSetupScreen.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupNextLambda extends SuspendLambda implements Function2 {
+public final class TransferSetupNextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BackAction action;
 

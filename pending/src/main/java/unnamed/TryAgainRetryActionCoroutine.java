@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createTryAgainRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class TryAgainRetryActionCoroutine extends SuspendLambda implements Function2 {
+public final class TryAgainRetryActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl action;
 
     public final KycStatusChooserBlock repository;
