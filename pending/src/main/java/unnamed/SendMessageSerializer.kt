@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2
 import android.util.Base64
 
 import io.reactivex.Completable
@@ -232,7 +231,7 @@ internal class SendMessageSerializer(
 
         .toList(16)
 
-        .k(Function2(this, eventObject))
+        .k(Invoker2(this, eventObject))
 
         .let {
             SingleErrorHandler(it, SendMessageObserver(this, host))

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.*;
 
 public abstract class SuspendLambda extends InterceptingContinuation implements FunctionBase<Object> {
