@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,7 +77,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         final SwappableSectionAdapter sectionAdapter = this.getSectionAdapter();
         final CreateSectionsCoroutine createSectionsCoroutine = new CreateSectionsCoroutine(this, data, summary, dateOfTheMonth, null);
         final BlockFlow blockFlow = new BlockFlow(createSectionsCoroutine);
-        sectionAdapter.swapSections(com.garsavex.sdk.internal.ji.O2(blockFlow));
+        sectionAdapter.swapSections(SequencesKt.toList(blockFlow));
     }
     
     public AbstractCategoriesFragment(final ScreenArgs screenArgs, final String s, final int n) {

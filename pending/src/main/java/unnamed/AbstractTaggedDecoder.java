@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
 
     public final Tag popTag() {
         ArrayList<Tag> tags = this.tagStack;
-        Tag tagRemove = tags.remove(com.garsavex.sdk.internal.ji.C0(tags));
+        Tag tagRemove = tags.remove(CollectionsKt.getLastIndex(tags));
         this.tagPopped = true;
         return tagRemove;
     }
@@ -30,13 +31,13 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int i, ValueDeserializer<T> deserializer, T t) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         // Decodes the value only when the current element is not null
         Function0<T> action = () -> {
             Object value = null;
             // A NullElement at the current tag yields null without running the deserializer.
             if (q()) {
-                value = com.garsavex.sdk.internal.ji.Y((ElementTreeDecoder) this, deserializer);
+                value = Decoder.DefaultImpls.decodeSerializableValue((ElementTreeDecoder) this, deserializer);
             }
             return (T) value;
         };
@@ -90,8 +91,8 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int i, ValueDeserializer<T> deserializer, T t) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
-        Function0<T> action = () -> (T) com.garsavex.sdk.internal.ji.Y((ElementTreeDecoder) this, deserializer);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
+        Function0<T> action = () -> (T) Decoder.DefaultImpls.decodeSerializableValue((ElementTreeDecoder) this, deserializer);
 
         tagStack.add((Tag) tagName);
         Object result = action.invoke();
@@ -113,7 +114,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     public final boolean decodeBooleanElement(SerialDescriptor descriptor, int i) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         // Boolean and string elements read straight from the element tag and never push onto the
         // stack.
         return decodeTaggedBoolean((Tag) tagName);
@@ -122,14 +123,14 @@ public abstract class AbstractTaggedDecoder<Tag> implements Decoder, ElementDeco
     @Override
     public final boolean q() {
         // Requires at least one tag on the stack.
-        return ((ElementTreeDecoder) this).currentElement((String) ListUtils.last(this.tagStack)) != NullElement.INSTANCE;
+        return ((ElementTreeDecoder) this).currentElement((String) CollectionsKt.last(this.tagStack)) != NullElement.INSTANCE;
     }
 
     @Override
     public final String decodeStringElement(SerialDescriptor descriptor, int i) {
         ElementTreeDecoder decoder = (ElementTreeDecoder) this;
         String tagName = decoder.elementTag(descriptor, i);
-        String tagContent = ListUtils.lastOrNull(decoder.tagStack);
+        String tagContent = CollectionsKt.lastOrNull(decoder.tagStack);
         return decodeTaggedString((Tag) tagName);
     }
 }

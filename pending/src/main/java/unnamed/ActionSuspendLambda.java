@@ -1,13 +1,16 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Suspend block with two parameters (see super(2, ...)): it closes the card order screen, emits
  * sourceA and updates the presenter. sourceB is stored but not read here.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Invoker2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final PaymentMethod.PaymentCard sourceA;
     public final SectionListPresenter viewModel;
@@ -31,7 +34,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Invoker2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value holds a failure before any side effect runs.
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Routes to Closed before emitting the section and updating, keeping that order.
         this.viewModel.screenRouter.route(CardOrderState.Closed.instance);
         this.viewModel.sectionSource.emit(this.sourceA);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class AddPaymentRule extends TypedMessageHandler {
@@ -22,7 +23,7 @@ public final class AddPaymentRule extends TypedMessageHandler {
         if (ModelMappers.isControllerOfClass(backstack, errorScreen.getClass())) {
             newBackstack = backstack;
         } else {
-            newBackstack = ListUtils.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
+            newBackstack = CollectionsKt.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
         }
 
         holder.entries = newBackstack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -23,6 +24,6 @@ public final class BabyloneControllerInterceptor extends TypedMessageHandler {
         List requests = backstack.entries;
         ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).screenConfig));
         // Existing requests are kept; the new screen is added last.
-        backstack.requests = ListUtils.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+        backstack.requests = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(
@@ -8,7 +13,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class BackAction extends SuspendLambda implements Invoker2 {
+public final class BackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // EnabledStateControl this action was invoked with; set on every copy before it runs.
     public EnabledStateControl scope;
 
@@ -26,7 +31,7 @@ public final class BackAction extends SuspendLambda implements Invoker2 {
         // invokeSuspend; both paths end in navigator.onComplete.
         BackAction action = new BackAction(this.block, (Continuation) completion);
         action.scope = (EnabledStateControl) value;
-        com.garsavex.sdk.internal.ji.I2(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         // navigator is set in onAttach, so back must only fire while the block is attached.
         action.block.navigator.onComplete();
         return Unit.INSTANCE;
@@ -34,7 +39,7 @@ public final class BackAction extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.navigator.onComplete();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(
@@ -9,7 +13,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend"
 )
-public final class BackCoroutine extends SuspendLambda implements Invoker2 {
+public final class BackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl receiver;
 
@@ -18,7 +22,7 @@ public final class BackCoroutine extends SuspendLambda implements Invoker2 {
       Continuation completion = (Continuation) continuation;
       BackCoroutine coroutine = new BackCoroutine(block, completion);
       coroutine.receiver = (EnabledStateControl) value;
-      ji.I2(Unit.INSTANCE);
+      ResultKt.throwOnFailure(Unit.INSTANCE);
       // coroutine.block is the same block this instance holds, because the constructor copies it
       // across.
       BlockActions.dispatchDefault(coroutine.block, null, 1);
@@ -37,7 +41,7 @@ public final class BackCoroutine extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-      ji.I2($result);
+      ResultKt.throwOnFailure($result);
       BlockActions.dispatchDefault(block, null, 1);
       return Unit.INSTANCE;
     }

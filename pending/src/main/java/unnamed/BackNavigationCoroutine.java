@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(
@@ -9,7 +13,7 @@ import kotlin.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class BackNavigationCoroutine extends SuspendLambda implements Invoker2 {
+public final class BackNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public EnabledStateControl scope;
    public final AcquiringStateFragment fragment;
 
@@ -32,7 +36,7 @@ public final class BackNavigationCoroutine extends SuspendLambda implements Invo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ji.I2(result);
+      ResultKt.throwOnFailure(result);
       // Dismissal dispatches the Initial reset and notifies the listener before the default
       // navigation is dispatched.
       AcquiringStateFragment.dismissScreen(this.fragment);

@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -10,7 +14,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class BackSuspendLambda extends SuspendLambda implements Invoker2 {
+public final class BackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final DeviceVarsSettingsBlock block;
 
@@ -21,7 +25,7 @@ public final class BackSuspendLambda extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ji.I2(result);
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(this.block, null, 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class BiometricAuthInterceptor extends TypedMessageHandler {
@@ -18,7 +19,7 @@ public final class BiometricAuthInterceptor extends TypedMessageHandler {
 		backstack.binding = this.factory;
 
 		List newChildren = backstack.handlers;
-		newChildren = ListUtils.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
+		newChildren = CollectionsKt.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
 
 		backstack.handlers = newChildren;
 	}

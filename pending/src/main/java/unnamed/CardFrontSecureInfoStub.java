@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -7,29 +10,29 @@ import kotlin.Unit;
  * nothing and returns Unit.
  */
 @qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$cardFrontSecureInfoStub$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
-public final class CardFrontSecureInfoStub extends uia implements Invoker2 {
+public final class CardFrontSecureInfoStub extends uia implements Function2 {
   public EnabledStateControl receiver;
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((CardFrontSecureInfoStub) (eia) create(obj, (eia) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((CardFrontSecureInfoStub) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final eia<Unit> create(Object obj, eia<?> continuation) {
+  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
     // Each call gets a fresh instance that carries its own receiver.
     CardFrontSecureInfoStub suspendLambda = new CardFrontSecureInfoStub(continuation);
     suspendLambda.receiver = (EnabledStateControl) obj;
-    return (eia<Unit>) (eia) suspendLambda;
+    return (Continuation<Unit>) (Continuation) suspendLambda;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    com.garsavex.sdk.internal.ji.I2(obj);
+    ResultKt.throwOnFailure(obj);
     return Unit.INSTANCE;
   }
 
-  public CardFrontSecureInfoStub(eia continuation) {
+  public CardFrontSecureInfoStub(Continuation continuation) {
     super(2, continuation);
   }
 }

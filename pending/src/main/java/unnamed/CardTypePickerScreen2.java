@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.jvm.functions.Function2;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
      * selected".
      */
     @CoroutineDebugInfo(c = "com.dorrifen.feature.card.order.screens.pickcardtype.CardTypePickerBlock$next$1", f = "CardTypePickerScreen.kt", l = {}, m = "invokeSuspend")
-    public final class NextCoroutine extends SuspendBlock implements Invoker2 {
+    public final class NextCoroutine extends SuspendBlock implements Function2 {
         public EnabledStateControl receiver;
 
         public NextCoroutine(SuspendContinuation continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class ChainedRule extends TypedMessageHandler {
             list = Collections.singletonList(ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.emptyCase));
         } else {
             NavigationCommand navigationCommand = (NavigationCommand) command;
-            list = ListUtils.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
+            list = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
         }
         // Replaces the list rather than mutating it, since singletonList cannot be modified.
         commandHandler.entries = list;

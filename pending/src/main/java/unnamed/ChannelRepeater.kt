@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.ObservableOnSubscribe
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ReceiveChannel
 import io.reactivex.*
 
@@ -12,7 +13,7 @@ internal class ChannelRepeater<T>(
 
     override fun subscribe(emitter: Emitter<ProgressState>) {
 
-        com.garsavex.sdk.internal.ji.Y0(config) {
+        config.launch {
 
             var shouldContinue = true
             // Failed collections are only retried until this point in time

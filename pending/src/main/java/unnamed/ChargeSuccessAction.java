@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -8,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body of the block's action; arity 2 means it takes a receiver and a continuation.
  */
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ChargeSuccessBlock$action$1", f = "ChargeSuccessScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChargeSuccessAction extends SuspendLambda implements Invoker2 {
+public final class ChargeSuccessAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl scope;
     public final ChargeSuccessBlock block;
@@ -26,14 +30,14 @@ public final class ChargeSuccessAction extends SuspendLambda implements Invoker2
         ChargeSuccessAction action = new ChargeSuccessAction(this.block, completion);
         action.scope = ((EnabledStateControl) receiver);
         // Checks the incoming result before running; on failure nothing is dispatched.
-        ji.I2(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.dispatchDefault(action.block, null, 1);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ji.I2(result);
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(this.block, null, 1);
         return Unit.INSTANCE;
 

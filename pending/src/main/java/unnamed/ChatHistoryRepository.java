@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -103,7 +105,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
     @Override
     public Single<ChatStatePaging> getSummary() {
-        final class PagingFetch extends mka implements Function0 {
+        final class PagingFetch extends Lambda implements Function0 {
             public PagingFetch() {
                 super(0);
             }
@@ -112,7 +114,7 @@ public final class ChatHistoryRepository implements CacheStore {
             public Object invoke() {
                 // The newest stored message, if any, sets where paging begins; an empty store
                 // gives None.
-                ChatMessage message = ListUtils.firstOrNull(fetchStore.loadPage(null, 1));
+                ChatMessage message = CollectionsKt.firstOrNull(fetchStore.loadPage(null, 1));
                 return message != null ? new ChatStatePaging.BeforeCounter(message.counter) : ChatStatePaging.None.INSTANCE;
             }
         }
@@ -131,7 +133,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
     @Override
     public Single<HistoryPage> fetchEntryByKey(final Long l, final int n) {
-        final class PageFetch extends mka implements Function0 {
+        final class PageFetch extends Lambda implements Function0 {
             public PageFetch() {
                 super(0);
             }
@@ -175,7 +177,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
     @Override
     public Single<List<ChatAction>> getAll() {
-        final class ActionsFetch extends mka implements Function0 {
+        final class ActionsFetch extends Lambda implements Function0 {
             public ActionsFetch() {
                 super(0);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.math.MathKt;
 import android.content.Context;
 import android.view.View;
 
@@ -41,7 +44,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
         this.chatRepository = chatRepository;
         this.context = context;
         // Threshold is 120 dp in pixels; for example, with density 2.0 it is 240.
-        scrollThreshold = com.garsavex.sdk.internal.ji.V1(120 * this.recyclerView.getResources().getDisplayMetrics().density);
+        scrollThreshold = MathKt.roundToInt(120 * this.recyclerView.getResources().getDisplayMetrics().density);
         logger = ModelMappers.getLogger("ChatScrollToBottomCoordinator");
         final ScrollState scrollState = new ScrollState(false, 0);
         stateHolder = new StateHolder<>(scrollState);
@@ -86,7 +89,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
                 // Position 0 is ignored, and the bound is updated only when the limit changes it.
                 if (item.position == 0L) return;
                 final LongBound bound = chatModel.getBound();
-                if (IntrinsicUtilsKt.areEqual(bound, bound.limitTo(item.position))) return;
+                if (Intrinsics.areEqual(bound, bound.limitTo(item.position))) return;
                 chatModel.updateBound(item.position);
             }
         });
@@ -161,7 +164,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
         for (; iterator.hasNext(); index++) {
             Object next = iterator.next();
             if (index < 0) {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
 
@@ -171,7 +174,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
             boolean unread = true;
             // An item without an extra, of the visible kind, or inside the read bound is counted
             // as read.
-            if (item == null || IntrinsicUtilsKt.areEqual((Object) ((ScrollEvent.Item) item).kind, (Object) ScrollEvent.Kind.VISIBLE.value) || bound.contains(((ScrollEvent.Item) item).position)) {
+            if (item == null || Intrinsics.areEqual((Object) ((ScrollEvent.Item) item).kind, (Object) ScrollEvent.Kind.VISIBLE.value) || bound.contains(((ScrollEvent.Item) item).position)) {
                 unread = false;
             }
             if (unread) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ClassVisitorFilter extends TypedMessageHandler {
@@ -19,6 +20,6 @@ public final class ClassVisitorFilter extends TypedMessageHandler {
         // This cast assumes handle only ever receives a CountryPickerCommand; anything else throws
         // ClassCastException.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
+        backstackHolder.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
     }
 }

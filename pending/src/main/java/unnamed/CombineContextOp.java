@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CombineContextOp extends LambdaBase implements Invoker2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CombineContextOp extends Lambda implements Function2 {
     public static final CombineContextOp INSTANCE = new CombineContextOp();
 
     @Override

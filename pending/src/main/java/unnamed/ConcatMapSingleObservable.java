@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps each upstream item to a single source and subscribes to those sources one at a time, in
@@ -96,7 +98,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                 this.done = true;
                 this.drain();
             } else {
-                CollectionUtils.onUnhandledError(t);
+                RxJavaPlugins.onError(t);
             }
 
         }
@@ -160,7 +162,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                                     } catch (Throwable error) {
                                         // A mapper failure stops upstream, drops the queued items
                                         // and reports the error, in every error mode.
-                                        CollectionUtils.throwIfFatal(error);
+                                        Exceptions.throwIfFatal(error);
                                         this.upstream.dispose();
                                         queue.clear();
                                         ThrowableHelper.addThrowable(errors, error);
@@ -256,7 +258,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                     parent.state = 0;
                     parent.drain();
                 } else {
-                    CollectionUtils.onUnhandledError(e);
+                    RxJavaPlugins.onError(e);
                 }
 
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import android.net.Uri;
 
 import java.io.Closeable;
@@ -32,7 +36,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
      * Runs when send money is triggered: closes this screen first, then tells the plugin about the
      * contact target.
      */
-    final class SendMoneyAction extends SuspendLambda implements Invoker2 {
+    final class SendMoneyAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
 
         public SendMoneyAction(Continuation completion) {
@@ -53,7 +57,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            com.garsavex.sdk.internal.ji.I2($result);
+            ResultKt.throwOnFailure($result);
             // The screen is closed before the event, so the plugin acts after this menu has been
             // dismissed.
             ModelMappers.closeScreen(ContactMenuBlock.this, null, 1);
@@ -70,7 +74,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
     /**
      * Same flow as SendMoneyAction, but it posts a request-money target for the contact instead.
      */
-    final class RequestMoneyAction extends SuspendLambda implements Invoker2 {
+    final class RequestMoneyAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
 
         public RequestMoneyAction(Continuation completion) {
@@ -91,7 +95,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            com.garsavex.sdk.internal.ji.I2($result);
+            ResultKt.throwOnFailure($result);
             ModelMappers.closeScreen(ContactMenuBlock.this, null, 1);
             EventListener2 access$getPlugin$p = (EventListener2) ContactMenuBlock.this.menuPresenter.getValue(ContactMenuBlock.this, ContactMenuBlock.$$delegatedProperties[0]);
             if (access$getPlugin$p != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public final class ContinuationCallback implements Callback {

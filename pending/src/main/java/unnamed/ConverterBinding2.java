@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 
+import kotlin.collections.CollectionsKt;
 public final class ConverterBinding2 extends TypedMessageHandler {
     public final ControllerChangeHandler converter;
 
@@ -20,6 +21,6 @@ public final class ConverterBinding2 extends TypedMessageHandler {
         backstackHolder.binding = binding;
         // This handler assumes that only CountryPickerCommand reaches it.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.requests = CollectionUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
+        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
     }
 }

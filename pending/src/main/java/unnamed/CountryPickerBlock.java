@@ -4,7 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
                 for (CountryCode code : codes) {
                     options.add(code.toOption(navigator));
                 }
-                Observable observable = Observable.combineLatest(Observable.just(ListUtils.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
+                Observable observable = Observable.combineLatest(Observable.just(CollectionsKt.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
                 CountryObserver observer = new CountryObserver(this);
                 observable.subscribe(observer);
                 return observer;
@@ -107,11 +108,11 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         ArrayList<NamedCountry> result = new ArrayList<>();
         for (Object element$iv : item) {
             NamedCountry it = (NamedCountry) element$iv;
-            if (CollectionUtils.startsWith(it.name, query, true) || CollectionUtils.contains(String.valueOf(it.phoneCode), query, false, 2)) {
+            if (StringsKt.startsWith(it.name, query, true) || StringsKt.contains(String.valueOf(it.phoneCode), query, false)) {
                 result.add(it);
             }
         }
-        ArrayList result2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(result, 10));
+        ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (NamedCountry it2 : result) {
             // Each row gets its own action scope bound to that country.
             CountryViewModel arg0 = new CountryViewModel(it2, BlockActions.createScope($receiver, false, null, null, null, new SelectCountryAction(it2, null, $receiver), 15));

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -38,7 +42,7 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        com.garsavex.sdk.internal.ji.I2($result);
+        ResultKt.throwOnFailure($result);
         KycStatusChooserController titleOwner = this.block;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         titleOwner.titleDelegate.setValue(titleOwner, KycStatusChooserController.PROPERTIES[0], "Select Fail Reason");

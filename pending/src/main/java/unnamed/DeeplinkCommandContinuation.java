@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.dorrifen.wallet.deeplink.DeeplinkRouterImpl$prepareCommand$2", f = "DeeplinkRouterImpl.kt", l = {}, m = "invokeSuspend")
-public final class DeeplinkCommandContinuation extends SuspendLambda implements Function1 {
+public final class DeeplinkCommandContinuation extends SuspendLambda implements Function1<Object, Object> {
     // These are captured at construction and copied into every new instance made by create or
     // invoke.
     public final NavigationEvent.LoanItem loanItem;
@@ -27,13 +31,13 @@ public final class DeeplinkCommandContinuation extends SuspendLambda implements 
         // returns the same command invokeSuspend would.
         final DeeplinkCommandContinuation lambda = new DeeplinkCommandContinuation(this.loanItem, this.source, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        com.garsavex.sdk.internal.ji.I2(unit);
+        ResultKt.throwOnFailure(unit);
         return new LoanDetailsCommand(lambda.source, lambda.loanItem.loanId);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         return new LoanDetailsCommand(this.source, this.loanItem.loanId);
     }
 }

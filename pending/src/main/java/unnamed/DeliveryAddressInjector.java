@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class DeliveryAddressInjector extends TypedMessageHandler {
                     EditDeliveryAddressScreen.class, EditDeliveryAddressScreen.class.getSimpleName(),
                     new EditDeliveryAddressArgs(plugin));
 
-            updatedBackstack = ListUtils.plus(holder.entries,
+            updatedBackstack = CollectionsKt.plus(holder.entries,
                     ModelMappers.createScreenRequest(screen, loader));
         }
         holder.entries = updatedBackstack;

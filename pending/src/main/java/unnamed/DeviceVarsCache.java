@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,8 @@ import com.evvevan.widget.preference.experiment.ExperimentListPreference;
 import com.evvevan.widget.preference.experiment.ExperimentLongPreference;
 import com.evvevan.widget.preference.experiment.ExperimentStringPreference;
 import com.dorrifen.core.experiments.DeviceVar;
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import io.reactivex.Observable;
 
@@ -51,7 +53,7 @@ public final class DeviceVarsCache implements Dependency {
         this.application = application;
         this.settings = settings;
         this.metadataSource = metadataSource;
-        final class PreferencesInitializer extends LambdaBase implements Function0 {
+        final class PreferencesInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Reads prefsName at first use, so it works even though prefsName is assigned
@@ -65,13 +67,13 @@ public final class DeviceVarsCache implements Dependency {
         }
         this.preferencesLazy = LazyFactory.DefaultLazyFactory.createLazy(new PreferencesInitializer());
         this.jsonLazy = LazyFactory.DefaultLazyFactory.createLazy(DefaultJsonProvider.INSTANCE);
-        final class MetadataIndexInitializer extends LambdaBase implements Function0 {
+        final class MetadataIndexInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Iterable metadataList = DeviceVarsCache.this.metadataSource.getMetadata();
                 // Presizes the index from the metadata count (10 if the count is unknown), with a
                 // floor of 16 buckets.
-                int initialCapacity = ji.h1(ji.I(metadataList, 10));
+                int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(metadataList, 10));
                 if (initialCapacity < 0x10) {
                     initialCapacity = 16;
                 }
@@ -224,7 +226,7 @@ public final class DeviceVarsCache implements Dependency {
         for (DeviceVarMetadata complexVar : rest) {
             // A var with no fields would make first() fail here, since such vars are sorted into
             // this list.
-            addPreference(nested, complexVar, complexVar, ListUtils.first(complexVar.fields));
+            addPreference(nested, complexVar, complexVar, CollectionsKt.first(complexVar.fields));
         }
         return screen;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class EmailVerifiedPlugin extends TypedMessageHandler {
@@ -19,7 +20,7 @@ public final class EmailVerifiedPlugin extends TypedMessageHandler {
         List screens = backstack.entries;
         // The error screen is added only if no screen of its class is already present, so repeated
         // commands do not stack duplicates.
-        backstack.screens = !ScreenUtils.containsScreenOfType(screens, errorScreen.getClass()) ? CollectionUtils.plus(screens, ScreenUtils.screenEntry(errorScreen, session)) : screens;
+        backstack.screens = !ScreenUtils.containsScreenOfType(screens, errorScreen.getClass()) ? CollectionsKt.plus(screens, ScreenUtils.screenEntry(errorScreen, session)) : screens;
         // The session is replaced even when no screen was added.
         backstack.binding = session;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -31,6 +32,6 @@ public final class EntryFilter extends TypedMessageHandler {
         ShowTopupErrorCommand showTopupErrorCommand = (ShowTopupErrorCommand) command;
         // The error screen is appended last, so it becomes the top entry and carries the command's
         // error code.
-        backstackHolder.entries = ListUtils.plus(arrayList, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), new AcquiringErrorArgs(showTopupErrorCommand.errorCode)), this.mapper));
+        backstackHolder.entries = CollectionsKt.plus(arrayList, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), new AcquiringErrorArgs(showTopupErrorCommand.errorCode)), this.mapper));
     }
 }

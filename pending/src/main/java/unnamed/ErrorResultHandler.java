@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 /**
@@ -38,7 +39,7 @@ public final class ErrorResultHandler extends TypedMessageHandler {
         }
         // Only the first entry is checked, so an error screen deeper in the list does not stop a
         // new one from being shown.
-        ResultWrapper resultWrapper = (ResultWrapper) ListUtils.first(backstackHolder.entries);
+        ResultWrapper resultWrapper = (ResultWrapper) CollectionsKt.first(backstackHolder.entries);
         if (resultWrapper.result instanceof ErrorScreen) {
             // An error screen is already on top, nothing to add
             return;

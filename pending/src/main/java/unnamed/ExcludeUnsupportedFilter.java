@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -27,7 +28,7 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     ShowTopupErrorCommand errorCommand = (ShowTopupErrorCommand) command;
     AcquiringError.Code errorCode = errorCommand.errorCode;
     AcquiringErrorArgsInitializer initializer = new AcquiringErrorArgsInitializer(errorCode);
-    holder.entries = ListUtils.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
+    holder.entries = CollectionsKt.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
   }
 
   public ExcludeUnsupportedFilter(Class type, ControllerChangeHandler injector) {

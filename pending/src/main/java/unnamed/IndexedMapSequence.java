@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Iterator;
  */
 public final class IndexedMapSequence<T, R> implements Sequence<R> {
     public final Sequence<T> source;
-    public final Invoker2<Integer, T, R> transform;
+    public final Function2<Integer, T, R> transform;
 
     @Override
     public Iterator<R> iterator() {
@@ -27,13 +29,13 @@ public final class IndexedMapSequence<T, R> implements Sequence<R> {
 
             @Override
             public R next() {
-                Invoker2 transform = IndexedMapSequence.this.transform;
+                Function2 transform = IndexedMapSequence.this.transform;
                 int i = this.index;
                 this.index = i + 1;
                 // The index becomes negative only after int overflow, past about 2.1 billion
                 // elements; that case throws.
                 if (i < 0) {
-                    com.garsavex.sdk.internal.ji.H2();
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     throw null;
                 }
                 return (R) transform.invoke(Integer.valueOf(i), this.iterator.next());
@@ -49,8 +51,8 @@ public final class IndexedMapSequence<T, R> implements Sequence<R> {
         return new indexedMapSequence$iterator$1();
     }
 
-    public IndexedMapSequence(Sequence<? extends T> source2, Invoker2<? super Integer, ? super T, ? extends R> invoker2) {
+    public IndexedMapSequence(Sequence<? extends T> source2, Function2<? super Integer, ? super T, ? extends R> invoker2) {
         this.source = (Sequence<T>) source2;
-        this.transform = (Invoker2<Integer, T, R>) invoker2;
+        this.transform = (Function2<Integer, T, R>) invoker2;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import com.garsavex.sdk.internal.ji;
 
 public final class JobRestarter extends ResultObserver3 {
     public final ActivatingStatusObserver target;
@@ -11,11 +10,11 @@ public final class JobRestarter extends ResultObserver3 {
         ApplicationState.InstalmentCardNotActivated instalmentCardNotActivated = (ApplicationState.InstalmentCardNotActivated) obj;
         Job disposable2 = this.target.block.subscriptions;
         if (disposable2 != null) {
-            ji.z(disposable2, null, 1, null);
+            disposable2.cancel(null);
         }
         ActivatingPaymentMethodBlock activatingPaymentMethodBlock = this.target.block;
         if (ActivatingPaymentMethodBlock.Companion != null) {
-            activatingPaymentMethodBlock.subscriptions = ji.Y0(activatingPaymentMethodBlock, activatingPaymentMethodBlock.paymentMethodBlock.getContext(), null, new ActivationRetryJob(activatingPaymentMethodBlock, instalmentCardNotActivated.activationInProgress ? instalmentCardNotActivated.retryDelay : RetryDelay.of(10L), null), 2, null);
+            activatingPaymentMethodBlock.subscriptions = kotlinx.coroutines.BuildersKt.launch(activatingPaymentMethodBlock, activatingPaymentMethodBlock.paymentMethodBlock.getContext(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivationRetryJob(activatingPaymentMethodBlock, instalmentCardNotActivated.activationInProgress ? instalmentCardNotActivated.retryDelay : RetryDelay.of(10L), null));
             return;
         }
         throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.*;
  * refills the list with one option per rejection reason.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createKycVendorSection$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class KycVendorSectionCollector extends SuspendLambda implements Function2 {
+public final class KycVendorSectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl p$;
     public final KycStatusChooserController this$0;
     public final KycStatusChooserController.Builder $this_apply;
@@ -41,7 +45,7 @@ public final class KycVendorSectionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         this.$this_apply.vendor = this.$vendor;
         KycStatusChooserController kycStatusChooserController = this.this$0;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;

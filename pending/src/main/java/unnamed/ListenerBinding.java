@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -23,6 +24,6 @@ public final class ListenerBinding extends TypedMessageHandler {
         // type throws ClassCastException.
         TransactionsCommand transactionsCommand = (TransactionsCommand) command;
         CardMonthTypeCategory key = transactionsCommand.key;
-        backstackHolder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new TransactionsControllerArgs(key)), this.binding));
+        backstackHolder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new TransactionsControllerArgs(key)), this.binding));
     }
 }

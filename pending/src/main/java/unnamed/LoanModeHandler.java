@@ -3,6 +3,8 @@ package unnamed;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 public final class LoanModeHandler extends ResultObserver3 {
 
     public final OnboardingBlock2.StateSubscription loanScope;
@@ -44,7 +46,7 @@ public final class LoanModeHandler extends ResultObserver3 {
         OnboardingSectionsBlock sectionsScreen = (OnboardingSectionsBlock) onboardingBlock3.sectionsDelegate.getValue(onboardingBlock3, OnboardingBlock2.PROPERTIES[1]);
         SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
         OnboardingSectionsScreenSetup setupAction = new OnboardingSectionsScreenSetup(sectionsScreen, onboarding, null);
-        adapter.update(com.garsavex.sdk.internal.ji.O2(new SetupAction(setupAction)));
+        adapter.update(SequencesKt.toList(new SetupAction(setupAction)));
 
         OnboardingBlock2 onboardingBlock = this.loanScope.block;
         ApprovalState approvalState = onboarding.status;
@@ -54,14 +56,14 @@ public final class LoanModeHandler extends ResultObserver3 {
         // before the new job replaces it.
         Job disposable2 = onboardingBlock.job;
         if (disposable2 != null) {
-            com.garsavex.sdk.internal.ji.z(disposable2, null, 1, null);
+            disposable2.cancel(null);
         }
 
         Job disposableJob;
 
-        if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Pending.instance)
-                || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Approved.instance)
-                || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Skipped.instance)) {
+        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.instance)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Approved.instance)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Skipped.instance)) {
             // Pending, Approved and Skipped retry after a fixed 10,000 ms. ApprovingLoanLimit uses
             // its own retryDelay, and any other state throws.
             disposableJob = onboardingBlock.retryAfterDelay(10000L);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Pushes the inbox help screen for the command's email onto the backstack.
  */
@@ -18,6 +19,6 @@ public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> 
         backstackHolder.binding = this.handler;
         // The cast relies on this handler receiving only InboxHelpCommand. Existing entries are
         // kept and the new screen goes last.
-        backstackHolder.entries = ListUtils.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ModuleConfigurator extends TypedMessageHandler {
@@ -17,6 +18,6 @@ public final class ModuleConfigurator extends TypedMessageHandler {
       // appended to the existing module list.
       holder.binding = this.binding;
       List modules = holder.modules;
-      holder.modules = ListUtils.concat(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
+      holder.modules = CollectionsKt.plus(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.*;
 
 /**
@@ -48,7 +51,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            ji.I2($result);
+            ResultKt.throwOnFailure($result);
             MoneyActionSuccessPlugin plugin = (MoneyActionSuccessPlugin) MoneySuccessBlock.this.pluginDelegate.getValue(MoneySuccessBlock.this, MoneySuccessBlock.PROPERTIES[0]);
             // With no plugin, the default dispatch runs with a null argument.
             if (plugin != null) {

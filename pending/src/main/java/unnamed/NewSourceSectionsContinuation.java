@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c="com.dorrifen.feature.topup.screen.TopupSourceBlock$newSourceSections$2$1", f="TopupSourceScreen.kt", l={}, m="invokeSuspend")
-public final class NewSourceSectionsContinuation extends SuspendLambda implements Function2 {
+public final class NewSourceSectionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final NextCoroutine block;
 
@@ -34,7 +38,7 @@ public final class NewSourceSectionsContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentFlowListener listener = TopupSourceBlock.getPlugin4(this.block.this$0);
         // With no listener nothing happens; the body always returns Unit without suspending.
         if (listener != null) {

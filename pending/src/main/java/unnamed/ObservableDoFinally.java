@@ -1,7 +1,8 @@
 package unnamed;
 
 import io.reactivex.Observer;
-import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
@@ -113,8 +114,8 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
                 try {
                     this.onFinally.run();
                 } catch (Throwable th) {
-                    CollectionUtils.throwIfFatal(th);
-                    CollectionUtils.onError(th);
+                    Exceptions.throwIfFatal(th);
+                    RxJavaPlugins.onError(th);
                 }
             }
         }

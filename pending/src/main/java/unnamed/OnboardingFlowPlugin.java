@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class OnboardingFlowPlugin extends TypedMessageHandler {
@@ -22,6 +23,6 @@ public final class OnboardingFlowPlugin extends TypedMessageHandler {
       builder.binding = this.config;
       List screens = builder.entries;
       // Appends the residence address / KYC step screen to the back stack
-      builder.screens = ListUtils.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
+      builder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
    }
 }

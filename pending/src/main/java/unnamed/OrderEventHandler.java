@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class OrderEventHandler extends TypedMessageHandler {
@@ -40,6 +41,6 @@ public final class OrderEventHandler extends TypedMessageHandler {
 
         // The success screen is placed after the existing screens in a new list that replaces the
         // old one.
-        backstack.screens = ListUtils.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
+        backstack.screens = CollectionsKt.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -23,6 +24,6 @@ public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
         List list = backstackHolder2.entries;
         ResultHolder resultHolder;
         // Adds the screen rather than replacing the list, so earlier screens stay.
-        backstackHolder2.screens = ListUtils.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
+        backstackHolder2.screens = CollectionsKt.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
@@ -200,7 +204,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
   }
 
   @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.pickplasticdesign.CardDesignPickerBlock$next$1", f = "PlasticDesignPickerScreen.kt", l = {}, m = "invokeSuspend")
-  private final class NextCoroutine extends SuspendLambda implements Invoker2 {
+  private final class NextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl receiver;
 
@@ -223,7 +227,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
 
     @Override
     public final Object invokeSuspend(Object $result) {
-      ji.I2($result);
+      ResultKt.throwOnFailure($result);
       SectionAdapter sectionList = getSectionList();
       PlasticDesignPickerBlock block = PlasticDesignPickerBlock.this;
       KProperty kProperty = PlasticDesignPickerBlock.properties[0];

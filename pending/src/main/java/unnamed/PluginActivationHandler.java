@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginActivationHandler extends TypedMessageHandler {
@@ -27,7 +28,7 @@ public final class PluginActivationHandler extends TypedMessageHandler {
         if (companion != null) {
             // Appends the activate-result screen to the existing entries, keeping the earlier list
             // unchanged.
-            holder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
+            holder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
             return;
         }
         // Reached only if the companion is null, which throws a NullPointerException.

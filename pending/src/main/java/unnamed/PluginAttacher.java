@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class PluginAttacher extends TypedMessageHandler {
         // An error screen of the same class already present is not pushed twice; the list is
         // reassigned either way.
         if (!ModelMappers.isControllerOfClass(list, errorScreen.getClass())) {
-            list = ListUtils.append(list, ModelMappers.createScreenRequest(errorScreen, this.module));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest(errorScreen, this.module));
         }
         BackstackHolder.entries = list;
         BackstackHolder.binding = this.module;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 			));
 		} else {
 			// если текущий стэк не пустой, то этот процесс открылся поверх чего-то другого
-			list = ListUtils.plus(
+			list = CollectionsKt.plus(
 				entries,
 				ModelMappers.createScreenRequest(
 					IdentityCheckScreen.Companion.create(

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Binds the plugin factory, then appends a phone screen request to the back stack holder.
  */
@@ -20,6 +21,6 @@ public final class PluginRegistrationPass extends TypedMessageHandler {
         backstackHolder.binding = this.pluginFactory;
         // Requests are extended, not replaced; the phone screen uses the component registered
         // under "PLUGIN_PHONE".
-        backstackHolder.requests = ListUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
+        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
     }
 }

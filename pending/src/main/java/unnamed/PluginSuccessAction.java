@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class PluginSuccessAction extends TypedMessageHandler {
         // The fragment is not added again when a screen of its class is already listed. The plugin
         // still becomes active.
         backstack.entries = !ModelMappers.isControllerOfClass(screens, fragment.getClass())
-                ? ListUtils.plus(screens, ModelMappers.createScreenRequest(fragment, this.plugin))
+                ? CollectionsKt.plus(screens, ModelMappers.createScreenRequest(fragment, this.plugin))
                 : screens;
         backstack.binding = this.plugin;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginTargetPickerBinder extends TypedMessageHandler {
@@ -23,6 +24,6 @@ public final class PluginTargetPickerBinder extends TypedMessageHandler {
         ActivityRef activityRef = this.injector.registerListener((NavigationContext) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
         BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) CommonUtils.createScreen(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
         // Appends the route to any existing triggers rather than replacing them.
-        state.renderTriggers = ListUtils.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
+        state.renderTriggers = CollectionsKt.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -10,7 +14,7 @@ import kotlin.Unit;
         m = "invokeSuspend",
         c = "com.dorrifen.feature.transaction.info.block.TransactionInfoActionsBlock$prepareMoneyRequestConfirmAction$1"
 )
-public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Invoker2 {
+public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Money3 action;
 
     public final long amount;
@@ -31,7 +35,7 @@ public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implem
     public final Object invokeSuspend(Object $result) {
         // The result is checked before any side effect, so a failure passed in stops the confirm
         // event and navigation.
-        ji.I2($result);
+        ResultKt.throwOnFailure($result);
         // The confirm event goes out before navigation, so the actions model sees it before the
         // screen changes.
         this.block.actionsModel.accept(MoneyRequestEvent.ConfirmRequest.INSTANCE);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrepareSectionsCoroutine extends SuspendLambda implements Invoker2 {
+public final class PrepareSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BankRecipientPickerBlock block;
     public EnabledStateControl scope;
 
@@ -17,7 +21,7 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Inv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Loading is set to true before the state is sent and before the dispatch, so observers
         // see it first.
         this.block.analytics.getLoading().setValue(Boolean.TRUE);

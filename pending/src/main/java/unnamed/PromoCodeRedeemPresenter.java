@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -46,6 +47,6 @@ public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
         MoneyActionSuccessArguments arguments = new MoneyActionSuccessArguments(string, balanceChange, ref);
 
         // Stores a new list with the item appended rather than adding to the existing one.
-        chatState.items = ListUtils.appendItem(items, ModelMappers.createItem(ModelMappers.createController(BundleWrapper.class, BundleWrapper.class.getSimpleName(), arguments), itemBinder));
+        chatState.items = CollectionsKt.plus(items, ModelMappers.createItem(ModelMappers.createController(BundleWrapper.class, BundleWrapper.class.getSimpleName(), arguments), itemBinder));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PushCommandHandler extends TypedMessageHandler {
@@ -22,6 +23,6 @@ public final class PushCommandHandler extends TypedMessageHandler {
         List list = holder.entries;
         // Any command that is not a ThisInvoker throws ClassCastException here.
         ThisInvoker invoker = (ThisInvoker) command;
-        holder.items = ListUtils.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
+        holder.items = CollectionsKt.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
     }
 }

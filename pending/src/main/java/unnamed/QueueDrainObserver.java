@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -48,7 +49,7 @@ public abstract class QueueDrainObserver extends CounterHolder implements Observ
             }
         }
 
-        com.garsavex.sdk.internal.ji.a0(q, observer, delayErrors, dispose, this);
+        QueueDrainHelper.drainLoop(q, observer, delayErrors, dispose, this);
     }
 
     public final int addWip(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +51,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         if (fragment == null) {
             throw null;
         }
-        com.garsavex.sdk.internal.ji.Y0(fragment, null, null, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(fragment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null));
     }
 
     public static final void showAlert(RedAlertFragment fragment, RedAlertEvent redAlertEvent) {
@@ -69,7 +70,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         map.put(id, item);
         SwappableSectionAdapter adapter = fragment.getAdapter();
         // Rebuilt from the whole map each time, then reversed so the last inserted alert is first.
-        List list = ListUtils.toList(fragment.alertsById.values());
+        List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
         adapter.notifyDataSetChanged();
@@ -83,7 +84,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         // Removing an id that is not shown leaves the map unchanged but still refreshes the list.
         fragment.alertsById.remove(Long.valueOf(redAlertEvent.id));
         SwappableSectionAdapter adapter = fragment.getAdapter();
-        List list = ListUtils.toList(fragment.alertsById.values());
+        List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
         adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ReflectionInterceptor extends TypedMessageHandler {
@@ -22,7 +23,7 @@ public final class ReflectionInterceptor extends TypedMessageHandler {
             throw null;
         }
         // The picker screen request goes after all existing items.
-        backstackBuilder.items = ListUtils.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
+        backstackBuilder.items = CollectionsKt.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
                 PaymentMethodPickerScreen.class.getSimpleName(),
                 null), listener));
     }

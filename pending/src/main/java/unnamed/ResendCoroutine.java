@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 /* compiled from: InboxHelpScreen.kt */
 @CoroutineDebugInfo(c = "com.dorrifen.feature.email.inbox.InboxHelpBlock$resend$1", f = "InboxHelpScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResendCoroutine extends CoroutineLambda implements Invoker2 {
+public final class ResendCoroutine extends CoroutineLambda implements Function2 {
     public EnabledStateControl L$0;
     public final InboxHelpBlock this$0;
 
@@ -20,7 +21,7 @@ public final class ResendCoroutine extends CoroutineLambda implements Invoker2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before the body, as every resume of this coroutine body does.
-        ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Throws NullPointerException if the block has not been injected yet.
         this.this$0.presenter.resend();
         return Unit.INSTANCE;

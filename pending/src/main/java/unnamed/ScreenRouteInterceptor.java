@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class ScreenRouteInterceptor extends TypedMessageHandler {
@@ -28,7 +29,7 @@ public final class ScreenRouteInterceptor extends TypedMessageHandler {
             command = (StatelessCommand.ShowScreen) command;
             controller = ModelMappers.createController(Screen.class, Screen.class.getSimpleName(), null);
             target = primaryTarget;
-        } else if (((BackstackEntry) ListUtils.first(backstackHolder.stack)).screen instanceof Screen) {
+        } else if (((BackstackEntry) CollectionsKt.first(backstackHolder.stack)).screen instanceof Screen) {
             return;
         } else {
             backstackHolder.binding = secondaryTarget;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class SectionsProvider extends AbstractDataSink {
       int supportEnd = fragment.getDimensions().getPadding();
       ModelMappers.setPaddingDefault4(support, supportStart, fragment.getDimensions().getPadding(), supportEnd, 0, 8);
       items[5] = support;
-      List sections = com.garsavex.sdk.internal.ji.f1(items);
+      List sections = CollectionsKt.listOf(items);
       // The whole list is replaced with no diffing, so a full notifyDataSetChanged follows.
       ModelMappers.replaceAll(adapter.items, sections);
       adapter.notifyDataSetChanged();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	/**
 	 * Copy action body; copying is skipped while the PAN is still empty.
 	 */
-	final class CopyPanLambda extends CoroutineImpl implements Invoker2 {
+	final class CopyPanLambda extends CoroutineImpl implements Function2 {
 
 		public EnabledStateControl receiver;
 
@@ -106,7 +108,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 
 		@Override
 		public final Object invokeSuspend(Object obj) {
-			com.garsavex.sdk.internal.ji.I2(obj);
+			ResultKt.throwOnFailure(obj);
 			final String pan = SecureCardInfoBlock.this.pan;
 			// An empty PAN means nothing has been loaded yet, so no clipboard command is sent.
 			if (!(pan.length() > 0)) {
@@ -121,7 +123,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	/**
 	 * Flip action body that alternates the visible side.
 	 */
-	final class FlipLambda extends CoroutineImpl implements Invoker2 {
+	final class FlipLambda extends CoroutineImpl implements Function2 {
 
 		public EnabledStateControl receiver;
 
@@ -145,7 +147,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 
 		@Override
 		public final Object invokeSuspend(Object obj) {
-			com.garsavex.sdk.internal.ji.I2(obj);
+			ResultKt.throwOnFailure(obj);
 			// toggles between item 0 and item 1
 			final int position = SecureCardInfoBlock.this.getPosition();
 			// Example: 0 becomes 1 and 1 becomes 0; a position of -1 would give 0.

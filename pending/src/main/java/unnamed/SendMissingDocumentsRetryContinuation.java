@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createSendMissingDocumentsRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Invoker2 {
+public final class SendMissingDocumentsRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KycStatusChooserController block;
     public final KycStatusChooserController.StatusItemBuilder action;
     public EnabledStateControl scope;
@@ -32,7 +36,7 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         KycStatusChooserController block = this.block;
         // PROPERTIES[0] is handed to the delegate as the title property's handle.
         block.title$delegate.setValue(block, KycStatusChooserController.PROPERTIES[0], "Select Documents");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -105,7 +106,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
     @Override
     public void onError(final Throwable t) {
         if (done) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -134,7 +135,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
 
         // A second terminal error goes to ji.t1, never to actual.
         if (reportError) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 

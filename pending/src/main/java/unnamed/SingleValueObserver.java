@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.Disposable;
 
 import java.util.NoSuchElementException;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class SingletonTypeHandler extends TypedMessageHandler {
             holder.entries = entriesList;
         } else {
             // the top entry already shows the fragment
-            Object lastInstance = ((BackstackEntry) ListUtils.getLast(holder.entries)).fragment;
+            Object lastInstance = ((BackstackEntry) CollectionsKt.last(holder.entries)).fragment;
             // Returns without changes when the fragment is already on top, so repeated commands do
             // not stack duplicates.
             if (lastInstance instanceof CashbackContentFragment) {

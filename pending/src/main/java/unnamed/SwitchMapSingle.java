@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -107,7 +109,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
                         return;
                     }
                 }
-                com.garsavex.sdk.internal.ji.t1(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -145,7 +147,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
             } catch (Throwable ex) {
                 // A mapper failure stops upstream and blocks new inners before reporting the
                 // error.
-                com.garsavex.sdk.internal.ji.G2(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.dispose();
                 current.getAndSet((InnerObserver<R>) INNER_DISPOSED);
                 onError(ex);
@@ -190,7 +192,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
                 done = true;
                 drain();
             } else {
-                com.garsavex.sdk.internal.ji.t1(t);
+                RxJavaPlugins.onError(t);
             }
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.inactive.TabCardActionsBlock$termsAndConditions$1", f = "TabCardActionsBlock.kt", l = {}, m = "invokeSuspend")
-public final class TermsAction extends SuspendLambda implements Invoker2 {
+public final class TermsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final TabCardActionsBlock block;
 
@@ -34,7 +35,7 @@ public final class TermsAction extends SuspendLambda implements Invoker2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure carried in the result before continuing.
-        ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.actions.openTermsAndConditions();
         return Unit.INSTANCE;
     }

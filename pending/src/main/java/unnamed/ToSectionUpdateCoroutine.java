@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Runs when a bank recipient is picked: reports it, advances the flow and notifies the listener.
  */
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$toSection$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ToSectionUpdateCoroutine extends SuspendLambda implements Invoker2 {
+public final class ToSectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BankRecipientPickerBlock block;
     public final BankRecipient3 recipient;
@@ -23,7 +28,7 @@ public final class ToSectionUpdateCoroutine extends SuspendLambda implements Inv
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        com.garsavex.sdk.internal.ji.I2(o);
+        ResultKt.throwOnFailure(o);
         // The order matters: the pick is reported first, then the flow moves on, and only then is
         // the plugin told.
         this.block.analytics.events().recipientSelected(this.recipient.isNew);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +42,6 @@ public final class TopupSuccessFilter extends TypedMessageHandler {
                 topupMapper
         );
         // The success screen is appended after all kept entries.
-        currentBackstack.entries = ListUtils.append(entries, request);
+        currentBackstack.entries = CollectionsKt.plus(entries, request);
     }
 }

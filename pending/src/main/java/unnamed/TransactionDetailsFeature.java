@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         Amount2 amount2 = cardExpenses.total;
         Iterable<ExpenseCategory> collection = cardExpenses.categories;
         // Presized from the category collection, falling back to 10 as the capacity hint.
-        ArrayList<Integer> arrayList = new ArrayList<>(com.garsavex.sdk.internal.ji.I(collection, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (ExpenseCategory category : collection) {
             arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
         }
@@ -72,7 +73,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
      */
     public static final TitledViewModel access$buildTopUpMessage(TransactionDetailsFeature transactionDetailsFeature, List list) {
         TitledViewModel titledViewModel = null;
-        AddressEntry addressEntry = (AddressEntry) ListUtils.firstOrNull(list);
+        AddressEntry addressEntry = (AddressEntry) CollectionsKt.firstOrNull(list);
         if (addressEntry != null) {
             String name = CardOrderMessageViewModel.class.getName();
             ThemeResources themeResources = transactionDetailsFeature.getHostContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -58,7 +59,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             }
             // An empty payments list, or a first payment without a date, leaves out the
             // first-payment row.
-            loanPayment = ListUtils.firstOrNull(options2.policy.payments);
+            loanPayment = CollectionsKt.firstOrNull(options2.policy.payments);
             if (loanPayment != null && (dateTimeValue = loanPayment.date) != null) {
                 str2 = recipientListFragment.formatDate(dateTimeValue);
             } else {
@@ -86,7 +87,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             // The last-payment row needs both a formatted term and a dated last payment; if either
             // is missing, the row is dropped.
             if (str3 != null) {
-                loanPayment2 = ListUtils.lastOrNull(options2.policy.payments);
+                loanPayment2 = CollectionsKt.lastOrNull(options2.policy.payments);
                 if (loanPayment2 != null && (dateTimeValue2 = loanPayment2.date) != null) {
                     str2 = recipientListFragment.formatDate(dateTimeValue2);
                 } else {
@@ -119,7 +120,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             } else {
                 listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, null};
             }
-            List<ListItem> items = com.garsavex.sdk.internal.ji.f1(listItemArr);
+            List<ListItem> items = CollectionsKt.listOf(listItemArr);
             // The whole list is replaced, so a full data-set change is signalled rather than
             // per-item updates.
             ModelMappers.replaceAll(swappableSectionAdapter.items, items);

@@ -1,11 +1,15 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupCardsBlock$toViewModel$1", f = "TransferSetupCardsBlock.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Invoker2 {
+public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardSelection $pickerArgs;
     public final boolean $fromCard;
     public Money3 L$0;
@@ -35,7 +39,7 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
     public final Object invokeSuspend(Object $result) {
         String pickerPlugin;
         Long selectedId;
-        ji.I2($result);
+        ResultKt.throwOnFailure($result);
         // The coordinator is told the picker is opening before the request is dispatched.
         this.this$0.coordinator.handle(FlowState.OpenCardPicker.instance);
         // The source and plugin key both follow $fromCard, so a from-card picker always uses the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.*;
  * before ending loading.
  */
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupBlock$next$2$3", f = "TransferSetupScreen.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupContinuation extends SuspendLambda implements Function2 {
+public final class TransferSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Money3 scope;
     public final BackAction parent;
@@ -29,7 +33,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
     }
 
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Copied to a local so the observer below keeps this run's scope even if the field is
         // later reassigned.
         Money3 coroutineScope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -62,6 +63,6 @@ public final class TransferSuccessMessageRenderer extends TypedMessageHandler {
         Class screenClass = TransferRequestScreen.class;
         MoneyActionSuccessArguments arguments = new MoneyActionSuccessArguments(text, changeEvent, callback);
         // Appends the new screen to the back stack instead of replacing it.
-        holder.screens = ListUtils.plus(screens, ModelMappers.createScreenRequest((TransferRequestScreen) ModelMappers.createScreen(screenClass, TransferRequestScreen.class.getSimpleName(), arguments), this.transferPlugin));
+        holder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest((TransferRequestScreen) ModelMappers.createScreen(screenClass, TransferRequestScreen.class.getSimpleName(), arguments), this.transferPlugin));
     }
 }

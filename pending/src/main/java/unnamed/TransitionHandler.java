@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 			);
 
 			@SuppressWarnings("unchecked")
-			List results = ListUtils.plus(listOfScreen, request);
+			List results = CollectionsKt.plus(listOfScreen, request);
 
 			transaction.entries = results;
 		}

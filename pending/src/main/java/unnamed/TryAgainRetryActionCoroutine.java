@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createTryAgainRetryAction$2", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class TryAgainRetryActionCoroutine extends SuspendLambda implements Function2 {
+public final class TryAgainRetryActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl action;
 
     public final KycStatusChooserBlock repository;
@@ -36,7 +40,7 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The document action is cleared before build(), so the applied status carries no previous
         // action. The dispatch runs only after the status is applied.
         state.documentAction = DocumentAction.EmptyAction.INSTANCE;

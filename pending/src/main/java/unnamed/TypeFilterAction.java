@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TypeFilterAction extends TypedMessageHandler {
@@ -23,7 +24,7 @@ public final class TypeFilterAction extends TypedMessageHandler {
     // Pushes the error screen only when no screen of its class is already stacked, so repeated
     // errors add no duplicate layers.
     if (!ModelMappers.isControllerOfClass(layersNow, screen.getClass())) {
-      layersNow = ListUtils.plus(layersNow, ModelMappers.createScreenRequest(screen, processor));
+      layersNow = CollectionsKt.plus(layersNow, ModelMappers.createScreenRequest(screen, processor));
     }
     // Written back even when unchanged, and the processor is always replaced.
     state.entries = layersNow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TypedModelBinder extends TypedMessageHandler {
@@ -21,6 +22,6 @@ public final class TypedModelBinder extends TypedMessageHandler {
         ScreenCommand screenCommand = (ScreenCommand) command;
         // Appends a new CardsScreen request keyed by its simple class name, keeping earlier
         // entries on the stack.
-        holder.stack = ListUtils.append(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
+        holder.stack = CollectionsKt.plus(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class VerifySuccessDisplay extends TypedMessageHandler {
       boolean present = ModelMappers.isControllerOfClass(entries, fragment.getClass());
       if(!present) {
          Object request = ModelMappers.createScreenRequest(fragment, this.mapper);
-         backstack.entries = ListUtils.plusElement(entries, request);
+         backstack.entries = CollectionsKt.plusElement(entries, request);
       }
 
       // The mapper is set even when no entry was added.

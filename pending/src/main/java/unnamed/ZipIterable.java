@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 /**
@@ -13,12 +14,12 @@ public final class ZipIterable<T1, T2, V> implements Sequence<V> {
 
     public final Sequence<T2> second;
 
-    public final Invoker2<T1, T2, V> combiner;
+    public final Function2<T1, T2, V> combiner;
 
-    public ZipIterable( Sequence<? extends T1> sequence1, Sequence<? extends T2> sequence2,  Invoker2<? super T1, ? super T2, ? extends V> transform2) {
+    public ZipIterable( Sequence<? extends T1> sequence1, Sequence<? extends T2> sequence2,  Function2<? super T1, ? super T2, ? extends V> transform2) {
         this.first = (Sequence<T1>) sequence1;
         this.second = (Sequence<T2>) sequence2;
-        this.combiner = (Invoker2<T1, T2, V>) transform2;
+        this.combiner = (Function2<T1, T2, V>) transform2;
     }
 
     @Override

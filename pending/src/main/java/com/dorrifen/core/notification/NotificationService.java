@@ -1,5 +1,6 @@
 package com.dorrifen.core.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.dorrifen.core.api.Notification;
-import com.garsavex.sdk.internal.ji;
+import kotlin.text.StringsKt;
 
 import kotlin.reflect.KProperty;
 
@@ -21,7 +22,6 @@ import unnamed.DrawableResourceIds;
 import unnamed.Injectable;
 import unnamed.Injector;
 import unnamed.InjectorBinder;
-import unnamed.IntrinsicUtilsKt;
 import unnamed.Log2;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHandler;
@@ -99,8 +99,8 @@ public final class NotificationService extends FirebaseMessagingService implemen
         }
 
         // A notification needs a title or a text, an absolute link and an id
-        boolean titleBlank = ji.P0(notification.content.title);
-        if ((titleBlank && ji.P0(notification.content.text)) || !notification.content.getUri().isAbsolute()
+        boolean titleBlank = StringsKt.isBlank(notification.content.title);
+        if ((titleBlank && StringsKt.isBlank(notification.content.text)) || !notification.content.getUri().isAbsolute()
             || notification.id.length() == 0) {
           String invalidMessage = "Invalid PUSH notification " + notification;
           Log2.ErrorTree.warn(invalidMessage, new Object[0]);
@@ -118,7 +118,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         String channelId = notificationSettings.getChannelId(notification.category);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
         String title = null;
-        if (!ji.P0(notification.content.title)) {
+        if (!StringsKt.isBlank(notification.content.title)) {
           title = notification.content.title;
         }
         // A blank title falls back to the application name.
@@ -143,7 +143,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         // A link is the app's own if its scheme is "dorrifen", or if both its scheme and authority
         // are in the app link lists. A missing scheme or authority never counts.
         if (scheme == null || (authority = uri.getAuthority()) == null
-            || !IntrinsicUtilsKt.areEqual(scheme, "dorrifen") && (!NotificationJson.appLinkSchemes.contains(scheme) || !NotificationJson.appLinkHosts.contains(authority))) {
+            || !Intrinsics.areEqual(scheme, "dorrifen") && (!NotificationJson.appLinkSchemes.contains(scheme) || !NotificationJson.appLinkHosts.contains(authority))) {
           isAppLink = false;
         }
         // The app's own links are pinned to the deep link activity. Other links go to whatever

@@ -1,5 +1,6 @@
 package com.evvevan.babylone.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import androidx.recyclerview.widget.AnchorAwareLinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ChatScrollCoordinator;
 import unnamed.ChatStateStore;
-import unnamed.IntrinsicUtilsKt;
 import unnamed.LongBound;
 import unnamed.ListEntry;
 import unnamed.ListItem;
@@ -97,12 +97,12 @@ public final class ChatLayoutManager extends AnchorAwareLinearLayoutManager {
                 // The index turns negative only after int overflow, past Integer.MAX_VALUE items.
                 if (elementIndex < 0) {
                     // index overflow
-                    ji.H2();
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     throw null;
                 }
 
                 ListItem it = (ListItem) element;
-                if (IntrinsicUtilsKt.areEqual(it.getKey(), ((ListEntry.Section) scrollAnchor).key)) {
+                if (Intrinsics.areEqual(it.getKey(), ((ListEntry.Section) scrollAnchor).key)) {
                     result = elementIndex;
                     break;
                 }

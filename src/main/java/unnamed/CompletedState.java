@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list to one without any item sharing the removed item's uuid.
  */
-public final class CompletedState extends LambdaBase implements Function1<List<? extends Identifiable>, List<? extends Identifiable>> {
+public final class CompletedState extends Lambda<List<? extends Identifiable>> implements Function1<List<? extends Identifiable>, List<? extends Identifiable>> {
     public final Identifiable removed;
 
     public CompletedState(Identifiable removed) {
@@ -30,14 +34,14 @@ public final class CompletedState extends LambdaBase implements Function1<List<?
                 // On the first dropped item, copies the prefix before it; dropping index 2 of
                 // [a,b,c,d] copies [a,b], then adds d.
                 if (kept != obj && arrayList == null) {
-                    arrayList = new ArrayList(ListUtils.take(input, i));
+                    arrayList = new ArrayList(CollectionsKt.take(input, i));
                 }
                 if (arrayList != null && kept != null) {
                     arrayList.add(kept);
                 }
                 i = next;
             } else {
-                com.garsavex.sdk.internal.ji.H2();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 throw null;
             }
         }
