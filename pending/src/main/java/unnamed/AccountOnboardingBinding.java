@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.progress.LinearProgressView;
@@ -47,7 +49,7 @@ public abstract class AccountOnboardingBinding extends ViewDataBinding {
     * to parent. The cast holds only while the layout resource generates this binding type.
     */
    public static AccountOnboardingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (AccountOnboardingBinding)ViewDataBinding.inflateInternal(inflater, AccountLayouts.account_onboarding, parent, attachToParent, component);
    }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.progress.LinearProgressView;
@@ -24,7 +25,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindi
     public long dirtyFlags;
     public final Group group;
 
-    public AccountOnboardingWizardBinding(BindingComponent component, View root) {
+    public AccountOnboardingWizardBinding(DataBindingComponent component, View root) {
         this(
                 component,
                 root,
@@ -32,7 +33,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindi
         );
     }
 
-    private AccountOnboardingWizardBinding(BindingComponent bindingComponent, View root,
+    private AccountOnboardingWizardBinding(DataBindingComponent bindingComponent, View root,
                                            Object[] objects) {
         super(
                 bindingComponent,

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -67,7 +68,7 @@ public abstract class AccountSummaryBinding extends ViewDataBinding {
         // z is attachToParent: true adds the inflated root to viewGroup.
         return (AccountSummaryBinding)
                 ViewDataBinding.inflateInternal(
-                        layoutInflater, LayoutIds6.account_summary, viewGroup, z, BindingComponentHelper.component);
+                        layoutInflater, LayoutIds6.account_summary, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void bindViewModel(BalanceListView balanceListView);

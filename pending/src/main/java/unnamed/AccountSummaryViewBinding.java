@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.account.summary.widget.MpChartView;

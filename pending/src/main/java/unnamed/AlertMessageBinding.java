@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the alert_message layout. Only the button, image and two texts are kept as fields;
@@ -55,7 +57,7 @@ public abstract class AlertMessageBinding extends ViewDataBinding {
       ViewGroup root,
       boolean attach) {
     // Uses the default binding component.
-    BindingComponent component = BindingComponentHelper.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (AlertMessageBinding) ViewDataBinding.inflateInternal(
         inflater,
         R.layout.alert_message,

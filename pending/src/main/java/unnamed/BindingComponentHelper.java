@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BindingComponentHelper {
   public static DataBinderMapper mapper = new AppDataBinderMapper();

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -36,13 +37,13 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         viewsWithIds.put(ViewIds.icons, 12);
     }
 
-    public CardActionsBinding(BindingComponent bindingComponent, View view) {
+    public CardActionsBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the 13-slot array using the layout indices set up in the static block.
         // The casts in the private constructor depend on those indices.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, includes, viewsWithIds));
     }
 
-    private CardActionsBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private CardActionsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 4, (AppBar) objArr[1], (ScrimInsetsConstraintLayout) objArr[0], (TextView) objArr[9], (Guideline) objArr[11], (ForegroundSimpleDraweeView) objArr[3], (ForegroundSimpleDraweeView) objArr[4], (ForegroundSimpleDraweeView) objArr[5], (ForegroundSimpleDraweeView) objArr[6], (ForegroundSimpleDraweeView) objArr[7], (Flow) objArr[12], (ProgressButtonBinding) objArr[10], (TextView) objArr[8]);
         // Starting with all bits set means the first hasPendingBindings call reports true before
         // invalidateAll resets the flags.

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -46,7 +48,7 @@ public abstract class CardEditNameBinding2 extends ViewDataBinding {
      * yields this binding type.
      */
     public static CardEditNameBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (CardEditNameBinding2) ViewDataBinding.H(inflater,  ViewIds24.card_edit_name, root, attachToRoot, component);
     }
 }

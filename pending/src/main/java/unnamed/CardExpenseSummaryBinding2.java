@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.account.cards.widget.CardExpenseSummaryProgressView;
@@ -26,7 +28,7 @@ public abstract class CardExpenseSummaryBinding2 extends ViewDataBinding {
     }
 
     public static CardExpenseSummaryBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Inflates the section layout through the default binding component. When z is true the
         // view is attached to viewGroup, following LayoutInflater's attachToRoot rule.
         return (CardExpenseSummaryBinding2) ViewDataBinding.inflateInternal(layoutInflater, CardLayoutIds.section_card_expense_summary, viewGroup, z, bindingComponent);

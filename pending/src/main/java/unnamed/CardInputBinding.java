@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.autofill.AutofillEditText;
@@ -27,7 +29,7 @@ public abstract class CardInputBinding extends ViewDataBinding {
 	 * Inflates with the default binding component, so the caller does not pass one.
 	 */
 	public static CardInputBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+		DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 		return (CardInputBinding) ViewDataBinding.inflateInternal(inflater, Layouts.input_card, parent, attachToParent, component);
 	}
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the model changed and 2 means a full invalidate was requested. Mask 3 covers
@@ -17,13 +18,13 @@ public class CardItemBinding extends CardItemBindingBase {
     public long mDirtyFlags = -1;
     public final ConstraintLayout mRoot;
 
-    public CardItemBinding(BindingComponent bindingComponent, View root) {
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds five bound views. Index 0 is the root, and indexes 1 to 4 are the icon,
         // title, subtitle and check icon.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private CardItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.checkIcon.setTag(null);
         this.iconView.setTag(null);

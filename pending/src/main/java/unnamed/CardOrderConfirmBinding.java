@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -30,11 +31,11 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
         sViewsWithIds.put(ViewIds.reminder, 6);
     }
 
-    public CardOrderConfirmBinding(BindingComponent component, View view) {
+    public CardOrderConfirmBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private CardOrderConfirmBinding(BindingComponent component, View view, Object[] objArr) {
+    private CardOrderConfirmBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 6, (SectionDeliveryAddressBinding2) objArr[4], (AppBar) objArr[1], (ProgressButtonBinding) objArr[5], (TextView) objArr[6]);
         // Starts with every bit set. invalidateAll then narrows it to 256, which every mask in
         // executeBindings contains.

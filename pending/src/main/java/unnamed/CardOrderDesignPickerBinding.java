@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -70,7 +71,7 @@ public abstract class CardOrderDesignPickerBinding extends ViewDataBinding {
 				LayoutIds.card_order_design_picker,
 				root,
 				attachToRoot,
-				BindingComponentHelper.defaultComponent
+				DataBindingUtil.getDefaultComponent()
 		);
 	}
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.AutoScrollView;
@@ -37,7 +39,7 @@ public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBindin
     }
 
     public static CardOrderEditDeliveryAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Always inflates through the default binding component.
         return (CardOrderEditDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_order_edit_delivery_address, viewGroup, z, bindingComponent);
     }

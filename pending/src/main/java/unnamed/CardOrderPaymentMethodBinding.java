@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.card.PaymentMethodCardLayout;
 
@@ -37,7 +38,7 @@ public abstract class CardOrderPaymentMethodBinding extends ViewDataBinding {
      * attachToRoot false, the caller adds the view itself.
      */
     public static CardOrderPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CardOrderPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_order_checkout_payment_method, root, attachToRoot, BindingComponentHelper.component);
+        return (CardOrderPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_order_checkout_payment_method, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setPaymentMethod(PaymentMethodModel paymentMethod);

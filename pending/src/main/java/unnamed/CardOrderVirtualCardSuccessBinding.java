@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.card.CardSecureFrontLayout;
 
@@ -34,7 +36,7 @@ public abstract class CardOrderVirtualCardSuccessBinding extends ViewDataBinding
     public static CardOrderVirtualCardSuccessBinding inflate(LayoutInflater inflater,
                                                              ViewGroup root, boolean attachToRoot) {
         // Inflation always uses the shared default binding component.
-        DataBindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast holds only if that layout id produces this binding class.
         return (CardOrderVirtualCardSuccessBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.card_order_virtual_card_success, root, attachToRoot, component);
     }

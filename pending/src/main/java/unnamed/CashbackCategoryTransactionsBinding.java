@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -23,7 +25,7 @@ public abstract class CashbackCategoryTransactionsBinding extends ViewDataBindin
 
     public static CashbackCategoryTransactionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflation always uses the shared default component, never one supplied by the caller.
-        BindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The layout must produce this binding type or a subclass, or the cast throws.
         return (CashbackCategoryTransactionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cashback_category_transactions, root, attachToRoot, component);
     }

@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -87,7 +89,7 @@ public abstract class CashbackContentBinding2 extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // The cast holds only if the binding created for R.layout.cashback_content is a subclass of
     // this type.
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (CashbackContentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.cashback_content, root, attachToRoot, component);
   }
 }

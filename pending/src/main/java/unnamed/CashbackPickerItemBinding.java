@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the cashback picker item layout; a subclass supplies setItem and the binding
@@ -41,6 +42,6 @@ public abstract class CashbackPickerItemBinding extends ViewDataBinding {
      */
     public static CashbackPickerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.section_cashback_picker_item, root, attachToRoot,
-                BindingComponentHelper.component);
+                DataBindingUtil.getDefaultComponent());
     }
 }

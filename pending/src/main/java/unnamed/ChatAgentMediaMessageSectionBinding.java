@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.evvevan.babylone.uikit.chat.ChatAgentMediaMessageLayout;
 import com.evvevan.babylone.uikit.chat.ChatMessageReactionActionView;
@@ -75,7 +77,7 @@ public abstract class ChatAgentMediaMessageSectionBinding extends ViewDataBindin
    */
   public static ChatAgentMediaMessageSectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return ViewDataBinding.<ChatAgentMediaMessageSectionBinding>inflateInternal(inflater, R.layout.babylone__chat_agent_media_message_section, root, attachToRoot, component);
   }
 }

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.evvevan.babylone.uikit.chat.ChatRecyclerView;
 
@@ -61,7 +63,7 @@ public abstract class ChatControllerBinding extends ViewDataBinding {
      * only while that layout produces this binding class.
      */
     public static ChatControllerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (ChatControllerBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.babylone__chat_controller, root, attachToRoot, component);
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
     // dirty flags; every bit is set until the first invalidateAll()
     public long mDirtyFlags = -1L;
 
-    public ChatMessageBinding(BindingComponent bindingComponent, View root) {
+    public ChatMessageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
     }
 
-    private ChatMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11,
             (com.evvevan.widget.foreground.ForegroundSimpleDraweeView) bindings[6],
             (com.evvevan.widget.foreground.ForegroundSimpleDraweeView) bindings[1],

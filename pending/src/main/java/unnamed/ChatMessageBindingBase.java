@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.evvevan.babylone.uikit.chat.ChatAgentFileMessageLayout;
@@ -55,7 +56,7 @@ public ChatMessageBindingBase(Object bindingComponent, View root, int localField
      */
     public static ChatMessageBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        return (ChatMessageBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__chat_agent_file_message_section, parent, attachToParent, BindingComponentHelper.component);
+        return (ChatMessageBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__chat_agent_file_message_section, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 /**

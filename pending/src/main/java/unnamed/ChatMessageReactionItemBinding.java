@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatMessageReactionPopupView;
 import com.evvevan.widget.foreground.ForegroundTextView;

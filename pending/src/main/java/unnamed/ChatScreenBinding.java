@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatRecyclerView;
 import com.evvevan.babylone.uikit.chat.ChatScreenLayout;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatScreenFooterLayout;
 import com.evvevan.widget.foreground.ForegroundImageView;

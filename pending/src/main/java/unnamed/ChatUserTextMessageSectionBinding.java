@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.evvevan.babylone.uikit.chat.ChatMessageTextView;
@@ -49,7 +51,7 @@ public abstract class ChatUserTextMessageSectionBinding extends ViewDataBinding 
      * root.
      */
     public static ChatUserTextMessageSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent bindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__chat_user_text_message_section, root, attachToRoot, bindingComponent);
     }
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 
@@ -45,7 +47,7 @@ public abstract class ConnectPaymentMethodBinding extends ViewDataBinding {
    * that layout mapping to a subclass of this binding.
    */
   public static ConnectPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (ConnectPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_payment_method_connect, root, attachToRoot, component);
   }
 }

@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // Zero means the layout is not owned here, so it falls through to the null return.
         if (localizedLayoutId > 0) {
@@ -44,7 +45,7 @@ extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null) return null;
         if (views.length == 0) return null;
         if (layoutIds.get(layoutId) <= 0) return null;

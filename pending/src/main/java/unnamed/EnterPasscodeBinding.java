@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.pin.PinView;
@@ -46,7 +48,7 @@ public abstract class EnterPasscodeBinding extends ViewDataBinding {
      * Inflates enter_passcode with the default DataBindingUtil component.
      */
     public static EnterPasscodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent component = DataBindingUtil.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (EnterPasscodeBinding) ViewDataBinding.H(layoutInflater, PasscodeLayouts.enter_passcode, viewGroup, z, component);
     }
 }

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout;
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
@@ -32,7 +34,7 @@ public abstract class FaqListBinding extends ViewDataBinding {
     * supplies layout params.
     */
    public static FaqListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingComponent component = BindingComponentHelper.defaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (FaqListBinding) ViewDataBinding.inflateInternal(inflater, FaqLayouts.babylone__faq_list_controller, parent, attachToParent, component);
    }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.gallery.GalleryLayout;
 import com.evvevan.widget.rtlviewpager.RtlViewPager;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.evvevan.joompack.fresco.zoomable.ZoomableDraweeView;
 
@@ -22,7 +24,7 @@ public abstract class GalleryPageControllerBinding extends ViewDataBinding {
     public static GalleryPageControllerBinding inflateFrom(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the shared default binding component; attachToParent decides whether the inflated
         // root is added to viewGroup.
-        DataBindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (GalleryPageControllerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__gallery_page_controller, viewGroup, attachToParent, component);
     }
 

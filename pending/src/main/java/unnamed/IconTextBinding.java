@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated-style data binding that shows an item's title, subtitle, enabled state and activated
@@ -25,13 +26,13 @@ public class IconTextBinding extends IconTextBindingBase {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public IconTextBinding(BindingComponent bindingComponent, View root) {
+    public IconTextBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots are collected, indices 0 to 4, matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, iconIdMap));
     }
 
     // Takes the views that mapBindings found once for the root
-    private IconTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IconTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
         // Starts with every bit set so that nothing is considered clean before the first
         // invalidateAll.

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class InstalmentCardTermsBinding extends BaseBinding {
     public final LinearLayout container;
@@ -16,7 +17,7 @@ public class InstalmentCardTermsBinding extends BaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public InstalmentCardTermsBinding(BindingComponent bindingComponent, View view) {
+    public InstalmentCardTermsBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 1);
         // Three views are mapped from the layout; indices 0, 1 and 2 must match the tagged views
         // in that order.

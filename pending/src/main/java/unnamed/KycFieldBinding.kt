@@ -6,8 +6,9 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.textfield.TextInputLayout
 import com.evvevan.widget.autofill.AutofillEditText
+import androidx.databinding.DataBindingComponent
 
-class KycFieldBinding private constructor(pc: BindingComponent, view: View, bindings: Array<Any?>) :
+class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, bindings: Array<Any?>) :
     FieldBindingBase(pc, view, 3, bindings[1] as AutofillEditText?, bindings[0] as TextInputLayout?) {
     /**
      * Starts at -1 (all bits set) and is reset to 0x800 in the init block. Zero means nothing is
@@ -38,7 +39,7 @@ class KycFieldBinding private constructor(pc: BindingComponent, view: View, bind
         }
     }
 
-    constructor(pc: BindingComponent, view: View) :
+    constructor(pc: DataBindingComponent, view: View) :
         this(pc, view, ViewDataBinding.mapBindings(pc, view, 2, null, null))
 
     init {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.phone.input.InputDividerView;
 
@@ -34,7 +36,7 @@ public abstract class LandingScreenBinding extends ViewDataBinding
 
   public static LandingScreenBinding inflate( LayoutInflater inflater, ViewGroup parent, boolean attachToParent )
   {
-    DataBindingComponent component = BindingComponentHelper.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The cast holds only while the landing layout is bound to this binding class.
     return (LandingScreenBinding) ViewDataBinding.inflateInternal( inflater, LayoutResources.landing, parent, attachToParent, component );
   }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -28,11 +29,11 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
         sViewsWithIds = null;
     }
 
-    public ListScreenBinding(BindingComponent bindingComponent, View root) {
+    public ListScreenBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ListScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Observer slot 0 holds the view model and slot 1 the included button. Slots 2 and 3 hold
         // the enabled state and the button state.
         super(bindingComponent, root, 4, (AppBar) bindings[1], (ProgressButtonBinding) bindings[3], (RecyclerView) bindings[2]);

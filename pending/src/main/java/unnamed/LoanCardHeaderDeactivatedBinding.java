@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
@@ -35,7 +37,7 @@ public abstract class LoanCardHeaderDeactivatedBinding extends ViewDataBinding {
      * Inflates through the default binding component so that layout-level adapters are applied.
      */
     public static LoanCardHeaderDeactivatedBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        final BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        final DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_card_header_deactivated, parent, attachToParent, bindingComponent);
     }
 

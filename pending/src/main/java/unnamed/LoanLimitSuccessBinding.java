@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 
@@ -47,7 +49,7 @@ public abstract class LoanLimitSuccessBinding extends ViewDataBinding {
    * layout maps to a subclass of this binding.
    */
   public static LoanLimitSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (LoanLimitSuccessBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.loan_limit_success, root, attachToRoot, component);
   }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -29,7 +31,7 @@ public abstract class LoanOnboardingBinding3 extends ViewDataBinding {
      * binding class.
      */
     public static LoanOnboardingBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (LoanOnboardingBinding3) ViewDataBinding.inflateInternal(inflater, LoanLayoutIds.loan_onboarding, root, attachToRoot, component);
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.core.ui.widget.progress.LinearProgressView;
@@ -34,14 +35,14 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
 
     public long mDirtyFlags = -1L;
 
-    public LoanOnboardingHeaderBinding(BindingComponent bindingComponent, View view) {
+    public LoanOnboardingHeaderBinding(DataBindingComponent bindingComponent, View view) {
         // 10 is the total slot count, indices 0 to 9, covering every index read in the constructor
         // below.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, VIEW_IDS));
     }
 
     // The bound views are looked up once and handed to the superclass constructor
-    private LoanOnboardingHeaderBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LoanOnboardingHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (View) bindings[4], (LoanOnboardingAppBarLayout) bindings[0], (TextView) bindings[9], (AppCompatImageView) bindings[6], (Guideline) bindings[5], (TextView) bindings[8], (MoneyTextView) bindings[1], (LinearProgressView) bindings[3], (TextView) bindings[2], (TextView) bindings[7]);
         appBar.setTag(null);
         amountText.setTag(null);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -66,7 +68,7 @@ public abstract class LoanOverdueBinding extends ViewDataBinding {
      * viewGroup.
      */
     public static LoanOverdueBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingComponent component = BindingComponentHelper.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The layout id must match this binding, otherwise the cast fails.
         return (LoanOverdueBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_overdue, viewGroup, attachToParent, component);
     }

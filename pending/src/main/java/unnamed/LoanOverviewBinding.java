@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -43,12 +44,12 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
     public final LinearLayout container;
     public long dirtyFlags;
 
-    public LoanOverviewBinding(BindingComponent bindingComponent, View root) {
+    public LoanOverviewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapRoot(bindingComponent, root));
     }
 
     // Binds the views mapped once from the layout
-    private LoanOverviewBinding(BindingComponent bindingComponent, View root, Object[] roots) {
+    private LoanOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] roots) {
         // The 4 is the number of observable slots, 0 to 3, matching the cases in onFieldChange;
         // each cast index must match the slots set up above.
         super(bindingComponent, root, 4, (OrdinaryAppBarLayout) roots[2], (CoordinatorLayout) roots[5],
@@ -71,7 +72,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         invalidateAll();
     }
 
-    private static Object[] mapRoot(BindingComponent component, View view) {
+    private static Object[] mapRoot(DataBindingComponent component, View view) {
         return ViewDataBinding.mapBindings(component, view, 9,
                 INCLUDES, VIEW_IDS);
     }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the loan payment method card layout. It holds the icon, title and subtitle views and
@@ -30,7 +32,7 @@ public abstract class LoanPaymentMethodCardBinding extends ViewDataBinding {
      * straight through as attach-to-parent.
      */
     public static LoanPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent component = BindingComponentHelper.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (LoanPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LoanLayouts.section_loan_payment_method_card, viewGroup, z, component);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
@@ -41,6 +42,6 @@ public abstract class LoanPaymentMissedSectionBinding extends ViewDataBinding {
      * The cast assumes this layout's generated binding extends this class.
      */
     public static LoanPaymentMissedSectionBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToViewGroup) {
-        return (LoanPaymentMissedSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_payment_missed, viewGroup, attachToViewGroup, BindingComponentHelper.component);
+        return (LoanPaymentMissedSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_payment_missed, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
     }
 }

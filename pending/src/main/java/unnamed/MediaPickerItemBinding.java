@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
 
@@ -26,7 +27,7 @@ public abstract class MediaPickerItemBinding extends ViewDataBinding {
   public static MediaPickerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflates the babylone__media_picker_item layout with the shared binding component;
     // attachToParent works as it does in LayoutInflater.
-    return (MediaPickerItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__media_picker_item, parent, attachToParent, BindingComponentHelper.component);
+    return (MediaPickerItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__media_picker_item, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.picker.MediaPickerItemLayout;
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;

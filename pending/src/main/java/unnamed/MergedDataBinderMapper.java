@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.HashSet;
 import java.util.Iterator;

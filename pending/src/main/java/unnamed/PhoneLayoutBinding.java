@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.phone.input.InputDividerView;
@@ -51,6 +52,6 @@ public abstract class PhoneLayoutBinding extends ViewDataBinding {
     public static PhoneLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component. The result is cast, so the phone layout
         // must map to a subclass of this type.
-        return (PhoneLayoutBinding) inflateInternal(inflater, LayoutIds.phone, root, attachToRoot, BindingComponentHelper.defaultComponent);
+        return (PhoneLayoutBinding) inflateInternal(inflater, LayoutIds.phone, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -34,11 +35,11 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         sparseIntArray.put(IdResources.subtitle, 7);
     }
 
-    public PostalCodeLayoutBinding(BindingComponent bindingComponent, View root) {
+    public PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private PostalCodeLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (AppBar) bindings[1], (TextInputLayout) bindings[3], (AppCompatEditText) bindings[4], (TextView) bindings[2], (ProgressButtonBinding) bindings[5], (TextView) bindings[7], (TextView) bindings[6]);
         // Sends every text change back to the model; when no model is set the edit is dropped.
         this.textWatcher = new ClickListener() {

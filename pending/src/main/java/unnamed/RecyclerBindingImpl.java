@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
     public long dirtyFlags = -1L;
     public List<RecyclerView.ItemDecoration> itemDecorations;
 
-    public RecyclerBindingImpl(BindingComponent bindingComponent, View view)
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View view)
     {
         super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.recyclerView.setTag((Object) null);

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerSectionBinding extends KycStatusChooserBinding {
@@ -18,7 +19,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
 
     public final TextView titleView;
 
-    public RecyclerSectionBinding(BindingComponent _bindingComponent, View view) {
+    public RecyclerSectionBinding(DataBindingComponent _bindingComponent, View view) {
         super(_bindingComponent, view, 2);
         // Starts with all bits set so the first pass binds everything; invalidateAll below then
         // narrows the flags to 8.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerViewBinding extends CardBinding {
@@ -12,7 +13,7 @@ public class RecyclerViewBinding extends CardBinding {
    */
   public long mDirtyFlags = -1;
 
-  public RecyclerViewBinding(BindingComponent bindingComponent, View root) {
+  public RecyclerViewBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0,
         (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     recyclerView.setTag(null);

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -25,7 +27,7 @@ public abstract class SectionAccountSummaryCategoriesBinding extends ViewDataBin
     * attachToParent is true.
     */
    public static SectionAccountSummaryCategoriesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (SectionAccountSummaryCategoriesBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds6.section_account_summary_categories, parent, attachToParent, component);
    }
 

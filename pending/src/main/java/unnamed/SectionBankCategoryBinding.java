@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionBankCategoryBinding
 extends ViewDataBinding {
@@ -19,7 +21,7 @@ extends ViewDataBinding {
      * decides whether the root joins viewGroup immediately.
      */
     public static SectionBankCategoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingComponent component = DataBindingUtil.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionBankCategoryBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_bank_category, viewGroup, attachToParent, component);
     }
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionBankSavedRecipientBinding extends ViewDataBinding {
     public CardItem viewModel;
@@ -29,7 +31,7 @@ public abstract class SectionBankSavedRecipientBinding extends ViewDataBinding {
      * to viewGroup immediately.
      */
     public static SectionBankSavedRecipientBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (SectionBankSavedRecipientBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_bank_saved_recipient, viewGroup, attachToParent, bindingComponent);
     }
 

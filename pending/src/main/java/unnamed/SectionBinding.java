@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -43,12 +44,12 @@ public class SectionBinding extends LoanLimitSuccessBinding {
         _viewsWithIds.put(R.id.title, 5);
     }
 
-    public SectionBinding(BindingComponent bindingComponent, View root) {
+    public SectionBinding(DataBindingComponent bindingComponent, View root) {
         // Six views are mapped; slot 5 is the title found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SectionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5, (Button) bindings[2], (AppBar) bindings[1], (SectionLoanLimitWidgetBinding) bindings[4], (Button) bindings[3], (TextView) bindings[5]);
         // Every bit set so the first pass binds all views.
         mDirtyFlags = -1;

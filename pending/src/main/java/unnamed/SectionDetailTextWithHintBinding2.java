@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for section_detail_text_with_hint. Of its views, only iconView is exposed as a field.
@@ -26,7 +28,7 @@ public abstract class SectionDetailTextWithHintBinding2 extends ViewDataBinding 
      * this binding class.
      */
     public static SectionDetailTextWithHintBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionDetailTextWithHintBinding2) ViewDataBinding.inflateInternal(inflater, ViewIds6.section_detail_text_with_hint, root, attachToRoot, component);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
@@ -34,7 +35,7 @@ public abstract class SectionLoanLandingAdBinding extends ViewDataBinding {
     public static SectionLoanLandingAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The last argument says whether to attach to viewGroup; pass false when a RecyclerView
         // adds the view itself.
-        return (SectionLoanLandingAdBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_landing_ad, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (SectionLoanLandingAdBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_landing_ad, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class SectionPaymentMethodCardBinding extends ViewDataBinding {
     public CardPickerViewModel viewModel;
@@ -19,7 +20,7 @@ public abstract class SectionPaymentMethodCardBinding extends ViewDataBinding {
      * root to viewGroup.
      */
     public static SectionPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent bindingComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingDefaults.defaultComponent;
         return (SectionPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_payment_method_card, viewGroup, z, bindingComponent);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding class for the card-picker section layout; the concrete subclass supplies
@@ -24,6 +25,6 @@ public abstract class SectionPaymentMethodCardPickerBinding extends ViewDataBind
      * component. attachToParent follows the usual LayoutInflater meaning for viewGroup.
      */
     public static SectionPaymentMethodCardPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (SectionPaymentMethodCardPickerBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_payment_method_card_picker, viewGroup, attachToParent, BindingComponentHelper.defaultComponent);
+        return (SectionPaymentMethodCardPickerBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_payment_method_card_picker, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -56,6 +57,6 @@ public abstract class SectionSettingBinding extends ViewDataBinding {
                 LayoutIds.section_setting,
                 parent,
                 attachToParent,
-                BindingComponentHelper.defaultComponent);
+                DataBindingUtil.getDefaultComponent());
     }
 }

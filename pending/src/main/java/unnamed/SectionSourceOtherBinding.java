@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionSourceOtherBinding extends ViewDataBinding {
   @NonNull public final TextView firstText;
@@ -37,7 +39,7 @@ public abstract class SectionSourceOtherBinding extends ViewDataBinding {
   public static SectionSourceOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component, so custom binding adapters set elsewhere apply here too.
-    BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (SectionSourceOtherBinding) ViewDataBinding.inflateInternal(inflater,
         ViewIds24.section_source_other, root, attachToRoot, bindingComponent);
   }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a card row model to its views, tracking pending work in dirty bit flags until
@@ -154,11 +155,11 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
         requestRebind();
     }
 
-    public SectionSourceOtherBinding2(BindingComponent bindingComponent, View root) {
+    public SectionSourceOtherBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, iconIdMap));
     }
 
-    private SectionSourceOtherBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SectionSourceOtherBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed-field slots; only slot 0 is registered, in
         // executeBindings.
         super(bindingComponent, root, 1

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SourceGooglePayBinding extends ViewDataBinding {
    public CardRowItem.ActionRow viewModel;
@@ -19,7 +21,7 @@ public abstract class SourceGooglePayBinding extends ViewDataBinding {
    }
 
    public static SourceGooglePayBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingComponent component = BindingComponentHelper.defaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       // Uses the default binding component. The cast holds only if section_source_google_pay
       // generates a subclass of this binding.
       return (SourceGooglePayBinding)ViewDataBinding.inflateInternal(inflater, SourceLayoutIds.section_source_google_pay, parent, attachToParent, component);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TitleTextBinding extends SectionBankCategoryBinding  {
     public final TextView mboundView0;

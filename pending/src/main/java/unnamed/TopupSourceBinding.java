@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -29,7 +30,7 @@ public abstract class TopupSourceBinding extends ViewDataBinding {
   public static TopupSourceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Inflates the topup_source layout with the default binding component; attachToRoot follows
     // LayoutInflater's meaning for root.
-    return ViewDataBinding.inflateInternal(inflater, ViewIds24.topup_source, root, attachToRoot, BindingComponentHelper.defaultComponent);
+    return ViewDataBinding.inflateInternal(inflater, ViewIds24.topup_source, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -39,7 +40,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         viewsWithIds.put(ViewIds13.durationContainer, 13);
     }
 
-    public TransactionDetailBinding(BindingComponent bindingComponent, View root) {
+    public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the array by slot index, so each cast below depends on the layout
         // placing the matching view type at that index.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, TransactionDetailBinding.sIncludes, TransactionDetailBinding.sViewsWithIds);

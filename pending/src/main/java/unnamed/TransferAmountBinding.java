@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -65,13 +66,13 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         VIEW_ID_MAP.put(ViewIds22.space8, 16);
     }
 
-    public TransferAmountBinding(BindingComponent bindingComponent, View view) {
+    public TransferAmountBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the array that the private constructor indexes; indices there must
         // match INCLUDES and VIEW_ID_MAP.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, INCLUDES, VIEW_ID_MAP));
     }
 
-    private TransferAmountBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TransferAmountBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 7, (MoneyEditText) bindings[4], (Flow) bindings[14], (AppBar) bindings[1], (TextView) bindings[13], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[10], (AppCompatImageView) bindings[8], (MaterialProgressBar) bindings[5], (Flow) bindings[15], (ProgressButtonBinding) bindings[12], (ListItemBinding) bindings[11], (Space) bindings[16], (View) bindings[9]);
         amountInput.setTag(null);
         appBar.setTag(null);

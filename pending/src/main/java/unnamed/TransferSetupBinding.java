@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -73,7 +75,7 @@ public abstract class TransferSetupBinding extends ViewDataBinding {
 
   public static TransferSetupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates through the default data binding component. The cast fails if the transfer_setup
     // layout does not produce a TransferSetupBinding.
     return (TransferSetupBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.transfer_setup, root, attachToRoot, component);
