@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Form state for card entry: PAN, expiry and CVV values, each field's focus and error text, a save
  * toggle and two actions.
  */
-public interface CardFormViewModel extends ActionListener {
+public interface CardFormViewModel extends Observable {
     boolean isPanFocused();
 
     String getPanError();
@@ -16,12 +18,12 @@ public interface CardFormViewModel extends ActionListener {
     String getCvvError();
 
     @Override
-    void addCallback(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     void setDateFocused(boolean dateFocused);
 
     @Override
-    void removeCallback(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     boolean isDateFocused();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Bindable state read through getters; observers attach through the property callback pair below.
  */
-public interface ChatMessageViewModel extends ExtendedQueryCallback {
+public interface ChatMessageViewModel extends Observable {
 
     GroupPosition getStyle();
 
@@ -49,8 +50,8 @@ public interface ChatMessageViewModel extends ExtendedQueryCallback {
     IconModel4 getLayoutParams();
 
     @Override
-    void addPropertyCallback(BindableObservable.PropertyCallback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removePropertyCallback(BindableObservable.PropertyCallback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Row model exposing click, long-click and dismiss event streams plus display state; callbacks
  * observe changes.
  */
-public interface ChatRowView extends ExtendedQueryCallback {
+public interface ChatRowView extends Observable {
     ActionCallback<Unit> getClickEvents();
 
     int getCount();
@@ -49,8 +50,8 @@ public interface ChatRowView extends ExtendedQueryCallback {
     CharSequence getSubtitle();
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

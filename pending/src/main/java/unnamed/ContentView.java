@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Screen content with a primary item, a secondary item and an enabled-state control.
  */
-public interface ContentView extends ExtendedQueryCallback {
+public interface ContentView extends Observable {
     PrimaryItemView getPrimaryItem();
 
     ListItemView getSecondaryItem();
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getItems();
 }

@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Observable content item that exposes an image, an icon, a subtitle, an action model and dismiss
  * events.
  */
-public interface ContentView2 extends ExtendedQueryCallback {
+public interface ContentView2 extends Observable {
     ImageSource getContentModel();
 
     ActionCallback<Unit> getDismissEvents();
@@ -20,8 +21,8 @@ public interface ContentView2 extends ExtendedQueryCallback {
     CharSequence getSubtitle();
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

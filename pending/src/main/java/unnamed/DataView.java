@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface DataView extends AdapterHost2, ExtendedQueryCallback {
+import androidx.databinding.Observable;
+
+public interface DataView extends AdapterHost2, Observable {
 
     /**
      * The data exposed to bindings; callbacks follow property change notification.
@@ -8,8 +10,8 @@ public interface DataView extends AdapterHost2, ExtendedQueryCallback {
     SingleChoiceGroup getData();
 
     @java.lang.Override
-    void addCallback(PropertyObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @java.lang.Override
-    void removeCallback(PropertyObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

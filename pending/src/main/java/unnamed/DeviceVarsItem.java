@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * One entry in the device-vars list. attach and detach are overrides from ActionListener.
  */
-public interface DeviceVarsItem extends ActionListener {
+public interface DeviceVarsItem extends Observable {
 
     String getName();
 
@@ -22,8 +24,8 @@ public interface DeviceVarsItem extends ActionListener {
     boolean isSelected();
 
     @Override
-    void attach(ActionSource.Event event);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback event);
 
     @Override
-    void detach(ActionSource.Event event);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback event);
 }

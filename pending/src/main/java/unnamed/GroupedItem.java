@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * An item that knows its position within a group of items.
  */
-public interface GroupedItem extends ExtendedQueryCallback {
+public interface GroupedItem extends Observable {
     @Override
-    void attach(ItemBinder.Holder holder);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback holder);
 
     @Override
-    void detach(ItemBinder.Holder holder);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback holder);
 
     ItemIcon getIcon();
 

@@ -4,12 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
 import io.reactivex.*;
+import androidx.databinding.Observable;
 
 /**
  * Observable header state for binding: its property change callbacks let bound views refresh when
  * the header changes.
  */
-public interface HeaderViewState extends ExtendedQueryCallback {
+public interface HeaderViewState extends Observable {
     ActionCallback<Unit> getCloseEvents();
 
     InputFieldView getNavigationCommand();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * State of a list item: titles, texts, error flag and a mutable count, plus callback registration.
  */
-public interface ListItemState extends ExtendedQueryCallback {
+public interface ListItemState extends Observable {
     String getActionTitle();
 
     Boolean getError();
@@ -11,10 +13,10 @@ public interface ListItemState extends ExtendedQueryCallback {
     String getPbcActionTitle();
 
     @Override
-    void addCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     DisplayText getDescription();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Screen backed by a RecyclerView that exposes its adapter, item source and layout manager.
  */
-public interface ListScreen extends ExtendedQueryCallback {
+public interface ListScreen extends Observable {
     RecyclerView.Adapter<?> getAdapter();
 
     BindableVisibility getItemSource();
@@ -13,8 +14,8 @@ public interface ListScreen extends ExtendedQueryCallback {
     RecyclerView.LayoutManager getLayoutManager();
 
     @Override
-    void onDataSetChanged(FragmentRef.Callback onDelete);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback onDelete);
 
     @Override
-    void onDataSetCleared(FragmentRef.Callback onDelete);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback onDelete);
 }

@@ -3,14 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
-public interface LocationAware extends ExtendedQueryCallback {
-
-  @Override
-  void onShow(FragmentRef.Callback callback);
+public interface LocationAware extends Observable {
 
   @Override
-  void onHide(FragmentRef.Callback callback);
+  void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
+
+  @Override
+  void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
   Rect getLocation();
 

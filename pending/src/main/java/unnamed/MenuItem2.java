@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.Observable;
 
 /**
  * Menu entry model; icon and description may be null, while the title is always present.
  */
-public interface MenuItem2 extends ExtendedQueryCallback {
+public interface MenuItem2 extends Observable {
 
   Function0<Unit> getAction();
 

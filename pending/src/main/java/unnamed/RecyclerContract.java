@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Exposes state and adapter for a list screen and lets listeners observe property changes.
  */
-public interface RecyclerContract extends ExtendedQueryCallback {
+public interface RecyclerContract extends Observable {
 
     NavigationHost getPrimaryState();
 
@@ -14,8 +15,8 @@ public interface RecyclerContract extends ExtendedQueryCallback {
     RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter();
 
     @Override
-    void attachListener(PropertyObservable.Callback listener);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     @Override
-    void detachListener(PropertyObservable.Callback listener);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 }

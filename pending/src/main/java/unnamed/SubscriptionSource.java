@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Exposes a subscription's id and money amounts, with change listeners.
  */
-public interface SubscriptionSource extends ExtendedQueryCallback  {
+public interface SubscriptionSource extends Observable  {
 
     String getSubscriptionId();
 
     @Override
-    void addListener(ChangeObservable.Callback listener);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     @Override
-    void removeListener(ChangeObservable.Callback listener);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     Money3 getAvailableMoney();
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import androidx.databinding.Observable;
 
 /**
  * Bindable summary state: texts, loading flag, four actions, and the adapter, layout manager and
  * decorations for the list.
  */
-public interface SummaryView extends ActionListener {
+public interface SummaryView extends Observable {
     void setLoading(boolean z);
 
     boolean isLoading();
@@ -24,10 +25,10 @@ public interface SummaryView extends ActionListener {
     EnabledStateControl getIconAction();
 
     @Override
-    void addCallback(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getPrimaryAction();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public interface TabsContract extends ExtendedQueryCallback {
+import androidx.databinding.Observable;
+
+public interface TabsContract extends Observable {
 
     @Override
-    void attachCallback(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void detachCallback(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     CardPickerViewModel getFirstTab();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Toolbar state: title texts, footer, list state and change listeners.
  */
-public interface ToolbarContract extends ExtendedQueryCallback {
+public interface ToolbarContract extends Observable {
 
     ActionCallback<Unit> getEventFlow();
 
@@ -18,8 +19,8 @@ public interface ToolbarContract extends ExtendedQueryCallback {
     CharSequence getTitle();
 
     @Override
-    void addListener(ChangeObservable.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(ChangeObservable.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.webkit.WebViewClient;
+import androidx.databinding.Observable;
 
 /**
  * Exposes the web view client, state, progress and URL, using the same change callbacks as
  * ActionListener.
  */
-public interface WebViewScreen extends ActionListener {
+public interface WebViewScreen extends Observable {
   public abstract WebViewClient getWebViewClient();
 
   public abstract Money3 getWebViewState();
@@ -16,9 +17,9 @@ public interface WebViewScreen extends ActionListener {
   public abstract String getUrl();
 
   @Override
-  public abstract void addCallback(ChangeObservable.Callback callback);
+  public abstract void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
   @Override
-  public abstract void removeCallback(ChangeObservable.Callback callback);
+  public abstract void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
 }

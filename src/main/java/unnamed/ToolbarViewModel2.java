@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Toolbar state read by a binding. Change callbacks are registered through addListener and
  * removeListener.
  */
-public interface ToolbarViewModel2 extends ExtendedQueryCallback {
+public interface ToolbarViewModel2 extends Observable {
   DrawableItem getViewModelRef();
 
   Drawable getNavigationIcon();
@@ -16,10 +17,10 @@ public interface ToolbarViewModel2 extends ExtendedQueryCallback {
   int getProgressMode();
 
   @Override
-  public void addListener(ChangeObservable.Callback listener);
+  public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
   @Override
-  public void removeListener(ChangeObservable.Callback listener);
+  public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
   CharSequence getTitle();
 

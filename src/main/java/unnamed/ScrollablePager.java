@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Pager exposing its page count, first and last pages, and the current action, with change
  * callbacks.
  */
-public interface ScrollablePager extends ExtendedQueryCallback {
+public interface ScrollablePager extends Observable {
 
     int getPageCount();
 
@@ -17,8 +19,8 @@ public interface ScrollablePager extends ExtendedQueryCallback {
     EnabledStateControl getCurrentAction();
 
     @Override
-    void addCallback(ObservableValue.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(ObservableValue.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.databinding.Observable;
 
 /**
  * A pickable photo with its content URI, preview, original and callback registration.
  */
-public interface PhotoItem extends ActionListener {
+public interface PhotoItem extends Observable {
     String getDisplayName();
 
     Uri getContentUri();
@@ -19,8 +20,8 @@ public interface PhotoItem extends ActionListener {
     String getMimeType();
 
     @Override
-    void register(ActionDispatcher.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void unregister(ActionDispatcher.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

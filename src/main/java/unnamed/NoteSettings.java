@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Note text with a length cap; listeners registered through addCallback are notified of changes.
  */
-public interface NoteSettings extends ExtendedQueryCallback {
+public interface NoteSettings extends Observable {
     int getMaxNoteLength();
 
     String getNote();
@@ -15,8 +17,8 @@ public interface NoteSettings extends ExtendedQueryCallback {
     void setNote(String str);
 
     @Override
-    void addCallback(Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

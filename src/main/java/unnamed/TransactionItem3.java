@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Exposes only getters. Callers follow changes through addListener and removeListener.
  */
-public interface TransactionItem3 extends ExtendedQueryCallback {
+public interface TransactionItem3 extends Observable {
    boolean isPending();
 
    @Override
-   void addListener(ChangeObservable.Callback listener);
+   void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
    @Override
-   void removeListener(ChangeObservable.Callback listener);
+   void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
    BalanceChange2 getBalanceChange();
 

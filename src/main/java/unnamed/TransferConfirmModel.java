@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Observable;
 
 /**
  * Supplies a RecyclerView layout manager and adapter, a section control, and listener
  * registration.
  */
-public interface TransferConfirmModel extends ExtendedQueryCallback {
+public interface TransferConfirmModel extends Observable {
     RecyclerView.LayoutManager getLayoutManager();
 
     @Override
-    void addListener(ViewCallbacks.Listener listener);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     @Override
-    void removeListener(ViewCallbacks.Listener listener);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     EnabledStateControl getSection();
 

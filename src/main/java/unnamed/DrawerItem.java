@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Drawer entry with text, an icon id and an action.
  */
-public interface DrawerItem extends ExtendedQueryCallback {
+public interface DrawerItem extends Observable {
     String getTitle();
 
     String getDescription();
@@ -16,8 +18,8 @@ public interface DrawerItem extends ExtendedQueryCallback {
     EnabledStateControl getAction();
 
     @Override
-    void onPrimaryAction(ItemActions.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void onSecondaryAction(ItemActions.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

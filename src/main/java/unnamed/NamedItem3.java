@@ -1,18 +1,19 @@
 package unnamed;
 
 import io.reactivex.*;
+import androidx.databinding.Observable;
 
 /**
  * An observable item with an editable name plus label and value controls.
  */
-public interface NamedItem3 extends ActionListener {
+public interface NamedItem3 extends Observable {
 	EnabledStateControl getLabel();
 
 	@Override
-	void a(Observable.OnPropertyChangedCallback callback);
+	void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
 	@Override
-	void b(Observable.OnPropertyChangedCallback callback);
+	void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
 	void setName(String value);
 
