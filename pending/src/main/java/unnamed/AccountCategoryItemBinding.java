@@ -29,7 +29,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
 
     public AccountCategoryItemBinding(pc component, View view) {
         // Nine slots: indices 0 to 8 of the array handed to the private constructor.
-        this(component, view, ViewDataBinding.p0(component, view, 9, null, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap));
     }
 
     private AccountCategoryItemBinding(pc component, View view, Object[] object) {
@@ -48,7 +48,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
         // Lets the view be mapped back to this binding.
         view.setTag(cd.dataBinding, this);
         // Marks everything dirty so the first pass binds all views.
-        J();
+        invalidateAll();
     }
 
     static {
@@ -57,14 +57,14 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
 
         // Ids not handled here return false so the caller can tell the variable was not applied.
@@ -80,43 +80,43 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 is the full-rebind bit, which every mask in n() includes.
             dirtyFlags = 8;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
     public void setCategory(EnabledStateControl category) {
         // Registers the new category for change callbacks in local field slot 1; this must run
         // before the field is replaced.
-        X0(1, category);
+        updateRegistration(1, category);
 
         this.category = category;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        g(1);
-        super.D0();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     public void setItem(CategoryViewModel item) {
         // Local field slot 0 must match case 0 in r0.
-        X0(0, item);
+        updateRegistration(0, item);
 
         this.item = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock so that changes made during binding still mark
         // the view dirty for the next pass.
@@ -191,7 +191,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeItem((CategoryViewModel) object, fieldId);

@@ -36,13 +36,13 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.progressButton.C();
+        return this.progressButton.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -55,27 +55,27 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256;
         }
-        this.progressButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(AccountStatementViewModel viewModel) {
-        X0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void n() {
+    public void executeBindings() {
         long j2;
         synchronized (this) {
             j2 = this.mDirtyFlags;
@@ -96,7 +96,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     actionState = null;
                 }
-                X0(2, actionState);
+                updateRegistration(2, actionState);
             } else {
                 actionState = null;
             }
@@ -106,7 +106,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     descriptionState = null;
                 }
-                X0(3, descriptionState);
+                updateRegistration(3, descriptionState);
             } else {
                 descriptionState = null;
             }
@@ -117,7 +117,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     rangeState = null;
                 }
-                X0(4, rangeState);
+                updateRegistration(4, rangeState);
             } else {
                 rangeState = null;
             }
@@ -127,7 +127,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     timestampState = null;
                 }
-                X0(5, timestampState);
+                updateRegistration(5, timestampState);
             } else {
                 timestampState = null;
             }
@@ -161,7 +161,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
         if ((j2 & 289) != 0) {
             this.startEndTimestamp.setOnTouch(timestampState);
         }
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -266,6 +266,6 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
         amountEditText.setTag(null);
         this.startEndTimestamp.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 }

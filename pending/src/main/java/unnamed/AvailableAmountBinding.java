@@ -24,7 +24,7 @@ public class AvailableAmountBinding extends MoneyViewBinding {
     }
 
     public AvailableAmountBinding(DataBindingComponent component, View root) {
-        this(component, root, p0(component, root, 3, (ViewDataBinding.f) null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 3, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
     private AvailableAmountBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -35,11 +35,11 @@ public class AvailableAmountBinding extends MoneyViewBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -50,13 +50,13 @@ public class AvailableAmountBinding extends MoneyViewBinding {
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is tracked, so field changes never mark this binding dirty.
         return false;
     }
 
     @Override
-    public boolean I0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled = true;
         if (169 == variableId) {
             LoanRatio viewModel = (LoanRatio) value;
@@ -69,13 +69,13 @@ public class AvailableAmountBinding extends MoneyViewBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 forces the initial bind; bit 0x1 marks a view model change.
             this.dirtyFlags = 2L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class AvailableAmountBinding extends MoneyViewBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.g(169);
-        super.D0();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;

@@ -86,20 +86,20 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
         }
         this.addressList.invalidateAll();
         this.addressEditor.invalidateAll();
-        D0();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(CardOrderConfirmViewModel viewModel) {
-        X0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 is in every view model mask, so a new view model rebinds all views driven by
             // it.
             this.dirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -128,7 +128,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
                 } else {
                     enabledStateControl2 = null;
                 }
-                X0(2, enabledStateControl2);
+                updateRegistration(2, enabledStateControl2);
             } else {
                 enabledStateControl2 = null;
             }
@@ -145,7 +145,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
                 } else {
                     enabledStateControl = null;
                 }
-                X0(4, enabledStateControl);
+                updateRegistration(4, enabledStateControl);
             } else {
                 enabledStateControl = null;
             }
@@ -156,7 +156,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
                 } else {
                     enabledStateControl3 = null;
                 }
-                X0(5, enabledStateControl3);
+                updateRegistration(5, enabledStateControl3);
             } else {
                 enabledStateControl3 = null;
             }
@@ -202,8 +202,8 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
             // The label is a fixed resource, so it is set only on a full rebind.
             this.addressEditor.setText(this.f.getResources().getString(StringIds.card_order_confirm_address_confirm));
         }
-        this.addressList.o();
-        this.addressEditor.o();
+        this.addressList.executePendingBindings();
+        this.addressEditor.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding

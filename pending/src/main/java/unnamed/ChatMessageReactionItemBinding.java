@@ -24,7 +24,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
     public final ChatMessageReactionPopupView reactionPopup;
 
     public ChatMessageReactionItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p0(dataBindingComponent, view, 6, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null));
     }
 
     private ChatMessageReactionItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -39,18 +39,18 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
         this.reactionPopup = (ChatMessageReactionPopupView) bindings[0];
         this.reactionPopup.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean I0(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object obj) {
         // Only variable id 169 is accepted; any other id returns false, which signals the variable
         // is unknown.
         if (169 != variableId) {
@@ -61,13 +61,13 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 131072 alone forces a full rebind, because every mask tested in n() includes
             // 0x20000.
             this.mDirtyFlags = 131072L;
         }
-        D0();
+        requestRebind();
     }
 
     /**
@@ -226,7 +226,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
     }
 
     @Override
-    public boolean r0(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
             return onChangeItem((LocationAware) obj, fieldId);
         }
@@ -252,17 +252,17 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
     public void setItem(LocationAware locationAware) {
         // Re-registers observation on the new item before the field is replaced, so later changes
         // reach onChangeItem.
-        X0(0, locationAware);
+        updateRegistration(0, locationAware);
         this.item = locationAware;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock; changes arriving during binding set
@@ -296,7 +296,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                 ScreenActions anchorView = locationAware != null ? locationAware.getAnchorView() : null;
                 // Registered on every pass so observation follows a replaced anchor view,
                 // including null.
-                X0(1, anchorView);
+                updateRegistration(1, anchorView);
                 likeText = (dirtyFlags & 0x20203L) != 0L && anchorView != null ? anchorView.getText() : null;
                 likeActivated = (dirtyFlags & 0x20403L) != 0L && anchorView != null ? anchorView.isActivated() : false;
                 likeBackground = (dirtyFlags & 0x20103L) != 0L && anchorView != null ? anchorView.getBackground() : null;
@@ -308,7 +308,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                         likeClickEnabled = false;
                         likeClickAction = null;
                     }
-                    X0(5, likeClickAction);
+                    updateRegistration(5, likeClickAction);
                 } else {
                     likeClickEnabled = false;
                     likeClickAction = null;
@@ -333,14 +333,14 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
             }
             if ((dirtyFlags & 0x20005L) != 0L) {
                 popupAction = locationAware != null ? locationAware.observeVisibility() : null;
-                X0(2, popupAction);
+                updateRegistration(2, popupAction);
             } else {
                 popupAction = null;
             }
             // 0x3f019 unions all dislike-view masks, driven by the presenter.
             if ((dirtyFlags & 0x3f019L) != 0L) {
                 ScreenActions presenter = locationAware != null ? locationAware.getPresenter() : null;
-                X0(3, presenter);
+                updateRegistration(3, presenter);
                 if ((dirtyFlags & 0x30019L) != 0L) {
                     if (presenter != null) {
                         dislikeClickEnabled = presenter.isClickEnabled();
@@ -349,7 +349,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                         dislikeClickEnabled = false;
                         dislikeClickAction = null;
                     }
-                    X0(4, dislikeClickAction);
+                    updateRegistration(4, dislikeClickAction);
                 } else {
                     dislikeClickEnabled = false;
                     dislikeClickAction = null;

@@ -57,7 +57,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
   }
 
   public ChatScreenFooterBinding(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 5, null, VIEW_IDS));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
   }
 
   // The view array is mapped once and shared by the super call and the field setup.
@@ -72,18 +72,18 @@ public class ChatScreenFooterBinding extends IconInputBinding {
     this.footerLayout.setTag(null);
     // Registers this binding on the root view under BindingTags.dataBinding.
     view.setTag(BindingTags.dataBinding, this);
-    this.J();
+    this.invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.dirtyFlags != 0;
     }
   }
 
   @Override
-  public boolean I0(int variableId, Object boundValue) {
+  public boolean setVariable(int variableId, Object boundValue) {
     // Only variable 169, the view model, is accepted. Any other id returns false.
     if (169 == variableId) {
       setViewModel((InputFieldView) boundValue);
@@ -94,17 +94,17 @@ public class ChatScreenFooterBinding extends IconInputBinding {
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized(this) {
       // 512 alone matches every mask in n(), so the next pass refreshes all views and installs the
       // text watcher.
       this.dirtyFlags = 512;
     }
-    D0();
+    requestRebind();
   }
 
   @Override
-  public boolean r0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean result = false;
 
     // Local field 0 is the view model, 1 the send callback and 2 the close callback. An unknown
@@ -179,18 +179,18 @@ public class ChatScreenFooterBinding extends IconInputBinding {
 
   @Override
   public void setViewModel( InputFieldView viewModel) {
-    this.X0(0, viewModel);
+    this.updateRegistration(0, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       // Bit 1 makes the next n() re-read every view-model property.
       this.dirtyFlags |= 1;
     }
-    this.g(169);
-    super.D0();
+    this.notifyPropertyChanged(169);
+    super.requestRebind();
   }
 
   @Override
-  public void n() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // Flags are read and cleared under the lock, so changes made during the pass are kept for
@@ -233,7 +233,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
         }
 
         // This runs even with no view model, passing null.
-        X0(1, rightCallback);
+        updateRegistration(1, rightCallback);
       }
 
       if ((dirtyFlags & 641L) != 0 && viewModel != null) {
@@ -245,7 +245,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
           leftCallback = viewModel.observeClose();
         }
 
-        X0(2, leftCallback);
+        updateRegistration(2, leftCallback);
       }
 
       if ((dirtyFlags & 521L) != 0 && viewModel != null) {

@@ -83,7 +83,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             // The 0x6 mask also covers it, so the contact views are rebound too.
             dirtyFlags = 0x4L;
         }
-        super.D0();
+        super.requestRebind();
     }
 
 
@@ -93,8 +93,8 @@ public class ContactAvatarBinding extends SelectedContactBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
 
@@ -135,7 +135,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             }
             // Re-registers the listener on enabledState each time, so a replaced or null state
             // stops the old observation.
-            X0(0, contact_enabledState);
+            updateRegistration(0, contact_enabledState);
         }
 
         if ((dirtyFlags_ & 0x6L) != 0) {

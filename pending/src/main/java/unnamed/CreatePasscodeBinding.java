@@ -42,7 +42,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
 
     public CreatePasscodeBinding(DataBindingComponent bindingComponent, View root) {
         // The total of 11 slots covers indices 0 through 10, as used by the casts below.
-        this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 11, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CreatePasscodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,12 +71,12 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
 
         // Tagging the root lets the framework find this binding from its view.
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps each local field id to the handler for the object observed at that slot (see the X0
         // calls).
         switch (localFieldId)
@@ -203,24 +203,24 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x800 means rebind everything. Every mask in n() includes it, so the first pass
                 // sets all views.
                 this.dirtyFlags = 0x800L;
         }
-        this.pinPad.J();
-        super.D0();
+        this.pinPad.invalidateAll();
+        super.requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.pinPad.C()) {
+        if (this.pinPad.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -228,7 +228,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
 
     // 169 is the binding variable id of the state
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (169 == variableId) {
             setState((CreatePasscodeState) variable);
@@ -243,17 +243,17 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
     public void setState(CreatePasscodeState State) {
         // Registering at slot 0 makes later property changes on the state arrive through
         // onChangeState.
-        X0(0, State);
+        updateRegistration(0, State);
         this.state = State;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         // The local copies are read once, so values set on the views all come from one consistent
         // snapshot.
         long dirtyFlags = 0;
@@ -293,7 +293,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
                 }
                  // Re-registers the observer each time, so a replaced navigation object is the one
                  // that gets watched.
-                 X0(1, enabledStateNavigation);
+                 updateRegistration(1, enabledStateNavigation);
             }
             if (((dirtyFlags & 0x801L) != 0)) {
                 if (State != null) {
@@ -306,7 +306,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
                 if (State != null) {
                     enabledStateTerms = State.getTerms();
                 }
-                  X0(2, enabledStateTerms);
+                  updateRegistration(2, enabledStateTerms);
                 if (enabledStateTerms != null) {
                     termEnable = enabledStateTerms.getEnabled();
                 }
@@ -315,7 +315,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
                 if (State != null) {
                     stateHelpState = State.getHelpState();
                 }
-                 X0(3, stateHelpState);
+                 updateRegistration(3, stateHelpState);
             }
             if (((dirtyFlags & 0x901L) != 0)) {
                 if (State != null) {
@@ -333,7 +333,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
                 if (State != null) {
                     enabledStateSubmit = State.getSubmitState();
                 }
-                 X0(4, enabledStateSubmit);
+                 updateRegistration(4, enabledStateSubmit);
                 if (enabledStateSubmit != null) {
                     isExecuting1 = enabledStateSubmit.isExecuting();
                 }
@@ -387,7 +387,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
             ModelMappers.setVisibilityFromFlags(this.termsView, termEnable, null);
         }
         // Flushes the included pin pad after this binding's own views are updated.
-        this.pinPad.o();
+        this.pinPad.executePendingBindings();
     }
 
     static {

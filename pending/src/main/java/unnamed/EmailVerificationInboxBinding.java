@@ -47,11 +47,11 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
         // Tagging the root view lets the binding be looked up again from the view.
         view.setTag(BindingTags.dataBinding, this);
         // Sets the dirty flags to 16 so the first pass applies the static button text.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
         }
         // The included binding counts too: pending changes in the progress button mean this
         // binding is not clean.
-        if (this.progressButton.C()) {
+        if (this.progressButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,12 +76,12 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        this.progressButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -94,11 +94,11 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(169);
-        super.D0();
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long j;
         String str;
         EnabledStateControl model;
@@ -147,7 +147,7 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
             this.subtitle.setText(str);
         }
         // Run the included binding's pending work after its state and text have been set.
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 
     @Override

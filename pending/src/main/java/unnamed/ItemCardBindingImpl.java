@@ -29,7 +29,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
 
   public ItemCardBindingImpl(pc bindingComponent, View root) {
     // Eight views are bound; the two barriers are the entries at indexes 6 and 7 of sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ItemCardBindingImpl(pc bindingComponent, View root, Object[] bindings) {
@@ -44,18 +44,18 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean I0(int variableId, Object viewModel) {
+  public boolean setVariable(int variableId, Object viewModel) {
     boolean handled = true;
     // Only variable id 169 is accepted; any other id returns false.
     if (169 == variableId) {
@@ -67,13 +67,13 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized (this) {
       // Setting bit 4 alone still makes both masks 7 and 6 match, so every view is rebound.
       this.dirtyFlags = 4L;
     }
 
-    this.D0();
+    this.requestRebind();
   }
 
   @Override
@@ -84,12 +84,12 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       this.dirtyFlags |= 2L;
     }
 
-    this.g(169);
-    super.D0();
+    this.notifyPropertyChanged(169);
+    super.requestRebind();
   }
 
   @Override
-  public void n() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       // Flags are swapped to zero under the lock so changes arriving during the bind schedule
@@ -146,7 +146,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       }
 
       // Re-registers the listener on the current state object so field changes set dirty bit 1.
-      this.X0(0, state);
+      this.updateRegistration(0, state);
     } else {
       placeholderVisible = false;
       state = null;
@@ -171,7 +171,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
   }
 
   @Override
-  public boolean r0(int index, Object localFieldObject, int fieldId) {
+  public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
     boolean changed = false;
     if (index != 0) {
       return false;

@@ -35,14 +35,14 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(BindingTags.dataBinding, this);
         // Sets only the full-rebind bit, so the first n() writes both text views.
-        J();
+        invalidateAll();
     }
 
     /**
      * Reports pending work while any dirty bit, including full rebind, is still set.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -69,11 +69,11 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -82,8 +82,8 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        g(85);
-        super.D0();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
@@ -92,8 +92,8 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        g(272);
-        super.D0();
+        notifyPropertyChanged(272);
+        super.requestRebind();
     }
 
     /**
@@ -101,7 +101,7 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
      * written marks a fresh pass.
      */
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

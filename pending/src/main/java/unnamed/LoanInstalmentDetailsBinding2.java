@@ -36,11 +36,11 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,11 +63,11 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -76,8 +76,8 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
 
@@ -85,7 +85,7 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
      * Flags are copied and cleared under the lock, so changes during this pass mark a new one.
      */
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,7 +107,7 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
                 }
             }
             modelToolbarControl = weatherModel != null ? weatherModel.getToolbarControl() : null;
-            X0(0, modelToolbarControl);
+            updateRegistration(0, modelToolbarControl);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setToolbarControl(this.appBar, modelToolbarControl);

@@ -26,7 +26,7 @@ public class LoanItemBinding extends ModelBinding {
     public LoanItemBinding(pc component, View view) {
         // Sixteen slots; only the hint and root are bound, the other views are listed for field
         // access.
-        this(component, view, ViewDataBinding.p0(component, view, 16, null, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 16, null, viewIdMap));
     }
 
     private LoanItemBinding(pc component, View view, Object[] object) {
@@ -36,7 +36,7 @@ public class LoanItemBinding extends ModelBinding {
         this.loanItemLayout = (LoanItemLayout) object[0];
         this.loanItemLayout.setTag(null);
         view.setTag(cd.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     static {
@@ -57,14 +57,14 @@ public class LoanItemBinding extends ModelBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
 
         if (169 == variableId) {
@@ -77,11 +77,11 @@ public class LoanItemBinding extends ModelBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -90,12 +90,12 @@ public class LoanItemBinding extends ModelBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -119,7 +119,7 @@ public class LoanItemBinding extends ModelBinding {
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -52,11 +52,11 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
         view.setTag(BindingTags.dataBinding, this);
         // Requests the first full bind, which replaces the initial -1 with only the full-rebind
         // bit.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -72,8 +72,8 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
-            g(169);
-            super.D0();
+            notifyPropertyChanged(169);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -81,15 +81,15 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long j;
         Amount2 amount = null;
         float f = 0.0F;

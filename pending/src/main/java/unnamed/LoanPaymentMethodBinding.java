@@ -37,18 +37,18 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
       this.scrimLayout.setTag((Object)null);
       this.recyclerView.setTag((Object)null);
       root.setTag(BindingTags.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public boolean C() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.progressButton.C()) {
+      if (this.progressButton.hasPendingBindings()) {
          return true;
       }
 
@@ -70,30 +70,30 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
    }
 
    @Override
-   public void J() {
+   public void invalidateAll() {
       synchronized(this) {
          // 32 is the full-rebind bit, so the next pass refreshes every bound view.
          this.mDirtyFlags = 32L;
       }
 
-      this.progressButton.J();
-      this.D0();
+      this.progressButton.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
    public void setViewModel(LoanPaymentMethodViewModel viewModel) {
-      this.X0(0, viewModel);
+      this.updateRegistration(0, viewModel);
       this.viewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
 
-      this.g(169);
-      super.D0();
+      this.notifyPropertyChanged(169);
+      super.requestRebind();
    }
 
    @Override
-   public void n() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -126,7 +126,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
                appBarState = null;
             }
 
-            this.X0(2, appBarState);
+            this.updateRegistration(2, appBarState);
          } else {
             appBarState = null;
          }
@@ -139,7 +139,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
                buttonState = null;
             }
 
-            this.X0(3, buttonState);
+            this.updateRegistration(3, buttonState);
          } else {
             buttonState = null;
          }
@@ -193,7 +193,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
       }
 
       // This call runs on every pass, even when no flag of this binding is set.
-      this.progressButton.o();
+      this.progressButton.executePendingBindings();
    }
 
    @Override

@@ -104,7 +104,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
                     sButtonProgressEnableState = null;
                 }
                 // Observes the new state object in slot 2 so that its own changes set 0x4 or 0x40.
-                X0(2, sButtonProgressEnableState);
+                updateRegistration(2, sButtonProgressEnableState);
                 if (sButtonProgressEnableState != null) {
                     enabled = sButtonProgressEnableState.getEnabled();
                 } else {
@@ -120,7 +120,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
                 } else {
                     sInputTextEnableState = null;
                 }
-                X0(3, sInputTextEnableState);
+                updateRegistration(3, sInputTextEnableState);
             } else {
                 sInputTextEnableState = null;
             }
@@ -130,7 +130,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
                 } else {
                     sInputText = null;
                 }
-                X0(5, sInputText);
+                updateRegistration(5, sInputText);
             } else {
                 sInputText = null;
             }
@@ -165,8 +165,8 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         }
         // Included bindings are run after their inputs are set so they see the new values in the
         // same pass.
-        this.inputText.o();
-        this.progressButton.o();
+        this.inputText.executePendingBindings();
+        this.progressButton.executePendingBindings();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         }
         inputText.invalidateAll();
         progressButton.invalidateAll();
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -293,12 +293,12 @@ public class LoginFormBinding extends ViewDataBindingBase  {
     public void setViewModel(AccountProfile ViewModel) {
         // Slot 0 is re-registered before the field is stored, so the old model is no longer
         // observed.
-        X0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 }

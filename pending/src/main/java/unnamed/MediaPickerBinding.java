@@ -40,7 +40,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
 
     public MediaPickerBinding(DataBindingComponent component, View root) {
         // 11 is the number of view slots, covering indices 0 to 10 read below.
-        this(component, root, ViewDataBinding.p0(component, root, 11, null, viewIndexMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, null, viewIndexMap));
     }
 
     // Receives the views mapped from the layout before passing them to the base binding
@@ -69,11 +69,11 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         // Lets the root view be traced back to this binding instance.
         root.setTag(BindingTags.dataBinding, this);
         // Marks everything dirty and schedules the first rebind.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock the writers use, so a flag set on another thread is seen.
         synchronized (this) {
             return dirtyFlags != 0;
@@ -81,7 +81,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
     }
 
     @Override
-    public boolean I0(int bindingId, Object value) {
+    public boolean setVariable(int bindingId, Object value) {
         // Only binding id 169, the model variable, is accepted; any other id returns false.
         if (169 == bindingId) {
             setModel((MediaPickerViewModel) value);
@@ -91,29 +91,29 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x10000 is the "rebind all" bit; every mask tested in n() includes it, so
             // setting it alone refreshes all views.
             dirtyFlags = 65536L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
     public void setModel(MediaPickerViewModel model) {
         // Registers slot 0 for change notifications on the new model before it is stored.
-        X0(0, model);
+        updateRegistration(0, model);
         this.model = model;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so changes arriving during the rebind set
         // fresh bits for the next pass instead of being lost.
         long localFlags = 0;
@@ -175,7 +175,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
                 }
                 // Re-registers the image callback in slot 1 even when it is null, so listening
                 // follows the model's current callback.
-                X0(1, imageClick);
+                updateRegistration(1, imageClick);
             }
 
             if ((localFlags & 0x12005L) != 0) {
@@ -184,7 +184,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
                     progressClick = model.getProgressClick();
                 }
                 // Slot 2 tracks the progress callback the same way as slot 1 tracks the image one.
-                X0(2, progressClick);
+                updateRegistration(2, progressClick);
                 invertedProgressVisibility = !progressInverseVisibility;
             }
 
@@ -268,7 +268,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
     }
 
     @Override
-    public boolean r0(int type, Object data, int callbackId) {
+    public boolean onFieldChange(int type, Object data, int callbackId) {
         // Type is the slot passed to X0: 0 for the model, 1 and 2 for the two callbacks.
         switch (type) {
             case 0:

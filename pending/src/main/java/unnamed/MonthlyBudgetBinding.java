@@ -28,7 +28,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
     }
 
     public MonthlyBudgetBinding(DataBindingComponent component, View root) {
-        this(component, root, p0(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private MonthlyBudgetBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -40,21 +40,21 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
         this.rootLayout.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     /**
      * Pending work in either this binding or the included button counts as pending.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        return this.progressButton.C();
+        return this.progressButton.hasPendingBindings();
     }
 
     /**
@@ -62,7 +62,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
      * own dirty bit.
      */
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         ProgressButtonBinding binding;
         EnabledStateControl control;
@@ -106,7 +106,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
     }
 
     @Override
-    public boolean I0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled = true;
         // 169 is the view model variable id; any other id is reported as unhandled.
         if (169 == variableId) {
@@ -120,14 +120,14 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x10 requests a full first bind, including the static button title.
             this.dirtyFlags = 16L;
         }
 
-        this.progressButton.J();
-        this.D0();
+        this.progressButton.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -138,12 +138,12 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
         }
 
         // Notifies observers of variable 169 before scheduling a rebind.
-        this.g(169);
-        super.D0();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -172,7 +172,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
                     buttonControl = null;
                 }
                 // Registers the control so its later changes raise bit 0x2.
-                X0(1, buttonControl);
+                updateRegistration(1, buttonControl);
             } else {
                 buttonControl = null;
             }
@@ -183,7 +183,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
                     appBarControl = null;
                 }
                 // Registers the control so its later changes raise bit 0x4.
-                X0(2, appBarControl);
+                updateRegistration(2, appBarControl);
             } else {
                 appBarControl = null;
             }
@@ -208,6 +208,6 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
             this.recyclerView.setLayoutManager(layoutManager);
         }
         // Lets the included button run its own pending bindings after this one.
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 }

@@ -79,7 +79,7 @@ public class PayLaterBinding extends LoanStatusBinding {
             this.mDirtyFlags = 64L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -141,14 +141,14 @@ public class PayLaterBinding extends LoanStatusBinding {
     public void setViewModel(PaymentMethodContract viewModel) {
         // Field 0 is observed first so later changes on the new view model mark this binding
         // dirty.
-        this.X0(0, viewModel);
+        this.updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
 
-        this.g(169);
-        super.D0();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class PayLaterBinding extends LoanStatusBinding {
 
                 // Re-registers field 1 every time the action is read so enable changes on the
                 // current action, not a stale one, set bit 32.
-                this.X0(1, action);
+                this.updateRegistration(1, action);
                 if (action != null) {
                     enabled = action.getEnabled();
                 }

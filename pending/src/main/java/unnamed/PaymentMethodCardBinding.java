@@ -17,15 +17,15 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
 
     public PaymentMethodCardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = ViewDataBinding.p0(bindingComponent, root, 1, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         this.cardLayout = (PaymentMethodCardLayout) bindings[0];
         this.cardLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (169 == variableId) {
             setViewModel((CardPickerViewModel) variable);
@@ -36,24 +36,24 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 marks a full rebind; n() treats any of bits 0x1, 0x2 or 0x4 as requiring
             // work.
             mDirtyFlags = 0x4L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelEnabled((EnabledStateControl) object, fieldId);
@@ -81,12 +81,12 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
             // card model.
             mDirtyFlags |= 0x2L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock so changes arriving during binding mark a
         // fresh pass.
         long dirtyFlags = 0;
@@ -106,7 +106,7 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
                 viewModelEnabled = viewModel != null ? viewModel.enabled : null;
                 // Registers viewModelEnabled as observed field 0 so its changes reach
                 // onChangeViewModelEnabled; a null view model gives null.
-                X0(0, viewModelEnabled);
+                updateRegistration(0, viewModelEnabled);
             }
             if ((dirtyFlags & 0x7L) != 0) {
                 BindingAdapters.setEnabled(this.cardLayout, viewModelEnabled);

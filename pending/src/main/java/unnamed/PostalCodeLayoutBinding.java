@@ -36,7 +36,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
     }
 
     public PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,22 +62,22 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         this.scrimRoot = (ScrimInsetsConstraintLayout) bindings[0];
         this.scrimRoot.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending changes from the included progress button.
-        return this.progressButton.C();
+        return this.progressButton.hasPendingBindings();
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the model variable id; any other id is rejected.
         if (169 != variableId) {
             return false;
@@ -87,28 +87,28 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        this.progressButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setModel(PostalCodeModel model) {
         // Observes the new model in slot 0 so its property changes set bits in r0.
-        X0(0, model);
+        updateRegistration(0, model);
         this.model = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -134,7 +134,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
                 requestState = postalCodeModel != null ? postalCodeModel.getRequestState() : null;
                 // Re-observes the current request state in slot 2 so changes to its executing flag
                 // set bit 256.
-                X0(2, requestState);
+                updateRegistration(2, requestState);
                 // The field is enabled only while no request is executing; without a request state
                 // it stays enabled.
                 inputfieldState = !(requestState != null ? requestState.isExecuting() : false);
@@ -150,7 +150,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             if ((521 & j) != 0) {
                 navigationState = postalCodeModel != null ? postalCodeModel.getNavigationState() : null;
                 // Re-observes the navigation state in slot 3.
-                X0(3, navigationState);
+                updateRegistration(3, navigationState);
             } else {
                 navigationState = null;
             }
@@ -201,11 +201,11 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             ModelMappers.setVisibilityFromFlags(this.helperView, loading, null);
         }
         // The included binding runs its own pending work after this one.
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 
     @Override
-    public boolean r0(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Slot numbers match those given to X0: 0 model, 1 progress button, 2 request state, 3
         // navigation state. fieldId 0 means the whole object changed.
         if (localFieldId != 0) {

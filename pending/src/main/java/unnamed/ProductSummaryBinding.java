@@ -32,7 +32,7 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
 
     public ProductSummaryBinding(final DataBindingComponent bindingComponent, final View root) {
         // Seven slots: the root plus the six mapped views above.
-        this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 7, null, viewIdIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndices));
     }
 
     private ProductSummaryBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -55,7 +55,7 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
 
         root.setTag(cd.dataBinding, this);
         // Marks every binding dirty so the first frame is drawn from current values.
-        J();
+        invalidateAll();
     }
 
     /**
@@ -63,7 +63,7 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
      * writes them.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -73,15 +73,15 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -91,7 +91,7 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
      * Accepts every variable id, reporting it as handled.
      */
     @Override
-    public boolean I0(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         return true;
     }
 
@@ -99,7 +99,7 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
      * No observable fields are tracked, so field changes never mark this binding dirty.
      */
     @Override
-    public boolean r0(final int localFieldId,
+    public boolean onFieldChange(final int localFieldId,
                       final Object object,
                       final int fieldId) {
         return false;

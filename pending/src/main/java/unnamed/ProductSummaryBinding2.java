@@ -28,7 +28,7 @@ public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetails
 
     public ProductSummaryBinding2(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the root layout, 1 to 3 are price views, 4 to 6 are the titles above.
-        this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
     }
 
     private ProductSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,11 +43,11 @@ public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetails
         this.totalPrice.setTag((Object) null);
         root.setTag(DataBindingIds.dataBinding, this);
         // Sets the flags to 2, overwriting the -1 above, and requests the first bind.
-        J();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 169 is handled; any other id returns false so it is not consumed.
         if (169 != variableId) {
             return false;
@@ -63,26 +63,26 @@ public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetails
             // Bit 1 marks the view model as changed; n() reads it under the same lock.
             this.mDirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so field changes never request a rebind.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        D0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Work is pending while any dirty bit is set.
             if (this.mDirtyFlags != 0) {
@@ -93,7 +93,7 @@ public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetails
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void n() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Snapshot and clear under the lock, so changes made during this pass set flags for

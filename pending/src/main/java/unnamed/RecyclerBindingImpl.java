@@ -21,17 +21,17 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
         super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.recyclerView.setTag((Object) null);
         view.setTag(BindingTags.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this){
             // Bit 2 alone is set here; n() only acts on bits 1 and 2 (mask 3).
             this.dirtyFlags = 2L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
     }
 
     @Override
-    public void n()
+    public void executeBindings()
     {
         long dirtyFlags;
         synchronized (this)
@@ -130,6 +130,6 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(169);
-        super.D0();
+        super.requestRebind();
     }
 }

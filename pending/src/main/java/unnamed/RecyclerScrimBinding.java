@@ -24,7 +24,7 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
 
   public RecyclerScrimBinding(DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 3, null, indexByViewId));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, indexByViewId));
   }
 
   private RecyclerScrimBinding(DataBindingComponent bindingComponent,
@@ -35,21 +35,21 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
 ;
     this.scrimInsetsLayout.setTag(null);
     root.setTag(DataBindingIds.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x4 is the full-rebind bit; 0x1 marks a change inside the decorations-enabled control, 0x2
       // a new toolbar decorations model.
       dirtyFlags = 0x4L;
     }
-    D0();
+    requestRebind();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any set bit means a pending update, including the initial -1 before the first reset.
       if (dirtyFlags != 0) {
@@ -60,7 +60,7 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
   }
 
   @Override
-  public boolean r0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field id 0 is the one passed with the enabled-state control during binding.
     switch (localFieldId) {
       case 0 :
@@ -80,7 +80,7 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
   }
 
   @Override
-  public boolean I0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 169 must stay equal to the id passed to g in setToolbarDecorations.
     if (169 == variableId) {
@@ -98,12 +98,12 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    g(169);
-    super.D0();
+    notifyPropertyChanged(169);
+    super.requestRebind();
   }
 
   @Override
-  public void n() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock, so changes arriving during binding set fresh
     // bits for the next pass.
@@ -119,7 +119,7 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
         DecorationsEnabled = ToolbarDecorations.getDecorationsEnabled();
       }
       // Id 0 must match case 0 in r0.
-      X0(0, DecorationsEnabled);
+      updateRegistration(0, DecorationsEnabled);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       BindingAdapters.setDecorationsEnabled(this.appBar, DecorationsEnabled);

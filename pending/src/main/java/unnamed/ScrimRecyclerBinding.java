@@ -81,7 +81,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             // executeBindings tests.
             dirtyFlags = 0x4L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -119,13 +119,13 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
     public void setProfile(ListenerHost Profile) {
         // Observes the profile as field 0 before storing it, so that later changes to it set bit
         // 0x1.
-        X0(0, Profile);
+        updateRegistration(0, Profile);
         this.profile = Profile;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             }
             // Observes the connection as field 1, routing its changes to
             // onChangeProfileConnection. A null profile passes null here.
-            X0(1, profileConnection);
+            updateRegistration(1, profileConnection);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.bindAppBar(this.appBar, profileConnection);

@@ -18,7 +18,7 @@ public class ScrimRecyclerViewBinding extends ScrimListBinding {
     public long dirtyFlags = -1L;
 
     public ScrimRecyclerViewBinding(pc component, View view) {
-        this(component, view, ViewDataBinding.p0(component, view, 2, null, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, null));
     }
 
     private ScrimRecyclerViewBinding(pc component, View view, Object[] object) {
@@ -27,18 +27,18 @@ public class ScrimRecyclerViewBinding extends ScrimListBinding {
         this.scrimLayout.setTag(null);
         this.recyclerView.setTag(null);
         view.setTag(cd.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
 
         if (169 == variableId) {
@@ -51,12 +51,12 @@ public class ScrimRecyclerViewBinding extends ScrimListBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit included in the 0x3 mask.
             dirtyFlags = 2;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class ScrimRecyclerViewBinding extends ScrimListBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -95,7 +95,7 @@ public class ScrimRecyclerViewBinding extends ScrimListBinding {
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no field change ever requests a rebind.
         return false;
     }

@@ -43,11 +43,11 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
         root.setTag(BindingTags.dataBinding, this);
         // Marks a full rebind, so the first n() pass fills every view even before a view model is
         // set.
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -64,12 +64,12 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -79,8 +79,8 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.g(169);
-        super.D0();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

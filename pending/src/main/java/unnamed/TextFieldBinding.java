@@ -17,7 +17,7 @@ public class TextFieldBinding extends ContentBinding {
         super(bindingComponent, root, 4);
         this.mDirtyFlags = -1;
         // Two views are bound, the text input layout at index 0 and the edit text at index 1.
-        Object[] bindings = ViewDataBinding.p0(bindingComponent, root, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
         TouchInterceptingTextInputLayout textInputLayout = (TouchInterceptingTextInputLayout) bindings[0];
         this.textInputLayout = textInputLayout;
         textInputLayout.setTag(null);
@@ -25,11 +25,11 @@ public class TextFieldBinding extends ContentBinding {
         this.editText = appCompatEditText;
         appCompatEditText.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any pending bit, including the initial -1 from the constructor, means the views
             // still need an update.
@@ -41,17 +41,17 @@ public class TextFieldBinding extends ContentBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 64 forces a full rebind: every mask tested in n() includes 64, so the first pass
             // sets all views.
             this.mDirtyFlags = 64;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (169 == variableId) {
             setModel((CountryPickerContract) variable);
         } else if (118 != variableId) {
@@ -69,25 +69,25 @@ public class TextFieldBinding extends ContentBinding {
             // Bit 16 marks only the title, which drives the hint alone (mask 80 = 64 + 16).
             this.mDirtyFlags |= 16;
         }
-        g(118);
-        super.D0();
+        notifyPropertyChanged(118);
+        super.requestRebind();
     }
 
     @Override
     public void setModel(CountryPickerContract Model) {
         // Register the model as observable slot 0 so its change events reach onChangeModel through
         // r0.
-        X0(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeModel((CountryPickerContract) object, fieldId);
@@ -162,7 +162,7 @@ public class TextFieldBinding extends ContentBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Take and reset the flags under the lock, so changes arriving during the rebind set
@@ -185,20 +185,20 @@ public class TextFieldBinding extends ContentBinding {
                     content = model.getButtonContent();
                 }
                 // Re-register even with null, so the listener moves off any old button content.
-                X0(1, content);
+                updateRegistration(1, content);
             }
             if ((109 & dirtyFlags) != 0) {
                 if (model != null) {
                     country = model.getInputValue();
                 }
-                X0(2, country);
+                updateRegistration(2, country);
                 // 77 is 64 + 8 + 4 + 1. The name is re-read when the model, the input value or the
                 // selected country changes.
                 if ((77 & dirtyFlags) != 0) {
                     if (country != null) {
                         namedCountry = country.getValue();
                     }
-                    X0(3, namedCountry);
+                    updateRegistration(3, namedCountry);
                     if (namedCountry != null) {
                         countryName = namedCountry.name;
                     }

@@ -91,21 +91,21 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         // Registers this binding on the root view so it can later be retrieved from the view.
         view.setTag(BindingTags.dataBinding, this);
         // Marks everything dirty and schedules the first bind.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.progressButton.C()) {
+        if (this.progressButton.hasPendingBindings()) {
             return true;
         } else {
-            return this.sectionActionButton.C();
+            return this.sectionActionButton.hasPendingBindings();
         }
     }
 
@@ -125,16 +125,16 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x20000 is the "bind all" bit; every mask in n() includes it so a full rebind
             // touches every view.
             this.mDirtyFlags = 131072L;
         }
 
-        this.progressButton.J();
-        this.sectionActionButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        this.sectionActionButton.invalidateAll();
+        requestRebind();
     }
 
 
@@ -142,18 +142,18 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
     public void setViewModel(ReceiptView viewModel) {
         // Observes the new view model in local field slot 0, replacing any earlier one, so its
         // property changes reach onFieldChange.
-        X0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
 
         notifyPropertyChanged(169);
-        super.D0();
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             // Flags are read and cleared under the lock; changes arriving after this run set new
@@ -193,7 +193,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                 }
 
                 // Observes the app bar state in slot 2 so its changes set bit 4.
-                X0(2, primaryColor);
+                updateRegistration(2, primaryColor);
             }
 
             if ((0x20101L & flags) != 0L) {
@@ -214,7 +214,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                     secondaryColor = null;
                 }
 
-                X0(5, secondaryColor);
+                updateRegistration(5, secondaryColor);
             }
 
             if ((0x20081L & flags) != 0L && viewModel != null) {
@@ -236,7 +236,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
                 // Header is observed in slot 6; changing it (bit 64) is part of every
                 // header-derived mask below.
-                X0(6, header);
+                updateRegistration(6, header);
                 if ((0x21041L & flags) != 0L) {
                     if (header != null) {
                         description = header.getDescription();
@@ -263,7 +263,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                     }
 
                     // Observes the text state in slot 1; bit 2 marks its own changes.
-                    X0(1, secondaryColorActive);
+                    updateRegistration(1, secondaryColorActive);
                 }
 
                 if ((0x28041L & flags) != 0L && header != null) {
@@ -377,8 +377,8 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         // Lets the included bindings run their own pending updates after this one.
-        this.progressButton.o();
-        this.sectionActionButton.o();
+        this.progressButton.executePendingBindings();
+        this.sectionActionButton.executePendingBindings();
     }
 
     @Override

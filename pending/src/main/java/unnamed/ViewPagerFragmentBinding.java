@@ -48,7 +48,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 	}
 
 	public ViewPagerFragmentBinding(DataBindingComponent dataBindingComponent, final View view) {
-		this(dataBindingComponent, view, ViewDataBinding.p0(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+		this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
 	}
 
 	private ViewPagerFragmentBinding(DataBindingComponent dataBindingComponent, final View view, final Object[] mapBindings) {
@@ -67,11 +67,11 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 		this.pagerDots.setTag(null);
 		view.setTag(BindingTags.dataBinding, this);
 		// Sets the full-bind flag and schedules the first pass.
-		this.J();
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean C() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			// The flags are read under the lock because setters and field listeners may write them
 			// from other threads.
@@ -80,17 +80,17 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 			}
 		}
 		// Pending changes in either included binding also count as pending here.
-		if (this.message.C()) {
+		if (this.message.hasPendingBindings()) {
 			return true;
 		}
-		if (this.progressButton.C()) {
+		if (this.progressButton.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public boolean I0(final int variableId, final Object variable) {
+	public boolean setVariable(final int variableId, final Object variable) {
 		boolean b;
 		// Only variable id 169, the view model, is accepted; any other id returns false.
 		if (169 == variableId) {
@@ -103,31 +103,31 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 	}
 
 	@Override
-	public void J() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// 8192 is 0x2000: the one-time full-bind flag. It also makes every mask below match
 			// once.
 			this.mDirtyFlags = 8192L;
 		}
-		this.message.J();
-		this.progressButton.J();
-		this.D0();
+		this.message.invalidateAll();
+		this.progressButton.invalidateAll();
+		this.requestRebind();
 	}
 
 	@Override
 	public void setViewModel(final ScreenModel viewModel) {
 		// Slot 0 observes the model, so its later field changes arrive through r0.
-		this.X0(0, viewModel);
+		this.updateRegistration(0, viewModel);
 		this.viewModel = viewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 0x1L;
 		}
-		this.g(169);
-		super.D0();
+		this.notifyPropertyChanged(169);
+		super.requestRebind();
 	}
 
 	@Override
-	public void n() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.mDirtyFlags;
@@ -165,7 +165,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 					flag = null;
 				}
 				// A null flag is read as false, so the subtitle is hidden and the pager dimmed.
-				flagValue = ViewDataBinding.H0(flag);
+				flagValue = ViewDataBinding.safeUnbox(flag);
 				flagMissing = flag == null;
 				if (flag != null) {
 					flagPresent = true;
@@ -194,7 +194,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 					header = null;
 				}
 				// Observing the header in slot 1 means a header field change sets 0x2.
-				this.X0(1, header);
+				this.updateRegistration(1, header);
 			} else {
 				header = null;
 			}
@@ -223,7 +223,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 				} else {
 					footer = null;
 				}
-				this.X0(3, footer);
+				this.updateRegistration(3, footer);
 			} else {
 				footer = null;
 			}
@@ -302,12 +302,12 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 			ModelMappers.setVisible(this.pagerDots, dotsVisible, Boolean.TRUE);
 		}
 		// The included bindings run their own pending passes after this one.
-		this.message.o();
-		this.progressButton.o();
+		this.message.executePendingBindings();
+		this.progressButton.executePendingBindings();
 	}
 
 	@Override
-	public boolean r0(final int localFieldId, final Object o, final int fieldId) {
+	public boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
 		boolean changed = false;
 		if (localFieldId != 0) {
 			if (localFieldId != 1) {
