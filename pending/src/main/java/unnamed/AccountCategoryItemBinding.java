@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a category row; dirty bits are 0x1 item, 0x2 category, 0x4 item's active field,
@@ -27,12 +28,12 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
 
     public long dirtyFlags = -1L;
 
-    public AccountCategoryItemBinding(pc component, View view) {
+    public AccountCategoryItemBinding(DataBindingComponent component, View view) {
         // Nine slots: indices 0 to 8 of the array handed to the private constructor.
         this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap));
     }
 
-    private AccountCategoryItemBinding(pc component, View view, Object[] object) {
+    private AccountCategoryItemBinding(DataBindingComponent component, View view, Object[] object) {
         // Array indices must match the layout's view order; the root sits at index 0.
         super(component, view, 2, (MoneyTextView) object[5], (Flow) object[7],
                 (Barrier) object[8], (AppCompatImageView) object[1], (TextView) object[3],
@@ -185,7 +186,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
             BindingAdapters.setClickAction(rootLayout, category);
         }
         // setActivated needs API 11 or above.
-        if (itemBitmask != 0 && ViewDataBinding.n >= 11) {
+        if (itemBitmask != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             rootLayout.setActivated(itemActive);
         }
     }

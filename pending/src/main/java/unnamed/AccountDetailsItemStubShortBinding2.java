@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubShortBinding {
     public final TextView amountView;
@@ -15,7 +16,7 @@ public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubS
     public long dirtyFlags = -1;
     public final LinearLayout container;
 
-    public AccountDetailsItemStubShortBinding2(pc bindingComponent, View root) {
+    public AccountDetailsItemStubShortBinding2(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Two bound views: index 0 is the root container, index 1 the amount text.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CaptionViewBinding extends CaptionViewBindingBase  {
 
@@ -143,7 +144,7 @@ public class CaptionViewBinding extends CaptionViewBindingBase  {
             BindingAdapters.setAmount(this.rootLayout, viewModelColors);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.valueView, viewModelValue);
+            TextViewBindingAdapter.setText(this.valueView, viewModelValue);
         }
     }
     /**

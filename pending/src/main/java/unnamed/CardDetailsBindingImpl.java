@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 
@@ -25,7 +26,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         public void onChange() {
             // Reading before the null check means the text is fetched even when no view model is
             // bound, and is then dropped.
-            String text = TextBindingAdapter.getTextString(CardDetailsBindingImpl.this.numberInput);
+            String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.numberInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.onCvvChanged(text);
@@ -48,7 +49,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     public TextWatcherCallback dateTextChanged = new TextWatcherCallback() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(CardDetailsBindingImpl.this.codeInput);
+            String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.codeInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.onDateChanged(text);
@@ -71,7 +72,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     public TextWatcherCallback panTextChanged = new TextWatcherCallback() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(CardDetailsBindingImpl.this.holderInput);
+            String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.holderInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.onPanChanged(text);
@@ -444,7 +445,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             this.numberLayout.setError(viewModelNumberError);
         }
         if ((dirtyFlags & 0x11001L) != 0L) {
-            TextBindingAdapter.setText(this.numberInput, viewModelCvv);
+            TextViewBindingAdapter.setText(this.numberInput, viewModelCvv);
         }
         if ((dirtyFlags & 0x10009L) != 0L) {
             BindingAdapters.setMoney(this.numberInput, viewModelSubmitAction);
@@ -461,18 +462,18 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         // Listeners are attached only on a full rebind; the callbacks read the view model at call
         // time, so a later view model swap needs no reattach.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.numberInput, null, null, null, cvvTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.numberInput, null, null, null, cvvTextChanged);
             BindingAdapters.setFocusChangeListener(this.numberInput, null, null, cvvFocusChanged);
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, dateTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, dateTextChanged);
             BindingAdapters.setFocusChangeListener(this.codeInput, null, null, dateFocusChanged);
-            TextBindingAdapter.setTextWatcher(this.holderInput, null, null, null, panTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.holderInput, null, null, null, panTextChanged);
             BindingAdapters.setFocusChangeListener(this.holderInput, null, null, panFocusChanged);
         }
         if ((dirtyFlags & 0x10101L) != 0L) {
             this.codeLayout.setError(viewModelCodeError);
         }
         if ((dirtyFlags & 0x10201L) != 0L) {
-            TextBindingAdapter.setText(this.codeInput, viewModelDate);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelDate);
         }
         if ((dirtyFlags & 0x10401L) != 0L) {
             BindingAdapters.setValidState(this.codeInput, viewModelExpiryValid);
@@ -481,13 +482,13 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             ViewUtils.setVisibilityFromFlags(this.subtitleView, viewModelSubtitleVisible, null);
         }
         if ((dirtyFlags & 0x14001L) != 0L) {
-            TextBindingAdapter.setText(this.securityMessageView, viewModelSecurityMessage);
+            TextViewBindingAdapter.setText(this.securityMessageView, viewModelSecurityMessage);
         }
         if ((dirtyFlags & 0x10021L) != 0L) {
             this.holderLayout.setError(viewModelHolderError);
         }
         if ((dirtyFlags & 0x10041L) != 0L) {
-            TextBindingAdapter.setText(this.holderInput, viewModelPan);
+            TextViewBindingAdapter.setText(this.holderInput, viewModelPan);
         }
         if ((dirtyFlags & 0x10081L) != 0L) {
             BindingAdapters.setValidState(this.holderInput, viewModelHolderValid);

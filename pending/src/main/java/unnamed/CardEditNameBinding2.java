@@ -38,7 +38,7 @@ public abstract class CardEditNameBinding2 extends ViewDataBinding {
         this.includedBinding = includedBinding;
         // Link the included layout's binding to this one.
         if (includedBinding != null) {
-            includedBinding.m = this;
+            setContainedBinding(includedBinding);
         }
 
     }
@@ -49,6 +49,6 @@ public abstract class CardEditNameBinding2 extends ViewDataBinding {
      */
     public static CardEditNameBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (CardEditNameBinding2) ViewDataBinding.H(inflater,  ViewIds24.card_edit_name, root, attachToRoot, component);
+        return (CardEditNameBinding2) ViewDataBinding.inflateInternal(inflater,  ViewIds24.card_edit_name, root, attachToRoot, component);
     }
 }

@@ -13,6 +13,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.CardsBackgroundView;
 import com.dorrifen.feature.card.info.widget.CardInfoAppBarLayout;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated binding for the card info layout; the coordinator layout argument is accepted but not
@@ -41,6 +42,6 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
     public static CardInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The final argument is passed as the data binding component used when inflating.
-        return (CardInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_info, viewGroup, z, qc.b);
+        return (CardInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_info, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

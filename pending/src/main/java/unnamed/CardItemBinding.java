@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -168,8 +169,8 @@ public class CardItemBinding extends CardItemBindingBase {
             this.mRoot.setBackground(cardBackground);
             this.mRoot.setOnClickListener(modelClickListener);
             this.titleView.setEnabled(modelEnabled);
-            TextBindingAdapter.setText(this.titleView, modelTitle);
-            TextBindingAdapter.setText(this.subtitleView, modelSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, modelTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, modelSubtitle);
         }
     }
 }

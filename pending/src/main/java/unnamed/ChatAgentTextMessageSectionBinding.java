@@ -14,6 +14,7 @@ import com.evvevan.babylone.uikit.chat.ChatMessageReactionActionView;
 import com.evvevan.babylone.uikit.chat.ChatMessageReactionIndicatorView;
 import com.evvevan.babylone.uikit.chat.ChatMessageTextView;
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the agent text message section layout; the views are resolved once when the layout
@@ -68,6 +69,6 @@ public abstract class ChatAgentTextMessageSectionBinding extends ViewDataBinding
                                                                     @Nullable ViewGroup root, boolean attachToRoot) {
         // The layout id and the binding component qc.b are fixed here, so the cast only holds
         // while that layout is built as this binding class.
-        return (ChatAgentTextMessageSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__chat_agent_text_message_section, root, attachToRoot, qc.b);
+        return (ChatAgentTextMessageSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources2.babylone__chat_agent_text_message_section, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import kotlin.Unit;
@@ -518,7 +519,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
 
         // texts
         if ((dirtyFlags & 0x100000001001L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x100000002001L) != 0) {
             Databinding.setTextAppearanceCompat(this.titleText, titleAppearance);
@@ -527,7 +528,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             Databinding.setVisibilityFromFlags(this.titleText, titleVisible, null);
         }
         if ((dirtyFlags & 0x100000080001L) != 0) {
-            TextBindingAdapter.setText(this.captionText, caption);
+            TextViewBindingAdapter.setText(this.captionText, caption);
         }
         if ((dirtyFlags & 0x100000100001L) != 0) {
             Databinding.setTextAppearanceCompat(this.captionText, captionAppearance);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -455,7 +456,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             ModelMappers.setImageController(this.iconView, viewModelIconModel_getIcon, null, null);
         }
         if ((dirtyFlags & 0x108001L) != 0) {
-            TextBindingAdapter.setText(this.descriptionView, viewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
         }
         if ((dirtyFlags & 0x110001L) != 0) {
             ModelMappers.setTextAppearanceCompat(this.descriptionView, viewModelDescriptionAppearance);
@@ -481,13 +482,13 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             this.messageLayout.setBubbleAppearance(viewModelBackgroundAppearance);
         }
         if ((dirtyFlags & 0x100201L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
             ModelMappers.setTextAppearanceCompat(this.subtitleView, viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
             ModelMappers.setTextAppearanceCompat(this.titleView, viewModelTextAppearance);

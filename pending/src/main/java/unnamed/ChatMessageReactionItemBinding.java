@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatMessageReactionPopupView;
@@ -397,10 +398,10 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
             this.likeView.setBackground(likeBackground);
         }
         if ((dirtyFlags & 0x20203L) != 0L) {
-            TextBindingAdapter.setText(this.likeView, likeText);
+            TextViewBindingAdapter.setText(this.likeView, likeText);
         }
         // Activated state is applied only when the cached platform level is at least 11.
-        if ((dirtyFlags & 0x20403L) != 0L && ViewDataBinding.n >= 11) {
+        if ((dirtyFlags & 0x20403L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.likeView.setActivated(likeActivated);
         }
         // Static background shapes are applied only on a full rebind.
@@ -421,9 +422,9 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
             this.dislikeView.setBackground(dislikeBackground);
         }
         if ((dirtyFlags & 0x24009L) != 0L) {
-            TextBindingAdapter.setText(this.dislikeView, dislikeText);
+            TextViewBindingAdapter.setText(this.dislikeView, dislikeText);
         }
-        if ((dirtyFlags & 0x28009L) != 0L && ViewDataBinding.n >= 11) {
+        if ((dirtyFlags & 0x28009L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.dislikeView.setActivated(dislikeActivated);
         }
         if ((dirtyFlags & 0x30019L) != 0L) {

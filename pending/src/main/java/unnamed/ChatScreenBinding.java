@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatRecyclerView;
@@ -244,7 +245,7 @@ public class ChatScreenBinding extends ChatControllerBinding{
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleTextViewModelContentDescription);
+            TextViewBindingAdapter.setText(this.titleText, titleTextViewModelContentDescription);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -140,7 +141,7 @@ public class ChatUserFileMessageBinding extends AbstractChatUserFileMessageBindi
             ModelMappers.setImage(this.secondaryImageView, secondaryImage, null, null);
         }
         if ((dirty & 18433) != 0) {
-            TextBindingAdapter.setText(this.captionView, caption);
+            TextViewBindingAdapter.setText(this.captionView, caption);
         }
         if ((dirty & 20481) != 0) {
             ModelMappers.setTextColor(this.captionView, captionColor);
@@ -149,13 +150,13 @@ public class ChatUserFileMessageBinding extends AbstractChatUserFileMessageBindi
             ModelMappers.setVisible(this.captionView, captionVisible, null);
         }
         if ((dirty & 16641) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirty & 16897) != 0) {
             ModelMappers.setTextColor(this.subtitleView, subtitleColor);
         }
         if ((dirty & 16449) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirty & 16513) != 0) {
             ModelMappers.setTextColor(this.titleView, titleColor);

@@ -11,6 +11,7 @@ import com.evvevan.babylone.uikit.chat.ChatUserMediaMessageLayout;
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
 
 import kotlin.Unit;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data binding for a chat media message: four collage tiles, a "more" counter, an icon,
@@ -24,12 +25,12 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
      */
     public long mDirtyFlags;
 
-    public ChatUserMediaMessageBinding(pc bindingComponent, View root) {
+    public ChatUserMediaMessageBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds eight tagged views, so mapBindings fills an array of eight entries.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
     }
 
-    private ChatUserMediaMessageBinding(pc bindingComponent, View root, Object[] bindings) {
+    private ChatUserMediaMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nine local observable slots: the item, four media items and four click callbacks,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 9,

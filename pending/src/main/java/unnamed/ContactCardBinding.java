@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -158,12 +159,12 @@ public class ContactCardBinding extends ContactBinding {
             this.contactLabel.setNameTint(contactName);
             this.contactLabel.setText(contactPhoneNumber);
             VisibilityAdapters.setVisible(this.contactLabel, photoNamePlaceholderAvailableContactPhotoUri, null);
-            TextBindingAdapter.setText(this.contactNumber, contactLabel);
+            TextViewBindingAdapter.setText(this.contactNumber, contactLabel);
             VisibilityAdapters.setVisible(this.labelIcon, contactSelected, null);
-            TextBindingAdapter.setText(this.root, contactName);
+            TextViewBindingAdapter.setText(this.root, contactName);
             // Activation is only set when the platform level reported by ViewDataBinding is 11 or
             // higher.
-            if (ViewDataBinding.n >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.contactImage.setActivated(contactEnabled);
             }
         }

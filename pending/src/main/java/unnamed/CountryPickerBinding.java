@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -31,7 +32,7 @@ public abstract class CountryPickerBinding extends ViewDataBinding {
      * The boolean says whether the inflated view is attached to the given parent at once.
      */
     public static CountryPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (CountryPickerBinding) ViewDataBinding.H(layoutInflater, LayoutIds.country_picker, viewGroup, z, qc.b);
+        return (CountryPickerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.country_picker, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(CountryPickerViewModel countryPickerViewModel);

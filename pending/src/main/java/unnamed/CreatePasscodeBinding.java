@@ -25,7 +25,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
     /**
      * Holds the included pin_pad layout, bound at slot 8.
      */
-    public static final ViewDataBinding.f INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     /**
      * Holds the guideline and barrier, which have ids but no bindings (slots 9 and 10).
@@ -391,8 +391,8 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
     }
 
     static {
-        INCLUDES = new ViewDataBinding.f(11);
-        INCLUDES.a(0,
+        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
+        INCLUDES.setIncludes(0,
                new String[]{"pin_pad"},
                new int[]{8},
                new int[]{ ViewIds6.pin_pad});

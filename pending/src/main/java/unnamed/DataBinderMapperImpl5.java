@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps two layouts in this module to their bindings by tag. Other layouts are left to the mappers
@@ -86,7 +87,7 @@ public class DataBinderMapperImpl5 extends nc {
     }
 
     @Override
-    public ViewDataBinding c(pc dataBindingComponent, View view, int i) {
+    public ViewDataBinding c(DataBindingComponent dataBindingComponent, View view, int i) {
         // Throws on a missing or wrong tag for a handled layout, and returns null for any layout
         // not handled here.
         int layoutKey = layoutIds.get(i);
@@ -113,7 +114,7 @@ public class DataBinderMapperImpl5 extends nc {
     }
 
     @Override
-    public ViewDataBinding d(pc dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding d(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         // Both handled layouts are single-root, so the multi-view case only checks the tag and
         // then returns null.
         if (viewArr != null && viewArr.length != 0 && layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {

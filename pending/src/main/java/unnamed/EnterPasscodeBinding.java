@@ -39,7 +39,7 @@ public abstract class EnterPasscodeBinding extends ViewDataBinding {
         this.includedBinding = includedLayoutBinding;
         // When the included binding exists, this binding is stored in its m field.
         if (includedLayoutBinding != null) {
-            includedLayoutBinding.m = this;
+            setContainedBinding(includedLayoutBinding);
         }
         this.errorText = textView3;
     }
@@ -49,6 +49,6 @@ public abstract class EnterPasscodeBinding extends ViewDataBinding {
      */
     public static EnterPasscodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (EnterPasscodeBinding) ViewDataBinding.H(layoutInflater, PasscodeLayouts.enter_passcode, viewGroup, z, component);
+        return (EnterPasscodeBinding) ViewDataBinding.inflateInternal(layoutInflater, PasscodeLayouts.enter_passcode, viewGroup, z, component);
     }
 }

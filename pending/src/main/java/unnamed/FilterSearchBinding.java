@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
    public ClickListener mboundView8Callback50 = new ClickListener() {
       @Override
       public void onClick() {
-         String query = TextBindingAdapter.getTextString(FilterSearchBinding.this.mboundView9);
+         String query = TextViewBindingAdapter.getTextString(FilterSearchBinding.this.mboundView9);
          FilterViewModel viewModel = FilterSearchBinding.this.viewModel;
          if (viewModel != null) {
             viewModel.setQuery(query);
@@ -434,7 +435,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((dirtyFlags & 0x841L) != 0L) {
-         TextBindingAdapter.setText(this.mboundView2, title);
+         TextViewBindingAdapter.setText(this.mboundView2, title);
       }
 
       // Search mode swaps the title for the search field.
@@ -451,13 +452,13 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((0x901L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView9, query);
+         TextViewBindingAdapter.setText(this.mboundView9, query);
       }
 
       // Only bit 2048 installs the watcher, so it is attached once per full rebind rather than on
       // every query change.
       if ((0x800L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, this.mboundView8Callback50);
+         TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, this.mboundView8Callback50);
       }
 
       if ((0x809L & dirtyFlags) != 0L) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -137,8 +138,8 @@ public class IconTextBinding extends IconTextBindingBase {
             BindingAdapters.setEnabledState(rootLayout, itemEnabled);
         }
         if ((dirtyFlags & 0x9) != 0) {
-            TextBindingAdapter.setText(titleView, itemTitle);
-            TextBindingAdapter.setText(subtitleView, itemSubtitle);
+            TextViewBindingAdapter.setText(titleView, itemTitle);
+            TextViewBindingAdapter.setText(subtitleView, itemSubtitle);
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated view binding for the inbox layout; contract is the bound variable.
@@ -36,7 +38,7 @@ public abstract class InboxBinding extends ViewDataBinding {
 
    public static InboxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // The inflate call uses the default binding component.
-      pc component = qc.b;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       return (InboxBinding)ViewDataBinding.inflateInternal(inflater, Layouts.inbox, parent, attachToParent, component);
    }
 

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public class InstalmentCardTermsBinding extends BaseBinding {
@@ -112,7 +113,7 @@ public class InstalmentCardTermsBinding extends BaseBinding {
         }
         if ((flags & 6L) != 0) {
             BindingAdapters.setTextColor(this.firstText, firstTextColor);
-            TextBindingAdapter.setText(this.secondText, secondText);
+            TextViewBindingAdapter.setText(this.secondText, secondText);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a money request item: bit 1 tracks the state object, bit 2 the view model, bit
@@ -27,12 +28,12 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     sViewsWithIds.put(LayoutIds.iconBarrierBottom, 7);
   }
 
-  public ItemCardBindingImpl(pc bindingComponent, View root) {
+  public ItemCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Eight views are bound; the two barriers are the entries at indexes 6 and 7 of sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private ItemCardBindingImpl(pc bindingComponent, View root, Object[] bindings) {
+  private ItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (MoneyTextView) bindings[5], (SimpleDraweeView) bindings[1], (AppCompatImageView) bindings[2], (TextView) bindings[4], (Barrier) bindings[6], (Barrier) bindings[7], (TextView) bindings[3]);
     // All bits start dirty so the first executeBindings pass fills every view.
     this.dirtyFlags = -1L;

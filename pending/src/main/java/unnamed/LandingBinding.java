@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.feature.auth.phone.widget.LandingLayout;
 import com.dorrifen.phone.input.InputDividerView;
+import androidx.databinding.DataBindingComponent;
 
 public class LandingBinding extends LandingScreenBinding  {
 
@@ -41,11 +42,11 @@ public class LandingBinding extends LandingScreenBinding  {
      */
     public long dirtyFlags;
 
-    public LandingBinding(pc component, View root) {
+    public LandingBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 12, includedLayouts, viewsWithIds));
     }
 
-    private LandingBinding(pc component, View root, Object[] bindings) {
+    private LandingBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Binding array indices follow the ids registered above: 0 root, 1 separator, 2 included
         // header, 3 to 11 the views mapped in viewsWithIds.
         super(component, root, 5, (View) bindings[7], (InputDividerView) bindings[11], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[4], (View) bindings[1], (ToolbarBinding) bindings[2], (Space) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[5], (AppCompatImageView) bindings[3]);

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding mapper for this module: maps layout ids to binding classes and property ids to
@@ -86,7 +87,7 @@ public class LayoutDataBinderMapper extends nc {
     }
 
     @Override
-    public ViewDataBinding c(pc component, View view, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent component, View view, int layoutId) {
         // Zero means the layout is not from this module, so null lets another mapper handle it.
         int localizedLayoutId = layoutIdsByViewId.get(layoutId);
         if (localizedLayoutId <= 0) {
@@ -142,7 +143,7 @@ public class LayoutDataBinderMapper extends nc {
     }
 
     @Override
-    public ViewDataBinding d(pc component, View[] views, int layoutId) {
+    public ViewDataBinding d(DataBindingComponent component, View[] views, int layoutId) {
         // No multi-root layouts here: it always returns null, but still requires a tag on the
         // first view of a known layout.
         if (views != null && views.length != 0 && layoutIdsByViewId.get(layoutId) > 0 && views[0].getTag() == null) {

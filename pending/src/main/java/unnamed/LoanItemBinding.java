@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.loan.widget.LoanItemLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a loan row; bits are 0x1 model, 0x2 full rebind.
@@ -23,13 +24,13 @@ public class LoanItemBinding extends ModelBinding {
 
     public long dirtyFlags = -1L;
 
-    public LoanItemBinding(pc component, View view) {
+    public LoanItemBinding(DataBindingComponent component, View view) {
         // Sixteen slots; only the hint and root are bound, the other views are listed for field
         // access.
         this(component, view, ViewDataBinding.mapBindings(component, view, 16, null, viewIdMap));
     }
 
-    private LoanItemBinding(pc component, View view, Object[] object) {
+    private LoanItemBinding(DataBindingComponent component, View view, Object[] object) {
         // Array indices must match the viewIdMap entries and the layout order.
         super(component, view, 0, (View) object[7], (Barrier) object[6], (MoneyTextView) object[5], (Barrier) object[4], (TextView) object[1], (AppCompatImageView) object[2], (TextView) object[12], (MoneyTextView) object[13], (TextView) object[10], (TextView) object[11], (TextView) object[14], (TextView) object[15], (Flow) object[9], (TextView) object[8], (TextView) object[3]);
         this.loanAmountHint.setTag(null);

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -358,7 +359,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             }
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            TextBindingAdapter.setText(this.checkBox, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelTitleText);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             this.checkBox.setChecked(viewModelIsChecked);

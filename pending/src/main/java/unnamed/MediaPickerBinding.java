@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -236,7 +237,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         }
 
         if ((localFlags & 0x14001L) != 0) {
-            TextBindingAdapter.setText(this.overlayTextView, overlayText);
+            TextViewBindingAdapter.setText(this.overlayTextView, overlayText);
         }
 
         if ((localFlags & 0x18001L) != 0) {
@@ -245,7 +246,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         }
 
         if ((localFlags & 0x10009L) != 0) {
-            TextBindingAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
 
         if ((localFlags & 0x10081L) != 0) {
@@ -254,7 +255,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         }
 
         if ((localFlags & 0x10101L) != 0) {
-            TextBindingAdapter.setText(this.progressTextView, progressText);
+            TextViewBindingAdapter.setText(this.progressTextView, progressText);
         }
 
         if ((localFlags & 0x10201L) != 0) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.picker.MediaPickerItemLayout;
@@ -165,7 +166,7 @@ public class MediaPickerItemBinding2 extends MediaPickerItemBinding
         }
         if (dismissCallbackFlag != 0L)
         {
-            TextBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
         if (imageControllerFlags != 0L)
         {

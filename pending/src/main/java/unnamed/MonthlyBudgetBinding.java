@@ -14,14 +14,14 @@ import com.dorrifen.core.ui.widget.AppBar;
  * Generated data binding for the monthly budget screen with an included progress button.
  */
 public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout rootLayout;
 
     static {
         // Four bound views; slot 3 is the included progress_button layout.
-        ViewDataBinding.f includes = new ViewDataBinding.f(4);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includes;
         includes.a(0, new String[]{"progress_button"}, new int[]{3}, new int[]{ViewIds6.progress_button});
         sViewsWithIds = null;

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -231,7 +232,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             ModelMappers.setVisibilityFromFlags(termsCheckBox, titleVisible, null);
             ModelMappers.setVisibilityFromFlags(statusView, visibleErrors, null);
             ModelMappers.setVisibilityFromFlags(consentCheckBox, visibleErrors, null);
-            TextBindingAdapter.setText(descriptionView, title);
+            TextViewBindingAdapter.setText(descriptionView, title);
         }
         if ((dirty & 273) != 0) {
             termsCheckBox.setChecked(terms);

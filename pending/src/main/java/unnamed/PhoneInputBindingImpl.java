@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.feature.auth.phone.widget.PhoneLayout;
 import com.dorrifen.phone.input.InputDividerView;
+import androidx.databinding.DataBindingComponent;
 
 public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
 
@@ -39,11 +40,11 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         VIEWS_WITH_IDS.put(ViewIds8.securityMessage, 9);
     }
 
-    public PhoneInputBindingImpl(pc bindingComponent, View root) {
+    public PhoneInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PhoneInputBindingImpl(pc bindingComponent, View root, Object[] bindings) {
+    private PhoneInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local fields, matching the six registration slots handled in onFieldChange.
         super(bindingComponent, root, 6, (AppBar) bindings[1], (InputDividerView) bindings[3], (TextView) bindings[4], (AppCompatImageView) bindings[8], (TextView) bindings[7], (ProgressButtonBinding) bindings[6], (ToolbarBinding) bindings[5], (TextView) bindings[9], (TextView) bindings[2]);
         appBar.setTag(null);

@@ -36,12 +36,12 @@ public abstract class PhoneLayoutBinding extends ViewDataBinding {
         // Included bindings get this binding as parent so their rebinds are driven from it. They
         // may be null when absent in a layout variant.
         if (headerBlock != null) {
-            headerBlock.m = this;
+            setContainedBinding(headerBlock);
         }
 
         this.footerBlock = footerBlock;
         if (footerBlock != null) {
-            footerBlock.m = this;
+            setContainedBinding(footerBlock);
         }
 
         this.subtitleView = subtitleView;

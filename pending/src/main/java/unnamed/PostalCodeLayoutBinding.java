@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,14 +18,14 @@ import com.dorrifen.core.ui.widget.AppBar;
  * length, 64 error, 128 postal code, 256 request executing, 512 full rebind.
  */
 public class PostalCodeLayoutBinding extends BaseScreenBinding {
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout scrimRoot;
     public ClickListener textWatcher;
 
     static {
-        ViewDataBinding.f includes = new ViewDataBinding.f(8);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = includes;
         // Slot 5 holds the included progress button layout at root index 0; slots 6 and 7 are
         // title and subtitle, which get no bindings.
@@ -175,7 +176,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         }
         if ((545 & j) != 0) {
             this.inputLayout.setCounterMaxLength(maxLength);
-            TextBindingAdapter.setMaxLength(this.inputField, maxLength);
+            TextViewBindingAdapter.setMaxLength(this.inputField, maxLength);
         }
         if ((577 & j) != 0) {
             this.inputLayout.setError(errorMessage);

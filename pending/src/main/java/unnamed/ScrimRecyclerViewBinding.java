@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a list model's adapter and layout manager onto the RecyclerView; bits are 0x1 model, 0x2
@@ -17,11 +18,11 @@ public class ScrimRecyclerViewBinding extends ScrimListBinding {
 
     public long dirtyFlags = -1L;
 
-    public ScrimRecyclerViewBinding(pc component, View view) {
+    public ScrimRecyclerViewBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, null));
     }
 
-    private ScrimRecyclerViewBinding(pc component, View view, Object[] object) {
+    private ScrimRecyclerViewBinding(DataBindingComponent component, View view, Object[] object) {
         super(component, view, 0, (RecyclerView) object[1]);
         this.scrimLayout = (ScrimInsetsFrameLayout) object[0];
         this.scrimLayout.setTag(null);

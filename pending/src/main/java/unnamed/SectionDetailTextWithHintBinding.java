@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintBindingBase {
@@ -85,8 +86,8 @@ public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintB
         // Texts and colour change only when the item is replaced or on a full refresh (mask 6),
         // never on an icon-only change.
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.titleView, detailItemTitle);
-            TextBindingAdapter.setText(this.subtitleView, detailItemValue);
+            TextViewBindingAdapter.setText(this.titleView, detailItemTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, detailItemValue);
             this.subtitleView.setTextColor(detailItemTextColor);
         }
     }

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the loan card balance section layout; the generated subclass implements setModel.
@@ -38,7 +40,7 @@ public abstract class SectionLoanCardBalanceBinding extends ViewDataBinding  {
 
     public static SectionLoanCardBalanceBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // Inflation uses the default binding component.
-        pc component = qc.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return (SectionLoanCardBalanceBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_card_balance, container, attachToRoot, component);
     }
 

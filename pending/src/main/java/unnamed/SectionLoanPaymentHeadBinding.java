@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Layout binding for the loan payment head section; the three views are captured once at
@@ -35,8 +37,8 @@ public abstract class SectionLoanPaymentHeadBinding extends ViewDataBinding {
     public static SectionLoanPaymentHeadBinding inflate(
             LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
 
-        pc component = BindingComponentHelper.DEFAULT_COMPONENT;
-        return (SectionLoanPaymentHeadBinding) ViewDataBinding.H(inflater, LayoutResources.section_loan_payment_head, viewGroup, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (SectionLoanPaymentHeadBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_payment_head, viewGroup, attachToRoot, component);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
@@ -152,12 +153,12 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.amountText.setAmount(viewModelAmount);
-            TextBindingAdapter.setText(this.dueDateText, viewModelDueDate);
-            TextBindingAdapter.setText(this.statusText, resourcesGetStringLabelTextAndroidStringLoanPaymentLateFeeViewModelLateFee);
+            TextViewBindingAdapter.setText(this.dueDateText, viewModelDueDate);
+            TextViewBindingAdapter.setText(this.statusText, resourcesGetStringLabelTextAndroidStringLoanPaymentLateFeeViewModelLateFee);
             ViewUtils.setVisible(this.statusText, viewModelStatusVisible, null);
             this.labelText.setText(resourcesGetStringLabelTextAndroidStringLoanPaymentLatePartiallyPaidViewModelPartiallyPaid2);
             ViewUtils.setVisible(this.labelText, viewModelLabelVisible, null);
-            TextBindingAdapter.setText(this.valueText, viewModelValue);
+            TextViewBindingAdapter.setText(this.valueText, viewModelValue);
         }
     }
     // dirty flag

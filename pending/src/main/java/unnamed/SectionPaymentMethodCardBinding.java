@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 
 public abstract class SectionPaymentMethodCardBinding extends ViewDataBinding {
@@ -20,7 +21,7 @@ public abstract class SectionPaymentMethodCardBinding extends ViewDataBinding {
      * root to viewGroup.
      */
     public static SectionPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBindingComponent bindingComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (SectionPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_payment_method_card, viewGroup, z, bindingComponent);
     }
 

@@ -52,7 +52,7 @@ public abstract class SectionSettingBinding extends ViewDataBinding {
             boolean attachToParent) {
         // Inflates the section_setting layout with the default binding component. attachToParent
         // works as in LayoutInflater.inflate.
-        return (SectionSettingBinding) ViewDataBinding.H(
+        return (SectionSettingBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.section_setting,
                 parent,

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public class SectionSourceCardBinding extends SectionSourceCardBindingBase {
@@ -134,9 +135,9 @@ public class SectionSourceCardBinding extends SectionSourceCardBindingBase {
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
             BindingAdapters.setImageResource(this.iconView, amountValue);
-            TextBindingAdapter.setText(this.subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             BindingAdapters.bindEnabledState(this.rootLayout, primaryAction);

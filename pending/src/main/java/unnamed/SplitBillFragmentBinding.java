@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
         this.noteWatcher = new ClickListener() {
             @Override
             public void onChange() {
-                String note = TextBindingAdapter.getTextString(SplitBillFragmentBinding.this.searchField);
+                String note = TextViewBindingAdapter.getTextString(SplitBillFragmentBinding.this.searchField);
                 NoteViewModel noteViewModel = SplitBillFragmentBinding.this.viewModel;
                 if (noteViewModel != null) {
                     noteViewModel.setNote(note);
@@ -213,13 +214,13 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
             BindingAdapters.setEnabledState(this.appBar, appBarState);
         }
         if ((dirty & 321) != 0) {
-            TextBindingAdapter.setMaxLength(this.searchField, maxLength);
+            TextViewBindingAdapter.setMaxLength(this.searchField, maxLength);
         }
         if ((dirty & 385) != 0) {
-            TextBindingAdapter.setText(this.searchField, note);
+            TextViewBindingAdapter.setText(this.searchField, note);
         }
         if ((dirty & 256) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.noteWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.noteWatcher);
             this.leftBinding.setLabel(this.mRoot.getResources().getString(SplitBillStrings.transaction_split_bill));
         }
         if ((dirty & 257) != 0) {

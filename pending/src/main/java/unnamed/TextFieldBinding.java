@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
@@ -221,7 +222,7 @@ public class TextFieldBinding extends ContentBinding {
             this.textInputLayout.setOnTouch(content);
         }
         if ((dirtyFlags & 77) != 0) {
-            TextBindingAdapter.setText(this.editText, countryName);
+            TextViewBindingAdapter.setText(this.editText, countryName);
         }
     }
 }

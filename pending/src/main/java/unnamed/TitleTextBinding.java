@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public class TitleTextBinding extends SectionBankCategoryBinding  {
@@ -101,7 +102,7 @@ public class TitleTextBinding extends SectionBankCategoryBinding  {
         }
         // The text is set even when data is null, which clears it to null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, dataToken);
+            TextViewBindingAdapter.setText(this.mboundView0, dataToken);
         }
     }
 }

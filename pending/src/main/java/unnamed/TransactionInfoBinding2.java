@@ -14,6 +14,8 @@ import com.evvevan.base.bottomsheet.BottomSheetIndicatorView;
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class TransactionInfoBinding2 extends ViewDataBinding {
 
@@ -48,7 +50,7 @@ public abstract class TransactionInfoBinding2 extends ViewDataBinding {
     this.holder = holder;
     // The holder gets a back-reference before the other fields are set.
     if (this.holder != null) {
-        this.holder.m = this;
+        setContainedBinding(this.holder);
     }
     this.amountView = amountView;
     this.rootLayout = rootLayout;
@@ -67,7 +69,7 @@ public abstract class TransactionInfoBinding2 extends ViewDataBinding {
    * binding to be a subclass of this class.
    */
   public static TransactionInfoBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    pc component = qc.b;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (TransactionInfoBinding2) ViewDataBinding.inflateInternal(inflater, TransactionLayouts.transaction_info, root, attachToRoot, component);
   }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.ContactAvatarView;
@@ -129,7 +130,7 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
          this.statusView.setText(status);
          this.statusView.setTextColor(statusColor);
          BindingAdapters.setVisibilityFromFlags(this.statusView, statusVisible, null);
-         TextBindingAdapter.setText(this.nameView, name);
+         TextViewBindingAdapter.setText(this.nameView, name);
       }
 
       if (bindDirty != 0L) {

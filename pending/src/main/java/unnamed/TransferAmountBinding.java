@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -334,12 +335,12 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x21041L & flags) != 0L) {
-            TextBindingAdapter.setText(this.headerSubtitle, description);
+            TextViewBindingAdapter.setText(this.headerSubtitle, description);
             ModelMappers.setVisibilityFromFlags(this.headerSubtitle, descriptionVisible, null);
         }
 
         if ((0x22041L & flags) != 0L) {
-            TextBindingAdapter.setText(this.feeText, fee);
+            TextViewBindingAdapter.setText(this.feeText, fee);
             ModelMappers.setVisibilityFromFlags(this.feeText, hasText, true);
         }
 
@@ -350,7 +351,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x24041L & flags) != 0L) {
-            TextBindingAdapter.setText(this.helperText, helperMessage);
+            TextViewBindingAdapter.setText(this.helperText, helperMessage);
             ModelMappers.setVisibilityFromFlags(this.helperIcon, helperNotEmpty, null);
         }
 

@@ -24,7 +24,7 @@ public abstract class TransferConfirmBinding extends ViewDataBinding {
         this.presenter = presenter;
         // Links the included layout's binding back to this one.
         if (presenter != null) {
-            presenter.m = this;
+            setContainedBinding(presenter);
         }
         this.recyclerView = recyclerView;
     }

@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dorrifen.feature.transfers.widget.TargetBaseLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class TransferTargetBinding extends SectionTargetBaseBinding {
 
@@ -28,11 +30,11 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public TransferTargetBinding(final pc bindingComponent, final View view) {
+    public TransferTargetBinding(final DataBindingComponent bindingComponent, final View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ICON_VIEW_IDS));
     }
 
-    private TransferTargetBinding(final pc bindingComponent, final View view, final Object[] bindings) {
+    private TransferTargetBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 1, (TextView) bindings[3],
                 (View) bindings[4],
                 (AppCompatImageView) bindings[1],
@@ -120,9 +122,9 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
             updateRegistration(0, viewModelState);
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextBindingAdapter.setText(Title, viewModelTitle);
+            TextViewBindingAdapter.setText(Title, viewModelTitle);
             BindingAdapters.setIcon(Icon, viewModelIcon);
-            TextBindingAdapter.setText(Subtitle, viewModelSubtitle);
+            TextViewBindingAdapter.setText(Subtitle, viewModelSubtitle);
         }
         if ((dirtyFlags & 7L) != 0) {
             BindingAdapters.setEnabledState(targetLayout, viewModelState);

@@ -19,7 +19,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * 0x20–0x1000 single model fields, 0x2000 first full bind.
  */
 public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
-	public static final ViewDataBinding.f sIncludes = new ViewDataBinding.f(10);
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
 	public static final SparseIntArray sViewsWithIds;
 	// Writes the pager's current item back into the view model.
 	public ClickListener pageChangeCallback = new ClickListener() {
@@ -252,7 +252,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 		}
 		if ((dirtyFlags & 0x2041L) != 0L) {
 			// setAlpha exists from API 11 on, so older levels skip the dimming.
-			if (ViewDataBinding.n >= 11) {
+			if (ViewDataBinding.getBuildSdkInt() >= 11) {
 				this.button.setAlpha(alpha);
 				this.caption.setAlpha(alpha);
 				this.pager.setAlpha(alpha);
