@@ -19,7 +19,7 @@ import com.dorrifen.feature.account.onboarding.widget.AccountOnboardingAppBarLay
  * Binding for the onboarding wizard layout. Dirty bits: 1 is the presenter, 2 is the header info,
  * 4 is presenter property 116, and 8 is invalidate-all.
  */
-public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindingBase {
+public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
 
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;

@@ -13,7 +13,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
 
-public class AccountStatementBinding extends AccountStatementBindingBase {
+public class AccountStatementBinding extends AccountStatementBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextInputEditText amountInput;

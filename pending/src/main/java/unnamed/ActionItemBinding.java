@@ -15,7 +15,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binds one ActionItem to an icon, a title and a progress indicator; pendingDirtyFlags records
  * which parts need rebinding.
  */
-public class ActionItemBinding extends ActionItemBindingBase {
+public class ActionItemBinding extends SectionHorizontalActionBinding {
     public long pendingDirtyFlags;
     public final ConstraintLayout rootLayout;
 

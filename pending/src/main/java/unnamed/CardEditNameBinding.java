@@ -14,7 +14,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 
 @SuppressWarnings("unchecked")
-public class CardEditNameBinding extends AbstractCardEditNameBinding {
+public class CardEditNameBinding extends CardEditNameBinding2 {
 
     /**
      * Six view slots: 0 root, 1 appBar, 2 nameLayout, 3 nameInput, 4 included progress_button, 5

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * both, so any change rebinds every view. Bits 4, 8, 16 and 32 are only set on the local copy
  * inside executeBindings.
  */
-public class CardItemBinding extends CardItemBindingBase {
+public class CardItemBinding extends CashbackPickerItemBinding {
     public long mDirtyFlags = -1;
     public final ConstraintLayout mRoot;
 
@@ -77,7 +77,7 @@ public class CardItemBinding extends CardItemBindingBase {
         return false;
     }
 
-    @Override // unnamed.CardItemBindingBase
+    @Override // unnamed.CashbackPickerItemBinding
     public void setModel(CardItemModel model) {
         this.model = model;
         synchronized (this) {

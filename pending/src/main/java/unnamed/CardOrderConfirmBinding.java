@@ -16,7 +16,7 @@ import com.dorrifen.core.ui.widget.AppBar;
  * progress control, 16 for app bar control, 32 for button control, 64 for address, 128 for hint
  * text and 256 for a full rebind.
  */
-public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
+public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;

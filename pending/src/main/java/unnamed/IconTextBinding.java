@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Generated-style data binding that shows an item's title, subtitle, enabled state and activated
  * icon.
  */
-public class IconTextBinding extends IconTextBindingBase {
+public class IconTextBinding extends LoanPaymentMethodCardBinding {
 
     public static final SparseIntArray iconIdMap = new SparseIntArray();
 

@@ -15,7 +15,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
  * Data-binding class that maps six views and drives them from a view model through a bitmask of
  * dirty flags.
  */
-public class LoanTransactionSuccessBinding extends BaseLoanTransactionSuccessBinding  {
+public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding2  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

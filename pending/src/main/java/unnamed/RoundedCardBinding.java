@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class RoundedCardBinding extends RoundedCardBindingBase {
+public class RoundedCardBinding extends SectionCardActionBarBinding {
     public long mDirtyFlags;
 
     public RoundedCardBinding(DataBindingComponent bindingComponent, View rootView) {

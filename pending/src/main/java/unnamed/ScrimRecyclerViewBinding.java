@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a list model's adapter and layout manager onto the RecyclerView; bits are 0x1 model, 0x2
  * full rebind.
  */
-public class ScrimRecyclerViewBinding extends ScrimListBinding {
+public class ScrimRecyclerViewBinding extends LoanAboutOwnFundsBinding {
 
     public final ScrimInsetsFrameLayout scrimLayout;
 

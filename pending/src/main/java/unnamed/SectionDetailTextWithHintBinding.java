@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
-public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintBindingBase {
+public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintBinding2 {
     /**
      * Starts with every bit set so all bindings count as dirty; the constructor's invalidateAll
      * then narrows this to bit 4.
