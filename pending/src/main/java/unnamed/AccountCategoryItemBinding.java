@@ -47,7 +47,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
         this.percent.setTag(null);
         this.title.setTag(null);
         // Lets the view be mapped back to this binding.
-        view.setTag(cd.dataBinding, this);
+        setRootTag(view);
         // Marks everything dirty so the first pass binds all views.
         invalidateAll();
     }

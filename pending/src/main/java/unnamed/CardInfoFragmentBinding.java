@@ -72,7 +72,7 @@ public class CardInfoFragmentBinding extends CardInfoBinding {
         this.mboundView0 = (ScrimInsetsFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

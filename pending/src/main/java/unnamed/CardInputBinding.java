@@ -86,7 +86,7 @@ public abstract class CardInputBinding extends ViewDataBinding {
 		// The included button binding is linked back to this binding, so its updates run through
 		// the containing binding.
 		if (includedBinding != null) {
-			includedBinding.containingBinding = this;
+			setContainedBinding(includedBinding);
 		}
 
 		this.holderLayout = holderLayout;

@@ -105,7 +105,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
         this.twelfthTextView = (TextView) bindings[9];
         this.twelfthTextView.setTag(null);
         // Tagging the root lets the binding be looked up again from the view.
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         // Each callback carries the click id that onItemClick switches on; id 10 sends digit 0, so
         // ids 1-10 map to digits 1-9 then 0.
         this.clickListener8 = new ItemClickCallback(this, 8);

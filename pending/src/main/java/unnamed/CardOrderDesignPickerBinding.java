@@ -54,7 +54,7 @@ public abstract class CardOrderDesignPickerBinding extends ViewDataBinding {
 		this.contentBinding = contentBinding;
 		// Links the included progress-button binding back to this one so it is treated as nested;
 		// skipped when the include is absent.
-		if (this.contentBinding != null) this.contentBinding.mContainingBinding = this;
+		if (this.contentBinding != null) setContainedBinding(this.contentBinding);
 		this.viewPager = viewPager;
 		this.dotsIndicator = dotsIndicator;
 	}

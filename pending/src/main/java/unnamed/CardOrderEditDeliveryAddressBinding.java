@@ -28,12 +28,12 @@ public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBindin
         if (headerBinding != null) {
             // The included header and footer bindings are linked back to this binding so that
             // changes in them reach the parent; either may be absent in a layout.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         this.appBar = appBar;
         this.footerBinding = progressButtonBinding;
         if (progressButtonBinding != null) {
-            progressButtonBinding.mContainingBinding = this;
+            setContainedBinding(progressButtonBinding);
         }
         this.scrollView = autoScrollView;
     }

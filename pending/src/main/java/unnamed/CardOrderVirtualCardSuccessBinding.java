@@ -29,7 +29,7 @@ public abstract class CardOrderVirtualCardSuccessBinding extends ViewDataBinding
         // The included binding records this one as its container; cardSecure may be null when the
         // include is absent.
         if (cardSecure != null) {
-            cardSecure.containingBinding = this;
+            setContainedBinding(cardSecure);
         }
     }
 

@@ -46,7 +46,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         bubble.setTag((Object)null);
         status.setTag((Object)null);
         // Tagging the root lets data binding find this binding again from the view.
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         this.invalidateAll();
     }
 

@@ -35,7 +35,7 @@ public abstract class ConnectPaymentMethodBinding extends ViewDataBinding {
             this.connectStatus = form;
             // Вложенный биндинг хранит ссылку на содержащий его биндинг
             if (form != null) {
-                form.mContainingBinding = this;
+                setContainedBinding(form);
             }
         }
 

@@ -56,7 +56,7 @@ public class LandingBinding extends LandingScreenBinding  {
         this.rootLayout.setTag((Object) null);
         this.separatorView.setTag((Object) null);
         // Tags the root so the binding can later be found from its view.
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         this.invalidateAll();
     }
 

@@ -30,7 +30,7 @@ public abstract class LandingScreenBinding extends ViewDataBinding
     // binding.
     if ( toolbar != null )
     {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
   }
 

@@ -36,7 +36,7 @@ public class LoanItemBinding extends ModelBinding {
         this.loanAmountHint.setTag(null);
         this.loanItemLayout = (LoanItemLayout) object[0];
         this.loanItemLayout.setTag(null);
-        view.setTag(cd.dataBinding, this);
+        setRootTag(view);
         invalidateAll();
     }
 

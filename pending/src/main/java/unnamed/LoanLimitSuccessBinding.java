@@ -34,7 +34,7 @@ public abstract class LoanLimitSuccessBinding extends ViewDataBinding {
         this.limitInfo = limitInfo;
         // Вложенный биндинг хранит ссылку на содержащий его биндинг
         if (limitInfo != null) {
-            limitInfo.mContainingBinding = this;
+            setContainedBinding(limitInfo);
         }
         this.doneButton = doneButton;
         }

@@ -32,7 +32,7 @@ public class MoneyItemBinding extends BaseMoneyItemBinding {
     MoneyTextView moneyTextView = (MoneyTextView) bindings[2];
     this.amountView = moneyTextView;
     moneyTextView.setTag(null);
-    root.setTag(cd.dataBinding, this);
+    setRootTag(root);
     this.invalidateAll();
   }
 

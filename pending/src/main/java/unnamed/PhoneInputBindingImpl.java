@@ -54,7 +54,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         this.phoneLayout.setTag(null);
         titleView.setTag(null);
 
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         // Sets only bit 512 and schedules the first bind.
         invalidateAll();
     }

@@ -53,7 +53,7 @@ public class ProductSummaryBinding extends SectionCardOrderCheckoutPriceDetailsB
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         // Marks every binding dirty so the first frame is drawn from current values.
         invalidateAll();
     }

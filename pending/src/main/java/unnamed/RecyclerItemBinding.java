@@ -17,7 +17,7 @@ public class RecyclerItemBinding extends BaseRecyclerItemBinding {
     super(component, root, 0,
         (RecyclerView) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]);
     this.recyclerView.setTag(null);
-    root.setTag(cd.dataBinding, this);
+    setRootTag(root);
     this.invalidateAll();
   }
 

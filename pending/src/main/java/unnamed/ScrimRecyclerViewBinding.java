@@ -27,7 +27,7 @@ public class ScrimRecyclerViewBinding extends LoanAboutOwnFundsBinding {
         this.scrimLayout = (ScrimInsetsFrameLayout) object[0];
         this.scrimLayout.setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(cd.dataBinding, this);
+        setRootTag(view);
         invalidateAll();
     }
 

@@ -63,7 +63,7 @@ public abstract class TransferSetupBinding extends ViewDataBinding {
     // Links the included binding back to this parent. It is skipped when the include is absent and
     // contentBinding is null.
     if (contentBinding != null) {
-      contentBinding.mContainingBinding = this;
+      setContainedBinding(contentBinding);
     }
     this.amountLayout = amountLayout;
     this.separator = separator;

@@ -45,7 +45,7 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
         targetLayout.setTag(null);
         Subtitle.setTag(null);
         // Lets the binding be looked up from its root view.
-        view.setTag(cd.dataBinding, this);
+        setRootTag(view);
         invalidateAll();
     }
 
