@@ -19,6 +19,7 @@ import com.dorrifen.feature.account.cards.widget.CardActionImageButton;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import java.util.List;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds an AccountCardsViewModel to the cards screen. Each bit of dirtyFlags marks one source that

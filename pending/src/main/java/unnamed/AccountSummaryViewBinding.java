@@ -10,6 +10,7 @@ import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.account.summary.widget.MpChartView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 public class AccountSummaryViewBinding extends AccountSummaryBinding {
     // Dirty bits: 1 = view model, 2 = chart model, 4 = full rebind.
@@ -19,7 +20,7 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
      * model's version and notifies field 0 so bound views refresh. With no view model the
      * selection is dropped.
      */
-    public ClickListener selectionListener = new ClickListener() {
+    public InverseBindingListener selectionListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             int selectedIndex = AccountSummaryViewBinding.this.chart.getSelectedIndex();
@@ -168,7 +169,7 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
         // The listener is attached only on a full rebind, so it is not rewrapped on every update.
         if ((dirty & 4) != 0) {
             MpChartView mpChartView = this.chart;
-            ClickListener clickListener = this.selectionListener;
+            InverseBindingListener clickListener = this.selectionListener;
             if (clickListener != null) {
                 mpChartView.setOnSelectedItemChangeListener(new ChartViewListener(clickListener));
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.autofill.AutofillEditText;
+import androidx.databinding.InverseBindingListener;
 
 public class AutofillFieldBinding extends ToolbarBinding {
     public final LinearLayout containerLayout;
@@ -19,9 +20,9 @@ public class AutofillFieldBinding extends ToolbarBinding {
      * Pushes the current edit text to the view model when the text changes; nothing is sent while
      * there is no view model.
      */
-    public ClickListener textChangedListener = new ClickListener() {
+    public InverseBindingListener textChangedListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String text = BindingAdapters.getTextString(AutofillFieldBinding.this.editText);
             AutofillFieldViewModel model = AutofillFieldBinding.this.viewModel;
 

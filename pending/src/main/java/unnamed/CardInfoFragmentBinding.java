@@ -14,6 +14,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.CardsBackgroundView;
 import com.dorrifen.feature.card.info.widget.CardInfoAppBarLayout;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * mDirtyFlags bits: 1 view model, 2 state store, 4 router, 8 store field 74, 16 full rebind.

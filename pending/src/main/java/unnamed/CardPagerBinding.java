@@ -13,6 +13,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Bits of mDirtyFlags: 1 design replaced, 2 app bar state, 4 included button, 8 button state,
@@ -23,7 +24,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    // Writes the pager's current item back into the bound design state
-   public ClickListener pageChangeCallback = new ClickListener() {
+   public InverseBindingListener pageChangeCallback = new InverseBindingListener() {
       @Override
       public void onChange() {
          int currentItem = CardPagerBinding.this.viewPager.getCurrentItem();

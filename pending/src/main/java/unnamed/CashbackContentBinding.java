@@ -21,6 +21,7 @@ import com.dorrifen.feature.cashback.content.widget.CashbackContentSwipeRefreshL
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the cashback content layout. Every change from a watched observable sets a bit in

@@ -13,6 +13,7 @@ import com.evvevan.babylone.uikit.chat.ChatScreenFooterLayout;
 import com.evvevan.widget.foreground.ForegroundImageView;
 
 import kotlin.Unit;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds an InputFieldView to the chat footer: two icons, the input field and the footer layout.
@@ -29,9 +30,9 @@ public class ChatScreenFooterBinding extends IconInputBinding {
    * Passes the current input text to viewModel.setError. Does nothing while no view model is
    * bound.
    */
-  public ClickListener callback = new ClickListener() {
+  public InverseBindingListener callback = new InverseBindingListener() {
     @Override
-    public void onClick() {
+    public void onChange() {
       String inputString = TextBindingAdapter.getText(inputField);
       InputFieldView viewModel = ChatScreenFooterBinding.this.viewModel;
       boolean hasViewModel = false;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 public class FilterSearchBinding extends SelectContactsBinding {
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
@@ -20,9 +21,9 @@ public class FilterSearchBinding extends SelectContactsBinding {
    public final ScrimInsetsLinearLayout mboundView0;
    public final TextView mboundView2;
    // Pushes the edited text back into the view model.
-   public ClickListener mboundView8Callback50 = new ClickListener() {
+   public InverseBindingListener mboundView8Callback50 = new InverseBindingListener() {
       @Override
-      public void onClick() {
+      public void onChange() {
          String query = TextViewBindingAdapter.getTextString(FilterSearchBinding.this.mboundView9);
          FilterViewModel viewModel = FilterSearchBinding.this.viewModel;
          if (viewModel != null) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds an AccountLimitsView (local field 0) and an EnabledToggle (local field 1) to the amount

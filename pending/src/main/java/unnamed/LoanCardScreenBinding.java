@@ -12,6 +12,7 @@ import com.dorrifen.feature.loan.screen.card.widget.CardHeaderAppBarLayout;
 import com.dorrifen.feature.loan.screen.card.widget.LoanSwipeRefreshLayout;
 import com.dorrifen.feature.loan.widget.ViewPager2CoordinatorHost;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.databinding.InverseBindingListener;
 
 public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
     /**
@@ -19,9 +20,9 @@ public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
      * no entry here.
      */
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
-    public ClickListener pageChangeCallback = new ClickListener() {
+    public InverseBindingListener pageChangeCallback = new InverseBindingListener() {
         @Override
-        public void onClick() {
+        public void onChange() {
             // On a page change, the top pager's current item is copied back into the card pager.
             int position = LoanCardScreenBinding.this.topPager.getCurrentItem();
             if (LoanCardScreenBinding.this.mCardPager != null) {

@@ -18,6 +18,7 @@ import com.dorrifen.core.ui.widget.card.PaymentMethodCardLayout;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
   /**
@@ -25,7 +26,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
    */
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
   public static final SparseIntArray sViewsWithIds;
-  public ClickListener amountListener = new ClickListener() {
+  public InverseBindingListener amountListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Two-way binding: pushes the amount typed by the user back into the footer state.
@@ -39,7 +40,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
       }
     }
   };
-  public ClickListener noteListener = new ClickListener() {
+  public InverseBindingListener noteListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Two-way binding for the note text; it is dropped when there is no view model or no button

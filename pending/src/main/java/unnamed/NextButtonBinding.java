@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data binding for the loan permit scoring screen: two checkboxes, status and title texts, an app
@@ -22,8 +23,8 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
-    public ClickListener firstCheckListener;
-    public ClickListener secondCheckListener;
+    public InverseBindingListener firstCheckListener;
+    public InverseBindingListener secondCheckListener;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout rootLayout;
 
@@ -64,9 +65,9 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
 
         // Pushes the terms checkbox state back into the view model, giving two-way binding; a
         // click is dropped while no view model is set.
-        this.firstCheckListener = new ClickListener() {
+        this.firstCheckListener = new InverseBindingListener() {
             @Override
-            public void onClick() {
+            public void onChange() {
                 boolean checked = termsCheckBox.isChecked();
                 PermitScoringViewModel permitScoringViewModel = viewModel;
                 if ((permitScoringViewModel != null ? 1 : 0) != 0) {
@@ -75,9 +76,9 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             }
         };
         // Same as the terms listener, for the consent checkbox and setConsentAccepted.
-        this.secondCheckListener = new ClickListener() {
+        this.secondCheckListener = new InverseBindingListener() {
             @Override
-            public void onClick() {
+            public void onChange() {
                 boolean checked = consentCheckBox.isChecked();
                 PermitScoringViewModel permitScoringViewModel = viewModel;
                 if ((permitScoringViewModel != null ? 1 : 0) != 0) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Dirty bits: 1 model, 2 progress button, 4 request state, 8 navigation state, 16 loading, 32 max
@@ -22,7 +23,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout scrimRoot;
-    public ClickListener textWatcher;
+    public InverseBindingListener textWatcher;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
@@ -43,9 +44,9 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
     private PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (AppBar) bindings[1], (TextInputLayout) bindings[3], (AppCompatEditText) bindings[4], (TextView) bindings[2], (ProgressButtonBinding) bindings[5], (TextView) bindings[7], (TextView) bindings[6]);
         // Sends every text change back to the model; when no model is set the edit is dropped.
-        this.textWatcher = new ClickListener() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public void onClick() {
+            public void onChange() {
                 String textValue = BindingAdapters.getTextValue(PostalCodeLayoutBinding.this.inputField);
                 PostalCodeModel postalCodeModel = PostalCodeLayoutBinding.this.model;
                 if (postalCodeModel != null) {

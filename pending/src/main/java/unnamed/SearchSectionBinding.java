@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 public class SearchSectionBinding extends CountryPickerBinding {
 
@@ -236,9 +237,9 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
     }
 
-    public ClickListener queryListener = new ClickListener() {
+    public InverseBindingListener queryListener = new InverseBindingListener() {
         @Override
-        public void onClick() {
+        public void onChange() {
             String getTextInputText = TextBindingAdapter.getText(SearchSectionBinding.this.searchInput);
             PresenterView viewModel = SearchSectionBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;

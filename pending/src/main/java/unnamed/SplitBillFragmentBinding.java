@@ -11,13 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 public class SplitBillFragmentBinding extends SplitAmountBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsLinearLayout scrimLayout;
-    public ClickListener noteWatcher;
+    public InverseBindingListener noteWatcher;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
@@ -32,7 +33,7 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
 
     private SplitBillFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6, (AppBar) bindings[1], (AppCompatEditText) bindings[3], (RecyclerView) bindings[2], (ProgressButtonBinding) bindings[5], (BalanceCardBinding) bindings[4]);
-        this.noteWatcher = new ClickListener() {
+        this.noteWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
                 String note = TextViewBindingAdapter.getTextString(SplitBillFragmentBinding.this.searchField);

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.account.summary.screen.ScrimInsetsScrollableSwipeRefreshLayout;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Each bit of mDirtyFlags marks one view model property: 1 is the view model itself and 16384 is a
@@ -25,7 +26,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
      * Forwards the primary pager's current page to the view model. If no view model is bound yet,
      * the change is dropped.
      */
-    public ClickListener onFirstPageChanged = new ClickListener() {
+    public InverseBindingListener onFirstPageChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int currentItem = TopupScreenBinding.this.primaryPager.getCurrentItem();
@@ -38,7 +39,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
     /**
      * Same as onFirstPageChanged, but for the secondary pager.
      */
-    public ClickListener onSecondPageChanged = new ClickListener() {
+    public InverseBindingListener onSecondPageChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int currentItem = TopupScreenBinding.this.secondaryPager.getCurrentItem();

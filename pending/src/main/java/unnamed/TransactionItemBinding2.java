@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
+import androidx.databinding.InverseBindingListener;
 
 public class TransactionItemBinding2 extends SplitAmountBinding2 {
     /**

@@ -17,6 +17,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data binding for the transfer amount screen; bit flags in mDirtyFlags mark which parts must be
@@ -34,7 +35,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
      * Pushes each user edit of the amount field back to the header; does nothing while the view
      * model or header is null.
      */
-    public ClickListener amountChangedListener = new ClickListener() {
+    public InverseBindingListener amountChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             Amount2 amount = TransferAmountBinding.this.amountInput.getAmount();

@@ -13,6 +13,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a screen model to a pager screen. Dirty flags: 0x1 model, 0x2 header, 0x8 footer,
@@ -22,9 +23,9 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
 	public static final SparseIntArray sViewsWithIds;
 	// Writes the pager's current item back into the view model.
-	public ClickListener pageChangeCallback = new ClickListener() {
+	public InverseBindingListener pageChangeCallback = new InverseBindingListener() {
 		@Override
-		public void onChanged() {
+		public void onChange() {
 			// Feeds user swipes back into the model, so the pager position and the model's count
 			// stay equal.
 			final int currentItem = ViewPagerFragmentBinding.this.pager.getCurrentItem();
