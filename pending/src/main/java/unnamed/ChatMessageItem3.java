@@ -137,7 +137,7 @@ public final class ChatMessageItem3 extends ListItem {
             boolean enabled = item.avatarExists;
             viewHolder.avatarExists.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[7], enabled);
             // Avatar size is fixed for this row type, whatever the item holds.
-            IconModel4 style = IconModel4.PICTURE_100_DP;
+            BabyloneImageSize style = BabyloneImageSize.PICTURE_100_DP;
             viewHolder.avatarSize.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[5], style);
 
             String fileName = item.fileName;
@@ -307,8 +307,8 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public IconModel4 getStyle() {
-            return (IconModel4) this.avatarSize.getValue(this, PROPERTIES[5]);
+        public BabyloneImageSize getStyle() {
+            return (BabyloneImageSize) this.avatarSize.getValue(this, PROPERTIES[5]);
         }
 
         @Override

@@ -47,7 +47,7 @@ public interface ChatMessageViewModel extends Observable {
 
     int getColorRes();
 
-    IconModel4 getLayoutParams();
+    BabyloneImageSize getLayoutParams();
 
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);

@@ -57,7 +57,7 @@ public final class ImageCacheLoader implements ComponentProvider, ImageLoader {
     @Override
     public ImageRequest load(ImageLoader.Params params) {
         ImageSource image = params.image;
-        IconModel4 imageSize = params.imageSize;
+        BabyloneImageSize imageSize = params.imageSize;
         // Only remote URLs are handled; any other image source yields null, not a request.
         if (!(image instanceof ImageSource.RemoteUrl)) {
             return null;

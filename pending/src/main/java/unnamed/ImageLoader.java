@@ -8,9 +8,9 @@ public interface ImageLoader {
      */
     public final class Params {
         public final ImageSource image;
-        public final IconModel4 imageSize;
+        public final BabyloneImageSize imageSize;
 
-        public Params(ImageSource imageSource, IconModel4 iconModel) {
+        public Params(ImageSource imageSource, BabyloneImageSize iconModel) {
             this.image = imageSource;
             this.imageSize = iconModel;
         }
@@ -36,7 +36,7 @@ public interface ImageLoader {
             int i = 0;
             // Null fields hash as 0, keeping the result consistent with equals.
             int hashCode = (imageSource != null ? imageSource.hashCode() : 0) * 31;
-            IconModel4 iconModel = this.imageSize;
+            BabyloneImageSize iconModel = this.imageSize;
             if (iconModel != null) {
                 i = iconModel.hashCode();
             }

@@ -14,7 +14,7 @@ public interface ContentView2 extends Observable {
 
     ActionCallback<Unit> getDismissEvents();
 
-    IconModel4 getActionModel();
+    BabyloneImageSize getActionModel();
 
     Drawable getIcon();
 

@@ -10,7 +10,7 @@ public interface ToolbarContract extends Observable {
 
     ActionCallback<Unit> getEventFlow();
 
-    IconModel4 getFooter();
+    BabyloneImageSize getFooter();
 
     ImageSource getListState();
 

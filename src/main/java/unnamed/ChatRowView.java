@@ -26,7 +26,7 @@ public interface ChatRowView extends Observable {
 
     int getIndex();
 
-    IconModel4 getStyle();
+    BabyloneImageSize getStyle();
 
     /**
      * Selection, checked and expanded are separate flags and may vary independently.
