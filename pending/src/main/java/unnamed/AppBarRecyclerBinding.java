@@ -109,7 +109,7 @@ public class AppBarRecyclerBinding extends ProfileLegalBinding {
       }
 
       if((dirtyFlags & 7L) != 0L) {
-         BindingAdapters.setEnabledState(this.appBar, viewModelEnabledState);
+         BindingAdapters.bindNavigationAction(this.appBar, viewModelEnabledState);
       }
 
    }

@@ -175,7 +175,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
             nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = mRoot.getResources().getString(CardNameStrings.save_button_title);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, valueCanonicalValidation);
+            BindingAdapters.bindNavigationAction(this.appBar, valueCanonicalValidation);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
             this.nameLayout.setEnabled(labelExecutingNot);

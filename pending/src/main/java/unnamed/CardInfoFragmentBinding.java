@@ -161,7 +161,7 @@ public class CardInfoFragmentBinding extends CardInfoBinding {
             manager = null;
         }
         if ((dirtyFlags & 21) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, router);
+            BindingAdapters.bindNavigationAction(this.appBar, router);
         }
         // Bit 16 is only set by invalidateAll, so insets and the page callback are applied once
         // per full rebind.

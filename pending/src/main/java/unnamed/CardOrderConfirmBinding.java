@@ -186,7 +186,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             this.addressList.setAddress(charSequence);
         }
         if ((j & 273) != 0) {
-            BindingAdapters.bindEnabledState(this.appBar, enabledStateControl);
+            BindingAdapters.bindNavigationAction(this.appBar, enabledStateControl);
         }
         if ((j & 385) != 0) {
             this.mboundView2.setText(str);

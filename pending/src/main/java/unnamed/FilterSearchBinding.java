@@ -425,7 +425,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((dirtyFlags & 0x805L) != 0L) {
-         BindingAdapters.bindAppBarControl(this.appBar, appBarControl);
+         BindingAdapters.bindNavigationAction(this.appBar, appBarControl);
       }
 
       if ((0x801L & dirtyFlags) != 0L) {

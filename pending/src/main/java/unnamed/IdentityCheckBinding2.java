@@ -261,7 +261,7 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             appBarState = null;
         }
         if ((j & 0x409L) != 0L) {
-            BindingAdapters.bindAppBarState(this.appBar, appBarState);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarState);
         }
         if ((0x541L & j) != 0L) {
             this.inputLayout.setError(error);

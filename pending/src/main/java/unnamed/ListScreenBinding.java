@@ -215,7 +215,7 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             layoutManager = null;
         }
         if ((dirtyFlags & 25) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, buttonState);
+            BindingAdapters.bindNavigationAction(this.appBar, buttonState);
         }
         if ((dirtyFlags & 21) != 0) {
             this.progressButton.setViewModel(enabledStateControl);

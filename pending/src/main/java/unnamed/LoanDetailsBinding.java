@@ -359,7 +359,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       }
 
       if ((dirty & 0x805L) != 0L) {
-         BindingAdapters.bindAppBarState(this.appBar, appBarState);
+         BindingAdapters.bindNavigationAction(this.appBar, appBarState);
       }
 
       if ((dirty & 0x841L) != 0L) {

@@ -110,7 +110,7 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
             updateRegistration(0, modelToolbarControl);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setToolbarControl(this.appBar, modelToolbarControl);
+            BindingAdapters.bindNavigationAction(this.appBar, modelToolbarControl);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.recyclerView.setAdapter(modelRecyclerAdapter);

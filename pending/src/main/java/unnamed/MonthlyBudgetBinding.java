@@ -194,7 +194,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
             buttonControl = null;
         }
         if ((0x1cL & flags) != 0L) {
-            BindingAdapters.setAppBarControl(this.appBar, appBarControl);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarControl);
         }
         if ((0x1aL & flags) != 0L) {
             this.progressButton.setControl(buttonControl);

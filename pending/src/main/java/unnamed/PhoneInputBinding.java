@@ -234,7 +234,7 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
     }
     if ((dirtyFlags & 73) != 0) {
 
-      BindingAdapters.bindEnabledState(this.appBar, appBarState);
+      BindingAdapters.bindNavigationAction(this.appBar, appBarState);
     }
     if ((dirtyFlags & 97) != 0) {
 

@@ -173,7 +173,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             inputfieldState = false;
         }
         if ((521 & j) != 0) {
-            BindingAdapters.setNavigation(this.appBar, navigationState);
+            BindingAdapters.bindNavigationAction(this.appBar, navigationState);
         }
         if ((545 & j) != 0) {
             this.inputLayout.setCounterMaxLength(maxLength);

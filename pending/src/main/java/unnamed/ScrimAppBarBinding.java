@@ -121,7 +121,7 @@ public class ScrimAppBarBinding
     }
     if (changed != 0L) {
       // When there is no view model, the app bar is bound with a null state.
-      BindingAdapters.bindEnabledState(appBar, appBarState);
+      BindingAdapters.bindNavigationAction(appBar, appBarState);
     }
   }
   

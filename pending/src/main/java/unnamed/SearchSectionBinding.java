@@ -209,7 +209,7 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            BindingAdapters.setAppBarState(this.appBar, viewModelPresenterOwner);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelPresenterOwner);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -149,7 +149,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
             BindingAdapters.setEnabledState(this.confirmButton, confirmButtonState);
         }
         if ((dirtyFlags & 0x23) != 0) {
-            BindingAdapters.setAppBarState(this.appBar, doneButtonState);
+            BindingAdapters.bindNavigationAction(this.appBar, doneButtonState);
             BindingAdapters.setEnabledState(this.doneButton, doneButtonState);
         }
         if ((dirtyFlags & 0x25) != 0) {

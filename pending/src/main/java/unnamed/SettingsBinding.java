@@ -102,7 +102,7 @@ public class SettingsBinding extends SettingsBindingBase {
             enabledState = null;
         }
         if (j2 != 0) {
-            BindingAdapters.bindEnabledState(this.appBar, enabledState);
+            BindingAdapters.bindNavigationAction(this.appBar, enabledState);
         }
     }
 

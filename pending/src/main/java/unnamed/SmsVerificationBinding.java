@@ -296,7 +296,7 @@ public class SmsVerificationBinding extends VerificationBinding {
             }
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            BindingAdapters.setNavigationCommand(this.appBar, viewModelResendCommand);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelResendCommand);
         }
         if ((dirtyFlags & 0x421L) != 0) {
             TextBindingAdapter.setStyledText(this.descriptionText, descriptionTextString);

@@ -212,7 +212,7 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
             note = null;
         }
         if ((dirty & 265) != 0) {
-            BindingAdapters.setEnabledState(this.appBar, appBarState);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarState);
         }
         if ((dirty & 321) != 0) {
             TextViewBindingAdapter.setMaxLength(this.searchField, maxLength);

@@ -132,7 +132,7 @@ public class ToolbarRecyclerBinding2 extends CashbackCategoryTransactionsBinding
             }
         }
         if ((j & 0xb) != 0) {
-            BindingAdapters.setEnabledState(this.appBar, enabledStateControl);
+            BindingAdapters.bindNavigationAction(this.appBar, enabledStateControl);
         }
         if ((j & 0xd) != 0) {
             this.appBar.setTitle(str);

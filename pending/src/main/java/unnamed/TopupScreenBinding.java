@@ -393,7 +393,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             menuActionVisible = false;
         }
         if ((j & 16387) != 0) {
-            BindingAdapters.bindAppBarAction(this.appBar, primaryAction);
+            BindingAdapters.bindNavigationAction(this.appBar, primaryAction);
         }
         if ((j & 16385) != 0) {
             this.primaryPager.setAdapter(primaryAdapter);
