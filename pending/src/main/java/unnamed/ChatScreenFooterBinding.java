@@ -14,6 +14,7 @@ import com.evvevan.widget.foreground.ForegroundImageView;
 
 import kotlin.Unit;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an InputFieldView to the chat footer: two icons, the input field and the footer layout.
@@ -33,7 +34,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
   public InverseBindingListener callback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String inputString = TextBindingAdapter.getText(inputField);
+      String inputString = TextViewBindingAdapter.getTextString(inputField);
       InputFieldView viewModel = ChatScreenFooterBinding.this.viewModel;
       boolean hasViewModel = false;
 
@@ -273,12 +274,12 @@ public class ChatScreenFooterBinding extends IconInputBinding {
     }
 
     if ((dirtyFlags & 529) != 0) {
-      TextBindingAdapter.setText(this.inputField, message);
+      TextViewBindingAdapter.setText(this.inputField, message);
     }
 
     // The text watcher is installed only on a full rebind, never on a single property change.
     if ((dirtyFlags & 512) != 0) {
-      TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.callback);
+      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.callback);
     }
 
     if ((dirtyFlags & 641) != 0) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContactAvatarBinding extends SelectedContactBinding {
 
@@ -145,7 +146,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             this.avatarView.setNameTint(contact_symbol);
             this.avatarView.setText(contact_title);
             ModelMappers.setVisibilityFromFlags(this.avatarView, contact_hasNoAvatar, null);
-            TextBindingAdapter.bindText(this.symbolText, contact_symbol);
+            TextViewBindingAdapter.setText(this.symbolText, contact_symbol);
         }
 
         if ((dirtyFlags_ & 0x7L) != 0) {

@@ -15,6 +15,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.pin.PinView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CreatePasscodeState to the passcode creation screen. Each dirtyFlags bit marks one
@@ -362,7 +363,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
             ModelMappers.setVisibilityFromFlags(this.progressBar, booleanVisible, null);
         }
         if ((dirtyFlags & 0x901L) != 0) {
-            TextBindingAdapter.setTextValue(this.hintText, stateErrorText);
+            TextViewBindingAdapter.setText(this.hintText, stateErrorText);
             ModelMappers.setVisibilityFromFlags(this.hintText, messageVisible, null);
         }
         if ((dirtyFlags & 0x841L) != 0) {
@@ -378,7 +379,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
         if ((dirtyFlags & 0x800L) != 0) {
             {
                 TextView TvRef = this.termsView;
-                TextBindingAdapter.setTextValue(TvRef, Html.fromHtml(TvRef.getResources().getString(StringIds.createPasscode_terms)));}
+                TextViewBindingAdapter.setText(TvRef, Html.fromHtml(TvRef.getResources().getString(StringIds.createPasscode_terms)));}
         }
         if ((dirtyFlags & 0x805L) != 0) {
             BindingAdapters.setTermsState(this.termsView, enabledStateTerms);

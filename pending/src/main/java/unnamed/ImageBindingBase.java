@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.babylone.uikit.picker.MediaPickerAlbumLayout;
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the album list item layout; the concrete subclass assigns model and applies

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SearchSectionBinding extends CountryPickerBinding {
 
@@ -222,13 +223,13 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.searchInput, viewModelName);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelName);
         }
         // Only on a full rebind, so the watcher is attached once per invalidateAll, not per text
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, queryListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, queryListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -240,7 +241,7 @@ public class SearchSectionBinding extends CountryPickerBinding {
     public InverseBindingListener queryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String getTextInputText = TextBindingAdapter.getText(SearchSectionBinding.this.searchInput);
+            String getTextInputText = TextViewBindingAdapter.getTextString(SearchSectionBinding.this.searchInput);
             PresenterView viewModel = SearchSectionBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the SMS verification layout. Bits in mDirtyFlags mark what executeBindings must
@@ -299,7 +300,7 @@ public class SmsVerificationBinding extends VerificationBinding {
             BindingAdapters.bindNavigationAction(this.appBar, viewModelResendCommand);
         }
         if ((dirtyFlags & 0x421L) != 0) {
-            TextBindingAdapter.setStyledText(this.descriptionText, descriptionTextString);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextString);
         }
         if ((dirtyFlags & 0x481L) != 0) {
             this.errorText.setText(viewModelErrorMessage);

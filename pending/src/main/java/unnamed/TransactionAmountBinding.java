@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a head item's amount, title and subtitle. Bit 0x1 means a new view model and 0x2 means a
@@ -101,7 +102,7 @@ public class TransactionAmountBinding extends SectionLoanPaymentHeadBinding {
         }
         if ((dirtyFlags & 0x3) != 0) {
             amountView.setAmount(amount);
-            TextBindingAdapter.bindText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
             subtitleView.setText(subtitle);
         }
     }

@@ -13,6 +13,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for a transaction detail screen built on a LoanPaymentInfo item. Each bit of
@@ -223,7 +224,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             this.subtitleView.setText(subtitle);
         }
         if((dirtyFlags & 0x11001L) != 0L) {
-            TextBindingAdapter.bindText(this.currencyView, currency);
+            TextViewBindingAdapter.setText(this.currencyView, currency);
         }
         if((dirtyFlags & 0x10021L) != 0L) {
             // The primary button is bound to minimumDue and the secondary button to balance. Each
@@ -254,7 +255,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             this.mboundView1.setLabel(this.getRoot().getResources().getString(LoanStringIds.loan_transaction_select_variant_action_title));
         }
         if((dirtyFlags & 0x10801L) != 0L) {
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if((dirtyFlags & 0x10201L) != 0L) {
             this.amountView.setAmount(schedule);

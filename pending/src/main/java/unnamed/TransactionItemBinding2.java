@@ -14,6 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TransactionItemBinding2 extends SplitAmountBinding2 {
     /**
@@ -219,7 +220,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
         if ((dirtyFlags & 69) != 0) {
             // The same name tints the placeholder and fills the label.
             this.contactAvatar.setNameTint(name);
-            TextBindingAdapter.bindText(this.label, name);
+            TextViewBindingAdapter.setText(this.label, name);
         }
         if ((dirtyFlags & 73) != 0) {
             this.contactAvatar.setText(initials);
