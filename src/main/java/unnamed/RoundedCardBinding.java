@@ -15,8 +15,8 @@ public class RoundedCardBinding extends SectionCardActionBarBinding {
         super(bindingComponent, rootView, 0, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null)[0]);
         // All bits set so every binding counts as pending until the first executeBindings pass.
         this.mDirtyFlags = -1;
-        this.root.setTag(null);
-        rootView.setTag(BindingTags.dataBinding, this);
+        this.actionBar.setTag(null);
+        setRootTag(rootView);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class RoundedCardBinding extends SectionCardActionBarBinding {
         }
         // Only the initial pass applies the rounded outline
         if ((dirtyFlags & 1) != 0) {
-            ModelMappers.setOutline(this.root, ShapeType.ROUNDED_RECT, this.root.getResources().getDimension(DimenIds2.dorrifen_card_corner_radius), null);
+            ModelMappers.setOutline(this.actionBar, ShapeType.ROUNDED_RECT, this.actionBar.getResources().getDimension(DimenIds2.dorrifen_card_corner_radius), null);
         }
     }
 }
