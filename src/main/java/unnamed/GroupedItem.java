@@ -12,7 +12,7 @@ public interface GroupedItem extends Observable {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback holder);
 
-    ItemIcon getIcon();
+    ImageSource getIcon();
 
     CharSequence getTitle();
 
