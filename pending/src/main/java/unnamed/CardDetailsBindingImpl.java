@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data binding for the card entry form; mirrors view model fields onto the inputs and pushes edits
@@ -21,7 +22,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     public final ScrimInsetsConstraintLayout scrimRoot;
     public final TextView securityMessageView;
     // Text and focus changes of the inputs are pushed back to the view model
-    public TextWatcherCallback cvvTextChanged = new TextWatcherCallback() {
+    public InverseBindingListener cvvTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Reading before the null check means the text is fetched even when no view model is
@@ -33,7 +34,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             }
         }
     };
-    public TextWatcherCallback cvvFocusChanged = new TextWatcherCallback() {
+    public InverseBindingListener cvvFocusChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean hasFocus = CardDetailsBindingImpl.this.numberInput.hasFocus();
@@ -46,7 +47,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     /**
      * Reads codeInput; pairs with viewModelDate being written back into the same field.
      */
-    public TextWatcherCallback dateTextChanged = new TextWatcherCallback() {
+    public InverseBindingListener dateTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.codeInput);
@@ -56,7 +57,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             }
         }
     };
-    public TextWatcherCallback dateFocusChanged = new TextWatcherCallback() {
+    public InverseBindingListener dateFocusChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean hasFocus = CardDetailsBindingImpl.this.codeInput.hasFocus();
@@ -69,7 +70,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     /**
      * Reads holderInput; pairs with viewModelPan being written back into the same field.
      */
-    public TextWatcherCallback panTextChanged = new TextWatcherCallback() {
+    public InverseBindingListener panTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.holderInput);
@@ -79,7 +80,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             }
         }
     };
-    public TextWatcherCallback panFocusChanged = new TextWatcherCallback() {
+    public InverseBindingListener panFocusChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean hasFocus = CardDetailsBindingImpl.this.holderInput.hasFocus();

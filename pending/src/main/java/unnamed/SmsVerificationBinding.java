@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the SMS verification layout. Bits in mDirtyFlags mark what executeBindings must
@@ -338,7 +339,7 @@ public class SmsVerificationBinding extends VerificationBinding {
     }
 
     // Writes the entered code back to the view model.
-    public TextWatcherCallback textCallback = new TextWatcherCallback() {
+    public InverseBindingListener textCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             String inputGetText = BindingAdapters.getTextString(SmsVerificationBinding.this.input);
