@@ -341,10 +341,10 @@ public class AddressEditBinding extends ItemBindingBase {
     if ((dirtyFlags & 0x1820L) != 0) {
       this.footerButton.setModel(inputFieldComponentAdapterGetPostcodeField);
     }
-    inputField.o();
-    tertiaryButton.o();
-    primaryButton.o();
-    secondaryButton.o();
-    footerButton.o();
+    inputField.executePendingBindings();
+    tertiaryButton.executePendingBindings();
+    primaryButton.executePendingBindings();
+    secondaryButton.executePendingBindings();
+    footerButton.executePendingBindings();
   }
 }

@@ -287,7 +287,7 @@ public class AutofillFieldBinding extends ToolbarBinding {
         }
 
         // 0x1A is API 26, the first level with setImportantForAutofill.
-        if (((flags & 0x208L) != 0L) && (ViewDataBinding.SDK_INT >= 0x1A)) {
+        if (((flags & 0x208L) != 0L) && (ViewDataBinding.getBuildSdkInt() >= 0x1A)) {
             this.editText.setImportantForAutofill(importantForAutofill);
         }
 

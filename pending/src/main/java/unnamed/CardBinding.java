@@ -146,7 +146,7 @@ public class CardBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 6) != 0) {
             // setActivated exists only from API 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.selectorIcon.setActivated(isSelected);
             }
             ModelMappers.setVisibilityFromFlags(this.selectorIcon, selectorEnabled, null);

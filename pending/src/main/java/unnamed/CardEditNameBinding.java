@@ -172,7 +172,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
         String nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = null;
         // Resolved only on a full rebind, as are the one-time setups at 704.
         if ((dirtyFlags & 0x80L) != 0) {
-            nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = mRoot.getResources().getString(CardNameStrings.save_button_title);
+            nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = getRoot().getResources().getString(CardNameStrings.save_button_title);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             BindingAdapters.bindNavigationAction(this.appBar, valueCanonicalValidation);

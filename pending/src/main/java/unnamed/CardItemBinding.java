@@ -161,7 +161,7 @@ public class CardItemBinding extends CashbackPickerItemBinding {
         }
         if ((3 & dirtyFlags) != 0) {
             // setActivated is only called on API level 11 or higher.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.checkIcon.setActivated(modelChecked);
             }
             ModelMappers.setVisible(this.checkIcon, modelCheckVisible, null);

@@ -179,7 +179,7 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
             this.cardSecure.setViewModel(cardSecureViewModel);
         }
         if ((dirtyFlags & 16) != 0) {
-            this.cardSecure.setLabel(this.mRoot.getResources().getString(CardStrings.account_card_order_virtual_success_action_title));
+            this.cardSecure.setLabel(getRoot().getResources().getString(CardStrings.account_card_order_virtual_success_action_title));
         }
         // The included binding runs last so it sees the values set above.
         this.cardSecure.executePendingBindings();

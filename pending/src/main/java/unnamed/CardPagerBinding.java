@@ -323,7 +323,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
          BindingAdapters.bindViewPager(this.viewPager, null, null, null, this.pageChangeCallback, null);
       }
 
-      this.contentBinding.o();
+      this.contentBinding.executePendingBindings();
    }
 
    @Override

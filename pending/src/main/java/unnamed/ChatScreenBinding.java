@@ -252,8 +252,8 @@ public class ChatScreenBinding extends ChatControllerBinding{
             ModelMappers.setVisibilityFromFlags(this.titleText, _log5, true);
         }
         // Called on both included bindings on every pass, whatever the dirty bits.
-        footerBinding.o();
-        headerBinding.o();
+        footerBinding.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override

@@ -295,8 +295,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             if (scrollView != null) {
                 scrollView.smoothScrollTo(target.getLeft(), target.getBottom());
             }
-            this.primaryInput.setPlaceholder(mRoot.getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nationality_placeholder));
-            this.secondaryInput.setTitle(mRoot.getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nextButton_title));
+            this.primaryInput.setPlaceholder(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nationality_placeholder));
+            this.secondaryInput.setTitle(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nextButton_title));
         }
         if ((0x641L & j) != 0L) {
             BindingAdapters.bindText(this.mboundView4, ModelMappers.getDocumentTypeString(documentType));

@@ -410,6 +410,6 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
          this.decorations = itemDecorations;
       }
 
-      this.includedLayout.o();
+      this.includedLayout.executePendingBindings();
    }
 }

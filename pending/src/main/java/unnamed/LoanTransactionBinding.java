@@ -403,8 +403,8 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             this.itemDecorations = viewModelItemDecorations;
         }
         // Included bindings are run at the end so they see the values just set on them.
-        sectionItem.o();
-        progressButton.o();
+        sectionItem.executePendingBindings();
+        progressButton.executePendingBindings();
     }
     // Passes the check box state back to the view model
     public CheckedListener checkedListener = new CheckedListener() {

@@ -244,7 +244,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             ModelMappers.setCheckedListener(termsCheckBox, null, firstCheckListener);
             ModelMappers.setCheckedListener(consentCheckBox, null, secondCheckListener);
 
-            this.includedLayout.setLabel(mRoot.getResources().getString(LoanStringIds.nextButton_title));
+            this.includedLayout.setLabel(getRoot().getResources().getString(LoanStringIds.nextButton_title));
         }
         if ((dirty & 385) != 0) {
             statusView.setText(Label);
@@ -257,7 +257,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         }
         // The included binding is run in the same pass so the button shows its new state together
         // with this screen.
-        this.includedLayout.o();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override

@@ -194,7 +194,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
             this.titleView.setOnLongClickListener(longClickAction != null ? new ActionLongClickListener(longClickAction) : null);
         }
         // Runs the nested pin pad's pending bindings after this pass.
-        pinPad.o();
+        pinPad.executePendingBindings();
     }
 
     @Override

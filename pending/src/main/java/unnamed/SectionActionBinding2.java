@@ -303,8 +303,8 @@ public class SectionActionBinding2 extends SectionActionBinding {
         if ((dirtyFlags & 0x12L) != 0L) {
             // A null model color falls back to the theme: tertiary for the subtitle, primary for
             // the title.
-            subtitleTextColor = subtitleColorIsNull ? ThemeAttributesKt.resolveColor(mRoot.getContext(), android.R.attr.textColorTertiary) : modelSubtitleColor.intValue();
-            titleTextColor = titleColorIsNull ? ThemeAttributesKt.resolveColor(mRoot.getContext(), android.R.attr.textColorPrimary) : modelTitleColor.intValue();
+            subtitleTextColor = subtitleColorIsNull ? ThemeAttributesKt.resolveColor(getRoot().getContext(), android.R.attr.textColorTertiary) : modelSubtitleColor.intValue();
+            titleTextColor = titleColorIsNull ? ThemeAttributesKt.resolveColor(getRoot().getContext(), android.R.attr.textColorPrimary) : modelTitleColor.intValue();
         } else {
             titleTextColor = 0;
             subtitleTextColor = 0;
@@ -318,8 +318,8 @@ public class SectionActionBinding2 extends SectionActionBinding {
         // The theme lookup runs only when the model gives no tint.
         if ((dirtyFlags & 0x1000L) != 0L) {
             int actionIconColor = ActionColorIds.actionIconColor;
-            int colorResId = ThemeAttributesKt.resolveResourceId(mRoot.getContext(), actionIconColor);
-            defaultIconTint = mRoot.getContext().getColorStateList(colorResId);
+            int colorResId = ThemeAttributesKt.resolveResourceId(getRoot().getContext(), actionIconColor);
+            defaultIconTint = getRoot().getContext().getColorStateList(colorResId);
         } else {
             defaultIconTint = null;
         }
@@ -349,7 +349,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             // setImageTintList needs API 21; on older devices the tint is not applied.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(iconTint);
             }
             BindingAdapters.setIcon(this.icon, modelIcon);
@@ -360,7 +360,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             this.underline.setTextColor(titleTextColor);
             // setTextAppearance(int) needs API 23; on older devices the appearance from the layout
             // stays.
-            if (ViewDataBinding.SDK_INT >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= 23) {
                 this.title.setTextAppearance(subtitleAppearance);
                 this.underline.setTextAppearance(titleAppearance);
             }

@@ -293,8 +293,8 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
         if ((dirtyFlags2 & 17) != 0) {
             // Null view model values fall back to theme attributes resolved against the root
             // view's context.
-            titleTextColor = paddingEndMissing ? ThemeAttributesKt.requireIntAttribute(mRoot.getContext(), android.R.attr.textColorTertiary) : viewModelPaddingEnd.intValue();
-            subtitleTextColor = textColorMissing ? ThemeAttributesKt.requireIntAttribute(mRoot.getContext(), android.R.attr.textColorPrimary) : viewModelTextColor.intValue();
+            titleTextColor = paddingEndMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorTertiary) : viewModelPaddingEnd.intValue();
+            subtitleTextColor = textColorMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorPrimary) : viewModelTextColor.intValue();
         } else {
             subtitleTextColor = 0;
             titleTextColor = 0;
@@ -307,8 +307,8 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
         // colour.
         if ((dirtyFlags2 & 1024) != 0) {
             int actionIconColor = ActionColorIds.actionIconColor;
-            int resolveResourceIdAttribute = ThemeAttributesKt.resolveResourceIdAttribute(mRoot.getContext(), actionIconColor);
-            defaultIconTint = mRoot.getContext().getColorStateList(resolveResourceIdAttribute);
+            int resolveResourceIdAttribute = ThemeAttributesKt.resolveResourceIdAttribute(getRoot().getContext(), actionIconColor);
+            defaultIconTint = getRoot().getContext().getColorStateList(resolveResourceIdAttribute);
         } else {
             defaultIconTint = null;
         }
@@ -329,7 +329,7 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
         }
         if ((dirtyFlags2 & 17) != 0) {
             // setImageTintList exists from API 21; below that no tint is applied.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(iconTint);
             }
             BindingAdapters.setIconResource(this.icon, viewModelIcon);
@@ -340,7 +340,7 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
             this.subtitle.setTextColor(subtitleTextColor);
             // TextView.setTextAppearance(int) needs API 23; below that the appearances are left
             // unchanged.
-            if (ViewDataBinding.SDK_INT >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= 23) {
                 this.title.setTextAppearance(titleTextAppearance);
                 this.subtitle.setTextAppearance(subtitleTextAppearance);
             }

@@ -203,8 +203,8 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
         if (bindDirty != 0L) {
             // A missing colour falls back to a theme attribute resolved from the root view's
             // context: the primary text colour here, the tertiary one on the next line.
-            titleColor = titleTextColorMissing ? ThemeAttributesKt.requireIntAttribute(this.mRoot.getContext(), android.R.attr.textColorPrimary) : titleTextColor.intValue();
-            messageColor = messageTextColorMissing ? ThemeAttributesKt.requireIntAttribute(this.mRoot.getContext(), android.R.attr.textColorTertiary) : messageTextColor.intValue();
+            titleColor = titleTextColorMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorPrimary) : titleTextColor.intValue();
+            messageColor = messageTextColorMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorTertiary) : messageTextColor.intValue();
         } else {
             titleColor = 0;
             messageColor = 0;
@@ -238,7 +238,7 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
             this.subtitle.setTextColor(titleColor);
             // setTextAppearance(int) exists only from API 23. Older devices get text and colour
             // but keep the layout's appearance.
-            if (ViewDataBinding.SDK_INT >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= 23) {
                 this.title.setTextAppearance(messageAppearance);
                 this.subtitle.setTextAppearance(titleAppearance);
             }

@@ -121,7 +121,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             TextBindings.setText(this.firstText, modelSubtitle);
             BindingAdapters.setIconResource(this.iconView, modelCount);
             TextBindings.setText(this.secondText, modelTitle);
-            if(ViewDataBinding.SDK_INT >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(modelTitle);
             }
         }

@@ -222,7 +222,7 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
         }
         if ((dirty & 256) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.noteWatcher);
-            this.leftBinding.setLabel(this.mRoot.getResources().getString(SplitBillStrings.transaction_split_bill));
+            this.leftBinding.setLabel(getRoot().getResources().getString(SplitBillStrings.transaction_split_bill));
         }
         if ((dirty & 257) != 0) {
             this.recyclerView.setAdapter(adapter);

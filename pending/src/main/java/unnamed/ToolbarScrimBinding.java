@@ -135,7 +135,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         }
         // The label is set only on a full invalidate, since it does not depend on the model.
         if ((j & 16) != 0) {
-            this.progressButton.setLabel(mRoot.getResources().getString(ScrimScreenStrings.share));
+            this.progressButton.setLabel(getRoot().getResources().getString(ScrimScreenStrings.share));
         }
         // Flushes the included binding synchronously along with this one.
         this.progressButton.executePendingBindings();

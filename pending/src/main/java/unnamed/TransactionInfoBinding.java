@@ -253,7 +253,7 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
         }
         // Runs the included binding in the same pass so the actions stay in step with this
         // section.
-        actions.o();
+        actions.executePendingBindings();
     }
 
     @Override

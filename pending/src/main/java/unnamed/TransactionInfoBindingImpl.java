@@ -195,9 +195,9 @@ public class TransactionInfoBindingImpl extends TransactionInfoBinding
         }
         // The included bindings are run after their models are set so they pick up the new values
         // in the same pass.
-        settingsAction.o();
-        homeAction.o();
-        tabAction.o();
+        settingsAction.executePendingBindings();
+        homeAction.executePendingBindings();
+        tabAction.executePendingBindings();
     }
 
     @Override
