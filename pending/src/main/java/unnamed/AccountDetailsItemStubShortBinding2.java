@@ -67,7 +67,7 @@ public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubS
 
     @Override
     public void setModel(StubViewModel model) {
-        this.model = model;
+        this.viewModel = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -85,7 +85,7 @@ public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubS
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StubViewModel stubViewModel = this.model;
+        StubViewModel stubViewModel = this.viewModel;
         // A null model shows 0.
         if ((j & 3) != 0 && stubViewModel != null) {
             amountValue = stubViewModel.value;

@@ -66,7 +66,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
     @Override
     public void setViewModel(AccountStatementViewModel viewModel) {
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.viewModel2 = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -81,7 +81,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AccountStatementViewModel viewModel = this.viewModel;
+        AccountStatementViewModel viewModel = this.viewModel2;
         String descriptionText;
         EnabledStateControl actionState;
         EnabledStateControl descriptionState;

@@ -93,7 +93,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
         // The new model is registered in slot 0 before it is stored, so its field changes reach
         // case 0 of onFieldChange. Bit 0 then forces every parent-derived value to be reread.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatMessageViewModel viewModel = mViewModel;
+        ChatMessageViewModel viewModel = viewModel;
         ImageModel avatarImage;
         IconModel avatarIcon;
         boolean avatarVisible;

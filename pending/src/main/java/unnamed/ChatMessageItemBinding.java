@@ -271,7 +271,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         // The view model is registered before it is stored, so its change notifications map to
         // local id 0; passing null drops the old listener.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -310,7 +310,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         int viewModelDescriptionAppearance = 0;
         boolean viewModelDescriptionVisible = false;
         boolean viewModelObjectNonNull = false;
-        ChatMessageRowViewBase viewModel = mViewModel;
+        ChatMessageRowViewBase viewModel = viewModel;
 
         // The mask 0x1fffff covers bits 0 through 20; when none of them is set, every value keeps
         // its null, 0 or false default.

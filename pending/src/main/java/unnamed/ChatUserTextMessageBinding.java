@@ -84,7 +84,7 @@ public class ChatUserTextMessageBinding extends ChatUserTextMessageSectionBindin
         // Registers the model as observable field 0, so its changes arrive in onFieldChange with
         // localFieldId 0.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 is also in every mask, so a new model refreshes all views.
             dirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ChatUserTextMessageBinding extends ChatUserTextMessageSectionBindin
             this.dirtyFlags = 0;
         }
 
-        GroupedItem viewModel = this.viewModel;
+        GroupedItem viewModel = this.mViewModel;
 
         boolean viewModelChecked = false;
         ImageSource viewModelIcon = null;

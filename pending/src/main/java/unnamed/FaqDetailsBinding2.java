@@ -179,7 +179,7 @@ public class FaqDetailsBinding2 extends FaqDetailsBinding {
     public void setViewModel(ToolbarSection ViewModel) {
         // Moves slot-0 observation to the new view model before it is assigned.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
@@ -198,7 +198,7 @@ public class FaqDetailsBinding2 extends FaqDetailsBinding {
         }
         boolean viewModelListVisible = false;
         boolean viewModelSafeVisibility = false;
-        ToolbarSection viewModel = mViewModel;
+        ToolbarSection viewModel = viewModel;
         java.lang.CharSequence viewModelTitle = null;
         int viewModelBadgeCount = 0;
         int viewModelIconRes = 0;

@@ -59,7 +59,7 @@ public class ForegroundItemBinding extends FaqListItemBinding {
     @Override
     public void setViewModel(ToolbarItem toolbarItem) {
         updateRegistration(0, toolbarItem);
-        this.viewModel = toolbarItem;
+        this.mViewModel = toolbarItem;
         synchronized (this) {
             // Bit 1 marks the view model as replaced, and every view mask includes it.
             this.dirtyFlags |= 1;
@@ -82,7 +82,7 @@ public class ForegroundItemBinding extends FaqListItemBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ToolbarItem toolbarItem = this.viewModel;
+        ToolbarItem toolbarItem = this.mViewModel;
         // 127 covers all seven bits. The icon uses mask 73 (64+8+1), the title 69 (64+4+1), the
         // click listener 67 (64+2+1), visibility 97 (64+32+1) and tint 81 (64+16+1).
         if ((j & 127) != 0) {

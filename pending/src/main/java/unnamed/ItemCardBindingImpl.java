@@ -79,7 +79,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
 
   @Override
   public void setViewModel(MoneyRequestViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
       // Marks the view model dirty before requesting a rebind.
       this.dirtyFlags |= 2L;
@@ -99,7 +99,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       this.dirtyFlags = 0L;
     }
 
-    MoneyRequestViewModel model = this.viewModel;
+    MoneyRequestViewModel model = this.mViewModel;
     // Mask 7 means the state must be rebound whenever anything changed, including only the state
     // object.
     long stateFlags = flags & 7L;

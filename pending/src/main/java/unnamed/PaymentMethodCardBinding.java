@@ -75,7 +75,7 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
 
     @Override
     public void setViewModel(CardPickerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x2: a new view model was set; this refreshes both the enabled control and the
             // card model.
@@ -94,7 +94,7 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CardPickerViewModel viewModel = mViewModel;
+        CardPickerViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -48,7 +48,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             @Override
             public void onChange() {
                 String textValue = BindingAdapters.getTextValue(PostalCodeLayoutBinding.this.inputField);
-                PostalCodeModel postalCodeModel = PostalCodeLayoutBinding.this.model;
+                PostalCodeModel postalCodeModel = PostalCodeLayoutBinding.this.viewModel;
                 if (postalCodeModel != null) {
                     postalCodeModel.setPostalCode(textValue);
                 }
@@ -101,7 +101,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
     public void setModel(PostalCodeModel model) {
         // Observes the new model in slot 0 so its property changes set bits in r0.
         updateRegistration(0, model);
-        this.model = model;
+        this.viewModel = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -116,7 +116,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PostalCodeModel postalCodeModel = this.model;
+        PostalCodeModel postalCodeModel = this.viewModel;
         boolean loading = false;
         int maxLength;
         EnabledStateControl requestState;

@@ -55,7 +55,7 @@ public class ProgressItemBinding extends AttachmentActionSectionBinding {
          this.dirtyFlags = 0L;
       }
 
-      AttachmentActionViewModel viewModel = this.viewModel;
+      AttachmentActionViewModel viewModel = this.mViewModel;
       boolean progressVisible;
       boolean enabled;
       ObservableAction<Unit> callback;
@@ -201,7 +201,7 @@ public class ProgressItemBinding extends AttachmentActionSectionBinding {
    public void setViewModel(AttachmentActionViewModel viewModel) {
       // Registers the new model before storing it, so its field changes reach onFieldChange.
       this.updateRegistration(0, viewModel);
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }

@@ -97,7 +97,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
 
     @Override
     public void setModel(ActionItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // 0x2 is in every mask below (0x12, 0x13, 0x17, 0x1b, 0x1f), so a new model refreshes
             // all views.
@@ -150,7 +150,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ActionItem model = mModel;
+        ActionItem model = model;
         Integer modelTitleAppearance;
         Integer modelSubtitleAppearance;
         Integer modelSubtitleColor;

@@ -67,7 +67,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
     
     @Override
     public void setModel(CardRowItem.ItemRow model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             dirtyBits |= (long) 0x2L;
         }
@@ -84,7 +84,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             dirtyFlags = dirtyBits;
             dirtyBits = 0;
         }
-        CardRowItem.ItemRow model = this.model;
+        CardRowItem.ItemRow model = this.mModel;
         // 0x7 covers all three flags, while 0x6 covers only model-set and invalidate-all. For
         // example, flags 0x1 alone re-read the action but leave texts and icon untouched.
         long modelOrActionDirty = dirtyFlags & 0x7L;
