@@ -183,7 +183,7 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
             title.setText(itemTitle);
         }
         if (categoryBitmask != 0) {
-            BindingAdapters.setClickAction(rootLayout, category);
+            BindingAdapters.bindClick(rootLayout, category);
         }
         // setActivated needs API 11 or above.
         if (itemBitmask != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -149,7 +149,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             BindingAdapters.bindText(this.descriptionInput, descriptionText);
         }
         if ((j2 & 261) != 0) {
-            BindingAdapters.bindEnabledState(this.amountInput, actionState);
+            BindingAdapters.bindClick(this.amountInput, actionState);
             this.progressButton.setStateControl(actionState);
         }
         if ((j2 & 385) != 0) {

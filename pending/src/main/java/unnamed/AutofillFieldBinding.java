@@ -282,8 +282,8 @@ public class AutofillFieldBinding extends ToolbarBinding {
         }
 
         if (((0x203L & flags) != 0L)) {
-            BindingAdapters.setEnabledState(this.iconContainer, iconState);
-            BindingAdapters.setEnabledState(this.iconView, iconState);
+            BindingAdapters.bindClick(this.iconContainer, iconState);
+            BindingAdapters.bindClick(this.iconView, iconState);
         }
 
         // 0x1A is API 26, the first level with setImportantForAutofill.

@@ -155,7 +155,7 @@ public class CardBinding extends ViewBindingBase {
             this.upperCardView.setModel(upperCard);
         }
         if (changedMask != 0) {
-            BindingAdapters.bindAction(this.mboundView0, enabledStateControl);
+            BindingAdapters.bindClick(this.mboundView0, enabledStateControl);
         }
     }
 

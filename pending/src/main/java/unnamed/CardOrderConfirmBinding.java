@@ -193,7 +193,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             ModelMappers.setVisibilityFromFlags(this.mboundView2, z, null);
         }
         if ((j & 289) != 0) {
-            BindingAdapters.bindEnabledState(this.mboundView3, enabledStateControl3);
+            BindingAdapters.bindClick(this.mboundView3, enabledStateControl3);
         }
         if ((j & 261) != 0) {
             this.addressEditor.setControl(enabledStateControl2);

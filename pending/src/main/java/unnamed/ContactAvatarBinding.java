@@ -150,7 +150,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
         }
 
         if ((dirtyFlags_ & 0x7L) != 0) {
-            BindingAdapters.bindEnabledState(this.rootLayout, contact_enabledState);
+            BindingAdapters.bindClick(this.rootLayout, contact_enabledState);
         }
 
 

@@ -171,7 +171,7 @@ public class ContactCardBinding extends ContactBinding {
         // The state binding runs on any bit, including 0x1, which alone changes when the flow
         // fires.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindState(this.rootLayout, contactFlow);
+            BindingAdapters.bindClick(this.rootLayout, contactFlow);
         }
     }
 

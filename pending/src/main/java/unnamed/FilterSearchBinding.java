@@ -463,7 +463,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((0x809L & dirtyFlags) != 0L) {
-         BindingAdapters.bindButtonControl(this.secondButton, secondButtonControl);
+         BindingAdapters.bindClick(this.secondButton, secondButtonControl);
       }
 
       // Second button visibility follows its enabled state and ignores search mode.
@@ -472,7 +472,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((0x803L & dirtyFlags) != 0L) {
-         BindingAdapters.bindButtonControl(this.firstButton, firstButtonControl);
+         BindingAdapters.bindClick(this.firstButton, firstButtonControl);
       }
 
       if (firstButtonFlags != 0L) {

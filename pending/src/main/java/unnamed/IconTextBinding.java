@@ -135,7 +135,7 @@ public class IconTextBinding extends LoanPaymentMethodCardBinding {
             }
         }
         if ((dirtyFlags & 0xb) != 0) {
-            BindingAdapters.setEnabledState(rootLayout, itemEnabled);
+            BindingAdapters.bindClick(rootLayout, itemEnabled);
         }
         if ((dirtyFlags & 0x9) != 0) {
             TextViewBindingAdapter.setText(titleView, itemTitle);

@@ -167,7 +167,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     }
 
     if (stateFlags != 0L) {
-      BindingAdapters.bindState(this.rootLayout, state);
+      BindingAdapters.bindClick(this.rootLayout, state);
     }
   }
 

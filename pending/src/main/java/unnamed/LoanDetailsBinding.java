@@ -355,7 +355,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       }
 
       if ((dirty & 0x803L) != 0L) {
-         BindingAdapters.bindState(this.titleView, titleState);
+         BindingAdapters.bindClick(this.titleView, titleState);
       }
 
       if ((dirty & 0x805L) != 0L) {
@@ -380,8 +380,8 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       }
 
       if ((dirty & 0x821L) != 0L) {
-         BindingAdapters.bindState(this.primaryButton, buttonState);
-         BindingAdapters.bindState(this.secondaryButton, buttonState);
+         BindingAdapters.bindClick(this.primaryButton, buttonState);
+         BindingAdapters.bindClick(this.secondaryButton, buttonState);
       }
 
       if ((dirty & 0x901L) != 0L) {

@@ -89,7 +89,7 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
         if ((dirtyFlags & 0x23L) != 0L) {
             // Also reached when only bit 0x2 is set; then the value held is the refresh state read
             // under mask 0x33, which includes 0x2.
-            BindingAdapters.bindRefreshState(this.refreshLayout, enabledStateControl);
+            BindingAdapters.bindRefreshAction(this.refreshLayout, enabledStateControl);
         }
         if ((dirtyFlags & 0x33L) != 0L) {
             this.refreshLayout.setRefreshing(refreshing);

@@ -214,7 +214,7 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            BindingAdapters.setButtonState(this.actionButton, viewModelPresenter);
+            BindingAdapters.bindClick(this.actionButton, viewModelPresenter);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

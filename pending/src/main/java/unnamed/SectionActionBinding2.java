@@ -373,7 +373,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         // 0x13: the action handler is bound again only when the model or the action object
         // changes, not on field 94 or 99 updates.
         if ((dirtyFlags & 0x13L) != 0L) {
-            BindingAdapters.setAction(this.mboundView0, modelAction);
+            BindingAdapters.bindClick(this.mboundView0, modelAction);
         }
     }
 }

@@ -323,7 +323,7 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
         // 35 = 32|2|1: the click action is rebound when the item or the action object changes, but
         // not for property 94 alone.
         if ((j & 35) != 0) {
-            BindingAdapters.bindAction(this.actionButton, enabledStateControl);
+            BindingAdapters.bindClick(this.actionButton, enabledStateControl);
         }
         if ((51 & j) != 0) {
             this.actionButton.setEnabled(z8);

@@ -348,7 +348,7 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
         if ((dirtyFlags2 & 19) != 0) {
             // Mask 19 rebinds the action on view model or action changes, but not on an
             // enabled-only change (bit 8).
-            BindingAdapters.bindAction(this.rootLayout, enabledStateControl);
+            BindingAdapters.bindClick(this.rootLayout, enabledStateControl);
         }
         if ((dirtyFlags2 & 27) != 0) {
             this.rootLayout.setEnabled(viewModelActionFieldEnabled);

@@ -146,11 +146,11 @@ public class SectionBinding extends LoanLimitSuccessBinding {
             }
         }
         if ((dirtyFlags & 0x29) != 0) {
-            BindingAdapters.setEnabledState(this.confirmButton, confirmButtonState);
+            BindingAdapters.bindClick(this.confirmButton, confirmButtonState);
         }
         if ((dirtyFlags & 0x23) != 0) {
             BindingAdapters.bindNavigationAction(this.appBar, doneButtonState);
-            BindingAdapters.setEnabledState(this.doneButton, doneButtonState);
+            BindingAdapters.bindClick(this.doneButton, doneButtonState);
         }
         if ((dirtyFlags & 0x25) != 0) {
             this.limitInfo.setLimitProgressState(limitProgressState);

@@ -140,7 +140,7 @@ public class SectionSourceCardBinding extends SectionSourceCardBindingBase {
             TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            BindingAdapters.bindEnabledState(this.rootLayout, primaryAction);
+            BindingAdapters.bindClick(this.rootLayout, primaryAction);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             BindingAdapters.bindEnabledState(this.actionView, secondaryAction);

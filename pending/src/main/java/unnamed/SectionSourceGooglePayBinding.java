@@ -103,7 +103,7 @@ public class SectionSourceGooglePayBinding extends SourceGooglePayBinding {
         }
 
         if((dirtyFlags & 7) != 0) {
-            BindingAdapters.setEnabledState(this.mboundView0, action);
+            BindingAdapters.bindClick(this.mboundView0, action);
         }
     }
 

@@ -126,7 +126,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             }
         }
         if (modelOrActionDirty != 0) {
-            BindingAdapters.setActionControl(this.rootLayout, modelAction);
+            BindingAdapters.bindClick(this.rootLayout, modelAction);
         }
         // The tint depends only on a color resource, so it is applied only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -320,10 +320,10 @@ public class SmsVerificationBinding extends VerificationBinding {
             // One submit command drives both the progress button and the keyboard editor action of
             // the input.
             this.includedBinding.setViewModel(viewModelSubmitCommand);
-            BindingAdapters.setEditorActionCommand(this.input, viewModelSubmitCommand);
+            BindingAdapters.bindEditorAction(this.input, viewModelSubmitCommand);
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            BindingAdapters.setClickCommand(this.label, viewModelBackCommand);
+            BindingAdapters.bindClick(this.label, viewModelBackCommand);
         }
         if ((dirtyFlags & 0x441L) != 0) {
             BindingAdapters.setText(this.input, viewModelVerificationCode);

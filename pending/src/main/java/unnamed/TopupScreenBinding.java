@@ -429,19 +429,19 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             this.titleText.setText(title);
         }
         if ((j & 16393) != 0) {
-            BindingAdapters.bindIconAction(this.backIcon, navigationAction);
+            BindingAdapters.bindClick(this.backIcon, navigationAction);
         }
         if ((j & 20481) != 0) {
             ModelMappers.setVisibilityFromFlags(this.backIcon, navigationActionVisible, null);
         }
         if ((j & 16401) != 0) {
-            BindingAdapters.bindIconAction(this.menuIcon, menuAction);
+            BindingAdapters.bindClick(this.menuIcon, menuAction);
         }
         if ((j & 18433) != 0) {
             ModelMappers.setVisibilityFromFlags(this.menuIcon, menuActionVisible, null);
         }
         if ((j & 16389) != 0) {
-            BindingAdapters.bindIconAction(this.shareIcon, secondaryAction);
+            BindingAdapters.bindClick(this.shareIcon, secondaryAction);
         }
         if ((j & 16449) != 0) {
             ModelMappers.setVisibilityFromFlags(this.shareIcon, secondaryActionVisible, null);

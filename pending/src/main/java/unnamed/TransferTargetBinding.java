@@ -127,7 +127,7 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
             TextViewBindingAdapter.setText(Subtitle, viewModelSubtitle);
         }
         if ((dirtyFlags & 7L) != 0) {
-            BindingAdapters.setEnabledState(targetLayout, viewModelState);
+            BindingAdapters.bindClick(targetLayout, viewModelState);
         }
     }
 
