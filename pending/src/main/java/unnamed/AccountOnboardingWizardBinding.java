@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.progress.LinearProgressView;
@@ -18,13 +19,13 @@ import com.dorrifen.feature.account.onboarding.widget.AccountOnboardingAppBarLay
  * Binding for the onboarding wizard layout. Dirty bits: 1 is the presenter, 2 is the header info,
  * 4 is presenter property 116, and 8 is invalidate-all.
  */
-public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindingBase {
+public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
 
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
     public final Group group;
 
-    public AccountOnboardingWizardBinding(BindingComponent component, View root) {
+    public AccountOnboardingWizardBinding(DataBindingComponent component, View root) {
         this(
                 component,
                 root,
@@ -32,7 +33,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingWizardBindi
         );
     }
 
-    private AccountOnboardingWizardBinding(BindingComponent bindingComponent, View root,
+    private AccountOnboardingWizardBinding(DataBindingComponent bindingComponent, View root,
                                            Object[] objects) {
         super(
                 bindingComponent,

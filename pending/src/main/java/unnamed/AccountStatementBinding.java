@@ -6,13 +6,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.TouchInterceptingTextInputLayout;
 
-public class AccountStatementBinding extends AccountStatementBindingBase {
+public class AccountStatementBinding extends AccountStatementBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextInputEditText amountInput;
@@ -35,13 +36,13 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.progressButton.C();
+        return this.progressButton.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -54,33 +55,33 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256;
         }
-        this.progressButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(AccountStatementViewModel viewModel) {
-        X0(0, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(0, viewModel);
+        this.viewModel2 = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void n() {
+    public void executeBindings() {
         long j2;
         synchronized (this) {
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AccountStatementViewModel viewModel = this.viewModel;
+        AccountStatementViewModel viewModel = this.viewModel2;
         String descriptionText;
         EnabledStateControl actionState;
         EnabledStateControl descriptionState;
@@ -95,7 +96,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     actionState = null;
                 }
-                X0(2, actionState);
+                updateRegistration(2, actionState);
             } else {
                 actionState = null;
             }
@@ -105,7 +106,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     descriptionState = null;
                 }
-                X0(3, descriptionState);
+                updateRegistration(3, descriptionState);
             } else {
                 descriptionState = null;
             }
@@ -116,7 +117,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     rangeState = null;
                 }
-                X0(4, rangeState);
+                updateRegistration(4, rangeState);
             } else {
                 rangeState = null;
             }
@@ -126,7 +127,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
                 } else {
                     timestampState = null;
                 }
-                X0(5, timestampState);
+                updateRegistration(5, timestampState);
             } else {
                 timestampState = null;
             }
@@ -148,7 +149,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
             BindingAdapters.bindText(this.descriptionInput, descriptionText);
         }
         if ((j2 & 261) != 0) {
-            BindingAdapters.bindEnabledState(this.amountInput, actionState);
+            BindingAdapters.bindClick(this.amountInput, actionState);
             this.progressButton.setStateControl(actionState);
         }
         if ((j2 & 385) != 0) {
@@ -160,7 +161,7 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
         if ((j2 & 289) != 0) {
             this.startEndTimestamp.setOnTouch(timestampState);
         }
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -265,6 +266,6 @@ public class AccountStatementBinding extends AccountStatementBindingBase {
         amountEditText.setTag(null);
         this.startEndTimestamp.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 }

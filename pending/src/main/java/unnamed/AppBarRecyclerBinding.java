@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
@@ -108,7 +109,7 @@ public class AppBarRecyclerBinding extends ProfileLegalBinding {
       }
 
       if((dirtyFlags & 7L) != 0L) {
-         BindingAdapters.setEnabledState(this.appBar, viewModelEnabledState);
+         BindingAdapters.bindNavigationAction(this.appBar, viewModelEnabledState);
       }
 
    }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -36,13 +37,13 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         viewsWithIds.put(ViewIds.icons, 12);
     }
 
-    public CardActionsBinding(BindingComponent bindingComponent, View view) {
+    public CardActionsBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the 13-slot array using the layout indices set up in the static block.
         // The casts in the private constructor depend on those indices.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, includes, viewsWithIds));
     }
 
-    private CardActionsBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private CardActionsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 4, (AppBar) objArr[1], (ScrimInsetsConstraintLayout) objArr[0], (TextView) objArr[9], (Guideline) objArr[11], (ForegroundSimpleDraweeView) objArr[3], (ForegroundSimpleDraweeView) objArr[4], (ForegroundSimpleDraweeView) objArr[5], (ForegroundSimpleDraweeView) objArr[6], (ForegroundSimpleDraweeView) objArr[7], (Flow) objArr[12], (ProgressButtonBinding) objArr[10], (TextView) objArr[8]);
         // Starting with all bits set means the first hasPendingBindings call reports true before
         // invalidateAll resets the flags.
@@ -381,7 +382,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         }
         // Each translation check uses the same mask as the read above it, so the local value is
         // never the default 0 unless it was actually read that way.
-        if ((flags & 32801) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 32801) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView1.setTranslationX(action1Translation);
         }
         if ((flags & 32785) != 0) {
@@ -390,28 +391,28 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             BindingAdapters.setDrawables(this.actionView1, null, null, null, action1Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView1, action1Visible, null);
         }
-        if ((flags & 32897) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 32897) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView2.setTranslationX(action2Translation);
         }
         if ((flags & 32833) != 0) {
             BindingAdapters.setDrawables(this.actionView2, null, null, null, action2Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView2, action2Visible, null);
         }
-        if ((flags & 33281) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 33281) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView3.setTranslationX(action3Translation);
         }
         if ((flags & 33025) != 0) {
             BindingAdapters.setDrawables(this.actionView3, null, null, null, action3Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView3, action3Visible, null);
         }
-        if ((flags & 34817) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 34817) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView4.setTranslationX(action4Translation);
         }
         if ((flags & 33793) != 0) {
             BindingAdapters.setDrawables(this.actionView4, null, null, null, action4Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView4, action4Visible, null);
         }
-        if ((flags & 40961) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 40961) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView5.setTranslationX(action5Translation);
         }
         if ((flags & 36865) != 0) {

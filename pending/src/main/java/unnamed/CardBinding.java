@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.card.SmallCardLayout;
 
@@ -145,7 +146,7 @@ public class CardBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 6) != 0) {
             // setActivated exists only from API 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.selectorIcon.setActivated(isSelected);
             }
             ModelMappers.setVisibilityFromFlags(this.selectorIcon, selectorEnabled, null);
@@ -154,7 +155,7 @@ public class CardBinding extends ViewBindingBase {
             this.upperCardView.setModel(upperCard);
         }
         if (changedMask != 0) {
-            BindingAdapters.bindAction(this.mboundView0, enabledStateControl);
+            BindingAdapters.bindClick(this.mboundView0, enabledStateControl);
         }
     }
 

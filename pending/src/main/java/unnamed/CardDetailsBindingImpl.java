@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data binding for the card entry form; mirrors view model fields onto the inputs and pushes edits
@@ -20,19 +22,19 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     public final ScrimInsetsConstraintLayout scrimRoot;
     public final TextView securityMessageView;
     // Text and focus changes of the inputs are pushed back to the view model
-    public TextWatcherCallback cvvTextChanged = new TextWatcherCallback() {
+    public InverseBindingListener cvvTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Reading before the null check means the text is fetched even when no view model is
             // bound, and is then dropped.
-            String text = TextBindingAdapter.getTextString(CardDetailsBindingImpl.this.numberInput);
+            String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.numberInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.onCvvChanged(text);
             }
         }
     };
-    public TextWatcherCallback cvvFocusChanged = new TextWatcherCallback() {
+    public InverseBindingListener cvvFocusChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean hasFocus = CardDetailsBindingImpl.this.numberInput.hasFocus();
@@ -45,17 +47,17 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     /**
      * Reads codeInput; pairs with viewModelDate being written back into the same field.
      */
-    public TextWatcherCallback dateTextChanged = new TextWatcherCallback() {
+    public InverseBindingListener dateTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(CardDetailsBindingImpl.this.codeInput);
+            String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.codeInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.onDateChanged(text);
             }
         }
     };
-    public TextWatcherCallback dateFocusChanged = new TextWatcherCallback() {
+    public InverseBindingListener dateFocusChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean hasFocus = CardDetailsBindingImpl.this.codeInput.hasFocus();
@@ -68,17 +70,17 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
     /**
      * Reads holderInput; pairs with viewModelPan being written back into the same field.
      */
-    public TextWatcherCallback panTextChanged = new TextWatcherCallback() {
+    public InverseBindingListener panTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(CardDetailsBindingImpl.this.holderInput);
+            String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.holderInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.onPanChanged(text);
             }
         }
     };
-    public TextWatcherCallback panFocusChanged = new TextWatcherCallback() {
+    public InverseBindingListener panFocusChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean hasFocus = CardDetailsBindingImpl.this.holderInput.hasFocus();
@@ -444,7 +446,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             this.numberLayout.setError(viewModelNumberError);
         }
         if ((dirtyFlags & 0x11001L) != 0L) {
-            TextBindingAdapter.setText(this.numberInput, viewModelCvv);
+            TextViewBindingAdapter.setText(this.numberInput, viewModelCvv);
         }
         if ((dirtyFlags & 0x10009L) != 0L) {
             BindingAdapters.setMoney(this.numberInput, viewModelSubmitAction);
@@ -461,18 +463,18 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         // Listeners are attached only on a full rebind; the callbacks read the view model at call
         // time, so a later view model swap needs no reattach.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.numberInput, null, null, null, cvvTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.numberInput, null, null, null, cvvTextChanged);
             BindingAdapters.setFocusChangeListener(this.numberInput, null, null, cvvFocusChanged);
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, dateTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, dateTextChanged);
             BindingAdapters.setFocusChangeListener(this.codeInput, null, null, dateFocusChanged);
-            TextBindingAdapter.setTextWatcher(this.holderInput, null, null, null, panTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.holderInput, null, null, null, panTextChanged);
             BindingAdapters.setFocusChangeListener(this.holderInput, null, null, panFocusChanged);
         }
         if ((dirtyFlags & 0x10101L) != 0L) {
             this.codeLayout.setError(viewModelCodeError);
         }
         if ((dirtyFlags & 0x10201L) != 0L) {
-            TextBindingAdapter.setText(this.codeInput, viewModelDate);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelDate);
         }
         if ((dirtyFlags & 0x10401L) != 0L) {
             BindingAdapters.setValidState(this.codeInput, viewModelExpiryValid);
@@ -481,18 +483,18 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             ViewUtils.setVisibilityFromFlags(this.subtitleView, viewModelSubtitleVisible, null);
         }
         if ((dirtyFlags & 0x14001L) != 0L) {
-            TextBindingAdapter.setText(this.securityMessageView, viewModelSecurityMessage);
+            TextViewBindingAdapter.setText(this.securityMessageView, viewModelSecurityMessage);
         }
         if ((dirtyFlags & 0x10021L) != 0L) {
             this.holderLayout.setError(viewModelHolderError);
         }
         if ((dirtyFlags & 0x10041L) != 0L) {
-            TextBindingAdapter.setText(this.holderInput, viewModelPan);
+            TextViewBindingAdapter.setText(this.holderInput, viewModelPan);
         }
         if ((dirtyFlags & 0x10081L) != 0L) {
             BindingAdapters.setValidState(this.holderInput, viewModelHolderValid);
         }
         // Runs the included progress button binding after this one has pushed its values into it.
-        this.includedBinding.o();
+        this.includedBinding.executePendingBindings();
     }
 }

@@ -5,14 +5,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 @SuppressWarnings("unchecked")
-public class CardEditNameBinding extends AbstractCardEditNameBinding {
+public class CardEditNameBinding extends CardEditNameBinding2 {
 
     /**
      * Six view slots: 0 root, 1 appBar, 2 nameLayout, 3 nameInput, 4 included progress_button, 5
@@ -169,10 +172,10 @@ public class CardEditNameBinding extends AbstractCardEditNameBinding {
         String nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = null;
         // Resolved only on a full rebind, as are the one-time setups at 704.
         if ((dirtyFlags & 0x80L) != 0) {
-            nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = mRoot.getResources().getString(CardNameStrings.save_button_title);
+            nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle = getRoot().getResources().getString(CardNameStrings.save_button_title);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, valueCanonicalValidation);
+            BindingAdapters.bindNavigationAction(this.appBar, valueCanonicalValidation);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
             this.nameLayout.setEnabled(labelExecutingNot);

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -15,7 +16,7 @@ import com.dorrifen.core.ui.widget.AppBar;
  * progress control, 16 for app bar control, 32 for button control, 64 for address, 128 for hint
  * text and 256 for a full rebind.
  */
-public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
+public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
@@ -30,11 +31,11 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
         sViewsWithIds.put(ViewIds.reminder, 6);
     }
 
-    public CardOrderConfirmBinding(BindingComponent component, View view) {
+    public CardOrderConfirmBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private CardOrderConfirmBinding(BindingComponent component, View view, Object[] objArr) {
+    private CardOrderConfirmBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 6, (SectionDeliveryAddressBinding2) objArr[4], (AppBar) objArr[1], (ProgressButtonBinding) objArr[5], (TextView) objArr[6]);
         // Starts with every bit set. invalidateAll then narrows it to 256, which every mask in
         // executeBindings contains.
@@ -85,20 +86,20 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
         }
         this.addressList.invalidateAll();
         this.addressEditor.invalidateAll();
-        D0();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(CardOrderConfirmViewModel viewModel) {
-        X0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 is in every view model mask, so a new view model rebinds all views driven by
             // it.
             this.dirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -127,7 +128,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
                 } else {
                     enabledStateControl2 = null;
                 }
-                X0(2, enabledStateControl2);
+                updateRegistration(2, enabledStateControl2);
             } else {
                 enabledStateControl2 = null;
             }
@@ -144,7 +145,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
                 } else {
                     enabledStateControl = null;
                 }
-                X0(4, enabledStateControl);
+                updateRegistration(4, enabledStateControl);
             } else {
                 enabledStateControl = null;
             }
@@ -155,7 +156,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
                 } else {
                     enabledStateControl3 = null;
                 }
-                X0(5, enabledStateControl3);
+                updateRegistration(5, enabledStateControl3);
             } else {
                 enabledStateControl3 = null;
             }
@@ -185,14 +186,14 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
             this.addressList.setAddress(charSequence);
         }
         if ((j & 273) != 0) {
-            BindingAdapters.bindEnabledState(this.appBar, enabledStateControl);
+            BindingAdapters.bindNavigationAction(this.appBar, enabledStateControl);
         }
         if ((j & 385) != 0) {
             this.mboundView2.setText(str);
             ModelMappers.setVisibilityFromFlags(this.mboundView2, z, null);
         }
         if ((j & 289) != 0) {
-            BindingAdapters.bindEnabledState(this.mboundView3, enabledStateControl3);
+            BindingAdapters.bindClick(this.mboundView3, enabledStateControl3);
         }
         if ((j & 261) != 0) {
             this.addressEditor.setControl(enabledStateControl2);
@@ -201,8 +202,8 @@ public class CardOrderConfirmBinding extends CardOrderConfirmBindingTMP {
             // The label is a fixed resource, so it is set only on a full rebind.
             this.addressEditor.setText(this.f.getResources().getString(StringIds.card_order_confirm_address_confirm));
         }
-        this.addressList.o();
-        this.addressEditor.o();
+        this.addressList.executePendingBindings();
+        this.addressEditor.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.AutoScrollView;
@@ -26,18 +28,18 @@ public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBindin
         if (headerBinding != null) {
             // The included header and footer bindings are linked back to this binding so that
             // changes in them reach the parent; either may be absent in a layout.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         this.appBar = appBar;
         this.footerBinding = progressButtonBinding;
         if (progressButtonBinding != null) {
-            progressButtonBinding.mContainingBinding = this;
+            setContainedBinding(progressButtonBinding);
         }
         this.scrollView = autoScrollView;
     }
 
     public static CardOrderEditDeliveryAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        BindingComponent bindingComponent = BindingComponentHelper.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Always inflates through the default binding component.
         return (CardOrderEditDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_order_edit_delivery_address, viewGroup, z, bindingComponent);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -12,6 +13,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Bits of mDirtyFlags: 1 design replaced, 2 app bar state, 4 included button, 8 button state,
@@ -22,7 +24,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    // Writes the pager's current item back into the bound design state
-   public ClickListener pageChangeCallback = new ClickListener() {
+   public InverseBindingListener pageChangeCallback = new InverseBindingListener() {
       @Override
       public void onChange() {
          int currentItem = CardPagerBinding.this.viewPager.getCurrentItem();
@@ -321,7 +323,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
          BindingAdapters.bindViewPager(this.viewPager, null, null, null, this.pageChangeCallback, null);
       }
 
-      this.contentBinding.o();
+      this.contentBinding.executePendingBindings();
    }
 
    @Override

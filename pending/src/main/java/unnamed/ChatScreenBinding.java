@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatRecyclerView;
 import com.evvevan.babylone.uikit.chat.ChatScreenLayout;
@@ -243,15 +245,15 @@ public class ChatScreenBinding extends ChatControllerBinding{
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleTextViewModelContentDescription);
+            TextViewBindingAdapter.setText(this.titleText, titleTextViewModelContentDescription);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
             ModelMappers.setVisibilityFromFlags(this.titleText, _log5, true);
         }
         // Called on both included bindings on every pass, whatever the dirty bits.
-        footerBinding.o();
-        headerBinding.o();
+        footerBinding.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override

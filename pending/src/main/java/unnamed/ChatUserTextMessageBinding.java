@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.evvevan.babylone.uikit.chat.ChatMessageTextView;
@@ -82,7 +84,7 @@ public class ChatUserTextMessageBinding extends ChatUserTextMessageSectionBindin
         // Registers the model as observable field 0, so its changes arrive in onFieldChange with
         // localFieldId 0.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 is also in every mask, so a new model refreshes all views.
             dirtyFlags |= 0x1L;
@@ -101,7 +103,7 @@ public class ChatUserTextMessageBinding extends ChatUserTextMessageSectionBindin
             this.dirtyFlags = 0;
         }
 
-        GroupedItem viewModel = this.viewModel;
+        GroupedItem viewModel = this.mViewModel;
 
         boolean viewModelChecked = false;
         ImageSource viewModelIcon = null;

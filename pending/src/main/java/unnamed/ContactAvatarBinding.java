@@ -10,9 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.ContactAvatarView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContactAvatarBinding extends SelectedContactBinding {
 
@@ -82,7 +84,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             // The 0x6 mask also covers it, so the contact views are rebound too.
             dirtyFlags = 0x4L;
         }
-        super.D0();
+        super.requestRebind();
     }
 
 
@@ -92,8 +94,8 @@ public class ContactAvatarBinding extends SelectedContactBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
 
@@ -134,7 +136,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             }
             // Re-registers the listener on enabledState each time, so a replaced or null state
             // stops the old observation.
-            X0(0, contact_enabledState);
+            updateRegistration(0, contact_enabledState);
         }
 
         if ((dirtyFlags_ & 0x6L) != 0) {
@@ -144,11 +146,11 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             this.avatarView.setNameTint(contact_symbol);
             this.avatarView.setText(contact_title);
             ModelMappers.setVisibilityFromFlags(this.avatarView, contact_hasNoAvatar, null);
-            TextBindingAdapter.bindText(this.symbolText, contact_symbol);
+            TextViewBindingAdapter.setText(this.symbolText, contact_symbol);
         }
 
         if ((dirtyFlags_ & 0x7L) != 0) {
-            BindingAdapters.bindEnabledState(this.rootLayout, contact_enabledState);
+            BindingAdapters.bindClick(this.rootLayout, contact_enabledState);
         }
 
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
@@ -260,7 +261,7 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             appBarState = null;
         }
         if ((j & 0x409L) != 0L) {
-            BindingAdapters.bindAppBarState(this.appBar, appBarState);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarState);
         }
         if ((0x541L & j) != 0L) {
             this.inputLayout.setError(error);
@@ -294,8 +295,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             if (scrollView != null) {
                 scrollView.smoothScrollTo(target.getLeft(), target.getBottom());
             }
-            this.primaryInput.setPlaceholder(mRoot.getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nationality_placeholder));
-            this.secondaryInput.setTitle(mRoot.getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nextButton_title));
+            this.primaryInput.setPlaceholder(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nationality_placeholder));
+            this.secondaryInput.setTitle(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nextButton_title));
         }
         if ((0x641L & j) != 0L) {
             BindingAdapters.bindText(this.mboundView4, ModelMappers.getDocumentTypeString(documentType));

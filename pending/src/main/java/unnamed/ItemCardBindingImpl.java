@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a money request item: bit 1 tracks the state object, bit 2 the view model, bit
@@ -27,12 +28,12 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     sViewsWithIds.put(LayoutIds.iconBarrierBottom, 7);
   }
 
-  public ItemCardBindingImpl(pc bindingComponent, View root) {
+  public ItemCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Eight views are bound; the two barriers are the entries at indexes 6 and 7 of sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private ItemCardBindingImpl(pc bindingComponent, View root, Object[] bindings) {
+  private ItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (MoneyTextView) bindings[5], (SimpleDraweeView) bindings[1], (AppCompatImageView) bindings[2], (TextView) bindings[4], (Barrier) bindings[6], (Barrier) bindings[7], (TextView) bindings[3]);
     // All bits start dirty so the first executeBindings pass fills every view.
     this.dirtyFlags = -1L;
@@ -44,18 +45,18 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean I0(int variableId, Object viewModel) {
+  public boolean setVariable(int variableId, Object viewModel) {
     boolean handled = true;
     // Only variable id 169 is accepted; any other id returns false.
     if (169 == variableId) {
@@ -67,29 +68,29 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized (this) {
       // Setting bit 4 alone still makes both masks 7 and 6 match, so every view is rebound.
       this.dirtyFlags = 4L;
     }
 
-    this.D0();
+    this.requestRebind();
   }
 
   @Override
   public void setViewModel(MoneyRequestViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
       // Marks the view model dirty before requesting a rebind.
       this.dirtyFlags |= 2L;
     }
 
-    this.g(169);
-    super.D0();
+    this.notifyPropertyChanged(169);
+    super.requestRebind();
   }
 
   @Override
-  public void n() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       // Flags are swapped to zero under the lock so changes arriving during the bind schedule
@@ -98,7 +99,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       this.dirtyFlags = 0L;
     }
 
-    MoneyRequestViewModel model = this.viewModel;
+    MoneyRequestViewModel model = this.mViewModel;
     // Mask 7 means the state must be rebound whenever anything changed, including only the state
     // object.
     long stateFlags = flags & 7L;
@@ -146,7 +147,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       }
 
       // Re-registers the listener on the current state object so field changes set dirty bit 1.
-      this.X0(0, state);
+      this.updateRegistration(0, state);
     } else {
       placeholderVisible = false;
       state = null;
@@ -166,12 +167,12 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     }
 
     if (stateFlags != 0L) {
-      BindingAdapters.bindState(this.rootLayout, state);
+      BindingAdapters.bindClick(this.rootLayout, state);
     }
   }
 
   @Override
-  public boolean r0(int index, Object localFieldObject, int fieldId) {
+  public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
     boolean changed = false;
     if (index != 0) {
       return false;

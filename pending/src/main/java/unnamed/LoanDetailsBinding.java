@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsSwipeRefreshLayout;
@@ -354,11 +355,11 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       }
 
       if ((dirty & 0x803L) != 0L) {
-         BindingAdapters.bindState(this.titleView, titleState);
+         BindingAdapters.bindClick(this.titleView, titleState);
       }
 
       if ((dirty & 0x805L) != 0L) {
-         BindingAdapters.bindAppBarState(this.appBar, appBarState);
+         BindingAdapters.bindNavigationAction(this.appBar, appBarState);
       }
 
       if ((dirty & 0x841L) != 0L) {
@@ -379,8 +380,8 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       }
 
       if ((dirty & 0x821L) != 0L) {
-         BindingAdapters.bindState(this.primaryButton, buttonState);
-         BindingAdapters.bindState(this.secondaryButton, buttonState);
+         BindingAdapters.bindClick(this.primaryButton, buttonState);
+         BindingAdapters.bindClick(this.secondaryButton, buttonState);
       }
 
       if ((dirty & 0x901L) != 0L) {
@@ -409,6 +410,6 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
          this.decorations = itemDecorations;
       }
 
-      this.includedLayout.o();
+      this.includedLayout.executePendingBindings();
    }
 }

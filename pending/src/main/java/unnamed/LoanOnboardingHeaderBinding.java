@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.core.ui.widget.progress.LinearProgressView;
@@ -34,14 +35,14 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
 
     public long mDirtyFlags = -1L;
 
-    public LoanOnboardingHeaderBinding(BindingComponent bindingComponent, View view) {
+    public LoanOnboardingHeaderBinding(DataBindingComponent bindingComponent, View view) {
         // 10 is the total slot count, indices 0 to 9, covering every index read in the constructor
         // below.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, VIEW_IDS));
     }
 
     // The bound views are looked up once and handed to the superclass constructor
-    private LoanOnboardingHeaderBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LoanOnboardingHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (View) bindings[4], (LoanOnboardingAppBarLayout) bindings[0], (TextView) bindings[9], (AppCompatImageView) bindings[6], (Guideline) bindings[5], (TextView) bindings[8], (MoneyTextView) bindings[1], (LinearProgressView) bindings[3], (TextView) bindings[2], (TextView) bindings[7]);
         appBar.setTag(null);
         amountText.setTag(null);
@@ -51,11 +52,11 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
         view.setTag(BindingTags.dataBinding, this);
         // Requests the first full bind, which replaces the initial -1 with only the full-rebind
         // bit.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -71,8 +72,8 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
-            g(169);
-            super.D0();
+            notifyPropertyChanged(169);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -80,15 +81,15 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long j;
         Amount2 amount = null;
         float f = 0.0F;

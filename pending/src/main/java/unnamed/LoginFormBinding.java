@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -103,7 +104,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
                     sButtonProgressEnableState = null;
                 }
                 // Observes the new state object in slot 2 so that its own changes set 0x4 or 0x40.
-                X0(2, sButtonProgressEnableState);
+                updateRegistration(2, sButtonProgressEnableState);
                 if (sButtonProgressEnableState != null) {
                     enabled = sButtonProgressEnableState.getEnabled();
                 } else {
@@ -119,7 +120,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
                 } else {
                     sInputTextEnableState = null;
                 }
-                X0(3, sInputTextEnableState);
+                updateRegistration(3, sInputTextEnableState);
             } else {
                 sInputTextEnableState = null;
             }
@@ -129,7 +130,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
                 } else {
                     sInputText = null;
                 }
-                X0(5, sInputText);
+                updateRegistration(5, sInputText);
             } else {
                 sInputText = null;
             }
@@ -164,8 +165,8 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         }
         // Included bindings are run after their inputs are set so they see the new values in the
         // same pass.
-        this.inputText.o();
-        this.progressButton.o();
+        this.inputText.executePendingBindings();
+        this.progressButton.executePendingBindings();
     }
 
     @Override
@@ -192,7 +193,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         }
         inputText.invalidateAll();
         progressButton.invalidateAll();
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -292,12 +293,12 @@ public class LoginFormBinding extends ViewDataBindingBase  {
     public void setViewModel(AccountProfile ViewModel) {
         // Slot 0 is re-registered before the field is stored, so the old model is no longer
         // observed.
-        X0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 }

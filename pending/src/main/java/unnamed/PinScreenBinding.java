@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
@@ -193,7 +194,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
             this.titleView.setOnLongClickListener(longClickAction != null ? new ActionLongClickListener(longClickAction) : null);
         }
         // Runs the nested pin pad's pending bindings after this pass.
-        pinPad.o();
+        pinPad.executePendingBindings();
     }
 
     @Override

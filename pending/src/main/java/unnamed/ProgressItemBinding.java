@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.evvevan.widget.foreground.ForegroundLinearLayout;
@@ -53,7 +55,7 @@ public class ProgressItemBinding extends AttachmentActionSectionBinding {
          this.dirtyFlags = 0L;
       }
 
-      AttachmentActionViewModel viewModel = this.viewModel;
+      AttachmentActionViewModel viewModel = this.mViewModel;
       boolean progressVisible;
       boolean enabled;
       ObservableAction<Unit> callback;
@@ -99,7 +101,7 @@ public class ProgressItemBinding extends AttachmentActionSectionBinding {
       }
 
       if ((flags & 0x51L) != 0L) {
-         TextBindingAdapter.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.titleView, title);
       }
 
       if ((flags & 0x61L) != 0L) {
@@ -199,7 +201,7 @@ public class ProgressItemBinding extends AttachmentActionSectionBinding {
    public void setViewModel(AttachmentActionViewModel viewModel) {
       // Registers the new model before storing it, so its field changes reach onFieldChange.
       this.updateRegistration(0, viewModel);
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }

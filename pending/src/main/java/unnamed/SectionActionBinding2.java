@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
@@ -96,7 +97,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
 
     @Override
     public void setModel(ActionItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // 0x2 is in every mask below (0x12, 0x13, 0x17, 0x1b, 0x1f), so a new model refreshes
             // all views.
@@ -149,7 +150,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ActionItem model = mModel;
+        ActionItem model = model;
         Integer modelTitleAppearance;
         Integer modelSubtitleAppearance;
         Integer modelSubtitleColor;
@@ -302,8 +303,8 @@ public class SectionActionBinding2 extends SectionActionBinding {
         if ((dirtyFlags & 0x12L) != 0L) {
             // A null model color falls back to the theme: tertiary for the subtitle, primary for
             // the title.
-            subtitleTextColor = subtitleColorIsNull ? ThemeAttributesKt.resolveColor(mRoot.getContext(), android.R.attr.textColorTertiary) : modelSubtitleColor.intValue();
-            titleTextColor = titleColorIsNull ? ThemeAttributesKt.resolveColor(mRoot.getContext(), android.R.attr.textColorPrimary) : modelTitleColor.intValue();
+            subtitleTextColor = subtitleColorIsNull ? ThemeAttributesKt.resolveColor(getRoot().getContext(), android.R.attr.textColorTertiary) : modelSubtitleColor.intValue();
+            titleTextColor = titleColorIsNull ? ThemeAttributesKt.resolveColor(getRoot().getContext(), android.R.attr.textColorPrimary) : modelTitleColor.intValue();
         } else {
             titleTextColor = 0;
             subtitleTextColor = 0;
@@ -317,8 +318,8 @@ public class SectionActionBinding2 extends SectionActionBinding {
         // The theme lookup runs only when the model gives no tint.
         if ((dirtyFlags & 0x1000L) != 0L) {
             int actionIconColor = ActionColorIds.actionIconColor;
-            int colorResId = ThemeAttributesKt.resolveResourceId(mRoot.getContext(), actionIconColor);
-            defaultIconTint = mRoot.getContext().getColorStateList(colorResId);
+            int colorResId = ThemeAttributesKt.resolveResourceId(getRoot().getContext(), actionIconColor);
+            defaultIconTint = getRoot().getContext().getColorStateList(colorResId);
         } else {
             defaultIconTint = null;
         }
@@ -348,7 +349,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             // setImageTintList needs API 21; on older devices the tint is not applied.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(iconTint);
             }
             BindingAdapters.setIcon(this.icon, modelIcon);
@@ -359,7 +360,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             this.underline.setTextColor(titleTextColor);
             // setTextAppearance(int) needs API 23; on older devices the appearance from the layout
             // stays.
-            if (ViewDataBinding.SDK_INT >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= 23) {
                 this.title.setTextAppearance(subtitleAppearance);
                 this.underline.setTextAppearance(titleAppearance);
             }
@@ -372,7 +373,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         // 0x13: the action handler is bound again only when the model or the action object
         // changes, not on field 94 or 99 updates.
         if ((dirtyFlags & 0x13L) != 0L) {
-            BindingAdapters.setAction(this.mboundView0, modelAction);
+            BindingAdapters.bindClick(this.mboundView0, modelAction);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one InfoItem to an info card made of a root layout, an icon and two text views.
@@ -42,11 +43,11 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
         root.setTag(BindingTags.dataBinding, this);
         // Marks a full rebind, so the first n() pass fills every view even before a view model is
         // set.
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -63,12 +64,12 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -78,8 +79,8 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.g(169);
-        super.D0();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +89,7 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -202,8 +203,8 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
         if (bindDirty != 0L) {
             // A missing colour falls back to a theme attribute resolved from the root view's
             // context: the primary text colour here, the tertiary one on the next line.
-            titleColor = titleTextColorMissing ? ThemeAttributesKt.requireIntAttribute(this.mRoot.getContext(), android.R.attr.textColorPrimary) : titleTextColor.intValue();
-            messageColor = messageTextColorMissing ? ThemeAttributesKt.requireIntAttribute(this.mRoot.getContext(), android.R.attr.textColorTertiary) : messageTextColor.intValue();
+            titleColor = titleTextColorMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorPrimary) : titleTextColor.intValue();
+            messageColor = messageTextColorMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorTertiary) : messageTextColor.intValue();
         } else {
             titleColor = 0;
             messageColor = 0;
@@ -237,7 +238,7 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
             this.subtitle.setTextColor(titleColor);
             // setTextAppearance(int) exists only from API 23. Older devices get text and colour
             // but keep the layout's appearance.
-            if (ViewDataBinding.SDK_INT >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= 23) {
                 this.title.setTextAppearance(messageAppearance);
                 this.subtitle.setTextAppearance(titleAppearance);
             }

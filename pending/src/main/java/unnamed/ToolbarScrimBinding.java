@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
@@ -134,7 +135,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         }
         // The label is set only on a full invalidate, since it does not depend on the model.
         if ((j & 16) != 0) {
-            this.progressButton.setLabel(mRoot.getResources().getString(ScrimScreenStrings.share));
+            this.progressButton.setLabel(getRoot().getResources().getString(ScrimScreenStrings.share));
         }
         // Flushes the included binding synchronously along with this one.
         this.progressButton.executePendingBindings();

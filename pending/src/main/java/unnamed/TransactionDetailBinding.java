@@ -6,12 +6,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for a transaction detail screen built on a LoanPaymentInfo item. Each bit of
@@ -39,7 +41,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         viewsWithIds.put(ViewIds13.durationContainer, 13);
     }
 
-    public TransactionDetailBinding(BindingComponent bindingComponent, View root) {
+    public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the array by slot index, so each cast below depends on the layout
         // placing the matching view type at that index.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, TransactionDetailBinding.sIncludes, TransactionDetailBinding.sViewsWithIds);
@@ -222,7 +224,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             this.subtitleView.setText(subtitle);
         }
         if((dirtyFlags & 0x11001L) != 0L) {
-            TextBindingAdapter.bindText(this.currencyView, currency);
+            TextViewBindingAdapter.setText(this.currencyView, currency);
         }
         if((dirtyFlags & 0x10021L) != 0L) {
             // The primary button is bound to minimumDue and the secondary button to balance. Each
@@ -253,7 +255,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             this.mboundView1.setLabel(this.getRoot().getResources().getString(LoanStringIds.loan_transaction_select_variant_action_title));
         }
         if((dirtyFlags & 0x10801L) != 0L) {
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if((dirtyFlags & 0x10201L) != 0L) {
             this.amountView.setAmount(schedule);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.base.bottomsheet.BottomSheetIndicatorView;
@@ -252,7 +253,7 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
         }
         // Runs the included binding in the same pass so the actions stay in step with this
         // section.
-        actions.o();
+        actions.executePendingBindings();
     }
 
     @Override

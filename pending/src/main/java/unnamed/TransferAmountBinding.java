@@ -9,12 +9,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data binding for the transfer amount screen; bit flags in mDirtyFlags mark which parts must be
@@ -32,7 +35,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
      * Pushes each user edit of the amount field back to the header; does nothing while the view
      * model or header is null.
      */
-    public ClickListener amountChangedListener = new ClickListener() {
+    public InverseBindingListener amountChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             Amount2 amount = TransferAmountBinding.this.amountInput.getAmount();
@@ -65,13 +68,13 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         VIEW_ID_MAP.put(ViewIds22.space8, 16);
     }
 
-    public TransferAmountBinding(BindingComponent bindingComponent, View view) {
+    public TransferAmountBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the array that the private constructor indexes; indices there must
         // match INCLUDES and VIEW_ID_MAP.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, INCLUDES, VIEW_ID_MAP));
     }
 
-    private TransferAmountBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TransferAmountBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 7, (MoneyEditText) bindings[4], (Flow) bindings[14], (AppBar) bindings[1], (TextView) bindings[13], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[10], (AppCompatImageView) bindings[8], (MaterialProgressBar) bindings[5], (Flow) bindings[15], (ProgressButtonBinding) bindings[12], (ListItemBinding) bindings[11], (Space) bindings[16], (View) bindings[9]);
         amountInput.setTag(null);
         appBar.setTag(null);
@@ -90,21 +93,21 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         // Registers this binding on the root view so it can later be retrieved from the view.
         view.setTag(BindingTags.dataBinding, this);
         // Marks everything dirty and schedules the first bind.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.progressButton.C()) {
+        if (this.progressButton.hasPendingBindings()) {
             return true;
         } else {
-            return this.sectionActionButton.C();
+            return this.sectionActionButton.hasPendingBindings();
         }
     }
 
@@ -124,16 +127,16 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x20000 is the "bind all" bit; every mask in n() includes it so a full rebind
             // touches every view.
             this.mDirtyFlags = 131072L;
         }
 
-        this.progressButton.J();
-        this.sectionActionButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        this.sectionActionButton.invalidateAll();
+        requestRebind();
     }
 
 
@@ -141,18 +144,18 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
     public void setViewModel(ReceiptView viewModel) {
         // Observes the new view model in local field slot 0, replacing any earlier one, so its
         // property changes reach onFieldChange.
-        X0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
 
         notifyPropertyChanged(169);
-        super.D0();
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             // Flags are read and cleared under the lock; changes arriving after this run set new
@@ -192,7 +195,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                 }
 
                 // Observes the app bar state in slot 2 so its changes set bit 4.
-                X0(2, primaryColor);
+                updateRegistration(2, primaryColor);
             }
 
             if ((0x20101L & flags) != 0L) {
@@ -213,7 +216,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                     secondaryColor = null;
                 }
 
-                X0(5, secondaryColor);
+                updateRegistration(5, secondaryColor);
             }
 
             if ((0x20081L & flags) != 0L && viewModel != null) {
@@ -235,7 +238,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
                 // Header is observed in slot 6; changing it (bit 64) is part of every
                 // header-derived mask below.
-                X0(6, header);
+                updateRegistration(6, header);
                 if ((0x21041L & flags) != 0L) {
                     if (header != null) {
                         description = header.getDescription();
@@ -262,7 +265,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                     }
 
                     // Observes the text state in slot 1; bit 2 marks its own changes.
-                    X0(1, secondaryColorActive);
+                    updateRegistration(1, secondaryColorActive);
                 }
 
                 if ((0x28041L & flags) != 0L && header != null) {
@@ -333,12 +336,12 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x21041L & flags) != 0L) {
-            TextBindingAdapter.setText(this.headerSubtitle, description);
+            TextViewBindingAdapter.setText(this.headerSubtitle, description);
             ModelMappers.setVisibilityFromFlags(this.headerSubtitle, descriptionVisible, null);
         }
 
         if ((0x22041L & flags) != 0L) {
-            TextBindingAdapter.setText(this.feeText, fee);
+            TextViewBindingAdapter.setText(this.feeText, fee);
             ModelMappers.setVisibilityFromFlags(this.feeText, hasText, true);
         }
 
@@ -349,7 +352,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x24041L & flags) != 0L) {
-            TextBindingAdapter.setText(this.helperText, helperMessage);
+            TextViewBindingAdapter.setText(this.helperText, helperMessage);
             ModelMappers.setVisibilityFromFlags(this.helperIcon, helperNotEmpty, null);
         }
 
@@ -376,8 +379,8 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         // Lets the included bindings run their own pending updates after this one.
-        this.progressButton.o();
-        this.sectionActionButton.o();
+        this.progressButton.executePendingBindings();
+        this.sectionActionButton.executePendingBindings();
     }
 
     @Override

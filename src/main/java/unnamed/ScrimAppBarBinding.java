@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
@@ -120,7 +121,7 @@ public class ScrimAppBarBinding
     }
     if (changed != 0L) {
       // When there is no view model, the app bar is bound with a null state.
-      BindingAdapters.bindEnabledState(appBar, appBarState);
+      BindingAdapters.bindNavigationAction(appBar, appBarState);
     }
   }
   

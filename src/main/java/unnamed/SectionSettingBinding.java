@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -51,11 +52,11 @@ public abstract class SectionSettingBinding extends ViewDataBinding {
             boolean attachToParent) {
         // Inflates the section_setting layout with the default binding component. attachToParent
         // works as in LayoutInflater.inflate.
-        return (SectionSettingBinding) ViewDataBinding.H(
+        return (SectionSettingBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.section_setting,
                 parent,
                 attachToParent,
-                BindingComponentHelper.defaultComponent);
+                DataBindingUtil.getDefaultComponent());
     }
 }
