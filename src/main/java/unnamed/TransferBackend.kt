@@ -6,7 +6,7 @@ import io.reactivex.Observable
  * The bank's transfer service.
  */
 interface TransferBackend : BaseDao {
-    suspend fun collectMoney(request: CollectMoneyRequest): CollectMoneyResult
+    suspend fun collectMoney(request: CollectMoneyDetails): CollectMoneyResult
 
     suspend fun callMoney(request: CallMoneyRequest): CallMoneyResult
 
@@ -28,7 +28,7 @@ interface TransferBackend : BaseDao {
 
     suspend fun getSplitBill(splitBillId: Long): SplitBill
 
-    suspend fun calculateFee(request: TransferRequest): FeeResult
+    suspend fun calculateFee(request: TransferRequest): TransferFee
 
     suspend fun getMoneyCall(requestId: Long): CallMoneyTransfer
 }

@@ -18,7 +18,7 @@ class GrpcSecureTransferBackend(
      */
     override val isSecure: Boolean = true
 
-    override suspend fun collectMoney(request: CollectMoneyRequest): CollectMoneyResult {
+    override suspend fun collectMoney(request: CollectMoneyDetails): CollectMoneyResult {
         // The full gRPC method name is passed to runOnStub with each call, so it is tied to that
         // RPC. The lambda returned by runOnStub is run at once by invoke().
         return runOnStub(TransferServiceGrpc.getCollectMoneyMethod().fullMethodName) {
@@ -155,7 +155,7 @@ class GrpcSecureTransferBackend(
         }.invoke()
     }
 
-    override suspend fun calculateFee(request: TransferRequest): FeeResult {
+    override suspend fun calculateFee(request: TransferRequest): TransferFee {
         return runOnStub(TransferServiceGrpc.getCalculateFeeMethod().fullMethodName) {
             val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
             val grpcRequest = TransferRequestProto.newBuilder()
@@ -180,7 +180,7 @@ class GrpcSecureTransferBackend(
             val response = stub.calculateFee(grpcRequest.build())
             // The fee is returned on its own next to the total amount, and both are mapped back
             // from proto money.
-            FeeResult(ModelMappers.toMoney(response.feeAmount), ModelMappers.toMoney(response.totalAmount))
+            TransferFee(ModelMappers.toMoney(response.feeAmount), ModelMappers.toMoney(response.totalAmount))
         }.invoke()
     }
 

@@ -6,7 +6,7 @@ package unnamed
  * is NotStarted with an UNSPECIFIED vendor.
  */
 internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
-    : CachedValue<VendorStatus>(store, key, VendorStatus.NotStarted(KycVendor.UNSPECIFIED)) {
+    : CachedValue<VendorStatus>(store, key, VendorStatus.NotStarted(KycVendor.KYC_VENDOR_UNSPECIFIED)) {
     /**
      * These strings are written to the store, so changing one makes values already saved under it
      * unreadable; they then load as NotStarted.
@@ -72,7 +72,7 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
      * keys.
      */
     override fun load(): VendorStatus {
-        val raw = store.readString(key)
+        val raw = store.getString(key, null)
         // DOCUMENT_DAMAGED, DOCUMENT_BACKSIDE_MISSING and DOCUMENT_FRONTSIDE_MISSING are written
         // by put but have no branch here, so they load as NotStarted.
         return when (raw) {
@@ -196,8 +196,8 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
      */
     override fun evict() {
         super.evict()
-        store.removePreference(key + KEY_ACTION)
-        store.removePreference(key + KEY_PARAMS)
+        store.remove(key + KEY_ACTION)
+        store.remove(key + KEY_PARAMS)
 
     }
 
@@ -215,7 +215,7 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
             } else {
                 // Clears params left by an earlier SendMissingDocuments so they cannot be read
                 // with a different action.
-                store.removePreference(key + KEY_PARAMS)
+                store.remove(key + KEY_PARAMS)
             }
 
             store.putString(
@@ -226,8 +226,8 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
             )
         } else {
             // Only Retry carries an action, so other states drop both side keys.
-            store.removePreference(key + KEY_ACTION)
-            store.removePreference(key + KEY_PARAMS)
+            store.remove(key + KEY_ACTION)
+            store.remove(key + KEY_PARAMS)
         }
 
         // Only NotStarted and Retry carry a vendor; any other state removes the stored one.
@@ -236,7 +236,7 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
         } else if (value is VendorStatus.Retry) {
             this.writeVendor(value.vendor)
         } else {
-            store.removePreference(key + KEY_VENDOR)
+            store.remove(key + KEY_VENDOR)
         }
 
         // These when branches are exhaustive, so adding a reason, failure type or status subtype
@@ -284,7 +284,7 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
      * An unknown or missing action tag reads as EmptyAction, the same as try-again.
      */
     fun readAction(): DocumentAction =
-        when (store.readString(key + KEY_ACTION)) {
+        when (store.getString(key + KEY_ACTION, null)) {
             ACTION_TRY_AGAIN -> DocumentAction.EmptyAction
 
             ACTION_SEND_MISSING_DOCUMENTS -> {
@@ -292,7 +292,7 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
 
                 // Missing params give an empty set. Names that no longer match a DocumentType2
                 // constant are dropped, and duplicates collapse into the set.
-                val rawDocuments = store.readString(actionKey)
+                val rawDocuments = store.getString(actionKey, null)
                 // Document type names that no longer parse are skipped
                 val documents = rawDocuments?.split(",")
                     ?.mapNotNull { type -> runCatching { DocumentType2.valueOf(type) }.getOrNull() }
@@ -305,10 +305,10 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
         }
 
     fun readVendor(): KycVendor {
-        return when (store.readString(key + KEY_VENDOR)) {
-            KYE_VENDOR_IXSAFEN -> KycVendor.IXSAFEN
-            KYE_VENDOR_GARSAVEX -> KycVendor.GARSAVEX
-            else -> KycVendor.UNSPECIFIED
+        return when (store.getString(key + KEY_VENDOR, null)) {
+            KYE_VENDOR_IXSAFEN -> KycVendor.KYC_VENDOR_IXSAFEN
+            KYE_VENDOR_GARSAVEX -> KycVendor.KYC_VENDOR_GARSAVEX
+            else -> KycVendor.KYC_VENDOR_UNSPECIFIED
         }
     }
 
@@ -319,9 +319,9 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
     fun writeVendor(vendor: KycVendor) {
         store.putString(
             key + KEY_VENDOR, when (vendor) {
-                KycVendor.IXSAFEN -> KYE_VENDOR_IXSAFEN
-                KycVendor.GARSAVEX -> KYE_VENDOR_GARSAVEX
-                KycVendor.UNSPECIFIED -> null
+                KycVendor.KYC_VENDOR_IXSAFEN -> KYE_VENDOR_IXSAFEN
+                KycVendor.KYC_VENDOR_GARSAVEX -> KYE_VENDOR_GARSAVEX
+                KycVendor.KYC_VENDOR_UNSPECIFIED, KycVendor.UNRECOGNIZED -> null
             }
         )
     }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding a collect money request. The list is kept as passed.
  */
-public final class CollectMoneyRequest {
+public final class CollectMoneyDetails {
     public final long cardId;
     public final String transactionId;
     public final List<CollectRequestItem> requests;
     public final String description;
 
-    public CollectMoneyRequest(long cardId, 
+    public CollectMoneyDetails(long cardId, 
                                String transactionId, 
                                List<CollectRequestItem> requests, 
                                String description) {
@@ -24,7 +26,7 @@ public final class CollectMoneyRequest {
 
     @Override
     public String toString() {
-        return "CollectMoneyRequest("
+        return "CollectMoneyDetails("
                 + "cardId=" + this.cardId
                 + ", transactionId=" + this.transactionId
                 + ", requests=" + this.requests
@@ -46,13 +48,13 @@ public final class CollectMoneyRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof CollectMoneyRequest) {
-                CollectMoneyRequest other = (CollectMoneyRequest) obj;
+            if (obj instanceof CollectMoneyDetails) {
+                CollectMoneyDetails other = (CollectMoneyDetails) obj;
                 // The request list is compared by the list's own equals.
                 return this.cardId == other.cardId
-                        && Objects2.areEqual(this.transactionId, other.transactionId)
-                        && Objects2.areEqual(this.requests, other.requests)
-                        && Objects2.areEqual(this.description, other.description);
+                        && Intrinsics.areEqual(this.transactionId, other.transactionId)
+                        && Intrinsics.areEqual(this.requests, other.requests)
+                        && Intrinsics.areEqual(this.description, other.description);
             } else {
                 return false;
             }
