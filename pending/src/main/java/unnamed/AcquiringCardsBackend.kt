@@ -1,7 +1,7 @@
 package unnamed
 
 class AcquiringCardsBackend(
-    auth: AuthSession,
+    auth: AccountService2,
     clock: ClockProvider,
     deviceInfo: DeviceInfoProvider,
     analytics: AnalyticsTracker,

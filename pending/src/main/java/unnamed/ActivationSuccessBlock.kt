@@ -5,7 +5,7 @@ class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, nu
 
     private val viewModel: Module by ViewModelLazy(this, Module::class.java)
 
-    private var router: AuthSession? = null
+    private var router: AccountService2? = null
 
     private var activationService: LoanService? = null
 
@@ -34,7 +34,7 @@ class ActivationSuccessBlock(config: Block.FeatureConfig) : BaseBlock(config, nu
 
     override fun inject(u: MembersInjector2) {
         super.inject(u)
-        router = u.get(AuthSession::class.java)
+        router = u.get(AccountService2::class.java)
         activationService = u.get(LoanService::class.java)
     }
 

@@ -24,7 +24,7 @@ import io.reactivex.Observable
  */
 class AdjustAnalyticsTracker(
     application: Application,
-    val appSettings: AuthSession,
+    val appSettings: AccountService2,
     val environment: BuildInfo2) : DeepLinkRepository, LifecycleComponent {
     val lifecycleRegistry = LifecycleRegistry()
     val application: Application = application

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal class DeeplinkRouterImpl(
     private val commandCache: Cache<NavigationEvent>,
-    private val session: AuthSession,
+    private val session: AccountService2,
     private val commandExecutor: DeeplinkRouterUtils,
     private val dispatchers: DestinationProvider,
     private val settings: SyncRepository,

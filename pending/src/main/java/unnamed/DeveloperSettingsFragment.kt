@@ -19,7 +19,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
     /**
      * Assigned in injectDependencies; reading it earlier throws because it is lateinit.
      */
-    lateinit var authSession: AuthSession
+    lateinit var authSession: AccountService2
     lateinit var session: Session
 
     /**
@@ -67,7 +67,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
     }
 
     override fun injectDependencies(u: Injector) {
-        authSession = u.getInstance(AuthSession::class.java)
+        authSession = u.getInstance(AccountService2::class.java)
         session = u.getInstance(Session::class.java)
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import io.grpc.Channel
 
 class GrpcForgotPasscodeBackend(
-    authSession: AuthSession,
+    authSession: AccountService2,
     clock: ClockProvider,
     val deviceInfo: DeviceInfoProvider,
     analytics: AnalyticsTracker,

@@ -4,7 +4,7 @@ import java.util.UUID
 import io.grpc.*
 
 class GrpcPromoCodeBackend(
-    authSession: AuthSession,
+    authSession: AccountService2,
     clockProvider: ClockProvider,
     deviceInfoProvider: DeviceInfoProvider,
     analyticsTracker: AnalyticsTracker,

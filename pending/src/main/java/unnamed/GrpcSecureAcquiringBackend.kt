@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 class GrpcSecureAcquiringBackend(
-    authSession: AuthSession,
+    authSession: AccountService2,
     buildInfo: BuildInfo2,
     deviceInfo: DeviceInfoProvider,
     coroutineScope: CoroutineScope,

@@ -24,7 +24,7 @@ class NetworkPlatformDialog(args: Bundle?) : BaseDialogFragment(args), Analytics
 
     lateinit var settings: SessionStore
     lateinit var navigator: ItemDao
-    lateinit var platformProvider: AuthSession
+    lateinit var platformProvider: AccountService2
 
     override val coroutineContext by LazyFactory.DefaultLazyFactory.coroutineContextDelegate(this)
 
@@ -49,7 +49,7 @@ class NetworkPlatformDialog(args: Bundle?) : BaseDialogFragment(args), Analytics
     override fun bindDependencies(serviceProvider: MembersInjector2) {
         this.settings = serviceProvider.get(SessionStore::class.java)
         this.navigator = serviceProvider.get(ItemDao::class.java)
-        this.platformProvider = serviceProvider.get(AuthSession::class.java)
+        this.platformProvider = serviceProvider.get(AccountService2::class.java)
     }
 
     override fun clearDependencies(serviceProvider: MembersInjector2) = Unit

@@ -6,7 +6,7 @@ package unnamed
  */
 class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
     var presenter: ProfileAnalyticsHandler? = null
-    var session: AuthSession? = null
+    var session: AccountService2? = null
     var settings: BiometricSupport? = null
 
     override val interfaceScope: LifecycleScope = suspendAction { goBack() }
@@ -97,7 +97,7 @@ class ProfileSecurityBlock(args: ScreenController.FeatureConfig) : BaseBlock(arg
     override fun inject(injector: Injector) {
         super.inject(injector)
         presenter = injector.get(ProfileAnalyticsHandler::class.java)
-        session = injector.get(AuthSession::class.java)
+        session = injector.get(AccountService2::class.java)
         settings = injector.get(BiometricSupport::class.java)
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  * contacts or a manual refresh changes, and serves single lookups by number.
  */
 class ContactRepository(
-    private val userSession: AuthSession,
+    private val userSession: AccountService2,
     private val contactsSource: ViewModelStreams,
     private val application: Application,
     private val contentResolver: ContentResolver,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.tasks.await
 class FirebaseServices(
     scope: CoroutineScope,
     context: Context,
-    auth: AuthSession
+    auth: AccountService2
 ) {
 
     private val instanceIdLazy: Lazy<FirebaseInstanceId> = LazyFactory.create { FirebaseInstanceId.getInstance() }
