@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.threeten.bp.LocalDateTime;
+
 /**
  * Maps protobuf-generated messages to app models. Enums are matched by ordinal, so reordering a
  * source enum changes results without any error.
@@ -13,11 +15,11 @@ public final class ProtoMapper {
     public static final Transfer2 mapOrder(Transaction4 transaction4) {
         // A missing creation time does not fail the mapping. It falls back to the epoch and the
         // error is reported.
-        ResendTimer createdAt = ModelMappers.toDateTime(transaction4.getCreatedAtLocal());
+        LocalDateTime createdAt = ModelMappers.toDateTime(transaction4.getCreatedAtLocal());
         if (createdAt == null) {
             createdAt = DateUtils2.EPOCH_DATE_TIME;
             IllegalArgumentException error = new IllegalArgumentException("Date was null");
-            Log2.sink.report(error);
+            Log2.ErrorTree.log(6, error);
         }
         long id = transaction4.getId();
         int ordinal = transaction4.getStatus().ordinal();
@@ -56,8 +58,8 @@ public final class ProtoMapper {
             onboardingStepStatus = SectionType.COMPLETED;
         } else if (ordinal == 3) {
             onboardingStepStatus = SectionType.UNSPECIFIED;
-            AuthException.AuthErrorT error = new AuthException.AuthErrorT("ProtoOnboardingStepStatus.UNRECOGNIZED", null, 2);
-            Log2.sink.report(error);
+            AuthException.AuthErrorT error = new AuthException.AuthErrorT("ProtoOnboardingStepStatus.UNRECOGNIZED", "");
+            Log2.ErrorTree.log(6, error);
         } else {
             throw new AppRuntimeException();
         }
@@ -95,10 +97,10 @@ public final class ProtoMapper {
                     arrayList2.add(authMethod);
                 }
             }
-            List<GooglePayConfiguration.AuthMethod> copyOf = ListUtils.copyOf(arrayList2);
-            Iterable<CardNetworkType> iterable3 = paymentConfig.getAllowedNetworksList();
+            List<GooglePayConfiguration.AuthMethod> copyOf = List.copyOf(arrayList2);
+            Iterable<PaymentNetwork> iterable3 = paymentConfig.getAllowedNetworksList();
             ArrayList<GooglePayConfiguration.CardNetwork> arrayList3 = new ArrayList<>();
-            for (CardNetworkType cardNetworkType : iterable3) {
+            for (PaymentNetwork cardNetworkType : iterable3) {
                 // Ordinals 1 through 10 map to networks. 0 and higher values are skipped.
                 switch (cardNetworkType.ordinal()) {
                     case 1:
@@ -139,34 +141,34 @@ public final class ProtoMapper {
                     arrayList3.add(cardNetwork);
                 }
             }
-            paymentMethod = new GooglePayConfiguration.PaymentMethod(paymentMethodType, gateway, copyOf, ListUtils.copyOf(arrayList3));
+            paymentMethod = new GooglePayConfiguration.PaymentMethod(paymentMethodType, gateway, copyOf, List.copyOf(arrayList3));
             arrayList.add(paymentMethod);
         }
         return new GooglePayConfiguration((List) arrayList);
     }
 
-    public static final OperationResult mapTransferResult(OperationResponse operationResponseProto) {
+    public static final TransferResult mapTransferResult(OperationResponse operationResponseProto) {
         Transfer2 p1 = mapOrder(operationResponseProto.getOrder());
-        BalanceChange2 p2 = ModelMappers.toBalanceChange(operationResponseProto.getBalanceChange());
+        BalanceChange2 p2 = BalanceChangeMappingKt.toBalanceChange(operationResponseProto.getBalanceChange());
         int ordinal = operationResponseProto.getErrorCode().ordinal();
-        OperationResult.ErrorCode errorCode;
+        TransferResult.ErrorCode errorCode;
         // Ordinal 5 passes through as UNRECOGNIZED. Anything above 5 throws.
         if (ordinal == 0) {
-            errorCode = OperationResult.ErrorCode.NO_ERROR;
+            errorCode = TransferResult.ErrorCode.NO_ERROR;
         } else if (ordinal == 1) {
-            errorCode = OperationResult.ErrorCode.GENERAL_DECLINE;
+            errorCode = TransferResult.ErrorCode.GENERAL_DECLINE;
         } else if (ordinal == 2) {
-            errorCode = OperationResult.ErrorCode.INSUFFICIENT_FUNDS;
+            errorCode = TransferResult.ErrorCode.INSUFFICIENT_FUNDS;
         } else if (ordinal == 3) {
-            errorCode = OperationResult.ErrorCode.USELESS_OPERATION;
+            errorCode = TransferResult.ErrorCode.USELESS_OPERATION;
         } else if (ordinal == 4) {
-            errorCode = OperationResult.ErrorCode.UNSUPPORTED_OPERATION;
+            errorCode = TransferResult.ErrorCode.UNSUPPORTED_OPERATION;
         } else if (ordinal == 5) {
-            errorCode = OperationResult.ErrorCode.UNRECOGNIZED;
+            errorCode = TransferResult.ErrorCode.UNRECOGNIZED;
         } else {
             throw new AppRuntimeException();
         }
-        OperationResult model = new OperationResult(p1, p2, errorCode);
+        TransferResult model = new TransferResult(p1, p2, errorCode);
         return model;
     }
 
@@ -187,7 +189,7 @@ public final class ProtoMapper {
             } else {
                 String str = "Invalid direction ";
                 String stringBuilder = StringHelper.newBuilderFrom(str).append(direction2).toString();
-                throw new AuthException.AuthErrorT(stringBuilder, null, 2);
+                throw new AuthException.AuthErrorT(stringBuilder, "");
             }
             return new CallMoneyTransfer(order, direction, transferRequestProto.getAbbreviatedFullName(), ModelMappers.toContact(transferRequestProto.getContact()));
         } catch (Throwable undeclared) {
