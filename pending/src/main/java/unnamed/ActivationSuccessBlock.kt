@@ -5,7 +5,7 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
 
     private val viewModel: Module by ViewModelLazy(this, Module::class.java)
 
-    private var router: AuthSession? = null
+    private var router: AccountService2? = null
 
     private var activationService: LoanService? = null
 
@@ -34,7 +34,7 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        router = u.get(AuthSession::class.java)
+        router = u.get(AccountService2::class.java)
         activationService = u.get(LoanService::class.java)
     }
 
