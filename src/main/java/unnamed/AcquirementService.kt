@@ -1,6 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import kotlinx.coroutines.channels.ReceiveChannel
+import com.google.protobuf.Empty
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
 
 public object AcquirementService {
   /**
@@ -14,7 +23,7 @@ public object AcquirementService {
    * here. Changing the generated class changes these values with it.
    */
   @JvmStatic
-  public val acquireMethod: iy9<AcquireRequest, PaymentOperationResponse>
+  public val acquireMethod: MethodDescriptor<AcquireRequest, PaymentOperationResponse>
     @JvmName("getAcquireMethod")
     get() = AcquirementServiceGrpc.getAcquireMethod()
 
@@ -24,17 +33,17 @@ public object AcquirementService {
    */
   @JvmStatic
   public val addLoanPaymentCardAndChargeDebtMethod:
-      iy9<AddLoanCardRequest, PaymentOperationResponse>
+      MethodDescriptor<AddLoanCardRequest, PaymentOperationResponse>
     @JvmName("getAddLoanPaymentCardAndChargeDebtMethod")
     get() = AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod()
 
   @JvmStatic
-  public val addLoanPaymentCardMethod: iy9<AddLoanCardRequest, PaymentOperationResponse>
+  public val addLoanPaymentCardMethod: MethodDescriptor<AddLoanCardRequest, PaymentOperationResponse>
     @JvmName("getAddLoanPaymentCardMethod")
     get() = AcquirementServiceGrpc.getAddLoanPaymentCardMethod()
 
   @JvmStatic
-  public val applePayAcquireMethod: iy9<ApplePayAcquireRequest,
+  public val applePayAcquireMethod: MethodDescriptor<ApplePayAcquireRequest,
       PaymentOperationResponse>
     @JvmName("getApplePayAcquireMethod")
     get() = AcquirementServiceGrpc.getApplePayAcquireMethod()
@@ -44,101 +53,101 @@ public object AcquirementService {
    * priced first and then submitted unchanged.
    */
   @JvmStatic
-  public val calculateAcquireFeeMethod: iy9<AcquireRequest, FeeReply>
+  public val calculateAcquireFeeMethod: MethodDescriptor<AcquireRequest, FeeReply>
     @JvmName("getCalculateAcquireFeeMethod")
     get() = AcquirementServiceGrpc.getCalculateAcquireFeeMethod()
 
   @JvmStatic
-  public val calculateApplePayAcquireFeeMethod: iy9<ApplePayFeeRequest, FeeReply>
+  public val calculateApplePayAcquireFeeMethod: MethodDescriptor<EmptyMessage, FeeReply>
     @JvmName("getCalculateApplePayAcquireFeeMethod")
     get() = AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod()
 
   @JvmStatic
-  public val calculateGooglePayAcquireFeeMethod: iy9<GooglePayFeeRequest, FeeReply>
+  public val calculateGooglePayAcquireFeeMethod: MethodDescriptor<GooglePayFeeRequest, FeeReply>
     @JvmName("getCalculateGooglePayAcquireFeeMethod")
     get() = AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod()
 
   @JvmStatic
   public val calculateRecurAcquirementFeeMethod:
-      iy9<RecurAcquirementRequest, FeeReply>
+      MethodDescriptor<RecurAcquirementRequest, FeeReply>
     @JvmName("getCalculateRecurAcquirementFeeMethod")
     get() = AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod()
 
   @JvmStatic
   public val calculateResignAcquirementFeeMethod:
-      iy9<ResignAcquirementRequest, FeeReply>
+      MethodDescriptor<EmptyMessage, FeeReply>
     @JvmName("getCalculateResignAcquirementFeeMethod")
     get() = AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod()
 
   @JvmStatic
-  public val chargeLoanDebtMethod: iy9<ChargeLoanDebtRequest,
+  public val chargeLoanDebtMethod: MethodDescriptor<ChargeLoanDebtRequest,
       PaymentOperationResponse>
     @JvmName("getChargeLoanDebtMethod")
     get() = AcquirementServiceGrpc.getChargeLoanDebtMethod()
 
   @JvmStatic
-  public val createAcquirementMethod: iy9<CreateAcquirementRequest,
+  public val createAcquirementMethod: MethodDescriptor<CreateAcquirementRequest,
       PaymentOperationResponse>
     @JvmName("getCreateAcquirementMethod")
     get() = AcquirementServiceGrpc.getCreateAcquirementMethod()
 
   @JvmStatic
-  public val deleteAcquiringCardMethod: iy9<DeleteAcquiringCardRequest, qp2>
+  public val deleteAcquiringCardMethod: MethodDescriptor<DeleteAcquiringCardRequest, Empty>
     @JvmName("getDeleteAcquiringCardMethod")
     get() = AcquirementServiceGrpc.getDeleteAcquiringCardMethod()
 
   @JvmStatic
-  public val getAcquiringLimitsMethod: iy9<TargetCardRequest, PaymentLimits>
+  public val getAcquiringLimitsMethod: MethodDescriptor<TargetCardRequest, PaymentLimits>
     @JvmName("getGetAcquiringLimitsMethod")
     get() = AcquirementServiceGrpc.getGetAcquiringLimitsMethod()
 
   @JvmStatic
-  public val getAcquiringResultMethod: iy9<AcquiringResultRequest,
+  public val getAcquiringResultMethod: MethodDescriptor<AcquiringResultRequest,
       PaymentOperationResponse>
     @JvmName("getGetAcquiringResultMethod")
     get() = AcquirementServiceGrpc.getGetAcquiringResultMethod()
 
   @JvmStatic
-  public val googlePayAcquireMethod: iy9<GooglePayAcquireRequest,
+  public val googlePayAcquireMethod: MethodDescriptor<GooglePayAcquireRequest,
       PaymentOperationResponse>
     @JvmName("getGooglePayAcquireMethod")
     get() = AcquirementServiceGrpc.getGooglePayAcquireMethod()
 
   @JvmStatic
-  public val listAcquiringCardsMethod: iy9<qp2, CardListReply>
+  public val listAcquiringCardsMethod: MethodDescriptor<Empty, CardListReply>
     @JvmName("getListAcquiringCardsMethod")
     get() = AcquirementServiceGrpc.getListAcquiringCardsMethod()
 
   @JvmStatic
-  public val recurAcquirementMethod: iy9<RecurAcquirementRequest,
+  public val recurAcquirementMethod: MethodDescriptor<RecurAcquirementRequest,
       PaymentOperationResponse>
     @JvmName("getRecurAcquirementMethod")
     get() = AcquirementServiceGrpc.getRecurAcquirementMethod()
 
   @JvmStatic
-  public val renameAcquiringCardMethod: iy9<RenameCardRequest, qp2>
+  public val renameAcquiringCardMethod: MethodDescriptor<RenameCardRequest, Empty>
     @JvmName("getRenameAcquiringCardMethod")
     get() = AcquirementServiceGrpc.getRenameAcquiringCardMethod()
 
   @JvmStatic
-  public val resignAcquirementMethod: iy9<ResignAcquirementRequest,
+  public val resignAcquirementMethod: MethodDescriptor<EmptyMessage,
       PaymentOperationResponse>
     @JvmName("getResignAcquirementMethod")
     get() = AcquirementServiceGrpc.getResignAcquirementMethod()
 
   @JvmStatic
-  public val selectLoanPaymentCardMethod: iy9<SelectLoanCardRequest, SelectLoanCardReply>
+  public val selectLoanPaymentCardMethod: MethodDescriptor<SelectLoanCardRequest, EmptyMessage>
     @JvmName("getSelectLoanPaymentCardMethod")
     get() = AcquirementServiceGrpc.getSelectLoanPaymentCardMethod()
 
   @JvmName("newStub")
-  public fun newStub(channel: xw9): CoroutineStub = CoroutineStub.newStub(channel)
+  public fun newStub(channel: Channel): CoroutineStub = CoroutineStub.newStub(channel)
 
   /**
    * This must be called from a coroutine. The companion version records the caller's context, so a
    * stub made here is tied to the coroutine that created it.
    */
-  public suspend fun newStubWithContext(channel: xw9): CoroutineStub =
+  public suspend fun newStubWithContext(channel: Channel): CoroutineStub =
       CoroutineStub.newStubWithContext(channel)
 
   /**
@@ -146,20 +155,19 @@ public object AcquirementService {
    * withOption hand back a CoroutineStub rather than a base type.
    */
   public class CoroutineStub(
-    channel: xw9,
-    callOptions: ww9 = ww9.k,
-  ) : v4a<CoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+  ) : AbstractCoroutineStub<CoroutineStub>(channel, callOptions) {
     // This override must construct this exact class. Otherwise any stub derived through changed
     // options would lose the methods declared below.
-    public override fun build(channel: xw9, callOptions: ww9): CoroutineStub =
+    public override fun build(channel: Channel, callOptions: CallOptions): CoroutineStub =
         CoroutineStub(channel, callOptions)
 
     // Calling with no argument sends the protobuf default instance, where every field holds its
     // default, and not a null request. The non-suspend form returns cra immediately rather than
     // waiting for a reply.
     public fun acquire(request: AcquireRequest = AcquireRequest.getDefaultInstance()):
-        cra<PaymentOperationResponse> = dj.y(
-      this,
+        ReceiveChannel<PaymentOperationResponse> = clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getAcquireMethod()
     )
@@ -167,52 +175,48 @@ public object AcquirementService {
     // The builder lambda runs on a fresh builder each call, so nothing set here leaks into later
     // requests. A no-argument call still resolves to the request overload above, because this one
     // needs a block.
-    public fun acquire(block: AcquireRequest.Builder.() -> Unit): cra<PaymentOperationResponse> =
+    public fun acquire(block: AcquireRequest.Builder.() -> Unit): ReceiveChannel<PaymentOperationResponse> =
         acquire(AcquireRequest.newBuilder().apply(block).build())
 
     public fun addLoanPaymentCard(request: AddLoanCardRequest =
-        AddLoanCardRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        AddLoanCardRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getAddLoanPaymentCardMethod()
     )
 
-    public fun addLoanPaymentCard(block: AddLoanCardRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+    public fun addLoanPaymentCard(block: AddLoanCardRequest.CardDetailsBuilder.() -> Unit):
+        ReceiveChannel<PaymentOperationResponse> =
         addLoanPaymentCard(AddLoanCardRequest.newBuilder().apply(block).build())
 
     // This sends the same request type as addLoanPaymentCard, so a caller can switch between the
     // two without rebuilding the request.
     public fun addLoanPaymentCardAndChargeDebt(request: AddLoanCardRequest =
-        AddLoanCardRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        AddLoanCardRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod()
     )
 
-    public fun addLoanPaymentCardAndChargeDebt(block: AddLoanCardRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+    public fun addLoanPaymentCardAndChargeDebt(block: AddLoanCardRequest.CardDetailsBuilder.() -> Unit):
+        ReceiveChannel<PaymentOperationResponse> =
         addLoanPaymentCardAndChargeDebt(AddLoanCardRequest.newBuilder().apply(block).build())
 
     public fun applePayAcquire(request: ApplePayAcquireRequest =
-        ApplePayAcquireRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        ApplePayAcquireRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getApplePayAcquireMethod()
     )
 
     public fun applePayAcquire(block: ApplePayAcquireRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+        ReceiveChannel<PaymentOperationResponse> =
         applePayAcquire(ApplePayAcquireRequest.newBuilder().apply(block).build())
 
     // Unlike acquire, this suspends until the single FeeReply arrives, so it must run inside a
     // coroutine.
     public suspend fun calculateAcquireFee(request: AcquireRequest =
-        AcquireRequest.getDefaultInstance()): FeeReply = dj.z(
-      this,
+        AcquireRequest.getDefaultInstance()): FeeReply = clientCallUnary(
       request,
       AcquirementServiceGrpc.getCalculateAcquireFeeMethod()
     )
@@ -222,184 +226,169 @@ public object AcquirementService {
     public suspend inline fun calculateAcquireFee(block: AcquireRequest.Builder.() -> Unit):
         FeeReply = calculateAcquireFee(AcquireRequest.newBuilder().apply(block).build())
 
-    public suspend fun calculateApplePayAcquireFee(request: ApplePayFeeRequest =
-        ApplePayFeeRequest.getDefaultInstance()): FeeReply = dj.z(
-      this,
+    public suspend fun calculateApplePayAcquireFee(request: EmptyMessage =
+        EmptyMessage.getDefaultInstance()): FeeReply = clientCallUnary(
       request,
       AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod()
     )
 
     public suspend inline fun calculateApplePayAcquireFee(
-      block: ApplePayFeeRequest.Builder.() -> Unit
-    ): FeeReply = calculateApplePayAcquireFee(ApplePayFeeRequest.newBuilder().apply(block).build())
+      block: EmptyMessage.Builder.() -> Unit
+    ): FeeReply = calculateApplePayAcquireFee(EmptyMessage.newBuilder().apply(block).build())
 
     public suspend fun calculateGooglePayAcquireFee(request: GooglePayFeeRequest =
-        GooglePayFeeRequest.getDefaultInstance()): FeeReply = dj.z(
-      this,
+        GooglePayFeeRequest.getDefaultInstance()): FeeReply = clientCallUnary(
       request,
       AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod()
     )
 
     public suspend inline fun calculateGooglePayAcquireFee(
-      block: GooglePayFeeRequest.Builder.() -> Unit
+      block: GooglePayFeeRequest.AmountMessageBuilder.() -> Unit
     ): FeeReply =
         calculateGooglePayAcquireFee(GooglePayFeeRequest.newBuilder().apply(block).build())
 
     public suspend fun calculateRecurAcquirementFee(request: RecurAcquirementRequest =
-        RecurAcquirementRequest.getDefaultInstance()): FeeReply = dj.z(
-      this,
+        RecurAcquirementRequest.getDefaultInstance()): FeeReply = clientCallUnary(
       request,
       AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod()
     )
 
     public suspend inline fun calculateRecurAcquirementFee(
-      block: RecurAcquirementRequest.Builder.() -> Unit
+      block: RecurAcquirementRequest.CardTransferBuilder.() -> Unit
     ): FeeReply =
         calculateRecurAcquirementFee(RecurAcquirementRequest.newBuilder().apply(block).build())
 
-    public suspend fun calculateResignAcquirementFee(request: ResignAcquirementRequest =
-        ResignAcquirementRequest.getDefaultInstance()): FeeReply = dj.z(
-      this,
+    public suspend fun calculateResignAcquirementFee(request: EmptyMessage =
+        EmptyMessage.getDefaultInstance()): FeeReply = clientCallUnary(
       request,
       AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod()
     )
 
     public suspend inline fun calculateResignAcquirementFee(
-      block: ResignAcquirementRequest.Builder.() -> Unit
+      block: EmptyMessage.Builder.() -> Unit
     ): FeeReply =
-        calculateResignAcquirementFee(ResignAcquirementRequest.newBuilder().apply(block).build())
+        calculateResignAcquirementFee(EmptyMessage.newBuilder().apply(block).build())
 
     public fun chargeLoanDebt(request: ChargeLoanDebtRequest =
-        ChargeLoanDebtRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        ChargeLoanDebtRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getChargeLoanDebtMethod()
     )
 
     public fun chargeLoanDebt(block: ChargeLoanDebtRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+        ReceiveChannel<PaymentOperationResponse> =
         chargeLoanDebt(ChargeLoanDebtRequest.newBuilder().apply(block).build())
 
     public fun createAcquirement(request: CreateAcquirementRequest =
-        CreateAcquirementRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        CreateAcquirementRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getCreateAcquirementMethod()
     )
 
     public fun createAcquirement(block: CreateAcquirementRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+        ReceiveChannel<PaymentOperationResponse> =
         createAcquirement(CreateAcquirementRequest.newBuilder().apply(block).build())
 
-    // The reply type is qp2, the same type listAcquiringCards takes as its request.
+    // The reply type is Empty, the same type listAcquiringCards takes as its request.
     public suspend fun deleteAcquiringCard(request: DeleteAcquiringCardRequest =
-        DeleteAcquiringCardRequest.getDefaultInstance()): qp2 = dj.z(
-      this,
+        DeleteAcquiringCardRequest.getDefaultInstance()): Empty = clientCallUnary(
       request,
       AcquirementServiceGrpc.getDeleteAcquiringCardMethod()
     )
 
     public suspend inline fun deleteAcquiringCard(
       block: DeleteAcquiringCardRequest.Builder.() -> Unit
-    ): qp2 = deleteAcquiringCard(DeleteAcquiringCardRequest.newBuilder().apply(block).build())
+    ): Empty = deleteAcquiringCard(DeleteAcquiringCardRequest.newBuilder().apply(block).build())
 
     public suspend fun getAcquiringLimits(request: TargetCardRequest =
-        TargetCardRequest.getDefaultInstance()): PaymentLimits = dj.z(
-      this,
+        TargetCardRequest.getDefaultInstance()): PaymentLimits = clientCallUnary(
       request,
       AcquirementServiceGrpc.getGetAcquiringLimitsMethod()
     )
 
-    public suspend inline fun getAcquiringLimits(block: TargetCardRequest.Builder.() -> Unit):
+    public suspend inline fun getAcquiringLimits(block: TargetCardRequest.TargetCardRequestBuilder.() -> Unit):
         PaymentLimits = getAcquiringLimits(TargetCardRequest.newBuilder().apply(block).build())
 
     // This returns cra like the operations that start a payment. Result polling therefore goes
     // through the same response type as acquire.
     public fun getAcquiringResult(request: AcquiringResultRequest =
-        AcquiringResultRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        AcquiringResultRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getGetAcquiringResultMethod()
     )
 
     public fun getAcquiringResult(block: AcquiringResultRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+        ReceiveChannel<PaymentOperationResponse> =
         getAcquiringResult(AcquiringResultRequest.newBuilder().apply(block).build())
 
     public fun googlePayAcquire(request: GooglePayAcquireRequest =
-        GooglePayAcquireRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        GooglePayAcquireRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getGooglePayAcquireMethod()
     )
 
     public fun googlePayAcquire(block: GooglePayAcquireRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+        ReceiveChannel<PaymentOperationResponse> =
         googlePayAcquire(GooglePayAcquireRequest.newBuilder().apply(block).build())
 
-    // With the default argument this sends an empty qp2. The list call carries no card or filter
+    // With the default argument this sends an empty Empty. The list call carries no card or filter
     // fields of its own.
-    public suspend fun listAcquiringCards(request: qp2 =
-        qp2.getDefaultInstance()): CardListReply = dj.z(
-      this,
+    public suspend fun listAcquiringCards(request: Empty =
+        Empty.getDefaultInstance()): CardListReply = clientCallUnary(
       request,
       AcquirementServiceGrpc.getListAcquiringCardsMethod()
     )
 
-    // The builder type here is qp2.b, not a Builder class as in the other overloads.
-    public suspend inline fun listAcquiringCards(block: qp2.b.() -> Unit): CardListReply =
-        listAcquiringCards(qp2.newBuilder().apply(block).build())
+    // The builder type here is Empty.Builder, not a Builder class as in the other overloads.
+    public suspend inline fun listAcquiringCards(block: Empty.Builder.() -> Unit): CardListReply =
+        listAcquiringCards(Empty.newBuilder().apply(block).build())
 
     public fun recurAcquirement(request: RecurAcquirementRequest =
-        RecurAcquirementRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+        RecurAcquirementRequest.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getRecurAcquirementMethod()
     )
 
-    public fun recurAcquirement(block: RecurAcquirementRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
+    public fun recurAcquirement(block: RecurAcquirementRequest.CardTransferBuilder.() -> Unit):
+        ReceiveChannel<PaymentOperationResponse> =
         recurAcquirement(RecurAcquirementRequest.newBuilder().apply(block).build())
 
     public suspend fun renameAcquiringCard(request: RenameCardRequest = RenameCardRequest.getDefaultInstance()):
-        qp2 = dj.z(
-      this,
+        Empty = clientCallUnary(
       request,
       AcquirementServiceGrpc.getRenameAcquiringCardMethod()
     )
 
     public suspend inline fun renameAcquiringCard(block: RenameCardRequest.Builder.() -> Unit):
-        qp2 = renameAcquiringCard(RenameCardRequest.newBuilder().apply(block).build())
+        Empty = renameAcquiringCard(RenameCardRequest.newBuilder().apply(block).build())
 
-    public fun resignAcquirement(request: ResignAcquirementRequest =
-        ResignAcquirementRequest.getDefaultInstance()): cra<PaymentOperationResponse> =
-        dj.y(
-      this,
+    public fun resignAcquirement(request: EmptyMessage =
+        EmptyMessage.getDefaultInstance()): ReceiveChannel<PaymentOperationResponse> =
+        clientCallServerStreaming(
       request,
       AcquirementServiceGrpc.getResignAcquirementMethod()
     )
 
-    public fun resignAcquirement(block: ResignAcquirementRequest.Builder.() -> Unit):
-        cra<PaymentOperationResponse> =
-        resignAcquirement(ResignAcquirementRequest.newBuilder().apply(block).build())
+    public fun resignAcquirement(block: EmptyMessage.Builder.() -> Unit):
+        ReceiveChannel<PaymentOperationResponse> =
+        resignAcquirement(EmptyMessage.newBuilder().apply(block).build())
 
     // This is the only loan-card call that returns its own reply type instead of
     // PaymentOperationResponse.
     public suspend fun selectLoanPaymentCard(request: SelectLoanCardRequest =
-        SelectLoanCardRequest.getDefaultInstance()): SelectLoanCardReply = dj.z(
-      this,
+        SelectLoanCardRequest.getDefaultInstance()): EmptyMessage = clientCallUnary(
       request,
       AcquirementServiceGrpc.getSelectLoanPaymentCardMethod()
     )
 
     public suspend inline fun selectLoanPaymentCard(
       block: SelectLoanCardRequest.Builder.() -> Unit
-    ): SelectLoanCardReply =
+    ): EmptyMessage =
         selectLoanPaymentCard(SelectLoanCardRequest.newBuilder().apply(block).build())
 
     public companion object {
@@ -408,13 +397,13 @@ public object AcquirementService {
 
       // The caller's coroutine context travels with the stub's call options.
       @JvmName("newStubWithContext")
-      public suspend fun newStubWithContext(channel: xw9): CoroutineStub =
-          CoroutineStub(channel).withOption(w20.a_5, coroutineContext)
+      public suspend fun newStubWithContext(channel: Channel): CoroutineStub =
+          CoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
 
       // This uses the default call options from the constructor, so no coroutine context is
       // attached, unlike newStubWithContext.
       @JvmName("newStub")
-      public fun newStub(channel: xw9): CoroutineStub = CoroutineStub(channel)
+      public fun newStub(channel: Channel): CoroutineStub = CoroutineStub(channel)
     }
   }
 }

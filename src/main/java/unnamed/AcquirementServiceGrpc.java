@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.protobuf.Empty;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client-side descriptors and stubs for the acquirement service. Every call goes through a
@@ -49,21 +52,21 @@ public final class AcquirementServiceGrpc {
     public static volatile MethodDescriptor<AcquireRequest, PaymentOperationResponse> getAcquireMethod;
     public static volatile MethodDescriptor<AcquireRequest, FeeReply> getCalculateAcquireFeeMethod;
     public static volatile MethodDescriptor<ApplePayAcquireRequest, PaymentOperationResponse> getApplePayAcquireMethod;
-    public static volatile MethodDescriptor<ApplePayFeeRequest, FeeReply> getCalculateApplePayAcquireFeeMethod;
+    public static volatile MethodDescriptor<EmptyMessage, FeeReply> getCalculateApplePayAcquireFeeMethod;
     public static volatile MethodDescriptor<GooglePayAcquireRequest, PaymentOperationResponse> getGooglePayAcquireMethod;
     public static volatile MethodDescriptor<GooglePayFeeRequest, FeeReply> getCalculateGooglePayAcquireFeeMethod;
     public static volatile MethodDescriptor<RecurAcquirementRequest, PaymentOperationResponse> getRecurAcquirementMethod;
     public static volatile MethodDescriptor<RecurAcquirementRequest, FeeReply> getCalculateRecurAcquirementFeeMethod;
-    public static volatile MethodDescriptor<ResignAcquirementRequest, PaymentOperationResponse> getResignAcquirementMethod;
-    public static volatile MethodDescriptor<ResignAcquirementRequest, FeeReply> getCalculateResignAcquirementFeeMethod;
+    public static volatile MethodDescriptor<EmptyMessage, PaymentOperationResponse> getResignAcquirementMethod;
+    public static volatile MethodDescriptor<EmptyMessage, FeeReply> getCalculateResignAcquirementFeeMethod;
     public static volatile MethodDescriptor<AddLoanCardRequest, PaymentOperationResponse> getAddLoanPaymentCardMethod;
-    public static volatile MethodDescriptor<SelectLoanCardRequest, SelectLoanCardReply> getSelectLoanPaymentCardMethod;
+    public static volatile MethodDescriptor<SelectLoanCardRequest, EmptyMessage> getSelectLoanPaymentCardMethod;
     public static volatile MethodDescriptor<AddLoanCardRequest, PaymentOperationResponse> getAddLoanPaymentCardAndChargeDebtMethod;
     public static volatile MethodDescriptor<ChargeLoanDebtRequest, PaymentOperationResponse> getChargeLoanDebtMethod;
     public static volatile MethodDescriptor<AcquiringResultRequest, PaymentOperationResponse> getGetAcquiringResultMethod;
-    public static volatile MethodDescriptor<AcquiringCard, CardListReply> getListAcquiringCardsMethod;
-    public static volatile MethodDescriptor<DeleteAcquiringCardRequest, AcquiringCard> getDeleteAcquiringCardMethod;
-    public static volatile MethodDescriptor<RenameCardRequest, AcquiringCard> getRenameAcquiringCardMethod;
+    public static volatile MethodDescriptor<Empty, CardListReply> getListAcquiringCardsMethod;
+    public static volatile MethodDescriptor<DeleteAcquiringCardRequest, Empty> getDeleteAcquiringCardMethod;
+    public static volatile MethodDescriptor<RenameCardRequest, Empty> getRenameAcquiringCardMethod;
     public static volatile MethodDescriptor<TargetCardRequest, PaymentLimits> getGetAcquiringLimitsMethod;
     /**
      * Cached service descriptor, built once from all twenty method descriptors and published the
@@ -89,16 +92,16 @@ public final class AcquirementServiceGrpc {
                 descriptor = getAcquireMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
                     // The full name is the service name and the method name joined, so "Acquire"
                     // must match the server's method name exactly, including case.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Acquire");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Acquire"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers are made from the default instances of the request and
                     // response types. Swapping either type here without changing the field's
                     // generic type still compiles, but fails when messages are parsed.
-                    builder.requestMarshaller = ProtoUtils.b(AcquireRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AcquireRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     // The field is assigned only after build() returns, so no other thread can
                     // observe a half-configured descriptor.
                     descriptor = builder.build();
@@ -120,11 +123,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getCreateAcquirementMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateAcquirement");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(CreateAcquirementRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateAcquirement"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateAcquirementRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getCreateAcquirementMethod = descriptor;
                 }
@@ -144,11 +147,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getCalculateAcquireFeeMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateAcquireFee");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(AcquireRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(FeeReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateAcquireFee"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AcquireRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(FeeReply.getDefaultInstance()));
                     descriptor = builder.build();
                     getCalculateAcquireFeeMethod = descriptor;
                 }
@@ -168,11 +171,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getApplePayAcquireMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplePayAcquire");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(ApplePayAcquireRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplePayAcquire"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ApplePayAcquireRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getApplePayAcquireMethod = descriptor;
                 }
@@ -182,21 +185,21 @@ public final class AcquirementServiceGrpc {
     }
 
     /**
-     * Unary fee quote for Apple Pay. Unlike the card fee call, it uses its own ApplePayFeeRequest
+     * Unary fee quote for Apple Pay. Unlike the card fee call, it uses its own EmptyMessage
      * rather than the acquire request type.
      */
-    public static MethodDescriptor<ApplePayFeeRequest, FeeReply> getCalculateApplePayAcquireFeeMethod() {
-        MethodDescriptor<ApplePayFeeRequest, FeeReply> descriptor = getCalculateApplePayAcquireFeeMethod;
+    public static MethodDescriptor<EmptyMessage, FeeReply> getCalculateApplePayAcquireFeeMethod() {
+        MethodDescriptor<EmptyMessage, FeeReply> descriptor = getCalculateApplePayAcquireFeeMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getCalculateApplePayAcquireFeeMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateApplePayAcquireFee");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(ApplePayFeeRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(FeeReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateApplePayAcquireFee"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(FeeReply.getDefaultInstance()));
                     descriptor = builder.build();
                     getCalculateApplePayAcquireFeeMethod = descriptor;
                 }
@@ -216,11 +219,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getGooglePayAcquireMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GooglePayAcquire");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(GooglePayAcquireRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GooglePayAcquire"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GooglePayAcquireRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getGooglePayAcquireMethod = descriptor;
                 }
@@ -239,11 +242,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getCalculateGooglePayAcquireFeeMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateGooglePayAcquireFee");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(GooglePayFeeRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(FeeReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateGooglePayAcquireFee"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GooglePayFeeRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(FeeReply.getDefaultInstance()));
                     descriptor = builder.build();
                     getCalculateGooglePayAcquireFeeMethod = descriptor;
                 }
@@ -262,11 +265,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getRecurAcquirementMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecurAcquirement");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(RecurAcquirementRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecurAcquirement"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RecurAcquirementRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getRecurAcquirementMethod = descriptor;
                 }
@@ -286,11 +289,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getCalculateRecurAcquirementFeeMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateRecurAcquirementFee");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(RecurAcquirementRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(FeeReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateRecurAcquirementFee"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RecurAcquirementRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(FeeReply.getDefaultInstance()));
                     descriptor = builder.build();
                     getCalculateRecurAcquirementFeeMethod = descriptor;
                 }
@@ -302,18 +305,18 @@ public final class AcquirementServiceGrpc {
     /**
      * Server-streaming resign acquirement.
      */
-    public static MethodDescriptor<ResignAcquirementRequest, PaymentOperationResponse> getResignAcquirementMethod() {
-        MethodDescriptor<ResignAcquirementRequest, PaymentOperationResponse> descriptor = getResignAcquirementMethod;
+    public static MethodDescriptor<EmptyMessage, PaymentOperationResponse> getResignAcquirementMethod() {
+        MethodDescriptor<EmptyMessage, PaymentOperationResponse> descriptor = getResignAcquirementMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getResignAcquirementMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResignAcquirement");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(ResignAcquirementRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResignAcquirement"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getResignAcquirementMethod = descriptor;
                 }
@@ -323,20 +326,20 @@ public final class AcquirementServiceGrpc {
     }
 
     /**
-     * Unary fee quote that shares ResignAcquirementRequest with the resign call.
+     * Unary fee quote that shares EmptyMessage with the resign call.
      */
-    public static MethodDescriptor<ResignAcquirementRequest, FeeReply> getCalculateResignAcquirementFeeMethod() {
-        MethodDescriptor<ResignAcquirementRequest, FeeReply> descriptor = getCalculateResignAcquirementFeeMethod;
+    public static MethodDescriptor<EmptyMessage, FeeReply> getCalculateResignAcquirementFeeMethod() {
+        MethodDescriptor<EmptyMessage, FeeReply> descriptor = getCalculateResignAcquirementFeeMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getCalculateResignAcquirementFeeMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateResignAcquirementFee");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(ResignAcquirementRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(FeeReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CalculateResignAcquirementFee"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(FeeReply.getDefaultInstance()));
                     descriptor = builder.build();
                     getCalculateResignAcquirementFeeMethod = descriptor;
                 }
@@ -356,11 +359,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getAddLoanPaymentCardMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddLoanPaymentCard");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(AddLoanCardRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddLoanPaymentCard"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddLoanCardRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getAddLoanPaymentCardMethod = descriptor;
                 }
@@ -370,21 +373,21 @@ public final class AcquirementServiceGrpc {
     }
 
     /**
-     * Unary call with its own reply type, SelectLoanCardReply, rather than a payment operation
+     * Unary call with its own reply type, EmptyMessage, rather than a payment operation
      * stream.
      */
-    public static MethodDescriptor<SelectLoanCardRequest, SelectLoanCardReply> getSelectLoanPaymentCardMethod() {
-        MethodDescriptor<SelectLoanCardRequest, SelectLoanCardReply> descriptor = getSelectLoanPaymentCardMethod;
+    public static MethodDescriptor<SelectLoanCardRequest, EmptyMessage> getSelectLoanPaymentCardMethod() {
+        MethodDescriptor<SelectLoanCardRequest, EmptyMessage> descriptor = getSelectLoanPaymentCardMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getSelectLoanPaymentCardMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SelectLoanPaymentCard");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(SelectLoanCardRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(SelectLoanCardReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SelectLoanPaymentCard"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SelectLoanCardRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
                     descriptor = builder.build();
                     getSelectLoanPaymentCardMethod = descriptor;
                 }
@@ -404,11 +407,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getAddLoanPaymentCardAndChargeDebtMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddLoanPaymentCardAndChargeDebt");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(AddLoanCardRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddLoanPaymentCardAndChargeDebt"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddLoanCardRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getAddLoanPaymentCardAndChargeDebtMethod = descriptor;
                 }
@@ -427,11 +430,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getChargeLoanDebtMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChargeLoanDebt");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(ChargeLoanDebtRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChargeLoanDebt"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ChargeLoanDebtRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getChargeLoanDebtMethod = descriptor;
                 }
@@ -451,11 +454,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getGetAcquiringResultMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAcquiringResult");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(AcquiringResultRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentOperationResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAcquiringResult"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AcquiringResultRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentOperationResponse.getDefaultInstance()));
                     descriptor = builder.build();
                     getGetAcquiringResultMethod = descriptor;
                 }
@@ -465,20 +468,20 @@ public final class AcquirementServiceGrpc {
     }
 
     /**
-     * Unary call whose request type is AcquiringCard itself, not a dedicated request message.
+     * Unary call whose request type is Empty itself, not a dedicated request message.
      */
-    public static MethodDescriptor<AcquiringCard, CardListReply> getListAcquiringCardsMethod() {
-        MethodDescriptor<AcquiringCard, CardListReply> descriptor = getListAcquiringCardsMethod;
+    public static MethodDescriptor<Empty, CardListReply> getListAcquiringCardsMethod() {
+        MethodDescriptor<Empty, CardListReply> descriptor = getListAcquiringCardsMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getListAcquiringCardsMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAcquiringCards");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(AcquiringCard.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(CardListReply.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAcquiringCards"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CardListReply.getDefaultInstance()));
                     descriptor = builder.build();
                     getListAcquiringCardsMethod = descriptor;
                 }
@@ -488,20 +491,20 @@ public final class AcquirementServiceGrpc {
     }
 
     /**
-     * Unary call that replies with an AcquiringCard.
+     * Unary call that replies with an Empty.
      */
-    public static MethodDescriptor<DeleteAcquiringCardRequest, AcquiringCard> getDeleteAcquiringCardMethod() {
-        MethodDescriptor<DeleteAcquiringCardRequest, AcquiringCard> descriptor = getDeleteAcquiringCardMethod;
+    public static MethodDescriptor<DeleteAcquiringCardRequest, Empty> getDeleteAcquiringCardMethod() {
+        MethodDescriptor<DeleteAcquiringCardRequest, Empty> descriptor = getDeleteAcquiringCardMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getDeleteAcquiringCardMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAcquiringCard");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(DeleteAcquiringCardRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(AcquiringCard.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAcquiringCard"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteAcquiringCardRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
                     descriptor = builder.build();
                     getDeleteAcquiringCardMethod = descriptor;
                 }
@@ -511,20 +514,20 @@ public final class AcquirementServiceGrpc {
     }
 
     /**
-     * Unary call that replies with the updated AcquiringCard.
+     * Unary call that replies with the updated Empty.
      */
-    public static MethodDescriptor<RenameCardRequest, AcquiringCard> getRenameAcquiringCardMethod() {
-        MethodDescriptor<RenameCardRequest, AcquiringCard> descriptor = getRenameAcquiringCardMethod;
+    public static MethodDescriptor<RenameCardRequest, Empty> getRenameAcquiringCardMethod() {
+        MethodDescriptor<RenameCardRequest, Empty> descriptor = getRenameAcquiringCardMethod;
         if (descriptor == null) {
             synchronized (AcquirementServiceGrpc.class) {
                 descriptor = getRenameAcquiringCardMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RenameAcquiringCard");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(RenameCardRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(AcquiringCard.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RenameAcquiringCard"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RenameCardRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
                     descriptor = builder.build();
                     getRenameAcquiringCardMethod = descriptor;
                 }
@@ -543,11 +546,11 @@ public final class AcquirementServiceGrpc {
                 descriptor = getGetAcquiringLimitsMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAcquiringLimits");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.b(TargetCardRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoUtils.a(PaymentLimits.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAcquiringLimits"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TargetCardRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaymentLimits.getDefaultInstance()));
                     descriptor = builder.build();
                     getGetAcquiringLimitsMethod = descriptor;
                 }
@@ -652,35 +655,35 @@ public final class AcquirementServiceGrpc {
          * set on this stub instance apply to every call it makes.
          */
         public ListenableFuture<FeeReply> calculateAcquireFee(AcquireRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<FeeReply> calculateApplePayAcquireFee(ApplePayFeeRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod(), getCallOptions()), request);
+        public ListenableFuture<FeeReply> calculateApplePayAcquireFee(EmptyMessage request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<FeeReply> calculateGooglePayAcquireFee(GooglePayFeeRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<FeeReply> calculateRecurAcquirementFee(RecurAcquirementRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<FeeReply> calculateResignAcquirementFee(ResignAcquirementRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod(), getCallOptions()), request);
+        public ListenableFuture<FeeReply> calculateResignAcquirementFee(EmptyMessage request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<SelectLoanCardReply> selectLoanPaymentCard(SelectLoanCardRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), getCallOptions()), request);
+        public ListenableFuture<EmptyMessage> selectLoanPaymentCard(SelectLoanCardRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<AcquiringCard> deleteAcquiringCard(DeleteAcquiringCardRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getDeleteAcquiringCardMethod(), getCallOptions()), request);
+        public ListenableFuture<Empty> deleteAcquiringCard(DeleteAcquiringCardRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getDeleteAcquiringCardMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<AcquiringCard> renameAcquiringCard(RenameCardRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getRenameAcquiringCardMethod(), getCallOptions()), request);
+        public ListenableFuture<Empty> renameAcquiringCard(RenameCardRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getRenameAcquiringCardMethod(), getCallOptions()), request);
         }
 
         /**
@@ -689,12 +692,12 @@ public final class AcquirementServiceGrpc {
          */
         @Deprecated
         public ListenableFuture<PaymentLimits> getAcquiringLimits(TargetCardRequest request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getGetAcquiringLimitsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getGetAcquiringLimitsMethod(), getCallOptions()), request);
         }
 
         @Deprecated
-        public ListenableFuture<CardListReply> listAcquiringCards(AcquiringCard request) {
-            return ClientCalls.g(getChannel().newCall(AcquirementServiceGrpc.getListAcquiringCardsMethod(), getCallOptions()), request);
+        public ListenableFuture<CardListReply> listAcquiringCards(Empty request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getListAcquiringCardsMethod(), getCallOptions()), request);
         }
 
         /**
@@ -721,11 +724,11 @@ public final class AcquirementServiceGrpc {
          * order the server sends them.
          */
         public Iterator<PaymentOperationResponse> createAcquirement(CreateAcquirementRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getCreateAcquirementMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getCreateAcquirementMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> acquire(AcquireRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getAcquireMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getAcquireMethod(), getCallOptions(), request);
         }
 
         /**
@@ -733,83 +736,83 @@ public final class AcquirementServiceGrpc {
          * takes.
          */
         public FeeReply calculateAcquireFee(AcquireRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> applePayAcquire(ApplePayAcquireRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getApplePayAcquireMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getApplePayAcquireMethod(), getCallOptions(), request);
         }
 
-        public FeeReply calculateApplePayAcquireFee(ApplePayFeeRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod(), getCallOptions(), request);
+        public FeeReply calculateApplePayAcquireFee(EmptyMessage request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> googlePayAcquire(GooglePayAcquireRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getGooglePayAcquireMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getGooglePayAcquireMethod(), getCallOptions(), request);
         }
 
         public FeeReply calculateGooglePayAcquireFee(GooglePayFeeRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> recurAcquirement(RecurAcquirementRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getRecurAcquirementMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getRecurAcquirementMethod(), getCallOptions(), request);
         }
 
         public FeeReply calculateRecurAcquirementFee(RecurAcquirementRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), getCallOptions(), request);
         }
 
-        public Iterator<PaymentOperationResponse> resignAcquirement(ResignAcquirementRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getResignAcquirementMethod(), getCallOptions(), request);
+        public Iterator<PaymentOperationResponse> resignAcquirement(EmptyMessage request) {
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getResignAcquirementMethod(), getCallOptions(), request);
         }
 
-        public FeeReply calculateResignAcquirementFee(ResignAcquirementRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod(), getCallOptions(), request);
+        public FeeReply calculateResignAcquirementFee(EmptyMessage request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> addLoanPaymentCard(AddLoanCardRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getAddLoanPaymentCardMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getAddLoanPaymentCardMethod(), getCallOptions(), request);
         }
 
         /**
          * Unary call, so it returns one reply object rather than an Iterator.
          */
-        public SelectLoanCardReply selectLoanPaymentCard(SelectLoanCardRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), getCallOptions(), request);
+        public EmptyMessage selectLoanPaymentCard(SelectLoanCardRequest request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> addLoanPaymentCardAndChargeDebt(AddLoanCardRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> chargeLoanDebt(ChargeLoanDebtRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getChargeLoanDebtMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getChargeLoanDebtMethod(), getCallOptions(), request);
         }
 
         public Iterator<PaymentOperationResponse> getAcquiringResult(AcquiringResultRequest request) {
-            return ClientCalls.d(getChannel(), AcquirementServiceGrpc.getGetAcquiringResultMethod(), getCallOptions(), request);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), AcquirementServiceGrpc.getGetAcquiringResultMethod(), getCallOptions(), request);
         }
 
         /**
          * Deprecated but still wired to the live ListAcquiringCards descriptor.
          */
         @Deprecated
-        public CardListReply listAcquiringCards(AcquiringCard request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getListAcquiringCardsMethod(), getCallOptions(), request);
+        public CardListReply listAcquiringCards(Empty request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getListAcquiringCardsMethod(), getCallOptions(), request);
         }
 
-        public AcquiringCard deleteAcquiringCard(DeleteAcquiringCardRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getDeleteAcquiringCardMethod(), getCallOptions(), request);
+        public Empty deleteAcquiringCard(DeleteAcquiringCardRequest request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getDeleteAcquiringCardMethod(), getCallOptions(), request);
         }
 
-        public AcquiringCard renameAcquiringCard(RenameCardRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getRenameAcquiringCardMethod(), getCallOptions(), request);
+        public Empty renameAcquiringCard(RenameCardRequest request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getRenameAcquiringCardMethod(), getCallOptions(), request);
         }
 
         @Deprecated
         public PaymentLimits getAcquiringLimits(TargetCardRequest request) {
-            return ClientCalls.e(getChannel(), AcquirementServiceGrpc.getGetAcquiringLimitsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcquirementServiceGrpc.getGetAcquiringLimitsMethod(), getCallOptions(), request);
         }
 
         /**
@@ -835,92 +838,92 @@ public final class AcquirementServiceGrpc {
          * Streaming calls go through ClientCalls.a and unary ones through ClientCalls.b. Keep that
          * pairing in step with each descriptor's call type.
          */
-        public void createAcquirement(CreateAcquirementRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getCreateAcquirementMethod(), getCallOptions()), request, responseObserver);
+        public void createAcquirement(CreateAcquirementRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getCreateAcquirementMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void acquire(AcquireRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getAcquireMethod(), getCallOptions()), request, responseObserver);
+        public void acquire(AcquireRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getAcquireMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Unary, so it goes through ClientCalls.b, unlike the streaming acquire above it.
          */
-        public void calculateAcquireFee(AcquireRequest request, ResponseObserver<FeeReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), getCallOptions()), request, responseObserver);
+        public void calculateAcquireFee(AcquireRequest request, StreamObserver<FeeReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void applePayAcquire(ApplePayAcquireRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getApplePayAcquireMethod(), getCallOptions()), request, responseObserver);
+        public void applePayAcquire(ApplePayAcquireRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getApplePayAcquireMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void calculateApplePayAcquireFee(ApplePayFeeRequest request, ResponseObserver<FeeReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod(), getCallOptions()), request, responseObserver);
+        public void calculateApplePayAcquireFee(EmptyMessage request, StreamObserver<FeeReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateApplePayAcquireFeeMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void googlePayAcquire(GooglePayAcquireRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getGooglePayAcquireMethod(), getCallOptions()), request, responseObserver);
+        public void googlePayAcquire(GooglePayAcquireRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getGooglePayAcquireMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void calculateGooglePayAcquireFee(GooglePayFeeRequest request, ResponseObserver<FeeReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), getCallOptions()), request, responseObserver);
+        public void calculateGooglePayAcquireFee(GooglePayFeeRequest request, StreamObserver<FeeReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void recurAcquirement(RecurAcquirementRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getRecurAcquirementMethod(), getCallOptions()), request, responseObserver);
+        public void recurAcquirement(RecurAcquirementRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getRecurAcquirementMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void calculateRecurAcquirementFee(RecurAcquirementRequest request, ResponseObserver<FeeReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), getCallOptions()), request, responseObserver);
+        public void calculateRecurAcquirementFee(RecurAcquirementRequest request, StreamObserver<FeeReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void resignAcquirement(ResignAcquirementRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getResignAcquirementMethod(), getCallOptions()), request, responseObserver);
+        public void resignAcquirement(EmptyMessage request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getResignAcquirementMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void calculateResignAcquirementFee(ResignAcquirementRequest request, ResponseObserver<FeeReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod(), getCallOptions()), request, responseObserver);
+        public void calculateResignAcquirementFee(EmptyMessage request, StreamObserver<FeeReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getCalculateResignAcquirementFeeMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void addLoanPaymentCard(AddLoanCardRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getAddLoanPaymentCardMethod(), getCallOptions()), request, responseObserver);
+        public void addLoanPaymentCard(AddLoanCardRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getAddLoanPaymentCardMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void selectLoanPaymentCard(SelectLoanCardRequest request, ResponseObserver<SelectLoanCardReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), getCallOptions()), request, responseObserver);
+        public void selectLoanPaymentCard(SelectLoanCardRequest request, StreamObserver<EmptyMessage> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void addLoanPaymentCardAndChargeDebt(AddLoanCardRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod(), getCallOptions()), request, responseObserver);
+        public void addLoanPaymentCardAndChargeDebt(AddLoanCardRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void chargeLoanDebt(ChargeLoanDebtRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getChargeLoanDebtMethod(), getCallOptions()), request, responseObserver);
+        public void chargeLoanDebt(ChargeLoanDebtRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getChargeLoanDebtMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getAcquiringResult(AcquiringResultRequest request, ResponseObserver<PaymentOperationResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(AcquirementServiceGrpc.getGetAcquiringResultMethod(), getCallOptions()), request, responseObserver);
+        public void getAcquiringResult(AcquiringResultRequest request, StreamObserver<PaymentOperationResponse> responseObserver) {
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(AcquirementServiceGrpc.getGetAcquiringResultMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Deprecated, yet it still sends real calls through the ListAcquiringCards descriptor.
          */
         @Deprecated
-        public void listAcquiringCards(AcquiringCard request, ResponseObserver<CardListReply> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getListAcquiringCardsMethod(), getCallOptions()), request, responseObserver);
+        public void listAcquiringCards(Empty request, StreamObserver<CardListReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getListAcquiringCardsMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void deleteAcquiringCard(DeleteAcquiringCardRequest request, ResponseObserver<AcquiringCard> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getDeleteAcquiringCardMethod(), getCallOptions()), request, responseObserver);
+        public void deleteAcquiringCard(DeleteAcquiringCardRequest request, StreamObserver<Empty> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getDeleteAcquiringCardMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void renameAcquiringCard(RenameCardRequest request, ResponseObserver<AcquiringCard> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getRenameAcquiringCardMethod(), getCallOptions()), request, responseObserver);
+        public void renameAcquiringCard(RenameCardRequest request, StreamObserver<Empty> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getRenameAcquiringCardMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Deprecated
-        public void getAcquiringLimits(TargetCardRequest request, ResponseObserver<PaymentLimits> responseObserver) {
-            ClientCalls.b(getChannel().newCall(AcquirementServiceGrpc.getGetAcquiringLimitsMethod(), getCallOptions()), request, responseObserver);
+        public void getAcquiringLimits(TargetCardRequest request, StreamObserver<PaymentLimits> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcquirementServiceGrpc.getGetAcquiringLimitsMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
