@@ -27,12 +27,12 @@ public final class CardPayment extends
     public int state_;
     public int status_;
     public int type_;
-    public static final Companion KpCompanion = MessageFactory.factory
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY
                     .register(CardPayment.class, new Companion(null));
     public static final CardPayment DEFAULT_INSTANCE = new CardPayment();
 
     public static final class Companion implements
-            MessageFactory<CardPayment, Builder> {
+            CompanionFactory<CardPayment, Builder> {
 
         public Companion(ConstructorMarker marker) {
             this();
@@ -514,7 +514,7 @@ public final class CardPayment extends
     }
 
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getKpCompanion();
     }
 

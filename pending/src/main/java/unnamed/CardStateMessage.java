@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +17,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
     public static volatile Parser<CardStateMessage> PARSER;
 
     static {
-        KpCompanion = MessageFactory.Companion.register(CardStateMessage.class, new CardStateMessage.CompanionFactory(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(CardStateMessage.class, new CardStateMessage.CompanionFactory(null));
         CardStateMessage defaultInstance = new CardStateMessage();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(CardStateMessage.class, defaultInstance);
@@ -143,7 +146,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return this.getCompanionFactory();
     }
 
@@ -244,7 +247,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         }
     }
 
-    public static final class CompanionFactory implements MessageFactory<CardStateMessage, CardStateMessage.Builder> {
+    public static final class CompanionFactory implements CompanionFactory<CardStateMessage, CardStateMessage.Builder> {
         public CompanionFactory(CardStateConstructorMarker marker) {
             this();
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMessage2, CardStatusBuilder> implements Message2<CardStatusMessage2, CardStatusBuilder>, CardInfoOrBuilder2 {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 4;
-    public static final CardStatusCompanion KpCompanion = MessageFactory.Companion.register(CardStatusMessage2.class, new CardStatusCompanion(null));
+    public static final CardStatusCompanion KpCompanion = CompanionFactory.REGISTRY.register(CardStatusMessage2.class, new CardStatusCompanion(null));
     public static final CardStatusMessage2 DEFAULT_INSTANCE = new CardStatusMessage2();
     public static volatile Parser<CardStatusMessage2> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -147,7 +147,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
         return this.cardType_;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getKpCompanion();
     }
 
@@ -243,7 +243,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class CardStatusCompanion implements MessageFactory<CardStatusMessage2, CardStatusBuilder> {
+    public static final class CardStatusCompanion implements CompanionFactory<CardStatusMessage2, CardStatusBuilder> {
         public CardStatusCompanion() {
         }
 

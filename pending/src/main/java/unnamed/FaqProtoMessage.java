@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FaqProtoMessage extends bq2<FaqProtoMessage, FaqProtoMessage.Builder> implements Message2<FaqProtoMessage, FaqProtoMessage.Builder>, DayOrBuilderBase {
     public static volatile br2<FaqProtoMessage> PARSER;
-    public static final MessageCompanion KpCompanion = MessageFactory.FactoryRegistry.register(FaqProtoMessage.class, new MessageCompanion(null));
+    public static final MessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(FaqProtoMessage.class, new MessageCompanion(null));
     public static final FaqProtoMessage DEFAULT_INSTANCE = new FaqProtoMessage();
 
     @Override
@@ -124,7 +127,7 @@ public final class FaqProtoMessage extends bq2<FaqProtoMessage, FaqProtoMessage.
         return KpCompanion;
     }
 
-    public static final class MessageCompanion implements MessageFactory<FaqProtoMessage, Builder> {
+    public static final class MessageCompanion implements CompanionFactory<FaqProtoMessage, Builder> {
         public FaqProtoMessage getDefaultInstance() {
             return FaqProtoMessage.getDefaultInstance();
         }

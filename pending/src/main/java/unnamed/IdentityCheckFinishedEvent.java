@@ -19,7 +19,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     };
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckFinishedEvent, Builder> implements MessageBuilderOwner, MessageBuilder<IdentityCheckFinishedEvent>, IdentityCheckFinishedEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckFinishedEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckFinishedEvent>, IdentityCheckFinishedEventOrBuilder {
 
         public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
             this();
@@ -185,7 +185,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     }
 
-    public static final class CompanionFactory implements MessageFactory<IdentityCheckFinishedEvent, Builder> {
+    public static final class CompanionFactory implements CompanionFactory<IdentityCheckFinishedEvent, Builder> {
         public CompanionFactory() {
         }
 
@@ -214,7 +214,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     public static final int SOURCE_FIELD_NUMBER = 3;
     public static volatile Parser<IdentityCheckFinishedEvent> PARSER;
-    public static final CompanionFactory KpCompanion = MessageFactory.Companion.register(IdentityCheckFinishedEvent.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = CompanionFactory.REGISTRY.register(IdentityCheckFinishedEvent.class, new CompanionFactory(null));
 
     public int checkType_;
 
@@ -333,7 +333,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         return KpCompanion;
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanion_2();
     }
 

@@ -380,12 +380,12 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   }
   
   static {
-    KpCompanion = MessageFactory.Companion.register(IdentityCheckStartEvent.class, new DetailsFactory());
+    KpCompanion = CompanionFactory.REGISTRY.register(IdentityCheckStartEvent.class, new DetailsFactory());
     DEFAULT_INSTANCE = new IdentityCheckStartEvent();
     GeneratedMessageLite.registerDefaultInstance(IdentityCheckStartEvent.class, DEFAULT_INSTANCE);
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckStartEvent, Builder> implements MessageBuilderOwner, MessageBuilder<IdentityCheckStartEvent>, VerificationResultOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckStartEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckStartEvent>, VerificationResultOrBuilder {
     public Builder() {
       super(IdentityCheckStartEvent.DEFAULT_INSTANCE);
     }
@@ -597,7 +597,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     }
   }
   
-  public static final class DetailsFactory implements MessageFactory<IdentityCheckStartEvent, Builder> {
+  public static final class DetailsFactory implements CompanionFactory<IdentityCheckStartEvent, Builder> {
     public IdentityCheckStartEvent getDefaultInstance() {
       return IdentityCheckStartEvent.getDefaultInstance();
     }

@@ -18,7 +18,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         }
     };
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 3;
-    public static final CompanionFactory KpCompanion = MessageFactory.factory.register(ProtoCheckRequest.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = CompanionFactory.REGISTRY.register(ProtoCheckRequest.class, new CompanionFactory(null));
     public static volatile Parser<ProtoCheckRequest> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 4;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -198,7 +198,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         return this.checkType_;
     }
 
-    public MessageFactory<ProtoCheckRequest, Builder> getCompanion() {
+    public CompanionFactory<ProtoCheckRequest, Builder> getCompanion() {
         return getCompanionFactory();
     }
 
@@ -300,7 +300,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         return (Builder) DEFAULT_INSTANCE.createBuilder(protoCheckRequest);
     }
 
-    public static final class CompanionFactory implements MessageFactory<ProtoCheckRequest, ProtoCheckRequest.Builder> {
+    public static final class CompanionFactory implements CompanionFactory<ProtoCheckRequest, ProtoCheckRequest.Builder> {
         public CompanionFactory(ConstructorMarker marker) {
             this();
         }
@@ -325,7 +325,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProtoCheckRequest, ProtoCheckRequest.Builder> implements MessageBuilderOwner, MessageBuilder<ProtoCheckRequest>, ProtoCheckRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoCheckRequest, ProtoCheckRequest.Builder> implements MessageLite.Builder, MessageBuilder<ProtoCheckRequest>, ProtoCheckRequestOrBuilder {
         public Builder() {
             super(ProtoCheckRequest.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +28,7 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
 
     static {
         // the companion is registered before the default instance is created
-        KpCompanion = MessageFactory.Companion.register(ProtoMessage8.class, new MessageCompanion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessage8.class, new MessageCompanion(null));
         ProtoMessage8 defaultInstance = new ProtoMessage8();
         DEFAULT_INSTANCE = defaultInstance;
         bq2.registerDefaultInstance(ProtoMessage8.class, defaultInstance);
@@ -86,7 +89,7 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
         }
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getMessageCompanion();
     }
 
@@ -138,7 +141,7 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
         return bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class MessageCompanion implements MessageFactory<ProtoMessage8, Builder> {
+    public static final class MessageCompanion implements CompanionFactory<ProtoMessage8, Builder> {
         public MessageCompanion() {
         }
 

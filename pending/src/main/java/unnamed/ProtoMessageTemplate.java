@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.*;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTemplate, ProtoMessageTemplate.Builder> implements Message2<ProtoMessageTemplate, ProtoMessageTemplate.Builder>, ConsentOrBuilder {
 
-    public static volatile MessageParser<ProtoMessageTemplate> PARSER;
+    public static volatile Parser<ProtoMessageTemplate> PARSER;
 
-    public static final class Builder extends ProtoLiteMessage.BaseBuilder<ProtoMessageTemplate, Builder> implements MessageBuilderOwner, MessageBuilder<ProtoMessageTemplate>, ConsentOrBuilder {
+    public static final class Builder extends ProtoLiteMessage.BaseBuilder<ProtoMessageTemplate, Builder> implements MessageLite.Builder, MessageBuilder<ProtoMessageTemplate>, ConsentOrBuilder {
         public Builder(DefaultConstructorMarker4 marker) {
             this();
         }
@@ -18,7 +21,7 @@ public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTem
         }
     }
 
-    public static final class Companion implements MessageFactory<ProtoMessageTemplate, Builder> {
+    public static final class Companion implements CompanionFactory<ProtoMessageTemplate, Builder> {
         public Companion() {
         }
 
@@ -37,7 +40,7 @@ public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTem
         }
     }
 
-    public static final Companion KpCompanion = MessageFactory.REGISTRY.register(ProtoMessageTemplate.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessageTemplate.class, new Companion(null));
 
     public static final ProtoMessageTemplate DEFAULT_INSTANCE = new ProtoMessageTemplate();
 
@@ -82,7 +85,7 @@ public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ProtoMessageTemplate> parser = PARSER;
+                Parser<ProtoMessageTemplate> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageTemplate.class) {
                         parser = PARSER;
@@ -142,7 +145,7 @@ public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTem
         return ProtoLiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser<ProtoMessageTemplate> parser() {
+    public static Parser<ProtoMessageTemplate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

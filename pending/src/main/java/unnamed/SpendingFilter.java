@@ -7,9 +7,9 @@ import com.google.protobuf.*;
 
 public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, SpendingFilter.Builder> implements KpMessage<SpendingFilter, SpendingFilter.Builder>, SpendingFilterOrBuilder {
 
-  public static final Companion KpCompanion = MessageFactory.REGISTRY.register(SpendingFilter.class, new Companion(null));
+  public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(SpendingFilter.class, new Companion(null));
 
-  public static final class Companion implements MessageFactory<SpendingFilter, Builder> {
+  public static final class Companion implements CompanionFactory<SpendingFilter, Builder> {
 
     public Companion(SpendingFilterConstructorMarker marker) {
       this();
@@ -258,7 +258,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
     return this.category_;
   }
 
-  public MessageFactory getCompanion() {
+  public CompanionFactory getCompanion() {
     return getCompanionInstance();
   }
 

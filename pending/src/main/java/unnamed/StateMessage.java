@@ -10,7 +10,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
     public static volatile Parser<StateMessage> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     public int state_;
-    public static final Companion KpCompanion = MessageFactory.FactoryRegistry.register(StateMessage.class, new Companion(null));
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(StateMessage.class, new Companion(null));
 
     public static final class Builder extends GeneratedMessageLite.Builder<StateMessage, Builder> implements KycStatusChooserBlock3, MessageBuilder<StateMessage>, StateMessageOrBuilder {
         public Builder(DefaultConstructorMarker3 defaultConstructorMarker3) {
@@ -185,7 +185,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Companion implements MessageFactory<StateMessage, Builder> {
+    public static final class Companion implements CompanionFactory<StateMessage, Builder> {
         public Companion(DefaultConstructorMarker3 defaultConstructorMarker3) {
             this();
         }

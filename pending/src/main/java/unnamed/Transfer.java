@@ -228,7 +228,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
         }
     }
 
-    public static final class TransferCompanion implements MessageFactory<Transfer, Transfer.Builder> {
+    public static final class TransferCompanion implements CompanionFactory<Transfer, Transfer.Builder> {
         public TransferCompanion(AccessMarker marker) {
             this();
         }
@@ -254,7 +254,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
     }
 
     static {
-        KpCompanion = MessageFactory.Companion.register(Transfer.class, new TransferCompanion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(Transfer.class, new TransferCompanion(null));
         Transfer transfer = new Transfer();
         DEFAULT_INSTANCE = transfer;
         GeneratedMessageLite.registerDefaultInstance(Transfer.class, transfer);
@@ -428,7 +428,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
         return ByteString.copyFromUtf8(amount_);
     }
 
-    public MessageFactory getCompanion() {
+    public CompanionFactory getCompanion() {
         return getCompanionInstance();
     }
 

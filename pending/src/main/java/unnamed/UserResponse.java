@@ -17,7 +17,7 @@ public final class UserResponse extends
 	 * The message companion. Use it to get the default instance and new builders.
 	 */
 	public static final Companion KpCompanion =
-			MessageFactory.registry.register(UserResponse.class, new Companion());
+			CompanionFactory.REGISTRY.register(UserResponse.class, new Companion());
 	/**
 	 * Assigned in the static block below, so every static method here may rely on it being
 	 * non-null.
@@ -27,10 +27,10 @@ public final class UserResponse extends
 	 * Created lazily by the GET_PARSER branch under double-checked locking; volatile so other
 	 * threads see a fully built parser.
 	 */
-	public static volatile MessageParser<UserResponse> PARSER;
+	public static volatile Parser<UserResponse> PARSER;
 
 	public static final class Companion
-			implements MessageFactory<UserResponse, Builder> {
+			implements CompanionFactory<UserResponse, Builder> {
 		public Companion() {}
 
 		@Override
@@ -145,7 +145,7 @@ public final class UserResponse extends
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static MessageParser<UserResponse> parser() {
+	public static Parser<UserResponse> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -171,7 +171,7 @@ public final class UserResponse extends
 			case GET_PARSER:
 				// Read the volatile once into a local so the fast path avoids a second volatile
 				// read.
-				MessageParser<UserResponse> parser = PARSER;
+				Parser<UserResponse> parser = PARSER;
 				if (parser == null) {
 					synchronized (UserResponse.class) {
 						// Re-check inside the lock because another thread may have set PARSER

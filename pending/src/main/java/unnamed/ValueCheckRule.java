@@ -268,7 +268,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
       }
    }
 
-   public MessageFactory getCompanion() {
+   public CompanionFactory getCompanion() {
       return this.getCompanionInstance();
    }
 
@@ -284,12 +284,12 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
             return value == null ? DocumentType.UNRECOGNIZED : value;
          }
       };
-      KpCompanion = MessageFactory.Companion.register(ValueCheckRule.class, new ValueCheckRule.ValueCheckRuleCompanion((DefaultConstructorMarker)null));
+      KpCompanion = CompanionFactory.REGISTRY.register(ValueCheckRule.class, new ValueCheckRule.ValueCheckRuleCompanion((DefaultConstructorMarker)null));
       DEFAULT_INSTANCE = new ValueCheckRule();
       GeneratedMessageLite.registerDefaultInstance(ValueCheckRule.class, DEFAULT_INSTANCE);
    }
 
-   public static final class ValueCheckRuleBuilder extends Builder<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements MessageBuilderOwner, MessageBuilder<ValueCheckRule>, ValueCheckRuleMarker {
+   public static final class ValueCheckRuleBuilder extends Builder<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements MessageLite.Builder, MessageBuilder<ValueCheckRule>, ValueCheckRuleMarker {
       public ValueCheckRuleBuilder() {
          super(ValueCheckRule.DEFAULT_INSTANCE);
       }
@@ -454,7 +454,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
       }
    }
 
-   public static final class ValueCheckRuleCompanion implements MessageFactory<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> {
+   public static final class ValueCheckRuleCompanion implements CompanionFactory<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> {
       public ValueCheckRuleCompanion() {
       }
 
