@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetChangeFinished
@@ -14,7 +15,7 @@ public final class ExpenseBudgetChangeFinishedParser extends LambdaBase<ExpenseB
     }
 
     @Override
-    public final ExpenseBudgetChangeFinished invoke(ProtoBytes value) {
+    public final ExpenseBudgetChangeFinished invoke(ByteString value) {
         try {
             return ExpenseBudgetChangeFinished.parseFrom(value);
         } catch (Throwable error) {

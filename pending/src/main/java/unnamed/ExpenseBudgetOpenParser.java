@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
@@ -13,7 +14,7 @@ public final class ExpenseBudgetOpenParser extends LambdaBase<ExpenseBudgetOpen>
     }
 
     @Override
-    public final ExpenseBudgetOpen invoke(ProtoBytes value) {
+    public final ExpenseBudgetOpen invoke(ByteString value) {
         try {
             return ExpenseBudgetOpen.parseFrom(value);
         } catch (Throwable error) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCategoryTap events.
@@ -13,7 +14,7 @@ public final class ExpenseCategoryTapParser extends LambdaBase<ExpenseCategoryTa
     }
 
     @Override
-    public final ExpenseCategoryTap invoke(ProtoBytes value) {
+    public final ExpenseCategoryTap invoke(ByteString value) {
         try {
             return ExpenseCategoryTap.parseFrom(value);
         } catch (Throwable error) {

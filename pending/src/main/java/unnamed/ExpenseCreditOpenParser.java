@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCreditOpen events.
@@ -13,7 +14,7 @@ public final class ExpenseCreditOpenParser extends LambdaBase<ExpenseCreditOpen>
     }
 
     @Override
-    public final ExpenseCreditOpen invoke(ProtoBytes value) {
+    public final ExpenseCreditOpen invoke(ByteString value) {
         try {
             return ExpenseCreditOpen.parseFrom(value);
         } catch (Throwable error) {

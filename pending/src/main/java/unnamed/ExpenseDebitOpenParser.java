@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseDebitOpen events.
@@ -13,7 +14,7 @@ public final class ExpenseDebitOpenParser extends LambdaBase<ExpenseDebitOpen> i
     }
 
     @Override
-    public final ExpenseDebitOpen invoke(ProtoBytes value) {
+    public final ExpenseDebitOpen invoke(ByteString value) {
         try {
             return ExpenseDebitOpen.parseFrom(value);
         } catch (Throwable error) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseSummaryTap events.
@@ -13,7 +14,7 @@ public final class ExpenseSummaryTapParser extends LambdaBase<ExpenseSummaryTap>
     }
 
     @Override
-    public final ExpenseSummaryTap invoke(ProtoBytes value) {
+    public final ExpenseSummaryTap invoke(ByteString value) {
         try {
             return ExpenseSummaryTap.parseFrom(value);
         } catch (Throwable error) {

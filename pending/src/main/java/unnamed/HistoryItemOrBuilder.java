@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Read view of a history item message; the has methods tell set submessages apart from defaults.
  */
@@ -15,7 +17,7 @@ public interface HistoryItemOrBuilder extends ProtoMessageOrBuilder {
 
     String getHashId();
 
-    ProtoBytes getHashIdBytes();
+    ByteString getHashIdBytes();
 
     long getId();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Read view of a notice message with its warning text.
  */
@@ -12,7 +14,7 @@ public interface NoticeOrBuilder extends ProtoMessageOrBuilder {
     /**
      * Raw bytes form of the warning.
      */
-    ProtoBytes getWarningBytes();
+    ByteString getWarningBytes();
 
     @Override
     boolean isInitialized();

@@ -109,11 +109,11 @@ public final class ProtoMessageTemplate extends ProtoLiteMessage<ProtoMessageTem
         return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProtoMessageTemplate parseFrom(ProtoBytes bytes) throws ProtoParseException {
+    public static ProtoMessageTemplate parseFrom(ByteString bytes) throws ProtoParseException {
         return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ProtoMessageTemplate parseFrom(ProtoBytes bytes, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ProtoMessageTemplate parseFrom(ByteString bytes, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
         return ProtoLiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Read view of a transaction source request: its request id and transfer type.
  */
@@ -9,7 +11,7 @@ public interface TransactionSourceRequestOrBuilder extends ProtoMessageOrBuilder
 
     String getRequestId();
 
-    ProtoBytes getRequestIdBytes();
+    ByteString getRequestIdBytes();
 
     /**
      * getTypeValue gives the raw numeric form of the same type.
