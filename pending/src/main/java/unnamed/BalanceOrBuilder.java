@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 /**
  * hasBalance and hasCashbackCategory report whether those fields are set.
  */
-public interface BalanceOrBuilder extends MessageLiteOrBuilder2 {
+public interface BalanceOrBuilder extends MessageLiteOrBuilder {
   Amount getBalance();
 
   CashbackCategory getCashbackCategory();

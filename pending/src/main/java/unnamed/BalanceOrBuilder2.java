@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
 public interface BalanceOrBuilder2
-extends MessageLiteOrBuilder2 {
+extends MessageLiteOrBuilder {
     public Balance getBalance();
 
     @Override

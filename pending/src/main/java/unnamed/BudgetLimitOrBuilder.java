@@ -6,7 +6,7 @@ import com.google.protobuf.*;
  * Read view of a budget limit message. The has methods tell whether optional submessages are set,
  * since getters return defaults when they are not.
  */
-public interface BudgetLimitOrBuilder extends MessageLiteOrBuilder2 {
+public interface BudgetLimitOrBuilder extends MessageLiteOrBuilder {
     ChoiceRange getCategories();
 
     @Override

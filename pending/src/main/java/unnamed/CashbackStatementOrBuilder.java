@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The interface Cashback statement or builder.
  */
-public interface CashbackStatementOrBuilder extends MessageLiteOrBuilder2 {
+public interface CashbackStatementOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasNewPeriod();
 

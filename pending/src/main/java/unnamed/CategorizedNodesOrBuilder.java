@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to a message with an optional category and a repeated list of nodes.
  */
-public interface CategorizedNodesOrBuilder extends MessageLiteOrBuilder2 {
+public interface CategorizedNodesOrBuilder extends MessageLiteOrBuilder {
     Category getCategory();
 
     @Override

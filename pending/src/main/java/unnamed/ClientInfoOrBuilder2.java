@@ -5,7 +5,7 @@ import com.google.protobuf.*;
 /**
  * Read access to a client info message: country, language and an optional platform.
  */
-public interface ClientInfoOrBuilder2 extends MessageLiteOrBuilder2 {
+public interface ClientInfoOrBuilder2 extends MessageLiteOrBuilder {
     String getCountry();
 
     ByteString getCountryBytes();

@@ -6,7 +6,7 @@ import com.google.protobuf.*;
  * Read view of a client message with an id, optional content and optional metadata.
  */
 public interface ClientMessageOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     String getClientMessageId();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface MessageHolderOrBuilder extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+
+public interface MessageHolderOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

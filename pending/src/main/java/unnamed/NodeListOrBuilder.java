@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to a repeated list of nodes, by index or as a whole.
  */
 public interface NodeListOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     List<Node>
     getNodesList();

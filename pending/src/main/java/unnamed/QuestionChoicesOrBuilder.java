@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read access to the choices by index, as a list, and as a count.
  */
-public interface QuestionChoicesOrBuilder extends MessageLiteOrBuilder2 {
+public interface QuestionChoicesOrBuilder extends MessageLiteOrBuilder {
     QuestionChoice getChoices(int i);
 
     int getChoicesCount();

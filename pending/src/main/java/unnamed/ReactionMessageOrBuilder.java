@@ -6,7 +6,7 @@ import com.google.protobuf.*;
  * Read access shared by the reaction message and its builder. Author is a oneof: getAuthorCase
  * tells whether the agent or the customer author is set.
  */
-public interface ReactionMessageOrBuilder extends MessageLiteOrBuilder2 {
+public interface ReactionMessageOrBuilder extends MessageLiteOrBuilder {
     ChatMessage.AuthorCase getAuthorCase();
 
     boolean hasAuthorAgent();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface StepOrBuilder extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface StepOrBuilder extends MessageLiteOrBuilder {
     boolean hasKyc();
 
     Kyc getKyc();
