@@ -223,7 +223,7 @@ public final class SpendingLimit extends
 
   private void setTimeZoneIdBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    this.timeZoneId_ = value.w();
+    this.timeZoneId_ = value.toStringUtf8();
   }
 
   @Override
@@ -326,7 +326,7 @@ public final class SpendingLimit extends
 
   @Override
   public ByteString getTimeZoneIdBytes() {
-    return ByteString.g(this.timeZoneId_);
+    return ByteString.copyFromUtf8(this.timeZoneId_);
   }
 
   @Override

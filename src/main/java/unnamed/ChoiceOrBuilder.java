@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by {@link Choice} and its builder.
+ */
+public interface ChoiceOrBuilder extends MessageLiteOrBuilder {
+}
