@@ -10,7 +10,7 @@ import com.google.protobuf.*;
 public final class AttachmentListMessage extends GeneratedMessageLite<AttachmentListMessage, AttachmentListMessage.AttachmentListBuilder> implements AttachmentsOrBuilder {
     public static final int ATTACHMENTS_FIELD_NUMBER = 1;
     public static final AttachmentListMessage DEFAULT_INSTANCE;
-    public static volatile MessageParser<AttachmentListMessage> PARSER;
+    public static volatile Parser<AttachmentListMessage> PARSER;
     public ProtoUtil.ProtoList<Attachment> attachments_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -89,7 +89,7 @@ public final class AttachmentListMessage extends GeneratedMessageLite<Attachment
         return (AttachmentListBuilder) DEFAULT_INSTANCE.createBuilder(attachmentListMessage);
     }
 
-    public static MessageParser<AttachmentListMessage> parser() {
+    public static Parser<AttachmentListMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,12 +157,12 @@ public final class AttachmentListMessage extends GeneratedMessageLite<Attachment
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<AttachmentListMessage> messageParser = PARSER;
+                Parser<AttachmentListMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AttachmentListMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceParser<AttachmentListMessage>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<AttachmentListMessage>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

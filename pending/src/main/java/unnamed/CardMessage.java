@@ -19,7 +19,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
     public  int cardType_;
     public  int state_;
     public  int type_;
-    public static volatile MessageParser<CardMessage> PARSER;
+    public static volatile Parser<CardMessage> PARSER;
 
     static {
         KpCompanion = CompanionFactory.instance.create(CardMessage.class, new CompanionImpl((DefaultConstructorMarker2)null));
@@ -56,7 +56,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser<CardMessage> parser() {
+    public static Parser<CardMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,12 +108,12 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<CardMessage> parser = PARSER;
+                Parser<CardMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CardMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

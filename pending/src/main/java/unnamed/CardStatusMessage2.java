@@ -125,7 +125,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
                     synchronized (CardStatusMessage2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -11,7 +11,7 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     public static final int EXTENDED_CONTENT_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
     public static final ChannelMessage DEFAULT_INSTANCE;
-    public static volatile MessageParser<ChannelMessage> PARSER;
+    public static volatile Parser<ChannelMessage> PARSER;
 
     public MessageContent content_;
     public AnyMessage extendedContent_;
@@ -337,12 +337,12 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ChannelMessage> parser = PARSER;
+                Parser<ChannelMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -359,7 +359,7 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
         GeneratedMessageLite.registerDefaultInstance(ChannelMessage.class, defaultInstance);
     }
 
-    public static MessageParser<ChannelMessage> parser() {
+    public static Parser<ChannelMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,7 +9,7 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 
 	public static final int CONFIGURATION_FIELD_NUMBER = 1;
 	public static final ConfigurationMessage DEFAULT_INSTANCE;
-	public static volatile MessageParser<ConfigurationMessage> PARSER;
+	public static volatile Parser<ConfigurationMessage> PARSER;
 	public Configuration configuration_;
 
 	static {
@@ -90,7 +90,7 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static MessageParser<ConfigurationMessage> parser() {
+	public static Parser<ConfigurationMessage> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -130,12 +130,12 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 				return null;
 			}
 			case GET_PARSER: {
-				MessageParser<ConfigurationMessage> parser = PARSER;
+				Parser<ConfigurationMessage> parser = PARSER;
 				if (parser == null) {
 					synchronized (ConfigurationMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 

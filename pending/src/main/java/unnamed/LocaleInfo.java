@@ -9,7 +9,7 @@ public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, LocaleInf
    public static final int COUNTRY_FIELD_NUMBER = 2;
    public static final LocaleInfo DEFAULT_INSTANCE;
    public static final int LANGUAGE_FIELD_NUMBER = 1;
-   public static volatile MessageParser<LocaleInfo> PARSER;
+   public static volatile Parser<LocaleInfo> PARSER;
    public static final int PLATFORM_FIELD_NUMBER = 3;
    public String country_;
    public String language_;
@@ -108,7 +108,7 @@ public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, LocaleInf
       return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser<LocaleInfo> parser() {
+   public static Parser<LocaleInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -155,7 +155,7 @@ public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, LocaleInf
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(LocaleInfo.class) {
                parser = PARSER;

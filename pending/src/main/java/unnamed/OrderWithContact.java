@@ -100,7 +100,7 @@ public final class OrderWithContact extends GeneratedMessageLite<OrderWithContac
                     synchronized (OrderWithContact.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

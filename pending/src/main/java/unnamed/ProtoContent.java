@@ -13,7 +13,7 @@ public final class ProtoContent extends
     public static final int CATEGORY_FIELD_NUMBER = 1;
     public static final int FAQ_FIELD_NUMBER = 2;
     public static final ProtoContent DEFAULT_INSTANCE;
-    public static volatile MessageParser<ProtoContent> PARSER;
+    public static volatile Parser<ProtoContent> PARSER;
 
     public enum ContentCase {
         CATEGORY(1),
@@ -217,7 +217,7 @@ public final class ProtoContent extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ProtoContent> parser() {
+    public static Parser<ProtoContent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -238,8 +238,8 @@ public final class ProtoContent extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ProtoContent> parser;
-                MessageParser<ProtoContent> parser2 = PARSER;
+                Parser<ProtoContent> parser;
+                Parser<ProtoContent> parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }

@@ -237,7 +237,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
         synchronized (SpendingFilter.class) {
           messageParser = PARSER;
           if (messageParser == null) {
-            messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = messageParser;
           }
         }

@@ -111,7 +111,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
                         synchronized (StateMessage.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }

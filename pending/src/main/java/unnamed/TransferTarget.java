@@ -336,7 +336,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
                     synchronized (TransferTarget.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,7 +7,7 @@ import com.google.protobuf.*;
  * reading either.
  */
 public interface SessionInfoOrBuilder extends MessageLiteOrBuilder {
-    SessionInfo.SessionIdentifierCase getSessionIdentifierCase();
+    SessionIdentifierMessage.SessionIdentifierCase getSessionIdentifierCase();
 
     @Override
     MessageLite getDefaultInstanceForType();

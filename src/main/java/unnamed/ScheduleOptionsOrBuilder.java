@@ -11,7 +11,7 @@ public interface ScheduleOptionsOrBuilder extends MessageLiteOrBuilder {
 
     public int getNumDays();
 
-    public ScheduleDate getStartFrom();
+    public DateTime getStartFrom();
 
     public boolean hasStartFrom();
 

@@ -8,7 +8,7 @@ import com.google.protobuf.*;
 public final class NumDaysRequest extends GeneratedMessageLite<NumDaysRequest, NumDaysRequest.Builder> implements ScheduleOptionsOrBuilder {
     public static final NumDaysRequest DEFAULT_INSTANCE;
     public static final int NUM_DAYS_FIELD_NUMBER = 3;
-    public static volatile MessageParser<NumDaysRequest> PARSER = null;
+    public static volatile Parser<NumDaysRequest> PARSER = null;
     public static final int START_FROM_FIELD_NUMBER = 2;
     public int numDays_;
     public DateTime startFrom_;
@@ -163,7 +163,7 @@ public final class NumDaysRequest extends GeneratedMessageLite<NumDaysRequest, N
         return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser<NumDaysRequest> parser() {
+    public static Parser<NumDaysRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -199,12 +199,12 @@ public final class NumDaysRequest extends GeneratedMessageLite<NumDaysRequest, N
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (NumDaysRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
