@@ -9,7 +9,7 @@ public final class BankRecipientMessage extends GeneratedMessageLite<BankRecipie
     public static final int BANK_RECIPIENT_FIELD_NUMBER = 1;
     public static final BankRecipientMessage DEFAULT_INSTANCE;
     public static volatile Parser<BankRecipientMessage> PARSER;
-    public BankRecipient bankRecipient_;
+    public BankRecipientProto bankRecipient_;
 
     public BankRecipientMessage() {
     }
@@ -90,23 +90,23 @@ public final class BankRecipientMessage extends GeneratedMessageLite<BankRecipie
     }
 
     @Override
-    public BankRecipient getBankRecipient() {
-        BankRecipient bankRecipient = this.bankRecipient_;
-        return bankRecipient == null ? BankRecipient.getDefaultInstance() : bankRecipient;
+    public BankRecipientProto getBankRecipient() {
+        BankRecipientProto bankRecipient = this.bankRecipient_;
+        return bankRecipient == null ? BankRecipientProto.getDefaultInstance() : bankRecipient;
     }
 
-    private void setBankRecipient(BankRecipient bankRecipient) {
+    private void setBankRecipient(BankRecipientProto bankRecipient) {
         bankRecipient.getClass();
         this.bankRecipient_ = bankRecipient;
     }
 
-    private void mergeBankRecipient(BankRecipient bankRecipient) {
+    private void mergeBankRecipient(BankRecipientProto bankRecipient) {
         bankRecipient.getClass();
-        BankRecipient bankRecipient2 = this.bankRecipient_;
-        if (bankRecipient2 == null || bankRecipient2 == BankRecipient.getDefaultInstance()) {
+        BankRecipientProto bankRecipient2 = this.bankRecipient_;
+        if (bankRecipient2 == null || bankRecipient2 == BankRecipientProto.getDefaultInstance()) {
             this.bankRecipient_ = bankRecipient;
         } else {
-            this.bankRecipient_ = BankRecipient.newBuilder(this.bankRecipient_).mergeFrom(bankRecipient).buildPartial();
+            this.bankRecipient_ = BankRecipientProto.newBuilder(this.bankRecipient_).mergeFrom(bankRecipient).buildPartial();
         }
     }
 
@@ -181,23 +181,23 @@ public final class BankRecipientMessage extends GeneratedMessageLite<BankRecipie
         }
 
         @Override
-        public BankRecipient getBankRecipient() {
+        public BankRecipientProto getBankRecipient() {
             return ((BankRecipientMessage) this.instance).getBankRecipient();
         }
 
-        public BankRecipientMessageBuilder setBankRecipient(BankRecipient bankRecipient) {
+        public BankRecipientMessageBuilder setBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
             ((BankRecipientMessage) this.instance).setBankRecipient(bankRecipient);
             return this;
         }
 
-        public BankRecipientMessageBuilder setBankRecipient(BankRecipient.Builder builder) {
+        public BankRecipientMessageBuilder setBankRecipient(BankRecipientProto.Builder builder) {
             copyOnWrite();
             ((BankRecipientMessage) this.instance).setBankRecipient(builder.build());
             return this;
         }
 
-        public BankRecipientMessageBuilder mergeBankRecipient(BankRecipient bankRecipient) {
+        public BankRecipientMessageBuilder mergeBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
             ((BankRecipientMessage) this.instance).mergeBankRecipient(bankRecipient);
             return this;
