@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.*;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class ErrorDetailsParser {
     public static final Metadata.BinaryMarshaller<ErrorDetailsMessage> detailsMarshaller = ProtoLiteUtils.metadataMarshaller(ErrorDetailsMessage.getDefaultInstance());
@@ -8,5 +9,5 @@ public final class ErrorDetailsParser {
      * gRPC requires binary metadata keys to end in -bin. This key carries the status details
      * message.
      */
-    public static final Metadata.Key<ErrorDetailsMessage> detailsKey = new Metadata.BinaryKey<>("grpc-status-details-bin", detailsMarshaller, null);
+    public static final Metadata.Key<ErrorDetailsMessage> detailsKey = Metadata.Key.of("grpc-status-details-bin", detailsMarshaller);
 }
