@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetChangeFinished
@@ -15,7 +16,7 @@ public final class ExpenseBudgetChangeFinishedParser extends Lambda<ExpenseBudge
     }
 
     @Override
-    public final ExpenseBudgetChangeFinished invoke(ProtoBytes value) {
+    public final ExpenseBudgetChangeFinished invoke(ByteString value) {
         try {
             return ExpenseBudgetChangeFinished.parseFrom(value);
         } catch (Throwable error) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseDebitOpen events.
@@ -14,7 +15,7 @@ public final class ExpenseDebitOpenParser extends Lambda<ExpenseDebitOpen> imple
     }
 
     @Override
-    public final ExpenseDebitOpen invoke(ProtoBytes value) {
+    public final ExpenseDebitOpen invoke(ByteString value) {
         try {
             return ExpenseDebitOpen.parseFrom(value);
         } catch (Throwable error) {
