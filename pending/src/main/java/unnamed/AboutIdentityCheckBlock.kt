@@ -7,7 +7,7 @@ class AboutIdentityCheckBlock(arguments: BlockNode.ScreenArgs) :
 
     lateinit var router: KycAnalyticsHandler
 
-    private val screenArguments by ArgumentsLazy(this, AboutIdentityCheckArguments::class.java)
+    private val screenArguments by ArgumentLazy(this, AboutIdentityCheckArguments::class.java)
 
     override val sections: AboutIdentityCheckSectionsBlock by blockProperty(
         BlockLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,

@@ -16,7 +16,7 @@ class AccountDetailsBlock(
 
     // Latest loaded details; stays EMPTY until the first emission
     var details: AccountDetails = AccountDetailsDefaults.EMPTY
-    private val arguments: AccountDetailsArguments by ArgumentsLazy(this, AccountDetailsArguments::class.java)
+    private val arguments: AccountDetailsArguments by ArgumentLazy(this, AccountDetailsArguments::class.java)
 
     override val title: Int = when (arguments.type) {
         AccountDetailsType.RTN_SWIFT -> R.string.accountDetails_title

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * arguments.
  */
 class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHolder, Injectable {
-    val argsLazy: Lazy<LoanDetailModel> = ArgumentsLazy(this, LoanDetailModel::class.java)
+    val argsLazy: Lazy<LoanDetailModel> = ArgumentLazy(this, LoanDetailModel::class.java)
     override val coroutineContext: CoroutineContext by CoroutineContextDelegate.create(this, null, null, 3)
 
     lateinit var userState: BuildInfo2

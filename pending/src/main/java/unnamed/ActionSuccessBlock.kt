@@ -2,7 +2,7 @@ package unnamed
 
 class ActionSuccessBlock(screenArgs: Block.ScreenArgs) : BaseBlock(screenArgs, null), DrawerItem {
 
-    private val argsLazy: Lazy<ActionSuccessArguments> = ArgumentsLazy(this, ActionSuccessArguments::class.java)
+    private val argsLazy: Lazy<ActionSuccessArguments> = ArgumentLazy(this, ActionSuccessArguments::class.java)
     val args: ActionSuccessArguments get() = argsLazy.value
 
     override val title = args.title

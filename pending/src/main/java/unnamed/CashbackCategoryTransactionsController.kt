@@ -10,7 +10,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     Injectable {
 
     private val mViewModelLazy: Lazy<CashbackCategoryTransactionsArguments> =
-        ArgumentsLazy(this, CashbackCategoryTransactionsArguments::class.java)
+        ArgumentLazy(this, CashbackCategoryTransactionsArguments::class.java)
 
     private val block by bindBlock(CashbackCategoryTransactionsBlock::class) {
         getArgs(Parcelable::class.java)

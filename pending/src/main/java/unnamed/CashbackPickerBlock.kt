@@ -10,7 +10,7 @@ class CashbackPickerBlock(config: BaseFragment.FeatureConfig) : BaseBlock(config
      * Arguments are read lazily, so the block must be attached to its arguments before confirm or
      * any other use of this value runs.
      */
-    private val arguments: Lazy<CashbackPickerArgs> = ArgumentsLazy(this, CashbackPickerArgs::class.java)
+    private val arguments: Lazy<CashbackPickerArgs> = ArgumentLazy(this, CashbackPickerArgs::class.java)
 
     /**
      * Filled by inject; PresenterProvider reads it when the model is first created, so inject must

@@ -11,7 +11,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     lateinit var interactor: MailInteractor
     lateinit var router: ScreenRouter
 
-    private val argsLazy = ArgumentsLazy(this, EmailEditArgs::class.java)
+    private val argsLazy = ArgumentLazy(this, EmailEditArgs::class.java)
 
     override val email: TextInputViewModelImpl by object : LifecycleValue<TextInputViewModelImpl>(
             this@EditEmailBlock, BlockLifecycle.State.CREATED, false) {

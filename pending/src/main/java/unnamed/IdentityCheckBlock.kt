@@ -12,7 +12,7 @@ internal class IdentityCheckBlock(
     args: ScreenArgs
 ) : BaseBlock(args, null), IdentityCheckView, Injectable {
     private val argumentsLazy: Lazy<IdentityCheckArguments> =
-        ArgumentsLazy(this, IdentityCheckArguments::class.java)
+        ArgumentLazy(this, IdentityCheckArguments::class.java)
 
     private lateinit var viewModel: Identity
 

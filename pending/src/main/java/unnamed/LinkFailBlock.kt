@@ -39,7 +39,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
 
   private val newCardBlock: NewCardCommandBlock by childBlock(this, FakeLifecycle.State.CREATED, NewCardCommandBlock::class.java, null)
 
-  private val args: LinkFailArgs by ArgumentsLazy(this, LinkFailArgs::class.java)
+  private val args: LinkFailArgs by ArgumentLazy(this, LinkFailArgs::class.java)
 
   override val title: ResourceTextValue by LinkFailTitleState(this)
 

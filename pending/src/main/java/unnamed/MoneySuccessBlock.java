@@ -18,7 +18,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
      * showBalanceChange.
      */
     public static final KProperty[] PROPERTIES = {StringHelper.mutablePropertyReference(MoneySuccessBlock.class, "plugin", "getPlugin()Lcom/dorrifen/core/ui/alerts/MoneyActionSuccessPlugin;", 0), StringHelper.mutablePropertyReference(MoneySuccessBlock.class, "description", "getDescription()Ljava/lang/String;", 0), StringHelper.mutablePropertyReference(MoneySuccessBlock.class, "balanceChange", "getBalanceChange()Lcom/dorrifen/core/api/BalanceChange;", 0), StringHelper.mutablePropertyReference(MoneySuccessBlock.class, "showBalanceChange", "getShowBalanceChange()Z", 0)};
-    public final Lazy argumentsLazy = new ArgumentsLazy(this, MoneyActionSuccessArguments.class);
+    public final Lazy argumentsLazy = new ArgumentLazy(this, MoneyActionSuccessArguments.class);
     public final CoAction action;
     public final ReadWriteProperty balanceChangeDelegate;
     public final ReadWriteProperty descriptionDelegate;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 
 class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
 
-    private val blockLazy: Lazy<PromoModel> = ArgumentsLazy(this, PromoModel::class.java)
+    private val blockLazy: Lazy<PromoModel> = ArgumentLazy(this, PromoModel::class.java)
     /**
      * The promo block is created at CREATED from the Parcelable argument and bound in
      * onBindingReady.

@@ -41,7 +41,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
    * Resolved lazily from the screen arguments. Every branch on the result type below reads it
    * through here.
    */
-  public final Lazy viewModel$delegate = new ArgumentsLazy(this, SplashArguments.class);
+  public final Lazy viewModel$delegate = new ArgumentLazy(this, SplashArguments.class);
   /**
    * Property metadata for the delegates. The getters and setters index this array, so the order
    * (title, description, actionText, then a Res and Transition pair per icon) must stay in step

@@ -20,7 +20,7 @@ class TransactionSplitFragment(
         modelProvider!!.get()
     }
 
-    private val args by ArgumentsLazy(this, TransactionSplitArguments::class.java)
+    private val args by ArgumentLazy(this, TransactionSplitArguments::class.java)
 
     init {
         newPresenterProvider(CREATED, SplitPresenterModel::class.java, null)

@@ -13,7 +13,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
 
     override val coroutineContext: CoroutineContext by CoroutineScopeDelegates.forController(this)
 
-    private val arguments: Lazy<EmailArguments> = ArgumentsLazy(this, EmailArguments::class.java)
+    private val arguments: Lazy<EmailArguments> = ArgumentLazy(this, EmailArguments::class.java)
 
     /**
      * Bindings and plugins are registered in the constructor, before dependencies are injected, so
