@@ -31,7 +31,7 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
     return (AppUpdatePlugin) plugin.getValue(this, kProperties[1]);
   }
 
-  public final Lazy argumentsLazy = new FragmentArgumentsLazy(this, Arguments.class);
+  public final Lazy argumentsLazy = new ArgumentLazy(this, Arguments.class);
   public Navigator2 analytics = null;
   public SessionTracker updateTracker = null;
   public BuildInfo2 updateStore = null;

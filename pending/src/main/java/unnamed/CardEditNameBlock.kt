@@ -10,7 +10,7 @@ class CardEditNameBlock(args: Block.ScreenArgs) : BaseBlock<Unit>(args, null), C
 
     var repository: RepaymentRepository? = null
 
-    val argumentsLazy: Lazy<*> = BlockArgumentsLazy(this, CardEditNameArguments::class.java)
+    val argumentsLazy: Lazy<*> = ArgumentLazy(this, CardEditNameArguments::class.java)
 
     override var errorMessage: String by newPropertyDelegate("", defaultStateKeys, StateModes.DEFAULT, false)
 
