@@ -115,7 +115,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
         bindings.bindListener(
             PluginErrorListener::class.java,
             "PLUGIN_ERROR",
-            InstanceProvider(pluginErrorListener)
+            ConstantSupplier(pluginErrorListener)
         )
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new AppModel on every call, then injects its members.
  */
-public class AppModelProvider implements InstanceProvider {
+public class AppModelProvider implements Provider2 {
     public final Injector injector;
 
     public AppModelProvider(Injector injector) {

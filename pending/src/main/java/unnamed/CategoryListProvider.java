@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CategoryListProvider implements InstanceProvider {
+public class CategoryListProvider implements Provider2 {
     public final Injector injector;
 
     public CategoryListProvider(Injector injector) {

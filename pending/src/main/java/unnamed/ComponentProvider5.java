@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ComponentProvider5 implements InstanceProvider {
+public class ComponentProvider5 implements Provider2 {
 
     public final FieldInjector injector;
 

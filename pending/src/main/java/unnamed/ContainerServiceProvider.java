@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the PersonalDetailsModel binding from the injector, cast to SessionStore.
  */
-public class ContainerServiceProvider implements InstanceProvider {
+public class ContainerServiceProvider implements Provider2 {
 
     public final Injector container;
 

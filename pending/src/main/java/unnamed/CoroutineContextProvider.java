@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CoroutineContextProvider implements InstanceProvider {
+public class CoroutineContextProvider implements Provider2 {
     public final AppModules.CoroutineModule provider;
 
     public CoroutineContextProvider(AppModules.CoroutineModule module, Injector injector) {
@@ -11,7 +11,7 @@ public class CoroutineContextProvider implements InstanceProvider {
      * A null from the module is turned into an immediate NullPointerException, so injection fails
      * here rather than later.
      */
-    @Override // unnamed.InstanceProvider
+    @Override // unnamed.Provider2
     public Object get() {
         CoroutineContextHolder holder = this.provider.provideCoroutineContextHolder();
         if (holder != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeeplinkRouterProvider implements InstanceProvider {
+public class DeeplinkRouterProvider implements Provider2 {
     public final Injector injector;
 
     public DeeplinkRouterProvider(Injector injector) {

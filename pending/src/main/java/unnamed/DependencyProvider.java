@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new component, so no instance is shared.
  */
-public class DependencyProvider implements InstanceProvider {
+public class DependencyProvider implements Provider2 {
     public final Injector dependency;
 
     public DependencyProvider(Injector injector) {

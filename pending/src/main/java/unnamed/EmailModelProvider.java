@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds an EmailModel from injected arguments and phone service.
  */
-public class EmailModelProvider implements InstanceProvider {
+public class EmailModelProvider implements Provider2 {
     public final Injector injector;
 
     public EmailModelProvider(Injector injector) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new IdentityModel; nothing is cached between calls.
  */
-public class EventManagerProvider implements InstanceProvider {
+public class EventManagerProvider implements Provider2 {
     public final Injector injector;
 
     public EventManagerProvider(Injector injector) {

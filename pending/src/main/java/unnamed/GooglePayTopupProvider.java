@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrifen.core.experiments.DeviceVars.GooglePayTopupEnabled;
 
-public class GooglePayTopupProvider implements InstanceProvider {
+public class GooglePayTopupProvider implements Provider2 {
 
     public final FieldInjector injector;
 

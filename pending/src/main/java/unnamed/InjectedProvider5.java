@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InjectedProvider5 implements InstanceProvider {
+public class InjectedProvider5 implements Provider2 {
     public final Injector injector;
 
     public InjectedProvider5(Injector injector) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InjectingProvider4 implements InstanceProvider {
+public class InjectingProvider4 implements Provider2 {
 
   public final DependencyScope injector;
 

@@ -66,7 +66,7 @@ class MandatoryAppUpdateBlock(
         }
         // Bound under an empty name; the child below looks it up with the same class and empty
         // name, so the two must stay in step.
-        listenerBindings.bind(AppUpdateListener::class.java, "", InstanceProvider(listener))
+        listenerBindings.bind(AppUpdateListener::class.java, "", ConstantSupplier(listener))
 
         // The child AppUpdateBlock lives for the CREATED interval and is given MANDATORY so its UI
         // matches this block.

@@ -48,7 +48,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
     private lateinit var pickerResources: MediaPickerResources
     private lateinit var itemFactory: MediaItemFactory
     private lateinit var copier: MediaCopier
-    private lateinit var managerProvider: InstanceProvider<MediaPickerStateManager>
+    private lateinit var managerProvider: Provider2<MediaPickerStateManager>
     private lateinit var schedulers: SchedulerProvider
 
     /**
@@ -365,7 +365,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
         pickerResources = injector.getInstance(MediaPickerResources::class.java)
         itemFactory = injector.getInstance(MediaItemFactory::class.java)
         copier = injector.getInstance(MediaCopier::class.java)
-        managerProvider = injector.getProvider(ProviderKeys.STATE_MANAGER) as InstanceProvider<MediaPickerStateManager>
+        managerProvider = injector.getProvider(ProviderKeys.STATE_MANAGER) as Provider2<MediaPickerStateManager>
         schedulers = injector.getInstance(SchedulerProvider::class.java)
     }
 

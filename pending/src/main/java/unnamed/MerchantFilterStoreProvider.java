@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MerchantFilterStoreProvider implements InstanceProvider {
+public class MerchantFilterStoreProvider implements Provider2 {
     public final Injector componentProvider;
     public final ServiceModule.Factory componentFactory;
 
@@ -11,7 +11,7 @@ public class MerchantFilterStoreProvider implements InstanceProvider {
     @Override
     public Object get() {
         ServiceModule.Factory componentFactory = this.componentFactory;
-        InstanceProvider modelProvider = componentProvider.getProvider( CashbackPickerModel.class );
+        Provider2 modelProvider = componentProvider.getProvider( CashbackPickerModel.class );
         if (componentFactory == null) {
             // Throwing null raises a NullPointerException when no factory was supplied.
             throw null;

@@ -5,7 +5,7 @@ import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
 /**
  * Makes a new parser each time and injects its members before returning it.
  */
-public class MinAppVersionProvider implements InstanceProvider {
+public class MinAppVersionProvider implements Provider2 {
     public final ComponentInjector component;
 
     public MinAppVersionProvider(ComponentInjector injector) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ModuleFactoryProvider implements InstanceProvider {
+public class ModuleFactoryProvider implements Provider2 {
     public final ModuleFactory module;
 
     public ModuleFactoryProvider(ModuleFactory module, Injector injector) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ModuleProviderFactory implements InstanceProvider {
+public class ModuleProviderFactory implements Provider2 {
     public final DataSourceModule providerModule;
 
     public ModuleProviderFactory(DataSourceModule dataSourceModule, Injector injector) {

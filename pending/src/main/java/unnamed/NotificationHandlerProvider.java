@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NotificationHandlerProvider implements InstanceProvider {
+public class NotificationHandlerProvider implements Provider2 {
     public final ModuleFactory module;
 
     /**

@@ -32,7 +32,7 @@ class PhoneVerificationFragment(
         }
         // Opening from outside only dispatches OpenPhoneVerification; the handler added in
         // createHandler acts on it.
-        PluginRegistry.register(PhonePlugin::class.java, "PLUGIN_PHONE", InstanceProvider(phonePlugin))
+        PluginRegistry.register(PhonePlugin::class.java, "PLUGIN_PHONE", ConstantSupplier(phonePlugin))
 
         val verifyPlugin = object : VerifyPlugin {
             // Both callbacks forward to the resolved plugin, if any, and suspend until it returns.
@@ -44,7 +44,7 @@ class PhoneVerificationFragment(
                 plugin?.onPhoneVerified(phone)
             }
         }
-        PluginRegistry.register(VerifyPlugin::class.java, "PLUGIN_VERIFY", InstanceProvider(verifyPlugin))
+        PluginRegistry.register(VerifyPlugin::class.java, "PLUGIN_VERIFY", ConstantSupplier(verifyPlugin))
     }
 
     /**

@@ -83,7 +83,7 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
     init {
             // Retrying from the no-internet screen calls loadOffer again; if it throws, the
             // exception leaves handle rather than reopening a screen here.
-            register(DismissibleRule::class.java, ".PLUGIN_NO_INTERNET", InstanceProvider(object : DismissibleRule {
+            register(DismissibleRule::class.java, ".PLUGIN_NO_INTERNET", ConstantSupplier(object : DismissibleRule {
                 override suspend fun handle(): Boolean {
                     networkService!!.loadOffer()
                     return true
@@ -96,7 +96,7 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
             }))
             // Unlike no-internet, this screen offers no retry: both confirming and dismissing
             // close the flow.
-            register(DismissibleRule::class.java, ".PLUGIN_SOMETHING_WENT_WRONG", InstanceProvider(object : DismissibleRule {
+            register(DismissibleRule::class.java, ".PLUGIN_SOMETHING_WENT_WRONG", ConstantSupplier(object : DismissibleRule {
                 override suspend fun handle(): Boolean {
                     closeFlow()
                     return true
@@ -107,7 +107,7 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
                     return true
                 }
             }))
-            register(DismissibleRule::class.java, "PLUGIN_ERROR", InstanceProvider(object : DismissibleRule {
+            register(DismissibleRule::class.java, "PLUGIN_ERROR", ConstantSupplier(object : DismissibleRule {
                 override suspend fun handle(): Boolean {
                     closeFlow()
                     return true

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Makes a new presenter on every get call.
  */
-public class PresenterProvider4 implements InstanceProvider {
+public class PresenterProvider4 implements Provider2 {
     public final ComponentInjector component;
 
     public PresenterProvider4(ComponentInjector injector) {

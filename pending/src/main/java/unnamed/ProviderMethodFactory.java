@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Supplies the account service from the module; the injector argument is not kept.
  */
-public class ProviderMethodFactory implements InstanceProvider {
+public class ProviderMethodFactory implements Provider2 {
     public final ProviderModules.AccountModule provider;
 
     public ProviderMethodFactory(ProviderModules.AccountModule accountModule, Injector injector) {
         this.provider = accountModule;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // unnamed.Provider2
     public Object get() {
         AccountService accountService = this.provider.provideAccountService();
         if (accountService != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SessionManagerProvider implements InstanceProvider {
+public class SessionManagerProvider implements Provider2 {
   public final Injector injector;
 
   public SessionManagerProvider(Injector injector) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SyncRepositoryProvider implements InstanceProvider {
+public class SyncRepositoryProvider implements Provider2 {
     public final SyncComponent.AppDependencies factory;
 
     public SyncRepositoryProvider(SyncComponent.AppDependencies appDependencies, Injector injector) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new repository and injects its members before returning it.
  */
-public class ViewInjectingProvider implements InstanceProvider {
+public class ViewInjectingProvider implements Provider2 {
     public final Injector injector;
 
     public ViewInjectingProvider(Injector injector) {
