@@ -26,7 +26,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
 
     override var phoneInput: String
         by object : PersistedProperty<String>(
-            findCountryByPrefix(getArgs().name)?.phoneCode?.toString() ?: "", PropertyDelegates.EMPTY_STRINGS, ConfigCache.DEFAULT, true, true, false
+            findCountryByPrefix(getArgs().name)?.phoneCode?.toString() ?: "", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false
         ) {
             override fun onValueChanged(property: KProperty<*>, value: String) {
                 // Only the first change after init or reactivation emits NoOpEvent, since

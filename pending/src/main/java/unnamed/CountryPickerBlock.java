@@ -36,7 +36,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     public CountryPickerBlock(BaseFragment.FeatureConfig parameters) {
         super(parameters, null);
         String[] emptyStrings = ObservableDelegates.EMPTY_STRINGS;
-        ConfigCache eventLoggerPropertyDelegateFactory = ConfigCache.INSTANCE;
+        StringToIntMapper eventLoggerPropertyDelegateFactory = BindingPropertyMapper.INSTANCE;
         // The query starts empty. Each change recomputes the clear button and pushes the new text
         // into queryRelay, which drives filtering.
         this.query$delegate = new PersistedProperty("", emptyStrings, eventLoggerPropertyDelegateFactory, true, true, false) {

@@ -48,7 +48,7 @@ public abstract class LifecycleController<I> extends BaseLifecycleObserver
     @Override public void close() { this.lifecycleRegistry.close(); }
 
     static {
-        ConfigCache.registry.register("enabled");
-        ConfigCache.registry.register("executing");
+        BindingPropertyMapper.INSTANCE.convert("enabled");
+        BindingPropertyMapper.INSTANCE.convert("executing");
     }
 }

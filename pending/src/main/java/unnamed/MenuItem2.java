@@ -30,9 +30,9 @@ public interface MenuItem2 extends ExtendedQueryCallback {
     /**
      * Registration happens when Keys is first loaded, so each key value is fixed for the process.
      */
-    public static final int CHECKED_KEY = ConfigCache.INSTANCE.register("checked");
+    public static final int CHECKED_KEY = BindingPropertyMapper.INSTANCE.convert("checked");
 
-    public static final int ENABLED_KEY = ConfigCache.INSTANCE.register("enabled");
+    public static final int ENABLED_KEY = BindingPropertyMapper.INSTANCE.convert("enabled");
 
     public static final Keys INSTANCE = new Keys();
   }

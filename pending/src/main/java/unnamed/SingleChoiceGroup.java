@@ -47,7 +47,7 @@ public final class SingleChoiceGroup implements ObservableViewModel {
         selectionState = new CallbackRegistry();
         // Starts at 0 so the first item is selected, or at -1 when there are no items so no index
         // is valid.
-        selectedIndexDelegate = (ReadWriteProperty)new PersistedProperty(n, PropertyDelegates.EMPTY_STRINGS, (ConfigCache)ConfigCache.DEFAULT, true, true, false) {
+        selectedIndexDelegate = (ReadWriteProperty)new PersistedProperty(n, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
             @Override
             public void onValueChanged(final KProperty property, final Object value) {
                 // Every time the index is set, each item is marked active only if its position

@@ -2,12 +2,12 @@ package unnamed
 
 class TitleProvider(
         names: Array<String>,
-        ruleSet: ConfigCache,
+        ruleSet: StringToIntMapper,
         persistent: Boolean,
         restorable: Boolean,
         distinct: Boolean,
         names1: Array<String>,
-        ruleSet1: ConfigCache,
+        ruleSet1: StringToIntMapper,
         persistent1: Boolean,
         restorable1: Boolean,
         distinct1: Boolean,

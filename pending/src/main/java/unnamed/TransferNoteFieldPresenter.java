@@ -22,7 +22,7 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
     public TransferNoteFieldPresenter(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
         String[] emptyStrings = PropertyDelegates.emptyStrings;
-        ConfigCache defaultProvider = ConfigCache.DEFAULT;
+        StringToIntMapper defaultProvider = BindingPropertyMapper.INSTANCE;
         this.noteDelegate = new NoteProperty("", emptyStrings, defaultProvider, true, true, false, "", emptyStrings, defaultProvider, true, true, false, this);
         this.maxLinesDelegate = PropertyDelegates.newPropertyDelegate$default(2, null, null, false, false, false, 62);
         this.maxLengthDelegate = PropertyDelegates.newPropertyDelegate$default(140, null, null, false, false, false, 62);

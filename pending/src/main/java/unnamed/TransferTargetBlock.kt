@@ -42,7 +42,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
     private val stateRelay: BehaviorRelay<Contact> = BehaviorRelay.createDefault<Contact>(Cards.EMPTY)
 
     // Search query field
-    override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, ConfigCache.DEFAULT, false, true, false) {
+    override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
 
         override fun onValueChanged(property: KProperty<*>, value: String) {
             // Clear is enabled only during contact search and only when there is text, so the
@@ -56,7 +56,7 @@ class TransferTargetBlock(config: ScreenBlock.FeatureConfig) :
     }
 
     //Search state
-    override var searchState: SearchState by object : PersistedProperty<SearchState>(SearchState.INACTIVE, PropertyDelegates.EMPTY_STRINGS, ConfigCache.DEFAULT, true, true, false) {
+    override var searchState: SearchState by object : PersistedProperty<SearchState>(SearchState.INACTIVE, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
 
         override fun onValueChanged(property: KProperty<*>, value: SearchState) {
             val active = value != SearchState.INACTIVE
