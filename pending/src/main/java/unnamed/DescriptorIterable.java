@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Iterates the element descriptors of one serial descriptor in index order; read-only.
  */
-public final class DescriptorIterable implements Iterable<kotlinx.serialization.descriptors.SerialDescriptor>, ReadOnlyMarker {
+public final class DescriptorIterable implements Iterable<kotlinx.serialization.descriptors.SerialDescriptor>, KMappedMarker {
    public final SerialDescriptor descriptor;
 
    public DescriptorIterable(SerialDescriptor descriptor) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Walks element descriptors from 0 upward by counting down the remaining elements.
  */
-public final class DescriptorIterator implements Iterator, ReadOnlyMarker {
+public final class DescriptorIterator implements Iterator, KMappedMarker {
    public final DescriptorIterable descriptorIterable;
    // number of element descriptors not yet returned
    public int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.function.UnaryOperator;
  * Read-only list view over a list of JwaBase items; all mutators throw and reads go to the wrapped
  * list.
  */
-public final class ReadOnlyJwaList extends JwaBase implements List, ReadOnlyMarker {
+public final class ReadOnlyJwaList extends JwaBase implements List, KMappedMarker {
    public final List<JwaBase> items;
 
    public ReadOnlyJwaList(List<? extends JwaBase> items) {
