@@ -27,9 +27,9 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
      * below pass the matching entry to each delegate, so keep this order.
      */
     public static final KProperty[] delegatedProperties = { 
-        StringUtils.mutablePropertyReference(AbstractCategoriesFragment.class, "data", "getData()Lcom/dorrifen/feature/account/summary/screen/Categories;", 0),
-        StringUtils.propertyReference(AbstractCategoriesFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0),
-        StringUtils.propertyReference(AbstractCategoriesFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)
+        StringHelper.mutablePropertyReference(AbstractCategoriesFragment.class, "data", "getData()Lcom/dorrifen/feature/account/summary/screen/Categories;", 0),
+        StringHelper.propertyReference(AbstractCategoriesFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0),
+        StringHelper.propertyReference(AbstractCategoriesFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)
     };
     
     public abstract ListItem createItemDecorations();

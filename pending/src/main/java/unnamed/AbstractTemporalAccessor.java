@@ -16,7 +16,7 @@ public abstract class AbstractTemporalAccessor implements KeyValueStore {
             if (contains(timeField)) {
                 return timeField.getUnit();
             }
-            throw new UnsupportedTemporalException(StringUtils.concat("Unsupported field: ", timeField));
+            throw new UnsupportedTemporalException(StringHelper.concat("Unsupported field: ", timeField));
         }
         return timeField.rangeOf(this);
     }

@@ -48,8 +48,8 @@ public final class ActivateCardResultArguments implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = StringUtils.newBuilderFrom("ActivateCardResultArguments(plugin=");
-        return StringUtils.appendAndBuild(stringBuilder, this.plugin, ")");
+        StringBuilder stringBuilder = StringHelper.newBuilderFrom("ActivateCardResultArguments(plugin=");
+        return StringHelper.appendAndBuild(stringBuilder, this.plugin, ")");
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
      * depend on this order.
      */
     public static final KProperty[] $$delegatedProperties = {
-            StringUtils.propertyReference(AdsFragment.class, "adapter",
+            StringHelper.propertyReference(AdsFragment.class, "adapter",
                     "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0),
-            StringUtils.propertyReference(AdsFragment.class, "layoutManager",
+            StringHelper.propertyReference(AdsFragment.class, "layoutManager",
                     "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
 
     public final PropertyDelegate adapterDelegate;

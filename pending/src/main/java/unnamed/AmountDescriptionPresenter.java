@@ -17,13 +17,13 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 		// amountDescription, 4 amountDescriptionTextColor, 5 showFeeProgress, 6
 		// showAmountDescription. Reordering it pairs delegates with the wrong property.
 		KProperty[] properties = new KProperty[]{
-				StringUtils.propertyReference(AmountDescriptionPresenter.class, "model", "getModel()Lcom/dorrifen/feature/transfers/setup/model/TransferSetupModel;", 0),
-				StringUtils.mutablePropertyReference(AmountDescriptionPresenter.class, "amount", "getAmount()Lcom/dorrifen/core/api/Money;", 0),
-				StringUtils.mutablePropertyReference(AmountDescriptionPresenter.class, "amountHasFocus", "getAmountHasFocus()Z", 0),
-				StringUtils.mutablePropertyReference(AmountDescriptionPresenter.class, "amountDescription", "getAmountDescription()Ljava/lang/String;", 0),
-				StringUtils.mutablePropertyReference(AmountDescriptionPresenter.class, "amountDescriptionTextColor", "getAmountDescriptionTextColor()I", 0),
-				StringUtils.mutablePropertyReference(AmountDescriptionPresenter.class, "showFeeProgress", "getShowFeeProgress()Z", 0),
-				StringUtils.mutablePropertyReference(AmountDescriptionPresenter.class, "showAmountDescription", "getShowAmountDescription()Z", 0)
+				StringHelper.propertyReference(AmountDescriptionPresenter.class, "model", "getModel()Lcom/dorrifen/feature/transfers/setup/model/TransferSetupModel;", 0),
+				StringHelper.mutablePropertyReference(AmountDescriptionPresenter.class, "amount", "getAmount()Lcom/dorrifen/core/api/Money;", 0),
+				StringHelper.mutablePropertyReference(AmountDescriptionPresenter.class, "amountHasFocus", "getAmountHasFocus()Z", 0),
+				StringHelper.mutablePropertyReference(AmountDescriptionPresenter.class, "amountDescription", "getAmountDescription()Ljava/lang/String;", 0),
+				StringHelper.mutablePropertyReference(AmountDescriptionPresenter.class, "amountDescriptionTextColor", "getAmountDescriptionTextColor()I", 0),
+				StringHelper.mutablePropertyReference(AmountDescriptionPresenter.class, "showFeeProgress", "getShowFeeProgress()Z", 0),
+				StringHelper.mutablePropertyReference(AmountDescriptionPresenter.class, "showAmountDescription", "getShowAmountDescription()Z", 0)
 		};
 		PROPERTIES = properties;
 	}
@@ -283,8 +283,8 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 
 		@Override
 		public String toString() {
-			StringBuilder builder = StringUtils.newBuilderFrom("AmountDescriptionInfo(description=").append(this.description).append(", descriptionTextColor=").append(this.descriptionTextColor).append(", showDescription=").append(this.showDescription).append(", showFeeProgress=");
-			return StringUtils.appendBoolean(builder, this.showFeeProgress, ")");
+			StringBuilder builder = StringHelper.newBuilderFrom("AmountDescriptionInfo(description=").append(this.description).append(", descriptionTextColor=").append(this.descriptionTextColor).append(", showDescription=").append(this.showDescription).append(", showFeeProgress=");
+			return StringHelper.appendBoolean(builder, this.showFeeProgress, ")");
 		}
 
 		public AmountDescriptionInfo(String description, int descriptionTextColor, boolean showDescription, boolean showFeeProgress) {

@@ -185,42 +185,42 @@ public class AppDataBinderMapper6 extends DataBinderMapper {
                     if ("layout/account_cards_0".equals(tag))
                         return new AccountCardsBinding(component, view);
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for account_cards is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for account_cards is invalid. Received: ", tag));
 
                 case LAYOUT_ACCOUNTONBOARDING:
 
                     if ("layout/account_onboarding_0".equals(tag))
                         return new AccountOnboardingWizardBinding(component, view);
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for account_onboarding is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for account_onboarding is invalid. Received: ", tag));
 
                 case LAYOUT_SECTIONCARD:
 
                     if ("layout/section_card_0".equals(tag))
                         return new SectionCardBindingImpl(component, view);
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for section_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for section_card is invalid. Received: ", tag));
 
                 case LAYOUT_SECTIONCARDEXPENSESUMMARY:
 
                     if ("layout/section_card_expense_summary_0".equals(tag))
                         return new CardExpenseSummaryBinding(component, view);
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for section_card_expense_summary is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for section_card_expense_summary is invalid. Received: ", tag));
 
                 case LAYOUT_SECTIONCARDEXPENSESUMMARYSTUB:
 
                     if ("layout/section_card_expense_summary_stub_0".equals(tag))
                         return new TitleAmountProgressBinding(component, view);
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for section_card_expense_summary_stub is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for section_card_expense_summary_stub is invalid. Received: ", tag));
 
                 case LAYOUT_SECTIONMONEYREQUEST:
 
                     if ("layout/section_money_request_0".equals(tag))
                         return new ItemCardBindingImpl(component, view);
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for section_money_request is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for section_money_request is invalid. Received: ", tag));
 
             }
 

@@ -51,6 +51,6 @@ public final class ApplicationInfo2 extends Report.Session.Event.Application {
 
     @Override
     public String toString() {
-        return StringUtils.appendIntString(StringUtils.newBuilderFrom("Application{execution=").append(this.execution).append(", customAttributes=").append(this.customAttributes).append(", background=").append(this.background).append(", uiOrientation="), this.uiOrientation, "}");
+        return StringUtils.appendIntString(StringHelper.newBuilderFrom("Application{execution=").append(this.execution).append(", customAttributes=").append(this.customAttributes).append(", background=").append(this.background).append(", uiOrientation="), this.uiOrientation, "}");
     }
 }

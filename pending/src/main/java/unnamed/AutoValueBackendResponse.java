@@ -15,7 +15,7 @@ public final class AutoValueBackendResponse extends SyncResult {
 
     @Override
     public String toString() {
-        return StringUtils.appendAndBuild(StringUtils.newBuilderFrom("BackendResponse{status=").append(this.status).append(", nextRequestWaitMillis="), this.nextRequestWaitMillis, "}");
+        return StringHelper.appendAndBuild(StringHelper.newBuilderFrom("BackendResponse{status=").append(this.status).append(", nextRequestWaitMillis="), this.nextRequestWaitMillis, "}");
     }
 
     @Override

@@ -54,14 +54,14 @@ public final class BabyloneEndpoint implements ParcelableEntity {
 
     @Override
     public String toString() {
-        StringBuilder newBuilderFrom = StringUtils.newBuilderFrom("BabyloneEndpoint(chatApi=");
+        StringBuilder newBuilderFrom = StringHelper.newBuilderFrom("BabyloneEndpoint(chatApi=");
         newBuilderFrom.append(this.chatApi);
         newBuilderFrom.append(", chatFiles=");
         newBuilderFrom.append(this.chatFiles);
         newBuilderFrom.append(", faqApi=");
         newBuilderFrom.append(this.faqApi);
         newBuilderFrom.append(", faqRest=");
-        return StringUtils.appendPair(newBuilderFrom, this.faqRest, ")");
+        return StringHelper.appendPair(newBuilderFrom, this.faqRest, ")");
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class BackoffRetryFunction<T, R> implements ThrowingFunction {
       // Truncated to whole units after multiplying: 1.5 × 1.5 = 2.25 becomes 2, so in seconds that
       // is 2000 ms.
       long delay = timeUnit.toMillis((long)(((Number)policy.delayFunction.invoke(indexed.index)).floatValue() * multiplier));
-      String message = StringUtils.appendPair(StringUtils.newBuilderFrom("An error has occurred for "), this.owner.retryPolicy.name, ". Attempt = {}, canRetry = {}, delay = {}");
+      String message = StringHelper.appendPair(StringHelper.newBuilderFrom("An error has occurred for "), this.owner.retryPolicy.name, ". Attempt = {}, canRetry = {}, delay = {}");
       Object[] args = new Object[]{indexed.index, canRetry, delay, indexed.value};
       ((AbstractLogger)logger).log(LogLevel2.DEBUG, message, args);
       // On retry a timer emits after the delay; otherwise the original error is emitted.

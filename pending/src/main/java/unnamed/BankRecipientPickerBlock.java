@@ -15,9 +15,9 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
     /**
      * Order matters: index 0 is plugin and index 1 is layout, and getLayoutManager reads index 1.
      */
-    public static final KProperty[] PROPERTIES = { StringUtils.propertyReference(BankRecipientPickerBlock.class,
+    public static final KProperty[] PROPERTIES = { StringHelper.propertyReference(BankRecipientPickerBlock.class,
             "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0),
-            StringUtils.propertyReference(BankRecipientPickerBlock.class, "layout",
+            StringHelper.propertyReference(BankRecipientPickerBlock.class, "layout",
                     "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0) };
     public final SwappableSectionAdapter adapter;
     public final CoAction back;

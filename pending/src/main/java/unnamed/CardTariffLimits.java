@@ -33,6 +33,6 @@ public final class CardTariffLimits {
 
     @Override
     public String toString() {
-        return StringUtils.appendList(StringUtils.newBuilderFrom("CardTariffLimits(card=").append(this.card).append(", limits="), this.limits, ")");
+        return StringHelper.appendList(StringHelper.newBuilderFrom("CardTariffLimits(card=").append(this.card).append(", limits="), this.limits, ")");
     }
 }

@@ -122,7 +122,7 @@ public final class CertificateHostnameVerifier2 implements HostnameVerifier {
               if (parser.pos == parser.length) {
                 // Malformed DNs throw IllegalStateException, which verify does not catch.
                 throw new IllegalStateException(
-                    StringUtils.newStringBuilder("Unexpected end of DN: ").append(parser.dn).toString());
+                    StringHelper.newBuilderFrom("Unexpected end of DN: ").append(parser.dn).toString());
               }
               if (parser.chars[parser.pos] == '"') {
                 parser.pos++;
@@ -144,7 +144,7 @@ public final class CertificateHostnameVerifier2 implements HostnameVerifier {
             // Hex-encoded value.
             if (parser.pos + 4 >= parser.length) {
               throw new IllegalStateException(
-                  StringUtils.newStringBuilder("Unexpected end of DN: ").append(parser.dn).toString());
+                  StringHelper.newBuilderFrom("Unexpected end of DN: ").append(parser.dn).toString());
             }
             parser.beg = parser.pos;
             parser.pos++;
@@ -173,7 +173,7 @@ public final class CertificateHostnameVerifier2 implements HostnameVerifier {
             // 5, and 5 / 2 = 2 bytes.
             if (hexLength < 5 || (hexLength & 1) == 0) {
               throw new IllegalStateException(
-                  StringUtils.newStringBuilder("Unexpected end of DN: ").append(parser.dn).toString());
+                  StringHelper.newBuilderFrom("Unexpected end of DN: ").append(parser.dn).toString());
             }
             int byteCount = hexLength / 2;
             byte[] encoded = new byte[byteCount];
@@ -239,13 +239,13 @@ public final class CertificateHostnameVerifier2 implements HostnameVerifier {
           // After a value, only ',', ';' or '+' may follow; anything else throws.
           if (separator != ',' && separator != ';' && separator != '+') {
             throw new IllegalStateException(
-                StringUtils.newStringBuilder("Malformed DN: ").append(parser.dn).toString());
+                StringHelper.newBuilderFrom("Malformed DN: ").append(parser.dn).toString());
           }
           parser.pos++;
           attType = parser.nextAT();
           if (attType == null) {
             throw new IllegalStateException(
-                StringUtils.newStringBuilder("Malformed DN: ").append(parser.dn).toString());
+                StringHelper.newBuilderFrom("Malformed DN: ").append(parser.dn).toString());
           }
         }
       }

@@ -23,7 +23,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
      * The order here is fixed: 0 query, 1 showClearButton, 2 adapter, 3 layoutManager. Every
      * getter and setter below indexes into it.
      */
-    public static final KProperty[] $$delegatedProperties = {StringUtils.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringUtils.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringUtils.property(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.property(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public static final KProperty[] $$delegatedProperties = {StringHelper.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringHelper.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringUtils.property(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.property(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public final PropertyDelegate adapter$delegate;
     public final LifecycleScope clearScope;
     public final PropertyDelegate layoutManager$delegate;

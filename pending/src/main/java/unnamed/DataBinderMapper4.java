@@ -37,7 +37,7 @@ extends DataBinderMapper {
                 // The tag must match this string exactly; any other non-null tag throws instead of
                 // returning null.
                 if ("layout/web_page_0".equals(tag)) return new WebPageBinding(bindingComponent, view);
-                throw new IllegalArgumentException(StringUtils.concatObject("The tag for web_page is invalid. Received: ", tag));
+                throw new IllegalArgumentException(StringHelper.concatObject("The tag for web_page is invalid. Received: ", tag));
             }
         }
         return null;

@@ -63,19 +63,19 @@ public class DataBinderMapperImpl6 extends DataBinderMapper {
 
                     // A known layout whose tag does not match means the inflated view is not the
                     // expected layout, so this fails rather than binding the wrong class.
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for landing is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for landing is invalid. Received: ", tag));
                 case 2:
                     if ("layout/phone_0".equals(tag)) {
                         return new PhoneBinding(bindingComponent, view);
                     }
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for phone is invalid. Received: ", tag));
                 case 3:
                     if ("layout/verification_0".equals(tag)) {
                         return new VerificationBinding(bindingComponent, view);
                     }
 
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for verification is invalid. Received: ", tag));
             }
         }
 

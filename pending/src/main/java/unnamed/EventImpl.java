@@ -52,7 +52,7 @@ public final class EventImpl<T> extends TypedHolder<T> {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilderFrom("Event{code=").append(this.code).append(", payload=").append(this.payload).append(", priority=").append(this.priority).append("}");
+        StringBuilder builder = StringHelper.newBuilderFrom("Event{code=").append(this.code).append(", payload=").append(this.payload).append(", priority=").append(this.priority).append("}");
         return builder.toString();
     }
 }

@@ -45,7 +45,7 @@ public class GoogleApiAvailability2 {
         } else {
             // Format is gcore_VERSION-str-package-versionCode. A null context and empty str give
             // "gcore_12451000---".
-            StringBuilder newBuilderFrom = StringUtils.newBuilderFrom("gcore_");
+            StringBuilder newBuilderFrom = StringHelper.newBuilderFrom("gcore_");
             newBuilderFrom.append(GOOGLE_PLAY_SERVICES_VERSION_CODE);
             newBuilderFrom.append("-");
             if (!TextUtils.isEmpty(str)) {

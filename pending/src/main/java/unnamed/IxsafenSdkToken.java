@@ -38,7 +38,7 @@ public class IxsafenSdkToken extends Token {
                 // The version path is appended only to a non-empty base URL, so a payload with an
                 // empty base URL still gets the default.
                 if(!LazyFactory.DefaultLazyFactory.isNullOrEmpty(tkn))
-                    tkn = StringUtils.concatPair(tkn, "/v3/");
+                    tkn = StringHelper.concatPair(tkn, "/v3/");
             }
         }
 

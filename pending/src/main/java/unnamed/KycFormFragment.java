@@ -16,7 +16,7 @@ public final class KycFormFragment extends BaseBlock implements AdapterHost2, In
      * Indexes 0 and 1 must match the order in which the adapter and layout manager delegates read
      * them.
      */
-    public static final KProperty[] delegates = {StringUtils.createPropertyReference(KycFormFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.createPropertyReference(KycFormFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public static final KProperty[] delegates = {StringHelper.createPropertyReference(KycFormFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.createPropertyReference(KycFormFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     /**
      * The adapter exists from CREATED on, before the view, so sections can be filled in at attach
      * time.

@@ -117,7 +117,7 @@ public class LockedBuffer<E> extends AbstractBuffer<E> {
 
     @Override
     public String describe() {
-        return StringUtils.newBuilderFrom("(value=").append(value).append(')').toString();
+        return StringHelper.newBuilderFrom("(value=").append(value).append(')').toString();
     }
 
     public LockedBuffer() {

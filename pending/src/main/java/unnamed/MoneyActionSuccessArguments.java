@@ -39,7 +39,7 @@ public final class MoneyActionSuccessArguments implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringUtils.newBuilderFrom(
+        StringBuilder sb = StringHelper.newBuilderFrom(
                 "MoneyActionSuccessArguments(description=");
         sb.append(this.description);
         sb.append(", balanceChange=");

@@ -40,8 +40,8 @@ public final class Notification2<T> {
         }
         // Error values print their error; anything else non-null prints as a next notification.
         if (this.value instanceof NotificationValues.ErrorValue) {
-            return StringUtils.newBuilderFrom("OnErrorNotification[").append(((NotificationValues.ErrorValue)this.value).error).append("]").toString();
+            return StringHelper.newBuilderFrom("OnErrorNotification[").append(((NotificationValues.ErrorValue)this.value).error).append("]").toString();
         }
-        return StringUtils.newBuilderFrom("OnNextNotification[").append(this.value).append("]").toString();
+        return StringHelper.newBuilderFrom("OnNextNotification[").append(this.value).append("]").toString();
     }
 }

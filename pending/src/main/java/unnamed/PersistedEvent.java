@@ -50,7 +50,7 @@ public final class PersistedEvent extends StoredEvent {
 
   @Override
   public String toString() {
-    return StringUtils.newBuilderFrom("PersistedEvent{id=")
+    return StringHelper.newBuilderFrom("PersistedEvent{id=")
         .append(eventId)
         .append(", transportContext=")
         .append(transportContext)

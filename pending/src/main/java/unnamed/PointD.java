@@ -41,6 +41,6 @@ public class PointD extends RecyclePool.Item {
 
     @Override
     public String toString() {
-        return StringUtils.newBuilderFrom("MPPointD, x: ").append(x).append(", y: ").append(y).toString();
+        return StringHelper.newBuilderFrom("MPPointD, x: ").append(x).append(", y: ").append(y).toString();
     }
 }

@@ -62,6 +62,6 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     @Override
     public String toString() {
         // For a serial name "Int", this gives "PrimitiveDescriptor(Int)".
-        return StringUtils.appendAndBuild(StringUtils.newBuilderFrom("PrimitiveDescriptor("), this.serialName, ')');
+        return StringHelper.appendAndBuild(StringHelper.newBuilderFrom("PrimitiveDescriptor("), this.serialName, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class PriorityMapping {
          return priority;
       } else {
          // Numbers outside 0 to 2 fail fast instead of falling back to DEFAULT.
-         throw new IllegalArgumentException(StringUtils.concatIntSuffix("Unknown Priority for value ", value));
+         throw new IllegalArgumentException(StringHelper.concatIntSuffix("Unknown Priority for value ", value));
       }
    }
 

@@ -25,7 +25,7 @@ public class ProjectSettingsPlan extends PlanBase {
             super(
                     context,
                     jsonCodec,
-                    StringUtils.concatPair("project-settings-plan-", projectName),
+                    StringHelper.concatPair("project-settings-plan-", projectName),
                     projectName,
                     ProjectSettingsPlan.class
             );

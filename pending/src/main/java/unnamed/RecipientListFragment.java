@@ -10,7 +10,7 @@ public final class RecipientListFragment extends BaseBlock implements AdapterHos
     /**
      * Order matters: getAdapter3 reads index 0 and getLayoutManager3 reads index 1.
      */
-    public static final KProperty[] propertyDelegates = {StringUtils.createAndRegisterTka(RecipientListFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.createAndRegisterTka(RecipientListFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public static final KProperty[] propertyDelegates = {StringHelper.createAndRegisterTka(RecipientListFragment.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.createAndRegisterTka(RecipientListFragment.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public final PropertyDelegate adapterDelegate;
     public final PropertyDelegate layoutManagerDelegate;
 

@@ -27,7 +27,7 @@ public final class ReportEnqueueContinuation implements TaskContinuation3 {
         if (task.k()) {
             ReportResult reportResult = (ReportResult) task.i();
             Logger5 logger = Logger5.INSTANCE;
-            StringBuilder newBuilderFrom = StringUtils.newBuilderFrom("Crashlytics report successfully enqueued to DataTransport: ");
+            StringBuilder newBuilderFrom = StringHelper.newBuilderFrom("Crashlytics report successfully enqueued to DataTransport: ");
             newBuilderFrom.append(((ReportRecord) reportResult).id);
             logger.log(newBuilderFrom.toString());
             // Only this branch marks the report sent, so a report that failed to enqueue stays

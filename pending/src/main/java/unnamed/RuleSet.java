@@ -89,7 +89,7 @@ public abstract class RuleSet {
 
         @Override
         public String toString() {
-            return StringUtils.newBuilderFrom("FixedRules:").append(this.rule).toString();
+            return StringHelper.newBuilderFrom("FixedRules:").append(this.rule).toString();
         }
     }
 }

@@ -57,7 +57,7 @@ public interface SelectedVariantSource {
 
         @Override
         public String toString() {
-            return StringUtils.newBuilderFrom("State(offer=").append(this.offer).append(", selectedVariant=").append(this.selectedVariant).append(")").toString();
+            return StringHelper.newBuilderFrom("State(offer=").append(this.offer).append(", selectedVariant=").append(this.selectedVariant).append(")").toString();
         }
     }
     /**

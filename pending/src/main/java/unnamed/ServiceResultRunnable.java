@@ -33,7 +33,7 @@ public class ServiceResultRunnable implements Runnable {
         if (browserConnection != null) {
             this.callbacks.this$0.o(this.query, this.options, browserConnection, this.listener);
         } else {
-            StringBuilder builderWithCapacity = StringUtils.newBuilderFrom("search for callback that isn't registered query=").append(this.query);
+            StringBuilder builderWithCapacity = StringHelper.newBuilderFrom("search for callback that isn't registered query=").append(this.query);
             Log.w("MBServiceCompat", builderWithCapacity.toString());
         }
     }

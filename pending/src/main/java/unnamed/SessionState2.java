@@ -109,7 +109,7 @@ public final class SessionState2 extends Listener {
         sb.append(", moduleNamesNullable=");
         // Writes the modules text, the languages label, the languages text and the resolution
         // intent label, in that order.
-        StringUtils.appendFourStrings(sb, modulesText, ", languagesNullable=", languagesText, ", resolutionIntent=");
+        StringHelper.appendFourStrings(sb, modulesText, ", languagesNullable=", languagesText, ", resolutionIntent=");
         sb.append(intentText);
         sb.append(", splitFileIntents=");
         sb.append(fileIntentsText);

@@ -20,7 +20,7 @@ public final class SharedProviderObservable extends AbstractObserverHolder {
 
     @Override
     public Object create() {
-        Uri parsedUri = Uri.parse(StringUtils.newBuilderFrom("content://").append(this.provider).toString());
+        Uri parsedUri = Uri.parse(StringHelper.newBuilderFrom("content://").append(this.provider).toString());
         Observable<Unit> mappedUri = ModelMappers.observeUri(this.sharedData.resolver, parsedUri).Y(Unit.INSTANCE);
         AccountResolveCallback callback = new AccountResolveCallback(parsedUri, this);
         mappedUri.d(callback);

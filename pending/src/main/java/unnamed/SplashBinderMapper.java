@@ -61,7 +61,7 @@ public class SplashBinderMapper extends DataBinderMapper {
                     if ("layout/splash_0".equals(tag)) {
                         return new CardActionsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringUtils.concatObject("The tag for splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringHelper.concatObject("The tag for splash is invalid. Received: ", tag));
                 }
         
             }

@@ -389,7 +389,7 @@ public final class StandardZoneRules extends RuleSet implements Serializable {
      */
     @Override
     public String toString() {
-        StringBuilder buf = StringUtils.newBuilderFrom("StandardZoneRules[currentStandardOffset=");
+        StringBuilder buf = StringHelper.newBuilderFrom("StandardZoneRules[currentStandardOffset=");
         buf.append(standardOffsets[standardOffsets.length - 1]);
         buf.append("]");
         return buf.toString();

@@ -20,7 +20,7 @@ public final class SystemDnsResolver implements HostResolver {
                 return CollectionUtils.toList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException
-                        = new UnknownHostException(StringUtils.concatPair("Broken system behaviour for dns lookup of ", host));
+                        = new UnknownHostException(StringHelper.concatPair("Broken system behaviour for dns lookup of ", host));
                 unknownHostException.initCause(e);
                 throw unknownHostException;
             }

@@ -43,7 +43,7 @@ public final class TransferConfirmMapper<T, R> implements ThrowingFunction<Scree
                 StringBuilder sb = new StringBuilder();
                 sb.append(recipient.name);
                 sb.append(" (");
-                str = StringUtils.appendChar(sb, recipient.iban, ')');
+                str = StringHelper.buildWith(sb, recipient.iban, ')');
             } else if (target2 instanceof TransferTarget2.RequestMoneyOut) {
                 Contact3 contact2 = ((TransferTarget2.RequestMoneyOut) target2).contact;
                 str = this.parent.screen.contactLabel(contact2.name, contact2.phone);

@@ -112,19 +112,19 @@ public abstract class WizardFragment extends ScreenController {
      * the constructor read these indexes.
      */
     public static final KProperty[] DELEGATED_PROPERTIES = {
-            StringUtils.propertyReference(
+            StringHelper.propertyReference(
                     WizardFragment.class,
                     "navigator",
                     "getNavigator()Lcom/evvevan/base/navigation/Navigator;",
                     0
             ),
-            StringUtils.propertyReference(
+            StringHelper.propertyReference(
                     WizardFragment.class,
                     "contentRouter",
                     "getContentRouter()Lcom/bluelinelabs/conductor/Router;",
                     0
             ),
-            StringUtils.propertyReference(
+            StringHelper.propertyReference(
                     WizardFragment.class,
                     "overlayRouter",
                     "getOverlayRouter()Lcom/bluelinelabs/conductor/Router;",
