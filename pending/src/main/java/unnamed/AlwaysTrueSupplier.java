@@ -1,6 +1,8 @@
 package unnamed;
 
-public class AlwaysTrueSupplier implements FlagSupplier {
+import com.facebook.common.internal.Supplier;
+
+public class AlwaysTrueSupplier implements Supplier {
    /**
     * The module is not used; the supplier always yields true.
     */

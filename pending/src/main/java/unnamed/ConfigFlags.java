@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.common.internal.Supplier;
+
 public class ConfigFlags
 {
     public final boolean primaryEnabled;
@@ -15,11 +17,11 @@ public class ConfigFlags
     public final boolean legacyEnabled;
     public final boolean partialEnabled;
     public final Listener listener;
-    public final FlagSupplier<Boolean> supplier;
+    public final Supplier<Boolean> supplier;
     public final boolean lazyEnabled;
     public final boolean alternateEnabled;
     public final int limit;
-    public final FlagSupplier<Boolean> flagSupplier;
+    public final Supplier<Boolean> flagSupplier;
     public final boolean queueEnabled;
     public final long delayMillis;
     public boolean pending;
@@ -83,7 +85,7 @@ public class ConfigFlags
         public int timeout;
         public boolean legacyEnabled;
         public boolean partialEnabled;
-        public FlagSupplier<Boolean> flagSupplier;
+        public Supplier<Boolean> flagSupplier;
         public long delayMillis;
         public boolean finished;
         public boolean retainEnabled;

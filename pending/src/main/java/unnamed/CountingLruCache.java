@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import com.facebook.common.internal.Supplier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public class CountingLruCache<K, V> implements KeyValueCache<K, V>, Event {
     public final CountingMap<K, CacheEntry<K, V>> exclusiveEntries;
     public CacheParams mCacheParams;
     public final EvictionListener<K> mEvictionListener;
-    public final FlagSupplier<CacheParams> mParamsSupplier;
+    public final Supplier<CacheParams> mParamsSupplier;
     public long mTimeForNextParamsCheck;
     public final CountingMap<K, CacheEntry<K, V>> orphanedEntries;
     public final Hasher<V> valueDescriptor;
@@ -46,7 +47,7 @@ public class CountingLruCache<K, V> implements KeyValueCache<K, V>, Event {
         void onEvicted(K key, boolean flag);
     }
 
-    public CountingLruCache(Hasher<V> valueDescriptor, KeyValueCache.StoreMarker marker, FlagSupplier<CacheParams> paramsSupplier, EvictionListener<K> listener) {
+    public CountingLruCache(Hasher<V> valueDescriptor, KeyValueCache.StoreMarker marker, Supplier<CacheParams> paramsSupplier, EvictionListener<K> listener) {
         new WeakHashMap<>();
         this.valueDescriptor = valueDescriptor;
         this.exclusiveEntries = new CountingMap<>(new EntrySizeDescriptor(this, valueDescriptor));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.facebook.common.internal.Supplier;
 
 import java.io.File;
 
@@ -11,7 +12,7 @@ import java.io.File;
 public class DiskCacheConfig {
     public final int cacheVersion;
     public final String cacheName;
-    public final FlagSupplier<File> baseDirectoryPathSupplier;
+    public final Supplier<File> baseDirectoryPathSupplier;
     public final Context context;
     public final long defaultLimitBytes;
     public final long lowDiskLimitBytes;
@@ -26,7 +27,7 @@ public class DiskCacheConfig {
         public final Context context;
         public int version = 1;
         public String name = "image_cache";
-        public FlagSupplier<File> baseDirPathSupplier;
+        public Supplier<File> baseDirPathSupplier;
         /**
          * Defaults: 40 MiB normally, 10 MiB on low disk space and 2 MiB on very low disk space
          * (41943040 = 40 * 1024 * 1024).
@@ -52,7 +53,7 @@ public class DiskCacheConfig {
         BubbleStyleState.checkArgument(z, "Either a non-null context or a base directory path or supplier must be provided.");
         if (builder.baseDirPathSupplier == null && this.context != null) {
             // fall back to the application's cache directory
-            builder.baseDirPathSupplier = new FlagSupplier() {
+            builder.baseDirPathSupplier = new Supplier() {
                 @Override
                 public Object get() {
                     // The directory is looked up on each get through the application context, not
@@ -65,7 +66,7 @@ public class DiskCacheConfig {
         String cacheName = builder.name;
         BubbleStyleState.checkNotNull(cacheName);
         this.cacheName = cacheName;
-        FlagSupplier<File> baseDirectoryPathSupplier = builder.baseDirPathSupplier;
+        Supplier<File> baseDirectoryPathSupplier = builder.baseDirPathSupplier;
         BubbleStyleState.checkNotNull(baseDirectoryPathSupplier);
         this.baseDirectoryPathSupplier = baseDirectoryPathSupplier;
         this.defaultLimitBytes = builder.maxCacheSize;

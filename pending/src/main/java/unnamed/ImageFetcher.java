@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.facebook.common.internal.Supplier;
+
 /**
  * Deferred image fetch: get() runs the pipeline fetch with the captured arguments.
  */
-public class ImageFetcher implements FlagSupplier {
+public class ImageFetcher implements Supplier {
 
     public final ChainedHandler engine;
     public final TouchEventHandler target;

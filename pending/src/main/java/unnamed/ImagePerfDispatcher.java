@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import com.facebook.common.internal.Supplier;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
@@ -12,11 +13,11 @@ import android.os.Message;
 public class ImagePerfDispatcher extends BaseImageListener {
     public final Clock2 clock;
     public final ImageEventSink listener;
-    public final FlagSupplier<Boolean> perfDebugEnabled;
+    public final Supplier<Boolean> perfDebugEnabled;
     public final ImageRequestInfo requestInfo;
     public Handler uiHandler;
 
-    public ImagePerfDispatcher(Clock2 clock2, ImageRequestInfo imageRequestInfo, ImageEventSink imageEventSink, FlagSupplier<Boolean> supplier) {
+    public ImagePerfDispatcher(Clock2 clock2, ImageRequestInfo imageRequestInfo, ImageEventSink imageEventSink, Supplier<Boolean> supplier) {
         this.clock = clock2;
         this.requestInfo = imageRequestInfo;
         this.listener = imageEventSink;

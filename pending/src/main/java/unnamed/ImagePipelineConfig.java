@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import com.facebook.common.internal.Supplier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -19,8 +20,8 @@ public class ImagePipelineConfig {
     final public ImageDecoder imageDecoder;
     final public boolean downsampleEnabled;
     final public Bitmap.Config bitmapConfig;
-    final public FlagSupplier<CacheParams> bitmapMemoryCache;
-    final public FlagSupplier<CacheParams> encodedMemoryCache;
+    final public Supplier<CacheParams> bitmapMemoryCache;
+    final public Supplier<CacheParams> encodedMemoryCache;
     final public CountingLruCache.EvictionListener<TokenInfo> cacheEventListener;
     final public ExecutorProvider executorService;
     final public ProgressiveDecoder3 imageTranscoderFactory;
@@ -44,7 +45,7 @@ public class ImagePipelineConfig {
     final public Integer maxBitmapSize;
     final public StatsTracker imageCacheStatsTracker;
     final public boolean diskCacheEnabled;
-    final public FlagSupplier<Boolean> prefetchEnabledSupplier;
+    final public Supplier<Boolean> prefetchEnabledSupplier;
     final public ExperimentalOptions experimentalOptions;
     final public int bitmapPoolType;
     final public int networkTimeoutMs;
@@ -72,7 +73,7 @@ public class ImagePipelineConfig {
         public final Context context;
         public boolean downsampleEnabled = false;
         public Bitmap.Config bitmapConfig;
-        public FlagSupplier<CacheParams> bitmapMemoryCache;
+        public Supplier<CacheParams> bitmapMemoryCache;
         public DiskCacheConfig diskCacheConfig;
         public Fetcher trimStrategy;
         public Integer maxBitmapSize = null;
@@ -107,7 +108,7 @@ public class ImagePipelineConfig {
         // NullPointerException only runs if that changes.
         if (options != null) {
             this.experiments = new ConfigFlags(options, null);
-            FlagSupplier<CacheParams> memoryCacheSupplier = configBuilder.bitmapMemoryCache;
+            Supplier<CacheParams> memoryCacheSupplier = configBuilder.bitmapMemoryCache;
             if (memoryCacheSupplier == null) {
                 // The default bitmap cache is sized from the activity service's ActivityManager.
                 memoryCacheSupplier = new MemoryCacheFactory((ActivityManager) configBuilder.context.getSystemService("activity"));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import com.facebook.common.internal.Supplier;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
-public class MemoryCacheFactory implements FlagSupplier {
+public class MemoryCacheFactory implements Supplier {
     public static final long CACHE_TTL_MILLIS = TimeUnit.MINUTES.toMillis(5);
     public final ActivityManager activityManager;
 

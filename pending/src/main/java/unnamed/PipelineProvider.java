@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.facebook.common.internal.Supplier;
 import android.content.res.Resources;
 
 import java.util.Set;
 
-public class PipelineProvider implements FlagSupplier<ControllerBuilder> {
+public class PipelineProvider implements Supplier<ControllerBuilder> {
   public final Context context;
   public final RequestPipeline config;
   public final PipelineControllerFactory pipelineConfig;
@@ -48,7 +49,7 @@ public class PipelineProvider implements FlagSupplier<ControllerBuilder> {
     UiThreadExecutor executor = UiThreadExecutor.instance;
     MemoryCache<CacheKey, CloseableImage> memoryCache = this.config.memoryCache;
     DrawableFactories drawableFactories = state != null ? state.drawableFactories : null;
-    FlagSupplier debugOverlaySupplier = state != null ? state.debugOverlaySupplier : null;
+    Supplier debugOverlaySupplier = state != null ? state.debugOverlaySupplier : null;
     // Overwrites the factory's fields, including those of a shared factory passed in through the
     // state.
     factory.resources = resources;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.facebook.common.internal.Supplier;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -31,10 +32,10 @@ public class RequestPipeline {
 
 	public RequestPipeline(
 		ProducerFactory producerFactory, Set<LogSink> requestListenerSet, Set<ConsumerListener> consumerListenerSet,
-		FlagSupplier<Boolean> flag, KeyValueStore2<TokenInfo, CachedImage> memoryCache,
+		Supplier<Boolean> flag, KeyValueStore2<TokenInfo, CachedImage> memoryCache,
 		KeyValueStore2<TokenInfo, SizedCollection> encodedMemoryCache, DiskCache bufferedDiskCache,
 		DiskCache smallImageDiskCache, CacheKeyFactory cacheKeyFactory, PlatformBitmapFactory platformBitmapFactory,
-		FlagSupplier<Boolean> flag1, FlagSupplier<Boolean> flag2, DiskCacheEnabledSupplier diskCacheEnabledSupplier,
+		Supplier<Boolean> flag1, Supplier<Boolean> flag2, DiskCacheEnabledSupplier diskCacheEnabledSupplier,
 		PipelineConfig config
 	) {
 		this.producerFactory = producerFactory;

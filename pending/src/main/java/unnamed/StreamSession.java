@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.*;
+import com.facebook.common.internal.Supplier;
 
 public class StreamSession {
 
@@ -9,7 +10,7 @@ public class StreamSession {
     /**
      * This always reports false, since it is a constant provider.
      */
-    public final FlagSupplier<Boolean> isReady = new ConstantProvider(Boolean.FALSE);
+    public final Supplier<Boolean> isReady = new ConstantProvider(Boolean.FALSE);
     public final Dispatcher dispatcher;
 
     /**

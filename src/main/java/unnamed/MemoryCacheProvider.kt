@@ -1,12 +1,14 @@
 package unnamed
 
 import android.app.ActivityManager
+import com.facebook.common.internal.Supplier
+import com.facebook.imagepipeline.cache.MemoryCacheParams
 import android.content.Context
 import android.content.pm.ApplicationInfo
 
 import java.util.concurrent.TimeUnit
 
-internal class MemoryCacheProvider(private val context: Context) : FlagSupplier {
+internal class MemoryCacheProvider(private val context: Context) : Supplier<Any> {
 
     override fun get(): Any {
 
@@ -24,7 +26,7 @@ internal class MemoryCacheProvider(private val context: Context) : FlagSupplier 
             else -> baseMaxSize
         }
 
-        return MemoryCache(
+        return MemoryCacheParams(
             finalSize,
             Int.MAX_VALUE,
             finalSize,
