@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -12,7 +13,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class BitmapIntentParcel extends ParcelableBase2 {
+public class BitmapIntentParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BitmapIntentParcel> CREATOR = new BitmapIntentParcelCreator();
 

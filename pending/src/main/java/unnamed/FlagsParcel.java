@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
-public class FlagsParcel extends ParcelableBase2 {
+public class FlagsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
     public final int type;
     public boolean enabled;
@@ -21,11 +23,11 @@ public class FlagsParcel extends ParcelableBase2 {
     public void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with tags 1 to 4 inside a length header; reading must use the same
         // tags, and the header must be finished after the last field.
-        int header = MoreObjects.beginHeader(parcel);
-        MoreObjects.writeInt(parcel, 1, type);
-        MoreObjects.writeBoolean(parcel, 2, enabled);
-        MoreObjects.writeLong(parcel, 3, timestamp);
-        MoreObjects.writeBoolean(parcel, 4, locked);
-        MoreObjects.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, type);
+        SafeParcelWriter.writeBoolean(parcel, 2, enabled);
+        SafeParcelWriter.writeLong(parcel, 3, timestamp);
+        SafeParcelWriter.writeBoolean(parcel, 4, locked);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

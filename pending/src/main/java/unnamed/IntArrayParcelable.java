@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
-public final class IntArrayParcelable extends ParcelableBase2 {
+public final class IntArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntArrayParcelable> CREATOR;
     public final int[] ints;
     public final Integer boxedInt;
@@ -23,15 +25,15 @@ public final class IntArrayParcelable extends ParcelableBase2 {
     }
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIntArray(parcel, 1, this.ints, false);
-        ParcelWriter.writeIntegerObject(parcel, 2, this.boxedInt, false);
-        ParcelWriter.writeFloatObject(parcel, 3, this.boxedFloat, false);
-        ParcelWriter.writeStringObject(parcel, 4, this.label, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIntArray(parcel, 1, this.ints, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 2, this.boxedInt, false);
+        SafeParcelWriter.writeFloatObject(parcel, 3, this.boxedFloat, false);
+        SafeParcelWriter.writeString(parcel, 4, this.label, false);
         // Written as a primitive int, unlike the boxed fields above.
-        ParcelWriter.writeInt(parcel, 5, this.flag);
+        SafeParcelWriter.writeInt(parcel, 5, this.flag);
         // Closes the header opened above so the reader can skip the whole object by its recorded
         // size.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

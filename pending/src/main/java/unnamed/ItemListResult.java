@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcelable;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable result with a version and a list of items that must not be null.
  */
-public class ItemListResult extends ParcelableBase2 {
+public class ItemListResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemListResult> CREATOR;
     public final int version;
     public final List<ResultItem> items;
@@ -19,7 +21,7 @@ public class ItemListResult extends ParcelableBase2 {
 
     public ItemListResult(int version, List<ResultItem> items) {
         this.version = version;
-        BubbleStyleState.checkNotNull(items);
+        Preconditions.checkNotNull(items);
         this.items = items;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 import java.util.Arrays;
@@ -8,7 +10,7 @@ import java.util.Arrays;
 /**
  * Parcelable triple of label, value and weight that uses the safe-parcel field format.
  */
-public final class LabelSpec extends ParcelableBase2 {
+public final class LabelSpec extends AbstractSafeParcelable {
   public static final Parcelable.Creator<LabelSpec> CREATOR = new LabelSpecCreator();
   public final String label;
   public final String value;

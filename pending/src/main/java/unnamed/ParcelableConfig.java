@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 /**
  * Parcelable settings written as a header-delimited object with fields under ids 2 to 7.
  */
-public final class ParcelableConfig extends ParcelableBase2 {
+public final class ParcelableConfig extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelableConfigCreator();
   
   public int count;
@@ -34,16 +36,16 @@ public final class ParcelableConfig extends ParcelableBase2 {
   @Override
   public final void writeToParcel(Parcel parcel, int flag) {
     // The start position from the header is needed to finish it once all fields are written.
-    int start = MoreObjects.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids must stay stable for readers of the parcel; reusing or renumbering one changes
         // how it is read back.
-        MoreObjects.writeInt(parcel, 2, this.count);
-        MoreObjects.writeInt(parcel, 3, this.limit);
-        MoreObjects.writeInt(parcel, 4, this.mode);
-        MoreObjects.writeBoolean(parcel, 5, this.enabled);
-        MoreObjects.writeBoolean(parcel, 6, this.active);
-        MoreObjects.writeFloat(parcel, 7, this.scale);
-        MoreObjects.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
+        SafeParcelWriter.writeInt(parcel, 3, this.limit);
+        SafeParcelWriter.writeInt(parcel, 4, this.mode);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.active);
+        SafeParcelWriter.writeFloat(parcel, 7, this.scale);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     
   }
 }

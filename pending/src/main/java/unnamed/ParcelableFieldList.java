@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 public final class ParcelableFieldList
-  extends ParcelableBase2
+  extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<ParcelableFieldList> CREATOR = new ResultCreator2();
   public final String fieldName;
@@ -50,10 +52,10 @@ public final class ParcelableFieldList
   {
     // Field ids 1 to 3 identify the values on read, so keep them stable. The header position from
     // begin is needed to finish the object.
-    int i = ParcelWriter.beginObjectHeader(paramParcel);
-    ParcelWriter.writeInt(paramParcel, 1, version);
-    ParcelWriter.writeString(paramParcel, 2, fieldName, false);
-    ParcelWriter.writeTypedList(paramParcel, 3, fields, false);
-    ParcelWriter.finishObjectHeader(paramParcel, i);
+    int i = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 1, version);
+    SafeParcelWriter.writeString(paramParcel, 2, fieldName, false);
+    SafeParcelWriter.writeTypedList(paramParcel, 3, fields, false);
+    SafeParcelWriter.finishObjectHeader(paramParcel, i);
   }
 }

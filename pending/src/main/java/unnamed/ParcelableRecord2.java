@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 public final class ParcelableRecord2 extends AbstractSafeParcelable {
@@ -33,21 +35,21 @@ public final class ParcelableRecord2 extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each field is written under a fixed id, from 2 to 7. Keep these ids stable, because the
         // parcel is read by id.
-        int valueSize = MoreObjects.beginHeader(parcel);
+        int valueSize = SafeParcelWriter.beginObjectHeader(parcel);
 
-        MoreObjects.writeInt(parcel, 2, count);
+        SafeParcelWriter.writeInt(parcel, 2, count);
 
-        MoreObjects.writeString(parcel, 3, label, false);
+        SafeParcelWriter.writeString(parcel, 3, label, false);
 
-        MoreObjects.writeDouble(parcel, 4, amount);
+        SafeParcelWriter.writeDouble(parcel, 4, amount);
 
-        MoreObjects.writeString(parcel, 5, description, false);
+        SafeParcelWriter.writeString(parcel, 5, description, false);
 
-        MoreObjects.writeLong(parcel, 6, timestamp);
+        SafeParcelWriter.writeLong(parcel, 6, timestamp);
 
-        MoreObjects.writeInt(parcel, 7, status);
+        SafeParcelWriter.writeInt(parcel, 7, status);
 
         // This must get the value that beginHeader returned above.
-        MoreObjects.finishHeader(parcel, valueSize);
+        SafeParcelWriter.finishObjectHeader(parcel, valueSize);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 /**
  * The parcel uses field-numbered entries within an object header, so the numbers 2 to 6 must stay
  * fixed for readers.
  */
-public final class ParcelableResponse extends ParcelableBase2 {
+public final class ParcelableResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ParcelableResponseCreator();
     public String id;
     public TimeRange status;
@@ -33,13 +35,13 @@ public final class ParcelableResponse extends ParcelableBase2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header position is kept so that finishObjectHeader can patch in the total size after
         // the fields.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.id, false);
-        ParcelWriter.writeString(parcel, 3, this.token, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.id, false);
+        SafeParcelWriter.writeString(parcel, 3, this.token, false);
         // Nested parcelables receive the same write flags as the parent.
-        ParcelWriter.writeParcelable(parcel, 4, this.status, i, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.primary, i, false);
-        ParcelWriter.writeParcelable(parcel, 6, this.secondary, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.status, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.primary, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.secondary, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

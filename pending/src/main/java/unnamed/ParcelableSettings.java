@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-public class ParcelableSettings extends ParcelableBase2 {
+public class ParcelableSettings extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ReadFromParcelCreator();

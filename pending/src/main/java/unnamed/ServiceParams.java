@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -13,7 +15,7 @@ import com.google.android.gms.common.api.Scope;
 /**
  * Parcelable connection parameters written as numbered fields; field 9 is never written.
  */
-public class ServiceParams extends ParcelableBase2 {
+public class ServiceParams extends AbstractSafeParcelable {
 
 	@NonNull
 	public static final Parcelable.Creator<ServiceParams> CREATOR = new ServiceParamsCreator();
@@ -57,21 +59,21 @@ public class ServiceParams extends ParcelableBase2 {
 	public void writeToParcel(@NonNull Parcel dest, @NonNull int flags) {
 		// The header records the start position so that finishObjectHeader can fill in the total
 		// length.
-		int position = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, version);
-		ParcelWriter.writeInt(dest, 2, serviceId);
-		ParcelWriter.writeInt(dest, 3, status);
-		ParcelWriter.writeString(dest, 4, packageName, false);
-		ParcelWriter.writeIBinder(dest, 5, callbackBinder, false);
-		ParcelWriter.writeTypedArray(dest, 6, scopes, flags, false);
-		ParcelWriter.writeBundle(dest, 7, extras, false);
-		ParcelWriter.writeParcelable(dest, 8, account, flags, false);
-		ParcelWriter.writeTypedArray(dest, 10, features, flags, false);
-		ParcelWriter.writeTypedArray(dest, 11, pendingFeatures, flags, false);
-		ParcelWriter.writeBoolean(dest, 12, enabled);
-		ParcelWriter.writeInt(dest, 13, sessionId);
-		ParcelWriter.writeBoolean(dest, 14, delegating);
-		ParcelWriter.finishObjectHeader(dest, position);
+		int position = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, version);
+		SafeParcelWriter.writeInt(dest, 2, serviceId);
+		SafeParcelWriter.writeInt(dest, 3, status);
+		SafeParcelWriter.writeString(dest, 4, packageName, false);
+		SafeParcelWriter.writeIBinder(dest, 5, callbackBinder, false);
+		SafeParcelWriter.writeTypedArray(dest, 6, scopes, flags, false);
+		SafeParcelWriter.writeBundle(dest, 7, extras, false);
+		SafeParcelWriter.writeParcelable(dest, 8, account, flags, false);
+		SafeParcelWriter.writeTypedArray(dest, 10, features, flags, false);
+		SafeParcelWriter.writeTypedArray(dest, 11, pendingFeatures, flags, false);
+		SafeParcelWriter.writeBoolean(dest, 12, enabled);
+		SafeParcelWriter.writeInt(dest, 13, sessionId);
+		SafeParcelWriter.writeBoolean(dest, 14, delegating);
+		SafeParcelWriter.finishObjectHeader(dest, position);
 	}
 
 	public ServiceParams(int version, int serviceId, int status, String packageName, IBinder callbackInterface,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -13,13 +14,13 @@ public final class SessionOptions extends ParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // Each field is written under its numeric id; ids 1 to 4 must match what
         // SessionOptionsCreator reads back.
-        int token = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeIntegerList(out, 1, codes, false);
-        ParcelWriter.writeBoolean(out, 2, enabled);
-        ParcelWriter.writeBoolean(out, 3, secure);
-        ParcelWriter.writeInt(out, 4, level);
+        int token = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeIntegerList(out, 1, codes, false);
+        SafeParcelWriter.writeBoolean(out, 2, enabled);
+        SafeParcelWriter.writeBoolean(out, 3, secure);
+        SafeParcelWriter.writeInt(out, 4, level);
         // Closes the header opened above so the written length covers all four fields.
-        ParcelWriter.finishHeader(out, token);
+        SafeParcelWriter.finishObjectHeader(out, token);
     }
 
     public SessionOptions(ArrayList<Integer> codes, boolean enabled, boolean secure, int level) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
@@ -8,7 +10,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 /**
  * Parcelable holder for a shipping contact plus its address and request code.
  */
-public final class ShippingAddressInfo extends ParcelableBase2 {
+public final class ShippingAddressInfo extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ShippingAddressInfo> CREATOR = new UserAddressParcelCreator();
    public String name;
    public String phoneNumber;
@@ -31,14 +33,14 @@ public final class ShippingAddressInfo extends ParcelableBase2 {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header is written first and closed last so the reader can find the object's total
       // length.
-      int header = MoreObjects.K(parcel);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
       // Field ids 1 to 5 must stay the same as the ones the creator reads; renumbering them breaks
       // reading of parcels written before.
-      MoreObjects.H2(parcel, 1, this.name, false);
-      MoreObjects.H2(parcel, 2, this.phoneNumber, false);
-      MoreObjects.H2(parcel, 3, this.emailAddress, false);
-      MoreObjects.A2(parcel, 4, this.requestCode);
-      MoreObjects.G2(parcel, 5, this.address, flags, false);
-      MoreObjects.g3(parcel, header);
+      SafeParcelWriter.writeString(parcel, 1, this.name, false);
+      SafeParcelWriter.writeString(parcel, 2, this.phoneNumber, false);
+      SafeParcelWriter.writeString(parcel, 3, this.emailAddress, false);
+      SafeParcelWriter.writeInt(parcel, 4, this.requestCode);
+      SafeParcelWriter.writeParcelable(parcel, 5, this.address, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * must read the same numbers, so renumbering a field breaks reading.
  */
 public final class SyncRequest
-    extends ParcelableBase2 {
+    extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<SyncRequest> CREATOR = new SettingsCreator();
 
@@ -60,17 +62,17 @@ public final class SyncRequest
   public final void writeToParcel(Parcel dest, int flags) {
     // The header is opened first and closed last so that every field written in between falls
     // inside it.
-    int header = ParcelWriter.beginHeader(dest);
-    ParcelWriter.writeBoolean(dest, 1, this.isActive);
-    ParcelWriter.writeBoolean(dest, 2, this.isVisible);
-    ParcelWriter.writeParcelable(dest, 3, this.config, flags, false);
-    ParcelWriter.writeBoolean(dest, 4, this.isEnabled);
-    ParcelWriter.writeParcelable(dest, 5, this.policy, flags, false);
-    ParcelWriter.writeIntegerList(dest, 6, this.ids, false);
-    ParcelWriter.writeParcelable(dest, 7, this.payload, flags, false);
-    ParcelWriter.writeParcelable(dest, 8, this.settings, flags, false);
-    ParcelWriter.writeBoolean(dest, 9, this.isLocked);
-    ParcelWriter.writeString(dest, 10, this.label, false);
-    ParcelWriter.finishHeader(dest, header);
+    int header = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeBoolean(dest, 1, this.isActive);
+    SafeParcelWriter.writeBoolean(dest, 2, this.isVisible);
+    SafeParcelWriter.writeParcelable(dest, 3, this.config, flags, false);
+    SafeParcelWriter.writeBoolean(dest, 4, this.isEnabled);
+    SafeParcelWriter.writeParcelable(dest, 5, this.policy, flags, false);
+    SafeParcelWriter.writeIntegerList(dest, 6, this.ids, false);
+    SafeParcelWriter.writeParcelable(dest, 7, this.payload, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 8, this.settings, flags, false);
+    SafeParcelWriter.writeBoolean(dest, 9, this.isLocked);
+    SafeParcelWriter.writeString(dest, 10, this.label, false);
+    SafeParcelWriter.finishObjectHeader(dest, header);
   }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class UserProfile extends ParcelableBase2 {
+public final class UserProfile extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserProfile> CREATOR = new ParcelCreator();
 
     public final String id;
@@ -19,7 +23,7 @@ public final class UserProfile extends ParcelableBase2 {
 
     public UserProfile(String id, String displayName, String givenName, String familyName, Uri photoUri, String accountId, String extra) {
         // The id is checked before any field is assigned.
-        BubbleStyleState.checkNotEmpty(id);
+        Preconditions.checkNotEmpty(id);
         this.id = id;
         this.displayName = displayName;
         this.givenName = givenName;
@@ -37,7 +41,7 @@ public final class UserProfile extends ParcelableBase2 {
         UserProfile userProfile = (UserProfile) obj;
         // Compares all seven fields. hashCode hashes the same seven, so add or remove a field in
         // both together.
-        return BubbleStyleState.equal(this.id, userProfile.id) && BubbleStyleState.equal(this.displayName, userProfile.displayName) && BubbleStyleState.equal(this.givenName, userProfile.givenName) && BubbleStyleState.equal(this.familyName, userProfile.familyName) && BubbleStyleState.equal(this.photoUri, userProfile.photoUri) && BubbleStyleState.equal(this.accountId, userProfile.accountId) && BubbleStyleState.equal(this.extra, userProfile.extra);
+        return Objects.equal(this.id, userProfile.id) && Objects.equal(this.displayName, userProfile.displayName) && Objects.equal(this.givenName, userProfile.givenName) && Objects.equal(this.familyName, userProfile.familyName) && Objects.equal(this.photoUri, userProfile.photoUri) && Objects.equal(this.accountId, userProfile.accountId) && Objects.equal(this.extra, userProfile.extra);
     }
 
     @Override
@@ -50,17 +54,17 @@ public final class UserProfile extends ParcelableBase2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here is passed back at the end; every field write must stay
         // between the two calls.
-        int headerPosition = MoreObjects.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 7 identify the fields in the parcel, so renumbering would mismatch any reader
         // keyed on them.
-        MoreObjects.writeString(parcel, 1, this.id, false);
-        MoreObjects.writeString(parcel, 2, this.displayName, false);
-        MoreObjects.writeString(parcel, 3, this.givenName, false);
-        MoreObjects.writeString(parcel, 4, this.familyName, false);
+        SafeParcelWriter.writeString(parcel, 1, this.id, false);
+        SafeParcelWriter.writeString(parcel, 2, this.displayName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.givenName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.familyName, false);
         // The parcel flags are passed through unchanged for the Uri.
-        MoreObjects.writeParcelable(parcel, 5, this.photoUri, i, false);
-        MoreObjects.writeString(parcel, 6, this.accountId, false);
-        MoreObjects.writeString(parcel, 7, this.extra, false);
-        MoreObjects.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.photoUri, i, false);
+        SafeParcelWriter.writeString(parcel, 6, this.accountId, false);
+        SafeParcelWriter.writeString(parcel, 7, this.extra, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

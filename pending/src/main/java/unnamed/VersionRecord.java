@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 @Deprecated
-public final class VersionRecord extends ParcelableBase2 {
+public final class VersionRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionRecord> CREATOR = new VersionRecordCreator();
     public String key;
     public String value;
@@ -25,11 +27,11 @@ public final class VersionRecord extends ParcelableBase2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 to 5 fix the parcel layout. Renumbering or reordering them breaks the
         // matching reader.
-        int K = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.key, false);
-        ParcelWriter.writeString(parcel, 3, this.value, false);
-        ParcelWriter.writeInt(parcel, 4, this.major);
-        ParcelWriter.writeInt(parcel, 5, this.minor);
-        ParcelWriter.finishHeader(parcel, K);
+        int K = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.key, false);
+        SafeParcelWriter.writeString(parcel, 3, this.value, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.major);
+        SafeParcelWriter.writeInt(parcel, 5, this.minor);
+        SafeParcelWriter.finishObjectHeader(parcel, K);
     }
 }

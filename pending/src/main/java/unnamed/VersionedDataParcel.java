@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 /**
  * Parcelable pair of a version code and a string-to-integer map.
  */
-public final class VersionedDataParcel extends ParcelableBase2 {
+public final class VersionedDataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionedDataParcel> CREATOR = new VersionedDataParcelCreator();
 
     public final int versionCode;
@@ -15,11 +17,11 @@ public final class VersionedDataParcel extends ParcelableBase2 {
 
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position must be passed to finishObjectHeader after all fields are written.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match the ids CREATOR reads.
-        ParcelWriter.writeInt(parcel, 1, versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, data, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, data, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public VersionedDataParcel(int versionCode, StringIntegerMap data) {
