@@ -30,7 +30,7 @@ public final class AppComponent3
     {
         // Rejects a null context right away, before any provider is built around it.
         ji.D(appContext, "instance cannot be null");
-        Provider2 contextInstance = new ConstantSupplier(appContext);
+        InstanceProvider contextInstance = new InstanceProvider(appContext);
         this.context = contextInstance;
         ApiFactoryProvider apiFactoryProvider = new ApiFactoryProvider(contextInstance, WallClockFactory.INSTANCE, MonotonicClockFactory.INSTANCE);
         this.apiFactory = apiFactoryProvider;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -13,7 +12,7 @@ public final class IndexedMapSequence<T, R> implements Sequence<R> {
 
     @Override
     public Iterator<R> iterator() {
-        final class indexedMapSequence$iterator$1 implements Iterator<R>, KMappedMarker {
+        final class indexedMapSequence$iterator$1 implements Iterator<R>, ReadOnlyMarker {
             public final Iterator<T> iterator = IndexedMapSequence.this.source.iterator();
             /**
              * Counts elements handed out; the index is taken before the increment so the first

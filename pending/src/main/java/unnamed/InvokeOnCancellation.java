@@ -31,7 +31,7 @@ public final class InvokeOnCancellation extends AbstractWrapper {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringHelper.newBuilderFrom("InvokeOnCancel[");
+        StringBuilder builder = StringUtils.newBuilderFrom("InvokeOnCancel[");
         builder.append(com.garsavex.sdk.internal.ji.v0(this.handler));
         builder.append('@');
         builder.append(com.garsavex.sdk.internal.ji.x0(this));

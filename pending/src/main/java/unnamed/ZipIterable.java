@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -25,7 +24,7 @@ public final class ZipIterable<T1, T2, V> implements Sequence<V> {
     @Override
     public  Iterator<V> iterator() {
 
-        final class ZippedIterator implements  Iterator<V>, KMappedMarker {
+        final class ZippedIterator implements  Iterator<V>, ReadOnlyMarker {
             public final  Iterator<T1> first = ZipIterable.this.first.iterator();
             public final  Iterator<T2> second  = ZipIterable.this.second.iterator();
             @Override
