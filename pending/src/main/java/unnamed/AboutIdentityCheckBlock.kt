@@ -7,7 +7,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
 
     lateinit var router: KycAnalyticsHandler
 
-    private val screenArguments by ArgumentsLazy(this, AboutIdentityCheckArguments::class.java)
+    private val screenArguments by ArgumentLazy(this, AboutIdentityCheckArguments::class.java)
 
     override val sections: AboutIdentityCheckSectionsBlock by blockProperty(
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
