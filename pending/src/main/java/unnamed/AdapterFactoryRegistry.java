@@ -13,22 +13,22 @@ public final class AdapterFactoryRegistry implements TypeAdapterRegistry {
     /**
      * The registry list is built once; a type missing from all of them looks up as null.
      */
-    public final TypeRegistryGroup registry = new TypeRegistryGroup(Arrays.asList(new TypeRegistry[]{AnalyticsProtoRegistry.INSTANCE, AnalyticsEventRegistry3.INSTANCE, AnalyticsEventRegistry.INSTANCE, CashbackTypeRegistry.INSTANCE, AnalyticsEventRegistry4.INSTANCE, LoanAnalyticsRegistry.INSTANCE, AnalyticsEventRegistry2.INSTANCE}));
+    public final TypeRegistryGroup registry = new TypeRegistryGroup(Arrays.asList(new TypeRegistry[]{AnalyticsProtoRegistry.INSTANCE, AnalyticsEventRegistry3.INSTANCE, AnalyticsEventRegistry.INSTANCE, CashbackTypeRegistry.INSTANCE, ExpenseEventRegistry.INSTANCE, LoanAnalyticsRegistry.INSTANCE, AnalyticsEventRegistry2.INSTANCE}));
 
     @Override
-    public TypeAdapter<?> getTypeAdapterByTypeClass(Class<?> cls) {
+    public MessageSerializer<?> getTypeAdapterByTypeClass(Class<?> cls) {
         // Returns null when no adapter is registered for the class.
-        return this.registry.adapters.byTypeClass.get(cls);
+        return this.registry.adapters.adaptersByClass.get(cls);
     }
 
     @Override
-    public TypeAdapter<?> getTypeAdapterByTypeUrl(String str) {
+    public MessageSerializer<?> getTypeAdapterByTypeUrl(String str) {
         // Returns null when the URL is unknown.
-        return this.registry.adapters.byTypeUrl.get(str);
+        return this.registry.adapters.adaptersByUrl.get(str);
     }
 
     @Override
-    public List<TypeAdapter<?>> getTypeAdapterList() {
+    public List<MessageSerializer<?>> getTypeAdapterList() {
         return this.registry.getTypeAdapterList();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Registry of type URLs for analytics events, each paired with the class and parser used to decode
  * its payload. All entries are added once, in the static block, when the class is first loaded.
  */
-public final class AnalyticsEventRegistry2 extends AnyTypeRegistry {
+public final class AnalyticsEventRegistry2 extends TypeRegistry {
 	/**
 	 * The single shared instance. The static block below fills its delegate, so callers see an
 	 * empty registry only while class initialization is still running.
@@ -15,409 +15,409 @@ public final class AnalyticsEventRegistry2 extends AnyTypeRegistry {
 		// Each URL carries the "type.googleapis.com/" prefix used for protobuf Any payloads. The
 		// suffix after the slash must match the message's full proto name exactly, or lookups by
 		// URL will miss it.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransactionDetailsOpen",
 						TransactionDetailsOpen.class,
 						TransactionDetailsOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransactionShow",
 						TransactionShow.class,
 						TransactionShowParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupOpen",
 						TopupOpen.class,
 						TopupOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupSelected",
 						TopupSelected.class,
 						TopupSelectedParser.INSTANCE));
 		// This URL is paired with CardMessage, not with a class named after the event. Class and
 		// parser must always yield the same type, as they do here.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupAmountOpen",
 						CardMessage.class,
 						TopupAmountOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupAmountInputStart",
 						TopupAmountInputStart.class,
 						TopupAmountInputStartParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupAmountSent",
 						TopupAmountSent.class,
 						TopupAmountSentParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.Topup3dsOpen",
 						Topup3dsOpen.class,
 						Topup3dsOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.Topup3dsClose",
 						Topup3dsClose.class,
 						Topup3dsCloseParser.INSTANCE));
 		// The Topup3dsOpenResult URL maps to CardStatus. Any class swap must be mirrored in
 		// Topup3dsOpenResultParser, whose return type is CardStatus.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.Topup3dsOpenResult",
 						CardStatus.class,
 						Topup3dsOpenResultParser.INSTANCE));
 		// InputCardNumber decodes to CardFieldState, through InputCardNumberParser, which returns
 		// that same type.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardNumber",
 						CardFieldState.class,
 						InputCardNumberParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardMonth",
 						InputCardMonth.class,
 						InputCardMonthParser.INSTANCE));
 		// InputCardYear decodes to AutofillState, and InputCardYearParser returns AutofillState to
 		// match.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardYear",
 						AutofillState.class,
 						InputCardYearParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardDate",
 						InputCardDate.class,
 						InputCardDateParser.INSTANCE));
 		// InputCardCvv decodes to TextFieldState, and InputCardCvvParser returns TextFieldState to
 		// match.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardCvv",
 						TextFieldState.class,
 						InputCardCvvParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.OpenCardScan",
 						OpenCardScan.class,
 						OpenCardScanParser.INSTANCE));
 		// Topup3dsSent decodes to CardStatusMessage2, and Topup3dsSentParser must keep returning
 		// that class.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.Topup3dsSent",
 						CardStatusMessage2.class,
 						Topup3dsSentParser.INSTANCE));
 		// TopupCompletedButtonPressed decodes to CardStateMessage2. Keep it in step with
 		// TopupCompletedButtonPressedParser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupCompletedButtonPressed",
 						CardStateMessage2.class,
 						TopupCompletedButtonPressedParser.INSTANCE));
 		// TopupCompleted decodes to CardPayment. Keep it in step with TopupCompletedParser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupCompleted",
 						CardPayment.class,
 						TopupCompletedParser.INSTANCE));
 		// TopupStatus decodes to TopUpStatusMessage; note the different capitalization in the
 		// class name. Keep it in step with TopupStatusParser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TopupStatus",
 						TopUpStatusMessage.class,
 						TopupStatusParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardOpen",
 						InputCardOpen.class,
 						InputCardOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardSent",
 						InputCardSent.class,
 						InputCardSentParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardAutofill",
 						InputCardAutofill.class,
 						InputCardAutofillParser.INSTANCE));
 		// The three SavedCardName events each decode to a different class: ProtoMessage3,
 		// KpMessage and EmptyProtoMessage3. Keep each one paired with its own parser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardNameOpen",
 						ProtoMessage3.class,
 						SavedCardNameOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardNameSaved",
 						KpMessage.class,
 						SavedCardNameSavedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardNameLater",
 						EmptyProtoMessage3.class,
 						SavedCardNameLaterParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardEditTap",
 						SavedCardEditTap.class,
 						SavedCardEditTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardEditOpen",
 						SavedCardEditOpen.class,
 						SavedCardEditOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardEditSaved",
 						SavedCardEditSaved.class,
 						SavedCardEditSavedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardDeleteSuggest",
 						SavedCardDeleteSuggest.class,
 						SavedCardDeleteSuggestParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardDeleteCanceled",
 						SavedCardDeleteCanceled.class,
 						SavedCardDeleteCanceledParser.INSTANCE));
 		// SavedCardDeleteApproved decodes to EmptyMessage9. Keep it in step with
 		// SavedCardDeleteApprovedParser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardDeleteApproved",
 						EmptyMessage9.class,
 						SavedCardDeleteApprovedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferStart",
 						TransferStart.class,
 						TransferStartParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferTypeChose",
 						TransferTypeChose.class,
 						TransferTypeChoseParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferAmountOpen",
 						TransferAmountOpen.class,
 						TransferAmountOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferAmountInputStart",
 						TransferAmountInputStart.class,
 						TransferAmountInputStartParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferAmountNext",
 						TransferAmountNext.class,
 						TransferAmountNextParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferConfirmationOpen",
 						TransferConfirmationOpen.class,
 						TransferConfirmationOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferConfirmed",
 						TransferConfirmed.class,
 						TransferConfirmedParser.INSTANCE));
 		// TransferAmountSuggestUsed decodes to Transfer. Keep it in step with
 		// TransferAmountSuggestUsedParser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferAmountSuggestUsed",
 						Transfer.class,
 						TransferAmountSuggestUsedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferStatus",
 						TransferStatus.class,
 						TransferStatusParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferContactsAccess",
 						TransferContactsAccess.class,
 						TransferContactsAccessParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferSearchStart",
 						TransferSearchStart.class,
 						TransferSearchStartParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferInviteOpen",
 						TransferInviteOpen.class,
 						TransferInviteOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferInviteTap",
 						TransferInviteTap.class,
 						TransferInviteTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferSuccessOpen",
 						TransferSuccessOpen.class,
 						TransferSuccessOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferRecipientChosen",
 						TransferRecipientChosen.class,
 						TransferRecipientChosenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferDetailsInputOpen",
 						TransferDetailsInputOpen.class,
 						TransferDetailsInputOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferDetailsSent",
 						TransferDetailsSent.class,
 						TransferDetailsSentParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferDetailsInput",
 						TransferDetailsInput.class,
 						TransferDetailsInputParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferNoteInput",
 						TransferNoteInput.class,
 						TransferNoteInputParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferCardSelectTap",
 						TransferCardSelectTap.class,
 						TransferCardSelectTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferCardSwitched",
 						TransferCardSwitched.class,
 						TransferCardSwitchedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferIdentityCheckOpen",
 						TransferIdentityCheckOpen.class,
 						TransferIdentityCheckOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferIdentityCheckSwitch",
 						TransferIdentityCheckSwitch.class,
 						TransferIdentityCheckSwitchParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.TransferIdentityCheckSent",
 						TransferIdentityCheckSent.class,
 						TransferIdentityCheckSentParser.INSTANCE));
 		// MoneyRequestDetailsOpen decodes to TypedRequest. Keep it in step with
 		// MoneyRequestDetailsOpenParser.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestDetailsOpen",
 						TypedRequest.class,
 						MoneyRequestDetailsOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestRevokeTap",
 						MoneyRequestRevokeTap.class,
 						MoneyRequestRevokeTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestRevokeApproved",
 						MoneyRequestRevokeApproved.class,
 						MoneyRequestRevokeApprovedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestRevokeDeclined",
 						MoneyRequestRevokeDeclined.class,
 						MoneyRequestRevokeDeclinedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestRejectTap",
 						MoneyRequestRejectTap.class,
 						MoneyRequestRejectTapParser.INSTANCE));
 		// The two MoneyRequestReject outcomes decode to ProtoRequest and TransactionResponse. Each
 		// is tied to the matching parser's return type.
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestRejectDeclined",
 						ProtoRequest.class,
 						MoneyRequestRejectDeclinedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestRejectApproved",
 						TransactionResponse.class,
 						MoneyRequestRejectApprovedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.MoneyRequestConfirmTap",
 						MoneyRequestConfirmTap.class,
 						MoneyRequestConfirmTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitStart",
 						SplitStart.class,
 						SplitStartParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitContactOpen",
 						SplitContactOpen.class,
 						SplitContactOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitContactSelected",
 						SplitContactSelected.class,
 						SplitContactSelectedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitContactDeselected",
 						SplitContactDeselected.class,
 						SplitContactDeselectedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitContactNext",
 						SplitContactNext.class,
 						SplitContactNextParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitAmountOpen",
 						SplitAmountOpen.class,
 						SplitAmountOpenParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitEditTap",
 						SplitEditTap.class,
 						SplitEditTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitFinish",
 						SplitFinish.class,
 						SplitFinishParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitStatus",
 						SplitStatus.class,
 						SplitStatusParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitRevokeTap",
 						SplitRevokeTap.class,
 						SplitRevokeTapParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitRevokeApproved",
 						SplitRevokeApproved.class,
 						SplitRevokeApprovedParser.INSTANCE));
-		INSTANCE.delegate.add(
+		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SplitRevokeDeclined",
 						SplitRevokeDeclined.class,

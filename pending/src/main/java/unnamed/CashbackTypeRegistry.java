@@ -8,16 +8,16 @@ public final class CashbackTypeRegistry extends TypeRegistry {
 
    static {
          // This URL maps to PaymentScreenMessage, not to a class named after the event.
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackOpen", PaymentScreenMessage.class, CashbackOpenParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackTry", CashbackTryMessage.class, CashbackTryParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackInfoStatus", CashbackInfoStatusMessage.class, CashbackInfoStatusParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChooseTap", CashbackCategoryChooseTapMessage.class, CashbackCategoryChooseTapParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChooseOpen", CashbackCategoryChooseOpenMessage.class, CashbackCategoryChooseOpenParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChosen", CashbackCategoryChosenMessage.class, CashbackCategoryChosenParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategorySelect", CashbackCategorySelectMessage.class, CashbackCategorySelectParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackHeaderSwipe", CashbackHeaderSwipeMessage.class, CashbackHeaderSwipeParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackOpen", PaymentScreenMessage.class, CashbackOpenParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackTry", CashbackTryMessage.class, CashbackTryParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackInfoStatus", CashbackInfoStatusMessage.class, CashbackInfoStatusParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChooseTap", CashbackCategoryChooseTapMessage.class, CashbackCategoryChooseTapParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChooseOpen", CashbackCategoryChooseOpenMessage.class, CashbackCategoryChooseOpenParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChosen", CashbackCategoryChosenMessage.class, CashbackCategoryChosenParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategorySelect", CashbackCategorySelectMessage.class, CashbackCategorySelectParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackHeaderSwipe", CashbackHeaderSwipeMessage.class, CashbackHeaderSwipeParser.INSTANCE));
          // CashbackCategoryTap is read as SpendingFilter.
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryTap", SpendingFilter.class, CashbackCategoryTapParser.INSTANCE));
-         INSTANCE.delegate.add(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackWithdraw", CashbackWithdrawMessage.class, CashbackWithdrawParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryTap", SpendingFilter.class, CashbackCategoryTapParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackWithdraw", CashbackWithdrawMessage.class, CashbackWithdrawParser.INSTANCE));
    }
 }

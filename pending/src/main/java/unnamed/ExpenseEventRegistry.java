@@ -10,16 +10,16 @@ public final class ExpenseEventRegistry extends TypeRegistry {
         ExpenseSummaryTapParser expenseSummaryTapParser = ExpenseSummaryTapParser.INSTANCE;
         // URLs must stay unique and match the message names exactly, or lookup fails for that
         // event.
-        INSTANCE.delegate.register(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseSummaryTap", ExpenseSummaryTap.class, expenseSummaryTapParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseSummaryTap", ExpenseSummaryTap.class, expenseSummaryTapParser));
         ExpenseCreditOpenParser expenseCreditOpenParser = ExpenseCreditOpenParser.INSTANCE;
-        INSTANCE.delegate.register(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseCreditOpen", ExpenseCreditOpen.class, expenseCreditOpenParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseCreditOpen", ExpenseCreditOpen.class, expenseCreditOpenParser));
         ExpenseDebitOpenParser expenseDebitOpenParser = ExpenseDebitOpenParser.INSTANCE;
-        INSTANCE.delegate.register(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseDebitOpen", ExpenseDebitOpen.class, expenseDebitOpenParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseDebitOpen", ExpenseDebitOpen.class, expenseDebitOpenParser));
         ExpenseCategoryTapParser expenseCategoryTapParser = ExpenseCategoryTapParser.INSTANCE;
-        INSTANCE.delegate.register(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseCategoryTap", ExpenseCategoryTap.class, expenseCategoryTapParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseCategoryTap", ExpenseCategoryTap.class, expenseCategoryTapParser));
         ExpenseBudgetOpenParser expenseBudgetOpenParser = ExpenseBudgetOpenParser.INSTANCE;
-        INSTANCE.delegate.register(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseBudgetOpen", ExpenseBudgetOpen.class, expenseBudgetOpenParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseBudgetOpen", ExpenseBudgetOpen.class, expenseBudgetOpenParser));
         ExpenseBudgetChangeFinishedParser expenseBudgetChangeFinishedParser = ExpenseBudgetChangeFinishedParser.INSTANCE;
-        INSTANCE.delegate.register(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseBudgetChangeFinished", ExpenseBudgetChangeFinished.class, expenseBudgetChangeFinishedParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.ExpenseBudgetChangeFinished", ExpenseBudgetChangeFinished.class, expenseBudgetChangeFinishedParser));
     }
 }

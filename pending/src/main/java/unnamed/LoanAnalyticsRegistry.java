@@ -16,280 +16,280 @@ public final class LoanAnalyticsRegistry extends TypeRegistry {
     static {
         // Each entry pairs a type URL with a class and a parser whose invoke returns that same
         // class. Keep all three consistent when adding or editing an entry.
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanOnboardingOpen",
                 ProgressMessage.class,
                 LoanOnboardingOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanOnboardingInfoTap",
                 EmptyOptionsMessage.class,
                 LoanOnboardingInfoTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitTap",
                 LoanRequestLimitTap.class,
                 LoanRequestLimitTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitOpen",
                 LoanRequestLimitOpen.class,
                 LoanRequestLimitOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitGeneralTermsBox",
                 LoanRequestLimitGeneralTermsBox.class,
                 LoanRequestLimitGeneralTermsBoxParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitGeneralTermsTap",
                 LoanRequestLimitGeneralTermsTap.class,
                 LoanRequestLimitGeneralTermsTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitJoomTermsBox",
                 LoanRequestLimitJoomTermsBox.class,
                 LoanRequestLimitJoomTermsBoxParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitJoomTermsTap",
                 LoanRequestLimitJoomTermsTap.class,
                 LoanRequestLimitJoomTermsTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitClose",
                 UserResponse.class,
                 LoanRequestLimitCloseParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestTermsBoxConfirmed",
                 LoanRequestTermsBoxConfirmed.class,
                 LoanRequestTermsBoxConfirmedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitConfirmed",
                 LoanRequestLimitConfirmed.class,
                 LoanRequestLimitConfirmedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanRequestLimitStatus",
                 LoanRequestLimitStatus.class,
                 LoanRequestLimitStatusParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTransactionsTab",
                 BalanceLimit.class,
                 LoanTransactionsTabParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanCurrentLoansTab",
                 LoanCurrentLoansTab.class,
                 LoanCurrentLoansTabParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanCardInfoTab",
                 LoanCardInfoTab.class,
                 LoanCardInfoTabParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeStarted",
                 LoanTransaction.class,
                 LoanTakeStartedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakePlanChooseOpen",
                 TransactionAmount.class,
                 LoanTakePlanChooseOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakePlanPeriodChanged",
                 ProfileUpdate.class,
                 LoanTakePlanPeriodChangedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakePlanChosen",
                 TransactionDetails.class,
                 LoanTakePlanChosenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeCheckOpen",
                 LoanTakeCheckOpen.class,
                 LoanTakeCheckOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeCheckTermsBox",
                 LoanTakeCheckTermsBox.class,
                 LoanTakeCheckTermsBoxParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeCheckTermsTap",
                 LoanTakeCheckTermsTap.class,
                 LoanTakeCheckTermsTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeCheckPaymentsTap",
                 LoanTakeCheckPaymentsTap.class,
                 LoanTakeCheckPaymentsTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeCheckConfirmed",
                 LoanTakeCheckConfirmed.class,
                 LoanTakeCheckConfirmedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTakeSuccessOpen",
                 TransactionAmountMessage.class,
                 LoanTakeSuccessOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkOpen",
                 LoanTinkOpen.class,
                 LoanTinkOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkConnectTap",
                 SettingsMessage.class,
                 LoanTinkConnectTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkAuthOpen",
                 LoanTinkAuthOpen.class,
                 LoanTinkAuthOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkAuthError",
                 LoanTinkAuthError.class,
                 LoanTinkAuthErrorParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkAuthInterrupted",
                 LoanTinkAuthInterrupted.class,
                 LoanTinkAuthInterruptedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkAuthStatus",
                 LoanTinkAuthStatus.class,
                 LoanTinkAuthStatusParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTinkConnectStatus",
                 LoanTinkConnectStatus.class,
                 LoanTinkConnectStatusParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.RepaymentCalendarTap",
                 RepaymentCalendarTap.class,
                 RepaymentCalendarTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.RepaymentCalendarOpen",
                 RepaymentCalendarOpen.class,
                 RepaymentCalendarOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.RepaymentCalendarPaymentTap",
                 RepaymentCalendarPaymentTap.class,
                 RepaymentCalendarPaymentTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanDetailsOpen",
                 LoanDetailsOpen.class,
                 LoanDetailsOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanTopupTap",
                 ConfigProto.class,
                 LoanTopupTapParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanPaymentMethodOpen",
                 LoanPaymentMethodOpen.class,
                 LoanPaymentMethodOpenParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanPaymentMethodConfirmed",
                 CardStatusReply.class,
                 LoanPaymentMethodConfirmedParser.INSTANCE
             )
         );
-        INSTANCE.delegate.add(
+        INSTANCE.delegate.onUpdate(
             INSTANCE.createAdapter(
                 "type.googleapis.com/dorrifen.analytics.LoanCardNotActivatedOpen",
                 LoanCardNotActivatedOpen.class,
