@@ -1,19 +1,20 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import java.lang.reflect.Method
 
 internal class ProfileAnalyticsHandler(
     private val sessionTracker: SessionTracker,
-    private val analytics: AnalyticsLogger,
+    private val analytics: EventAnalytics,
     private val eventSink: EventSink,
-) : AnalyticsEventHandler() {
+) : AnalyticsEventHandler<AbstractNamed>() {
     // Reads the stored status number and maps it through the enum's forNumber, caching the reflected method
     private fun userStatusFor(): UserStatus2 {
-        val session = sessionTracker.currentSession()
+        val session = sessionTracker.getKycStatus()
         // Falls back to 0 when no number is stored under the session's key.
-        val number = PrefsReader.readInt(StringBuilder(), session.keyPrefix, ".DORRIFEN", session.storage, 0)
-        val cache = UserSession.forNumberMethods
+        val number = session.storage.getInt(session.key + ".DORRIFEN", 0)
+        val cache = ProgressSource2.methodCache
         var method = cache[UserStatus2::class.java]
         // The reflected forNumber method is looked up once per enum class and then reused from the
         // shared cache.
@@ -29,7 +30,7 @@ internal class ProfileAnalyticsHandler(
     fun buildUserStatusBundle(): Bundle {
         // Carries the session's status name under the "userStatus" key for the analytics logger.
         val bundle: Bundle = bundleOf()
-        val s = sessionTracker.currentSession().userStatusName()
+        val s = sessionTracker.getKycStatus().readFirebaseValue()
         bundle.putAll(bundleOf(Pair("userStatus", s)))
         return bundle
     }
@@ -51,14 +52,14 @@ internal class ProfileAnalyticsHandler(
 
         if (action == ScreenState2.IdleState) {
             analytics.sendDefault("bioDisabled")
-            eventSink.send(ActionWrapper.wrap(UserStatusMessage3.newBuilder().build()))
+            eventSink.send(ActionWrapper.wrap(LoanPayloadMessage.newBuilder().build()))
             return
         }
 
         // Open and logout events also carry the numeric user status read from storage.
         if (action == ScreenState2.ContentState) {
             analytics.logEvent("profilePersonalDetailsOpen", buildUserStatusBundle())
-            val builder = ProfilePersonalDetailsOpenEvent.newBuilder()
+            val builder = UserStatusMessage3.newBuilder()
             builder.setUserStatus(userStatusFor())
             eventSink.send(ActionWrapper.wrap(builder.build()))
 
@@ -69,7 +70,7 @@ internal class ProfileAnalyticsHandler(
 
         if (action == ScreenState2.EmptyState) {
             analytics.logEvent("profileLegalOpen", buildUserStatusBundle())
-            val builder = NewCashbackPeriodBuilder.newBuilder()
+            val builder = ProfileLegalOpenEvent.newBuilder()
             builder.setUserStatus(userStatusFor())
             eventSink.send(ActionWrapper.wrap(builder.build()))
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrifen.core.api.Notification;
 
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import io.reactivex.*;
 
@@ -9,35 +10,35 @@ import io.reactivex.*;
  * Turns each push event into one analytics log and one message sent to the responder; only
  * received, opened and deleted events are handled.
  */
-public final class PushEventHandler extends ActionHandler {
-  public final AnalyticsLogger analytics;
+public final class PushEventHandler extends AnalyticsEventHandler<AbstractNamed> {
+  public final EventAnalytics analytics;
   public final EventSink responder;
   
-  public PushEventHandler(AnalyticsLogger analytics, EventSink responder) {
+  public PushEventHandler(EventAnalytics analytics, EventSink responder) {
     this.analytics = analytics;
     this.responder = responder;
   }
 
   @Override
-  public void handleEvent(BaseAction action) {
+  public void handleEvent(AbstractNamed action) {
     // The cast assumes every action routed here is a PushEvent; any other action fails here with
     // ClassCastException.
     PushEvent pushEvent = (PushEvent) action; 
     if (pushEvent instanceof PushEvent.PushReceived) {
       PushEvent.PushReceived pushData = (PushEvent.PushReceived) pushEvent;
-      Notification notification = pushData.notification;
-      PushStatus systemNotificationStatus = pushData.systemStatus;
-      PushStatus channelNotificationStatus = pushData.channelStatus;
-      analytics.logEvent("pushReceived", TextBindingAdapter.mapOf(new Pair[]{
+      Notification notification = pushData.getNotification();
+      NotificationStatus systemNotificationStatus = pushData.getSystemStatus();
+      NotificationStatus channelNotificationStatus = pushData.getChannelStatus();
+      analytics.logEvent("pushReceived", BundleKt.bundleOf(new Pair[]{
           new Pair<>("messageId", getMessageId(notification)), 
           new Pair<>("type", notification.channel), 
           new Pair<>("systemNotificationStatus", ModelMappers.toPushStatusString(PushEventHandler.this, systemNotificationStatus)), 
           new Pair<>("channelNotificationStatus", ModelMappers.toPushStatusString(PushEventHandler.this, channelNotificationStatus))}));
-      EventBuilders events = EventBuilders.INSTANCE;
+      EventBuilders2 events = EventBuilders2.INSTANCE;
       // The message id prefers fcmMessageId and falls back to getMessageId, which checks the same
       // field, so the result matches the analytics messageId.
       responder.send(ActionWrapper.wrap(
-            PushReceivedMessage.newBuilder()
+            NotificationStatusMessage.newBuilder()
                 .setMessageId(ModelMappers.isEmpty(notification.fcmMessageId) ? 
                     getMessageId(notification) : notification.fcmMessageId)
                 .setType(notification.channel)
@@ -45,22 +46,22 @@ public final class PushEventHandler extends ActionHandler {
                 .setChannelNotificationStatus(ModelMappers.toPushStatus(PushEventHandler.this, channelNotificationStatus))
                 .build()));
     } else if (pushEvent instanceof PushEvent.PushOpened) {
-      Notification notification = ((PushEvent.PushOpened) pushEvent).notification;
-      analytics.logEvent("pushOpen", TextBindingAdapter.mapOf(new Pair[]{
+      Notification notification = ((PushEvent.PushOpened) pushEvent).getNotification();
+      analytics.logEvent("pushOpen", BundleKt.bundleOf(new Pair[]{
           new Pair<>("messageId", getMessageId(notification)), 
           new Pair<>("type", notification.channel)}));
-      EventBuilders events = EventBuilders.INSTANCE;
+      EventBuilders2 events = EventBuilders2.INSTANCE;
       responder.send(ActionWrapper.wrap(
-            PushOpenedMessage.newBuilder()
+            MessageIdentity.newBuilder()
                 .setMessageId(getMessageId(notification))
                 .setType(notification.channel)
                 .build()));
     } else if (pushEvent instanceof PushEvent.PushDeleted) {
-      Notification pushData = ((PushEvent.PushDeleted) pushEvent).notification;
-      analytics.logEvent("pushDeleted", TextBindingAdapter.mapOf(new Pair[]{
+      Notification pushData = ((PushEvent.PushDeleted) pushEvent).getNotification();
+      analytics.logEvent("pushDeleted", BundleKt.bundleOf(new Pair[]{
           new Pair<>("messageId", getMessageId(pushData)), 
           new Pair<>("type", pushData.channel)}));
-      EventBuilders events = EventBuilders.INSTANCE;
+      EventBuilders2 events = EventBuilders2.INSTANCE;
       responder.send(ActionWrapper.wrap(
             PushDeletedMessage.newBuilder()
                 .setMessageId(getMessageId(pushData))
