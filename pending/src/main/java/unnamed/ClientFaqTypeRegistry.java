@@ -4,41 +4,41 @@ package unnamed;
  * Maps protobuf type URLs to message classes and their parsers. Every message type that may arrive
  * packed in an Any needs an entry here, or it cannot be unpacked.
  */
-public final class ClientFaqTypeRegistry extends AnyTypeRegistry {
+public final class ClientFaqTypeRegistry extends TypeRegistry {
     public static final ClientFaqTypeRegistry INSTANCE = new ClientFaqTypeRegistry();
 
     static {
         // Entries are added once, in this static block, through the shared INSTANCE, so the
         // registry is filled before any caller can reach it.
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.GetFaqStructureRequest",
                 GetFaqStructureRequest.class,
                 GetFaqStructureRequestParser.INSTANCE
         ));
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.GetFaqStructureResponse",
                 GetFaqStructureResponse.class,
                 GetFaqStructureResponseParser.INSTANCE
         ));
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.FaqTreeNode",
                 FaqTreeNode.class,
                 FaqTreeNodeParser.INSTANCE
         ));
 
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.FaqTreeCategoryNode",
                 FaqTreeCategoryNode.class,
                 FaqTreeCategoryNodeParser.INSTANCE
         ));
 
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.ClientFaqCategory",
                 ClientFaqCategory.class,
                 ClientFaqCategoryParser.INSTANCE
         ));
 
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.ClientFaq",
                 ClientFaq.class,
                 ClientFaqParser.INSTANCE
@@ -46,13 +46,13 @@ public final class ClientFaqTypeRegistry extends AnyTypeRegistry {
 
         // The URL names Platform but the class is PlatformConfig; matching goes by the URL string,
         // so it must stay exactly as the sender writes it.
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.Platform",
                 PlatformConfig.class,
                 PlatformParser.INSTANCE
         ));
 
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.AndroidPlatform",
                 AndroidOptions.class,
                 AndroidPlatformParser.INSTANCE
@@ -60,13 +60,13 @@ public final class ClientFaqTypeRegistry extends AnyTypeRegistry {
 
         // The misspelled IOsPlatfrom and WebPlatfrom URLs must match the sender's type names
         // letter for letter, or lookups fail.
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.IOsPlatfrom",
                 IosOptions.class,
                 IosPlatformParser.INSTANCE
         ));
 
-        INSTANCE.delegate.add(INSTANCE.createAdapter(
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.WebPlatfrom",
                 WebOptions.class,
                 WebPlatformParser.INSTANCE
