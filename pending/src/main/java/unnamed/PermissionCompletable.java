@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -27,7 +29,7 @@ public final class PermissionCompletable implements EmitterSubscriber {
         boolean hasRequiredPermissions = true;
         for (String permission : PermissionsHelper.STORAGE_PERMISSIONS) {
             // 0 means the permission is granted
-            if (PermissionCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 hasRequiredPermissions = false;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -21,7 +23,7 @@ public final class PermissionsHelper {
 		int sdkInt = Build.VERSION.SDK_INT;
 		int count = strings.length;
 		for (int index = 0; index < count; index++) {
-			int result = PermissionCompat.checkSelfPermission(context, strings[index]);
+			int result = ContextCompat.checkSelfPermission(context, strings[index]);
 			// A result of 0 means the permission is granted.
 			boolean isGranted = result == 0 ? granted : false;
 			if (!isGranted) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,10 +30,10 @@ public final class MediaLoadTask<V> implements Callable {
         Iterable items;
         Context context = this.request.context;
         // every required permission has to be granted before the media store is queried
-        for (String permission : MediaPermissions.required) {
+        for (String permission : PermissionsHelper.READ_STORAGE_PERMISSIONS) {
             // Any result other than 0 aborts the whole load with MediaQueryException. No partial
             // list is returned.
-            if (PermissionHelper.checkPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 throw new MediaLoader.MediaQueryException();
             }
         }
@@ -77,7 +80,7 @@ public final class MediaLoadTask<V> implements Callable {
                     // On success the cursor is closed with no pending throwable.
                     CloseableKt.closeFinally(query, null);
                 } else {
-                    items = EmptyList.a;
+                    items = EmptyList.INSTANCE;
                 }
             } else if (ordinal == 1) {
                 Uri uri2 = MediaLoader.videoContentUri;
@@ -114,7 +117,7 @@ public final class MediaLoadTask<V> implements Callable {
                     }
                     CloseableKt.closeFinally(query2, null);
                 } else {
-                    items = EmptyList.a;
+                    items = EmptyList.INSTANCE;
                 }
             } else {
                 throw new AppRuntimeException();
