@@ -52,7 +52,7 @@ public final class ToolbarIconFactory {
     public static final DateFormatter createFormatter(ToolbarIconFactory $this, String pattern, Locale it) {
         // Asks the platform for the locale's best ordering of the requested skeleton before
         // building the formatter.
-        return DateFormatter.Companion.createFormatter(DateFormat.getBestDateTimePattern(it, pattern), it, true);
+        return DateFormatter.DateFormatterFactory.createFormatter(DateFormat.getBestDateTimePattern(it, pattern), it, true);
     }
 
     public final Drawable tintDrawable(Drawable drawable, int iconTintColorAttr) {
@@ -85,10 +85,10 @@ public final class ToolbarIconFactory {
     public final Drawable createPlayArrowIcon() {
         int backgroundColor = ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__imageOverlayDarkColor);
         Drawable drawable = DrawableResources.getDrawable(context, BabyloneDrawables.babylone__ic_play_arrow_24dp);
-        int width = context.getResources().getDimensionPixelOffset(DimenRes.babylone__icon_32dp);
-        int height = context.getResources().getDimensionPixelOffset(DimenRes.babylone__icon_32dp);
+        int width = context.getResources().getDimensionPixelOffset(R.dimen.babylone__icon_32dp);
+        int height = context.getResources().getDimensionPixelOffset(R.dimen.babylone__icon_32dp);
         ArrayList layers = new ArrayList<>();
-        RectShape shape = (Object) ShapeDrawableBuilder.Shape.Oval.INSTANCE instanceof ShapeDrawableBuilder.Shape.Rectangle
+        RectShape shape = (Object) ShapeDrawableBuilder.Shape.OvalShape.INSTANCE instanceof ShapeDrawableBuilder.Shape.RectShape
                 ? new RectShape() : new OvalShape();
         StrokedShapeDrawable backgroundDrawable = new StrokedShapeDrawable(shape);
         backgroundDrawable.setIntrinsicWidth(-1);
@@ -100,7 +100,7 @@ public final class ToolbarIconFactory {
         backgroundDrawable.updateStrokeColor(backgroundDrawable.getAlpha());
         backgroundDrawable.invalidateSelf();
         backgroundDrawable.strokePaint.setStrokeWidth(0);
-        backgroundDrawable.onStrokeChanged();
+        backgroundDrawable.updateStroke();
         backgroundDrawable.invalidateSelf();
         backgroundDrawable.setPadding(0, 0, 0, 0);
         layers.add(new Layer(backgroundDrawable, null));
