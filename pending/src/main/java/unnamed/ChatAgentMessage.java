@@ -83,24 +83,24 @@ public final class ChatAgentMessage extends ListItem {
         public ChatAgentMessageViewHolder(ChatAgentTextMessageSectionBinding binding) {
             super(binding.root);
             this.binding = binding;
-            this.messageTextDelegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
-            this.messageTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate$default(StyleRes.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
-            this.messageBackgroundDelegate = PropertyDelegates.newPropertyDelegate$default(DrawableDefaults.INSTANCE, null, null, false, false, false, 62);
-            this.messagePaddingTopDelegate = PropertyDelegates.newPropertyDelegate$default(0, null, null, false, false, false, 62);
-            this.messagePaddingBottomDelegate = PropertyDelegates.newPropertyDelegate$default(0, null, null, false, false, false, 62);
-            this.nameTextDelegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
-            this.nameTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate$default(StyleRes.Babylone_TextAppearance_ChatAgentMessage_Name, null, null, false, false, false, 62);
-            this.nameVisibleDelegate = PropertyDelegates.newPropertyDelegate$default(Boolean.FALSE, null, null, false, false, false, 62);
+            this.messageTextDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+            this.messageTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate(StyleRes.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
+            this.messageBackgroundDelegate = PropertyDelegates.newPropertyDelegate(DrawableDefaults.INSTANCE, null, null, false, false, false, 62);
+            this.messagePaddingTopDelegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
+            this.messagePaddingBottomDelegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
+            this.nameTextDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+            this.nameTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate(StyleRes.Babylone_TextAppearance_ChatAgentMessage_Name, null, null, false, false, false, 62);
+            this.nameVisibleDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
             // The avatar alone defaults to null, so getAvatar can return null until a message is
             // bound.
-            this.avatarDelegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
-            this.avatarVisibleDelegate = PropertyDelegates.newPropertyDelegate$default(Boolean.FALSE, null, null, false, false, false, 62);
-            this.avatarExistsDelegate = PropertyDelegates.newPropertyDelegate$default(Boolean.FALSE, null, null, false, false, false, 62);
-            this.reactionDelegate = PropertyDelegates.newPropertyDelegate$default(FeedbackReaction.NONE, null, null, false, false, false, 62);
-            this.reactionButtonAvailableDelegate = PropertyDelegates.newPropertyDelegate$default(Boolean.FALSE, null, null, false, false, false, 62);
-            this.reactionButtonCommandDelegate = PropertyDelegates.newPropertyDelegate$default(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
-            this.reactionIndicatorCommandDelegate = PropertyDelegates.newPropertyDelegate$default(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
-            this.bubbleAppearanceDelegate = PropertyDelegates.newPropertyDelegate$default(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
+            this.avatarDelegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+            this.avatarVisibleDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+            this.avatarExistsDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+            this.reactionDelegate = PropertyDelegates.newPropertyDelegate(FeedbackReaction.NONE, null, null, false, false, false, 62);
+            this.reactionButtonAvailableDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+            this.reactionButtonCommandDelegate = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
+            this.reactionIndicatorCommandDelegate = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
+            this.bubbleAppearanceDelegate = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
             // The binding is attached only after every delegate field is assigned. Done earlier, a
             // read through the binding could reach a null delegate.
             this.binding.setMessage(this);

@@ -80,7 +80,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
          * The order of this array fixes the indices used in every getValue and setValue call: text
          * 0, background 1, activated 2, clickable 3, executing 4, onClick 5.
          */
-        public static final KProperty[] properties = new KProperty[]{PropertyReferences.mutableProperty(ReactionButtonState.class, "text", "getText()Ljava/lang/CharSequence;", 0), PropertyReferences.mutableProperty(ReactionButtonState.class, "background", "getBackground()Landroid/graphics/drawable/Drawable;", 0), PropertyReferences.mutableProperty(ReactionButtonState.class, "activated", "getActivated()Z", 0), PropertyReferences.mutableProperty(ReactionButtonState.class, "clickable", "getClickable()Z", 0), PropertyReferences.mutableProperty(ReactionButtonState.class, "executing", "getExecuting()Z", 0), PropertyReferences.mutableProperty(ReactionButtonState.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
+        public static final KProperty[] properties = new KProperty[]{StringHelper.mutableProperty(ReactionButtonState.class, "text", "getText()Ljava/lang/CharSequence;", 0), StringHelper.mutableProperty(ReactionButtonState.class, "background", "getBackground()Landroid/graphics/drawable/Drawable;", 0), StringHelper.mutableProperty(ReactionButtonState.class, "activated", "getActivated()Z", 0), StringHelper.mutableProperty(ReactionButtonState.class, "clickable", "getClickable()Z", 0), StringHelper.mutableProperty(ReactionButtonState.class, "executing", "getExecuting()Z", 0), StringHelper.mutableProperty(ReactionButtonState.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
 
         public final PropertyChangeCallbacks dispatcher = new PropertyChangeCallbacks();
 
@@ -151,7 +151,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         /**
          * location is index 0, onDismissClick is index 1.
          */
-        public static final KProperty[] properties = new KProperty[]{PropertyReferences.mutableProperty(BannerState.class, "location", "getLocation()Landroid/graphics/Rect;", 0), PropertyReferences.mutableProperty(BannerState.class, "onDismissClick", "getOnDismissClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
+        public static final KProperty[] properties = new KProperty[]{StringHelper.mutableProperty(BannerState.class, "location", "getLocation()Landroid/graphics/Rect;", 0), StringHelper.mutableProperty(BannerState.class, "onDismissClick", "getOnDismissClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
 
         public final PropertyChangeCallbacks dispatcher = new PropertyChangeCallbacks();
 

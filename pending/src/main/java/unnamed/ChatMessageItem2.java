@@ -196,32 +196,32 @@ public final class ChatMessageItem2 extends ListItem {
          * by position.
          */
         public static final KProperty[] PROPERTIES = new KProperty[]{
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "messageText", "getMessageText()Ljava/lang/CharSequence;", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "messageTextAppearance", "getMessageTextAppearance()I", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "messageBackgroundColor", "getMessageBackgroundColor()I", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "statusText", "getStatusText()Ljava/lang/CharSequence;", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "statusTextAppearance", "getStatusTextAppearance()I", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "statusVisible", "getStatusVisible()Z", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "icon", "getIcon()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "iconVisible", "getIconVisible()Z", 0),
-                KotlinSupport.createAndRegisterPka(MessageViewHolder.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "messageText", "getMessageText()Ljava/lang/CharSequence;", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "messageTextAppearance", "getMessageTextAppearance()I", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "messageBackgroundColor", "getMessageBackgroundColor()I", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "statusText", "getStatusText()Ljava/lang/CharSequence;", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "statusTextAppearance", "getStatusTextAppearance()I", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "statusVisible", "getStatusVisible()Z", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "icon", "getIcon()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "iconVisible", "getIconVisible()Z", 0),
+                StringHelper.createAndRegisterPka(MessageViewHolder.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
 
         public MessageViewHolder(ChatUserTextMessageSectionBinding binding, TransitionController bubble) {
             super(binding.rootLayout);
             this.binding = binding;
             this.bubble = bubble;
             // The final argument 62 is passed the same way to every delegate.
-            this.messageText = ObservableProperties.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.messageTextAppearance = ObservableProperties.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Text, null, null, false, false, false, 62);
-            this.messageBackgroundColor = ObservableProperties.newPropertyDelegate(0, null, null, false, false, false, 62);
-            this.statusTextProperty = ObservableProperties.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.statusTextAppearance = ObservableProperties.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Status, null, null, false, false, false, 62);
-            this.statusVisibleProperty = ObservableProperties.newPropertyDelegate(false, null, null, false, false, false, 62);
-            this.iconProperty = ObservableProperties.newPropertyDelegate(null, null, null, false, false, false, 62);
-            this.iconVisibleProperty = ObservableProperties.newPropertyDelegate(false, null, null, false, false, false, 62);
+            this.messageText = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+            this.messageTextAppearance = PropertyDelegates.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Text, null, null, false, false, false, 62);
+            this.messageBackgroundColor = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
+            this.statusTextProperty = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+            this.statusTextAppearance = PropertyDelegates.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Status, null, null, false, false, false, 62);
+            this.statusVisibleProperty = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
+            this.iconProperty = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+            this.iconVisibleProperty = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             // A fresh holder starts as a single bubble in its group until prepare sets the real
             // position.
-            this.bubbleAppearanceProperty = ObservableProperties.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
+            this.bubbleAppearanceProperty = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
             // Registers the holder as the binding model, so the layout reads its getters.
             this.binding.setModel(this);
         }

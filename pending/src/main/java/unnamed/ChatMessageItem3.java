@@ -186,29 +186,29 @@ public final class ChatMessageItem3 extends ListItem {
 
         // Property metadata for the delegated fields, indexed in the order the getters use them.
         public static final KProperty[] PROPERTIES = {
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "image",
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "image",
                 "getImage()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "nameText", "getNameText()Ljava/lang/CharSequence;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "nameTextAppearance", "getNameTextAppearance()I", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "nameVisible", "getNameVisible()Z", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "avatar", "getAvatar()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "avatarSize", "getAvatarSize()Lcom/evvevan/babylone/uikit/BabyloneImageSize;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "avatarVisible", "getAvatarVisible()Z", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "avatarExists", "getAvatarExists()Z", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "title", "getTitle()Ljava/lang/CharSequence;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "titleTextAppearance", "getTitleTextAppearance()I", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "subtitleTextAppearance", "getSubtitleTextAppearance()I", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "reaction", "getReaction()Lcom/evvevan/babylone/uikit/chat/ChatMessageReaction;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "reactionButtonAvailable", "getReactionButtonAvailable()Z", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "reactionButtonCommand",
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "nameText", "getNameText()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "nameTextAppearance", "getNameTextAppearance()I", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "nameVisible", "getNameVisible()Z", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "avatar", "getAvatar()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "avatarSize", "getAvatarSize()Lcom/evvevan/babylone/uikit/BabyloneImageSize;", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "avatarVisible", "getAvatarVisible()Z", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "avatarExists", "getAvatarExists()Z", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "title", "getTitle()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "titleTextAppearance", "getTitleTextAppearance()I", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "subtitleTextAppearance", "getSubtitleTextAppearance()I", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "reaction", "getReaction()Lcom/evvevan/babylone/uikit/chat/ChatMessageReaction;", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "reactionButtonAvailable", "getReactionButtonAvailable()Z", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "reactionButtonCommand",
                 "getReactionButtonCommand()Lcom/evvevan/databinding/ObservableCommand;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "reactionIndicatorCommand",
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "reactionIndicatorCommand",
                 "getReactionIndicatorCommand()Lcom/evvevan/databinding/ObservableCommand;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "bubbleAppearance",
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "bubbleAppearance",
                 "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "bubbleBackgroundColor", "getBubbleBackgroundColor()I", 0),
-            PropertyReferences.mutableProperty(ChatMessageViewHolder.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "bubbleBackgroundColor", "getBubbleBackgroundColor()I", 0),
+            StringHelper.mutableProperty(ChatMessageViewHolder.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)
         };
 
         public final ChatMessageBindingBase binding;

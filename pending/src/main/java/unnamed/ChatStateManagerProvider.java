@@ -9,7 +9,7 @@ public class ChatStateManagerProvider implements Provider2 {
 
     @Override
     public Object get() {
-        Object component = injector.get(ChatStateManager.class);
+        Object component = injector.getInstance(ChatStateManager.class);
         return component;
     }
 

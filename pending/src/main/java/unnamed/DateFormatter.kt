@@ -174,7 +174,7 @@ internal interface DateFormatter {
             // range.
             if (wrapInDirectionMarks) {
                 // The symbols are changed on a copy and then written back with setSymbols.
-                val symbols = formatter.symbols()
+                val symbols = formatter.symbols
                 symbols.setZeroDigit('0')
                 symbols.groupingSeparator = SeparatorConstants.GROUPING
                 formatter.setSymbols(symbols)

@@ -280,20 +280,20 @@ public final class FileMessageItem extends ListItem {
          this.stateHolder = stateHolder;
          // Each delegate is created with only its initial value; 62 is the default-argument mask
          // for the remaining parameters.
-         this.image$delegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
-         this.title$delegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
-         this.titleTextAppearance$delegate = PropertyDelegates.newPropertyDelegate$default(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Text, null, null, false, false, false, 62);
-         this.subtitle$delegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
-         this.subtitleTextAppearance$delegate = PropertyDelegates.newPropertyDelegate$default(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Text, null, null, false, false, false, 62);
-         this.statusText$delegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
-         this.statusTextAppearance$delegate = PropertyDelegates.newPropertyDelegate$default(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Status, null, null, false, false, false, 62);
-         this.statusTextVisible$delegate = PropertyDelegates.newPropertyDelegate$default(Boolean.FALSE, null, null, false, false, false, 62);
-         this.statusIcon$delegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
-         this.statusIconVisible$delegate = PropertyDelegates.newPropertyDelegate$default(Boolean.FALSE, null, null, false, false, false, 62);
-         this.bubbleAppearance$delegate = PropertyDelegates.newPropertyDelegate$default(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
+         this.image$delegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+         this.title$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+         this.titleTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Text, null, null, false, false, false, 62);
+         this.subtitle$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+         this.subtitleTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Text, null, null, false, false, false, 62);
+         this.statusText$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+         this.statusTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(BabyloneStyles.Babylone_TextAppearance_ChatUserMessage_Status, null, null, false, false, false, 62);
+         this.statusTextVisible$delegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+         this.statusIcon$delegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+         this.statusIconVisible$delegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+         this.bubbleAppearance$delegate = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
          // Bubble color starts at 0 until the first bind sets a theme color.
-         this.bubbleBackgroundColor$delegate = PropertyDelegates.newPropertyDelegate$default(0, null, null, false, false, false, 62);
-         this.onClick$delegate = PropertyDelegates.newPropertyDelegate$default(ActionCallbacks.NO_ACTION, null, null, false, false, false, 62);
+         this.bubbleBackgroundColor$delegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
+         this.onClick$delegate = PropertyDelegates.newPropertyDelegate(ActionCallbacks.NO_ACTION, null, null, false, false, false, 62);
          // The holder itself is the binding's presenter, so layout expressions call the getters
          // below.
          this.binding.setPresenter(this);

@@ -181,11 +181,11 @@ public final class ImageItem
       accent.invalidateSelf();
       accent.setPadding(0, 0, 0, 0);
       selectedCounterBackground = accent;
-      image = ObservableProperties.observable(null, null, null, false, false, false, 62);
-      imageSize = ObservableProperties.observable(null, null, null, false, false, false, 62);
-      counterBackground = ObservableProperties.observable(EmptyDrawable.INSTANCE, null, null, false, false, false, 62);
-      counterText = ObservableProperties.observable("", null, null, false, false, false, 62);
-      onClick = ObservableProperties.observable(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
+      image = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+      imageSize = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+      counterBackground = PropertyDelegates.newPropertyDelegate(EmptyDrawable.INSTANCE, null, null, false, false, false, 62);
+      counterText = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+      onClick = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
       // The binding reads from this holder, so every property must be set before setModel.
       this.binding.setModel(this);
     }

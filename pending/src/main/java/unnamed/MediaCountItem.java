@@ -108,11 +108,11 @@ public final class MediaCountItem extends ListItem {
         static {
             // The order of these references fixes the indices used by every getValue and setValue
             // call below.
-            KProperty mutableProperty1 = PropertyReferences.mutableProperty1(MediaCountViewHolder.class, "cover", "getCover()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0);
-            KProperty mutableProperty12 = PropertyReferences.mutableProperty1(MediaCountViewHolder.class, "coverSize", "getCoverSize()Lcom/evvevan/babylone/uikit/BabyloneImageSize;", 0);
-            KProperty mutableProperty13 = PropertyReferences.mutableProperty1(MediaCountViewHolder.class, "title", "getTitle()Ljava/lang/CharSequence;", 0);
-            KProperty mutableProperty14 = PropertyReferences.mutableProperty1(MediaCountViewHolder.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0);
-            $$delegatedProperties = new KProperty[]{mutableProperty1, mutableProperty12, mutableProperty13, mutableProperty14, PropertyReferences.mutableProperty1(MediaCountViewHolder.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
+            KProperty mutableProperty1 = StringHelper.mutableProperty1(MediaCountViewHolder.class, "cover", "getCover()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0);
+            KProperty mutableProperty12 = StringHelper.mutableProperty1(MediaCountViewHolder.class, "coverSize", "getCoverSize()Lcom/evvevan/babylone/uikit/BabyloneImageSize;", 0);
+            KProperty mutableProperty13 = StringHelper.mutableProperty1(MediaCountViewHolder.class, "title", "getTitle()Ljava/lang/CharSequence;", 0);
+            KProperty mutableProperty14 = StringHelper.mutableProperty1(MediaCountViewHolder.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0);
+            $$delegatedProperties = new KProperty[]{mutableProperty1, mutableProperty12, mutableProperty13, mutableProperty14, StringHelper.mutableProperty1(MediaCountViewHolder.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
         }
     }
 

@@ -20,7 +20,7 @@ public final class ReactUntilLogger<T> implements ThrowingConsumer {
         Disposable disposable = (Disposable)object;
         // For example, a delayMs of 1500 logs "[ReactUntil] Waiting 1500ms for the earliest
         // reactUntil expiration".
-        StringBuilder message = StringBuilders.newBuilder("[ReactUntil] Waiting ").append(this.delayMs).append("ms for the earliest reactUntil expiration");
+        StringBuilder message = StringHelper.newBuilder("[ReactUntil] Waiting ").append(this.delayMs).append("ms for the earliest reactUntil expiration");
         this.invalidator.logger.info(message.toString());
     }
 }

@@ -16,13 +16,13 @@ public final class ToolbarViewModel implements TitleBarModel, IObservableDocumen
      * Order here fixes the indices the getters pass: 0 drawable, 1 command, 2 title, 3 title
      * appearance, 4 subtitle, 5 subtitle appearance. Reordering breaks the getter lookups.
      */
-    public static final KProperty[] $$kPropertyArray = {PropertyReferences.mutableProperty(ToolbarViewModel.class, "navigationDrawable",
+    public static final KProperty[] $$kPropertyArray = {StringHelper.mutableProperty(ToolbarViewModel.class, "navigationDrawable",
             "getNavigationDrawable()Landroid/graphics/drawable/Drawable;", 0),
-            PropertyReferences.mutableProperty(ToolbarViewModel.class, "navigationCommand", "getNavigationCommand()Lcom/evvevan/databinding/ObservableCommand;", 0),
-            PropertyReferences.mutableProperty(ToolbarViewModel.class, "title", "getTitle()Ljava/lang/CharSequence;", 0),
-            PropertyReferences.mutableProperty(ToolbarViewModel.class, "titleTextAppearance", "getTitleTextAppearance()I", 0),
-            PropertyReferences.mutableProperty(ToolbarViewModel.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0),
-            PropertyReferences.mutableProperty(ToolbarViewModel.class, "subtitleTextAppearance", "getSubtitleTextAppearance()I", 0)};
+            StringHelper.mutableProperty(ToolbarViewModel.class, "navigationCommand", "getNavigationCommand()Lcom/evvevan/databinding/ObservableCommand;", 0),
+            StringHelper.mutableProperty(ToolbarViewModel.class, "title", "getTitle()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ToolbarViewModel.class, "titleTextAppearance", "getTitleTextAppearance()I", 0),
+            StringHelper.mutableProperty(ToolbarViewModel.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ToolbarViewModel.class, "subtitleTextAppearance", "getSubtitleTextAppearance()I", 0)};
     public final PropertyCallbackRegistry callbacks = new PropertyCallbackRegistry();
 
     public ToolbarViewModel() {
