@@ -36,7 +36,7 @@ public final class ChatMessageItem2 extends ListItem {
     }
 
     @Override
-    public String getId() {
+    public String getKey() {
         return messageId;
     }
 
@@ -51,8 +51,8 @@ public final class ChatMessageItem2 extends ListItem {
 
         public ChatMessageDelegate(Context context) {
             this.context = context;
-            this.defaultBackgroundColor = ThemeAttributes.resolveColor(context, BabyloneColors.babylone__chatMessageDefaultBackgroundColor);
-            this.failedBackgroundColor = ThemeAttributes.resolveColor(this.context, BabyloneColors.babylone__chatMessageFailedBackgroundColor);
+            this.defaultBackgroundColor = ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__chatMessageDefaultBackgroundColor);
+            this.failedBackgroundColor = ThemeAttributesKt.requireIntAttribute(this.context, BabyloneColors.babylone__chatMessageFailedBackgroundColor);
         }
 
         @Override
@@ -94,13 +94,13 @@ public final class ChatMessageItem2 extends ListItem {
         @Override
         public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
             ChatUserTextMessageSectionBinding binding = ChatUserTextMessageSectionBinding.inflate(inflater, parent, false);
-            TransitionController.Companion companion = TransitionController.Companion;
+            Reporter.Instance companion = Reporter.instance;
             // The same binding is passed for all three arguments, and the controller registers
             // itself as its own observer before the holder is built.
-            ViewTransitionController reporter = new ChatMessageTransition(binding, binding, binding);
+            ChatMessagePresenter reporter = new ChatMessageTransition(binding, binding, binding);
             reporter.observers.register(reporter);
 
-            binding.bubbleView.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
+            binding.messageLayout.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
 
             return new MessageViewHolder(binding, reporter);
         }
@@ -125,7 +125,7 @@ public final class ChatMessageItem2 extends ListItem {
             view.iconVisibleProperty.setValue(view, MessageViewHolder.PROPERTIES[7], chatItem.icon != null);
             // The bubble gets the message id with a payload of icon visibility, status visibility
             // and color; equal payloads compare equal through TransitionPayload.equals.
-            view.bubble.update(chatItem.messageId, new TransitionPayload(chatItem.icon != null, chatItem.statusVisible, this.colorFor(chatItem)));
+            view.bubble.report(chatItem.messageId, new TransitionPayload(chatItem.icon != null, chatItem.statusVisible, this.colorFor(chatItem)));
             // Flushes data binding at once, so the views reflect this item before the bind
             // returns.
             view.binding.executePendingBindings();
@@ -180,7 +180,7 @@ public final class ChatMessageItem2 extends ListItem {
 
     public static final class MessageViewHolder extends BaseViewHolder implements GroupedItem {
         public final ChatUserTextMessageSectionBinding binding;
-        public final TransitionController bubble;
+        public final Reporter bubble;
         public final ReadWriteProperty messageText;
         public final ReadWriteProperty messageTextAppearance;
         public final ReadWriteProperty messageBackgroundColor;
@@ -206,8 +206,8 @@ public final class ChatMessageItem2 extends ListItem {
                 StringHelper.createAndRegisterPka(MessageViewHolder.class, "iconVisible", "getIconVisible()Z", 0),
                 StringHelper.createAndRegisterPka(MessageViewHolder.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)};
 
-        public MessageViewHolder(ChatUserTextMessageSectionBinding binding, TransitionController bubble) {
-            super(binding.rootLayout);
+        public MessageViewHolder(ChatUserTextMessageSectionBinding binding, Reporter bubble) {
+            super(binding.getRoot());
             this.binding = binding;
             this.bubble = bubble;
             // The final argument 62 is passed the same way to every delegate.
@@ -223,41 +223,41 @@ public final class ChatMessageItem2 extends ListItem {
             // position.
             this.bubbleAppearanceProperty = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
             // Registers the holder as the binding model, so the layout reads its getters.
-            this.binding.setModel(this);
+            this.binding.setViewModel(this);
         }
 
         @Override
-        public boolean getStatusVisible() {
+        public boolean isSelectable() {
             return ((Boolean) this.statusVisibleProperty.getValue(this, PROPERTIES[5])).booleanValue();
         }
 
         @Override
-        public GroupPosition getBubbleAppearance() {
+        public GroupPosition getGroupPosition() {
             return (GroupPosition) this.bubbleAppearanceProperty.getValue(this, PROPERTIES[8]);
         }
 
         @Override
-        public boolean getIconVisible() {
+        public boolean isChecked() {
             return ((Boolean) this.iconVisibleProperty.getValue(this, PROPERTIES[7])).booleanValue();
         }
 
         @Override
-        public CharSequence getStatusText() {
+        public CharSequence getTitle() {
             return (CharSequence) this.statusTextProperty.getValue(this, PROPERTIES[3]);
         }
 
         @Override
-        public CharSequence getMessageText() {
+        public CharSequence getSummary() {
             return (CharSequence) this.messageText.getValue(this, PROPERTIES[0]);
         }
 
         @Override
-        public int getMessageTextAppearance() {
+        public int getPriority() {
             return ((Number) this.messageTextAppearance.getValue(this, PROPERTIES[1])).intValue();
         }
 
         @Override
-        public int getStatusTextAppearance() {
+        public int getOrder() {
             return ((Number) this.statusTextAppearance.getValue(this, PROPERTIES[4])).intValue();
         }
 
@@ -267,7 +267,7 @@ public final class ChatMessageItem2 extends ListItem {
         }
 
         @Override
-        public int getMessageBackgroundColor() {
+        public int getLevel() {
             return ((Number) this.messageBackgroundColor.getValue(this, PROPERTIES[2])).intValue();
         }
     }
