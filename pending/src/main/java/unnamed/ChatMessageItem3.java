@@ -99,7 +99,7 @@ public final class ChatMessageItem3 extends ListItem {
             // The file icon and bubble colour come from theme attributes of context. They are set
             // once per holder here and bind never writes them, so every row shows the same icon
             // and colour.
-            ImageSource image = new ImageSource.ResourceImage(DrawableResources.babylone__ic_insert_drive_file_36dp, ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__iconTintPrimary)));
+            ImageSource image = new ImageSource.Resource(DrawableResources.babylone__ic_insert_drive_file_36dp, ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__iconTintPrimary)));
             viewHolder.image.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[0], image);
             int DefaultRefreshable = ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__chatAgentMessageBackgroundColor);
             viewHolder.bubbleBackgroundColor.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[17], DefaultRefreshable);

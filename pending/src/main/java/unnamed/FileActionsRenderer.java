@@ -31,7 +31,7 @@ public final class FileActionsRenderer extends ResultObserver3 {
         ArrayList list = new ArrayList<>(3);
 
         String title = screen.resourcesHolder.getResources().getString(BabyloneStrings.babylone__file_action_open);
-        ImageSource.ResourceImage icon = new ImageSource.ResourceImage(BabyloneDrawables.babylone__ic_insert_drive_file_24dp, ColorStateList.valueOf(iconTint));
+        ImageSource.Resource icon = new ImageSource.Resource(BabyloneDrawables.babylone__ic_insert_drive_file_24dp, ColorStateList.valueOf(iconTint));
         // All three actions are enabled only once the file is loaded; while it is processing they
         // are disabled.
         boolean enabled = fileInfo instanceof ErrorReporter.FileState.Loaded;
@@ -42,12 +42,12 @@ public final class FileActionsRenderer extends ResultObserver3 {
         list.add(new FileActionItem("open", icon, title, enabled, checked, new ActivityAnalyticsListener(screen)));
 
         title = screen.resourcesHolder.getResources().getString(BabyloneStrings.babylone__file_action_save);
-        icon = new ImageSource.ResourceImage(BabyloneDrawables.babylone__ic_save_alt_24dp, ColorStateList.valueOf(iconTint));
+        icon = new ImageSource.Resource(BabyloneDrawables.babylone__ic_save_alt_24dp, ColorStateList.valueOf(iconTint));
         checked = processing && ((ErrorReporter.FileState.Processing) fileInfo).action instanceof Outcome5.Failure;
         list.add(new FileActionItem("save", icon, title, enabled, checked, new SaveFileAction(screen)));
 
         title = screen.resourcesHolder.getResources().getString(BabyloneStrings.babylone__file_action_share);
-        icon = new ImageSource.ResourceImage(BabyloneDrawables.babylone__ic_share_24dp, ColorStateList.valueOf(iconTint));
+        icon = new ImageSource.Resource(BabyloneDrawables.babylone__ic_share_24dp, ColorStateList.valueOf(iconTint));
         checked = processing && ((ErrorReporter.FileState.Processing) fileInfo).action instanceof Outcome5.Pending;
         list.add(new FileActionItem("share", icon, title, enabled, checked, new ShareFileAction(screen)));
 

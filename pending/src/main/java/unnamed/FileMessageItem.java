@@ -29,7 +29,7 @@ public final class FileMessageItem extends ListItem {
    
    public final long timestamp;
    
-   public final MessageStatus status;
+   public final DeliveryStatus status;
    
    public final ImageSource icon;
    
@@ -38,14 +38,14 @@ public final class FileMessageItem extends ListItem {
    public final String stableId;
    
    @Override
-   public String getStableId() {
+   public String getKey() {
       return this.stableId;
    }
    
    /**
     * icon may be null, which hides the status icon when bound.
     */
-   public FileMessageItem(String stableId, String fileName, long timestamp, CharSequence description, boolean statusVisible, ImageSource icon, MessageStatus status, GroupPosition bubblePosition) {
+   public FileMessageItem(String stableId, String fileName, long timestamp, CharSequence description, boolean statusVisible, ImageSource icon, DeliveryStatus status, GroupPosition bubblePosition) {
       this.stableId = stableId;
       this.fileName = fileName;
       this.timestamp = timestamp;
@@ -80,13 +80,13 @@ public final class FileMessageItem extends ListItem {
       @Override
       public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
          FileMessageBinding binding = FileMessageBinding.inflate(layoutInflater, parent, false);
-         Reporter.Companion reporterCompanion = Reporter.Companion;
+         Reporter.Instance reporterCompanion = Reporter.instance;
          ChatMessagePresenter presenter = new FileMessagePresenter(binding, binding, binding);
          presenter.registry.register(presenter);
          binding.bubble.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
          FileMessageViewHolder viewHolder = new FileMessageViewHolder(binding, presenter);
          int icon = BabyloneDrawables.babylone__ic_insert_drive_file_36dp;
-         ImageSource.ResourceImage image = new ImageSource.ResourceImage(icon, null);
+         ImageSource.Resource image = new ImageSource.Resource(icon, null);
          // Index 0 of $$delegatedProperties is "image"; every holder starts with the generic file
          // icon.
          viewHolder.image$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[0], image);
@@ -94,12 +94,12 @@ public final class FileMessageItem extends ListItem {
       }
       
       @Override
-      public void bindPartial(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable payload) {
-         this.bindViewHolder((FileMessageViewHolder)holder, (FileMessageItem)item);
+      public void bind(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable payload) {
+         this.prepare((FileMessageViewHolder)holder, (FileMessageItem)item);
       }
       
       @Override
-      public Parcelable saveInstanceState(RecyclerView.ViewHolder holder) {
+      public Parcelable saveState(RecyclerView.ViewHolder holder) {
          // No per-row state is kept, so nothing is saved.
          return null;
       }
@@ -109,7 +109,7 @@ public final class FileMessageItem extends ListItem {
       }
       
       @Override
-      public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
+      public void prepare(RecyclerView.ViewHolder holder, ListItem listItem) {
          FileMessageViewHolder viewHolder = (FileMessageViewHolder)holder;
          FileMessageItem item = (FileMessageItem)listItem;
          viewHolder.bubbleAppearance$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[10], item.bubblePosition);
@@ -163,7 +163,7 @@ public final class FileMessageItem extends ListItem {
       }
       
       @Override
-      public boolean isRecyclable(RecyclerView.ViewHolder holder) {
+      public boolean canRecycle(RecyclerView.ViewHolder holder) {
          // Holders are never reused by the pool; each row inflates its own.
          return false;
       }

@@ -190,11 +190,11 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
         // We should request permissions only on creation.
         if (!viewRestored) {
             val activity = activity
-            val granted = MediaPermissions.REQUIRED.all {
+            val granted = PermissionsHelper.READ_STORAGE_PERMISSIONS.all {
                 ContextCompat.checkSelfPermission(activity!!, it) == PackageManager.PERMISSION_GRANTED
             }
             if (!granted) {
-                requestPermissions(MediaPermissions.REQUIRED, REQUEST_MEDIA)
+                requestPermissions(PermissionsHelper.READ_STORAGE_PERMISSIONS, REQUEST_MEDIA)
             }
         }
 

@@ -66,7 +66,7 @@ public final class TakePhotoItem extends ListItem {
          int var5 = ThemeAttributesKt.requireIntAttribute(var11, BabyloneColors.babylone__iconTintPrimary);
          int var6 = DrawableResources.babylone__ic_photo_camera_40dp;
          ColorStateList var7 = ColorStateList.valueOf(var5);
-         ImageSource.ResourceImage var8 = new ImageSource.ResourceImage(var6, var7);
+         ImageSource.Resource var8 = new ImageSource.Resource(var6, var7);
          // Each property is set through the delegate with its own KProperty, so PROPERTIES indices
          // must match the icon, text and onClick order.
          var4.iconProperty.setValue(var4, TakePhotoItem.TakePhotoViewHolder.PROPERTIES[0], var8);

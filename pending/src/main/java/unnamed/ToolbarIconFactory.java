@@ -9,6 +9,8 @@ import android.graphics.drawable.shapes.OvalShape;
 import android.graphics.drawable.shapes.RectShape;
 import android.text.format.DateFormat;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -84,7 +86,7 @@ public final class ToolbarIconFactory {
      */
     public final Drawable createPlayArrowIcon() {
         int backgroundColor = ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__imageOverlayDarkColor);
-        Drawable drawable = DrawableResources.getDrawable(context, BabyloneDrawables.babylone__ic_play_arrow_24dp);
+        Drawable drawable = AppCompatResources.getDrawable(context, BabyloneDrawables.babylone__ic_play_arrow_24dp);
         int width = context.getResources().getDimensionPixelOffset(R.dimen.babylone__icon_32dp);
         int height = context.getResources().getDimensionPixelOffset(R.dimen.babylone__icon_32dp);
         ArrayList layers = new ArrayList<>();
