@@ -12,7 +12,7 @@ data class CallMoneyTransfer(
     @JvmField val request: Transfer2,
     @JvmField val status: Direction,
     @JvmField val title: String,
-    @JvmField val sender: Person
+    @JvmField val sender: JoomContact
 ) : Parcelable {
 
     enum class Direction {

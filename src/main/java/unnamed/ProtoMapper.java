@@ -192,7 +192,7 @@ public final class ProtoMapper {
                 String stringBuilder = StringHelper.newBuilderFrom(str).append(direction2).toString();
                 throw new AuthException.AuthErrorT(stringBuilder, "");
             }
-            return new CallMoneyTransfer(order, direction, transferRequestProto.getAbbreviatedFullName(), ModelMappers.toContact(transferRequestProto.getContact()));
+            return new CallMoneyTransfer(order, direction, transferRequestProto.getAbbreviatedFullName(), ContactMappingKt.toContact(transferRequestProto.getContact()));
         } catch (Throwable undeclared) {
             // Every throwable, including those raised above, leaves unchanged. rethrow lets a
             // checked one escape without a throws clause.
