@@ -2,19 +2,19 @@ package unnamed
 
 class AcquiringCardsBackend(
     auth: AccountService2,
-    clock: ClockProvider,
+    clock: BuildInfo2,
     deviceInfo: DeviceInfoProvider,
-    analytics: AnalyticsTracker,
-    context: ContextHolder
-) : AbstractAccountBackend(auth, clock, deviceInfo, analytics, context), PasscodeStore {
+    analytics: CoroutineContextHolder,
+    context: DestinationProvider
+) : AbstractAccountBackend<AcquirementService.CoroutineStub>(auth, clock, deviceInfo, analytics, context), PasscodeStore {
 
-    override suspend fun getTopupCards(): List<AcquiringCardData> {
-        val method = AcquirementService.getListAcquiringCardsMethod()
+    override suspend fun getAll(): List<AcquiringCardData> {
+        val method = AcquirementService.listAcquiringCardsMethod
         // The method's name field selects the call passed to callGrpc.
-        val name = method.b
+        val name = method.fullMethodName
         // callGrpc wraps the request and hands back the call, which is then run
-        val call = callGrpc(name) {
-            val stub = coroutineStub()
+        val call = this.call(name) {
+            val stub = stub
             val response = stub.listAcquiringCards()
             // Cards whose conversion returns null are dropped, so the list may be shorter than the
             // response.
@@ -24,11 +24,11 @@ class AcquiringCardsBackend(
         return call()
     }
 
-    override suspend fun renameAcquiringCard(cardId: Long, alias: String) {
-        val method = AcquirementService.getRenameAcquiringCardMethod()
-        val name = method.b
-        val call = callGrpc(name) {
-            val stub = coroutineStub()
+    override suspend fun update(cardId: Long, alias: String) {
+        val method = AcquirementService.renameAcquiringCardMethod
+        val name = method.fullMethodName
+        val call = this.call(name) {
+            val stub = stub
             val request = RenameCardRequest.newBuilder()
                 .setCardId(cardId)
                 .setAlias(alias)
@@ -39,11 +39,11 @@ class AcquiringCardsBackend(
         call()
     }
 
-    override suspend fun deleteAcquiringCard(cardId: Long) {
-        val method = AcquirementService.getDeleteAcquiringCardMethod()
-        val name = method.b
-        val call = callGrpc(name) {
-            val stub = coroutineStub()
+    override suspend fun remove(cardId: Long) {
+        val method = AcquirementService.deleteAcquiringCardMethod
+        val name = method.fullMethodName
+        val call = this.call(name) {
+            val stub = stub
             val request = DeleteAcquiringCardRequest.newBuilder()
                 .setCardId(cardId)
                 .build()
@@ -56,7 +56,7 @@ class AcquiringCardsBackend(
     /**
      * Builds the service stub on the given channel.
      */
-    override fun createStub(channel: xw9): StubFactory {
+    override fun createStub(channel: io.grpc.Channel): AcquirementService.CoroutineStub {
         return AcquirementService.newStub(channel)
     }
 }
