@@ -11,12 +11,12 @@ class GrpcSecureAcquiringBackend(
     authSession: AccountService2,
     buildInfo: BuildInfo2,
     deviceInfo: DeviceInfoProvider,
-    coroutineScope: CoroutineScope,
+    coroutineScope: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<AcquirementService.CoroutineStub>(
     authSession, buildInfo,
     deviceInfo, coroutineScope, destinationProvider
-), AcquiringBackend {
+), TripRepository {
     /**
      * Adds the card as the loan payment card and charges the outstanding debt in one call,
      * streaming progress until the order is final.
@@ -25,8 +25,8 @@ class GrpcSecureAcquiringBackend(
         card: Card,
         operationUuid: UUID
     ): Observable<TopupProgress> {
-        return observeCall(AcquirementGrpc.getAddLoanPaymentCardAndChargeDebtMethod().fullMethodName) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+        return observeCall(AcquirementService.addLoanPaymentCardAndChargeDebtMethod.fullMethodName) {
+            (stub as AcquirementService.CoroutineStub)
                 .addLoanPaymentCardAndChargeDebt(
                     AddLoanCardRequest.newBuilder().apply {
                         pan = card.pan
@@ -41,13 +41,13 @@ class GrpcSecureAcquiringBackend(
             .map(AddLoanCardAndChargeMapper)
     }
 
-    override fun chargeLoanDebt(
+    override fun observeRouteItems(
         cardId: Long,
         operationUuid: UUID,
         statusUrl: String
     ): Observable<TopupProgress> {
-        return observeCall(AcquirementGrpc.getChargeLoanDebtMethod().fullMethodName) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+        return observeCall(AcquirementService.chargeLoanDebtMethod.fullMethodName) {
+            (stub as AcquirementService.CoroutineStub)
                 .chargeLoanDebt(
                     ChargeLoanDebtRequest.newBuilder().apply {
                         this.cardId = cardId
@@ -63,8 +63,8 @@ class GrpcSecureAcquiringBackend(
      * Adds the card without charging, and streams progress such as a 3-D Secure step.
      */
     override fun addLoanCard(card: Card, operationUuid: UUID): Observable<TopupProgress> {
-        return observeCall(AcquirementGrpc.getAddLoanPaymentCardMethod().fullMethodName) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+        return observeCall(AcquirementService.addLoanPaymentCardMethod.fullMethodName) {
+            (stub as AcquirementService.CoroutineStub)
                 .addLoanPaymentCard(
                     AddLoanCardRequest.newBuilder().apply {
                         pan = card.pan
@@ -79,9 +79,9 @@ class GrpcSecureAcquiringBackend(
     /**
      * Unary call with no result; failures surface as exceptions from execute.
      */
-    override suspend fun selectLoanPaymentCard(cardId: Long) {
-        execute(AcquirementGrpc.getSelectLoanPaymentCardMethod().fullMethodName) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+    override suspend fun deleteTrip(cardId: Long) {
+        execute(AcquirementService.selectLoanPaymentCardMethod.fullMethodName) {
+            (stub as AcquirementService.CoroutineStub)
                 .selectLoanPaymentCard(
                     SelectLoanCardRequest.newBuilder().apply {
                         this.cardId = cardId
@@ -90,9 +90,9 @@ class GrpcSecureAcquiringBackend(
         }.invoke()
     }
 
-    override fun getAcquiringResult(orderId: Long): Observable<TopupProgress> {
-        return observeCall(AcquirementGrpc.getGetAcquiringResultMethod().fullMethodName) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+    override fun observeTrip(orderId: Long): Observable<TopupProgress> {
+        return observeCall(AcquirementService.getAcquiringResultMethod.fullMethodName) {
+            (stub as AcquirementService.CoroutineStub)
                 .getAcquiringResult(
                     AcquiringResultRequest.newBuilder().apply {
                         this.orderId = orderId
@@ -101,22 +101,22 @@ class GrpcSecureAcquiringBackend(
         }.map(AcquiringResultMapper)
     }
 
-    override fun acquire(source: PaymentSource): Observable<TopupProgress> {
+    override fun observeTripUpdates(source: PaymentSource): Observable<TopupProgress> {
         // The method name must match the request built below for the same source type, because
         // execute is keyed by this name.
         return observeCall(
             when (source) {
                 is PaymentSource.GooglePay ->
-                    AcquirementGrpc.getGooglePayAcquireMethod().fullMethodName
+                    AcquirementService.googlePayAcquireMethod.fullMethodName
 
                 is PaymentSource.SavedCard ->
-                    AcquirementGrpc.getRecurAcquirementMethod().fullMethodName
+                    AcquirementService.recurAcquirementMethod.fullMethodName
 
                 is PaymentSource.NewCard ->
-                    AcquirementGrpc.getAcquireMethod().fullMethodName
+                    AcquirementService.acquireMethod.fullMethodName
             }
         ) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+            (stub as AcquirementService.CoroutineStub)
                 .run {
                     when (source) {
                         is PaymentSource.GooglePay -> {
@@ -170,20 +170,20 @@ class GrpcSecureAcquiringBackend(
         }.map(AcquireResultMapper)
     }
 
-    override suspend fun calculateFee(source: PaymentSource): Fee {
+    override suspend fun fetchTrip(source: PaymentSource): Fee {
         // Runs one unary call and returns the mapped Fee. Errors propagate to the caller from
         // execute.
         return execute(when (source) {
             is PaymentSource.GooglePay ->
-                AcquirementGrpc.getCalculateGooglePayAcquireFeeMethod().fullMethodName
+                AcquirementService.calculateGooglePayAcquireFeeMethod.fullMethodName
 
             is PaymentSource.SavedCard ->
-                AcquirementGrpc.getCalculateRecurAcquirementFeeMethod().fullMethodName
+                AcquirementService.calculateRecurAcquirementFeeMethod.fullMethodName
 
             is PaymentSource.NewCard ->
-                AcquirementGrpc.getCalculateAcquireFeeMethod().fullMethodName
+                AcquirementService.calculateAcquireFeeMethod.fullMethodName
         }) {
-            (stub() as AcquirementGrpc.AcquirementCoroutineStub)
+            (stub as AcquirementService.CoroutineStub)
                 .run {
                     when (source) {
                         is PaymentSource.GooglePay -> calculateGooglePayAcquireFee(
@@ -229,11 +229,11 @@ class GrpcSecureAcquiringBackend(
                     // from a newer server, both become Fee.Type.UNSPECIFIED instead of failing.
                     Fee(
                         when (feeType) {
-                            FeeType.EEA -> Fee.Type.EEA
-                            FeeType.EEA_COMMERCIAL -> Fee.Type.EEA_COMMERCIAL
-                            FeeType.NON_EEA -> Fee.Type.NON_EEA
-                            FeeType.MONTHLY_LIMIT -> Fee.Type.MONTHLY_LIMIT
-                            FeeType.UNSPECIFIED, FeeType.UNRECOGNIZED -> Fee.Type.UNSPECIFIED
+                            AcquiringFeeType.ACQUIRING_FEE_TYPE_EEA -> Fee.Type.EEA
+                            AcquiringFeeType.ACQUIRING_FEE_TYPE_EEA_COMMERCIAL -> Fee.Type.EEA_COMMERCIAL
+                            AcquiringFeeType.ACQUIRING_FEE_TYPE_NON_EEA -> Fee.Type.NON_EEA
+                            AcquiringFeeType.ACQUIRING_FEE_TYPE_MONTHLY_LIMIT -> Fee.Type.MONTHLY_LIMIT
+                            AcquiringFeeType.ACQUIRING_FEE_TYPE_UNSPECIFIED, AcquiringFeeType.UNRECOGNIZED -> Fee.Type.UNSPECIFIED
                         },
                         ModelMappers.toMoney(feeAmount),
                         ModelMappers.toMoney(totalAmount),
@@ -285,8 +285,8 @@ class GrpcSecureAcquiringBackend(
     override val retryEnabled: Boolean = true
 
 
-    override fun createStub(channel: io.grpc.Channel): v4a<*> =
-        AcquirementGrpc.newStub(channel)
+    override fun createStub(channel: io.grpc.Channel): AcquirementService.CoroutineStub =
+        AcquirementService.newStub(channel)
 
     /**
      * Streams payment operation responses for one call and may reconnect several times. Every
