@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import java.io.IOException;
 
 /**
@@ -11,5 +13,5 @@ public interface Callback3 {
     /**
      * May throw IOException while reading the response.
      */
-    void onResponse(NetworkCall networkCall, ResponseInfo responseInfo) throws IOException;
+    void onResponse(NetworkCall networkCall, Response responseInfo) throws IOException;
 }

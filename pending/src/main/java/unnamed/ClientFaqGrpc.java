@@ -18,11 +18,11 @@ public final class ClientFaqGrpc {
         }
 
         @Override
-        public ClientFaqBlockingStub build(Channel channel, CallOptions2 callOptions2) {
+        public ClientFaqBlockingStub build(Channel channel, CallOptions callOptions2) {
             return new ClientFaqBlockingStub(channel, callOptions2);
         }
 
-        public ClientFaqBlockingStub(Channel channel, CallOptions2 callOptions2) {
+        public ClientFaqBlockingStub(Channel channel, CallOptions callOptions2) {
             super(channel, callOptions2);
         }
     }
@@ -35,11 +35,11 @@ public final class ClientFaqGrpc {
         }
 
         @Override
-        public ClientFaqFutureStub build(Channel channel, CallOptions2 callOptions2) {
+        public ClientFaqFutureStub build(Channel channel, CallOptions callOptions2) {
             return new ClientFaqFutureStub(channel, callOptions2);
         }
 
-        public ClientFaqFutureStub(Channel channel, CallOptions2 callOptions2) {
+        public ClientFaqFutureStub(Channel channel, CallOptions callOptions2) {
             super(channel, callOptions2);
         }
     }
@@ -52,11 +52,11 @@ public final class ClientFaqGrpc {
         }
 
         @Override
-        public ClientFaqStub build(Channel channel, CallOptions2 callOptions2) {
+        public ClientFaqStub build(Channel channel, CallOptions callOptions2) {
             return new ClientFaqStub(channel, callOptions2);
         }
 
-        public ClientFaqStub(Channel channel, CallOptions2 callOptions2) {
+        public ClientFaqStub(Channel channel, CallOptions callOptions2) {
             super(channel, callOptions2);
         }
     }
@@ -113,7 +113,7 @@ public final class ClientFaqGrpc {
     public static ClientFaqBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ClientFaqBlockingStub>() {
             @Override
-            public ClientFaqBlockingStub newStub(Channel channel2, CallOptions2 callOptions2) {
+            public ClientFaqBlockingStub newStub(Channel channel2, CallOptions callOptions2) {
                 return new ClientFaqBlockingStub(channel2, callOptions2);
             }
         }, channel);
@@ -122,7 +122,7 @@ public final class ClientFaqGrpc {
     public static ClientFaqFutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ClientFaqFutureStub>() {
             @Override
-            public ClientFaqFutureStub newStub(Channel channel2, CallOptions2 callOptions2) {
+            public ClientFaqFutureStub newStub(Channel channel2, CallOptions callOptions2) {
                 return new ClientFaqFutureStub(channel2, callOptions2);
             }
         }, channel);
@@ -131,7 +131,7 @@ public final class ClientFaqGrpc {
     public static ClientFaqStub newStub(Channel channel) {
         return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ClientFaqStub>() {
             @Override
-            public ClientFaqStub newStub(Channel channel2, CallOptions2 callOptions2) {
+            public ClientFaqStub newStub(Channel channel2, CallOptions callOptions2) {
                 return new ClientFaqStub(channel2, callOptions2);
             }
         }, channel);

@@ -3,17 +3,17 @@ package unnamed;
 import io.grpc.*;
 
 /**
- * Runtime exception carrying a CallInfo and Metadata. The message and cause both come from the
- * CallInfo.
+ * Runtime exception carrying a Status and Metadata. The message and cause both come from the
+ * Status.
  */
 public class CodedException extends RuntimeException {
     public static final long serialVersionUID = 1950934672280720624L;
-    public final CallInfo errorCode;
+    public final Status errorCode;
     public final Metadata errorInfo;
     public final boolean hasStackTrace;
 
-    public CodedException(CallInfo callInfo, Metadata metadata) {
-        super(CallInfo.toMessage(callInfo), callInfo.cause);
+    public CodedException(Status callInfo, Metadata metadata) {
+        super(Status.toMessage(callInfo), callInfo.cause);
         this.errorCode = callInfo;
         this.errorInfo = metadata;
         this.hasStackTrace = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
@@ -8,7 +10,7 @@ public final class ConnectionChainInterceptor implements Interceptor {
     public static final ConnectionChainInterceptor INSTANCE = new ConnectionChainInterceptor();
 
     @Override
-    public ResponseInfo intercept(Interceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         RealCall call = realChain.call;
         // Checked under the call's lock: the call must still accept exchanges, and neither body

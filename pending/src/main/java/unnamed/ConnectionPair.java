@@ -1,13 +1,15 @@
 package unnamed;
 
+import okhttp3.Response;
+
 /**
  * Pairs one request with its response; neither argument is null-checked.
  */
 public final class ConnectionPair {
    public final RequestInfo requestInfo;
-   public final ResponseInfo responseInfo;
+   public final Response responseInfo;
 
-   public ConnectionPair(RequestInfo requestInfo, ResponseInfo responseInfo) {
+   public ConnectionPair(RequestInfo requestInfo, Response responseInfo) {
       this.requestInfo = requestInfo;
       this.responseInfo = responseInfo;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * Screen contract for the contacts flow. showErrorResource and showMessageResource take resource
- * ids, while showError takes a CallInfo.
+ * ids, while showError takes a Status.
  */
 public interface ContactsView extends FrameWriter {
     void hideKeyboard();
@@ -15,7 +17,7 @@ public interface ContactsView extends FrameWriter {
 
     void showContact(ParamsBuilder paramsBuilder);
 
-    void showError(CallInfo callInfo);
+    void showError(Status callInfo);
 
     void showErrorResource(int i);
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * View for call items; bindListener returns a Runnable the caller keeps.
  */
 public interface ConversationView extends ListenableCall {
 
-    void showItem(CallInfo item);
+    void showItem(Status item);
 
-    void hideItem(CallInfo item);
+    void hideItem(Status item);
 
     Runnable bindListener(Listener listener);
 
@@ -17,7 +19,7 @@ public interface ConversationView extends ListenableCall {
 
         void onRefresh();
 
-        void onItemClick(CallInfo info);
+        void onItemClick(Status info);
 
         void onDismiss();
     }

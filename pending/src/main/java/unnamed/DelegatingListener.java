@@ -16,7 +16,7 @@ public abstract class DelegatingListener<RespT> extends RemoteCall.CallListener<
      * unless a subclass overrides them.
      */
     @Override
-    public void start(CallInfo call, Metadata metadata) {
+    public void start(Status call, Metadata metadata) {
         getDelegate().start(call, metadata);
     }
 

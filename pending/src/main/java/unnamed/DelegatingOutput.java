@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 import java.io.InputStream;
 
 /**
@@ -24,7 +26,7 @@ public abstract class DelegatingOutput implements OutboundStream {
     }
 
     @Override
-    public void setCallInfo(CallInfo callInfo) {
+    public void setCallInfo(Status callInfo) {
         ((StreamForwarder) this).delegate.setCallInfo(callInfo);
     }
 

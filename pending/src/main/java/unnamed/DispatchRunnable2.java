@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public class DispatchRunnable2 implements Runnable {
     public final Dispatcher dispatcher;
-    public final CallInfo callInfo;
+    public final Status callInfo;
 
-    public DispatchRunnable2(Dispatcher dispatcher, CallInfo callInfo) {
+    public DispatchRunnable2(Dispatcher dispatcher, Status callInfo) {
         this.dispatcher = dispatcher;
         this.callInfo = callInfo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+
 import java.util.concurrent.Executor;
 import io.grpc.*;
 
@@ -7,10 +9,10 @@ import io.grpc.*;
  * Transport that always fails with a fixed non-OK status.
  */
 public class FailingClientTransport implements ListenableCall {
-    public final CallInfo status;
+    public final Status status;
     public final StreamListener.StreamTracerFactory listener;
 
-    public FailingClientTransport(CallInfo status, StreamListener.StreamTracerFactory listener) {
+    public FailingClientTransport(Status status, StreamListener.StreamTracerFactory listener) {
         // The argument check rejects an OK status, since a failing transport with success would
         // make no sense.
         boolean z = false;
@@ -23,7 +25,7 @@ public class FailingClientTransport implements ListenableCall {
     }
 
     @Override
-    public ClientStream newCall(MethodDescriptor<?, ?> method, Metadata headers, CallOptions2 callOptions) {
+    public ClientStream newCall(MethodDescriptor<?, ?> method, Metadata headers, CallOptions callOptions) {
         // Each call gets an operation carrying the stored status and listener.
         return new ErrorOperation(status, listener);
     }

@@ -30,7 +30,7 @@ public abstract class ForwardingChannel extends Channel {
      * Calls are created entirely by the delegate, and subclasses override this to step in.
      */
     @Override
-    public <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(MethodDescriptor<RequestT, ResponseT> method, CallOptions2 callOptions) {
+    public <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(MethodDescriptor<RequestT, ResponseT> method, CallOptions callOptions) {
         return delegate.newCall(method, callOptions);
     }
 }

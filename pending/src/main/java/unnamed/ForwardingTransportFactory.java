@@ -54,7 +54,7 @@ public final class ForwardingTransportFactory implements ClientTransportFactory 
         }
 
         @Override // unnamed.ForwardingTransport
-        public CallStream newStream(MethodDescriptor<?, ?> method, Metadata headers, CallOptions2 callOptions) {
+        public CallStream newStream(MethodDescriptor<?, ?> method, Metadata headers, CallOptions callOptions) {
             // A null callOptions throws a NullPointerException before the delegate is reached.
             if (callOptions == null) {
                 throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import java.io.IOException;
 
 public interface HttpCodec {
@@ -13,11 +15,11 @@ public interface HttpCodec {
 
     void flushRequest() throws IOException;
 
-    BufferSource openResponseBody(ResponseInfo responseInfo) throws IOException;
+    BufferSource openResponseBody(Response responseInfo) throws IOException;
 
-    ResponseInfo.Builder readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
-    long reportedContentLength(ResponseInfo responseInfo) throws IOException;
+    long reportedContentLength(Response responseInfo) throws IOException;
 
     void writeRequestHeaders(RequestInfo requestInfo) throws IOException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import java.io.IOException;
@@ -19,7 +21,7 @@ public final class HttpErrorMapper {
 		this.errorResolver = errorResolver;
 	}
 
-	public final Throwable createHttpException(RequestInfo request, ResponseInfo response) {
+	public final Throwable createHttpException(RequestInfo request, Response response) {
 		return new IOException(request.url.value + ' ' + response.code + ' ' + response.message);
 	}
 
@@ -54,7 +56,7 @@ public final class HttpErrorMapper {
 	}
 
 	public final ReasonedIOException fromStatus(
-			CallInfo call,
+			Status call,
 			Metadata metadata,
 			Throwable cause
 	) {
@@ -131,7 +133,7 @@ public final class HttpErrorMapper {
 
 	public final ReasonedIOException parseResponse(
 			RequestInfo request,
-			ResponseInfo response
+			Response response
 	) {
 		try {
 			if (response.isSuccessful()) return null;

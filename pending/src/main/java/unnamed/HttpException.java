@@ -12,7 +12,7 @@ public class HttpException extends RuntimeException {
    public HttpException(Response<?> response) {
       // describe runs before the field is set and rejects a null response.
       super(describe(response));
-      ResponseInfo info = response.responseInfo;
+      okhttp3.Response info = response.responseInfo;
       int code = info.code;
       String message = info.message;
       this.response = response;
@@ -22,7 +22,7 @@ public class HttpException extends RuntimeException {
       NullChecks.checkNotNull(response, "response == null");
       // A 404 with message "Not Found" gives "HTTP 404 Not Found".
       StringBuilder builder = StringHelper.newBuilderFrom("HTTP ");
-      ResponseInfo info = response.responseInfo;
+      okhttp3.Response info = response.responseInfo;
       builder.append(info.code);
       builder.append(" ");
       builder.append(response.responseInfo.message);

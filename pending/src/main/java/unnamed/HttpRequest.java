@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import kotlin.collections.CollectionsKt;
 
 import java.io.File;
@@ -129,7 +131,7 @@ public class HttpRequest {
         RequestInfo r = builder.build();
         // Runs synchronously on the calling thread and blocks until the response arrives or the
         // call timeout passes.
-        ResponseInfo response = ((HttpCall) httpClient.newCall(r)).execute();
+        Response response = ((HttpCall) httpClient.newCall(r)).execute();
         // The body is read fully into a string; a missing body gives null.
         String responseBody = response.body != null ? response.body.string() : null;
         return new TaggedResult(response.code, responseBody, response.headers);

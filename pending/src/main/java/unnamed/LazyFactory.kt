@@ -1,5 +1,7 @@
 package unnamed
 
+import io.grpc.CallOptions
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.app.Activity
@@ -462,7 +464,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
 
             fun <T, U> Single<T>?.mapSingleToFlowable(
                 operator: PairConsumer<T, ResponseObserver<U>>,
-                types: CallOptions2,
+                types: CallOptions,
             ): Flowable<U> =
                 try {
                     // Every failure, including a null receiver, is returned through Flowable.d

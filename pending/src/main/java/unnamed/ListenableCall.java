@@ -9,7 +9,7 @@ import io.grpc.*;
 public interface ListenableCall extends BindingProvider<Object> {
 
     CallStream newCall(
-            MethodDescriptor<?, ?> methodDescriptor, Metadata metadataArgs, CallOptions2 callOptions2);
+            MethodDescriptor<?, ?> methodDescriptor, Metadata metadataArgs, CallOptions callOptions2);
 
     void execute(CallListener listener, Executor executor);
 

@@ -35,7 +35,7 @@ public class NoopTransportListener implements TransportStream {
   public void setFullStreamDecompression(boolean fullStreamDecompression) {}
 
   @Override
-  public void setDecompressor(CallInfo callInfo) {}
+  public void setDecompressor(Status callInfo) {}
 
   @Override
   public void setAuthority(String string) {}

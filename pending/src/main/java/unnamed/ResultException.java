@@ -5,15 +5,15 @@ import io.grpc.*;
 public class ResultException extends Exception {
 
    public static final long serialVersionUID = -660954903976144640L;
-   public final CallInfo result;
+   public final Status result;
    public final Metadata cause;
    public final boolean writableStackTrace;
 
 
-   public ResultException(CallInfo result) {
+   public ResultException(Status result) {
       // The message is built from the call info, and the call info's own cause becomes this
       // exception's cause.
-      super(CallInfo.formatMessage(result), result.cause);
+      super(Status.formatMessage(result), result.cause);
       this.result = result;
       this.cause = null;
       this.writableStackTrace = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import com.garsavex.sdk.internal.InternalUtils;
 
 import java.io.IOException;
@@ -30,7 +32,7 @@ public final class TokenInterceptor implements Interceptor {
     }
 
     @Override
-    public ResponseInfo intercept(Chain chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         ApiConfig apiConfig = this.config.getConfig();
         // Only requests aimed at the configured base URL carry the access token.
         if (InternalUtils.startsWith(chain.request().url.url, apiConfig.baseUrl, false, 2)) {
@@ -68,8 +70,8 @@ public final class TokenInterceptor implements Interceptor {
         }
     }
 
-    public final ResponseInfo proceed(Chain chain, RequestInfo request, BabyloneToken token) throws IOException {
-        ResponseInfo response = chain.proceed(request);
+    public final Response proceed(Chain chain, RequestInfo request, BabyloneToken token) throws IOException {
+        Response response = chain.proceed(request);
         ReasonedIOException result = this.errorHandler.parseResponse(request, response);
         boolean invalidateToken = false;
         if (result != null) {

@@ -27,7 +27,7 @@ public final class TokenRxGrpc {
 
     public TokenRxStub(
         Channel channel,
-        CallOptions2 callOptions) {
+        CallOptions callOptions) {
       super(channel, callOptions);
       // The delegate is built with the same channel and options, so calls made through it carry
       // those options.
@@ -37,7 +37,7 @@ public final class TokenRxGrpc {
     @Override
     public TokenRxStub build(
         Channel channel,
-        CallOptions2 callOptions) {
+        CallOptions callOptions) {
       return new TokenRxStub(channel, callOptions);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import kotlin.io.ByteStreamsKt;
@@ -37,7 +39,7 @@ public final class UrlDownloadSubscriber implements EmitterSubscriber {
             }
 
             @Override
-            public void onResponse(HttpCall call, ResponseInfo response) {
+            public void onResponse(HttpCall call, Response response) {
                 try {
                     // A non-null result from the checker fails the download before any body bytes
                     // are read or written.

@@ -3,11 +3,11 @@ package unnamed;
 import io.grpc.*;
 
 public interface MessageDeliveryListener extends StreamProvider {
-   void onMessageReceived(CallInfo call, Metadata metadata);
+   void onMessageReceived(Status call, Metadata metadata);
 
    void onMetadataReceived(Metadata metadata);
 
-   void onMessageHandled(CallInfo call, MessageDeliveryListener.DeliveryResult result, Metadata metadata);
+   void onMessageHandled(Status call, MessageDeliveryListener.DeliveryResult result, Metadata metadata);
 
    /**
     * Outcome reported to onMessageHandled for each delivered message.
