@@ -3,8 +3,8 @@ package unnamed
 /**
  * This object maps each getTransferResult response to the domain transfer result.
  */
-internal object ReceiptMapper : ThrowingFunction<OperationResponse, TransferResult> {
+internal object ReceiptMapper : io.reactivex.functions.Function<OperationResponse, TransferResult> {
     override fun apply(`object`: OperationResponse): TransferResult {
-        return ResponseMappers.toOperationResult(`object`)
+        return ProtoMapper.mapTransferResult(`object`)
     }
 }

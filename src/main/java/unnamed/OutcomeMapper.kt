@@ -3,8 +3,8 @@ package unnamed
 /**
  * This object maps each sendMoney response to the domain transfer result.
  */
-internal object OutcomeMapper : ThrowingFunction<OperationResponse, TransferResult> {
+internal object OutcomeMapper : io.reactivex.functions.Function<OperationResponse, TransferResult> {
     override fun apply(`object`: OperationResponse): TransferResult {
-        return ResponseMappers.toOperationResult(`object`)
+        return ProtoMapper.mapTransferResult(`object`)
     }
 }
