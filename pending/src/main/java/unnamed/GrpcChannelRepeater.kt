@@ -1,15 +1,17 @@
 package unnamed
 
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 
 class GrpcChannelRepeater<T>(
-    private val backend: GrpcTransferBackend,
+    private val backend: GrpcSecureTransferBackend,
     private val channelName: String,
-    private val channelsSupplier: () -> ReceiveChannel<TransferResponse>)
-    : ItemSource<TransferResponse> {
+    private val channelsSupplier: () -> ReceiveChannel<OperationResponse>)
+    : ObservableOnSubscribe<OperationResponse> {
 
-    override fun subscribe(emitter: ItemEmitter<TransferResponse>) {
+    override fun subscribe(emitter: ObservableEmitter<OperationResponse>) {
         backend.launch {
             // Reopens the channel while only in-progress statuses arrive; an auth error is retried once.
             var repeat = true
@@ -18,7 +20,7 @@ class GrpcChannelRepeater<T>(
             var authRepeatCount = 0
             while (repeat) {
                 try {
-                    backend.createStub(channelName) {
+                    backend.call(channelName) {
                         val channels = channelsSupplier()
                         // Each reopening calls the supplier again for a fresh channel; statuses
                         // already emitted are not replayed here.
@@ -45,7 +47,7 @@ class GrpcChannelRepeater<T>(
                 } catch (exception: Exception) {
                     // Any other exception, or a second AuthError, ends the subscription with
                     // onError and no onComplete.
-                    if (exception is ApiException.AuthError && ++authRepeatCount < 2) {
+                    if (exception is AuthException.AuthErrorQ && ++authRepeatCount < 2) {
                         repeat = true
                     } else {
                         emitter.onError(exception)

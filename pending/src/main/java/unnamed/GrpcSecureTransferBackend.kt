@@ -8,8 +8,8 @@ class GrpcSecureTransferBackend(
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider), TransferBackend {
-    override fun createStub(channel: RpcChannel): StubFactory {
+) : AbstractAccountBackend<TransferServiceGrpc.TransferServiceCoroutineStub>(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider), TransferBackend {
+    override fun createStub(channel: io.grpc.Channel): TransferServiceGrpc.TransferServiceCoroutineStub {
         return TransferServiceGrpc.newStub(channel)
     }
 
@@ -21,29 +21,29 @@ class GrpcSecureTransferBackend(
     override suspend fun collectMoney(request: CollectMoneyDetails): CollectMoneyResult {
         // The full gRPC method name is passed to runOnStub with each call, so it is tied to that
         // RPC. The lambda returned by runOnStub is run at once by invoke().
-        return runOnStub(TransferServiceGrpc.getCollectMoneyMethod().fullMethodName) {
+        return call(TransferServiceGrpc.collectMoneyMethod.fullMethodName) {
             // The cast succeeds only while createStub returns a coroutine stub. If it returns any
             // other stub type, every call in this class throws ClassCastException.
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-            val grpcRequest = CollectMoneyRequestProto.newBuilder()
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+            val grpcRequest = CollectMoneyRequest.newBuilder()
             grpcRequest.setCardId(request.cardId)
             grpcRequest.setTransactionId(request.transactionId)
             grpcRequest.setDescription(request.description)
             // Each split item pairs an amount with the phone number it is requested from. An empty
             // list is sent as no money requests at all.
             grpcRequest.addAllMoneyRequests((request.requests).map {
-                CollectMoneyItem.newBuilder().setAmount(ModelMappers.toProtoMoney(it.amount))
+                TransferInfo.newBuilder().setAmount(ModelMappers.toProtoMoney(it.amount))
                     .setFromPhoneNumber(it.fromPhoneNumber).build()
             })
             val response = stub.collectMoney(grpcRequest.build())
-            CollectMoneyResult(ResponseMappers.toSplitBill(response.splitBill))
+            CollectMoneyResult(ProtoMapper.mapTransfer(response.splitBill))
         }.invoke()
     }
 
     override suspend fun callMoney(request: CallMoneyRequest): CallMoneyResult {
-        return runOnStub(TransferServiceGrpc.getCallMoneyMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-            val grpcRequest = CallMoneyRequestProto.newBuilder()
+        return call(TransferServiceGrpc.callMoneyMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+            val grpcRequest = TransferRequest3.newBuilder()
             grpcRequest.setCardId(request.cardId)
             grpcRequest.setAmount(ModelMappers.toProtoMoney(request.amount))
             grpcRequest.setFromPhoneNumber(request.fromPhoneNumber)
@@ -51,7 +51,7 @@ class GrpcSecureTransferBackend(
             val response = stub.callMoney(grpcRequest.build())
             // The response holds both the created order and the contact made for the payer, and
             // both are mapped into one result.
-            CallMoneyResult(ResponseMappers.toOrder(response.order), ModelMappers.toContact(response.createdContact))
+            CallMoneyResult(ProtoMapper.mapOrder(response.order), response.createdContact.toContact())
         }.invoke()
     }
 
@@ -62,13 +62,13 @@ class GrpcSecureTransferBackend(
      */
     override fun getTransferResult(orderId: Long): Observable<TransferResult> {
         return Observable.create(
-            GrpcChannelRepeater(
+            GrpcChannelRepeater<OperationResponse>(
                 this,
-                TransferServiceGrpc.getGetTransferResultMethod().fullMethodName
+                TransferServiceGrpc.getTransferResultMethod.fullMethodName
             )
             {
-                val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-                val request = TransferResultQuery.newBuilder()
+                val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+                val request = OrderIdMessage.newBuilder()
                 request.setOrderId(orderId)
                 stub.getTransferResult(request.build())
             }
@@ -76,8 +76,8 @@ class GrpcSecureTransferBackend(
     }
 
     override suspend fun validateIban(iban: String): Boolean {
-        return runOnStub(TransferServiceGrpc.getValidateIbanMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
+        return call(TransferServiceGrpc.validateIbanMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
             val request = IbanMessage.newBuilder()
             request.setIban(iban)
             val response = stub.validateIban(request.build())
@@ -91,10 +91,10 @@ class GrpcSecureTransferBackend(
      */
     override fun sendMoney(request: TransferRequest): Observable<TransferResult> {
         return Observable.create(
-            GrpcChannelRepeater(this, TransferServiceGrpc.getSendMoneyMethod().fullMethodName)
+            GrpcChannelRepeater<OperationResponse>(this, TransferServiceGrpc.sendMoneyMethod.fullMethodName)
             {
-                val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-                val grpcRequest = TransferRequestProto.newBuilder()
+                val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+                val grpcRequest = TransferRequest2.newBuilder()
                 grpcRequest.setCardId(request.sourceCardId)
                 grpcRequest.setAmount(ModelMappers.toProtoMoney(request.amount))
                 // The UUID is sent as its string form. Each call to sendMoney sends the uuid
@@ -105,7 +105,7 @@ class GrpcSecureTransferBackend(
                 // The confirmation carries the fee the caller was shown, taken from request.fee.
                 // That value normally comes from calculateFee.
                 grpcRequest.setConfirmation(
-                    TransferConfirmation.newBuilder().setFeeAmount(ModelMappers.toProtoMoney(request.fee)).build()
+                    Confirmation.newBuilder().setFeeAmount(ModelMappers.toProtoMoney(request.fee)).build()
                 )
                 val target = request.target
                 // Only one of toPan, toCardId, toPhoneNumber, toBankRecipient or toOrderId is set.
@@ -124,41 +124,41 @@ class GrpcSecureTransferBackend(
     }
 
     override suspend fun discardMoneyCall(orderId: Long): TransferResult {
-        return runOnStub(TransferServiceGrpc.getDiscardMoneyCallMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-            val request = DiscardMoneyCallRequest.newBuilder()
+        return call(TransferServiceGrpc.discardMoneyCallMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+            val request = OrderIdMessage.newBuilder()
             request.setOrderId(orderId)
             val response = stub.discardMoneyCall(request.build())
-            ResponseMappers.toOperationResult(response)
+            ProtoMapper.mapTransferResult(response)
         }.invoke()
     }
 
     override suspend fun discardSplitBill(splitBillId: Long): SplitBill {
         // Discarding a split bill uses the server's DiscardMoneyCollection RPC and returns the
         // bill in its discarded state.
-        return runOnStub(TransferServiceGrpc.getDiscardMoneyCollectionMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
+        return call(TransferServiceGrpc.discardMoneyCollectionMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
             val request = SplitBillIdProto.newBuilder()
             request.setSplitBillId(splitBillId)
             val response = stub.discardMoneyCollection(request.build())
-            ResponseMappers.toSplitBill(response.discardedSplitBill)
+            ProtoMapper.mapTransfer(response.discardedSplitBill)
         }.invoke()
     }
 
     override suspend fun getSplitBill(splitBillId: Long): SplitBill {
-        return runOnStub(TransferServiceGrpc.getGetSplitBillMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-            val request = GetSplitBillRequest.newBuilder()
+        return call(TransferServiceGrpc.getSplitBillMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+            val request = SplitBillIdProto.newBuilder()
             request.setSplitBillId(splitBillId)
             val response = stub.getSplitBill(request.build())
-            ResponseMappers.toSplitBill(response.splitBill)
+            ProtoMapper.mapTransfer(response.splitBill)
         }.invoke()
     }
 
     override suspend fun calculateFee(request: TransferRequest): TransferFee {
-        return runOnStub(TransferServiceGrpc.getCalculateFeeMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
-            val grpcRequest = TransferRequestProto.newBuilder()
+        return call(TransferServiceGrpc.calculateFeeMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
+            val grpcRequest = TransferRequest2.newBuilder()
             grpcRequest.setCardId(request.sourceCardId)
             grpcRequest.setAmount(ModelMappers.toProtoMoney(request.amount))
             // The client operation UUID is sent with the quote as well, so the same
@@ -166,7 +166,7 @@ class GrpcSecureTransferBackend(
             grpcRequest.setClientOperationUuid(request.uuid.toString())
             grpcRequest.setDescription(request.note)
             grpcRequest.setConfirmation(
-                TransferConfirmation.newBuilder().setFeeAmount(ModelMappers.toProtoMoney(request.fee)).build()
+                Confirmation.newBuilder().setFeeAmount(ModelMappers.toProtoMoney(request.fee)).build()
             )
             val target = request.target
             // The destination mapping here matches sendMoney, so the fee is quoted for the same
@@ -185,13 +185,13 @@ class GrpcSecureTransferBackend(
     }
 
     override suspend fun getMoneyCall(requestId: Long): CallMoneyTransfer {
-        return runOnStub(TransferServiceGrpc.getGetTransferRequestMethod().fullMethodName) {
-            val stub = getStub() as TransferServiceGrpc.TransferServiceCoroutineStub
+        return call(TransferServiceGrpc.getTransferRequestMethod.fullMethodName) {
+            val stub = stub as TransferServiceGrpc.TransferServiceCoroutineStub
             val request = TransferRequestQuery.newBuilder()
             // The money call is looked up by order id through the GetTransferRequest RPC.
             request.setOrderId(requestId)
             val response = stub.getTransferRequest(request.build())
-            ResponseMappers.toCallMoneyTransfer(response.transferRequest)
+            ProtoMapper.mapTransferRequest(response.transferRequest)
         }.invoke()
     }
 
