@@ -8,7 +8,7 @@ class GrpcScreenBackend(
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<ScreenService.ScreenServiceCoroutineStub>(
     accountService,
     buildInfo,
     deviceInfoProvider,
@@ -19,9 +19,9 @@ class GrpcScreenBackend(
     companion object
 
     // withMethod returns the wrapped call, which is then run
-    override suspend fun getUserScreenData(): UserScreenData = withMethod(ScreenService.getGetUserScreenMethod().fullMethodName) {
+    override suspend fun fetchUserProfile(): UserScreenData = call(ScreenService.getUserScreenMethod.fullMethodName) {
         // The request asks for 100 days of transactions per card.
-        val response = stub.getUserScreen(GetUserScreenRequest.newBuilder().apply {
+        val response = stub.getUserScreen(UserScreenRequest.newBuilder().apply {
             transactionsNumDays = 100
         }.build())
 
@@ -35,9 +35,9 @@ class GrpcScreenBackend(
             val cardMonthlySummary = card.currentMonthSummary
             val cardId = card.card.id
 
-            cardId to CardMonthlySummary(
-                cardMonthlySummary.totalCredit.toMoney(),
-                cardMonthlySummary.totalDebit.toMoney(),
+            cardId to CardExpenseSummary(
+                ModelMappers.toMoney(cardMonthlySummary.totalCredit),
+                ModelMappers.toMoney(cardMonthlySummary.totalDebit),
                 cardMonthlySummary.creditCategoriesList.map(TimelineCategoryItem::toCategoryBalance),
                 cardMonthlySummary.debitCategoriesList.map(TimelineCategoryItem::toCategoryBalance)
             )
@@ -58,7 +58,7 @@ class GrpcScreenBackend(
                 // drops only that entry; the rest of the screen still loads.
                 AddressEntry(
                     design.toCardDesign(),
-                    orderRequirements.needToTopUp.toMoney(),
+                    ModelMappers.toMoney(orderRequirements.needToTopUp),
                     availableCountryCodesList
                 )
             }.onFailure { ErrorLogger.logError(it) }.getOrNull()
@@ -70,12 +70,12 @@ class GrpcScreenBackend(
 
         val transferHistory = response.transferRequestsList.mapNotNull {
 
-            runCatching { it.toTransferRecord() }.onFailure { error -> ErrorLogger.logError(error) }.getOrNull()
+            runCatching { ProtoMapper.mapTransferRequest(it) }.onFailure { error -> ErrorLogger.logError(error) }.getOrNull()
         }
 
         val transfers = response.splitBillsList.mapNotNull {
 
-            runCatching { it.toSplitBillModel() }.onFailure { error -> ErrorLogger.logError(error) }.getOrNull()
+            runCatching { ProtoMapper.mapTransfer(it) }.onFailure { error -> ErrorLogger.logError(error) }.getOrNull()
         }
 
         // Empty list when the loan widget reports no overdue; otherwise holds exactly one Overdue
@@ -86,17 +86,17 @@ class GrpcScreenBackend(
             }
         )
 
-        return@withMethod UserScreenData(user, cards, creditCategory, transactions, availableCards, orders, transferHistory, transfers, status)
+        return@call UserScreenData(user, cards, creditCategory, transactions, availableCards, orders, transferHistory, transfers, status)
     }.invoke()
 
-    override suspend fun getTopupScreenData(): TopupScreenData = withMethod(ScreenService.getGetAcquiringScreenMethod().fullMethodName) {
-        val response = stub.getAcquiringScreen(GetAcquiringScreenRequest.newBuilder().build())
+    override suspend fun fetchCardDetails(): TopupScreenData = call(ScreenService.getAcquiringScreenMethod.fullMethodName) {
+        val response = stub.getAcquiringScreen(ProtoMessage5.newBuilder().build())
         // Cards that toRepaymentCard maps to null are left out of the top-up list.
-        return@withMethod TopupScreenData(response.cardsList.mapNotNull { card -> card.toRepaymentCard() }, response.googlePayConfiguration.toGooglePayConfig())
+        return@call TopupScreenData(response.cardsList.mapNotNull { card -> card.toRepaymentCard() }, ProtoMapper.mapPaymentMethods(response.googlePayConfiguration))
     }.invoke()
 
-    override suspend fun getLimitsScreenData(): Account2 = withMethod(ScreenService.getGetLimitsScreenMethod().fullMethodName) {
-        val response = stub.getLimitsScreen(GetLimitsScreenRequest.newBuilder().build())
+    override suspend fun fetchLimits(): LimitsScreenData = call(ScreenService.getLimitsScreenMethod.fullMethodName) {
+        val response = stub.getLimitsScreen(SecondaryMessage.newBuilder().build())
 
         val limits = response.generalLimitsList.map { tariffLimit -> tariffLimit.toTariffLimit() }
 
@@ -104,13 +104,13 @@ class GrpcScreenBackend(
 
         // Limits per card are keyed by the converted card id, so a repeated card id keeps only its
         // last limits list.
-        return@withMethod Account2(limits, cards, response.cardLimitsList.map { cardTariff ->
+        return@call LimitsScreenData(limits, cards, response.cardLimitsList.map { cardTariff ->
             CardLimits(cardTariff.card.toCard(), cardTariff.limitsList.map { tariffLimit -> tariffLimit.toTariffLimit() })
         }.associate { it.card.id to it.limits })
     }.invoke()
 
-    override suspend fun getTransferTargetScreenData(): TransferTargetScreenData = withMethod(ScreenService.getGetTransferScreenMethod().fullMethodName) {
-        val response = stub.getTransferScreen(GetTransferScreenRequest.newBuilder().apply {
+    override suspend fun fetchAccountStatus(): TransferTargetScreenData = call(ScreenService.getTransferScreenMethod.fullMethodName) {
+        val response = stub.getTransferScreen(RecentContactsConfig.newBuilder().apply {
             // At most 10 recent contacts are requested for the transfer screen.
             recentContactsLimit = 10
         }.build())
@@ -121,12 +121,12 @@ class GrpcScreenBackend(
 
         // Every bank recipient is built with false as its last argument, whatever the response
         // holds.
-        val bankRecipients = response.bankRecipientsList.map { bankRecipient -> BankRecipient2(bankRecipient.iban, bankRecipient.fullName, bankRecipient.alias, false) }
+        val bankRecipients = response.bankRecipientsList.map { bankRecipient -> BankRecipient(bankRecipient.iban, bankRecipient.fullName, bankRecipient.alias, false) }
 
-        return@withMethod TransferTargetScreenData(
-            cards = cards,
-            contacts = contacts,
-            bankRecipients = bankRecipients
+        return@call TransferTargetScreenData(
+            cards,
+            contacts,
+            bankRecipients
         )
     }.invoke()
 
