@@ -9,11 +9,11 @@ class GrpcExpenseManagementBackend(
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<ExpenseManagementServiceGrpc.ExpenseManagementStub>(
     accountService, buildInfo, deviceInfoProvider, coroutineContextHolder,
     destinationProvider
 ), ExpenseBackend {
-    override fun createStub(channel: Channel): StubFactory {
+    override fun createStub(channel: Channel): ExpenseManagementServiceGrpc.ExpenseManagementStub {
         return ExpenseManagementServiceGrpc.newStub(channel)
     }
 
@@ -23,51 +23,51 @@ class GrpcExpenseManagementBackend(
      */
     override suspend fun listCategoryTransactions(
         cardIds: List<Long>,
-        start: DateTimeValue,
-        endInclusive: DateTimeValue,
+        start: org.threeten.bp.LocalDate,
+        endInclusive: org.threeten.bp.LocalDate,
         type: TransactionType,
-        category: Purchase
+        category: CategoryData
     ): List<Transaction> {
         // executeRpc hands back the wrapped call, which is then run here
-        return executeRpc(ExpenseManagementServiceGrpc.getListCategoryTransactionsMethod().fullMethodName) {
-            stubCasted.listCategoryTransactions(ListCategoryTransactionsRequest.newBuilder().apply {
+        return call(ExpenseManagementServiceGrpc.getListCategoryTransactionsMethod.fullMethodName) {
+            stub.listCategoryTransactions(ListCategoryTransactionsRequest.newBuilder().apply {
                 addAllCardId(cardIds)
-                setStart(start.toProtoDate())
-                setEndInclusive(endInclusive.toProtoDate())
+                setStart(ModelMappers.toProtoDate(start))
+                setEndInclusive(ModelMappers.toProtoDate(endInclusive))
                 // The when covers every TransactionType, so adding a new type makes this fail to
                 // compile until it is mapped. UNKNOWN is sent as TYPE_UNSPECIFIED.
                 setType(when (type) {
-                    TransactionType.CREDIT -> TransactionInfo.Type2.CREDIT
-                    TransactionType.DEBIT -> TransactionInfo.Type2.DEBIT
-                    TransactionType.BALANCE_REQUEST -> TransactionInfo.Type2.BALANCE_REQUEST
-                    TransactionType.UNKNOWN -> TransactionInfo.Type2.TYPE_UNSPECIFIED
+                    TransactionType.CREDIT -> Transaction3.Type2.CREDIT
+                    TransactionType.DEBIT -> Transaction3.Type2.DEBIT
+                    TransactionType.BALANCE_REQUEST -> Transaction3.Type2.BALANCE_REQUEST
+                    TransactionType.UNRECOGNIZED -> Transaction3.Type2.TYPE_UNSPECIFIED
                 })
                 setCategory(category.toProtoPurchase())
-            }.build()).transactionsList.map { transactionInfo -> transactionInfo.toTransaction() }
+            }.build()).transactionsList.map { transactionInfo -> ModelMappers.toTransaction(transactionInfo) }
         }.invoke()
     }
 
     override suspend fun getExpenseSummary(
         cardIds: List<Long>,
-        start: DateTimeValue,
-        endInclusive: DateTimeValue
+        start: org.threeten.bp.LocalDate,
+        endInclusive: org.threeten.bp.LocalDate
     ): ExpenseSummary {
         // Builds an ExpenseSummary from the response. Debit and credit totals and their category
         // lists are always present.
-        return executeRpc(ExpenseManagementServiceGrpc.getGetExpenseSummaryMethod().fullMethodName) {
-            stubCasted.getExpenseSummary(GetExpenseSummaryRequest.newBuilder().apply {
+        return call(ExpenseManagementServiceGrpc.getExpenseSummaryMethod.fullMethodName) {
+            stub.getExpenseSummary(GetExpenseSummaryRequest.newBuilder().apply {
                 addAllCardId(cardIds)
-                setStart(start.toProtoDate())
-                setEndInclusive(endInclusive.toProtoDate())
+                setStart(ModelMappers.toProtoDate(start))
+                setEndInclusive(ModelMappers.toProtoDate(endInclusive))
             }.build()).run {
                 ExpenseSummary(
-                    summary.totalDebit.toMoney(),
+                    ModelMappers.toMoney(summary.totalDebit),
                     summary.debitCategoriesList.map { categoryBalance -> categoryBalance.toCategoryBalance() },
-                    summary.totalCredit.toMoney(),
+                    ModelMappers.toMoney(summary.totalCredit),
                     summary.creditCategoriesList.map { categoryBalance -> categoryBalance.toCategoryBalance() },
                     if (hasBudget()) budget.toCardLimits() else null,
-                    if (hasSetBudgetOptions()) BudgetOptions(setBudgetOptions.lastMonthSpend.toMoney()) else null,
-                    minAvailableSummaryDate.toLocalDate(),
+                    if (hasSetBudgetOptions()) BudgetOptions(ModelMappers.toMoney(setBudgetOptions.lastMonthSpend)) else null,
+                    ModelMappers.toLocalDate(minAvailableSummaryDate),
                     availableCardsList.map { cardInfo -> cardInfo.toCard() }
                 )
             }
@@ -78,22 +78,22 @@ class GrpcExpenseManagementBackend(
      * Sends the budget for one month and returns the budget as the server echoes it back, which
      * may differ from the input.
      */
-    override suspend fun setUserBudget(yearMonth: YearMonth, budget: Budget): Budget {
-        return executeRpc(ExpenseManagementServiceGrpc.getSetUserBudgetMethod().fullMethodName) {
-            stubCasted.setUserBudget(MonthlyBudget.newBuilder().apply {
+    override suspend fun setUserBudget(yearMonth: org.threeten.bp.YearMonth, budget: Budget): Budget {
+        return call(ExpenseManagementServiceGrpc.getSetUserBudgetMethod.fullMethodName) {
+            stub.setUserBudget(MonthlyBudget.newBuilder().apply {
                 // Only year and month are set, so the day in Date2 keeps its proto default.
                 setYearMonth(Date2.newBuilder().apply {
                     setYear(yearMonth.year)
-                    setMonth(yearMonth.month)
+                    setMonth(yearMonth.monthValue)
                 }.build())
                 setBudget(BudgetMessage.newBuilder().apply {
-                    setOverallLimit(budget.overallLimit.toProtoMoney())
+                    setOverallLimit(ModelMappers.toProtoMoney(budget.overallLimit))
                     // One ProtoBudgetCategory is built per category limit, in the same order. An
                     // empty list sends only the overall limit.
                     addAllCategories(budget.categories.map { category ->
-                        ProtoBudgetCategory.newBuilder().apply {
+                        CategoryLimit.newBuilder().apply {
                             setCategory(category.category.toProtoPurchase())
-                            setLimit(category.limit.toProtoMoney())
+                            setLimit(ModelMappers.toProtoMoney(category.limit))
                         }.build()
                     })
                 }.build())
