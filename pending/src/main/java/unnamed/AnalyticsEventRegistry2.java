@@ -86,7 +86,7 @@ public final class AnalyticsEventRegistry2 extends TypeRegistry {
 		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.InputCardYear",
-						AutofillState.class,
+						InputCardYear.class,
 						InputCardYearParser.INSTANCE));
 		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
@@ -172,7 +172,7 @@ public final class AnalyticsEventRegistry2 extends TypeRegistry {
 		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(
 						"type.googleapis.com/dorrifen.analytics.SavedCardEditOpen",
-						SavedCardEditOpen.class,
+						ProtoMessage.class,
 						SavedCardEditOpenParser.INSTANCE));
 		INSTANCE.delegate.onUpdate(
 				INSTANCE.createAdapter(

@@ -13,11 +13,11 @@ public final class CashbackTypeRegistry extends TypeRegistry {
          INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackInfoStatus", CashbackInfoStatusMessage.class, CashbackInfoStatusParser.INSTANCE));
          INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChooseTap", CashbackCategoryChooseTapMessage.class, CashbackCategoryChooseTapParser.INSTANCE));
          INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChooseOpen", CashbackCategoryChooseOpenMessage.class, CashbackCategoryChooseOpenParser.INSTANCE));
-         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChosen", CashbackCategoryChosenMessage.class, CashbackCategoryChosenParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryChosen", StatusReply.class, CashbackCategoryChosenParser.INSTANCE));
          INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategorySelect", CashbackCategorySelectMessage.class, CashbackCategorySelectParser.INSTANCE));
-         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackHeaderSwipe", CashbackHeaderSwipeMessage.class, CashbackHeaderSwipeParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackHeaderSwipe", TargetMessage.class, CashbackHeaderSwipeParser.INSTANCE));
          // CashbackCategoryTap is read as SpendingFilter.
          INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackCategoryTap", SpendingFilter.class, CashbackCategoryTapParser.INSTANCE));
-         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackWithdraw", CashbackWithdrawMessage.class, CashbackWithdrawParser.INSTANCE));
+         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.CashbackWithdraw", StatusMessage.class, CashbackWithdrawParser.INSTANCE));
    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString;
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetChangeFinished
  * events.
  */
-public final class ExpenseBudgetChangeFinishedParser extends Lambda<ExpenseBudgetChangeFinished> implements Function1<ProtoBytes, ExpenseBudgetChangeFinished> {
+public final class ExpenseBudgetChangeFinishedParser extends Lambda<ExpenseBudgetChangeFinished> implements Function1<ByteString, ExpenseBudgetChangeFinished> {
     public static final ExpenseBudgetChangeFinishedParser INSTANCE = new ExpenseBudgetChangeFinishedParser();
 
     public ExpenseBudgetChangeFinishedParser() {

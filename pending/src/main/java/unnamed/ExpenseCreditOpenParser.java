@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCreditOpen events.
  */
-public final class ExpenseCreditOpenParser extends Lambda<ExpenseCreditOpen> implements Function1<ProtoBytes, ExpenseCreditOpen> {
+public final class ExpenseCreditOpenParser extends Lambda<ExpenseCreditOpen> implements Function1<ByteString, ExpenseCreditOpen> {
     public static final ExpenseCreditOpenParser INSTANCE = new ExpenseCreditOpenParser();
 
     public ExpenseCreditOpenParser() {

@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseDebitOpen events.
  */
-public final class ExpenseDebitOpenParser extends Lambda<ExpenseDebitOpen> implements Function1<ProtoBytes, ExpenseDebitOpen> {
+public final class ExpenseDebitOpenParser extends Lambda<ExpenseDebitOpen> implements Function1<ByteString, ExpenseDebitOpen> {
     public static final ExpenseDebitOpenParser INSTANCE = new ExpenseDebitOpenParser();
 
     public ExpenseDebitOpenParser() {

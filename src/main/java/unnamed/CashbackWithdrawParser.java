@@ -5,22 +5,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Parses CashbackHeaderSwipe bytes; parse errors propagate as thrown.
+ * Parses CashbackWithdraw bytes; parse errors propagate as thrown.
  */
-public final class CashbackHeaderSwipeParser extends Lambda<CashbackHeaderSwipeMessage> implements Function1<ByteString, CashbackHeaderSwipeMessage> {
-   public static final CashbackHeaderSwipeParser INSTANCE = new CashbackHeaderSwipeParser();
+public final class CashbackWithdrawParser extends Lambda<StatusMessage> implements Function1<ByteString, StatusMessage> {
+   public static final CashbackWithdrawParser INSTANCE = new CashbackWithdrawParser();
 
    @Override
-   public final CashbackHeaderSwipeMessage invoke(ByteString bytes) {
+   public final StatusMessage invoke(ByteString bytes) {
       try {
-         return CashbackHeaderSwipeMessage.parseFrom(bytes);
+         return StatusMessage.parseFrom(bytes);
       } catch (Throwable throwable) {
          // Parse errors are thrown unchanged, without being wrapped.
          throw rethrowUnchecked(throwable);
       }
    }
 
-   public CashbackHeaderSwipeParser() {
+   public CashbackWithdrawParser() {
       super(1);
    }
 

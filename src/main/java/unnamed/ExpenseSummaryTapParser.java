@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import com.google.protobuf.ByteString;
 
 /**
- * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
+ * Single shared parser instance used by ExpenseEventRegistry for ExpenseSummaryTap events.
  */
-public final class ExpenseBudgetOpenParser extends Lambda<ExpenseBudgetOpen> implements Function1<ProtoBytes, ExpenseBudgetOpen> {
-    public static final ExpenseBudgetOpenParser INSTANCE = new ExpenseBudgetOpenParser();
+public final class ExpenseSummaryTapParser extends Lambda<CardInfo4> implements Function1<ByteString, CardInfo4> {
+    public static final ExpenseSummaryTapParser INSTANCE = new ExpenseSummaryTapParser();
 
-    public ExpenseBudgetOpenParser() {
+    public ExpenseSummaryTapParser() {
         super(1);
     }
 
     @Override
-    public final ExpenseBudgetOpen invoke(ByteString value) {
+    public final CardInfo4 invoke(ByteString value) {
         try {
-            return ExpenseBudgetOpen.parseFrom(value);
+            return CardInfo4.parseFrom(value);
         } catch (Throwable error) {
             // Parse errors pass to the caller unchanged; nothing returns a partial message.
             throw sneakyThrow(error);

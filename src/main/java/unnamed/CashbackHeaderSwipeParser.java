@@ -5,22 +5,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Parses CashbackCategoryChosen bytes; parse errors propagate as thrown.
+ * Parses CashbackHeaderSwipe bytes; parse errors propagate as thrown.
  */
-public final class CashbackCategoryChosenParser extends Lambda<CashbackCategoryChosenMessage> implements Function1<ByteString, CashbackCategoryChosenMessage> {
-   public static final CashbackCategoryChosenParser INSTANCE = new CashbackCategoryChosenParser();
+public final class CashbackHeaderSwipeParser extends Lambda<TargetMessage> implements Function1<ByteString, TargetMessage> {
+   public static final CashbackHeaderSwipeParser INSTANCE = new CashbackHeaderSwipeParser();
 
    @Override
-   public final CashbackCategoryChosenMessage invoke(ByteString bytes) {
+   public final TargetMessage invoke(ByteString bytes) {
       try {
-         return CashbackCategoryChosenMessage.parseFrom(bytes);
+         return TargetMessage.parseFrom(bytes);
       } catch (Throwable throwable) {
          // Parse errors are thrown unchanged, without being wrapped.
          throw rethrowUnchecked(throwable);
       }
    }
 
-   public CashbackCategoryChosenParser() {
+   public CashbackHeaderSwipeParser() {
       super(1);
    }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Decodes an InputCardYear payload into AutofillState. This must stay the same class that the
  * registry entry names.
  */
-public final class InputCardYearParser extends Lambda<AutofillState> implements Function1<ByteString, AutofillState> {
+public final class InputCardYearParser extends Lambda<InputCardYear> implements Function1<ByteString, InputCardYear> {
 	public static final InputCardYearParser INSTANCE = new InputCardYearParser();
 
 	public InputCardYearParser() {
@@ -16,10 +16,10 @@ public final class InputCardYearParser extends Lambda<AutofillState> implements 
 	}
 
 	@Override
-	public final AutofillState invoke(ByteString data) {
+	public final InputCardYear invoke(ByteString data) {
 		try {
 			// Parse errors are rethrown unchanged, with no wrapping.
-			return AutofillState.parseFrom(data);
+			return InputCardYear.parseFrom(data);
 		} catch (Throwable error) {
 			throw sneakyThrow(error);
 		}

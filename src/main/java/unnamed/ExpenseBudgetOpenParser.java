@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import com.google.protobuf.ByteString;
 
 /**
- * Single shared parser instance used by ExpenseEventRegistry for ExpenseSummaryTap events.
+ * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
  */
-public final class ExpenseSummaryTapParser extends Lambda<ExpenseSummaryTap> implements Function1<ProtoBytes, ExpenseSummaryTap> {
-    public static final ExpenseSummaryTapParser INSTANCE = new ExpenseSummaryTapParser();
+public final class ExpenseBudgetOpenParser extends Lambda<EmailSettings> implements Function1<ByteString, EmailSettings> {
+    public static final ExpenseBudgetOpenParser INSTANCE = new ExpenseBudgetOpenParser();
 
-    public ExpenseSummaryTapParser() {
+    public ExpenseBudgetOpenParser() {
         super(1);
     }
 
     @Override
-    public final ExpenseSummaryTap invoke(ByteString value) {
+    public final EmailSettings invoke(ByteString value) {
         try {
-            return ExpenseSummaryTap.parseFrom(value);
+            return EmailSettings.parseFrom(value);
         } catch (Throwable error) {
             // Parse errors pass to the caller unchanged; nothing returns a partial message.
             throw sneakyThrow(error);

@@ -5,22 +5,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Parses CashbackWithdraw bytes; parse errors propagate as thrown.
+ * Parses CashbackCategoryChosen bytes; parse errors propagate as thrown.
  */
-public final class CashbackWithdrawParser extends Lambda<CashbackWithdrawMessage> implements Function1<ByteString, CashbackWithdrawMessage> {
-   public static final CashbackWithdrawParser INSTANCE = new CashbackWithdrawParser();
+public final class CashbackCategoryChosenParser extends Lambda<StatusReply> implements Function1<ByteString, StatusReply> {
+   public static final CashbackCategoryChosenParser INSTANCE = new CashbackCategoryChosenParser();
 
    @Override
-   public final CashbackWithdrawMessage invoke(ByteString bytes) {
+   public final StatusReply invoke(ByteString bytes) {
       try {
-         return CashbackWithdrawMessage.parseFrom(bytes);
+         return StatusReply.parseFrom(bytes);
       } catch (Throwable throwable) {
          // Parse errors are thrown unchanged, without being wrapped.
          throw rethrowUnchecked(throwable);
       }
    }
 
-   public CashbackWithdrawParser() {
+   public CashbackCategoryChosenParser() {
       super(1);
    }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Decodes a SavedCardEditOpen payload. The registry reuses the shared INSTANCE.
  */
-public final class SavedCardEditOpenParser extends Lambda<SavedCardEditOpen> implements Function1<ByteString, SavedCardEditOpen> {
+public final class SavedCardEditOpenParser extends Lambda<ProtoMessage> implements Function1<ByteString, ProtoMessage> {
 	public static final SavedCardEditOpenParser INSTANCE = new SavedCardEditOpenParser();
 
 	public SavedCardEditOpenParser() {
@@ -15,11 +15,11 @@ public final class SavedCardEditOpenParser extends Lambda<SavedCardEditOpen> imp
 	}
 
 	@Override
-	public final SavedCardEditOpen invoke(ByteString data) {
+	public final ProtoMessage invoke(ByteString data) {
 		try {
 			// Parse errors propagate unchanged through sneakyThrow, including undeclared checked
 			// exceptions.
-			return SavedCardEditOpen.parseFrom(data);
+			return ProtoMessage.parseFrom(data);
 		} catch (Throwable error) {
 			throw sneakyThrow(error);
 		}

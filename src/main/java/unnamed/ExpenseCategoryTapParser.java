@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCategoryTap events.
  */
-public final class ExpenseCategoryTapParser extends Lambda<ExpenseCategoryTap> implements Function1<ProtoBytes, ExpenseCategoryTap> {
+public final class ExpenseCategoryTapParser extends Lambda<PeriodPurchaseFilter> implements Function1<ByteString, PeriodPurchaseFilter> {
     public static final ExpenseCategoryTapParser INSTANCE = new ExpenseCategoryTapParser();
 
     public ExpenseCategoryTapParser() {
@@ -15,9 +15,9 @@ public final class ExpenseCategoryTapParser extends Lambda<ExpenseCategoryTap> i
     }
 
     @Override
-    public final ExpenseCategoryTap invoke(ByteString value) {
+    public final PeriodPurchaseFilter invoke(ByteString value) {
         try {
-            return ExpenseCategoryTap.parseFrom(value);
+            return PeriodPurchaseFilter.parseFrom(value);
         } catch (Throwable error) {
             // Parse errors pass to the caller unchanged; nothing returns a partial message.
             throw sneakyThrow(error);
