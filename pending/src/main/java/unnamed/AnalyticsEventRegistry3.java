@@ -67,7 +67,7 @@ public final class AnalyticsEventRegistry3 extends TypeRegistry
         SmsCodeReceivedParser smsCodeReceivedParser = SmsCodeReceivedParser.INSTANCE;
         // Same rule as above: the class passed here has to be the exact type the paired parser
         // returns. The URL alone decides which entry a payload resolves to.
-        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.SmsCodeReceived", SessionState4.class, smsCodeReceivedParser));
+        INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.SmsCodeReceived", SmsCodeReceivedEvent.class, smsCodeReceivedParser));
 
         PhoneVerificationResentParser phoneVerificationResentParser = PhoneVerificationResentParser.INSTANCE;
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter("type.googleapis.com/dorrifen.analytics.PhoneVerificationResent", PhoneVerificationResentEvent.class, phoneVerificationResentParser));

@@ -5,13 +5,13 @@ import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
 
 /**
- * Decodes the SmsCodeReceived payload into SessionState4. Parse errors propagate unchecked from
+ * Decodes the SmsCodeReceived payload into SmsCodeReceivedEvent. Parse errors propagate unchecked from
  * invoke; super(1) sets the arity.
  */
-public final class SmsCodeReceivedParser extends Lambda<SessionState4> implements Function1<ByteString,SessionState4>
+public final class SmsCodeReceivedParser extends Lambda<SmsCodeReceivedEvent> implements Function1<ByteString,SmsCodeReceivedEvent>
 {
 @Override
-public final SessionState4 invoke(ByteString input){ try { return SessionState4.parseFrom(input); } catch (Throwable e) { throw sneakyThrow(e); } }
+public final SmsCodeReceivedEvent invoke(ByteString input){ try { return SmsCodeReceivedEvent.parseFrom(input); } catch (Throwable e) { throw sneakyThrow(e); } }
 public static final SmsCodeReceivedParser INSTANCE = new SmsCodeReceivedParser();
 public SmsCodeReceivedParser(){super(1);}
 // Rethrows a checked exception without declaring it.
