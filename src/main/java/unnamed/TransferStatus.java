@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/**
+ * Analytics TransferStatus, registered in AnalyticsEventRegistry2 and read by TransferStatusParser;
+ * no caller sets a field.
+ */
+public final class TransferStatus extends
+        GeneratedMessageLite<
+        TransferStatus, TransferStatus.Builder>
+        implements
+        Message2<TransferStatus, TransferStatus.Builder> {
+    public static TransferStatus parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    TransferStatus, Builder> implements
+            MessageLite.Builder, MessageBuilder<TransferStatus> {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public Companion getCompanion() {
+        return KpCompanion;
+    }
+
+    public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(TransferStatus.class, new Companion());
+
+    public static final class Companion implements CompanionFactory<TransferStatus, Builder> {
+        @Override
+        public TransferStatus getDefaultInstance() {
+            return TransferStatus.getDefaultInstance();
+        }
+        @Override
+        public Builder newBuilder() {
+            return TransferStatus.newBuilder();
+        }
+    }
+
+    public static final TransferStatus DEFAULT_INSTANCE = new TransferStatus();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TransferStatus.class, DEFAULT_INSTANCE);
+    }
+
+    public static volatile Parser<TransferStatus> PARSER;
+
+    public static TransferStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new TransferStatus();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<TransferStatus> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransferStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
