@@ -42,8 +42,8 @@ public final class AnalyticsEventDsl
      * Same pattern. A block that sets nothing still yields an event, built from the builder's
      * defaults.
      */
-    public final AccountLimitsOpenEvent AccountLimitsOpen(Function1<? super AccountLimitsOpenEvent.Builder, Unit> block) {
-        AccountLimitsOpenEvent.Builder builder = AccountLimitsOpenEvent.newBuilder();
+    public final ProtoMessageTemplate AccountLimitsOpen(Function1<? super ProtoMessageTemplate.Builder, Unit> block) {
+        ProtoMessageTemplate.Builder builder = ProtoMessageTemplate.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -51,8 +51,8 @@ public final class AnalyticsEventDsl
     /**
      * Same pattern. If the block throws, the caller gets the exception and no event.
      */
-    public final AddressAutofillEvent AddressAutofill(Function1<? super AddressAutofillEvent.Builder, Unit> block) {
-        AddressAutofillEvent.Builder builder = AddressAutofillEvent.newBuilder();
+    public final CheckRequest2 AddressAutofill(Function1<? super CheckRequest2.Builder, Unit> block) {
+        CheckRequest2.Builder builder = CheckRequest2.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -60,8 +60,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence as above.
      */
-    public final AddressCloseEvent AddressClose(Function1<? super AddressCloseEvent.Builder, Unit> block) {
-        AddressCloseEvent.Builder builder = AddressCloseEvent.newBuilder();
+    public final SourceCheck AddressClose(Function1<? super SourceCheck.Builder, Unit> block) {
+        SourceCheck.Builder builder = SourceCheck.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -70,8 +70,8 @@ public final class AnalyticsEventDsl
      * Same pattern. The block should only set fields, because the builder is discarded after the
      * build.
      */
-    public final AddressCountryChangedEvent AddressCountryChanged(Function1<? super AddressCountryChangedEvent.Builder, Unit> block) {
-        AddressCountryChangedEvent.Builder builder = AddressCountryChangedEvent.newBuilder();
+    public final CountryChange AddressCountryChanged(Function1<? super CountryChange.Builder, Unit> block) {
+        CountryChange.Builder builder = CountryChange.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -88,8 +88,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final AddressOpenEvent AddressOpen(Function1<? super AddressOpenEvent.Builder, Unit> block) {
-        AddressOpenEvent.Builder builder = AddressOpenEvent.newBuilder();
+    public final CheckRequest AddressOpen(Function1<? super CheckRequest.Builder, Unit> block) {
+        CheckRequest.Builder builder = CheckRequest.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -142,8 +142,8 @@ public final class AnalyticsEventDsl
     /**
      * Same pattern. Exceptions from the block propagate unchanged.
      */
-    public final BioDisabledEvent BioDisabled(Function1<? super BioDisabledEvent.Builder, Unit> block) {
-        BioDisabledEvent.Builder builder = BioDisabledEvent.newBuilder();
+    public final LoanPayloadMessage BioDisabled(Function1<? super LoanPayloadMessage.Builder, Unit> block) {
+        LoanPayloadMessage.Builder builder = LoanPayloadMessage.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -205,8 +205,8 @@ public final class AnalyticsEventDsl
     /**
      * Same pattern. A fresh builder per call.
      */
-    public final EmailAutofillEvent EmailAutofill(Function1<? super EmailAutofillEvent.Builder, Unit> block) {
-        EmailAutofillEvent.Builder builder = EmailAutofillEvent.newBuilder();
+    public final CheckSettings EmailAutofill(Function1<? super CheckSettings.Builder, Unit> block) {
+        CheckSettings.Builder builder = CheckSettings.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -223,8 +223,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final EmailInputStartEvent EmailInputStart(Function1<? super EmailInputStartEvent.Builder, Unit> block) {
-        EmailInputStartEvent.Builder builder = EmailInputStartEvent.newBuilder();
+    public final CheckSettings2 EmailInputStart(Function1<? super CheckSettings2.Builder, Unit> block) {
+        CheckSettings2.Builder builder = CheckSettings2.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -259,8 +259,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final ForgotDocDetailsOpenEvent ForgotDocDetailsOpen(Function1<? super ForgotDocDetailsOpenEvent.Builder, Unit> block) {
-        ForgotDocDetailsOpenEvent.Builder builder = ForgotDocDetailsOpenEvent.newBuilder();
+    public final ProtoMessage12 ForgotDocDetailsOpen(Function1<? super ProtoMessage12.Builder, Unit> block) {
+        ProtoMessage12.Builder builder = ProtoMessage12.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -313,8 +313,8 @@ public final class AnalyticsEventDsl
     /**
      * Same pattern. The build runs after the block returns.
      */
-    public final IdentityCheckCancelledEvent IdentityCheckCancelled(Function1<? super IdentityCheckCancelledEvent.Builder, Unit> block) {
-        IdentityCheckCancelledEvent.Builder builder = IdentityCheckCancelledEvent.newBuilder();
+    public final ExtraDocumentsCheck IdentityCheckCancelled(Function1<? super ExtraDocumentsCheck.Builder, Unit> block) {
+        ExtraDocumentsCheck.Builder builder = ExtraDocumentsCheck.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -331,8 +331,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final IdentityCheckDocumentSelectedEvent IdentityCheckDocumentSelected(Function1<? super IdentityCheckDocumentSelectedEvent.Builder, Unit> block) {
-        IdentityCheckDocumentSelectedEvent.Builder builder = IdentityCheckDocumentSelectedEvent.newBuilder();
+    public final ValueCheckRule IdentityCheckDocumentSelected(Function1<? super ValueCheckRule.Builder, Unit> block) {
+        ValueCheckRule.Builder builder = ValueCheckRule.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -358,8 +358,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final IdentityCheckNationalitySelectedEvent IdentityCheckNationalitySelected(Function1<? super IdentityCheckNationalitySelectedEvent.Builder, Unit> block) {
-        IdentityCheckNationalitySelectedEvent.Builder builder = IdentityCheckNationalitySelectedEvent.newBuilder();
+    public final ProtoCheckRequest IdentityCheckNationalitySelected(Function1<? super ProtoCheckRequest.Builder, Unit> block) {
+        ProtoCheckRequest.Builder builder = ProtoCheckRequest.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -385,8 +385,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final KycStartEvent KycStart(Function1<? super KycStartEvent.Builder, Unit> block) {
-        KycStartEvent.Builder builder = KycStartEvent.newBuilder();
+    public final SourceCheckSettings KycStart(Function1<? super SourceCheckSettings.Builder, Unit> block) {
+        SourceCheckSettings.Builder builder = SourceCheckSettings.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -457,8 +457,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final PasscodeOpenEvent PasscodeOpen(Function1<? super PasscodeOpenEvent.Builder, Unit> block) {
-        PasscodeOpenEvent.Builder builder = PasscodeOpenEvent.newBuilder();
+    public final UserVerificationStatus PasscodeOpen(Function1<? super UserVerificationStatus.Builder, Unit> block) {
+        UserVerificationStatus.Builder builder = UserVerificationStatus.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -493,8 +493,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final PhoneNumberCountryChangedEvent PhoneNumberCountryChanged(Function1<? super PhoneNumberCountryChangedEvent.Builder, Unit> block) {
-        PhoneNumberCountryChangedEvent.Builder builder = PhoneNumberCountryChangedEvent.newBuilder();
+    public final CountryChange2 PhoneNumberCountryChanged(Function1<? super CountryChange2.Builder, Unit> block) {
+        CountryChange2.Builder builder = CountryChange2.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -565,8 +565,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final ProfileChangePasscodeCompletedEvent ProfileChangePasscodeCompleted(Function1<? super ProfileChangePasscodeCompletedEvent.Builder, Unit> block) {
-        ProfileChangePasscodeCompletedEvent.Builder builder = ProfileChangePasscodeCompletedEvent.newBuilder();
+    public final UserStatus ProfileChangePasscodeCompleted(Function1<? super UserStatus.Builder, Unit> block) {
+        UserStatus.Builder builder = UserStatus.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -574,8 +574,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final ProfileChangePasscodeOpenEvent ProfileChangePasscodeOpen(Function1<? super ProfileChangePasscodeOpenEvent.Builder, Unit> block) {
-        ProfileChangePasscodeOpenEvent.Builder builder = ProfileChangePasscodeOpenEvent.newBuilder();
+    public final UserStatusMessage2 ProfileChangePasscodeOpen(Function1<? super UserStatusMessage2.Builder, Unit> block) {
+        UserStatusMessage2.Builder builder = UserStatusMessage2.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -592,8 +592,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final ProfilePersonalDetailsOpenEvent ProfilePersonalDetailsOpen(Function1<? super ProfilePersonalDetailsOpenEvent.Builder, Unit> block) {
-        ProfilePersonalDetailsOpenEvent.Builder builder = ProfilePersonalDetailsOpenEvent.newBuilder();
+    public final UserStatusMessage3 ProfilePersonalDetailsOpen(Function1<? super UserStatusMessage3.Builder, Unit> block) {
+        UserStatusMessage3.Builder builder = UserStatusMessage3.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -610,8 +610,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final RedeemCodeActivateStatusEvent RedeemCodeActivateStatus(Function1<? super RedeemCodeActivateStatusEvent.Builder, Unit> block) {
-        RedeemCodeActivateStatusEvent.Builder builder = RedeemCodeActivateStatusEvent.newBuilder();
+    public final CodeStatusReply RedeemCodeActivateStatus(Function1<? super CodeStatusReply.Builder, Unit> block) {
+        CodeStatusReply.Builder builder = CodeStatusReply.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -628,8 +628,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final RedeemCodeOpenEvent RedeemCodeOpen(Function1<? super RedeemCodeOpenEvent.Builder, Unit> block) {
-        RedeemCodeOpenEvent.Builder builder = RedeemCodeOpenEvent.newBuilder();
+    public final BankRecipientRequest RedeemCodeOpen(Function1<? super BankRecipientRequest.Builder, Unit> block) {
+        BankRecipientRequest.Builder builder = BankRecipientRequest.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -673,8 +673,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final WelcomeOpenEvent WelcomeOpen(Function1<? super WelcomeOpenEvent.Builder, Unit> block) {
-        WelcomeOpenEvent.Builder builder = WelcomeOpenEvent.newBuilder();
+    public final UserType WelcomeOpen(Function1<? super UserType.Builder, Unit> block) {
+        UserType.Builder builder = UserType.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,16 +15,16 @@ public final class CashbackEventBuilder {
      * The method name gives the event, and the return type gives the message class that event
      * uses. Several events use differently named classes.
      */
-    public final CategoryChooseOpen CashbackCategoryChooseOpen(Function1<? super CategoryChooseOpen.Builder, Unit> block) {
-        GeneratedMessageLite.Builder builder = CategoryChooseOpen.newBuilder();
+    public final CashbackCategoryChooseOpenMessage CashbackCategoryChooseOpen(Function1<? super CashbackCategoryChooseOpenMessage.Builder, Unit> block) {
+        GeneratedMessageLite.Builder builder = CashbackCategoryChooseOpenMessage.newBuilder();
         ((Function1) block).invoke(builder);
-        return (CategoryChooseOpen) builder.build();
+        return (CashbackCategoryChooseOpenMessage) builder.build();
     }
 
-    public final CategoryChooseTap CashbackCategoryChooseTap(Function1<? super CategoryChooseTap.Builder, Unit> block) {
-        GeneratedMessageLite.Builder builder = CategoryChooseTap.newBuilder();
+    public final CashbackCategoryChooseTapMessage CashbackCategoryChooseTap(Function1<? super CashbackCategoryChooseTapMessage.Builder, Unit> block) {
+        GeneratedMessageLite.Builder builder = CashbackCategoryChooseTapMessage.newBuilder();
         ((Function1) block).invoke(builder);
-        return (CategoryChooseTap) builder.build();
+        return (CashbackCategoryChooseTapMessage) builder.build();
     }
 
     public final StatusReply CashbackCategoryChosen(Function1<? super StatusReply.Builder, Unit> block) {
@@ -32,10 +33,10 @@ public final class CashbackEventBuilder {
         return (StatusReply) builder.build();
     }
 
-    public final CategorySelect CashbackCategorySelect(Function1<? super CategorySelect.Builder, Unit> block) {
-        GeneratedMessageLite.Builder builder = CategorySelect.newBuilder();
+    public final CashbackCategorySelectMessage CashbackCategorySelect(Function1<? super CashbackCategorySelectMessage.Builder, Unit> block) {
+        GeneratedMessageLite.Builder builder = CashbackCategorySelectMessage.newBuilder();
         ((Function1) block).invoke(builder);
-        return (CategorySelect) builder.build();
+        return (CashbackCategorySelectMessage) builder.build();
     }
 
     public final SpendingFilter CashbackCategoryTap(Function1<? super SpendingFilter.Builder, Unit> block) {
@@ -50,10 +51,10 @@ public final class CashbackEventBuilder {
         return (TargetMessage) builder.build();
     }
 
-    public final InfoStatus CashbackInfoStatus(Function1<? super InfoStatus.Builder, Unit> block) {
-        GeneratedMessageLite.Builder builder = InfoStatus.newBuilder();
+    public final CashbackInfoStatusMessage CashbackInfoStatus(Function1<? super CashbackInfoStatusMessage.Builder, Unit> block) {
+        GeneratedMessageLite.Builder builder = CashbackInfoStatusMessage.newBuilder();
         ((Function1) block).invoke(builder);
-        return (InfoStatus) builder.build();
+        return (CashbackInfoStatusMessage) builder.build();
     }
 
     public final PaymentScreenMessage CashbackOpen(Function1<? super PaymentScreenMessage.Builder, Unit> block) {
@@ -62,10 +63,10 @@ public final class CashbackEventBuilder {
         return (PaymentScreenMessage) builder.build();
     }
 
-    public final Try CashbackTry(Function1<? super Try.Builder, Unit> block) {
-        GeneratedMessageLite.Builder builder = Try.newBuilder();
+    public final CashbackTryMessage CashbackTry(Function1<? super CashbackTryMessage.Builder, Unit> block) {
+        GeneratedMessageLite.Builder builder = CashbackTryMessage.newBuilder();
         ((Function1) block).invoke(builder);
-        return (Try) builder.build();
+        return (CashbackTryMessage) builder.build();
     }
 
     public final StatusMessage CashbackWithdraw(Function1<? super StatusMessage.Builder, Unit> block) {

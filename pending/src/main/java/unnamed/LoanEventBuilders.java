@@ -136,20 +136,20 @@ public final class LoanEventBuilders {
         return builder.build();
     }
 
-    public final LoanTakePlanChooseOpen LoanTakePlanChooseOpen(Function1<? super LoanTakePlanChooseOpen.Builder, Unit> function) {
-        LoanTakePlanChooseOpen.Builder builder = LoanTakePlanChooseOpen.newBuilder();
+    public final TransactionAmount TransactionAmount(Function1<? super TransactionAmount.Builder, Unit> function) {
+        TransactionAmount.Builder builder = TransactionAmount.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
 
-    public final LoanTakePlanChosen LoanTakePlanChosen(Function1<? super LoanTakePlanChosen.Builder, Unit> function) {
-        LoanTakePlanChosen.Builder builder = LoanTakePlanChosen.newBuilder();
+    public final TransactionDetails TransactionDetails(Function1<? super TransactionDetails.Builder, Unit> function) {
+        TransactionDetails.Builder builder = TransactionDetails.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
 
-    public final LoanTakePlanPeriodChanged LoanTakePlanPeriodChanged(Function1<? super LoanTakePlanPeriodChanged.Builder, Unit> function) {
-        LoanTakePlanPeriodChanged.Builder builder = LoanTakePlanPeriodChanged.newBuilder();
+    public final ProfileUpdate ProfileUpdate(Function1<? super ProfileUpdate.Builder, Unit> function) {
+        ProfileUpdate.Builder builder = ProfileUpdate.newBuilder();
         function.invoke(builder);
         return builder.build();
     }

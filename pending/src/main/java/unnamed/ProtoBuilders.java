@@ -27,8 +27,8 @@ public final class ProtoBuilders {
      * Same pattern as InputCardAutofill: one new builder per call, so no builder is ever shared
      * between calls.
      */
-    public final InputCardCvv InputCardCvv(Function1<? super InputCardCvv.Builder, Unit> function1) {
-        InputCardCvv.Builder builderNewBuilder = InputCardCvv.newBuilder();
+    public final TextFieldState TextFieldState(Function1<? super TextFieldState.Builder, Unit> function1) {
+        TextFieldState.Builder builderNewBuilder = TextFieldState.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -52,8 +52,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final InputCardNumber InputCardNumber(Function1<? super InputCardNumber.Builder, Unit> function1) {
-        InputCardNumber.Builder builderNewBuilder = InputCardNumber.newBuilder();
+    public final CardFieldState CardFieldState(Function1<? super CardFieldState.Builder, Unit> function1) {
+        CardFieldState.Builder builderNewBuilder = CardFieldState.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -93,16 +93,16 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final MoneyRequestDetailsOpen MoneyRequestDetailsOpen(Function1<? super MoneyRequestDetailsOpen.Builder, Unit> function1) {
-        MoneyRequestDetailsOpen.Builder builderNewBuilder = MoneyRequestDetailsOpen.newBuilder();
+    public final TypedRequest TypedRequest(Function1<? super TypedRequest.Builder, Unit> function1) {
+        TypedRequest.Builder builderNewBuilder = TypedRequest.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final MoneyRequestRejectApproved MoneyRequestRejectApproved(Function1<? super MoneyRequestRejectApproved.Builder, Unit> function1) {
-        MoneyRequestRejectApproved.Builder builderNewBuilder = MoneyRequestRejectApproved.newBuilder();
+    public final TransactionResponse TransactionResponse(Function1<? super TransactionResponse.Builder, Unit> function1) {
+        TransactionResponse.Builder builderNewBuilder = TransactionResponse.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -110,8 +110,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final MoneyRequestRejectDeclined MoneyRequestRejectDeclined(Function1<? super MoneyRequestRejectDeclined.Builder, Unit> function1) {
-        MoneyRequestRejectDeclined.Builder builderNewBuilder = MoneyRequestRejectDeclined.newBuilder();
+    public final ProtoRequest ProtoRequest(Function1<? super ProtoRequest.Builder, Unit> function1) {
+        ProtoRequest.Builder builderNewBuilder = ProtoRequest.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -161,8 +161,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final SavedCardDeleteApproved SavedCardDeleteApproved(Function1<? super SavedCardDeleteApproved.Builder, Unit> function1) {
-        SavedCardDeleteApproved.Builder builderNewBuilder = SavedCardDeleteApproved.newBuilder();
+    public final EmptyMessage9 EmptyMessage9(Function1<? super EmptyMessage9.Builder, Unit> function1) {
+        EmptyMessage9.Builder builderNewBuilder = EmptyMessage9.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -212,24 +212,24 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final SavedCardNameLater SavedCardNameLater(Function1<? super SavedCardNameLater.Builder, Unit> function1) {
-        SavedCardNameLater.Builder builderNewBuilder = SavedCardNameLater.newBuilder();
+    public final EmptyProtoMessage3 EmptyProtoMessage3(Function1<? super EmptyProtoMessage3.Builder, Unit> function1) {
+        EmptyProtoMessage3.Builder builderNewBuilder = EmptyProtoMessage3.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final SavedCardNameOpen SavedCardNameOpen(Function1<? super SavedCardNameOpen.Builder, Unit> function1) {
-        SavedCardNameOpen.Builder builderNewBuilder = SavedCardNameOpen.newBuilder();
+    public final ProtoMessage3 ProtoMessage3(Function1<? super ProtoMessage3.Builder, Unit> function1) {
+        ProtoMessage3.Builder builderNewBuilder = ProtoMessage3.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final SavedCardNameSaved SavedCardNameSaved(Function1<? super SavedCardNameSaved.Builder, Unit> function1) {
-        SavedCardNameSaved.Builder builderNewBuilder = SavedCardNameSaved.newBuilder();
+    public final KpMessage KpMessage(Function1<? super KpMessage.Builder, Unit> function1) {
+        KpMessage.Builder builderNewBuilder = KpMessage.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -351,16 +351,16 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final Topup3dsOpenResult Topup3dsOpenResult(Function1<? super Topup3dsOpenResult.Builder, Unit> function1) {
-        Topup3dsOpenResult.Builder builderNewBuilder = Topup3dsOpenResult.newBuilder();
+    public final CardStatus CardStatus(Function1<? super CardStatus.Builder, Unit> function1) {
+        CardStatus.Builder builderNewBuilder = CardStatus.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final Topup3dsSent Topup3dsSent(Function1<? super Topup3dsSent.Builder, Unit> function1) {
-        Topup3dsSent.Builder builderNewBuilder = Topup3dsSent.newBuilder();
+    public final CardStatusMessage2 CardStatusMessage2(Function1<? super CardStatusMessage2.Builder, Unit> function1) {
+        CardStatusMessage2.Builder builderNewBuilder = CardStatusMessage2.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -375,8 +375,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopupAmountOpen TopupAmountOpen(Function1<? super TopupAmountOpen.Builder, Unit> function1) {
-        TopupAmountOpen.Builder builderNewBuilder = TopupAmountOpen.newBuilder();
+    public final CardMessage CardMessage(Function1<? super CardMessage.Builder, Unit> function1) {
+        CardMessage.Builder builderNewBuilder = CardMessage.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -391,16 +391,16 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopupCompleted TopupCompleted(Function1<? super TopupCompleted.Builder, Unit> function1) {
-        TopupCompleted.Builder builderNewBuilder = TopupCompleted.newBuilder();
+    public final CardPayment CardPayment(Function1<? super CardPayment.Builder, Unit> function1) {
+        CardPayment.Builder builderNewBuilder = CardPayment.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopupCompletedButtonPressed TopupCompletedButtonPressed(Function1<? super TopupCompletedButtonPressed.Builder, Unit> function1) {
-        TopupCompletedButtonPressed.Builder builderNewBuilder = TopupCompletedButtonPressed.newBuilder();
+    public final CardStateMessage2 CardStateMessage2(Function1<? super CardStateMessage2.Builder, Unit> function1) {
+        CardStateMessage2.Builder builderNewBuilder = CardStateMessage2.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -424,8 +424,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopupStatus TopupStatus(Function1<? super TopupStatus.Builder, Unit> function1) {
-        TopupStatus.Builder builderNewBuilder = TopupStatus.newBuilder();
+    public final TopUpStatusMessage TopUpStatusMessage(Function1<? super TopUpStatusMessage.Builder, Unit> function1) {
+        TopUpStatusMessage.Builder builderNewBuilder = TopUpStatusMessage.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -474,8 +474,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferAmountSuggestUsed TransferAmountSuggestUsed(Function1<? super TransferAmountSuggestUsed.Builder, Unit> function1) {
-        TransferAmountSuggestUsed.Builder builderNewBuilder = TransferAmountSuggestUsed.newBuilder();
+    public final Transfer Transfer(Function1<? super Transfer.Builder, Unit> function1) {
+        Transfer.Builder builderNewBuilder = Transfer.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +11,10 @@ public final class ExpenseEventBuilders {
      * Each builder method creates a fresh builder, lets the block fill it in, then builds the
      * message.
      */
-    public final ExpenseBudgetChangeFinishedEvent ExpenseBudgetChangeFinished(Function1<? super ExpenseBudgetChangeFinishedEvent.Builder, Unit> builderBlock) {
-        GeneratedMessageLite.Builder builder = ExpenseBudgetChangeFinishedEvent.newBuilder();
+    public final ExpenseBudgetChangeFinished ExpenseBudgetChangeFinished(Function1<? super ExpenseBudgetChangeFinished.Builder, Unit> builderBlock) {
+        GeneratedMessageLite.Builder builder = ExpenseBudgetChangeFinished.newBuilder();
         ((Function1) builderBlock).invoke(builder);
-        return (ExpenseBudgetChangeFinishedEvent) builder.build();
+        return (ExpenseBudgetChangeFinished) builder.build();
     }
 
     /**
@@ -32,16 +33,16 @@ public final class ExpenseEventBuilders {
         return (PeriodPurchaseFilter) builder.build();
     }
 
-    public final ExpenseCreditOpenEvent ExpenseCreditOpen(Function1<? super ExpenseCreditOpenEvent.Builder, Unit> builderBlock) {
-        GeneratedMessageLite.Builder builder = ExpenseCreditOpenEvent.newBuilder();
+    public final ExpenseCreditOpen ExpenseCreditOpen(Function1<? super ExpenseCreditOpen.Builder, Unit> builderBlock) {
+        GeneratedMessageLite.Builder builder = ExpenseCreditOpen.newBuilder();
         ((Function1) builderBlock).invoke(builder);
-        return (ExpenseCreditOpenEvent) builder.build();
+        return (ExpenseCreditOpen) builder.build();
     }
 
-    public final ExpenseDebitOpenEvent ExpenseDebitOpen(Function1<? super ExpenseDebitOpenEvent.Builder, Unit> builderBlock) {
-        GeneratedMessageLite.Builder builder = ExpenseDebitOpenEvent.newBuilder();
+    public final ExpenseDebitOpen ExpenseDebitOpen(Function1<? super ExpenseDebitOpen.Builder, Unit> builderBlock) {
+        GeneratedMessageLite.Builder builder = ExpenseDebitOpen.newBuilder();
         ((Function1) builderBlock).invoke(builder);
-        return (ExpenseDebitOpenEvent) builder.build();
+        return (ExpenseDebitOpen) builder.build();
     }
 
     public final CardInfo4 ExpenseSummaryTap(Function1<? super CardInfo4.Builder, Unit> builderBlock) {
