@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+
+/**
+ * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
+ */
+public final class ExpenseBudgetOpenParser extends Lambda<EmailSettings> implements Function1<ByteString, EmailSettings> {
+    public static final ExpenseBudgetOpenParser INSTANCE = new ExpenseBudgetOpenParser();
+
+    public ExpenseBudgetOpenParser() {
+        super(1);
+    }
+
+    @Override
+    public final EmailSettings invoke(ByteString value) {
+        try {
+            return EmailSettings.parseFrom(value);
+        } catch (Throwable error) {
+            // Parse errors pass to the caller unchanged; nothing returns a partial message.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked parse errors without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
