@@ -30,7 +30,7 @@ public final class AppComponent3
     {
         // Rejects a null context right away, before any provider is built around it.
         Preconditions.checkNotNull(appContext, "instance cannot be null");
-        InstanceProvider contextInstance = new InstanceProvider(appContext);
+        Provider2 contextInstance = new ConstantSupplier(appContext);
         this.context = contextInstance;
         ApiFactoryProvider apiFactoryProvider = new ApiFactoryProvider(contextInstance, WallClockFactory.INSTANCE, MonotonicClockFactory.INSTANCE);
         this.apiFactory = apiFactoryProvider;

@@ -32,7 +32,7 @@ public final class InvokeOnCancellation extends AbstractWrapper {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilderFrom("InvokeOnCancel[");
+        StringBuilder builder = StringHelper.newBuilderFrom("InvokeOnCancel[");
         builder.append(DebugStringsKt.getClassSimpleName(this.handler));
         builder.append('@');
         builder.append(DebugStringsKt.getHexAddress(this));

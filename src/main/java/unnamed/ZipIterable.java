@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -25,7 +26,7 @@ public final class ZipIterable<T1, T2, V> implements Sequence<V> {
     @Override
     public  Iterator<V> iterator() {
 
-        final class ZippedIterator implements  Iterator<V>, ReadOnlyMarker {
+        final class ZippedIterator implements  Iterator<V>, KMappedMarker {
             public final  Iterator<T1> first = ZipIterable.this.first.iterator();
             public final  Iterator<T2> second  = ZipIterable.this.second.iterator();
             @Override

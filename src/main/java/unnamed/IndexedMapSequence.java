@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -14,7 +15,7 @@ public final class IndexedMapSequence<T, R> implements Sequence<R> {
 
     @Override
     public Iterator<R> iterator() {
-        final class indexedMapSequence$iterator$1 implements Iterator<R>, ReadOnlyMarker {
+        final class indexedMapSequence$iterator$1 implements Iterator<R>, KMappedMarker {
             public final Iterator<T> iterator = IndexedMapSequence.this.source.iterator();
             /**
              * Counts elements handed out; the index is taken before the increment so the first
