@@ -75,7 +75,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
         flag: Boolean,
         private val host: ScreenHost,
         private val tag: String?
-    ) : ClassLazy<AcquiringErrorBlock>(owner, interval, flag) {
+    ) : AbstractDataSink<AcquiringErrorBlock, LifecycleEvent4>(owner, interval, flag) {
 
         /**
          * The block is built from the host's Parcelable arguments under the given tag, which is
@@ -97,7 +97,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
         private val state: ScreenLifecycle.State,
         private val factory: BlockFactory,
         private val fragment: AcquiringErrorFragment
-    ) : ClassLazy<StatePresenter>(owner, interval, flag) {
+    ) : AbstractDataSink<StatePresenter, LifecycleEvent4>(owner, interval, flag) {
 
         override fun createValue(): StatePresenter {
             val viewModel = fragment.viewModel

@@ -133,7 +133,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
 
     public AcquiringStateFragment(BaseScreen.ScreenArgs args) {
         super(args, null);
-        this.args$delegate = new ClassLazy(this, AcquiringArgs.class);
+        this.args$delegate = new ArgumentLazy(this, AcquiringArgs.class);
         // Reads the args lazily here, so the args delegate must be assigned on the line above
         // first.
         this.initialUri = Uri.parse(this.getArgs().url);

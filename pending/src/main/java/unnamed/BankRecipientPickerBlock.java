@@ -27,7 +27,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
     /**
      * The arguments are read on first use, when PluginLoadTask builds the plugin from them.
      */
-    public final Lazy plugin$delegate = new ClassLazy(this, BankRecipientPickerArguments.class);
+    public final Lazy plugin$delegate = new ArgumentLazy(this, BankRecipientPickerArguments.class);
     public final PropertyDelegate plugin;
     public BankRecipientPickerPresenter presenter = null;
     public ScreenRepository screen = null;

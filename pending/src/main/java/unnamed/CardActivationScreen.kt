@@ -12,7 +12,7 @@ class CardActivationScreen constructor(
     lateinit var messageDisplay: MessageDisplay
 
     val argsLazy: Lazy<ParcelableWrapper> =
-        ClassLazy(this, ParcelableWrapper::class.java)
+        ArgumentLazy(this, ParcelableWrapper::class.java)
 
     // Card entry -> PIN entry -> activation done
     override fun buildNavGraph(): Mutation {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), BlockInterface, Injectable {
 
-    private val viewModelLazy = ClassLazy(this, SecuritySettingsArguments::class.java)
+    private val viewModelLazy = ArgumentLazy(this, SecuritySettingsArguments::class.java)
 
     private val adapter: SwappableSectionAdapter by object :
         LifecycleValue<SwappableSectionAdapter>(this, BlockStage.Interval.VIEW_CREATED, false) {

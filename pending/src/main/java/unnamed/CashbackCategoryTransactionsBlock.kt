@@ -10,7 +10,7 @@ internal class CashbackCategoryTransactionsBlock(
 	screenArgs: ScreenArgs
 ) : BaseBlock(screenArgs, null), ValueStream, Refreshable3, Injectable {
 
-	private val argsLazy = ClassLazy(this, CashbackCategoryTransactionsArguments::class.java)
+	private val argsLazy = ArgumentLazy(this, CashbackCategoryTransactionsArguments::class.java)
 	val args: CashbackCategoryTransactionsArguments by argsLazy
 	/**
 	 * The title is derived once from the arguments, so it shows the same coverage period the

@@ -2,7 +2,7 @@ package unnamed
 
 class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     BaseBlock(args, null), BlockScope, Injectable {
-  private val viewModelLazy: Lazy<PaymentViewModel> = ClassLazy(this, PaymentViewModel::class.java)
+  private val viewModelLazy: Lazy<PaymentViewModel> = ArgumentLazy(this, PaymentViewModel::class.java)
 
   /** Back button block. */
   override val backScope: MutableActionButton = backButton {

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 public final class ComponentFragment extends BaseFlowFragment implements
         Injectable {
 
-    public final Lazy args = new ClassLazy(this, CardInfoArgs.class);
+    public final Lazy args = new ArgumentLazy(this, CardInfoArgs.class);
     public CardPreferenceRegistry navigator = null;
     public CardInfoPresenter presenter = null;
 

@@ -12,7 +12,7 @@ public final class ConfiguredMessage extends BaseBlock implements MessageSource 
      */
     public ConfiguredMessage(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
-        this.configLazy = new ClassLazy(this, LoaderArguments.class);
+        this.configLazy = new ArgumentLazy(this, LoaderArguments.class);
         this.messageId = ((LoaderArguments) this.configLazy.getValue()).message;
     }
 

@@ -30,7 +30,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
      * The presenter is created on first access; the constructor touches it before any field from
      * the contact is set.
      */
-    public final Lazy blockLazy = new ClassLazy(this, ContactMenuPresenter.class);
+    public final Lazy blockLazy = new ArgumentLazy(this, ContactMenuPresenter.class);
 
     /**
      * Runs when send money is triggered: closes this screen first, then tells the plugin about the

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
 
 class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), PhoneInputContract, Injectable {
-    private val argsLazy: Lazy<NamedFlagSet> = ClassLazy(this, NamedFlagSet::class.java)
+    private val argsLazy: Lazy<NamedFlagSet> = ArgumentLazy(this, NamedFlagSet::class.java)
     private val pendingInit = AtomicBoolean(true)
     private val events = RelaySubject<PhoneEvent>()
     private var pendingPhone = ""

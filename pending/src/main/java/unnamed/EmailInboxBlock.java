@@ -24,7 +24,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
   public static final KProperty[] $$delegatedProperties = new KProperty[]{
     ReflectionHelpers.property(EmailInboxBlock.class, "message", "getMessage()Ljava/lang/String;", 0),
   };
-  public final Lazy argsLazy = new ClassLazy(this, InboxArguments.class);
+  public final Lazy argsLazy = new ArgumentLazy(this, InboxArguments.class);
   public final EnabledStateControl inboxScope;
   public final EnabledStateControl helpScope;
   public final EnabledStateControl backScope;

@@ -22,7 +22,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
 
     lateinit var constraint:BuildInfo2
 
-    private val viewModel: EnterPasscodeArguments by ClassLazy(this, EnterPasscodeArguments::class.java)
+    private val viewModel: EnterPasscodeArguments by ArgumentLazy(this, EnterPasscodeArguments::class.java)
 
     private val biometricBlock:AuthBiometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 

@@ -85,7 +85,7 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
       super(args, null);
       // Lazily resolves ErrorArguments; the mode switches below force it during construction, so
       // the arguments must be available by then.
-      this.viewModelLazy = new ClassLazy(this, ErrorArguments.class);
+      this.viewModelLazy = new ArgumentLazy(this, ErrorArguments.class);
       BlockLifecycle.Stage stage = LifecycleEvent4.LifecycleInterval.ATTACHED;
       // The plugin is loaded against the ATTACHED lifecycle stage, so it is only read once the
       // block has been attached.

@@ -16,7 +16,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
      * injection.
      */
     public InboxHelpPresenter presenter = null;
-    public final Lazy args$delegate = new ClassLazy(this, InboxArguments.class);
+    public final Lazy args$delegate = new ArgumentLazy(this, InboxArguments.class);
     public final PropertyDelegate subtitle$delegate;
     public final EnabledStateControl toggleState;
 

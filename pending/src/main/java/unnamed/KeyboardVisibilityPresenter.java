@@ -15,7 +15,7 @@ import kotlin.Lazy;
  * based on the flags in its arguments.
  */
 public final class KeyboardVisibilityPresenter extends BaseScreen {
-	public final Lazy viewModel = new ClassLazy(this, KeyboardArguments.class);
+	public final Lazy viewModel = new ArgumentLazy(this, KeyboardArguments.class);
 	public final BehaviorRelay<TriState2> keyboardState = BehaviorRelay.createDefault(TriState2.UNKNOWN);
 	public final Rect visibleFrame = new Rect();
 

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 public final class ListScreenFragment extends BaseFlowFragment implements Injectable {
   public ListScreenPresenter presenter = null;
 
-  public final Lazy viewModel = new ClassLazy(this, AccountSummaryArguments.class);
+  public final Lazy viewModel = new ArgumentLazy(this, AccountSummaryArguments.class);
 
   @Override
   public Mutation createAdapter() {

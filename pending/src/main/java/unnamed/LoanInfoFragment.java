@@ -12,7 +12,7 @@ public final class LoanInfoFragment extends BindingBottomSheetController {
     /**
      * Arguments are resolved lazily on first getValue, not at construction.
      */
-    public final Lazy viewModel = new ClassLazy(this, AboutArguments.class);
+    public final Lazy viewModel = new ArgumentLazy(this, AboutArguments.class);
 
     public LoanInfoFragment(Bundle bundle) {
         super(bundle);

@@ -16,7 +16,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     lateinit var navigator: CountryCatalog
 
-    private val pluginHolder by ClassLazy(this, PhoneTargetPlugin::class.java)
+    private val pluginHolder by ArgumentLazy(this, PhoneTargetPlugin::class.java)
 
     /**
      * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.

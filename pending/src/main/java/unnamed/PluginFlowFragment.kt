@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), CoroutineScope, Injectable {
-    private val viewModel: Lazy<TransactionLoanArguments> = ClassLazy(this, TransactionLoanArguments::class.java)
+    private val viewModel: Lazy<TransactionLoanArguments> = ArgumentLazy(this, TransactionLoanArguments::class.java)
 
     override val coroutineContext: CoroutineContext by LifecycleScopes.contextDelegate(this, null, null, 3)
 

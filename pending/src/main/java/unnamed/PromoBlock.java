@@ -24,7 +24,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
     public PromoScreenHandler router = null;
     public final PropertyDelegate titleProperty;
     public final PropertyDelegate descriptionProperty;
-    public final Lazy arguments = new ClassLazy(this, PromoArguments.class);
+    public final Lazy arguments = new ArgumentLazy(this, PromoArguments.class);
 
     public PromoBlock(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);

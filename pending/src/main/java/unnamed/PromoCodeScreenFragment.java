@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class PromoCodeScreenFragment extends BaseFlowFragment implements Injectable {
     public DependencyHolder presenter = null;
-    public final Lazy navArgs = new ClassLazy(this, PromoCodeWizardArguments.class);
+    public final Lazy navArgs = new ArgumentLazy(this, PromoCodeWizardArguments.class);
 
     public PromoCodeScreenFragment(Bundle args) {
         super(args);

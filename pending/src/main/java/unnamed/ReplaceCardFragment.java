@@ -12,7 +12,7 @@ public final class ReplaceCardFragment extends BaseScreen implements Injectable 
         super(screenArgs, null);
         this.cardRouter = null;
         this.sessionHolder = null;
-        this.cardFlowLazy = new ClassLazy(this, KycEmailSource.class);
+        this.cardFlowLazy = new ArgumentLazy(this, KycEmailSource.class);
         // Both tasks run in the CREATED interval. Each passes only its second owner, interval and
         // flag to its superclass.
         new ReplaceCardTask(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);

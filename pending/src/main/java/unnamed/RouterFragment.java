@@ -11,7 +11,7 @@ public final class RouterFragment extends BaseScreen implements Injectable {
     }
 
     public AnalyticsTracker2 router = null;
-    public final Lazy argsLazy = new ClassLazy(this, RouterArgs.class);
+    public final Lazy argsLazy = new ArgumentLazy(this, RouterArgs.class);
 
     @Override
     public void onPostCreate() {

@@ -20,7 +20,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	public CardData tracker = null;
 	public CardRepository strings = null;
 
-	public final Lazy presenterLazy = new ClassLazy(this, CardInfoPresenter.class);
+	public final Lazy presenterLazy = new ArgumentLazy(this, CardInfoPresenter.class);
 
 	public String pan = "";
 

@@ -13,7 +13,7 @@ import kotlin.Lazy;
  */
 public final class SplashWizardFragment extends BaseFlowFragment implements Injectable {
     public SplashState splashState;
-    public final Lazy viewModel = new ClassLazy(this, SplashViewModel.class);
+    public final Lazy viewModel = new ArgumentLazy(this, SplashViewModel.class);
 
     public SplashWizardFragment(Bundle bundle) {
         super(bundle);

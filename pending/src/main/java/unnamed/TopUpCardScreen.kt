@@ -13,7 +13,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
     }
 
     var repository: RepaymentRepository? = null
-    private val screenModel: TopUpScreenModel by ClassLazy<TopUpScreenModel>(this, TopUpScreenModel::class.java)
+    private val screenModel: TopUpScreenModel by ArgumentLazy<TopUpScreenModel>(this, TopUpScreenModel::class.java)
 
     override val cardImage: Drawable by object : LifecycleLazy<Drawable>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create() = ResourceHelper.getDrawable(themedContext(), R.drawable.ic_24_card)

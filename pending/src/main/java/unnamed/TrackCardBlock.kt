@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
 
-    private val viewModel by ClassLazy(this, TrackingFactoryArgs::class.java)
+    private val viewModel by ArgumentLazy(this, TrackingFactoryArgs::class.java)
 
     /**
      * Handed to the section adapter slot, so that slot leaves the screen.

@@ -15,7 +15,7 @@ public final class TrackingFragment extends BaseFlowFragment {
      */
     public TrackingFragment(Bundle bundle) {
         super(bundle);
-        this.viewModel$delegate = new ClassLazy(this, TrackingViewModel.class);
+        this.viewModel$delegate = new ArgumentLazy(this, TrackingViewModel.class);
         ActivateCardListener activateCardListener = new ActivateCardListener() {
             @Override
             public void activateCard() {

@@ -10,7 +10,7 @@ import java.util.UUID
 
 class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectable {
 
-    val blockLazy: Lazy<TransfersArguments> = ClassLazy(this, TransfersArguments::class.java)
+    val blockLazy: Lazy<TransfersArguments> = ArgumentLazy(this, TransfersArguments::class.java)
 
     var navigator: TransferFlowHandler? = null
 

@@ -18,7 +18,7 @@ import kotlin.reflect.*;
  */
 public final class VirtualCardOrderSuccessBlock extends BaseBlock implements NavigationView, Injectable {
 
-  public final Lazy viewModelLazy = new ClassLazy(this, CardInfoViewModel.class);
+  public final Lazy viewModelLazy = new ArgumentLazy(this, CardInfoViewModel.class);
 
   public CardRepository navigator;
 

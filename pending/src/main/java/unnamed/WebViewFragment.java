@@ -25,7 +25,7 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
     public DestinationProvider settings = null;
     public LoanRepository analytics = null;
     public final ReadWriteProperty progressProperty;
-    public final Lazy config = new ClassLazy(this, TinkWebArguments.class);
+    public final Lazy config = new ArgumentLazy(this, TinkWebArguments.class);
     public final BlockState stateHolder;
 
     public WebViewFragment(ScreenArgs args) {
