@@ -11,10 +11,10 @@ public class AppInjectionProvider implements Provider2 {
 
   @Override
   public Object get() {
-    AdjustTracker binding = new AdjustTracker(
+    AdjustAnalyticsTracker binding = new AdjustAnalyticsTracker(
         injector.getInstance(Application.class),
-        injector.getInstance(AccountService.class),
-        injector.getInstance(BuildInfo.class));
+        injector.getInstance(AccountService2.class),
+        injector.getInstance(BuildInfo2.class));
     injector.injectMembers(binding);
     return binding;
   }

@@ -14,6 +14,6 @@ public class ComponentProvider7 implements Provider2 {
    public Object get() {
       // Each call asks the injector again, so caching or scoping is whatever the injector does for
       // this class.
-      return (ComponentContract)this.component.getInstance(InjectedComponent.class);
+      return (DeepLinkRepository)this.component.getInstance(AdjustAnalyticsTracker.class);
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CoroutineContextProvider implements Provider2 {
-    public final AppModules.CoroutineModule provider;
+    public final ProviderModules.ModuleDependencies provider;
 
-    public CoroutineContextProvider(AppModules.CoroutineModule module, Injector injector) {
+    public CoroutineContextProvider(ProviderModules.ModuleDependencies module, Injector injector) {
         this.provider = module;
     }
 
@@ -13,7 +13,7 @@ public class CoroutineContextProvider implements Provider2 {
      */
     @Override // unnamed.Provider2
     public Object get() {
-        CoroutineContextHolder holder = this.provider.provideCoroutineContextHolder();
+        CoroutineContextHolder holder = this.provider.getCoroutineContextHolder();
         if (holder != null) {
             return holder;
         }

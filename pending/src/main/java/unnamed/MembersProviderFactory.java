@@ -4,16 +4,16 @@ package unnamed;
  * The injector argument is accepted but not kept.
  */
 public class MembersProviderFactory implements Provider2 {
-    public final ProviderModules.ProviderModule component;
+    public final ProviderModules.ModuleDependencies component;
 
-    public MembersProviderFactory(ProviderModules.ProviderModule component, Injector injector) {
+    public MembersProviderFactory(ProviderModules.ModuleDependencies component, Injector injector) {
         this.component = component;
     }
 
     @Override
     public Object get() {
         // A null dependency is rejected so consumers never receive null.
-        ComponentDependency dependency = component.getDependency();
+        ExperimentsSource dependency = component.getExperimentsSource();
         if (dependency == null) {
             throw new NullPointerException("Provider method returned null");
         }

@@ -4,16 +4,16 @@ package unnamed;
  * Factory that turns a null from the module's provider method into an immediate
  * NullPointerException.
  */
-public class NonNullProvider6 implements Factory2 {
-    public final DependencyGraph.ProviderModule provider;
+public class NonNullProvider6 implements Provider2 {
+    public final ProviderModules.ModuleDependencies provider;
 
-    public NonNullProvider6(DependencyGraph.ProviderModule providerModule, Injector injector) {
+    public NonNullProvider6(ProviderModules.ModuleDependencies providerModule, Injector injector) {
         this.provider = providerModule;
     }
 
     @Override
     public Object get() {
-        ProvidedDependency dependency = this.provider.dependency();
+        DestinationProvider dependency = this.provider.getDestinationProvider();
         if (dependency != null) {
             return dependency;
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ProviderFactory21 implements Provider2 {
-    public final ProviderModules.ProviderModule module;
+    public final ProviderModules.ModuleDependencies module;
 
-    public ProviderFactory21(ProviderModules.ProviderModule module, Injector injector) {
+    public ProviderFactory21(ProviderModules.ModuleDependencies module, Injector injector) {
         this.module = module;
     }
 
     @Override
     public Object get() {
-        PhoneService phoneService = module.providePhoneService();
+        PhoneService phoneService = module.getPhoneService();
         if (phoneService != null) {
             return phoneService;
         }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public class ProviderFactory6 implements Provider2 {
 
-    public final ProviderModules.ProviderModule module;
+    public final ProviderModules.ModuleDependencies module;
 
-    public ProviderFactory6(ProviderModules.ProviderModule module, Injector injector) {
+    public ProviderFactory6(ProviderModules.ModuleDependencies module, Injector injector) {
         this.module = module;
     }
 
     @Override
     public Object get() {
-        BuildInfo result = module.provideBuildInfo();
+        BuildInfo2 result = module.getBuildInfo();
         // A null from the module fails here at once rather than later at the point of use.
         if (result == null) {
             throw new NullPointerException("Provider method returned null");

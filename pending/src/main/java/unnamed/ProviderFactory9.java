@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ProviderFactory9 implements Provider2 {
-    public final AppComponentImpl.ProviderModule component;
+    public final ProviderModules.ModuleDependencies component;
 
-    public ProviderFactory9(AppComponentImpl.ProviderModule providerModule, Injector injector) {
+    public ProviderFactory9(ProviderModules.ModuleDependencies providerModule, Injector injector) {
         this.component = providerModule;
     }
 
     @Override
     public Object get() {
-        ProvidedInstance providedInstance = this.component.provide();
+        ItemDao providedInstance = this.component.getItemDao();
         if (providedInstance == null) {
             throw new NullPointerException("Provider method returned null");
         }

@@ -4,15 +4,15 @@ package unnamed;
  * Supplies the account service from the module; the injector argument is not kept.
  */
 public class ProviderMethodFactory implements Provider2 {
-    public final ProviderModules.AccountModule provider;
+    public final ProviderModules.ModuleDependencies provider;
 
-    public ProviderMethodFactory(ProviderModules.AccountModule accountModule, Injector injector) {
+    public ProviderMethodFactory(ProviderModules.ModuleDependencies accountModule, Injector injector) {
         this.provider = accountModule;
     }
 
     @Override // unnamed.Provider2
     public Object get() {
-        AccountService accountService = this.provider.provideAccountService();
+        AccountService2 accountService = this.provider.getAccountService();
         if (accountService != null) {
             return accountService;
         }

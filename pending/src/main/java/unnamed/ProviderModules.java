@@ -68,7 +68,7 @@ public interface ProviderModules {
         public void configure( ComponentRegistry e) {
             // These five providers are built from the registry alone; the ones after them also get
             // the dependencies.
-            e.register(DeeplinkTracker.class, new DelegateProvider2<>(new AppInjectionProvider(e)));
+            e.register(AdjustAnalyticsTracker.class, new DelegateProvider2<>(new AppInjectionProvider(e)));
             e.register(FirebaseTracker.class, new DelegateProvider2<>(new InjectingProvider6(e)));
             e.register(DeepLinkRepository.class, new ComponentProvider7(e));
             e.register(AnalyticsLogger.class, new AnalyticsLoggerProvider(e));

@@ -2,16 +2,16 @@ package unnamed;
 
 public class ProvidesFactory implements Provider2 {
 
-  public final ProviderModules.ProviderModule provider;
+  public final ProviderModules.ModuleDependencies provider;
 
   public ProvidesFactory(
-    ProviderModules.ProviderModule provider, Injector injector) {
+    ProviderModules.ModuleDependencies provider, Injector injector) {
     this.provider = provider;
   }
 
   @Override
   public Object get() {
-    SyncRepository repository = provider.provideSyncRepository();
+    SyncRepository repository = provider.getSyncRepository();
     // Fails as soon as the provider returns null instead of handing null to the caller.
     if (repository == null) {
       throw new NullPointerException("Provider method returned null");
