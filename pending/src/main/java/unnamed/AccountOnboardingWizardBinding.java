@@ -160,8 +160,8 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
         }
 
         if ( 0L != (13L & dirtyFlags) ) {
-            ViewUtils.setVisibilityFromFlags(this.appBarLayout, empty, null);
-            ViewUtils.setVisibilityFromFlags(this.group, visible, null);
+            ModelMappers.setVisibilityFromFlags(this.appBarLayout, empty, null);
+            ModelMappers.setVisibilityFromFlags(this.group, visible, null);
             this.progressView.setProgress(progress);
             this.label.setText(title);
         }

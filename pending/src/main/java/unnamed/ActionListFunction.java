@@ -31,7 +31,7 @@ public final class ActionListFunction<T, R> implements Function {
             int start = cardActionsBlock.getDimensions().getPadding();
             int end = cardActionsBlock.getDimensions().getPadding();
             // mask 8 leaves the last padding argument at its default value
-            ViewUtils.setPaddingDefault7(hintItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0, 8);
+            SimpleItemDecoration.Companion.addOffsets(hintItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0);
         }
         items[1] = hintItem;
         ActionItem[] actions = new ActionItem[3];
@@ -56,7 +56,7 @@ public final class ActionListFunction<T, R> implements Function {
         actions[2] = lockAction;
         List asList = CollectionsKt.listOf(actions);
         HorizontalActionsItem item = new HorizontalActionsItem(asList, "horizontal_actions");
-        ViewUtils.setPaddingSymmetric(item, cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding());
+        SimpleItemDecoration.Companion.addOffsets(item, cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding());
         items[2] = item;
         LabeledItem labeledItem = null;
         // The balance row appears only while something remains to be paid.
@@ -66,7 +66,7 @@ public final class ActionListFunction<T, R> implements Function {
             // row.
             int start = cardActionsBlock.getDimensions().getPadding();
             int end = cardActionsBlock.getDimensions().getPadding();
-            ViewUtils.setPaddingDefault7(labeledItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0, 8);
+            SimpleItemDecoration.Companion.addOffsets(labeledItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0);
         }
         items[3] = labeledItem;
         RepaymentCard repaymentCard = it.mainRepaymentCard;

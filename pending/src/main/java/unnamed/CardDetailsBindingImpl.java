@@ -436,7 +436,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         if ((dirtyFlags & 0x10001L) != 0L) {
             this.appBar.setTitle(viewModelTitle);
             BindingAdapters.setTextResource(this.titleView, viewModelDescription);
-            ViewUtils.setVisibilityFromFlags(this.flow, viewModelFlowVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.flow, viewModelFlowVisible, null);
             this.includedBinding.setButtonText(viewModelButtonText);
         }
         if ((dirtyFlags & 0x10003L) != 0L) {
@@ -480,7 +480,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             BindingAdapters.setValidState(this.codeInput, viewModelExpiryValid);
         }
         if ((dirtyFlags & 0x10011L) != 0L) {
-            ViewUtils.setVisibilityFromFlags(this.subtitleView, viewModelSubtitleVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.subtitleView, viewModelSubtitleVisible, null);
         }
         if ((dirtyFlags & 0x14001L) != 0L) {
             TextViewBindingAdapter.setText(this.securityMessageView, viewModelSecurityMessage);

@@ -23,7 +23,7 @@ public final class ContentPageLoader extends AbstractDataSink {
     public Object load() {
         View rootView = fragment.rootView;
         Router router = fragment.createRouter(
-                (ViewGroup) ViewUtils.findViewOrThrow(fragment, ViewIds.wizard_content),
+                (ViewGroup) ModelMappers.findViewOrThrow(fragment, ViewIds.wizard_content),
                 "content"
         );
         boolean closeable = router instanceof Closeable;

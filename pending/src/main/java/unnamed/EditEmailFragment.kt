@@ -18,7 +18,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         fun newInstance(
             email: AccountFlow,
             oldEmail: PluginHolder<ReviewDetails>
-        ): EditEmailFragment = ViewUtils.createController(
+        ): EditEmailFragment = ModelMappers.createController(
             EditEmailFragment::class.java,
             EditEmailFragment::class.java.simpleName,
             EditEmailArgs(email, oldEmail)

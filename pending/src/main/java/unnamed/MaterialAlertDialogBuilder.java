@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -173,7 +175,7 @@ public class MaterialAlertDialogBuilder extends AlertDialog.a {
         if (background instanceof MaterialShapeDrawable) {
 
             ((MaterialShapeDrawable) background)
-                    .t(ViewUtils.getElevation(decorView));
+                    .t(ViewCompat.getElevation(decorView));
         }
 
         background =

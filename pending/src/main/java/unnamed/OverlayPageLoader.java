@@ -23,7 +23,7 @@ public final class OverlayPageLoader extends AbstractDataSink {
     public Object load() {
         View rootView = fragment.rootView;
         Router router = fragment.createRouter(
-                (ViewGroup) ViewUtils.findViewOrThrow(fragment, ViewIds.wizard_overlay),
+                (ViewGroup) ModelMappers.findViewOrThrow(fragment, ViewIds.wizard_overlay),
                 "overlay"
         );
         boolean closeable = router instanceof Closeable;

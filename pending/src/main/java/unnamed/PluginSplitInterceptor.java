@@ -39,11 +39,11 @@ public final class PluginSplitInterceptor extends PluginRule {
     MoneyActionSuccessArguments moneyActionSuccessArguments = new MoneyActionSuccessArguments(
         description, balanceChange2, createPluginHolderStubUnboxed);
 
-    SplitSuccessController splitSuccessController = (SplitSuccessController) ViewUtils.createController(
+    SplitSuccessController splitSuccessController = (SplitSuccessController) ModelMappers.createController(
         clazz, SplitSuccessController.class.getSimpleName(), moneyActionSuccessArguments);
 
     // The extended list replaces processorState.handlers.
     processorState.handlers = CollectionsKt.plus(handlers,
-        ViewUtils.createScreenRequest(splitSuccessController, this.scheduler));
+        ModelMappers.createScreenRequest(splitSuccessController, this.scheduler));
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 public class PopupShowTask implements Runnable {
     public final AnimatedPopup popup;
@@ -18,15 +21,15 @@ public class PopupShowTask implements Runnable {
         // ends at alpha 1.
         if (popup.shouldAnimate()) {
             popup.contentView.setAlpha(0.0f);
-            ViewAnimatorHelper animator = ViewUtils.animate(popup.contentView);
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(popup.contentView);
             animator.alpha(1.0f);
             popup.fadeAnimator = animator;
-            popup.fadeAnimator.setListener2(new ViewAnimationAdapter() {
+            popup.fadeAnimator.setListener(new ViewPropertyAnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(View view) {
                     PopupShowTask.this.popup.contentView.setAlpha(1.0f);
                     // Clearing fadeAnimator leaves no reference to the finished animator.
-                    PopupShowTask.this.popup.fadeAnimator.setListener2(null);
+                    PopupShowTask.this.popup.fadeAnimator.setListener(null);
                     AnimatedPopup animatedPopup = PopupShowTask.this.popup;
                     animatedPopup.fadeAnimator = null;
                 }

@@ -155,9 +155,9 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
             this.amountText.setAmount(viewModelAmount);
             TextViewBindingAdapter.setText(this.dueDateText, viewModelDueDate);
             TextViewBindingAdapter.setText(this.statusText, resourcesGetStringLabelTextAndroidStringLoanPaymentLateFeeViewModelLateFee);
-            ViewUtils.setVisible(this.statusText, viewModelStatusVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.statusText, viewModelStatusVisible, null);
             this.labelText.setText(resourcesGetStringLabelTextAndroidStringLoanPaymentLatePartiallyPaidViewModelPartiallyPaid2);
-            ViewUtils.setVisible(this.labelText, viewModelLabelVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.labelText, viewModelLabelVisible, null);
             TextViewBindingAdapter.setText(this.valueText, viewModelValue);
         }
     }

@@ -54,7 +54,7 @@ public final class SupportChatRepository implements ChatRepository {
         // Auth is added before logging, so the logged headers include whatever the auth
         // interceptor adds.
         clientBuilder.interceptors.add(new AuthInterceptor(this.configProvider, this.errorResolver, this.currentItemSource));
-        Logger logger = ViewUtils.getLogger("BabyloneHttp");
+        Logger3 logger = ModelMappers.getLogger("BabyloneHttp");
         HttpLogInterceptor loggingInterceptor = new HttpLogInterceptor(new LoggerAdapter(logger));
         loggingInterceptor.level = HttpLogInterceptor.Level.HEADERS;
         clientBuilder.interceptors.add(loggingInterceptor);

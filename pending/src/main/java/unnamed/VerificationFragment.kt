@@ -159,6 +159,6 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
          * as its tag.
          */
         fun newInstance(invocable: EmailArguments.Config): VerificationFragment =
-            ViewUtils.createController(VerificationFragment::class.java, VerificationFragment ::class.java.simpleName, EmailArguments(invocable)) as VerificationFragment
+            ModelMappers.createController(VerificationFragment::class.java, VerificationFragment ::class.java.simpleName, EmailArguments(invocable)) as VerificationFragment
     }
 }

@@ -134,7 +134,7 @@ public class Verify3dsBinding extends AbstractVerify3dsBinding {
             BindingAdapters.setWebViewUrl(this.webView, url, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            ViewUtils.setVisible(this.progressBar, progress, null);
+            ModelMappers.setVisibilityFromFlags(this.progressBar, progress, null);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class WizardFragment extends ScreenController {
     public WizardFragment(Bundle screenState) {
         super(screenState);
 
-        ViewUtils.newControllerProvider(
+        ModelMappers.configureNavigation(
                 this,
                 nav -> {
                     nav.animated = true;
@@ -43,12 +43,12 @@ public abstract class WizardFragment extends ScreenController {
         // The params command is dispatched only when the content router has nothing attached, so a
         // restored view keeps its existing pages instead of getting a second start page.
         if (
-                ViewUtils.isNotAttached(
+                ModelMappers.isNotAttached(
                         getContentRouter()
                 )
         ) {
             NavigationEntry host = (NavigationEntry) this;
-            ViewUtils.dispatch(
+            ModelMappers.dispatch(
                     host,
                     new BabyloneParamsCommand(host.params),
                     null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.os.Build;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public class SharedElementNamer implements Runnable {
         // Names the i-th from view and the i-th to view for the first count pairs; all four lists
         // need at least count entries.
         for (int i = 0; i < this.count; i++) {
-            ViewUtils.setTransitionName((View) this.fromViews.get(i), (String) this.fromNames.get(i));
+            ViewCompat.setTransitionName((View) this.fromViews.get(i), (String) this.fromNames.get(i));
             int sdkInt = Build.VERSION.SDK_INT;
             ((View) this.toViews.get(i)).setTransitionName((String) this.toNames.get(i));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +90,7 @@ public abstract class TransitionHelper {
      */
     public void mapNamedViews(Map<String, View> namedViews, View view) {
         if (view.getVisibility() == 0) {
-            String transitionName = ViewUtils.getTransitionName(view);
+            String transitionName = ViewCompat.getTransitionName(view);
             if (transitionName != null) {
                 namedViews.put(transitionName, view);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.os.Build;
 import android.view.View;
 
@@ -22,7 +24,7 @@ public class TransitionNameRestorer implements Runnable {
         int count = this.views.size();
         for (int i = 0; i < count; i++) {
             View view = (View) this.views.get(i);
-            String transitionName = ViewUtils.getTransitionName(view);
+            String transitionName = ViewCompat.getTransitionName(view);
             if (transitionName != null) {
                 String str = null;
                 // This is a reverse lookup by value. With duplicate values, the first match in the

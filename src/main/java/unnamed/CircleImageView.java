@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ShapeDrawable;
@@ -26,7 +28,7 @@ public class CircleImageView extends ImageView {
         swipeRefreshLayout.recycle();
         OvalShape circle = new OvalShape();
         // Elevation of 4dp, converted to pixels.
-        ViewUtils.setElevation(this, 4.0f * density);
+        ViewCompat.setElevation(this, 4.0f * density);
         ShapeDrawable oval = new ShapeDrawable(circle);
         oval.getPaint().setColor(this.backgroundColor);
         setBackground(oval);
