@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EncoderRegistrar2 implements ComponentModule {
     @Override
-    public void register(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
         // The first three types are bound through a DelegateProvider2 wrapper, which sits between
         // the registry and the underlying provider.
         Class<JobSchedulerAnalytics> autoEvent = JobSchedulerAnalytics.class;

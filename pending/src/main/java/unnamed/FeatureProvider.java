@@ -14,7 +14,7 @@ implements Provider2 {
 
     @Override
     public Object get() {
-        JobSchedulerAnalytics jobSchedulerAnalytics = new JobSchedulerAnalytics(this.injector.get(CoroutineContextHolder.class), this.injector.get(DestinationProvider.class), this.injector.get(AccountService2.class), this.injector.get(ViewModelStreams.class), this.injector.get(BuildInfo2.class), this.injector.get(ItemDao.class), this.injector.get(SyncRepository.class), this.injector.get(ObservableTracker.class));
+        JobSchedulerAnalytics jobSchedulerAnalytics = new JobSchedulerAnalytics(this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class), this.injector.getInstance(AccountService2.class), this.injector.getInstance(ViewModelStreams.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(ItemDao.class), this.injector.getInstance(SyncRepository.class), this.injector.getInstance(ObservableTracker.class));
         // Member injection runs after construction, so injected fields are not yet set while the
         // constructor runs.
         this.injector.injectMembers(jobSchedulerAnalytics);

@@ -10,12 +10,12 @@ public class InjectingProvider8 implements Provider2 {
 	@Override
 	public Object get() {
 		AnalyticsTracker object = new AnalyticsTracker(
-				injector.resolve(BuildInfo2.class),
-				injector.resolve(AccountService2.class),
-				injector.resolve(LifecycleStore.class),
-				injector.resolve(ResourceHelper.class),
-				injector.resolve(SettingsProvider.class),
-				injector.resolve(PhoneService.class)
+				injector.getInstance(BuildInfo2.class),
+				injector.getInstance(AccountService2.class),
+				injector.getInstance(LifecycleStore.class),
+				injector.getInstance(ResourceHelper.class),
+				injector.getInstance(SettingsProvider.class),
+				injector.getInstance(PhoneService.class)
 		);
 		// Field injection runs after constructor injection, so injected members are not available
 		// in the constructor.

@@ -4,16 +4,16 @@ import android.app.Application;
 
 public class ServiceFactory4 implements Provider2 {
     public final Injector component;
-    public final ServicesModule module;
+    public final EncoderRegistrar2 module;
 
-    public ServiceFactory4(ServicesModule module, Injector component) {
+    public ServiceFactory4(EncoderRegistrar2 module, Injector component) {
         this.module = module;
         this.component = component;
     }
 
     @Override
     public Object get() {
-        ServicesModule module = this.module;
+        EncoderRegistrar2 module = this.module;
         Application context = (Application) component.getInstance(Application.class);
 
         PreferencesHolder preferences = (PreferencesHolder) component.getInstance(PreferencesHolder.class);
