@@ -16,6 +16,7 @@ import com.adjust.sdk.LogLevel
 import com.adjust.sdk.OnAttributionChangedListener
 import com.adjust.sdk.OnDeeplinkResponseListener
 import com.adjust.sdk.OnSessionTrackingSucceededListener
+import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 
 /**
@@ -25,19 +26,19 @@ import io.reactivex.Observable
 class AdjustAnalyticsTracker(
     application: Application,
     val appSettings: AccountService2,
-    val environment: BuildInfo2) : DeepLinkRepository, LifecycleComponent {
+    val environment: BuildInfo2) : DeepLinkRepository, LifecycleOwner2 {
     val lifecycleRegistry = LifecycleRegistry()
     val application: Application = application
     val adjust: AdjustInstance = Adjust.getDefaultInstance()
-    val attributionSubject: ds2<AdjustAttribution> = ds2()
+    val attributionSubject: BehaviorRelay<AdjustAttribution> = BehaviorRelay.create()
     /**
      * Starts as None so a new subscriber to deeplinks gets nothing until Adjust actually delivers
      * a link.
      */
-    val deeplinkSubject: ds2<Option<Uri>> = ds2.k0<Option<Uri>>(Option.None)
+    val deeplinkSubject: BehaviorRelay<Option<Uri>> = BehaviorRelay.createDefault<Option<Uri>>(Option.None)
 
     // Emits each received deeplink once, then resets the pending deeplink to None.
-    override val deeplinks: Observable<Uri> = deeplinkSubject
+    override val uriStream: Observable<Uri> = deeplinkSubject
         .ofType(Option.Some::class.java)
         .map { it.value as Uri }
         .doOnNext { deeplinkSubject.accept(Option.None) }
@@ -45,31 +46,31 @@ class AdjustAnalyticsTracker(
 
     private class AdjustLoggerBridge : ILogger {
         override fun verbose(message: String?, vararg args: Any?) {
-            mab.d.q(message, *args)
+            Log2.logger.verbose(message, *args)
         }
 
         override fun debug(message: String?, vararg args: Any?) {
-            mab.d.a(message, *args)
+            Log2.logger.debug(message, *args)
         }
 
         override fun info(message: String?, vararg args: Any?) {
-            mab.d.h(message, *args)
+            Log2.logger.info(message, *args)
         }
 
         override fun warn(message: String?, vararg args: Any?) {
-            mab.d.r(message, *args)
+            Log2.logger.warn(message, *args)
         }
 
         override fun warnInProduction(message: String?, vararg args: Any?) {
-            mab.d.r(message, *args)
+            Log2.logger.warn(message, *args)
         }
 
         override fun error(message: String?, vararg args: Any?) {
-            mab.d.c(message, *args)
+            Log2.logger.error(message, *args)
         }
 
         override fun Assert(message: String?, vararg args: Any?) {
-            mab.d.r(message, *args)
+            Log2.logger.warn(message, *args)
         }
 
         override fun setLogLevel(level: LogLevel?, isProduction: Boolean) = Unit
@@ -98,7 +99,7 @@ class AdjustAnalyticsTracker(
                     deeplinkSubject.accept(Option.Some(it))
                 }
 
-                mab.b("Analytics").h("Adjust : Deeplink handled - $deeplink")
+                Log2.tag("Analytics").info("Adjust : Deeplink handled - $deeplink")
 
                 // Returning false tells Adjust not to open the link itself; the app consumes it
                 // through deeplinks instead.
@@ -181,14 +182,14 @@ class AdjustAnalyticsTracker(
     }
 
 
-    override val attribution: Observable<AttributionData>
+    override val events: Observable<AttributionData>
         get() = attributionSubject
             .filter { it.network != "organic" }
             .map { attribution ->
                 AttributionData(
-                    campaign = attribution.campaign.orEmpty(),
-                    adgroup = attribution.adgroup.orEmpty(),
-                    creative = attribution.creative.orEmpty()
+                    attribution.campaign.orEmpty(),
+                    attribution.adgroup.orEmpty(),
+                    attribution.creative.orEmpty()
                 )
             }
 
@@ -236,23 +237,23 @@ class AdjustAnalyticsTracker(
         }
     }
 
-    override fun hasAdjustPurpose(map: Map<String, String>): Boolean {
+    override fun consumeParams(map: Map<String, String>): Boolean {
         // Only checks that the key is present; its value is ignored.
         return map.containsKey("adjust_purpose")
     }
 
-    override val lifecycleState: LifecycleState
+    override val lifecycleState: LifecycleEvent
         get() = lifecycleRegistry.state
 
-    override val onLifecycleStateChanged: StateFlow<LifecycleEvent>
-        get() = lifecycleRegistry.changes
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
+        get() = lifecycleRegistry.onLifecycleStateChanged
 
-    override fun trackEvent(fp: OnboardingStep) {
+    override fun addListener(fp: OnboardingStep) {
         try {
             adjust.trackEvent(AdjustEvent(eventName(fp)))
-            mab.b("Analytics").h("Adjust : $fp")
+            Log2.tag("Analytics").info("Adjust : $fp")
         } catch (e: Exception){
-            mab.d.t(e, "Exception while handling Adjust event")
+            Log2.logger.e(e, "Exception while handling Adjust event")
         }
     }
 
