@@ -13,7 +13,7 @@ class ConfigRepositoryImpl(
   private val parserFactory: ParserFactory,
   private val dispatcher: DestinationProvider,
 ) : ExperimentsSource,
-    LifecycleOwner2 by LifecycleHolder() {
+    LifecycleOwner2 by LifecycleRegistry() {
 
   private val metadataKeys = metadataProvider.metadata.map { it.key }
 

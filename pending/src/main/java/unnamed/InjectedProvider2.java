@@ -12,6 +12,6 @@ public class InjectedProvider2 implements Provider2 {
 
     @Override
     public Object get() {
-        return (Analytics) injector.getInstance(JobSchedulerAnalytics.class);
+        return (Configurer) injector.getInstance(JobSchedulerAnalytics.class);
     }
 }

@@ -14,7 +14,7 @@ public class InjectingProvider8 implements Provider2 {
 				injector.getInstance(AccountService2.class),
 				injector.getInstance(LifecycleStore.class),
 				injector.getInstance(ResourceHelper.class),
-				injector.getInstance(SettingsProvider.class),
+				injector.getInstance(Configurer.class),
 				injector.getInstance(PhoneService.class)
 		);
 		// Field injection runs after constructor injection, so injected members are not available

@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.Observable
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -17,18 +18,18 @@ import kotlinx.coroutines.sync.withLock
 class JobSchedulerAnalytics(
     coroutine: CoroutineScope,
     dispatcher: DestinationProvider,
-    private val remoteConfig: AccountService,
+    private val remoteConfig: AccountService2,
     private val lifecycleRegistry: ViewModelStreams,
-    private val settings: BuildInfo,
+    private val settings: BuildInfo2,
     private val eventStore: ItemDao,
     private val jobScheduler: SyncRepository,
     private val timeProvider: ObservableTracker,
-) : AnalyticsBackend,
+) : Configurer,
 CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.background()),
 LifecycleOwner2 {
 
-    private val lifecycleHolder = LifecycleHolder()
-    private val eventSubject = RelaySubject<AnalyticsEvent>()
+    private val lifecycleHolder = LifecycleRegistry()
+    private val eventSubject = PublishRelay.create<ClientEvent2>()
     private val stateMutex = Mutex()
     private val stateSubject = BehaviorRelay.createDefault(
         State(
@@ -39,7 +40,7 @@ LifecycleOwner2 {
 
     init {
         launch {
-            val restoredEvents = eventStore.loadEvents()
+            val restoredEvents = eventStore.getAll()
             LogBuilder.tag(TAG).log("Remote : Restored ${restoredEvents.size} events success")
             changeState(RestoreMerge(restoredEvents))
         }
@@ -108,7 +109,7 @@ LifecycleOwner2 {
         }
     }
 
-    override fun track(event: AnalyticsEvent) {
+    override fun configure(event: ClientEvent2) {
         eventSubject.accept(event)
     }
 
@@ -142,12 +143,12 @@ LifecycleOwner2 {
      */
     fun maxQueueSize() = when {
         settings.useRemoteQueueSize -> remoteConfig.analyticsSettings().queueSize().toInt()
-        settings.isDebug -> MAX_IN_QUEUE_DEBUG
+        settings.debug -> MAX_IN_QUEUE_DEBUG
         else -> MAX_IN_QUEUE
     }
 
     data class State(
-        val events: List<AnalyticsEvent>,
+        val events: List<ClientEvent2>,
         val restored: Boolean
     ) {
         /**
