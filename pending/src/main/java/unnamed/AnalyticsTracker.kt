@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import com.google.protobuf.Any as ProtoAny
 import android.text.TextUtils
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -13,7 +14,7 @@ class AnalyticsTracker(
     private val api: AccountService2,
     private val settings: LifecycleStore,
     private val localeProvider: ResourceHelper,
-    private val eventSender: AnalyticsEventSender,
+    private val eventSender: Configurer,
     private val deviceProvider: PhoneService
 ) : EventSink, LifecycleOwner2 {
     private val lifecycle = LifecycleRegistry()
@@ -21,9 +22,9 @@ class AnalyticsTracker(
      * Placeholder values are used until the observers below emit, so events tracked early carry
      * empty ids and the default user.
      */
-    private var deviceInfo: AnalyticsEvent.DeviceInfo = createDeviceInfo("", emptyMap())
-    private var appInfo: AnalyticsEvent.AppInfo = createAppInfo("")
-    private var sdkInfo: AnalyticsEvent.SdkInfo = createSdkInfo(Cards.defaultUser, Option.None)
+    private var deviceInfo: ClientEvent2.DeviceInfo = createDeviceInfo("", emptyMap())
+    private var appInfo: ClientEvent2.AppInfo = createAppInfo("")
+    private var sdkInfo: ClientEvent2.UserInfo = createSdkInfo(Cards.defaultUser, Option.None)
 
     init {
         AppInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
@@ -31,14 +32,14 @@ class AnalyticsTracker(
         DeviceInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
     }
 
-    override fun track(payload: ActionResult) {
-        val event = AnalyticsEvent(UUID.randomUUID(), System.currentTimeMillis(), deviceInfo, appInfo, sdkInfo, payload)
-        eventSender.send(event)
+    override fun send(payload: ProtoAny) {
+        val event = ClientEvent2(UUID.randomUUID(), System.currentTimeMillis(), deviceInfo, appInfo, sdkInfo, payload)
+        eventSender.configure(event)
         // Logs only the last dotted segment of the type URL, e.g. "a.b.Click" logs "Click".
         Log2.tag("Analytics").log("Acme : Track ${payload.typeUrl.let { it.substring(it.lastIndexOf(".") + 1) }}")
     }
 
-    private fun createAppInfo(appInstanceId: String) = AnalyticsEvent.AppInfo(
+    private fun createAppInfo(appInstanceId: String) = ClientEvent2.AppInfo(
         appContext.packageName,
         appInstanceId,
         api.versionOverride().let {
@@ -53,7 +54,7 @@ class AnalyticsTracker(
     private fun createDeviceInfo(
         advertisingId: String,
         extraInfo: Map<String, String>,
-    ) = AnalyticsEvent.DeviceInfo(
+    ) = ClientEvent2.DeviceInfo(
         advertisingId = advertisingId,
         countryCode = localeProvider.locale().country,
         languageCode = localeProvider.locale().language,
@@ -92,15 +93,15 @@ class AnalyticsTracker(
     private fun createSdkInfo(
         user: User,
         install: Option<SdkInstall>
-    ) = AnalyticsEvent.SdkInfo(user.id.toString(), user.isSpecial, install.orNull()?.id ?: "")
+    ) = ClientEvent2.UserInfo(user.id.toString(), user.isSpecial, install.orNull()?.id ?: "")
 
 
 
 
-    override val lifecycleState: Navigable
+    override val lifecycleState: LifecycleEvent
         get() = lifecycle.lifecycleState
 
-    override val onLifecycleStateChanged: StateFlow<LifecycleEvent>
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycle.onLifecycleStateChanged
 
     override fun close() = lifecycle.close()
@@ -121,8 +122,8 @@ class AnalyticsTracker(
                     createDeviceInfo(advertisingId, extraInfo)
                 },
             )
-            val observer = object : DisposableObserver<AnalyticsEvent.DeviceInfo>() {
-                override fun onNext(value: AnalyticsEvent.DeviceInfo) {
+            val observer = object : DisposableObserver<ClientEvent2.DeviceInfo>() {
+                override fun onNext(value: ClientEvent2.DeviceInfo) {
                     deviceInfo = value
                 }
 
@@ -145,8 +146,8 @@ class AnalyticsTracker(
             val observable = api.getAppInstanceId().observe().map { appInstanceId: String ->
                 createAppInfo(appInstanceId)
             }
-            val observer = object : DisposableObserver<AnalyticsEvent.AppInfo>() {
-                override fun onNext(value: AnalyticsEvent.AppInfo) {
+            val observer = object : DisposableObserver<ClientEvent2.AppInfo>() {
+                override fun onNext(value: ClientEvent2.AppInfo) {
                     appInfo = value
                 }
 
@@ -173,8 +174,8 @@ class AnalyticsTracker(
                 },
             )
             // Replaces sdkInfo wholesale; track() reads whichever value was assigned last.
-            val observer = object : DisposableObserver<AnalyticsEvent.SdkInfo>() {
-                override fun onNext(value: AnalyticsEvent.SdkInfo) {
+            val observer = object : DisposableObserver<ClientEvent2.UserInfo>() {
+                override fun onNext(value: ClientEvent2.UserInfo) {
                     sdkInfo = value
                 }
 
