@@ -31,7 +31,7 @@ public final class ActionListFunction<T, R> implements Function {
             int start = cardActionsBlock.getDimensions().getPadding();
             int end = cardActionsBlock.getDimensions().getPadding();
             // mask 8 leaves the last padding argument at its default value
-            ViewUtils.setPaddingDefault7(hintItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0, 8);
+            SimpleItemDecoration.Companion.addOffsets(hintItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0);
         }
         items[1] = hintItem;
         ActionItem[] actions = new ActionItem[3];
@@ -56,7 +56,7 @@ public final class ActionListFunction<T, R> implements Function {
         actions[2] = lockAction;
         List asList = CollectionsKt.listOf(actions);
         HorizontalActionsItem item = new HorizontalActionsItem(asList, "horizontal_actions");
-        ViewUtils.setPaddingSymmetric(item, cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding());
+        SimpleItemDecoration.Companion.addOffsets(item, cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding(), cardActionsBlock.getDimensions().getPadding());
         items[2] = item;
         LabeledItem labeledItem = null;
         // The balance row appears only while something remains to be paid.
@@ -66,7 +66,7 @@ public final class ActionListFunction<T, R> implements Function {
             // row.
             int start = cardActionsBlock.getDimensions().getPadding();
             int end = cardActionsBlock.getDimensions().getPadding();
-            ViewUtils.setPaddingDefault7(labeledItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0, 8);
+            SimpleItemDecoration.Companion.addOffsets(labeledItem, start, cardActionsBlock.getDimensions().getPadding(), end, 0);
         }
         items[3] = labeledItem;
         RepaymentCard repaymentCard = it.mainRepaymentCard;
@@ -75,9 +75,9 @@ public final class ActionListFunction<T, R> implements Function {
             if (repaymentCard.name.length() == 0) {
                 paymentTitle = DefaultLazyFactory.Companion.maskedSuffix(repaymentCard.number);
             } else if (StringsKt.contains(repaymentCard.name, "card", true)) {
-                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_title, new CharSequence[]{repaymentCard.name, StringUtils.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
+                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_title, new CharSequence[]{repaymentCard.name, StringHelper.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
             } else {
-                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_card_title, new CharSequence[]{repaymentCard.name, StringUtils.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
+                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_card_title, new CharSequence[]{repaymentCard.name, StringHelper.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
             }
         } else {
             // With no repayment card, the payment row is still shown but has no title.
