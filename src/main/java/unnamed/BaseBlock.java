@@ -4,6 +4,7 @@ import com.evvevan.base.BaseActivity;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -68,5 +69,18 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
 
     @Override
     public void onComponentReady(Injector injector) {
+    }
+
+    /**
+     * Runs create each time the interval opens; what it returns (a Disposable, a Closeable or a
+     * Job) is ended when the interval closes. As ScreenController's bindWhile.
+     */
+    public final void bindWhile(Interval<LifecycleEvent4> interval, final Function0<?> create) {
+        new AbstractObserverHolder(getLifecycle(), interval, true) {
+            @Override
+            public Object create() {
+                return create.invoke();
+            }
+        };
     }
 }

@@ -18,4 +18,13 @@ public final class PropertyDelegates {
         boolean resolvedThird = (defaultsMask & 32) != 0 ? false : thirdFlag;
         return new PersistedProperty<>(owner, resolvedKeys, resolvedCache, resolvedFirst, resolvedSecond, resolvedThird);
     }
+
+    /**
+     * The Kotlin blocks' form: an observable property that starts at initialValue, with every
+     * default taken (the mask-62 calls of the Java blocks).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ReadWriteProperty<Object, T> newPropertyDelegate(T initialValue) {
+        return newPropertyDelegate(initialValue, null, null, false, false, false, 62);
+    }
 }

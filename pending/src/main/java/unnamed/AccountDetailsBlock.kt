@@ -23,12 +23,12 @@ class AccountDetailsBlock(
         AccountDetailsType.SEPA -> R.string.accountDetails_title_sepa
     }
 
-    override val back: Action = createAction {
+    override val back: Action = createCoAction {
         close()
     }
 
     // Shares all fields as plain text once the details are loaded
-    override val share: Action = createAsyncAction {
+    override val share: Action = createCoAction {
         // Sharing before the first emission does nothing, since details still equals EMPTY and
         // there are no values to send.
         if (details != AccountDetailsDefaults.EMPTY) {

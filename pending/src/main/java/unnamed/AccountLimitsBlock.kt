@@ -25,12 +25,12 @@ internal class AccountLimitsBlock(
     private val state = BlockState(this)
     override val stateFlow: BlockState get() = state
 
-    private val refreshJob = createAction {
+    private val refreshJob = createCoAction {
         state.withLoading { cardRepository.refresh() }
     }
     override val refreshScope get() = refreshJob
 
-    private val backJob = createAction { dispatchDefault() }
+    private val backJob = createCoAction { dispatchDefault() }
     override val backScope get() = backJob
 
     private val listAdapter: SwappableSectionAdapter = createSectionAdapter(true)

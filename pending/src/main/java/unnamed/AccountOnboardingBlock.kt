@@ -127,7 +127,7 @@ class AccountOnboardingBlock(
 
     val undesired = user.isUndesiredClient
 
-    val statusText = getString(
+    val statusText = context.getString(
         R.string.onboarding_header_status,
         currentStep.toString(),
         totalSteps.toString()

@@ -39,7 +39,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
 
     override val loadingState = LoadingState(this)
 
-    override val back = action {
+    override val back = createCoAction {
         goBack()
     }
 
@@ -86,7 +86,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val refresh = action {
+    override val refresh = createCoAction {
         loadingState.load {
             model.refresh()
         }
@@ -109,11 +109,11 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override var selectCardAvailable: Boolean by observableValue(false)
         private set
 
-    override val prevInterval = action {
+    override val prevInterval = createCoAction {
         selectedInterval = selectedInterval - 1
     }
 
-    override val nextInterval = action {
+    override val nextInterval = createCoAction {
         selectedInterval = selectedInterval + 1
     }
 
@@ -286,7 +286,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     selectCard = inactiveAction { }
                 } else {
                     selectCardAvailable = true
-                    selectCard = action {
+                    selectCard = createCoAction {
                         val block = this@AccountSummaryBlock
                         val source = CardPicker.Source.EXPENSE
                         val cardMonth = block.cardMonths.awaitFirst()

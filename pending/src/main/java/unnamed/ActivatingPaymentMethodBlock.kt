@@ -16,7 +16,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
     /**
      * Starts as empty text and is replaced through the delegate, which can notify bound views.
      */
-    override var description: StringHolder by newPropertyDelegate(TextHolder(""))
+    override var description: StringHolder by PropertyDelegates.newPropertyDelegate(TextHolder(""))
 
     public override val action: ActionProvider = NoOpAction
 

@@ -26,7 +26,7 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
         }
     }
 
-    override val action: Money3 = createAction {
+    override val action: Money3 = createCoAction {
         // Activation is requested before the block finishes; the service must already be injected.
         activationService!!.activate()
         finish()

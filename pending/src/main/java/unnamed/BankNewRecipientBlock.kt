@@ -60,14 +60,14 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
                     ))
                     // A false result means the repository rejected the IBAN, so the general
                     // validation message is shown rather than the network one.
-                    ibanError = getStringRes(R.string.transfer_bank_iban_validation_error_general)
+                    ibanError = context.getString(R.string.transfer_bank_iban_validation_error_general)
                 }
             }
         } catch (e: Exception) {
             // Any exception from the check is treated as a network failure and reported to the
             // flow before the message is set.
             eventRouter.handleEvent(TransferFlowEvent.Status(ErrorState(e)))
-            ibanError = getStringRes(R.string.transfer_bank_iban_validation_error_network)
+            ibanError = context.getString(R.string.transfer_bank_iban_validation_error_network)
         } finally {
             canEdit = true
         }

@@ -179,7 +179,7 @@ class BudgetBlock(
 
     private val observers: CallbackRegistry = CallbackRegistry()
 
-    override var checked: Boolean by newPropertyDelegate(initialValue = isChecked)
+    override var checked: Boolean by PropertyDelegates.newPropertyDelegate(isChecked)
 
     override val titleStyle: Int? = R.style.UiKit_TextAppearance_Card_Title
     override val subtitleStyle: Int? = R.style.UiKit_TextAppearance_Card_SubTitle

@@ -16,33 +16,33 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
     private var router: ClockProvider? = null
     private var presenter: ChatSessionController? = null
 
-    private val accountStatement = action {
+    private val accountStatement = createCoAction {
         presenter!!.openAccountStatement()
     }
 
-    private val flip = action {
+    private val flip = createCoAction {
         presenter!!.resetState()
     }
 
-    private val copyPan = action {
+    private val copyPan = createCoAction {
         presenter!!.dispose()
     }
 
     private val navigation = navigateAction { CardRoutes.Entry }
 
-    private val editPaymentMethod = action {
+    private val editPaymentMethod = createCoAction {
         presenter!!.flushPending()
     }
 
-    private val goInstantPrompt = action {
+    private val goInstantPrompt = createCoAction {
         presenter!!.start()
     }
 
-    private val termsAndConditions = action {
+    private val termsAndConditions = createCoAction {
         presenter!!.onDetach()
     }
 
-    private val lock = action {
+    private val lock = createCoAction {
         val dialogConfig = AlertDialogConfig(
             title = ResourceTextValue(LoanStringIds.loans_card_lock_dialog_title),
             message = ResourceTextValue(LoanStringIds.loans_card_lock_dialog_message),

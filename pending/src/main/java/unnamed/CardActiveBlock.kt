@@ -71,7 +71,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         }
     }
 
-    override val refresh: BlockAction = launchAction { presenter.reload() }
+    override val refresh: BlockAction = createCoAction { presenter.reload() }
 
     init {
         // The subscription lives only while the block is ATTACHED. The observer returned here
@@ -130,7 +130,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
                 }
             ),
             status.debt,
-            getString(
+            context.getString(
                 LoanStringIds.loans_card_header_overdue_repay_debt_button_title,
                 status.debt.toMoneyViewModel().toDisplayString(getColors().getMoneyStyle())
             ),

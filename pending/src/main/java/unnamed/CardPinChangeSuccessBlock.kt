@@ -24,7 +24,7 @@ class CardPinChangeSuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     /**
      * With no plugin the button just closes the block; otherwise completion goes to the plugin.
      */
-    override val next: EnabledStateControl = action {
+    override val next: EnabledStateControl = createCoAction {
         val plugin = plugin
         if (plugin != null) {
             plugin.complete()

@@ -19,12 +19,12 @@ class CashbackContentHeaderBlock(
 
     override var descriptionAlpha: Float by persistedProperty(1f)
 
-    override val infoAction = action {
+    override val infoAction = createCoAction {
         analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))
-        dispatch(InAppWebViewCommand(getStringRes(R.string.cashback_info_title), "https://wallet.example/cashback-limits"))
+        dispatch(InAppWebViewCommand(context.getString(R.string.cashback_info_title), "https://wallet.example/cashback-limits"))
     }
 
-    override val withdrawalAction = action {
+    override val withdrawalAction = createCoAction {
         // Instant builds show a prompt in place of a withdrawal.
         if (buildInfo.isInstant) {
             dispatch(PromptCommand(PromptType.PROMPT_CASHBACK))
@@ -47,9 +47,9 @@ class CashbackContentHeaderBlock(
                 4 -> {
                     analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Ready))
                     val message = when (block.ordinal) {
-                        0 -> getStringRes(R.string.error_common_message)
-                        1 -> getStringRes(R.string.cashback_withdrawal_failed)
-                        2 -> getStringRes(R.string.cashback_withdrawal_failed)
+                        0 -> context.getString(R.string.error_common_message)
+                        1 -> context.getString(R.string.cashback_withdrawal_failed)
+                        2 -> context.getString(R.string.cashback_withdrawal_failed)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     showMessage(message)

@@ -22,7 +22,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
 
     override val subtitle: String by stateProperty("")
 
-    private val back = action(this) {
+    private val back = createCoAction {
         this@CashbackPickerBlock.dismiss()
     }
 
@@ -30,7 +30,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      * Collects the current selection and hands it to the listener; without a listener the picker
      * only closes and the selection is dropped.
      */
-    private val confirm = launchAction(this) {
+    private val confirm = createCoAction {
         val selection = model.collectSelection()
         val listener = arguments.value.listener?.resolve(this@CashbackPickerBlock)
         if (listener != null) {

@@ -77,7 +77,7 @@ class DocumentDetailsBlock(
         }
     }
 
-    override val back = action {
+    override val back = createCoAction {
         dispatchDefault()
     }
 
@@ -130,7 +130,7 @@ class DocumentDetailsBlock(
         }
     }
 
-    override val onBirthDateClicked = action {
+    override val onBirthDateClicked = createCoAction {
         val this_ = this@DocumentDetailsBlock
         val pickDate = this_.pickDate(
             currentDate = this_.birthDate,
@@ -150,7 +150,7 @@ class DocumentDetailsBlock(
         this_.updateNextEnabled()
     }
 
-    override val onDocumentExpirationDateClicked = action {
+    override val onDocumentExpirationDateClicked = createCoAction {
         val this_ = this@DocumentDetailsBlock
         val pickDate = this_.pickDate(
             currentDate = this_.documentExpirationDate,

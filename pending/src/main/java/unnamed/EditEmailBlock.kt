@@ -36,9 +36,9 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     override val disclaimer: String by object : LifecycleValue<String>(
             this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): String = when (argsLazy.value.mode.ordinal) {
-            0 -> getString(EmailStrings.kyc_email_disclaimer)
-            1 -> getString(EmailStrings.kyc_email_disclaimer)
-            2 -> getString(EmailStrings.email_verification_edit_disclaimer)
+            0 -> context.getString(EmailStrings.kyc_email_disclaimer)
+            1 -> context.getString(EmailStrings.kyc_email_disclaimer)
+            2 -> context.getString(EmailStrings.email_verification_edit_disclaimer)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -46,9 +46,9 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     override val nextTitle: String by object : LifecycleValue<String>(
             this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): String = when (argsLazy.value.mode.ordinal) {
-            0 -> getString(EmailStrings.doneButton_title)
-            1 -> getString(EmailStrings.nextButton_title)
-            2 -> getString(EmailStrings.send)
+            0 -> context.getString(EmailStrings.doneButton_title)
+            1 -> context.getString(EmailStrings.nextButton_title)
+            2 -> context.getString(EmailStrings.send)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -81,12 +81,12 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
                     action.setEnabled(false)
                     // showError needs the block attached; the wait can suspend until then.
                     LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED)
-                    email.field.showError(getString(EmailStrings.kyc_email_error_already_used))
+                    email.field.showError(context.getString(EmailStrings.kyc_email_error_already_used))
                 }
                 1 -> {
                     action.setEnabled(false)
                     LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED)
-                    email.field.showError(getString(EmailStrings.email_verification_already_done_title))
+                    email.field.showError(context.getString(EmailStrings.email_verification_already_done_title))
                 }
                 else -> throw e
             }

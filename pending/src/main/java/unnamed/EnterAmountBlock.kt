@@ -57,7 +57,7 @@ class EnterAmountBlock(
 
     var loading = false
 
-    override val back: BlockAction = action {
+    override val back: BlockAction = createCoAction {
         plugin?.onDismiss()
         this@EnterAmountBlock.dismiss()
     }

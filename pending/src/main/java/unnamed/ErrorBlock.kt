@@ -24,7 +24,7 @@ class ErrorBlock(blockConfig: BaseScreen.ScreenArgs) : BaseBlock(blockConfig), N
         else -> throw NoWhenBranchMatchedException()
     }
 
-    override val close = job {
+    override val close = createCoAction {
 
         // Finishes unless the listener exists and reports the dismiss as handled; a missing
         // listener always finishes.
@@ -34,7 +34,7 @@ class ErrorBlock(blockConfig: BaseScreen.ScreenArgs) : BaseBlock(blockConfig), N
         }
     }
 
-    override val next = job {
+    override val next = createCoAction {
 
         if (config.listener?.create(this@ErrorBlock)?.onNext() != true) {
 
@@ -52,7 +52,7 @@ class ErrorBlock(blockConfig: BaseScreen.ScreenArgs) : BaseBlock(blockConfig), N
     init {
         // With autoRetry, the first CONNECTED status after the six-second operator on
         // connectionState triggers next on the main scheduler.
-        if (config.autoRetry) obs(VIEW_CREATED) {
+        if (config.autoRetry) bindWhile(VIEW_CREATED) {
 
             connectivity.connectionState().U(6L, TimeUnit.SECONDS, SchedulerPool.COMPUTATION)
                     .B { it.status == CONNECTED }

@@ -11,7 +11,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
     lateinit var screenArgs: InstalmentDetailsArguments
     lateinit var destinationProvider: DestinationProvider
 
-    private val back = action { goBack(this@InstalmentDetailsBlock) }
+    private val back = createCoAction { goBack(this@InstalmentDetailsBlock) }
     /**
      * The downloader exists from CREATED onward, so downloadAction() is available when the rows
      * are built.
@@ -21,7 +21,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
 
     private val adapter by AdapterRegistryFactory(this, ViewState.LifecycleInterval.CREATED, false, this, ViewState.LifecycleInterval.CREATED, false)
     private val layoutManager by LayoutManagerFactory(this, ViewState.LifecycleInterval.VIEW_CREATED, false, this, ViewState.LifecycleInterval.VIEW_CREATED, false, this)
-    private val load = action {
+    private val load = createCoAction {
         // The order of steps matters: the agreement resource is set on the downloader before the
         // rows are built. As a result, the legal row's download action already points at this
         // loan's agreement.
@@ -44,11 +44,11 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
             // Placeholder rows shown until the real data has been loaded
             listOf(
                 TransactionItem.Placeholder("transaction").also { setDivider(it, R.drawable.divider_line, false) },
-                DetailItem.Placeholder("date", getString(R.string.loan_instalment_details_date)),
-                addDivider(DetailItem.Placeholder("status", getString(R.string.loan_instalment_details_status))),
-                addDivider(DetailItem.Placeholder("used", getString(R.string.loan_instalment_details_limit_used))),
-                addDivider(DetailItem.Placeholder("interest", getString(R.string.loan_instalment_details_interest))),
-                addDivider(DetailItem.Placeholder("total", getString(R.string.loan_instalment_details_total)))
+                DetailItem.Placeholder("date", context.getString(R.string.loan_instalment_details_date)),
+                addDivider(DetailItem.Placeholder("status", context.getString(R.string.loan_instalment_details_status))),
+                addDivider(DetailItem.Placeholder("used", context.getString(R.string.loan_instalment_details_limit_used))),
+                addDivider(DetailItem.Placeholder("interest", context.getString(R.string.loan_instalment_details_interest))),
+                addDivider(DetailItem.Placeholder("total", context.getString(R.string.loan_instalment_details_total)))
             )
         } else {
             // listOfNotNull drops every row whose source data is absent. The loaded list can
@@ -75,33 +75,33 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
                     ).also { setDivider(it, R.drawable.divider_line, false) }
                 },
                 info.loan.dueDate?.takeIf { it !== emptyDate }?.let { c1 ->
-                    DetailItem.Text("date", getString(R.string.loan_instalment_details_date), formatDate(c1, getContext()))
+                    DetailItem.Text("date", context.getString(R.string.loan_instalment_details_date), formatDate(c1, getContext()))
                 },
                 info.loan.state.takeIf { it != LoanState.UNSPECIFIED && it != LoanState.OFFER_ACCEPTED }?.let { state ->
-                    val title = getString(R.string.loan_instalment_details_status)
+                    val title = context.getString(R.string.loan_instalment_details_status)
                     // The UNSPECIFIED and OFFER_ACCEPTED branches cannot be reached because the
                     // takeIf above already filters those states out. They remain so the when stays
                     // exhaustive over LoanState without an else branch.
                     val value = when (state) {
                         LoanState.UNSPECIFIED -> throw IllegalArgumentException("Loan state is UNSPECIFIED")
                         LoanState.OFFER_ACCEPTED -> throw IllegalArgumentException("Loan state is OFFER_ACCEPTED")
-                        LoanState.PROCESSING -> getString(R.string.loan_instalment_state_processing)
-                        LoanState.ACTIVE -> getString(R.string.loan_instalment_state_active)
-                        LoanState.MISSED -> getString(R.string.loan_instalment_state_missed)
-                        LoanState.PAID -> getString(R.string.loan_instalment_state_paid)
+                        LoanState.PROCESSING -> context.getString(R.string.loan_instalment_state_processing)
+                        LoanState.ACTIVE -> context.getString(R.string.loan_instalment_state_active)
+                        LoanState.MISSED -> context.getString(R.string.loan_instalment_state_missed)
+                        LoanState.PAID -> context.getString(R.string.loan_instalment_state_paid)
                     }
                     val color = if (state == LoanState.MISSED) blockContext().errorTextColor() else blockContext().primaryTextColor()
                     val stateAction = if (state == LoanState.PROCESSING) processingState else null
                     addDivider(DetailItem.Status("status", DetailItem.Status.Model(title, value, color, stateAction)))
                 },
                 info.loan.limitUsed.takeIf { it !== zeroMoney }?.let {
-                    addDivider(DetailItem.Amount("used", getString(R.string.loan_instalment_details_limit_used), it))
+                    addDivider(DetailItem.Amount("used", context.getString(R.string.loan_instalment_details_limit_used), it))
                 },
                 info.loan.interest.takeIf { it !== zeroMoney }?.let {
-                    addDivider(DetailItem.Amount("interest", getString(R.string.loan_instalment_details_interest), it))
+                    addDivider(DetailItem.Amount("interest", context.getString(R.string.loan_instalment_details_interest), it))
                 },
                 info.loan.total.takeIf { it !== zeroMoney }?.let {
-                    addDivider(DetailItem.Amount("total", getString(R.string.loan_instalment_details_total), it))
+                    addDivider(DetailItem.Amount("total", context.getString(R.string.loan_instalment_details_total), it))
                 },
                 info.loan.payments.takeIf { it.isNotEmpty() }?.let { payments ->
                     val paymentsAdapter = newStableIdAdapter(true)
@@ -115,8 +115,8 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
                             // PENDING, UNSPECIFIED and CANCELLED payments carry no status text.
                             // Only repaid and missed payments are labelled.
                             PaymentStatus.UNSPECIFIED, PaymentStatus.PENDING -> ""
-                            PaymentStatus.REPAID -> getString(R.string.loan_instalment_details_payment_repaid)
-                            PaymentStatus.MISSED -> getString(R.string.loan_instalment_details_payment_missed)
+                            PaymentStatus.REPAID -> context.getString(R.string.loan_instalment_details_payment_repaid)
+                            PaymentStatus.MISSED -> context.getString(R.string.loan_instalment_details_payment_missed)
                             PaymentStatus.CANCELLED -> ""
                         }
                         PaymentItem(

@@ -3,7 +3,7 @@ package unnamed
 class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TwoSourceProvider,
     Injectable {
 
-    override val close: Money3 = createAction { finish() }
+    override val close: Money3 = createCoAction { finish() }
 
     private val stateFlow: Money3 = createNavigationAction {
         NavigationTab.AccountTab()

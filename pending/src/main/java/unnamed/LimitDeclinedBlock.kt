@@ -12,11 +12,11 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
     /**
      * Title and description start empty and are filled from the service's state stream.
      */
-    override var title: Text by newPropertyDelegate<Text>(TextHolder(""))
+    override var title: Text by PropertyDelegates.newPropertyDelegate<Text>(TextHolder(""))
 
-    override var description: Text by newPropertyDelegate<Text>(TextHolder(""))
+    override var description: Text by PropertyDelegates.newPropertyDelegate<Text>(TextHolder(""))
 
-    override val action: Money3 = createClickAction {
+    override val action: Money3 = createCoAction {
         service!!.onAction()
     }
 

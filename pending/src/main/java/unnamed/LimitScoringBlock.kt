@@ -16,11 +16,11 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private var pendingJob: Job? = null
     private var manualApprove = false
 
-    override var icon: Int by newProps(R.drawable.ic_24_activity)
-    override var title: StringHolder by newProps(TextHolder(""))
-    override var description: StringHolder by newProps(TextHolder(""))
+    override var icon: Int by PropertyDelegates.newPropertyDelegate(R.drawable.ic_24_activity)
+    override var title: StringHolder by PropertyDelegates.newPropertyDelegate(TextHolder(""))
+    override var description: StringHolder by PropertyDelegates.newPropertyDelegate(TextHolder(""))
 
-    override val action = launchAction { presenter.onActionClicked() }
+    override val action = createCoAction { presenter.onActionClicked() }
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
@@ -69,7 +69,7 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                     ResourceTextHolder(R.string.loan_payment_method_status_activating_wait_more)
                 else
                     TextHolder(
-                        getString(
+                        context.getString(
                             R.string.loan_payment_method_status_activating_wait,
                             getQuantityString(R.plurals.timer_in_seconds, timer.millis.toInt(), timer.millis.toString())
                         )

@@ -60,7 +60,7 @@ class LimitSuccessBlock(
         }
 
         subscribe(on = BlockState.ATTACHED, forever = true) {
-            state.hint = getStringRes(LoanStringIds.loan_limit_success_hint)
+            state.hint = context.getString(LoanStringIds.loan_limit_success_hint)
         }
 
         // Not forever, so this event subscription lasts one view attachment; the returned

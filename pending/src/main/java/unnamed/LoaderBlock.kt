@@ -4,7 +4,7 @@ import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable {
 
-    private val loadJob = job {
+    private val loadJob = createCoAction {
 
         // Any exception from toNextStep ends this block instead of propagating.
         try {
@@ -18,7 +18,7 @@ class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable
     private lateinit var client: ClientStepTracking
 
     init {
-        obs(CREATED) {
+        bindWhile(CREATED) {
 
             // Subscription is registered at CREATED; client must already be injected by then.
             client.steps.observe().subscribeUi {
@@ -27,10 +27,10 @@ class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable
         }
     }
 
-    override fun onActivate() {
+    override fun onPostActivate() {
 
         // Each activation runs the load again.
-        loadJob()
+        loadJob.toggle()
     }
 
     override fun onComponentReady(injector: Injector) {

@@ -15,7 +15,7 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
     override val back = command {
         this@LoanTransactionSuccessBlock.dispatchDefault()
     }
-    override val next = action {
+    override val next = createCoAction {
         // Continuing only flushes the interactor; navigation comes from the route block bound in
         // init.
         interactor.flush()

@@ -6,16 +6,16 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
 
     lateinit var presenter: OverdueStateSource
 
-    override var overdue: Money by newPropertyDelegate(Cards.zeroAmount)
+    override var overdue: Money by PropertyDelegates.newPropertyDelegate(Cards.zeroAmount)
         private set
 
-    override var overdueTitle: CharSequence? by newPropertyDelegate(null)
+    override var overdueTitle: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
-    override var overdueMessage: CharSequence? by newPropertyDelegate(null)
+    override var overdueMessage: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
-    override var topUpMessage: CharSequence? by newPropertyDelegate(null)
+    override var topUpMessage: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
     override val refresh: CoAction = coAction {
@@ -23,7 +23,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
     }
 
     // Replaced with the real action once an overdue state arrives
-    override var topUp: CoAction by newPropertyDelegate(simpleCoAction { })
+    override var topUp: CoAction by PropertyDelegates.newPropertyDelegate(simpleCoAction { })
         private set
 
     override val loansSections: LoansInfoSectionsBlock by bindChild(

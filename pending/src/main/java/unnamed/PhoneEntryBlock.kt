@@ -23,7 +23,7 @@ class PhoneEntryBlock(
     /**
      * The back event is emitted before the screen closes.
      */
-    override val back: CoAction = action {
+    override val back: CoAction = createCoAction {
         output.handleEvent(PhoneScreenEvent.PhoneVerificationBack)
         closeScreen()
     }
@@ -40,8 +40,8 @@ class PhoneEntryBlock(
     override val next: CoAction = actionWithErrorHandler(onError = { _, error ->
         output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
         when (error) {
-            is AuthError.InvalidPhoneNumber -> errorMessage = getStringRes(R.string.phoneEntering_error_invalidPhoneNumber)
-            is AuthError.TooManyAttempts -> errorMessage = getStringRes(R.string.phoneEntering_error_too_many_attempts)
+            is AuthError.InvalidPhoneNumber -> errorMessage = context.getString(R.string.phoneEntering_error_invalidPhoneNumber)
+            is AuthError.TooManyAttempts -> errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
             else -> handleError(error)
         }
         true

@@ -40,14 +40,14 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         }
     }
 
-    override var dividerState: Int by newPropertyDelegate(0)
+    override var dividerState: Int by PropertyDelegates.newPropertyDelegate(0)
 
-    override val next = suspendAction {
+    override val next = createCoAction {
         // Moving on only clears focus on the phone field.
         phoneViewModel.phoneHasFocusProp = false
     }
 
-    override val back = suspendAction {
+    override val back = createCoAction {
         navigateBack()
     }
 

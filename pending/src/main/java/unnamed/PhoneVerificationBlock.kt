@@ -19,7 +19,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
     override var timeToResend: String by state("")
     override var verificationCode: String by VerificationCodeProperty(this, "")
 
-    val backScope = action {
+    val backScope = createCoAction {
         dispatchDefault()
     }
     /**
@@ -35,11 +35,11 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
             action.isEnabled = true
         }
         errorMessage = when (error) {
-            is ApiError.TooManyAttempts -> getStringRes(Strings.smsVerification_error_tooManyAttempts)
-            is ApiError.CodeExpired -> getStringRes(Strings.smsVerification_error_expired)
-            is ApiError.IncorrectCode -> getStringRes(Strings.smsVerification_error_incorrectCode)
-            is ApiError.NoConnection -> getStringRes(Strings.server_error_noConnection_title)
-            is ApiError -> error.userMessage() ?: getStringRes(Strings.error_common_message)
+            is ApiError.TooManyAttempts -> context.getString(Strings.smsVerification_error_tooManyAttempts)
+            is ApiError.CodeExpired -> context.getString(Strings.smsVerification_error_expired)
+            is ApiError.IncorrectCode -> context.getString(Strings.smsVerification_error_incorrectCode)
+            is ApiError.NoConnection -> context.getString(Strings.server_error_noConnection_title)
+            is ApiError -> error.userMessage() ?: context.getString(Strings.error_common_message)
             else -> error.localizedMessage ?: ""
         }
         true
@@ -83,7 +83,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
             eventSink.track(VerificationEvent.PhoneVerificationResent(Outcome.Failure(e)))
             when (e) {
                 is ApiError.PhoneTooManyAttempts -> {
-                    errorMessage = getStringRes(Strings.phoneEntering_error_tooManyAttempts)
+                    errorMessage = context.getString(Strings.phoneEntering_error_tooManyAttempts)
                 }
                 // Every error except PhoneTooManyAttempts and IncorrectCode shows the raw
                 // exception message; an IncorrectCode failure goes to the plugin instead of the

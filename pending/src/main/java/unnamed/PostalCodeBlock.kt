@@ -26,7 +26,7 @@ class PostalCodeBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Postal
     }
     override val postalCodeMaxLength by state(10)
 
-    override val back = job {
+    override val back = createCoAction {
 
         finish()
     }

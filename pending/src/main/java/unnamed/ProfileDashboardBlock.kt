@@ -15,11 +15,11 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
 
     override var versionName: String by direct("")
 
-    override val refreshAction = action {
+    override val refreshAction = createCoAction {
         profileService.refresh()
     }
 
-    override val versionAction = action {
+    override val versionAction = createCoAction {
         // The version row opens the debug menu only when the build allows debugging; otherwise
         // tapping it does nothing.
         if (settings.debugEnabled) {

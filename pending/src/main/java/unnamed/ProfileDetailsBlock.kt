@@ -14,14 +14,14 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
     lateinit var interactor: SuspendingSessionApi
     lateinit var profileRepository: PhoneService
 
-    private val backScope = suspendAction { pop() }
+    private val backScope = createCoAction { pop() }
     override fun backAction(): Action = backScope
 
     /**
      * On any selection other than Idle the action stays disabled, so logout cannot be started a
      * second time from this screen.
      */
-    private val logoutScope = suspendAction {
+    private val logoutScope = createCoAction {
         val dialog = AlertDialogConfig(
                 title = ResourceTextValue(R.string.logout_dialog_title),
                 message = ResourceTextValue(R.string.logout_dialog_message),

@@ -9,7 +9,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     var session: AuthSession? = null
     var settings: BiometricSupport? = null
 
-    override val interfaceScope: CoAction = suspendAction { goBack() }
+    override val interfaceScope: CoAction = createCoAction { goBack() }
 
     val adapter by object : LifecycleBoundValue(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
@@ -21,7 +21,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     }
 
     // Turns biometrics off when enabled, otherwise starts the biometric setup plugin.
-    val biometricAction: LifecycleAction = suspendAction {
+    val biometricAction: LifecycleAction = createCoAction {
         // An enabled state is turned off right away, while enabling has to go through the setup
         // plugin first.
         if (session!!.biometricSetting().get() is BiometricState.Enabled) {

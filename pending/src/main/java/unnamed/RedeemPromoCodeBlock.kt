@@ -20,7 +20,7 @@ class RedeemPromoCodeBlock(
         analytics.tracker().codeChanged(it.length)
     }
 
-    override val back = action { ViewUtils.dispatchDefault(this@RedeemPromoCodeBlock) }
+    override val back = createCoAction { ViewUtils.dispatchDefault(this@RedeemPromoCodeBlock) }
 
     override val next =
         action(requireState = argsLazy.value.code != null) {
@@ -34,14 +34,14 @@ class RedeemPromoCodeBlock(
                     // Each known API failure gets its own message. Both network failures share the
                     // no-connection text, and anything else falls back to the common error.
                     errorMessage = when (th) {
-                        is ApiException.AlreadyUsed -> getStringRes(StringIds.promo_code_redeem_error_already_used)
-                        is ApiException.NotFound -> getStringRes(StringIds.promo_code_redeem_error_not_found)
-                        is ApiException.Expired -> getStringRes(StringIds.promo_code_redeem_error_expired)
-                        is ApiException.InvalidRequest -> getStringRes(StringIds.promo_code_redeem_error_invalid)
+                        is ApiException.AlreadyUsed -> context.getString(StringIds.promo_code_redeem_error_already_used)
+                        is ApiException.NotFound -> context.getString(StringIds.promo_code_redeem_error_not_found)
+                        is ApiException.Expired -> context.getString(StringIds.promo_code_redeem_error_expired)
+                        is ApiException.InvalidRequest -> context.getString(StringIds.promo_code_redeem_error_invalid)
                         is ApiException.NetworkError,
                         is ApiException.NoConnectionException,
-                        -> getStringRes(StringIds.server_error_noConnection_title)
-                        else -> getStringRes(StringIds.error_common_title)
+                        -> context.getString(StringIds.server_error_noConnection_title)
+                        else -> context.getString(StringIds.error_common_title)
                     }
                 }
         }

@@ -20,7 +20,7 @@ internal class SplitAmountScreen(
         presenterHolder.value
     }
 
-    override val back: EnableableAction = action {
+    override val back: EnableableAction = createCoAction {
         dispatchDefault()
     }
 

@@ -47,17 +47,17 @@ class TopupErrorBlock(
     override val subtitleRes: Int
         get() = secondaryButtonTitle
 
-    override val primaryAction = action { primaryCommand?.let { dispatch(it) } }
-    override val secondaryAction = action { secondaryCommand?.let { dispatch(it) } }
+    override val primaryAction = createCoAction { primaryCommand?.let { dispatch(it) } }
+    override val secondaryAction = createCoAction { secondaryCommand?.let { dispatch(it) } }
     /**
      * The tertiary action always dispatches a support command, whatever the error.
      */
-    override val tertiaryAction = action { dispatch(SupportCommand()) }
+    override val tertiaryAction = createCoAction { dispatch(SupportCommand()) }
     /**
      * The close action is set by setButtons, so it stays null and does nothing until updateContent
      * has matched an error.
      */
-    override val secondaryIcon = action { closeAction?.let { dispatch(it) } }
+    override val secondaryIcon = createCoAction { closeAction?.let { dispatch(it) } }
 
     private lateinit var topupState: TopupState
 

@@ -72,10 +72,10 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
      */
     private val items = lazy {
         sequenceOf<ListItem>(
-            SectionHeader(getString(TopupStrings.topup_sourceChoice_addNew_title)),
+            SectionHeader(context.getString(TopupStrings.topup_sourceChoice_addNew_title)),
             ItemRow(
-                title = getString(TopupStrings.topup_sourceChoice_addNew_card),
-                subtitle = getString(TopupStrings.topup_sourceChoice_addNew_card_subtitle),
+                title = context.getString(TopupStrings.topup_sourceChoice_addNew_card),
+                subtitle = context.getString(TopupStrings.topup_sourceChoice_addNew_card_subtitle),
                 icon = TopupDrawables.ic_24_card,
                 action = bindingAdapters { plugin.addNewCard(this@TopupSourceBlock) }
             )
@@ -114,12 +114,12 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
             // row instead of a card row; an empty list shows no saved-cards section at all.
             cards.size == 1 && cards[0] == SampleStubs.emptyPayment -> {
                 sequenceOf(
-                    SectionHeader(getString(TopupStrings.topup_sourceChoice_savedCards_title)),
+                    SectionHeader(context.getString(TopupStrings.topup_sourceChoice_savedCards_title)),
                     EmptyRow()
                 )
             }
             else -> {
-                sequenceOf(SectionHeader(getString(TopupStrings.topup_sourceChoice_savedCards_title))).let {
+                sequenceOf(SectionHeader(context.getString(TopupStrings.topup_sourceChoice_savedCards_title))).let {
                     // Each card row's delete action carries the card itself as its payload.
                     it + cards.map { card ->
                         TransactionRow(
@@ -137,8 +137,8 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
         val otherRows = (sequenceOf<CardRowItem>() + items.value).let {
             // The SEPA row is left out in CARD_ORDER mode.
             it + (if (orderState!!.mode != TopupMode.CARD_ORDER) ItemRow(
-                title = getString(TopupStrings.topup_sourceChoice_sepa),
-                subtitle = getString(TopupStrings.topup_sourceChoice_sepa_subtitle),
+                title = context.getString(TopupStrings.topup_sourceChoice_sepa),
+                subtitle = context.getString(TopupStrings.topup_sourceChoice_sepa_subtitle),
                 icon = TopupDrawables.ic_24_bank_transfer,
                 action = bindingAdapters { plugin.toSepa(this@TopupSourceBlock) }
             ) else null)

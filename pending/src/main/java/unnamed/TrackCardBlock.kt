@@ -10,7 +10,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     /**
      * Handed to the section adapter slot, so that slot leaves the screen.
      */
-    private val back = action {
+    private val back = createCoAction {
         processBackAction()
     }
 
@@ -25,7 +25,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     private val inactiveColor: Int by InactiveColorProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED)
 
     // Runs the next step if there is one, otherwise leaves the screen.
-    private val next = action {
+    private val next = createCoAction {
         val nextStep = resolveNextAction()
         if (nextStep != null) {
             nextStep.run()

@@ -93,11 +93,11 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
         val payWithCardEnabled = transaction.mainData.status != TransactionMainData.TransferStatus.DECLINED
         // Statuses are told apart by their position in TransferStatus
         val statusText = when (transaction.mainData.status.ordinal) {
-            0 -> getString(R.string.empty)
-            1 -> getString(R.string.money_request_out_status_created)
-            2 -> getString(R.string.money_request_out_status_processing)
-            3 -> getString(R.string.money_request_out_status_approved)
-            4 -> getString(R.string.money_request_out_status_declined)
+            0 -> context.getString(R.string.empty)
+            1 -> context.getString(R.string.money_request_out_status_created)
+            2 -> context.getString(R.string.money_request_out_status_processing)
+            3 -> context.getString(R.string.money_request_out_status_approved)
+            4 -> context.getString(R.string.money_request_out_status_declined)
             else -> throw NoWhenBranchMatchedException()
         }
         // Ordinal 3 is shown as positive and 4 as negative; every other status uses the neutral
@@ -112,7 +112,7 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
         // The fee is shown only for CREATED transfers.
         val showFee = mainData.status == TransactionMainData.TransferStatus.CREATED
         // The click handler captures this transaction and itemId for the actions model.
-        val action = launchAction {
+        val action = createCoAction {
             actionsModel.onMoneyRequestClicked(transaction, itemId)
         }
         return TransactionItem(

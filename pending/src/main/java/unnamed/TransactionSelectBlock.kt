@@ -13,15 +13,15 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     private lateinit var presenter: SelectedVariantSource
     private lateinit var router: LoanTakeHandler
 
-    override var description: CharSequence by newPropertyDelegate("")
-    override var paymentAmount by newPropertyDelegate<Money?>(null)
-    override var paymentInterval by newPropertyDelegate("")
-    override var paymentsNumber by newPropertyDelegate("")
-    override var totalDuration by newPropertyDelegate("")
-    override var shimmer by newPropertyDelegate(true)
-    override var lessEnabled by newPropertyDelegate(false)
-    override var moreEnabled by newPropertyDelegate(false)
-    override var transactionViewModel by newPropertyDelegate<TransactionViewModel?>(null)
+    override var description: CharSequence by PropertyDelegates.newPropertyDelegate("")
+    override var paymentAmount by PropertyDelegates.newPropertyDelegate<Money?>(null)
+    override var paymentInterval by PropertyDelegates.newPropertyDelegate("")
+    override var paymentsNumber by PropertyDelegates.newPropertyDelegate("")
+    override var totalDuration by PropertyDelegates.newPropertyDelegate("")
+    override var shimmer by PropertyDelegates.newPropertyDelegate(true)
+    override var lessEnabled by PropertyDelegates.newPropertyDelegate(false)
+    override var moreEnabled by PropertyDelegates.newPropertyDelegate(false)
+    override var transactionViewModel by PropertyDelegates.newPropertyDelegate<TransactionViewModel?>(null)
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)

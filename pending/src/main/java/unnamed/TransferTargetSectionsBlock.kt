@@ -44,8 +44,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 ItemUiSection(
                         ItemUi(
                                 DrawableIds2.ic_24_mobile,
-                                title = getStringRes(R.string.transfers_title_phone),
-                                subtitle = getStringRes(R.string.transfers_description_phone),
+                                title = context.getString(R.string.transfers_title_phone),
+                                subtitle = context.getString(R.string.transfers_description_phone),
                                 coAction = BlockActions.createActionWith(SectionIconSupplier.ICON_ONE)
                         )
                 )
@@ -54,8 +54,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 ItemUiSection(
                         ItemUi(
                                 DrawableIds2.ic_24_bank_transfer,
-                                title = getStringRes(R.string.transfers_title_bank),
-                                subtitle = getStringRes(R.string.transfers_description_bank),
+                                title = context.getString(R.string.transfers_title_bank),
+                                subtitle = context.getString(R.string.transfers_description_bank),
                                 coAction = if (bankRecipients.isNotEmpty()) {
                                     BlockActions.createActionWith(SectionIconSupplier.ICON_TWO)
                                 } else {
@@ -148,7 +148,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         if (isHasNotDorrifenContacts) {
             yield(
                     SectionHeader(
-                            getStringRes(R.string.transfer_contact_section_main)
+                            context.getString(R.string.transfer_contact_section_main)
                     )
             )
             yieldAll(foundContacts.asSequence().filter(ContactFlagMapper.INVERTED_FLAG).map {
