@@ -10,7 +10,7 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
     private var activationService: LoanService? = null
 
     override val cardInfo: InstalmentCardFrontInfo by object :
-        LifecycleValue<InstalmentCardFrontInfo>(this, ViewState.LifecycleInterval.CREATED, false) {
+        LifecycleValue<InstalmentCardFrontInfo>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun create(): InstalmentCardFrontInfo {
             val data = viewModel.data
             val stage = data.status

@@ -79,20 +79,20 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
     }
 
     private class CityFieldFactory(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink(
+    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun provide(): Any {
+        override fun createValue(): TextInputViewModelImpl {
             val kc = block
             // City is capped at 30 characters and must not be blank; "addressLocality" is its
             // autofill hint.
@@ -122,20 +122,20 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
     )
 
     private class AddressLine1FieldFactory(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink(
+    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun provide(): Any {
+        override fun createValue(): TextInputViewModelImpl {
             val kc = block
             // The first address line has the same 30-character cap and not-blank rule as city.
             val zc = TextInputViewModelImpl(
@@ -164,20 +164,20 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
     )
 
     private class AddressLine2FieldFactory(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink(
+    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun provide(): Any {
+        override fun createValue(): TextInputViewModelImpl {
             val kc = block
             // The second address line may be blank but is still limited to 30 characters.
             val zc =
@@ -207,20 +207,20 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
     )
 
     private class PostalCodeFieldFactory(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink(
+    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun provide(): Any {
+        override fun createValue(): TextInputViewModelImpl {
             val kc = block
             // Postal codes allow 10 characters, keep only accepted characters and are forced to
             // upper case before formatting.

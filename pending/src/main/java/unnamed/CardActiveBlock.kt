@@ -44,11 +44,11 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         }
     }
 
-    private val cardInfoBlock by newPresenterProvider(LifecycleState.CREATED, HeaderCardBlock::class.java, null)
-    private val transactionsBlock by newPresenterProvider(LifecycleState.CREATED, TransactionsBlock::class.java, null)
-    private val cardActionsBlock by newPresenterProvider(LifecycleState.CREATED, CardActionsBlock::class.java, null)
+    private val cardInfoBlock by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, HeaderCardBlock::class.java, null)
+    private val transactionsBlock by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, TransactionsBlock::class.java, null)
+    private val cardActionsBlock by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, CardActionsBlock::class.java, null)
 
-    override val headerAdapter by newAdapter(LifecycleState.CREATED, false) {
+    override val headerAdapter by newAdapter(LifecycleEvent4.LifecycleInterval.CREATED, false) {
         SwappableSectionAdapter(true).apply {
             register(CardHeaderItem.Loader.Adapter(), CardHeaderItem.Loader::class.java)
             register(CardHeaderItem.Ordinary.Adapter(), CardHeaderItem.Ordinary::class.java)
@@ -61,7 +61,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         }
     }
 
-    override val contentAdapter by newAdapter(LifecycleState.CREATED, false) {
+    override val contentAdapter by newAdapter(LifecycleEvent4.LifecycleInterval.CREATED, false) {
         SwappableSectionAdapter(true).apply {
             register(CardItem.CardItemAdapter(), CardItem::class.java)
 
@@ -76,7 +76,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
     init {
         // The subscription lives only while the block is ATTACHED. The observer returned here
         // serves as its disposable.
-        attachListener(LifecycleState.ATTACHED, true) {
+        attachListener(LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             val observable = presenter.observeEvents()
                 .J<CardHeaderItem> { (status, charging) ->
                     when (status) {

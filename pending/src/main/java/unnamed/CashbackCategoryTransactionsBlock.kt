@@ -23,7 +23,7 @@ internal class CashbackCategoryTransactionsBlock(
 		dispatchDefault()
 	}
 
-	private val adapterDelegate = object : AbstractDataSink(
+	private val adapterDelegate = object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
 		this@CashbackCategoryTransactionsBlock,
 		LifecycleEvent4.LifecycleInterval.CREATED,
 		false
@@ -41,7 +41,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	val adapter by adapterDelegate
 
-	private val layoutManagerDelegate = object : AbstractDataSink(
+	private val layoutManagerDelegate = object : AbstractDataSink<StickyHeadersLinearLayoutManager, LifecycleEvent4>(
 		this@CashbackCategoryTransactionsBlock,
 		LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
 		false

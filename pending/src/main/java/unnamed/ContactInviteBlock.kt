@@ -42,7 +42,7 @@ class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
     }
 
     init {
-        bind(ViewState.Phase.VIEW_CREATED, { repository.user().N(AppSchedulers.main) }) { profile ->
+        bind(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { repository.user().N(AppSchedulers.main) }) { profile ->
             contactName = profile.name
         }
     }

@@ -91,8 +91,8 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
             }
         }
         addBinding(ResultCallback4::class.java, "COUNTRY_PICKER", ListenerAdapter(countryCallback))
-        object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
-            public override fun createValue() {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            public override fun create() {
                 if (pendingPhone.isNotEmpty()) {
                     phoneInput = pendingPhone
                 }

@@ -101,16 +101,16 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
         }
     }
 
-    private inner class DownloadActionProvider(x: LifecycleOwner3, y: Interval, z: Boolean) :
-        AbstractDataSink(x, y, z) {
+    private inner class DownloadActionProvider(x: LifecycleOwner3<LifecycleEvent4>, y: Interval<LifecycleEvent4>, z: Boolean) :
+        AbstractDataSink<CoAction, LifecycleEvent4>(x, y, z) {
 
-        override fun create(): CoAction {
+        override fun createValue(): CoAction {
             // In instant builds the download command is replaced by the card info action and
             // nothing is fetched.
             return if (config!!.isInstant) {
                 downloadView
             } else {
-                BindingAdapters.coAction(this@DownloadFragment) {
+                this@DownloadFragment.createCoAction {
                     // The action is only enabled while requestData is set, so this error covers a
                     // tap racing a reset to null.
                     val data = requestData ?: error("Download was not ready")

@@ -86,15 +86,15 @@ internal class EditDeliveryAddressBlock(
      * stopwatch and released by stopping it.
      */
     inner class StateSyncSubscription(
-        host: LifecycleOwner2,
-        interval: Interval,
+        host: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         runImmediateIfInRange: Boolean
-    ) : AbstractDataSink(
-        host = host,
-        interval = interval,
-        runImmediateIfInRange = runImmediateIfInRange
+    ) : AbstractObserverHolder(
+        host,
+        interval,
+        runImmediateIfInRange
     ) {
-        override fun createValue(): Any? {
+        override fun create(): Any? {
             return stopwatch.start()
         }
 
@@ -108,17 +108,17 @@ internal class EditDeliveryAddressBlock(
     private val stopwatch = StopwatchTimer()
 
     inner class CountrySyncSubscription(
-        host: LifecycleOwner2,
-        interval: Interval,
+        host: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         runImmediateIfInRange: Boolean
-    ) : AbstractDataSink(
-        host = host,
-        interval = interval,
-        runImmediateIfInRange = runImmediateIfInRange
+    ) : AbstractObserverHolder(
+        host,
+        interval,
+        runImmediateIfInRange
     ) {
         // A mapper is set only when it differs from the current one, so an unchanged value does
         // not trigger updateState again.
-        override fun createValue(): Any? {
+        override fun create(): Any? {
 
             val addressBlock = input.country
 
@@ -135,16 +135,16 @@ internal class EditDeliveryAddressBlock(
     }
 
     inner class AddressChangeSubscription(
-        host: LifecycleOwner2,
-        interval: Interval,
+        host: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         runImmediateIfInRange: Boolean
     ) : AbstractObserverHolder(
-        host = host,
-        interval = interval,
-        runImmediateIfInRange = runImmediateIfInRange
+        host,
+        interval,
+        runImmediateIfInRange
     ) {
 
-        override fun createSubscription(): Any? {
+        override fun create(): Any? {
             val observable = presenter.observeOrderSummary()
                 .f0(1L)
                 .N(AppSchedulers.MainScheduler)
@@ -155,15 +155,15 @@ internal class EditDeliveryAddressBlock(
     }
 
     inner class DoneClickSubscription(
-        host: LifecycleOwner2,
-        interval: Interval,
+        host: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         runImmediateIfInRange: Boolean
     ) : AbstractObserverHolder(
-        host = host,
-        interval = interval,
-        runImmediateIfInRange = runImmediateIfInRange
+        host,
+        interval,
+        runImmediateIfInRange
     ) {
-        override fun createSubscription(): Any? {
+        override fun create(): Any? {
             val observable = input.observeChanges()
             val observer = ButtonStateObserver(this)
             observable.d(observer)

@@ -46,9 +46,9 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
 
     override val stateHolder:EnabledStateControl = BindingAdapters.createEnabledStateControl(this) { DebugScreen }
 
-    override val description: String by AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        when(viewModel.source) {
-            PasscodeMode.CONFIRM_TRANSFER -> getStringRes(this@EnterPasscodeBlock, R.string.verifyPasscode_transfer_description)
+    override val description: String by object : AbstractDataSink<String, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue(): String = when(viewModel.source) {
+            PasscodeMode.CONFIRM_TRANSFER -> context.getString(R.string.verifyPasscode_transfer_description)
             else -> ""
         }
     }
@@ -61,14 +61,14 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeA
     override val createState: Any get() = DataComponentRegistrar()
 
     init {
-        AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             // The debug control is enabled only in debug builds and only when restoring a session.
             this@EnterPasscodeBlock.stateHolder.isEnabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == PasscodeMode.RESTORE_SESSION)
             refreshSubmitState(this@EnterPasscodeBlock.storeSet.currentSession().state())
         }
 
         // The launched job is cancelled when the block leaves the ACTIVATED interval.
-        AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, { job -> job.cancel() }) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
             this@EnterPasscodeBlock.launch {
                 // Only RESTORE_SESSION and PLASTIC_PIN_CHANGE can set the flag and wait for pad
                 // input. Every branch dispatches Completed.

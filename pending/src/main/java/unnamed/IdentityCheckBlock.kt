@@ -66,7 +66,7 @@ internal class IdentityCheckBlock(
      * This observer runs only from VIEW_ATTACHED, because handling a result can show an error or
      * navigate.
      */
-    private inner class KycResultObserver : AbstractDataSink<Job>(
+    private inner class KycResultObserver : AbstractObserverHolder(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
         true
@@ -90,7 +90,7 @@ internal class IdentityCheckBlock(
         }
     }
 
-    private inner class DocumentObserver : AbstractDataSink<Job>(
+    private inner class DocumentObserver : AbstractObserverHolder(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         true
@@ -114,7 +114,7 @@ internal class IdentityCheckBlock(
         }
     }
 
-    private inner class CountryObserver : AbstractDataSink<Job>(
+    private inner class CountryObserver : AbstractObserverHolder(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         true
@@ -187,7 +187,7 @@ internal class IdentityCheckBlock(
         Log2.tag(TAG).d("handleKycProviderResult: $result")
     }
 
-    private inner class KycProviderFactory : AbstractDataSink<PendingRequest2>(
+    private inner class KycProviderFactory : AbstractDataSink<PendingRequest2, LifecycleEvent4>(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false
@@ -196,7 +196,7 @@ internal class IdentityCheckBlock(
          * The provider is chosen from the vendor that the view model reports when this sink is
          * created.
          */
-        override fun create(): PendingRequest2 {
+        override fun createValue(): PendingRequest2 {
             return viewModel.kycVendor.run {
                 when (this) {
                     KycVendor.Ixsafen -> injectionScope.getInstance(IxsafenBlock::class.java, null, null)
@@ -209,12 +209,12 @@ internal class IdentityCheckBlock(
         }
     }
 
-    private inner class DocumentInputFactory : AbstractDataSink<DocumentInputViewModelImpl>(
+    private inner class DocumentInputFactory : AbstractDataSink<DocumentInputViewModelImpl, LifecycleEvent4>(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
-        override fun create(): DocumentInputViewModelImpl {
+        override fun createValue(): DocumentInputViewModelImpl {
             return DocumentInputViewModelImpl(
                 selectCommand = command {
                     navigator?.dismiss()

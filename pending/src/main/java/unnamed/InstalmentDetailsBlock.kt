@@ -16,11 +16,11 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
      * The downloader exists from CREATED onward, so downloadAction() is available when the rows
      * are built.
      */
-    private val agreementDownloader by childBlock(ViewState.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
+    private val agreementDownloader by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
     private val processingState = command { PaymentCommand.AboutCommand(AccountStatus2.PROCESSING) }
 
-    private val adapter by AdapterRegistryFactory(this, ViewState.LifecycleInterval.CREATED, false, this, ViewState.LifecycleInterval.CREATED, false)
-    private val layoutManager by LayoutManagerFactory(this, ViewState.LifecycleInterval.VIEW_CREATED, false, this, ViewState.LifecycleInterval.VIEW_CREATED, false, this)
+    private val adapter by AdapterRegistryFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false)
+    private val layoutManager by LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this)
     private val load = createCoAction {
         // The order of steps matters: the agreement resource is set on the downloader before the
         // rows are built. As a result, the legal row's download action already points at this
@@ -32,8 +32,8 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
 
     init {
         // Both register themselves with the block's lifecycle when constructed
-        CoroutineLauncher(this, ViewState.LifecycleInterval.ATTACHED, true, this, ViewState.LifecycleInterval.ATTACHED, true, this)
-        DataRefresher(this, ViewState.LifecycleInterval.VIEW_ATTACHED, true, this, ViewState.LifecycleInterval.VIEW_ATTACHED, true, this)
+        CoroutineLauncher(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this)
+        DataRefresher(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this)
     }
 
     private fun createItems(info: TransactionInfoAndLoanEntireInfo): List<ListItem> {
@@ -275,7 +275,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
 
     private class AdapterRegistryFactory(
             l: LifecycleOwner2, o: LifecycleBound, z: Boolean, l1: LifecycleOwner2, o1: LifecycleBound, z1: Boolean
-    ) : AbstractDataSink<SwappableSectionAdapter>(l1, o1, z1) {
+    ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(l1, o1, z1) {
 
         /**
          * Every row type that createItems can emit needs a binder registered here. PaymentItem is
@@ -296,7 +296,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
             l: LifecycleOwner2, o: LifecycleBound, z: Boolean,
             l1: LifecycleOwner2, o1: LifecycleBound, z1: Boolean,
             val e: InstalmentDetailsBlock
-    ) : AbstractDataSink<LinearLayoutManager>(l1, o1, z1) {
+    ) : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(l1, o1, z1) {
 
         override fun createValue(): LinearLayoutManager = LinearLayoutManager(e.getContext())
     }
@@ -305,27 +305,27 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
             l: LifecycleOwner2, o: LifecycleBound, z: Boolean,
             l1: LifecycleOwner2, o1: LifecycleBound, z1: Boolean,
             val e: InstalmentDetailsBlock
-    ) : AbstractDataSink<Unit>(l1, o1, z1) {
+    ) : AbstractObserverHolder(l1, o1, z1) {
 
         /**
          * Each time the value is created in VIEW_ATTACHED, load is refreshed. This means data is
          * fetched again whenever the view re-attaches.
          */
-        override fun createValue(): Unit = e.load.refresh()
+        override fun create(): Unit = e.load.refresh()
     }
 
     private class CoroutineLauncher(
             l: LifecycleOwner2, o: LifecycleBound, z: Boolean,
             l1: LifecycleOwner2, o1: LifecycleBound, z1: Boolean,
             val e: InstalmentDetailsBlock
-    ) : AbstractDataSink<Job>(l1, o1, z1) {
+    ) : AbstractObserverHolder(l1, o1, z1) {
 
         /**
          * When the block is attached, the placeholder rows are shown at once. The Job is cancelled
          * in onValueReleased, so a pending placeholder swap does not outlive the ATTACHED
          * interval.
          */
-        override fun createValue(): Job = e.launch { e.setAdapter(emptyDocumentState) }
+        override fun create(): Job = e.launch { e.setAdapter(emptyDocumentState) }
 
         override fun onValueReleased(o: Job) {
             o.cancel()

@@ -30,12 +30,12 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
                 return null
             }
         }
-        object : LifecycleValue<BlockLifecycle>(this, ViewState.LifecycleInterval.CREATED, true) {
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): BlockLifecycle {
                 // The child lifecycle is created once the block reaches CREATED and attached only
                 // while ACTIVATED, so back handling is live just in that interval.
                 val child = this@KycNotPassedBlock.createChild(BlockLifecycle::class.java, null, null)
-                child.attach(ViewState.LifecycleInterval.ACTIVATED, router, backNavigation)
+                child.attach(LifecycleEvent4.LifecycleInterval.ACTIVATED, router, backNavigation)
                 return child
             }
         }

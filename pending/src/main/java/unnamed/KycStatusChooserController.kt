@@ -254,21 +254,21 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
     }
 
     class AdapterProvider constructor(
-        lifecycleOwner: LifecycleOwner3,
-        `interval`: Interval,
+        lifecycleOwner: LifecycleOwner3<LifecycleEvent4>,
+        `interval`: Interval<LifecycleEvent4>,
         refresh: Boolean,
-        lifecycleOwner2: LifecycleOwner3,
-        interval2: Interval,
+        lifecycleOwner2: LifecycleOwner3<LifecycleEvent4>,
+        interval2: Interval<LifecycleEvent4>,
         refresh2: Boolean,
         val latest: KycStatusChooserController
     ) :
-        AbstractDataSink<SwappableSectionAdapter>(lifecycleOwner2, interval2, refresh2) {
+        AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(lifecycleOwner2, interval2, refresh2) {
 
         /**
          * Both row types must be registered before items are swapped in, or their binders would
          * not be found.
          */
-        override fun initialize(): SwappableSectionAdapter {
+        override fun createValue(): SwappableSectionAdapter {
             val sectionAdapter2 = SectionAdapter2Factory.create(true)
             sectionAdapter2.register(
                 ChooserItem.ButtonRow.ButtonRowBinder(), ChooserItem.ButtonRow::class.java
@@ -282,20 +282,20 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
     }
 
     class LayoutManagerProvider constructor(
-        lifecycleOwner: LifecycleOwner3,
-        `interval`: Interval,
+        lifecycleOwner: LifecycleOwner3<LifecycleEvent4>,
+        `interval`: Interval<LifecycleEvent4>,
         refresh: Boolean,
-        lifecycleOwner2: LifecycleOwner3,
-        interval2: Interval,
+        lifecycleOwner2: LifecycleOwner3<LifecycleEvent4>,
+        interval2: Interval<LifecycleEvent4>,
         refresh2: Boolean,
         val latest: KycStatusChooserController
     ) :
-        AbstractDataSink<LinearLayoutManager>(lifecycleOwner2, interval2, refresh2) {
+        AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(lifecycleOwner2, interval2, refresh2) {
 
         /**
          * Built at the view-created stage, because it needs the screen's context.
          */
-        override fun initialize(): LinearLayoutManager {
+        override fun createValue(): LinearLayoutManager {
             return LinearLayoutManager(latest.getContext())
         }
     }

@@ -32,16 +32,16 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
             }
         }
         // The child lifecycle attaches back handling only while the block is ACTIVATED.
-        object : LifecycleValue<BlockLifecycle>(this, ViewState.LifecycleInterval.CREATED, true) {
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): BlockLifecycle {
                 val child = this@LimitDeclinedBlock.createChild(BlockLifecycle::class.java, null, null)
-                child.attach(ViewState.LifecycleInterval.ACTIVATED, router, backNavigation)
+                child.attach(LifecycleEvent4.LifecycleInterval.ACTIVATED, router, backNavigation)
                 return child
             }
         }
         // Service state is subscribed only while the block is attached, and delivered on the main
         // scheduler so view properties are updated on the UI thread.
-        object : LifecycleSubscription(this, ViewState.LifecycleInterval.ATTACHED, true) {
+        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): StateSubscriber {
                 val states = service!!
                     .stateChanges()

@@ -82,8 +82,8 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     }
 
     inner class CreatedStateInterval(private val provider: CommandProvider) :
-        AbstractDataSink(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        override fun start(): Any {
+        AbstractObserverHolder(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun create(): Any {
             // The router is read when the interval starts, after injection, not when the interval
             // object is created in init.
             val currentRouter = router
@@ -93,8 +93,8 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     }
 
     inner class LaunchOnActiveInterval :
-        AbstractDataSink(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-        override fun start(): Any = this@LimitScoringBlock.launch {
+        AbstractObserverHolder(this@LimitScoringBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        override fun create(): Any = this@LimitScoringBlock.launch {
             presenter.observeApplicationState()
                 .asFlow()
                 .onEach {

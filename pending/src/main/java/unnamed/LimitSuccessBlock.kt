@@ -46,26 +46,26 @@ class LimitSuccessBlock(
 
         // The child lifecycle is created on every CREATED transition because the subscription is
         // kept forever.
-        subscribe(on = BlockState.CREATED, forever = true) {
+        subscribe(on = LifecycleEvent4.LifecycleInterval.CREATED, forever = true) {
             createChild<BabyloneLifecycle>().apply {
-                setOnCompleteHandler(BlockState.ACTIVATED, navigator, deactivateManager)
+                setOnCompleteHandler(LifecycleEvent4.LifecycleInterval.ACTIVATED, navigator, deactivateManager)
             }
         }
 
-        subscribe(on = BlockState.CREATED, forever = true) {
+        subscribe(on = LifecycleEvent4.LifecycleInterval.CREATED, forever = true) {
             // The limit and progress shown are refreshed from the provider each time the block is
             // created.
             state.limit = limitProvider.limit
             state.progress = progressInfo().current()
         }
 
-        subscribe(on = BlockState.ATTACHED, forever = true) {
+        subscribe(on = LifecycleEvent4.LifecycleInterval.ATTACHED, forever = true) {
             state.hint = context.getString(LoanStringIds.loan_limit_success_hint)
         }
 
         // Not forever, so this event subscription lasts one view attachment; the returned
         // subscriber is what the block keeps for it.
-        subscribe(on = BlockState.VIEW_ATTACHED) {
+        subscribe(on = LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED) {
             val observable = limitProvider.observeEvents().N(h24.c)
             val subscriber = CommandSubscriber(this)
             observable.d(subscriber)

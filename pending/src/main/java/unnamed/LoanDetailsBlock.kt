@@ -28,7 +28,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     override var topUpVisible by PropertyDelegates.newPropertyDelegate(false)
     override var overdueTopUpVisible by PropertyDelegates.newPropertyDelegate(false)
     override var loan by PropertyDelegates.newPropertyDelegate<LoanViewModel?>(null)
-    override val adapter by object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+    override val adapter by object : AbstractDataSink<SectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SectionAdapter {
             return StringHelper.newStableIdAdapter(true).apply {
                 this.registerBinder(SummaryItem.HeadItem.HeadBinder(), SummaryItem.HeadItem::class.java)
@@ -43,13 +43,13 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
      * The layout manager and decorations need a context, so they are built at VIEW_CREATED and
      * ATTACHED, not at CREATED like the adapter.
      */
-    override val layoutManager by object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val layoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
             return LinearLayoutManager(this@LoanDetailsBlock.requireContext())
         }
     }
 
-    override val decorations by object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+    override val decorations by object : AbstractDataSink<List<BulletItemDecoration>, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): List<BulletItemDecoration> {
             return Collections.singletonList(
                 BulletItemDecoration(
@@ -75,8 +75,8 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     init {
         // Copies the source from the screen arguments into the repository once the block is
         // created, before the lifecycle child and the loan observer use it.
-        object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun createValue() {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create() {
                 this@LoanDetailsBlock.repository!!.source().set(this@LoanDetailsBlock.detailsArguments.source)
             }
         }
@@ -91,8 +91,8 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
                 return null
             }
         }
-        object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun createValue(): BlockLifecycle {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create(): BlockLifecycle {
                 val navigationState = this@LoanDetailsBlock.navigationState
                 val interval = LifecycleEvent4.LifecycleInterval.ACTIVATED
                 val durationFactory = stateFactory
@@ -105,13 +105,13 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
         }
         // Triggers one loan refresh each time the view is created, in the same way as the refresh
         // action.
-        object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun createValue() {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create() {
                 this@LoanDetailsBlock.refresh.toggle()
             }
         }
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun provide(): LoanDetailsObserver {
+            override fun create(): LoanDetailsObserver {
                 // EmptyDocumentState is emitted first so the view has a value before the first
                 // loan arrives; updates are delivered on the main scheduler.
                 val observable = this@LoanDetailsBlock.loanService!!.observeLoan(

@@ -8,7 +8,7 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
     private val icon = DrawableIds3.ic_loan_success
     private val descriptionRes = LoanStringIds.loan_transaction_success_description
     private val features: LoanTransactionSuccessSectionsBlock by newPresenterProvider(
-        ViewState.LifecycleInterval.CREATED, LoanTransactionSuccessSectionsBlock::class.java, null)
+        LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionSuccessSectionsBlock::class.java, null)
     /**
      * Back uses the block's default dispatch; it has no screen-specific handling.
      */
@@ -35,15 +35,15 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
     init {
         val navigationProvider = SuccessRouteProvider()
         // Binds the route block to the presenter for the whole created interval.
-        object : ResourceBinding(this, ViewState.LifecycleInterval.CREATED, true) {
+        object : ResourceBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun acquire(): Any {
                 val block = this@LoanTransactionSuccessBlock.getBlock(RouteBlock::class.java, null, null)
-                block.bind(ViewState.LifecycleInterval.ACTIVATED, presenter, navigationProvider)
+                block.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, presenter, navigationProvider)
                 return block
             }
         }
         // Observes the interactor states while the block is attached.
-        object : DisposableBinding(this, ViewState.LifecycleInterval.ATTACHED, true) {
+        object : DisposableBinding(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun acquire(): Any {
                 // States are delivered on the main scheduler so the observer can touch the view.
                 val observable = interactor.observeStates().N(AppSchedulers.main)

@@ -51,8 +51,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   }
 
   class StatusTask(private val block: OnboardingBlock3) :
-      AbstractDataSink(block, LifecycleState.VIEW_CREATED, true) {
-    override fun createValue(): Any {
+      AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+    override fun create(): Any {
       return com.garsavex.sdk.internal.ji.Y0(
           block, block.identityStore.getTertiaryDestination()
       ) {
@@ -77,8 +77,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   }
 
   class RequirementsTask(private val block: OnboardingBlock3) :
-      AbstractDataSink(block, LifecycleState.CREATED, true) {
-    override fun createValue(): Any {
+      AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override fun create(): Any {
       return com.garsavex.sdk.internal.ji.Y0(
           this.block
       ) {
@@ -103,7 +103,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   }
 
   class ResultsTask(private val block: OnboardingBlock3) :
-      AbstractObserverHolder(block, LifecycleState.VIEW_CREATED, true) {
+      AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     override fun createResults(): Any {
       val observable = this.block.sessionStore.observeSession()
       val bufferSupplier = EmptyListSupplier.INSTANCE

@@ -70,9 +70,9 @@ class OnboardingSectionsBlock(
      * The adapter lives for the ATTACHED interval, while the layout manager below is tied to
      * VIEW_CREATED, so the two are created and dropped at different lifecycle points.
      */
-    private inner class AdapterFactory : AbstractDataSink<SwappableSectionAdapter>(
+    private inner class AdapterFactory : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
         this@OnboardingSectionsBlock,
-        ViewState.LifecycleInterval.ATTACHED,
+        LifecycleEvent4.LifecycleInterval.ATTACHED,
         false,
     ) {
         // The adapter is created with stable ids, so rows keep their identity across updates.
@@ -86,9 +86,9 @@ class OnboardingSectionsBlock(
         }
     }
 
-    private inner class LayoutManagerFactory : AbstractDataSink<LinearLayoutManager>(
+    private inner class LayoutManagerFactory : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(
         this@OnboardingSectionsBlock,
-        ViewState.LifecycleInterval.VIEW_CREATED,
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
         false,
     ) {
         override fun createValue() = LinearLayoutManager(context)

@@ -53,10 +53,10 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     }
 
     private class VisibilityObserver(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
-        target: LifecycleActor?,
-        targetInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>?,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: OptionalAppUpdateBlock
     ) : AbstractObserverHolder(
@@ -65,7 +65,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
         ignoreIfSuppressed
     ) {
 
-        override fun provide(): Any {
+        override fun create(): Any {
             // The stream starts with true ahead of the relay's own values, which begin at false,
             // and is observed on the main scheduler.
             val observable: Observable<Boolean> = ModelMappers.startWithValue(
@@ -82,23 +82,23 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     }
 
     private class OptionalAppUpdateBlockFactory(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val host: BlockHost,
         private val clazz: Class<*>,
         s: String?,
         private val screen: OptionalAppUpdateBlock
-    ) : AbstractDataSink(
+    ) : AbstractObserverHolder(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun provide(): Any {
+        override fun create(): Any {
             // Looks up the UpdateListener registered in init under the empty-string name; init
             // must register it before this runs.
             val sg = screen.provideBinding<Any>(

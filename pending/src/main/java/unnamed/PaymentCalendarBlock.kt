@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import unnamed.BaseScreen.ScreenArgs
-import unnamed.BlockStates.BlockState
 import unnamed.TextItems.PlainTextItem
 import unnamed.TextItems.TextItem
 import io.grpc.*
@@ -152,8 +151,8 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
   }
 
   private inner class CalendarAdapterFactory :
-    AbstractDataSink<SwappableSectionAdapter>(this@PaymentCalendarBlock, BlockState.CREATED, false) {
-    override fun create(): SwappableSectionAdapter {
+    AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this@PaymentCalendarBlock, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+    override fun createValue(): SwappableSectionAdapter {
       return CalendarAdapter().apply {
         setHasStableIds(true)
 
@@ -171,7 +170,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
 
   private inner class StickyLayoutManagerFactory :
     AbstractDataSink<StickyHeadersLinearLayoutManager<*>>(
-        this@PaymentCalendarBlock, BlockState.VIEW_CREATED, false) {
+        this@PaymentCalendarBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
     override fun create(): StickyHeadersLinearLayoutManager<*> {
       // The window background drawable is passed alongside the context; getContext may be null
       // here, in which case null is passed.
@@ -182,7 +181,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
 
   // Loads the calendar while the view is attached and pushes the built items into the adapter.
   private inner class ItemsLoadingFactory :
-    AbstractDataSink<Job>(this@PaymentCalendarBlock, BlockState.VIEW_ATTACHED, true) {
+    AbstractObserverHolder(this@PaymentCalendarBlock, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
     override fun create(): Job {
       return dataSource.observeItems()
           .map { buildItems(it) }

@@ -1,7 +1,6 @@
 package unnamed
 
 import io.reactivex.Observable
-import unnamed.BlockLifecycle.BlockState
 
 class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), PhoneLandingContract, Injectable {
     // props
@@ -11,7 +10,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
     lateinit var sessionHolder: AuthModel
 
     // Child phone input block, created with the current country code
-    override val phoneViewModel: InputPhoneBlock by object : IntervalValue<InputPhoneBlock>(this, BlockState.CREATED, true) {
+    override val phoneViewModel: InputPhoneBlock by object : IntervalValue<InputPhoneBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): InputPhoneBlock = this@PhoneLandingScreen.createChild(
             InputPhoneBlock::class.java,
             null,
@@ -27,7 +26,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
     override val pendingTask: CoAction = simpleAction { PhoneVerificationCancelled }
 
     init {
-        object : IntervalValue<Unit>(this, BlockState.CREATED, true) {
+        object : IntervalValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
                 // The cancel action is enabled only when phoneState.debug is true; otherwise it
                 // stays disabled.
@@ -38,7 +37,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         // Registered before the restore interval below; both start at VIEW_ATTACHED.
         PhoneInputInterval(this)
         // Restores the phone input only from a non-empty saved state
-        object : IntervalValue<Unit?>(this, BlockState.VIEW_ATTACHED, true) {
+        object : IntervalValue<Unit?>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Unit? {
                 // An empty saved state returns null and the phone input keeps its initial
                 // configuration.
@@ -63,7 +62,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         sessionHolder = u.get(AuthModel::class.java)
     }
 
-    class PhoneInputInterval(val screen: PhoneLandingScreen) : IntervalSubscription(screen, BlockState.VIEW_ATTACHED, true) {
+    class PhoneInputInterval(val screen: PhoneLandingScreen) : IntervalSubscription(screen, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
         override fun create(): Any {
             // Subscribes to "phoneInput" on the child, so this also forces creation of
             // phoneViewModel.

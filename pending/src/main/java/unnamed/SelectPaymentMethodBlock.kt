@@ -10,10 +10,10 @@ class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
     private lateinit var viewModel: PaymentMethodState
     private lateinit var modelProvider: ScopedProvider<PaymentMethodModel>
 
-    private val model by lifecycleLazy(ViewState.Phase.CREATED) { modelProvider.get() }
+    private val model by lifecycleLazy(LifecycleEvent4.LifecycleInterval.CREATED) { modelProvider.get() }
 
     // ui
-    override val nextButtonTitle: String by lifecycleValue(ViewState.Phase.ATTACHED) {
+    override val nextButtonTitle: String by lifecycleValue(LifecycleEvent4.LifecycleInterval.ATTACHED) {
         when (viewModel.source) {
             PaymentMethodSource.CHARGE -> string(LoanStringIds.doneButton_title)
             // For mixed sources the title shows the absolute amount, so a negative amount is
@@ -49,7 +49,7 @@ class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
     init {
         // The button state follows the model: locked while loading, unlocked otherwise, including
         // after a failed or finished selection.
-        bind(ViewState.Phase.VIEW_CREATED, { model.observeStates().N(AppSchedulers.computation) }) {
+        bind(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { model.observeStates().N(AppSchedulers.computation) }) {
             if (it.isLoading) {
                 lockPayButton()
             } else {

@@ -119,7 +119,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     override val decorations: List<RecyclerView.ItemDecoration> by DecorationsProvider(this)
 
     private class DecorationsProvider(private val block: TrackCardBlock) :
-        AbstractDataSink<List<RecyclerView.ItemDecoration>>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        AbstractDataSink<List<RecyclerView.ItemDecoration>, LifecycleEvent4>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): List<RecyclerView.ItemDecoration> = listOf(
             BulletItemDecoration(block.context),
         )
@@ -127,7 +127,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class AdapterFactory(block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<SectionAdapter2>(block, lifecycle, false) {
+        AbstractDataSink<SectionAdapter2, LifecycleEvent4>(block, lifecycle, false) {
         /**
          * Each item type the list can hold needs a binder here; adding a new item type without
          * registering it here leaves the adapter no binder for it.
@@ -140,7 +140,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class ActiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<Int>(block, lifecycle, false) {
+        AbstractDataSink<Int, LifecycleEvent4>(block, lifecycle, false) {
         /**
          * Falls back to black when the theme leaves bulletActiveColor unset, which makes both
          * states look the same.
@@ -152,7 +152,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class InactiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<Int>(block, lifecycle, false) {
+        AbstractDataSink<Int, LifecycleEvent4>(block, lifecycle, false) {
         override fun createValue(): Int = block.context.resolveIntAttributeOrDefault(
             R.attr.bulletInactiveColor,
             Color.BLACK,

@@ -114,9 +114,9 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     }
 
     // Adapter
-    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
-        override fun create(): SwappableSectionAdapter {
+        override fun createValue(): SwappableSectionAdapter {
             val listBinderMappers = ListBinderRegistry.create(true)
             listBinderMappers.register(RedAlertRecycledPool.Binder(), RedAlertRecycledPool::class.java)
             listBinderMappers.register(EmptyMessages.Binder(), EmptyMessages::class.java)
@@ -132,9 +132,9 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     }
 
     // Layout manager
-    override val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
-        override fun create(): LinearLayoutManager {
+        override fun createValue(): LinearLayoutManager {
             val manager = LinearLayoutManager(this@TransferTargetBlock.getContext())
             val isCloseable = manager is Closeable
             return manager
@@ -154,7 +154,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
 
     init {
         // Loads the sections; a failure is reported through the error relay
-        object : AbstractDataSink<Job>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): Job = this@TransferTargetBlock.launch {
                 // runCatching keeps a load failure from escaping the coroutine, so the only sign
