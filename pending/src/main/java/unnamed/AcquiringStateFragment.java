@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.webkit.WebViewClient;
 
@@ -141,7 +143,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
         // Progress starts as true, so a loading state shows until the first page finishes.
         this.progressDelegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
         this.webViewClientDelegate = new WebViewClientProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this);
-        this.scope = BindingAdapters.createAction(this, false, null, null, null, new BackNavigationCoroutine(this, null), 15);
+        this.scope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackNavigationCoroutine(this, null));
         // These observer blocks are not stored; they take effect only through their constructors
         // registering with this lifecycle owner.
         new AcquiringStateObserverBlock(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +48,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
         this.adapter = adapter2;
         LifecycleEvent3.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
-        this.back = CoActions.create(this, false, null, null, null, new BackCoroutine(this, null), 15);
+        this.back = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
         // This is not stored. It subscribes to the presenter's recipients, so presenter must be
         // set by then.
         new PresenterObservable(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this,

@@ -23,7 +23,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
     public CardDesignRouter tracker = null;
     public CardPickerContract cardTypeSelector = null;
     public final Lazy routerProvider = new ClassLazy(this, CardTypePickerArguments.class);
-    public final CoAction backScope = BindingAdapters.createBackAction(this, false, null, null, null, new BackCoroutine(this, null), 15);
+    public final CoAction backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
     public final CoAction nextScope = BindingAdapters.createAction(this, null, null, null, new NextCoroutine(null), 7);
     public final ReadWriteProperty infoMessage = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
     public final ReadWriteProperty pickerEnabled = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);

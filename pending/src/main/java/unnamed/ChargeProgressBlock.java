@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Screen block whose only behaviour is an action that runs ActionCoroutine when triggered.
  */
@@ -11,7 +13,7 @@ public final class ChargeProgressBlock extends BaseBlock implements LinkChargeVi
         super(arg, null);
         // The trailing 15 is passed with four nulls/false defaults; keep it in step with those
         // arguments.
-        this.action = BindingAdapters.createAction(this, false, null, null, null, new ActionCoroutine(this, null), 15);
+        this.action = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ActionCoroutine(this, null));
     }
 
     @Override

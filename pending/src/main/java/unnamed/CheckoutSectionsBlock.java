@@ -104,7 +104,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
                 return (Continuation<Unit>) (Continuation) action;
             }
         }
-        this.deliveryAddressAction = BindingAdapters.createAction(this, false, null, null, null, new DeliveryAddressAction(null), 15);
+        this.deliveryAddressAction = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new DeliveryAddressAction(null));
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$paymentCardAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
         final class PaymentCardAction extends SuspendLambda implements Invoker2 {
             public EnabledStateControl scope;
@@ -137,7 +137,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
                 return (Continuation<Unit>) (Continuation) action;
             }
         }
-        this.paymentCardAction = BindingAdapters.createAction(this, false, null, null, null, new PaymentCardAction(null), 15);
+        this.paymentCardAction = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new PaymentCardAction(null));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
         // The model is tied to the CREATED interval and is read lazily through view. Reading it
         // before resolveDependencies runs finds view null.
         model = new ModelDelegate(this, nestedKEncoders, this, nestedKEncoders, false, this);
-        closeScope = BindingAdapters.createAction(this, false, null, null, null, new CloseBlock(this, null), 15);
+        closeScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CloseBlock(this, null));
 
         @SuspendMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$next$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
         final class NextSuspendLambda extends SuspendBlock implements BiCallable {
@@ -79,7 +79,7 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
         }
 
         // Built last because the lambda reads model, which is assigned above.
-        nextScope = BindingAdapters.createAction(this, false, null, null, null, new NextSuspendLambda(null), 15);
+        nextScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextSuspendLambda(null));
     }
 
     /**

@@ -158,8 +158,8 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
         this.photoUri = getPresenter().contact.photoUri;
         // The mask 15 leaves the first four optional arguments at their defaults; only the action
         // is supplied.
-        this.sendMoneyFlow = BindingAdapters.createAction$default(this, false, null, null, null, new SendMoneyAction(null), 15);
-        this.requestMoneyFlow = BindingAdapters.createAction$default(this, false, null, null, null, new RequestMoneyAction(null), 15);
+        this.sendMoneyFlow = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new SendMoneyAction(null));
+        this.requestMoneyFlow = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new RequestMoneyAction(null));
     }
 
     public static final ContactMenuPresenter access$getPresenter$p(ContactMenuBlock $this) {

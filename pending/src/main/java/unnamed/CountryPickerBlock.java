@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,8 +52,8 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
             }
         };
         this.showClearButton$delegate = ObservableDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
-        this.clearScope = BlockActions.createScope(this, false, null, null, null, new ClearAction(this, null), 15);
-        this.backScope = BlockActions.createScope(this, false, null, null, null, new BackAction(this, null), 15);
+        this.clearScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ClearAction(this, null));
+        this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackAction(this, null));
         // Starts from the same empty query as query$delegate, so both agree before any typing.
         this.queryRelay = ValueRelay.createDefault("");
         this.adapter$delegate = new AbstractDataSink(this, ViewState.State.CREATED, false) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Screen block whose state action, when triggered, dispatches the default back handling for this
  * block.
@@ -14,6 +16,6 @@ public final class DeveloperSettingsBlock extends BaseBlock implements Developer
 
 	public DeveloperSettingsBlock(final BaseScreen.ScreenArgs args) {
 		super(args, null);
-		this.state = BindingAdapters.createAction(this, false, null, null, null, new BackSuspendLambda(this, null), 15);
+		this.state = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackSuspendLambda(this, null));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceVarsSettingsBlock extends BaseBlock implements DeviceVarsSettingsViewModel {
     public final LaunchedStateControl screenState;
 
@@ -11,6 +13,6 @@ public final class DeviceVarsSettingsBlock extends BaseBlock implements DeviceVa
     public DeviceVarsSettingsBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
         // The screen state launches BackSuspendLambda with this block as its receiver.
-        this.screenState = BlockScopes.launchScope$default(this, false, null, null, null, new BackSuspendLambda(this, null), 15);
+        this.screenState = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackSuspendLambda(this, null));
     }
 }

@@ -80,7 +80,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
         return (Continuation<Unit>) (Continuation) action;
       }
     }
-    this.inboxScope = BindingAdapters.createAction(this, false, null, null, null, new InboxAction(null), 15);
+    this.inboxScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new InboxAction(null));
 
     @DebugMetadata(
       c = "com.dorrifen.feature.email.inbox.InboxBlock$help$1",
@@ -120,8 +120,8 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
         return (Continuation<Unit>) (Continuation) action;
       }
     }
-    this.helpScope = BindingAdapters.createAction(this, false, null, null, null, new HelpAction(null), 15);
-    this.backScope = BindingAdapters.createAction(this, false, null, null, null, new BackAction(this, null), 15);
+    this.helpScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new HelpAction(null));
+    this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackAction(this, null));
   }
 
   @Override

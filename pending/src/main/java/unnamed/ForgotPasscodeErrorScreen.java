@@ -131,7 +131,7 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
 
       // Must be created before the switches below, since backScope is final and
       // shouldAnimateTransition reads it.
-      this.backScope = BindingAdapters.createAction(this, false, null, null, null, new BackAction(null), 15);
+      this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackAction(null));
       int titleId;
       // Modes 0 and 1 are both contact-support cases with their own titles; mode 2 is the
       // KYC-in-progress case. Any other ordinal throws, so a new mode needs a case in all three

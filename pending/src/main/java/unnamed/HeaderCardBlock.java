@@ -42,8 +42,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         this.presenter = null;
         // The flip action toggles the current item between 0 and 1 and does not touch
         // currentState.
-        this.flipJob = BindingAdapters.createAction(this, false, null, null, null, new FlipCoroutine(null), 15);
-        this.copyPanJob = BindingAdapters.createAction(this, false, null, null, null, new CopyPanCoroutine(this, null), 15);
+        this.flipJob = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new FlipCoroutine(null));
+        this.copyPanJob = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CopyPanCoroutine(this, null));
         this.currentItemDelegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
         this.adapterDelegate = new ServiceRegistrar(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
         // Initial front-side content is an active card with empty texts and no-op actions, shown

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
@@ -32,7 +34,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
         this.subtitle$delegate = new SubtitleValue(this, interval, false, this, interval, false, this);
         // The scope runs ResendCoroutine each time it fires; 15 is passed through to createScope
         // as given.
-        this.toggleState = BindingAdapters.createScope(this, false, null, null, null, new ResendCoroutine(this, null), 15);
+        this.toggleState = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ResendCoroutine(this, null));
     }
 
     @Override

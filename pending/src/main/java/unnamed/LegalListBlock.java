@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
 
@@ -13,7 +15,7 @@ public final class LegalListBlock extends BaseBlock implements LegalScreenContra
      * Back handling runs BackActionCoroutine, and this same object is returned as the block's
      * coroutine scope.
      */
-    public final CoAction adapterDelegate = BlockUtils.createBackHandler(this, false, null, null, null, new BackActionCoroutine(this, null), 15);
+    public final CoAction adapterDelegate = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackActionCoroutine(this, null));
     public final PropertyDelegate sections;
 
     @Override

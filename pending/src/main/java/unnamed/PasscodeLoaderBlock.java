@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasscodeLoaderBlock extends BaseBlock implements ValidatedInputProvider {
     public final CoAction state;
 
@@ -8,7 +10,7 @@ public final class PasscodeLoaderBlock extends BaseBlock implements ValidatedInp
 
         // This block's action runs LoaderBlockBack, which calls ModelMappers.dispatchDefault on
         // this block.
-        state = BlockActions.action(this, false, null, null, null, new LoaderBlockBack(this, null), 15);
+        state = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new LoaderBlockBack(this, null));
     }
 
     @Override public EnabledStateControl getValidatedField() {

@@ -52,7 +52,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
     actionButtonTitleProperty = PersistedProperties.persisted("", null, null, false, false, false, 62);
     // Starts as null, and nothing in this class sets it, so getPickerEnabled can return null.
     pickerEnabledProperty = PersistedProperties.persisted(null, null, null, false, false, false, 62);
-    backScope = Commands.commandWithState(this, false, null, null, null, new BackCoroutine(this, null), 15);
+    backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
     nextScope = Commands.command(this, null, null, null, new NextCoroutine(null), 7);
     adapterDelegate = new SectionListFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
     // subscribes to the item list; the holder itself is not kept

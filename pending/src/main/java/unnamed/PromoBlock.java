@@ -101,7 +101,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
         }
         // The NextAction passed here is only a template with no completion; invoke and create
         // build the instance that actually runs.
-        this.nextFlow = DrawerItemActions.create(this, false, null, null, null, new NextAction(null), 15);
+        this.nextFlow = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextAction(null));
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 
 	public SecureCardInfoBlock(BaseScreen.ScreenArgs args) {
 		super(args, null);
-		copyPanScope = BindingAdapters.createCoAction(this, false, null, null, null, new CopyPanLambda(null), 15);
-		flipScope = BindingAdapters.createCoAction(this, false, null, null, null, new FlipLambda(null), 15);
+		copyPanScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CopyPanLambda(null));
+		flipScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new FlipLambda(null));
 		Integer initialItem = -1;
 		// Position starts at -1 so that setting 0 on attach counts as a change and fires
 		// onChanged; item 0 is the front side.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +22,9 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
     public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(TabCardActionsBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.propertyReference(TabCardActionsBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public BuildInfo2 router;
     public CardActionsController actions = null;
-    public final CoAction instantPromptLoans = BindingAdapters.createAction(this, false, null, null, null, new InstantPromptLoansAction(this, null), 15);
+    public final CoAction instantPromptLoans = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new InstantPromptLoansAction(this, null));
     public final CoAction activateCard = BindingAdapters.createSimpleAction(this, null, null, null, new ActivateCardAction(this, null), 7);
-    public final CoAction termsAndConditions = BindingAdapters.createAction(this, false, null, null, null, new TermsAction(this, null), 15);
+    public final CoAction termsAndConditions = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new TermsAction(this, null));
     /**
      * The adapter is created once the block reaches CREATED, so its items are built before any
      * view exists.

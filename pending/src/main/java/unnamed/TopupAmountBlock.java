@@ -84,7 +84,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
             }
         }
         // Action that toggles the fee hint, exposed through getHintJob.
-        hintJob = BindingAdapters.createAction(this, false, null, null, null, new ToggleHint(null), 15);
+        hintJob = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ToggleHint(null));
         String[] keys = PropertyDelegates.DEFAULT_KEYS;
         EqualsFilter filter = EqualsFilter.DEFAULT;
         amountDelegate = new TopupAmountProperty(null, keys, filter, true, true, false, null, keys, filter, true, true,

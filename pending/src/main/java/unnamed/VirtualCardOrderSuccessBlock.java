@@ -44,14 +44,14 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
         "",
         null,
         true,
-        BindingAdapters.createEnabledStateControl(this, false, null, null, null, new CardFrontSecureInfoStub(null), 15),
+        BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CardFrontSecureInfoStub(null)),
         NoOpAction.INSTANCE);
 
     // This must be assigned before the delegate below, which is seeded with it.
     this.initialState = cardSecureFrontInfo;
 
     this.cardInfoDelegate = PropertyDelegates.newPropertyDelegate(this.initialState, null, null, false, false, false, 62);
-    this.scope = BindingAdapters.createEnabledStateControl(this, false, null, null, null, new NextStepCoroutine(null), 15);
+    this.scope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextStepCoroutine(null));
 
     LifecycleEvent3.LifecycleInterval lifecycleInterval =
         LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
