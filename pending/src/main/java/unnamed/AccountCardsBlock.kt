@@ -168,7 +168,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
         plugins.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", PluginProvider(errorHandler))
 
-        object : LifecycleSubscription<ScreenUpdateObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): ScreenUpdateObserver {
 
                 // The latest card list and the selected index are combined, so a change to either

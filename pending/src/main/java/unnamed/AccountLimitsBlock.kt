@@ -62,8 +62,8 @@ internal class AccountLimitsBlock(
             }
         }
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@AccountLimitsBlock
                 // Account updates start from the empty-permissions value so the placeholders
                 // render first.
@@ -78,8 +78,8 @@ internal class AccountLimitsBlock(
             }
         }
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@AccountLimitsBlock
                 // Rebuilds the limit rows whenever either the account or the selected card id
                 // changes.
@@ -127,8 +127,8 @@ internal class AccountLimitsBlock(
         }
         plugins.registerPlugin(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@AccountLimitsBlock
                 // Pairs each account update with distinct selected ids, resolves the card, folds
                 // it through SelectedCardAccumulator starting from the empty offer, and drops the

@@ -33,8 +33,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
      * The model is acquired from the counting reference once the block reaches CREATED.
      * modelReference must already be set by onComponentAttached.
      */
-    private val model: ExpenseManagementModel by object : LifecycleLazy<ExpenseManagementModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): ExpenseManagementModel = modelReference.acquire()
+    private val model: ExpenseManagementModel by object : AbstractDataSink<ExpenseManagementModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): ExpenseManagementModel = modelReference.acquire()
     }
 
     override val loadingState = LoadingState(this)
@@ -63,8 +63,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val directionAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): SwappableSectionAdapter {
+    override val directionAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
             adapter.register(DirectionItem.Binder(), DirectionItem::class.java)
             adapter.setSections(listOf(
@@ -92,8 +92,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val intervalAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): SwappableSectionAdapter {
+    override val intervalAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
             adapter.register(IntervalItem.Binder(), IntervalItem::class.java)
             return adapter
@@ -125,7 +125,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
 
     init {
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.states().N(UiSchedulers.MAIN)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
@@ -134,12 +134,12 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             }
         }
         // Bound to ATTACHED, so a refresh is triggered each time the block reaches that interval.
-        object : LifecycleScopedValue<Unit>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create() {
                 refresh.trigger()
             }
         }
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
                 val lifecycleEvents = asObservable(lifecycleOf(block)).B(EqualsPredicate(FakeLifecycle.VIEW_CREATE))

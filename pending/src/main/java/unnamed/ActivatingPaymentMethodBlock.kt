@@ -36,7 +36,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
      * Both intervals observe the same repository once the block is ATTACHED, each with its own
      * observer.
      */
-    class ActivationInterval(val block: ActivatingPaymentMethodBlock) : IntervalSubscription(block, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+    class ActivationInterval(val block: ActivatingPaymentMethodBlock) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun create(): Any {
             // Unlike StatusInterval, this stream is further shaped by f0(1L) and
             // N(RxDefaults.value) before subscribing.
@@ -47,7 +47,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
         }
     }
 
-    class StatusInterval(val block: ActivatingPaymentMethodBlock) : IntervalSubscription(block, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+    class StatusInterval(val block: ActivatingPaymentMethodBlock) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun create(): Any {
             val observable = block.paymentMethodRepository.observe()
             val observer = StatusObserver(this)

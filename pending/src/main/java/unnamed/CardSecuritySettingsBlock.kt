@@ -7,7 +7,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     private val viewModelLazy = ClassLazy(this, SecuritySettingsArguments::class.java)
 
     private val adapter: SwappableSectionAdapter by object :
-        LifecycleValue<SwappableSectionAdapter>(this, BlockStage.Interval.VIEW_CREATED, false) {
+        LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun create(): SwappableSectionAdapter {
             val sectionAdapter = createSectionAdapter(true)
@@ -54,7 +54,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         )
 
     init {
-        object : LifecycleSubscription<SecuritySettingsObserver>(this, BlockStage.Interval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): SecuritySettingsObserver {
                 // Updates are delivered on the main scheduler so the observer can touch views.

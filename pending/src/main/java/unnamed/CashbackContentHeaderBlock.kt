@@ -94,7 +94,7 @@ class CashbackContentHeaderBlock(
 
     class CashbackValueAdapterProvider(
         owner: CashbackContentHeaderBlock
-    ) : SectionAdapterProvider2<SwappableSectionAdapter>(owner, BlockLifecycle.Event.VIEW_CREATED, false) {
+    ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(owner, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun createValue(): SwappableSectionAdapter {
             return newStableIdAdapter(true).apply {

@@ -57,24 +57,24 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	 * onAttachComponents, which must run before that.
 	 */
 	init {
-		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-			override fun subscribe(): Any {
+		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+			override fun create(): Any {
 				val observable = viewModel.walletUpdates().N(AppSchedulers.main)
 				val observer = WalletObserver(this)
 				observable.d(observer)
 				return observer
 			}
 		}
-		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-			override fun subscribe(): Any {
+		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+			override fun create(): Any {
 				val observable = viewModel.walletItemUpdates().N(AppSchedulers.main)
 				val observer = WalletItemObserver(this)
 				observable.d(observer)
 				return observer
 			}
 		}
-		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-			override fun subscribe(): Any {
+		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+			override fun create(): Any {
 				val observable = viewModel.callbackUpdates().N(AppSchedulers.main)
 				val observer = CallbackObserver(this)
 				observable.d(observer)

@@ -46,7 +46,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
   }
 
   override val sections: CheckoutSectionsBlock by blockDelegate(
-      this, BlockLifecycle.Phase.CREATED, CheckoutSectionsBlock::class.java, null)
+      this, LifecycleEvent4.LifecycleInterval.CREATED, CheckoutSectionsBlock::class.java, null)
 
   lateinit var navigator: PlasticOrderEffectHandler
 
@@ -68,8 +68,8 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
 
   inner class CardsObserver : AbstractObserverHolder(
       this@CheckoutExtraVirtualCardBlock,
-      BlockLifecycle.Phase.ATTACHED, true) {
-    override fun bind(): Any {
+      LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+    override fun create(): Any {
       val observable = cardRepository
           .cards()
           .N(AppSchedulers.main)
@@ -81,9 +81,9 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
 
   inner class CardLimitsObserver : AbstractObserverHolder(
       this@CheckoutExtraVirtualCardBlock,
-      BlockLifecycle.Phase.ATTACHED, true) {
+      LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 
-    override fun bind(): Any {
+    override fun create(): Any {
       val observable = cardRepository
           .cardLimits()
           .N(AppSchedulers.main)

@@ -101,7 +101,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     }
 
     init {
-        object : LifecycleSubscription(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+        object : AbstractObserverHolder(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
                 // Subscribes to changes of the email field's value while the block is ACTIVATED;
                 // the returned observer is what the subscription holds.

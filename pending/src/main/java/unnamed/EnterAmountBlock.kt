@@ -83,7 +83,7 @@ class EnterAmountBlock(
     }
 
     init {
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 val observable = model.observeGooglePayRequest().N(AppSchedulers.MAIN)
                 val observer = GooglePayRequestObserver(this@EnterAmountBlock, this)
@@ -91,7 +91,7 @@ class EnterAmountBlock(
                 return observer
             }
         }
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 // Only distinct info values reach the observer, so repeated details do not refresh
                 // the view.
@@ -103,7 +103,7 @@ class EnterAmountBlock(
         }
         // Acquiring state is only observed once the view is attached, since it changes button
         // states.
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.observeAcquiringState().u().N(AppSchedulers.MAIN)
                 val observer = AcquiringStateObserver(this@EnterAmountBlock, this@EnterAmountBlock)
@@ -112,7 +112,7 @@ class EnterAmountBlock(
             }
         }
         // Amount state is observed only while activated.
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
                 val observable = model.observeAmountState().N(AppSchedulers.MAIN)
                 val observer = AmountStateObserver(this@EnterAmountBlock, this@EnterAmountBlock)

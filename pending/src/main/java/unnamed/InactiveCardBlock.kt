@@ -56,12 +56,12 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class ItemObservation(
         private val block: CardInactiveBlock
-    ) : JobStartingConsumer<CardInactiveBlock>(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    ) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         /**
          * Every emitted item index is stored in currentItem, which triggers the analytics event
          * before downstream operators run.
          */
-        override fun subscribe() =
+        override fun create() =
             block.secureViewModel.items
                 .doOnNext { block.currentItem = it }
                 .J { true }
@@ -69,12 +69,12 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
                 .subscribeWith(ItemsObserver(this))
     }
 
-    class HeaderAdapterFactory(block: CardInactiveBlock) : AbstractDataSink<CardInactiveBlock, SwappableSectionAdapter>(
+    class HeaderAdapterFactory(block: CardInactiveBlock) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
         block,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
-        override fun create(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
+        override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
             b(CardHeaderItem.ActivateCardItem.Binder(), CardHeaderItem.ActivateCardItem::class.java)
             b(CardHeaderItem.TermsItem.Binder(), CardHeaderItem.TermsItem::class.java)
             b(LoanItem.Binder(), LoanItem::class.java)
@@ -83,12 +83,12 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         }
     }
 
-    class ContentAdapterFactory(private val block: CardInactiveBlock) : AbstractDataSink<CardInactiveBlock, SwappableSectionAdapter>(
+    class ContentAdapterFactory(private val block: CardInactiveBlock) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
         block,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
-        override fun create(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
+        override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
             b(CardItem.Binder(), CardItem::class.java)
             // List order matters: index 0 is transactions and index 1 is actions, matching the tab
             // values in CurrentItemProperty.

@@ -10,12 +10,12 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
 
     private val plugin: InputCardPlugin? by object :
         AbstractDataSink<InputCardPlugin?, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun compute(): InputCardPlugin? = state.pluginProvider.create(this@InputCardBlock)
+        override fun createValue(): InputCardPlugin? = state.pluginProvider.create(this@InputCardBlock)
     }
 
     override val title: String by object :
         AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun compute(): String = state.title
+        override fun createValue(): String = state.title
             ?: when (state.mode.ordinal) {
                 0, 1 -> this@InputCardBlock.resString(R.string.topup_sourceChoice_title)
                 2 -> this@InputCardBlock.resString(R.string.card_activate_title)
@@ -35,7 +35,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
 
     override val nextButtonTitle: String by object :
         AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun compute(): String =
+        override fun createValue(): String =
             state.nextButtonTitle ?: this@InputCardBlock.resString(R.string.nextButton_title)
     }
 

@@ -82,8 +82,8 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
         get() = SectionViewPool()
 
     init {
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+            override fun create(): Any {
                 // State is mapped to sections and delivered on the main scheduler, so the adapter
                 // is updated on the main thread.
                 val sections = presenter.state().observe().J(SectionsMapper(this)).N(AppSchedulers.main)

@@ -41,7 +41,7 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         }
         // Service state is subscribed only while the block is attached, and delivered on the main
         // scheduler so view properties are updated on the UI thread.
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): StateSubscriber {
                 val states = service!!
                     .stateChanges()

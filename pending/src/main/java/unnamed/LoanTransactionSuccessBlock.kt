@@ -35,16 +35,16 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
     init {
         val navigationProvider = SuccessRouteProvider()
         // Binds the route block to the presenter for the whole created interval.
-        object : ResourceBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun acquire(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create(): Any {
                 val block = this@LoanTransactionSuccessBlock.getBlock(RouteBlock::class.java, null, null)
                 block.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, presenter, navigationProvider)
                 return block
             }
         }
         // Observes the interactor states while the block is attached.
-        object : DisposableBinding(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-            override fun acquire(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+            override fun create(): Any {
                 // States are delivered on the main scheduler so the observer can touch the view.
                 val observable = interactor.observeStates().N(AppSchedulers.main)
                 val observer = StateObserver(this)

@@ -39,8 +39,8 @@ class MandatoryAppUpdateBlock(
     init {
         // While the block is ACTIVATED, the relay is observed on the main scheduler, starting with
         // true so activation fires once on entry.
-        object : LifecycleBoundDisposable(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
-            override fun createDisposable(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
                 val observable = activatedRelay.startWithValue(true).N(MainScheduler)
                 val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
                 observable.d(observer)

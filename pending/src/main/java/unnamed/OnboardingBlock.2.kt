@@ -20,7 +20,7 @@ class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
 
     init {
         // Follows the onboarding state while the block is attached
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 // The subscription is created on attach, after resolveDependencies has set
                 // navigator; before that the non-null assertion would throw.

@@ -104,7 +104,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
 
   class ResultsTask(private val block: OnboardingBlock3) :
       AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-    override fun createResults(): Any {
+    override fun create(): Any {
       val observable = this.block.sessionStore.observeSession()
       val bufferSupplier = EmptyListSupplier.INSTANCE
       // Buffer of count 2 and skip 1 gives sliding pairs. For sessions A, B, C it emits [A, B] and

@@ -10,8 +10,8 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
     lateinit var sessionHolder: AuthModel
 
     // Child phone input block, created with the current country code
-    override val phoneViewModel: InputPhoneBlock by object : IntervalValue<InputPhoneBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        override fun create(): InputPhoneBlock = this@PhoneLandingScreen.createChild(
+    override val phoneViewModel: InputPhoneBlock by object : AbstractDataSink<InputPhoneBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): InputPhoneBlock = this@PhoneLandingScreen.createChild(
             InputPhoneBlock::class.java,
             null,
             InputPhoneConfig(countryResolver.current().code.toString(), true, oha.a)
@@ -26,7 +26,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
     override val pendingTask: CoAction = simpleAction { PhoneVerificationCancelled }
 
     init {
-        object : IntervalValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
                 // The cancel action is enabled only when phoneState.debug is true; otherwise it
                 // stays disabled.
@@ -37,7 +37,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         // Registered before the restore interval below; both start at VIEW_ATTACHED.
         PhoneInputInterval(this)
         // Restores the phone input only from a non-empty saved state
-        object : IntervalValue<Unit?>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Unit? {
                 // An empty saved state returns null and the phone input keeps its initial
                 // configuration.
@@ -62,7 +62,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         sessionHolder = u.get(AuthModel::class.java)
     }
 
-    class PhoneInputInterval(val screen: PhoneLandingScreen) : IntervalSubscription(screen, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+    class PhoneInputInterval(val screen: PhoneLandingScreen) : AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
         override fun create(): Any {
             // Subscribes to "phoneInput" on the child, so this also forces creation of
             // phoneViewModel.

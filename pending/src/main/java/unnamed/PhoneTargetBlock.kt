@@ -20,7 +20,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     /**
      * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.
      */
-    private val plugin: TransferTargetPlugin by object : LifecycleLazy<TransferTargetPlugin>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+    private val plugin: TransferTargetPlugin by object : AbstractDataSink<TransferTargetPlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): TransferTargetPlugin {
             return pluginHolder.pluginFactory.createPlugin(this@PhoneTargetBlock)
         }
@@ -33,7 +33,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     val selectedContact: ds2<Contact3> = ds2.k0(Cards.emptyContact)
 
-    override val phoneViewModel: CountryPhoneInputView by object : LifecycleLazy<CountryPhoneInputView>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
             // Created at CREATED state, so navigator has to be injected before then.
             return createChildBlock(CountryPhoneInputView::class.java, null, PhoneInputParams(navigator.currentCountry().phoneCode.toString(), true))
@@ -51,21 +51,21 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         navigateBack()
     }
 
-    override val adapter: SectionAdapter2 by object : LifecycleLazy<SectionAdapter2>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val adapter: SectionAdapter2 by object : AbstractDataSink<SectionAdapter2, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): SectionAdapter2 {
             return buildAdapter()
         }
     }
 
-    override val layout: LinearLayoutManager by object : LifecycleLazy<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val layout: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
             return LinearLayoutManager(context())
         }
     }
 
     init {
-        val phoneInputBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun bind(): Any {
+        val phoneInputBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
                 val observer = PhoneInputEventObserver(this)
                 observable.d(observer)
@@ -75,8 +75,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     }
 
     init {
-        val debouncedPhoneBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun bind(): Any {
+        val debouncedPhoneBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@PhoneTargetBlock
                 // inputs shorter than MIN_PHONE_LENGTH are dropped
                 val observable = block.phoneInput.q(300L, TimeUnit.MILLISECONDS).B { input -> input.length >= MIN_PHONE_LENGTH }
@@ -89,8 +89,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     }
 
     init {
-        val rowsBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun bind(): Any {
+        val rowsBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.

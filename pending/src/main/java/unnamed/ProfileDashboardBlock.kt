@@ -62,7 +62,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
             }
         }
 
-        object : LifecycleSubscription(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 // Profile updates are mapped to sections and delivered on the UI scheduler before
                 // the observer touches the adapter.

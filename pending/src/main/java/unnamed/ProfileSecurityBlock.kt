@@ -11,7 +11,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
 
     override val interfaceScope: CoAction = createCoAction { goBack() }
 
-    val adapter by object : LifecycleBoundValue(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    val adapter by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
             val adapter = createSectionAdapter(true)
             adapter.register(SecurityCell.Factory(), SecurityCell::class.java)
@@ -35,8 +35,8 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     }
 
     init {
-        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun createValue(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .map(ActionMapper(this))
                 val subscriber = ActionSubscriber(this)
@@ -65,8 +65,8 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
         plugins.register(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
 
         // Reacts to biometrics becoming disabled after the initial state.
-        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun createValue(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .X(1L)
                     .filter { it is BiometricState.Disabled }

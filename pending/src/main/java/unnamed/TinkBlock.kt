@@ -37,7 +37,7 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
             }
         }
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 // State updates are delivered on the main scheduler; results below are observed on
                 // the background scheduler and only while the view is attached.
@@ -48,7 +48,7 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
             }
         }
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
                 val observable: Observable<*> = tinkInteractor!!.observeResults().N(RxSchedulers.background)
                 val observer = TinkResultObserver(this)

@@ -15,8 +15,8 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
     var repository: RepaymentRepository? = null
     private val screenModel: TopUpScreenModel by ClassLazy<TopUpScreenModel>(this, TopUpScreenModel::class.java)
 
-    override val cardImage: Drawable by object : LifecycleLazy<Drawable>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun create() = ResourceHelper.getDrawable(themedContext(), R.drawable.ic_24_card)
+    override val cardImage: Drawable by object : AbstractDataSink<Drawable, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue() = ResourceHelper.getDrawable(themedContext(), R.drawable.ic_24_card)
     }
 
     /**
@@ -24,8 +24,8 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
      */
     override val title: String = screenModel.card.title()
     override val limit: String = AmountFormatter.format(screenModel.card.limit)
-    override val deleteViewModel: ActionItem by object : LifecycleLazy<DeleteViewModel>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun create() = DeleteViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) { item ->
+    override val deleteViewModel: ActionItem by object : AbstractDataSink<DeleteViewModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue() = DeleteViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) { item ->
             val dialog = DialogModel(
                 ResourceTextValue(R.string.cardMenu_deleteAlert_title),
                 ResourceTextValue(R.string.cardMenu_deleteAlert_description),
@@ -51,8 +51,8 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
         })
     }
 
-    override val editViewModel: ActionItem by object : LifecycleLazy<EditViewModel>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun create() = EditViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) {
+    override val editViewModel: ActionItem by object : AbstractDataSink<EditViewModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue() = EditViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) {
             // The edit command is dispatched before the default dispatch, so the edit target
             // receives the card first.
             Extensions.dispatch(this@TopUpCardScreen, CardEditCommand(screenModel.card))

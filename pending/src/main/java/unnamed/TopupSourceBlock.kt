@@ -31,7 +31,7 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
     /**
      * Created at CREATED and scoped to this block's lifecycle.
      */
-    private val plugin by object : ScopedValue<TopupSourcePlugin>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+    private val plugin by object : AbstractDataSink<TopupSourcePlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue() = component.pluginFactory.create(this@TopupSourceBlock)
     }
     private val adapter = createSectionAdapter(true).apply {
@@ -44,14 +44,14 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
     /**
      * Needs a context, so it exists only from VIEW_CREATED onward.
      */
-    private val layout by object : ScopedValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    private val layout by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue() = LinearLayoutManager(requireContext())
     }
 
     init {
         // Rebuilds the list from the saved cards and the configuration state while the view exists
-        object : ScopedSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable = Observable.j(
                     balanceStore!!.savedCards().observe(),
                     balanceStore!!.configurationState(),

@@ -161,8 +161,8 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     init {
         // Subscribes when the view is created and delivers on the main thread, because the handler
         // touches views.
-        object : LifecycleTask(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun start(): Any =
+        object : AbstractObserverHolder(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any =
                 presenter.observeSelection()
                     .N(UiSchedulers.main)
                     .subscribeWith(selectionObserver())
