@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,8 +61,8 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
     }
 
     @Override
-    public SectionAdapter2 getSectionAdapter() {
-        return (SectionAdapter2)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
+    public SwappableSectionAdapter getSectionAdapter() {
+        return (SwappableSectionAdapter)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
     }
 
     @Override
@@ -71,10 +74,10 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         // The new group is stored first, so getData() already returns it while the sections for it
         // are built and swapped in.
         this.dataProperty.setValue(this, AbstractCategoriesFragment.delegatedProperties[0], data);
-        final SectionAdapter2 sectionAdapter = this.getSectionAdapter();
+        final SwappableSectionAdapter sectionAdapter = this.getSectionAdapter();
         final CreateSectionsCoroutine createSectionsCoroutine = new CreateSectionsCoroutine(this, data, summary, dateOfTheMonth, null);
         final BlockFlow blockFlow = new BlockFlow(createSectionsCoroutine);
-        sectionAdapter.swapSections(com.garsavex.sdk.internal.ji.O2(blockFlow));
+        sectionAdapter.swapSections(SequencesKt.toList(blockFlow));
     }
     
     public AbstractCategoriesFragment(final ScreenArgs screenArgs, final String s, final int n) {
@@ -98,7 +101,7 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
      * Each category in the group is paired with the whole group and the month by
      * CategoryItemMapper, in list order.
      */
-    public static final Flow3 createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
+    public static final Sequence createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
         final List<CategoryViewModel> items = singleChoiceGroup.items;
         return new Flow5<>(new WrappedIterable(items), new CategoryItemMapper(abstractCategoriesFragment, singleChoiceGroup, cardMonth));
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.*;
  * finishes.
  */
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ChargeProgressBlock$action$1", f = "ChargeProgressScreen.kt", l = {}, m = "invokeSuspend")
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final ChargeProgressBlock block;
 
@@ -34,7 +38,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Must run first on the resumed result, before any other work in the body.
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         // Dispatches on the owning block with default arguments; the coroutine returns Unit
         // straight after.
         ModelMappers.dispatchDefault(this.block, null, 1);

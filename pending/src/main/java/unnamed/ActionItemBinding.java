@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
@@ -14,7 +15,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binds one ActionItem to an icon, a title and a progress indicator; pendingDirtyFlags records
  * which parts need rebinding.
  */
-public class ActionItemBinding extends ActionItemBindingBase {
+public class ActionItemBinding extends SectionHorizontalActionBinding {
     public long pendingDirtyFlags;
     public final ConstraintLayout rootLayout;
 
@@ -83,7 +84,7 @@ public class ActionItemBinding extends ActionItemBindingBase {
         boolean iconTintMissing;
         boolean textColorMissing;
         boolean textAppearanceMissing;
-        Money3 action;
+        EnabledStateControl action;
         boolean progress;
         boolean iconVisible;
         Text text;
@@ -232,10 +233,10 @@ public class ActionItemBinding extends ActionItemBindingBase {
         if (i != 0) {
             return false;
         }
-        return onActionChange((Money3) obj, i2);
+        return onActionChange((EnabledStateControl) obj, i2);
     }
 
-    private boolean onActionChange(Money3 i, int i2) {
+    private boolean onActionChange(EnabledStateControl i, int i2) {
         // 0 is a whole-object change and marks the action dirty; 94 and 99 mark only enabled (4)
         // and progress (8).
         if (i2 == 0) {

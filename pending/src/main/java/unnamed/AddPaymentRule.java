@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class AddPaymentRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
-    public AddPaymentRule(Class clazz, ChatUserMessageBinding provider) {
+    public AddPaymentRule(Class clazz, ControllerChangeHandler provider) {
         super(clazz);
         this.provider = provider;
     }
@@ -21,12 +23,12 @@ public final class AddPaymentRule extends TypedMessageHandler {
         if (ModelMappers.isControllerOfClass(backstack, errorScreen.getClass())) {
             newBackstack = backstack;
         } else {
-            newBackstack = ListUtils.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
+            newBackstack = CollectionsKt.plus(backstack, ModelMappers.createScreenRequest(errorScreen, provider));
         }
 
         holder.entries = newBackstack;
         // The provider is set on both paths.
-        holder.provider = provider;
+        holder.binding = provider;
 
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
@@ -176,7 +177,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	public void onPostCreate() {
 		// Uses presenter, so onComponentAttached must run first. Without an initial amount the
 		// default stays. A given amount goes through amountProperty and so also reaches the model.
-		Money initialAmount = this.presenter.initialAmount;
+		Amount2 initialAmount = this.presenter.initialAmount;
 		if (initialAmount != null) {
 			this.amountProperty.setValue(this, PROPERTIES[1], initialAmount);
 		}
@@ -188,7 +189,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	}
 
 	@Override
-	public void setAmount(Money amount) {
+	public void setAmount(Amount2 amount) {
 		this.amountProperty.setValue(this, PROPERTIES[1], amount);
 	}
 
@@ -201,8 +202,8 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	}
 
 	@Override
-	public Money getAmount() {
-		return (Money) this.amountProperty.getValue(this, PROPERTIES[1]);
+	public Amount2 getAmount() {
+		return (Amount2) this.amountProperty.getValue(this, PROPERTIES[1]);
 	}
 
 	/**
@@ -262,7 +263,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 			if (this != other) {
 				if (other instanceof AmountDescriptionInfo) {
 					AmountDescriptionInfo info = (AmountDescriptionInfo) other;
-					if (IntrinsicUtilsKt.areEqual(this.description, info.description) && this.descriptionTextColor == info.descriptionTextColor && this.showDescription == info.showDescription && this.showFeeProgress == info.showFeeProgress) {
+					if (Intrinsics.areEqual(this.description, info.description) && this.descriptionTextColor == info.descriptionTextColor && this.showDescription == info.showDescription && this.showFeeProgress == info.showFeeProgress) {
 						return true;
 					}
 				}

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
@@ -117,7 +119,7 @@ public class AmountRowBinding extends ItemDetailBinding {
         int itemSubtitleColor = 0;
 
         int itemFooterColor = 0;
-        Money itemAmount = null;
+        Amount2 itemAmount = null;
         String itemDetail = null;
         String itemFooter = null;
         String itemTitle = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -12,7 +13,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Android TLS platform that picks a socket adapter per SSL socket from those available at
@@ -35,7 +36,7 @@ public final class AndroidPlatform extends SocketPlatform {
         SocketAdapter[] adapterArr = new SocketAdapter[4];
         // The built-in Android adapter is used only on the Dalvik VM at API 29 or above; elsewhere
         // its slot is null.
-        if (IntrinsicUtilsKt.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
+        if (Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
             onDalvik = true;
         }
         if (onDalvik) {
@@ -49,7 +50,7 @@ public final class AndroidPlatform extends SocketPlatform {
         adapterArr[3] = new DelegatingSSLSocketProvider(BouncyCastleSocketProvider.FACTORY);
         // Order sets priority: the first adapter that supports a socket wins in
         // configureTlsExtensions and selectProtocol.
-        List adapters = CollectionUtils.asList(adapterArr);
+        List adapters = ArraysKt.asList(adapterArr);
         Collection availableAdapters = new ArrayList();
         Iterator it = adapters.iterator();
         while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  * holder's request list.
  */
 public final class AnnotationDescriptorModifier extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
-    public AnnotationDescriptorModifier(Class type, ChatUserMessageBinding provider) {
+    public AnnotationDescriptorModifier(Class type, ControllerChangeHandler provider) {
         super(type);
         this.provider = provider;
     }
@@ -18,14 +20,14 @@ public final class AnnotationDescriptorModifier extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstackHolder) {
         // The provider is stored on the holder before the request is built, so later handlers see
         // the same provider.
-        backstackHolder.provider = provider;
-        List requests = backstackHolder.requests;
+        backstackHolder.binding = provider;
+        List requests = backstackHolder.entries;
         // The cast makes sure the command has the expected type; a command of any other type fails
         // here with ClassCastException.
         SelfReturningSupplier2 typedCommand = (SelfReturningSupplier2) command;
         // The list is replaced with a new one via plus instead of being mutated, so earlier
         // references to the old list stay as they were.
-        backstackHolder.requests = ListUtils.plus(requests,
+        backstackHolder.requests = CollectionsKt.plus(requests,
                 ModelMappers.createScreenRequest(
                         (ProfileDetailsFragment) ModelMappers.newInstance(
                                 ProfileDetailsFragment.class,

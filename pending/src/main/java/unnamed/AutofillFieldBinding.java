@@ -7,8 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.autofill.AutofillEditText;
+import androidx.databinding.InverseBindingListener;
 
 public class AutofillFieldBinding extends ToolbarBinding {
     public final LinearLayout containerLayout;
@@ -18,9 +20,9 @@ public class AutofillFieldBinding extends ToolbarBinding {
      * Pushes the current edit text to the view model when the text changes; nothing is sent while
      * there is no view model.
      */
-    public ClickListener textChangedListener = new ClickListener() {
+    public InverseBindingListener textChangedListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String text = BindingAdapters.getTextString(AutofillFieldBinding.this.editText);
             AutofillFieldViewModel model = AutofillFieldBinding.this.viewModel;
 
@@ -280,12 +282,12 @@ public class AutofillFieldBinding extends ToolbarBinding {
         }
 
         if (((0x203L & flags) != 0L)) {
-            BindingAdapters.setEnabledState(this.iconContainer, iconState);
-            BindingAdapters.setEnabledState(this.iconView, iconState);
+            BindingAdapters.bindClick(this.iconContainer, iconState);
+            BindingAdapters.bindClick(this.iconView, iconState);
         }
 
         // 0x1A is API 26, the first level with setImportantForAutofill.
-        if (((flags & 0x208L) != 0L) && (ViewDataBinding.SDK_INT >= 0x1A)) {
+        if (((flags & 0x208L) != 0L) && (ViewDataBinding.getBuildSdkInt() >= 0x1A)) {
             this.editText.setImportantForAutofill(importantForAutofill);
         }
 

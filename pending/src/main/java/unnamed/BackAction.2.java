@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -8,7 +12,7 @@ import kotlin.Unit;
  * Body of the back action, which runs in one step with no suspension.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$back$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackAction extends SuspendLambda implements Invoker2 {
+public final class BackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BlockAction p$;
     public final CountryPickerBlock this$0;
 
@@ -22,14 +26,14 @@ public final class BackAction extends SuspendLambda implements Invoker2 {
         Continuation completion = (Continuation) continuation;
         BackAction backAction = new BackAction(this.this$0, completion);
         backAction.p$ = (BlockAction) scope;
-        CollectionUtils.throwOnFailure(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.dispatchDefault(backAction.this$0, null, 1);
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ModelMappers.dispatchDefault(this.this$0, null, 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$back$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackCoroutine extends SuspendLambda implements Invoker2 {
+public final class BackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final BankRecipientPickerBlock block;
 
@@ -21,7 +26,7 @@ public final class BackCoroutine extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        com.garsavex.sdk.internal.ji.I2(p1);
+        ResultKt.throwOnFailure(p1);
         ModelMappers.dispatch$default(this.block, null, 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +23,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
             "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0),
             StringUtils.propertyReference(BankRecipientPickerBlock.class, "layout",
                     "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0) };
-    public final SectionAdapter2 adapter;
+    public final SwappableSectionAdapter adapter;
     public final CoAction back;
     public final PropertyDelegate layout;
     /**
@@ -34,19 +37,19 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
 
     public BankRecipientPickerBlock(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.CREATED;
+        LifecycleEvent4.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.CREATED;
         // The plugin lives for the CREATED interval. The layout manager and the recipient
         // subscription are tied to VIEW_CREATED instead.
         this.plugin = new PluginLoadTask(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
         // Every item class shown in the list needs its binder registered here, before the adapter
         // is used.
-        SectionAdapter2 adapter2 = StringUtils.newStableIdAdapter(true);
+        SwappableSectionAdapter adapter2 = StringUtils.newStableIdAdapter(true);
         adapter2.register(new PaymentMethodItem.TokenItem.TokenItemBinder(), PaymentMethodItem.TokenItem.class);
         adapter2.register(new PaymentMethodItem.NewCardItem.NewCardItemBinder(),
                 PaymentMethodItem.NewCardItem.class);
         adapter2.register(new PaymentMethodItem.CardItem.CardItemBinder(), PaymentMethodItem.CardItem.class);
         this.adapter = adapter2;
-        LifecycleEvent3.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent4.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
         this.back = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
         // This is not stored. It subscribes to the presenter's recipients, so presenter must be
@@ -57,10 +60,10 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
 
     // Builds the list: the "add" entry, then a header and one entry per saved recipient
     public static final List createItems(BankRecipientPickerBlock block, List recipients) {
-        ItemSequence items = com.garsavex.sdk.internal.ji.f2(new ListItem[0]);
+        ItemSequence items = SequencesKt.sequenceOf(new ListItem[0]);
         CoAction addAction = CoActions.create(block, false, null, null, null,
                 new AddRecipientCoroutine(block, null), 15);
-        ItemSequence withAdd = com.garsavex.sdk.internal.ji.B1(items, new PaymentMethodItem.NewCardItem(addAction));
+        ItemSequence withAdd = SequencesKt.plus(items, new PaymentMethodItem.NewCardItem(addAction));
         ItemSequence savedItems;
         // With no recipients the header is left out as well. Two recipients give four items: add,
         // header and two cards.
@@ -73,8 +76,8 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
             // built.
             String title = block.getHost().getContext().getString(titleRes);
             headers[0] = new PaymentMethodItem.TokenItem(title);
-            ItemSequence headerItems = com.garsavex.sdk.internal.ji.f2(headers);
-            int capacity = com.garsavex.sdk.internal.ji.I(recipients, 10);
+            ItemSequence headerItems = SequencesKt.sequenceOf(headers);
+            int capacity = CollectionsKt.collectionSizeOrDefault(recipients, 10);
             ArrayList recipientItems = new ArrayList<>(capacity);
             for (SavedRecipient recipient : (List<SavedRecipient>) recipients) {
                 String title1 = recipient.title;
@@ -85,9 +88,9 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
                 DefaultAccessory accessory = DefaultAccessory.INSTANCE;
                 recipientItems.add(new PaymentMethodItem.CardItem(title1, subtitle, selectAction, accessory));
             }
-            savedItems = com.garsavex.sdk.internal.ji.A1(headerItems, recipientItems);
+            savedItems = SequencesKt.plus(headerItems, recipientItems);
         }
-        return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(withAdd, savedItems));
+        return SequencesKt.toList(SequencesKt.plus(withAdd, savedItems));
     }
 
     @Override

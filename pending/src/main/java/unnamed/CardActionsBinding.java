@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.foreground.ForegroundSimpleDraweeView;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -15,7 +16,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 
 /**
  * Generated binding for the card actions screen. dirtyFlags bit map: 1 means the view model itself
- * changed, 2 the app-bar Money3, 4 the included progress button, and 8 the button Money3. Bits 16
+ * changed, 2 the app-bar EnabledStateControl, 4 the included progress button, and 8 the button EnabledStateControl. Bits 16
  * through 8192 map to view-model properties 123 through 132, 16384 maps to property 8, and 32768
  * means rebind everything.
  */
@@ -36,13 +37,13 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         viewsWithIds.put(ViewIds.icons, 12);
     }
 
-    public CardActionsBinding(BindingComponent bindingComponent, View view) {
+    public CardActionsBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills the 13-slot array using the layout indices set up in the static block.
         // The casts in the private constructor depend on those indices.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, includes, viewsWithIds));
     }
 
-    private CardActionsBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private CardActionsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 4, (AppBar) objArr[1], (ScrimInsetsConstraintLayout) objArr[0], (TextView) objArr[9], (Guideline) objArr[11], (ForegroundSimpleDraweeView) objArr[3], (ForegroundSimpleDraweeView) objArr[4], (ForegroundSimpleDraweeView) objArr[5], (ForegroundSimpleDraweeView) objArr[6], (ForegroundSimpleDraweeView) objArr[7], (Flow) objArr[12], (ProgressButtonBinding) objArr[10], (TextView) objArr[8]);
         // Starting with all bits set means the first hasPendingBindings call reports true before
         // invalidateAll resets the flags.
@@ -199,7 +200,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             case 1:
                 // Slot 1 is the app-bar amount registered in executeBindings. Only a whole-object
                 // change (property 0) triggers a rebind.
-                Money3 money3 = (Money3) objAsObject;
+                EnabledStateControl money3 = (EnabledStateControl) objAsObject;
                 if (propertyId != 0) {
                     return false;
                 }
@@ -218,7 +219,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
                 return true;
             case 3:
                 // Slot 3 is the progress button amount. Only property 0 is handled.
-                Money3 amount = (Money3) objAsObject;
+                EnabledStateControl amount = (EnabledStateControl) objAsObject;
                 if (propertyId != 0) {
                     return false;
                 }
@@ -244,8 +245,8 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         int cardIcon = 0;
         String cardDescription = null;
         String cardTitle = null;
-        Money3 appBarAmount = null;
-        Money3 buttonAmount = null;
+        EnabledStateControl appBarAmount = null;
+        EnabledStateControl buttonAmount = null;
         String buttonLabel = null;
         Integer action1Icon = null;
         boolean action1Visible = false;
@@ -381,7 +382,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         }
         // Each translation check uses the same mask as the read above it, so the local value is
         // never the default 0 unless it was actually read that way.
-        if ((flags & 32801) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 32801) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView1.setTranslationX(action1Translation);
         }
         if ((flags & 32785) != 0) {
@@ -390,28 +391,28 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             BindingAdapters.setDrawables(this.actionView1, null, null, null, action1Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView1, action1Visible, null);
         }
-        if ((flags & 32897) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 32897) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView2.setTranslationX(action2Translation);
         }
         if ((flags & 32833) != 0) {
             BindingAdapters.setDrawables(this.actionView2, null, null, null, action2Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView2, action2Visible, null);
         }
-        if ((flags & 33281) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 33281) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView3.setTranslationX(action3Translation);
         }
         if ((flags & 33025) != 0) {
             BindingAdapters.setDrawables(this.actionView3, null, null, null, action3Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView3, action3Visible, null);
         }
-        if ((flags & 34817) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 34817) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView4.setTranslationX(action4Translation);
         }
         if ((flags & 33793) != 0) {
             BindingAdapters.setDrawables(this.actionView4, null, null, null, action4Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView4, action4Visible, null);
         }
-        if ((flags & 40961) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((flags & 40961) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView5.setTranslationX(action5Translation);
         }
         if ((flags & 36865) != 0) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.account.cards.widget.CardExpenseSummaryProgressView;
@@ -105,9 +106,9 @@ public class CardExpenseSummaryBinding extends CardExpenseSummaryBinding2 {
 
     CardExpenseSummaryViewModel viewModel = this.viewModel;
     long changedAll = 15L & dirtyFlags;
-    Money3 action;
+    EnabledStateControl action;
     List<Integer> progress;
-    Money2 amount;
+    Amount2 amount;
     boolean visible;
     boolean enabled;
     if(changedAll != 0L) {
@@ -181,7 +182,7 @@ public class CardExpenseSummaryBinding extends CardExpenseSummaryBinding2 {
     if(localFieldId != 0) {
       return false;
     } else {
-      Money3 action = (Money3)object;
+      EnabledStateControl action = (EnabledStateControl)object;
       // Field 0 means the whole observable changed, marked with bit 0. Field 94 sets bit 2, which
       // only the changedAll branch consumes.
       if(fieldId == 0) {

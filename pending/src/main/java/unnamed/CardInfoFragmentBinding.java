@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -13,6 +14,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.CardsBackgroundView;
 import com.dorrifen.feature.card.info.widget.CardInfoAppBarLayout;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * mDirtyFlags bits: 1 view model, 2 state store, 4 router, 8 store field 74, 16 full rebind.
@@ -71,7 +73,7 @@ public class CardInfoFragmentBinding extends CardInfoBinding {
         this.mboundView0 = (ScrimInsetsFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -159,7 +161,7 @@ public class CardInfoFragmentBinding extends CardInfoBinding {
             manager = null;
         }
         if ((dirtyFlags & 21) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, router);
+            BindingAdapters.bindNavigationAction(this.appBar, router);
         }
         // Bit 16 is only set by invalidateAll, so insets and the page callback are applied once
         // per full rebind.

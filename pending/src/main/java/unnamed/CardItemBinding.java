@@ -7,23 +7,25 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the model changed and 2 means a full invalidate was requested. Mask 3 covers
  * both, so any change rebinds every view. Bits 4, 8, 16 and 32 are only set on the local copy
  * inside executeBindings.
  */
-public class CardItemBinding extends CardItemBindingBase {
+public class CardItemBinding extends CashbackPickerItemBinding {
     public long mDirtyFlags = -1;
     public final ConstraintLayout mRoot;
 
-    public CardItemBinding(BindingComponent bindingComponent, View root) {
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds five bound views. Index 0 is the root, and indexes 1 to 4 are the icon,
         // title, subtitle and check icon.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private CardItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.checkIcon.setTag(null);
         this.iconView.setTag(null);
@@ -75,7 +77,7 @@ public class CardItemBinding extends CardItemBindingBase {
         return false;
     }
 
-    @Override // unnamed.CardItemBindingBase
+    @Override // unnamed.CashbackPickerItemBinding
     public void setModel(CardItemModel model) {
         this.model = model;
         synchronized (this) {
@@ -159,7 +161,7 @@ public class CardItemBinding extends CardItemBindingBase {
         }
         if ((3 & dirtyFlags) != 0) {
             // setActivated is only called on API level 11 or higher.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.checkIcon.setActivated(modelChecked);
             }
             ModelMappers.setVisible(this.checkIcon, modelCheckVisible, null);
@@ -167,8 +169,8 @@ public class CardItemBinding extends CardItemBindingBase {
             this.mRoot.setBackground(cardBackground);
             this.mRoot.setOnClickListener(modelClickListener);
             this.titleView.setEnabled(modelEnabled);
-            TextBindingAdapter.setText(this.titleView, modelTitle);
-            TextBindingAdapter.setText(this.subtitleView, modelSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, modelTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, modelSubtitle);
         }
     }
 }

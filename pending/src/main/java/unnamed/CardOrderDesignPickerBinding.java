@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -53,7 +54,7 @@ public abstract class CardOrderDesignPickerBinding extends ViewDataBinding {
 		this.contentBinding = contentBinding;
 		// Links the included progress-button binding back to this one so it is treated as nested;
 		// skipped when the include is absent.
-		if (this.contentBinding != null) this.contentBinding.mContainingBinding = this;
+		if (this.contentBinding != null) setContainedBinding(this.contentBinding);
 		this.viewPager = viewPager;
 		this.dotsIndicator = dotsIndicator;
 	}
@@ -70,7 +71,7 @@ public abstract class CardOrderDesignPickerBinding extends ViewDataBinding {
 				LayoutIds.card_order_design_picker,
 				root,
 				attachToRoot,
-				BindingComponentHelper.defaultComponent
+				DataBindingUtil.getDefaultComponent()
 		);
 	}
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -12,6 +13,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Bits of mDirtyFlags: 1 design replaced, 2 app bar state, 4 included button, 8 button state,
@@ -22,7 +24,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    // Writes the pager's current item back into the bound design state
-   public ClickListener pageChangeCallback = new ClickListener() {
+   public InverseBindingListener pageChangeCallback = new InverseBindingListener() {
       @Override
       public void onChange() {
          int currentItem = CardPagerBinding.this.viewPager.getCurrentItem();
@@ -120,7 +122,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       }
    }
 
-   private boolean onChangeDesignInputTypeLabel(Money3 state, int fieldId) {
+   private boolean onChangeDesignInputTypeLabel(EnabledStateControl state, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
@@ -132,7 +134,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       }
    }
 
-   private boolean onChangeDesignLabel(Money3 state, int fieldId) {
+   private boolean onChangeDesignLabel(EnabledStateControl state, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -177,11 +179,11 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       case 0:
          return this.onChangeDesign((ListItemState)object, fieldId);
       case 1:
-         return this.onChangeDesignLabel((Money3)object, fieldId);
+         return this.onChangeDesignLabel((EnabledStateControl)object, fieldId);
       case 2:
          return this.onChangeContentBinding((ProgressButtonBinding)object, fieldId);
       case 3:
-         return this.onChangeDesignInputTypeLabel((Money3)object, fieldId);
+         return this.onChangeDesignInputTypeLabel((EnabledStateControl)object, fieldId);
       default:
          return false;
       }
@@ -213,9 +215,9 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
 
       ListItemState design = this.selectedDesign;
       String titleText;
-      Money3 appBarState;
+      EnabledStateControl appBarState;
       String buttonLabel;
-      Money3 buttonState;
+      EnabledStateControl buttonState;
       boolean showProgress;
       int currentItem;
       boolean showContent;
@@ -321,7 +323,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
          BindingAdapters.bindViewPager(this.viewPager, null, null, null, this.pageChangeCallback, null);
       }
 
-      this.contentBinding.o();
+      this.contentBinding.executePendingBindings();
    }
 
    @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import com.google.protobuf.*;
 
 /**
@@ -26,21 +28,21 @@ public final class CardTransferPresenter
 
     public final SyncRepository syncRepository;
 
-    public final ValueRelay<CardSelection> fromCardRelay;
+    public final BehaviorRelay<CardSelection> fromCardRelay;
 
-    public final ValueRelay<CardSelection> toCardRelay;
+    public final BehaviorRelay<CardSelection> toCardRelay;
 
-    public final ValueRelay<Boolean> cardFlipRelay;
+    public final BehaviorRelay<Boolean> cardFlipRelay;
 
-    public final ValueRelay<CalculationState> feeStateRelay;
+    public final BehaviorRelay<CalculationState> feeStateRelay;
 
-    public final ValueRelay<Option<Amount>> amountRelay;
+    public final BehaviorRelay<Option<Amount>> amountRelay;
 
-    public final ValueRelay<ValidationResult> amountStateRelay;
+    public final BehaviorRelay<ValidationResult> amountStateRelay;
 
-    public final ValueRelay<String> noteRelay;
+    public final BehaviorRelay<String> noteRelay;
 
-    public final ValueRelay<Boolean> requestInProgressRelay;
+    public final BehaviorRelay<Boolean> requestInProgressRelay;
 
     public final LifecycleStateHolder lifecycleRegistry = new LifecycleStateHolder();
 
@@ -214,7 +216,7 @@ public final class CardTransferPresenter
             for (Card2 card : cards) {
                 // The negative check only fires on int overflow of the counter.
                 if (card.amount.isPositive() && ++count < 0) {
-                    ji.F2();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -263,7 +265,7 @@ public final class CardTransferPresenter
     public void onRestoreInstanceState(Bundle savedState) {
         List it = savedState.getParcelableArrayList("cards");
         if (it != null) {
-            cards = ListUtils.toList((ArrayList) it);
+            cards = CollectionsKt.toList((ArrayList) it);
         }
         // A missing boolean key reads as false, so the progress and flip flags are always reset on
         // restore.
@@ -298,14 +300,14 @@ public final class CardTransferPresenter
         this.state = state;
         this.cardRepository = cardRepository;
         this.syncRepository = syncRepository;
-        fromCardRelay = new ValueRelay<>();
-        toCardRelay = new ValueRelay<>();
-        cardFlipRelay = new ValueRelay<>();
-        feeStateRelay = ValueRelay.createDefault(new CalculationState.Calculated(Amounts.emptyFees));
-        amountRelay = new ValueRelay<>();
-        amountStateRelay = ValueRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, Amounts.zeroAmount));
-        noteRelay = ValueRelay.createDefault("");
-        requestInProgressRelay = ValueRelay.createDefault(Boolean.FALSE);
+        fromCardRelay = BehaviorRelay.create();
+        toCardRelay = BehaviorRelay.create();
+        cardFlipRelay = BehaviorRelay.create();
+        feeStateRelay = BehaviorRelay.createDefault(new CalculationState.Calculated(Amounts.emptyFees));
+        amountRelay = BehaviorRelay.create();
+        amountStateRelay = BehaviorRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, Amounts.zeroAmount));
+        noteRelay = BehaviorRelay.createDefault("");
+        requestInProgressRelay = BehaviorRelay.createDefault(Boolean.FALSE);
         cards = EmptyListHolder.INSTANCE;
         // Subscriptions start at the created state; the fee-state one is skipped for money
         // requested out, whose fee stays the default calculated empty fee.
@@ -330,13 +332,13 @@ public final class CardTransferPresenter
         else if (presenter.state.state instanceof TransferTarget.BankTarget || presenter.state.state instanceof TransferTarget.CardTarget) {
             // The smaller of the card balance and the target's limit is assumed here from the
             // paired use of both values.
-            return ji.l1(card.amount, card.transferLimits.outgoingLimit.balance);
+            return RangesKt.coerceAtMost(card.amount, card.transferLimits.outgoingLimit.balance);
         }
         else if (presenter.state.state instanceof TransferTarget.EmptyTarget) {
-            return ji.l1(card.amount, card.transferLimits.cardLimit.balance);
+            return RangesKt.coerceAtMost(card.amount, card.transferLimits.cardLimit.balance);
         }
         else if (presenter.state.state instanceof TransferTarget.ContactTarget || presenter.state.state instanceof TransferTarget.PhoneTarget) {
-            return ji.l1(card.amount, card.transferLimits.peerLimit.balance);
+            return RangesKt.coerceAtMost(card.amount, card.transferLimits.peerLimit.balance);
         }
         throw new AppRuntimeException();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.List;
 import java.util.Objects;
 
@@ -33,13 +34,13 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
 
     public CashbackContentFragment2(ScreenArgs screenArgs) {
         super(screenArgs, null);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent4.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         // Content starts shown, and the new-period action starts as null.
         this.showContentState$delegate = PropertyDelegates.newPropertyDelegate$default(Boolean.TRUE, null, null, false, false, false, 62);
         this.newPeriodActionState$delegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
         // The adapter and the layout manager are both tied to the VIEW_CREATED lifecycle interval.
         this.adapter$delegate = new AdapterFactory(this, lifecycleInterval, false, this, lifecycleInterval, false);
-        LifecycleEvent3.LifecycleInterval lifecycleInterval2 = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent4.LifecycleInterval lifecycleInterval2 = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layoutManager$delegate = new LayoutManagerFactory(this, lifecycleInterval2, false, this, lifecycleInterval2, false, this);
     }
 
@@ -59,7 +60,7 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * Maps each period to list items through ListMapper and returns them as one sequence. A null
      * fragment fails before any mapping.
      */
-    public static final Flow3<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<CashbackPeriodItem> list) {
+    public static final Sequence<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<CashbackPeriodItem> list) {
         Objects.requireNonNull(cashbackContentFragment2);
         return new FlatMappingSequence<>(new WrappedIterable(list), new ListMapper(cashbackContentFragment2), CashbackContentFragment2$createBlockList$1.INSTANCE);
     }

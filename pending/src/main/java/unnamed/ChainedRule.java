@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
 public final class ChainedRule extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding emptyCase;
+    public final ControllerChangeHandler emptyCase;
 
-    public final ChatUserMessageBinding nonEmptyCase;
+    public final ControllerChangeHandler nonEmptyCase;
 
     @Override
     public void handle(Command command, BackstackHolder commandHandler) {
@@ -22,13 +24,13 @@ public final class ChainedRule extends TypedMessageHandler {
             list = Collections.singletonList(ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.emptyCase));
         } else {
             NavigationCommand navigationCommand = (NavigationCommand) command;
-            list = ListUtils.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
+            list = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
         }
         // Replaces the list rather than mutating it, since singletonList cannot be modified.
         commandHandler.entries = list;
     }
 
-    public ChainedRule(Class type, ChatUserMessageBinding emptyCase, ChatUserMessageBinding nonEmptyCase) {
+    public ChainedRule(Class type, ControllerChangeHandler emptyCase, ControllerChangeHandler nonEmptyCase) {
         super(type);
         this.emptyCase = emptyCase;
         this.nonEmptyCase = nonEmptyCase;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.ObservableOnSubscribe
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ReceiveChannel
 import io.reactivex.*
 
@@ -7,11 +9,11 @@ internal class ChannelRepeater<T>(
     private val config: GrpcLoanBackend,
     private val channelName: String,
     private val channelsProvider: () -> ReceiveChannel<LoanStatusUpdate>
-) : Observable2<ProgressState> {
+) : ObservableOnSubscribe<ProgressState> {
 
     override fun subscribe(emitter: Emitter<ProgressState>) {
 
-        com.garsavex.sdk.internal.ji.Y0(config) {
+        config.launch {
 
             var shouldContinue = true
             // Failed collections are only retried until this point in time

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import kotlin.Unit;
 
@@ -12,11 +14,11 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
     // dirty flags; every bit is set until the first invalidateAll()
     public long mDirtyFlags = -1L;
 
-    public ChatMessageBinding(BindingComponent bindingComponent, View root) {
+    public ChatMessageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
     }
 
-    private ChatMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11,
             (com.evvevan.widget.foreground.ForegroundSimpleDraweeView) bindings[6],
             (com.evvevan.widget.foreground.ForegroundSimpleDraweeView) bindings[1],
@@ -91,7 +93,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
         // The new model is registered in slot 0 before it is stored, so its field changes reach
         // case 0 of onFieldChange. Bit 0 then forces every parent-derived value to be reread.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +114,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatMessageViewModel viewModel = mViewModel;
+        ChatMessageViewModel viewModel = viewModel;
         ImageModel avatarImage;
         IconModel avatarIcon;
         boolean avatarVisible;
@@ -517,7 +519,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
 
         // texts
         if ((dirtyFlags & 0x100000001001L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x100000002001L) != 0) {
             Databinding.setTextAppearanceCompat(this.titleText, titleAppearance);
@@ -526,7 +528,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             Databinding.setVisibilityFromFlags(this.titleText, titleVisible, null);
         }
         if ((dirtyFlags & 0x100000080001L) != 0) {
-            TextBindingAdapter.setText(this.captionText, caption);
+            TextViewBindingAdapter.setText(this.captionText, caption);
         }
         if ((dirtyFlags & 0x100000100001L) != 0) {
             Databinding.setTextAppearanceCompat(this.captionText, captionAppearance);

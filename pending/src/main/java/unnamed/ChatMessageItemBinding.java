@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.evvevan.babylone.uikit.chat.ChatAgentFileMessageLayout;
@@ -269,7 +271,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         // The view model is registered before it is stored, so its change notifications map to
         // local id 0; passing null drops the old listener.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -308,7 +310,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         int viewModelDescriptionAppearance = 0;
         boolean viewModelDescriptionVisible = false;
         boolean viewModelObjectNonNull = false;
-        ChatMessageRowViewBase viewModel = mViewModel;
+        ChatMessageRowViewBase viewModel = viewModel;
 
         // The mask 0x1fffff covers bits 0 through 20; when none of them is set, every value keeps
         // its null, 0 or false default.
@@ -454,7 +456,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             ModelMappers.setImageController(this.iconView, viewModelIconModel_getIcon, null, null);
         }
         if ((dirtyFlags & 0x108001L) != 0) {
-            TextBindingAdapter.setText(this.descriptionView, viewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
         }
         if ((dirtyFlags & 0x110001L) != 0) {
             ModelMappers.setTextAppearanceCompat(this.descriptionView, viewModelDescriptionAppearance);
@@ -480,13 +482,13 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             this.messageLayout.setBubbleAppearance(viewModelBackgroundAppearance);
         }
         if ((dirtyFlags & 0x100201L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
             ModelMappers.setTextAppearanceCompat(this.subtitleView, viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
             ModelMappers.setTextAppearanceCompat(this.titleView, viewModelTextAppearance);

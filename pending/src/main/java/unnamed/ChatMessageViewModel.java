@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.databinding.Observable;
 
 /**
  * Bindable state read through getters; observers attach through the property callback pair below.
  */
-public interface ChatMessageViewModel extends ExtendedQueryCallback {
+public interface ChatMessageViewModel extends Observable {
 
     GroupPosition getStyle();
 
@@ -46,11 +47,11 @@ public interface ChatMessageViewModel extends ExtendedQueryCallback {
 
     int getColorRes();
 
-    IconModel4 getLayoutParams();
+    BabyloneImageSize getLayoutParams();
 
     @Override
-    void addPropertyCallback(BindableObservable.PropertyCallback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removePropertyCallback(BindableObservable.PropertyCallback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

@@ -7,11 +7,14 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.babylone.uikit.chat.ChatScreenFooterLayout;
 import com.evvevan.widget.foreground.ForegroundImageView;
 
 import kotlin.Unit;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an InputFieldView to the chat footer: two icons, the input field and the footer layout.
@@ -28,10 +31,10 @@ public class ChatScreenFooterBinding extends IconInputBinding {
    * Passes the current input text to viewModel.setError. Does nothing while no view model is
    * bound.
    */
-  public ClickListener callback = new ClickListener() {
+  public InverseBindingListener callback = new InverseBindingListener() {
     @Override
-    public void onClick() {
-      String inputString = TextBindingAdapter.getText(inputField);
+    public void onChange() {
+      String inputString = TextViewBindingAdapter.getTextString(inputField);
       InputFieldView viewModel = ChatScreenFooterBinding.this.viewModel;
       boolean hasViewModel = false;
 
@@ -56,7 +59,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
   }
 
   public ChatScreenFooterBinding(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 5, null, VIEW_IDS));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
   }
 
   // The view array is mapped once and shared by the super call and the field setup.
@@ -71,18 +74,18 @@ public class ChatScreenFooterBinding extends IconInputBinding {
     this.footerLayout.setTag(null);
     // Registers this binding on the root view under BindingTags.dataBinding.
     view.setTag(BindingTags.dataBinding, this);
-    this.J();
+    this.invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.dirtyFlags != 0;
     }
   }
 
   @Override
-  public boolean I0(int variableId, Object boundValue) {
+  public boolean setVariable(int variableId, Object boundValue) {
     // Only variable 169, the view model, is accepted. Any other id returns false.
     if (169 == variableId) {
       setViewModel((InputFieldView) boundValue);
@@ -93,17 +96,17 @@ public class ChatScreenFooterBinding extends IconInputBinding {
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized(this) {
       // 512 alone matches every mask in n(), so the next pass refreshes all views and installs the
       // text watcher.
       this.dirtyFlags = 512;
     }
-    D0();
+    requestRebind();
   }
 
   @Override
-  public boolean r0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean result = false;
 
     // Local field 0 is the view model, 1 the send callback and 2 the close callback. An unknown
@@ -178,18 +181,18 @@ public class ChatScreenFooterBinding extends IconInputBinding {
 
   @Override
   public void setViewModel( InputFieldView viewModel) {
-    this.X0(0, viewModel);
+    this.updateRegistration(0, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       // Bit 1 makes the next n() re-read every view-model property.
       this.dirtyFlags |= 1;
     }
-    this.g(169);
-    super.D0();
+    this.notifyPropertyChanged(169);
+    super.requestRebind();
   }
 
   @Override
-  public void n() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // Flags are read and cleared under the lock, so changes made during the pass are kept for
@@ -232,7 +235,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
         }
 
         // This runs even with no view model, passing null.
-        X0(1, rightCallback);
+        updateRegistration(1, rightCallback);
       }
 
       if ((dirtyFlags & 641L) != 0 && viewModel != null) {
@@ -244,7 +247,7 @@ public class ChatScreenFooterBinding extends IconInputBinding {
           leftCallback = viewModel.observeClose();
         }
 
-        X0(2, leftCallback);
+        updateRegistration(2, leftCallback);
       }
 
       if ((dirtyFlags & 521L) != 0 && viewModel != null) {
@@ -271,12 +274,12 @@ public class ChatScreenFooterBinding extends IconInputBinding {
     }
 
     if ((dirtyFlags & 529) != 0) {
-      TextBindingAdapter.setText(this.inputField, message);
+      TextViewBindingAdapter.setText(this.inputField, message);
     }
 
     // The text watcher is installed only on a full rebind, never on a single property change.
     if ((dirtyFlags & 512) != 0) {
-      TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.callback);
+      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.callback);
     }
 
     if ((dirtyFlags & 641) != 0) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +79,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
             }
         };
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$deliveryAddressAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
-        final class DeliveryAddressAction extends SuspendLambda implements Invoker2 {
+        final class DeliveryAddressAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl scope;
 
             @Override
@@ -85,7 +92,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                com.garsavex.sdk.internal.ji.I2(obj);
+                ResultKt.throwOnFailure(obj);
                 // Hands Declined to the presenter before dispatching, so the presenter sees the
                 // state first.
                 CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Declined.INSTANCE);
@@ -106,7 +113,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         }
         this.deliveryAddressAction = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new DeliveryAddressAction(null));
         @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.checkout.CheckoutSectionsBlock$paymentCardAction$1", f = "CheckoutSectionsBlock.kt", l = {}, m = "invokeSuspend")
-        final class PaymentCardAction extends SuspendLambda implements Invoker2 {
+        final class PaymentCardAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl scope;
 
             @Override
@@ -119,7 +126,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                com.garsavex.sdk.internal.ji.I2(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same shape as the delivery action, but with Reissued and ReissueCommand.
                 CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Reissued.INSTANCE);
                 ModelMappers.dispatch(CheckoutSectionsBlock.this, ReissueCommand.INSTANCE, null, 2, null);
@@ -179,20 +186,20 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
      */
     public final void updateSections() {
         Iterable iterable;
-        SectionAdapter2 adapter = (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegateProperties[0]);
         int ordinal = this.checkoutState.productType.ordinal();
         if (ordinal == 0) {
-            iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
+            iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
         } else if (ordinal == 1) {
             // With no address yet, an action row takes the "deliveryAddress" slot instead of the
             // address.
-            iterable = com.garsavex.sdk.internal.ji.f1(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddressItem("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.createAddressModel(this.deliveryAddressState, getScreenContext()), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
+            iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddressItem("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.createAddressModel(this.deliveryAddressState, getScreenContext()), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
         } else if (ordinal != 2) {
             throw new AppRuntimeException();
         } else {
             iterable = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(com.garsavex.sdk.internal.ji.I(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             CheckoutListItem checkoutListItem = (CheckoutListItem) item;
             // The same padding goes on every row, whatever its type.
@@ -213,7 +220,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
 
     @Override
     public RecyclerView.Adapter getAdapter3() {
-        return (SectionAdapter2) this.adapterDelegate.getValue(this, delegateProperties[0]);
+        return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegateProperties[0]);
     }
 
     @Override

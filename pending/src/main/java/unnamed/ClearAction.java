@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -9,7 +13,7 @@ import kotlin.Unit;
  * the query delegate.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$clear$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClearAction extends SuspendLambda implements Invoker2 {
+public final class ClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BlockAction p$;
     public final CountryPickerBlock this$0;
 
@@ -23,14 +27,14 @@ public final class ClearAction extends SuspendLambda implements Invoker2 {
         Continuation completion = (Continuation) continuation;
         ClearAction clearAction = new ClearAction(this.this$0, completion);
         clearAction.p$ = (BlockAction) scope;
-        CollectionUtils.throwOnFailure(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         clearAction.this$0.setQuery("");
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.this$0.setQuery("");
         return Unit.INSTANCE;
     }

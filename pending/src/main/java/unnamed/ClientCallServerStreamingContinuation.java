@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks the stream for one more message while the producer is active.
  */
 @DebugMetadata(c = "com.github.marcoferrer.krotoplus.coroutines.client.ClientCallsKt$clientCallServerStreaming$2", f = "ClientCalls.kt", l = {}, m = "invokeSuspend")
-public final class ClientCallServerStreamingContinuation extends SuspendLambda implements Invoker2 {
+public final class ClientCallServerStreamingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Coroutine scope handed in through create and stored before the body runs.
     public Object scope;
@@ -36,13 +41,13 @@ public final class ClientCallServerStreamingContinuation extends SuspendLambda i
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure before any request is made.
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (holder.isActive()) {
             CallStreamObserver callStreamObserver = holder.callStreamObserver;
             // The observer must be assigned before this runs; otherwise an uninitialized-property
             // exception is thrown.
             if (callStreamObserver == null) {
-                IntrinsicUtilsKt.throwUninitializedPropertyAccessException("callStreamObserver");
+                Intrinsics.throwUninitializedPropertyAccessException("callStreamObserver");
                 throw null;
             }
             // Requests exactly one message, keeping flow control to one item per resume.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -7,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps each upstream item to a single source and subscribes to those sources one at a time, in
@@ -27,7 +30,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         // The queue-based observer below is subscribed only when this helper returns false.
         if(!CollectionUtils.tryScalarSubscribe(source, mapper, observer)) {
             source.subscribe(new ConcatMapMainObserver<>(observer, mapper, prefetch, errorMode));
@@ -38,9 +41,9 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
      * The inherited integer counts pending drain requests; only the caller that raises it from
      * zero runs the drain loop.
      */
-    public static final class ConcatMapMainObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class ConcatMapMainObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
         public static final long serialVersionUID = -9140123220065488293L;
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
         public final ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper;
         public final ErrorMode errorMode;
         public final ErrorHolder errors;
@@ -57,7 +60,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
          */
         public R item;
 
-        public ConcatMapMainObserver(Observer2<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+        public ConcatMapMainObserver(Observer<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource2<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
@@ -95,7 +98,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                 this.done = true;
                 this.drain();
             } else {
-                CollectionUtils.onUnhandledError(t);
+                RxJavaPlugins.onError(t);
             }
 
         }
@@ -108,7 +111,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
 
         public void drain() {
             if(this.getAndIncrement() == 0) {
-                Observer2<? super R> downstream = this.downstream;
+                Observer<? super R> downstream = this.downstream;
                 ErrorMode errorMode = this.errorMode;
                 PollableSource<T> queue = this.queue;
                 ErrorHolder errors = this.errors;
@@ -159,7 +162,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                                     } catch (Throwable error) {
                                         // A mapper failure stops upstream, drops the queued items
                                         // and reports the error, in every error mode.
-                                        CollectionUtils.throwIfFatal(error);
+                                        Exceptions.throwIfFatal(error);
                                         this.upstream.dispose();
                                         queue.clear();
                                         ThrowableHelper.addThrowable(errors, error);
@@ -255,7 +258,7 @@ public final class ConcatMapSingleObservable<T, R> extends Observable<R> {
                     parent.state = 0;
                     parent.drain();
                 } else {
-                    CollectionUtils.onUnhandledError(e);
+                    RxJavaPlugins.onError(e);
                 }
 
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,10 +10,10 @@ import java.util.List;
  * Replaces the whole backstack with a single cashback picker screen.
  */
 public final class ConditionalTypeRewriter extends TypedMessageHandler {
-    public final ChatUserMessageBinding primaryType;
-    public final ChatUserMessageBinding secondaryType;
+    public final ControllerChangeHandler primaryType;
+    public final ControllerChangeHandler secondaryType;
 
-    public ConditionalTypeRewriter(Class routeClass, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2) {
+    public ConditionalTypeRewriter(Class routeClass, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2) {
         super(routeClass);
         this.primaryType = chatUserMessageBinding;
         this.secondaryType = chatUserMessageBinding2;
@@ -20,19 +22,19 @@ public final class ConditionalTypeRewriter extends TypedMessageHandler {
     @Override
     public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
         CashbackPickerFragment cashbackPickerFragment;
-        ChatUserMessageBinding chatUserMessageBinding;
+        ControllerChangeHandler chatUserMessageBinding;
         Iterable iterable = backstackHolder.entries;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            BackstackEntry backstackEntry = (BackstackEntry) next;
-            if (!(backstackEntry.controller instanceof ChargeProgressContract)) {
+            RouterTransaction backstackEntry = (RouterTransaction) next;
+            if (!(backstackEntry.controller() instanceof ChargeProgressContract)) {
                 arrayList.add(next);
             }
         }
         // Entries whose controller is a ChargeProgressContract are ignored here, so a stack
         // holding only those (or nothing) takes the primary type.
         if (arrayList.isEmpty()) {
-            backstackHolder.currentType = this.primaryType;
+            backstackHolder.binding = this.primaryType;
             // The command must be a CashbackPickerRoute; any other command throws
             // ClassCastException.
             CashbackPickerRoute cashbackPickerRoute = (CashbackPickerRoute) command;
@@ -41,10 +43,10 @@ public final class ConditionalTypeRewriter extends TypedMessageHandler {
         } else {
             List list = backstackHolder.entries;
             // Already showing only the picker: nothing to replace.
-            if (list.size() == 1 && (((BackstackEntry) list.get(0)).controller instanceof CashbackPickerFragment)) {
+            if (list.size() == 1 && (((RouterTransaction) list.get(0)).controller() instanceof CashbackPickerFragment)) {
                 return;
             }
-            backstackHolder.currentType = this.secondaryType;
+            backstackHolder.binding = this.secondaryType;
             CashbackPickerRoute cashbackPickerRoute2 = (CashbackPickerRoute) command;
             cashbackPickerFragment = CashbackPickerFragment.Companion.newInstance(cashbackPickerRoute2.externalNavigation, cashbackPickerRoute2.firstTimeEntrance);
             chatUserMessageBinding = this.secondaryType;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -12,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that reads phone rows from the contacts provider and returns them filtered,
  * deduplicated and sorted.
  */
-public final class ContactsLoader extends SuspendLambda implements Invoker2 {
+public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineContextHolder scope;
     public final BooleanMapper2 owner;
 
@@ -30,7 +38,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         java.util.ArrayList rawContacts = new java.util.ArrayList();
         ContactRepository repository = owner.source.repository;
         // A missing repository fails with a NullPointerException, because throwing null throws
@@ -54,7 +62,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
                         String str = ModelMappers.getStringOrThrow(c, "mimetype");
                         // The query already selects only phone rows; this check repeats that rule
                         // for each row read.
-                        if (!IntrinsicUtilsKt.areEqual(str, "vnd.android.cursor.item/phone_v2")) {
+                        if (!Intrinsics.areEqual(str, "vnd.android.cursor.item/phone_v2")) {
                             continue;
                         }
                         String displayName = ModelMappers.getStringOrNull(c, "display_name");
@@ -87,7 +95,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
                     localThrowable = thr;
                     throw thr;
                 } finally {
-                    com.garsavex.sdk.internal.ji.H(it, localThrowable);
+                    CloseableKt.closeFinally(it, localThrowable);
                 }
             }
         }
@@ -118,7 +126,7 @@ public final class ContactsLoader extends SuspendLambda implements Invoker2 {
         }
 
 
-        List sorted = ListUtils.sortWith((List) destination, com.garsavex.sdk.internal.ji.J(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
+        List sorted = CollectionsKt.sortWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
         return sorted;
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.*;
 
@@ -14,7 +16,7 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     }
 
     @Override
-    public <R> R fold(R initial, @NotNull Invoker2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, @NotNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // A single element folds once, so the operation sees only this element.
         return operation.invoke(initial, this);
     }
@@ -35,7 +37,7 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     public CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
         // Removing this element's own key leaves an empty context. Any other key returns this
         // unchanged.
-        return IntrinsicUtilsKt.areEqual(this.getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
+        return Intrinsics.areEqual(this.getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public final class ContinuationCallback implements Callback {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationCallback(Continuation2 continuation) {
+    public ContinuationCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -15,7 +18,7 @@ public final class ContinuationCallback implements Callback {
     }
 
     @Override
-    public void onResponse(RemoteCall call, Response2 response) {
+    public void onResponse(RemoteCall call, Response response) {
         Throwable httpException;
         // A successful response with a body resumes with that body; a non-2xx status resumes with
         // an HttpException carrying the response.

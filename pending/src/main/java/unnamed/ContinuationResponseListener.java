@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import retrofit2.Response;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a continuation from a remote call callback.
  */
 public final class ContinuationResponseListener implements a8b {
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResponseListener(Continuation2 continuation) {
+    public ContinuationResponseListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -16,13 +21,13 @@ public final class ContinuationResponseListener implements a8b {
     }
 
     @Override
-    public void b(RemoteCall call, Response2 response2) {
+    public void b(RemoteCall call, Response response2) {
         // A non-successful response resumes with a failure wrapping the response rather than with
         // its body.
         if (response2.isSuccessful()) {
             this.continuation.resumeWith(response2.body);
         } else {
-            ((eia) this.continuation).resumeWith(
+            ((Continuation) this.continuation).resumeWith(
             new Outcome3.Failure(
             new i8b(response2)));
         }

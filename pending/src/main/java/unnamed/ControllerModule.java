@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
+
 /**
  * Registers the Babylone screen controller and the interceptors that turn commands into screen
  * requests.
  */
 public final class ControllerModule implements GraphModule {
     @Override  // unnamed.GraphModule
-    public Fragment2 provideController() {
+    public Controller provideController() {
         ScreenConfig screenConfig = new ScreenConfig(FaqItem.Dismiss.instance, null, null);
         return ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(screenConfig));
     }
@@ -15,7 +17,7 @@ public final class ControllerModule implements GraphModule {
     public GraphBuilder.Builder<MessageHandler> registerInterceptors(GraphBuilder.Builder<MessageHandler> builder) {
         // BabyloneCommand pushes a Babylone screen on top of the current requests using the shared
         // default options.
-        builder.interceptors.add(new BabyloneControllerInterceptor(BabyloneCommand.class, ModelMappers.getDefaultOptions()));
+        builder.interceptors.add(new BabyloneControllerInterceptor(BabyloneCommand.class, ChainModulesKt.defaultChatUserMessageBinding()));
         // The same handler is passed as the options for media picker screens, so they open as a
         // bottom sheet.
         BottomSheetChangeHandler changeHandler = new BottomSheetChangeHandler(false, 0, null, 7);

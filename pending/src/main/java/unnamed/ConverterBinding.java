@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ConverterBinding extends TypedMessageHandler {
-    public final ChatUserMessageBinding typeConverter;
+    public final ControllerChangeHandler typeConverter;
 
     @Override
     public void handle(Command command, BackstackHolder backstack) {
@@ -12,10 +14,10 @@ public final class ConverterBinding extends TypedMessageHandler {
         backstack.binding = this.typeConverter;
         List entries = backstack.entries;
         int mask = 1;
-        backstack.entries = ListUtils.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
+        backstack.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
     }
 
-    public ConverterBinding(Class expectedType, ChatUserMessageBinding typeConverter) {
+    public ConverterBinding(Class expectedType, ControllerChangeHandler typeConverter) {
         super(expectedType);
         this.typeConverter = typeConverter;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConverterBinding2 extends TypedMessageHandler {
-    public final ChatUserMessageBinding converter;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
-    public ConverterBinding2(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+import kotlin.collections.CollectionsKt;
+public final class ConverterBinding2 extends TypedMessageHandler {
+    public final ControllerChangeHandler converter;
+
+    public ConverterBinding2(Class cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.converter = chatUserMessageBinding;
     }
@@ -14,10 +17,10 @@ public final class ConverterBinding2 extends TypedMessageHandler {
      */
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        ChatUserMessageBinding binding = this.converter;
+        ControllerChangeHandler binding = this.converter;
         backstackHolder.binding = binding;
         // This handler assumes that only CountryPickerCommand reaches it.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.requests = CollectionUtils.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
+        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     public final CoAction clearScope;
     public final PropertyDelegate layoutManager$delegate;
     public final ReadWriteProperty query$delegate;
-    public final ValueRelay<String> queryRelay;
+    public final BehaviorRelay<String> queryRelay;
     public final ReadWriteProperty showClearButton$delegate;
     public final Lazy presenter$delegate = new ViewModelLazy(this, ParcelableSelection.class);
     public final CoAction backScope;
@@ -55,7 +57,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         this.clearScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ClearAction(this, null));
         this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackAction(this, null));
         // Starts from the same empty query as query$delegate, so both agree before any typing.
-        this.queryRelay = ValueRelay.createDefault("");
+        this.queryRelay = BehaviorRelay.createDefault("");
         this.adapter$delegate = new AbstractDataSink(this, ViewState.State.CREATED, false) {
             @Override // unnamed.AbstractDataSink
             public Object provide() {
@@ -92,7 +94,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
                 for (CountryCode code : codes) {
                     options.add(code.toOption(navigator));
                 }
-                Observable observable = Observable.combineLatest(Observable.just(ListUtils.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
+                Observable observable = Observable.combineLatest(Observable.just(CollectionsKt.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
                 CountryObserver observer = new CountryObserver(this);
                 observable.subscribe(observer);
                 return observer;
@@ -108,11 +110,11 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         ArrayList<NamedCountry> result = new ArrayList<>();
         for (Object element$iv : item) {
             NamedCountry it = (NamedCountry) element$iv;
-            if (CollectionUtils.startsWith(it.name, query, true) || CollectionUtils.contains(String.valueOf(it.phoneCode), query, false, 2)) {
+            if (StringsKt.startsWith(it.name, query, true) || StringsKt.contains(String.valueOf(it.phoneCode), query, false)) {
                 result.add(it);
             }
         }
-        ArrayList result2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(result, 10));
+        ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (NamedCountry it2 : result) {
             // Each row gets its own action scope bound to that country.
             CountryViewModel arg0 = new CountryViewModel(it2, BlockActions.createScope($receiver, false, null, null, null, new SelectCountryAction(it2, null, $receiver), 15));

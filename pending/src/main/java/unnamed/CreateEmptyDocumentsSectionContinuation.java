@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -7,7 +12,7 @@ import kotlin.jvm.functions.*;
  * Coroutine body that fills the KYC chooser with an empty documents section.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createEmptyDocumentsSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda implements Function2 {
+public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final KycStatusChooserBlock block;
     public final KycStatusChooserBlock.StatusItemBuilder section;
@@ -23,7 +28,7 @@ public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows the failure if the resumed result holds one.
-        com.garsavex.sdk.internal.ji.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The section must be built with the empty-list action before applyStatus reads it.
         this.section.action = new DocumentAction.SendMissingDocuments(EmptyDocumentList.INSTANCE);
         KycStatusChooserBlock.applyStatus(this.block, this.section.build());
@@ -31,7 +36,7 @@ public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda
         KycStatusChooserBlock.Companion unused = KycStatusChooserBlock.Companion;
         kycStatusChooserBlock.titleDelegate.setValue(kycStatusChooserBlock, KycStatusChooserBlock.PROPERTIES[0], "Select Documents");
         // Replaces the adapter's items with the document items built from the section.
-        SectionAdapter2.setItems$default(this.block.getAdapter(), KycStatusChooserBlock.createDocumentItems(this.block, this.section), false, null, 6, null);
+        SwappableSectionAdapter.setItems$default(this.block.getAdapter(), KycStatusChooserBlock.createDocumentItems(this.block, this.section), false, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -37,11 +42,11 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        com.garsavex.sdk.internal.ji.I2($result);
+        ResultKt.throwOnFailure($result);
         KycStatusChooserController titleOwner = this.block;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         titleOwner.titleDelegate.setValue(titleOwner, KycStatusChooserController.PROPERTIES[0], "Select Fail Reason");
-        SectionAdapter2 adapter = this.block.getAdapter();
+        SwappableSectionAdapter adapter = this.block.getAdapter();
         KycStatusChooserController kycStatusChooserController = this.block;
         // One filter state is shared by every row created in this pass.
         KycStatusChooserController.Filters filterState = new KycStatusChooserController.Filters();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
 public final class DeliveryAddressInjector2 extends TypedMessageHandler {
-    public final ChatUserMessageBinding interceptor;
+    public final ControllerChangeHandler interceptor;
     public final ResultHolder factory;
 
-    public DeliveryAddressInjector2(Class clazz, ChatUserMessageBinding interceptor, ResultHolder factory) {
+    public DeliveryAddressInjector2(Class clazz, ControllerChangeHandler interceptor, ResultHolder factory) {
         super(clazz);
         this.interceptor = interceptor;
         this.factory = factory;
@@ -45,7 +47,7 @@ public final class DeliveryAddressInjector2 extends TypedMessageHandler {
             final String name = ConfirmDeliveryAddressFragment.class.getSimpleName();
             final ResultHolder holder;
             final ActivityRef resultRef = (holder = this.factory).registerResult((Versioned) holder, Refreshable.class, "PLUGIN_CONFIRM_DELIVERY_ADDRESS", null);
-            list = ListUtils.plus(list, ModelMappers.createScreenRequest((ConfirmDeliveryAddressFragment) ModelMappers.createController(clazz, name, new ConfirmDeliveryAddressCreator(resultRef)), this.interceptor));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ConfirmDeliveryAddressFragment) ModelMappers.createController(clazz, name, new ConfirmDeliveryAddressCreator(resultRef)), this.interceptor));
         }
         state.backstack = list;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -8,7 +15,7 @@ import kotlin.Unit;
  * Runs when a document type is toggled. The body never suspends, so it finishes in one step.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createDocumentTypeSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Invoker2 {
+public final class DocumentTypeSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $allowMultiple;
     public final KycStatusChooserController.StatusItemBuilder $section;
     public final DocumentType2 $selection;
@@ -39,19 +46,19 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts from the documents already selected, so a toggle keeps the others.
         Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(KycStatusChooserController.Companion, this.this$0.currentStatus());
         // With allowMultiple set, the selection is added, and adding a type already in the set
         // leaves it unchanged. Otherwise the selection is removed.
-        this.$section.status = new KycStatus.SendMissingDocuments(this.$allowMultiple ? ListUtils.plus(selectedStatuses, this.$selection) : ListUtils.minus(selectedStatuses, this.$selection));
+        this.$section.status = new KycStatus.SendMissingDocuments(this.$allowMultiple ? CollectionsKt.plus(selectedStatuses, this.$selection) : CollectionsKt.minus(selectedStatuses, this.$selection));
         // The new status is applied before the title and list are refreshed.
         KycStatusChooserController.applyStatus(this.this$0, this.$section.build());
         KycStatusChooserController controller = this.this$0;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         controller.titleDelegate.setValue(controller, KycStatusChooserController.PROPERTIES[0], "Select Documents");
         // Replaces the adapter items with rows built from the updated section.
-        SectionAdapter2.update(this.this$0.sectionAdapter(), KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), false, null, 6, null);
+        SwappableSectionAdapter.update(this.this$0.sectionAdapter(), KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), false, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,18 +51,18 @@ public class DocumentUtils {
     }
 
     @NotNull
-    public static final DocumentType3 getDocumentTypeEnum(@NotNull DocumentType2 documentType) {
+    public static final ExtraDocumentType getDocumentTypeEnum(@NotNull DocumentType2 documentType) {
         // Has the same four cases as the key mapping above, and unmapped values throw in the same
         // way.
         switch (documentType) {
             case PASSPORT:
-                return DocumentType3.DOCUMENT_TYPE_PASSPORT;
+                return ExtraDocumentType.DOCUMENT_TYPE_PASSPORT;
             case IDENTITY:
-                return DocumentType3.DOCUMENT_TYPE_IDENTITY_CARD;
+                return ExtraDocumentType.DOCUMENT_TYPE_IDENTITY_CARD;
             case DRIVER_LICENSE:
-                return DocumentType3.DOCUMENT_TYPE_DRIVING_LICENCE;
+                return ExtraDocumentType.DOCUMENT_TYPE_DRIVING_LICENCE;
             case RESIDENCE_PERMIT:
-                return DocumentType3.DOCUMENT_TYPE_RESIDENCE_PERMIT;
+                return ExtraDocumentType.DOCUMENT_TYPE_RESIDENCE_PERMIT;
             default:
                 throw new AppRuntimeException();
         }
@@ -151,13 +152,13 @@ public class DocumentUtils {
      * existing tag is left unchanged.
      */
     public static final void setContentTypeTag(@NotNull View $this$setContentTypeTag, Boolean isContent, Boolean isAppBar, Boolean isProgressBar, Boolean isProgressText) {
-        if (IntrinsicUtilsKt.areEqual(isContent, true)) {
+        if (Intrinsics.areEqual(isContent, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.CONTENT);
-        } else if (IntrinsicUtilsKt.areEqual(isAppBar, true)) {
+        } else if (Intrinsics.areEqual(isAppBar, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.APPBAR);
-        } else if (IntrinsicUtilsKt.areEqual(isProgressBar, true)) {
+        } else if (Intrinsics.areEqual(isProgressBar, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.PROGRESS_BAR);
-        } else if (IntrinsicUtilsKt.areEqual(isProgressText, true)) {
+        } else if (Intrinsics.areEqual(isProgressText, true)) {
             $this$setContentTypeTag.setTag(ViewIds17.tag_kyc_verification_content_type, AppBarProgressTransition.TransitionTarget.PROGRESS_TEXT);
         }
     }

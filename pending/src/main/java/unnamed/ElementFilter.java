@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ElementFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding filter;
+    public final ControllerChangeHandler filter;
 
-    public ElementFilter(Class klass, ChatUserMessageBinding filter) {
+    public ElementFilter(Class klass, ControllerChangeHandler filter) {
         super(klass);
         this.filter = filter;
     }
@@ -18,13 +21,13 @@ public final class ElementFilter extends TypedMessageHandler {
         Collection kept = new ArrayList<>();
         for (Object entry : entries) {
             // Entries whose screen is not a FilteredScreen keep their original order.
-            if (!(((BackstackEntry) entry).screen instanceof FilteredScreen)) {
+            if (!(((RouterTransaction) entry).controller() instanceof FilteredScreen)) {
                 kept.add(entry);
             }
         }
         ScreenMessage screenMessage = (ScreenMessage) message;
         TargetScreenCreator creator = new TargetScreenCreator(screenMessage.arguments);
         // The new TargetScreen entry always goes last, so it ends on top of the backstack.
-        holder.entries = CollectionUtils.plus(kept, Screens.entryOf((TargetScreen) Screens.create(TargetScreen.class, TargetScreen.class.getSimpleName(), creator), filter));
+        holder.entries = CollectionsKt.plus(kept, Screens.entryOf((TargetScreen) Screens.create(TargetScreen.class, TargetScreen.class.getSimpleName(), creator), filter));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -28,8 +33,8 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
 
   public EmailInboxBlock(BaseScreen.ScreenArgs args) {
     super(args, null);
-    this.messageState = new MessageCalc(this, LifecycleEvent3.LifecycleInterval.ATTACHED, false,
-      this, LifecycleEvent3.LifecycleInterval.ATTACHED, false, this);
+    this.messageState = new MessageCalc(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false,
+      this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this);
 
     @DebugMetadata(
       c = "com.dorrifen.feature.email.inbox.InboxBlock$inbox$1",
@@ -37,7 +42,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
       l = {},
       m = "invokeSuspend"
     )
-    final class InboxAction extends SuspendLambda implements Invoker2 {
+    final class InboxAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public EnabledStateControl scope;
 
@@ -52,7 +57,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
 
       @Override
       public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Selector intent for the MAIN action in the APP_EMAIL category, so the chosen app opens
         // at its launcher entry, not a compose screen.
         Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
@@ -88,7 +93,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
       l = {},
       m = "invokeSuspend"
     )
-    final class HelpAction extends SuspendLambda implements Invoker2 {
+    final class HelpAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public EnabledStateControl scope;
 
@@ -101,7 +106,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
 
       @Override
       public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         EmailInboxBlock block = EmailInboxBlock.this;
         // navigator is assigned only in onAttach; this action depends on the block being attached
         // first, or navigator is still null.

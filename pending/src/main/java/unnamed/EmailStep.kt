@@ -1,16 +1,18 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes an account screen for the EMAIL step, always appending.
  */
 internal class EmailStep(
     clazz: Class<KycEmailCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<KycEmailCommand>(clazz) {
 
     override fun handle(message: KycEmailCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(
+        state.binding = scheduler
+        state.entries = state.entries.append(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.EMAIL),
                 scheduler

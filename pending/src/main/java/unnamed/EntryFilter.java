@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -7,9 +10,9 @@ import java.util.ArrayList;
  * acquiring-error screen.
  */
 public final class EntryFilter extends TypedMessageHandler {
-    public final ChatUserMessageBinding mapper;
+    public final ControllerChangeHandler mapper;
 
-    public EntryFilter(Class cls, ChatUserMessageBinding chatUserMessageBinding) {
+    public EntryFilter(Class cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.mapper = chatUserMessageBinding;
     }
@@ -20,7 +23,7 @@ public final class EntryFilter extends TypedMessageHandler {
         // Drop the entries that show charge progress
         ArrayList arrayList = new ArrayList();
         for (Object t : list) {
-            if (!(((BackstackEntry) t).content instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) t).controller() instanceof ChargeProgressContract)) {
                 arrayList.add(t);
             }
         }
@@ -29,6 +32,6 @@ public final class EntryFilter extends TypedMessageHandler {
         ShowTopupErrorCommand showTopupErrorCommand = (ShowTopupErrorCommand) command;
         // The error screen is appended last, so it becomes the top entry and carries the command's
         // error code.
-        backstackHolder.entries = ListUtils.plus(arrayList, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), new AcquiringErrorArgs(showTopupErrorCommand.errorCode)), this.mapper));
+        backstackHolder.entries = CollectionsKt.plus(arrayList, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), new AcquiringErrorArgs(showTopupErrorCommand.errorCode)), this.mapper));
     }
 }

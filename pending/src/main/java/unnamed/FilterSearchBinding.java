@@ -7,10 +7,13 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 public class FilterSearchBinding extends SelectContactsBinding {
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
@@ -18,10 +21,10 @@ public class FilterSearchBinding extends SelectContactsBinding {
    public final ScrimInsetsLinearLayout mboundView0;
    public final TextView mboundView2;
    // Pushes the edited text back into the view model.
-   public ClickListener mboundView8Callback50 = new ClickListener() {
+   public InverseBindingListener mboundView8Callback50 = new InverseBindingListener() {
       @Override
-      public void onClick() {
-         String query = TextBindingAdapter.getTextString(FilterSearchBinding.this.mboundView9);
+      public void onChange() {
+         String query = TextViewBindingAdapter.getTextString(FilterSearchBinding.this.mboundView9);
          FilterViewModel viewModel = FilterSearchBinding.this.viewModel;
          if (viewModel != null) {
             viewModel.setQuery(query);
@@ -422,7 +425,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((dirtyFlags & 0x805L) != 0L) {
-         BindingAdapters.bindAppBarControl(this.appBar, appBarControl);
+         BindingAdapters.bindNavigationAction(this.appBar, appBarControl);
       }
 
       if ((0x801L & dirtyFlags) != 0L) {
@@ -433,7 +436,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((dirtyFlags & 0x841L) != 0L) {
-         TextBindingAdapter.setText(this.mboundView2, title);
+         TextViewBindingAdapter.setText(this.mboundView2, title);
       }
 
       // Search mode swaps the title for the search field.
@@ -450,17 +453,17 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((0x901L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView9, query);
+         TextViewBindingAdapter.setText(this.mboundView9, query);
       }
 
       // Only bit 2048 installs the watcher, so it is attached once per full rebind rather than on
       // every query change.
       if ((0x800L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, this.mboundView8Callback50);
+         TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, this.mboundView8Callback50);
       }
 
       if ((0x809L & dirtyFlags) != 0L) {
-         BindingAdapters.bindButtonControl(this.secondButton, secondButtonControl);
+         BindingAdapters.bindClick(this.secondButton, secondButtonControl);
       }
 
       // Second button visibility follows its enabled state and ignores search mode.
@@ -469,7 +472,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((0x803L & dirtyFlags) != 0L) {
-         BindingAdapters.bindButtonControl(this.firstButton, firstButtonControl);
+         BindingAdapters.bindClick(this.firstButton, firstButtonControl);
       }
 
       if (firstButtonFlags != 0L) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class FormattedRequestInterceptor extends TypedMessageHandler {
-    public final ChatUserMessageBinding converter;
+    public final ControllerChangeHandler converter;
 
-    public FormattedRequestInterceptor(Class clazz, ChatUserMessageBinding converter) {
+    public FormattedRequestInterceptor(Class clazz, ControllerChangeHandler converter) {
         super(clazz);
         this.converter = converter;
     }
@@ -15,14 +17,14 @@ public final class FormattedRequestInterceptor extends TypedMessageHandler {
         // The converter is stored on the holder before the stack is replaced, so the new screen
         // request and the holder use the same binding.
         backstack.binding = this.converter;
-        List stack = backstack.stack;
+        List stack = backstack.entries;
         // Fails fast when the command is of another type.
         AccountSummaryCommand summaryCommand = (AccountSummaryCommand) command;
         // A null Companion throws NullPointerException here, before any screen request is built.
         if (AccountSummaryFragment.Companion == null) {
             throw null;
         }
-        backstack.stack = ListUtils.plus(stack,
+        backstack.stack = CollectionsKt.plus(stack,
                 ModelMappers.createScreenRequest((AccountSummaryFragment) ModelMappers.createController(
                         AccountSummaryFragment.class, AccountSummaryFragment.class.getSimpleName(), null),
                         converter));

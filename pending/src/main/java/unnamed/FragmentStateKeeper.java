@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -36,10 +39,10 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         // Read before dispatch, because dispatch replaces context.entries and the old root's state
         // must be captured while it is still shown.
-        BackstackEntry oldFirstEntry = (BackstackEntry) ListUtils.getOrNull(entries, 0);
-        Fragment2 oldRoot = oldFirstEntry != null ? oldFirstEntry.controller : null;
+        BackstackEntry oldFirstEntry = (BackstackEntry) CollectionsKt.getOrNull(entries, 0);
+        Controller oldRoot = oldFirstEntry != null ? oldFirstEntry.controller : null;
         Bundle oldRootState;
-        Fragment2 oldRetainableRoot;
+        Controller oldRetainableRoot;
 
         if (oldRoot != null) {
             oldRetainableRoot = isRetainable(oldRoot) ? oldRoot : null;
@@ -76,8 +79,8 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         List<BackstackEntry> resultingEntries = context.entries;
 
-        BackstackEntry newFirstEntry = (BackstackEntry) ListUtils.getOrNull(resultingEntries, 0);
-        Fragment2 newRoot = newFirstEntry != null ? newFirstEntry.controller : null;
+        BackstackEntry newFirstEntry = (BackstackEntry) CollectionsKt.getOrNull(resultingEntries, 0);
+        Controller newRoot = newFirstEntry != null ? newFirstEntry.controller : null;
 
         // Looked up before the old root's state is stored below, so this finds the state saved on
         // an earlier switch.
@@ -116,13 +119,13 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                     // put the saved entries back on top of the restored root
                     if (!startFresh && tabSavedEntries != null) {
                         List<BackstackEntry> currentEntries = context.entries;
-                        ArrayList<BackstackEntry> stateEntries = new ArrayList<>(com.garsavex.sdk.internal.ji.I(tabSavedEntries, 10));
+                        ArrayList<BackstackEntry> stateEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabSavedEntries, 10));
                         for (Bundle bundle : tabSavedEntries) {
                             stateEntries.add(new BackstackEntry(bundle));
                         }
                         // The restored entries go after the root, so the last saved screen ends up
                         // on top.
-                        context.entries = ListUtils.concat(currentEntries, stateEntries);
+                        context.entries = CollectionsKt.plus(currentEntries, stateEntries);
                     }
                 }
             }
@@ -142,7 +145,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                 }
                 // The stack above the root is saved only when switching to a different root class;
                 // reselecting the same tab leaves the saved stack as it was.
-                if (!IntrinsicUtilsKt.areEqual(oldName, newName)) {
+                if (!Intrinsics.areEqual(oldName, newName)) {
                     List<BackstackEntry> tail;
                     // entries is the list read before dispatch, so this tail holds the screens the
                     // old tab showed above its root.
@@ -151,7 +154,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                     } else {
                         tail = null;
                     }
-                    List<Bundle> stack = tail != null ? new ArrayList<>(com.garsavex.sdk.internal.ji.I(tail, 10)) : null;
+                    List<Bundle> stack = tail != null ? new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tail, 10)) : null;
                     if (tail != null) {
                         for (BackstackEntry entry : tail) {
                             stack.add(entry.saveState());
@@ -174,7 +177,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
     /**
      * True for the four screen types whose state survives tab switches.
      */
-    public final boolean isRetainable(Fragment2 fragment) {
+    public final boolean isRetainable(Controller fragment) {
         return (fragment instanceof CardsScreen) || (fragment instanceof LoanScreenFragment) ||
             (fragment instanceof LoansTabScreen) ||
             (fragment instanceof HomeFragment);

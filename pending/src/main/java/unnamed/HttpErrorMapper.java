@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
@@ -27,7 +29,7 @@ public final class HttpErrorMapper {
 	) {
 		// Only the first detail entry is examined; an empty list or an unrecognised type yields
 		// null so callers fall back to status-based mapping.
-		ActionResult errorDetail = CollectionUtils.firstOrNull(errorDetails.getDetailsList());
+		ActionResult errorDetail = CollectionsKt.firstOrNull(errorDetails.getDetailsList());
 		if (errorDetail == null) return null;
 
 		MessageLite t = errorResolver.unpack(errorDetail);
@@ -153,10 +155,10 @@ public final class HttpErrorMapper {
 					} finally {
 						// The source is closed with the failure passed along, then the original
 						// throwable is rethrown.
-						com.garsavex.sdk.internal.ji.H(source, e);
+						CloseableKt.closeFinally(source, e);
 					}
 				}
-				com.garsavex.sdk.internal.ji.H(source, null);
+				CloseableKt.closeFinally(source, null);
 				int bodySize = bodyBytes.length;
 				// A length of -1 means unknown and skips the check; otherwise a short or long read
 				// is an error.

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class InstalmentCardTermsBinding extends BaseBinding {
     public final LinearLayout container;
@@ -16,7 +18,7 @@ public class InstalmentCardTermsBinding extends BaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public InstalmentCardTermsBinding(BindingComponent bindingComponent, View view) {
+    public InstalmentCardTermsBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 1);
         // Three views are mapped from the layout; indices 0, 1 and 2 must match the tagged views
         // in that order.
@@ -111,7 +113,7 @@ public class InstalmentCardTermsBinding extends BaseBinding {
         }
         if ((flags & 6L) != 0) {
             BindingAdapters.setTextColor(this.firstText, firstTextColor);
-            TextBindingAdapter.setText(this.secondText, secondText);
+            TextViewBindingAdapter.setText(this.secondText, secondText);
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ItemDecorator extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding converter;
+    public final ControllerChangeHandler converter;
 
-    public ItemDecorator(Class clazz, ChatUserMessageBinding converter) {
+    public ItemDecorator(Class clazz, ControllerChangeHandler converter) {
         super(clazz);
         this.converter = converter;
     }
@@ -19,16 +21,16 @@ public final class ItemDecorator extends TypedMessageHandler {
                 .fromThrowableWithDefaults(ErrorScreen.COMPANION, errorCommand.throwable, errorCommand.plugin, null, null, null, null, 60);
 
 
-        List items = backstackHolder.items;
+        List items = backstackHolder.entries;
         // Adds the error screen at most once. If the backstack already holds a controller of that
         // class, the list is kept unchanged.
         if (!ModelMappers.isControllerOfClass(items, errorScreen.getClass())) {
-            items = ListUtils.plus(items, ModelMappers.createScreenRequest(errorScreen, converter));
+            items = CollectionsKt.plus(items, ModelMappers.createScreenRequest(errorScreen, converter));
         }
 
 
-        backstackHolder.items = items;
-        backstackHolder.converter = converter;
+        backstackHolder.entries = items;
+        backstackHolder.binding = converter;
     }
 
 }

@@ -3,9 +3,9 @@ package unnamed
 class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TwoSourceProvider,
     Injectable {
 
-    override val close: Money3 = createCoAction { finish() }
+    override val close: EnabledStateControl = createCoAction { finish() }
 
-    private val stateFlow: Money3 = createNavigationAction {
+    private val stateFlow: EnabledStateControl = createNavigationAction {
         NavigationTab.AccountTab()
     }
 
@@ -50,7 +50,7 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
     override fun onComponentReady(u: Injector) {
     }
 
-    override val primarySource: Money3
+    override val primarySource: EnabledStateControl
         get() = stateFlow
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.*;
  * Coroutine body run with an EnabledStateControl receiver; it picks a KYC vendor for the chooser.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createKycVendorSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class KycVendorSectionLambda extends SuspendLambda implements Function2 {
+public final class KycVendorSectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController this_with;
     public final KycStatusChooserController.SelectionState $qualityStatus;
@@ -37,7 +41,7 @@ public final class KycVendorSectionLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any state is touched.
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
 
         // The vendor is stored before the status change so the applied status and the selection
         // agree.

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.phone.input.InputDividerView;
 
@@ -28,13 +30,13 @@ public abstract class LandingScreenBinding extends ViewDataBinding
     // binding.
     if ( toolbar != null )
     {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
   }
 
   public static LandingScreenBinding inflate( LayoutInflater inflater, ViewGroup parent, boolean attachToParent )
   {
-    DataBindingComponent component = BindingComponentHelper.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The cast holds only while the landing layout is bound to this binding class.
     return (LandingScreenBinding) ViewDataBinding.inflateInternal( inflater, LayoutResources.landing, parent, attachToParent, component );
   }

@@ -16,7 +16,7 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
 
     override var description: Text by PropertyDelegates.newPropertyDelegate<Text>(TextHolder(""))
 
-    override val action: Money3 = createCoAction {
+    override val action: EnabledStateControl = createCoAction {
         service!!.onAction()
     }
 

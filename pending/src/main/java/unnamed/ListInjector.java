@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand> {
 
-    public final ChatUserMessageBinding listener;
+    public final ControllerChangeHandler listener;
 
-	public ListInjector(Class clazz, ChatUserMessageBinding listener) {
+	public ListInjector(Class clazz, ControllerChangeHandler listener) {
         super(clazz);
         this.listener = listener;
     }
@@ -19,13 +21,13 @@ public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand>
     public void handle(DocumentTypeCommand command, BackstackHolder holder) {
         // A controller is created even when it ends up unused because one already exists.
         DocumentTypeScreen controller = ModelMappers.createController(DocumentTypeScreen.class, DocumentTypeScreen.class.getSimpleName(), null);
-        List items = holder.items;
+        List items = holder.entries;
         if(!ModelMappers.containsInstanceOf(items, controller.getClass())) {
-            items = ListUtils.plus(items, ModelMappers.withListener(controller, this.listener));
+            items = CollectionsKt.plus(items, ModelMappers.withListener(controller, this.listener));
         }
 
         // The listener is reassigned even when no screen was added.
-        holder.items = items;
-        holder.listener = this.listener;
+        holder.entries = items;
+        holder.binding = this.listener;
     }
 }

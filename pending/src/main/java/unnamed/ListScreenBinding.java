@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -28,11 +29,11 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
         sViewsWithIds = null;
     }
 
-    public ListScreenBinding(BindingComponent bindingComponent, View root) {
+    public ListScreenBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ListScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Observer slot 0 holds the view model and slot 1 the included button. Slots 2 and 3 hold
         // the enabled state and the button state.
         super(bindingComponent, root, 4, (AppBar) bindings[1], (ProgressButtonBinding) bindings[3], (RecyclerView) bindings[2]);
@@ -214,7 +215,7 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             layoutManager = null;
         }
         if ((dirtyFlags & 25) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, buttonState);
+            BindingAdapters.bindNavigationAction(this.appBar, buttonState);
         }
         if ((dirtyFlags & 21) != 0) {
             this.progressButton.setViewModel(enabledStateControl);
@@ -229,6 +230,6 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             this.recyclerView.setLayoutManager(layoutManager);
         }
         // This call is made on every pass, whatever dirty bits are set.
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 }

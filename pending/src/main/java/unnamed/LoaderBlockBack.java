@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c = "com.dorrifen.feature.passcode.forgot.screen.LoaderBlock$back$1", f = "LoaderScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoaderBlockBack extends SuspendLambda implements Function2 {
+public final class LoaderBlockBack extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final PasscodeLoaderBlock loaderBlock;
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(loaderBlock, null, 1);
         return Unit.INSTANCE;
     }
@@ -31,7 +35,7 @@ public final class LoaderBlockBack extends SuspendLambda implements Function2 {
         final LoaderBlockBack copy = new LoaderBlockBack(loaderBlock, (Continuation<?>)p2);
         copy.scope = (EnabledStateControl)value;
         Unit unit = Unit.INSTANCE;
-        com.garsavex.sdk.internal.ji.I2(unit);
+        ResultKt.throwOnFailure(unit);
         ModelMappers.dispatchDefault(copy.loaderBlock, null, 1);
         return unit;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Coroutine body that records a tap and then dispatches a loan payment calendar command on the
  * view model.
  */
-public final class LoanCoroutine extends SuspendLambda implements Invoker2 {
+public final class LoanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl scope;
 
@@ -16,7 +20,7 @@ public final class LoanCoroutine extends SuspendLambda implements Invoker2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The tap event is sent before the command is dispatched, so observers see it first.
         viewModel.settings.accept(UiEvent.Tap.INSTANCE);
         ModelMappers.dispatch(

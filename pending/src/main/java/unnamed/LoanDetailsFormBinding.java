@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -16,6 +18,7 @@ import com.dorrifen.core.ui.widget.card.PaymentMethodCardLayout;
 import com.dorrifen.core.ui.widget.money.MoneyEditText;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.InverseBindingListener;
 
 public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
   /**
@@ -23,7 +26,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
    */
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
   public static final SparseIntArray sViewsWithIds;
-  public ClickListener amountListener = new ClickListener() {
+  public InverseBindingListener amountListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Two-way binding: pushes the amount typed by the user back into the footer state.
@@ -37,7 +40,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
       }
     }
   };
-  public ClickListener noteListener = new ClickListener() {
+  public InverseBindingListener noteListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Two-way binding for the note text; it is dropped when there is no view model or no button

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 public final class LoanModeHandler extends ResultObserver3 {
 
     public final OnboardingBlock2.StateSubscription loanScope;
@@ -39,9 +44,9 @@ public final class LoanModeHandler extends ResultObserver3 {
         OnboardingBlock2 onboardingBlock3 = this.loanScope.block;
 
         OnboardingSectionsBlock sectionsScreen = (OnboardingSectionsBlock) onboardingBlock3.sectionsDelegate.getValue(onboardingBlock3, OnboardingBlock2.PROPERTIES[1]);
-        SectionAdapter2 adapter = (SectionAdapter2) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
         OnboardingSectionsScreenSetup setupAction = new OnboardingSectionsScreenSetup(sectionsScreen, onboarding, null);
-        adapter.update(com.garsavex.sdk.internal.ji.O2(new SetupAction(setupAction)));
+        adapter.update(SequencesKt.toList(new SetupAction(setupAction)));
 
         OnboardingBlock2 onboardingBlock = this.loanScope.block;
         ApprovalState approvalState = onboarding.status;
@@ -49,16 +54,16 @@ public final class LoanModeHandler extends ResultObserver3 {
 
         // The previous job, if any, is passed to ji.z while it is still in onboardingBlock.job,
         // before the new job replaces it.
-        Disposable2 disposable2 = onboardingBlock.job;
+        Job disposable2 = onboardingBlock.job;
         if (disposable2 != null) {
-            com.garsavex.sdk.internal.ji.z(disposable2, null, 1, null);
+            disposable2.cancel(null);
         }
 
-        Disposable2 disposableJob;
+        Job disposableJob;
 
-        if (IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Pending.instance)
-                || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Approved.instance)
-                || IntrinsicUtilsKt.areEqual(approvalState, ApprovalState.Skipped.instance)) {
+        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.instance)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Approved.instance)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Skipped.instance)) {
             // Pending, Approved and Skipped retry after a fixed 10,000 ms. ApprovingLoanLimit uses
             // its own retryDelay, and any other state throws.
             disposableJob = onboardingBlock.retryAfterDelay(10000L);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -43,12 +44,12 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
     public final LinearLayout container;
     public long dirtyFlags;
 
-    public LoanOverviewBinding(BindingComponent bindingComponent, View root) {
+    public LoanOverviewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapRoot(bindingComponent, root));
     }
 
     // Binds the views mapped once from the layout
-    private LoanOverviewBinding(BindingComponent bindingComponent, View root, Object[] roots) {
+    private LoanOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] roots) {
         // The 4 is the number of observable slots, 0 to 3, matching the cases in onFieldChange;
         // each cast index must match the slots set up above.
         super(bindingComponent, root, 4, (OrdinaryAppBarLayout) roots[2], (CoordinatorLayout) roots[5],
@@ -71,7 +72,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         invalidateAll();
     }
 
-    private static Object[] mapRoot(BindingComponent component, View view) {
+    private static Object[] mapRoot(DataBindingComponent component, View view) {
         return ViewDataBinding.mapBindings(component, view, 9,
                 INCLUDES, VIEW_IDS);
     }
@@ -152,7 +153,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         boolean isLoading = false;
         LoanOverviewViewModel viewModel = this.viewModel;
         LoanRatio loanRatio = null;
-        Money3 money = null;
+        EnabledStateControl money = null;
 
         // 0x79 combines every bit that needs values read from the view model: 0x1, 0x8, 0x10, 0x20
         // and 0x40.
@@ -222,7 +223,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
             case 2:
                 return onChangeMoneyBinding((MoneyViewBinding) object, fieldId);
             case 3:
-                return onChangeViewModelMoney((Money3) object, fieldId);
+                return onChangeViewModelMoney((EnabledStateControl) object, fieldId);
         }
         return false;
     }
@@ -263,7 +264,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMoney(Money3 viewModel, int fieldId) {
+    private boolean onChangeViewModelMoney(EnabledStateControl viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

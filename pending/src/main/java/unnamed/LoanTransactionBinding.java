@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -357,7 +359,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             }
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            TextBindingAdapter.setText(this.checkBox, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelTitleText);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             this.checkBox.setChecked(viewModelIsChecked);
@@ -401,8 +403,8 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             this.itemDecorations = viewModelItemDecorations;
         }
         // Included bindings are run at the end so they see the values just set on them.
-        sectionItem.o();
-        progressButton.o();
+        sectionItem.executePendingBindings();
+        progressButton.executePendingBindings();
     }
     // Passes the check box state back to the view model
     public CheckedListener checkedListener = new CheckedListener() {

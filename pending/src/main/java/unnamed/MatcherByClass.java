@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+
+import kotlin.collections.CollectionsKt;
 /**
  * Pushes the inbox help screen for the command's email onto the backstack.
  */
 public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> {
-    public final ChatUserMessageBinding handler;
+    public final ControllerChangeHandler handler;
 
-    public MatcherByClass(Class<InboxHelpCommand> cls, ChatUserMessageBinding chatUserMessageBinding) {
+    public MatcherByClass(Class<InboxHelpCommand> cls, ControllerChangeHandler chatUserMessageBinding) {
         super(cls);
         this.handler = chatUserMessageBinding;
     }
 
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
-        backstackHolder.currentHandler = this.handler;
+        backstackHolder.binding = this.handler;
         // The cast relies on this handler receiving only InboxHelpCommand. Existing entries are
         // kept and the new screen goes last.
-        backstackHolder.entries = ListUtils.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(InboxHelpScreen.class, InboxHelpScreen.class.getSimpleName(), new InboxArguments(((InboxHelpCommand) command).email)), this.handler));
     }
 }

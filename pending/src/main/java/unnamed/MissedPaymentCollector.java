@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.active.TransactionsBlock$missedPaymentActiveViewModel$1", f = "TabTransactionsBlock.kt", l = {}, m = "invokeSuspend")
-public final class MissedPaymentCollector extends SuspendLambda implements Invoker2 {
+public final class MissedPaymentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final LoanPaymentCalendarBlock block;
     public final PaymentState.MissedPayment missedPayment;
@@ -32,7 +37,7 @@ public final class MissedPaymentCollector extends SuspendLambda implements Invok
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs once without suspending: hands the overdue value to the block's interactor and
         // completes with Unit.
         this.block.interactor.update(this.missedPayment.overdue);

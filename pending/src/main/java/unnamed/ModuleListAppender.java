@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ModuleListAppender extends TypedMessageHandler<ModuleCommand> {
 
-    public final ChatUserMessageBinding module;
+    public final ControllerChangeHandler module;
 
-    public ModuleListAppender(Class<? extends ModuleCommand> messageClass, ChatUserMessageBinding module) {
+    public ModuleListAppender(Class<? extends ModuleCommand> messageClass, ControllerChangeHandler module) {
         super(messageClass);
         this.module = module;
     }
 
     @Override
     public void handle(ModuleCommand msg, BackstackHolder state) {
-        state.module = module;
+        state.binding = module;
         List<ScreenRequest> modules = state.modules;
         Class<SplitAmountFragment> instance = SplitAmountFragment.class;
 
@@ -26,6 +28,6 @@ public final class ModuleListAppender extends TypedMessageHandler<ModuleCommand>
 
         // The request is appended after the existing entries, and the result is assigned back to
         // state.modules.
-        state.modules = ListUtils.plus(modules, request);
+        state.modules = CollectionsKt.plus(modules, request);
     }
 }

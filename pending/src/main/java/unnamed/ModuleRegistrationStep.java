@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class ModuleRegistrationStep extends TypedMessageHandler
 {
-    public final ChatUserMessageBinding factory;
+    public final ControllerChangeHandler factory;
 
-    public ModuleRegistrationStep(Class type, ChatUserMessageBinding factory) {
+    public ModuleRegistrationStep(Class type, ControllerChangeHandler factory) {
         super(type);
         this.factory = factory;
     }
@@ -21,7 +23,7 @@ public final class ModuleRegistrationStep extends TypedMessageHandler
      */
     @Override
     public void handle(Command command, BackstackHolder state) {
-        ChatUserMessageBinding binding = this.factory;
+        ControllerChangeHandler binding = this.factory;
         // The binding is stored on the state before the screen request that uses it is appended.
         state.binding = binding;
         List list = state.results;
@@ -29,6 +31,6 @@ public final class ModuleRegistrationStep extends TypedMessageHandler
         Scope2 category = ((CategoryTransactionsCommand)command).category;
         CashbackCategoryTransactionsController controller = (CashbackCategoryTransactionsController) ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments((ContentParams)period, category));
         // The new request goes at the end of the existing results.
-        state.results = (List) ListUtils.plus(list, ModelMappers.createScreenRequest(controller, binding));
+        state.results = (List) CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, binding));
     }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
@@ -31,7 +32,7 @@ public class MoneyItemBinding extends BaseMoneyItemBinding {
     MoneyTextView moneyTextView = (MoneyTextView) bindings[2];
     this.amountView = moneyTextView;
     moneyTextView.setTag(null);
-    root.setTag(cd.dataBinding, this);
+    setRootTag(root);
     this.invalidateAll();
   }
 

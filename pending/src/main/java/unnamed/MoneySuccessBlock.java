@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.*;
 
 /**
@@ -48,7 +51,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            ji.I2($result);
+            ResultKt.throwOnFailure($result);
             MoneyActionSuccessPlugin plugin = (MoneyActionSuccessPlugin) MoneySuccessBlock.this.pluginDelegate.getValue(MoneySuccessBlock.this, MoneySuccessBlock.PROPERTIES[0]);
             // With no plugin, the default dispatch runs with a null argument.
             if (plugin != null) {
@@ -74,7 +77,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
     public MoneySuccessBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
         // The plugin is loaded only while the block is attached.
-        LifecycleEvent3.LifecycleInterval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
+        LifecycleEvent4.LifecycleInterval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         this.pluginDelegate = new PluginLoader(this, interval, false, this, interval, false, this);
         this.descriptionDelegate = PropertyDelegates.newPropertyDelegate$default(getArguments().description, null, null, false, false, false, 62);
         this.balanceChangeDelegate = PropertyDelegates.newPropertyDelegate$default(getArguments().balanceChange, null, null, false, false, false, 62);

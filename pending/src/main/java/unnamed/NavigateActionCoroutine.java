@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * resulting command on the navigator.
  */
 @DebugMetadata(c = "com.dorrifen.core.ui.foundation.CoroutineBlockKt$navigateAction$1", f = "CoroutineBlock.kt", l = {}, m = "invokeSuspend")
-public final class NavigateActionCoroutine extends SuspendLambda implements Invoker2 {
+public final class NavigateActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BaseBlock navigator;
     public final Function0 action;
@@ -29,7 +34,7 @@ public final class NavigateActionCoroutine extends SuspendLambda implements Invo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The action runs only when the coroutine body executes, so the command reflects state at
         // that moment, not at construction.
         ModelMappers.dispatch(navigator, (Command) action.invoke(), null, 2, null);

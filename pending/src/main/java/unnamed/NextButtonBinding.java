@@ -8,9 +8,12 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data binding for the loan permit scoring screen: two checkboxes, status and title texts, an app
@@ -20,8 +23,8 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
-    public ClickListener firstCheckListener;
-    public ClickListener secondCheckListener;
+    public InverseBindingListener firstCheckListener;
+    public InverseBindingListener secondCheckListener;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout rootLayout;
 
@@ -62,9 +65,9 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
 
         // Pushes the terms checkbox state back into the view model, giving two-way binding; a
         // click is dropped while no view model is set.
-        this.firstCheckListener = new ClickListener() {
+        this.firstCheckListener = new InverseBindingListener() {
             @Override
-            public void onClick() {
+            public void onChange() {
                 boolean checked = termsCheckBox.isChecked();
                 PermitScoringViewModel permitScoringViewModel = viewModel;
                 if ((permitScoringViewModel != null ? 1 : 0) != 0) {
@@ -73,9 +76,9 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             }
         };
         // Same as the terms listener, for the consent checkbox and setConsentAccepted.
-        this.secondCheckListener = new ClickListener() {
+        this.secondCheckListener = new InverseBindingListener() {
             @Override
-            public void onClick() {
+            public void onChange() {
                 boolean checked = consentCheckBox.isChecked();
                 PermitScoringViewModel permitScoringViewModel = viewModel;
                 if ((permitScoringViewModel != null ? 1 : 0) != 0) {
@@ -230,7 +233,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             ModelMappers.setVisibilityFromFlags(termsCheckBox, titleVisible, null);
             ModelMappers.setVisibilityFromFlags(statusView, visibleErrors, null);
             ModelMappers.setVisibilityFromFlags(consentCheckBox, visibleErrors, null);
-            TextBindingAdapter.setText(descriptionView, title);
+            TextViewBindingAdapter.setText(descriptionView, title);
         }
         if ((dirty & 273) != 0) {
             termsCheckBox.setChecked(terms);
@@ -241,7 +244,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             ModelMappers.setCheckedListener(termsCheckBox, null, firstCheckListener);
             ModelMappers.setCheckedListener(consentCheckBox, null, secondCheckListener);
 
-            this.includedLayout.setLabel(mRoot.getResources().getString(LoanStringIds.nextButton_title));
+            this.includedLayout.setLabel(getRoot().getResources().getString(LoanStringIds.nextButton_title));
         }
         if ((dirty & 385) != 0) {
             statusView.setText(Label);
@@ -254,7 +257,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         }
         // The included binding is run in the same pass so the button shows its new state together
         // with this screen.
-        this.includedLayout.o();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
@@ -12,13 +14,13 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer2) {
+    public void subscribeActual(Observer<? super T> observer2) {
         this.source.subscribe(new DoFinallyObserver<>(observer2, this.onFinally));
     }
 
-    public static final class DoFinallyObserver<T> extends FuseableObserver<T> implements Observer2<T> {
+    public static final class DoFinallyObserver<T> extends FuseableObserver<T> implements Observer<T> {
         public static final long serialVersionUID = 4109457741734051389L;
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final RunnableAction onFinally;
         public boolean outputFused;
         public TrackedObserver<T> queue;
@@ -45,7 +47,7 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
             return i;
         }
 
-        public DoFinallyObserver(Observer2<? super T> observer2, RunnableAction runnableAction) {
+        public DoFinallyObserver(Observer<? super T> observer2, RunnableAction runnableAction) {
             this.downstream = observer2;
             this.onFinally = runnableAction;
         }
@@ -112,8 +114,8 @@ public final class ObservableDoFinally<T> extends ObservableBase<T, T> {
                 try {
                     this.onFinally.run();
                 } catch (Throwable th) {
-                    CollectionUtils.throwIfFatal(th);
-                    CollectionUtils.onError(th);
+                    Exceptions.throwIfFatal(th);
+                    RxJavaPlugins.onError(th);
                 }
             }
         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 internal class OfferDetailsStep(
     clazz: Class<ShowPromoCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<ShowPromoCommand>(clazz) {
 
     override fun handle(message: ShowPromoCommand, state: BackstackHolder) {
@@ -13,11 +15,11 @@ internal class OfferDetailsStep(
             PromoFragment::class.java.simpleName,
             PromoArgs(message.source, message.type)
         )
-        val backstack = state.backstack
+        val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class OnboardingFlowPlugin extends PluginRule {
-   public final ChatUserMessageBinding config;
+public final class OnboardingFlowPlugin extends TypedMessageHandler {
+   public final ControllerChangeHandler config;
    public final ResultHolder destinationFactory;
 
-   public OnboardingFlowPlugin(Class identifier, ChatUserMessageBinding config, ResultHolder destinationFactory) {
+   public OnboardingFlowPlugin(Class identifier, ControllerChangeHandler config, ResultHolder destinationFactory) {
       super(identifier);
       this.config = config;
       this.destinationFactory = destinationFactory;
@@ -18,9 +20,9 @@ public final class OnboardingFlowPlugin extends PluginRule {
     */
    @Override
    public void handle(Command command, BackstackHolder builder) {
-      builder.config = this.config;
-      List screens = builder.screens;
+      builder.binding = this.config;
+      List screens = builder.entries;
       // Appends the residence address / KYC step screen to the back stack
-      builder.screens = ListUtils.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
+      builder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
    }
 }

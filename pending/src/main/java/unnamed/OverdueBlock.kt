@@ -6,7 +6,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
 
     lateinit var presenter: OverdueStateSource
 
-    override var overdue: Money by PropertyDelegates.newPropertyDelegate(Cards.zeroAmount)
+    override var overdue: Amount2 by PropertyDelegates.newPropertyDelegate(Cards.zeroAmount)
         private set
 
     override var overdueTitle: CharSequence? by PropertyDelegates.newPropertyDelegate(null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,11 +9,11 @@ import java.util.List;
  * Adds the create-passcode onboarding item to the chat list.
  */
 public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyStateWrapper;
-    public final ChatUserMessageBinding itemWrapper;
+    public final ControllerChangeHandler emptyStateWrapper;
+    public final ControllerChangeHandler itemWrapper;
     public final ResultHolder pluginHost;
 
-    public PasscodeOnboardingItemAdder(Class cls, ChatUserMessageBinding emptyStateWrapper, ChatUserMessageBinding itemWrapper, ResultHolder pluginHost) {
+    public PasscodeOnboardingItemAdder(Class cls, ControllerChangeHandler emptyStateWrapper, ControllerChangeHandler itemWrapper, ResultHolder pluginHost) {
         super(cls);
         this.emptyStateWrapper = emptyStateWrapper;
         this.itemWrapper = itemWrapper;
@@ -20,7 +22,7 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
 
     @Override
     public void handle(Command command, BackstackHolder chatState) {
-        List items = chatState.items;
+        List items = chatState.entries;
         // Marks the command as handled before the list is rebuilt.
         chatState.handled = Boolean.TRUE;
 
@@ -37,8 +39,8 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
         else {
             OnboardingCommand onboardingCommand = (OnboardingCommand) command;
 
-            singletonList = ListUtils.appendItem(items, ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
+            singletonList = CollectionsKt.plus(items, ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
         }
-        chatState.items = singletonList;
+        chatState.entries = singletonList;
     }
 }

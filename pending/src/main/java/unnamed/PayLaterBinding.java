@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 
@@ -78,7 +79,7 @@ public class PayLaterBinding extends LoanStatusBinding {
             this.mDirtyFlags = 64L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -115,7 +116,7 @@ public class PayLaterBinding extends LoanStatusBinding {
 
                 return handled;
             case 1:
-                Money3 action = (Money3) callback;
+                EnabledStateControl action = (EnabledStateControl) callback;
                 if (componentNumber == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -140,14 +141,14 @@ public class PayLaterBinding extends LoanStatusBinding {
     public void setViewModel(PaymentMethodContract viewModel) {
         // Field 0 is observed first so later changes on the new view model mark this binding
         // dirty.
-        this.X0(0, viewModel);
+        this.updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
 
-        this.g(169);
-        super.D0();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
@@ -161,7 +162,7 @@ public class PayLaterBinding extends LoanStatusBinding {
         }
 
         PaymentMethodContract vm = this.viewModel;
-        Money3 action = null;
+        EnabledStateControl action = null;
         boolean enabled = false;
         Text title = null;
         Text description = null;
@@ -184,7 +185,7 @@ public class PayLaterBinding extends LoanStatusBinding {
 
                 // Re-registers field 1 every time the action is read so enable changes on the
                 // current action, not a stale one, set bit 32.
-                this.X0(1, action);
+                this.updateRegistration(1, action);
                 if (action != null) {
                     enabled = action.getEnabled();
                 }

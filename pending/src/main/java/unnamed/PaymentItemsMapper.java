@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +22,7 @@ public class PaymentItemsMapper {
     boolean shouldShowBudgetLimit = budget != null;
 
     ArrayList<CategoryViewModel> destination =
-        new ArrayList<>(com.garsavex.sdk.internal.ji.I(expenses, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
     int index = 0;
 
     for (Object item : expenses) {
@@ -42,7 +45,7 @@ public class PaymentItemsMapper {
                 element = iterator.next();
                 // The first BudgetLimit whose category equals the expense's category is used; any
                 // later duplicates are ignored.
-                if (IntrinsicUtilsKt.areEqual(((BudgetLimit) element).category,
+                if (Intrinsics.areEqual(((BudgetLimit) element).category,
                     expense.category)) {
                   break;
                 }
@@ -100,7 +103,7 @@ public class PaymentItemsMapper {
         destination.add(item2);
         index = count;
       } else {
-        com.garsavex.sdk.internal.ji.H2();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         throw null;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public abstract class PaymentOptionsStore<T> extends ProgressSource2<T> {
         this.store.putString(CommonHelpers.concat(new StringBuilder(), prefix, ".FIREBASE"), CollectionHelpers.joinToString(iterable, ",", null, null, 0, null, new OptionMapper(), 30));
         PreferenceStore preferences = this.store;
         String key = CommonHelpers.concat(new StringBuilder(), prefix, ".DORRIFEN");
-        ArrayList<Integer> joined = new ArrayList<>(com.garsavex.sdk.internal.ji.I(iterable, 10));
+        ArrayList<Integer> joined = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (T item : iterable) {
             // Each item is cast to DocumentType2, so any other element type throws here.
             joined.add(Integer.valueOf(DocumentTypeMapper.toProtoType((DocumentType2) item).getNumber()));
@@ -27,7 +29,7 @@ public abstract class PaymentOptionsStore<T> extends ProgressSource2<T> {
         this.store.putBoolean(prefix, true);
     }
 
-    final class OptionMapper extends LambdaBase implements Function1<T, Object> {
+    final class OptionMapper extends Lambda<Object> implements Function1<T, Object> {
         OptionMapper() {
             super(1);
         }

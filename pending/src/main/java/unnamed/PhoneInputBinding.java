@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.joompack.recyclerview.FeaturedRecyclerView;
@@ -233,7 +234,7 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
     }
     if ((dirtyFlags & 73) != 0) {
 
-      BindingAdapters.bindEnabledState(this.appBar, appBarState);
+      BindingAdapters.bindNavigationAction(this.appBar, appBarState);
     }
     if ((dirtyFlags & 97) != 0) {
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.feature.auth.phone.widget.PhoneLayout;
 import com.dorrifen.phone.input.InputDividerView;
+import androidx.databinding.DataBindingComponent;
 
 public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
 
@@ -39,11 +40,11 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         VIEWS_WITH_IDS.put(ViewIds8.securityMessage, 9);
     }
 
-    public PhoneInputBindingImpl(pc bindingComponent, View root) {
+    public PhoneInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PhoneInputBindingImpl(pc bindingComponent, View root, Object[] bindings) {
+    private PhoneInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local fields, matching the six registration slots handled in onFieldChange.
         super(bindingComponent, root, 6, (AppBar) bindings[1], (InputDividerView) bindings[3], (TextView) bindings[4], (AppCompatImageView) bindings[8], (TextView) bindings[7], (ProgressButtonBinding) bindings[6], (ToolbarBinding) bindings[5], (TextView) bindings[9], (TextView) bindings[2]);
         appBar.setTag(null);
@@ -53,7 +54,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         this.phoneLayout.setTag(null);
         titleView.setTag(null);
 
-        root.setTag(cd.dataBinding, this);
+        setRootTag(root);
         // Sets only bit 512 and schedules the first bind.
         invalidateAll();
     }
@@ -118,9 +119,9 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             case 2:
                 return onChangeProgressButton((ProgressButtonBinding) object, fieldId);
             case 3:
-                return onChangeInputPhone((Money3) object, fieldId);
+                return onChangeInputPhone((EnabledStateControl) object, fieldId);
             case 4:
-                return onChangeInputPhoneBankLogo((Money3) object, fieldId);
+                return onChangeInputPhoneBankLogo((EnabledStateControl) object, fieldId);
             case 5:
                 return onChangeInputPhoneBankName((BankNameModel) object, fieldId);
             default:
@@ -180,7 +181,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhone(Money3 m3, int i) {
+    private boolean onChangeInputPhone(EnabledStateControl m3, int i) {
         if (i == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -190,7 +191,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhoneBankLogo(Money3 money3, int i) {
+    private boolean onChangeInputPhoneBankLogo(EnabledStateControl money3, int i) {
         if (i == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 16L;
@@ -221,9 +222,9 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         }
         BlockInterface viewModel = this.viewModel;
         boolean descNotEmpty = false;
-        Money3 inputPhoneViewModel;
+        EnabledStateControl inputPhoneViewModel;
         int toolbarTitle;
-        Money3 appBarViewModel;
+        EnabledStateControl appBarViewModel;
         BankNameModel bankNameViewModel;
         String toolbarDesc;
         int dividerState;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.phone.input.InputDividerView;
@@ -35,12 +36,12 @@ public abstract class PhoneLayoutBinding extends ViewDataBinding {
         // Included bindings get this binding as parent so their rebinds are driven from it. They
         // may be null when absent in a layout variant.
         if (headerBlock != null) {
-            headerBlock.m = this;
+            setContainedBinding(headerBlock);
         }
 
         this.footerBlock = footerBlock;
         if (footerBlock != null) {
-            footerBlock.m = this;
+            setContainedBinding(footerBlock);
         }
 
         this.subtitleView = subtitleView;
@@ -51,6 +52,6 @@ public abstract class PhoneLayoutBinding extends ViewDataBinding {
     public static PhoneLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component. The result is cast, so the phone layout
         // must map to a subclass of this type.
-        return (PhoneLayoutBinding) inflateInternal(inflater, LayoutIds.phone, root, attachToRoot, BindingComponentHelper.defaultComponent);
+        return (PhoneLayoutBinding) inflateInternal(inflater, LayoutIds.phone, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

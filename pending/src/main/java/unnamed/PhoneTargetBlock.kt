@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.util.Patterns
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -51,8 +52,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         navigateBack()
     }
 
-    override val adapter: SectionAdapter2 by object : AbstractDataSink<SectionAdapter2, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-        override fun createValue(): SectionAdapter2 {
+    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
             return buildAdapter()
         }
     }
@@ -115,8 +116,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     override fun onComponentReady(injector: Injector) {
     }
 
-    private fun buildAdapter(): SectionAdapter2 {
-        return object : SectionAdapter2() {
+    private fun buildAdapter(): SwappableSectionAdapter {
+        return object : SwappableSectionAdapter() {
             // recycle the holder anyway, even when its view could not be recycled cleanly
             override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean {
                 super.onFailedToRecycleView(holder)
@@ -140,20 +141,20 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         // header first, then the chosen contact, or an invite row for a valid phone number
         @JvmStatic
         fun buildItems(block: PhoneTargetBlock, phone: String, contact: Contact3): List<ListItem> {
-            val header = com.garsavex.sdk.internal.ji.B1(com.garsavex.sdk.internal.ji.f2(*arrayOf<ListItem>()), PhoneTargetRows.Header())
+            val header = sequenceOf(*arrayOf<ListItem>()) + PhoneTargetRows.Header()
             // A chosen contact always takes priority over the typed phone number.
             val rows = if (contact != Cards.emptyContact) {
                 val item = TargetRows.Contact.Row(ContactItem(contact.id, contact.name, contact.phone, contact.isRegistered, contact.avatarUri,
                     if (contact.isRegistered) block.action(ContactSelectedHandler(contact)) else block.action(UnavailableContactHandler.INSTANCE)))
-                com.garsavex.sdk.internal.ji.f2(*arrayOf(item))
+                sequenceOf(*arrayOf(item))
             } else if (Patterns.PHONE.matcher(phone).matches()) {
                 val title = block.viewHost().resources().getString(R.string.transfer_target_send_invite)
                 val item = InviteRow(InviteItem(R.drawable.ic_24_mobile, title, phone, block.action(SendInviteHandler.INSTANCE)))
-                com.garsavex.sdk.internal.ji.f2(*arrayOf(item))
+                sequenceOf(*arrayOf(item))
             } else {
                 ula.a
             }
-            return com.garsavex.sdk.internal.ji.O2(com.garsavex.sdk.internal.ji.C1(header, rows))
+            return (header + rows).toList()
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
  * Selects the pin option and appends the plastic card activation screen to the backstack.
  */
 public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
-    public final ChatUserMessageBinding pinCardOption;
+    public final ControllerChangeHandler pinCardOption;
     public final ResultHolder environment;
 
-    public PlasticActivatePinCardDecorator(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PlasticActivatePinCardDecorator(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.pinCardOption = chatUserMessageBinding;
         this.environment = resultHolder;
@@ -18,10 +20,10 @@ public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
         BackstackHolder backstackHolder2 = backstackHolder;
-        backstackHolder2.selectedOption = this.pinCardOption;
-        List list = backstackHolder2.screens;
+        backstackHolder2.binding = this.pinCardOption;
+        List list = backstackHolder2.entries;
         ResultHolder resultHolder;
         // Adds the screen rather than replacing the list, so earlier screens stay.
-        backstackHolder2.screens = ListUtils.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
+        backstackHolder2.screens = CollectionsKt.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
     }
 }

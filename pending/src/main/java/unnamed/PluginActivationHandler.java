@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class PluginActivationHandler extends PluginRule {
-    public final ChatUserMessageBinding pluginInfo;
+public final class PluginActivationHandler extends TypedMessageHandler {
+    public final ControllerChangeHandler pluginInfo;
     public final ResultHolder factory;
 
-    public PluginActivationHandler(Class cls, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginActivationHandler(Class cls, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(cls);
         this.pluginInfo = chatUserMessageBinding;
         this.factory = resultHolder;
@@ -14,10 +16,10 @@ public final class PluginActivationHandler extends PluginRule {
 
     @Override // unnamed.PluginRule
     public void handle(Command command, BackstackHolder holder) {
-        holder.source = this.pluginInfo;
+        holder.binding = this.pluginInfo;
         List list = holder.entries;
         CardDoneEvent cardDoneEvent = (CardDoneEvent) command;
-        ChatUserMessageBinding chatUserMessageBinding = this.pluginInfo;
+        ControllerChangeHandler chatUserMessageBinding = this.pluginInfo;
         ActivateCardResultFragment.Companion companion = ActivateCardResultFragment.companion;
         ResultHolder resultHolder = this.factory;
         // The result reference is keyed by "PLUGIN_ACTIVATE_RESULT" and created before the screen
@@ -26,7 +28,7 @@ public final class PluginActivationHandler extends PluginRule {
         if (companion != null) {
             // Appends the activate-result screen to the existing entries, keeping the earlier list
             // unchanged.
-            holder.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
+            holder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ActivateCardResultFragment) ModelMappers.createController(ActivateCardResultFragment.class, ActivateCardResultFragment.class.getSimpleName(), new ActivateCardResultArguments(resultRef)), chatUserMessageBinding));
             return;
         }
         // Reached only if the companion is null, which throws a NullPointerException.

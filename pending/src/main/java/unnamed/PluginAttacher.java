@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -7,12 +9,12 @@ import java.util.List;
  * handler's module active.
  */
 public final class PluginAttacher extends TypedMessageHandler {
-    public final ChatUserMessageBinding module;
+    public final ControllerChangeHandler module;
     public final ResultHolder pluginSource;
 
-    public PluginAttacher(Class cls, ChatUserMessageBinding ChatUserMessageBinding, ResultHolder ResultHolder) {
+    public PluginAttacher(Class cls, ControllerChangeHandler ControllerChangeHandler, ResultHolder ResultHolder) {
         super(cls);
-        this.module = ChatUserMessageBinding;
+        this.module = ControllerChangeHandler;
         this.pluginSource = ResultHolder;
     }
 
@@ -25,9 +27,9 @@ public final class PluginAttacher extends TypedMessageHandler {
         // An error screen of the same class already present is not pushed twice; the list is
         // reassigned either way.
         if (!ModelMappers.isControllerOfClass(list, errorScreen.getClass())) {
-            list = ListUtils.append(list, ModelMappers.createScreenRequest(errorScreen, this.module));
+            list = CollectionsKt.plus(list, ModelMappers.createScreenRequest(errorScreen, this.module));
         }
         BackstackHolder.entries = list;
-        BackstackHolder.activeModule = this.module;
+        BackstackHolder.binding = this.module;
     }
 }

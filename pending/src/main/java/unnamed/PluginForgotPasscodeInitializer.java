@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
-   public final ChatUserMessageBinding module;
+   public final ControllerChangeHandler module;
    public final ResultHolder registry;
 
-   public PluginForgotPasscodeInitializer(Class messageClass, ChatUserMessageBinding module, ResultHolder registry) {
+   public PluginForgotPasscodeInitializer(Class messageClass, ControllerChangeHandler module, ResultHolder registry) {
       super(messageClass);
       this.module = module;
       this.registry = registry;
@@ -18,7 +20,7 @@ public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
    @Override
    public void handle(Command message, BackstackHolder backstack)
    {
-       backstack.source = this.module;
+       backstack.binding = this.module;
        List list = backstack.entries;
        SelfReturningFunction2 command = (SelfReturningFunction2)message;
        ForgotPasscodeFragment.Companion companion = ForgotPasscodeFragment.Companion;
@@ -34,7 +36,7 @@ public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
        }
 
        // ListUtils.plus builds a new list, which replaces backstack.entries.
-       backstack.entries = ListUtils.plus(list, ModelMappers.createScreenRequest((ForgotPasscodeFragment) ModelMappers
+       backstack.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ForgotPasscodeFragment) ModelMappers
                .createController(ForgotPasscodeFragment.class,
                        ForgotPasscodeFragment.class.getSimpleName(),
                        activityRef),

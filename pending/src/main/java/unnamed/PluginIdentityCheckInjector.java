@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,14 +10,14 @@ import java.util.List;
  */
 public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 
-	public final ChatUserMessageBinding primaryFactory;
-	public final ChatUserMessageBinding fallbackFactory;
+	public final ControllerChangeHandler primaryFactory;
+	public final ControllerChangeHandler fallbackFactory;
 	public final ResultHolder resolver;
 
 	public PluginIdentityCheckInjector(
 		Class clazz,
-		ChatUserMessageBinding chatRequestFactory,
-		ChatUserMessageBinding chatRequestFallbackFactory,
+		ControllerChangeHandler chatRequestFactory,
+		ControllerChangeHandler chatRequestFallbackFactory,
 		ResultHolder hostResolver
 	) {
 		super(clazz);
@@ -47,7 +49,7 @@ public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 			));
 		} else {
 			// если текущий стэк не пустой, то этот процесс открылся поверх чего-то другого
-			list = ListUtils.plus(
+			list = CollectionsKt.plus(
 				entries,
 				ModelMappers.createScreenRequest(
 					IdentityCheckScreen.Companion.create(

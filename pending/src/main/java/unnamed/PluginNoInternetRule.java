@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginNoInternetRule extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding binding;
+    public final ControllerChangeHandler binding;
 
     public final PluginStore pluginStore;
 
-    public PluginNoInternetRule( Class cls,  ChatUserMessageBinding binding,  PluginStore pluginStore) {
+    public PluginNoInternetRule( Class cls,  ControllerChangeHandler binding,  PluginStore pluginStore) {
         super( cls );
         this.binding = binding;
         this.pluginStore = pluginStore;
@@ -26,7 +28,7 @@ public final class PluginNoInternetRule extends TypedMessageHandler {
         ErrorScreen create = ErrorScreen.Companion.create( pluginStore.resultHolder.create( (ScreenHost) pluginStore.resultHolder, NoInternetTarget.class, ".PLUGIN_NO_INTERNET", null ) );
         List list = backstackHolder.entries;
         // the error screen is pushed only when no screen of its type is on the back stack yet
-        backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? ListUtils.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
+        backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? CollectionsKt.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
         // The binding is replaced whether or not a screen was pushed.
         backstackHolder.binding = this.binding;
     }

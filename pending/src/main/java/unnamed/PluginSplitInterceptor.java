@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class PluginSplitInterceptor extends PluginRule {
     // The command must be a SplitSuccessCommand, or this throws ClassCastException.
     SplitSuccessCommand splitSuccessCommand = (SplitSuccessCommand) command;
     String description = splitSuccessCommand.description;
-    Money2 amount = splitSuccessCommand.amount;
+    Amount2 amount = splitSuccessCommand.amount;
     
     ErrorFactory factory = this.factory;
     // The factory is passed as both receiver and key, so it must also implement PluginKey.
@@ -42,7 +43,7 @@ public final class PluginSplitInterceptor extends PluginRule {
         clazz, SplitSuccessController.class.getSimpleName(), moneyActionSuccessArguments);
 
     // The extended list replaces processorState.handlers.
-    processorState.handlers = ListUtils.plus(handlers,
+    processorState.handlers = CollectionsKt.plus(handlers,
         ViewUtils.createScreenRequest(splitSuccessController, this.scheduler));
   }
 }

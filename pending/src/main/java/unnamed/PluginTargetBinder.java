@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public final class PluginTargetBinder extends TypedMessageHandler {
     public final ResultHolder injector;
-    public final ChatUserMessageBinding registry;
+    public final ControllerChangeHandler registry;
 
-    public PluginTargetBinder(Class commandClass, ChatUserMessageBinding chatUserMessageBinding, ResultHolder resultHolder) {
+    public PluginTargetBinder(Class commandClass, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
         super(commandClass);
         this.registry = chatUserMessageBinding;
         this.injector = resultHolder;
@@ -20,14 +22,14 @@ public final class PluginTargetBinder extends TypedMessageHandler {
         Class fragmentClass = PhoneTargetFragment.class;
         // The registry is set on the holder before the new screen request is built with the same
         // registry.
-        backstackHolder.registry = this.registry;
-        List<ScreenRequestSource> list = backstackHolder.backstack;
+        backstackHolder.binding = this.registry;
+        List<ScreenRequestSource> list = backstackHolder.entries;
         // The cast throws if the command is not an IdentityInvoker3, and the result is never used
         // afterwards.
         IdentityInvoker3 invoker = (IdentityInvoker3) command;
         ResultHolder resultHolder = this.injector;
         // A new list is appended to and stored instead of mutating the old one; the activity
         // reference is keyed by "PLUGIN_TARGET_PICKER".
-        backstackHolder.backstack = ListUtils.plus(list, ModelMappers.createScreenRequest((PhoneTargetFragment) ModelMappers.createController(fragmentClass, PhoneTargetFragment.class.getSimpleName(), new ActivityRefWrapper(resultHolder.createActivityRef((InjectionScope) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null))), this.registry));
+        backstackHolder.backstack = CollectionsKt.plus(list, ModelMappers.createScreenRequest((PhoneTargetFragment) ModelMappers.createController(fragmentClass, PhoneTargetFragment.class.getSimpleName(), new ActivityRefWrapper(resultHolder.createActivityRef((InjectionScope) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null))), this.registry));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PluginTargetPickerBinder extends TypedMessageHandler {
-    public final ChatUserMessageBinding plugin;
+    public final ControllerChangeHandler plugin;
     public final ResultHolder injector;
 
-    public PluginTargetPickerBinder(Class cls, ChatUserMessageBinding binding, ResultHolder resultHolder) {
+    public PluginTargetPickerBinder(Class cls, ControllerChangeHandler binding, ResultHolder resultHolder) {
         super(cls);
         this.plugin = binding;
         this.injector = resultHolder;
@@ -22,6 +24,6 @@ public final class PluginTargetPickerBinder extends TypedMessageHandler {
         ActivityRef activityRef = this.injector.registerListener((NavigationContext) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
         BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) CommonUtils.createScreen(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
         // Appends the route to any existing triggers rather than replacing them.
-        state.renderTriggers = ListUtils.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
+        state.renderTriggers = CollectionsKt.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
     }
 }

@@ -6,24 +6,27 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Dirty bits: 1 model, 2 progress button, 4 request state, 8 navigation state, 16 loading, 32 max
  * length, 64 error, 128 postal code, 256 request executing, 512 full rebind.
  */
 public class PostalCodeLayoutBinding extends BaseScreenBinding {
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsConstraintLayout scrimRoot;
-    public ClickListener textWatcher;
+    public InverseBindingListener textWatcher;
 
     static {
-        ViewDataBinding.f includes = new ViewDataBinding.f(8);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = includes;
         // Slot 5 holds the included progress button layout at root index 0; slots 6 and 7 are
         // title and subtitle, which get no bindings.
@@ -34,18 +37,18 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         sparseIntArray.put(IdResources.subtitle, 7);
     }
 
-    public PostalCodeLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private PostalCodeLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostalCodeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (AppBar) bindings[1], (TextInputLayout) bindings[3], (AppCompatEditText) bindings[4], (TextView) bindings[2], (ProgressButtonBinding) bindings[5], (TextView) bindings[7], (TextView) bindings[6]);
         // Sends every text change back to the model; when no model is set the edit is dropped.
-        this.textWatcher = new ClickListener() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public void onClick() {
+            public void onChange() {
                 String textValue = BindingAdapters.getTextValue(PostalCodeLayoutBinding.this.inputField);
-                PostalCodeModel postalCodeModel = PostalCodeLayoutBinding.this.model;
+                PostalCodeModel postalCodeModel = PostalCodeLayoutBinding.this.viewModel;
                 if (postalCodeModel != null) {
                     postalCodeModel.setPostalCode(textValue);
                 }
@@ -61,22 +64,22 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         this.scrimRoot = (ScrimInsetsConstraintLayout) bindings[0];
         this.scrimRoot.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending changes from the included progress button.
-        return this.progressButton.C();
+        return this.progressButton.hasPendingBindings();
     }
 
     @Override
-    public boolean I0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the model variable id; any other id is rejected.
         if (169 != variableId) {
             return false;
@@ -86,34 +89,34 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        this.progressButton.J();
-        D0();
+        this.progressButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setModel(PostalCodeModel model) {
         // Observes the new model in slot 0 so its property changes set bits in r0.
-        X0(0, model);
-        this.model = model;
+        updateRegistration(0, model);
+        this.viewModel = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PostalCodeModel postalCodeModel = this.model;
+        PostalCodeModel postalCodeModel = this.viewModel;
         boolean loading = false;
         int maxLength;
         EnabledStateControl requestState;
@@ -133,7 +136,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
                 requestState = postalCodeModel != null ? postalCodeModel.getRequestState() : null;
                 // Re-observes the current request state in slot 2 so changes to its executing flag
                 // set bit 256.
-                X0(2, requestState);
+                updateRegistration(2, requestState);
                 // The field is enabled only while no request is executing; without a request state
                 // it stays enabled.
                 inputfieldState = !(requestState != null ? requestState.isExecuting() : false);
@@ -149,7 +152,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             if ((521 & j) != 0) {
                 navigationState = postalCodeModel != null ? postalCodeModel.getNavigationState() : null;
                 // Re-observes the navigation state in slot 3.
-                X0(3, navigationState);
+                updateRegistration(3, navigationState);
             } else {
                 navigationState = null;
             }
@@ -170,11 +173,11 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             inputfieldState = false;
         }
         if ((521 & j) != 0) {
-            BindingAdapters.setNavigation(this.appBar, navigationState);
+            BindingAdapters.bindNavigationAction(this.appBar, navigationState);
         }
         if ((545 & j) != 0) {
             this.inputLayout.setCounterMaxLength(maxLength);
-            TextBindingAdapter.setMaxLength(this.inputField, maxLength);
+            TextViewBindingAdapter.setMaxLength(this.inputField, maxLength);
         }
         if ((577 & j) != 0) {
             this.inputLayout.setError(errorMessage);
@@ -200,11 +203,11 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             ModelMappers.setVisibilityFromFlags(this.helperView, loading, null);
         }
         // The included binding runs its own pending work after this one.
-        this.progressButton.o();
+        this.progressButton.executePendingBindings();
     }
 
     @Override
-    public boolean r0(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Slot numbers match those given to X0: 0 model, 1 progress button, 2 request state, 3
         // navigation state. fieldId 0 means the whole object changed.
         if (localFieldId != 0) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProcessorAdapter extends TypedMessageHandler {
-    public final ChatUserMessageBinding transformer;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 
-    public ProcessorAdapter(Class clazz, ChatUserMessageBinding transformer2) {
+public final class ProcessorAdapter extends TypedMessageHandler {
+    public final ControllerChangeHandler transformer;
+
+    public ProcessorAdapter(Class clazz, ControllerChangeHandler transformer2) {
         super(clazz);
         this.transformer = transformer2;
     }
@@ -14,7 +16,7 @@ public final class ProcessorAdapter extends TypedMessageHandler {
      */
     @Override
     public void handle(Command t, BackstackHolder backstackHolder) {
-        backstackHolder.transformer = this.transformer;
+        backstackHolder.binding = this.transformer;
         backstackHolder.items = ListUtils.addItem(backstackHolder.items, ModelMappers.createScreenRequest((TermsScreen) ModelMappers.instantiate(TermsScreen.class, TermsScreen.class.getSimpleName(), null), this.transformer));
     }
 }

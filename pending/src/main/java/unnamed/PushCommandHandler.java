@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PushCommandHandler extends TypedMessageHandler {
-    public final ChatUserMessageBinding scheduler;
+    public final ControllerChangeHandler scheduler;
     public final ProviderHolder holder;
 
-    public PushCommandHandler(Class type, ChatUserMessageBinding scheduler, ProviderHolder holder) {
+    public PushCommandHandler(Class type, ControllerChangeHandler scheduler, ProviderHolder holder) {
         super(type);
         this.scheduler = scheduler;
         this.holder = holder;
@@ -16,11 +18,11 @@ public final class PushCommandHandler extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder holder) {
         // The parameter holder shadows the field, so this.holder is the ProviderHolder; the new
         // transaction is appended and earlier items are kept.
-        holder.handler = scheduler;
+        holder.binding = scheduler;
 
-        List list = holder.items;
+        List list = holder.entries;
         // Any command that is not a ThisInvoker throws ClassCastException here.
         ThisInvoker invoker = (ThisInvoker) command;
-        holder.items = ListUtils.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
+        holder.items = CollectionsKt.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.disposables.Disposable;
 
 /**
  * Serialises delivery to the downstream observer; the counter counts pending work, and whoever
  * raises it from 0 drains.
  */
-public abstract class QueueDrainObserver extends CounterHolder implements Observer2 {
+public abstract class QueueDrainObserver extends CounterHolder implements Observer {
     public final PollableSource queue;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public volatile boolean cancelled;
     public volatile boolean done;
 
-    public QueueDrainObserver(Observer2 downstream, PollableSource queue) {
+    public QueueDrainObserver(Observer downstream, PollableSource queue) {
         this.downstream = downstream;
         this.queue = queue;
     }
@@ -23,7 +25,7 @@ public abstract class QueueDrainObserver extends CounterHolder implements Observ
     }
 
     public final void drainOrQueue(Object value, boolean delayErrors, Disposable dispose) {
-        Observer2 observer = this.downstream;
+        Observer observer = this.downstream;
         PollableSource q = this.queue;
         // Fast path: with no one draining and an empty queue, the value goes straight downstream.
         if (this.counter.get() == 0 && this.counter.compareAndSet(0, 1)) {
@@ -47,13 +49,13 @@ public abstract class QueueDrainObserver extends CounterHolder implements Observ
             }
         }
 
-        com.garsavex.sdk.internal.ji.a0(q, observer, delayErrors, dispose, this);
+        QueueDrainHelper.drainLoop(q, observer, delayErrors, dispose, this);
     }
 
     public final int addWip(int i) {
         return this.counter.addAndGet(i);
     }
 
-    public abstract void accept(Observer2 downstream, Object value);
+    public abstract void accept(Observer downstream, Object value);
 
 }

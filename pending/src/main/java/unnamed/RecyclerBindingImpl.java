@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -15,22 +16,22 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
     public long dirtyFlags = -1L;
     public List<RecyclerView.ItemDecoration> itemDecorations;
 
-    public RecyclerBindingImpl(BindingComponent bindingComponent, View view)
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View view)
     {
         super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.recyclerView.setTag((Object) null);
         view.setTag(BindingTags.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized (this){
             // Bit 2 alone is set here; n() only acts on bits 1 and 2 (mask 3).
             this.dirtyFlags = 2L;
         }
 
-        this.D0();
+        this.requestRebind();
     }
 
     @Override
@@ -75,7 +76,7 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
     }
 
     @Override
-    public void n()
+    public void executeBindings()
     {
         long dirtyFlags;
         synchronized (this)
@@ -129,6 +130,6 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(169);
-        super.D0();
+        super.requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerSectionBinding extends KycStatusChooserBinding {
@@ -18,7 +19,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
 
     public final TextView titleView;
 
-    public RecyclerSectionBinding(BindingComponent _bindingComponent, View view) {
+    public RecyclerSectionBinding(DataBindingComponent _bindingComponent, View view) {
         super(_bindingComponent, view, 2);
         // Starts with all bits set so the first pass binds everything; invalidateAll below then
         // narrows the flags to 8.
@@ -77,7 +78,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = null;
         RecyclerView.LayoutManager layoutManager = null;
         String title = null;
-        Money3 money = null;
+        EnabledStateControl money = null;
         if((0xfL & dirtyFlags) != 0L) {
             if((dirtyFlags & 9L) != 0L && currentViewModel != null) {
                 adapter = currentViewModel.getAdapter();
@@ -131,7 +132,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
                 }
                 return true;
             case 1:
-                Money3 money3 = (Money3)object;
+                EnabledStateControl money3 = (EnabledStateControl)object;
                 boolean changed = false;
                 if(fieldId == 0)
                     synchronized(this) {

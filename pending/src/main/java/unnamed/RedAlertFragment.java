@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +51,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         if (fragment == null) {
             throw null;
         }
-        com.garsavex.sdk.internal.ji.Y0(fragment, null, null, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(fragment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null));
     }
 
     public static final void showAlert(RedAlertFragment fragment, RedAlertEvent redAlertEvent) {
@@ -66,9 +68,9 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         ModelMappers.setPaddingDefault4(item, 0, 0, 0, fragment.getInsets().getBottom(), 7);
         // Same id replaces the earlier item instead of adding a duplicate.
         map.put(id, item);
-        SectionAdapter2 adapter = fragment.getAdapter();
+        SwappableSectionAdapter adapter = fragment.getAdapter();
         // Rebuilt from the whole map each time, then reversed so the last inserted alert is first.
-        List list = ListUtils.toList(fragment.alertsById.values());
+        List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
         adapter.notifyDataSetChanged();
@@ -81,8 +83,8 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         Log2.withTag("RedAlert").debug("hide(" + redAlertEvent + ")");
         // Removing an id that is not shown leaves the map unchanged but still refreshes the list.
         fragment.alertsById.remove(Long.valueOf(redAlertEvent.id));
-        SectionAdapter2 adapter = fragment.getAdapter();
-        List list = ListUtils.toList(fragment.alertsById.values());
+        SwappableSectionAdapter adapter = fragment.getAdapter();
+        List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
         ModelMappers.replaceAll(adapter.items, reversedList);
         adapter.notifyDataSetChanged();
@@ -104,8 +106,8 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
     }
 
     @Override
-    public SectionAdapter2 getAdapter() {
-        return (SectionAdapter2) this.adapterLazy.getValue(this, $$delegatedProperties[0]);
+    public SwappableSectionAdapter getAdapter() {
+        return (SwappableSectionAdapter) this.adapterLazy.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -13,7 +17,7 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend",
     c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1")
-public final class RegisterLifecycleCoroutine extends SuspendLambda implements Invoker2 {
+public final class RegisterLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public CoroutineContextHolder scope;
 
   public RegisterLifecycleCoroutine(LifecycleCoroutineScopeImpl owner, Continuation continuation) {
@@ -39,7 +43,7 @@ public final class RegisterLifecycleCoroutine extends SuspendLambda implements I
   @Override
   public final Object invokeSuspend(Object $result) {
     // Rethrows if the resumption result carries a failure.
-    CollectionUtils.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     CoroutineContextHolder scope = this.scope;
     // Lifecycle states are ordered DESTROYED below INITIALIZED, so only a destroyed lifecycle
     // cancels the scope instead of registering the observer.
@@ -47,7 +51,7 @@ public final class RegisterLifecycleCoroutine extends SuspendLambda implements I
       LifecycleCoroutineScopeImpl owner = this.owner;
       owner.lifecycle.addObserver(owner);
     } else {
-      CollectionUtils.cancelContext(scope.getCoroutineContext(), null, 1, null);
+      kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
 
     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ResultObserver11 extends ResultObserver3<CardPickerContract.C
         this.holder.screen.pickerEnabled.setValue(this.holder.screen, CardTypePickerScreen2.properties[1], cardsSnapshot.canAddCard);
         this.holder.screen.nextScope.setEnabled(cardsSnapshot.canAddCard);
         CardTypePickerScreen2 cardTypePickerScreen2 = this.holder.screen;
-        SectionAdapter2 sectionAdapter = cardTypePickerScreen2.getAdapter();
+        SwappableSectionAdapter sectionAdapter = cardTypePickerScreen2.getAdapter();
         Iterable<CardInfo> cards = cardsSnapshot.cards;
         // one entry per card kind, left empty when no card of that kind exists
         CardTypeItem[] typeItems = new CardTypeItem[2];
@@ -57,7 +58,7 @@ public final class ResultObserver11 extends ResultObserver3<CardPickerContract.C
             }
         }
         typeItems[1] = virtualCard != null ? new CardTypeItem.Virtual(virtualCard) : null;
-        List<CardTypeItem> typeList = ji.f1(typeItems);
+        List<CardTypeItem> typeList = CollectionsKt.listOf(typeItems);
         // The items must be replaced before the count below is read. Otherwise hasManyItems would
         // use the old list.
         ModelMappers.replaceAll(sectionAdapter.items, (Iterable) typeList);

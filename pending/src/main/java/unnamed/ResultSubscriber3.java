@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class ResultSubscriber3 extends ResultObserver3 {
     public final LimitsSubscription subscriberHolder;
@@ -20,10 +22,10 @@ public final class ResultSubscriber3 extends ResultObserver3 {
     public void onNext(Object obj) {
         // Each emitted item must be an Account2; anything else throws ClassCastException.
         Account2 account = (Account2) obj;
-        ValueRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
+        BehaviorRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
         // The first card's id is sent to the relay.
         List cards = account.cards;
         // Falls back to the empty offer when the list has no elements
-        relay.accept(((Card2) (com.garsavex.sdk.internal.ji.C0(cards) >= 0 ? cards.get(0) : Cards.emptyOffer)).cardId);
+        relay.accept(((Card2) (CollectionsKt.getLastIndex(cards) >= 0 ? cards.get(0) : Cards.emptyOffer)).cardId);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryReasonSection$1", f = "KycStatusChooserController.kt",
         l = {}, m = "invokeSuspend")
-public final class RetryReasonSectionCoroutine extends SuspendLambda implements Invoker2 {
+public final class RetryReasonSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController owner;
     public final KycStatusChooserController.StatusItemBuilder state;
@@ -28,7 +33,7 @@ public final class RetryReasonSectionCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         // Called first to rethrow a failure carried in the resumed value; this lambda never
         // suspends, so it runs once.
-        com.garsavex.sdk.internal.ji.I2(obj);
+        ResultKt.throwOnFailure(obj);
         // The chosen rejection reason is recorded on the builder before the retry choices are
         // shown, so either action sees it.
         this.state.rejectionReason = this.reason;

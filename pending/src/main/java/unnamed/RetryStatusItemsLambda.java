@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createRetryStatusItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class RetryStatusItemsLambda extends SuspendLambda implements Invoker2 {
+public final class RetryStatusItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController controller;
 
@@ -20,11 +26,11 @@ public final class RetryStatusItemsLambda extends SuspendLambda implements Invok
 
     @Override
     public final Object invokeSuspend(Object boxedResult) {
-        com.garsavex.sdk.internal.ji.I2(boxedResult);
+        ResultKt.throwOnFailure(boxedResult);
         KycStatusChooserController chooser = controller;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         chooser.titleDelegate.setValue(chooser, KycStatusChooserController.PROPERTIES[0], "Select KYC Vendor");
-        SectionAdapter2 adapter = controller.getAdapter();
+        SwappableSectionAdapter adapter = controller.getAdapter();
         KycStatusChooserController.StatusItemBuilder builder = new KycStatusChooserController.StatusItemBuilder();
         if (chooser == null) {
             throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.HalfSerializer;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -26,7 +28,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> downstream) {
+    public void subscribeActual(Observer<? super T> downstream) {
         // A fresh subject per subscription keeps the error streams of different subscribers apart.
         ObservableBase2<Throwable> throwables = new PublishSubject<Throwable>().k0();
         ObservableSource<?> observable;
@@ -37,7 +39,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
             ObjectHelper.requireNonNull(apply, "The handler returned a null ObservableSource");
             observable = (ObservableSource<?>) apply;
         } catch (Throwable t) {
-            ji.G2(t);
+            Exceptions.throwIfFatal(t);
             downstream.onSubscribe(ErrorReporter.INSTANCE);
             downstream.onError(t);
             return;
@@ -51,11 +53,11 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
         parent.drain();
     }
 
-    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 802743776666017014L;
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final RetryWhenObserver<T>.InnerObserver inner;
 
@@ -72,7 +74,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
         public volatile boolean subscribed;
 
         public RetryWhenObserver(
-            Observer2<? super T> downstream,
+            Observer<? super T> downstream,
             ObservableBase2<Throwable> signaller,
             ObservableSource<T> source
         ) {
@@ -92,7 +94,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
 
         @Override
         public void onNext(T t) {
-            ji.u1(downstream, t, this, errors);
+            HalfSerializer.onNext(downstream, t, this, errors);
         }
 
         @Override
@@ -109,7 +111,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
             // Completion ends retrying; disposing inner stops later handler signals from
             // resubscribing.
             DisposableHelper.dispose(inner);
-            ji.r1(downstream, this, errors);
+            HalfSerializer.onComplete(downstream, this, errors);
         }
 
         @Override
@@ -146,7 +148,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
             }
         }
 
-        public final class InnerObserver extends AtomicReference<Disposable> implements Observer2<Object> {
+        public final class InnerObserver extends AtomicReference<Disposable> implements Observer<Object> {
 
             public static final long serialVersionUID = 3254781284376480842L;
 
@@ -165,13 +167,13 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
                 // A handler error or completion ends the whole sequence, so the active source is
                 // disposed first.
                 DisposableHelper.dispose(upstream);
-                ji.s1(downstream, t, RetryWhenObserver.this, errors);
+                HalfSerializer.onError(downstream, t, RetryWhenObserver.this, errors);
             }
 
             @Override
             public void onComplete() {
                 DisposableHelper.dispose(upstream);
-                ji.r1(downstream, RetryWhenObserver.this, errors);
+                HalfSerializer.onComplete(downstream, RetryWhenObserver.this, errors);
             }
         }
     }

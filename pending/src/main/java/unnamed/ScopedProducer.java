@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,9 +23,9 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
         this.closed.set(true);
         ResponseScope<? super RespT> producerScope = this.scope;
         if (producerScope != null) {
-            ji.G(producerScope, null, 1, null);
+            producerScope.close(null);
         } else {
-            IntrinsicUtilsKt.throwUninitializedProperty("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }
@@ -43,13 +45,13 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
             channel.close(th);
             ResponseScope<? super RespT> producerScope = this.scope;
             if (producerScope != null) {
-                ji.x(producerScope, ji.a(th.getMessage(), th));
+                CoroutineScopeKt.cancel(producerScope, ExceptionsKt.CancellationException(th.getMessage(), th));
             } else {
-                IntrinsicUtilsKt.throwUninitializedProperty("scope");
+                Intrinsics.throwUninitializedPropertyAccessException("scope");
                 throw null;
             }
         } else {
-            IntrinsicUtilsKt.throwUninitializedProperty("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }
@@ -62,7 +64,7 @@ public final class ScopedProducer<ReqT, RespT> implements BidiStreamObserver<Req
             // capacity.
             channel.offer(respt);
         } else {
-            IntrinsicUtilsKt.throwUninitializedProperty("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,11 +11,11 @@ import java.util.List;
  * destination by what else is on the stack.
  */
 public final class ScreenTransitionFilter extends TypedMessageHandler {
-  public final ChatUserMessageBinding defaultDestination;
-  public final ChatUserMessageBinding alternateDestination;
+  public final ControllerChangeHandler defaultDestination;
+  public final ControllerChangeHandler alternateDestination;
 
-  public ScreenTransitionFilter(Class cls, ChatUserMessageBinding chatUserMessageBinding,
-                                ChatUserMessageBinding chatUserMessageBinding2) {
+  public ScreenTransitionFilter(Class cls, ControllerChangeHandler chatUserMessageBinding,
+                                ControllerChangeHandler chatUserMessageBinding2) {
     super(cls);
     this.defaultDestination = chatUserMessageBinding;
     this.alternateDestination = chatUserMessageBinding2;
@@ -25,15 +27,15 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
     List entries = forwardingDefaultBackstackBinding.entries;
     ArrayList list = new ArrayList<>();
     for (Object entry : entries) {
-      if (!(((BackstackEntry) entry).controller instanceof ChargeProgressContract)) {
+      if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
         list.add(entry);
       }
     }
     ConnectPaymentMethodFragment fragment;
-    ChatUserMessageBinding destination;
+    ControllerChangeHandler destination;
     // nothing but ChargeProgressContract entries on the backstack
     if (list.isEmpty()) {
-      forwardingDefaultBackstackBinding.destinationBinding = this.defaultDestination;
+      forwardingDefaultBackstackBinding.binding = this.defaultDestination;
       // Any command other than PluginState.Idle throws ClassCastException here.
       Object obj = ((PluginState.Idle) command);
       fragment = ModelMappers.createController(ConnectPaymentMethodFragment.class,
@@ -44,10 +46,10 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
       // This checks the unfiltered stack. A stack that is only ConnectPaymentMethodFragment is
       // left as is.
       if (current.size() == 1
-              && ((BackstackEntry) current.get(0)).controller instanceof ConnectPaymentMethodFragment) {
+              && ((RouterTransaction) current.get(0)).controller() instanceof ConnectPaymentMethodFragment) {
         return;
       }
-      forwardingDefaultBackstackBinding.destinationBinding = this.alternateDestination;
+      forwardingDefaultBackstackBinding.binding = this.alternateDestination;
       Object obj = ((PluginState.Idle) command);
       fragment = ModelMappers.createController(ConnectPaymentMethodFragment.class,
               ConnectPaymentMethodFragment.class.getSimpleName(), null);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.DataBindingComponent;
 
 public class ScrimRecyclerBinding extends ProfileDetailsBinding {
 
@@ -80,7 +81,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             // executeBindings tests.
             dirtyFlags = 0x4L;
         }
-        D0();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +90,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             case 0:
                 return onChangeProfile((ListenerHost) object, fieldId);
             case 1:
-                return onChangeProfileConnection((Money3) object, fieldId);
+                return onChangeProfileConnection((EnabledStateControl) object, fieldId);
         }
         return false;
     }
@@ -104,7 +105,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
         return false;
     }
 
-    private boolean onChangeProfileConnection(Money3 ObservableParam, int fieldId) {
+    private boolean onChangeProfileConnection(EnabledStateControl ObservableParam, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -118,13 +119,13 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
     public void setProfile(ListenerHost Profile) {
         // Observes the profile as field 0 before storing it, so that later changes to it set bit
         // 0x1.
-        X0(0, Profile);
+        updateRegistration(0, Profile);
         this.profile = Profile;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        g(169);
-        super.D0();
+        notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
@@ -137,7 +138,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             this.dirtyFlags = 0;
         }
         ListenerHost profile = this.profile;
-        Money3 profileConnection = null;
+        EnabledStateControl profileConnection = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -146,7 +147,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             }
             // Observes the connection as field 1, routing its changes to
             // onChangeProfileConnection. A null profile passes null here.
-            X0(1, profileConnection);
+            updateRegistration(1, profileConnection);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.bindAppBar(this.appBar, profileConnection);

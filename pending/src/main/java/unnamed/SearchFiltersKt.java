@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchFiltersKt {
@@ -13,12 +16,12 @@ public final class SearchFiltersKt {
     }
 
     public static final List<FormRule> getItems(FormState $this$items) {
-        return ListUtils.concat(ji.e1($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
+        return CollectionsKt.plus(CollectionsKt.listOfNotNull($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
     }
 
-    public static final Flow3<FormRule> filterItems(FormState $this$filterItems) {
+    public static final Sequence<FormRule> filterItems(FormState $this$filterItems) {
 
-        class FlagRuleFilter extends LambdaBase implements Function1 {
+        class FlagRuleFilter extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 FormRule formRule = (FormRule) obj;
@@ -30,12 +33,12 @@ public final class SearchFiltersKt {
             }
         }
 
-        return ji.h0(ji.A1(ji.f2(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
+        return SequencesKt.filter(SequencesKt.plus(SequencesKt.sequenceOf(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
     }
 
-    public static final Flow3<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
+    public static final Sequence<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
 
-        class FieldRuleFilter extends LambdaBase implements Function1 {
+        class FieldRuleFilter extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 FormRule.FieldRule fieldRule = (FormRule.FieldRule) obj;
@@ -47,6 +50,6 @@ public final class SearchFiltersKt {
             }
         }
 
-        return ji.h0(new WrappedIterable($this$filterValues.fieldRules.values()), new FieldRuleFilter());
+        return SequencesKt.filter(new WrappedIterable($this$filterValues.fieldRules.values()), new FieldRuleFilter());
     }
 }

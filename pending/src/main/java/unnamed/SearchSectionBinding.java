@@ -5,10 +5,13 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SearchSectionBinding extends CountryPickerBinding {
 
@@ -207,11 +210,11 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            BindingAdapters.setAppBarState(this.appBar, viewModelPresenterOwner);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelPresenterOwner);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            BindingAdapters.setButtonState(this.actionButton, viewModelPresenter);
+            BindingAdapters.bindClick(this.actionButton, viewModelPresenter);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -220,13 +223,13 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.searchInput, viewModelName);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelName);
         }
         // Only on a full rebind, so the watcher is attached once per invalidateAll, not per text
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, queryListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, queryListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -235,10 +238,10 @@ public class SearchSectionBinding extends CountryPickerBinding {
         }
     }
 
-    public ClickListener queryListener = new ClickListener() {
+    public InverseBindingListener queryListener = new InverseBindingListener() {
         @Override
-        public void onClick() {
-            String getTextInputText = TextBindingAdapter.getText(SearchSectionBinding.this.searchInput);
+        public void onChange() {
+            String getTextInputText = TextViewBindingAdapter.getTextString(SearchSectionBinding.this.searchInput);
             PresenterView viewModel = SearchSectionBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SectionSourceGooglePayBinding extends SourceGooglePayBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -102,7 +103,7 @@ public class SectionSourceGooglePayBinding extends SourceGooglePayBinding {
         }
 
         if((dirtyFlags & 7) != 0) {
-            BindingAdapters.setEnabledState(this.mboundView0, action);
+            BindingAdapters.bindClick(this.mboundView0, action);
         }
     }
 

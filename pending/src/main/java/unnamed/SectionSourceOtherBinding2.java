@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a card row model to its views, tracking pending work in dirty bit flags until
@@ -66,7 +67,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
     
     @Override
     public void setModel(CardRowItem.ItemRow model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             dirtyBits |= (long) 0x2L;
         }
@@ -83,7 +84,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             dirtyFlags = dirtyBits;
             dirtyBits = 0;
         }
-        CardRowItem.ItemRow model = this.model;
+        CardRowItem.ItemRow model = this.mModel;
         // 0x7 covers all three flags, while 0x6 covers only model-set and invalidate-all. For
         // example, flags 0x1 alone re-read the action but leave texts and icon untouched.
         long modelOrActionDirty = dirtyFlags & 0x7L;
@@ -120,12 +121,12 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             TextBindings.setText(this.firstText, modelSubtitle);
             BindingAdapters.setIconResource(this.iconView, modelCount);
             TextBindings.setText(this.secondText, modelTitle);
-            if(ViewDataBinding.SDK_INT >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(modelTitle);
             }
         }
         if (modelOrActionDirty != 0) {
-            BindingAdapters.setActionControl(this.rootLayout, modelAction);
+            BindingAdapters.bindClick(this.rootLayout, modelAction);
         }
         // The tint depends only on a color resource, so it is applied only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -154,11 +155,11 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
         requestRebind();
     }
 
-    public SectionSourceOtherBinding2(BindingComponent bindingComponent, View root) {
+    public SectionSourceOtherBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, iconIdMap));
     }
 
-    private SectionSourceOtherBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SectionSourceOtherBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed-field slots; only slot 0 is registered, in
         // executeBindings.
         super(bindingComponent, root, 1

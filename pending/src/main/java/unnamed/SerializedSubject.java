@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -35,7 +37,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> t) { this.actual.subscribe(t); }
+    public void subscribeActual(Observer<? super T> t) { this.actual.subscribe(t); }
 
 
 
@@ -104,7 +106,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
     @Override
     public void onError(final Throwable t) {
         if (done) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -133,7 +135,7 @@ public final class SerializedSubject<T> extends ObservableBase2<T> implements Ch
 
         // A second terminal error goes to ji.t1, never to actual.
         if (reportError) {
-            com.garsavex.sdk.internal.ji.t1(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 

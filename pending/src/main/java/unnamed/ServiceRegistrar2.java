@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ServiceRegistrar2 extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding owner;
+    public final ControllerChangeHandler owner;
 
-    public ServiceRegistrar2(Class clazz, ChatUserMessageBinding owner) {
+    public ServiceRegistrar2(Class clazz, ControllerChangeHandler owner) {
         super(clazz);
         this.owner = owner;
     }
@@ -26,9 +28,9 @@ public final class ServiceRegistrar2 extends TypedMessageHandler {
         // Pushes the new screen only when entries hold no controller of this class, so repeated
         // commands don't stack it; owner is updated either way.
         if (!ControllerUtils.isControllerOfClass(entries, controller.getClass())) {
-            entries = ListUtils.plus(entries, ControllerUtils.createScreenRequest(controller, owner));
+            entries = CollectionsKt.plus(entries, ControllerUtils.createScreenRequest(controller, owner));
         }
         backstackHolder.entries = entries;
-        backstackHolder.owner = owner;
+        backstackHolder.binding = owner;
     }
 }

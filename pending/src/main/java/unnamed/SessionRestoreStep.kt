@@ -1,22 +1,23 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import unnamed.PasscodeFlow.AuthFlowContract
 import unnamed.SessionCommand.Retry
 
 internal class SessionRestoreStep(
     clazz: Class<Retry>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<Retry>(clazz) {
 
     override fun handle(message: Retry, state: BackstackHolder) {
         val screen = PasscodeScreen.FACTORY.create(AuthFlowContract.RESTORE_SESSION, false)
-        val backstack = state.backstack
+        val backstack = state.entries
         // Skips the push if the stack already satisfies isControllerOfClass for this passcode
         // screen class, so repeated retries add at most one. The holder is set either way.
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
-        state.backstack = newBackstack
-        state.holder = scheduler
+        state.entries = newBackstack
+        state.binding = scheduler
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import com.garsavex.sdk.internal.ji;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
 
-public final class SingleChoiceGroup implements Disposable2 {
+public final class SingleChoiceGroup implements ObservableViewModel {
     public static final KProperty[] $$delegatedProperties = {
             PropertyReferences.mutableProperty(SingleChoiceGroup.class, "selectedIndex", "getSelectedIndex()I", 0)};
     public final List<CategoryViewModel> items;
@@ -63,7 +63,7 @@ public final class SingleChoiceGroup implements Disposable2 {
                     // Integer.MAX_VALUE items.
                     if (i < 0) {
                         // the index ran past Integer.MAX_VALUE
-                        ji.H2();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         throw null;
                     }
                     final CategoryViewModel categoryViewModel = (CategoryViewModel)next;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import com.garsavex.sdk.internal.ji;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.*;
 
 public final class SingleToMaybe<T> extends CompletableSource<T> {
@@ -17,7 +18,7 @@ public final class SingleToMaybe<T> extends CompletableSource<T> {
         this.source.subscribe(new SingleToMaybeObserver<>(observer));
     }
 
-    public static final class SingleToMaybeObserver<T> implements Observer2<T>, Disposable {
+    public static final class SingleToMaybeObserver<T> implements Observer<T>, Disposable {
         public final ResultObserver<? super T> downstream;
         public boolean done;
         public Disposable upstream;
@@ -55,7 +56,7 @@ public final class SingleToMaybe<T> extends CompletableSource<T> {
             // After a terminal event, errors go to ji.t1, so downstream sees only one terminal
             // signal.
             if (this.done) {
-                ji.t1(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             this.done = true;

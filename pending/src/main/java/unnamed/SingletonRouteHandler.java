@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 /**
@@ -9,13 +11,13 @@ import java.util.Collections;
  */
 public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCommandG> {
 
-    public final ChatUserMessageBinding primary;
-    public final ChatUserMessageBinding secondary;
+    public final ControllerChangeHandler primary;
+    public final ControllerChangeHandler secondary;
 
     public SingletonRouteHandler(
             Class<StatelessCommandG> type,
-            ChatUserMessageBinding primary,
-            ChatUserMessageBinding secondary) {
+            ControllerChangeHandler primary,
+            ControllerChangeHandler secondary) {
         super(type);
         this.primary = primary;
         this.secondary = secondary;
@@ -26,19 +28,19 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
         // An empty backstack gets the primary binding. Otherwise the whole stack is replaced by
         // one entry bound to the secondary binding, and earlier entries are dropped.
         if (queue.entries.isEmpty()) {
-            queue.pendingHandler = primary;
+            queue.binding = primary;
             queue.entries = Collections.singletonList(
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), primary)
             );
         } else {
-            BackstackEntry top = ListUtils.last(queue.entries);
+            BackstackEntry top = CollectionsKt.last(queue.entries);
             // A ViewBindingBlock already on top leaves both the entries and the pending handler
             // untouched, so repeated commands do not rebuild it.
             if (top.controller instanceof ViewBindingBlock) {
                 return;
             }
 
-            queue.pendingHandler = secondary;
+            queue.binding = secondary;
             queue.entries = Collections.singletonList(
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), secondary)
             );

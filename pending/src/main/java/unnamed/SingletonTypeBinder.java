@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class SingletonTypeBinder extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyKeyType;
-    public final ChatUserMessageBinding keyType;
+    public final ControllerChangeHandler emptyKeyType;
+    public final ControllerChangeHandler keyType;
 
-    public SingletonTypeBinder(Class type, ChatUserMessageBinding emptyKeyType, ChatUserMessageBinding keyType) {
+    public SingletonTypeBinder(Class type, ControllerChangeHandler emptyKeyType, ControllerChangeHandler keyType) {
         super(type);
         this.emptyKeyType = emptyKeyType;
         this.keyType = keyType;
@@ -23,7 +25,7 @@ public final class SingletonTypeBinder extends TypedMessageHandler {
             // Replaces the entries with a one-element list that cannot be modified, so later code
             // must assign a new list rather than add to it.
             backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.emptyKeyType));
-        } else if (!(((BackstackEntry) ListUtils.first(backstack.entries)).screen instanceof OrdinaryLoansScreen)) {
+        } else if (!(((BackstackEntry) CollectionsKt.first(backstack.entries)).screen instanceof OrdinaryLoansScreen)) {
             backstack.binding = this.keyType;
             // fails on commands of any other type
             Command2.StatelessCommandI statelessCommand = (Command2.StatelessCommandI) command;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
 public final class SingletonTypeHandler extends TypedMessageHandler {
 
-    public final ChatUserMessageBinding primary;
-    public final ChatUserMessageBinding secondary;
+    public final ControllerChangeHandler primary;
+    public final ControllerChangeHandler secondary;
 
     public SingletonTypeHandler(Class handledType,
-        ChatUserMessageBinding primary,
-        ChatUserMessageBinding secondary) {
+        ControllerChangeHandler primary,
+        ControllerChangeHandler secondary) {
         super(handledType);
         this.primary = primary;
         this.secondary = secondary;
@@ -21,7 +23,7 @@ public final class SingletonTypeHandler extends TypedMessageHandler {
         BackstackHolder backstackHolder) {
 
         BackstackHolder holder = backstackHolder;
-        ChatUserMessageBinding binding;
+        ControllerChangeHandler binding;
         List entriesList;
         CashbackContentFragment fragment;
         // With an empty backstack the fragment becomes the sole entry under the primary binding.
@@ -39,7 +41,7 @@ public final class SingletonTypeHandler extends TypedMessageHandler {
             holder.entries = entriesList;
         } else {
             // the top entry already shows the fragment
-            Object lastInstance = ((BackstackEntry) ListUtils.getLast(holder.entries)).fragment;
+            Object lastInstance = ((BackstackEntry) CollectionsKt.last(holder.entries)).fragment;
             // Returns without changes when the fragment is already on top, so repeated commands do
             // not stack duplicates.
             if (lastInstance instanceof CashbackContentFragment) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.card.SmallCardLayout;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
@@ -105,7 +106,7 @@ public class SmallCardBinding extends SmallCardBindingBase {
                 mDirtyFlags = 0;
             }
             Card2 modelCard = null;
-            Money2 modelAmount = null;
+            Amount2 modelAmount = null;
             SmallCardModel Model = mModel;
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorrifen.core.ui.widget.card.SmallCardLayout;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
@@ -90,7 +91,7 @@ public class SmallCardBinding2 extends BaseSmallCardBinding {
         // Either bit (mask 0x3) makes both views rebind.
         long changed = dirtyFlags & 0x3L;
         CardModel modelCard = null;
-        Money modelAmount = null;
+        Amount2 modelAmount = null;
         // With a null model, null is pushed to both views.
         if (changed != 0 && model != null) {
             modelAmount = model.amount;

@@ -6,9 +6,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the SMS verification layout. Bits in mDirtyFlags mark what executeBindings must
@@ -295,10 +298,10 @@ public class SmsVerificationBinding extends VerificationBinding {
             }
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            BindingAdapters.setNavigationCommand(this.appBar, viewModelResendCommand);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelResendCommand);
         }
         if ((dirtyFlags & 0x421L) != 0) {
-            TextBindingAdapter.setStyledText(this.descriptionText, descriptionTextString);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextString);
         }
         if ((dirtyFlags & 0x481L) != 0) {
             this.errorText.setText(viewModelErrorMessage);
@@ -317,10 +320,10 @@ public class SmsVerificationBinding extends VerificationBinding {
             // One submit command drives both the progress button and the keyboard editor action of
             // the input.
             this.includedBinding.setViewModel(viewModelSubmitCommand);
-            BindingAdapters.setEditorActionCommand(this.input, viewModelSubmitCommand);
+            BindingAdapters.bindEditorAction(this.input, viewModelSubmitCommand);
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            BindingAdapters.setClickCommand(this.label, viewModelBackCommand);
+            BindingAdapters.bindClick(this.label, viewModelBackCommand);
         }
         if ((dirtyFlags & 0x441L) != 0) {
             BindingAdapters.setText(this.input, viewModelVerificationCode);
@@ -336,7 +339,7 @@ public class SmsVerificationBinding extends VerificationBinding {
     }
 
     // Writes the entered code back to the view model.
-    public TextWatcherCallback textCallback = new TextWatcherCallback() {
+    public InverseBindingListener textCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             String inputGetText = BindingAdapters.getTextString(SmsVerificationBinding.this.input);

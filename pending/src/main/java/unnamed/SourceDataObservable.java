@@ -1,20 +1,23 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import io.reactivex.Observer;
+import retrofit2.Response;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-public final class SourceDataObservable<T> extends Observable<Response2<T>> {
+public final class SourceDataObservable<T> extends Observable<Response<T>> {
     public final RemoteCall<T> source;
 
     public static final class SourceObserver<T> implements Disposable, ResponseCallback<T> {
-        public final Observer2<? super Response2<T>> observer;
+        public final Observer<? super Response<T>> observer;
         public final RemoteCall<?> source;
         public volatile boolean disposed;
         public boolean done = false;
 
-        public SourceObserver(RemoteCall<?> originalCall, Observer2<? super Response2<T>> observer) {
+        public SourceObserver(RemoteCall<?> originalCall, Observer<? super Response<T>> observer) {
             this.source = originalCall;
             this.observer = observer;
         }
@@ -31,7 +34,7 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
         }
 
         @Override
-        public void onResponse(RemoteCall<T> call, Response2<T> response) {
+        public void onResponse(RemoteCall<T> call, Response<T> response) {
             if (!this.disposed) {
                 try {
                     this.observer.onNext(response);
@@ -41,20 +44,20 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
                         this.observer.onComplete();
                     }
                 } catch (Throwable t) {
-                    CollectionUtils.throwIfFatal(t);
+                    Exceptions.throwIfFatal(t);
                     // done is set only just before onComplete, so a throw here happened after the
                     // terminal event. The error is reported rather than sent as a second terminal
                     // signal.
                     if (this.done) {
-                        CollectionUtils.reportFatal(t);
+                        RxJavaPlugins.onError(t);
                     } else if (!this.disposed) {
                         try {
                             this.observer.onError(t);
                         } catch (Throwable t2) {
-                            CollectionUtils.throwIfFatal(t2);
+                            Exceptions.throwIfFatal(t2);
                             // Both the original error and the one thrown by onError are reported
                             // together.
-                            CollectionUtils.reportFatal(new CompositeError(t, t2));
+                            RxJavaPlugins.onError(new CompositeError(t, t2));
                         }
                     }
                 }
@@ -68,8 +71,8 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
                 try {
                     this.observer.onError(th);
                 } catch (Throwable t) {
-                    CollectionUtils.throwIfFatal(t);
-                    CollectionUtils.reportFatal(new CompositeError(th, t));
+                    Exceptions.throwIfFatal(t);
+                    RxJavaPlugins.onError(new CompositeError(th, t));
                 }
             }
         }
@@ -80,7 +83,7 @@ public final class SourceDataObservable<T> extends Observable<Response2<T>> {
     }
 
     @Override
-    public void a0(Observer2<? super Response2<T>> observer) {
+    public void a0(Observer<? super Response<T>> observer) {
         // Each subscriber gets its own cloned call, so the shared call is never enqueued or
         // cancelled here.
         RemoteCall<T> clone = this.source.cloneCall();

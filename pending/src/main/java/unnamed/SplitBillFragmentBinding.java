@@ -5,17 +5,20 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
+import androidx.databinding.InverseBindingListener;
 
 public class SplitBillFragmentBinding extends SplitAmountBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ScrimInsetsLinearLayout scrimLayout;
-    public ClickListener noteWatcher;
+    public InverseBindingListener noteWatcher;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
@@ -30,10 +33,10 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
 
     private SplitBillFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6, (AppBar) bindings[1], (AppCompatEditText) bindings[3], (RecyclerView) bindings[2], (ProgressButtonBinding) bindings[5], (BalanceCardBinding) bindings[4]);
-        this.noteWatcher = new ClickListener() {
+        this.noteWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String note = TextBindingAdapter.getTextString(SplitBillFragmentBinding.this.searchField);
+                String note = TextViewBindingAdapter.getTextString(SplitBillFragmentBinding.this.searchField);
                 NoteViewModel noteViewModel = SplitBillFragmentBinding.this.viewModel;
                 if (noteViewModel != null) {
                     noteViewModel.setNote(note);
@@ -209,17 +212,17 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
             note = null;
         }
         if ((dirty & 265) != 0) {
-            BindingAdapters.setEnabledState(this.appBar, appBarState);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarState);
         }
         if ((dirty & 321) != 0) {
-            TextBindingAdapter.setMaxLength(this.searchField, maxLength);
+            TextViewBindingAdapter.setMaxLength(this.searchField, maxLength);
         }
         if ((dirty & 385) != 0) {
-            TextBindingAdapter.setText(this.searchField, note);
+            TextViewBindingAdapter.setText(this.searchField, note);
         }
         if ((dirty & 256) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.noteWatcher);
-            this.leftBinding.setLabel(this.mRoot.getResources().getString(SplitBillStrings.transaction_split_bill));
+            TextViewBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.noteWatcher);
+            this.leftBinding.setLabel(getRoot().getResources().getString(SplitBillStrings.transaction_split_bill));
         }
         if ((dirty & 257) != 0) {
             this.recyclerView.setAdapter(adapter);

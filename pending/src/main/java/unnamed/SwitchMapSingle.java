@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -27,7 +30,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
         this.delayErrors = delayErrors;
     }
 
-    @Override public void subscribeActual(Observer2<? super R> observer) {
+    @Override public void subscribeActual(Observer<? super R> observer) {
         // The helper call may fully handle the subscription, in which case no observer is
         // subscribed to the source.
         if (!com.garsavex.sdk.internal.ji.Y2(source, mapper, observer)) {
@@ -41,7 +44,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
      * INNER_DISPOSED once no more inners may start.
      */
     public static final class SwitchMapSingleMainObserver<T, R>
-            extends AtomicInteger implements Observer2<T>, Disposable {
+            extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -5402190102429853762L;
 
@@ -51,7 +54,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
          */
         public static final InnerObserver<Object> INNER_DISPOSED = new InnerObserver<>(null);
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
 
@@ -106,11 +109,11 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
                         return;
                     }
                 }
-                com.garsavex.sdk.internal.ji.t1(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
-        public SwitchMapSingleMainObserver(Observer2<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
+        public SwitchMapSingleMainObserver(Observer<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
@@ -144,7 +147,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
             } catch (Throwable ex) {
                 // A mapper failure stops upstream and blocks new inners before reporting the
                 // error.
-                com.garsavex.sdk.internal.ji.G2(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.dispose();
                 current.getAndSet((InnerObserver<R>) INNER_DISPOSED);
                 onError(ex);
@@ -189,7 +192,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
                 done = true;
                 drain();
             } else {
-                com.garsavex.sdk.internal.ji.t1(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -209,7 +212,7 @@ public final class SwitchMapSingle<T, R> extends Observable<R> {
 
             int missed = 1;
 
-            Observer2<? super R> downstream = this.downstream;
+            Observer<? super R> downstream = this.downstream;
             ErrorHolder errors = this.errors;
             AtomicReference<InnerObserver<R>> current = this.current;
 

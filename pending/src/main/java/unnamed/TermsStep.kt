@@ -1,16 +1,18 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeHandler
+
 /**
  * Pushes a country picker filtered by the command's country codes, always appending.
  */
 internal class TermsStep(
     clazz: Class<CountryPickerCommand>,
-    private val scheduler: ChatUserMessageBinding
+    private val scheduler: ControllerChangeHandler
 ) : TypedMessageHandler<CountryPickerCommand>(clazz) {
 
     override fun handle(message: CountryPickerCommand, state: BackstackHolder) {
-        state.holder = scheduler
-        state.backstack = state.backstack.append(ModelMappers.createScreenRequest(
+        state.binding = scheduler
+        state.entries = state.entries.append(ModelMappers.createScreenRequest(
             CountryPickerScreen.create(message.plugin, message.countryCodesFilter),
             scheduler
         ))

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -131,7 +132,7 @@ public class ToolbarRecyclerBinding2 extends CashbackCategoryTransactionsBinding
             }
         }
         if ((j & 0xb) != 0) {
-            BindingAdapters.setEnabledState(this.appBar, enabledStateControl);
+            BindingAdapters.bindNavigationAction(this.appBar, enabledStateControl);
         }
         if ((j & 0xd) != 0) {
             this.appBar.setTitle(str);

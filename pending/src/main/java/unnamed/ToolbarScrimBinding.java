@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
@@ -96,8 +97,8 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         }
         ToolbarModel toolbarModel = this.model;
         int title = 0;
-        Money3 amount = null;
-        Money3 progress;
+        EnabledStateControl amount = null;
+        EnabledStateControl progress;
         // 29 = 1|4|8|16, the union of the bits that read from the model. Bit 2 alone skips the
         // model reads.
         if ((29 & j) != 0) {
@@ -134,7 +135,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         }
         // The label is set only on a full invalidate, since it does not depend on the model.
         if ((j & 16) != 0) {
-            this.progressButton.setLabel(mRoot.getResources().getString(ScrimScreenStrings.share));
+            this.progressButton.setLabel(getRoot().getResources().getString(ScrimScreenStrings.share));
         }
         // Flushes the included binding synchronously along with this one.
         this.progressButton.executePendingBindings();
@@ -150,9 +151,9 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
             case 1:
                 return onChangeModelProgressButtonViewModel((ProgressButtonBinding) object, fieldId);
             case 2:
-                return onChangeModelProgress((Money3) object, fieldId);
+                return onChangeModelProgress((EnabledStateControl) object, fieldId);
             case 3:
-                return onChangeModelAmount((Money3) object, fieldId);
+                return onChangeModelAmount((EnabledStateControl) object, fieldId);
             default:
                 return false;
         }
@@ -178,7 +179,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         return true;
     }
 
-    private boolean onChangeModelProgress(Money3 money, int fieldId) {
+    private boolean onChangeModelProgress(EnabledStateControl money, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -188,7 +189,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         return true;
     }
 
-    private boolean onChangeModelAmount(Money3 money, int fieldId) {
+    private boolean onChangeModelAmount(EnabledStateControl money, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
@@ -57,7 +59,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                eia continuation = (eia) o1;
+                Continuation continuation = (Continuation) o1;
                 ToggleHint toggleHint = new ToggleHint(continuation);
                 toggleHint.receiver = (EnabledStateControl) o;
                 return toggleHint.invokeSuspend(Unit.a);
@@ -65,22 +67,22 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
 
             @Override
             public final Object invokeSuspend(Object o) {
-                com.garsavex.sdk.internal.ji.I2(o);
+                ResultKt.throwOnFailure(o);
                 TopupAmountBlock block = TopupAmountBlock.this;
                 // Flips the current hint visibility on each run.
                 block.setFeeHintVisible(!(Boolean) block.feeHintVisibleDelegate.a(block, TopupAmountBlock.$$delegatedProperties[5]));
                 return Unit.a;
             }
 
-            public ToggleHint(eia continuation) {
+            public ToggleHint(Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final eia<Unit> create(Object o, eia<?> continuation) {
+            public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
                 ToggleHint toggleHint = new ToggleHint(continuation);
                 toggleHint.receiver = (EnabledStateControl) o;
-                return (eia<Unit>) (eia) toggleHint;
+                return (Continuation<Unit>) (Continuation) toggleHint;
             }
         }
         // Action that toggles the fee hint, exposed through getHintJob.
@@ -214,13 +216,13 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     }
 
     @Override
-    public void setAmount(Money amount) {
+    public void setAmount(Amount2 amount) {
         this.amountDelegate.b(this, $$delegatedProperties[8], amount);
     }
 
     @Override
-    public Money getAmount() {
-        return (Money) this.amountDelegate.a(this, $$delegatedProperties[8]);
+    public Amount2 getAmount() {
+        return (Amount2) this.amountDelegate.a(this, $$delegatedProperties[8]);
     }
 
     @Override

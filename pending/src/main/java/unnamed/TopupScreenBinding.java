@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -13,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 import com.dorrifen.feature.account.summary.screen.ScrimInsetsScrollableSwipeRefreshLayout;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Each bit of mDirtyFlags marks one view model property: 1 is the view model itself and 16384 is a
@@ -24,7 +26,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
      * Forwards the primary pager's current page to the view model. If no view model is bound yet,
      * the change is dropped.
      */
-    public ClickListener onFirstPageChanged = new ClickListener() {
+    public InverseBindingListener onFirstPageChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int currentItem = TopupScreenBinding.this.primaryPager.getCurrentItem();
@@ -37,7 +39,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
     /**
      * Same as onFirstPageChanged, but for the secondary pager.
      */
-    public ClickListener onSecondPageChanged = new ClickListener() {
+    public InverseBindingListener onSecondPageChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int currentItem = TopupScreenBinding.this.secondaryPager.getCurrentItem();
@@ -391,7 +393,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             menuActionVisible = false;
         }
         if ((j & 16387) != 0) {
-            BindingAdapters.bindAppBarAction(this.appBar, primaryAction);
+            BindingAdapters.bindNavigationAction(this.appBar, primaryAction);
         }
         if ((j & 16385) != 0) {
             this.primaryPager.setAdapter(primaryAdapter);
@@ -427,19 +429,19 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             this.titleText.setText(title);
         }
         if ((j & 16393) != 0) {
-            BindingAdapters.bindIconAction(this.backIcon, navigationAction);
+            BindingAdapters.bindClick(this.backIcon, navigationAction);
         }
         if ((j & 20481) != 0) {
             ModelMappers.setVisibilityFromFlags(this.backIcon, navigationActionVisible, null);
         }
         if ((j & 16401) != 0) {
-            BindingAdapters.bindIconAction(this.menuIcon, menuAction);
+            BindingAdapters.bindClick(this.menuIcon, menuAction);
         }
         if ((j & 18433) != 0) {
             ModelMappers.setVisibilityFromFlags(this.menuIcon, menuActionVisible, null);
         }
         if ((j & 16389) != 0) {
-            BindingAdapters.bindIconAction(this.shareIcon, secondaryAction);
+            BindingAdapters.bindClick(this.shareIcon, secondaryAction);
         }
         if ((j & 16449) != 0) {
             ModelMappers.setVisibilityFromFlags(this.shareIcon, secondaryActionVisible, null);

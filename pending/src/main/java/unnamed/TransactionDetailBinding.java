@@ -6,12 +6,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for a transaction detail screen built on a LoanPaymentInfo item. Each bit of
@@ -39,7 +41,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         viewsWithIds.put(ViewIds13.durationContainer, 13);
     }
 
-    public TransactionDetailBinding(BindingComponent bindingComponent, View root) {
+    public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the array by slot index, so each cast below depends on the layout
         // placing the matching view type at that index.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, TransactionDetailBinding.sIncludes, TransactionDetailBinding.sViewsWithIds);
@@ -144,11 +146,11 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         String title = null;
         String currency = null;
         CharSequence description = null;
-        Money3 appBarModel = null;
-        Money3 progressButtonModel = null;
-        Money3 balance = null;
-        Money3 minimumDue = null;
-        Money2 schedule = null;
+        EnabledStateControl appBarModel = null;
+        EnabledStateControl progressButtonModel = null;
+        EnabledStateControl balance = null;
+        EnabledStateControl minimumDue = null;
+        Amount2 schedule = null;
         TransactionSection section = null;
         // 0x1FFBB covers every bit except 4 and 0x40. Those two only mark included bindings as
         // changed, and neither needs a value read from the item.
@@ -222,7 +224,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             this.subtitleView.setText(subtitle);
         }
         if((dirtyFlags & 0x11001L) != 0L) {
-            TextBindingAdapter.bindText(this.currencyView, currency);
+            TextViewBindingAdapter.setText(this.currencyView, currency);
         }
         if((dirtyFlags & 0x10021L) != 0L) {
             // The primary button is bound to minimumDue and the secondary button to balance. Each
@@ -253,7 +255,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             this.mboundView1.setLabel(this.getRoot().getResources().getString(LoanStringIds.loan_transaction_select_variant_action_title));
         }
         if((dirtyFlags & 0x10801L) != 0L) {
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if((dirtyFlags & 0x10201L) != 0L) {
             this.amountView.setAmount(schedule);
@@ -338,7 +340,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return false;
             }
             case 1: {
-                Money3 appBarModel = (Money3)object;
+                EnabledStateControl appBarModel = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }
@@ -358,7 +360,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return true;
             }
             case 3: {
-                Money3 progressButtonModel = (Money3)object;
+                EnabledStateControl progressButtonModel = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }
@@ -368,7 +370,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return true;
             }
             case 4: {
-                Money3 balance = (Money3)object;
+                EnabledStateControl balance = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }
@@ -378,7 +380,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 return true;
             }
             case 5: {
-                Money3 minimumDue = (Money3)object;
+                EnabledStateControl minimumDue = (EnabledStateControl)object;
                 if(fieldId != 0) {
                     return false;
                 }

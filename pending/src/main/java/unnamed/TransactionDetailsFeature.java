@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         return transactionDetailsFeature.getHostContext();
     }
 
-    public static final Flow3 access$buildCardsSection(TransactionDetailsFeature transactionDetailsFeature, long j, List list, List list2) {
+    public static final Sequence access$buildCardsSection(TransactionDetailsFeature transactionDetailsFeature, long j, List list, List list2) {
         // When both lists are empty the section is dropped entirely instead of rendering an empty
         // cards block.
         if (list.isEmpty() && list2.isEmpty()) {
@@ -34,7 +36,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         Amount2 amount2 = cardExpenses.total;
         Iterable<ExpenseCategory> collection = cardExpenses.categories;
         // Presized from the category collection, falling back to 10 as the capacity hint.
-        ArrayList<Integer> arrayList = new ArrayList<>(com.garsavex.sdk.internal.ji.I(collection, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (ExpenseCategory category : collection) {
             arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
         }
@@ -71,7 +73,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
      */
     public static final TitledViewModel access$buildTopUpMessage(TransactionDetailsFeature transactionDetailsFeature, List list) {
         TitledViewModel titledViewModel = null;
-        AddressEntry addressEntry = (AddressEntry) ListUtils.firstOrNull(list);
+        AddressEntry addressEntry = (AddressEntry) CollectionsKt.firstOrNull(list);
         if (addressEntry != null) {
             String name = CardOrderMessageViewModel.class.getName();
             ThemeResources themeResources = transactionDetailsFeature.getHostContext();
@@ -98,11 +100,11 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         return titledViewModel;
     }
 
-    public static final Flow3 access$buildOrderList(TransactionDetailsFeature transactionDetailsFeature, List list) {
+    public static final Sequence access$buildOrderList(TransactionDetailsFeature transactionDetailsFeature, List list) {
         return new MappedFlow<>(new IterableFlow(list), new OverdueWidgetMapper(transactionDetailsFeature));
     }
 
-    public static final Flow3 access$buildListSection(TransactionDetailsFeature transactionDetailsFeature, List list) {
+    public static final Sequence access$buildListSection(TransactionDetailsFeature transactionDetailsFeature, List list) {
         return new MappedFlow<>(new IterableFlow(list), new ItemStateFactory(transactionDetailsFeature));
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TransactionInfoBindingImpl extends TransactionInfoBinding 
 {
@@ -194,9 +195,9 @@ public class TransactionInfoBindingImpl extends TransactionInfoBinding
         }
         // The included bindings are run after their models are set so they pick up the new values
         // in the same pass.
-        settingsAction.o();
-        homeAction.o();
-        tabAction.o();
+        settingsAction.executePendingBindings();
+        homeAction.executePendingBindings();
+        tabAction.executePendingBindings();
     }
 
     @Override

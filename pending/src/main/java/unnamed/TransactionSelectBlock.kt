@@ -14,7 +14,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     private lateinit var router: LoanTakeHandler
 
     override var description: CharSequence by PropertyDelegates.newPropertyDelegate("")
-    override var paymentAmount by PropertyDelegates.newPropertyDelegate<Money?>(null)
+    override var paymentAmount by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
     override var paymentInterval by PropertyDelegates.newPropertyDelegate("")
     override var paymentsNumber by PropertyDelegates.newPropertyDelegate("")
     override var totalDuration by PropertyDelegates.newPropertyDelegate("")

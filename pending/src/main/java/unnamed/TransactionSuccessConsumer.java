@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -31,10 +32,10 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
         RecipientListFragment recipientListFragment = (RecipientListFragment) loanTransactionSuccessBlock.featuresHolder.getValue(loanTransactionSuccessBlock, LoanTransactionSuccessBlock.$$delegatedProperties[0]);
         // Runs only while the fragment is attached; in any other state this throws
         // IllegalStateException and nothing is updated.
-        if (LifecycleEvent3.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
             SwappableSectionAdapter swappableSectionAdapter = (SwappableSectionAdapter) recipientListFragment.adapterDelegate.getValue(recipientListFragment, RecipientListFragment.propertyDelegates[0]);
             NamedItem namedItem3 = null;
-            Money amount = options2.settings;
+            Amount2 amount = options2.settings;
             // The Cards.zeroAmount instance is matched by reference and treated as no amount, so
             // no principal row is shown for it.
             if (amount == Cards.zeroAmount) {
@@ -58,7 +59,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             }
             // An empty payments list, or a first payment without a date, leaves out the
             // first-payment row.
-            loanPayment = ListUtils.firstOrNull(options2.policy.payments);
+            loanPayment = CollectionsKt.firstOrNull(options2.policy.payments);
             if (loanPayment != null && (dateTimeValue = loanPayment.date) != null) {
                 str2 = recipientListFragment.formatDate(dateTimeValue);
             } else {
@@ -86,7 +87,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             // The last-payment row needs both a formatted term and a dated last payment; if either
             // is missing, the row is dropped.
             if (str3 != null) {
-                loanPayment2 = ListUtils.lastOrNull(options2.policy.payments);
+                loanPayment2 = CollectionsKt.lastOrNull(options2.policy.payments);
                 if (loanPayment2 != null && (dateTimeValue2 = loanPayment2.date) != null) {
                     str2 = recipientListFragment.formatDate(dateTimeValue2);
                 } else {
@@ -119,7 +120,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             } else {
                 listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, null};
             }
-            List<ListItem> items = com.garsavex.sdk.internal.ji.f1(listItemArr);
+            List<ListItem> items = CollectionsKt.listOf(listItemArr);
             // The whole list is replaced, so a full data-set change is signalled rather than
             // per-item updates.
             ModelMappers.replaceAll(swappableSectionAdapter.items, items);

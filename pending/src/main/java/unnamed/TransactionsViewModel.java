@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager;
@@ -88,12 +90,12 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
       CreateEmptySectionsCoroutine coroutine =
               new CreateEmptySectionsCoroutine(block, state2, null);
       ItemsProvider itemsProvider = new ItemsProvider(coroutine);
-      items = com.garsavex.sdk.internal.ji.O2(itemsProvider);
+      items = SequencesKt.toList(itemsProvider);
     } else {
       CreateSectionsCoroutine coroutine =
               new CreateSectionsCoroutine(block, state2.transactionsInfo, null);
       ItemsProvider itemsProvider = new ItemsProvider(coroutine);
-      items = com.garsavex.sdk.internal.ji.O2(itemsProvider);
+      items = SequencesKt.toList(itemsProvider);
     }
     return items;
   }
@@ -104,7 +106,7 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
   }
 
 
-  public final static class TransactionsAdapter extends SectionAdapter2 implements ItemTypeResolver {
+  public final static class TransactionsAdapter extends SwappableSectionAdapter implements ItemTypeResolver {
     @Override
     public boolean isSummaryItem(int i) {
       // Section headers count as summary items.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TransferConfirmationDecorator extends TypedMessageHandler {
-    public final ChatUserMessageBinding provider;
+    public final ControllerChangeHandler provider;
 
     public TransferConfirmationDecorator(Class commandType,
-                                                 ChatUserMessageBinding provider) {
+                                                 ControllerChangeHandler provider) {
         super(commandType);
         this.provider = provider;
     }
@@ -16,17 +18,17 @@ public final class TransferConfirmationDecorator extends TypedMessageHandler {
 
         // The provider is set before the backstack changes so the new passcode screen is tied to
         // it.
-        backstack.currentProvider = provider;
+        backstack.binding = provider;
 
-        List screens = backstack.screens;
+        List screens = backstack.entries;
         ConfirmTransferCommand confirmCommand = (ConfirmTransferCommand) command;
         // A passcode screen in transfer-confirmation mode is appended on top; earlier screens stay
         // in place.
-        List newBackstack = ListUtils.plus(screens, ModelMappers
+        List newBackstack = CollectionsKt.plus(screens, ModelMappers
                 .createScreenRequest(EnterPasscodeFragment
                         .FACTORY
                         .newScreen(PasscodeMode.CONFIRM_TRANSFER, confirmCommand.transfer), provider));
 
-        backstack.screens = newBackstack;
+        backstack.entries = newBackstack;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupBlock$next$2$4", f = "TransferSetupScreen.kt", l = {}, m = "invokeSuspend")
-public final class TransferSetupNextLambda extends SuspendLambda implements Function2 {
+public final class TransferSetupNextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BackAction action;
 
@@ -33,7 +37,7 @@ public final class TransferSetupNextLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.garsavex.sdk.internal.ji.I2(result);
+        ResultKt.throwOnFailure(result);
         this.action.screen.stateStore.getStateHolder().setState(TransferSetupScreen.getSetupStateOf(this.action.screen).state);
         this.action.screen.stateStore.getValueHolder().setValue(TransferSetupScreen.getSetupStateOf(this.action.screen).state.value);
         this.action.screen.flowController.moveTo(FlowState.StateS.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -10,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
  * Push UI event processor with error screen on error.
  */
 public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
-	@NonNull public final ChatUserMessageBinding handler;
+	@NonNull public final ControllerChangeHandler handler;
 
-	public TransitionHandler(@NonNull Class command, @NonNull ChatUserMessageBinding handler) {
+	public TransitionHandler(@NonNull Class command, @NonNull ControllerChangeHandler handler) {
 		super(command);
 		this.handler = handler;
 	}
@@ -25,7 +27,7 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 				(ErrorActionCallback) null, (Models) null, (BillResources) null, (ModelShape) null, 60);
 
 		// The screen list is replaced by a new list rather than changed in place.
-		final List listOfScreen = transaction.screens;
+		final List listOfScreen = transaction.entries;
 
 		// The error screen is pushed only when no screen of its class is on the backstack yet.
 		if (!ModelMappers.isControllerOfClass(listOfScreen, errored.getClass())) {
@@ -34,12 +36,12 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 			);
 
 			@SuppressWarnings("unchecked")
-			List results = ListUtils.plus(listOfScreen, request);
+			List results = CollectionsKt.plus(listOfScreen, request);
 
-			transaction.screens = results;
+			transaction.entries = results;
 		}
 		// The handler is set even when no error screen was pushed.
-		transaction.handler = this.handler;
+		transaction.binding = this.handler;
 	}
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,10 +10,10 @@ import java.util.List;
  * Replaces the back stack with a single success screen after dropping charge progress screens.
  */
 public final class TypeFilterRule extends TypedMessageHandler {
-    public final ChatUserMessageBinding emptyTarget;
-    public final ChatUserMessageBinding fallbackTarget;
+    public final ControllerChangeHandler emptyTarget;
+    public final ControllerChangeHandler fallbackTarget;
 
-    public TypeFilterRule(Class clazz, ChatUserMessageBinding emptyTarget, ChatUserMessageBinding fallbackTarget) {
+    public TypeFilterRule(Class clazz, ControllerChangeHandler emptyTarget, ControllerChangeHandler fallbackTarget) {
         super(clazz);
         this.emptyTarget = emptyTarget;
         this.fallbackTarget = fallbackTarget;
@@ -25,17 +27,17 @@ public final class TypeFilterRule extends TypedMessageHandler {
         // Keep every entry whose screen is not a charge progress screen
         for (Object entry : entries) {
             // Charge progress entries are dropped so they do not count as remaining history.
-            if (!(((BackstackEntry) entry).screen instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
                 remaining.add(entry);
             }
         }
 
         LoanTransactionSuccessFragment controller;
-        ChatUserMessageBinding target;
+        ControllerChangeHandler target;
         // Empty after filtering means only progress screens were present; emptyTarget is used for
         // that case.
         if (remaining.isEmpty()) {
-            holder.target = emptyTarget;
+            holder.binding = emptyTarget;
             NavigationCommand navigationCommand = (NavigationCommand) command;
             if (LoanTransactionSuccessFragment.companion == null) {
                 throw null;
@@ -46,11 +48,11 @@ public final class TypeFilterRule extends TypedMessageHandler {
         } else {
             List current = holder.entries;
             // Nothing to do when the success screen is already the only entry
-            if (current.size() == 1 && ((BackstackEntry) current.get(0)).screen instanceof LoanTransactionSuccessFragment) {
+            if (current.size() == 1 && ((RouterTransaction) current.get(0)).controller() instanceof LoanTransactionSuccessFragment) {
                 return;
             }
 
-            holder.target = fallbackTarget;
+            holder.binding = fallbackTarget;
             NavigationCommand navigationCommand = (NavigationCommand) command;
             if (LoanTransactionSuccessFragment.companion == null) {
                 throw null;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class VerificationFragment(bundle: Bundle?) : BaseFragment2(bundle), CoroutineScope, BlockDependencies {
+class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, BlockDependencies {
     private lateinit var emailModel: EmailModel
     private lateinit var coordinator: VerificationCoordinator
 
@@ -127,17 +127,17 @@ class VerificationFragment(bundle: Bundle?) : BaseFragment2(bundle), CoroutineSc
             // Handlers are tried in the order added, so the order matters wherever two keys could
             // match the same route.
             FlowBuilder.Builder(requireHost()).run {
-                handlers.add(IntroHandler(IntroKey::class.java, PushTransition(), ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(ProgressHandler(ProgressKey::class.java, PushTransition(), ViewUtils.getDefaultOptions()))
+                handlers.add(IntroHandler(IntroKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(ProgressHandler(ProgressKey::class.java, PushTransition(), defaultChatUserMessageBinding()))
                 // The edit screen is the only one shown as a sheet without push transitions.
                 handlers.add(EditDetailsHandler(EditDetailsKey::class.java, SheetOptions()))
-                handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
                 handlers.add(InfoHandler(InfoKey::class.java, PushTransition(), FadeTransition()))
-                handlers.add(ResultHandler(ResultKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(PluginHandler(PluginKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(FailureHandler(FailureKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(RetryHandler(RetryKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
-                handlers.add(ErrorHandler(ErrorKey::class.java, ViewUtils.getDefaultOptions(), this@VerificationFragment))
+                handlers.add(ResultHandler(ResultKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(PluginHandler(PluginKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(FailureHandler(FailureKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(RetryHandler(RetryKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                handlers.add(ErrorHandler(ErrorKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 build()
             }
         }
@@ -146,12 +146,12 @@ class VerificationFragment(bundle: Bundle?) : BaseFragment2(bundle), CoroutineSc
     /**
      * Both fields are lateinit; touching either before this runs throws.
      */
-    override fun injectDependencies(injector: MembersInjector2) {
+    override fun injectDependencies(injector: Injector) {
         emailModel = injector.get(EmailModel::class.java)
         coordinator = injector.get(VerificationCoordinator::class.java)
     }
 
-    override fun onConfigure(injector: MembersInjector2) {}
+    override fun onConfigure(injector: Injector) {}
 
     companion object FACTORY {
         /**

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
  * Pushes the email verification success screen onto the backstack.
  */
 public final class VerifySuccessDisplay extends TypedMessageHandler {
-   public final ChatUserMessageBinding mapper;
+   public final ControllerChangeHandler mapper;
    public final ResultHolder context;
 
-   public VerifySuccessDisplay(Class clazz, ChatUserMessageBinding mapper, ResultHolder context) {
+   public VerifySuccessDisplay(Class clazz, ControllerChangeHandler mapper, ResultHolder context) {
       super(clazz);
       this.mapper = mapper;
       this.context = context;
@@ -24,10 +26,10 @@ public final class VerifySuccessDisplay extends TypedMessageHandler {
       boolean present = ModelMappers.isControllerOfClass(entries, fragment.getClass());
       if(!present) {
          Object request = ModelMappers.createScreenRequest(fragment, this.mapper);
-         backstack.entries = ListUtils.plusElement(entries, request);
+         backstack.entries = CollectionsKt.plusElement(entries, request);
       }
 
       // The mapper is set even when no entry was added.
-      backstack.mapper = this.mapper;
+      backstack.binding = this.mapper;
    }
 }

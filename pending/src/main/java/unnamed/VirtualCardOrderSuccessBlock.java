@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -53,7 +56,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     this.cardInfoDelegate = PropertyDelegates.newPropertyDelegate(this.initialState, null, null, false, false, false, 62);
     this.scope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextStepCoroutine(null));
 
-    LifecycleEvent3.LifecycleInterval lifecycleInterval =
+    LifecycleEvent4.LifecycleInterval lifecycleInterval =
         LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
     // This object is not kept in a field. It is bound to this block for the VIEW_CREATED interval
     // through its constructor.
@@ -120,24 +123,24 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
   }
 
   @qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$next$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
-  final class NextStepCoroutine extends uia implements Invoker2 {
+  final class NextStepCoroutine extends uia implements Function2 {
     public EnabledStateControl receiver;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-      return ((NextStepCoroutine) (eia) create(obj, (eia) obj2)).invokeSuspend(Unit.INSTANCE);
+      return ((NextStepCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final eia<Unit> create(Object obj, eia<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
       NextStepCoroutine suspendLambda = new NextStepCoroutine(continuation);
       suspendLambda.receiver = (EnabledStateControl) obj;
-      return (eia<Unit>) (eia) suspendLambda;
+      return (Continuation<Unit>) (Continuation) suspendLambda;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-      com.garsavex.sdk.internal.ji.I2(obj);
+      ResultKt.throwOnFailure(obj);
 
       // With a router, this proceeds with the view model's cardId. Without one, the block closes
       // itself.
@@ -154,7 +157,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
       return Unit.INSTANCE;
     }
 
-    NextStepCoroutine(eia continuation) {
+    NextStepCoroutine(Continuation continuation) {
       super(2, continuation);
     }
   }

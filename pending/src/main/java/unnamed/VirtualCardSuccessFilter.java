@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class VirtualCardSuccessFilter
 extends TypedMessageHandler {
-    public final ChatUserMessageBinding fallbackTarget;
-    public final ChatUserMessageBinding primaryTarget;
+    public final ControllerChangeHandler fallbackTarget;
+    public final ControllerChangeHandler primaryTarget;
     public final ResultHolder eventResolver;
 
-    public VirtualCardSuccessFilter(Class clazz, ChatUserMessageBinding chatUserMessageBinding, ChatUserMessageBinding chatUserMessageBinding2, ResultHolder resultHolder) {
+    public VirtualCardSuccessFilter(Class clazz, ControllerChangeHandler chatUserMessageBinding, ControllerChangeHandler chatUserMessageBinding2, ResultHolder resultHolder) {
         super(clazz);
         this.primaryTarget = chatUserMessageBinding;
         this.fallbackTarget = chatUserMessageBinding2;
@@ -26,12 +28,12 @@ extends TypedMessageHandler {
         Iterable entries = backstackHolder.entries;
         ArrayList list = new ArrayList<>();
         for (Object entry : entries) {
-            if (!(((BackstackEntry)entry).controller instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction)entry).controller() instanceof ChargeProgressContract)) {
                 list.add(entry);
             }
         }
         VirtualCardOrderSuccessScreen screen;
-        ChatUserMessageBinding target;
+        ControllerChangeHandler target;
         // Only charge-progress screens were on the stack, so the primary binding receives the
         // screen.
         if (list.isEmpty()) {
@@ -48,7 +50,7 @@ extends TypedMessageHandler {
             List current = backstackHolder.entries;
             // A success screen already alone on the stack means this command is a repeat, so
             // nothing changes.
-            if (current.size() == 1 && ((BackstackEntry)current.get(0)).controller instanceof VirtualCardOrderSuccessScreen) {
+            if (current.size() == 1 && ((RouterTransaction)current.get(0)).controller() instanceof VirtualCardOrderSuccessScreen) {
                 return;
             }
             backstackHolder.binding = this.fallbackTarget;
