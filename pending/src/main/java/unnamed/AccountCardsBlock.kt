@@ -49,7 +49,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            this.dispatch(CardScreens.Topup(card.cardId))
+            navigate(CardScreens.Topup(card.cardId), this@AccountCardsBlock)
         }
     }
 
@@ -58,7 +58,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            this.dispatch(TransferScreens.DefaultCardSource(card.cardId))
+            navigate(TransferScreens.DefaultCardSource(card.cardId), this@AccountCardsBlock)
         }
     }
 
@@ -67,7 +67,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            this.dispatch(CardScreens.ShowInfo(card, true))
+            navigate(CardScreens.ShowInfo(card, true), this@AccountCardsBlock)
         }
     }
 

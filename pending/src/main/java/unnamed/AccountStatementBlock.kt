@@ -87,13 +87,13 @@ class AccountStatementBlock(
 
     private fun setEndDate(date: DateTimeValue) {
         endDate = date
-        endDateText = formatDate(date, requireContext())
+        endDateText = formatDate(date, context)
         updateDownloader()
     }
 
     private fun setStartDate(date: DateTimeValue) {
         startDate = date
-        startDateText = formatDate(date, requireContext())
+        startDateText = formatDate(date, context)
         updateDownloader()
     }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
  * Edits a card name; save stays disabled until the name is non-empty and differs from the name
  * passed in the arguments.
  */
-class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock<Unit>(args, null), CardEditNameModel, Injectable {
+class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardEditNameModel, Injectable {
 
     var repository: RepaymentRepository? = null
 

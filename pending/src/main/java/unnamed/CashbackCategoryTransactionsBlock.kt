@@ -92,7 +92,7 @@ internal class CashbackCategoryTransactionsBlock(
 						currencyFormatter,
 						icon = transaction.icon.toIconModel(context),
 						onClick = bindAction {
-							dispatch(CashbackProvider(transaction))
+							navigate(CashbackProvider(transaction), this@CashbackCategoryTransactionsBlock)
 						}
 					)
 				)

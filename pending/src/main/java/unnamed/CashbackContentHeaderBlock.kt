@@ -21,13 +21,13 @@ class CashbackContentHeaderBlock(
 
     override val infoAction = createCoAction {
         analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))
-        dispatch(InAppWebViewCommand(context.getString(R.string.cashback_info_title), "https://wallet.example/cashback-limits"))
+        navigate(InAppWebViewCommand(context.getString(R.string.cashback_info_title), "https://wallet.example/cashback-limits"), this@CashbackContentHeaderBlock)
     }
 
     override val withdrawalAction = createCoAction {
         // Instant builds show a prompt in place of a withdrawal.
         if (buildInfo.isInstant) {
-            dispatch(PromptCommand(PromptType.PROMPT_CASHBACK))
+            navigate(PromptCommand(PromptType.PROMPT_CASHBACK), this@CashbackContentHeaderBlock)
         } else {
             val result = kotlin.runCatching {
                 accountStore.withdrawCashback()
@@ -42,7 +42,7 @@ class CashbackContentHeaderBlock(
             when (cashbackInfo.status.ordinal) {
                 3 -> {
                     analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Loading))
-                    dispatch(WithdrawalSuccessCommand(details))
+                    navigate(WithdrawalSuccessCommand(details), this@CashbackContentHeaderBlock)
                 }
                 4 -> {
                     analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Ready))

@@ -130,7 +130,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
                 R.plurals.cashback_picker_subtitle,
                 block.countUnselected(state.data),
                 block.countUnselected(state.data).toString(),
-                state.data.period.toDisplayString(block.requireContext())
+                state.data.period.toDisplayString(block.context)
             )
 
             // Confirm needs both selection counts inside their inclusive ranges, e.g. categories

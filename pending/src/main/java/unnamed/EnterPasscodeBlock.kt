@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock<EnterPasscodeArguments>(args), PasscodeBlock, Injectable {
+class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PasscodeBlock, Injectable {
     private var checkJob: Job? = null
 
     lateinit var bugReporter: PasscodeAnalyticsEffectHandler

@@ -176,7 +176,7 @@ internal class IdentityCheckBlock(
             is PendingRequest2.RequestState.Failed -> {
                 // A failed check accepts through the navigator when there is one, otherwise it
                 // goes back.
-                navigator?.accept() ?: dispatch(BackCommand)
+                navigator?.accept() ?: navigate(BackCommand, this@IdentityCheckBlock)
             }
             is PendingRequest2.RequestState.Errored -> {
                 // After an error the command stops executing so the user can try again.

@@ -75,7 +75,7 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
     override val layoutManager: LinearLayoutManager by object :
         LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         // Created in VIEW_CREATED because it needs a context from the view.
-        override fun create(): LinearLayoutManager = LinearLayoutManager(requireContext())
+        override fun create(): LinearLayoutManager = LinearLayoutManager(context)
     }
 
     override val recycledViewPool: RecyclerView.RecycledViewPool

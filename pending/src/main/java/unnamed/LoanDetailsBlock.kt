@@ -45,7 +45,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
      */
     override val layoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
-            return LinearLayoutManager(this@LoanDetailsBlock.requireContext())
+            return LinearLayoutManager(this@LoanDetailsBlock.context)
         }
     }
 
@@ -53,7 +53,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
         override fun createValue(): List<BulletItemDecoration> {
             return Collections.singletonList(
                 BulletItemDecoration(
-                    this@LoanDetailsBlock.requireContext()
+                    this@LoanDetailsBlock.context
                 )
             )
         }

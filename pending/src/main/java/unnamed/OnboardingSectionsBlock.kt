@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class OnboardingSectionsBlock(
     config: BaseScreen.ScreenArgs,
-) : BaseBlock<BlockContext>(config, null), AdapterHost2, Injectable {
+) : BaseBlock(config, null), AdapterHost2, Injectable {
 
     private val identityCheckBlock by newPresenterProvider<IdentityCheckWidgetBlock>()
     private val onboardingBlock by newPresenterProvider<OnboardingWidgetBlock>()

@@ -26,7 +26,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
             // set back only when the user picks Idle.
             val selection: SelectionResult? = withContext(context) {
                 setExecuting(false)
-                val result: SelectionResult? = BindingAdapters.showAlert(requireContext(), dialog)
+                val result: SelectionResult? = BindingAdapters.showAlert(context, dialog)
                 if (result == SelectionResult.Idle) setExecuting(true)
                 result
             }
@@ -37,7 +37,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
             if (selection == SelectionResult.Pending) cancelledByUser =
                 true
             if (selection == SelectionResult.Idle) ModelMappers.openPlayStore(
-                requireContext()
+                context
             )
         }
 

@@ -61,7 +61,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         overdueMessage = if (info.paymentAmount !== Cards.zeroAmount && info.dueDate != null) {
             formatString(
                 LoanStrings.loans_overdue_message,
-                info.dueDate?.formatDate(requireContext()) ?: "",
+                info.dueDate?.formatDate(context) ?: "",
                 info.paymentAmount.formatMoney(formatConfig().locale())
             )
         } else {

@@ -113,7 +113,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         if (!enableNow) {
             timerJob = launch {
                 Countdown.tickUntil(secToResend, { remaining ->
-                    timeToResend = formatTime(remaining, resources)
+                    timeToResend = formatTime(remaining, context.resources)
                 }, {
                     resendScope.isEnabled = true
                 })

@@ -29,7 +29,7 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
         // The action is disabled before the confirmation dialog is shown
         val result = withContext(uiContext()) {
             setEnabled(false)
-            val selection = requireContext().showDialog(dialog)
+            val selection = context.showDialog(dialog)
             if (selection == SelectionResult.Idle) {
                 setEnabled(true)
             }

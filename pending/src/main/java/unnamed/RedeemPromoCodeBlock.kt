@@ -27,7 +27,7 @@ class RedeemPromoCodeBlock(
             runCatching { promoRepository.redeemPromoCode(code) }
                 .onSuccess {
                     events.publish(RedeemCodeActivateStatus.Status2(UiState3.Loading))
-                    dispatch(LoanBlockAction2(it))
+                    navigate(LoanBlockAction2(it), this@RedeemPromoCodeBlock)
                 }
                 .onFailure { th ->
                     events.publish(RedeemCodeActivateStatus.Status2(UiState3.ErrorState(th)))

@@ -58,7 +58,7 @@ internal class SplitAmountScreen(
         // The total covers contact payees only, so the user's own share is left out. Payees with a
         // null amount add nothing.
         val total = state.contactPayees().fold(ZERO_MONEY) { sum, payee -> payee.amount?.plus(sum) ?: sum }
-        dispatch(SplitSuccessCommand(message, total))
+        navigate(SplitSuccessCommand(message, total), this@SplitAmountScreen)
     }
 
     override var transactionViewModel: LoanTransactionViewModel? by eager<LoanTransactionViewModel?>(null)

@@ -35,7 +35,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
             // confirmation; on any other choice it stays disabled.
             val result = kotlinx.coroutines.withContext(mainContext()) {
                 item.setEnabled(false)
-                val choice = UiHelpers.awaitDialog(requireContext(), dialog)
+                val choice = UiHelpers.awaitDialog(context, dialog)
                 if (choice == DialogResult.Confirmed) {
                     item.setEnabled(true)
                 }

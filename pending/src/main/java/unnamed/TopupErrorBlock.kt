@@ -47,17 +47,17 @@ class TopupErrorBlock(
     override val subtitleRes: Int
         get() = secondaryButtonTitle
 
-    override val primaryAction = createCoAction { primaryCommand?.let { dispatch(it) } }
-    override val secondaryAction = createCoAction { secondaryCommand?.let { dispatch(it) } }
+    override val primaryAction = createCoAction { primaryCommand?.let { navigate(it, this@TopupErrorBlock) } }
+    override val secondaryAction = createCoAction { secondaryCommand?.let { navigate(it, this@TopupErrorBlock) } }
     /**
      * The tertiary action always dispatches a support command, whatever the error.
      */
-    override val tertiaryAction = createCoAction { dispatch(SupportCommand()) }
+    override val tertiaryAction = createCoAction { navigate(SupportCommand(), this@TopupErrorBlock) }
     /**
      * The close action is set by setButtons, so it stays null and does nothing until updateContent
      * has matched an error.
      */
-    override val secondaryIcon = createCoAction { closeAction?.let { dispatch(it) } }
+    override val secondaryIcon = createCoAction { closeAction?.let { navigate(it, this@TopupErrorBlock) } }
 
     private lateinit var topupState: TopupState
 

@@ -45,7 +45,7 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
      * Needs a context, so it exists only from VIEW_CREATED onward.
      */
     private val layout by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-        override fun createValue() = LinearLayoutManager(requireContext())
+        override fun createValue() = LinearLayoutManager(context)
     }
 
     init {

@@ -55,7 +55,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
                         if (isNotEmpty()) {
                             add(ViewBindingModel(this, action {
                                 if (link.isNotEmpty()) {
-                                    dispatch(ExternalIntent(this@with, link))
+                                    navigate(ExternalIntent(this@with, link), this@TrackCardBlock)
                                 }
                             }).apply {
                                 withPadding(

@@ -50,7 +50,7 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
     private val layoutManager: LinearLayoutManager by object :
         LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): LinearLayoutManager {
-            return LinearLayoutManager(requireContext())
+            return LinearLayoutManager(context)
         }
     }
 

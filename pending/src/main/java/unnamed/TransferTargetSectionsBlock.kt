@@ -28,8 +28,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 ItemUiSection(
                         ItemUi(
                                 DrawableIds2.ic_24_arrow_double_vert,
-                                title = resources.getString(R.string.transfers_title_between_my_cards),
-                                subtitle = resources.getString(R.string.transfers_description_no_fee),
+                                title = context.resources.getString(R.string.transfers_title_between_my_cards),
+                                subtitle = context.resources.getString(R.string.transfers_description_no_fee),
                                 coAction = BlockActions.createAction(
                                         action = {
                                             viewModel.value.listenerRegistry
@@ -63,7 +63,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                             action = {
                                                 loadingState.loading.value = true
                                                 router.handleState(FlowState.StateV.instance)
-                                                dispatch(NavigationTarget)
+                                                navigate(NavigationTarget, this@TransferTargetSectionsBlock)
                                             }
                                     )
                                 }
@@ -86,7 +86,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                     ContactPermissionItem::class.java.name,
                     viewModel
             ).apply {
-                setPaddingAll(resources.getDimensionPixelSize(R.dimen.padding_16dp))
+                setPaddingAll(context.resources.getDimensionPixelSize(R.dimen.padding_16dp))
             })
         }
     }
@@ -120,7 +120,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                         PromptItemViewModel(
                                 ContactPermissionPrompt(blockContext)
                         ).apply {
-                            setPaddingAll(resources.getDimensionPixelSize(R.dimen.padding_16dp))
+                            setPaddingAll(context.resources.getDimensionPixelSize(R.dimen.padding_16dp))
                         }
                 )
             }
@@ -135,7 +135,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         if (isHasDorrifenContacts) {
             yield(
                     SectionHeader(
-                            resources.getString(R.string.transfer_contact_section_dorrifen)
+                            context.resources.getString(R.string.transfer_contact_section_dorrifen)
                     )
             )
             yieldAll(foundContacts.asSequence().filter(ContactFlagMapper.DIRECT_FLAG).map {
@@ -174,7 +174,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
 
         yield(ItemUiSection(ItemUi(
                 DrawableIds2.ic_24_mobile,
-                title = resources.getString(R.string.transfer_target_send_invite),
+                title = context.resources.getString(R.string.transfer_target_send_invite),
                 subtitle = query,
                 coAction = BlockActions.createActionWith(InviteActionProvider)
         )))
@@ -220,7 +220,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 // No header is emitted when nothing survives the filter.
                 if (recentContacts.isEmpty()) return
 
-                yield(SectionHeader(resources.getString(R.string.transfer_contact_section_recent)))
+                yield(SectionHeader(context.resources.getString(R.string.transfer_contact_section_recent)))
 
                 val contactItems = recentContacts.map(this@TransferTargetSectionsBlock::contactItemOf)
 
