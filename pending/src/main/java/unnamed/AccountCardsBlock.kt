@@ -42,7 +42,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
     override val loadingState = BlockLoadingState(this)
 
-    override val cardTopup = action {
+    override val cardTopup = createCoAction {
 
         // getOrNull makes the action do nothing while the list is empty or the restored index is
         // past the end, for example index 3 with two cards.
@@ -53,7 +53,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val cardTransfers = action {
+    override val cardTransfers = createCoAction {
 
         val card = this.cards.getOrNull(this.currentItem)
 
@@ -62,7 +62,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val cardInfo = action {
+    override val cardInfo = createCoAction {
 
         val card = this.cards.getOrNull(this.currentItem)
 
@@ -71,7 +71,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val refresh = loadAction {
+    override val refresh = createCoAction {
         this.loadingState.withLoading {
             interactor.loadCards()
         }

@@ -23,7 +23,7 @@ internal class ActivateCardResultBlock(screenArgs: BaseScreen.ScreenArgs) :
   override val subtitle: Int
     get() = 0
   override val buttonTitle: String by lazy { getString(R.string.card_activate_success_button_title) }
-  override val next: Action = bindingAction {
+  override val next: Action = createCoAction {
     val currentPlugin = plugin
     // Without a plugin there is nothing to activate, so the block is closed
     if (currentPlugin != null) {

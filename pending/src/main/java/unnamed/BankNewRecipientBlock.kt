@@ -12,7 +12,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     private val plugin by lazyPlugin { pluginComponent.factory.create(this) }
 
-    override val backScope = backAction { goBack() }
+    override val backScope = createCoAction { goBack() }
 
     private lateinit var eventRouter: TransferFlowHandler
 
@@ -35,7 +35,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         updateNextEnabled()
     }
 
-    override val nextScope = nextAction {
+    override val nextScope = createCoAction {
         ibanError = ""
         // Editing is locked while the check runs so the IBAN cannot change mid-request; the
         // finally block always unlocks it, even after an exception.

@@ -73,7 +73,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      * Unlike lock, this runs through exclusiveAction; the dialog, refresh and scroll otherwise
      * follow the same steps as lock.
      */
-    private val unlock = exclusiveAction {
+    private val unlock = createCoAction {
         val dialogConfig = AlertDialogConfig(
             title = ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_title),
             message = ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_message),

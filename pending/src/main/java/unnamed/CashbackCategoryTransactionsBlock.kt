@@ -19,7 +19,7 @@ internal class CashbackCategoryTransactionsBlock(
 	private val titleDelegate = PropertyDelegates.newPropertyDelegate(args.cashback.coveragePeriod.formatTitle())
 	override val title: String by titleDelegate
 
-	override val back = createScope {
+	override val back = createCoAction {
 		dispatchDefault()
 	}
 
@@ -62,7 +62,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	override val stateFlow = BlockState(this)
 
-	override val refresh = createScope {
+	override val refresh = createCoAction {
 		// Show a placeholder while nothing has been loaded yet.
 		if (stateFlow.isEmpty) {
 			// Placeholder only before the first successful load, so a later refresh keeps the old

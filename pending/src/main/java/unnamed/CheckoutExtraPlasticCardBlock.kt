@@ -13,14 +13,14 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	/**
 	 * Back scope.
 	 */
-	override val backScope = action {
+	override val backScope = createCoAction {
 		dispatchDefault()
 	}
 
 	/**
 	 * Next scope.
 	 */
-	override val nextScope = asyncAction {
+	override val nextScope = createCoAction {
 		// The previous error message is cleared and rendered before submitting so a stale decline
 		// text is not shown during loading.
 		state.message = ""

@@ -11,7 +11,7 @@ class ConfirmDeliveryAddressBlock(params: BaseScreen.ScreenArgs) : BaseBlock(par
      * Cancel is sent to the navigator before the listener runs; with no listener found, edit only
      * sends Cancel.
      */
-    override val edit = command {
+    override val edit = createCoAction {
         navigator.handle(CardOrderState.Cancel)
         viewModel.listeners.find(this@ConfirmDeliveryAddressBlock)?.onEdit()
     }
@@ -19,7 +19,7 @@ class ConfirmDeliveryAddressBlock(params: BaseScreen.ScreenArgs) : BaseBlock(par
      * The error text is cleared before moving on so a stale message is not left after Authorized
      * is sent.
      */
-    override val next = simpleCommand {
+    override val next = createCoAction {
         errorMessage = ""
         navigator.handle(CardOrderState.Authorized)
         val listener = viewModel.listeners.find(this@ConfirmDeliveryAddressBlock)
@@ -29,7 +29,7 @@ class ConfirmDeliveryAddressBlock(params: BaseScreen.ScreenArgs) : BaseBlock(par
             close()
         }
     }
-    override val back = command {
+    override val back = createCoAction {
         close()
     }
 

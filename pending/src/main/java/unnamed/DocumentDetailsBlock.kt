@@ -85,7 +85,7 @@ class DocumentDetailsBlock(
      * Both date pickers are disabled while the check runs, and the finally block re-enables them
      * on every exit, including the early returns for a missing date.
      */
-    override val next = progressAction {
+    override val next = createCoAction {
         try {
             onBirthDateClicked.isEnabled = false
             onDocumentExpirationDateClicked.isEnabled = false

@@ -56,7 +56,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     /**
      * A true result from changeEmail ends the action without moving on or closing the screen.
      */
-    override val primaryAddress = nextAction { action ->
+    override val primaryAddress = createCoAction { action ->
         try {
             if (interactor.changeEmail(email.field.value)) {
                 return@nextAction

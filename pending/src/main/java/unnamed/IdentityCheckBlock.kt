@@ -28,7 +28,7 @@ internal class IdentityCheckBlock(
     override val document by documentDelegate
     private val kycProvider by kycProviderDelegate
 
-    private val nextScope = executingCommand {
+    private val nextScope = createCoAction {
         val state = viewModel.state.value
         val provider = kycProvider
         val selectedCountry = state.country
@@ -42,7 +42,7 @@ internal class IdentityCheckBlock(
             (status as? VerificationStatus.ActionRequired)?.action
         )
     }
-    private val closeScope = command {
+    private val closeScope = createCoAction {
         val navigator = navigator
         // Closing goes through the navigator when the arguments resolve one; otherwise the block
         // finishes itself.
@@ -216,7 +216,7 @@ internal class IdentityCheckBlock(
     ) {
         override fun createValue(): DocumentInputViewModelImpl {
             return DocumentInputViewModelImpl(
-                selectCommand = command {
+                selectCommand = createCoAction {
                     navigator?.dismiss()
                 },
             )

@@ -18,7 +18,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
     private val contentAdapter by ContentAdapterFactory(this)
 
     override val refresh: EnabledStateControl =
-        createCommand { secureViewModel.refresh() }
+        createCoAction { secureViewModel.refresh() }
 
     lateinit var analyticsHandler: LoanLimitEventHandler
 

@@ -40,7 +40,7 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      */
     override val back: BlockAction = when (argsProvider.value.key.ordinal) {
         0 -> NoOpAction
-        1 -> createAction {
+        1 -> createCoAction {
             this@LandingSectionsBlock.dismiss()
         }
         else -> throw NoWhenBranchMatchedException()

@@ -10,11 +10,11 @@ class LimitSuccessBlock(
 
     private val state = ProgressModel()
 
-    override val activateScope: CoAction = command {
+    override val activateScope: CoAction = createCoAction {
         limitProvider.activateCard()
     }
 
-    override val skipScope: CoAction = command {
+    override val skipScope: CoAction = createCoAction {
         dispatchDefault()
     }
 

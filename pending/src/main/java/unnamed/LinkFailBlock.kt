@@ -66,12 +66,12 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
   /**
    * Primary action hands off to the child new-card block's action.
    */
-  override val action: CoAction = proxyAction(this) { newCardBlock.newCardAction() }
+  override val action: CoAction = createCoAction { newCardBlock.newCardAction() }
 
   /**
    * Created once and returned by secondaryAction each time, so every read gives the same action.
    */
-  private val close: CoAction = coAction(this) { model.onClose() }
+  private val close: CoAction = createCoAction { model.onClose() }
 
   override val secondaryAction: CoAction
     get() = close

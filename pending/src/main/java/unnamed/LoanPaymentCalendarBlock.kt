@@ -25,7 +25,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
     private var interactor: CardTransferPresenter? = null
 
     // Shared tap action for every payment widget: reports the tap, then releases the interactor.
-    private val goPaymentCalendar: CoAction = createScope {
+    private val goPaymentCalendar: CoAction = createCoAction {
 
         events!!.handleEvent(UiEvent.Tap)
 
@@ -168,7 +168,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
                         PlainText(getRepayDebtTitle(paymentState)),
                         ColorStateList.valueOf(theme.errorColor),
                         ColorStateList.valueOf(theme.errorColor),
-                        createScope {
+                        createCoAction {
 
                             events!!.handleEvent(UiEvent.RepayDebt(paymentState))
 

@@ -12,7 +12,7 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
     /**
      * Back uses the block's default dispatch; it has no screen-specific handling.
      */
-    override val back = command {
+    override val back = createCoAction {
         this@LoanTransactionSuccessBlock.dispatchDefault()
     }
     override val next = createCoAction {

@@ -8,7 +8,7 @@ class MandatoryAppUpdateBlock(
 
     val activatedRelay: ds2<Boolean> = ds2.k0(false)
 
-    val fallback = coroutineAction {
+    val fallback = createCoAction {
         val blockCfg = AlertDialogConfig(
             title = ResourceTextValue(R.string.update_alert_mandatory_title),
             text = ResourceTextValue(R.string.update_alert_mandatory_message),

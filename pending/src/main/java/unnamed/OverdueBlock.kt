@@ -18,12 +18,12 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
     override var topUpMessage: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
-    override val refresh: CoAction = coAction {
+    override val refresh: CoAction = createCoAction {
         presenter.refresh()
     }
 
     // Replaced with the real action once an overdue state arrives
-    override var topUp: CoAction by PropertyDelegates.newPropertyDelegate(simpleCoAction { })
+    override var topUp: CoAction by PropertyDelegates.newPropertyDelegate(createCoAction { })
         private set
 
     override val loansSections: LoansInfoSectionsBlock by bindChild(

@@ -21,7 +21,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
   private lateinit var interactor: DestinationProvider
   private lateinit var viewMode: ViewMode
 
-  override val back = command { navigateBack() }
+  override val back = createCoAction { navigateBack() }
 
   override val adapter: SwappableSectionAdapter by CalendarAdapterFactory()
 
@@ -121,11 +121,11 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
                   "",
                   when (viewMode.mode) {
                     ViewMode.ViewModeName.ARTIFICIAL -> {
-                      command { navigator.openPaymentDetails(cardPayment) }
+                      createCoAction { navigator.openPaymentDetails(cardPayment) }
                     }
 
                     ViewMode.ViewModeName.REGULAR -> {
-                      command { navigator.openPayment(cardPayment) }
+                      createCoAction { navigator.openPayment(cardPayment) }
                     }
                   })
 

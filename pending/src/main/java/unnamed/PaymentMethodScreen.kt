@@ -11,7 +11,7 @@ internal class PaymentMethodScreen(args: BaseScreen.ScreenArgs?) : BaseBlock(arg
         card.id,
         card.title(),
         LazyFactory.DefaultLazyFactory.create(card.cardType),
-        launchCommand { model.selectCard(card) }
+        createCoAction { model.selectCard(card) }
       )
     )
 

@@ -18,7 +18,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         )
     }
 
-    override val primaryTask: CoAction = coAction {
+    override val primaryTask: CoAction = createCoAction {
         this@PhoneLandingScreen.sendResult(NullResultFactory)
         landingRouter.handleEvent(LandingEvent.PhoneVerificationStarted)
     }

@@ -69,7 +69,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
             }
         }
     }
-    val resendScope = asyncAction {
+    val resendScope = createCoAction {
         errorMessage = ""
         smsSource.start()
         // Called before and after the request: first to disable resend and restart the countdown,

@@ -31,7 +31,7 @@ class PostalCodeBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Postal
         finish()
     }
 
-    override val next = submitJob {
+    override val next = createCoAction {
 
         val valid = plugin?.isValid(postalCode)
         val result = when (valid) {

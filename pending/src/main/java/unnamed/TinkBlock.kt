@@ -11,12 +11,12 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
     /**
      * The click is tracked before the submit, so it is recorded even if submit throws.
      */
-    override val next = command {
+    override val next = createCoAction {
         router!!.track(LoanEvents.TinkNextClicked)
         tinkInteractor!!.submit()
     }
 
-    override val close = plainCommand {
+    override val close = createCoAction {
         this@TinkBlock.finish()
     }
 

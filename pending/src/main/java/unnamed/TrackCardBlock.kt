@@ -53,7 +53,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
                         // The tracking row is added only when there is a tracking number; an empty
                         // link still shows the number, but tapping it does nothing.
                         if (isNotEmpty()) {
-                            add(ViewBindingModel(this, action {
+                            add(ViewBindingModel(this, createCoAction {
                                 if (link.isNotEmpty()) {
                                     navigate(ExternalIntent(this@with, link), this@TrackCardBlock)
                                 }

@@ -18,7 +18,7 @@ class TransferSetupCardsBlock(
     private var fromModel: PaymentMethodCardViewModel by bindable(null)
     private var toModel: PaymentMethodCardViewModel by bindable(null)
 
-    override val flip = asyncAction {
+    override val flip = createCoAction {
         model.flipCards()
     }
 
@@ -114,7 +114,7 @@ class TransferSetupCardsBlock(
             isTopUp = isTopUp,
             enablePlainPalette = false,
             canNavigate = false,
-            onClick = if (isTopUp) action {
+            onClick = if (isTopUp) createCoAction {
                 // SelectCardInitiate is sent before the picker opens; every result or new card
                 // later ends it.
                 flowHandler.onEvent(FlowEvent.SelectCardInitiate)
