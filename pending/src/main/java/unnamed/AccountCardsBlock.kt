@@ -34,11 +34,11 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override var title: String by screenState("")
+    override var title: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var cardIndicatorVisible: Boolean by screenState(false)
+    override var cardIndicatorVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
-    override var cardActionColors: List<Int> by screenState(emptyList())
+    override var cardActionColors: List<Int> by PropertyDelegates.newPropertyDelegate(emptyList())
 
     override val loadingState = BlockLoadingState(this)
 

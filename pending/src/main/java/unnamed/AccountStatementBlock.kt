@@ -21,8 +21,8 @@ class AccountStatementBlock(
     private var startDate = DateTimeValue.MIN
     private var endDate = DateTimeValue.MIN
 
-    override var startDateText by propertyString("")
-    override var endDateText by propertyString("")
+    override var startDateText by PropertyDelegates.newPropertyDelegate("")
+    override var endDateText by PropertyDelegates.newPropertyDelegate("")
 
     override val startDateAction = nothingEnabledAction {
         // A dismissed picker returns null and leaves the dates unchanged.

@@ -43,10 +43,10 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         goBack()
     }
 
-    override var title: String by observableValue("")
+    override var title: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var total: Amount2? by observableValue<Amount2?>(null)
+    override var total: Amount2? by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
         private set
 
     override var selectedInterval: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, false, true, false) {
@@ -100,13 +100,13 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override var nextIntervalAvailable: Boolean by observableValue(false)
+    override var nextIntervalAvailable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         private set
 
-    override var prevIntervalAvailable: Boolean by observableValue(false)
+    override var prevIntervalAvailable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         private set
 
-    override var selectCardAvailable: Boolean by observableValue(false)
+    override var selectCardAvailable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         private set
 
     override val prevInterval = createCoAction {
@@ -117,7 +117,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         selectedInterval = selectedInterval + 1
     }
 
-    override var selectCard: Action by observableValue<Action>(inactiveAction { })
+    override var selectCard: Action by PropertyDelegates.newPropertyDelegate<Action>(inactiveAction { })
         private set
 
     val cardMonths = ds2<CardMonth>()

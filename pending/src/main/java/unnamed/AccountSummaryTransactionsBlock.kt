@@ -22,7 +22,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
         AccountSummaryTransactionsComponent::class.java
     )
 
-    override var title: String? by newPropertyDelegate(component.category.summary.title)
+    override var title: String? by PropertyDelegates.newPropertyDelegate(component.category.summary.title)
 
     private lateinit var dataSource: WalletRepository
 

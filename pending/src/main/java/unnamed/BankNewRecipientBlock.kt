@@ -20,7 +20,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     private val maxNameLength = 70
 
-    override var ibanError by tracked("")
+    override var ibanError by PropertyDelegates.newPropertyDelegate("")
 
     /**
      * Editing the IBAN clears any earlier validation error so a stale message is not shown against
@@ -84,7 +84,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     override fun onComponentReady(injector: Injector) {}
 
-    override var canEdit by tracked(true)
+    override var canEdit by PropertyDelegates.newPropertyDelegate(true)
         private set
 
     private fun proceedWithIban(iban: String) {

@@ -15,9 +15,9 @@ class CashbackContentHeaderBlock(
 
     override var currentItem: Int by CurrentItemProperty(0, this)
 
-    override var description: String by persistedProperty("")
+    override var description: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var descriptionAlpha: Float by persistedProperty(1f)
+    override var descriptionAlpha: Float by PropertyDelegates.newPropertyDelegate(1f)
 
     override val infoAction = createCoAction {
         analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))

@@ -20,7 +20,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
 
     val model: MerchantFilterStore by PresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
-    override val subtitle: String by stateProperty("")
+    override val subtitle: String by PropertyDelegates.newPropertyDelegate("")
 
     private val back = createCoAction {
         this@CashbackPickerBlock.dismiss()

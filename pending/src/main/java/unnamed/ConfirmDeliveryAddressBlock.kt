@@ -5,8 +5,8 @@ class ConfirmDeliveryAddressBlock(params: BaseScreen.ScreenArgs) : BaseBlock(par
     private lateinit var geoSender: OrderSummaryContract
 
     private val viewModel by baseFragmentViewModels<ConfirmDeliveryAddressViewModel>()
-    override val address by newPropertyFor<CharSequence>("")
-    override var errorMessage by newPropertyFor("")
+    override val address by PropertyDelegates.newPropertyDelegate<CharSequence>("")
+    override var errorMessage by PropertyDelegates.newPropertyDelegate("")
     /**
      * Cancel is sent to the navigator before the listener runs; with no listener found, edit only
      * sends Cancel.

@@ -31,7 +31,7 @@ class DocumentDetailsBlock(
             pluginLazy.value.resolve(this@DocumentDetailsBlock)
     }
 
-    override var birthDateText: String by savedState("")
+    override var birthDateText: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
     override var documentNumber: String by object : ObservableSavedState<String>(
@@ -53,10 +53,10 @@ class DocumentDetailsBlock(
         }
     }
 
-    override var documentExpirationDateText: String by savedState("")
+    override var documentExpirationDateText: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var dataError: String by savedState("")
+    override var dataError: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
     override var generalError: Boolean by object : ObservableSavedState<Boolean>(

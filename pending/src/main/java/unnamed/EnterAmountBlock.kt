@@ -37,7 +37,7 @@ class EnterAmountBlock(
             SepaInvitationViewModel(router, lazyProvider { SepaInvitationParams(screen.params) })
     }
 
-    override var title: String by savedState("")
+    override var title: String by PropertyDelegates.newPropertyDelegate("")
 
     var errorJob: Job? = null
 

@@ -60,14 +60,14 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         }
     }
 
-    override var panError: String by property("")
+    override var panError: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var dateError: String by property("")
+    override var dateError: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var cvvError: String by property("")
+    override var cvvError: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var cvvHint: String by property("")
+    override var cvvHint: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
     override var pan: String by object :

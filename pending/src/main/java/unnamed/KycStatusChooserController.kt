@@ -7,7 +7,7 @@ import java.util.Collections
 class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), SectionViewModel2, Injectable {
 
     lateinit var accountService: AccountService2
-    override var title: String by delegate("Select KYC Status")
+    override var title: String by PropertyDelegates.newPropertyDelegate("Select KYC Status")
     override val adapter: SwappableSectionAdapter by AdapterProvider(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,

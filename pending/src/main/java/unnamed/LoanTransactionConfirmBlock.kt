@@ -18,22 +18,22 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
 
     //region Properties
 
-    override var agreement: CharSequence by viewPropertyState(initialValue = "")
+    override var agreement: CharSequence by PropertyDelegates.newPropertyDelegate("")
 
     // Accepting the agreement unlocks the next step
     override var agreed: Boolean by observableViewPropertyState(initialValue = false) { agreed ->
         next.isEnabled = agreed
     }
 
-    override var summary: String by viewPropertyState(initialValue = "")
+    override var summary: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var aprTitle: String by viewPropertyState(initialValue = "")
+    override var aprTitle: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var apr: String by viewPropertyState(initialValue = "")
+    override var apr: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var total: String by viewPropertyState(initialValue = "")
+    override var total: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var transactionViewModel: TransactionViewModel? by viewPropertyState(initialValue = null)
+    override var transactionViewModel: TransactionViewModel? by PropertyDelegates.newPropertyDelegate(null)
 
     //endregion
 

@@ -13,7 +13,7 @@ class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
     var presenterDependency: ProfileProvider? = null
     var navigator: CardTransferPresenter? = null
 
-    override var header: HeaderViewModel? by bindable(null)
+    override var header: HeaderViewModel? by PropertyDelegates.newPropertyDelegate(null)
 
     override val sections: OnboardingSectionsBlock by
         blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingSectionsBlock::class.java, null)

@@ -2,7 +2,7 @@ package unnamed
 
 class OrdinaryHeaderBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params, null), OrdinaryHeaderView, Injectable {
     private lateinit var presenter: ProgressSource
-    override val loanRatioViewModel by newPropertyFor<LoanRatioViewModel>(LoanRatioDefaults.EMPTY)
+    override val loanRatioViewModel by PropertyDelegates.newPropertyDelegate<LoanRatioViewModel>(LoanRatioDefaults.EMPTY)
     override val refresh = createCoAction {
         presenter.awaitProgress()
     }

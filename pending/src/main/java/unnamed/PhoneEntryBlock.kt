@@ -14,7 +14,7 @@ class PhoneEntryBlock(
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this, InputPhoneBlock::class.java, null, this
     )
-    override var dividerState: Int by intState(0)
+    override var dividerState: Int by PropertyDelegates.newPropertyDelegate(0)
     override val title: Int by TitleProvider(
             defaultStateKeys, DefaultConfigCache, true, true, false,
             defaultStateKeys, DefaultConfigCache, true, true, false, this

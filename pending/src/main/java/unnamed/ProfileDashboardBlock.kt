@@ -13,7 +13,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     lateinit var sessionTracker: AccountService2
     lateinit var sectionsSource: Injector2
 
-    override var versionName: String by direct("")
+    override var versionName: String by PropertyDelegates.newPropertyDelegate("")
 
     override val refreshAction = createCoAction {
         profileService.refresh()

@@ -61,12 +61,12 @@ internal class SplitAmountScreen(
         navigate(SplitSuccessCommand(message, total), this@SplitAmountScreen)
     }
 
-    override var transactionViewModel: LoanTransactionViewModel? by eager<LoanTransactionViewModel?>(null)
+    override var transactionViewModel: LoanTransactionViewModel? by PropertyDelegates.newPropertyDelegate<LoanTransactionViewModel?>(null)
         private set
 
-    override var note: String by eager("")
+    override var note: String by PropertyDelegates.newPropertyDelegate("")
 
-    override val noteMaxLength: Int by eager(140)
+    override val noteMaxLength: Int by PropertyDelegates.newPropertyDelegate(140)
 
     private val itemDiff = PayeeDiffCallback()
 
@@ -263,11 +263,11 @@ internal class SplitAmountScreen(
 
     class SplitPayee : Payee, ObservableViewModel {
         private val callbacks = PropertyChangeRegistry()
-        override var name: String by eager("")
-        override var initials: String by eager("")
-        override var photo: Uri? by eager<Uri?>(null)
-        override var amount: Amount2? by eager<Amount2?>(null)
-        override var invalid: Boolean by eager(false)
+        override var name: String by PropertyDelegates.newPropertyDelegate("")
+        override var initials: String by PropertyDelegates.newPropertyDelegate("")
+        override var photo: Uri? by PropertyDelegates.newPropertyDelegate<Uri?>(null)
+        override var amount: Amount2? by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
+        override var invalid: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
         override fun notifyPropertyChanged(sender: Observable, fieldId: Int) {
             callbacks.notifyCallbacks(sender, fieldId, null)

@@ -8,9 +8,9 @@ class TransactionInfoActionsBlock(
    * Both handlers stay null until inject() runs, so no member may use them before injection.
    */
   @JvmField var syncRepository: SyncRepository? = null
-  override val action1: ActionsItemViewModel? by value(null)
-  override val action2: ActionsItemViewModel? by value(null)
-  override val action3: ActionsItemViewModel? by value(null)
+  override val action1: ActionsItemViewModel? by PropertyDelegates.newPropertyDelegate(null)
+  override val action2: ActionsItemViewModel? by PropertyDelegates.newPropertyDelegate(null)
+  override val action3: ActionsItemViewModel? by PropertyDelegates.newPropertyDelegate(null)
   val receiptDownloader by presenter<TransactionResourceDownloadBlock>()
 
   override fun inject(provider: ScopeProvider) {

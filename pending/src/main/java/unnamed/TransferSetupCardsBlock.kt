@@ -15,8 +15,8 @@ class TransferSetupCardsBlock(
      * Kept across view recreation from CREATED onward, so card selections survive a view rebuild.
      */
     private val model: TransferSetupModel by retainedPerForLiveModelBlock(LifecycleEvent.CREATED) { modelProvider.get() }
-    private var fromModel: PaymentMethodCardViewModel by bindable(null)
-    private var toModel: PaymentMethodCardViewModel by bindable(null)
+    private var fromModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
+    private var toModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
 
     override val flip = createCoAction {
         model.flipCards()
