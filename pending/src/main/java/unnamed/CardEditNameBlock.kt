@@ -10,7 +10,7 @@ class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Ca
 
     var repository: RepaymentRepository? = null
 
-    val argumentsLazy: Lazy<*> = BlockArgumentsLazy(this, CardEditNameArguments::class.java)
+    val argumentsLazy: Lazy<*> = ArgumentLazy(this, CardEditNameArguments::class.java)
 
     override var errorMessage: String by newPropertyDelegate("", defaultStateKeys, StateModes.DEFAULT, false)
 

@@ -26,7 +26,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
      * The order here is fixed: 0 query, 1 showClearButton, 2 adapter, 3 layoutManager. Every
      * getter and setter below indexes into it.
      */
-    public static final KProperty[] $$delegatedProperties = {StringUtils.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringUtils.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringUtils.property(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.property(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public static final KProperty[] $$delegatedProperties = {StringHelper.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringHelper.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringUtils.property(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.property(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public final PropertyDelegate adapter$delegate;
     public final CoAction clearScope;
     public final PropertyDelegate layoutManager$delegate;
@@ -39,7 +39,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     public CountryPickerBlock(BaseScreen.ScreenArgs parameters) {
         super(parameters, null);
         String[] emptyStrings = ObservableDelegates.EMPTY_STRINGS;
-        ConfigCache eventLoggerPropertyDelegateFactory = ConfigCache.INSTANCE;
+        StringToIntMapper eventLoggerPropertyDelegateFactory = BindingPropertyMapper.INSTANCE;
         // The query starts empty. Each change recomputes the clear button and pushes the new text
         // into queryRelay, which drives filtering.
         this.query$delegate = new PersistedProperty("", emptyStrings, eventLoggerPropertyDelegateFactory, true, true, false) {

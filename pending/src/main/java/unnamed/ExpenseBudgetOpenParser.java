@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseBudgetOpen events.
@@ -14,7 +15,7 @@ public final class ExpenseBudgetOpenParser extends Lambda<ExpenseBudgetOpen> imp
     }
 
     @Override
-    public final ExpenseBudgetOpen invoke(ProtoBytes value) {
+    public final ExpenseBudgetOpen invoke(ByteString value) {
         try {
             return ExpenseBudgetOpen.parseFrom(value);
         } catch (Throwable error) {

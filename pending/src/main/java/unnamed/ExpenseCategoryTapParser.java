@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCategoryTap events.
@@ -14,7 +15,7 @@ public final class ExpenseCategoryTapParser extends Lambda<ExpenseCategoryTap> i
     }
 
     @Override
-    public final ExpenseCategoryTap invoke(ProtoBytes value) {
+    public final ExpenseCategoryTap invoke(ByteString value) {
         try {
             return ExpenseCategoryTap.parseFrom(value);
         } catch (Throwable error) {

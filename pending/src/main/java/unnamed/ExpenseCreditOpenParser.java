@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseCreditOpen events.
@@ -14,7 +15,7 @@ public final class ExpenseCreditOpenParser extends Lambda<ExpenseCreditOpen> imp
     }
 
     @Override
-    public final ExpenseCreditOpen invoke(ProtoBytes value) {
+    public final ExpenseCreditOpen invoke(ByteString value) {
         try {
             return ExpenseCreditOpen.parseFrom(value);
         } catch (Throwable error) {

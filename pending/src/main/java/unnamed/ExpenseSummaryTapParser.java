@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * Single shared parser instance used by ExpenseEventRegistry for ExpenseSummaryTap events.
@@ -14,7 +15,7 @@ public final class ExpenseSummaryTapParser extends Lambda<ExpenseSummaryTap> imp
     }
 
     @Override
-    public final ExpenseSummaryTap invoke(ProtoBytes value) {
+    public final ExpenseSummaryTap invoke(ByteString value) {
         try {
             return ExpenseSummaryTap.parseFrom(value);
         } catch (Throwable error) {
