@@ -84,12 +84,12 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 			// reordering that enum changes the messages. Any other ordinal throws.
 			switch (invalidErrorResult.reason.ordinal()) {
 				case 0:
-					String maxLimitMessage = ModelMappers.getFormattedString(amountDescriptionPresenter, R.string.transfers_amount_validate_max, BindingAdapters.formatAmount(invalidErrorResult.amount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
+					String maxLimitMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_amount_validate_max, BindingAdapters.formatAmount(invalidErrorResult.amount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
 					color = amountDescriptionPresenter.getThemeResources().getColorError();
 					result = new AmountDescriptionInfo(maxLimitMessage, color, true, false);
 					return result;
 				case 1:
-					String minLimitMessage = ModelMappers.getFormattedString(amountDescriptionPresenter, R.string.transfers_amount_validate_min, BindingAdapters.formatAmount(invalidErrorResult.amount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
+					String minLimitMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_amount_validate_min, BindingAdapters.formatAmount(invalidErrorResult.amount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
 					color = amountDescriptionPresenter.getThemeResources().getColorError();
 					result = new AmountDescriptionInfo(minLimitMessage, color, true, false);
 					return result;
@@ -113,7 +113,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 				// When the balance is below the fee, the error quotes the fee itself, after
 				// convertTo.
 				if (destinationCurrency.amount.compareTo(((CalculationState.Calculated) calculationState).fee.feeAmount) < 0) {
-					feeMessage = ModelMappers.getFormattedString(amountDescriptionPresenter, R.string.transfers_validation_error_balance_less_than_fee,
+					feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_validation_error_balance_less_than_fee,
 							BindingAdapters.formatAmount(((CalculationState.Calculated) calculationState).fee.feeAmount
 											.convertTo(SampleStubs.maxAmount),
 									amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
@@ -123,7 +123,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 				} else if (destinationCurrency.amount.compareTo(((CalculationState.Calculated) calculationState).fee.totalAmount) < 0) {
 					// The balance covers the fee but not the total, so the message quotes balance
 					// minus fee. For example, balance 50, fee 2 and total 60 give 48.
-					feeMessage = ModelMappers.getFormattedString(amountDescriptionPresenter, R.string.transfers_validation_error_balance_less_than_total, BindingAdapters.formatAmount(destinationCurrency.amount.subtract(((CalculationState.Calculated) calculationState).fee.feeAmount), amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
+					feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_validation_error_balance_less_than_total, BindingAdapters.formatAmount(destinationCurrency.amount.subtract(((CalculationState.Calculated) calculationState).fee.feeAmount), amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
 					int errorColor = amountDescriptionPresenter.getThemeResources().getColorError();
 					result = new AmountDescriptionInfo(feeMessage, errorColor, true, false);
 					return result;
@@ -131,7 +131,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 					// Only a positive fee is quoted. A zero or negative fee shows the fee-empty
 					// text.
 					if (((CalculationState.Calculated) calculationState).fee.feeAmount.isPositive()) {
-						feeMessage = ModelMappers.getFormattedString(amountDescriptionPresenter, R.string.transfers_fee_amount, BindingAdapters.formatAmount(((CalculationState.Calculated) calculationState).fee.feeAmount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
+						feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_fee_amount, BindingAdapters.formatAmount(((CalculationState.Calculated) calculationState).fee.feeAmount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
 					} else {
 						int transfersFeeEmpty = R.string.transfers_fee_empty;
 						feeMessage = amountDescriptionPresenter.getNavigator().getResources().getString(transfersFeeEmpty);

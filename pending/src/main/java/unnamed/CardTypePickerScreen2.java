@@ -174,7 +174,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
                 cardTypePickerScreen2.selectedTypeDescription.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[3], string2);
                 // The price is formatted in the profile's currency and placed into the shared
                 // price string, the same way in both branches.
-                String price = ModelMappers.getString(cardTypePickerScreen2, CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.price, cardTypePickerScreen2.getProfile().getCurrency(), false, null, 6));
+                String price = cardTypePickerScreen2.getContext().getString(CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.price, cardTypePickerScreen2.getProfile().getCurrency(), false, null, 6));
                 cardTypePickerScreen2.selectedTypePrice.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[4], price);
                 int account_card_order_type_picker_virtual_action_title = CardOrderStrings.account_card_order_type_picker_virtual_action_title;
                 String string3 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_virtual_action_title);
@@ -190,7 +190,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
                 int account_card_order_type_picker_plastic_description = CardOrderStrings.account_card_order_type_picker_plastic_description;
                 String string5 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_plastic_description);
                 cardTypePickerScreen2.selectedTypeDescription.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[3], string5);
-                String price2 = ModelMappers.getString(cardTypePickerScreen2, CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.price, cardTypePickerScreen2.getProfile().getCurrency(), false, null, 6));
+                String price2 = cardTypePickerScreen2.getContext().getString(CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.price, cardTypePickerScreen2.getProfile().getCurrency(), false, null, 6));
                 cardTypePickerScreen2.selectedTypePrice.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[4], price2);
                 int account_card_order_type_picker_plastic_action_title = CardOrderStrings.account_card_order_type_picker_plastic_action_title;
                 String string6 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_plastic_action_title);

@@ -27,7 +27,7 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
         // it falls back to the plain pay title.
         buttonTitle = state.amount == null
                 ? null
-                : ModelMappers.getString2(this, LoanStrings.loan_payment_method_charge_button_title,
+                : this.getContext().getString(LoanStrings.loan_payment_method_charge_button_title,
                         BindingAdapters.formatMoney(ModelMappers.absMoney(state.amount),
                                 getFormatSettings().getLocale(), false, null, 6));
         if (buttonTitle == null) {
@@ -43,7 +43,7 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
     switch(state.source) {
       case ON_BOARDING:
       case INCOME:
-        description = ModelMappers.getString2(this, LoanStrings.loan_payment_method_onboarding_description,
+        description = this.getContext().getString(LoanStrings.loan_payment_method_onboarding_description,
                 BindingAdapters.formatMoney(DEFAULT_AMOUNT,
                         getFormatSettings().getLocale(), false, null, 6));
         break;

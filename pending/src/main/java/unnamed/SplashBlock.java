@@ -101,14 +101,14 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
         String text;
         if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
-          text = ModelMappers.getStringRes(SplashBlock.this, StringIds.splash_cashback_title);
+          text = SplashBlock.this.getContext().getString(StringIds.splash_cashback_title);
         } else {
           // Only skipped and topup are handled. A new result subtype fails here instead of showing
           // the wrong text.
           if (!(type instanceof OnboardingResult.OnboardingTopup)) {
             throw new AppRuntimeException();
           }
-          text = ModelMappers.getStringRes(SplashBlock.this, StringIds.splash_topup_title);
+          text = SplashBlock.this.getContext().getString(StringIds.splash_topup_title);
         }
 
         return text;
@@ -350,12 +350,12 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         OnboardingResult type = block.getViewModel().type;
         String text;
         if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
-          text = ModelMappers.getStringRes(SplashBlock.this, StringIds.splash_cashback_next);
+          text = SplashBlock.this.getContext().getString(StringIds.splash_cashback_next);
         } else {
           if (!(type instanceof OnboardingResult.OnboardingTopup)) {
             throw new AppRuntimeException();
           }
-          text = ModelMappers.getStringRes(SplashBlock.this, StringIds.splash_topup_next);
+          text = SplashBlock.this.getContext().getString(StringIds.splash_topup_next);
         }
 
         block.actionText$delegate.setValue(block, PROPERTIES[2], text);

@@ -116,7 +116,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
                 int topup_fee_empty = TopupStrings.topup_fee_empty;
                 fee = block.getHost().getContext().getString(topup_fee_empty);
             } else {
-                fee = ModelMappers.formatString(block, TopupStrings.topup_fee_amount,
+                fee = block.getContext().getString(TopupStrings.topup_fee_amount,
                         BindingAdapters.formatMoney(feeInfo.fee, block.getFormatter().getLocale(), false, null, 6));
             }
             block.setFee(fee);
@@ -148,11 +148,11 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
             // Error None leaves the message empty, which clears any shown error.
             if (!lka.a(error, AmountError.None.INSTANCE)) {
                 if (error instanceof AmountError.BelowMinimum) {
-                    message = ModelMappers.formatString(block, TopupStrings.topup_amount_minimumTopUp,
+                    message = block.getContext().getString(TopupStrings.topup_amount_minimumTopUp,
                             BindingAdapters.formatMoney(((AmountError.BelowMinimum) error).limit,
                                     block.getFormatter().getLocale(), false, null, 6));
                 } else if (error instanceof AmountError.AboveMaximum) {
-                    message = ModelMappers.formatString(block, TopupStrings.topup_amount_maximumTopUp,
+                    message = block.getContext().getString(TopupStrings.topup_amount_maximumTopUp,
                             BindingAdapters.formatMoney(((AmountError.AboveMaximum) error).limit,
                                     block.getFormatter().getLocale(), false, null, 6));
                 } else {

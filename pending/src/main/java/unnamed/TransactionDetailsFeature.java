@@ -82,7 +82,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
             // A positive amount gets the top-up wording with the formatted sum; zero or negative
             // amounts fall back to the plain order message.
             if (amount.isPositive()) {
-                message = ModelMappers.getFormattedString(transactionDetailsFeature, CardStrings.account_card_order_create_message_topup,
+                message = transactionDetailsFeature.getContext().getString(CardStrings.account_card_order_create_message_topup,
                         BindingAdapters.formatMoney(amount, transactionDetailsFeature.getHostContext().getAmountFormat(), false, null, 6));
             } else {
                 message = transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.account_card_order_create_message);
