@@ -96,7 +96,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     /**
      * The secondary action is only enabled in VERIFICATION mode.
      */
-    override val secondaryAddress = action(argsLazy.value.mode == EmailEditMode.VERIFICATION) {
+    override val secondaryAddress = createCoAction(argsLazy.value.mode == EmailEditMode.VERIFICATION) {
         finish()
     }
 

@@ -62,9 +62,9 @@ class EnterAmountBlock(
         this@EnterAmountBlock.dismiss()
     }
 
-    override val next: BlockAction = asyncAction(
-        onComplete = { setLoading(loading) },
-        onError = { error ->
+    override val next: BlockAction = createCoAction(
+        onCoActionEnded = { setLoading(loading) },
+        errorHandler = { _, error ->
             topupSession.errorCode.set(TopupErrors.Code.NO_ERROR)
             tracker.track(TopupEvent.Finished(TopupResult.Error(error)))
             handleError(error)

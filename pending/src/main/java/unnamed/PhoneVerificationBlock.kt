@@ -27,7 +27,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
      * expired, incorrect) clear the field, which disables submit until a new code is entered;
      * other errors re-enable the button so the same code can be retried.
      */
-    val submitScope = asyncAction(onError = { action, error ->
+    val submitScope = createCoAction(errorHandler = { action, error ->
         eventSink.track(VerificationEvent.PhoneVerificationSent(Outcome.Failure(error)))
         if (error is ApiError.TooManyAttempts || error is ApiError.CodeExpired || error is ApiError.IncorrectCode) {
             verificationCode = ""

@@ -23,7 +23,7 @@ class RedeemPromoCodeBlock(
     override val back = createCoAction { ViewUtils.dispatchDefault(this@RedeemPromoCodeBlock) }
 
     override val next =
-        action(requireState = argsLazy.value.code != null) {
+        createCoAction(argsLazy.value.code != null) {
             runCatching { promoRepository.redeemPromoCode(code) }
                 .onSuccess {
                     events.publish(RedeemCodeActivateStatus.Status2(UiState3.Loading))
