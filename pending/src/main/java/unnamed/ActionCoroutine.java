@@ -17,8 +17,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final ChargeProgressBlock block;
 
     public ActionCoroutine(ChargeProgressBlock block, Continuation continuation) {
-        this.block = block;
         super(2, continuation);
+        this.block = block;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ActionCoroutine)this.create(value, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCoroutine) (Continuation) this.create(value, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

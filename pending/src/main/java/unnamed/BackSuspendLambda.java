@@ -20,7 +20,7 @@ public final class BackSuspendLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BackSuspendLambda) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BackSuspendLambda) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
      * are built.
      */
     private val agreementDownloader by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
-    private val processingState = command { PaymentCommand.AboutCommand(AccountStatus2.PROCESSING) }
+    private val processingState = navigateAction { PaymentCommand.AboutCommand(AccountStatus2.PROCESSING) }
 
     private val adapter by AdapterRegistryFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false)
     private val layoutManager by LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this)

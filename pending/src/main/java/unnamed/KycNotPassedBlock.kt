@@ -5,7 +5,7 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
 
     override val close: EnabledStateControl = createCoAction { finish() }
 
-    private val stateFlow: EnabledStateControl = createNavigationAction {
+    private val stateFlow: EnabledStateControl = navigateAction {
         NavigationTab.AccountTab()
     }
 
