@@ -71,7 +71,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         }
     }
 
-    override val refresh: BlockAction = createCoAction { presenter.reload() }
+    override val refresh: CoAction = createCoAction { presenter.reload() }
 
     init {
         // The subscription lives only while the block is ATTACHED. The observer returned here

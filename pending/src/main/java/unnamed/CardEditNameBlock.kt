@@ -16,11 +16,11 @@ class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Ca
 
     override var name: String by NameProperty(arguments().card.name)
 
-    override val back: BlockAction = createCoAction {
+    override val back: CoAction = createCoAction {
         finish()
     }
 
-    override val save: BlockAction = createCoAction {
+    override val save: CoAction = createCoAction {
         // Clears any earlier error before the request so a stale message is not shown during the
         // new attempt.
         errorMessage = ""

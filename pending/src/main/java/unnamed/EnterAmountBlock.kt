@@ -57,12 +57,12 @@ class EnterAmountBlock(
 
     var loading = false
 
-    override val back: BlockAction = createCoAction {
+    override val back: CoAction = createCoAction {
         plugin?.onDismiss()
         this@EnterAmountBlock.dismiss()
     }
 
-    override val next: BlockAction = createCoAction(
+    override val next: CoAction = createCoAction(
         onCoActionEnded = { setLoading(loading) },
         errorHandler = { _, error ->
             topupSession.errorCode.set(TopupErrors.Code.NO_ERROR)

@@ -28,7 +28,7 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      * Navigates to the loading route before starting the presenter, so the loading screen is shown
      * first.
      */
-    val applyForLoan: SuspendBlockAction = createCoAction {
+    val applyForLoan: CoAction = createCoAction {
         router.navigate(LoanRoutes.LoadingStarted)
 
         presenter.start()

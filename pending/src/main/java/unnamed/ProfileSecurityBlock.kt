@@ -21,7 +21,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     }
 
     // Turns biometrics off when enabled, otherwise starts the biometric setup plugin.
-    val biometricAction: LifecycleAction = createCoAction {
+    val biometricAction: CoAction = createCoAction {
         // An enabled state is turned off right away, while enabling has to go through the setup
         // plugin first.
         if (session!!.biometricSetting().get() is BiometricState.Enabled) {

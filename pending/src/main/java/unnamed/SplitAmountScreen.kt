@@ -20,7 +20,7 @@ internal class SplitAmountScreen(
         presenterHolder.value
     }
 
-    override val back: EnableableAction = createCoAction {
+    override val back: CoAction = createCoAction {
         dispatchDefault()
     }
 
