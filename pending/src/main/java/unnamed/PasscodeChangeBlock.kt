@@ -99,9 +99,9 @@ class PasscodeChangeBlock(bundle: Bundle) : BaseFlowFragment(bundle), Injectable
 }
 
 class ChangeStateTask(private val block: PasscodeChangeBlock) :
-    AbstractDataSink(block, FakeLifecycleState.VIEW_CREATED, true) {
+    AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
-  override fun createValue() {
+  override fun create() {
     this.block.passcodeStore.dispatch(PasscodeEvent.Reset)
   }
 }

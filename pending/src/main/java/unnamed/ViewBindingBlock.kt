@@ -38,12 +38,12 @@ class ViewBindingBlock(config: Bundle) : BindingBlock(config), Injectable {
     override fun postInject(u: Injector) = Unit
 
     inner class CreatedStateInterval(private val provider: CommandProvider) :
-        AbstractDataSink(this@ViewBindingBlock, ScreenStates.Interval.CREATED, true) {
+        AbstractObserverHolder(this@ViewBindingBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         /**
          * Bound on the screen's CREATED interval, while the child lifecycle binds on the block's
          * ACTIVATED interval.
          */
-        override fun start(): Any {
+        override fun create(): Any {
             // The router is captured at start, after injection has filled it.
             val currentRouter = router
             return createChild(BlockLifecycle::class.java, null, null)
