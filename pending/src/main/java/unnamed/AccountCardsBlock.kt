@@ -34,44 +34,44 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override var title: String by screenState("")
+    override var title: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var cardIndicatorVisible: Boolean by screenState(false)
+    override var cardIndicatorVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
-    override var cardActionColors: List<Int> by screenState(emptyList())
+    override var cardActionColors: List<Int> by PropertyDelegates.newPropertyDelegate(emptyList())
 
     override val loadingState = BlockLoadingState(this)
 
-    override val cardTopup = action {
+    override val cardTopup = createCoAction {
 
         // getOrNull makes the action do nothing while the list is empty or the restored index is
         // past the end, for example index 3 with two cards.
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            this.dispatch(CardScreens.Topup(card.cardId))
+            navigate(CardScreens.Topup(card.cardId), this@AccountCardsBlock)
         }
     }
 
-    override val cardTransfers = action {
+    override val cardTransfers = createCoAction {
 
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            this.dispatch(TransferScreens.DefaultCardSource(card.cardId))
+            navigate(TransferScreens.DefaultCardSource(card.cardId), this@AccountCardsBlock)
         }
     }
 
-    override val cardInfo = action {
+    override val cardInfo = createCoAction {
 
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            this.dispatch(CardScreens.ShowInfo(card, true))
+            navigate(CardScreens.ShowInfo(card, true), this@AccountCardsBlock)
         }
     }
 
-    override val refresh = loadAction {
+    override val refresh = createCoAction {
         this.loadingState.withLoading {
             interactor.loadCards()
         }
@@ -169,7 +169,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
         plugins.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", PluginProvider(errorHandler))
 
-        object : LifecycleSubscription<ScreenUpdateObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): ScreenUpdateObserver {
 
                 // The latest card list and the selected index are combined, so a change to either

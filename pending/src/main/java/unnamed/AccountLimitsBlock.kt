@@ -26,12 +26,12 @@ internal class AccountLimitsBlock(
     private val state = BlockState(this)
     override val stateFlow: BlockState get() = state
 
-    private val refreshJob = createAction {
+    private val refreshJob = createCoAction {
         state.withLoading { cardRepository.refresh() }
     }
     override val refreshScope get() = refreshJob
 
-    private val backJob = createAction { dispatchDefault() }
+    private val backJob = createCoAction { dispatchDefault() }
     override val backScope get() = backJob
 
     private val listAdapter: SwappableSectionAdapter = createSectionAdapter(true)
@@ -63,8 +63,8 @@ internal class AccountLimitsBlock(
             }
         }
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@AccountLimitsBlock
                 // Account updates start from the empty-permissions value so the placeholders
                 // render first.
@@ -79,8 +79,8 @@ internal class AccountLimitsBlock(
             }
         }
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@AccountLimitsBlock
                 // Rebuilds the limit rows whenever either the account or the selected card id
                 // changes.
@@ -128,8 +128,8 @@ internal class AccountLimitsBlock(
         }
         plugins.registerPlugin(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@AccountLimitsBlock
                 // Pairs each account update with distinct selected ids, resolves the card, folds
                 // it through SelectedCardAccumulator starting from the empty offer, and drops the

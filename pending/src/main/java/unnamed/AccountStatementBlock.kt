@@ -21,8 +21,8 @@ class AccountStatementBlock(
     private var startDate = DateTimeValue.MIN
     private var endDate = DateTimeValue.MIN
 
-    override var startDateText by propertyString("")
-    override var endDateText by propertyString("")
+    override var startDateText by PropertyDelegates.newPropertyDelegate("")
+    override var endDateText by PropertyDelegates.newPropertyDelegate("")
 
     override val startDateAction = nothingEnabledAction {
         // A dismissed picker returns null and leaves the dates unchanged.
@@ -87,13 +87,13 @@ class AccountStatementBlock(
 
     private fun setEndDate(date: DateTimeValue) {
         endDate = date
-        endDateText = formatDate(date, requireContext())
+        endDateText = formatDate(date, context)
         updateDownloader()
     }
 
     private fun setStartDate(date: DateTimeValue) {
         startDate = date
-        startDateText = formatDate(date, requireContext())
+        startDateText = formatDate(date, context)
         updateDownloader()
     }
 

@@ -33,20 +33,20 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
      * The model is acquired from the counting reference once the block reaches CREATED.
      * modelReference must already be set by onComponentAttached.
      */
-    private val model: ExpenseManagementModel by object : LifecycleLazy<ExpenseManagementModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): ExpenseManagementModel = modelReference.acquire()
+    private val model: ExpenseManagementModel by object : AbstractDataSink<ExpenseManagementModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): ExpenseManagementModel = modelReference.acquire()
     }
 
     override val loadingState = LoadingState(this)
 
-    override val back = action {
+    override val back = createCoAction {
         goBack()
     }
 
-    override var title: String by observableValue("")
+    override var title: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var total: Amount2? by observableValue<Amount2?>(null)
+    override var total: Amount2? by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
         private set
 
     override var selectedInterval: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, false, true, false) {
@@ -63,8 +63,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val directionAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): SwappableSectionAdapter {
+    override val directionAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
             adapter.register(DirectionItem.Binder(), DirectionItem::class.java)
             adapter.setSections(listOf(
@@ -86,38 +86,38 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override val refresh = action {
+    override val refresh = createCoAction {
         loadingState.load {
             model.refresh()
         }
     }
 
-    override val intervalAdapter: SwappableSectionAdapter by object : LifecycleScopedValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): SwappableSectionAdapter {
+    override val intervalAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
             adapter.register(IntervalItem.Binder(), IntervalItem::class.java)
             return adapter
         }
     }
 
-    override var nextIntervalAvailable: Boolean by observableValue(false)
+    override var nextIntervalAvailable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         private set
 
-    override var prevIntervalAvailable: Boolean by observableValue(false)
+    override var prevIntervalAvailable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         private set
 
-    override var selectCardAvailable: Boolean by observableValue(false)
+    override var selectCardAvailable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         private set
 
-    override val prevInterval = action {
+    override val prevInterval = createCoAction {
         selectedInterval = selectedInterval - 1
     }
 
-    override val nextInterval = action {
+    override val nextInterval = createCoAction {
         selectedInterval = selectedInterval + 1
     }
 
-    override var selectCard: Action by observableValue<Action>(inactiveAction { })
+    override var selectCard: Action by PropertyDelegates.newPropertyDelegate<Action>(inactiveAction { })
         private set
 
     val cardMonths = ds2<CardMonth>()
@@ -125,7 +125,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
 
     init {
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.states().N(UiSchedulers.MAIN)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
@@ -134,12 +134,12 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             }
         }
         // Bound to ATTACHED, so a refresh is triggered each time the block reaches that interval.
-        object : LifecycleScopedValue<Unit>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create() {
                 refresh.trigger()
             }
         }
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
                 val lifecycleEvents = asObservable(lifecycleOf(block)).B(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
@@ -286,7 +286,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     selectCard = inactiveAction { }
                 } else {
                     selectCardAvailable = true
-                    selectCard = action {
+                    selectCard = createCoAction {
                         val block = this@AccountSummaryBlock
                         val source = CardPicker.Source.EXPENSE
                         val cardMonth = block.cardMonths.awaitFirst()

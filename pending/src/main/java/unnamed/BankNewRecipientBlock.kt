@@ -12,7 +12,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     private val plugin by lazyPlugin { pluginComponent.factory.create(this) }
 
-    override val backScope = backAction { goBack() }
+    override val backScope = createCoAction { goBack() }
 
     private lateinit var eventRouter: TransferFlowHandler
 
@@ -20,7 +20,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     private val maxNameLength = 70
 
-    override var ibanError by tracked("")
+    override var ibanError by PropertyDelegates.newPropertyDelegate("")
 
     /**
      * Editing the IBAN clears any earlier validation error so a stale message is not shown against
@@ -35,7 +35,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         updateNextEnabled()
     }
 
-    override val nextScope = nextAction {
+    override val nextScope = createCoAction {
         ibanError = ""
         // Editing is locked while the check runs so the IBAN cannot change mid-request; the
         // finally block always unlocks it, even after an exception.
@@ -60,14 +60,14 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
                     ))
                     // A false result means the repository rejected the IBAN, so the general
                     // validation message is shown rather than the network one.
-                    ibanError = getStringRes(R.string.transfer_bank_iban_validation_error_general)
+                    ibanError = context.getString(R.string.transfer_bank_iban_validation_error_general)
                 }
             }
         } catch (e: Exception) {
             // Any exception from the check is treated as a network failure and reported to the
             // flow before the message is set.
             eventRouter.handleEvent(TransferFlowEvent.Status(ErrorState(e)))
-            ibanError = getStringRes(R.string.transfer_bank_iban_validation_error_network)
+            ibanError = context.getString(R.string.transfer_bank_iban_validation_error_network)
         } finally {
             canEdit = true
         }
@@ -84,7 +84,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     override fun onComponentReady(injector: Injector) {}
 
-    override var canEdit by tracked(true)
+    override var canEdit by PropertyDelegates.newPropertyDelegate(true)
         private set
 
     private fun proceedWithIban(iban: String) {

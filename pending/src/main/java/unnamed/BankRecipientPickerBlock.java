@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +51,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
         this.adapter = adapter2;
         LifecycleEvent4.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
-        this.back = CoActions.create(this, false, null, null, null, new BackCoroutine(this, null), 15);
+        this.back = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
         // This is not stored. It subscribes to the presenter's recipients, so presenter must be
         // set by then.
         new PresenterObservable(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this,

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
  * Edits a card name; save stays disabled until the name is non-empty and differs from the name
  * passed in the arguments.
  */
-class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock<Unit>(args, null), CardEditNameModel, Injectable {
+class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardEditNameModel, Injectable {
 
     var repository: RepaymentRepository? = null
 
@@ -16,11 +16,11 @@ class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock<Unit>(args, nul
 
     override var name: String by NameProperty(arguments().card.name)
 
-    override val back: BlockAction = action {
+    override val back: CoAction = createCoAction {
         finish()
     }
 
-    override val save: BlockAction = progressAction {
+    override val save: CoAction = createCoAction {
         // Clears any earlier error before the request so a stale message is not shown during the
         // new attempt.
         errorMessage = ""

@@ -19,11 +19,11 @@ internal class CashbackCategoryTransactionsBlock(
 	private val titleDelegate = PropertyDelegates.newPropertyDelegate(args.cashback.coveragePeriod.formatTitle())
 	override val title: String by titleDelegate
 
-	override val back = createScope {
+	override val back = createCoAction {
 		dispatchDefault()
 	}
 
-	private val adapterDelegate = object : AbstractDataSink(
+	private val adapterDelegate = object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
 		this@CashbackCategoryTransactionsBlock,
 		LifecycleEvent4.LifecycleInterval.CREATED,
 		false
@@ -41,7 +41,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	val adapter by adapterDelegate
 
-	private val layoutManagerDelegate = object : AbstractDataSink(
+	private val layoutManagerDelegate = object : AbstractDataSink<StickyHeadersLinearLayoutManager, LifecycleEvent4>(
 		this@CashbackCategoryTransactionsBlock,
 		LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
 		false
@@ -62,7 +62,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	override val stateFlow = BlockState(this)
 
-	override val refresh = createScope {
+	override val refresh = createCoAction {
 		// Show a placeholder while nothing has been loaded yet.
 		if (stateFlow.isEmpty) {
 			// Placeholder only before the first successful load, so a later refresh keeps the old
@@ -92,7 +92,7 @@ internal class CashbackCategoryTransactionsBlock(
 						currencyFormatter,
 						icon = transaction.icon.toIconModel(context),
 						onClick = bindAction {
-							dispatch(CashbackProvider(transaction))
+							navigate(CashbackProvider(transaction), this@CashbackCategoryTransactionsBlock)
 						}
 					)
 				)

@@ -15,19 +15,19 @@ class CashbackContentHeaderBlock(
 
     override var currentItem: Int by CurrentItemProperty(0, this)
 
-    override var description: String by persistedProperty("")
+    override var description: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var descriptionAlpha: Float by persistedProperty(1f)
+    override var descriptionAlpha: Float by PropertyDelegates.newPropertyDelegate(1f)
 
-    override val infoAction = action {
+    override val infoAction = createCoAction {
         analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))
-        dispatch(InAppWebViewCommand(getStringRes(R.string.cashback_info_title), "https://wallet.example/cashback-limits"))
+        navigate(InAppWebViewCommand(context.getString(R.string.cashback_info_title), "https://wallet.example/cashback-limits"), this@CashbackContentHeaderBlock)
     }
 
-    override val withdrawalAction = action {
+    override val withdrawalAction = createCoAction {
         // Instant builds show a prompt in place of a withdrawal.
         if (buildInfo.isInstant) {
-            dispatch(PromptCommand(PromptType.PROMPT_CASHBACK))
+            navigate(PromptCommand(PromptType.PROMPT_CASHBACK), this@CashbackContentHeaderBlock)
         } else {
             val result = kotlin.runCatching {
                 accountStore.withdrawCashback()
@@ -42,14 +42,14 @@ class CashbackContentHeaderBlock(
             when (cashbackInfo.status.ordinal) {
                 3 -> {
                     analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Loading))
-                    dispatch(WithdrawalSuccessCommand(details))
+                    navigate(WithdrawalSuccessCommand(details), this@CashbackContentHeaderBlock)
                 }
                 4 -> {
                     analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Ready))
                     val message = when (block.ordinal) {
-                        0 -> getStringRes(R.string.error_common_message)
-                        1 -> getStringRes(R.string.cashback_withdrawal_failed)
-                        2 -> getStringRes(R.string.cashback_withdrawal_failed)
+                        0 -> context.getString(R.string.error_common_message)
+                        1 -> context.getString(R.string.cashback_withdrawal_failed)
+                        2 -> context.getString(R.string.cashback_withdrawal_failed)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     showMessage(message)
@@ -94,7 +94,7 @@ class CashbackContentHeaderBlock(
 
     class CashbackValueAdapterProvider(
         owner: CashbackContentHeaderBlock
-    ) : SectionAdapterProvider2<SwappableSectionAdapter>(owner, BlockLifecycle.Event.VIEW_CREATED, false) {
+    ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(owner, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun createValue(): SwappableSectionAdapter {
             return newStableIdAdapter(true).apply {

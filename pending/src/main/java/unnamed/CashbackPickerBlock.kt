@@ -20,9 +20,9 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
 
     val model: MerchantFilterStore by PresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
-    override val subtitle: String by stateProperty("")
+    override val subtitle: String by PropertyDelegates.newPropertyDelegate("")
 
-    private val back = action(this) {
+    private val back = createCoAction {
         this@CashbackPickerBlock.dismiss()
     }
 
@@ -30,7 +30,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      * Collects the current selection and hands it to the listener; without a listener the picker
      * only closes and the selection is dropped.
      */
-    private val confirm = launchAction(this) {
+    private val confirm = createCoAction {
         val selection = model.collectSelection()
         val listener = arguments.value.listener?.resolve(this@CashbackPickerBlock)
         if (listener != null) {
@@ -130,7 +130,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
                 R.plurals.cashback_picker_subtitle,
                 block.countUnselected(state.data),
                 block.countUnselected(state.data).toString(),
-                state.data.period.toDisplayString(block.requireContext())
+                state.data.period.toDisplayString(block.context)
             )
 
             // Confirm needs both selection counts inside their inclusive ranges, e.g. categories

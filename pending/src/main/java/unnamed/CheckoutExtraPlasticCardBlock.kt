@@ -13,14 +13,14 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	/**
 	 * Back scope.
 	 */
-	override val backScope = action {
+	override val backScope = createCoAction {
 		dispatchDefault()
 	}
 
 	/**
 	 * Next scope.
 	 */
-	override val nextScope = asyncAction {
+	override val nextScope = createCoAction {
 		// The previous error message is cleared and rendered before submitting so a stale decline
 		// text is not shown during loading.
 		state.message = ""
@@ -57,24 +57,24 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	 * onAttachComponents, which must run before that.
 	 */
 	init {
-		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-			override fun subscribe(): Any {
+		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+			override fun create(): Any {
 				val observable = viewModel.walletUpdates().N(AppSchedulers.main)
 				val observer = WalletObserver(this)
 				observable.d(observer)
 				return observer
 			}
 		}
-		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-			override fun subscribe(): Any {
+		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+			override fun create(): Any {
 				val observable = viewModel.walletItemUpdates().N(AppSchedulers.main)
 				val observer = WalletItemObserver(this)
 				observable.d(observer)
 				return observer
 			}
 		}
-		object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-			override fun subscribe(): Any {
+		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+			override fun create(): Any {
 				val observable = viewModel.callbackUpdates().N(AppSchedulers.main)
 				val observer = CallbackObserver(this)
 				observable.d(observer)

@@ -31,7 +31,7 @@ class DocumentDetailsBlock(
             pluginLazy.value.resolve(this@DocumentDetailsBlock)
     }
 
-    override var birthDateText: String by savedState("")
+    override var birthDateText: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
     override var documentNumber: String by object : ObservableSavedState<String>(
@@ -53,10 +53,10 @@ class DocumentDetailsBlock(
         }
     }
 
-    override var documentExpirationDateText: String by savedState("")
+    override var documentExpirationDateText: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var dataError: String by savedState("")
+    override var dataError: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
     override var generalError: Boolean by object : ObservableSavedState<Boolean>(
@@ -77,7 +77,7 @@ class DocumentDetailsBlock(
         }
     }
 
-    override val back = action {
+    override val back = createCoAction {
         dispatchDefault()
     }
 
@@ -85,7 +85,7 @@ class DocumentDetailsBlock(
      * Both date pickers are disabled while the check runs, and the finally block re-enables them
      * on every exit, including the early returns for a missing date.
      */
-    override val next = progressAction {
+    override val next = createCoAction {
         try {
             onBirthDateClicked.isEnabled = false
             onDocumentExpirationDateClicked.isEnabled = false
@@ -130,7 +130,7 @@ class DocumentDetailsBlock(
         }
     }
 
-    override val onBirthDateClicked = action {
+    override val onBirthDateClicked = createCoAction {
         val this_ = this@DocumentDetailsBlock
         val pickDate = this_.pickDate(
             currentDate = this_.birthDate,
@@ -150,7 +150,7 @@ class DocumentDetailsBlock(
         this_.updateNextEnabled()
     }
 
-    override val onDocumentExpirationDateClicked = action {
+    override val onDocumentExpirationDateClicked = createCoAction {
         val this_ = this@DocumentDetailsBlock
         val pickDate = this_.pickDate(
             currentDate = this_.documentExpirationDate,

@@ -36,9 +36,9 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     override val disclaimer: String by object : LifecycleValue<String>(
             this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): String = when (argsLazy.value.mode.ordinal) {
-            0 -> getString(EmailStrings.kyc_email_disclaimer)
-            1 -> getString(EmailStrings.kyc_email_disclaimer)
-            2 -> getString(EmailStrings.email_verification_edit_disclaimer)
+            0 -> context.getString(EmailStrings.kyc_email_disclaimer)
+            1 -> context.getString(EmailStrings.kyc_email_disclaimer)
+            2 -> context.getString(EmailStrings.email_verification_edit_disclaimer)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -46,9 +46,9 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     override val nextTitle: String by object : LifecycleValue<String>(
             this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun create(): String = when (argsLazy.value.mode.ordinal) {
-            0 -> getString(EmailStrings.doneButton_title)
-            1 -> getString(EmailStrings.nextButton_title)
-            2 -> getString(EmailStrings.send)
+            0 -> context.getString(EmailStrings.doneButton_title)
+            1 -> context.getString(EmailStrings.nextButton_title)
+            2 -> context.getString(EmailStrings.send)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -56,7 +56,7 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     /**
      * A true result from changeEmail ends the action without moving on or closing the screen.
      */
-    override val primaryAddress = nextAction { action ->
+    override val primaryAddress = createCoAction { action ->
         try {
             if (interactor.changeEmail(email.field.value)) {
                 return@nextAction
@@ -81,12 +81,12 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
                     action.setEnabled(false)
                     // showError needs the block attached; the wait can suspend until then.
                     LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED)
-                    email.field.showError(getString(EmailStrings.kyc_email_error_already_used))
+                    email.field.showError(context.getString(EmailStrings.kyc_email_error_already_used))
                 }
                 1 -> {
                     action.setEnabled(false)
                     LifecycleAwaiter.awaitState(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ATTACHED)
-                    email.field.showError(getString(EmailStrings.email_verification_already_done_title))
+                    email.field.showError(context.getString(EmailStrings.email_verification_already_done_title))
                 }
                 else -> throw e
             }
@@ -96,12 +96,12 @@ class EditEmailBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Prima
     /**
      * The secondary action is only enabled in VERIFICATION mode.
      */
-    override val secondaryAddress = action(argsLazy.value.mode == EmailEditMode.VERIFICATION) {
+    override val secondaryAddress = createCoAction(argsLazy.value.mode == EmailEditMode.VERIFICATION) {
         finish()
     }
 
     init {
-        object : LifecycleSubscription(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+        object : AbstractObserverHolder(this@EditEmailBlock, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
                 // Subscribes to changes of the email field's value while the block is ACTIVATED;
                 // the returned observer is what the subscription holds.

@@ -28,7 +28,7 @@ internal class IdentityCheckBlock(
     override val document by documentDelegate
     private val kycProvider by kycProviderDelegate
 
-    private val nextScope = executingCommand {
+    private val nextScope = createCoAction {
         val state = viewModel.state.value
         val provider = kycProvider
         val selectedCountry = state.country
@@ -42,7 +42,7 @@ internal class IdentityCheckBlock(
             (status as? VerificationStatus.ActionRequired)?.action
         )
     }
-    private val closeScope = command {
+    private val closeScope = createCoAction {
         val navigator = navigator
         // Closing goes through the navigator when the arguments resolve one; otherwise the block
         // finishes itself.
@@ -66,7 +66,7 @@ internal class IdentityCheckBlock(
      * This observer runs only from VIEW_ATTACHED, because handling a result can show an error or
      * navigate.
      */
-    private inner class KycResultObserver : AbstractDataSink<Job>(
+    private inner class KycResultObserver : AbstractObserverHolder(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
         true
@@ -90,7 +90,7 @@ internal class IdentityCheckBlock(
         }
     }
 
-    private inner class DocumentObserver : AbstractDataSink<Job>(
+    private inner class DocumentObserver : AbstractObserverHolder(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         true
@@ -114,7 +114,7 @@ internal class IdentityCheckBlock(
         }
     }
 
-    private inner class CountryObserver : AbstractDataSink<Job>(
+    private inner class CountryObserver : AbstractObserverHolder(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         true
@@ -176,7 +176,7 @@ internal class IdentityCheckBlock(
             is PendingRequest2.RequestState.Failed -> {
                 // A failed check accepts through the navigator when there is one, otherwise it
                 // goes back.
-                navigator?.accept() ?: dispatch(BackCommand)
+                navigator?.accept() ?: navigate(BackCommand, this@IdentityCheckBlock)
             }
             is PendingRequest2.RequestState.Errored -> {
                 // After an error the command stops executing so the user can try again.
@@ -187,7 +187,7 @@ internal class IdentityCheckBlock(
         Log2.tag(TAG).d("handleKycProviderResult: $result")
     }
 
-    private inner class KycProviderFactory : AbstractDataSink<PendingRequest2>(
+    private inner class KycProviderFactory : AbstractDataSink<PendingRequest2, LifecycleEvent4>(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false
@@ -196,7 +196,7 @@ internal class IdentityCheckBlock(
          * The provider is chosen from the vendor that the view model reports when this sink is
          * created.
          */
-        override fun create(): PendingRequest2 {
+        override fun createValue(): PendingRequest2 {
             return viewModel.kycVendor.run {
                 when (this) {
                     KycVendor.Ixsafen -> injectionScope.getInstance(IxsafenBlock::class.java, null, null)
@@ -209,14 +209,14 @@ internal class IdentityCheckBlock(
         }
     }
 
-    private inner class DocumentInputFactory : AbstractDataSink<DocumentInputViewModelImpl>(
+    private inner class DocumentInputFactory : AbstractDataSink<DocumentInputViewModelImpl, LifecycleEvent4>(
         this@IdentityCheckBlock,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false
     ) {
-        override fun create(): DocumentInputViewModelImpl {
+        override fun createValue(): DocumentInputViewModelImpl {
             return DocumentInputViewModelImpl(
-                selectCommand = command {
+                selectCommand = createCoAction {
                     navigator?.dismiss()
                 },
             )

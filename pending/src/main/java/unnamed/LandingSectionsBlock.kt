@@ -28,7 +28,7 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      * Navigates to the loading route before starting the presenter, so the loading screen is shown
      * first.
      */
-    val applyForLoan: SuspendBlockAction = createAction {
+    val applyForLoan: CoAction = createCoAction {
         router.navigate(LoanRoutes.LoadingStarted)
 
         presenter.start()
@@ -40,7 +40,7 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      */
     override val back: BlockAction = when (argsProvider.value.key.ordinal) {
         0 -> NoOpAction
-        1 -> createAction {
+        1 -> createCoAction {
             this@LandingSectionsBlock.dismiss()
         }
         else -> throw NoWhenBranchMatchedException()
@@ -75,15 +75,15 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
     override val layoutManager: LinearLayoutManager by object :
         LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         // Created in VIEW_CREATED because it needs a context from the view.
-        override fun create(): LinearLayoutManager = LinearLayoutManager(requireContext())
+        override fun create(): LinearLayoutManager = LinearLayoutManager(context)
     }
 
     override val recycledViewPool: RecyclerView.RecycledViewPool
         get() = SectionViewPool()
 
     init {
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+            override fun create(): Any {
                 // State is mapped to sections and delivered on the main scheduler, so the adapter
                 // is updated on the main thread.
                 val sections = presenter.state().observe().J(SectionsMapper(this)).N(AppSchedulers.main)

@@ -13,14 +13,14 @@ class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
     var presenterDependency: ProfileProvider? = null
     var navigator: CardTransferPresenter? = null
 
-    override var header: HeaderViewModel? by bindable(null)
+    override var header: HeaderViewModel? by PropertyDelegates.newPropertyDelegate(null)
 
     override val sections: OnboardingSectionsBlock by
         blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingSectionsBlock::class.java, null)
 
     init {
         // Follows the onboarding state while the block is attached
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 // The subscription is created on attach, after resolveDependencies has set
                 // navigator; before that the non-null assertion would throw.

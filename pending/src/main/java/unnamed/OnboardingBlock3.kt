@@ -53,8 +53,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   }
 
   class StatusTask(private val block: OnboardingBlock3) :
-      AbstractDataSink(block, LifecycleState.VIEW_CREATED, true) {
-    override fun createValue(): Any {
+      AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+    override fun create(): Any {
       return block.launch(
           block.identityStore.getTertiaryDestination()
       ) {
@@ -79,8 +79,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   }
 
   class RequirementsTask(private val block: OnboardingBlock3) :
-      AbstractDataSink(block, LifecycleState.CREATED, true) {
-    override fun createValue(): Any {
+      AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override fun create(): Any {
       return this.block.launch {
         val observable = ModelMappers.startWithSecondValue(
             block.sessionStore.observeSession(),
@@ -103,8 +103,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   }
 
   class ResultsTask(private val block: OnboardingBlock3) :
-      AbstractObserverHolder(block, LifecycleState.VIEW_CREATED, true) {
-    override fun createResults(): Any {
+      AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+    override fun create(): Any {
       val observable = this.block.sessionStore.observeSession()
       val bufferSupplier = EmptyListSupplier.INSTANCE
       // Buffer of count 2 and skip 1 gives sliding pairs. For sessions A, B, C it emits [A, B] and

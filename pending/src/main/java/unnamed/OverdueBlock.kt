@@ -6,24 +6,24 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
 
     lateinit var presenter: OverdueStateSource
 
-    override var overdue: Amount2 by newPropertyDelegate(Cards.zeroAmount)
+    override var overdue: Amount2 by PropertyDelegates.newPropertyDelegate(Cards.zeroAmount)
         private set
 
-    override var overdueTitle: CharSequence? by newPropertyDelegate(null)
+    override var overdueTitle: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
-    override var overdueMessage: CharSequence? by newPropertyDelegate(null)
+    override var overdueMessage: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
-    override var topUpMessage: CharSequence? by newPropertyDelegate(null)
+    override var topUpMessage: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
         private set
 
-    override val refresh: CoAction = coAction {
+    override val refresh: CoAction = createCoAction {
         presenter.refresh()
     }
 
     // Replaced with the real action once an overdue state arrives
-    override var topUp: CoAction by newPropertyDelegate(simpleCoAction { })
+    override var topUp: CoAction by PropertyDelegates.newPropertyDelegate(createCoAction { })
         private set
 
     override val loansSections: LoansInfoSectionsBlock by bindChild(
@@ -61,7 +61,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         overdueMessage = if (info.paymentAmount !== Cards.zeroAmount && info.dueDate != null) {
             formatString(
                 LoanStrings.loans_overdue_message,
-                info.dueDate?.formatDate(requireContext()) ?: "",
+                info.dueDate?.formatDate(context) ?: "",
                 info.paymentAmount.formatMoney(formatConfig().locale())
             )
         } else {

@@ -21,7 +21,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     /**
      * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.
      */
-    private val plugin: TransferTargetPlugin by object : LifecycleLazy<TransferTargetPlugin>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+    private val plugin: TransferTargetPlugin by object : AbstractDataSink<TransferTargetPlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): TransferTargetPlugin {
             return pluginHolder.pluginFactory.createPlugin(this@PhoneTargetBlock)
         }
@@ -34,39 +34,39 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     val selectedContact: ds2<Contact3> = ds2.k0(Cards.emptyContact)
 
-    override val phoneViewModel: CountryPhoneInputView by object : LifecycleLazy<CountryPhoneInputView>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
             // Created at CREATED state, so navigator has to be injected before then.
             return createChildBlock(CountryPhoneInputView::class.java, null, PhoneInputParams(navigator.currentCountry().phoneCode.toString(), true))
         }
     }
 
-    override var dividerState: Int by newPropertyDelegate(0)
+    override var dividerState: Int by PropertyDelegates.newPropertyDelegate(0)
 
-    override val next = suspendAction {
+    override val next = createCoAction {
         // Moving on only clears focus on the phone field.
         phoneViewModel.phoneHasFocusProp = false
     }
 
-    override val back = suspendAction {
+    override val back = createCoAction {
         navigateBack()
     }
 
-    override val adapter: SwappableSectionAdapter by object : LifecycleLazy<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): SwappableSectionAdapter {
             return buildAdapter()
         }
     }
 
-    override val layout: LinearLayoutManager by object : LifecycleLazy<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override val layout: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
             return LinearLayoutManager(context())
         }
     }
 
     init {
-        val phoneInputBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun bind(): Any {
+        val phoneInputBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
                 val observer = PhoneInputEventObserver(this)
                 observable.d(observer)
@@ -76,8 +76,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     }
 
     init {
-        val debouncedPhoneBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun bind(): Any {
+        val debouncedPhoneBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@PhoneTargetBlock
                 // inputs shorter than MIN_PHONE_LENGTH are dropped
                 val observable = block.phoneInput.q(300L, TimeUnit.MILLISECONDS).B { input -> input.length >= MIN_PHONE_LENGTH }
@@ -90,8 +90,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     }
 
     init {
-        val rowsBinding = object : LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun bind(): Any {
+        val rowsBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.

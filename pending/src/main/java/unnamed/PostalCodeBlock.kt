@@ -26,12 +26,12 @@ class PostalCodeBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Postal
     }
     override val postalCodeMaxLength by state(10)
 
-    override val back = job {
+    override val back = createCoAction {
 
         finish()
     }
 
-    override val next = submitJob {
+    override val next = createCoAction {
 
         val valid = plugin?.isValid(postalCode)
         val result = when (valid) {

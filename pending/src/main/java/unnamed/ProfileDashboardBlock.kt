@@ -13,13 +13,13 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     lateinit var sessionTracker: AccountService2
     lateinit var sectionsSource: Injector2
 
-    override var versionName: String by direct("")
+    override var versionName: String by PropertyDelegates.newPropertyDelegate("")
 
-    override val refreshAction = action {
+    override val refreshAction = createCoAction {
         profileService.refresh()
     }
 
-    override val versionAction = action {
+    override val versionAction = createCoAction {
         // The version row opens the debug menu only when the build allows debugging; otherwise
         // tapping it does nothing.
         if (settings.debugEnabled) {
@@ -62,7 +62,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
             }
         }
 
-        object : LifecycleSubscription(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 // Profile updates are mapped to sections and delivered on the UI scheduler before
                 // the observer touches the adapter.

@@ -9,9 +9,9 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     var session: AccountService2? = null
     var settings: BiometricSupport? = null
 
-    override val interfaceScope: CoAction = suspendAction { goBack() }
+    override val interfaceScope: CoAction = createCoAction { goBack() }
 
-    val adapter by object : LifecycleBoundValue(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    val adapter by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
             val adapter = createSectionAdapter(true)
             adapter.register(SecurityCell.Factory(), SecurityCell::class.java)
@@ -21,7 +21,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     }
 
     // Turns biometrics off when enabled, otherwise starts the biometric setup plugin.
-    val biometricAction: LifecycleAction = suspendAction {
+    val biometricAction: CoAction = createCoAction {
         // An enabled state is turned off right away, while enabling has to go through the setup
         // plugin first.
         if (session!!.biometricSetting().get() is BiometricState.Enabled) {
@@ -35,8 +35,8 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     }
 
     init {
-        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun createValue(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .map(ActionMapper(this))
                 val subscriber = ActionSubscriber(this)
@@ -65,8 +65,8 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
         plugins.register(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
 
         // Reacts to biometrics becoming disabled after the initial state.
-        object : LifecycleBoundObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun createValue(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable = session!!.biometricSetting().changes()
                     .X(1L)
                     .filter { it is BiometricState.Disabled }

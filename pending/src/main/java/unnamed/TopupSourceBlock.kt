@@ -31,7 +31,7 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
     /**
      * Created at CREATED and scoped to this block's lifecycle.
      */
-    private val plugin by object : ScopedValue<TopupSourcePlugin>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+    private val plugin by object : AbstractDataSink<TopupSourcePlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue() = component.pluginFactory.create(this@TopupSourceBlock)
     }
     private val adapter = createSectionAdapter(true).apply {
@@ -44,14 +44,14 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
     /**
      * Needs a context, so it exists only from VIEW_CREATED onward.
      */
-    private val layout by object : ScopedValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-        override fun createValue() = LinearLayoutManager(requireContext())
+    private val layout by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        override fun createValue() = LinearLayoutManager(context)
     }
 
     init {
         // Rebuilds the list from the saved cards and the configuration state while the view exists
-        object : ScopedSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val observable = Observable.j(
                     balanceStore!!.savedCards().observe(),
                     balanceStore!!.configurationState(),
@@ -72,10 +72,10 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
      */
     private val items = lazy {
         sequenceOf<ListItem>(
-            SectionHeader(getString(TopupStrings.topup_sourceChoice_addNew_title)),
+            SectionHeader(context.getString(TopupStrings.topup_sourceChoice_addNew_title)),
             ItemRow(
-                title = getString(TopupStrings.topup_sourceChoice_addNew_card),
-                subtitle = getString(TopupStrings.topup_sourceChoice_addNew_card_subtitle),
+                title = context.getString(TopupStrings.topup_sourceChoice_addNew_card),
+                subtitle = context.getString(TopupStrings.topup_sourceChoice_addNew_card_subtitle),
                 icon = TopupDrawables.ic_24_card,
                 action = bindingAdapters { plugin.addNewCard(this@TopupSourceBlock) }
             )
@@ -114,12 +114,12 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
             // row instead of a card row; an empty list shows no saved-cards section at all.
             cards.size == 1 && cards[0] == SampleStubs.emptyPayment -> {
                 sequenceOf(
-                    SectionHeader(getString(TopupStrings.topup_sourceChoice_savedCards_title)),
+                    SectionHeader(context.getString(TopupStrings.topup_sourceChoice_savedCards_title)),
                     EmptyRow()
                 )
             }
             else -> {
-                sequenceOf(SectionHeader(getString(TopupStrings.topup_sourceChoice_savedCards_title))).let {
+                sequenceOf(SectionHeader(context.getString(TopupStrings.topup_sourceChoice_savedCards_title))).let {
                     // Each card row's delete action carries the card itself as its payload.
                     it + cards.map { card ->
                         TransactionRow(
@@ -137,8 +137,8 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
         val otherRows = (sequenceOf<CardRowItem>() + items.value).let {
             // The SEPA row is left out in CARD_ORDER mode.
             it + (if (orderState!!.mode != TopupMode.CARD_ORDER) ItemRow(
-                title = getString(TopupStrings.topup_sourceChoice_sepa),
-                subtitle = getString(TopupStrings.topup_sourceChoice_sepa_subtitle),
+                title = context.getString(TopupStrings.topup_sourceChoice_sepa),
+                subtitle = context.getString(TopupStrings.topup_sourceChoice_sepa_subtitle),
                 icon = TopupDrawables.ic_24_bank_transfer,
                 action = bindingAdapters { plugin.toSepa(this@TopupSourceBlock) }
             ) else null)

@@ -11,7 +11,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     /**
      * Handed to the section adapter slot, so that slot leaves the screen.
      */
-    private val back = action {
+    private val back = createCoAction {
         processBackAction()
     }
 
@@ -26,7 +26,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     private val inactiveColor: Int by InactiveColorProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED)
 
     // Runs the next step if there is one, otherwise leaves the screen.
-    private val next = action {
+    private val next = createCoAction {
         val nextStep = resolveNextAction()
         if (nextStep != null) {
             nextStep.run()
@@ -53,9 +53,9 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
                         // The tracking row is added only when there is a tracking number; an empty
                         // link still shows the number, but tapping it does nothing.
                         if (isNotEmpty()) {
-                            add(ViewBindingModel(this, action {
+                            add(ViewBindingModel(this, createCoAction {
                                 if (link.isNotEmpty()) {
-                                    dispatch(ExternalIntent(this@with, link))
+                                    navigate(ExternalIntent(this@with, link), this@TrackCardBlock)
                                 }
                             }).apply {
                                 withPadding(
@@ -120,7 +120,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     override val decorations: List<RecyclerView.ItemDecoration> by DecorationsProvider(this)
 
     private class DecorationsProvider(private val block: TrackCardBlock) :
-        AbstractDataSink<List<RecyclerView.ItemDecoration>>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        AbstractDataSink<List<RecyclerView.ItemDecoration>, LifecycleEvent4>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): List<RecyclerView.ItemDecoration> = listOf(
             BulletItemDecoration(block.context),
         )
@@ -128,7 +128,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class AdapterFactory(block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<SwappableSectionAdapter>(block, lifecycle, false) {
+        AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(block, lifecycle, false) {
         /**
          * Each item type the list can hold needs a binder here; adding a new item type without
          * registering it here leaves the adapter no binder for it.
@@ -141,7 +141,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class ActiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<Int>(block, lifecycle, false) {
+        AbstractDataSink<Int, LifecycleEvent4>(block, lifecycle, false) {
         /**
          * Falls back to black when the theme leaves bulletActiveColor unset, which makes both
          * states look the same.
@@ -153,7 +153,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
     }
 
     private class InactiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
-        AbstractDataSink<Int>(block, lifecycle, false) {
+        AbstractDataSink<Int, LifecycleEvent4>(block, lifecycle, false) {
         override fun createValue(): Int = block.context.resolveIntAttributeOrDefault(
             R.attr.bulletInactiveColor,
             Color.BLACK,

@@ -13,15 +13,15 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     private lateinit var presenter: SelectedVariantSource
     private lateinit var router: LoanTakeHandler
 
-    override var description: CharSequence by newPropertyDelegate("")
-    override var paymentAmount by newPropertyDelegate<Amount2?>(null)
-    override var paymentInterval by newPropertyDelegate("")
-    override var paymentsNumber by newPropertyDelegate("")
-    override var totalDuration by newPropertyDelegate("")
-    override var shimmer by newPropertyDelegate(true)
-    override var lessEnabled by newPropertyDelegate(false)
-    override var moreEnabled by newPropertyDelegate(false)
-    override var transactionViewModel by newPropertyDelegate<TransactionViewModel?>(null)
+    override var description: CharSequence by PropertyDelegates.newPropertyDelegate("")
+    override var paymentAmount by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
+    override var paymentInterval by PropertyDelegates.newPropertyDelegate("")
+    override var paymentsNumber by PropertyDelegates.newPropertyDelegate("")
+    override var totalDuration by PropertyDelegates.newPropertyDelegate("")
+    override var shimmer by PropertyDelegates.newPropertyDelegate(true)
+    override var lessEnabled by PropertyDelegates.newPropertyDelegate(false)
+    override var moreEnabled by PropertyDelegates.newPropertyDelegate(false)
+    override var transactionViewModel by PropertyDelegates.newPropertyDelegate<TransactionViewModel?>(null)
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
@@ -161,8 +161,8 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
     init {
         // Subscribes when the view is created and delivers on the main thread, because the handler
         // touches views.
-        object : LifecycleTask(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun start(): Any =
+        object : AbstractObserverHolder(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any =
                 presenter.observeSelection()
                     .N(UiSchedulers.main)
                     .subscribeWith(selectionObserver())

@@ -15,10 +15,10 @@ class TransferSetupCardsBlock(
      * Kept across view recreation from CREATED onward, so card selections survive a view rebuild.
      */
     private val model: TransferSetupModel by retainedPerForLiveModelBlock(LifecycleEvent.CREATED) { modelProvider.get() }
-    private var fromModel: PaymentMethodCardViewModel by bindable(null)
-    private var toModel: PaymentMethodCardViewModel by bindable(null)
+    private var fromModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
+    private var toModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
 
-    override val flip = asyncAction {
+    override val flip = createCoAction {
         model.flipCards()
     }
 
@@ -114,7 +114,7 @@ class TransferSetupCardsBlock(
             isTopUp = isTopUp,
             enablePlainPalette = false,
             canNavigate = false,
-            onClick = if (isTopUp) action {
+            onClick = if (isTopUp) createCoAction {
                 // SelectCardInitiate is sent before the picker opens; every result or new card
                 // later ends it.
                 flowHandler.onEvent(FlowEvent.SelectCardInitiate)
