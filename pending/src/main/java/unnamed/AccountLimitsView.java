@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Limits screen view contract: title, loading flag and overall limit amount.
  */
-public interface AccountLimitsView extends EventListener {
+public interface AccountLimitsView extends Observable {
     String getTitle();
 
     @Override
-    void addListener(FragmentRef.Callback listener);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     @Override
-    void removeListener(FragmentRef.Callback listener);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     MoneyAmount getOverallLimit();
 

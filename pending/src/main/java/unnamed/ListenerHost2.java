@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Extends EventListener with accessors for the primary and pending tasks and for the session
  * source.
  */
-public interface ListenerHost2 extends EventListener
+public interface ListenerHost2 extends Observable
 {
     EnabledStateControl getPendingTask();
 
     SessionSource getSessionSource();
 
     @Override
-    void onFirstEvent(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void onSecondEvent(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getPrimaryTask();
 }

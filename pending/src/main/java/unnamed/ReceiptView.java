@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Read-only view of a receipt's header, images, title and action.
  */
-public interface ReceiptView extends DocumentBase {
+public interface ReceiptView extends Observable {
   ReceiptHeader getHeader();
 
   EnabledStateControl getImage();
@@ -11,6 +13,6 @@ public interface ReceiptView extends DocumentBase {
   String getTitle();
   CallToAction getCallToAction();
 
-  @Override public void onStart(FragmentRef.Callback callback);
-  @Override public void onStop(FragmentRef.Callback callback);
+  @Override public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
+  @Override public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 }

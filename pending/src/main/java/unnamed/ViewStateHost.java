@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Adds router and state-store access to the inherited callbacks.
  */
-public interface ViewStateHost extends AdapterHost, DocumentBase {
+public interface ViewStateHost extends AdapterHost, Observable {
     @Override
-    void onSubmit(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void onCancel(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getRouter();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * State a plastic card screen exposes to its view.
  */
-public interface PlasticScreenView extends DocumentBase {
+public interface PlasticScreenView extends Observable {
     TabsContract getHeaderState();
 
     Empty getButtonState();
@@ -20,10 +22,10 @@ public interface PlasticScreenView extends DocumentBase {
     boolean isLoading();
 
     @Override
-    void addListener(FragmentRef.Callback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeListener(FragmentRef.Callback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     EnabledStateControl getPrimaryAction();
 

@@ -8,13 +8,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 public final class SingleChoiceGroup implements ObservableViewModel {
     public static final KProperty[] $$delegatedProperties = {
-            PropertyReferences.mutableProperty(SingleChoiceGroup.class, "selectedIndex", "getSelectedIndex()I", 0)};
+            StringHelper.mutableProperty(SingleChoiceGroup.class, "selectedIndex", "getSelectedIndex()I", 0)};
     public final List<CategoryViewModel> items;
     public final ReadWriteProperty selectedIndexDelegate;
-    public final CallbackRegistry selectionState;
+    public final PropertyChangeRegistry selectionState;
     public final boolean selectable;
 
     /**
@@ -26,12 +28,12 @@ public final class SingleChoiceGroup implements ObservableViewModel {
     }
 
     @Override
-    public void addCallback(final FragmentRef.Callback mCallback) {
+    public void addOnPropertyChangedCallback(final Observable.OnPropertyChangedCallback mCallback) {
         selectionState.add(mCallback);
     }
 
     @Override
-    public void removeCallback(final FragmentRef.Callback mCallback) {
+    public void removeOnPropertyChangedCallback(final Observable.OnPropertyChangedCallback mCallback) {
         selectionState.remove(mCallback);
     }
 
@@ -44,7 +46,7 @@ public final class SingleChoiceGroup implements ObservableViewModel {
         }
         this.items = items;
         this.selectable = selectable;
-        selectionState = new CallbackRegistry();
+        selectionState = new PropertyChangeRegistry();
         // Starts at 0 so the first item is selected, or at -1 when there are no items so no index
         // is valid.
         selectedIndexDelegate = (ReadWriteProperty)new PersistedProperty(n, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
@@ -67,7 +69,7 @@ public final class SingleChoiceGroup implements ObservableViewModel {
                         throw null;
                     }
                     final CategoryViewModel categoryViewModel = (CategoryViewModel)next;
-                    categoryViewModel.activeDelegate.setValue(categoryViewModel, CategoryViewModel.$$delegatedProperties[0], i == intValue);
+                    categoryViewModel.active.setValue(categoryViewModel, CategoryViewModel.$$delegatedProperties[0], i == intValue);
                     i = n;
                 }
             }
@@ -75,13 +77,13 @@ public final class SingleChoiceGroup implements ObservableViewModel {
     }
 
     @Override
-    public void notifyPropertyChanged(FragmentRef fragmentRef, final int n) {
+    public void notifyPropertyChanged(Observable fragmentRef, final int n) {
         // Forwards the property id unchanged to every callback registered through addCallback.
         selectionState.notifyCallbacks(fragmentRef, n, null);
     }
 
     @Override
-    public void notifyChange(FragmentRef fragmentRef) {
+    public void notifyChange(Observable fragmentRef) {
         selectionState.notifyCallbacks(fragmentRef, 0, null);
     }
 }

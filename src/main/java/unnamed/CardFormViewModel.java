@@ -43,7 +43,7 @@ public interface CardFormViewModel extends Observable {
 
     String getDate();
 
-    FormattedText getDescription();
+    Text getDescription();
 
     String getPan();
 

@@ -9,7 +9,7 @@ import androidx.databinding.Observable;
 public interface ListScreen extends Observable {
     RecyclerView.Adapter<?> getAdapter();
 
-    BindableVisibility getItemSource();
+    EnabledStateControl getItemSource();
 
     RecyclerView.LayoutManager getLayoutManager();
 

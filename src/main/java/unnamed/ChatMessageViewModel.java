@@ -10,15 +10,15 @@ public interface ChatMessageViewModel extends Observable {
 
     GroupPosition getStyle();
 
-    MediaItem getIconRes();
+    ImageSource getIconRes();
 
     CharSequence getDescription();
 
     CharSequence getSubtitleText();
 
-    MediaItem getTrailingIcon();
+    ImageSource getTrailingIcon();
 
-    MediaItem getActionIcon();
+    ImageSource getActionIcon();
 
     ImageSource getClickAction();
 
@@ -37,7 +37,7 @@ public interface ChatMessageViewModel extends Observable {
 
     ActionCallback<Unit> getDismissFlow();
 
-    MediaItem getLeadingIcon();
+    ImageSource getLeadingIcon();
 
     FeedbackReaction getReaction();
 

@@ -18,9 +18,9 @@ public interface ListItemState extends Observable {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
-    DisplayText getDescription();
+    Text getDescription();
 
-    DisplayText getSubtitle();
+    Text getSubtitle();
 
     int getCount();
 

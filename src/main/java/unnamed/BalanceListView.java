@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Contract for a balance list screen: state flags, action controls, header and content adapters,
  * title, total and the selected index.
  */
-public interface BalanceListView extends ClientActivity {
+public interface BalanceListView extends Observable {
 	boolean isEnabled();
 
 	boolean isEmpty2();
@@ -36,10 +38,10 @@ public interface BalanceListView extends ClientActivity {
 	Amount2 getTotal();
 
 	@Override
-	void addCallback(FragmentRef.Callback disposable);
+	void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback disposable);
 
 	@Override
-	void removeCallback(FragmentRef.Callback disposable);
+	void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback disposable);
 
 	/**
 	 * Selected index and header index are set separately; implementations decide how they relate.
