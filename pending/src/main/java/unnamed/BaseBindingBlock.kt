@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseBindingBlock<B : ViewDataBinding>(arguments: Bundle?) : BaseFlowFragment(arguments) {
     @Suppress("UNCHECKED_CAST")
     val binding: B
-        get() = ViewDataBinding.t(view) as B
+        get() = DataBindingUtil.getBinding<B>(view!!) as B
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return BottomNavigationScreenBinding.inflate(inflater, container, false).root

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.preference.Preference
 import com.google.android.material.snackbar.Snackbar
@@ -47,7 +48,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
     fun getBinding(): DeveloperSettingsBinding {
         // Looks up the binding attached to the root view created in onRootViewCreated, so this
         // only works after that view exists.
-        return ViewDataBinding.t(rootView) as DeveloperSettingsBinding
+        return DataBindingUtil.getBinding<DeveloperSettingsBinding>(rootView) as DeveloperSettingsBinding
     }
 
     override fun onCreatePreferences(preferences: Bundle?, rootPreferences: String?) {

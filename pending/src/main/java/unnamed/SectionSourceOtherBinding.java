@@ -17,7 +17,7 @@ public abstract class SectionSourceOtherBinding extends ViewDataBinding {
   @NonNull
   public final TextView secondText;
   @Nullable
-  public SourceSections.ItemRow mModel;
+  public CardRowItem.ItemRow mModel;
 
   /**
    * The source frame is passed in but not kept as a field.
@@ -29,7 +29,7 @@ public abstract class SectionSourceOtherBinding extends ViewDataBinding {
     this.secondText = secondText;
   }
 
-  public abstract void setModel(@Nullable SourceSections.ItemRow model);
+  public abstract void setModel(@Nullable CardRowItem.ItemRow model);
 
   /**
    * Inflates the section_source_other layout through the default binding component; the cast holds
