@@ -56,7 +56,7 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
     public boolean setVariable(int variableId, Object arg) {
         boolean handled = false;
         if (169 == variableId) {
-            bindModel((InstalmentDetailsModel) arg);
+            bindModel((LoanInstalmentDetailsModel) arg);
             handled = true;
         }
         return handled;
@@ -71,7 +71,7 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
     }
 
     @Override
-    public void bindModel(InstalmentDetailsModel weatherModel) {
+    public void bindModel(LoanInstalmentDetailsModel weatherModel) {
         this.model = weatherModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -91,7 +91,7 @@ public class LoanInstalmentDetailsBinding2 extends LoanInstalmentDetailsBinding 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        InstalmentDetailsModel weatherModel = this.model;
+        LoanInstalmentDetailsModel weatherModel = this.model;
         RecyclerView.Adapter<RecyclerView.ViewHolder> modelRecyclerAdapter = null;
         RecyclerView.LayoutManager modelRecyclerLayoutManager = null;
         EnabledStateControl modelToolbarControl = null;
