@@ -84,7 +84,7 @@ public class AppBarRecyclerBinding extends ProfileLegalBinding {
       if(169 != variableId) {
          return false;
       } else {
-         this.setViewModel((AppBarViewModel)variable);
+         this.setViewModel((ProfileLegalViewModel)variable);
          return true;
       }
    }
@@ -97,7 +97,7 @@ public class AppBarRecyclerBinding extends ProfileLegalBinding {
          this.dirtyFlags = 0L;
       }
 
-      AppBarViewModel viewModel = this.viewModel;
+      ProfileLegalViewModel viewModel = this.viewModel;
       EnabledStateControl viewModelEnabledState = null;
       if((dirtyFlags & 7L) != 0L) {
          if(viewModel != null) {
@@ -115,7 +115,7 @@ public class AppBarRecyclerBinding extends ProfileLegalBinding {
    }
 
    @Override
-   public void setViewModel(AppBarViewModel viewModel) {
+   public void setViewModel(ProfileLegalViewModel viewModel) {
       // The view model itself is not registered as an observable; only its enabled state is.
       this.viewModel = viewModel;
       synchronized(this) {
