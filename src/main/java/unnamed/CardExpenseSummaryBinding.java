@@ -156,13 +156,13 @@ public class CardExpenseSummaryBinding extends CardExpenseSummaryBinding2 {
 
     if((10L & dirtyFlags) != 0L) {
       this.balanceView.setAmount(amount);
-      ModelMappers.setVisibility(this.mContainer, visible, null);
+      ModelMappers.setVisibilityFromFlags(this.mContainer, visible, null);
       this.progressView.setModel(progress);
     }
 
     // Mask 11 means the action, viewModel or full-rebind bit.
     if((11L & dirtyFlags) != 0L) {
-      BindingAdapters.bindAction(this.mContainer, action);
+      BindingAdapters.bindClick(this.mContainer, action);
     }
 
     if(changedAll != 0L) {
