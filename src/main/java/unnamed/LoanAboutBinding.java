@@ -112,10 +112,10 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
         boolean secondaryDirty = (dirtyFlags & 0x6L) != 0;
         // 0x5 is bit 0x1 or a full rebind; 0x6 on line 93 is bit 0x2 or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setTextFromInteger(this.primaryTextView, primaryValue);
+            BindingAdapters.bindTextRes(this.primaryTextView, primaryValue);
         }
         if (secondaryDirty) {
-            BindingAdapters.setTextFromInteger(this.secondaryTextView, secondaryValue);
+            BindingAdapters.bindTextRes(this.secondaryTextView, secondaryValue);
         }
     }
 
