@@ -183,14 +183,14 @@ public class TextFieldBinding extends ContentBinding {
         if ((111 & dirtyFlags) != 0) {
             if ((67 & dirtyFlags) != 0) {
                 if (model != null) {
-                    content = model.getButtonContent();
+                    content = model.getConfig();
                 }
                 // Re-register even with null, so the listener moves off any old button content.
                 updateRegistration(1, content);
             }
             if ((109 & dirtyFlags) != 0) {
                 if (model != null) {
-                    country = model.getInputValue();
+                    country = model.getItems();
                 }
                 updateRegistration(2, country);
                 // 77 is 64 + 8 + 4 + 1. The name is re-read when the model, the input value or the
