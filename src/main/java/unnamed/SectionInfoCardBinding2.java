@@ -227,14 +227,14 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
         }
 
         if (bindDirty != 0L) {
-            BindingAdapters.setImageRes(this.icon, iconRes);
-            BindingAdapters.setTint(this.icon, null, iconTint, null);
+            BindingAdapters.bindImageResource(this.icon, iconRes);
+            BindingAdapters.tintImage(this.icon, null, iconTint, null);
             // Icon visibility follows hasIcon, which is true only when an icon resource is set.
             ModelMappers.setVisibilityFromFlags(this.icon, hasIcon, null);
             ModelMappers.setVisibilityFromFlags(this.rootLayout, hasViewModel, null);
-            BindingAdapters.setTextRes(this.title, messageRes);
+            BindingAdapters.setTextResSafely(this.title, messageRes);
             this.title.setTextColor(messageColor);
-            BindingAdapters.setTextRes(this.subtitle, titleRes);
+            BindingAdapters.setTextResSafely(this.subtitle, titleRes);
             this.subtitle.setTextColor(titleColor);
             // setTextAppearance(int) exists only from API 23. Older devices get text and colour
             // but keep the layout's appearance.

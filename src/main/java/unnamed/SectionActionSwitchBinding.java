@@ -163,7 +163,7 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
             // Mask 21 is view model, checked or invalidate-all; with no view model the switch is
             // unchecked.
             if ((dirtyFlags2 & 21) != 0 && viewModel != null) {
-                viewModelCheckedGet = viewModel.isChecked();
+                viewModelCheckedGet = viewModel.isActive();
             } else {
                 viewModelCheckedGet = false;
             }
@@ -332,11 +332,11 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(iconTint);
             }
-            BindingAdapters.setIconResource(this.icon, viewModelIcon);
+            BindingAdapters.bindImageResource(this.icon, viewModelIcon);
             ModelMappers.setVisibilityFromFlags(this.icon, iconVisible, null);
             this.title.setTextColor(titleTextColor);
-            BindingAdapters.setText(this.title, viewModelSubtitle);
-            BindingAdapters.setTitleText(this.subtitle, viewModelTitle);
+            BindingAdapters.bindText(this.title, viewModelSubtitle);
+            BindingAdapters.bindText(this.subtitle, viewModelTitle);
             this.subtitle.setTextColor(subtitleTextColor);
             // TextView.setTextAppearance(int) needs API 23; below that the appearances are left
             // unchanged.

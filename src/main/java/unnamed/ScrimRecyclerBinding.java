@@ -120,7 +120,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
         // Observes the profile as field 0 before storing it, so that later changes to it set bit
         // 0x1.
         updateRegistration(0, Profile);
-        this.profile = Profile;
+        this.mProfile = Profile;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ListenerHost profile = this.profile;
+        ListenerHost profile = this.mProfile;
         EnabledStateControl profileConnection = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -150,7 +150,7 @@ public class ScrimRecyclerBinding extends ProfileDetailsBinding {
             updateRegistration(1, profileConnection);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, profileConnection);
+            BindingAdapters.bindNavigationAction(this.appBar, profileConnection);
         }
     }
 
