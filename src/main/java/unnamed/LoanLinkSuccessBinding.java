@@ -62,7 +62,7 @@ public class LoanLinkSuccessBinding extends LinkSuccessBinding {
         boolean result = true;
         // 169 is the view model's variable id. Any other id is rejected with false.
         if (169 == variableId) {
-            setViewModel((ActionProvider) variable);
+            setAbstractGenerator((ActionProvider) variable);
         } else {
             result = false;
         }
@@ -80,8 +80,8 @@ public class LoanLinkSuccessBinding extends LinkSuccessBinding {
 
 
     @Override
-    public void setViewModel(ActionProvider viewModel) {
-        this.viewModel = viewModel;
+    public void setAbstractGenerator(ActionProvider viewModel) {
+        this.abstractGenerator = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -99,7 +99,7 @@ public class LoanLinkSuccessBinding extends LinkSuccessBinding {
         }
 
 
-        ActionProvider viewModel = this.viewModel;
+        ActionProvider viewModel = this.abstractGenerator;
         EnabledStateControl actionStateControl = null;
 
 
@@ -116,7 +116,7 @@ public class LoanLinkSuccessBinding extends LinkSuccessBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ViewBindingsKt.bindAction(this.actionButton, actionStateControl);
+            BindingAdapters.bindClick(this.actionButton, actionStateControl);
         }
     }
 
