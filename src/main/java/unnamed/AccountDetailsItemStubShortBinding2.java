@@ -46,7 +46,7 @@ public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubS
         if (169 != variableId) {
             z = false;
         } else {
-            setModel((StubViewModel) variable);
+            setViewModel((StubViewModel) variable);
         }
         return z;
     }
@@ -66,7 +66,7 @@ public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubS
     }
 
     @Override
-    public void setModel(StubViewModel model) {
+    public void setViewModel(StubViewModel model) {
         this.viewModel = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -88,10 +88,10 @@ public class AccountDetailsItemStubShortBinding2 extends AccountDetailsItemStubS
         StubViewModel stubViewModel = this.viewModel;
         // A null model shows 0.
         if ((j & 3) != 0 && stubViewModel != null) {
-            amountValue = stubViewModel.value;
+            amountValue = stubViewModel.title;
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setTextValue(this.amountView, amountValue);
+            BindingAdapters.setTextResSafely(this.amountView, amountValue);
         }
     }
 }
