@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.databinding.Observable;
+
+/**
+ * Model of the cashback category's transactions screen (CashbackCategoryTransactionsBinding): the
+ * app bar's title and its action.
+ */
+public interface Refreshable3 extends Observable {
+    String getTitle();
+
+    EnabledStateControl getEnabledState();
+}
