@@ -46,11 +46,11 @@ public class ContactAvatarBinding extends SelectedContactBinding {
                 , (TextView) bindings[3]
         );
         // Clears the layout tags so the views are not mapped a second time.
-        this.avatarImage.setTag(null);
+        this.avatar.setTag(null);
         this.avatarView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.symbolText.setTag(null);
+        this.nameText.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (169 == variableId) {
-            setContact((SelectedContactModel) variable);
+            bindContact((SelectedContactModel) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public class ContactAvatarBinding extends SelectedContactBinding {
 
 
     @Override
-    public void setContact(@Nullable SelectedContactModel Contact) {
-        this.contact = Contact;
+    public void bindContact(@Nullable SelectedContactModel Contact) {
+        this.selectedContact = Contact;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -109,7 +109,7 @@ public class ContactAvatarBinding extends SelectedContactBinding {
             this.dirtyFlags = 0;
         }
 
-        SelectedContactModel contact = this.contact;
+        SelectedContactModel contact = this.selectedContact;
 
         String contact_title = null;
         Uri contact_avatarUrl = null;
@@ -140,13 +140,13 @@ public class ContactAvatarBinding extends SelectedContactBinding {
         }
 
         if ((dirtyFlags_ & 0x6L) != 0) {
-            BindingAdapters.loadImage(this.avatarImage, contact_avatarUrl, null, null, null, null, null);
-            ModelMappers.setVisibilityFromFlags(this.avatarImage, contact_hasAvatar, null);
+            BindingAdapters.bindImage(this.avatar, contact_avatarUrl, null, null, null, null, null);
+            ModelMappers.setVisibilityFromFlags(this.avatar, contact_hasAvatar, null);
 
             this.avatarView.setNameTint(contact_symbol);
             this.avatarView.setText(contact_title);
             ModelMappers.setVisibilityFromFlags(this.avatarView, contact_hasNoAvatar, null);
-            TextViewBindingAdapter.setText(this.symbolText, contact_symbol);
+            TextViewBindingAdapter.setText(this.nameText, contact_symbol);
         }
 
         if ((dirtyFlags_ & 0x7L) != 0) {
