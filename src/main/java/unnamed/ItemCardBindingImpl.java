@@ -38,8 +38,8 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
     // All bits start dirty so the first executeBindings pass fills every view.
     this.dirtyFlags = -1L;
     this.moneyText.setTag(null);
+    this.avatarImage.setTag(null);
     this.icon.setTag(null);
-    this.justification.setTag(null);
     this.subtitleText.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -114,9 +114,9 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       if ((flags & 6L) != 0L) {
         if (model != null) {
           title = model.title;
-          subtitle = model.subtitle;
+          subtitle = model.description;
           amount = model.amount;
-          iconUri = model.iconUri;
+          iconUri = model.photo;
         } else {
           title = null;
           subtitle = null;
@@ -141,7 +141,7 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
       }
 
       if (model != null) {
-        state = model.state;
+        state = model.action;
       } else {
         state = null;
       }
@@ -159,9 +159,9 @@ public class ItemCardBindingImpl extends SectionMoneyRequestBinding {
 
     if ((flags & 6L) != 0L) {
       this.moneyText.setAmount(amount);
-      BindingAdapters.loadImage(this.icon, iconUri, null, null, null, null, null);
-      ModelMappers.setVisibilityFromFlags(this.icon, iconVisible, null);
-      ModelMappers.setVisibilityFromFlags(this.justification, placeholderVisible, null);
+      BindingAdapters.bindImage(this.avatarImage, iconUri, null, null, null, null, null);
+      ModelMappers.setVisibilityFromFlags(this.avatarImage, iconVisible, null);
+      ModelMappers.setVisibilityFromFlags(this.icon, placeholderVisible, null);
       this.subtitleText.setText(subtitle);
       this.titleText.setText(title);
     }
