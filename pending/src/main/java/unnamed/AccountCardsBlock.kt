@@ -174,12 +174,12 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
                 // The latest card list and the selected index are combined, so a change to either
                 // one produces a fresh ScreenUpdateData for the view.
-                val observable = Observable.j(interactor.observeCards().u(), currentItemSubject.u(), CardStateCombiner(this))
-                        .N(AppSchedulers.main)
+                val observable = Observable.combineLatest(interactor.observeCards().distinctUntilChanged(), currentItemSubject.distinctUntilChanged(), CardStateCombiner(this))
+                        .observeOn(AppSchedulers.main)
 
                 val observer = ScreenUpdateObserver(this@AccountCardsBlock, this)
 
-                observable.d(observer)
+                observable.subscribe(observer)
 
                 return observer
             }

@@ -71,10 +71,10 @@ internal class AccountLimitsBlock(
                 val observable = cardRepository
                     .accountUpdates()
                     .startWithSecondValue(Cards.emptyPermissions)
-                    .B(AccountLoadedFilter(this))
-                    .N(AppSchedulers.main)
+                    .filter(AccountLoadedFilter(this))
+                    .observeOn(AppSchedulers.main)
                 val observer = AccountStateObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -85,14 +85,14 @@ internal class AccountLimitsBlock(
                 // Rebuilds the limit rows whenever either the account or the selected card id
                 // changes.
                 val observable = Observable
-                    .j(
+                    .combineLatest(
                         cardRepository.accountUpdates(),
                         selectedCardIdSubject,
                         LimitItemsCombiner(this)
                     )
-                    .N(AppSchedulers.main)
+                    .observeOn(AppSchedulers.main)
                 val observer = LimitItemsObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -135,18 +135,18 @@ internal class AccountLimitsBlock(
                 // it through SelectedCardAccumulator starting from the empty offer, and drops the
                 // empty offer before it reaches the observer.
                 val observable = Observable
-                    .j(
+                    .combineLatest(
                         cardRepository.accountUpdates(),
-                        selectedCardIdSubject.u(),
+                        selectedCardIdSubject.distinctUntilChanged(),
                         SelectedCardFinder
                     )
-                    .V(Cards.emptyOffer, SelectedCardAccumulator(this))
+                    .scan(Cards.emptyOffer, SelectedCardAccumulator(this))
                 val emptyCard = Cards.emptyOffer
                 val filtered = observable
-                    .B(ExcludeValueFilter(emptyCard))
-                    .N(AppSchedulers.main)
+                    .filter(ExcludeValueFilter(emptyCard))
+                    .observeOn(AppSchedulers.main)
                 val observer = SelectedCardObserver(block, this)
-                filtered.d(observer)
+                filtered.subscribe(observer)
                 return observer
             }
         }

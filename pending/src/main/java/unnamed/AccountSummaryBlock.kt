@@ -127,9 +127,9 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
         object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
-                val observable = model.states().N(UiSchedulers.MAIN)
+                val observable = model.states().observeOn(UiSchedulers.MAIN)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -142,11 +142,11 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
-                val lifecycleEvents = asObservable(lifecycleOf(block)).B(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
-                val selections = Observable.j(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.u()
-                val observable = Observable.j(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.N(UiSchedulers.MAIN)
+                val lifecycleEvents = asObservable(lifecycleOf(block)).filter(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
+                val selections = Observable.combineLatest(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.distinctUntilChanged()
+                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.observeOn(UiSchedulers.MAIN)
                 val observer = SelectionObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

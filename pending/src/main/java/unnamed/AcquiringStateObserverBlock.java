@@ -14,10 +14,10 @@ public final class AcquiringStateObserverBlock extends AbstractObserverHolder {
    public Object create() {
       AcquiringStateFragment owner = this.fragment;
       // State is delivered on the main scheduler, so downstream handling may touch views.
-      Observable<TopupProgress2> observable = ((AcquiringStateModel) owner.modelDelegate.getValue(owner, AcquiringStateFragment.PROPERTIES[0])).observeAcquiringState().u().N(AppSchedulers.MainScheduler);
+      Observable<TopupProgress2> observable = ((AcquiringStateModel) owner.modelDelegate.getValue(owner, AcquiringStateFragment.PROPERTIES[0])).observeAcquiringState().distinctUntilChanged().observeOn(AppSchedulers.MainScheduler);
       // The subscriber is returned so the holder can release it when the activated interval ends.
       AcquiringStateSubscriber subscriber = new AcquiringStateSubscriber(owner, this);
-      observable.d(subscriber);
+      observable.subscribe(subscriber);
       return subscriber;
    }
 }

@@ -16,7 +16,7 @@ public final class ActionQueueSubscriber extends AbstractObserverHolder {
         // lifecycle ends.
         Observable<OperationState> observeOperations = manager.getChatActionQueue().observeOperations();
         ObserverDelegate2 observer = new ObserverDelegate2(this);
-        observeOperations.d(observer);
+        observeOperations.subscribe(observer);
         return observer;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionsLoopInitializer extends AbstractObserverHolder {
         // the completer handles it.
         Single single = chatStateManager.joinChatSource.getFullActionQueue();
         p7a.b(mha.a, "value is null");
-        Single actions = new lea<>(single, null, mha.a).i(new ActionsResultMapper<>(this));
+        Single actions = new lea<>(single, null, mha.a).doOnSuccess(new ActionsResultMapper<>(this));
         Observable filterFirst = ModelMappers.filterFirst(new SingleCache<>(actions, new AlwaysTrueCallback()).l(new ActionsMapper<>(this)), IsNotEmptyPredicate.instance);
         ActionsCompleter completer = new ActionsCompleter<>(this);
         p7a.b(completer, "mapper is null");

@@ -24,10 +24,10 @@ class ActivationSuccessController(args: Bundle) : BindingBottomSheetController(a
             val konfettiView: KonfettiView = (getBinding() as ActivationSuccessBinding).konfettiView
             // Takes only the first layout change, so the confetti starts at most once for each
             // created view, when the view has a size.
-            val observable = Observable.p(LayoutChangeFlow(konfettiView))
-                .f0(1L)
+            val observable = Observable.create(LayoutChangeFlow(konfettiView))
+                .take(1L)
             val action = ConfettiLaunchAction(this)
-            observable.d(action)
+            observable.subscribe(action)
             // The action is returned so the lifecycle helper can release it when the view goes
             // away.
             action

@@ -18,7 +18,7 @@ public final class AlertObserver extends AbstractObserverHolder {
         // presenter is set in onSetup; reaching here earlier throws a NullPointerException.
         Observable<RedAlertEvent> observable = this.fragment.presenter.itemObservable();
         AlertEventObserver observer = new AlertEventObserver(this);
-        observable.d(observer);
+        observable.subscribe(observer);
         return observer;
     }
 }

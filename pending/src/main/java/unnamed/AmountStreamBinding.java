@@ -26,11 +26,11 @@ public final class AmountStreamBinding extends AbstractObserverHolder {
 		AmountDescriptionPresenter outerPresenter = this.presenter;
 		// Each getModel call goes through modelLoader, so the model must be loadable when this
 		// runs.
-		Observable observable = Observable.i(AmountDescriptionPresenter.getModel(this.presenter).getAmountSubmits(), AmountDescriptionPresenter.getModel(this.presenter).getAmountChanges(),
-				AmountDescriptionPresenter.getModel(this.presenter).getAmountErrors(), new AmountCombiner(this)).N(Schedulers.MainScheduler);
+		Observable observable = Observable.combineLatest(AmountDescriptionPresenter.getModel(this.presenter).getAmountSubmits(), AmountDescriptionPresenter.getModel(this.presenter).getAmountChanges(),
+				AmountDescriptionPresenter.getModel(this.presenter).getAmountErrors(), new AmountCombiner(this)).observeOn(Schedulers.MainScheduler);
 
 		AmountStreamObserver observer = new AmountStreamObserver(outerPresenter, this);
-		observable.d(observer);
+		observable.subscribe(observer);
 		return observer;
 	}
 }

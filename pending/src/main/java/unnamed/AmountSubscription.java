@@ -20,10 +20,10 @@ public final class AmountSubscription extends AbstractObserverHolder {
       CardTransferPresenter presenter = this.presenter;
       // Both inputs must have emitted before any validation result appears, so the default invalid
       // state holds until then.
-      Observable observable = Observable.j(presenter.state.state instanceof TransferTarget.RequestMoneyOut ? presenter.toCardRelay : presenter.fromCardRelay, this.presenter.amountRelay.u(), new LimitCheckFunction<>(this));
+      Observable observable = Observable.combineLatest(presenter.state.state instanceof TransferTarget.RequestMoneyOut ? presenter.toCardRelay : presenter.fromCardRelay, this.presenter.amountRelay.distinctUntilChanged(), new LimitCheckFunction<>(this));
       BehaviorRelay<ValidationResult> amountStateRelay = this.presenter.amountStateRelay;
       ValueConsumerObserver observer = new ValueConsumerObserver(amountStateRelay);
-      observable.d(observer);
+      observable.subscribe(observer);
       return observer;
    }
 }

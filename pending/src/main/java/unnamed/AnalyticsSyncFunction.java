@@ -18,12 +18,12 @@ public final class AnalyticsSyncFunction<T, R> implements ThrowingFunction<Unit,
     @Override
     public Object apply(Unit something) {
         List pending =
-                ListUtils.concat(analytics.manager.stateSubject.l0().items, analytics.manager.maxQueueSize());
+                ListUtils.concat(analytics.manager.stateSubject.getValue().items, analytics.manager.maxQueueSize());
         AnalyticsSyncManager manager = analytics.manager;
         Single single = RxSingleKt.rxSingle(DispatcherHolder.defaultDispatcher,
                 new SyncRequestContinuation(null, manager, pending));
         Observable observable = analytics.manager.timeProvider
-                .withTag(single.u(), "DorrifenAnalyticsSyncManager")
+                .withTag(single.toObservable(), "DorrifenAnalyticsSyncManager")
                 .f().a(Integer.MAX_VALUE).e().d();
         TimeUnit unit = TimeUnit.HOURS;
         Scheduler scheduler = SchedulerPool.defaultScheduler;

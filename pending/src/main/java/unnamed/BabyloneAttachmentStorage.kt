@@ -33,7 +33,7 @@ class BabyloneAttachmentStorage(
                 // Entries are never removed from the map, and clearing only cuts off the running
                 // streams.
                 cache.getOrPut(attachment.id) {
-                    downloadAttachment(attachment).u().W().C()
+                    downloadAttachment(attachment).toObservable().share().firstOrError()
                 }
             }
 

@@ -24,7 +24,7 @@ class BackendInterceptor(val backend: AccountService2) :
             override fun create(): Any {
                 val observable: Observable<Boolean> = backend.preferences().observeDebugLogging()
                 val observer = DebugLoggingObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -26,7 +26,7 @@ public final class CachedSingleLoader<V> implements Callable<Single<ChatAttachme
         // On a miss, the request id and payload are sent together; the reply passes through
         // ChatMessageConsumer, then AttachmentResultMapper.
         SendAttachmentRequest sendAttachmentRequest = new SendAttachmentRequest(loadRequest.id, loadRequest.payload);
-        return appGatewayService.sendAttachment(sendAttachmentRequest).i(new ChatMessageConsumer<>(this)).o(AttachmentResultMapper.INSTANCE);
+        return appGatewayService.sendAttachment(sendAttachmentRequest).doOnSuccess(new ChatMessageConsumer<>(this)).map(AttachmentResultMapper.INSTANCE);
     }
 
     public CachedSingleLoader(SendMessageSerializer sendMessageSerializer, StateConnector.LoadRequest loadRequest) {

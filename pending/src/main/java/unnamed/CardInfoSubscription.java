@@ -33,17 +33,17 @@ public final class CardInfoSubscription extends AbstractObserverHolder {
 
     // Both streams use the same cardId and are combined into one CardSecureFrontInfo stream.
     Observable<CardSecureFrontInfo> m =
-        Observable.j(
+        Observable.combineLatest(
             cardObservable,
             secureObservable,
             new CombineFunction<>(this))
-            .N(h24.b);
+            .observeOn(h24.b);
     PresenterSubscriber presenterSubscriber =
         new PresenterSubscriber(
         this.block,
             this
         );
-    m.d(presenterSubscriber);
+    m.subscribe(presenterSubscriber);
 
     // The subscriber itself is returned as the subscription handle.
     return presenterSubscriber;

@@ -18,7 +18,7 @@ public final class CardStateObserver extends AbstractObserverHolder {
         // actions must already be resolved when create runs, or this throws.
         Observable<ApplicationState.InstalmentCardNotActivated> s = this.block.actions.observeCardState();
         ToggleEnabledConsumer toggleEnabledConsumer = new ToggleEnabledConsumer(this);
-        s.d(toggleEnabledConsumer);
+        s.subscribe(toggleEnabledConsumer);
         // The consumer is returned so the holder owns it for the observed lifecycle interval.
         return toggleEnabledConsumer;
     }

@@ -64,19 +64,19 @@ public final class CardTransferPresenter
 
     @Override
     public Observable<Boolean> cardFlipStream() {
-        return cardFlipRelay.u();
+        return cardFlipRelay.distinctUntilChanged();
     }
 
     @Override
     public Observable<CalculationState> feeStateStream() {
-        return feeStateRelay.u();
+        return feeStateRelay.distinctUntilChanged();
     }
 
     @Override
     public Observable<ScreenState> screenStateStream() {
         // Emits only after every input has a value, and only while the amount is valid, so an
         // invalid amount keeps the last screen state on display.
-        return Observable.h(fromCardStream(), toCardStream(), amountStateStream().O(ValidationResult.Valid.class), feeStateStream(), noteStream(), requestInProgressStream(), new ThrowingFunction6() {
+        return Observable.combineLatest(fromCardStream(), toCardStream(), amountStateStream().ofType(ValidationResult.Valid.class), feeStateStream(), noteStream(), requestInProgressStream(), new ThrowingFunction6() {
             @Override
             public Object apply(Object fromValue, Object toValue, Object amountValue, Object feeValue, Object noteValue, Object progressValue) {
                 CardSelection fromCard = (CardSelection) fromValue;
@@ -104,12 +104,12 @@ public final class CardTransferPresenter
 
     @Override
     public Observable<String> noteStream() {
-        return noteRelay.u();
+        return noteRelay.distinctUntilChanged();
     }
 
     @Override
     public Observable<ValidationResult> amountStateStream() {
-        return amountStateRelay.u();
+        return amountStateRelay.distinctUntilChanged();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class CardTransferPresenter
 
     @Override
     public Observable<Boolean> requestInProgressStream() {
-        return requestInProgressRelay.u();
+        return requestInProgressRelay.distinctUntilChanged();
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
             @Override
             public Object create() {
                 CardTypePickerScreen2 block = CardTypePickerScreen2.this;
-                Observable<CardPickerContract.Event> observable = block.cardTypeSelector.observeEvents().N(AppSchedulers.MAIN);
+                Observable<CardPickerContract.Event> observable = block.cardTypeSelector.observeEvents().observeOn(AppSchedulers.MAIN);
                 CardPickerEventObserver observer = new CardPickerEventObserver(block, this);
-                observable.d(observer);
+                observable.subscribe(observer);
                 return observer;
             }
         };

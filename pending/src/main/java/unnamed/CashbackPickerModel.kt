@@ -24,7 +24,7 @@ class CashbackPickerModelImpl(
         object : LifecycleTask(this@CashbackPickerModelImpl, ModelLifecycle.State.CREATED, true) {
             override fun start(): Any =
                 actionSubject
-                    .N(WorkerSchedulers.background)
+                    .observeOn(WorkerSchedulers.background)
                     .scan(MerchantFilterStore.State(data = inputs.data)) { state, transform ->
                         transform.transform(state)
                     }

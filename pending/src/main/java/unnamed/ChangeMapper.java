@@ -29,7 +29,7 @@ public final class ChangeMapper<T, R> implements ThrowingFunction {
                 Observable messages = joinChatSource.load(((ChatStatePaging.BeforeCounter) chatStatePaging).counter, joinChatSource.defaultOptions()).u();
                 // For each selected state change, switches to the message stream loaded at the
                 // same counter.
-                Observable changes = chatStateManager.externalState.J(StateSelector.INSTANCE).u().c0(new SwitchToMessages<>(messages));
+                Observable changes = chatStateManager.externalState.map(StateSelector.INSTANCE).distinctUntilChanged().switchMap(new SwitchToMessages<>(messages));
                 OnCompleteChecker onCompleteChecker = OnCompleteChecker.INSTANCE;
                 // The instance check always succeeds, so the checker is always wrapped as a
                 // predicate.
@@ -38,7 +38,7 @@ public final class ChangeMapper<T, R> implements ThrowingFunction {
                     completePredicate = new FunctionPredicate2(onCompleteChecker);
                 }
                 // The stream is taken until the checker reports completion.
-                Observable untilComplete = changes.h0((ThrowingPredicate) completePredicate);
+                Observable untilComplete = changes.takeUntil((ThrowingPredicate) completePredicate);
                 IdentityFunction identityFunction = IdentityFunction.INSTANCE;
                 Object identityMapper = identityFunction;
                 if (identityMapper != null) {
@@ -46,7 +46,7 @@ public final class ChangeMapper<T, R> implements ThrowingFunction {
                 }
                 // Maps each item through the identity and uses only the first item as the
                 // fallback.
-                Single first = untilComplete.t((ThrowingFunction) identityMapper).C();
+                Single first = untilComplete.dematerialize((ThrowingFunction) identityMapper).firstOrError();
                 ObjectHelper.requireNonNull(first, "other is null");
                 // The fallback is used only when the filtered page yields nothing.
                 single = new ResumeWithSingle(filtered, first);

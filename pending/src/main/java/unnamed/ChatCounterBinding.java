@@ -14,9 +14,9 @@ public final class ChatCounterBinding extends AbstractObserverHolder {
     public Object createSubscription() {
         // Each chat update is mapped through UnitMapper before ChatLastSeenObserver receives it;
         // the returned observer is the handle the holder keeps.
-        Observable observable = provider.chatRepositoryHelper.observeUpdates().J(new UnitMapper<>(this)).u();
+        Observable observable = provider.chatRepositoryHelper.observeUpdates().map(new UnitMapper<>(this)).distinctUntilChanged();
         ChatLastSeenObserver observer = new ChatLastSeenObserver(this);
-        observable.d(observer);
+        observable.subscribe(observer);
         return observer;
     }
 }

@@ -100,9 +100,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
-                val messageChanges = bindingState.input.observeProperty("message").Y(Unit)
+                val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
                 val observer = MessageInputObserver(this)
-                messageChanges.d(observer)
+                messageChanges.subscribe(observer)
                 return observer
             }
         }
@@ -111,10 +111,10 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
                 // from ReactUntil are logged apart.
-                return Observable.K(
+                return Observable.merge(
                     state.timeChanges.changes().withErrorLogging(state.errorLogger, "TimeChange"),
-                    state.reactUntil.changes().c0(ReactUntilMapper(state)).withErrorLogging(state.errorLogger, "ReactUntil")
-                ).Y(Unit).c0(TimeChangeMapper(this)).subscribeAndForget()
+                    state.reactUntil.changes().switchMap(ReactUntilMapper(state)).withErrorLogging(state.errorLogger, "ReactUntil")
+                ).startWith(Unit).switchMap(TimeChangeMapper(this)).subscribeAndForget()
             }
         }
         // One stream drives paging from both the button subject and the scroll listener. The click
@@ -124,22 +124,22 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
             override fun create(): Disposable {
                 // Older history is requested either by the load button or by scrolling to the top
                 val loadRequests = PublishSubject.create<Any>()
-                val triggers = Observable.K(loadRequests, expandListener.events)
+                val triggers = Observable.merge(loadRequests, expandListener.events)
                 eventStateHolder.onLoadPreviousClick =
                     LoadPreviousClickListener(FakeLifecycle.State.CREATED, this@ChatFragment, loadRequests)
                 val history: PagedHistory = chatClient!!
                 val direction = history.direction()
-                val pages = Observable.p(PagingSource(history, direction, triggers))
+                val pages = Observable.create(PagingSource(history, direction, triggers))
                 val observer = HistoryPageObserver(this)
-                pages.d(observer)
+                pages.subscribe(observer)
                 return observer
             }
         }
         object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
             override fun create(): Disposable {
-                val messageChanges = bindingState.input.observeProperty("message").Y(Unit)
+                val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
-                messageChanges.d(observer)
+                messageChanges.subscribe(observer)
                 return observer
             }
         }
@@ -148,12 +148,12 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 val statuses = chatClient!!.states()
-                    .J { state: ChatClientState -> state.connection }
-                    .u()
-                    .r(1000L, TimeUnit.MILLISECONDS, AppSchedulers.background)
-                    .Y(ConnectionStatus.Initial)
+                    .map { state: ChatClientState -> state.connection }
+                    .distinctUntilChanged()
+                    .debounce(1000L, TimeUnit.MILLISECONDS, AppSchedulers.background)
+                    .startWith(ConnectionStatus.Initial)
                 val observer = ConnectionStatusObserver(this)
-                statuses.d(observer)
+                statuses.subscribe(observer)
                 return observer
             }
         }
@@ -170,7 +170,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 // fires every 20 seconds, on the background scheduler, while the view is attached.
                 val ticks = Observable.interval(0L, 20L, TimeUnit.SECONDS, AppSchedulers.background)
                 val observer = PeriodicRefreshObserver(this)
-                ticks.d(observer)
+                ticks.subscribe(observer)
                 return observer
             }
         }

@@ -128,7 +128,7 @@ public final class ChatHistoryRepository implements CacheStore {
         // Clearing runs as a NoOp update action on the IO scheduler.
         ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
         p7a.b(callable, "callable is null");
-        return ModelMappers.logCompletable(new CallableCompletable(callable).q(ioScheduler), this.historyLogger, "Clear", null, 4);
+        return ModelMappers.logCompletable(new CallableCompletable(callable).subscribeOn(ioScheduler), this.historyLogger, "Clear", null, 4);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class ChatHistoryRepository implements CacheStore {
         for (ContactsUpdateAction action : list) {
             ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
             p7a.b(callable, "callable is null");
-            ModelMappers.subscribeDefault(new CallableCompletable(callable).q(ioScheduler), null, 1);
+            ModelMappers.subscribeDefault(new CallableCompletable(callable).subscribeOn(ioScheduler), null, 1);
         }
     }
 
@@ -196,7 +196,7 @@ public final class ChatHistoryRepository implements CacheStore {
      */
     public final <T> Single<T> runFetch(String operation, Function0<? extends T> function0) {
 
-        return ModelMappers.logSingle(Single.m(new FunctionCallable(function0)), this.historyLogger, operation, LogLevel.INFO, EmptyStringMapper.INSTANCE).p(schedulers.resultScheduler()).t(ioScheduler);
+        return ModelMappers.logSingle(Single.fromCallable(new FunctionCallable(function0)), this.historyLogger, operation, LogLevel.INFO, EmptyStringMapper.INSTANCE).p(schedulers.resultScheduler()).t(ioScheduler);
     }
 
     /**

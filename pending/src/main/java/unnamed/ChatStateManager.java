@@ -86,19 +86,14 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         // Starts false; observeJoined and isJoined read this only for the PREVIOUS direction.
         joinedState = new Subject<>(Boolean.FALSE);
         ChatStateConsumer stateConsumer = new ChatStateConsumer<>(this);
-        Observable states = Observable.s(new ChatStateEmitter<>(this))
-            .J(new MapperAdapter(ChatStateFunctions.INSTANCE))
-            .u()
-            .c0(new ChangeMapper<>(this))
-            .h0(new PredicateAdapter(ChatStatePredicate.INSTANCE))
-            .t(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE))
-            .g0(1)
-            .x(
-                stateConsumer,
-                o7a.d,
-                o7a.c,
-                o7a.c
-            );
+        Observable states = Observable.defer(new ChatStateEmitter<>(this))
+            .map(new MapperAdapter(ChatStateFunctions.INSTANCE))
+            .distinctUntilChanged()
+            .switchMap(new ChangeMapper<>(this))
+            .takeUntil(new PredicateAdapter(ChatStatePredicate.INSTANCE))
+            .dematerialize(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE))
+            .takeLast(1)
+            .doOnNext(stateConsumer);
         // Reading the consumer here forces its delegate to build it during construction, before
         // the join completable is assembled from it.
         ChatOperationConsumer consumer = getChatOperationConsumer();
@@ -113,15 +108,15 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         // The barrier is closed again by invalidate(), so the join result cached behind it is
         // requested anew after an invalidation.
         barrier = new Barrier();
-        Single joinChat = JoinChatSourceDefaults.observeJoinChat$default(this.joinChatSource, null, 0, 2, null).i(new JoinChatMapper<>(this));
+        Single joinChat = JoinChatSourceDefaults.observeJoinChat$default(this.joinChatSource, null, 0, 2, null).doOnSuccess(new JoinChatMapper<>(this));
         Observable joinChatBarrier = ModelMappers.logSingleDefault(
-            new SingleCache<>(joinChat, barrier).o(new MapperAdapter(SingleMapperHolder.INSTANCE)),
+            new SingleCache<>(joinChat, barrier).map(new MapperAdapter(SingleMapperHolder.INSTANCE)),
             logger,
             "JoinChat[Barrier]",
             LogLevel2.INFO,
             null,
             8
-        ).l(new BarrierMapper<>(this));
+        ).flatMapObservable(new BarrierMapper<>(this));
         joinLoopCompletable = new hca<>(bindToStatus(this.loopController.createLoop(
             "JoinChat[Loop]",
             invalidationSubject
@@ -207,7 +202,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
 
     @Override
     public ChatState getState() {
-        return getChatOperationConsumer().state.l0();
+        return getChatOperationConsumer().state.getValue();
     }
 
     @Override
@@ -216,12 +211,12 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         // Pushes a fresh default state first so observers drop old messages before the queue and
         // join loop restart.
         ChatStateUpdate update = new ChatStateUpdate(new ChatState(null, null, null, null, 15));
-        getChatOperationConsumer().subject.c(update);
+        getChatOperationConsumer().subject.onNext(update);
         getChatActionQueue().enqueue(InvalidateAction.INSTANCE);
         // Reopening the barrier happens on the next join, so the cached join result is not reused
         // after invalidation.
         barrier.open = false;
-        invalidationSubject.c(Unit.INSTANCE);
+        invalidationSubject.onNext(Unit.INSTANCE);
         // Setting INVALID makes every stream bound through bindToStatus complete until
         // pause(false) sets VALID.
         setInvalidationStatus(InvalidationStatus.INVALID);
@@ -237,7 +232,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         }
         // True only for the PREVIOUS direction and only while the current paging is not
         // Paging.None.
-        return z && !lka.a(getChatOperationConsumer().state.l0().paging, Paging.None.INSTANCE);
+        return z && !lka.a(getChatOperationConsumer().state.getValue().paging, Paging.None.INSTANCE);
     }
 
     @Override
@@ -251,7 +246,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
             joinLoopCompletable.k(new b7a() {
                 @Override
                 public void accept(Object disposable) {
-                    invalidationSubject.c(Unit.INSTANCE);
+                    invalidationSubject.onNext(Unit.INSTANCE);
                 }
             }),
             logger,
@@ -262,7 +257,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
 
     @Override
     public void dispatchOperation(ChatOperation chatOperation) {
-        getChatOperationConsumer().subject.c(chatOperation);
+        getChatOperationConsumer().subject.onNext(chatOperation);
     }
 
     @Override
@@ -310,14 +305,14 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     @Override
     public Observable<Boolean> observeJoined(ChatDirection direction) {
         // Other directions get a single false followed by an empty stream.
-        return getDirection() == direction ? joinedState : Observable.I(Boolean.FALSE).o(mca.a);
+        return getDirection() == direction ? joinedState : Observable.just(Boolean.FALSE).concatWith(mca.a);
     }
 
     @Override
     public Completable joinAction(ChatDirection direction) {
         // Only PREVIOUS is supported; other directions fail with UnsupportedOperationException on
         // subscribe.
-        return getDirection() == direction ? joinCompletable : Completable.l(new UnsupportedOperationException());
+        return getDirection() == direction ? joinCompletable : Completable.error(new UnsupportedOperationException());
     }
 
     @Override
@@ -325,7 +320,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         final class MessagesFilter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return observeState().J(new ForwardingFunction<>(this)).u();
+                return observeState().map(new ForwardingFunction<>(this)).distinctUntilChanged();
             }
 
             MessagesFilter() {
@@ -335,43 +330,43 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         Function0<Observable<Boolean>> function = new MessagesFilter();
         // The state stream is only subscribed for PREVIOUS; other directions get false and no
         // state subscription.
-        return getDirection() == direction ? function.invoke() : Observable.I(Boolean.FALSE).o(mca.a);
+        return getDirection() == direction ? function.invoke() : Observable.just(Boolean.FALSE).concatWith(mca.a);
     }
 
     @Override
     public boolean isJoined(ChatDirection direction) {
-        return getDirection() == direction && joinedState.l0().booleanValue();
+        return getDirection() == direction && joinedState.getValue().booleanValue();
     }
 
     // Mirrors the observable only while the invalidation status is VALID and completes together with it.
     public final <T> Observable<T> bindToStatus(Observable<T> observable) {
         // Distinct statuses only, so a repeated VALID does not restart the inner stream; switching
         // to INVALID or PAUSED swaps it for an empty one.
-        return externalState.J(InvalidationStatusExtractor.instance)
-            .u()
-            .c0(new StatusToObservableMapper<>(observable))
-            .h0(new PredicateAdapter(IsOnCompleteFunction.instance))
-            .t(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE));
+        return externalState.map(InvalidationStatusExtractor.instance)
+            .distinctUntilChanged()
+            .switchMap(new StatusToObservableMapper<>(observable))
+            .takeUntil(new PredicateAdapter(IsOnCompleteFunction.instance))
+            .dematerialize(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE));
     }
 
     public final void setInvalidationStatus(InvalidationStatus invalidationStatus) {
-        ExternalState source = externalState.l0();
+        ExternalState source = externalState.getValue();
         // Flag 6 keeps connectivity and join status from the source and replaces only the
         // invalidation status.
         ExternalState copy = ExternalState.copy$default(source, invalidationStatus, null, null, 6);
         // Emits only on a real change, so subscribers never see duplicate external states.
         if (!lka.a(source, copy)) {
-            externalState.c(copy);
+            externalState.onNext(copy);
         }
     }
 
     public final void setJoinChatStatus(JoinChatStatus joinChatStatus) {
-        ExternalState source = externalState.l0();
+        ExternalState source = externalState.getValue();
         // Flag 3 keeps the invalidation and connectivity statuses and replaces only the join
         // status.
         ExternalState copy = ExternalState.copy$default(source, null, null, joinChatStatus, 3);
         if (!lka.a(source, copy)) {
-            externalState.c(copy);
+            externalState.onNext(copy);
         }
     }
 

@@ -43,14 +43,14 @@ public final class ChatUnseenMessagesCounterProvider implements UnseenMessagesCo
         this.messageSubject = new PublishSubject<>();
 
         // connectionState is true while the counter stream has a subscriber
-        Observable stateIn = NeverObservable.INSTANCE.y(disposable -> connectionState.onNext(true));
+        Observable stateIn = NeverObservable.INSTANCE.doOnSubscribe(disposable -> connectionState.onNext(true));
         ThrowingAction stateOut = () -> connectionState.onNext(false);
         ThrowingConsumer onSubscribe = FunctionHelpers.EMPTY_CONSUMER;
         NullChecks.requireNonNull(onSubscribe, "onSubscribe is null");
         NullChecks.requireNonNull(stateOut, "onDispose is null");
         // connectionState turns true on subscribe and false on dispose of the shared stream, so
         // ConnectionStateBinding can react to whether anyone is watching the count.
-        this.unseenCountStream = unseenCounter.M(new LifecycleCallbacksObservable<>(stateIn, onSubscribe, stateOut).W());
+        this.unseenCountStream = unseenCounter.mergeWith(new LifecycleCallbacksObservable<>(stateIn, onSubscribe, stateOut).share());
 
         // The three bindings all attach to this provider's own lifecycle at CREATED, so closing
         // the provider ends them.

@@ -23,7 +23,7 @@ public final class ClearAllMapper<T, R> implements MapFunction {
             if (!(storageEvent instanceof AttachmentStorage.StorageEvent.ClearEvent)) {
                 throw new AppRuntimeException();
             }
-            return ModelMappers.logCompletable(q, logger3, "Action.ClearAll", null, 4).o();
+            return ModelMappers.logCompletable(q, logger3, "Action.ClearAll", null, 4).onErrorComplete();
         }
         // A missing storage throws NullPointerException.
         throw null;

@@ -10,7 +10,7 @@ public final class CombinedStateFlow extends AbstractObserverHolder {
         // The state stream and the update stream use the same provider. Observable.j feeds both
         // into CombinedStateHandler.
         Observable observable = this.holder.dataSource.observeState(this.holder.provider);
-        return ModelMappers.subscribeObservable(Observable.j(observable, this.holder.dataSource.observeUpdates(this.holder.provider), new CombinedStateHandler(this)), null, 1);
+        return ModelMappers.subscribeObservable(Observable.combineLatest(observable, this.holder.dataSource.observeUpdates(this.holder.provider), new CombinedStateHandler(this)), null, 1);
     }
 
     public CombinedStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, LifecycleStage interval, boolean notifyCache, LifecycleStateHolder holder) {

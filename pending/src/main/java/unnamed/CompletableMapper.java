@@ -17,6 +17,6 @@ public final class CompletableMapper extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         BabyloneToken token = (BabyloneToken) it;
         // The mapper must return a Completable for the token; the cast fails otherwise.
-        return ((Completable) this.$mapper.invoke(token)).r();
+        return ((Completable) this.$mapper.invoke(token)).toObservable();
     }
 }

@@ -17,9 +17,9 @@ public final class CompletionLifecycle extends AbstractObserverHolder {
     @Override
     public Object createSubscription() {
         Completable completable = ChatFeedbackFragment.loadConfig(fragment)
-                .n(fragment.schedulers.getScheduler());
+                .observeOn(fragment.schedulers.getScheduler());
         CompletionObserver observer = new CompletionObserver(this);
-        completable.c(observer);
+        completable.subscribe(observer);
         // The observer is returned so the holder can dispose it when the interval ends.
         return observer;
     }

@@ -38,7 +38,7 @@ class ConfigRepositoryImpl(
     // Observes stored variant changes while created
     lifecycleSubscription {
       val observer = VariantChangeObserver(this)
-      deviceVarStore.variantChanges().d(observer)
+      deviceVarStore.variantChanges().subscribe(observer)
       observer
     }
 

@@ -14,7 +14,7 @@ public final class ConnectionStateBinding extends AbstractObserverHolder {
     public Object createSubscription() {
         // Maps each connectionState change through InvalidationMapper, so the subscription follows
         // the counter stream's subscribed state.
-        Observable cState = provider.connectionState.c0(new InvalidationMapper<>(this));
+        Observable cState = provider.connectionState.switchMap(new InvalidationMapper<>(this));
 
         return ModelMappers.subscribeObservable(cState, null, 1);
     }

@@ -54,7 +54,7 @@ public final class ConsumingFlowable<T> extends SourceFlowable<T, T> implements 
         public void d(TimerCallback s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
-                this.downstream.d(this);
+                this.downstream.onSubscribe(this);
                 // Upstream is asked for Long.MAX_VALUE, so downstream demand is tracked only in
                 // this subscriber.
                 s.onElapsed(Long.MAX_VALUE);
@@ -66,7 +66,7 @@ public final class ConsumingFlowable<T> extends SourceFlowable<T, T> implements 
             // Items that arrive after a terminal signal are ignored.
             if (!this.done) {
                 if (get() != 0) {
-                    this.downstream.c(t);
+                    this.downstream.onNext(t);
                     BackpressureHelper.produced(this, 1);
                     return;
                 }
@@ -97,14 +97,14 @@ public final class ConsumingFlowable<T> extends SourceFlowable<T, T> implements 
                 return;
             }
             this.done = true;
-            this.downstream.a(ex);
+            this.downstream.onError(ex);
         }
 
         @Override
         public void A() {
             if (!this.done) {
                 this.done = true;
-                this.downstream.A();
+                this.downstream.onComplete();
             }
         }
     }

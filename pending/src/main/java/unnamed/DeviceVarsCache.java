@@ -98,7 +98,7 @@ public final class DeviceVarsCache implements Dependency {
         // Only debug builds emit change events; release builds get an empty stream, since
         // overrides never apply there.
         return settings.debug
-            ? StringHelper.applyMapper(UnitMapper.INSTANCE, Observable.p(new PreferenceChangesSource<Unit>(getPrefs())))
+            ? StringHelper.applyMapper(UnitMapper.INSTANCE, Observable.create(new PreferenceChangesSource<Unit>(getPrefs())))
             : EmptySource.INSTANCE;
     }
 

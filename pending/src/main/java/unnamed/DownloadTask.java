@@ -24,6 +24,6 @@ public final class DownloadTask extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // The work starts only on subscription, one run per subscriber.
-        return Completable.f(new UrlDownloadSubscriber(this));
+        return Completable.create(new UrlDownloadSubscriber(this));
     }
 }

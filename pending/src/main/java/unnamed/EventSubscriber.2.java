@@ -24,10 +24,10 @@ public final class EventSubscriber extends AbstractObserverHolder {
     // host.viewModel must already be injected here. Mapped events are delivered on the main
     // scheduler.
     Observable observable = this.host.viewModel.observeEvents()
-            .J(new EventMapper<>(this))
-            .N(AppSchedulers.MainScheduler);
+            .map(new EventMapper<>(this))
+            .observeOn(AppSchedulers.MainScheduler);
     ListSubscriber5 subscriber = new ListSubscriber5(this);
-    observable.d(subscriber);
+    observable.subscribe(subscriber);
     // The returned subscriber is the handle used to dispose this subscription.
     return subscriber;
   }

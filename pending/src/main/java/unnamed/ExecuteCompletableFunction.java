@@ -21,7 +21,7 @@ public final class ExecuteCompletableFunction<T, R> implements ThrowingFunction 
         List actions = (List) obj;
         Completable result;
         if (actions.isEmpty()) {
-            result = Completable.l(ComponentHolder2.EmptyResult.INSTANCE);
+            result = Completable.error(ComponentHolder2.EmptyResult.INSTANCE);
         } else {
             Identifiable action = (Identifiable) CollectionsKt.first(actions);
             // Converters are found by exact runtime class, so a subclass needs its own entry.
@@ -36,7 +36,7 @@ public final class ExecuteCompletableFunction<T, R> implements ThrowingFunction 
             Observable first = ModelMappers.filterFirst(this.holder.source, new ItemFilter(action));
             ObservableIgnoreElementsCompletable observable = new ObservableIgnoreElementsCompletable<>(first);
             // Subscribes the conversion on the holder's scheduler, not the caller's thread.
-            Completable completable = dataSource.n(this.holder.schedulers.scheduler());
+            Completable completable = dataSource.observeOn(this.holder.schedulers.scheduler());
             // The observer is told about the action's completion before the wait on the source
             // begins.
             CompletionObserver observer = new CompletionObserver(this, action);

@@ -26,8 +26,8 @@ class ExpenseManagementModelImpl(
     init {
         object : LifecycleSubscription(this, ModelLifecycle.State.CREATED, true) {
             override fun create(): Any {
-                val observable = Observable.j(
-                    state.u().q(1L, TimeUnit.MILLISECONDS),
+                val observable = Observable.combineLatest(
+                    state.distinctUntilChanged().debounce(1L, TimeUnit.MILLISECONDS),
                     repository.observeSummaries(),
                 ) { current: ExpenseManagementModel.State, summaries: Map<ExpenseSelection, ExpenseSummary> ->
                     // Only the summaries of the selected account are kept.
@@ -36,9 +36,9 @@ class ExpenseManagementModelImpl(
                         current.selection,
                         summaries.entries.filter { it.key.account == account }.associate { it.key to it.value },
                     )
-                }.u()
+                }.distinctUntilChanged()
                 val observer = SummaryObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -58,7 +58,7 @@ class ExpenseManagementModelImpl(
 
     override suspend fun refresh() {
         // Refresh reloads whatever selection the current state holds.
-        val selection = state.l0().selection
+        val selection = state.getValue().selection
         repository.load(selection)
     }
 
@@ -67,7 +67,7 @@ class ExpenseManagementModelImpl(
     override fun select(selection: ExpenseSelection) {
         // The state resets to Loading only when the account changes; a new selection on the same
         // account keeps the shown summaries until the reload arrives.
-        if (state.l0()?.selection?.account != selection.account) {
+        if (state.getValue()?.selection?.account != selection.account) {
             state.accept(ExpenseManagementModel.State.Loading(selection))
         }
         // The load runs for every selection, including one for the current account, and is

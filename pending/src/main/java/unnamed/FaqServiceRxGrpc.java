@@ -44,7 +44,7 @@ public final class FaqServiceRxGrpc {
 
         public Single<FaqStructure> getFaqStructure(LocaleInfo localeInfo) {
             // Wraps the single request in a Single and takes the same path as the overload above.
-            Single single = Single.n(localeInfo);
+            Single single = Single.just(localeInfo);
             gq9 consumer = new gq9<LocaleInfo, a5a<FaqStructure>>() {
                 @Override
                 public void accept(LocaleInfo localeInfo2, a5a<FaqStructure> responseObserver) {

@@ -17,11 +17,11 @@ public final class FeeStateSubscription extends AbstractObserverHolder {
 
    @Override
    public Object create() {
-      Observable observable = Observable.i(this.presenter.fromCardRelay.v(SameCardPredicate.FROM_CARD), this.presenter.toCardRelay.v(SameCardPredicate.TO_CARD), this.presenter.amountStateStream().O(ValidationResult.Valid.class),
-            new FeeCombiner<>(this)).c0(new NodeListMapper<>(this)).b0(SchedulerHolder.background).N(SchedulerHolder.background);
+      Observable observable = Observable.combineLatest(this.presenter.fromCardRelay.v(SameCardPredicate.FROM_CARD), this.presenter.toCardRelay.v(SameCardPredicate.TO_CARD), this.presenter.amountStateStream().ofType(ValidationResult.Valid.class),
+            new FeeCombiner<>(this)).switchMap(new NodeListMapper<>(this)).subscribeOn(SchedulerHolder.background).observeOn(SchedulerHolder.background);
       BehaviorRelay<CalculationState> feeStateRelay = this.presenter.feeStateRelay;
       FeeStateObserver observer = new FeeStateObserver(feeStateRelay);
-      observable.d(observer);
+      observable.subscribe(observer);
       return observer;
    }
 }

@@ -17,9 +17,9 @@ public final class FeeSubscription extends AbstractObserverHolder {
 
    @Override
    public Object create() {
-      Observable observable = Observable.j(this.presenter.cardRepository.observeCards(), this.presenter.requestInProgressStream(), CardPairFunction.INSTANCE).b0(SchedulerHolder.background).N(SchedulerHolder.background);
+      Observable observable = Observable.combineLatest(this.presenter.cardRepository.observeCards(), this.presenter.requestInProgressStream(), CardPairFunction.INSTANCE).subscribeOn(SchedulerHolder.background).observeOn(SchedulerHolder.background);
       PairObserver observer = new PairObserver(this);
-      observable.d(observer);
+      observable.subscribe(observer);
       return observer;
    }
 }

@@ -5,7 +5,7 @@ import io.reactivex.SingleEmitter;
 import java.io.InputStream;
 import io.reactivex.*;
 
-public final class FetchSubscriber<T> implements SingleSource<FetchOutcome.Result> {
+public final class FetchSubscriber<T> implements SingleOnSubscribe<FetchOutcome.Result> {
     public final SingleUseCase fetcher;
     public final RequestContext request;
     public final DataFetcher.FetchCallback listener;
@@ -32,7 +32,7 @@ public final class FetchSubscriber<T> implements SingleSource<FetchOutcome.Resul
             @Override
             public void onFailure(Throwable error) {
                 if (!emitter.isDisposed()) {
-                    emitter.a(error);
+                    emitter.onError(error);
                 }
             }
 

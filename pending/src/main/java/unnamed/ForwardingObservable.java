@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 public final class ForwardingObservable<T> extends Observable<T> {
@@ -13,28 +14,28 @@ public final class ForwardingObservable<T> extends Observable<T> {
    }
 
    @Override
-   public void a0(final g6a<? super T> downstream) {
+   public void subscribeActual(final Observer<? super T> downstream) {
       // Each subscription subscribes to source again. The adapter passes every signal to
       // downstream unchanged and also hands observer to ObserverAdapter.
-      this.source.d(new ObserverAdapter<T>(this.observer) {
+      this.source.subscribe(new ObserverAdapter<T>(this.observer) {
          @Override
          public void onComplete() {
-            downstream.A();
+            downstream.onComplete();
          }
 
          @Override
          public void onError(Throwable error) {
-            downstream.a(error);
+            downstream.onError(error);
          }
 
          @Override
          public void onNext(T value) {
-            downstream.c(value);
+            downstream.onNext(value);
          }
 
          @Override
          public void onSubscribe(Disposable disposable) {
-            downstream.b(disposable);
+            downstream.onSubscribe(disposable);
          }
       });
    }

@@ -46,7 +46,7 @@ class FrescoByteSourceFactory : ByteSourceFactory {
                     val throwable = dataSource.c()
                     // A failure without a cause still errors the Single with a bare
                     // RuntimeException.
-                    emitter.a(throwable ?: RuntimeException())
+                    emitter.onError(throwable ?: RuntimeException())
                 }
 
                 override fun g(bitmap: Bitmap?) {
@@ -60,7 +60,7 @@ class FrescoByteSourceFactory : ByteSourceFactory {
                         val byteSource = ByteArraySource(mimeType = "image/*", bytes = byteArray)
                         emitter.onSuccess(byteSource)
                     } else {
-                        emitter.b(RuntimeException("Bitmap is null"))
+                        emitter.tryOnError(RuntimeException("Bitmap is null"))
                     }
                 }
             }

@@ -14,9 +14,9 @@ public final class GroupCounterBinding extends AbstractObserverHolder {
     public Object createSubscription() {
         // Group chat state is reduced to an optional unseen count by CounterStateMapper before
         // reaching GroupCounterObserver.
-        Observable observable = provider.groupRepository.observeChatState().J(CounterStateMapper.INSTANCE).u();
+        Observable observable = provider.groupRepository.observeChatState().map(CounterStateMapper.INSTANCE).distinctUntilChanged();
         GroupCounterObserver observer = new GroupCounterObserver(this);
-        observable.d(observer);
+        observable.subscribe(observer);
         return observer;
     }
 }

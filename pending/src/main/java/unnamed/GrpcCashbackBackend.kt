@@ -7,11 +7,11 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
         // Each subscription starts a new withdraw call, with the operation id sent as the client
         // operation uuid. Every response is mapped through CashbackTransactionMapper before it is
         // emitted.
-        return Observable.p(GrpcCall(this, CashbackServiceCoroutineGrpc.withdrawCashbackMethod.getFullMethodName(), {
+        return Observable.create(GrpcCall(this, CashbackServiceCoroutineGrpc.withdrawCashbackMethod.getFullMethodName(), {
             (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).withdrawCashback(
                     WithdrawCashbackRequest.newBuilder().setClientOperationUuid(withdrawRequest.operationId.toString()).build())
         }))
-                .J(CashbackTransactionMapper)
+                .map(CashbackTransactionMapper)
     }
 
     // performCall hands back a suspend function that performs the call when invoked

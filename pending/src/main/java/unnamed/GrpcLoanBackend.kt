@@ -40,7 +40,7 @@ class GrpcLoanBackend(
      * coroutine stub because the streaming call is declared only on it.
      */
     override fun pollLoanDebtChargingStatus(): Observable<ProgressState> =
-            Observable.p(ChannelRepeater(this@GrpcLoanBackend, LoanServiceCoroutineGrpc.getPollLoanDebtChargingStatusMethod().fullMethodName) {
+            Observable.create(ChannelRepeater(this@GrpcLoanBackend, LoanServiceCoroutineGrpc.getPollLoanDebtChargingStatusMethod().fullMethodName) {
                 (getStub() as LoanServiceCoroutineGrpc.LoanServiceCoroutineStub).pollLoanDebtChargingStatus()
             })
 

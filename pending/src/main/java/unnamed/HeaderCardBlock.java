@@ -243,7 +243,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
 
         @Override
         public Object create() {
-            Observable<Unit> observeUpdates = this.header.presenter.observeUpdates().N(AppSchedulers.UiScheduler);
+            Observable<Unit> observeUpdates = this.header.presenter.observeUpdates().observeOn(AppSchedulers.UiScheduler);
             UpdatesObserver observer = new UpdatesObserver(this);
             observeUpdates.subscribe(observer);
             return observer;

@@ -32,7 +32,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
                 // This is created at VIEW_CREATED, so the binding already exists.
                 val contentBinding = binding as InstalmentCardLayoutBinding
                 val behavior = contentBinding.appBar.attachedBehavior
-                val observable = Observable.p(AppBarOffsetSource(behavior))
+                val observable = Observable.create(AppBarOffsetSource(behavior))
                 val observer = AppBarOffsetObserver(contentBinding)
                 observable.subscribe(observer)
                 return observer

@@ -11,10 +11,10 @@ public final class ItemsOwner extends AbstractObserverHolder {
 
     // Updates arrive on the main scheduler. sectionsInteractor must already be injected, which
     // holds because the holder starts at the ATTACHED stage.
-    Observable<List<CardColor>> observable = this.block.sectionsInteractor.observeItems().N(AppSchedulers.MAIN);
+    Observable<List<CardColor>> observable = this.block.sectionsInteractor.observeItems().observeOn(AppSchedulers.MAIN);
     ItemsObserver observer = new ItemsObserver(this);
 
-    observable.d(observer);
+    observable.subscribe(observer);
     return observer;
   }
 

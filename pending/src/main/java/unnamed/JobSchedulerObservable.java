@@ -163,6 +163,6 @@ public final class JobSchedulerObservable extends Observable {
         } else {
             millis = j;
         }
-        this.source.d(new JobSchedulerBinder(observer, this.context, millis));
+        this.source.subscribe(new JobSchedulerBinder(observer, this.context, millis));
     }
 }

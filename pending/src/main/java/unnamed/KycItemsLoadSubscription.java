@@ -19,11 +19,11 @@ public final class KycItemsLoadSubscription extends AbstractObserverHolder {
         sources[1] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getAccountData());
         sources[2] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getDocumentsData());
         sources[3] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getLimitsData());
-        sources[4] = this.presenter.userProfile.getSession().observeState().O(SessionState3.Unauthorized.class);
+        sources[4] = this.presenter.userProfile.getSession().observeState().ofType(SessionState3.Unauthorized.class);
         sources[5] = this.presenter.userProfile.getSession().observeState().B(RxSchedulers.DEFAULT).g(SessionState3.Authorized.class);
         // q with 100 ms and TimeUnit is applied after merging; errors go through
         // ResumeOnErrorMapper.
-        return ModelMappers.subscribeObservable(Observable.F(sources).E(IdentityMapper.INSTANCE, false, 6, Flowable.a).q(100L, TimeUnit.MILLISECONDS).e0(new ResumeOnErrorMapper<>(this)), null, 1);
+        return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.a).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)), null, 1);
     }
 
     public KycItemsLoadSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, KycPresenter kycPresenter) {

@@ -25,7 +25,7 @@ public final class KycPresenter extends BaseBlock implements Injectable {
      * both cases.
      */
     public static final Observable createSource(KycPresenter kycPresenter, CachedValue cachedValue) {
-        return (cachedValue.isCached() ? cachedValue.observe() : cachedValue.observe().X(1L)).u();
+        return (cachedValue.isCached() ? cachedValue.observe() : cachedValue.observe().skip(1L)).distinctUntilChanged();
     }
 
     @Override

@@ -29,9 +29,9 @@ class LandingSectionsFragment(
       // Commands are delivered on the main scheduler so the observer may touch views; the
       // subscription lives only while the view is attached.
       val observable: Observable<Command> =
-        fragment.landingViewModel.commands().N(AppSchedulers.MAIN)
+        fragment.landingViewModel.commands().observeOn(AppSchedulers.MAIN)
       val observer = LandingCommandObserver(this)
-      observable.d(observer)
+      observable.subscribe(observer)
       // The observer also serves as the handle of this subscription.
       return observer
     }

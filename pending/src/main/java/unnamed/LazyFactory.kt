@@ -484,12 +484,12 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             ): Single<R> =
                 try {
                     // Every failure is returned through Single.j instead of being thrown.
-                    val lifted = Single.f(SingleLiftSource(this, operator))
+                    val lifted = Single.create(SingleLiftSource(this, operator))
                     val liftOperator = SingleLiftOperator<R>()
                     Preconditions.requireNonNull(liftOperator, "lift is null")
                     SingleLift(lifted, liftOperator)
                 } catch (e: Throwable) {
-                    Single.j(e)
+                    Single.error(e)
                 }
 
             // Treats the code points of the input as UTF-8 bytes and decodes them.

@@ -21,7 +21,7 @@ public final class LifecycleHost2 implements StateFlow2, ItemSource2, LifecycleO
     public LifecycleHost2(final ChatState model, final ConfigHolder component) {
         this.model = model;
         this.component = component;
-        this.events = new PublishSubject<ResponseTransformer>().k0();
+        this.events = new PublishSubject<ResponseTransformer>().toSerialized();
         // Seeded with the initial model, so a state exists before any response arrives.
         this.stateSubject = new BehaviorSubject2<>(this.model);
         // The event scheduler is read once here; the state scheduler is looked up only when the
@@ -33,12 +33,12 @@ public final class LifecycleHost2 implements StateFlow2, ItemSource2, LifecycleO
             @Override
             public Object create() {
                 final Observable observable = LifecycleHost2.this.events
-                        .N(LifecycleHost2.this.scheduler)
-                        .V(LifecycleHost2.this.model, StateMapper.INSTANCE)
-                        .N(LifecycleHost2.this.component.stateScheduler());
+                        .observeOn(LifecycleHost2.this.scheduler)
+                        .scan(LifecycleHost2.this.model, StateMapper.INSTANCE)
+                        .observeOn(LifecycleHost2.this.component.stateScheduler());
                 // Returned so the holder keeps the listener it created.
                 final CounterStateListener listener = new CounterStateListener(LifecycleHost2.this);
-                observable.d(listener);
+                observable.subscribe(listener);
                 return listener;
             }
         };
@@ -51,12 +51,12 @@ public final class LifecycleHost2 implements StateFlow2, ItemSource2, LifecycleO
 
     @Override
     public ChatState getCurrent() {
-        return this.stateSubject.l0();
+        return this.stateSubject.getValue();
     }
 
     @Override
     public void onCompleted(final ResponseTransformer response) {
-        this.events.c(response);
+        this.events.onNext(response);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ListToPairMapper<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object obj) {
         List list = (List) obj;
-        Observable observable = RxSingleKt.rxSingle(CoroutineContexts.background, new MergeContactsCoroutine(null, this, list)).u();
-        return observable.Y(new Pair<>(list, Boolean.TRUE));
+        Observable observable = RxSingleKt.rxSingle(CoroutineContexts.background, new MergeContactsCoroutine(null, this, list)).toObservable();
+        return observable.startWith(new Pair<>(list, Boolean.TRUE));
     }
 }

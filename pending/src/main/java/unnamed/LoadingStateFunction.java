@@ -22,13 +22,13 @@ public final class LoadingStateFunction extends Lambda implements Function0 {
     public Object invoke() {
         ScrollLoadingState owner = this.owner;
         // Once completed, layout changes are no longer watched and only scroll events are used.
-        Observable shrinkDiff = !owner.completed ? Observable.p(new RecyclerLayoutSource<>(owner.recyclerView)) : null;
+        Observable shrinkDiff = !owner.completed ? Observable.create(new RecyclerLayoutSource<>(owner.recyclerView)) : null;
         if (shrinkDiff == null) {
             shrinkDiff = EmptyObservable.INSTANCE;
         }
-        Observable completeWhenLoadedWithPayload = Observable.p(new RecyclerScrollSource<>(owner.recyclerView, owner.reverse));
+        Observable completeWhenLoadedWithPayload = Observable.create(new RecyclerScrollSource<>(owner.recyclerView, owner.reverse));
         // Both sources are merged and each event is mapped; the B step uses a constant TRUE value.
-        Observable loadingState = Observable.K(completeWhenLoadedWithPayload, shrinkDiff).J(new LoadingStateMapper<>(owner)).B(new ConstantFunction<>(Boolean.TRUE));
-        return loadingState.J(new FunctionAdapter(LoadingStatePredicate.INSTANCE)).W();
+        Observable loadingState = Observable.merge(completeWhenLoadedWithPayload, shrinkDiff).map(new LoadingStateMapper<>(owner)).filter(new ConstantFunction<>(Boolean.TRUE));
+        return loadingState.map(new FunctionAdapter(LoadingStatePredicate.INSTANCE)).share();
     }
 }

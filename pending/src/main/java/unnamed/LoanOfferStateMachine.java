@@ -64,6 +64,6 @@ public final class LoanOfferStateMachine implements TermsContract {
     @Override
     public Observable<State> observeState() {
         // Each application state becomes terms plus a flag saying whether stop() can act.
-        return sessionRepository.observeApplicationState().J(LoanStatusMapper.INSTANCE);
+        return sessionRepository.observeApplicationState().map(LoanStatusMapper.INSTANCE);
     }
 }

@@ -86,11 +86,11 @@ class LoansTabModel(
         effectRelay.accept(PaymentCommand.CloseCommand)
     }
 
-    override fun blockedEvents() = state.O(ApplicationState.LimitDeclined::class.java)
-    override fun observeEvents() = state.O(ApplicationState.Overdue::class.java)
-    override fun observeEvents2() = state.O(ApplicationState.InstalmentCard::class.java)
+    override fun blockedEvents() = state.ofType(ApplicationState.LimitDeclined::class.java)
+    override fun observeEvents() = state.ofType(ApplicationState.Overdue::class.java)
+    override fun observeEvents2() = state.ofType(ApplicationState.InstalmentCard::class.java)
 
-    override fun observeProgress() = state.O(ApplicationState.Ordinary::class.java)
+    override fun observeProgress() = state.ofType(ApplicationState.Ordinary::class.java)
 
     override fun observeUpdates() = refreshRelay.hide()
 
@@ -100,7 +100,7 @@ class LoansTabModel(
                     true -> paymentsSource.observeTransaction(id)
                     // When the relay carries false, the stub is emitted instead of observing the
                     // transaction.
-                    false -> Observable.I(SampleStubs.emptyTransaction)
+                    false -> Observable.just(SampleStubs.emptyTransaction)
                 }
             }
             .doOnNext { lastTitle = (if (it === SampleStubs.emptyTransaction) "" else it.title) }
@@ -200,14 +200,14 @@ class LoansTabModel(
         }
     }
 
-    override fun cardActions() = state.O(ApplicationState.Scoring::class.java)
+    override fun cardActions() = state.ofType(ApplicationState.Scoring::class.java)
     /**
      * This reads the unfiltered repository state, unlike the neighbouring streams that use the
      * filtered state.
      */
-    override fun paymentEvents() = repository.state().O(ApplicationState.InstalmentCardNotActivated::class.java)
+    override fun paymentEvents() = repository.state().ofType(ApplicationState.InstalmentCardNotActivated::class.java)
 
-    override fun onboardingEvents() = state.O(ApplicationState.Onboarding::class.java)
+    override fun onboardingEvents() = state.ofType(ApplicationState.Onboarding::class.java)
 
     override fun onOnboardingClicked() {
         effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.ONBOARDING))

@@ -19,7 +19,7 @@ public final class MarkAsSeenMapper<T, R> implements ThrowingFunction {
         StringBuilder sb = new StringBuilder();
         String trackingName = StringHelper.appendPair(sb, this.parent.owner.provider.logger.name, ".createMarkAsSeenCompletable");
 
-        return ModelMappers.wrap(observableTracker.track(completable.r(), trackingName).b().a(Integer.MAX_VALUE).d()).N(this.parent.owner.provider.eventBus.b());
+        return ModelMappers.wrap(observableTracker.track(completable.toObservable(), trackingName).b().a(Integer.MAX_VALUE).d()).N(this.parent.owner.provider.eventBus.b());
     }
 
     public MarkAsSeenMapper(InvalidationMapper parent) {

@@ -35,7 +35,7 @@ public final class MediaFileCopier implements CoreService
 
     @Override
     public Single<MediaPickerResult> copyFiles(List<? extends Uri> uris) {
-        Observable observable = Observable.G(uris).n(
+        Observable observable = Observable.fromIterable(uris).n(
                 new Function() {
                     @Override
                     public Object apply(Object o) {
@@ -44,9 +44,9 @@ public final class MediaFileCopier implements CoreService
                         // URI.
                         return ModelMappers.withLogging(
                                 copyTracker.load(uri.toString())
-                                        .p(schedulers.workScheduler())
-                                        .o(new FilesCopyLauncher<>(MediaFileCopier.this, uri))
-                                        .p(schedulers.resultScheduler()),
+                                        .observeOn(schedulers.workScheduler())
+                                        .map(new FilesCopyLauncher<>(MediaFileCopier.this, uri))
+                                        .observeOn(schedulers.resultScheduler()),
                                 log,
                                 "Copy[" + uri + "]", null, null, 12
                         ).u();
@@ -55,7 +55,7 @@ public final class MediaFileCopier implements CoreService
         );
         // 16 is only a capacity hint for the collected list and must be positive.
         Preconditions.checkPositive(16, "capacityHint");
-        return new ToListSingle<>(observable, 16).o(CopyResultMapper.INSTANCE);
+        return new ToListSingle<>(observable, 16).map(CopyResultMapper.INSTANCE);
     }
 
 

@@ -30,7 +30,7 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
     init {
         object : AbstractObserverHolder(this, BlockLifecycle.Interval.CREATED, true) {
             override fun subscribe(): Any =
-                    captureResults.d0(ScanActionMapper(this)).startSubscription()
+                    captureResults.switchMapCompletable(ScanActionMapper(this)).startSubscription()
         }
     }
 
@@ -109,7 +109,7 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
             capturedFile = null
             capturedUri = null
             if (requestCode == REQUEST_CAPTURE && resultCode == Activity.RESULT_OK) {
-                captureResults.c(CaptureResult.Scan(captured))
+                captureResults.onNext(CaptureResult.Scan(captured))
             }
         }
 
@@ -171,10 +171,10 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
          */
         fun captureResultToCompletable(block: MediaPickerCapturerBlock, captureResult: CaptureResult): Completable {
             return when (captureResult) {
-                is CaptureResult.Scan -> Single.f(FileSource(block.context, captureResult.file))
-                        .t(block.configHolder.backgroundScheduler())
-                        .p(block.configHolder.mainScheduler())
-                        .i(CaptureCompletionMapper(block))
+                is CaptureResult.Scan -> Single.create(FileSource(block.context, captureResult.file))
+                        .subscribeOn(block.configHolder.backgroundScheduler())
+                        .observeOn(block.configHolder.mainScheduler())
+                        .doOnSuccess(CaptureCompletionMapper(block))
                         .toCompletable()
             }
         }

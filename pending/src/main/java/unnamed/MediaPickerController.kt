@@ -106,7 +106,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
 
         // Runs the queued actions while the view exists.
         object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_CREATED, true) {
-            override fun subscribe() = stateSubject.d0 { action: MediaAction -> handleAction(action) }.subscribeSafely()
+            override fun subscribe() = stateSubject.switchMapCompletable { action: MediaAction -> handleAction(action) }.subscribeSafely()
         }
 
         object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_CREATED, true) {
@@ -120,13 +120,13 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
              * the finished ViewState is delivered on the main scheduler, where it updates the
              * model and the adapter.
              */
-            override fun subscribe() = Observable.j(
+            override fun subscribe() = Observable.combineLatest(
                 manager.observeState(),
                 capturer.capturedMedia
             ) { state: MediaState, captured: List<Media> -> state.copy(captured = captured) }
-                .N(schedulers.background())
-                .J { state: MediaState -> buildViewState(state) }
-                .N(schedulers.main())
+                .observeOn(schedulers.background())
+                .map { state: MediaState -> buildViewState(state) }
+                .observeOn(schedulers.main())
                 .subscribeWith(ViewStateObserver(this@MediaPickerController))
         }
 
@@ -134,8 +134,8 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
         // view is detached.
         object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_ATTACHED, true) {
             override fun subscribe() = model.propertyChanges("warningVisible")
-                .Y(Unit)
-                .c0(WarningTimeout(this@MediaPickerController))
+                .startWith(Unit)
+                .switchMap(WarningTimeout(this@MediaPickerController))
                 .observeSafely()
         }
 

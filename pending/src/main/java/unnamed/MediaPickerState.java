@@ -32,33 +32,33 @@ public final class MediaPickerState implements MediaPickerStateManager, Lifecycl
         this.stateSubject = new gga<>(initialState);
         // Changes come from the loader's own subject and from the image and video content
         // observers. Y emits one Unit first, so a load starts when subscribed.
-        Observable changeEvents = Observable.L(this.host.changes, ModelMappers.observeUri(this.host.resolver, MediaLoader.imageContentUri).B(new MediaTypePredicate<>(0, this.host)), ModelMappers.observeUri(this.host.resolver, MediaLoader.videoContentUri).B(new MediaTypePredicate<>(1, this.host))).Y(Unit.INSTANCE);
+        Observable changeEvents = Observable.merge(this.host.changes, ModelMappers.observeUri(this.host.resolver, MediaLoader.imageContentUri).filter(new MediaTypePredicate<>(0, this.host)), ModelMappers.observeUri(this.host.resolver, MediaLoader.videoContentUri).filter(new MediaTypePredicate<>(1, this.host))).startWith(Unit.INSTANCE);
         ChangeMapper changeMapper = new ChangeMapper<>(this);
         Consumer<Object> consumer = Functions.d;
         Action action = Functions.c;
         // W makes the chain a Completable; the work runs only while stateChanges is subscribed.
         this.stateChanges = new hca<>(ModelMappers.logObservable(changeEvents, this.logger, "Changes", null, null, 12)
-                .c0(changeMapper)
-                .x(new ChangeConsumer<>(this), consumer, action, action)
-                .W());
+                .switchMap(changeMapper)
+                .doOnNext(new ChangeConsumer<>(this))
+                .share());
         MediaLoader loader = this.host;
         Set<MediaLoader.MediaType> mediaTypes = Collections.singleton(MediaLoader.MediaType.IMAGE);
         // The media types become images only, and a change is signalled only when the set actually
         // differs. This avoids a redundant reload.
         if (!lka.a(loader.mediaTypes, mediaTypes)) {
             ModelMappers.replaceAll(loader.mediaTypes, mediaTypes);
-            loader.changes.c(Unit.INSTANCE);
+            loader.changes.onNext(Unit.INSTANCE);
         }
     }
 
     @Override
     public MediaPickerViewState getState() {
-        return this.stateSubject.l0();
+        return this.stateSubject.getValue();
     }
 
     @Override
     public void reload() {
-        this.host.changes.c(Unit.INSTANCE);
+        this.host.changes.onNext(Unit.INSTANCE);
     }
 
     /**
@@ -67,10 +67,10 @@ public final class MediaPickerState implements MediaPickerStateManager, Lifecycl
      */
     @Override
     public void updateSelection(Function1<? super MediaSelectionState, MediaSelectionState> reducer) {
-        MediaPickerViewState state = this.stateSubject.l0();
+        MediaPickerViewState state = this.stateSubject.getValue();
         MediaSelectionState partialState = reducer.invoke(state.selection);
         if (partialState != state.selection) {
-            this.stateSubject.c(MediaPickerViewState.copy$default(state, null, null, null, partialState, 7));
+            this.stateSubject.onNext(MediaPickerViewState.copy$default(state, null, null, null, partialState, 7));
         }
     }
 

@@ -15,11 +15,11 @@ public final class ObservableBinding extends AbstractObserverHolder {
 
     @Override
     public Object bindObservables() {
-        Observable observable = Observable.j(presenter.sectionSource.observeItems(), presenter.sectionSource.observeSelection(), new CombineFunction<>(this)).N(AppSchedulers.MainScheduler);
+        Observable observable = Observable.combineLatest(presenter.sectionSource.observeItems(), presenter.sectionSource.observeSelection(), new CombineFunction<>(this)).observeOn(AppSchedulers.MainScheduler);
         ListResultHandler handler = new ListResultHandler(this);
         // The handler is returned so the lifecycle holder can dispose it when the ATTACHED
         // interval ends.
-        observable.d(handler);
+        observable.subscribe(handler);
         return handler;
     }
 }

@@ -12,7 +12,7 @@ public final class ObservableMapper<T, R> implements f7a {
         // Each incoming ChatState gets its own source, built from this mapper and that state.
         ChatStateSource source = new ChatStateSource(this, it);
 
-        return Observable.s(source).S();
+        return Observable.defer(source).S();
     }
 
     public ObservableMapper(ChatSectionsInvalidator invalidator) {

@@ -14,9 +14,9 @@ class ObservableStateBlock constructor(
     override fun subscribe(): Any {
         val observable: Observable<VerificationState> = fragment.viewModel.clientStepEvent
             .observe()
-            .N(AppSchedulers.main)
+            .observeOn(AppSchedulers.main)
         val observer = SelfClass(this)
-        observable.d(observer)
+        observable.subscribe(observer)
         // The returned observer is the handle used to dispose the subscription later.
         return observer
     }

@@ -17,9 +17,9 @@ public final class ObserveCardTask extends AbstractObserverHolder {
     public Object execute() {
         // Needs sessionHolder injected first, or this throws. The subscriber is returned from
         // execute.
-        Observable<User> observable = this.fragment.sessionHolder.getUserUpdates().N(h24.b);
+        Observable<User> observable = this.fragment.sessionHolder.getUserUpdates().observeOn(h24.b);
         CardDetailsSubscriber cardDetailsSubscriber = new CardDetailsSubscriber(this);
-        observable.d(cardDetailsSubscriber);
+        observable.subscribe(cardDetailsSubscriber);
         return cardDetailsSubscriber;
     }
 }

@@ -30,19 +30,19 @@ public final class ObservedCompletable extends Completable {
         CompletableObserver observerAdapter = new ObserverAdapter<Unit>(observer) {
             @Override
             public void onComplete() {
-                downstream.A();
+                downstream.onComplete();
             }
 
             @Override
             public void onError(Throwable t) {
-                downstream.a(t);
+                downstream.onError(t);
             }
 
             @Override
             public void onSubscribe(Disposable d) {
-                downstream.b(d);
+                downstream.onSubscribe(d);
             }
         };
-        source.c(observerAdapter);
+        source.subscribe(observerAdapter);
     }
 }

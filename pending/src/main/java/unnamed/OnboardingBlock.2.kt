@@ -24,9 +24,9 @@ class OnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
             override fun create(): Any {
                 // The subscription is created on attach, after resolveDependencies has set
                 // navigator; before that the non-null assertion would throw.
-                val observable: Observable<*> = navigator!!.observeState().N(RxSchedulers.main)
+                val observable: Observable<*> = navigator!!.observeState().observeOn(RxSchedulers.main)
                 val observer = OnboardingStateObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.rx2.awaitFirst
+
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.*
@@ -86,7 +88,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
             block.sessionStore.observeSession(),
             SampleStubs.emptySession
         )
-        val user = com.garsavex.sdk.internal.ji.s(observable)
+        val user = observable.awaitFirst()
         // The two flags are independent, so a user can trigger both cashback and loan loading.
         if (user.cashbackEnabled) {
           block.accountStore.fetchCashback()

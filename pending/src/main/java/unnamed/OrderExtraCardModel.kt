@@ -69,7 +69,7 @@ class OrderExtraCardModel(
         return Observable.combineLatest(
             checkoutCardSubject.filter(NonNullCheckoutCardFilter).map(CheckoutCardColorMapper),
             extraCardsSubject,
-            deliveryAddressSubject.u().filter(DeliveryAddressSetFilter),
+            deliveryAddressSubject.distinctUntilChanged().filter(DeliveryAddressSetFilter),
             OrderSummaryCombiner
         )
     }

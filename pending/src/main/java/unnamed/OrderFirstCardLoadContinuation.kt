@@ -1,6 +1,6 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji
+import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -14,7 +14,7 @@ class OrderFirstCardLoadContinuation(private val model: FormViewModel) {
 		val userFormDeferred = scope.async {
 			// A saved form equal to the empty profile state counts as absent, so the repository is
 			// queried instead.
-			val savedUserForm: UserScreenData? = ji.s<UserScreenData>(model.accountRepository.observeScreen())
+			val savedUserForm: UserScreenData? = model.accountRepository.observeScreen().awaitFirst()
 				.takeIf { it != Cards.emptyProfileState }
 			savedUserForm ?: model.accountRepository.userScreenData()
 		}

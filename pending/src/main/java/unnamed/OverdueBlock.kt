@@ -37,9 +37,9 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         object : Interval(this, LifecycleEvents.LifecycleInterval.VIEW_CREATED, true) {
             override fun start(): Any {
                 // Updates are delivered on the UI scheduler, since they set view properties.
-                val updates: Observable<LoansState.Overdue> = presenter.observeState().N(AppSchedulers.ui)
+                val updates: Observable<LoansState.Overdue> = presenter.observeState().observeOn(AppSchedulers.ui)
                 val observer = OverdueStateObserver(this)
-                updates.d(observer)
+                updates.subscribe(observer)
                 // The observer is returned as the interval's handle so it can be ended when the
                 // view goes away.
                 return observer

@@ -15,9 +15,9 @@ class OverdueScreen(bundle: Bundle?) : BindingBlock<LoanOverdueBinding>(bundle) 
         object : LifecycleSubscription(this, ScreenLifecycle.State.VIEW_CREATED, true) {
             override fun create(): Any {
                 val appBar = requireBinding().appBar
-                val observable = Observable.p(AppBarOffsetObservable(appBar))
+                val observable = Observable.create(AppBarOffsetObservable(appBar))
                 val observer = AppBarOffsetObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

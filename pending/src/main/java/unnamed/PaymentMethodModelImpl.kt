@@ -55,7 +55,7 @@ class PaymentMethodModelImpl(
                     override fun A() {
                     }
                 }
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -104,8 +104,8 @@ class PaymentMethodModelImpl(
     override fun observeAcquiringState(): Observable<TopupProgress> {
         return fca(
             stateRelay
-                .O(ChargeState.Acquiring::class.java)
-                .J { it.acquiringState }
+                .ofType(ChargeState.Acquiring::class.java)
+                .map { it.acquiringState }
         )
     }
 
@@ -191,9 +191,9 @@ class PaymentMethodModelImpl(
         // The stream ends with the first completed state, and that state is still emitted. Every
         // mapped item is an Acquiring, so the cast in the next step holds.
         val observable = function()
-            .J { it.toModel(cardMapper) }
-            .h0 { it.isCompleted() }
-            .J { ChargeState.Acquiring(it) as ChargeState }
+            .map { it.toModel(cardMapper) }
+            .takeUntil { it.isCompleted() }
+            .map { ChargeState.Acquiring(it) as ChargeState }
             .n {
                 // Ready maps to false, so a ready result ends the flow without reloading cards.
                 val acquiring = it as ChargeState.Acquiring
@@ -227,10 +227,10 @@ class PaymentMethodModelImpl(
                 // path.
                 if (ifLast) {
                     paymentMethodInteractor.observeCards()
-                        .J<ChargeState> { assessmentCards -> getCardsState(assessmentCards) }
-                        .Y(acquiring)
+                        .map<ChargeState> { assessmentCards -> getCardsState(assessmentCards) }
+                        .startWith(acquiring)
                 } else {
-                    Observable.I<ChargeState>(acquiring)
+                    Observable.just<ChargeState>(acquiring)
                 }
             }
         val observer = object : p14<ChargeState>() {
@@ -250,7 +250,7 @@ class PaymentMethodModelImpl(
             override fun A() {
                 router.dispatch(
                     PaymentMethodState.PaymentMethodConfirmed(
-                        when (val charges = stateRelay.l0()) {
+                        when (val charges = stateRelay.getValue()) {
                             // null covers a relay that never emitted.
                             ChargeState.Idle, ChargeState.Disconnected, ChargeState.Unknown, null -> UiState.Ready
                             is ChargeState.WithCards -> UiState.Ready
@@ -295,7 +295,7 @@ class PaymentMethodModelImpl(
                 )
             }
         }
-        observable.d(observer)
+        observable.subscribe(observer)
         // The observer is kept as the disposable so that stop, restoreState and later selections
         // can cancel this flow.
         acquiringSubscription = observer

@@ -39,7 +39,7 @@ public final class PermissionCompletable implements EmitterSubscriber {
             // Disposing the emitter disposes the observer.
             Observable observable = this.fragment.permissionResults;
             PermissionObserver permissionObserver = new PermissionObserver(completableEmitter);
-            observable.d(permissionObserver);
+            observable.subscribe(permissionObserver);
             completableEmitter.setDisposable(permissionObserver);
             BaseScreen screen = this.fragment;
             screen.permissionDelegate.requestPermissions(screen, PermissionsHelper.STORAGE_PERMISSIONS, 0);

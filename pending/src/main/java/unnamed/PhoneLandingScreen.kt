@@ -69,7 +69,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
             // phoneViewModel.
             val observable: Observable<Unit> = screen.phoneViewModel.observeUri("phoneInput")
             val observer = PhoneInputObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             return observer
         }
     }

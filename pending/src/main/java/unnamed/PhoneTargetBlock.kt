@@ -69,7 +69,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             override fun bind(): Any {
                 val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
                 val observer = PhoneInputEventObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -80,10 +80,10 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             override fun bind(): Any {
                 val block = this@PhoneTargetBlock
                 // inputs shorter than MIN_PHONE_LENGTH are dropped
-                val observable = block.phoneInput.q(300L, TimeUnit.MILLISECONDS).B { input -> input.length >= MIN_PHONE_LENGTH }
-                    .c0(DebouncedPhoneMapper(this)).N(AppSchedulers.main)
+                val observable = block.phoneInput.debounce(300L, TimeUnit.MILLISECONDS).filter { input -> input.length >= MIN_PHONE_LENGTH }
+                    .switchMap(DebouncedPhoneMapper(this)).observeOn(AppSchedulers.main)
                 val observer = DebouncedPhoneObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -95,9 +95,9 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.
-                val observable = Observable.j(block.phoneInput, block.selectedContact.u(), PhoneContactCombiner(this)).R(mha.a).N(AppSchedulers.main)
+                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), PhoneContactCombiner(this)).onErrorReturnItem(mha.a).observeOn(AppSchedulers.main)
                 val observer = PhoneContactObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -32,7 +32,7 @@ public final class PlanTimerCallable<V> implements Callable {
             BuildSettings buildSettings = this.owner.settings;
             // The interval comes from remote config in debug builds; otherwise it is 10 seconds
             // when isInstant is set and 30 seconds when it is not.
-            Observable<Long> timer = Observable.i0(buildSettings.debug ? this.owner.remoteConfig.pollingSettings().getIntervalSeconds().longValue() : buildSettings.isInstant ? 10L : 30L, TimeUnit.SECONDS, RxSchedulers.timerScheduler);
+            Observable<Long> timer = Observable.timer(buildSettings.debug ? this.owner.remoteConfig.pollingSettings().getIntervalSeconds().longValue() : buildSettings.isInstant ? 10L : 30L, TimeUnit.SECONDS, RxSchedulers.timerScheduler);
             // Maps each tick, moves delivery to the lifecycle scheduler, and then applies f0(1L).
             return CommonHelpers.map(TickMapper.INSTANCE, timer).M(this.owner.lifecycleRegistry.scheduler()).f0(1L);
         }
@@ -41,6 +41,6 @@ public final class PlanTimerCallable<V> implements Callable {
             throw new AppRuntimeException();
         }
         // Emits one Unit immediately without any delay.
-        return Observable.I(Unit.INSTANCE);
+        return Observable.just(Unit.INSTANCE);
     }
 }

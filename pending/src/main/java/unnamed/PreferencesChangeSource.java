@@ -13,7 +13,7 @@ public final class PreferencesChangeSource extends KeyValueStoreBase implements 
         this.preferences = preferences;
         // A single listener per subscription; cancel unregisters it. W() shares one registration
         // among all subscribers.
-        this.changes = Observable.p(new EmitterSource<String>() {
+        this.changes = Observable.create(new EmitterSource<String>() {
             @Override
             public final void subscribe(ValueEmitter<String> emitter) {
                 final SharedPreferences.OnSharedPreferenceChangeListener listener = new KeyEmitterListener(emitter);
@@ -25,7 +25,7 @@ public final class PreferencesChangeSource extends KeyValueStoreBase implements 
                 });
                 PreferencesChangeSource.this.preferences.registerOnSharedPreferenceChangeListener(listener);
             }
-        }).W();
+        }).share();
     }
 
     @Override

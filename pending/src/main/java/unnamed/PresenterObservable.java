@@ -15,10 +15,10 @@ public final class PresenterObservable extends AbstractObserverHolder {
     @Override
     public Object create() {
         BankRecipientPickerBlock host = this.block;
-        Observable observable = host.presenter.observeRecipients().J(new ValueMapper<>(this))
-                .N(Schedulers.MainScheduler);
+        Observable observable = host.presenter.observeRecipients().map(new ValueMapper<>(this))
+                .observeOn(Schedulers.MainScheduler);
         ListSubscriber subscriber = new ListSubscriber(host, this);
-        observable.d(subscriber);
+        observable.subscribe(subscriber);
         return subscriber;
     }
 }

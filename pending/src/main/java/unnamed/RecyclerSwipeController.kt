@@ -66,10 +66,10 @@ class RecyclerSwipeController(
         })
         lifecycle(CREATED, passive = true) {
             val context = recyclerView.context.applicationContext
-            val observable = applyMapper(ObservableTransformers.DEFAULT, Observable.p(ConfigurationEmitter(context)))
+            val observable = applyMapper(ObservableTransformers.DEFAULT, Observable.create(ConfigurationEmitter(context)))
                 .M(this@RecyclerSwipeController.config.mainThread())
             val observer = ConfigurationChangeObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             observer
         }
     }

@@ -24,7 +24,7 @@ public final class RetryDelayFunction<T, R> implements f7a {
             }
         }
         if (z) {
-            return Observable.i0(1L, TimeUnit.SECONDS, this.action.this$0.schedulerProvider.scheduler());
+            return Observable.timer(1L, TimeUnit.SECONDS, this.action.this$0.schedulerProvider.scheduler());
         }
         // Other throwables and the listed non-retry payloads end retrying with the original error.
         return Observable.error(th);

@@ -30,7 +30,7 @@ public final class RetryWhenObservable<T> extends ObservableBase<T, T> {
     @Override
     public void subscribeActual(Observer<? super T> downstream) {
         // A fresh subject per subscription keeps the error streams of different subscribers apart.
-        ObservableBase2<Throwable> throwables = new PublishSubject<Throwable>().k0();
+        ObservableBase2<Throwable> throwables = new PublishSubject<Throwable>().toSerialized();
         ObservableSource<?> observable;
         // If the handler throws or returns null, downstream still gets onSubscribe before onError,
         // and source is never subscribed.

@@ -21,7 +21,7 @@ public final class ScrollStateScope extends AbstractObserverHolder {
         ChatScrollCoordinator coordinator = this.coordinator;
         final Observable<ChatScrollCoordinator.ScrollState> observableObserver = ModelMappers.logObservable(coordinator.stateHolder, coordinator.logger, "State", null, null, 12);
         final ScrollStateObserver observer = new ScrollStateObserver(this);
-        observableObserver.d(observer);
+        observableObserver.subscribe(observer);
         return observer;
     }
 }

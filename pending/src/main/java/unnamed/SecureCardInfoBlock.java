@@ -62,9 +62,9 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 				Observable cardInfo = block.strings.observeCardInfo(block.getPresenter().card.id);
 				// Emits only after both card info and secure info have produced a value, and
 				// delivers on the main scheduler.
-				Observable combined = Observable.j(cardInfo, block.strings.observeSecureInfo(block.getPresenter().card.id), new SecureCardInfoCombiner<>(this)).N(AppSchedulers.MAIN);
+				Observable combined = Observable.combineLatest(cardInfo, block.strings.observeSecureInfo(block.getPresenter().card.id), new SecureCardInfoCombiner<>(this)).observeOn(AppSchedulers.MAIN);
 				SecureCardInfoObserver observer = new SecureCardInfoObserver(block, this);
-				combined.d(observer);
+				combined.subscribe(observer);
 				// The returned observer is what the lifecycle binding holds for the view's
 				// lifetime.
 				return observer;

@@ -40,7 +40,7 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 			Object result = method.invoke(delegate, Arrays.copyOf(args, args.length));
 			if (result instanceof Completable) {
 				Completable completable = (Completable) result;
-				Completable rxCompletable = completable.n(adapters.source.scheduler());
+				Completable rxCompletable = completable.observeOn(adapters.source.scheduler());
 				result = RxTransformers.applyCompletableTransformer(rxCompletable, adapters.target);
 			} else if (result instanceof Maybe) {
 				Maybe maybe = (Maybe) result;
@@ -50,11 +50,11 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 				result = RxTransformers.applyMaybeTransformer(new raa<>(maybe, scheduler), adapters.target);
 			} else if (result instanceof Single) {
 				Single<?> rxSingle = (Single<?>) result;
-				Single<?> bindingSingle = rxSingle.p(adapters.source.scheduler());
+				Single<?> bindingSingle = rxSingle.observeOn(adapters.source.scheduler());
 				result = RxTransformers.applySingleTransformer(bindingSingle, adapters.target);
 			} else if (result instanceof Observable) {
 				Observable<?> observable = (Observable<?>) result;
-				Observable<?> bindingObservable = observable.N(adapters.source.scheduler());
+				Observable<?> bindingObservable = observable.observeOn(adapters.source.scheduler());
 				result = adapters.target.adapt(bindingObservable);
 			} else if (result instanceof Flowable) {
 				Flowable<?> rxFlowable = (Flowable<?>) result;

@@ -21,9 +21,9 @@ public final class SharedProviderObservable extends AbstractObserverHolder {
     @Override
     public Object create() {
         Uri parsedUri = Uri.parse(StringHelper.newBuilderFrom("content://").append(this.provider).toString());
-        Observable<Unit> mappedUri = ModelMappers.observeUri(this.sharedData.resolver, parsedUri).Y(Unit.INSTANCE);
+        Observable<Unit> mappedUri = ModelMappers.observeUri(this.sharedData.resolver, parsedUri).startWith(Unit.INSTANCE);
         AccountResolveCallback callback = new AccountResolveCallback(parsedUri, this);
-        mappedUri.d(callback);
+        mappedUri.subscribe(callback);
         return callback;
     }
 }

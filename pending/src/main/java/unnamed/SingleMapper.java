@@ -19,6 +19,6 @@ public final class SingleMapper<T, R> implements ThrowingFunction {
     if (repository == null) {
       throw null;
     }
-    return Single.f(new SendAttachmentSource<>(repository, stream, req));
+    return Single.create(new SendAttachmentSource<>(repository, stream, req));
   }
 }

@@ -27,7 +27,7 @@ public final class SingleResultMapper<T, R> implements ThrowingFunction {
         ResultListener7 logger = this.logger;
         // The load and an SQLError built from the same request are returned together in one
         // ObservableWrapper.
-        Single g = Single.g(new CachedSingleLoader<>(repository, request));
+        Single g = Single.defer(new CachedSingleLoader<>(repository, request));
         SQLError sQLError = new SQLError(logger, loader, request);
         return new ObservableWrapper<>(g, sQLError);
     }

@@ -36,7 +36,7 @@ public final class SingleUseCase<T extends RequestContext> extends UseCase<T> {
             public Single<UseCase.Result> apply(CurrentItem currentItem) {
                 // The subscriber gets this use case, the context and the callback, and drives the
                 // fetch when the Single is subscribed.
-                return Single.f(new FetchSubscriber<T>(SingleUseCase.this, context, callback));
+                return Single.create(new FetchSubscriber<T>(SingleUseCase.this, context, callback));
             }
         }), scheduler);
     }

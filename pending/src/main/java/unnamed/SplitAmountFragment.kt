@@ -45,7 +45,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
             override fun subscribe(): Any {
                 val observable: Observable<Unit> = observeProperty(block, "nextFocusPosition")
                 val observer = NextFocusObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -55,7 +55,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
                 // binding type was inflated.
                 val observable = (this@SplitAmountFragment.binding as SplitAmountBinding).recycler.focusChanges()
                 val observer = RecyclerFocusObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

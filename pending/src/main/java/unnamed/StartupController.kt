@@ -109,7 +109,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: AuthException) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -129,7 +129,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: AttributionData) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -151,7 +151,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                     startup.onUriReceived(install)
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -168,12 +168,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // The primary account stream is passed through u() and delivered on the main
             // scheduler, as is the secondary account stream below.
-            val obs = startup.accountService.primaryAccount().observe().u().N(AppSchedulers.mainScheduler)
+            val obs = startup.accountService.primaryAccount().observe().distinctUntilChanged().observeOn(AppSchedulers.mainScheduler)
             val observer = object : ObservableObserver<String>(this) {
                 override fun onPush(install: String) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -193,7 +193,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: Unit) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -210,12 +210,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // X(1) is applied to the start-event stream, so the handler sees a reduced subset of
             // it.
-            val obs = startup.eventBus.startEvents().X(1)
+            val obs = startup.eventBus.startEvents().skip(1)
             val observer = object : ObservableObserver<Unit>(this) {
                 override fun onPush(install: Unit) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -235,7 +235,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: User) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -255,7 +255,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: Boolean) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -272,12 +272,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // O(CardSelectedEvent::class.java) narrows card events to that type, matching the
             // observer's element type.
-            val obs = startup.accountService.cardEvents().observe().O(CardSelectedEvent::class.java)
+            val obs = startup.accountService.cardEvents().observe().ofType(CardSelectedEvent::class.java)
             val observer = object : ObservableObserver<CardSelectedEvent>(this) {
                 override fun onPush(install: CardSelectedEvent) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -294,13 +294,13 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // The user updates are passed through UserSelectors.selector, then each user is mapped
             // to its status by IdExtractor.
-            val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).J(IdExtractor)
+            val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).map(IdExtractor)
 
             val observer = object : ObservableObserver<Any>(this) {
                 override fun onPush(install: Any) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -334,12 +334,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun bind(): Any {
-            val obs = startup.stateStore.userUpdates().v(EqualityComparator)
+            val obs = startup.stateStore.userUpdates().distinctUntilChanged(EqualityComparator)
             val observer = object : ObservableObserver<User>(this) {
                 override fun onPush(install: User) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -354,14 +354,14 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun bind(): Any {
-            val obs = startup.accountService.secondaryAccount().observe().u()
-                .N(AppSchedulers.mainScheduler)
+            val obs = startup.accountService.secondaryAccount().observe().distinctUntilChanged()
+                .observeOn(AppSchedulers.mainScheduler)
 
             val observer = object : ObservableObserver<String>(this) {
                 override fun onPush(install: String) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -400,7 +400,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                     }
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }

@@ -18,7 +18,7 @@ public final class StateLogSubscriber extends AbstractObserverHolder {
         Observable observable = ModelMappers.logObservableFull(chatStateManager.getChatOperationConsumer().state, chatStateManager.logger, "State", LogLevel2.INFO, new StateLogFunction(this));
         StateLogObserver observer = new StateLogObserver();
         // The observer is returned so the lifecycle holder can dispose it.
-        observable.d(observer);
+        observable.subscribe(observer);
         return observer;
     }
 }

@@ -15,7 +15,7 @@ class StateObserverFactory internal constructor(
     override fun create(): BlockStateObserver {
         val observable: Observable<CashbackPickerBlock.BlockState> = block.model.observeState()
             .map { CashbackPickerBlock.buildState(block, it) }
-        val scheduled = observable.N(RxSchedulers.main)
+        val scheduled = observable.observeOn(RxSchedulers.main)
         // The block is passed twice, once in each of two constructor roles.
         val observer = BlockStateObserver(block, block)
         scheduled.subscribe(observer)

@@ -25,13 +25,13 @@ public final class SubscriptionController extends AbstractObserverHolder {
         // Watches the transaction by the id taken from the arguments passed in.
         Observable observable = transactionInfoBlock.router
                 .observe(this.arguments.transaction.id)
-                .Y(this.arguments.transaction)
-                .u()
-                .J(new SubscriptionFunction<>(this))
-                .N(AppSchedulers.MainScheduler);
+                .startWith(this.arguments.transaction)
+                .distinctUntilChanged()
+                .map(new SubscriptionFunction<>(this))
+                .observeOn(AppSchedulers.MainScheduler);
         // The subscriber given to the observable is also the value returned.
         ListSubscriber4 subscriber = new ListSubscriber4(transactionInfoBlock, this);
-        observable.d(subscriber);
+        observable.subscribe(subscriber);
         return subscriber;
     }
 }

@@ -119,7 +119,7 @@ public final class SupportChatRepository implements ChatRepository {
                 if (lastReadOrderId != null) {
                     builder.setLastReadMessageOrderId(lastReadOrderId.longValue());
                 }
-                return stub.markAsRead(builder.build()).o(new MarkReadMapper<>(this));
+                return stub.markAsRead(builder.build()).map(new MarkReadMapper<>(this));
             }
 
             public MarkAsReadCall() {
@@ -144,7 +144,7 @@ public final class SupportChatRepository implements ChatRepository {
     public Single<FaqStructureResponse> getFaqStructure(final FaqStructureParams request) {
         // Deferred so the config is read and the channel opened at subscription time, not when
         // this method is called; FAQ calls carry no session.
-        return Single.g(new Callable() {
+        return Single.defer(new Callable() {
             @Override
             public Object call() {
                 SupportChatRepository repository = SupportChatRepository.this;
@@ -153,7 +153,7 @@ public final class SupportChatRepository implements ChatRepository {
                 return stub.getFaqStructure(FaqStructureRequest.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
                         .setPlatform(PlatformInfo.newBuilder()
                         .setAndroid(AndroidInfo.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())
-                        .o(new FaqStructureMapper<>(this));
+                        .map(new FaqStructureMapper<>(this));
             }
         });
     }
@@ -165,7 +165,7 @@ public final class SupportChatRepository implements ChatRepository {
             public Object invoke(Object o) {
                 // Runs under a session although the session value itself is not used; this ties
                 // the upload to a loaded session and its error handling.
-                return SupportChatRepository.this.attachmentUploader.upload(request.url).k(new AttachmentMapper<>(this));
+                return SupportChatRepository.this.attachmentUploader.upload(request.url).flatMap(new AttachmentMapper<>(this));
             }
 
             public UploadCall() {
@@ -184,7 +184,7 @@ public final class SupportChatRepository implements ChatRepository {
                 ChatService.RxStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 MessageMapper messageMapper = SupportChatRepository.this.messageMapper;
                 return stub.messageReaction(MessageReactionRequest.newBuilder().setId(request.messageId).setReaction(messageMapper.mapReaction(request.reaction)).build())
-                        .o(new ReactionMapper<>(this));
+                        .map(new ReactionMapper<>(this));
             }
 
             public ReactionCall() {
@@ -230,7 +230,7 @@ public final class SupportChatRepository implements ChatRepository {
                 if (count != null) {
                     builder.setCount(count.intValue());
                 }
-                return stub.getHistory(builder.build()).o(new HistoryMapper<>(this));
+                return stub.getHistory(builder.build()).map(new HistoryMapper<>(this));
             }
 
             public HistoryCall() {
@@ -288,7 +288,7 @@ public final class SupportChatRepository implements ChatRepository {
                     builder.setMetadata(packedMetadata);
                 }
                 // Content is set again here, overriding the guarded set above.
-                return stub.sendMessage(builder.setClientMessageId(request.clientId).setContent(packedContent).build()).o(new SendMessageMapper<>(this));
+                return stub.sendMessage(builder.setClientMessageId(request.clientId).setContent(packedContent).build()).map(new SendMessageMapper<>(this));
             }
 
             public SendMessageCall() {
@@ -302,21 +302,21 @@ public final class SupportChatRepository implements ChatRepository {
     public final <T> Observable<T> withSession(final Function1<? super SessionInfo, ? extends Observable<T>> function) {
         // The error mapper is applied both inside and outside, so failures from the call and from
         // loading the session are both mapped.
-        return currentItemSource.loadCurrent().l(new ThrowingFunction() {
+        return currentItemSource.loadCurrent().flatMapObservable(new ThrowingFunction() {
             @Override
             public Object apply(Object o) {
                 SessionInfo info = (SessionInfo) o;
                 SupportChatRepository repository = SupportChatRepository.this;
                 Observable observable = (Observable) function.invoke(info);
-                Observable mapped = observable.P(new ErrorMapper<>(repository));
+                Observable mapped = observable.onErrorResumeNext(new ErrorMapper<>(repository));
                 // Errors reach the session handler with the session they occurred in; items and
                 // completion pass through untouched.
                 SessionErrorHandler onError = new SessionErrorHandler<>(this, info);
                 ThrowingConsumer<Object> onNext = EmptyCallbacks.EMPTY_CONSUMER;
                 RunnableAction onComplete = EmptyCallbacks.EMPTY_ACTION;
-                return mapped.x(onNext, onError, onComplete, onComplete);
+                return mapped.doOnError(onError);
             }
-        }).P(new ErrorMapper<>(this));
+        }).onErrorResumeNext(new ErrorMapper<>(this));
     }
 
     /**
@@ -324,7 +324,7 @@ public final class SupportChatRepository implements ChatRepository {
      * turns the result back into a single.
      */
     public final <T> Single<T> singleWithSession(Function1<? super SessionInfo, ? extends Single<T>> function) {
-        return withSession(new SingleWrapper(function)).C();
+        return withSession(new SingleWrapper(function)).firstOrError();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -336,7 +336,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       // than a Single.
       if (Intrinsics.areEqual(fetchState.context.getImageRequest().mSourceUri.getAuthority(), "mzlnwmdjcw.dk5x0o6sl6.com")) {
          ImageRequest request = fetchState.context.getImageRequest();
-         single = Single.f(new UriResolveSingle<>(this, request)).t(this.scheduler);
+         single = Single.create(new UriResolveSingle<>(this, request)).subscribeOn(this.scheduler);
       } else {
          single = null;
       }

@@ -41,18 +41,18 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
             override fun create(): Any {
                 // State updates are delivered on the main scheduler; results below are observed on
                 // the background scheduler and only while the view is attached.
-                val observable: Observable<*> = tinkInteractor!!.observeState().N(RxSchedulers.main)
+                val observable: Observable<*> = tinkInteractor!!.observeState().observeOn(RxSchedulers.main)
                 val observer = TinkStateObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
 
         object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
-                val observable: Observable<*> = tinkInteractor!!.observeResults().N(RxSchedulers.background)
+                val observable: Observable<*> = tinkInteractor!!.observeResults().observeOn(RxSchedulers.background)
                 val observer = TinkResultObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -18,9 +18,9 @@ public final class ToCardSubscription extends AbstractObserverHolder {
    @Override
    public Object create() {
       CardTransferPresenter presenter = this.presenter;
-      Observable observable = Observable.j(presenter.toCardRelay, presenter.requestInProgressStream(), new ToCardCombiner<>(this));
+      Observable observable = Observable.combineLatest(presenter.toCardRelay, presenter.requestInProgressStream(), new ToCardCombiner<>(this));
       ToCardObserver observer = new ToCardObserver(this);
-      observable.d(observer);
+      observable.subscribe(observer);
       return observer;
    }
 }

@@ -57,7 +57,7 @@ public final class TokenRxGrpc {
 
      public Single<AuthToken> getToken(GetTokenRequest request) {
       // Wraps the plain request in a Single so both overloads share one call path.
-      Single<GetTokenRequest> single = Single.n(request);
+      Single<GetTokenRequest> single = Single.just(request);
       getCallOptions();
       return LazyFactory.DefaultLazyFactory.singleToSingle(single, new PairConsumer<GetTokenRequest, ResponseObserver<AuthToken>>() {
         @java.lang.Override

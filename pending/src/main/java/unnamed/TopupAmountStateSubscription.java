@@ -16,9 +16,9 @@ public final class TopupAmountStateSubscription extends LifecycleSubscription {
 
     @Override
     public Object create() {
-        Observable<AmountState> observable = TopupAmountBlock.modelOf(block).observeAmountState().N(AppSchedulers.main);
+        Observable<AmountState> observable = TopupAmountBlock.modelOf(block).observeAmountState().observeOn(AppSchedulers.main);
         AmountStateObserver observer = new AmountStateObserver(this);
-        observable.d(observer);
+        observable.subscribe(observer);
         return observer;
     }
 }

@@ -16,9 +16,9 @@ public final class TopupInitialAmountSubscription extends LifecycleSubscription 
 
     @Override
     public Object create() {
-        Observable<Amount2> observable = TopupAmountBlock.modelOf(block).observeInitialAmount().f0(1L).N(AppSchedulers.main);
+        Observable<Amount2> observable = TopupAmountBlock.modelOf(block).observeInitialAmount().take(1L).observeOn(AppSchedulers.main);
         InitialAmountObserver observer = new InitialAmountObserver(this);
-        observable.d(observer);
+        observable.subscribe(observer);
         return observer;
     }
 }

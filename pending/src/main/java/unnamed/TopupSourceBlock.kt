@@ -58,9 +58,9 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
                     BiFunction<List<AcquiringCardData>, ConfigurationState, List<Any>> { cards, state ->
                         buildItems(cards, state)
                     }
-                ).N(ObservableDefaults.DEFAULT)
+                ).observeOn(ObservableDefaults.DEFAULT)
                 val observer = ItemsObserver(this@TopupSourceBlock, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -56,7 +56,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
         // takeUntil completes the stream when the screen reaches DESTROY, so onComplete also runs
         // then and clears loading.
         Observable takeUntil = new ObservableTakeUntil<>(events, destroyEvents);
-        takeUntil.N(h24.b).d(new p14() {
+        takeUntil.observeOn(h24.b).subscribe(new p14() {
             public void onNext(Object o) {
             }
 

@@ -47,7 +47,7 @@ public final class TransferSetupNextLambda extends SuspendLambda implements Func
             if (events != null) {
                 // NextSubscriber ignores every item and error. Only the subscription itself has an
                 // effect.
-                events.N(Schedulers.MainScheduler).d(new NextSubscriber());
+                events.observeOn(Schedulers.MainScheduler).subscribe(new NextSubscriber());
                 return Unit.INSTANCE;
             }
         }

@@ -116,7 +116,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                         // The session is updated from each emitted transfer before the
                         // screen-level handlers see it, so they read the latest session state.
                         val updated = transfer.doOnNext(SessionUpdateHandler(session))
-                        val scheduled = updated.doOnError(SessionErrorHandler(session)).N(AppSchedulers.background)
+                        val scheduled = updated.doOnError(SessionErrorHandler(session)).observeOn(AppSchedulers.background)
                         val handled = scheduled.doOnError(TransferErrorHandler(block))
                         val tracked = handled.doOnNext(TransferUpdateHandler(block, state))
                         RxUtils.applyTransformer(DefaultObservableTransformer, tracked)

@@ -21,7 +21,7 @@ public final class UnreadCountScope extends AbstractObserverHolder {
         Observable<Integer> observable = this.coordinator.chatRepository.observeUnreadCount();
         UnreadCountObserver observableObserver = new UnreadCountObserver(this);
         // The observer is returned so the holder can dispose of it when the interval ends.
-        observable.d(observableObserver);
+        observable.subscribe(observableObserver);
         return observableObserver;
     }
 }

@@ -27,33 +27,33 @@ public final class UpdateCheckSubscription extends ScopedSubscription {
     // instead of failing.
     if (manager != null) {
       Task infoTask = manager.getAppUpdateInfo();
-      Single single = Single.f(new TaskSingleAdapter<>(infoTask));
+      Single single = Single.create(new TaskSingleAdapter<>(infoTask));
       Observable infoObservable = new SingleObservable<>(single).u();
       UpdateErrorLogger errorLogger = UpdateErrorLogger.INSTANCE;
       ThrowingConsumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
       ThrowingAction emptyAction = Functions.EMPTY_ACTION;
-      availableUpdate = infoObservable.x(emptyConsumer, errorLogger, emptyAction, emptyAction)
-          .J(AvailableUpdateMapper.INSTANCE).Q(UnavailableUpdateMapper.INSTANCE);
+      availableUpdate = infoObservable.doOnError(errorLogger)
+          .map(AvailableUpdateMapper.INSTANCE).onErrorReturn(UnavailableUpdateMapper.INSTANCE);
     } else {
       // Without a manager the available update is always None.
-      availableUpdate = Observable.I(Option.None.INSTANCE);
+      availableUpdate = Observable.just(Option.None.INSTANCE);
     }
     AppUpdateBlock minVersionScreen = block;
     // Mandatory and optional requests come from device variables and pass through the balance
     // filter before use.
     Observable mandatoryRequests = minVersionScreen.experiments.observe(DeviceVars$MinAppVersion.class)
-        .J(MandatoryUpdateMapper.INSTANCE).B(new BalanceFilter<>(minVersionScreen));
+        .map(MandatoryUpdateMapper.INSTANCE).filter(new BalanceFilter<>(minVersionScreen));
     AppUpdateBlock recommendedVersionScreen = block;
     Observable optionalRequests = recommendedVersionScreen.experiments.observe(DeviceVars$RecommendedAppVersion.class)
-        .J(OptionalUpdateMapper.INSTANCE).B(new BalanceFilter<>(recommendedVersionScreen));
+        .map(OptionalUpdateMapper.INSTANCE).filter(new BalanceFilter<>(recommendedVersionScreen));
     // Online state defaults to true and each value becomes a mandatory request with version code
     // 0.
     Observable<Boolean> online = block.networkState.getNetworkMonitor().observeOnline();
     Boolean defaultOnline = Boolean.TRUE;
     // Merged requests are combined with the latest available update info and handed to the result
     // combiner.
-    return RxSubscriptions.subscribeDefault(Observable.j(Observable.L(mandatoryRequests, optionalRequests,
-            online.B(new DefaultValueProvider<>(defaultOnline)).J(MandatoryBooleanMapper.INSTANCE)),
+    return RxSubscriptions.subscribeDefault(Observable.combineLatest(Observable.merge(mandatoryRequests, optionalRequests,
+            online.filter(new DefaultValueProvider<>(defaultOnline)).map(MandatoryBooleanMapper.INSTANCE)),
         availableUpdate, new ResultCombiner<>(this)), null, 1);
   }
 }

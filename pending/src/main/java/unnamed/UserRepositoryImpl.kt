@@ -22,7 +22,7 @@ class UserRepositoryImpl(
     }
 
     override fun observeUser(): Observable<User> {
-        return userStore.user.u()
+        return userStore.user.distinctUntilChanged()
     }
 
     override suspend fun updateUserDetails(details: PersonalDetails) {
@@ -30,7 +30,7 @@ class UserRepositoryImpl(
             userApi.saveRecord(details)
             // The cache is patched only when a user is already cached. With no cached user the
             // saved details are not cached here.
-            userStore.user.l0()?.let { user ->
+            userStore.user.getValue()?.let { user ->
                 userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user.copy(personalDetails = details))
             }
         }
@@ -40,7 +40,7 @@ class UserRepositoryImpl(
         c3(scopeProvider.getPrimaryDestination()) {
             // No remote call is made. Only an already cached user changes, with both statuses set
             // to Idle.
-            userStore.user.l0()?.let { user ->
+            userStore.user.getValue()?.let { user ->
                 userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user.copy(status = VendorStatus.Idle, identityStatus = VendorStatus.Idle))
             }
         }
@@ -73,7 +73,7 @@ class UserRepositoryImpl(
             userApi.deleteKey(email)
             // Unlike updateUserDetails, a missing cached user falls back to Cards.emptyUser, so
             // the cache always receives a value.
-            val currentUser = userStore.user.l0() ?: Cards.emptyUser
+            val currentUser = userStore.user.getValue() ?: Cards.emptyUser
             val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(email = email))
             userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
         }
@@ -83,7 +83,7 @@ class UserRepositoryImpl(
         c3(scopeProvider.getPrimaryDestination()) {
             userApi.saveLink(address)
 
-            val currentUser = userStore.user.l0() ?: Cards.emptyUser
+            val currentUser = userStore.user.getValue() ?: Cards.emptyUser
             val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(address = address))
             userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
         }

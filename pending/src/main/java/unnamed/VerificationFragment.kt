@@ -41,7 +41,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
             override fun acquire(): Any {
                 val observable: Observable<Route> = emailModel.routes.N(RouteMapper.INSTANCE)
                 val observer = RouteObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

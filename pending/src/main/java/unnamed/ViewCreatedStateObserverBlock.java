@@ -15,9 +15,9 @@ public final class ViewCreatedStateObserverBlock extends AbstractObserverHolder 
       AcquiringStateFragment owner = this.fragment;
       // Same source as the activated observer, but bound to the view-created interval for
       // view-related handling.
-      Observable<TopupProgress2> observable = ((AcquiringStateModel) owner.modelDelegate.getValue(owner, AcquiringStateFragment.PROPERTIES[0])).observeAcquiringState().u().N(AppSchedulers.MainScheduler);
+      Observable<TopupProgress2> observable = ((AcquiringStateModel) owner.modelDelegate.getValue(owner, AcquiringStateFragment.PROPERTIES[0])).observeAcquiringState().distinctUntilChanged().observeOn(AppSchedulers.MainScheduler);
       ResultSubscriber2 subscriber = new ResultSubscriber2(owner, this);
-      observable.d(subscriber);
+      observable.subscribe(subscriber);
       return subscriber;
    }
 }

@@ -28,7 +28,7 @@ class FaqStateManager(
 
   init {
     val single = RxExtensions.logSingle(
-      Single.m(FetchLocal(this)).t(schedulers.background()).p(schedulers.foreground()),
+      Single.fromCallable(FetchLocal(this)).subscribeOn(schedulers.background()).observeOn(schedulers.foreground()),
       logger, "FetchLocal", LogLevel.INFO, LocalNodesFormatter
     )
     // An error while reading the stored tree falls back to an empty list
@@ -57,12 +57,12 @@ class FaqStateManager(
     // Local result comes first, then the remote fetch; remote errors go through RemoteErrorHandler
     // instead of ending the stream.
     val observable = Observable.l(
-      localFetch.r(),
-      RxExtensions.logSingle(Single.g(FetchRemote(this)), logger, "FetchRemote", LogLevel.INFO, RemoteNodesFormatter)
-        .i(RemoteSuccess(this)).o(RemoteErrorHandler).u()
+      localFetch.toObservable(),
+      RxExtensions.logSingle(Single.defer(FetchRemote(this)), logger, "FetchRemote", LogLevel.INFO, RemoteNodesFormatter)
+        .doOnSuccess(RemoteSuccess(this)).map(RemoteErrorHandler).toObservable()
     )
     // RefreshTracker wraps the combined stream so the refreshing flag follows the whole fetch.
-    val tracked = TrackingObservable(observable, RefreshTracker(this)).W()
+    val tracked = TrackingObservable(observable, RefreshTracker(this)).share()
     fetch = hca(tracked)
 
     StateSubscriptionImpl()
@@ -70,7 +70,7 @@ class FaqStateManager(
   }
 
   override fun observeState(categoryId: String?): Observable<FaqList> =
-    state.J(StateFilter(categoryId))
+    state.map(StateFilter(categoryId))
   override val lifecycleState: LifecycleState
     get() = lifecycle.lifecycleState
   override val onLifecycleStateChanged: EventSource<LifecycleEvent>
@@ -121,7 +121,7 @@ class FaqStateManager(
     /**
      * Each SaveToStorage action is mapped to a storage write; subscribed from CREATED.
      */
-    override fun create(): Any = RxExtensions.subscribeCompletable(actions.d0(SaveToStorageMapper(this)), null, 1)
+    override fun create(): Any = RxExtensions.subscribeCompletable(actions.switchMapCompletable(SaveToStorageMapper(this)), null, 1)
   }
 
   sealed class Action {

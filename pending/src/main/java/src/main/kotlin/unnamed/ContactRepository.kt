@@ -36,23 +36,23 @@ class ContactRepository(
             override fun onStart(): Any {
                 // Device contact changes are debounced by 300 ms so a burst of edits triggers one
                 // reload.
-                val contacts = Observable.i(
-                    Observable.i(
+                val contacts = Observable.combineLatest(
+                    Observable.combineLatest(
                         userSession.accountInfo().observe(),
                         accountSource.observeChanges(),
                         permissionChecker.observeState(),
                         ContactSourcesCombiner.INSTANCE
-                    ).u(),
-                    contactsSource.contactsChanges().q(300L, TimeUnit.MILLISECONDS),
+                    ).distinctUntilChanged(),
+                    contactsSource.contactsChanges().debounce(300L, TimeUnit.MILLISECONDS),
                     refreshTrigger,
                     RefreshCombiner(this)
                 )
-                val loaded = contacts.B(f14(true))
-                    .e0(ContactsLoader(this))
-                    .c0(ContactsMapper(this))
-                    .b0(fga.b)
+                val loaded = contacts.filter(f14(true))
+                    .switchMapSingle(ContactsLoader(this))
+                    .switchMap(ContactsMapper(this))
+                    .subscribeOn(fga.b)
                 val observer = ContactsObserver(this)
-                loaded.d(observer)
+                loaded.subscribe(observer)
                 return observer
             }
         }
@@ -114,7 +114,7 @@ class ContactRepository(
             }
             Option.fromNullable(contact)
         }.toObservable()
-            .Y(Option.None)
+            .startWith(Option.None)
     }
 
     override val lifecycleState: LifecycleState get() = lifecycleRegistry.state
@@ -128,7 +128,7 @@ class ContactRepository(
     override fun findContact(number: String): Contact3? {
         // Reads only the current cached value; returns null if nothing has loaded yet, and needs
         // an exact match on the normalized number.
-        return contactStorage.contacts.l0()?.find { it.phoneNormalized == number }
+        return contactStorage.contacts.getValue()?.find { it.phoneNormalized == number }
     }
 
     override fun close() {

@@ -100,15 +100,15 @@ class TopupModelImpl(
                 // topup source changes. Limits depend on the source (Google Pay or card), so
                 // selecting a source re-emits through topupRequestUpdateRelay.
                 val verdicts = Observable
-                    .i(
+                    .combineLatest(
                         amountRelay,
-                        cardRepository.asyncLoad(arguments.cardToken).u(),
+                        cardRepository.asyncLoad(arguments.cardToken).distinctUntilChanged(),
                         topupRequestUpdateRelay
                     ) { amount: Amount2, card: Card, _: Unit ->
                         val limits = topupLimits(card)
                         checkAmount(amount, limits.minAmount, limits.maxAmount)
                     }
-                    .c0 { verdict: AmountCheck -> handleVerdict(verdict) }
+                    .switchMap { verdict: AmountCheck -> handleVerdict(verdict) }
 
                 // Fee results and too-few errors are debounced, everything else is emitted at once
                 val debounceSelector = RxFunction<AmountResult, Observable<Long>> { result ->
@@ -119,18 +119,18 @@ class TopupModelImpl(
                     // A zero delay lets limit errors and the empty-amount state through at once.
                     // Fee results and too-few errors wait 500 ms, so they only show once typing
                     // pauses.
-                    Observable.i0(delayMillis, TimeUnit.MILLISECONDS, DebounceSchedulers.DEFAULT)
+                    Observable.timer(delayMillis, TimeUnit.MILLISECONDS, DebounceSchedulers.DEFAULT)
                 }
                 NullChecks.requireNonNull(debounceSelector, "debounceSelector is null")
                 val amountStates = DebounceObservable(verdicts, debounceSelector)
-                    .N(AppSchedulers.background)
+                    .observeOn(AppSchedulers.background)
 
                 val observer = object : ResultObserver<AmountResult>() {
                     override fun handleResult(result: AmountResult) {
                         amountStateRelay.accept(result)
                     }
                 }
-                amountStates.d(observer)
+                amountStates.subscribe(observer)
                 return observer
             }
         }
@@ -157,8 +157,8 @@ class TopupModelImpl(
         // A failed fee calculation becomes a FeeError result instead of ending the amount stream.
         // Loading is emitted first, so the UI shows it while the fee is requested.
         return ErrorReturnSingle(single, resumeFunction, null)
-            .u()
-            .Y(AmountResult.Loading(validatedAmount))
+            .toObservable()
+            .startWith(AmountResult.Loading(validatedAmount))
     }
 
     fun checkAmount(amount: Amount2, minAmount: Amount2?, maxAmount: Amount2?): AmountCheck {
@@ -253,7 +253,7 @@ class TopupModelImpl(
                     null
                 }
             }
-        }.u()
+        }.distinctUntilChanged()
     }
 
     override fun onAmountChanged(newAmount: Amount2?) {
@@ -364,9 +364,9 @@ class TopupModelImpl(
         // ignored, which is why startTopup and startGooglePayTopup dispose the old one first.
         if (topupStateDisposable.isDisposed) {
             val progressStates = topup()
-                .J { progress: TopupProgress -> TopupProgressMapper.toState(progress, appPreferences) }
+                .map { progress: TopupProgress -> TopupProgressMapper.toState(progress, appPreferences) }
                 .onErrorReturn { throwable: Throwable -> TopupState.Error(throwable) }
-                .N(AppSchedulers.background)
+                .observeOn(AppSchedulers.background)
             val observer = object : ResultObserver<TopupState>() {
                 override fun handleResult(result: TopupState) {
                     topupProgressRelay.accept(result)
@@ -383,7 +383,7 @@ class TopupModelImpl(
                     }
                 }
             }
-            progressStates.d(observer)
+            progressStates.subscribe(observer)
             topupStateDisposable = observer
         }
     }
