@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import android.text.format.DateUtils
 import io.reactivex.Observable
 import kotlin.reflect.KProperty
@@ -120,8 +122,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override var selectCard: Action by observableValue<Action>(inactiveAction { })
         private set
 
-    val cardMonths = ds2<CardMonth>()
-    val tabs = ds2.k0(tabForIndex(selectedDirectionIndex))
+    val cardMonths = BehaviorRelay.create<CardMonth>()
+    val tabs = BehaviorRelay.createDefault(tabForIndex(selectedDirectionIndex))
 
     init {
         // Each lifecycle-bound object below registers itself with the block's lifecycle.

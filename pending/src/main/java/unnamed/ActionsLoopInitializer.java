@@ -1,5 +1,23 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+
+import io.reactivex.internal.operators.completable.CompletableFromPublisher;
+
+import io.reactivex.internal.operators.flowable.FlowableRepeat;
+
+import io.reactivex.internal.operators.completable.CompletableToFlowable;
+
+import io.reactivex.internal.fuseable.FuseToFlowable;
+
+import kotlin.collections.CollectionsKt;
+
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+
+import io.reactivex.internal.functions.ObjectHelper;
+
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -19,27 +37,27 @@ public final class ActionsLoopInitializer extends AbstractObserverHolder {
         // Reads the full queue once per loop run; the filter keeps only a non-empty list before
         // the completer handles it.
         Single single = chatStateManager.joinChatSource.getFullActionQueue();
-        p7a.b(mha.a, "value is null");
-        Single actions = new lea<>(single, null, mha.a).doOnSuccess(new ActionsResultMapper<>(this));
-        Observable filterFirst = ModelMappers.filterFirst(new SingleCache<>(actions, new AlwaysTrueCallback()).l(new ActionsMapper<>(this)), IsNotEmptyPredicate.instance);
+        ObjectHelper.requireNonNull(CollectionsKt.emptyList(), "value is null");
+        Single actions = new SingleOnErrorReturn<>(single, null, CollectionsKt.emptyList()).doOnSuccess(new ActionsResultMapper<>(this));
+        Observable filterFirst = ModelMappers.filterFirst(new SingleCache<>(actions, new AlwaysTrueCallback()).flatMapObservable(new ActionsMapper<>(this)), IsNotEmptyPredicate.instance);
         ActionsCompleter completer = new ActionsCompleter<>(this);
-        p7a.b(completer, "mapper is null");
-        yba actionsCompletable = new yba<>(filterFirst, completer, false);
+        ObjectHelper.requireNonNull(completer, "mapper is null");
+        ObservableFlatMapCompletableCompletable actionsCompletable = new ObservableFlatMapCompletableCompletable<>(filterFirst, completer, false);
         LoggingCompletable logged = new LoggingCompletable(actionsCompletable, this.manager.logger, "Actions", LogLevel2.INFO);
         ChatStateManager owner = this.manager;
         // The loop runs only while the status is VALID and restarts on each invalidation signal.
-        Observable loop = chatStateManager.bindToStatus(ModelMappers.applyCompletableTransformer(logged, owner.loopController.createLoop("Actions", owner.invalidationSubject)).r());
-        Completable completable = new hca<>(loop).o();
+        Observable loop = chatStateManager.bindToStatus(ModelMappers.applyCompletableTransformer(logged, owner.loopController.createLoop("Actions", owner.invalidationSubject)).toObservable());
+        Completable completable = new ObservableIgnoreElementsCompletable<>(loop).onErrorComplete();
         Flowable flowable;
-        if (completable instanceof r7a) {
-            flowable = ((r7a) completable).e();
+        if (completable instanceof FuseToFlowable) {
+            flowable = ((FuseToFlowable) completable).fuseToFlowable();
         } else {
-            flowable = new f9a<>(completable);
+            flowable = new CompletableToFlowable<>(completable);
         }
         // Repeating Long.MAX_VALUE times keeps the actions loop resubscribing after each
         // completion, in practice without end.
-        jaa repeated = new jaa<>(flowable, Long.MAX_VALUE);
-        p7a.b(repeated, "publisher is null");
-        return ModelMappers.subscribeDefault$default(new w8a<>(repeated), null, 1);
+        FlowableRepeat repeated = new FlowableRepeat<>(flowable, Long.MAX_VALUE);
+        ObjectHelper.requireNonNull(repeated, "publisher is null");
+        return ModelMappers.subscribeDefault$default(new CompletableFromPublisher<>(repeated), null, 1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
@@ -29,12 +31,12 @@ class AdjustAnalyticsTracker(
     val lifecycleRegistry = LifecycleRegistry()
     val application: Application = application
     val adjust: AdjustInstance = Adjust.getDefaultInstance()
-    val attributionSubject: ds2<AdjustAttribution> = ds2()
+    val attributionSubject: BehaviorRelay<AdjustAttribution> = BehaviorRelay.create()
     /**
      * Starts as None so a new subscriber to deeplinks gets nothing until Adjust actually delivers
      * a link.
      */
-    val deeplinkSubject: ds2<Option<Uri>> = ds2.k0<Option<Uri>>(Option.None)
+    val deeplinkSubject: BehaviorRelay<Option<Uri>> = BehaviorRelay.createDefault<Option<Uri>>(Option.None)
 
     // Emits each received deeplink once, then resets the pending deeplink to None.
     override val deeplinks: Observable<Uri> = deeplinkSubject

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -28,7 +30,7 @@ public final class CashbackPickerSection extends ListItem {
         if (this != obj) {
             if (obj instanceof CashbackPickerSection) {
                 CashbackPickerSection cashbackPickerSection = (CashbackPickerSection) obj;
-                if (lka.a(this.key, cashbackPickerSection.key) && lka.a(this.model, cashbackPickerSection.model)) {
+                if (Intrinsics.areEqual(this.key, cashbackPickerSection.key) && Intrinsics.areEqual(this.model, cashbackPickerSection.model)) {
                     return true;
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
+import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
+
 import io.reactivex.Observable;
 import io.reactivex.Single;
 

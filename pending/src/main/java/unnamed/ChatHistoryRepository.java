@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
@@ -86,7 +88,7 @@ public final class ChatHistoryRepository implements CacheStore {
                 }
                 if (messages.isEmpty()) {
                     // An empty page has nothing to page past, so paging is None.
-                    return new HistoryPage(mha.a, ChatStatePaging.None.INSTANCE);
+                    return new HistoryPage(CollectionsKt.emptyList(), ChatStatePaging.None.INSTANCE);
                 }
                 // The page is keyed by its first item only when every item is newer than the stored counter
                 boolean allNewer = true;
@@ -127,7 +129,7 @@ public final class ChatHistoryRepository implements CacheStore {
         ContactsUpdateAction.NoOp action = ContactsUpdateAction.NoOp.instance;
         // Clearing runs as a NoOp update action on the IO scheduler.
         ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
-        p7a.b(callable, "callable is null");
+        ObjectHelper.requireNonNull(callable, "callable is null");
         return ModelMappers.logCompletable(new CallableCompletable(callable).subscribeOn(ioScheduler), this.historyLogger, "Clear", null, 4);
     }
 
@@ -145,7 +147,7 @@ public final class ChatHistoryRepository implements CacheStore {
                 List<MessageItem> snapshots = converter.convert(messages);
                 long pagingCounter = pagingState.getLastCounter();
                 if (snapshots.isEmpty()) {
-                    return new HistoryPage(mha.a, ChatStatePaging.None.INSTANCE);
+                    return new HistoryPage(CollectionsKt.emptyList(), ChatStatePaging.None.INSTANCE);
                 }
                 // The page is keyed by its first item only when every item is newer than the stored counter
                 boolean allNewer = true;
@@ -170,7 +172,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
         for (ContactsUpdateAction action : list) {
             ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
-            p7a.b(callable, "callable is null");
+            ObjectHelper.requireNonNull(callable, "callable is null");
             ModelMappers.subscribeDefault(new CallableCompletable(callable).subscribeOn(ioScheduler), null, 1);
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import io.reactivex.internal.operators.observable.ObservableNever;
+
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+
+import io.reactivex.internal.functions.ObjectHelper;
+
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -98,8 +108,8 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         // the join completable is assembled from it.
         ChatOperationConsumer consumer = getChatOperationConsumer();
         Completable completable = s8a.a.q(consumer.completable).n(consumer.scheduler.completion());
-        p7a.b(completable, "other is null");
-        joinCompletable = new hca<>(
+        ObjectHelper.requireNonNull(completable, "other is null");
+        joinCompletable = new ObservableIgnoreElementsCompletable<>(
             bindToStatus(new gba<>(states, completable))
                 .y(new ChatStateFlatMapper<>(this))
                 .w(new ChatStateSideEffect(this))
@@ -117,7 +127,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
             null,
             8
         ).flatMapObservable(new BarrierMapper<>(this));
-        joinLoopCompletable = new hca<>(bindToStatus(this.loopController.createLoop(
+        joinLoopCompletable = new ObservableIgnoreElementsCompletable<>(bindToStatus(this.loopController.createLoop(
             "JoinChat[Loop]",
             invalidationSubject
         ).attach(joinChatBarrier)).W());
@@ -157,7 +167,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
                         outcome = Outcome.Cancelled.INSTANCE;
                         break;
                     default:
-                        throw new rga();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
 
@@ -170,7 +180,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
                 break;
 
             default:
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
         }
         return outcome;
     }
@@ -232,7 +242,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         }
         // True only for the PREVIOUS direction and only while the current paging is not
         // Paging.None.
-        return z && !lka.a(getChatOperationConsumer().state.getValue().paging, Paging.None.INSTANCE);
+        return z && !Intrinsics.areEqual(getChatOperationConsumer().state.getValue().paging, Paging.None.INSTANCE);
     }
 
     @Override
@@ -291,8 +301,8 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
             LogLevel2.INFO
         );
         // Completes once the external state first reports joinChatStatus CONNECTED.
-        hca connected = new hca<>(ModelMappers.filterFirst(externalState, IsConnectedPredicate.instance));
-        p7a.b(connected, "other is null");
+        ObservableIgnoreElementsCompletable connected = new ObservableIgnoreElementsCompletable<>(ModelMappers.filterFirst(externalState, IsConnectedPredicate.instance));
+        ObjectHelper.requireNonNull(connected, "other is null");
         // Prefetch starts the join loop and completes with the first CONNECTED state.
         return new d9a(connecting, connected);
     }
@@ -305,7 +315,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     @Override
     public Observable<Boolean> observeJoined(ChatDirection direction) {
         // Other directions get a single false followed by an empty stream.
-        return getDirection() == direction ? joinedState : Observable.just(Boolean.FALSE).concatWith(mca.a);
+        return getDirection() == direction ? joinedState : Observable.just(Boolean.FALSE).concatWith(ObservableNever.INSTANCE);
     }
 
     @Override
@@ -330,7 +340,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         Function0<Observable<Boolean>> function = new MessagesFilter();
         // The state stream is only subscribed for PREVIOUS; other directions get false and no
         // state subscription.
-        return getDirection() == direction ? function.invoke() : Observable.just(Boolean.FALSE).concatWith(mca.a);
+        return getDirection() == direction ? function.invoke() : Observable.just(Boolean.FALSE).concatWith(ObservableNever.INSTANCE);
     }
 
     @Override
@@ -355,7 +365,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         // invalidation status.
         ExternalState copy = ExternalState.copy$default(source, invalidationStatus, null, null, 6);
         // Emits only on a real change, so subscribers never see duplicate external states.
-        if (!lka.a(source, copy)) {
+        if (!Intrinsics.areEqual(source, copy)) {
             externalState.onNext(copy);
         }
     }
@@ -365,7 +375,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         // Flag 3 keeps the invalidation and connectivity statuses and replaces only the join
         // status.
         ExternalState copy = ExternalState.copy$default(source, null, null, joinChatStatus, 3);
-        if (!lka.a(source, copy)) {
+        if (!Intrinsics.areEqual(source, copy)) {
             externalState.onNext(copy);
         }
     }
@@ -433,7 +443,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
             if (this != obj) {
                 if (obj instanceof ExternalState) {
                     ExternalState externalState = (ExternalState) obj;
-                    if (!lka.a(invalidationStatus, externalState.invalidationStatus) || !lka.a(connectivityStatus, externalState.connectivityStatus) || !lka.a(joinChatStatus, externalState.joinChatStatus)) {
+                    if (!Intrinsics.areEqual(invalidationStatus, externalState.invalidationStatus) || !Intrinsics.areEqual(connectivityStatus, externalState.connectivityStatus) || !Intrinsics.areEqual(joinChatStatus, externalState.joinChatStatus)) {
                         return false;
                     }
                     return true;

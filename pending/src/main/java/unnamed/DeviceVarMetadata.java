@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorrifen.core.experiments.DeviceVar;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class DeviceVarMetadata {
             DeviceVarMetadata deviceVarMetadata = (DeviceVarMetadata) obj;
             // The creator is compared by equals, so two lambdas with the same behaviour still
             // count as different.
-            if (!lka.a(this.name, deviceVarMetadata.name) || !lka.a(this.deviceVarClass, deviceVarMetadata.deviceVarClass) || !lka.a(this.parserClass, deviceVarMetadata.parserClass) || !lka.a(this.creator, deviceVarMetadata.creator)) {
+            if (!Intrinsics.areEqual(this.name, deviceVarMetadata.name) || !Intrinsics.areEqual(this.deviceVarClass, deviceVarMetadata.deviceVarClass) || !Intrinsics.areEqual(this.parserClass, deviceVarMetadata.parserClass) || !Intrinsics.areEqual(this.creator, deviceVarMetadata.creator)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Completable;
 import io.reactivex.Observable;

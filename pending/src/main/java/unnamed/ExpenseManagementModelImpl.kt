@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.internal.operators.observable.ObservableHide
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +23,7 @@ class ExpenseManagementModelImpl(
      */
     override val coroutineContext: CoroutineContext by CoroutineContexts.childContext(this, scope, dispatchers.dispatcher())
 
-    private val state = ds2.k0<ExpenseManagementModel.State>(
+    private val state = BehaviorRelay.createDefault<ExpenseManagementModel.State>(
         ExpenseManagementModel.State.Loading(ExpenseSelection(accountInfo.account, j5b.F()))
     )
 
@@ -48,7 +52,7 @@ class ExpenseManagementModelImpl(
         repository.applyUpdate(selection, update)
     }
 
-    override fun observeState(): Observable<ExpenseManagementModel.State> = fca(state)
+    override fun observeState(): Observable<ExpenseManagementModel.State> = ObservableHide(state)
 
     override val lifecycleState: LifecycleState
         get() = lifecycleRegistry.state

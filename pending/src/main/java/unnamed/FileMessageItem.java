@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -156,7 +158,7 @@ public final class FileMessageItem extends ListItem {
                color = this.failedBubbleColor;
                break;
             default:
-               throw new rga();
+               throw new NoWhenBranchMatchedException();
          }
          
          return color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class LifecycleStateHolder implements LifecycleOwner2 {
      * in a row.
      */
     public static final void setStateIfChanged(final LifecycleStateHolder holder, PaymentOutcome paymentOutcome) {
-        if (!lka.a(holder.stateHolder.getValue(), paymentOutcome)) {
+        if (!Intrinsics.areEqual(holder.stateHolder.getValue(), paymentOutcome)) {
             holder.stateHolder.onNext(paymentOutcome);
         }
     }

@@ -16,7 +16,7 @@ public final class LoadingStateSetter<T> implements ThrowingConsumer {
     @Override
     public void accept(Object object) {
         Disposable disposable = (Disposable) object;
-        gga<Boolean> subject = manager.joinedState;
+        ValueSubject<Boolean> subject = manager.joinedState;
         Boolean bool = Boolean.TRUE;
         // Emits only on a change, so subscribers don't see a repeated TRUE.
         if (!Intrinsics.areEqual(subject.l0(), bool)) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import kotlinx.coroutines.withContext
 
 class MandatoryAppUpdateBlock(
     args: BaseScreen.ScreenArgs
 ) : BaseBlock(args, null) {
 
-    val activatedRelay: ds2<Boolean> = ds2.k0(false)
+    val activatedRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
 
     val fallback = coroutineAction {
         val blockCfg = AlertDialogConfig(

@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.internal.functions.Functions;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+
 import android.net.Uri;
 
 import io.reactivex.Completable;
@@ -14,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class MediaPickerState implements MediaPickerStateManager, LifecycleOwner2 {
     public final Completable stateChanges;
-    public final gga<MediaPickerViewState> stateSubject;
+    public final ValueSubject<MediaPickerViewState> stateSubject;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final Logger3 logger;
     public final MediaLoader host;
@@ -27,17 +41,17 @@ public final class MediaPickerState implements MediaPickerStateManager, Lifecycl
     public MediaPickerState(MediaLoader host) {
         this.host = host;
         this.logger = ModelMappers.getLogger("MediaPickerStateManager");
-        mha empty;
-        MediaPickerViewState initialState = new MediaPickerViewState(empty = mha.a, empty, empty, new MediaSelectionState(new LinkedHashMap<Uri, Integer>(), null));
-        this.stateSubject = new gga<>(initialState);
+        List empty;
+        MediaPickerViewState initialState = new MediaPickerViewState(empty = CollectionsKt.emptyList(), empty, empty, new MediaSelectionState(new LinkedHashMap<Uri, Integer>(), null));
+        this.stateSubject = new ValueSubject<>(initialState);
         // Changes come from the loader's own subject and from the image and video content
         // observers. Y emits one Unit first, so a load starts when subscribed.
         Observable changeEvents = Observable.merge(this.host.changes, ModelMappers.observeUri(this.host.resolver, MediaLoader.imageContentUri).filter(new MediaTypePredicate<>(0, this.host)), ModelMappers.observeUri(this.host.resolver, MediaLoader.videoContentUri).filter(new MediaTypePredicate<>(1, this.host))).startWith(Unit.INSTANCE);
         ChangeMapper changeMapper = new ChangeMapper<>(this);
-        Consumer<Object> consumer = Functions.d;
-        Action action = Functions.c;
+        Consumer<Object> consumer = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
         // W makes the chain a Completable; the work runs only while stateChanges is subscribed.
-        this.stateChanges = new hca<>(ModelMappers.logObservable(changeEvents, this.logger, "Changes", null, null, 12)
+        this.stateChanges = new ObservableIgnoreElementsCompletable<>(ModelMappers.logObservable(changeEvents, this.logger, "Changes", null, null, 12)
                 .switchMap(changeMapper)
                 .doOnNext(new ChangeConsumer<>(this))
                 .share());
@@ -45,7 +59,7 @@ public final class MediaPickerState implements MediaPickerStateManager, Lifecycl
         Set<MediaLoader.MediaType> mediaTypes = Collections.singleton(MediaLoader.MediaType.IMAGE);
         // The media types become images only, and a change is signalled only when the set actually
         // differs. This avoids a redundant reload.
-        if (!lka.a(loader.mediaTypes, mediaTypes)) {
+        if (!Intrinsics.areEqual(loader.mediaTypes, mediaTypes)) {
             ModelMappers.replaceAll(loader.mediaTypes, mediaTypes);
             loader.changes.onNext(Unit.INSTANCE);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import io.reactivex.Observable;
 
-public final class ObservableMapper<T, R> implements f7a {
+public final class ObservableMapper<T, R> implements Function {
 
     public final ChatSectionsInvalidator invalidator;
 

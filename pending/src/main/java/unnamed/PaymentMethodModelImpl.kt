@@ -1,5 +1,11 @@
 package unnamed
 
+import io.reactivex.internal.disposables.EmptyDisposable
+
+import io.reactivex.internal.operators.observable.ObservableHide
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.UUID
@@ -19,14 +25,14 @@ class PaymentMethodModelImpl(
 ) : LifecycleOwner, Destroyable {
     private val lifecycleDispatcher = LifecycleRegistry()
 
-    private val startSignal = ds2<Unit>()
+    private val startSignal = BehaviorRelay.create<Unit>()
     /**
      * Starts as an already-disposed placeholder, so the first subscribeAcquiring call passes its
      * isDisposed guard. Every new acquiring flow must dispose this first, or it is ignored.
      */
-    private var acquiringSubscription: Disposable = k7a.INSTANCE
+    private var acquiringSubscription: Disposable = EmptyDisposable.INSTANCE
 
-    private val stateRelay = ds2<ChargeState>()
+    private val stateRelay = BehaviorRelay.create<ChargeState>()
 
     init {
         // Disposes any acquiring flow still running when the CREATED interval ends, so it cannot
@@ -72,7 +78,7 @@ class PaymentMethodModelImpl(
     }
 
     override fun observeState(): Observable<ChargeState> {
-        return fca(stateRelay)
+        return ObservableHide(stateRelay)
     }
 
     override val lifecycleState: ModelLifecycleState
@@ -102,7 +108,7 @@ class PaymentMethodModelImpl(
     }
 
     override fun observeAcquiringState(): Observable<TopupProgress> {
-        return fca(
+        return ObservableHide(
             stateRelay
                 .ofType(ChargeState.Acquiring::class.java)
                 .map { it.acquiringState }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 import kotlin.Unit;
 
 public final class PhoneDigitsSubscriber extends ResultObserver3 {
@@ -12,7 +14,7 @@ public final class PhoneDigitsSubscriber extends ResultObserver3 {
     @Override
     public void onNext(Object value) {
         Unit unit = (Unit) value;
-        ds2<String> phoneNumberRelay = this.owner.presenter.phoneNumber;
+        BehaviorRelay<String> phoneNumberRelay = this.owner.presenter.phoneNumber;
         // The result always begins with '+', followed only by the digits, so "+1 (555)" becomes
         // "+1555".
         StringBuilder sb = StringHelper.newBuilderWithChar('+');

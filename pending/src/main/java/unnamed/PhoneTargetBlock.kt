@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.util.Patterns
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,9 +32,9 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     /**
      * Both start with an empty value so the combining stream can emit as soon as it is bound.
      */
-    val phoneInput: ds2<String> = ds2.k0("")
+    val phoneInput: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
-    val selectedContact: ds2<Contact3> = ds2.k0(Cards.emptyContact)
+    val selectedContact: BehaviorRelay<Contact3> = BehaviorRelay.createDefault(Cards.emptyContact)
 
     override val phoneViewModel: CountryPhoneInputView by object : LifecycleLazy<CountryPhoneInputView>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
@@ -95,7 +97,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.
-                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), PhoneContactCombiner(this)).onErrorReturnItem(mha.a).observeOn(AppSchedulers.main)
+                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), PhoneContactCombiner(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
                 val observer = PhoneContactObserver(block, this)
                 observable.subscribe(observer)
                 return observer

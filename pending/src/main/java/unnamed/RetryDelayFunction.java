@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
@@ -20,7 +22,7 @@ public final class RetryDelayFunction<T, R> implements f7a {
                     && !(payload instanceof NativeError.Payload.Pending) && !(payload instanceof NativeError.Payload.MaximumFileContentSize)
                     && !(payload instanceof NativeError.Payload.Closed)) {
                 // Payload kinds outside both lists throw instead of passing the error on.
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
             }
         }
         if (z) {

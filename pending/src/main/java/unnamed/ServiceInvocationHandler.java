@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.operators.maybe.MaybeObserveOn;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -47,7 +49,7 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 				// The scheduler is checked for null before raa is constructed with it.
 				Scheduler scheduler = adapters.source.scheduler();
 				ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-				result = RxTransformers.applyMaybeTransformer(new raa<>(maybe, scheduler), adapters.target);
+				result = RxTransformers.applyMaybeTransformer(new MaybeObserveOn<>(maybe, scheduler), adapters.target);
 			} else if (result instanceof Single) {
 				Single<?> rxSingle = (Single<?>) result;
 				Single<?> bindingSingle = rxSingle.observeOn(adapters.source.scheduler());

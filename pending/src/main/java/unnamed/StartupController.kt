@@ -1,5 +1,13 @@
 package unnamed
 
+import io.reactivex.functions.BiPredicate
+
+import io.reactivex.functions.Function
+
+import io.reactivex.internal.operators.observable.ObservableFromCallable
+
+import io.reactivex.internal.functions.ObjectHelper
+
 import android.app.Application
 import android.net.Uri
 import io.reactivex.Observable
@@ -308,7 +316,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     /**
      * Despite its name this maps a User to its status, not its id.
      */
-    private object IdExtractor : f7a<User, Any> {
+    private object IdExtractor : Function<User, Any> {
         override fun apply(u: User): Any {
             return u.status
         }
@@ -318,8 +326,8 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
      * Two users count as equal when their ids match, whatever else differs. With v() below, a new
      * update that keeps the same id as the last one is treated as equal to it.
      */
-    private object EqualityComparator : y6a<User, User> {
-        override fun a(t: User, u: User): Boolean {
+    private object EqualityComparator : BiPredicate<User, User> {
+        override fun test(t: User, u: User): Boolean {
             return t.id == u.id
         }
     }
@@ -380,11 +388,11 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             // accessed at subscribe time, after injection. p7a.b rejects a null supplier with the
             // given message.
             val sup = Callable { startup.application }
-            p7a.b(sup, "supplier is null")
+            ObjectHelper.requireNonNull(sup, "supplier is null")
             // The supplier is switched by b0(fga.a) and then flat-mapped to the feature-flag
             // stream, so each activation re-observes the flag; results come back on the main
             // scheduler.
-            val obs = bca(sup)
+            val obs = ObservableFromCallable(sup)
                 .b0(fga.a)
                 .B(f7a<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
                 .N(AppSchedulers.mainScheduler)

@@ -1,8 +1,16 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import io.reactivex.internal.operators.observable.ObservableMaterialize;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import io.reactivex.internal.operators.observable.ObservableNever;
+
 import io.reactivex.Observable;
 
-public final class StatusToObservableMapper<T, R> implements f7a {
+public final class StatusToObservableMapper<T, R> implements Function {
     public final Observable observable;
 
     public StatusToObservableMapper(Observable observable2) {
@@ -22,14 +30,14 @@ public final class StatusToObservableMapper<T, R> implements f7a {
                 observable2 = null;
                 break;
             default:
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
         }
         Observable observable3 = observable2;
         if (observable3 == null) {
-            observable3 = mca.a;
+            observable3 = ObservableNever.INSTANCE;
         }
         // The wrapper lets the stream finish, which bindToStatus detects as a completion
         // notification.
-        return new lca<>(observable3);
+        return new ObservableMaterialize<>(observable3);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -137,7 +141,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
             block.errorMessageDelegate.b(block, $$delegatedProperties[6], "");
         } else {
             if (!(state instanceof AmountState.Failed)) {
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
             }
             // A Failed state clears the fee; feeIsPositive keeps its previous value.
             AmountError error = ((AmountState.Failed) state).error;
@@ -146,7 +150,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
             block.feeHintDelegate.b(block, $$delegatedProperties[4], "");
             block.setFeeHintVisible(false);
             // Error None leaves the message empty, which clears any shown error.
-            if (!lka.a(error, AmountError.None.INSTANCE)) {
+            if (!Intrinsics.areEqual(error, AmountError.None.INSTANCE)) {
                 if (error instanceof AmountError.BelowMinimum) {
                     message = ModelMappers.formatString(block, TopupStrings.topup_amount_minimumTopUp,
                             BindingAdapters.formatMoney(((AmountError.BelowMinimum) error).limit,
@@ -157,7 +161,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
                                     block.getFormatter().getLocale(), false, null, 6));
                 } else {
                     if (!(error instanceof AmountError.ApiFailure)) {
-                        throw new rga();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A limits-exceeded API error has its own message; every other API failure
                     // uses the generic fee error.

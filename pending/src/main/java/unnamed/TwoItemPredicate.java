@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 import java.util.List;
 
-public final class TwoItemPredicate<T> implements g7a {
+public final class TwoItemPredicate<T> implements Predicate {
     public final LoansTabModel this$0;
 
     public TwoItemPredicate(LoansTabModel loansTabModel) {

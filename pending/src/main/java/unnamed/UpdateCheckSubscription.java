@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
+
 import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
 import com.dorrifen.core.experiments.DeviceVars$RecommendedAppVersion;
 
@@ -30,7 +32,7 @@ public final class UpdateCheckSubscription extends ScopedSubscription {
       Single single = Single.create(new TaskSingleAdapter<>(infoTask));
       Observable infoObservable = new SingleObservable<>(single).u();
       UpdateErrorLogger errorLogger = UpdateErrorLogger.INSTANCE;
-      ThrowingConsumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+      ThrowingConsumer<Object> emptyConsumer = Functions.emptyConsumer();
       ThrowingAction emptyAction = Functions.EMPTY_ACTION;
       availableUpdate = infoObservable.doOnError(errorLogger)
           .map(AvailableUpdateMapper.INSTANCE).onErrorReturn(UnavailableUpdateMapper.INSTANCE);

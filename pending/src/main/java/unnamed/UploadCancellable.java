@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Cancellable;
+
 /**
  * Cancellation hook that ties disposal to the HTTP call.
  */
-public final class UploadCancellable implements a7a {
+public final class UploadCancellable implements Cancellable {
     public final oya call;
 
     public UploadCancellable(oya call) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleOnSubscribe;
+
 import android.net.Uri;
 import android.os.CancellationSignal;
 
@@ -8,7 +10,7 @@ import io.reactivex.SingleEmitter;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class UriResolveSingle<T> implements i6a<UseCase.Response>
+public final class UriResolveSingle<T> implements SingleOnSubscribe<UseCase.Response>
 {
     public final ThumbnailLoader repository;
     public final ImageRequest request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 public final class ValueConsumerObserver2 extends ResultObserver3 {
     public final PhoneValidationSubscription callbacks;
     public final BaseBlock presenter;
@@ -15,7 +17,7 @@ public final class ValueConsumerObserver2 extends ResultObserver3 {
     @Override
     public void onSuccess(Object t) {
         Option<Account> user = (Option) t;
-        ds2 relay = this.callbacks.event.accountRelay;
+        BehaviorRelay relay = this.callbacks.event.accountRelay;
         Account emptyAccount = SampleStubs.emptyAccount;
         Account it = user.getOrNull();
         relay.accept(it == null ? emptyAccount : it);

@@ -1,5 +1,19 @@
 package unnamed
 
+import io.reactivex.internal.operators.completable.CompletableToSingle
+
+import io.reactivex.internal.operators.maybe.MaybeIgnoreElementCompletable
+
+import io.reactivex.internal.operators.maybe.MaybePeek
+
+import io.reactivex.internal.operators.maybe.MaybeFilterSingle
+
+import io.reactivex.internal.functions.ObjectHelper
+
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
+
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -34,36 +48,36 @@ class FaqStateManager(
     // An error while reading the stored tree falls back to an empty list
     val fallback = emptyList<UiNode>()
     // Null checks on each argument before assembling the chain.
-    p7a.b(fallback, "value is null")
-    val withFallback = lea(single, null, fallback)
+    ObjectHelper.requireNonNull(fallback, "value is null")
+    val withFallback = SingleOnErrorReturn(single, null, fallback)
     // Only a non-empty stored list is published; an empty or failed read leaves the state alone.
     val predicate = NonEmptyListPredicate
-    p7a.b(predicate, "predicate is null")
-    val filtered = paa(withFallback, predicate)
+    ObjectHelper.requireNonNull(predicate, "predicate is null")
+    val filtered = MaybeFilterSingle(withFallback, predicate)
     val onSuccess = StateSuccess(this)
-    val emptyConsumer = o7a.d
-    p7a.b(onSuccess, "onSuccess is null")
-    val emptyErrorConsumer = o7a.d
-    val emptyAction = o7a.c
-    val peeked = saa(filtered, emptyConsumer, onSuccess, emptyErrorConsumer, emptyAction, emptyAction, emptyAction)
-    val ignored = qaa(peeked)
+    val emptyConsumer = Functions.emptyConsumer<Any>()
+    ObjectHelper.requireNonNull(onSuccess, "onSuccess is null")
+    val emptyErrorConsumer = Functions.emptyConsumer<Any>()
+    val emptyAction = Functions.EMPTY_ACTION
+    val peeked = MaybePeek(filtered, emptyConsumer, onSuccess, emptyErrorConsumer, emptyAction, emptyAction, emptyAction)
+    val ignored = MaybeIgnoreElementCompletable(peeked)
     val completionValue = Unit
-    p7a.b(completionValue, "completionValue is null")
-    val completed = h9a(ignored, null, completionValue)
+    ObjectHelper.requireNonNull(completionValue, "completionValue is null")
+    val completed = CompletableToSingle(ignored, null, completionValue)
     // Local read runs again each time reloadTrigger fires, not just once.
     val triggered = TriggeredSingle(completed, reloadTrigger)
     localFetch = x8a(triggered)
 
     // Local result comes first, then the remote fetch; remote errors go through RemoteErrorHandler
     // instead of ending the stream.
-    val observable = Observable.l(
+    val observable = Observable.concat(
       localFetch.toObservable(),
       RxExtensions.logSingle(Single.defer(FetchRemote(this)), logger, "FetchRemote", LogLevel.INFO, RemoteNodesFormatter)
         .doOnSuccess(RemoteSuccess(this)).map(RemoteErrorHandler).toObservable()
     )
     // RefreshTracker wraps the combined stream so the refreshing flag follows the whole fetch.
     val tracked = TrackingObservable(observable, RefreshTracker(this)).share()
-    fetch = hca(tracked)
+    fetch = ObservableIgnoreElementsCompletable(tracked)
 
     StateSubscriptionImpl()
     ActionSubscriptionImpl()

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import android.app.Application
 import android.content.ContentResolver
 import io.reactivex.Observable
@@ -28,7 +30,7 @@ class ContactRepository(
      * Seeded with Unit so the combined stream emits once at start without waiting for a refresh()
      * call.
      */
-    private val refreshTrigger: ds2<Unit> = ds2.k0(Unit)
+    private val refreshTrigger: BehaviorRelay<Unit> = BehaviorRelay.createDefault(Unit)
 
     init {
         // Subscribes to the contact sources while the repository is at least CREATED
