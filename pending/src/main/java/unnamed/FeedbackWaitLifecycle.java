@@ -15,6 +15,6 @@ public final class FeedbackWaitLifecycle extends AbstractObserverHolder {
     @Override
     public Object createSubscription() {
         // Reactions emitted before this subscription starts are not replayed by a PublishSubject.
-        return ModelMappers.subscribeDefault(fragment.feedbackSubject.d0(new FeedbackSendMapper<>(this)), null, 1);
+        return ModelMappers.subscribeDefault(fragment.feedbackSubject.switchMapCompletable(new FeedbackSendMapper<>(this)), null, 1);
     }
 }

@@ -7,7 +7,7 @@ public final class InitialStateFlow extends AbstractObserverHolder {
     public Object provideValue() {
         // Each event from the holder's eventSubject goes through d0 with a CompletionMapper before
         // it is subscribed.
-        return ModelMappers.subscribeDefault(this.holder.eventSubject.d0(new CompletionMapper(this)), null, 1);
+        return ModelMappers.subscribeDefault(this.holder.eventSubject.switchMapCompletable(new CompletionMapper(this)), null, 1);
     }
 
     public InitialStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, LifecycleStage interval, boolean notifyCache, LifecycleStateHolder holder) {

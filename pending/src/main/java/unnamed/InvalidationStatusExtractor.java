@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvalidationStatusExtractor<T, R> implements f7a {
+import io.reactivex.functions.Function;
+
+public final class InvalidationStatusExtractor<T, R> implements Function {
     public static final InvalidationStatusExtractor instance = new InvalidationStatusExtractor<>();
 
     @Override

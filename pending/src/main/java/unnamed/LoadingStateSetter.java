@@ -19,8 +19,8 @@ public final class LoadingStateSetter<T> implements ThrowingConsumer {
         ValueSubject<Boolean> subject = manager.joinedState;
         Boolean bool = Boolean.TRUE;
         // Emits only on a change, so subscribers don't see a repeated TRUE.
-        if (!Intrinsics.areEqual(subject.l0(), bool)) {
-            subject.c(bool);
+        if (!Intrinsics.areEqual(subject.getValue(), bool)) {
+            subject.onNext(bool);
         }
     }
 }

@@ -46,11 +46,11 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
         object : DisposableBinding(this, ViewState.LifecycleInterval.ATTACHED, true) {
             override fun acquire(): Any {
                 // States are delivered on the main scheduler so the observer can touch the view.
-                val observable = interactor.observeStates().N(AppSchedulers.main)
+                val observable = interactor.observeStates().observeOn(AppSchedulers.main)
                 val observer = StateObserver(this)
                 // The returned observer is what the binding disposes when the attached interval
                 // ends.
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -43,9 +43,9 @@ class MandatoryAppUpdateBlock(
         // true so activation fires once on entry.
         object : LifecycleBoundDisposable(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun createDisposable(): Any {
-                val observable = activatedRelay.startWithValue(true).N(MainScheduler)
+                val observable = activatedRelay.startWithValue(true).observeOn(MainScheduler)
                 val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -133,9 +133,9 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
             val commandObservable = service.commandRelay ?: throw NullPointerException()
             // The relay is wrapped in a CachedObservable and moved to the io scheduler before the
             // observer subscribes.
-            val observable = CachedObservable(commandObservable).N(RxSchedulers.io)
+            val observable = CachedObservable(commandObservable).observeOn(RxSchedulers.io)
             val eventObserver = EventObserver(this)
-            observable.d(eventObserver)
+            observable.subscribe(eventObserver)
             // The observer is returned so the holder can keep it until the end interval.
             return eventObserver
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-public final class RetryDelayFunction<T, R> implements f7a {
+public final class RetryDelayFunction<T, R> implements Function {
     public final RetryingSync.Action action;
 
     @Override

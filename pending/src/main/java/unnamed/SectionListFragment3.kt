@@ -38,13 +38,13 @@ class SectionListFragment3(
   init {
     // Handles emitted results while the view exists
     subscription(ControllerLifecycle.State.VIEW_CREATED) {
-      sectionsSubject.d0(SectionResultHandler(this)).subscribeSafely()
+      sectionsSubject.switchMapCompletable(SectionResultHandler(this)).subscribeSafely()
     }
 
     // Observes state changes while the view exists
     subscription(ControllerLifecycle.State.VIEW_CREATED) {
       val observer = ViewStateObserver(this)
-      stateRelay.d(observer)
+      stateRelay.subscribe(observer)
       observer
     }
   }

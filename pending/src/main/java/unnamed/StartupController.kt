@@ -394,7 +394,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             // scheduler.
             val obs = ObservableFromCallable(sup)
                 .b0(fga.a)
-                .B(f7a<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
+                .B(Function<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
                 .N(AppSchedulers.mainScheduler)
 
             val observer = object : ObservableObserver<Boolean>(this) {

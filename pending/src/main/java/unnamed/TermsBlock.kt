@@ -42,10 +42,10 @@ internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHold
         // lifecycle as the disposable, so it is released on detach.
         bindDisposableToLifecycle(LifecycleEvent4.LifecycleInterval.ATTACHED) {
             val observable = loanRepository.observeState()
-                .J(TermsStateMapper(this))
-                .N(AppSchedulers.MainScheduler)
+                .map(TermsStateMapper(this))
+                .observeOn(AppSchedulers.MainScheduler)
             val observer = TermsStateObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             observer
         }
     }

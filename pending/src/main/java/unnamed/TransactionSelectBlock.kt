@@ -164,7 +164,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
         object : LifecycleTask(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun start(): Any =
                 presenter.observeSelection()
-                    .N(UiSchedulers.main)
+                    .observeOn(UiSchedulers.main)
                     .subscribeWith(selectionObserver())
         }
     }

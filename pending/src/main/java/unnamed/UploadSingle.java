@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleOnSubscribe;
+
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import io.reactivex.SingleEmitter;
@@ -13,7 +15,7 @@ import okhttp3.ResponseBody;
  * Uploads an attachment as a single POST to "upload" under the configured base URL, and emits the
  * mapped attachment or the error.
  */
-public final class UploadSingle<T> implements i6a<UploadedAttachment> {
+public final class UploadSingle<T> implements SingleOnSubscribe<UploadedAttachment> {
     public final SupportChatRepository service;
     public final AttachmentContent request;
     public final SendAttachmentRequest uploadRequest;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.functions.Function
+
 import io.reactivex.internal.operators.completable.CompletableToSingle
 
 import io.reactivex.internal.operators.maybe.MaybeIgnoreElementCompletable
@@ -106,7 +108,7 @@ class FaqStateManager(
       RxExtensions.subscribeObservable(RxExtensions.logObservable(state, logger, "State", LogLevel.INFO, StateToString(this)), null, 1)
   }
 
-  class StateFilter(private val categoryId: String?) : f7a<State, FaqList> {
+  class StateFilter(private val categoryId: String?) : Function<State, FaqList> {
     override fun apply(state: State): FaqList {
       val nodes = state.nodes
       val id = categoryId
