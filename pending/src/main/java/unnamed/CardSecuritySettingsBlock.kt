@@ -58,7 +58,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
 
             override fun create(): SecuritySettingsObserver {
                 // Updates are delivered on the main scheduler so the observer can touch views.
-                val observable = repository!!.observeSettings(viewModel.cardId).N(RxSchedulers.main)
+                val observable = repository!!.observeSettings(viewModel.cardId).observeOn(RxSchedulers.main)
                 val observer = SecuritySettingsObserver(this@CardSecuritySettingsBlock, this)
                 observable.subscribe(observer)
                 return observer

@@ -9,7 +9,7 @@ class SessionObserver(l: LifecycleOwner3, l1: LifecycleOwner3, o: Interval, z: B
         val observable = repository.sessionSource.observeState()
         val subscriber = StateSubscriber(this)
         // The subscriber is returned so the holder can keep or release it.
-        observable.d(subscriber)
+        observable.subscribe(subscriber)
         return subscriber
     }
 
