@@ -165,9 +165,9 @@ public abstract class UnicastQueueProcessor<T> extends ForwardingCollection<T> i
         Throwable failure = error;
         downstream = null;
         if (failure != null) {
-          subscriber.a(failure);
+          subscriber.onError(failure);
         } else {
-          subscriber.A();
+          subscriber.onComplete();
         }
 
         return true;
@@ -216,16 +216,16 @@ public abstract class UnicastQueueProcessor<T> extends ForwardingCollection<T> i
             boolean isDone = this.done;
             // Reads done before signalling so items enqueued before completion are still offered
             // to the subscriber.
-            subscriber.c(null);
+            subscriber.onNext(null);
             if (isDone) {
               this.downstream = null;
               Throwable failure = this.error;
               if (failure != null) {
-                subscriber.a(failure);
+                subscriber.onError(failure);
                 return;
               }
 
-              subscriber.A();
+              subscriber.onComplete();
               return;
             }
 
@@ -259,7 +259,7 @@ public abstract class UnicastQueueProcessor<T> extends ForwardingCollection<T> i
               break;
             }
 
-            subscriber.c(value);
+            subscriber.onNext(value);
             emitted++;
             // Every limitBatch emissions the requested count is reduced and upstream is asked for
             // the same number, e.g. limitBatch 8 replenishes 8.
@@ -329,7 +329,7 @@ public abstract class UnicastQueueProcessor<T> extends ForwardingCollection<T> i
     // Only the first subscriber wins the 0 to 1 transition; later ones get an empty subscription
     // and an error.
     if (m == 0 && subscribedUpdater.compareAndSet(this, 0, 1)) {
-      subscriber.d(this);
+      subscriber.onSubscribe(this);
       downstream = subscriber;
       if (cancelled) {
         downstream = null;
@@ -337,8 +337,8 @@ public abstract class UnicastQueueProcessor<T> extends ForwardingCollection<T> i
         this.drain();
       }
     } else {
-      subscriber.d(EMPTY_SUBSCRIPTION);
-      subscriber.a(new IllegalStateException(getClass().getSimpleName() + " allows only a single Subscriber"));
+      subscriber.onSubscribe(EMPTY_SUBSCRIPTION);
+      subscriber.onError(new IllegalStateException(getClass().getSimpleName() + " allows only a single Subscriber"));
     }
   }
 }

@@ -73,7 +73,7 @@ public final class UploadSingle<T> implements SingleOnSubscribe<UploadedAttachme
                 }
             });
             // Disposing the single cancels the in-flight HTTP call.
-            singleEmitter.c(new UploadCancellable(call));
+            singleEmitter.setCancellable(new UploadCancellable(call));
         } catch (Throwable throwable) {
             // Any setup failure is rethrown unchecked, so the subscribe signature does not need to
             // declare it.

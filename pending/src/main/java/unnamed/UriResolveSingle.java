@@ -29,7 +29,7 @@ public final class UriResolveSingle<T> implements SingleOnSubscribe<UseCase.Resp
         final AtomicBoolean cancelled = new AtomicBoolean(false);
         final CancellationSignal signal = new CancellationSignal();
         // Disposing the emitter cancels the signal and sets the flag that the loaders check.
-        emitter.c(new ResolveCancellable(signal, cancelled));
+        emitter.setCancellable(new ResolveCancellable(signal, cancelled));
 
         UseCase.Response result;
         try {

@@ -33,7 +33,7 @@ public final class UrlDownloadSubscriber implements EmitterSubscriber {
         FirebasePerfOkHttpClient.enqueue(call, new Callback3() {
             @Override
             public void onFailure(HttpCall call, IOException e) {
-                emitter.b(e);
+                emitter.tryOnError(e);
             }
 
             @Override
@@ -63,9 +63,9 @@ public final class UrlDownloadSubscriber implements EmitterSubscriber {
                         throw th5;
                     }
                     CloseableKt.closeFinally(stream, null);
-                    emitter.A();
+                    emitter.onComplete();
                 } catch (Throwable th) {
-                    emitter.b(th);
+                    emitter.tryOnError(th);
                 } finally {
                     // Closing the body in finally also releases it when the check or the copy
                     // failed.
@@ -77,7 +77,7 @@ public final class UrlDownloadSubscriber implements EmitterSubscriber {
             }
         });
         // Disposing the emitter cancels the in-flight call through this handle.
-        emitter.c(new CallCancelHandle(call));
+        emitter.setCancellable(new CallCancelHandle(call));
     }
 
     public UrlDownloadSubscriber(DownloadTask task) {
