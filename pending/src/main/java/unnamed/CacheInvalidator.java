@@ -146,7 +146,7 @@ public final class CacheInvalidator
     if(dirty || force)
     {
       String s = "PendingInvalidation";
-      pendingInvalidation.onNext(new CompletableSubject(ModelMappers.logCompletable(Completable.g(new InvalidationAction<>(this)).onErrorComplete().h(new InvalidationMapper(this)), logger, s, null, 4)));
+      pendingInvalidation.onNext(new CompletableSubject(ModelMappers.logCompletable(Completable.defer(new InvalidationAction<>(this)).onErrorComplete().h(new InvalidationMapper(this)), logger, s, null, 4)));
     }
   }
 

@@ -55,7 +55,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
     }
 
     public static final Completable loadConfig(ChatFeedbackFragment fragment) {
-        return Completable.g(new FeedbackCompletableSource<>(fragment));
+        return Completable.defer(new FeedbackCompletableSource<>(fragment));
     }
 
     // Updates both reaction buttons: clickability and which one shows progress

@@ -17,7 +17,7 @@ public final class ClearAllMapper<T, R> implements MapFunction {
         AttachmentStorage.StorageEvent storageEvent = (AttachmentStorage.StorageEvent) obj;
         AttachmentStorage attachmentStorage = this.owner.storage;
         if (attachmentStorage != null) {
-            Completable q = Completable.m(new CompletionRunnable(attachmentStorage, storageEvent)).q(attachmentStorage.schedulers.scheduler());
+            Completable q = Completable.fromAction(new CompletionRunnable(attachmentStorage, storageEvent)).q(attachmentStorage.schedulers.scheduler());
             Logger3 logger3 = this.owner.storage.logger;
             // Only ClearEvent is accepted. Any other event type throws AppRuntimeException.
             if (!(storageEvent instanceof AttachmentStorage.StorageEvent.ClearEvent)) {

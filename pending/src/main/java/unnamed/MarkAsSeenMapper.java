@@ -15,7 +15,7 @@ public final class MarkAsSeenMapper<T, R> implements ThrowingFunction {
         String text = (String) obj;
         ChatUnseenMessagesCounterProvider chatUnseenMessagesCounterProvider = this.parent.owner.provider;
         ObservableTracker observableTracker = chatUnseenMessagesCounterProvider.userSession;
-        Completable completable = Completable.g(new MarkAsSeenAction<>(chatUnseenMessagesCounterProvider));
+        Completable completable = Completable.defer(new MarkAsSeenAction<>(chatUnseenMessagesCounterProvider));
         StringBuilder sb = new StringBuilder();
         String trackingName = StringHelper.appendPair(sb, this.parent.owner.provider.logger.name, ".createMarkAsSeenCompletable");
 
