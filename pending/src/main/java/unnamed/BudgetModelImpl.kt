@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.internal.operators.observable.ObservableHide
+
 import io.reactivex.Observable
 import com.jakewharton.rxrelay2.BehaviorRelay
 
@@ -24,7 +26,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     }
 
     override val state: Observable<BudgetModel.State>
-        get() = HiddenObservable(stateRelay)
+        get() = ObservableHide(stateRelay)
 
     override var isLoading: Boolean
         get() = currentStateOrThrow().run { !isLoading && items.any { item -> item.amount?.isPositive() ?: false } }
@@ -43,7 +45,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     }
 
     override val events: Observable<BudgetModel.Event>
-        get() = HiddenObservable(eventRelay)
+        get() = ObservableHide(eventRelay)
 
     private fun currentStateOrThrow(): BudgetModel.State.Data {
         // Every caller except saveUserBudget requires Data; any other state is an error here.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.internal.operators.observable.ObservableHide
+
 import io.reactivex.Observable
 
 class CashbackPickerModelImpl(
@@ -58,7 +60,7 @@ class CashbackPickerModelImpl(
     }
 
     override fun observeState(): Observable<MerchantFilterStore.State> {
-        return HiddenObservable(resultSubject)
+        return ObservableHide(resultSubject)
     }
 
     override suspend fun confirm(): List<MerchantCategory> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableHide;
+
 import io.reactivex.Observable;
 
 /**
@@ -28,7 +30,7 @@ public final class LoanOfferStateMachine implements TermsContract {
             throw new NullPointerException();
         }
         // Wraps the relay so callers can observe actions but cannot push into it.
-        return new HiddenObservable<>(actionSubject);
+        return new ObservableHide<>(actionSubject);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import io.reactivex.Observable
 
 /**
@@ -15,19 +17,19 @@ class OrderExtraCardModel(
     OrderSummaryContract,
     OrderActions {
 
-    val cardsSubject = StateRelay<CheckoutExtraCardData>()
-    val extraCardsSubject = StateRelay<List<CardOption>>()
+    val cardsSubject = BehaviorRelay.create<CheckoutExtraCardData>()
+    val extraCardsSubject = BehaviorRelay.create<List<CardOption>>()
     /**
      * Starts on the Cards.emptyCardStyle sentinel rather than null; observeOrderSummary filters
      * that sentinel out, so nothing is emitted until a real card is chosen.
      */
-    val checkoutCardSubject = StateRelay.createDefault<Card>(Cards.emptyCardStyle)
+    val checkoutCardSubject = BehaviorRelay.createDefault<Card>(Cards.emptyCardStyle)
     /**
      * Cards.emptyBilling acts as the "no address yet" sentinel; DeliveryAddressSetFilter drops it
      * from the order summary.
      */
-    val deliveryAddressSubject = StateRelay.createDefault<DeliveryAddress>(Cards.emptyBilling)
-    val paymentCardSubject = StateRelay.createDefault<PaymentMethod.PaymentCard>(Cards.offerWrapper)
+    val deliveryAddressSubject = BehaviorRelay.createDefault<DeliveryAddress>(Cards.emptyBilling)
+    val paymentCardSubject = BehaviorRelay.createDefault<PaymentMethod.PaymentCard>(Cards.offerWrapper)
 
     override fun selectCardType(type: CardDetails.CardType) {
         // first throws NoSuchElementException if no loaded card has this type, and also fails

@@ -1,5 +1,9 @@
 package com.dorrifen.feature.topup.model
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
+import io.reactivex.internal.operators.observable.ObservableHide
+
 import android.os.Bundle
 
 
@@ -33,7 +37,6 @@ import unnamed.Fee
 import unnamed.GooglePayConfiguration
 import unnamed.GooglePayRequest
 import unnamed.GooglePayResultData
-import unnamed.HiddenObservable
 import unnamed.LifecycleDisposable
 import unnamed.LifecycleEvent
 import unnamed.LifecycleOwner
@@ -48,7 +51,6 @@ import unnamed.NullChecks
 import unnamed.ResourceBundle
 import unnamed.ResultObserver
 import unnamed.RxFunction
-import unnamed.StateRelay
 import unnamed.TopupArguments
 import unnamed.TopupDetails
 import unnamed.TopupLimits
@@ -73,15 +75,15 @@ class TopupModelImpl(
 
     private var topupRequest: TopupSource? = null
 
-    private val topupRequestUpdateRelay = StateRelay<Unit>()
+    private val topupRequestUpdateRelay = BehaviorRelay.create<Unit>()
     private var topupStateDisposable: Disposable = DisposedDisposable.INSTANCE
 
-    private val detailsRelay = StateRelay<TopupDetails>()
+    private val detailsRelay = BehaviorRelay.create<TopupDetails>()
     private val googlePayRequestRelay = EventRelay<GooglePayRequest>()
-    private val topupProgressRelay = StateRelay.createDefault<TopupState>(TopupState.Ready)
-    private val amountRelay = StateRelay<Amount2>()
+    private val topupProgressRelay = BehaviorRelay.createDefault<TopupState>(TopupState.Ready)
+    private val amountRelay = BehaviorRelay.create<Amount2>()
     private val amountStateRelay =
-        StateRelay.createDefault<AmountResult>(AmountResult.Error(AmountState.Ok))
+        BehaviorRelay.createDefault<AmountResult>(AmountResult.Error(AmountState.Ok))
 
     init {
         // Dispose the topup progress subscription together with the lifecycle
@@ -229,15 +231,15 @@ class TopupModelImpl(
     }
 
     override fun observeAcquiringState(): Observable<TopupState> {
-        return HiddenObservable(topupProgressRelay)
+        return ObservableHide(topupProgressRelay)
     }
 
     override fun observeAmountState(): Observable<AmountResult> {
-        return HiddenObservable(amountStateRelay)
+        return ObservableHide(amountStateRelay)
     }
 
     override fun observeTopupDetails(): Observable<TopupDetails> {
-        return HiddenObservable(detailsRelay)
+        return ObservableHide(detailsRelay)
     }
 
     override fun observeInitialAmount(): Observable<Amount2> {
