@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
@@ -46,8 +48,8 @@ public final class ChatUnseenMessagesCounterProvider implements UnseenMessagesCo
         Observable stateIn = NeverObservable.INSTANCE.doOnSubscribe(disposable -> connectionState.onNext(true));
         ThrowingAction stateOut = () -> connectionState.onNext(false);
         ThrowingConsumer onSubscribe = FunctionHelpers.EMPTY_CONSUMER;
-        NullChecks.requireNonNull(onSubscribe, "onSubscribe is null");
-        NullChecks.requireNonNull(stateOut, "onDispose is null");
+        ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
+        ObjectHelper.requireNonNull(stateOut, "onDispose is null");
         // connectionState turns true on subscribe and false on dispose of the shared stream, so
         // ConnectionStateBinding can react to whether anyone is watching the count.
         this.unseenCountStream = unseenCounter.mergeWith(new LifecycleCallbacksObservable<>(stateIn, onSubscribe, stateOut).share());

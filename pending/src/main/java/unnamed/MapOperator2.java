@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
@@ -44,7 +46,7 @@ public final class MapOperator2<T, U> extends SourceFlowable<T, U> {
                 try {
                     v = this.mapper.apply(t);
                     // A null result from the mapper counts as a failure and terminates the stream.
-                    NullChecks.requireNonNull(v, "The mapper function returned a null value.");
+                    ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
                 } catch (Throwable ex) {
                     fail(ex);
                     return;
@@ -67,7 +69,7 @@ public final class MapOperator2<T, U> extends SourceFlowable<T, U> {
             T t = this.queueSubscription.poll();
             if (t != null) {
                 U v = this.mapper.apply(t);
-                NullChecks.requireNonNull(v, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
                 return v;
             }
             return null;
@@ -92,7 +94,7 @@ public final class MapOperator2<T, U> extends SourceFlowable<T, U> {
                 U v;
                 try {
                     v = this.mapper.apply(t);
-                    NullChecks.requireNonNull(v, "The mapper function returned a null value.");
+                    ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
                 } catch (Throwable ex) {
                     failAndCancel(ex);
                     return;
@@ -109,7 +111,7 @@ public final class MapOperator2<T, U> extends SourceFlowable<T, U> {
             U v;
             try {
                 v = this.mapper.apply(t);
-                NullChecks.requireNonNull(v, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable ex) {
                 failAndCancel(ex);
                 // Returns true after failing so upstream does not request a replacement item.
@@ -128,7 +130,7 @@ public final class MapOperator2<T, U> extends SourceFlowable<T, U> {
             T t = this.queueSubscription.poll();
             if (t != null) {
                 U v = this.mapper.apply(t);
-                NullChecks.requireNonNull(v, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
                 return v;
             }
             return null;

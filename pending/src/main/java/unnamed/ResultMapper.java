@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps a sections result into the presenter's state using the value held by the captured loader.
  */
-public final class ResultMapper<T, R> implements RxFunction {
+public final class ResultMapper<T, R> implements Function {
     public final SectionsPresenter$Loader loader;
 
     public ResultMapper(SectionsPresenter$Loader loader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import kotlinx.coroutines.rx2.RxSingleKt;
 import io.reactivex.Single;
 
@@ -7,7 +9,7 @@ import io.reactivex.Single;
  * Runs the block on the default coroutine context and unwraps its result; any error switches to
  * the shared fallback single.
  */
-public final class ResumeOnErrorMapper<T, R> implements RxFunction {
+public final class ResumeOnErrorMapper<T, R> implements Function {
     public final FallbackLoader$Source source;
 
     public ResumeOnErrorMapper(FallbackLoader$Source source) {

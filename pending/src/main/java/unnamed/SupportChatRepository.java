@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -92,7 +94,7 @@ public final class SupportChatRepository implements ChatRepository {
                 }
                 Flowable flowable = stub.joinChat(builder.build());
                 JoinChatMapper mapper = new JoinChatMapper<>(this);
-                NullChecks.requireNonNull(mapper, "mapper is null");
+                ObjectHelper.requireNonNull(mapper, "mapper is null");
                 MappedFlowable mappedFlowable = new MappedFlowable<>(flowable, mapper);
                 return new PublisherObservable<>(mappedFlowable);
             }

@@ -1,5 +1,15 @@
 package com.dorrifen.feature.topup.model
 
+import io.reactivex.internal.disposables.EmptyDisposable
+
+import io.reactivex.internal.operators.observable.ObservableDebounce
+
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
+
+import io.reactivex.internal.functions.ObjectHelper
+
+import io.reactivex.functions.Function
+
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 import io.reactivex.internal.operators.observable.ObservableHide
@@ -27,10 +37,7 @@ import unnamed.Card
 import unnamed.CardFormatter
 import unnamed.CardRepository
 import unnamed.CoroutineContexts
-import unnamed.DebounceObservable
 import unnamed.DebounceSchedulers
-import unnamed.DisposedDisposable
-import unnamed.ErrorReturnSingle
 import unnamed.EventRelay
 import unnamed.EventStream
 import unnamed.Fee
@@ -47,10 +54,8 @@ import unnamed.MapObservable
 import unnamed.Amount2
 import unnamed.MoneyDefaults
 import unnamed.NewCardRequest
-import unnamed.NullChecks
 import unnamed.ResourceBundle
 import unnamed.ResultObserver
-import unnamed.RxFunction
 import unnamed.TopupArguments
 import unnamed.TopupDetails
 import unnamed.TopupLimits
@@ -76,7 +81,7 @@ class TopupModelImpl(
     private var topupRequest: TopupSource? = null
 
     private val topupRequestUpdateRelay = BehaviorRelay.create<Unit>()
-    private var topupStateDisposable: Disposable = DisposedDisposable.INSTANCE
+    private var topupStateDisposable: Disposable = EmptyDisposable.INSTANCE
 
     private val detailsRelay = BehaviorRelay.create<TopupDetails>()
     private val googlePayRequestRelay = EventRelay<GooglePayRequest>()
@@ -113,7 +118,7 @@ class TopupModelImpl(
                     .switchMap { verdict: AmountCheck -> handleVerdict(verdict) }
 
                 // Fee results and too-few errors are debounced, everything else is emitted at once
-                val debounceSelector = RxFunction<AmountResult, Observable<Long>> { result ->
+                val debounceSelector = Function<AmountResult, Observable<Long>> { result ->
                     val delayMillis =
                         if (result is AmountResult.Success ||
                             result is AmountResult.Error && result.reason is AmountState.TooFew
@@ -123,8 +128,8 @@ class TopupModelImpl(
                     // pauses.
                     Observable.timer(delayMillis, TimeUnit.MILLISECONDS, DebounceSchedulers.DEFAULT)
                 }
-                NullChecks.requireNonNull(debounceSelector, "debounceSelector is null")
-                val amountStates = DebounceObservable(verdicts, debounceSelector)
+                ObjectHelper.requireNonNull(debounceSelector, "debounceSelector is null")
+                val amountStates = ObservableDebounce(verdicts, debounceSelector)
                     .observeOn(AppSchedulers.background)
 
                 val observer = object : ResultObserver<AmountResult>() {
@@ -152,13 +157,13 @@ class TopupModelImpl(
         }
             .map<AmountResult> { fee: Fee -> AmountResult.Success(validatedAmount, fee) }
 
-        val resumeFunction = RxFunction<Throwable, AmountResult> { throwable ->
+        val resumeFunction = Function<Throwable, AmountResult> { throwable ->
             AmountResult.Error(AmountState.FeeError(throwable))
         }
-        NullChecks.requireNonNull(resumeFunction, "resumeFunction is null")
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null")
         // A failed fee calculation becomes a FeeError result instead of ending the amount stream.
         // Loading is emitted first, so the UI shows it while the fee is requested.
-        return ErrorReturnSingle(single, resumeFunction, null)
+        return SingleOnErrorReturn(single, resumeFunction, null)
             .toObservable()
             .startWith(AmountResult.Loading(validatedAmount))
     }
