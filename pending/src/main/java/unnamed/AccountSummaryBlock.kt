@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import android.text.format.DateUtils
 import io.reactivex.Observable
 import kotlin.reflect.KProperty
@@ -120,16 +122,16 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override var selectCard: Action by PropertyDelegates.newPropertyDelegate<Action>(inactiveAction { })
         private set
 
-    val cardMonths = ds2<CardMonth>()
-    val tabs = ds2.k0(tabForIndex(selectedDirectionIndex))
+    val cardMonths = BehaviorRelay.create<CardMonth>()
+    val tabs = BehaviorRelay.createDefault(tabForIndex(selectedDirectionIndex))
 
     init {
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
-                val observable = model.states().N(UiSchedulers.MAIN)
+                val observable = model.states().observeOn(UiSchedulers.MAIN)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -142,11 +144,11 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
-                val lifecycleEvents = asObservable(lifecycleOf(block)).B(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
-                val selections = Observable.j(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.u()
-                val observable = Observable.j(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.N(UiSchedulers.MAIN)
+                val lifecycleEvents = asObservable(lifecycleOf(block)).filter(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
+                val selections = Observable.combineLatest(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.distinctUntilChanged()
+                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.observeOn(UiSchedulers.MAIN)
                 val observer = SelectionObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

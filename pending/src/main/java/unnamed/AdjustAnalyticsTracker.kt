@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import android.app.Activity
 import android.app.Application
 import android.net.Uri

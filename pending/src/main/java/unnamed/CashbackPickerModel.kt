@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.internal.operators.observable.ObservableHide
+
 import io.reactivex.Observable
 
 class CashbackPickerModelImpl(
@@ -24,7 +26,7 @@ class CashbackPickerModelImpl(
         object : LifecycleTask(this@CashbackPickerModelImpl, ModelLifecycle.State.CREATED, true) {
             override fun start(): Any =
                 actionSubject
-                    .N(WorkerSchedulers.background)
+                    .observeOn(WorkerSchedulers.background)
                     .scan(MerchantFilterStore.State(data = inputs.data)) { state, transform ->
                         transform.transform(state)
                     }
@@ -58,7 +60,7 @@ class CashbackPickerModelImpl(
     }
 
     override fun observeState(): Observable<MerchantFilterStore.State> {
-        return HiddenObservable(resultSubject)
+        return ObservableHide(resultSubject)
     }
 
     override suspend fun confirm(): List<MerchantCategory> {

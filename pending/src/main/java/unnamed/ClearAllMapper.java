@@ -17,13 +17,13 @@ public final class ClearAllMapper<T, R> implements MapFunction {
         AttachmentStorage.StorageEvent storageEvent = (AttachmentStorage.StorageEvent) obj;
         AttachmentStorage attachmentStorage = this.owner.storage;
         if (attachmentStorage != null) {
-            Completable q = Completable.m(new CompletionRunnable(attachmentStorage, storageEvent)).q(attachmentStorage.schedulers.scheduler());
+            Completable q = Completable.fromAction(new CompletionRunnable(attachmentStorage, storageEvent)).q(attachmentStorage.schedulers.scheduler());
             Logger3 logger3 = this.owner.storage.logger;
             // Only ClearEvent is accepted. Any other event type throws AppRuntimeException.
             if (!(storageEvent instanceof AttachmentStorage.StorageEvent.ClearEvent)) {
                 throw new AppRuntimeException();
             }
-            return ModelMappers.logCompletable(q, logger3, "Action.ClearAll", null, 4).o();
+            return ModelMappers.logCompletable(q, logger3, "Action.ClearAll", null, 4).onErrorComplete();
         }
         // A missing storage throws NullPointerException.
         throw null;

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import kotlinx.coroutines.withContext
 
 class MandatoryAppUpdateBlock(
     args: BaseScreen.ScreenArgs
 ) : BaseBlock(args, null) {
 
-    val activatedRelay: ds2<Boolean> = ds2.k0(false)
+    val activatedRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
 
     val fallback = createCoAction {
         val blockCfg = AlertDialogConfig(
@@ -41,9 +43,9 @@ class MandatoryAppUpdateBlock(
         // true so activation fires once on entry.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
-                val observable = activatedRelay.startWithValue(true).N(MainScheduler)
+                val observable = activatedRelay.startWithValue(true).observeOn(MainScheduler)
                 val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

@@ -15,11 +15,11 @@ public final class MarkAsSeenMapper<T, R> implements ThrowingFunction {
         String text = (String) obj;
         ChatUnseenMessagesCounterProvider chatUnseenMessagesCounterProvider = this.parent.owner.provider;
         ObservableTracker observableTracker = chatUnseenMessagesCounterProvider.userSession;
-        Completable completable = Completable.g(new MarkAsSeenAction<>(chatUnseenMessagesCounterProvider));
+        Completable completable = Completable.defer(new MarkAsSeenAction<>(chatUnseenMessagesCounterProvider));
         StringBuilder sb = new StringBuilder();
         String trackingName = StringHelper.appendPair(sb, this.parent.owner.provider.logger.name, ".createMarkAsSeenCompletable");
 
-        return ModelMappers.wrap(observableTracker.track(completable.r(), trackingName).b().a(Integer.MAX_VALUE).d()).N(this.parent.owner.provider.eventBus.b());
+        return ModelMappers.wrap(observableTracker.track(completable.toObservable(), trackingName).b().a(Integer.MAX_VALUE).d()).N(this.parent.owner.provider.eventBus.b());
     }
 
     public MarkAsSeenMapper(InvalidationMapper parent) {

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.reactivex.internal.disposables.EmptyDisposable
+
+import io.reactivex.internal.operators.observable.ObservableHide
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.UUID
@@ -19,14 +25,14 @@ class PaymentMethodModelImpl(
 ) : LifecycleOwner, Destroyable {
     private val lifecycleDispatcher = LifecycleRegistry()
 
-    private val startSignal = ds2<Unit>()
+    private val startSignal = BehaviorRelay.create<Unit>()
     /**
      * Starts as an already-disposed placeholder, so the first subscribeAcquiring call passes its
      * isDisposed guard. Every new acquiring flow must dispose this first, or it is ignored.
      */
-    private var acquiringSubscription: Disposable = k7a.INSTANCE
+    private var acquiringSubscription: Disposable = EmptyDisposable.INSTANCE
 
-    private val stateRelay = ds2<ChargeState>()
+    private val stateRelay = BehaviorRelay.create<ChargeState>()
 
     init {
         // Disposes any acquiring flow still running when the CREATED interval ends, so it cannot
@@ -55,7 +61,7 @@ class PaymentMethodModelImpl(
                     override fun A() {
                     }
                 }
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -72,7 +78,7 @@ class PaymentMethodModelImpl(
     }
 
     override fun observeState(): Observable<ChargeState> {
-        return fca(stateRelay)
+        return ObservableHide(stateRelay)
     }
 
     override val lifecycleState: ModelLifecycleState
@@ -102,10 +108,10 @@ class PaymentMethodModelImpl(
     }
 
     override fun observeAcquiringState(): Observable<TopupProgress> {
-        return fca(
+        return ObservableHide(
             stateRelay
-                .O(ChargeState.Acquiring::class.java)
-                .J { it.acquiringState }
+                .ofType(ChargeState.Acquiring::class.java)
+                .map { it.acquiringState }
         )
     }
 
@@ -191,9 +197,9 @@ class PaymentMethodModelImpl(
         // The stream ends with the first completed state, and that state is still emitted. Every
         // mapped item is an Acquiring, so the cast in the next step holds.
         val observable = function()
-            .J { it.toModel(cardMapper) }
-            .h0 { it.isCompleted() }
-            .J { ChargeState.Acquiring(it) as ChargeState }
+            .map { it.toModel(cardMapper) }
+            .takeUntil { it.isCompleted() }
+            .map { ChargeState.Acquiring(it) as ChargeState }
             .n {
                 // Ready maps to false, so a ready result ends the flow without reloading cards.
                 val acquiring = it as ChargeState.Acquiring
@@ -227,10 +233,10 @@ class PaymentMethodModelImpl(
                 // path.
                 if (ifLast) {
                     paymentMethodInteractor.observeCards()
-                        .J<ChargeState> { assessmentCards -> getCardsState(assessmentCards) }
-                        .Y(acquiring)
+                        .map<ChargeState> { assessmentCards -> getCardsState(assessmentCards) }
+                        .startWith(acquiring)
                 } else {
-                    Observable.I<ChargeState>(acquiring)
+                    Observable.just<ChargeState>(acquiring)
                 }
             }
         val observer = object : p14<ChargeState>() {
@@ -250,7 +256,7 @@ class PaymentMethodModelImpl(
             override fun A() {
                 router.dispatch(
                     PaymentMethodState.PaymentMethodConfirmed(
-                        when (val charges = stateRelay.l0()) {
+                        when (val charges = stateRelay.getValue()) {
                             // null covers a relay that never emitted.
                             ChargeState.Idle, ChargeState.Disconnected, ChargeState.Unknown, null -> UiState.Ready
                             is ChargeState.WithCards -> UiState.Ready
@@ -295,7 +301,7 @@ class PaymentMethodModelImpl(
                 )
             }
         }
-        observable.d(observer)
+        observable.subscribe(observer)
         // The observer is kept as the disposable so that stop, restoreState and later selections
         // can cancel this flow.
         acquiringSubscription = observer

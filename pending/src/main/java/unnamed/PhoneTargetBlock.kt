@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.util.Patterns
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,9 +32,9 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     /**
      * Both start with an empty value so the combining stream can emit as soon as it is bound.
      */
-    val phoneInput: ds2<String> = ds2.k0("")
+    val phoneInput: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
-    val selectedContact: ds2<Contact3> = ds2.k0(Cards.emptyContact)
+    val selectedContact: BehaviorRelay<Contact3> = BehaviorRelay.createDefault(Cards.emptyContact)
 
     override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
@@ -69,7 +71,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             override fun create(): Any {
                 val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
                 val observer = PhoneInputEventObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -80,10 +82,10 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             override fun create(): Any {
                 val block = this@PhoneTargetBlock
                 // inputs shorter than MIN_PHONE_LENGTH are dropped
-                val observable = block.phoneInput.q(300L, TimeUnit.MILLISECONDS).B { input -> input.length >= MIN_PHONE_LENGTH }
-                    .c0(DebouncedPhoneMapper(this)).N(AppSchedulers.main)
+                val observable = block.phoneInput.debounce(300L, TimeUnit.MILLISECONDS).filter { input -> input.length >= MIN_PHONE_LENGTH }
+                    .switchMap(DebouncedPhoneMapper(this)).observeOn(AppSchedulers.main)
                 val observer = DebouncedPhoneObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -95,9 +97,9 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.
-                val observable = Observable.j(block.phoneInput, block.selectedContact.u(), PhoneContactCombiner(this)).R(mha.a).N(AppSchedulers.main)
+                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), PhoneContactCombiner(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
                 val observer = PhoneContactObserver(block, this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }

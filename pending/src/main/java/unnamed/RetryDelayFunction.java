@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-public final class RetryDelayFunction<T, R> implements f7a {
+public final class RetryDelayFunction<T, R> implements Function {
     public final RetryingSync.Action action;
 
     @Override
@@ -20,11 +24,11 @@ public final class RetryDelayFunction<T, R> implements f7a {
                     && !(payload instanceof NativeError.Payload.Pending) && !(payload instanceof NativeError.Payload.MaximumFileContentSize)
                     && !(payload instanceof NativeError.Payload.Closed)) {
                 // Payload kinds outside both lists throw instead of passing the error on.
-                throw new rga();
+                throw new NoWhenBranchMatchedException();
             }
         }
         if (z) {
-            return Observable.i0(1L, TimeUnit.SECONDS, this.action.this$0.schedulerProvider.scheduler());
+            return Observable.timer(1L, TimeUnit.SECONDS, this.action.this$0.schedulerProvider.scheduler());
         }
         // Other throwables and the listed non-retry payloads end retrying with the original error.
         return Observable.error(th);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.operators.maybe.MaybeObserveOn;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -40,21 +42,21 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 			Object result = method.invoke(delegate, Arrays.copyOf(args, args.length));
 			if (result instanceof Completable) {
 				Completable completable = (Completable) result;
-				Completable rxCompletable = completable.n(adapters.source.scheduler());
+				Completable rxCompletable = completable.observeOn(adapters.source.scheduler());
 				result = RxTransformers.applyCompletableTransformer(rxCompletable, adapters.target);
 			} else if (result instanceof Maybe) {
 				Maybe maybe = (Maybe) result;
 				// The scheduler is checked for null before raa is constructed with it.
 				Scheduler scheduler = adapters.source.scheduler();
 				ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-				result = RxTransformers.applyMaybeTransformer(new raa<>(maybe, scheduler), adapters.target);
+				result = RxTransformers.applyMaybeTransformer(new MaybeObserveOn<>(maybe, scheduler), adapters.target);
 			} else if (result instanceof Single) {
 				Single<?> rxSingle = (Single<?>) result;
-				Single<?> bindingSingle = rxSingle.p(adapters.source.scheduler());
+				Single<?> bindingSingle = rxSingle.observeOn(adapters.source.scheduler());
 				result = RxTransformers.applySingleTransformer(bindingSingle, adapters.target);
 			} else if (result instanceof Observable) {
 				Observable<?> observable = (Observable<?>) result;
-				Observable<?> bindingObservable = observable.N(adapters.source.scheduler());
+				Observable<?> bindingObservable = observable.observeOn(adapters.source.scheduler());
 				result = adapters.target.adapt(bindingObservable);
 			} else if (result instanceof Flowable) {
 				Flowable<?> rxFlowable = (Flowable<?>) result;

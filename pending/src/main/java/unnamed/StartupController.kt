@@ -1,5 +1,13 @@
 package unnamed
 
+import io.reactivex.functions.BiPredicate
+
+import io.reactivex.functions.Function
+
+import io.reactivex.internal.operators.observable.ObservableFromCallable
+
+import io.reactivex.internal.functions.ObjectHelper
+
 import android.app.Application
 import android.net.Uri
 import io.reactivex.Observable
@@ -109,7 +117,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: AuthException) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -129,7 +137,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: AttributionData) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -151,7 +159,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                     startup.onUriReceived(install)
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -168,12 +176,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // The primary account stream is passed through u() and delivered on the main
             // scheduler, as is the secondary account stream below.
-            val obs = startup.accountService.primaryAccount().observe().u().N(AppSchedulers.mainScheduler)
+            val obs = startup.accountService.primaryAccount().observe().distinctUntilChanged().observeOn(AppSchedulers.mainScheduler)
             val observer = object : ObservableObserver<String>(this) {
                 override fun onPush(install: String) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -193,7 +201,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: Unit) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -210,12 +218,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // X(1) is applied to the start-event stream, so the handler sees a reduced subset of
             // it.
-            val obs = startup.eventBus.startEvents().X(1)
+            val obs = startup.eventBus.startEvents().skip(1)
             val observer = object : ObservableObserver<Unit>(this) {
                 override fun onPush(install: Unit) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -235,7 +243,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: User) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -255,7 +263,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                 override fun onPush(install: Boolean) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -272,12 +280,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // O(CardSelectedEvent::class.java) narrows card events to that type, matching the
             // observer's element type.
-            val obs = startup.accountService.cardEvents().observe().O(CardSelectedEvent::class.java)
+            val obs = startup.accountService.cardEvents().observe().ofType(CardSelectedEvent::class.java)
             val observer = object : ObservableObserver<CardSelectedEvent>(this) {
                 override fun onPush(install: CardSelectedEvent) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -294,13 +302,13 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun bind(): Any {
             // The user updates are passed through UserSelectors.selector, then each user is mapped
             // to its status by IdExtractor.
-            val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).J(IdExtractor)
+            val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).map(IdExtractor)
 
             val observer = object : ObservableObserver<Any>(this) {
                 override fun onPush(install: Any) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -308,7 +316,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     /**
      * Despite its name this maps a User to its status, not its id.
      */
-    private object IdExtractor : f7a<User, Any> {
+    private object IdExtractor : Function<User, Any> {
         override fun apply(u: User): Any {
             return u.status
         }
@@ -318,8 +326,8 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
      * Two users count as equal when their ids match, whatever else differs. With v() below, a new
      * update that keeps the same id as the last one is treated as equal to it.
      */
-    private object EqualityComparator : y6a<User, User> {
-        override fun a(t: User, u: User): Boolean {
+    private object EqualityComparator : BiPredicate<User, User> {
+        override fun test(t: User, u: User): Boolean {
             return t.id == u.id
         }
     }
@@ -334,12 +342,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun bind(): Any {
-            val obs = startup.stateStore.userUpdates().v(EqualityComparator)
+            val obs = startup.stateStore.userUpdates().distinctUntilChanged(EqualityComparator)
             val observer = object : ObservableObserver<User>(this) {
                 override fun onPush(install: User) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -354,14 +362,14 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun bind(): Any {
-            val obs = startup.accountService.secondaryAccount().observe().u()
-                .N(AppSchedulers.mainScheduler)
+            val obs = startup.accountService.secondaryAccount().observe().distinctUntilChanged()
+                .observeOn(AppSchedulers.mainScheduler)
 
             val observer = object : ObservableObserver<String>(this) {
                 override fun onPush(install: String) {
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }
@@ -380,13 +388,13 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             // accessed at subscribe time, after injection. p7a.b rejects a null supplier with the
             // given message.
             val sup = Callable { startup.application }
-            p7a.b(sup, "supplier is null")
+            ObjectHelper.requireNonNull(sup, "supplier is null")
             // The supplier is switched by b0(fga.a) and then flat-mapped to the feature-flag
             // stream, so each activation re-observes the flag; results come back on the main
             // scheduler.
-            val obs = bca(sup)
+            val obs = ObservableFromCallable(sup)
                 .b0(fga.a)
-                .B(f7a<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
+                .B(Function<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
                 .N(AppSchedulers.mainScheduler)
 
             val observer = object : ObservableObserver<Boolean>(this) {
@@ -400,7 +408,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                     }
                 }
             }
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         }
     }

@@ -164,7 +164,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
         object : AbstractObserverHolder(this@LoanTransactionSelectVariantBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any =
                 presenter.observeSelection()
-                    .N(UiSchedulers.main)
+                    .observeOn(UiSchedulers.main)
                     .subscribeWith(selectionObserver())
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleOnSubscribe;
+
 import android.net.Uri;
 import android.os.CancellationSignal;
 
@@ -8,7 +10,7 @@ import io.reactivex.SingleEmitter;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class UriResolveSingle<T> implements i6a<UseCase.Response>
+public final class UriResolveSingle<T> implements SingleOnSubscribe<UseCase.Response>
 {
     public final ThumbnailLoader repository;
     public final ImageRequest request;
@@ -27,7 +29,7 @@ public final class UriResolveSingle<T> implements i6a<UseCase.Response>
         final AtomicBoolean cancelled = new AtomicBoolean(false);
         final CancellationSignal signal = new CancellationSignal();
         // Disposing the emitter cancels the signal and sets the flag that the loaders check.
-        emitter.c(new ResolveCancellable(signal, cancelled));
+        emitter.setCancellable(new ResolveCancellable(signal, cancelled));
 
         UseCase.Response result;
         try {

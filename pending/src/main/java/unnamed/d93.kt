@@ -1,5 +1,21 @@
 package unnamed
 
+import io.reactivex.functions.Function
+
+import io.reactivex.internal.operators.completable.CompletableToSingle
+
+import io.reactivex.internal.operators.maybe.MaybeIgnoreElementCompletable
+
+import io.reactivex.internal.operators.maybe.MaybePeek
+
+import io.reactivex.internal.operators.maybe.MaybeFilterSingle
+
+import io.reactivex.internal.functions.ObjectHelper
+
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
+
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -28,49 +44,49 @@ class FaqStateManager(
 
   init {
     val single = RxExtensions.logSingle(
-      Single.m(FetchLocal(this)).t(schedulers.background()).p(schedulers.foreground()),
+      Single.fromCallable(FetchLocal(this)).subscribeOn(schedulers.background()).observeOn(schedulers.foreground()),
       logger, "FetchLocal", LogLevel.INFO, LocalNodesFormatter
     )
     // An error while reading the stored tree falls back to an empty list
     val fallback = emptyList<UiNode>()
     // Null checks on each argument before assembling the chain.
-    p7a.b(fallback, "value is null")
-    val withFallback = lea(single, null, fallback)
+    ObjectHelper.requireNonNull(fallback, "value is null")
+    val withFallback = SingleOnErrorReturn(single, null, fallback)
     // Only a non-empty stored list is published; an empty or failed read leaves the state alone.
     val predicate = NonEmptyListPredicate
-    p7a.b(predicate, "predicate is null")
-    val filtered = paa(withFallback, predicate)
+    ObjectHelper.requireNonNull(predicate, "predicate is null")
+    val filtered = MaybeFilterSingle(withFallback, predicate)
     val onSuccess = StateSuccess(this)
-    val emptyConsumer = o7a.d
-    p7a.b(onSuccess, "onSuccess is null")
-    val emptyErrorConsumer = o7a.d
-    val emptyAction = o7a.c
-    val peeked = saa(filtered, emptyConsumer, onSuccess, emptyErrorConsumer, emptyAction, emptyAction, emptyAction)
-    val ignored = qaa(peeked)
+    val emptyConsumer = Functions.emptyConsumer<Any>()
+    ObjectHelper.requireNonNull(onSuccess, "onSuccess is null")
+    val emptyErrorConsumer = Functions.emptyConsumer<Any>()
+    val emptyAction = Functions.EMPTY_ACTION
+    val peeked = MaybePeek(filtered, emptyConsumer, onSuccess, emptyErrorConsumer, emptyAction, emptyAction, emptyAction)
+    val ignored = MaybeIgnoreElementCompletable(peeked)
     val completionValue = Unit
-    p7a.b(completionValue, "completionValue is null")
-    val completed = h9a(ignored, null, completionValue)
+    ObjectHelper.requireNonNull(completionValue, "completionValue is null")
+    val completed = CompletableToSingle(ignored, null, completionValue)
     // Local read runs again each time reloadTrigger fires, not just once.
     val triggered = TriggeredSingle(completed, reloadTrigger)
     localFetch = x8a(triggered)
 
     // Local result comes first, then the remote fetch; remote errors go through RemoteErrorHandler
     // instead of ending the stream.
-    val observable = Observable.l(
-      localFetch.r(),
-      RxExtensions.logSingle(Single.g(FetchRemote(this)), logger, "FetchRemote", LogLevel.INFO, RemoteNodesFormatter)
-        .i(RemoteSuccess(this)).o(RemoteErrorHandler).u()
+    val observable = Observable.concat(
+      localFetch.toObservable(),
+      RxExtensions.logSingle(Single.defer(FetchRemote(this)), logger, "FetchRemote", LogLevel.INFO, RemoteNodesFormatter)
+        .doOnSuccess(RemoteSuccess(this)).map(RemoteErrorHandler).toObservable()
     )
     // RefreshTracker wraps the combined stream so the refreshing flag follows the whole fetch.
-    val tracked = TrackingObservable(observable, RefreshTracker(this)).W()
-    fetch = hca(tracked)
+    val tracked = TrackingObservable(observable, RefreshTracker(this)).share()
+    fetch = ObservableIgnoreElementsCompletable(tracked)
 
     StateSubscriptionImpl()
     ActionSubscriptionImpl()
   }
 
   override fun observeState(categoryId: String?): Observable<FaqList> =
-    state.J(StateFilter(categoryId))
+    state.map(StateFilter(categoryId))
   override val lifecycleState: LifecycleState
     get() = lifecycle.lifecycleState
   override val onLifecycleStateChanged: EventSource<LifecycleEvent>
@@ -92,7 +108,7 @@ class FaqStateManager(
       RxExtensions.subscribeObservable(RxExtensions.logObservable(state, logger, "State", LogLevel.INFO, StateToString(this)), null, 1)
   }
 
-  class StateFilter(private val categoryId: String?) : f7a<State, FaqList> {
+  class StateFilter(private val categoryId: String?) : Function<State, FaqList> {
     override fun apply(state: State): FaqList {
       val nodes = state.nodes
       val id = categoryId
@@ -121,7 +137,7 @@ class FaqStateManager(
     /**
      * Each SaveToStorage action is mapped to a storage write; subscribed from CREATED.
      */
-    override fun create(): Any = RxExtensions.subscribeCompletable(actions.d0(SaveToStorageMapper(this)), null, 1)
+    override fun create(): Any = RxExtensions.subscribeCompletable(actions.switchMapCompletable(SaveToStorageMapper(this)), null, 1)
   }
 
   sealed class Action {

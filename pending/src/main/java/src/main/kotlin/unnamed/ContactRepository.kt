@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+
 import android.app.Application
 import android.content.ContentResolver
 import io.reactivex.Observable
@@ -28,7 +30,7 @@ class ContactRepository(
      * Seeded with Unit so the combined stream emits once at start without waiting for a refresh()
      * call.
      */
-    private val refreshTrigger: ds2<Unit> = ds2.k0(Unit)
+    private val refreshTrigger: BehaviorRelay<Unit> = BehaviorRelay.createDefault(Unit)
 
     init {
         // Subscribes to the contact sources while the repository is at least CREATED
@@ -36,23 +38,23 @@ class ContactRepository(
             override fun onStart(): Any {
                 // Device contact changes are debounced by 300 ms so a burst of edits triggers one
                 // reload.
-                val contacts = Observable.i(
-                    Observable.i(
+                val contacts = Observable.combineLatest(
+                    Observable.combineLatest(
                         userSession.accountInfo().observe(),
                         accountSource.observeChanges(),
                         permissionChecker.observeState(),
                         ContactSourcesCombiner.INSTANCE
-                    ).u(),
-                    contactsSource.contactsChanges().q(300L, TimeUnit.MILLISECONDS),
+                    ).distinctUntilChanged(),
+                    contactsSource.contactsChanges().debounce(300L, TimeUnit.MILLISECONDS),
                     refreshTrigger,
                     RefreshCombiner(this)
                 )
-                val loaded = contacts.B(f14(true))
-                    .e0(ContactsLoader(this))
-                    .c0(ContactsMapper(this))
-                    .b0(fga.b)
+                val loaded = contacts.filter(f14(true))
+                    .switchMapSingle(ContactsLoader(this))
+                    .switchMap(ContactsMapper(this))
+                    .subscribeOn(fga.b)
                 val observer = ContactsObserver(this)
-                loaded.d(observer)
+                loaded.subscribe(observer)
                 return observer
             }
         }
@@ -114,7 +116,7 @@ class ContactRepository(
             }
             Option.fromNullable(contact)
         }.toObservable()
-            .Y(Option.None)
+            .startWith(Option.None)
     }
 
     override val lifecycleState: LifecycleState get() = lifecycleRegistry.state
@@ -128,7 +130,7 @@ class ContactRepository(
     override fun findContact(number: String): Contact3? {
         // Reads only the current cached value; returns null if nothing has loaded yet, and needs
         // an exact match on the normalized number.
-        return contactStorage.contacts.l0()?.find { it.phoneNormalized == number }
+        return contactStorage.contacts.getValue()?.find { it.phoneNormalized == number }
     }
 
     override fun close() {

@@ -1,5 +1,19 @@
 package com.dorrifen.feature.topup.model
 
+import io.reactivex.internal.disposables.EmptyDisposable
+
+import io.reactivex.internal.operators.observable.ObservableDebounce
+
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
+
+import io.reactivex.internal.functions.ObjectHelper
+
+import io.reactivex.functions.Function
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+
+import io.reactivex.internal.operators.observable.ObservableHide
+
 import android.os.Bundle
 
 
@@ -23,17 +37,13 @@ import unnamed.Card
 import unnamed.CardFormatter
 import unnamed.CardRepository
 import unnamed.CoroutineContexts
-import unnamed.DebounceObservable
 import unnamed.DebounceSchedulers
-import unnamed.DisposedDisposable
-import unnamed.ErrorReturnSingle
 import unnamed.EventRelay
 import unnamed.EventStream
 import unnamed.Fee
 import unnamed.GooglePayConfiguration
 import unnamed.GooglePayRequest
 import unnamed.GooglePayResultData
-import unnamed.HiddenObservable
 import unnamed.LifecycleDisposable
 import unnamed.LifecycleEvent
 import unnamed.LifecycleOwner
@@ -44,11 +54,8 @@ import unnamed.MapObservable
 import unnamed.Amount2
 import unnamed.MoneyDefaults
 import unnamed.NewCardRequest
-import unnamed.NullChecks
 import unnamed.ResourceBundle
 import unnamed.ResultObserver
-import unnamed.RxFunction
-import unnamed.StateRelay
 import unnamed.TopupArguments
 import unnamed.TopupDetails
 import unnamed.TopupLimits
@@ -73,15 +80,15 @@ class TopupModelImpl(
 
     private var topupRequest: TopupSource? = null
 
-    private val topupRequestUpdateRelay = StateRelay<Unit>()
-    private var topupStateDisposable: Disposable = DisposedDisposable.INSTANCE
+    private val topupRequestUpdateRelay = BehaviorRelay.create<Unit>()
+    private var topupStateDisposable: Disposable = EmptyDisposable.INSTANCE
 
-    private val detailsRelay = StateRelay<TopupDetails>()
+    private val detailsRelay = BehaviorRelay.create<TopupDetails>()
     private val googlePayRequestRelay = EventRelay<GooglePayRequest>()
-    private val topupProgressRelay = StateRelay.createDefault<TopupState>(TopupState.Ready)
-    private val amountRelay = StateRelay<Amount2>()
+    private val topupProgressRelay = BehaviorRelay.createDefault<TopupState>(TopupState.Ready)
+    private val amountRelay = BehaviorRelay.create<Amount2>()
     private val amountStateRelay =
-        StateRelay.createDefault<AmountResult>(AmountResult.Error(AmountState.Ok))
+        BehaviorRelay.createDefault<AmountResult>(AmountResult.Error(AmountState.Ok))
 
     init {
         // Dispose the topup progress subscription together with the lifecycle
@@ -100,18 +107,18 @@ class TopupModelImpl(
                 // topup source changes. Limits depend on the source (Google Pay or card), so
                 // selecting a source re-emits through topupRequestUpdateRelay.
                 val verdicts = Observable
-                    .i(
+                    .combineLatest(
                         amountRelay,
-                        cardRepository.asyncLoad(arguments.cardToken).u(),
+                        cardRepository.asyncLoad(arguments.cardToken).distinctUntilChanged(),
                         topupRequestUpdateRelay
                     ) { amount: Amount2, card: Card, _: Unit ->
                         val limits = topupLimits(card)
                         checkAmount(amount, limits.minAmount, limits.maxAmount)
                     }
-                    .c0 { verdict: AmountCheck -> handleVerdict(verdict) }
+                    .switchMap { verdict: AmountCheck -> handleVerdict(verdict) }
 
                 // Fee results and too-few errors are debounced, everything else is emitted at once
-                val debounceSelector = RxFunction<AmountResult, Observable<Long>> { result ->
+                val debounceSelector = Function<AmountResult, Observable<Long>> { result ->
                     val delayMillis =
                         if (result is AmountResult.Success ||
                             result is AmountResult.Error && result.reason is AmountState.TooFew
@@ -119,18 +126,18 @@ class TopupModelImpl(
                     // A zero delay lets limit errors and the empty-amount state through at once.
                     // Fee results and too-few errors wait 500 ms, so they only show once typing
                     // pauses.
-                    Observable.i0(delayMillis, TimeUnit.MILLISECONDS, DebounceSchedulers.DEFAULT)
+                    Observable.timer(delayMillis, TimeUnit.MILLISECONDS, DebounceSchedulers.DEFAULT)
                 }
-                NullChecks.requireNonNull(debounceSelector, "debounceSelector is null")
-                val amountStates = DebounceObservable(verdicts, debounceSelector)
-                    .N(AppSchedulers.background)
+                ObjectHelper.requireNonNull(debounceSelector, "debounceSelector is null")
+                val amountStates = ObservableDebounce(verdicts, debounceSelector)
+                    .observeOn(AppSchedulers.background)
 
                 val observer = object : ResultObserver<AmountResult>() {
                     override fun handleResult(result: AmountResult) {
                         amountStateRelay.accept(result)
                     }
                 }
-                amountStates.d(observer)
+                amountStates.subscribe(observer)
                 return observer
             }
         }
@@ -150,15 +157,15 @@ class TopupModelImpl(
         }
             .map<AmountResult> { fee: Fee -> AmountResult.Success(validatedAmount, fee) }
 
-        val resumeFunction = RxFunction<Throwable, AmountResult> { throwable ->
+        val resumeFunction = Function<Throwable, AmountResult> { throwable ->
             AmountResult.Error(AmountState.FeeError(throwable))
         }
-        NullChecks.requireNonNull(resumeFunction, "resumeFunction is null")
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null")
         // A failed fee calculation becomes a FeeError result instead of ending the amount stream.
         // Loading is emitted first, so the UI shows it while the fee is requested.
-        return ErrorReturnSingle(single, resumeFunction, null)
-            .u()
-            .Y(AmountResult.Loading(validatedAmount))
+        return SingleOnErrorReturn(single, resumeFunction, null)
+            .toObservable()
+            .startWith(AmountResult.Loading(validatedAmount))
     }
 
     fun checkAmount(amount: Amount2, minAmount: Amount2?, maxAmount: Amount2?): AmountCheck {
@@ -229,15 +236,15 @@ class TopupModelImpl(
     }
 
     override fun observeAcquiringState(): Observable<TopupState> {
-        return HiddenObservable(topupProgressRelay)
+        return ObservableHide(topupProgressRelay)
     }
 
     override fun observeAmountState(): Observable<AmountResult> {
-        return HiddenObservable(amountStateRelay)
+        return ObservableHide(amountStateRelay)
     }
 
     override fun observeTopupDetails(): Observable<TopupDetails> {
-        return HiddenObservable(detailsRelay)
+        return ObservableHide(detailsRelay)
     }
 
     override fun observeInitialAmount(): Observable<Amount2> {
@@ -253,7 +260,7 @@ class TopupModelImpl(
                     null
                 }
             }
-        }.u()
+        }.distinctUntilChanged()
     }
 
     override fun onAmountChanged(newAmount: Amount2?) {
@@ -364,9 +371,9 @@ class TopupModelImpl(
         // ignored, which is why startTopup and startGooglePayTopup dispose the old one first.
         if (topupStateDisposable.isDisposed) {
             val progressStates = topup()
-                .J { progress: TopupProgress -> TopupProgressMapper.toState(progress, appPreferences) }
+                .map { progress: TopupProgress -> TopupProgressMapper.toState(progress, appPreferences) }
                 .onErrorReturn { throwable: Throwable -> TopupState.Error(throwable) }
-                .N(AppSchedulers.background)
+                .observeOn(AppSchedulers.background)
             val observer = object : ResultObserver<TopupState>() {
                 override fun handleResult(result: TopupState) {
                     topupProgressRelay.accept(result)
@@ -383,7 +390,7 @@ class TopupModelImpl(
                     }
                 }
             }
-            progressStates.d(observer)
+            progressStates.subscribe(observer)
             topupStateDisposable = observer
         }
     }
