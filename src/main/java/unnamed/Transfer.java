@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +26,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
     public String transferId_ = "";
     public int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Transfer, Transfer.Builder> implements ProtoBuilder, MessageBuilder<Transfer>, TransferOrBuilder6 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Transfer, Transfer.Builder> implements MessageLite.Builder, MessageBuilder<Transfer>, TransferOrBuilder6 {
         public Builder() {
             super(Transfer.DEFAULT_INSTANCE);
         }
@@ -223,13 +225,13 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
             return this;
         }
 
-        public Builder(AccessMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class TransferCompanion implements CompanionFactory<Transfer, Transfer.Builder> {
-        public TransferCompanion(AccessMarker marker) {
+        public TransferCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

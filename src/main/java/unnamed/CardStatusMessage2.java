@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMessage2, CardStatusBuilder> implements Message2<CardStatusMessage2, CardStatusBuilder>, CardInfoOrBuilder2 {
+public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMessage2, CardStatusMessage2.CardStatusBuilder> implements Message2<CardStatusMessage2, CardStatusMessage2.CardStatusBuilder>, CardInfoOrBuilder2 {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 4;
     public static final CardStatusCompanion KpCompanion = CompanionFactory.REGISTRY.register(CardStatusMessage2.class, new CardStatusCompanion(null));
@@ -64,7 +66,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCardType(CardType cardType) {
+    private void setCardType(AddMoneyCardType cardType) {
         this.cardType_ = cardType.getNumber();
     }
 
@@ -137,9 +139,9 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
     }
 
     @Override // unnamed.CardInfoOrBuilder2
-    public CardType getCardType() {
-        CardType forNumber = CardType.forNumber(this.cardType_);
-        return forNumber == null ? CardType.UNRECOGNIZED : forNumber;
+    public AddMoneyCardType getCardType() {
+        AddMoneyCardType forNumber = AddMoneyCardType.forNumber(this.cardType_);
+        return forNumber == null ? AddMoneyCardType.UNRECOGNIZED : forNumber;
     }
 
     @Override // unnamed.CardInfoOrBuilder2
@@ -247,7 +249,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
         public CardStatusCompanion() {
         }
 
-        public CardStatusCompanion(DefaultConstructorMarker2 marker) {
+        public CardStatusCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -268,12 +270,12 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
         }
     }
 
-    public static final class CardStatusBuilder extends GeneratedMessageLite.Builder<CardStatusMessage2, CardStatusBuilder> implements CopyableBuilder, MessageBuilder<CardStatusMessage2>, CardInfoOrBuilder2 {
+    public static final class CardStatusBuilder extends GeneratedMessageLite.Builder<CardStatusMessage2, CardStatusBuilder> implements MessageLite.Builder, MessageBuilder<CardStatusMessage2>, CardInfoOrBuilder2 {
         public CardStatusBuilder() {
             super(CardStatusMessage2.DEFAULT_INSTANCE);
         }
 
-        public CardStatusBuilder(DefaultConstructorMarker2 marker) {
+        public CardStatusBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -312,7 +314,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
         }
 
         @Override // unnamed.CardInfoOrBuilder2
-        public CardType getCardType() {
+        public AddMoneyCardType getCardType() {
             return this.instance.getCardType();
         }
 
@@ -361,7 +363,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
             return this.instance.getTypeValue();
         }
 
-        public CardStatusBuilder setCardType(CardType cardType) {
+        public CardStatusBuilder setCardType(AddMoneyCardType cardType) {
             copyOnWrite();
             ((CardStatusMessage2) this.instance).setCardType(cardType);
             return this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,8 +9,7 @@ import com.google.protobuf.*;
 
 public final class CardPayment extends
         GeneratedMessageLite<CardPayment, CardPayment.Builder> implements
-        Message2<CardPayment, CardPayment.Builder>,
-        CardPaymentOrBuilder {
+        Message2<CardPayment, CardPayment.Builder> {
 
     public static final int AMOUNT_FIELD_NUMBER = 3;
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
@@ -34,7 +35,7 @@ public final class CardPayment extends
     public static final class Companion implements
             CompanionFactory<CardPayment, Builder> {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -61,11 +62,10 @@ public final class CardPayment extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CardPayment, Builder> implements
-            CopyableBuilder,
-            MessageBuilder<CardPayment>,
-            CardPaymentOrBuilder {
+            MessageLite.Builder,
+            MessageBuilder<CardPayment> {
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,8 +12,7 @@ import com.google.protobuf.*;
  */
 public final class UserResponse extends
 		GeneratedMessageLite<UserResponse,
-		UserResponse.Builder> implements MessageWithCompanion<UserResponse, UserResponse.Builder>,
-		UserResponseOrBuilder2 {
+		UserResponse.Builder> implements Message2<UserResponse, UserResponse.Builder> {
 	/**
 	 * The message companion. Use it to get the default instance and new builders.
 	 */
@@ -45,8 +45,7 @@ public final class UserResponse extends
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<
-			UserResponse, Builder> implements BuilderMarker, MessageBuilder<UserResponse>,
-			UserResponseOrBuilder2 {
+			UserResponse, Builder> implements MessageLite.Builder, MessageBuilder<UserResponse> {
 		public Builder() {
 			// Builders start from the shared default instance, which must already exist when the
 			// class is first used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMessage.Builder> implements MessageLite<CardMessage, CardMessage.Builder>,
-        MessageOrBuilder9 {
+public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMessage.Builder> implements Message2<CardMessage, CardMessage.Builder>,
+        TopupAmountSentOrBuilder {
 
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
     public static final CompanionImpl KpCompanion;
@@ -22,10 +24,10 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
     public static volatile Parser<CardMessage> PARSER;
 
     static {
-        KpCompanion = CompanionFactory.instance.create(CardMessage.class, new CompanionImpl((DefaultConstructorMarker2)null));
+        KpCompanion = CompanionFactory.REGISTRY.register(CardMessage.class, new CompanionImpl((DefaultConstructorMarker)null));
         CardMessage defaultInstance = new CardMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(CardMessage.class, (GeneratedMessageLite) defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CardMessage.class, defaultInstance);
     }
 
     private final void clearCardType() {
@@ -60,7 +62,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private final void setCardType(CardType cardType) {
+    private final void setCardType(AddMoneyCardType cardType) {
         this.cardType_ = cardType.getNumber();
     }
 
@@ -68,7 +70,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         this.cardType_ = value;
     }
 
-    private final void setState(CardState state) {
+    private final void setState(AppScreenState state) {
         this.state_ = state.getNumber();
     }
 
@@ -76,7 +78,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         this.state_ = value;
     }
 
-    private final void setType(CardKind type) {
+    private final void setType(AddMoneyMethod type) {
         this.type_ = type.getNumber();
     }
 
@@ -104,7 +106,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
             case 3:
                 return new CardMessage();
             case 4:
-                return new Builder((DefaultConstructorMarker2)null);
+                return new Builder((DefaultConstructorMarker)null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -126,9 +128,9 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
 
     @NonNull
     @Override
-    public CardType getCardType() {
-        final CardType internal = CardType.forNumber(this.cardType_);
-        return internal == null ? CardType.UNRECOGNIZED : internal;
+    public AddMoneyCardType getCardType() {
+        final AddMoneyCardType internal = AddMoneyCardType.forNumber(this.cardType_);
+        return internal == null ? AddMoneyCardType.UNRECOGNIZED : internal;
 
     }
 
@@ -139,9 +141,9 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
     }
 
     @Override
-    public CardState getState() {
-        final CardState internal = CardState.forNumber(this.state_);
-        return internal == null ? CardState.UNRECOGNIZED : internal;
+    public AppScreenState getState() {
+        final AppScreenState internal = AppScreenState.forNumber(this.state_);
+        return internal == null ? AppScreenState.UNRECOGNIZED : internal;
 
     }
 
@@ -152,9 +154,9 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
     }
 
     @Override
-    public CardKind getType() {
-        final CardKind internal = CardKind.forNumber(this.type_);
-        return internal == null ? CardKind.UNRECOGNIZED : internal;
+    public AddMoneyMethod getType() {
+        final AddMoneyMethod internal = AddMoneyMethod.forNumber(this.type_);
+        return internal == null ? AddMoneyMethod.UNRECOGNIZED : internal;
 
     }
 
@@ -233,13 +235,13 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public  final static class Builder extends GeneratedMessageLite.Builder<CardMessage,
-            Builder> implements BuilderInterface, MessageBuilder<CardMessage>, MessageOrBuilder9{
+            Builder> implements MessageLite.Builder, MessageBuilder<CardMessage>, TopupAmountSentOrBuilder{
 
         public Builder() {
-            super((GeneratedMessageLite) CardMessage.DEFAULT_INSTANCE);
+            super(CardMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 constructorMarker) {
+        public Builder(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -268,7 +270,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
 
         @NonNull
         @Override
-        public CardType getCardType() {
+        public AddMoneyCardType getCardType() {
             return ((CardMessage)this.instance).getCardType();
         }
 
@@ -279,7 +281,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
 
         @NonNull
         @Override
-        public CardState getState() {
+        public AppScreenState getState() {
             return ((CardMessage)this.instance).getState();
         }
 
@@ -290,7 +292,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
 
         @NonNull
         @Override
-        public CardKind getType() {
+        public AddMoneyMethod getType() {
             return ((CardMessage)this.instance).getType();
         }
 
@@ -299,7 +301,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
             return ((CardMessage)this.instance).getTypeValue();
         }
 
-        public Builder setCardType(@NonNull CardType value) {
+        public Builder setCardType(@NonNull AddMoneyCardType value) {
             this.copyOnWrite();
             ((CardMessage)this.instance).setCardType(value);
             return this;
@@ -311,7 +313,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
             return this;
         }
 
-        public Builder setState(@NonNull CardState value) {
+        public Builder setState(@NonNull AppScreenState value) {
             this.copyOnWrite();
             ((CardMessage)this.instance).setState(value);
             return this;
@@ -323,7 +325,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
             return this;
         }
 
-        public Builder setType(@NonNull CardKind value) {
+        public Builder setType(@NonNull AddMoneyMethod value) {
             this.copyOnWrite();
             ((CardMessage)this.instance).setType(value);
             return this;
@@ -341,7 +343,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         public CompanionImpl() {
         }
 
-        public MessageLite getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return this.getCardDefaultInstance();
         }
 
@@ -359,7 +361,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
             return CardMessage.newBuilder();
         }
 
-        public CompanionImpl(DefaultConstructorMarker2 constructorMarker) {
+        public CompanionImpl(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
 
-public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder> implements Message2<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder>, IdentityCheckFinishedEventOrBuilder {
+public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder> implements Message2<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder>, CheckResultOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
     public static final IdentityCheckFinishedEvent DEFAULT_INSTANCE;
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 2;
@@ -19,9 +21,9 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     };
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckFinishedEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckFinishedEvent>, IdentityCheckFinishedEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckFinishedEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckFinishedEvent>, CheckResultOrBuilder {
 
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 
@@ -185,7 +187,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     }
 
-    public static final class CompanionFactory implements CompanionFactory<IdentityCheckFinishedEvent, Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<IdentityCheckFinishedEvent, Builder> {
         public CompanionFactory() {
         }
 
@@ -205,7 +207,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
             return newBuilder_2();
         }
 
-        public CompanionFactory(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public CompanionFactory(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
     }
@@ -226,26 +228,26 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType value : values) {
-            ((IntArrayList) this.extraDocuments_).b(value.getNumber());
+            ((Internal.IntList) this.extraDocuments_).addInt(value.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> values) {
         ensureExtraDocumentsIsMutable();
         for (Integer i : values) {
-            ((IntArrayList) extraDocuments_).b(i.intValue());
+            ((Internal.IntList) extraDocuments_).addInt(i.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType value) {
         value.getClass();
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) extraDocuments_).b(value.getNumber());
+        ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
     }
 
     private void addExtraDocumentsValue(int value) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) extraDocuments_).b(value);
+        ((Internal.IntList) extraDocuments_).addInt(value);
     }
 
     private void clearCheckType() {
@@ -266,7 +268,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     private void ensureExtraDocumentsIsMutable() {
         Internal.IntList intList = this.extraDocuments_;
-        if (!intList.r()) {
+        if (!intList.isModifiable()) {
             this.extraDocuments_ = mutableCopy(intList);
         }
     }
@@ -295,22 +297,14 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         value.getClass();
         ensureExtraDocumentsIsMutable();
         int number = value.getNumber();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.a();
-        extraDocuments.c(index);
-        int[] array = extraDocuments.b;
-        int previous = array[index];
-        array[index] = number;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        extraDocuments.setInt(index, number);
     }
 
     private void setExtraDocumentsValue(int index, int value) {
         ensureExtraDocumentsIsMutable();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.a();
-        extraDocuments.c(index);
-        int[] array = extraDocuments.b;
-        int previous = array[index];
-        array[index] = value;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        extraDocuments.setInt(index, value);
     }
 
     private void setKycVendor(KycVendor value) {
@@ -356,9 +350,8 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     @Override
     public ExtraDocumentType getExtraDocuments(int index) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.c(index);
-        return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.b[index]));
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.getInt(index)));
     }
 
     @Override
@@ -369,9 +362,8 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     @Override
     public int getExtraDocumentsValue(int index) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.c(index);
-        return extraDocuments.b[index];
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments.getInt(index);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, SpendingFilter.Builder> implements KpMessage<SpendingFilter, SpendingFilter.Builder>, SpendingFilterOrBuilder {
+public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, SpendingFilter.Builder> implements Message2<SpendingFilter, SpendingFilter.Builder>, SpendingFilterOrBuilder {
 
   public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(SpendingFilter.class, new Companion(null));
 
   public static final class Companion implements CompanionFactory<SpendingFilter, Builder> {
 
-    public Companion(SpendingFilterConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -27,7 +29,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
       return newSpendingFilterBuilder();
     }
 
-    public KpMessage getDefaultInstance() {
+    public Message2 getDefaultInstance() {
       return getSpendingFilterDefaultInstance();
     }
 
@@ -35,17 +37,17 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<SpendingFilter, Builder> implements BuilderMarker, MessageBuilder<SpendingFilter>, SpendingFilterOrBuilder {
-    public Builder(SpendingFilterConstructorMarker marker) {
+  public static final class Builder extends GeneratedMessageLite.Builder<SpendingFilter, Builder> implements MessageLite.Builder, MessageBuilder<SpendingFilter>, SpendingFilterOrBuilder {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
-    public KpMessage buildMessage() {
-      return (KpMessage) super.build();
+    public Message2 buildMessage() {
+      return (Message2) super.build();
     }
 
     @Override
-    public SpendingCategory getCategory() {
+    public TransactionCategory getCategory() {
       return this.instance.getCategory();
     }
 
@@ -55,7 +57,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
     }
 
     @Override
-    public SpendingMerchant getMerchant() {
+    public MerchantId getMerchant() {
       return this.instance.getMerchant();
     }
 
@@ -98,7 +100,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
       return this;
     }
 
-    public Builder setCategory(SpendingCategory value) {
+    public Builder setCategory(TransactionCategory value) {
       copyOnWrite();
       ((SpendingFilter) this.instance).setCategory(value);
       return this;
@@ -110,7 +112,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
       return this;
     }
 
-    public Builder setMerchant(SpendingMerchant value) {
+    public Builder setMerchant(MerchantId value) {
       copyOnWrite();
       ((SpendingFilter) this.instance).setMerchant(value);
       return this;
@@ -190,7 +192,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setCategory(SpendingCategory value) {
+  private void setCategory(TransactionCategory value) {
     this.category_ = value.getNumber();
   }
 
@@ -198,7 +200,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
     this.category_ = value;
   }
 
-  private void setMerchant(SpendingMerchant value) {
+  private void setMerchant(MerchantId value) {
     this.merchant_ = value.getNumber();
   }
 
@@ -248,9 +250,9 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
   }
 
   @Override
-  public SpendingCategory getCategory() {
-    SpendingCategory result = SpendingCategory.forNumber(this.category_);
-    return result == null ? SpendingCategory.UNRECOGNIZED : result;
+  public TransactionCategory getCategory() {
+    TransactionCategory result = TransactionCategory.forNumber(this.category_);
+    return result == null ? TransactionCategory.UNRECOGNIZED : result;
   }
 
   @Override
@@ -263,9 +265,9 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
   }
 
   @Override
-  public SpendingMerchant getMerchant() {
-    SpendingMerchant result = SpendingMerchant.forNumber(this.merchant_);
-    return result == null ? SpendingMerchant.UNRECOGNIZED : result;
+  public MerchantId getMerchant() {
+    MerchantId result = MerchantId.forNumber(this.merchant_);
+    return result == null ? MerchantId.UNRECOGNIZED : result;
   }
 
   @Override

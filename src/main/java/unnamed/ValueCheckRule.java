@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +10,7 @@ import java.util.List;
 import com.google.protobuf.*;
 import kotlin.jvm.internal.*;
 
-public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements Message<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder>, ValueCheckRuleMarker {
+public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements Message2<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder>, ExtraDocumentsOrBuilder {
    public static final ValueCheckRule DEFAULT_INSTANCE;
    public static final ValueCheckRuleCompanion KpCompanion;
    public static final int VALUE_FIELD_NUMBER = 1;
@@ -20,7 +22,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
    public Internal.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
    public int extraDocumentsMemoizedSerializedSize;
    public int source_;
-   public static final Internal.ListAdapter.Converter<Integer, DocumentType> extraDocuments_converter_;
+   public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_;
    public static volatile Parser<ValueCheckRule> PARSER;
 
    @Override
@@ -29,16 +31,16 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
    }
 
    @Override
-   public DocumentType getValue() {
-      DocumentType value = DocumentType.forNumber(this.value_);
-      return value == null ? DocumentType.UNRECOGNIZED : value;
+   public ExtraDocumentType getValue() {
+      ExtraDocumentType value = ExtraDocumentType.forNumber(this.value_);
+      return value == null ? ExtraDocumentType.UNRECOGNIZED : value;
    }
 
    private void setValueValue(int value) {
       this.value_ = value;
    }
 
-   private void setValue(DocumentType value) {
+   private void setValue(ExtraDocumentType value) {
       this.value_ = value.getNumber();
    }
 
@@ -70,7 +72,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
    }
 
    @Override
-   public List<DocumentType> getExtraDocumentsList() {
+   public List<ExtraDocumentType> getExtraDocumentsList() {
       return new Internal.ListAdapter<>(this.extraDocuments_, extraDocuments_converter_);
    }
 
@@ -80,26 +82,26 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
    }
 
    @Override
-   public DocumentType getExtraDocuments(int index) {
+   public ExtraDocumentType getExtraDocuments(int index) {
       return extraDocuments_converter_.convert(this.extraDocuments_.getInt(index));
    }
 
-   private void setExtraDocuments(int index, DocumentType value) {
+   private void setExtraDocuments(int index, ExtraDocumentType value) {
       value.getClass();
       this.ensureExtraDocumentsIsMutable();
       this.extraDocuments_.setInt(index, value.getNumber());
    }
 
-   private void addExtraDocuments(DocumentType value) {
+   private void addExtraDocuments(ExtraDocumentType value) {
       value.getClass();
       this.ensureExtraDocumentsIsMutable();
       this.extraDocuments_.addInt(value.getNumber());
    }
 
-   private void addAllExtraDocuments(Iterable<? extends DocumentType> values) {
+   private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
       this.ensureExtraDocumentsIsMutable();
 
-      for (DocumentType value : values) {
+      for (ExtraDocumentType value : values) {
          this.extraDocuments_.addInt(value.getNumber());
       }
 
@@ -277,11 +279,11 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
    }
 
    static {
-      extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, DocumentType>() {
+      extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
          @Override
-         public DocumentType convert(Integer number) {
-            DocumentType value = DocumentType.forNumber(number);
-            return value == null ? DocumentType.UNRECOGNIZED : value;
+         public ExtraDocumentType convert(Integer number) {
+            ExtraDocumentType value = ExtraDocumentType.forNumber(number);
+            return value == null ? ExtraDocumentType.UNRECOGNIZED : value;
          }
       };
       KpCompanion = CompanionFactory.REGISTRY.register(ValueCheckRule.class, new ValueCheckRule.ValueCheckRuleCompanion((DefaultConstructorMarker)null));
@@ -289,7 +291,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
       GeneratedMessageLite.registerDefaultInstance(ValueCheckRule.class, DEFAULT_INSTANCE);
    }
 
-   public static final class ValueCheckRuleBuilder extends Builder<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements MessageLite.Builder, MessageBuilder<ValueCheckRule>, ValueCheckRuleMarker {
+   public static final class ValueCheckRuleBuilder extends GeneratedMessageLite.Builder<ValueCheckRule, ValueCheckRule.ValueCheckRuleBuilder> implements MessageLite.Builder, MessageBuilder<ValueCheckRule>, ExtraDocumentsOrBuilder {
       public ValueCheckRuleBuilder() {
          super(ValueCheckRule.DEFAULT_INSTANCE);
       }
@@ -300,7 +302,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
       }
 
       @Override
-      public DocumentType getValue() {
+      public ExtraDocumentType getValue() {
          return ((ValueCheckRule)this.instance).getValue();
       }
 
@@ -310,7 +312,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
          return this;
       }
 
-      public ValueCheckRule.ValueCheckRuleBuilder setValue(DocumentType value) {
+      public ValueCheckRule.ValueCheckRuleBuilder setValue(ExtraDocumentType value) {
          this.copyOnWrite();
          ((ValueCheckRule)this.instance).setValue(value);
          return this;
@@ -351,7 +353,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
       }
 
       @Override
-      public List<DocumentType> getExtraDocumentsList() {
+      public List<ExtraDocumentType> getExtraDocumentsList() {
          return ((ValueCheckRule)this.instance).getExtraDocumentsList();
       }
 
@@ -361,23 +363,23 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
       }
 
       @Override
-      public DocumentType getExtraDocuments(int index) {
+      public ExtraDocumentType getExtraDocuments(int index) {
          return ((ValueCheckRule)this.instance).getExtraDocuments(index);
       }
 
-      public ValueCheckRule.ValueCheckRuleBuilder setExtraDocuments(int index, DocumentType value) {
+      public ValueCheckRule.ValueCheckRuleBuilder setExtraDocuments(int index, ExtraDocumentType value) {
          this.copyOnWrite();
          ((ValueCheckRule)this.instance).setExtraDocuments(index, value);
          return this;
       }
 
-      public ValueCheckRule.ValueCheckRuleBuilder addExtraDocuments(DocumentType value) {
+      public ValueCheckRule.ValueCheckRuleBuilder addExtraDocuments(ExtraDocumentType value) {
          this.copyOnWrite();
          ((ValueCheckRule)this.instance).addExtraDocuments(value);
          return this;
       }
 
-      public ValueCheckRule.ValueCheckRuleBuilder addAllExtraDocuments(Iterable<? extends DocumentType> values) {
+      public ValueCheckRule.ValueCheckRuleBuilder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
          this.copyOnWrite();
          ((ValueCheckRule)this.instance).addAllExtraDocuments(values);
          return this;
@@ -449,8 +451,8 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
          this();
       }
 
-      public Message buildMessage() {
-         return (Message)super.build();
+      public Message2 buildMessage() {
+         return (Message2)super.build();
       }
    }
 
@@ -470,7 +472,7 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
          this();
       }
 
-      public Message getDefaultInstance() {
+      public Message2 getDefaultInstance() {
          return this.getDefaultInstanceForCompanion();
       }
 
