@@ -60,8 +60,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence as above.
      */
-    public final SourceCheck AddressClose(Function1<? super SourceCheck.Builder, Unit> block) {
-        SourceCheck.Builder builder = SourceCheck.newBuilder();
+    public final SourceCheck AddressClose(Function1<? super SourceCheck.SourceCheckBuilder, Unit> block) {
+        SourceCheck.SourceCheckBuilder builder = SourceCheck.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -142,8 +142,8 @@ public final class AnalyticsEventDsl
     /**
      * Same pattern. Exceptions from the block propagate unchanged.
      */
-    public final LoanPayloadMessage BioDisabled(Function1<? super LoanPayloadMessage.Builder, Unit> block) {
-        LoanPayloadMessage.Builder builder = LoanPayloadMessage.newBuilder();
+    public final LoanPayloadMessage BioDisabled(Function1<? super LoanPayloadMessage.BuilderImpl, Unit> block) {
+        LoanPayloadMessage.BuilderImpl builder = LoanPayloadMessage.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -259,8 +259,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final ProtoMessage12 ForgotDocDetailsOpen(Function1<? super ProtoMessage12.Builder, Unit> block) {
-        ProtoMessage12.Builder builder = ProtoMessage12.newBuilder();
+    public final ProtoMessage12 ForgotDocDetailsOpen(Function1<? super ProtoMessage12.BuilderImpl, Unit> block) {
+        ProtoMessage12.BuilderImpl builder = ProtoMessage12.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -331,8 +331,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final ValueCheckRule IdentityCheckDocumentSelected(Function1<? super ValueCheckRule.Builder, Unit> block) {
-        ValueCheckRule.Builder builder = ValueCheckRule.newBuilder();
+    public final ValueCheckRule IdentityCheckDocumentSelected(Function1<? super ValueCheckRule.ValueCheckRuleBuilder, Unit> block) {
+        ValueCheckRule.ValueCheckRuleBuilder builder = ValueCheckRule.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -385,8 +385,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final SourceCheckSettings KycStart(Function1<? super SourceCheckSettings.Builder, Unit> block) {
-        SourceCheckSettings.Builder builder = SourceCheckSettings.newBuilder();
+    public final SourceCheckSettings KycStart(Function1<? super SourceCheckSettings.SourceCheckBuilder, Unit> block) {
+        SourceCheckSettings.SourceCheckBuilder builder = SourceCheckSettings.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -565,8 +565,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final UserStatus ProfileChangePasscodeCompleted(Function1<? super UserStatus.Builder, Unit> block) {
-        UserStatus.Builder builder = UserStatus.newBuilder();
+    public final UserStatus ProfileChangePasscodeCompleted(Function1<? super UserStatus.UserStatusBuilder, Unit> block) {
+        UserStatus.UserStatusBuilder builder = UserStatus.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -574,8 +574,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final UserStatusMessage2 ProfileChangePasscodeOpen(Function1<? super UserStatusMessage2.Builder, Unit> block) {
-        UserStatusMessage2.Builder builder = UserStatusMessage2.newBuilder();
+    public final UserStatusMessage2 ProfileChangePasscodeOpen(Function1<? super UserStatusMessage2.UserStatusBuilder, Unit> block) {
+        UserStatusMessage2.UserStatusBuilder builder = UserStatusMessage2.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -592,8 +592,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final UserStatusMessage3 ProfilePersonalDetailsOpen(Function1<? super UserStatusMessage3.Builder, Unit> block) {
-        UserStatusMessage3.Builder builder = UserStatusMessage3.newBuilder();
+    public final UserStatusMessage3 ProfilePersonalDetailsOpen(Function1<? super UserStatusMessage3.UserStatusBuilder, Unit> block) {
+        UserStatusMessage3.UserStatusBuilder builder = UserStatusMessage3.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }
@@ -610,8 +610,8 @@ public final class AnalyticsEventDsl
     /**
      * Same fresh-builder, fill, build sequence.
      */
-    public final CodeStatusReply RedeemCodeActivateStatus(Function1<? super CodeStatusReply.Builder, Unit> block) {
-        CodeStatusReply.Builder builder = CodeStatusReply.newBuilder();
+    public final CodeStatusReply RedeemCodeActivateStatus(Function1<? super CodeStatusReply.CodeStatusReplyBuilder, Unit> block) {
+        CodeStatusReply.CodeStatusReplyBuilder builder = CodeStatusReply.newBuilder();
         (block).invoke(builder);
         return builder.build();
     }

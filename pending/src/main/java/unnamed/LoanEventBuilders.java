@@ -61,8 +61,8 @@ public final class LoanEventBuilders {
     /**
      * The returned type is CardStatusReply; callers must configure the fields of that builder.
      */
-    public final CardStatusReply LoanPaymentMethodConfirmed(Function1<? super CardStatusReply.Builder, Unit> function) {
-        CardStatusReply.Builder builder = CardStatusReply.newBuilder();
+    public final CardStatusReply LoanPaymentMethodConfirmed(Function1<? super CardStatusReply.CardStatusReplyBuilder, Unit> function) {
+        CardStatusReply.CardStatusReplyBuilder builder = CardStatusReply.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
@@ -106,8 +106,8 @@ public final class LoanEventBuilders {
         return builder.build();
     }
 
-    public final LoanRequestLimitGeneralTermsBox LoanRequestLimitGeneralTermsBox(Function1<? super LoanRequestLimitGeneralTermsBox.Builder, Unit> function) {
-        LoanRequestLimitGeneralTermsBox.Builder builder = LoanRequestLimitGeneralTermsBox.newBuilder();
+    public final LoanRequestLimitGeneralTermsBox LoanRequestLimitGeneralTermsBox(Function1<? super LoanRequestLimitGeneralTermsBox.StatusMessageBuilder, Unit> function) {
+        LoanRequestLimitGeneralTermsBox.StatusMessageBuilder builder = LoanRequestLimitGeneralTermsBox.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
@@ -187,8 +187,8 @@ public final class LoanEventBuilders {
     /**
      * The returned type is LoanTransaction; the name "LoanTakeStarted" exists only on this method.
      */
-    public final LoanTransaction LoanTakeStarted(Function1<? super LoanTransaction.Builder, Unit> function) {
-        LoanTransaction.Builder builder = LoanTransaction.newBuilder();
+    public final LoanTransaction LoanTakeStarted(Function1<? super LoanTransaction.LoanTransactionBuilder, Unit> function) {
+        LoanTransaction.LoanTransactionBuilder builder = LoanTransaction.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
@@ -202,8 +202,8 @@ public final class LoanEventBuilders {
         return builder.build();
     }
 
-    public final LoanTinkAuthError LoanTinkAuthError(Function1<? super LoanTinkAuthError.Builder, Unit> function) {
-        LoanTinkAuthError.Builder builder = LoanTinkAuthError.newBuilder();
+    public final LoanTinkAuthError LoanTinkAuthError(Function1<? super LoanTinkAuthError.ErrorResponseBuilder, Unit> function) {
+        LoanTinkAuthError.ErrorResponseBuilder builder = LoanTinkAuthError.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
@@ -226,8 +226,8 @@ public final class LoanEventBuilders {
         return builder.build();
     }
 
-    public final LoanTinkConnectStatus LoanTinkConnectStatus(Function1<? super LoanTinkConnectStatus.Builder, Unit> function) {
-        LoanTinkConnectStatus.Builder builder = LoanTinkConnectStatus.newBuilder();
+    public final LoanTinkConnectStatus LoanTinkConnectStatus(Function1<? super LoanTinkConnectStatus.StatusResponseBuilder, Unit> function) {
+        LoanTinkConnectStatus.StatusResponseBuilder builder = LoanTinkConnectStatus.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
@@ -241,8 +241,8 @@ public final class LoanEventBuilders {
     /**
      * The returned type is SettingsMessage.
      */
-    public final SettingsMessage LoanTinkConnectTap(Function1<? super SettingsMessage.Builder, Unit> function) {
-        SettingsMessage.Builder builder = SettingsMessage.newBuilder();
+    public final SettingsMessage LoanTinkConnectTap(Function1<? super SettingsMessage.SettingsBuilder, Unit> function) {
+        SettingsMessage.SettingsBuilder builder = SettingsMessage.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
@@ -271,14 +271,14 @@ public final class LoanEventBuilders {
         return builder.build();
     }
 
-    public final RepaymentCalendarTap RepaymentCalendarTap(Function1<? super RepaymentCalendarTap.Builder, Unit> function) {
-        RepaymentCalendarTap.Builder builder = RepaymentCalendarTap.newBuilder();
+    public final RepaymentCalendarTap RepaymentCalendarTap(Function1<? super RepaymentCalendarTap.ProtoBuilder, Unit> function) {
+        RepaymentCalendarTap.ProtoBuilder builder = RepaymentCalendarTap.newBuilder();
         function.invoke(builder);
         return builder.build();
     }
 
-    public final RepaymentCalendarOpen RepaymentCalendarOpen(Function1<? super RepaymentCalendarOpen.Builder, Unit> function) {
-        RepaymentCalendarOpen.Builder builder = RepaymentCalendarOpen.newBuilder();
+    public final RepaymentCalendarOpen RepaymentCalendarOpen(Function1<? super RepaymentCalendarOpen.StatusErrorMessageBuilder, Unit> function) {
+        RepaymentCalendarOpen.StatusErrorMessageBuilder builder = RepaymentCalendarOpen.newBuilder();
         function.invoke(builder);
         return builder.build();
     }

@@ -27,8 +27,8 @@ public final class ProtoBuilders {
      * Same pattern as InputCardAutofill: one new builder per call, so no builder is ever shared
      * between calls.
      */
-    public final TextFieldState TextFieldState(Function1<? super TextFieldState.Builder, Unit> function1) {
-        TextFieldState.Builder builderNewBuilder = TextFieldState.newBuilder();
+    public final TextFieldState TextFieldState(Function1<? super TextFieldState.TextFieldStateBuilder, Unit> function1) {
+        TextFieldState.TextFieldStateBuilder builderNewBuilder = TextFieldState.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -36,16 +36,16 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern; the lambda's return value is Unit and is ignored.
      */
-    public final InputCardDate InputCardDate(Function1<? super InputCardDate.Builder, Unit> function1) {
-        InputCardDate.Builder builderNewBuilder = InputCardDate.newBuilder();
+    public final InputCardDate InputCardDate(Function1<? super InputCardDate.FormFillStatusBuilder, Unit> function1) {
+        InputCardDate.FormFillStatusBuilder builderNewBuilder = InputCardDate.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final InputCardMonth InputCardMonth(Function1<? super InputCardMonth.Builder, Unit> function1) {
-        InputCardMonth.Builder builderNewBuilder = InputCardMonth.newBuilder();
+    public final InputCardMonth InputCardMonth(Function1<? super InputCardMonth.StateResponseBuilder, Unit> function1) {
+        InputCardMonth.StateResponseBuilder builderNewBuilder = InputCardMonth.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -84,8 +84,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final MoneyRequestConfirmTap MoneyRequestConfirmTap(Function1<? super MoneyRequestConfirmTap.Builder, Unit> function1) {
-        MoneyRequestConfirmTap.Builder builderNewBuilder = MoneyRequestConfirmTap.newBuilder();
+    public final MoneyRequestConfirmTap MoneyRequestConfirmTap(Function1<? super MoneyRequestConfirmTap.RequestIdMessageBuilder, Unit> function1) {
+        MoneyRequestConfirmTap.RequestIdMessageBuilder builderNewBuilder = MoneyRequestConfirmTap.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -136,8 +136,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final MoneyRequestRevokeDeclined MoneyRequestRevokeDeclined(Function1<? super MoneyRequestRevokeDeclined.Builder, Unit> function1) {
-        MoneyRequestRevokeDeclined.Builder builderNewBuilder = MoneyRequestRevokeDeclined.newBuilder();
+    public final MoneyRequestRevokeDeclined MoneyRequestRevokeDeclined(Function1<? super MoneyRequestRevokeDeclined.RequestBuilder, Unit> function1) {
+        MoneyRequestRevokeDeclined.RequestBuilder builderNewBuilder = MoneyRequestRevokeDeclined.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -145,8 +145,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final MoneyRequestRevokeTap MoneyRequestRevokeTap(Function1<? super MoneyRequestRevokeTap.Builder, Unit> function1) {
-        MoneyRequestRevokeTap.Builder builderNewBuilder = MoneyRequestRevokeTap.newBuilder();
+    public final MoneyRequestRevokeTap MoneyRequestRevokeTap(Function1<? super MoneyRequestRevokeTap.RequestHeaderBuilder, Unit> function1) {
+        MoneyRequestRevokeTap.RequestHeaderBuilder builderNewBuilder = MoneyRequestRevokeTap.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -178,8 +178,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final SavedCardDeleteSuggest SavedCardDeleteSuggest(Function1<? super SavedCardDeleteSuggest.Builder, Unit> function1) {
-        SavedCardDeleteSuggest.Builder builderNewBuilder = SavedCardDeleteSuggest.newBuilder();
+    public final SavedCardDeleteSuggest SavedCardDeleteSuggest(Function1<? super SavedCardDeleteSuggest.ProtoRecordBuilder, Unit> function1) {
+        SavedCardDeleteSuggest.ProtoRecordBuilder builderNewBuilder = SavedCardDeleteSuggest.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -252,8 +252,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final SplitContactNext SplitContactNext(Function1<? super SplitContactNext.Builder, Unit> function1) {
-        SplitContactNext.Builder builderNewBuilder = SplitContactNext.newBuilder();
+    public final SplitContactNext SplitContactNext(Function1<? super SplitContactNext.TransactionRequestBuilder, Unit> function1) {
+        SplitContactNext.TransactionRequestBuilder builderNewBuilder = SplitContactNext.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -269,8 +269,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final SplitContactSelected SplitContactSelected(Function1<? super SplitContactSelected.Builder, Unit> function1) {
-        SplitContactSelected.Builder builderNewBuilder = SplitContactSelected.newBuilder();
+    public final SplitContactSelected SplitContactSelected(Function1<? super SplitContactSelected.TransactionIdMessageBuilder, Unit> function1) {
+        SplitContactSelected.TransactionIdMessageBuilder builderNewBuilder = SplitContactSelected.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -326,8 +326,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final SplitStatus SplitStatus(Function1<? super SplitStatus.Builder, Unit> function1) {
-        SplitStatus.Builder builderNewBuilder = SplitStatus.newBuilder();
+    public final SplitStatus SplitStatus(Function1<? super SplitStatus.Fr4Builder, Unit> function1) {
+        SplitStatus.Fr4Builder builderNewBuilder = SplitStatus.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -359,8 +359,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final CardStatusMessage2 CardStatusMessage2(Function1<? super CardStatusMessage2.Builder, Unit> function1) {
-        CardStatusMessage2.Builder builderNewBuilder = CardStatusMessage2.newBuilder();
+    public final CardStatusMessage2 CardStatusMessage2(Function1<? super CardStatusMessage2.CardStatusBuilder, Unit> function1) {
+        CardStatusMessage2.CardStatusBuilder builderNewBuilder = CardStatusMessage2.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -383,8 +383,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopupAmountSent TopupAmountSent(Function1<? super TopupAmountSent.Builder, Unit> function1) {
-        TopupAmountSent.Builder builderNewBuilder = TopupAmountSent.newBuilder();
+    public final TopupAmountSent TopupAmountSent(Function1<? super TopupAmountSent.CardStatusBuilder, Unit> function1) {
+        TopupAmountSent.CardStatusBuilder builderNewBuilder = TopupAmountSent.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -407,8 +407,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopupOpen TopupOpen(Function1<? super TopupOpen.Builder, Unit> function1) {
-        TopupOpen.Builder builderNewBuilder = TopupOpen.newBuilder();
+    public final TopupOpen TopupOpen(Function1<? super TopupOpen.LockStateBuilder, Unit> function1) {
+        TopupOpen.LockStateBuilder builderNewBuilder = TopupOpen.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -424,8 +424,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TopUpStatusMessage TopUpStatusMessage(Function1<? super TopUpStatusMessage.Builder, Unit> function1) {
-        TopUpStatusMessage.Builder builderNewBuilder = TopUpStatusMessage.newBuilder();
+    public final TopUpStatusMessage TopUpStatusMessage(Function1<? super TopUpStatusMessage.TopUpStatusBuilder, Unit> function1) {
+        TopUpStatusMessage.TopUpStatusBuilder builderNewBuilder = TopUpStatusMessage.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -440,8 +440,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransactionShow TransactionShow(Function1<? super TransactionShow.Builder, Unit> function1) {
-        TransactionShow.Builder builderNewBuilder = TransactionShow.newBuilder();
+    public final TransactionShow TransactionShow(Function1<? super TransactionShow.TransactionEventBuilder, Unit> function1) {
+        TransactionShow.TransactionEventBuilder builderNewBuilder = TransactionShow.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -483,16 +483,16 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferCardSelectTap TransferCardSelectTap(Function1<? super TransferCardSelectTap.Builder, Unit> function1) {
-        TransferCardSelectTap.Builder builderNewBuilder = TransferCardSelectTap.newBuilder();
+    public final TransferCardSelectTap TransferCardSelectTap(Function1<? super TransferCardSelectTap.TransferRequestBuilder, Unit> function1) {
+        TransferCardSelectTap.TransferRequestBuilder builderNewBuilder = TransferCardSelectTap.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferCardSwitched TransferCardSwitched(Function1<? super TransferCardSwitched.Builder, Unit> function1) {
-        TransferCardSwitched.Builder builderNewBuilder = TransferCardSwitched.newBuilder();
+    public final TransferCardSwitched TransferCardSwitched(Function1<? super TransferCardSwitched.TransferMessageBuilder, Unit> function1) {
+        TransferCardSwitched.TransferMessageBuilder builderNewBuilder = TransferCardSwitched.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -515,8 +515,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferContactsAccess TransferContactsAccess(Function1<? super TransferContactsAccess.Builder, Unit> function1) {
-        TransferContactsAccess.Builder builderNewBuilder = TransferContactsAccess.newBuilder();
+    public final TransferContactsAccess TransferContactsAccess(Function1<? super TransferContactsAccess.TransferStatusBuilder, Unit> function1) {
+        TransferContactsAccess.TransferStatusBuilder builderNewBuilder = TransferContactsAccess.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -557,8 +557,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferIdentityCheckSent TransferIdentityCheckSent(Function1<? super TransferIdentityCheckSent.Builder, Unit> function1) {
-        TransferIdentityCheckSent.Builder builderNewBuilder = TransferIdentityCheckSent.newBuilder();
+    public final TransferIdentityCheckSent TransferIdentityCheckSent(Function1<? super TransferIdentityCheckSent.TransferMessageBuilder, Unit> function1) {
+        TransferIdentityCheckSent.TransferMessageBuilder builderNewBuilder = TransferIdentityCheckSent.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -597,8 +597,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferRecipientChosen TransferRecipientChosen(Function1<? super TransferRecipientChosen.Builder, Unit> function1) {
-        TransferRecipientChosen.Builder builderNewBuilder = TransferRecipientChosen.newBuilder();
+    public final TransferRecipientChosen TransferRecipientChosen(Function1<? super TransferRecipientChosen.TransferRequestBuilder, Unit> function1) {
+        TransferRecipientChosen.TransferRequestBuilder builderNewBuilder = TransferRecipientChosen.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
@@ -608,8 +608,8 @@ public final class ProtoBuilders {
     /**
      * Same build-from-lambda pattern.
      */
-    public final TransferSearchStart TransferSearchStart(Function1<? super TransferSearchStart.Builder, Unit> function1) {
-        TransferSearchStart.Builder builderNewBuilder = TransferSearchStart.newBuilder();
+    public final TransferSearchStart TransferSearchStart(Function1<? super TransferSearchStart.TransferIdMessageBuilder, Unit> function1) {
+        TransferSearchStart.TransferIdMessageBuilder builderNewBuilder = TransferSearchStart.newBuilder();
         function1.invoke(builderNewBuilder);
         return builderNewBuilder.build();
     }
