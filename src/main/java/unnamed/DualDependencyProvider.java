@@ -13,7 +13,7 @@ public class DualDependencyProvider implements Provider2 {
     @Override
     public Object get() {
         // Both dependencies are resolved fresh from the injector for each call.
-        PushEventHandler instance = new PushEventHandler(membersInjector.getInstance(AnalyticsLogger.class),
+        PushEventHandler instance = new PushEventHandler(membersInjector.getInstance(EventAnalytics.class),
                 membersInjector.getInstance(EventSink.class));
         // Members are injected after construction, so field injection cannot reach them from the
         // constructor.
