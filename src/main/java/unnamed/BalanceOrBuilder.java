@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLite;
 public interface BalanceOrBuilder extends MessageLiteOrBuilder {
   Amount getBalance();
 
-  CashbackCategory getCashbackCategory();
+  BalanceCategory getCashbackCategory();
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -170,11 +170,11 @@ public final class BalanceStatement extends GeneratedMessageLite<BalanceStatemen
         return cashbacks_;
     }
 
-    public CashbackOrBuilder getCashbacksOrBuilder(int index) {
+    public BalanceSummaryOrBuilder getCashbacksOrBuilder(int index) {
         return cashbacks_.get(index);
     }
 
-    public List<? extends CashbackOrBuilder> getCashbacksOrBuilderList() {
+    public List<? extends BalanceSummaryOrBuilder> getCashbacksOrBuilderList() {
         return cashbacks_;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments naming one cashback category within one period; either field may be null.
@@ -28,7 +29,7 @@ public final class CashbackCategoryTransactionsArguments implements Parcelable {
                 CashbackCategoryTransactionsArguments other = (CashbackCategoryTransactionsArguments) obj;
                 // Equality is field-wise on period and category, and two null fields count as
                 // equal.
-                if (EqualityUtils.areEqual(this.period, other.period) && EqualityUtils.areEqual(this.category, other.category)) {
+                if (Intrinsics.areEqual(this.period, other.period) && Intrinsics.areEqual(this.category, other.category)) {
                     return true;
                 }
             }
@@ -53,7 +54,7 @@ public final class CashbackCategoryTransactionsArguments implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = RuntimeHelpers.newStringBuilder("CashbackCategoryTransactionsArguments(period=");
+        StringBuilder builder = StringHelper.newBuilderFrom("CashbackCategoryTransactionsArguments(period=");
         builder.append(this.period);
         builder.append(", category=");
         builder.append(this.category);
