@@ -19,7 +19,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
         // The block passed to performCall runs only when the returned suspend function is invoked,
         // so the trailing invoke() is what actually makes the call.
         return performCall(CashbackServiceCoroutineGrpc.getCashbackScreenMethod.getFullMethodName()) {
-            ModelMappers.toCashbackScreen((stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).getCashbackScreen(GetCashbackScreenRequest.newBuilder().build()))
+            ModelMappers.toCashbackScreen((stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).getCashbackScreen(EmptyMessage.newBuilder().build()))
         }.invoke()
     }
 
@@ -40,7 +40,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
 
     override suspend fun getItemList(periodId: Long, filter: TransactionFilter): List<Transaction> {
         return performCall(CashbackServiceCoroutineGrpc.listCashbackTransactionsMethod.getFullMethodName()) {
-            val requestBuilder = ListCashbackTransactionsRequest.newBuilder()
+            val requestBuilder = PeriodRecord.newBuilder()
             requestBuilder.setPeriodId(periodId)
             // A category filter and a merchant filter are mutually exclusive here. Any other
             // filter sends the period id alone.
@@ -57,7 +57,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
             }
             // The stub cast holds only because newStub always builds a
             // CashbackServiceCoroutineStub.
-            val response: ListCashbackTransactionsResponse = (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).listCashbackTransactions(requestBuilder.build())
+            val response: TransactionList = (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).listCashbackTransactions(requestBuilder.build())
             val result: List<TransactionInfo> = response.getTransactionsList()
             result.map { transactionInfo -> ModelMappers.toTransaction(transactionInfo) }
         }.invoke()
@@ -68,8 +68,8 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
      */
     override suspend fun getItemById(periodId: Long): CashbackPeriod {
         return performCall(CashbackServiceCoroutineGrpc.getNewPeriodMethod.getFullMethodName()) {
-            val response: GetCashbackPeriodResponse = (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).getNewPeriod(
-                    GetCashbackPeriodRequest.newBuilder()
+            val response: GetNewPeriodResponse = (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).getNewPeriod(
+                    GetNewPeriodRequest.newBuilder()
                             .setPeriodId(periodId)
                             .build())
             ModelMappers.toCashbackPeriod(response.getNewPeriod())

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import io.grpc.*
+import io.grpc.kotlin.AbstractCoroutineStub
+import kotlinx.coroutines.channels.ReceiveChannel
+import com.github.marcoferrer.krotoplus.coroutines.CALL_OPTION_COROUTINE_CONTEXT
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
 
 object CashbackServiceCoroutineGrpc {
 
@@ -25,7 +30,7 @@ object CashbackServiceCoroutineGrpc {
       CashbackServiceCoroutineStub.newStubWithContext(channel)
 
   @JvmStatic
-  val getCashbackScreenMethod: MethodDescriptor<GetCashbackScreenRequest, ServerResponse>
+  val getCashbackScreenMethod: MethodDescriptor<EmptyMessage, ServerResponse>
     get() = CashbackServiceGrpc.getGetCashbackScreenMethod()
 
   @JvmStatic
@@ -37,7 +42,7 @@ object CashbackServiceCoroutineGrpc {
     get() = CashbackServiceGrpc.getConfirmCashbackPeriodMethod()
 
   @JvmStatic
-  val getBadgeMethod: MethodDescriptor<GetBadgeRequest, GetBadgeResponse>
+  val getBadgeMethod: MethodDescriptor<EmptyMessage, EmptyMessage>
     get() = CashbackServiceGrpc.getGetBadgeMethod()
 
   @JvmStatic
@@ -45,11 +50,11 @@ object CashbackServiceCoroutineGrpc {
     get() = CashbackServiceGrpc.getGetNewPeriodMethod()
 
   @JvmStatic
-  val confirmCashbackUsingMethod: MethodDescriptor<ConfirmCashbackUsingRequest, ServerResponse>
+  val confirmCashbackUsingMethod: MethodDescriptor<EmptyMessage, ServerResponse>
     get() = CashbackServiceGrpc.getConfirmCashbackUsingMethod()
 
   @JvmStatic
-  val listCashbackTransactionsMethod: MethodDescriptor<ListCashbackTransactionsRequest, ListCashbackTransactionsResponse>
+  val listCashbackTransactionsMethod: MethodDescriptor<PeriodRecord, TransactionList>
     get() = CashbackServiceGrpc.getListCashbackTransactionsMethod()
 
   class CashbackServiceCoroutineStub constructor(
@@ -63,20 +68,20 @@ object CashbackServiceCoroutineGrpc {
 
     // When the argument is omitted, the default instance is sent, with every field unset. The same
     // applies to the other calls below.
-    suspend fun getCashbackScreen(request: GetCashbackScreenRequest = GetCashbackScreenRequest.getDefaultInstance()): ServerResponse = callUnary(request, CashbackServiceGrpc.getGetCashbackScreenMethod())
+    suspend fun getCashbackScreen(request: EmptyMessage = EmptyMessage.getDefaultInstance()): ServerResponse = clientCallUnary(request, CashbackServiceGrpc.getGetCashbackScreenMethod())
     // Server streaming, so this is not suspend; it returns a ReceiveChannel of OrderResponse
     // messages that the caller reads from.
-    fun withdrawCashback(request: WithdrawCashbackRequest = WithdrawCashbackRequest.getDefaultInstance()): ReceiveChannel<OrderResponse> = callServerStreaming(request, CashbackServiceGrpc.getWithdrawCashbackMethod())
-    suspend fun confirmCashbackPeriod(request: ConfirmCashbackPeriodRequest = ConfirmCashbackPeriodRequest.getDefaultInstance()): ServerResponse = callUnary(request, CashbackServiceGrpc.getConfirmCashbackPeriodMethod())
-    suspend fun getBadge(request: GetBadgeRequest = GetBadgeRequest.getDefaultInstance()): GetBadgeResponse = callUnary(request, CashbackServiceGrpc.getGetBadgeMethod())
-    suspend fun getNewPeriod(request: GetNewPeriodRequest = GetNewPeriodRequest.getDefaultInstance()): GetNewPeriodResponse = callUnary(request, CashbackServiceGrpc.getGetNewPeriodMethod())
-    suspend fun confirmCashbackUsing(request: ConfirmCashbackUsingRequest = ConfirmCashbackUsingRequest.getDefaultInstance()): ServerResponse = callUnary(request, CashbackServiceGrpc.getConfirmCashbackUsingMethod())
-    suspend fun listCashbackTransactions(request: ListCashbackTransactionsRequest = ListCashbackTransactionsRequest.getDefaultInstance()): ListCashbackTransactionsResponse = callUnary(request, CashbackServiceGrpc.getListCashbackTransactionsMethod())
+    fun withdrawCashback(request: WithdrawCashbackRequest = WithdrawCashbackRequest.getDefaultInstance()): ReceiveChannel<OrderResponse> = clientCallServerStreaming(request, CashbackServiceGrpc.getWithdrawCashbackMethod())
+    suspend fun confirmCashbackPeriod(request: ConfirmCashbackPeriodRequest = ConfirmCashbackPeriodRequest.getDefaultInstance()): ServerResponse = clientCallUnary(request, CashbackServiceGrpc.getConfirmCashbackPeriodMethod())
+    suspend fun getBadge(request: EmptyMessage = EmptyMessage.getDefaultInstance()): EmptyMessage = clientCallUnary(request, CashbackServiceGrpc.getGetBadgeMethod())
+    suspend fun getNewPeriod(request: GetNewPeriodRequest = GetNewPeriodRequest.getDefaultInstance()): GetNewPeriodResponse = clientCallUnary(request, CashbackServiceGrpc.getGetNewPeriodMethod())
+    suspend fun confirmCashbackUsing(request: EmptyMessage = EmptyMessage.getDefaultInstance()): ServerResponse = clientCallUnary(request, CashbackServiceGrpc.getConfirmCashbackUsingMethod())
+    suspend fun listCashbackTransactions(request: PeriodRecord = PeriodRecord.getDefaultInstance()): TransactionList = clientCallUnary(request, CashbackServiceGrpc.getListCashbackTransactionsMethod())
 
     // Builder-based overloads: build the request from the given block, then make the call.
-    suspend inline fun getCashbackScreen(block: GetCashbackScreenRequest.Builder.() -> Unit): ServerResponse {
+    suspend inline fun getCashbackScreen(block: EmptyMessage.Builder.() -> Unit): ServerResponse {
       // The block runs on a fresh builder, so no fields carry over from any earlier request.
-      val request = GetCashbackScreenRequest.newBuilder().apply(block).build()
+      val request = EmptyMessage.newBuilder().apply(block).build()
       return getCashbackScreen(request)
     }
 
@@ -90,8 +95,8 @@ object CashbackServiceCoroutineGrpc {
       return confirmCashbackPeriod(request)
     }
 
-    suspend inline fun getBadge(block: GetBadgeRequest.Builder.() -> Unit): GetBadgeResponse {
-      val request = GetBadgeRequest.newBuilder().apply(block).build()
+    suspend inline fun getBadge(block: EmptyMessage.Builder.() -> Unit): EmptyMessage {
+      val request = EmptyMessage.newBuilder().apply(block).build()
       return getBadge(request)
     }
 
@@ -100,13 +105,13 @@ object CashbackServiceCoroutineGrpc {
       return getNewPeriod(request)
     }
 
-    suspend inline fun confirmCashbackUsing(block: ConfirmCashbackUsingRequest.Builder.() -> Unit): ServerResponse {
-      val request = ConfirmCashbackUsingRequest.newBuilder().apply(block).build()
+    suspend inline fun confirmCashbackUsing(block: EmptyMessage.Builder.() -> Unit): ServerResponse {
+      val request = EmptyMessage.newBuilder().apply(block).build()
       return confirmCashbackUsing(request)
     }
 
-    suspend inline fun listCashbackTransactions(block: ListCashbackTransactionsRequest.Builder.() -> Unit): ListCashbackTransactionsResponse {
-      val request = ListCashbackTransactionsRequest.newBuilder().apply(block).build()
+    suspend inline fun listCashbackTransactions(block: PeriodRecord.PeriodRecordBuilder.() -> Unit): TransactionList {
+      val request = PeriodRecord.newBuilder().apply(block).build()
       return listCashbackTransactions(request)
     }
 
@@ -121,7 +126,7 @@ object CashbackServiceCoroutineGrpc {
 
       // The caller's coroutine context is passed on to the calls as a call option.
       suspend fun newStubWithContext(channel: Channel): CashbackServiceCoroutineStub =
-          CashbackServiceCoroutineStub(channel).withOption(CoroutineCallOptions.COROUTINE_CONTEXT, coroutineContext)
+          CashbackServiceCoroutineStub(channel).withOption(CALL_OPTION_COROUTINE_CONTEXT, coroutineContext)
     }
     }
 }

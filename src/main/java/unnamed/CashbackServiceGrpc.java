@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client stubs and lazily built method descriptors for the gRPC service dorrifen.CashbackService;
@@ -26,11 +30,11 @@ public final class CashbackServiceGrpc {
      * built descriptor visible to threads that skip the lock.
      */
     public static volatile MethodDescriptor<ConfirmCashbackPeriodRequest, ServerResponse> getConfirmCashbackPeriodMethod = null;
-    public static volatile MethodDescriptor<ConfirmCashbackUsingRequest, ServerResponse> getConfirmCashbackUsingMethod = null;
-    public static volatile MethodDescriptor<GetBadgeRequest, GetBadgeResponse> getGetBadgeMethod = null;
-    public static volatile MethodDescriptor<GetCashbackScreenRequest, ServerResponse> getGetCashbackScreenMethod = null;
+    public static volatile MethodDescriptor<EmptyMessage, ServerResponse> getConfirmCashbackUsingMethod = null;
+    public static volatile MethodDescriptor<EmptyMessage, EmptyMessage> getGetBadgeMethod = null;
+    public static volatile MethodDescriptor<EmptyMessage, ServerResponse> getGetCashbackScreenMethod = null;
     public static volatile MethodDescriptor<GetNewPeriodRequest, GetNewPeriodResponse> getGetNewPeriodMethod = null;
-    public static volatile MethodDescriptor<ListCashbackTransactionsRequest, ListCashbackTransactionsResponse> getListCashbackTransactionsMethod = null;
+    public static volatile MethodDescriptor<PeriodRecord, TransactionList> getListCashbackTransactionsMethod = null;
     public static volatile MethodDescriptor<WithdrawCashbackRequest, OrderResponse> getWithdrawCashbackMethod = null;
     /**
      * Built on first call to getServiceDescriptor and then reused for the life of the class.
@@ -97,15 +101,15 @@ public static final class CashbackServiceStub extends AbstractAsyncStub<Cashback
          * confirmCashbackPeriod.
          */
         @Deprecated
-        public void confirmCashbackUsing(ConfirmCashbackUsingRequest request, StreamObserver<ServerResponse> responseObserver) {
+        public void confirmCashbackUsing(EmptyMessage request, StreamObserver<ServerResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(CashbackServiceGrpc.getConfirmCashbackUsingMethod(), getCallOptions()), request, responseObserver);
         }
         
-        public void getBadge(GetBadgeRequest request, StreamObserver<GetBadgeResponse> responseObserver) {
+        public void getBadge(EmptyMessage request, StreamObserver<EmptyMessage> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(CashbackServiceGrpc.getGetBadgeMethod(), getCallOptions()), request, responseObserver);
         }
         
-        public void getCashbackScreen(GetCashbackScreenRequest request, StreamObserver<ServerResponse> responseObserver) {
+        public void getCashbackScreen(EmptyMessage request, StreamObserver<ServerResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(CashbackServiceGrpc.getGetCashbackScreenMethod(), getCallOptions()), request, responseObserver);
         }
         
@@ -113,7 +117,7 @@ public static final class CashbackServiceStub extends AbstractAsyncStub<Cashback
             ClientCalls.asyncUnaryCall(getChannel().newCall(CashbackServiceGrpc.getGetNewPeriodMethod(), getCallOptions()), request, responseObserver);
         }
         
-        public void listCashbackTransactions(ListCashbackTransactionsRequest request, StreamObserver<ListCashbackTransactionsResponse> responseObserver) {
+        public void listCashbackTransactions(PeriodRecord request, StreamObserver<TransactionList> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(CashbackServiceGrpc.getListCashbackTransactionsMethod(), getCallOptions()), request, responseObserver);
         }
         
@@ -147,15 +151,15 @@ public static final class CashbackServiceBlockingStub extends AbstractBlockingSt
         }
 
         @Deprecated
-        public ServerResponse confirmCashbackUsing(ConfirmCashbackUsingRequest request) {
+        public ServerResponse confirmCashbackUsing(EmptyMessage request) {
             return ClientCalls.blockingUnaryCall(getChannel(), CashbackServiceGrpc.getConfirmCashbackUsingMethod(), getCallOptions(), request);
         }
 
-        public GetBadgeResponse getBadge(GetBadgeRequest request) {
+        public EmptyMessage getBadge(EmptyMessage request) {
             return ClientCalls.blockingUnaryCall(getChannel(), CashbackServiceGrpc.getGetBadgeMethod(), getCallOptions(), request);
         }
 
-        public ServerResponse getCashbackScreen(GetCashbackScreenRequest request) {
+        public ServerResponse getCashbackScreen(EmptyMessage request) {
             return ClientCalls.blockingUnaryCall(getChannel(), CashbackServiceGrpc.getGetCashbackScreenMethod(), getCallOptions(), request);
         }
 
@@ -163,7 +167,7 @@ public static final class CashbackServiceBlockingStub extends AbstractBlockingSt
             return ClientCalls.blockingUnaryCall(getChannel(), CashbackServiceGrpc.getGetNewPeriodMethod(), getCallOptions(), request);
         }
 
-        public ListCashbackTransactionsResponse listCashbackTransactions(ListCashbackTransactionsRequest request) {
+        public TransactionList listCashbackTransactions(PeriodRecord request) {
             return ClientCalls.blockingUnaryCall(getChannel(), CashbackServiceGrpc.getListCashbackTransactionsMethod(), getCallOptions(), request);
         }
 
@@ -197,15 +201,15 @@ public static final class CashbackServiceFutureStub extends AbstractFutureStub<C
         }
 
         @Deprecated
-        public ListenableFuture<ServerResponse> confirmCashbackUsing(ConfirmCashbackUsingRequest request) {
+        public ListenableFuture<ServerResponse> confirmCashbackUsing(EmptyMessage request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(CashbackServiceGrpc.getConfirmCashbackUsingMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<GetBadgeResponse> getBadge(GetBadgeRequest request) {
+        public ListenableFuture<EmptyMessage> getBadge(EmptyMessage request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(CashbackServiceGrpc.getGetBadgeMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<ServerResponse> getCashbackScreen(GetCashbackScreenRequest request) {
+        public ListenableFuture<ServerResponse> getCashbackScreen(EmptyMessage request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(CashbackServiceGrpc.getGetCashbackScreenMethod(), getCallOptions()), request);
         }
 
@@ -213,7 +217,7 @@ public static final class CashbackServiceFutureStub extends AbstractFutureStub<C
             return ClientCalls.futureUnaryCall(getChannel().newCall(CashbackServiceGrpc.getGetNewPeriodMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<ListCashbackTransactionsResponse> listCashbackTransactions(ListCashbackTransactionsRequest request) {
+        public ListenableFuture<TransactionList> listCashbackTransactions(PeriodRecord request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(CashbackServiceGrpc.getListCashbackTransactionsMethod(), getCallOptions()), request);
         }
     }
@@ -231,14 +235,14 @@ public static final class CashbackServiceFutureStub extends AbstractFutureStub<C
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // Must agree with the server's definition; a unary type here would fail the
                     // call when the server streams more than one reply.
-                    builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "WithdrawCashback");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "WithdrawCashback"));
+                    builder.setSampledToLocalTracing(true);
                     // Marshallers parse wire bytes into messages of the same type as the given
                     // default instance.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(WithdrawCashbackRequest.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(WithdrawCashbackRequest.getDefaultInstance()));
                     OrderResponse defaultInstance = OrderResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__withdrawCashbackMethod = builder.build();
                     // Publish only after build completes, so readers of the volatile field never
                     // see a partly built descriptor.
@@ -280,20 +284,20 @@ public static ServiceDescriptor getServiceDescriptor() {
     /**
      * Same lazy, lock-guarded construction as getWithdrawCashbackMethod, but for a unary call.
      */
-    public static MethodDescriptor<ListCashbackTransactionsRequest, ListCashbackTransactionsResponse> getListCashbackTransactionsMethod() {
-        MethodDescriptor<ListCashbackTransactionsRequest, ListCashbackTransactionsResponse> CashbackServiceGrpc__listCashbackTransactionsMethod;
-        MethodDescriptor<ListCashbackTransactionsRequest, ListCashbackTransactionsResponse> CashbackServiceGrpc__listCashbackTransactionsMethod2 = CashbackServiceGrpc.getListCashbackTransactionsMethod;
+    public static MethodDescriptor<PeriodRecord, TransactionList> getListCashbackTransactionsMethod() {
+        MethodDescriptor<PeriodRecord, TransactionList> CashbackServiceGrpc__listCashbackTransactionsMethod;
+        MethodDescriptor<PeriodRecord, TransactionList> CashbackServiceGrpc__listCashbackTransactionsMethod2 = CashbackServiceGrpc.getListCashbackTransactionsMethod;
         if (CashbackServiceGrpc__listCashbackTransactionsMethod2 == null) {
             synchronized (CashbackServiceGrpc.class) {
                 CashbackServiceGrpc__listCashbackTransactionsMethod = CashbackServiceGrpc.getListCashbackTransactionsMethod;
                 if (CashbackServiceGrpc__listCashbackTransactionsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "ListCashbackTransactions");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ListCashbackTransactionsRequest.getDefaultInstance());
-                    ListCashbackTransactionsResponse defaultInstance = ListCashbackTransactionsResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "ListCashbackTransactions"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PeriodRecord.getDefaultInstance()));
+                    TransactionList defaultInstance = TransactionList.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__listCashbackTransactionsMethod = builder.build();
                     CashbackServiceGrpc.getListCashbackTransactionsMethod = CashbackServiceGrpc__listCashbackTransactionsMethod;
                 }
@@ -313,12 +317,12 @@ public static ServiceDescriptor getServiceDescriptor() {
                 CashbackServiceGrpc__getNewPeriodMethod = CashbackServiceGrpc.getGetNewPeriodMethod;
                 if (CashbackServiceGrpc__getNewPeriodMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "GetNewPeriod");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetNewPeriodRequest.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "GetNewPeriod"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetNewPeriodRequest.getDefaultInstance()));
                     GetNewPeriodResponse defaultInstance = GetNewPeriodResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__getNewPeriodMethod = builder.build();
                     CashbackServiceGrpc.getGetNewPeriodMethod = CashbackServiceGrpc__getNewPeriodMethod;
                 }
@@ -330,20 +334,20 @@ public static ServiceDescriptor getServiceDescriptor() {
     /**
      * Same lazy, lock-guarded construction, unary.
      */
-    public static MethodDescriptor<GetBadgeRequest, GetBadgeResponse> getGetBadgeMethod() {
-        MethodDescriptor<GetBadgeRequest, GetBadgeResponse> CashbackServiceGrpc__getBadgeMethod;
-        MethodDescriptor<GetBadgeRequest, GetBadgeResponse> CashbackServiceGrpc__getBadgeMethod2 = CashbackServiceGrpc.getGetBadgeMethod;
+    public static MethodDescriptor<EmptyMessage, EmptyMessage> getGetBadgeMethod() {
+        MethodDescriptor<EmptyMessage, EmptyMessage> CashbackServiceGrpc__getBadgeMethod;
+        MethodDescriptor<EmptyMessage, EmptyMessage> CashbackServiceGrpc__getBadgeMethod2 = CashbackServiceGrpc.getGetBadgeMethod;
         if (CashbackServiceGrpc__getBadgeMethod2 == null) {
             synchronized (CashbackServiceGrpc.class) {
                 CashbackServiceGrpc__getBadgeMethod = CashbackServiceGrpc.getGetBadgeMethod;
                 if (CashbackServiceGrpc__getBadgeMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "GetBadge");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetBadgeRequest.getDefaultInstance());
-                    GetBadgeResponse defaultInstance = GetBadgeResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "GetBadge"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
+                    EmptyMessage defaultInstance = EmptyMessage.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__getBadgeMethod = builder.build();
                     CashbackServiceGrpc.getGetBadgeMethod = CashbackServiceGrpc__getBadgeMethod;
                 }
@@ -355,20 +359,20 @@ public static ServiceDescriptor getServiceDescriptor() {
     /**
      * Same lazy, lock-guarded construction, unary; replies use the shared ServerResponse type.
      */
-    public static MethodDescriptor<GetCashbackScreenRequest, ServerResponse> getGetCashbackScreenMethod() {
-        MethodDescriptor<GetCashbackScreenRequest, ServerResponse> CashbackServiceGrpc__getCashbackScreenMethod;
-        MethodDescriptor<GetCashbackScreenRequest, ServerResponse> CashbackServiceGrpc__getCashbackScreenMethod2 = CashbackServiceGrpc.getGetCashbackScreenMethod;
+    public static MethodDescriptor<EmptyMessage, ServerResponse> getGetCashbackScreenMethod() {
+        MethodDescriptor<EmptyMessage, ServerResponse> CashbackServiceGrpc__getCashbackScreenMethod;
+        MethodDescriptor<EmptyMessage, ServerResponse> CashbackServiceGrpc__getCashbackScreenMethod2 = CashbackServiceGrpc.getGetCashbackScreenMethod;
         if (CashbackServiceGrpc__getCashbackScreenMethod2 == null) {
             synchronized (CashbackServiceGrpc.class) {
                 CashbackServiceGrpc__getCashbackScreenMethod = CashbackServiceGrpc.getGetCashbackScreenMethod;
                 if (CashbackServiceGrpc__getCashbackScreenMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "GetCashbackScreen");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetCashbackScreenRequest.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "GetCashbackScreen"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
                     ServerResponse defaultInstance = ServerResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__getCashbackScreenMethod = builder.build();
                     CashbackServiceGrpc.getGetCashbackScreenMethod = CashbackServiceGrpc__getCashbackScreenMethod;
                 }
@@ -380,20 +384,20 @@ public static ServiceDescriptor getServiceDescriptor() {
     /**
      * Same lazy, lock-guarded construction for the deprecated confirm method.
      */
-    public static MethodDescriptor<ConfirmCashbackUsingRequest, ServerResponse> getConfirmCashbackUsingMethod() {
-        MethodDescriptor<ConfirmCashbackUsingRequest, ServerResponse> CashbackServiceGrpc__confirmCashbackUsingMethod;
-        MethodDescriptor<ConfirmCashbackUsingRequest, ServerResponse> CashbackServiceGrpc__confirmCashbackUsingMethod2 = CashbackServiceGrpc.getConfirmCashbackUsingMethod;
+    public static MethodDescriptor<EmptyMessage, ServerResponse> getConfirmCashbackUsingMethod() {
+        MethodDescriptor<EmptyMessage, ServerResponse> CashbackServiceGrpc__confirmCashbackUsingMethod;
+        MethodDescriptor<EmptyMessage, ServerResponse> CashbackServiceGrpc__confirmCashbackUsingMethod2 = CashbackServiceGrpc.getConfirmCashbackUsingMethod;
         if (CashbackServiceGrpc__confirmCashbackUsingMethod2 == null) {
             synchronized (CashbackServiceGrpc.class) {
                 CashbackServiceGrpc__confirmCashbackUsingMethod = CashbackServiceGrpc.getConfirmCashbackUsingMethod;
                 if (CashbackServiceGrpc__confirmCashbackUsingMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "ConfirmCashbackUsing");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ConfirmCashbackUsingRequest.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "ConfirmCashbackUsing"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()));
                     ServerResponse defaultInstance = ServerResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__confirmCashbackUsingMethod = builder.build();
                     CashbackServiceGrpc.getConfirmCashbackUsingMethod = CashbackServiceGrpc__confirmCashbackUsingMethod;
                 }
@@ -413,12 +417,12 @@ public static ServiceDescriptor getServiceDescriptor() {
                 CashbackServiceGrpc__confirmCashbackPeriodMethod = CashbackServiceGrpc.getConfirmCashbackPeriodMethod;
                 if (CashbackServiceGrpc__confirmCashbackPeriodMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "ConfirmCashbackPeriod");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ConfirmCashbackPeriodRequest.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dorrifen.CashbackService", "ConfirmCashbackPeriod"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ConfirmCashbackPeriodRequest.getDefaultInstance()));
                     ServerResponse defaultInstance = ServerResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CashbackServiceGrpc__confirmCashbackPeriodMethod = builder.build();
                     CashbackServiceGrpc.getConfirmCashbackPeriodMethod = CashbackServiceGrpc__confirmCashbackPeriodMethod;
                 }

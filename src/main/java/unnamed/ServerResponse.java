@@ -1,18 +1,24 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Empty;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServerResponse extends bq2<ServerResponse, ServerResponse.ServerResponseBuilder> implements ServerResponseOrBuilder {
+public final class ServerResponse extends GeneratedMessageLite<ServerResponse, ServerResponse.ServerResponseBuilder> implements ServerResponseOrBuilder {
     public static final int LANDING_FIELD_NUMBER = 1;
     public static final int ORDINARY_FIELD_NUMBER = 3;
     public static final int WELCOME_FIELD_NUMBER = 2;
     public int responseCase_ = 0;
     public Object response_;
     public static final ServerResponse DEFAULT_INSTANCE;
-    public static volatile br2<ServerResponse> PARSER;
+    public static volatile Parser<ServerResponse> PARSER;
 
     @Override
     public ResponseCase getResponseCase() {
@@ -32,24 +38,24 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
     @Override
     @Deprecated
-    public LandingResponse getLanding() {
+    public Empty getLanding() {
         if (this.responseCase_ == 1) {
-            return (LandingResponse)this.response_;
+            return (Empty)this.response_;
         } else {
-            return LandingResponse.getDefaultInstance();
+            return Empty.getDefaultInstance();
         }
     }
 
-    private void setLanding(LandingResponse landing) {
+    private void setLanding(Empty landing) {
         landing.getClass();
         this.response_ = landing;
         this.responseCase_ = 1;
     }
 
-    private void mergeLanding(LandingResponse landing) {
+    private void mergeLanding(Empty landing) {
         landing.getClass();
-        if (this.responseCase_ == 1 && this.response_ != LandingResponse.getDefaultInstance()) {
-            this.response_ = ((LandingResponse.Builder)LandingResponse.newBuilder((LandingResponse)this.response_).mergeFrom(landing)).buildPartial();
+        if (this.responseCase_ == 1 && this.response_ != Empty.getDefaultInstance()) {
+            this.response_ = ((Empty.Builder)Empty.newBuilder((Empty)this.response_).mergeFrom(landing)).buildPartial();
         } else {
             this.response_ = landing;
         }
@@ -73,24 +79,24 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
     @Override
     @Deprecated
-    public WelcomeResponse getWelcome() {
+    public Empty getWelcome() {
         if (this.responseCase_ == 2) {
-            return (WelcomeResponse)this.response_;
+            return (Empty)this.response_;
         } else {
-            return WelcomeResponse.getDefaultInstance();
+            return Empty.getDefaultInstance();
         }
     }
 
-    private void setWelcome(WelcomeResponse welcome) {
+    private void setWelcome(Empty welcome) {
         welcome.getClass();
         this.response_ = welcome;
         this.responseCase_ = 2;
     }
 
-    private void mergeWelcome(WelcomeResponse welcome) {
+    private void mergeWelcome(Empty welcome) {
         welcome.getClass();
-        if (this.responseCase_ == 2 && this.response_ != WelcomeResponse.getDefaultInstance()) {
-            this.response_ = ((WelcomeResponse.Builder)WelcomeResponse.newBuilder((WelcomeResponse)this.response_).mergeFrom(welcome)).buildPartial();
+        if (this.responseCase_ == 2 && this.response_ != Empty.getDefaultInstance()) {
+            this.response_ = ((Empty.Builder)Empty.newBuilder((Empty)this.response_).mergeFrom(welcome)).buildPartial();
         } else {
             this.response_ = welcome;
         }
@@ -112,24 +118,24 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
     }
 
     @Override
-    public OrdinaryResponse getOrdinary() {
+    public BalanceStatement getOrdinary() {
         if (this.responseCase_ == 3) {
-            return (OrdinaryResponse)this.response_;
+            return (BalanceStatement)this.response_;
         } else {
-            return OrdinaryResponse.getDefaultInstance();
+            return BalanceStatement.getDefaultInstance();
         }
     }
 
-    private void setOrdinary(OrdinaryResponse ordinary) {
+    private void setOrdinary(BalanceStatement ordinary) {
         ordinary.getClass();
         this.response_ = ordinary;
         this.responseCase_ = 3;
     }
 
-    private void mergeOrdinary(OrdinaryResponse ordinary) {
+    private void mergeOrdinary(BalanceStatement ordinary) {
         ordinary.getClass();
-        if (this.responseCase_ == 3 && this.response_ != OrdinaryResponse.getDefaultInstance()) {
-            this.response_ = ((OrdinaryResponse.Builder)OrdinaryResponse.newBuilder((OrdinaryResponse)this.response_).mergeFrom(ordinary)).buildPartial();
+        if (this.responseCase_ == 3 && this.response_ != BalanceStatement.getDefaultInstance()) {
+            this.response_ = ((BalanceStatement.Builder)BalanceStatement.newBuilder((BalanceStatement)this.response_).mergeFrom(ordinary)).buildPartial();
         } else {
             this.response_ = ordinary;
         }
@@ -145,61 +151,61 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
     }
 
-    public static ServerResponse parseFrom(ByteBuffer data) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ServerResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerResponse parseFrom(ByteBuffer data, tp2 extensionRegistry)
-            throws eq2
+    public static ServerResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerResponse parseFrom(ByteString data) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ServerResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerResponse parseFrom(ByteString data, tp2 extensionRegistry) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerResponse parseFrom(byte data[]) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ServerResponse parseFrom(byte data[]) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerResponse parseFrom(byte data[], tp2 extensionRegistry) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ServerResponse parseFrom(byte data[], ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerResponse parseFrom(InputStream data) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerResponse parseFrom(InputStream data, tp2 registry) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ServerResponse parseFrom(InputStream data, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ServerResponse parseFrom(kp2 input) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ServerResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServerResponse parseFrom(kp2 input, tp2 extensionRegistry) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerResponse parseDelimitedFrom(InputStream data) throws IOException {
-        return bq2.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerResponse parseDelimitedFrom(InputStream data, tp2 extensionRegistry) throws IOException {
-        return bq2.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ServerResponse parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static br2<ServerResponse> parser() {
+    public static Parser<ServerResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -213,7 +219,7 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(bq2.g method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal())
         {
             case 0: {
@@ -225,8 +231,8 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
             }
 
             case 2: {
-                Object[] objects = {"response_", "responseCase_", LandingResponse.class, WelcomeResponse.class, OrdinaryResponse.class};
-                return bq2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", objects);
+                Object[] objects = {"response_", "responseCase_", Empty.class, Empty.class, BalanceStatement.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", objects);
             }
 
             case 3: {
@@ -242,12 +248,12 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
             }
 
             case 6: {
-                br2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(ServerResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new bq2.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -266,10 +272,10 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
     static {
         DEFAULT_INSTANCE = new ServerResponse();
-        bq2.registerDefaultInstance(ServerResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ServerResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class ServerResponseBuilder extends bq2.b<ServerResponse, ServerResponseBuilder>
+    public static final class ServerResponseBuilder extends GeneratedMessageLite.Builder<ServerResponse, ServerResponseBuilder>
             implements ServerResponseOrBuilder {
         public ServerResponseBuilder(MethodToInvokeSwitchMap switchMap) {
             this();
@@ -294,26 +300,26 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
         @Deprecated
         @Override
-        public LandingResponse getLanding() {
+        public Empty getLanding() {
             return this.instance.getLanding();
         }
 
         @Deprecated
-        public ServerResponseBuilder setLanding(LandingResponse value) {
+        public ServerResponseBuilder setLanding(Empty value) {
             this.copyOnWrite();
             ((ServerResponse)this.instance).setLanding(value);
             return this;
         }
 
         @Deprecated
-        public ServerResponseBuilder setLanding(LandingResponse.Builder builderForValue) {
+        public ServerResponseBuilder setLanding(Empty.Builder builderForValue) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setLanding((LandingResponse)builderForValue.build());
+            ((ServerResponse)this.instance).setLanding((Empty)builderForValue.build());
             return this;
         }
 
         @Deprecated
-        public ServerResponseBuilder mergeLanding(LandingResponse value) {
+        public ServerResponseBuilder mergeLanding(Empty value) {
             this.copyOnWrite();
             ((ServerResponse)this.instance).mergeLanding(value);
             return this;
@@ -334,26 +340,26 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
 
         @Deprecated
         @Override
-        public WelcomeResponse getWelcome() {
+        public Empty getWelcome() {
             return this.instance.getWelcome();
         }
 
         @Deprecated
-        public ServerResponseBuilder setWelcome(WelcomeResponse value) {
+        public ServerResponseBuilder setWelcome(Empty value) {
             this.copyOnWrite();
             ((ServerResponse)this.instance).setWelcome(value);
             return this;
         }
 
         @Deprecated
-        public ServerResponseBuilder setWelcome(WelcomeResponse.Builder builderForValue) {
+        public ServerResponseBuilder setWelcome(Empty.Builder builderForValue) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setWelcome((WelcomeResponse)builderForValue.build());
+            ((ServerResponse)this.instance).setWelcome((Empty)builderForValue.build());
             return this;
         }
 
         @Deprecated
-        public ServerResponseBuilder mergeWelcome(WelcomeResponse value) {
+        public ServerResponseBuilder mergeWelcome(Empty value) {
             this.copyOnWrite();
             ((ServerResponse)this.instance).mergeWelcome(value);
             return this;
@@ -372,23 +378,23 @@ public final class ServerResponse extends bq2<ServerResponse, ServerResponse.Ser
         }
 
         @Override
-        public OrdinaryResponse getOrdinary() {
+        public BalanceStatement getOrdinary() {
             return this.instance.getOrdinary();
         }
 
-        public ServerResponseBuilder setOrdinary(OrdinaryResponse value) {
+        public ServerResponseBuilder setOrdinary(BalanceStatement value) {
             this.copyOnWrite();
             ((ServerResponse)this.instance).setOrdinary(value);
             return this;
         }
 
-        public ServerResponseBuilder setOrdinary(OrdinaryResponse.Builder builderForValue) {
+        public ServerResponseBuilder setOrdinary(BalanceStatement.Builder builderForValue) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setOrdinary((OrdinaryResponse)builderForValue.build());
+            ((ServerResponse)this.instance).setOrdinary((BalanceStatement)builderForValue.build());
             return this;
         }
 
-        public ServerResponseBuilder mergeOrdinary(OrdinaryResponse value) {
+        public ServerResponseBuilder mergeOrdinary(BalanceStatement value) {
             this.copyOnWrite();
             ((ServerResponse)this.instance).mergeOrdinary(value);
             return this;
