@@ -11,8 +11,8 @@ import com.google.protobuf.*;
  */
 public final class UserResponse extends
 		GeneratedMessageLite<UserResponse,
-		UserResponse.Builder> implements MessageWithCompanion<UserResponse, UserResponse.Builder>,
-		UserResponseOrBuilder2 {
+		UserResponse.Builder> implements Message2<UserResponse, UserResponse.Builder>,
+		MessageLiteOrBuilder {
 	/**
 	 * The message companion. Use it to get the default instance and new builders.
 	 */
@@ -45,8 +45,8 @@ public final class UserResponse extends
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<
-			UserResponse, Builder> implements BuilderMarker, MessageBuilder<UserResponse>,
-			UserResponseOrBuilder2 {
+			UserResponse, Builder> implements MessageLite.Builder, MessageBuilder<UserResponse>,
+			MessageLiteOrBuilder {
 		public Builder() {
 			// Builders start from the shared default instance, which must already exist when the
 			// class is first used.

@@ -11,9 +11,9 @@ public final class SendMessageRequest extends
     public static final int CLIENT_MESSAGE_ID_FIELD_NUMBER = 1;
     public String clientMessageId_ = "";
     public static final int CONTENT_FIELD_NUMBER = 2;
-    public ActionResult content_;
+    public Any content_;
     public static final int METADATA_FIELD_NUMBER = 3;
-    public ActionResult metadata_;
+    public Any metadata_;
     public static volatile Parser<SendMessageRequest> PARSER;
     public static final SendMessageRequest DEFAULT_INSTANCE = new SendMessageRequest();
 
@@ -41,7 +41,7 @@ public final class SendMessageRequest extends
         }
 
         @Override
-        public ActionResult getContent() {
+        public Any getContent() {
             return ((SendMessageRequest) this.instance).getContent();
         }
 
@@ -51,7 +51,7 @@ public final class SendMessageRequest extends
         }
 
         @Override
-        public ActionResult getMetadata() {
+        public Any getMetadata() {
             return ((SendMessageRequest) this.instance).getMetadata();
         }
 
@@ -77,19 +77,19 @@ public final class SendMessageRequest extends
             return this;
         }
 
-        public Builder setContent(ActionResult value) {
+        public Builder setContent(Any value) {
             copyOnWrite();
             ((SendMessageRequest) this.instance).setContent(value);
             return this;
         }
 
-        public Builder setContent(ActionResult.ContentBuilder builderForValue) {
+        public Builder setContent(Any.Builder builderForValue) {
             copyOnWrite();
             ((SendMessageRequest) this.instance).setContent(builderForValue.build());
             return this;
         }
 
-        public Builder mergeContent(ActionResult value) {
+        public Builder mergeContent(Any value) {
             copyOnWrite();
             ((SendMessageRequest) this.instance).mergeContent(value);
             return this;
@@ -101,19 +101,19 @@ public final class SendMessageRequest extends
             return this;
         }
 
-        public Builder setMetadata(ActionResult value) {
+        public Builder setMetadata(Any value) {
             copyOnWrite();
             ((SendMessageRequest) this.instance).setMetadata(value);
             return this;
         }
 
-        public Builder setMetadata(ActionResult.ContentBuilder builderForValue) {
+        public Builder setMetadata(Any.Builder builderForValue) {
             copyOnWrite();
             ((SendMessageRequest) this.instance).setMetadata(builderForValue.build());
             return this;
         }
 
-        public Builder mergeMetadata(ActionResult value) {
+        public Builder mergeMetadata(Any value) {
             copyOnWrite();
             ((SendMessageRequest) this.instance).mergeMetadata(value);
             return this;
@@ -161,11 +161,11 @@ public final class SendMessageRequest extends
     }
 
     @Override
-    public ActionResult getContent() {
-        return this.content_ == null ? ActionResult.getDefaultInstance() : this.content_;
+    public Any getContent() {
+        return this.content_ == null ? Any.getDefaultInstance() : this.content_;
     }
 
-    private void setContent(ActionResult value) {
+    private void setContent(Any value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -176,13 +176,13 @@ public final class SendMessageRequest extends
         this.content_ = null;
     }
 
-    private void mergeContent(ActionResult value) {
+    private void mergeContent(Any value) {
         if (value == null) {
             throw new NullPointerException();
-        } else if (this.content_ == null || this.content_ == ActionResult.getDefaultInstance()) {
+        } else if (this.content_ == null || this.content_ == Any.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ActionResult.newBuilder(
+            this.content_ = Any.newBuilder(
                     this.content_).mergeFrom(
                     value).buildPartial();
         }
@@ -194,11 +194,11 @@ public final class SendMessageRequest extends
     }
 
     @Override
-    public ActionResult getMetadata() {
-        return this.metadata_ == null ? ActionResult.getDefaultInstance() : this.metadata_;
+    public Any getMetadata() {
+        return this.metadata_ == null ? Any.getDefaultInstance() : this.metadata_;
     }
 
-    private void setMetadata(ActionResult value) {
+    private void setMetadata(Any value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -209,13 +209,13 @@ public final class SendMessageRequest extends
         this.metadata_ = null;
     }
 
-    private void mergeMetadata(ActionResult value) {
+    private void mergeMetadata(Any value) {
         if (value == null) {
             throw new NullPointerException();
-        } else if (this.metadata_ == null || this.metadata_ == ActionResult.getDefaultInstance()) {
+        } else if (this.metadata_ == null || this.metadata_ == Any.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            this.metadata_ = ActionResult.newBuilder(
+            this.metadata_ = Any.newBuilder(
                     this.metadata_).mergeFrom(
                     value).buildPartial();
         }

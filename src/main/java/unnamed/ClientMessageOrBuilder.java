@@ -12,12 +12,12 @@ public interface ClientMessageOrBuilder extends
 
     ByteString getClientMessageIdBytes();
 
-    ActionResult getContent();
+    Any getContent();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
-    ActionResult getMetadata();
+    Any getMetadata();
 
     boolean hasContent();
 
