@@ -63,7 +63,7 @@ public interface CheckTypeOrBuilder extends ProtoMessageOrBuilder {
   CheckType getCheckType();
 
   @Override
-  ProtoMessage getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

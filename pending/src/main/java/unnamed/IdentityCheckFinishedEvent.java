@@ -226,26 +226,26 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType value : values) {
-            ((IntArrayList) this.extraDocuments_).b(value.getNumber());
+            ((Internal.IntList) this.extraDocuments_).b(value.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> values) {
         ensureExtraDocumentsIsMutable();
         for (Integer i : values) {
-            ((IntArrayList) extraDocuments_).b(i.intValue());
+            ((Internal.IntList) extraDocuments_).b(i.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType value) {
         value.getClass();
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) extraDocuments_).b(value.getNumber());
+        ((Internal.IntList) extraDocuments_).b(value.getNumber());
     }
 
     private void addExtraDocumentsValue(int value) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) extraDocuments_).b(value);
+        ((Internal.IntList) extraDocuments_).b(value);
     }
 
     private void clearCheckType() {
@@ -295,7 +295,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         value.getClass();
         ensureExtraDocumentsIsMutable();
         int number = value.getNumber();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
         extraDocuments.a();
         extraDocuments.c(index);
         int[] array = extraDocuments.b;
@@ -305,7 +305,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     private void setExtraDocumentsValue(int index, int value) {
         ensureExtraDocumentsIsMutable();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
         extraDocuments.a();
         extraDocuments.c(index);
         int[] array = extraDocuments.b;
@@ -356,7 +356,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     @Override
     public ExtraDocumentType getExtraDocuments(int index) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
         extraDocuments.c(index);
         return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.b[index]));
     }
@@ -369,7 +369,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     @Override
     public int getExtraDocumentsValue(int index) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
         extraDocuments.c(index);
         return extraDocuments.b[index];
     }

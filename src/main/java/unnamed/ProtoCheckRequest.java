@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
 
-public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequest, ProtoCheckRequest.Builder> implements ProtoMessage<ProtoCheckRequest, ProtoCheckRequest.Builder>, ProtoCheckRequestOrBuilder {
+public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequest, ProtoCheckRequest.Builder> implements Message2<ProtoCheckRequest, ProtoCheckRequest.Builder>, CheckTypeOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 2;
     public static final ProtoCheckRequest DEFAULT_INSTANCE = new ProtoCheckRequest();
     public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
@@ -18,7 +18,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         }
     };
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 3;
-    public static final CompanionFactory KpCompanion = CompanionFactory.REGISTRY.register(ProtoCheckRequest.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(ProtoCheckRequest.class, new CompanionFactory(null));
     public static volatile Parser<ProtoCheckRequest> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 4;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -31,21 +31,21 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType number : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(number.getNumber());
+            ((Internal.IntList) this.extraDocuments_).addInt(number.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.extraDocuments_).addInt(intValue.intValue());
+            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType documentType) {
         if (documentType != null) {
             ensureExtraDocumentsIsMutable();
-            ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber());
+            ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -53,7 +53,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((IntArrayList) this.extraDocuments_).addInt(i);
+        ((Internal.IntList) this.extraDocuments_).addInt(i);
     }
 
     private void clearCheckType() {
@@ -111,10 +111,8 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
             ensureExtraDocumentsIsMutable();
             int number = documentType.getNumber();
             // writes straight into the backing array after the list's own mutability and range checks
-            IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-            extraDocuments.ensureIsMutable();
-            extraDocuments.ensureIndexInRange(i);
-            extraDocuments.array[i] = number;
+            Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+            extraDocuments.setInt(i, number);
             return;
         }
         throw new NullPointerException();
@@ -122,10 +120,8 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIsMutable();
-        extraDocuments.ensureIndexInRange(i);
-        extraDocuments.array[i] = i2;
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        extraDocuments.setInt(i, i2);
     }
 
     private void setSource(NavigationSource navigationSource) {
@@ -198,7 +194,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         return this.checkType_;
     }
 
-    public CompanionFactory<ProtoCheckRequest, Builder> getCompanion() {
+    public unnamed.CompanionFactory<ProtoCheckRequest, Builder> getCompanion() {
         return getCompanionFactory();
     }
 
@@ -208,9 +204,8 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     @Override
     public ExtraDocumentType getExtraDocuments(int i) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIndexInRange(i);
-        return extraDocuments_converter_.convert(extraDocuments.array[i]);
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments_converter_.convert(extraDocuments.getInt(i));
     }
 
     @Override
@@ -225,9 +220,8 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     @Override
     public int getExtraDocumentsValue(int i) {
-        IntArrayList extraDocuments = (IntArrayList) this.extraDocuments_;
-        extraDocuments.ensureIndexInRange(i);
-        return extraDocuments.array[i];
+        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        return extraDocuments.getInt(i);
     }
 
     @Override
@@ -300,15 +294,15 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         return (Builder) DEFAULT_INSTANCE.createBuilder(protoCheckRequest);
     }
 
-    public static final class CompanionFactory implements CompanionFactory<ProtoCheckRequest, ProtoCheckRequest.Builder> {
-        public CompanionFactory(ConstructorMarker marker) {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<ProtoCheckRequest, ProtoCheckRequest.Builder> {
+        public CompanionFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public CompanionFactory() {
         }
 
-        public ProtoMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return getDefaultProto();
         }
 
@@ -325,7 +319,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProtoCheckRequest, ProtoCheckRequest.Builder> implements MessageLite.Builder, MessageBuilder<ProtoCheckRequest>, ProtoCheckRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoCheckRequest, ProtoCheckRequest.Builder> implements MessageLite.Builder, MessageBuilder<ProtoCheckRequest>, CheckTypeOrBuilder {
         public Builder() {
             super(ProtoCheckRequest.DEFAULT_INSTANCE);
         }
@@ -354,8 +348,8 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
             return this;
         }
 
-        public ProtoMessage buildMessage() {
-            return (ProtoMessage) super.build();
+        public Message2 buildMessage() {
+            return (Message2) super.build();
         }
 
         public Builder clearCheckType() {
@@ -485,7 +479,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
             return this;
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

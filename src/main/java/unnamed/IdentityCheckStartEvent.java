@@ -14,7 +14,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 4;
   public static final int KYC_VENDOR_FIELD_NUMBER = 6;
   public static final IdentityCheckStartEvent DEFAULT_INSTANCE;
-  public static final ProtoUtil.ListTransform.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new ProtoUtil.ListTransform.Converter<Integer, ExtraDocumentType>() {
+  public static final Internal.ListAdapter.Converter<Integer, ExtraDocumentType> extraDocuments_converter_ = new Internal.ListAdapter.Converter<Integer, ExtraDocumentType>() {
     @Override
     public ExtraDocumentType convert(Integer number) {
       ExtraDocumentType documentType = ExtraDocumentType.forNumber(number.intValue());
@@ -34,7 +34,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   public int error_;
   
-  public ProtoUtil.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
+  public Internal.IntList extraDocuments_ = GeneratedMessageLite.emptyIntList();
   
   public int extraDocumentsMemoizedSerializedSize;
   
@@ -47,20 +47,20 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
     ensureExtraDocumentsIsMutable();
     for (ExtraDocumentType documentType : values)
-      ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber()); 
+      ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber()); 
   }
   
   private void addAllExtraDocumentsValue(Iterable<Integer> values) {
     ensureExtraDocumentsIsMutable();
     Iterator<Integer> iterator = values.iterator();
     while (iterator.hasNext())
-      ((IntArrayList) this.extraDocuments_).addInt(((Integer)iterator.next()).intValue()); 
+      ((Internal.IntList) this.extraDocuments_).addInt(((Integer)iterator.next()).intValue()); 
   }
   
   private void addExtraDocuments(ExtraDocumentType documentType) {
     if (documentType != null) {
       ensureExtraDocumentsIsMutable();
-      ((IntArrayList) this.extraDocuments_).addInt(documentType.getNumber());
+      ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
       return;
     } 
     throw null;
@@ -68,7 +68,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   private void addExtraDocumentsValue(int value) {
     ensureExtraDocumentsIsMutable();
-    ((IntArrayList) this.extraDocuments_).addInt(value);
+    ((Internal.IntList) this.extraDocuments_).addInt(value);
   }
   
   private void clearCheckType() {
@@ -96,7 +96,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   }
   
   private void ensureExtraDocumentsIsMutable() {
-    if (!this.extraDocuments_.isMutable())
+    if (!this.extraDocuments_.isModifiable())
       this.extraDocuments_ = GeneratedMessageLite.mutableCopy(this.extraDocuments_); 
   }
   
@@ -148,10 +148,8 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     if (documentType != null) {
       ensureExtraDocumentsIsMutable();
       int number = documentType.getNumber();
-      IntArrayList list = (IntArrayList) this.extraDocuments_;
-      list.ensureIsMutable();
-      list.ensureIndexInRange(index);
-      list.array[index] = number;
+      Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+      list.setInt(index, number);
       return;
     } 
     throw null;
@@ -159,10 +157,8 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   private void setExtraDocumentsValue(int index, int value) {
     ensureExtraDocumentsIsMutable();
-    IntArrayList list = (IntArrayList) this.extraDocuments_;
-    list.ensureIsMutable();
-    list.ensureIndexInRange(index);
-    list.array[index] = value;
+    Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+    list.setInt(index, value);
   }
   
   private void setKycVendor(KycVendor kycVendor) {
@@ -266,9 +262,8 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   @Override
   public ExtraDocumentType getExtraDocuments(int index) {
-    IntArrayList list = (IntArrayList) this.extraDocuments_;
-    list.ensureIndexInRange(index);
-    return extraDocuments_converter_.convert(list.array[index]);
+    Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+    return extraDocuments_converter_.convert(list.getInt(index));
   }
   
   @Override
@@ -278,14 +273,13 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   @Override
   public List<ExtraDocumentType> getExtraDocumentsList() {
-    return new ProtoUtil.ListTransform<Integer, ExtraDocumentType>(this.extraDocuments_, extraDocuments_converter_);
+    return new Internal.ListAdapter<Integer, ExtraDocumentType>(this.extraDocuments_, extraDocuments_converter_);
   }
   
   @Override
   public int getExtraDocumentsValue(int index) {
-    IntArrayList list = (IntArrayList) this.extraDocuments_;
-    list.ensureIndexInRange(index);
-    return list.array[index];
+    Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+    return list.getInt(index);
   }
   
   @Override
