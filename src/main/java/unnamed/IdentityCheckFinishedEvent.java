@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
 
-public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder> implements Message2<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder>, IdentityCheckFinishedEventOrBuilder {
+public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder> implements Message2<IdentityCheckFinishedEvent, IdentityCheckFinishedEvent.Builder>, KycCheckOrBuilder {
     public static final int CHECK_TYPE_FIELD_NUMBER = 1;
     public static final IdentityCheckFinishedEvent DEFAULT_INSTANCE;
     public static final int EXTRA_DOCUMENTS_FIELD_NUMBER = 2;
@@ -19,9 +19,9 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     };
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckFinishedEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckFinishedEvent>, IdentityCheckFinishedEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdentityCheckFinishedEvent, Builder> implements MessageLite.Builder, MessageBuilder<IdentityCheckFinishedEvent>, KycCheckOrBuilder {
 
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
 
@@ -185,7 +185,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         }
     }
 
-    public static final class CompanionFactory implements CompanionFactory<IdentityCheckFinishedEvent, Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<IdentityCheckFinishedEvent, Builder> {
         public CompanionFactory() {
         }
 
@@ -205,7 +205,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
             return newBuilder_2();
         }
 
-        public CompanionFactory(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public CompanionFactory(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
     }
@@ -214,7 +214,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     public static final int SOURCE_FIELD_NUMBER = 3;
     public static volatile Parser<IdentityCheckFinishedEvent> PARSER;
-    public static final CompanionFactory KpCompanion = CompanionFactory.REGISTRY.register(IdentityCheckFinishedEvent.class, new CompanionFactory(null));
+    public static final CompanionFactory KpCompanion = unnamed.CompanionFactory.REGISTRY.register(IdentityCheckFinishedEvent.class, new CompanionFactory(null));
 
     public int checkType_;
 
@@ -226,26 +226,26 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType value : values) {
-            ((Internal.IntList) this.extraDocuments_).b(value.getNumber());
+            ((Internal.IntList) this.extraDocuments_).addInt(value.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> values) {
         ensureExtraDocumentsIsMutable();
         for (Integer i : values) {
-            ((Internal.IntList) extraDocuments_).b(i.intValue());
+            ((Internal.IntList) extraDocuments_).addInt(i.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType value) {
         value.getClass();
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) extraDocuments_).b(value.getNumber());
+        ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
     }
 
     private void addExtraDocumentsValue(int value) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) extraDocuments_).b(value);
+        ((Internal.IntList) extraDocuments_).addInt(value);
     }
 
     private void clearCheckType() {
@@ -266,7 +266,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     private void ensureExtraDocumentsIsMutable() {
         Internal.IntList intList = this.extraDocuments_;
-        if (!intList.r()) {
+        if (!intList.isModifiable()) {
             this.extraDocuments_ = mutableCopy(intList);
         }
     }
@@ -296,21 +296,13 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         ensureExtraDocumentsIsMutable();
         int number = value.getNumber();
         Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
-        extraDocuments.a();
-        extraDocuments.c(index);
-        int[] array = extraDocuments.b;
-        int previous = array[index];
-        array[index] = number;
+        extraDocuments.setInt(index, number);
     }
 
     private void setExtraDocumentsValue(int index, int value) {
         ensureExtraDocumentsIsMutable();
         Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
-        extraDocuments.a();
-        extraDocuments.c(index);
-        int[] array = extraDocuments.b;
-        int previous = array[index];
-        array[index] = value;
+        extraDocuments.setInt(index, value);
     }
 
     private void setKycVendor(KycVendor value) {
@@ -357,8 +349,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     @Override
     public ExtraDocumentType getExtraDocuments(int index) {
         Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
-        extraDocuments.c(index);
-        return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.b[index]));
+        return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.getInt(index)));
     }
 
     @Override
@@ -370,8 +361,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     @Override
     public int getExtraDocumentsValue(int index) {
         Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
-        extraDocuments.c(index);
-        return extraDocuments.b[index];
+        return extraDocuments.getInt(index);
     }
 
     @Override
