@@ -5,13 +5,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, SpendingFilter.Builder> implements KpMessage<SpendingFilter, SpendingFilter.Builder>, SpendingFilterOrBuilder {
+public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, SpendingFilter.Builder> implements Message2<SpendingFilter, SpendingFilter.Builder>, SpendingFilterOrBuilder {
 
   public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(SpendingFilter.class, new Companion(null));
 
   public static final class Companion implements CompanionFactory<SpendingFilter, Builder> {
 
-    public Companion(SpendingFilterConstructorMarker marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 
@@ -27,7 +27,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
       return newSpendingFilterBuilder();
     }
 
-    public KpMessage getDefaultInstance() {
+    public Message2 getDefaultInstance() {
       return getSpendingFilterDefaultInstance();
     }
 
@@ -35,13 +35,13 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<SpendingFilter, Builder> implements BuilderMarker, MessageBuilder<SpendingFilter>, SpendingFilterOrBuilder {
-    public Builder(SpendingFilterConstructorMarker marker) {
+  public static final class Builder extends GeneratedMessageLite.Builder<SpendingFilter, Builder> implements MessageLite.Builder, MessageBuilder<SpendingFilter>, SpendingFilterOrBuilder {
+    public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 
-    public KpMessage buildMessage() {
-      return (KpMessage) super.build();
+    public Message2 buildMessage() {
+      return (Message2) super.build();
     }
 
     @Override
