@@ -8,12 +8,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builder> implements Message2<ProtoMessage8, ProtoMessage8.Builder>, ProtoMessage8OrBuilder {
+public final class ProtoMessage8 extends GeneratedMessageLite<ProtoMessage8, ProtoMessage8.Builder> implements Message2<ProtoMessage8, ProtoMessage8.Builder>, MessageLiteOrBuilder {
     public static final ProtoMessage8 DEFAULT_INSTANCE;
     public static final MessageCompanion KpCompanion;
-    public static volatile br2<ProtoMessage8> PARSER;
+    public static volatile Parser<ProtoMessage8> PARSER;
 
-    public static final class Builder extends bq2.b<ProtoMessage8, Builder> implements MessageOrBuilderLite, MessageBuilder<ProtoMessage8>, ProtoMessage8OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage8, Builder> implements MessageLite.Builder, MessageBuilder<ProtoMessage8>, MessageLiteOrBuilder {
         public Builder() {
             super(ProtoMessage8.DEFAULT_INSTANCE);
         }
@@ -32,7 +32,7 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
         KpCompanion = CompanionFactory.REGISTRY.register(ProtoMessage8.class, new MessageCompanion(null));
         ProtoMessage8 defaultInstance = new ProtoMessage8();
         DEFAULT_INSTANCE = defaultInstance;
-        bq2.registerDefaultInstance(ProtoMessage8.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage8.class, defaultInstance);
     }
 
     public ProtoMessage8() {
@@ -47,26 +47,26 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
     }
 
     public static ProtoMessage8 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return bq2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProtoMessage8 parseFrom(ByteBuffer byteBuffer) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ProtoMessage8 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static br2<ProtoMessage8> parser() {
+    public static Parser<ProtoMessage8> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(bq2.g methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return bq2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new ProtoMessage8();
             case 4:
@@ -74,12 +74,12 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                br2 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessage8.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new bq2.c<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -98,48 +98,48 @@ public final class ProtoMessage8 extends bq2<ProtoMessage8, ProtoMessage8.Builde
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProtoMessage8 parseDelimitedFrom(InputStream inputStream, tp2 extensionRegistry) throws IOException {
-        return bq2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ProtoMessage8 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProtoMessage8 parseFrom(ByteBuffer byteBuffer, tp2 extensionRegistry) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ProtoMessage8 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public MessageCompanion getMessageCompanion() {
         return KpCompanion;
     }
 
-    public static ProtoMessage8 parseFrom(ByteString byteString) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ProtoMessage8 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ProtoMessage8 parseFrom(ByteString byteString, tp2 extensionRegistry) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ProtoMessage8 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ProtoMessage8 parseFrom(byte[] bytes) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ProtoMessage8 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ProtoMessage8 parseFrom(byte[] bytes, tp2 extensionRegistry) throws eq2 {
-        return bq2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ProtoMessage8 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ProtoMessage8 parseFrom(InputStream inputStream) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProtoMessage8 parseFrom(InputStream inputStream, tp2 extensionRegistry) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ProtoMessage8 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProtoMessage8 parseFrom(kp2 codedInputStream) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ProtoMessage8 parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ProtoMessage8 parseFrom(kp2 codedInputStream, tp2 extensionRegistry) throws IOException {
-        return bq2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ProtoMessage8 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static final class MessageCompanion implements CompanionFactory<ProtoMessage8, Builder> {
