@@ -231,7 +231,7 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlatformConfig, Builder> implements PlatformConfigOrBuilder {
-        public Builder(ProtoAccessMarker marker) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
