@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CardStateMessage extends GeneratedMessageLite<CardStateMessage, CardStateMessage.Builder> implements KpMessage<CardStateMessage, CardStateMessage.Builder>, CardStateMessageOrBuilder {
+public final class CardStateMessage extends GeneratedMessageLite<CardStateMessage, CardStateMessage.Builder> implements Message2<CardStateMessage, CardStateMessage.Builder>, CardStateMessageOrBuilder {
     public static final CardStateMessage DEFAULT_INSTANCE;
     public static final CardStateMessage.CompanionFactory KpCompanion;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -17,7 +17,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
     public static volatile Parser<CardStateMessage> PARSER;
 
     static {
-        KpCompanion = CompanionFactory.REGISTRY.register(CardStateMessage.class, new CardStateMessage.CompanionFactory(null));
+        KpCompanion = unnamed.CompanionFactory.REGISTRY.register(CardStateMessage.class, new CardStateMessage.CompanionFactory(null));
         CardStateMessage defaultInstance = new CardStateMessage();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(CardStateMessage.class, defaultInstance);
@@ -95,7 +95,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private final void setExtraCardStatus(CardStatusExtra value) {
+    private final void setExtraCardStatus(ExtraCardStatus value) {
         this.extraCardStatus_ = value.getNumber();
     }
 
@@ -155,9 +155,9 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
     }
 
     @Override
-    public CardStatusExtra getExtraCardStatus() {
-        CardStatusExtra status = CardStatusExtra.forNumber(this.extraCardStatus_);
-        return status == null ? CardStatusExtra.UNRECOGNIZED : status;
+    public ExtraCardStatus getExtraCardStatus() {
+        ExtraCardStatus status = ExtraCardStatus.forNumber(this.extraCardStatus_);
+        return status == null ? ExtraCardStatus.UNRECOGNIZED : status;
     }
 
     @Override
@@ -176,14 +176,14 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         return this.state_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage, CardStateMessage.Builder> implements BuilderMarker, MessageBuilder<CardStateMessage>, CardStateMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage, CardStateMessage.Builder> implements MessageLite.Builder, MessageBuilder<CardStateMessage>, CardStateMessageOrBuilder {
 
         public Builder() {
             super(CardStateMessage.DEFAULT_INSTANCE);
         }
 
-        public KpMessage buildMessage() {
-            return (KpMessage)super.build();
+        public Message2 buildMessage() {
+            return (Message2)super.build();
         }
 
         public final CardStateMessage.Builder clearExtraCardStatus() {
@@ -199,7 +199,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         }
 
         @Override
-        public CardStatusExtra getExtraCardStatus() {
+        public ExtraCardStatus getExtraCardStatus() {
             return ((CardStateMessage)this.instance).getExtraCardStatus();
         }
 
@@ -218,7 +218,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
             return ((CardStateMessage)this.instance).getStateValue();
         }
 
-        public final CardStateMessage.Builder setExtraCardStatus(CardStatusExtra value) {
+        public final CardStateMessage.Builder setExtraCardStatus(ExtraCardStatus value) {
             this.copyOnWrite();
             ((CardStateMessage)this.instance).setExtraCardStatus(value);
             return this;
@@ -242,13 +242,13 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
             return this;
         }
 
-        public Builder(CardStateConstructorMarker marker) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class CompanionFactory implements CompanionFactory<CardStateMessage, CardStateMessage.Builder> {
-        public CompanionFactory(CardStateConstructorMarker marker) {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<CardStateMessage, CardStateMessage.Builder> {
+        public CompanionFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -266,7 +266,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
             return this.newBuilderImpl();
         }
 
-        public KpMessage getDefaultInstance() {
+        public Message2 getDefaultInstance() {
             return this.getDefaultInstanceImpl();
         }
     }
