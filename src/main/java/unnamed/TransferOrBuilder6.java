@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.MessageLite;
-import okio.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Read accessors of a transfer message.

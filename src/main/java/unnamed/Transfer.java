@@ -24,7 +24,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
     public String transferId_ = "";
     public int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Transfer, Transfer.Builder> implements ProtoBuilder, MessageBuilder<Transfer>, TransferOrBuilder6 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Transfer, Transfer.Builder> implements MessageLite.Builder, MessageBuilder<Transfer>, TransferOrBuilder6 {
         public Builder() {
             super(Transfer.DEFAULT_INSTANCE);
         }
@@ -223,13 +223,13 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
             return this;
         }
 
-        public Builder(AccessMarker marker) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class TransferCompanion implements CompanionFactory<Transfer, Transfer.Builder> {
-        public TransferCompanion(AccessMarker marker) {
+        public TransferCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
