@@ -7,13 +7,13 @@ import com.google.protobuf.*;
 
 public final class MessageReactionPeriodExpiredError extends
         GeneratedMessageLite<MessageReactionPeriodExpiredError, MessageReactionPeriodExpiredError.Builder> implements
-        MessageReactionPeriodExpiredErrorOrBuilder {
+        ExpirationOrBuilder {
     public static final int PERIOD_FIELD_NUMBER = 1;
     public static final int EXPIRED_AT_FIELD_NUMBER = 2;
     public static volatile Parser<MessageReactionPeriodExpiredError> PARSER;
     public static final MessageReactionPeriodExpiredError DEFAULT_INSTANCE;
-    public ExpirationTime expiredAt_;
-    public Duration2 period_;
+    public Timestamp expiredAt_;
+    public Duration period_;
 
     private void clearExpiredAt() {
         expiredAt_ = null;
@@ -27,21 +27,21 @@ public final class MessageReactionPeriodExpiredError extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeExpiredAt(ExpirationTime value) {
+    private void mergeExpiredAt(Timestamp value) {
         value.getClass();
-        ExpirationTime expirationTime = expiredAt_;
-        if (expirationTime != null && expirationTime != ExpirationTime.getDefaultInstance()) {
-            expiredAt_ = ExpirationTime.newBuilder(expiredAt_).mergeFrom(value).buildPartial();
+        Timestamp expirationTime = expiredAt_;
+        if (expirationTime != null && expirationTime != Timestamp.getDefaultInstance()) {
+            expiredAt_ = Timestamp.newBuilder(expiredAt_).mergeFrom(value).buildPartial();
         } else {
             expiredAt_ = value;
         }
     }
 
-    private void mergePeriod(Duration2 value) {
+    private void mergePeriod(Duration value) {
         value.getClass();
-        Duration2 period = period_;
-        if (period != null && period != Duration2.getDefaultInstance()) {
-            period_ = Duration2.newBuilder(period_).mergeFrom(value).buildPartial();
+        Duration period = period_;
+        if (period != null && period != Duration.getDefaultInstance()) {
+            period_ = Duration.newBuilder(period_).mergeFrom(value).buildPartial();
         } else {
             period_ = value;
         }
@@ -63,12 +63,12 @@ public final class MessageReactionPeriodExpiredError extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setExpiredAt(ExpirationTime value) {
+    private void setExpiredAt(Timestamp value) {
         value.getClass();
         expiredAt_ = value;
     }
 
-    private void setPeriod(Duration2 value) {
+    private void setPeriod(Duration value) {
         value.getClass();
         period_ = value;
     }
@@ -114,15 +114,15 @@ public final class MessageReactionPeriodExpiredError extends
     }
 
     @Override
-    public ExpirationTime getExpiredAt() {
-        ExpirationTime value = expiredAt_;
-        return value == null ? ExpirationTime.getDefaultInstance() : value;
+    public Timestamp getExpiredAt() {
+        Timestamp value = expiredAt_;
+        return value == null ? Timestamp.getDefaultInstance() : value;
     }
 
     @Override
-    public Duration2 getPeriod() {
-        Duration2 value = period_;
-        return value == null ? Duration2.getDefaultInstance() : value;
+    public Duration getPeriod() {
+        Duration value = period_;
+        return value == null ? Duration.getDefaultInstance() : value;
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class MessageReactionPeriodExpiredError extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<MessageReactionPeriodExpiredError, Builder> implements
-            MessageReactionPeriodExpiredErrorOrBuilder {
+            ExpirationOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -205,12 +205,12 @@ public final class MessageReactionPeriodExpiredError extends
         }
 
         @Override
-        public ExpirationTime getExpiredAt() {
+        public Timestamp getExpiredAt() {
             return ((MessageReactionPeriodExpiredError) instance).getExpiredAt();
         }
 
         @Override
-        public Duration2 getPeriod() {
+        public Duration getPeriod() {
             return ((MessageReactionPeriodExpiredError) instance).getPeriod();
         }
 
@@ -224,37 +224,37 @@ public final class MessageReactionPeriodExpiredError extends
             return ((MessageReactionPeriodExpiredError) instance).hasPeriod();
         }
 
-        public Builder mergeExpiredAt(ExpirationTime value) {
+        public Builder mergeExpiredAt(Timestamp value) {
             copyOnWrite();
             ((MessageReactionPeriodExpiredError) instance).mergeExpiredAt(value);
             return this;
         }
 
-        public Builder mergePeriod(Duration2 value) {
+        public Builder mergePeriod(Duration value) {
             copyOnWrite();
             ((MessageReactionPeriodExpiredError) instance).mergePeriod(value);
             return this;
         }
 
-        public Builder setExpiredAt(ExpirationTime value) {
+        public Builder setExpiredAt(Timestamp value) {
             copyOnWrite();
             ((MessageReactionPeriodExpiredError) instance).setExpiredAt(value);
             return this;
         }
 
-        public Builder setPeriod(Duration2 value) {
+        public Builder setPeriod(Duration value) {
             copyOnWrite();
             ((MessageReactionPeriodExpiredError) instance).setPeriod(value);
             return this;
         }
 
-        public Builder setExpiredAt(ExpirationTime.Builder builderForValue) {
+        public Builder setExpiredAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
             ((MessageReactionPeriodExpiredError) instance).setExpiredAt(builderForValue.build());
             return this;
         }
 
-        public Builder setPeriod(Duration2.DurationBuilder builderForValue) {
+        public Builder setPeriod(Duration.Builder builderForValue) {
             copyOnWrite();
             ((MessageReactionPeriodExpiredError) instance).setPeriod(builderForValue.build());
             return this;
