@@ -9,7 +9,7 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
     public static final SendMessageResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static volatile Parser<SendMessageResponse> PARSER = null;
-    public ChatMessageOuterClass message_;
+    public ChatMessage message_;
 
     private void clearMessage() {
         this.message_ = null;
@@ -19,13 +19,13 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeMessage(ChatMessageOuterClass chatMessageOuterClass) {
+    private void mergeMessage(ChatMessage chatMessageOuterClass) {
         chatMessageOuterClass.getClass();
-        ChatMessageOuterClass chatMessageOuterClass2 = this.message_;
-        if (chatMessageOuterClass2 == null || chatMessageOuterClass2 == ChatMessageOuterClass.getDefaultInstance()) {
+        ChatMessage chatMessageOuterClass2 = this.message_;
+        if (chatMessageOuterClass2 == null || chatMessageOuterClass2 == ChatMessage.getDefaultInstance()) {
             this.message_ = chatMessageOuterClass;
         } else {
-            this.message_ = ChatMessageOuterClass.newBuilder(this.message_).mergeFrom(chatMessageOuterClass).buildPartial();
+            this.message_ = ChatMessage.newBuilder(this.message_).mergeFrom(chatMessageOuterClass).buildPartial();
         }
     }
 
@@ -45,7 +45,7 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMessage(ChatMessageOuterClass chatMessageOuterClass) {
+    private void setMessage(ChatMessage chatMessageOuterClass) {
         chatMessageOuterClass.getClass();
         this.message_ = chatMessageOuterClass;
     }
@@ -83,9 +83,9 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
     }
 
     @Override // unnamed.MessageOrBuilder4
-    public ChatMessageOuterClass getMessage() {
-        ChatMessageOuterClass chatMessageOuterClass = this.message_;
-        return chatMessageOuterClass == null ? ChatMessageOuterClass.getDefaultInstance() : chatMessageOuterClass;
+    public ChatMessage getMessage() {
+        ChatMessage chatMessageOuterClass = this.message_;
+        return chatMessageOuterClass == null ? ChatMessage.getDefaultInstance() : chatMessageOuterClass;
     }
 
     @Override // unnamed.MessageOrBuilder4
@@ -152,14 +152,14 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
             super(SendMessageResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setMessage(ChatMessageOuterClass.Builder builder) {
+        public Builder setMessage(ChatMessage.Builder builder) {
             copyOnWrite();
             ((SendMessageResponse) this.instance).setMessage(builder.build());
             return this;
         }
 
         @Override // unnamed.MessageOrBuilder4
-        public ChatMessageOuterClass getMessage() {
+        public ChatMessage getMessage() {
             return this.instance.getMessage();
         }
 
@@ -168,13 +168,13 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
             return this.instance.hasMessage();
         }
 
-        public Builder setMessage(ChatMessageOuterClass chatMessageOuterClass) {
+        public Builder setMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
             ((SendMessageResponse) this.instance).setMessage(chatMessageOuterClass);
             return this;
         }
 
-        public Builder mergeMessage(ChatMessageOuterClass chatMessageOuterClass) {
+        public Builder mergeMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
             ((SendMessageResponse) this.instance).mergeMessage(chatMessageOuterClass);
             return this;
