@@ -23,7 +23,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 	public String clientMessageId_ = "";
 	public long orderId_;
 	public Timestamp timestamp_;
-	public cp2 content_;
+	public Any content_;
 	public int reaction_;
 	public Timestamp reactUntil_;
 
@@ -132,13 +132,13 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 		this.authorCase_ = 6;
 	}
 
-	private void mergeContent(cp2 content) {
+	private void mergeContent(Any content) {
 		content.getClass();
-		cp2 content2 = this.content_;
-		if (content2 == null || content2 == cp2.getDefaultInstance()) {
+		Any content2 = this.content_;
+		if (content2 == null || content2 == Any.getDefaultInstance()) {
 			this.content_ = content;
 		} else {
-			this.content_ = cp2.newBuilder(this.content_).mergeFrom(content).buildPartial();
+			this.content_ = Any.newBuilder(this.content_).mergeFrom(content).buildPartial();
 		}
 	}
 
@@ -200,7 +200,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 		this.clientMessageId_ = byteString.toStringUtf8();
 	}
 
-	private void setContent(cp2 content) {
+	private void setContent(Any content) {
 		content.getClass();
 		this.content_ = content;
 	}
@@ -297,9 +297,9 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 	}
 
 	@Override
-	public cp2 getContent() {
-		cp2 content = this.content_;
-		return content == null ? cp2.getDefaultInstance() : content;
+	public Any getContent() {
+		Any content = this.content_;
+		return content == null ? Any.getDefaultInstance() : content;
 	}
 
 	@Override
@@ -506,7 +506,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 		}
 
 		@Override
-		public cp2 getContent() {
+		public Any getContent() {
 			return this.instance.getContent();
 		}
 
@@ -582,7 +582,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 			return this;
 		}
 
-		public Builder mergeContent(cp2 content) {
+		public Builder mergeContent(Any content) {
 			copyOnWrite();
 			((ChatMessage) this.instance).mergeContent(content);
 			return this;
@@ -636,13 +636,13 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 			return this;
 		}
 
-		public Builder setContent(cp2.b contentBuilder) {
+		public Builder setContent(Any.b contentBuilder) {
 			copyOnWrite();
 			((ChatMessage) this.instance).setContent(contentBuilder.build());
 			return this;
 		}
 
-		public Builder setContent(cp2 content) {
+		public Builder setContent(Any content) {
 			copyOnWrite();
 			((ChatMessage) this.instance).setContent(content);
 			return this;

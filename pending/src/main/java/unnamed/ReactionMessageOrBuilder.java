@@ -40,7 +40,7 @@ public interface ReactionMessageOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasContent();
 
-    ActionResult getContent();
+    Any getContent();
 
     boolean hasTimestamp();
 
