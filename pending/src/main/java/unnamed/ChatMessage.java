@@ -636,7 +636,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 			return this;
 		}
 
-		public Builder setContent(Any.b contentBuilder) {
+		public Builder setContent(Any.Builder contentBuilder) {
 			copyOnWrite();
 			((ChatMessage) this.instance).setContent(contentBuilder.build());
 			return this;
