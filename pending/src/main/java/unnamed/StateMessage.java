@@ -12,8 +12,8 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
     public int state_;
     public static final Companion KpCompanion = CompanionFactory.REGISTRY.register(StateMessage.class, new Companion(null));
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StateMessage, Builder> implements KycStatusChooserBlock3, MessageBuilder<StateMessage>, StateMessageOrBuilder {
-        public Builder(DefaultConstructorMarker3 defaultConstructorMarker3) {
+    public static final class Builder extends GeneratedMessageLite.Builder<StateMessage, Builder> implements MessageLite.Builder, MessageBuilder<StateMessage>, StateMessageOrBuilder {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker3) {
             this();
         }
 
@@ -186,7 +186,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
     }
 
     public static final class Companion implements CompanionFactory<StateMessage, Builder> {
-        public Companion(DefaultConstructorMarker3 defaultConstructorMarker3) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker3) {
             this();
         }
 
