@@ -31,7 +31,7 @@ class RestoreSessionInterceptor(private val sessionStore: AccountService2) : Sus
                 // Filters the state stream down to Authorized values; the loop waits on this
                 // before calling block again.
                 val observable =
-                        sessionStore.sessionState().observe().observeOn(AppSchedulers.main).ofType(SessionState3.Authorized::class.java)
+                        sessionStore.sessionState().observe().ofType(SessionState3.Authorized::class.java)
                 observable.awaitFirst()
             }
         }
