@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Observable
 
-class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2, deviceInfoProvider: DeviceInfoProvider, coroutineContextHolder: CoroutineContextHolder, destinationProvider: DestinationProvider) : AbstractAccountBackend(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider), LocalRepository {
+class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2, deviceInfoProvider: DeviceInfoProvider, coroutineContextHolder: CoroutineContextHolder, destinationProvider: DestinationProvider) : AbstractAccountBackend<CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub>(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider), LocalRepository {
     override fun observeItems(withdrawRequest: WithdrawRequest): Observable<CashbackWithdrawalResult> {
         // Each subscription starts a new withdraw call, with the operation id sent as the client
         // operation uuid. Every response is mapped through CashbackTransactionMapper before it is
@@ -18,7 +18,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
     override suspend fun loadAll(): CashbackScreen {
         // The block passed to performCall runs only when the returned suspend function is invoked,
         // so the trailing invoke() is what actually makes the call.
-        return performCall(CashbackServiceCoroutineGrpc.getCashbackScreenMethod.getFullMethodName()) {
+        return call(CashbackServiceCoroutineGrpc.getCashbackScreenMethod.getFullMethodName()) {
             ModelMappers.toCashbackScreen((stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).getCashbackScreen(EmptyMessage.newBuilder().build()))
         }.invoke()
     }
@@ -28,7 +28,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
      * Empty sets add no ids to the request.
      */
     override suspend fun updateItems(periodId: Long, merchantIds: Set<Long>, categoryIds: Set<Long>): CashbackScreen {
-        return performCall(CashbackServiceCoroutineGrpc.confirmCashbackPeriodMethod.getFullMethodName()) {
+        return call(CashbackServiceCoroutineGrpc.confirmCashbackPeriodMethod.getFullMethodName()) {
             ModelMappers.toCashbackScreen((stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).confirmCashbackPeriod(
                     ConfirmCashbackPeriodRequest.newBuilder()
                             .setPeriodId(periodId)
@@ -39,7 +39,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
     }
 
     override suspend fun getItemList(periodId: Long, filter: TransactionFilter): List<Transaction> {
-        return performCall(CashbackServiceCoroutineGrpc.listCashbackTransactionsMethod.getFullMethodName()) {
+        return call(CashbackServiceCoroutineGrpc.listCashbackTransactionsMethod.getFullMethodName()) {
             val requestBuilder = PeriodRecord.newBuilder()
             requestBuilder.setPeriodId(periodId)
             // A category filter and a merchant filter are mutually exclusive here. Any other
@@ -49,16 +49,16 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
                 // The when over DashboardMerchant is exhaustive, so adding a new merchant value
                 // fails to compile until it is mapped here.
                 val merchantBuilder: MerchantInfo.MerchantType = when (filter.merchant) {
-                    DashboardMerchant.JOOM -> MerchantInfo.MerchantType.MERCHANT_JOOM
-                    DashboardMerchant.JOOM_PAY -> MerchantInfo.MerchantType.MERCHANT_DORRIFEN
-                    DashboardMerchant.OTHER -> MerchantInfo.MerchantType.MERCHANT_OTHER
+                    WalletType.JOOM -> MerchantInfo.MerchantType.MERCHANT_JOOM
+                    WalletType.DORRIFEN -> MerchantInfo.MerchantType.MERCHANT_DORRIFEN
+                    WalletType.OTHER -> MerchantInfo.MerchantType.MERCHANT_OTHER
                 }
                 requestBuilder.setMerchant(merchantBuilder)
             }
             // The stub cast holds only because newStub always builds a
             // CashbackServiceCoroutineStub.
             val response: TransactionList = (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).listCashbackTransactions(requestBuilder.build())
-            val result: List<TransactionInfo> = response.getTransactionsList()
+            val result: List<Transaction3> = response.getTransactionsList()
             result.map { transactionInfo -> ModelMappers.toTransaction(transactionInfo) }
         }.invoke()
     }
@@ -67,7 +67,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
      * periodId is sent to getNewPeriod, and only the response's new period is mapped.
      */
     override suspend fun getItemById(periodId: Long): CashbackPeriod {
-        return performCall(CashbackServiceCoroutineGrpc.getNewPeriodMethod.getFullMethodName()) {
+        return call(CashbackServiceCoroutineGrpc.getNewPeriodMethod.getFullMethodName()) {
             val response: GetNewPeriodResponse = (stub as CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub).getNewPeriod(
                     GetNewPeriodRequest.newBuilder()
                             .setPeriodId(periodId)
@@ -76,7 +76,7 @@ class GrpcCashbackBackend(accountService: AccountService2, buildInfo: BuildInfo2
         }.invoke()
     }
 
-    override fun newStub(channel: xw9): v4a {
+    override fun createStub(channel: io.grpc.Channel): CashbackServiceCoroutineGrpc.CashbackServiceCoroutineStub {
         return CashbackServiceCoroutineGrpc.newStub(channel)
     }
 

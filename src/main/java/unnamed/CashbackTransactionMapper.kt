@@ -1,13 +1,15 @@
 package unnamed
 
 import io.grpc.*
+import unnamed.Transaction4.TransactionStatus as Status
+import unnamed.OrderResponse.ErrorCode
 
 /**
  * Turns a withdraw order response into the withdrawal, its error code and the balance change.
  */
 object CashbackTransactionMapper : ThrowingFunction<OrderResponse, CashbackWithdrawalResult> {
     override fun apply(orderResponse: OrderResponse): CashbackWithdrawalResult {
-        val order: Order = orderResponse.getOrder()
+        val order: Transaction4 = orderResponse.getOrder()
         // A creation time that doesn't convert falls back to the epoch date time, so the
         // withdrawal always has a timestamp.
         val withdrawal: CashbackWithdrawal = CashbackWithdrawal(order.getId(), order.getHashId(), ModelMappers.toDateTime(order.getCreatedAtLocal())
@@ -23,10 +25,10 @@ object CashbackTransactionMapper : ThrowingFunction<OrderResponse, CashbackWithd
                 })
         // Both a general error and an unrecognized code are reported as a general decline.
         return CashbackWithdrawalResult(withdrawal, when (orderResponse.getErrorCode()) {
-            ErrorCode.NO_ERROR -> CashbackWithdrawalResult.ErrorCode.NO_ERROR
-            ErrorCode.GENERAL_ERROR -> CashbackWithdrawalResult.ErrorCode.GENERAL_DECLINE
+            ErrorCode.ERROR_UNSPECIFIED -> CashbackWithdrawalResult.ErrorCode.NO_ERROR
+            ErrorCode.GENERAL_DECLINE -> CashbackWithdrawalResult.ErrorCode.GENERAL_DECLINE
             ErrorCode.INSUFFICIENT_FUNDS -> CashbackWithdrawalResult.ErrorCode.INSUFFICIENT_FUNDS
             ErrorCode.UNRECOGNIZED -> CashbackWithdrawalResult.ErrorCode.GENERAL_DECLINE
-        }, ModelMappers.toBalanceChange(orderResponse.getBalanceChange()))
+        }, orderResponse.getBalanceChange().toBalanceChange())
     }
 }
