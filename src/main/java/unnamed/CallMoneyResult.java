@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallMoneyResult {
-    public final Person contact;
+    public final JoomContact contact;
     public final Transfer2 transfer;
 
-    public CallMoneyResult(Transfer2 moneyTransfer, Person contact) {
+    public CallMoneyResult(Transfer2 moneyTransfer, JoomContact contact) {
         this.transfer = moneyTransfer;
         this.contact = contact;
     }
@@ -40,7 +40,7 @@ public final class CallMoneyResult {
         // Combines as transfer hash times 31 plus contact hash, with null counting as 0; for
         // example, hashes 2 and 5 give 67.
         int i3 = i * 31;
-        Person contact = this.contact;
+        JoomContact contact = this.contact;
         if (contact != null) {
             i2 = contact.hashCode();
         }
