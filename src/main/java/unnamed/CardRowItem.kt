@@ -15,14 +15,14 @@ sealed class CardRowItem : ListItem() {
          * Keyed by title hash, so two rows with equal titles share a key, and different titles can
          * collide.
          */
-        override val typeKey: String = ItemRow::class.java.name + title.hashCode()
+        override val key: String = ItemRow::class.java.name + title.hashCode()
 
         class ItemRowFactory : BindingItem<SectionSourceOtherBinding, ItemRow>() {
             override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
                     SectionSourceOtherBinding.inflate(inflater, container, false)
 
             override fun bindData(binding: SectionSourceOtherBinding, item: ItemRow) {
-                binding.model = item
+                binding.setModel(item)
             }
         }
     }
@@ -39,14 +39,14 @@ sealed class CardRowItem : ListItem() {
          * Keyed by the row id, so each transaction keeps a stable key across list rebuilds while
          * its id is unchanged.
          */
-        override val typeKey: String = TransactionRow::class.java.name + id
+        override val key: String = TransactionRow::class.java.name + id
 
-        class TransactionRowFactory : BindingItem<TransactionRowBinding, TransactionRow>() {
+        class TransactionRowFactory : BindingItem<SectionSourceCardBindingBase, TransactionRow>() {
             override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
-                    TransactionRowBinding.inflate(inflater, container, false)
+                    SectionSourceCardBindingBase.inflate(inflater, container, false)
 
-            override fun bindData(binding: TransactionRowBinding, item: TransactionRow) {
-                binding.model = item
+            override fun bindData(binding: SectionSourceCardBindingBase, item: TransactionRow) {
+                binding.setItem(item)
             }
         }
     }
@@ -56,7 +56,7 @@ sealed class CardRowItem : ListItem() {
          * A constant key means every EmptyRow is interchangeable; a list is expected to hold at
          * most one meaningful instance.
          */
-        override val typeKey: String = EmptyRow::class.java.name
+        override val key: String = EmptyRow::class.java.name
 
         /**
          * No bindData override; the loading layout takes nothing from the item.
@@ -71,14 +71,14 @@ sealed class CardRowItem : ListItem() {
         /**
          * Also a constant key, so several ActionRows in one list cannot be told apart by key.
          */
-        override val typeKey: String = ActionRow::class.java.name
+        override val key: String = ActionRow::class.java.name
 
-        class ActionRowFactory : BindingItem<ActionRowBinding, ActionRow>() {
+        class ActionRowFactory : BindingItem<SourceGooglePayBinding, ActionRow>() {
             override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
-                    ActionRowBinding.inflate(inflater, container, false)
+                    SourceGooglePayBinding.inflate(inflater, container, false)
 
-            override fun bindData(binding: ActionRowBinding, item: ActionRow) {
-                binding.model = item
+            override fun bindData(binding: SourceGooglePayBinding, item: ActionRow) {
+                binding.setViewModel(item)
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionBankSavedRecipientBinding extends ViewDataBinding {
-    public CardItem viewModel;
+    public PaymentMethodItem.CardItem viewModel;
     public final AppCompatImageView icon;
     public final TextView subtitle;
     public final TextView title;
@@ -35,5 +35,5 @@ public abstract class SectionBankSavedRecipientBinding extends ViewDataBinding {
         return (SectionBankSavedRecipientBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_bank_saved_recipient, viewGroup, attachToParent, bindingComponent);
     }
 
-    public abstract void setViewModel(CardItem cardItem);
+    public abstract void setViewModel(PaymentMethodItem.CardItem cardItem);
 }
