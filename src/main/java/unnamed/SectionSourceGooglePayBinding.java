@@ -95,7 +95,7 @@ public class SectionSourceGooglePayBinding extends SourceGooglePayBinding {
         EnabledStateControl action = null;
         if((dirtyFlags & 7) != 0) {
             if(model != null) {
-                action = model.action;
+                action = model.getAction();
             }
             // This points observation of field 0 at the current action, or clears it when the
             // model or action is null.

@@ -111,13 +111,13 @@ public class SectionSourceCardBinding extends SectionSourceCardBindingBase {
             // 0x14 means the item or all changed. A null item leaves the text and icon values at
             // null and 0.
             if ((dirtyFlags & 0x14L) != 0 && item != null) {
-                subtitleValue = item.subtitle;
-                amountValue = item.amount;
-                titleValue = item.title;
+                subtitleValue = item.getSubtitle();
+                amountValue = item.getAmount();
+                titleValue = item.getTitle();
             }
             if ((dirtyFlags & 0x1dL) != 0) {
                 if (item != null) {
-                    secondaryAction = item.secondaryAction;
+                    secondaryAction = item.getSecondaryAction();
                 }
                 // Re-registers the listener on the current secondary action. Registering null
                 // drops the old one.
@@ -128,7 +128,7 @@ public class SectionSourceCardBinding extends SectionSourceCardBindingBase {
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (item != null) {
-                    primaryAction = item.primaryAction;
+                    primaryAction = item.getPrimaryAction();
                 }
                 // Same for the primary action under local field id 1.
                 updateRegistration(1, primaryAction);
@@ -136,14 +136,14 @@ public class SectionSourceCardBinding extends SectionSourceCardBindingBase {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleValue);
-            BindingAdapters.setImageResource(this.iconView, amountValue);
+            BindingAdapters.bindImageResource(this.iconView, amountValue);
             TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             BindingAdapters.bindClick(this.rootLayout, primaryAction);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            BindingAdapters.bindEnabledState(this.actionView, secondaryAction);
+            BindingAdapters.bindClick(this.actionView, secondaryAction);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             ModelMappers.setVisibilityFromFlags(this.actionView, secondaryEnabled, null);

@@ -21,7 +21,7 @@ public class TitleTextBinding extends SectionBankCategoryBinding  {
         switch (variableId) {
             // 169 is the same id that setData passes to notifyPropertyChanged.
             case 169: {
-                setData((TokenItem) variable);
+                setListener((PaymentMethodItem.TokenItem) variable);
             }
             break;
             default: {
@@ -68,7 +68,7 @@ public class TitleTextBinding extends SectionBankCategoryBinding  {
     }
 
     @Override
-    public void setData(TokenItem data) {
+    public void setListener(PaymentMethodItem.TokenItem data) {
         // The item is kept in the inherited listener field, which executeBindings reads.
         this.listener = data;
         synchronized(this) {
@@ -88,7 +88,7 @@ public class TitleTextBinding extends SectionBankCategoryBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String dataToken = null;
-        TokenItem data = this.listener;
+        PaymentMethodItem.TokenItem data = this.listener;
         // data != null
         boolean dataJavaLangObjectNull = false;
 
@@ -98,7 +98,7 @@ public class TitleTextBinding extends SectionBankCategoryBinding  {
         if ((dirtyFlags & 0x3L) != 0 && dataJavaLangObjectNull) {
 
 
-            dataToken = data.token;
+            dataToken = data.getToken();
         }
         // The text is set even when data is null, which clears it to null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -97,18 +98,18 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
     
                     if ((dirtyFlags & 0x6L) != 0 && model != null) {
                         // read model.title
-                        modelTitle = model.title;
+                        modelTitle = model.getTitle();
                         // read model.count
-                        modelCount = model.count;
+                        modelCount = model.getCount();
                         // read model.subtitle
-                        modelSubtitle = model.subtitle;
+                        modelSubtitle = model.getSubtitle();
                     } else {
                         modelCount = 0;
                         modelTitle = null;
                         modelSubtitle = null;
                     }
                             // read model.action
-                            modelAction = ((model != null) ? model.action : null);
+                            modelAction = ((model != null) ? model.getAction() : null);
                             // Moves the slot 0 listener onto the current action, so its changes
                             // reach onFieldChange case 0.
                             updateRegistration(0, modelAction);
@@ -118,9 +119,9 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             modelSubtitle = null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindings.setText(this.firstText, modelSubtitle);
-            BindingAdapters.setIconResource(this.iconView, modelCount);
-            TextBindings.setText(this.secondText, modelTitle);
+            TextViewBindingAdapter.setText(this.firstText, modelSubtitle);
+            BindingAdapters.bindImageResource(this.iconView, modelCount);
+            TextViewBindingAdapter.setText(this.secondText, modelTitle);
             if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(modelTitle);
             }
@@ -131,7 +132,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
         // The tint depends only on a color resource, so it is applied only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             AppCompatImageView iconView = this.iconView;
-            BindingAdapters.setImageDrawables(iconView, null, ViewDataBinding.getColorFromResource(iconView, Colors.blue_60), null);
+            BindingAdapters.tintImage(iconView, null, ViewDataBinding.getColorFromResource(iconView, Colors.blue_60), null);
         }
     }
     
