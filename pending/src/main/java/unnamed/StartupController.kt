@@ -21,25 +21,25 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     init {
         // Each holder gets this block twice, once as its data source and once as its lifecycle
         // owner. The final true is passed as the sticky flag of every holder.
-        ConsentTask(this, this, BlockLifecycle.Stage.CREATED, true)
-        UserActionSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        ConsentTask(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        UserActionSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
         // Link, URI and content-filter streams bind at VIEW_CREATED rather than CREATED, so their
         // handlers run only once a view exists; onUriReceived navigates, so moving this earlier
         // changes when navigation can fire.
-        LinkSubscription(this, this, BlockLifecycle.Stage.VIEW_CREATED, true)
-        UriSubscription(this, this, BlockLifecycle.Stage.VIEW_CREATED, true)
-        ContentFilterSubscription(this, this, BlockLifecycle.Stage.VIEW_CREATED, true)
-        PurchaseSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
-        FlagSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
-        EventSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
-        FirstEventSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
-        StateSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
-        ContentSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        LinkSubscription(this, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true)
+        UriSubscription(this, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true)
+        ContentFilterSubscription(this, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true)
+        PurchaseSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        FlagSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        EventSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        FirstEventSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        StateSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        ContentSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
         // Bound at ACTIVATED, so the flag fetch is started again each time the block is activated,
         // not once per creation.
-        RetryFetchSubscription(this, this, BlockLifecycle.Stage.ACTIVATED, true)
-        AccountSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
-        SecondaryAccountSubscription(this, this, BlockLifecycle.Stage.CREATED, true)
+        RetryFetchSubscription(this, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true)
+        AccountSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
+        SecondaryAccountSubscription(this, this, LifecycleEvent4.LifecycleInterval.CREATED, true)
     }
 
     lateinit var application: Application
@@ -53,7 +53,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     lateinit var eventBus: ViewModelStreams
     lateinit var deviceInfo: BuildInfo2
 
-    override fun onInjected(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**
@@ -61,34 +61,34 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
      * UninitializedPropertyAccessException. Holders read the fields only inside bind(), which runs
      * after injection.
      */
-    override fun injectDependencies(injector: Injector) {
-        super.injectDependencies(injector)
-        linkRepository = injector.get(DeepLinkRepository::class.java)
-        navigator = injector.get(Navigator2::class.java)
-        settingsStore = injector.get(PushEventHandler::class.java)
-        sessionTracker = injector.get(SessionTracker::class.java)
-        application = injector.get(Application::class.java)
-        accountService = injector.get(AccountService2::class.java)
-        eventBus = injector.get(ViewModelStreams::class.java)
-        deviceInfo = injector.get(BuildInfo2::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        linkRepository = injector.getInstance(DeepLinkRepository::class.java)
+        navigator = injector.getInstance(Navigator2::class.java)
+        settingsStore = injector.getInstance(PushEventHandler::class.java)
+        sessionTracker = injector.getInstance(SessionTracker::class.java)
+        application = injector.getInstance(Application::class.java)
+        accountService = injector.getInstance(AccountService2::class.java)
+        eventBus = injector.getInstance(ViewModelStreams::class.java)
+        deviceInfo = injector.getInstance(BuildInfo2::class.java)
         // The resolved provider is not stored; only the lookup happens.
-        val dest = injector.get(DestinationProvider::class.java)
-        userActions = injector.get(SyncRepository::class.java)
-        stateStore = injector.get(PhoneService::class.java)
+        val dest = injector.getInstance(DestinationProvider::class.java)
+        userActions = injector.getInstance(SyncRepository::class.java)
+        stateStore = injector.getInstance(PhoneService::class.java)
     }
 
     private class ConsentTask(
         private val startup: StartupController,
-        owner: LifecycleOwner3,
-        event: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        event: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
-    ) : AbstractDataSink(owner, event, sticky) {
+    ) : AbstractObserverHolder(owner, event, sticky) {
         /**
          * Records whether the build is an instant app before showing the screen, so the stored
          * preference is current by the time navigation happens. The cast fails with
          * ClassCastException if the preference value is not a PreferenceHolder.
          */
-        override fun bind(): Any {
+        override fun create(): Any {
             val tracker = startup.sessionTracker.instantAppPreference.value as PreferenceHolder
             tracker.set(startup.deviceInfo.isInstant)
 
@@ -101,8 +101,8 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class UserActionSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
@@ -111,10 +111,10 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
          * Each subscription's bind() returns the observer so the base holder keeps it; several
          * handlers are empty and only keep the stream subscribed while the stage lasts.
          */
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.userActions.authErrors()
-            val observer = object : ObservableObserver<AuthException>(this) {
-                override fun onPush(install: AuthException) {
+            val observer = object : BaseObserver<AuthException>() {
+                override fun onNext(install: AuthException) {
                 }
             }
             obs.subscribe(observer)
@@ -125,16 +125,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class LinkSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.linkRepository.attributionUpdates()
-            val observer = object : ObservableObserver<AttributionData>(this) {
-                override fun onPush(install: AttributionData) {
+            val observer = object : BaseObserver<AttributionData>() {
+                override fun onNext(install: AttributionData) {
                 }
             }
             obs.subscribe(observer)
@@ -145,16 +145,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class UriSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.linkRepository.deepLinks()
-            val observer = object : ObservableObserver<Uri>(this) {
-                override fun onPush(install: Uri) {
+            val observer = object : BaseObserver<Uri>() {
+                override fun onNext(install: Uri) {
                     // Deep links arrive here; a null Uri is ignored by onUriReceived.
                     startup.onUriReceived(install)
                 }
@@ -167,18 +167,18 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class AccountSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             // The primary account stream is passed through u() and delivered on the main
             // scheduler, as is the secondary account stream below.
-            val obs = startup.accountService.primaryAccount().observe().distinctUntilChanged().observeOn(AppSchedulers.mainScheduler)
-            val observer = object : ObservableObserver<String>(this) {
-                override fun onPush(install: String) {
+            val obs = startup.accountService.primaryAccount().observe().distinctUntilChanged().observeOn(AppSchedulers.main)
+            val observer = object : BaseObserver<String>() {
+                override fun onNext(install: String) {
                 }
             }
             obs.subscribe(observer)
@@ -189,16 +189,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class EventSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.eventBus.events()
-            val observer = object : ObservableObserver<Unit>(this) {
-                override fun onPush(install: Unit) {
+            val observer = object : BaseObserver<Unit>() {
+                override fun onNext(install: Unit) {
                 }
             }
             obs.subscribe(observer)
@@ -209,18 +209,18 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class FirstEventSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             // X(1) is applied to the start-event stream, so the handler sees a reduced subset of
             // it.
             val obs = startup.eventBus.startEvents().skip(1)
-            val observer = object : ObservableObserver<Unit>(this) {
-                override fun onPush(install: Unit) {
+            val observer = object : BaseObserver<Unit>() {
+                override fun onNext(install: Unit) {
                 }
             }
             obs.subscribe(observer)
@@ -231,16 +231,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class StateSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.accountService.userState().observe()
-            val observer = object : ObservableObserver<User>(this) {
-                override fun onPush(install: User) {
+            val observer = object : BaseObserver<User>() {
+                override fun onNext(install: User) {
                 }
             }
             obs.subscribe(observer)
@@ -251,16 +251,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class FlagSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.accountService.featureFlag().observe()
-            val observer = object : ObservableObserver<Boolean>(this) {
-                override fun onPush(install: Boolean) {
+            val observer = object : BaseObserver<Boolean>() {
+                override fun onNext(install: Boolean) {
                 }
             }
             obs.subscribe(observer)
@@ -271,18 +271,18 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class PurchaseSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             // O(CardSelectedEvent::class.java) narrows card events to that type, matching the
             // observer's element type.
             val obs = startup.accountService.cardEvents().observe().ofType(CardSelectedEvent::class.java)
-            val observer = object : ObservableObserver<CardSelectedEvent>(this) {
-                override fun onPush(install: CardSelectedEvent) {
+            val observer = object : BaseObserver<CardSelectedEvent>() {
+                override fun onNext(install: CardSelectedEvent) {
                 }
             }
             obs.subscribe(observer)
@@ -293,19 +293,19 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class ContentFilterSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             // The user updates are passed through UserSelectors.selector, then each user is mapped
             // to its status by IdExtractor.
             val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).map(IdExtractor)
 
-            val observer = object : ObservableObserver<Any>(this) {
-                override fun onPush(install: Any) {
+            val observer = object : BaseObserver<Any>() {
+                override fun onNext(install: Any) {
                 }
             }
             obs.subscribe(observer)
@@ -335,16 +335,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class ContentSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.stateStore.userUpdates().distinctUntilChanged(EqualityComparator)
-            val observer = object : ObservableObserver<User>(this) {
-                override fun onPush(install: User) {
+            val observer = object : BaseObserver<User>() {
+                override fun onNext(install: User) {
                 }
             }
             obs.subscribe(observer)
@@ -355,18 +355,18 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     private class SecondaryAccountSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             val obs = startup.accountService.secondaryAccount().observe().distinctUntilChanged()
-                .observeOn(AppSchedulers.mainScheduler)
+                .observeOn(AppSchedulers.main)
 
-            val observer = object : ObservableObserver<String>(this) {
-                override fun onPush(install: String) {
+            val observer = object : BaseObserver<String>() {
+                override fun onNext(install: String) {
                 }
             }
             obs.subscribe(observer)
@@ -377,13 +377,13 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     class RetryFetchSubscription(
         private val startup: StartupController,
 
-        owner: LifecycleOwner3,
-        bindEvent: LifecycleInterval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        bindEvent: LifecycleEvent4.LifecycleInterval,
         sticky: Boolean
     ) : AbstractObserverHolder(
         owner, bindEvent, sticky
     ) {
-        override fun bind(): Any {
+        override fun create(): Any {
             // The application is read lazily inside the Callable, so the lateinit field is
             // accessed at subscribe time, after injection. p7a.b rejects a null supplier with the
             // given message.
@@ -393,12 +393,12 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             // stream, so each activation re-observes the flag; results come back on the main
             // scheduler.
             val obs = ObservableFromCallable(sup)
-                .b0(fga.a)
+                .subscribeOn(fga.a)
                 .B(Function<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
-                .N(AppSchedulers.mainScheduler)
+                .observeOn(AppSchedulers.main)
 
-            val observer = object : ObservableObserver<Boolean>(this) {
-                override fun onPush(install: Boolean) {
+            val observer = object : BaseObserver<Boolean>() {
+                override fun onNext(install: Boolean) {
                     when {
                         // Only a true flag shows the screen; false is ignored and does not
                         // navigate away.
