@@ -89,8 +89,8 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
          * ClassCastException if the preference value is not a PreferenceHolder.
          */
         override fun create(): Any {
-            val tracker = startup.sessionTracker.instantAppPreference.value as PreferenceHolder
-            tracker.set(startup.deviceInfo.isInstant)
+            val tracker = startup.sessionTracker.appOpenTimestampFlag.value as PreferenceHolder
+            tracker.put(startup.deviceInfo.isInstant)
 
             startup.navigator.navigate(NavigationEvent.SHOW)
 
@@ -132,7 +132,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun create(): Any {
-            val obs = startup.linkRepository.attributionUpdates()
+            val obs = startup.linkRepository.events
             val observer = object : BaseObserver<AttributionData>() {
                 override fun onNext(install: AttributionData) {
                 }
@@ -152,7 +152,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun create(): Any {
-            val obs = startup.linkRepository.deepLinks()
+            val obs = startup.linkRepository.uriStream
             val observer = object : BaseObserver<Uri>() {
                 override fun onNext(install: Uri) {
                     // Deep links arrive here; a null Uri is ignored by onUriReceived.
@@ -419,20 +419,20 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
      */
     fun onUriReceived(uri: Uri?): Unit? =
         uri?.let {
-            sessionTracker.deepLink().save(it.toString())
-            val source = sessionTracker.utmSource()
+            sessionTracker.getDeeplinkPath().put(it.toString())
+            val source = sessionTracker.getDeeplinkUtmSource()
             // A missing utm_* parameter is written as an empty string, so a link without it
             // overwrites any earlier value. The utm_medium and utm_campaign lines below follow the
             // same rule.
-            source.editor.putString(source.key, it.getQueryParameter("utm_source").orEmpty())
-            val medium = sessionTracker.utmMedium()
-            medium.editor.putString(medium.key, it.getQueryParameter("utm_medium").orEmpty())
-            val campaign = sessionTracker.utmCampaign()
-            campaign.editor.putString(campaign.key, it.getQueryParameter("utm_campaign").orEmpty())
+            source.store.putString(source.key, it.getQueryParameter("utm_source").orEmpty())
+            val medium = sessionTracker.getDeeplinkUtmMedium()
+            medium.store.putString(medium.key, it.getQueryParameter("utm_medium").orEmpty())
+            val campaign = sessionTracker.getDeeplinkUtmCampaign()
+            campaign.store.putString(campaign.key, it.getQueryParameter("utm_campaign").orEmpty())
 
             // The pending-link flag is cleared before navigating, so the destination sees the link
             // as already handled.
-            sessionTracker.pendingLinkFlag().set(false)
+            sessionTracker.getDeeplinkInstall().put(false)
             navigator.navigate(NavigationEvent.RETRY)
         }
 
