@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import java.lang.reflect.Method
 
-internal class ProfileAnalyticsHandler(
+class ProfileAnalyticsHandler(
     private val sessionTracker: SessionTracker,
     private val analytics: EventAnalytics,
     private val eventSink: EventSink,
