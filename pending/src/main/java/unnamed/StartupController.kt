@@ -112,7 +112,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
          * handlers are empty and only keep the stream subscribed while the stage lasts.
          */
         override fun create(): Any {
-            val obs = startup.userActions.authErrors()
+            val obs = startup.userActions.observeBalance()
             val observer = object : BaseObserver<AuthException>() {
                 override fun onNext(install: AuthException) {
                 }
@@ -302,7 +302,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun create(): Any {
             // The user updates are passed through UserSelectors.selector, then each user is mapped
             // to its status by IdExtractor.
-            val obs = asEmptyTuplePublisherInternal(startup.stateStore.userUpdates(), UserSelectors.selector).map(IdExtractor)
+            val obs = asEmptyTuplePublisherInternal(startup.stateStore.observeUser(), UserSelectors.selector).map(IdExtractor)
 
             val observer = object : BaseObserver<Any>() {
                 override fun onNext(install: Any) {
@@ -342,7 +342,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         owner, bindEvent, sticky
     ) {
         override fun create(): Any {
-            val obs = startup.stateStore.userUpdates().distinctUntilChanged(EqualityComparator)
+            val obs = startup.stateStore.observeUser().distinctUntilChanged(EqualityComparator)
             val observer = object : BaseObserver<User>() {
                 override fun onNext(install: User) {
                 }
