@@ -9,7 +9,8 @@ import com.google.protobuf.*;
 
 public final class CardPayment extends
         GeneratedMessageLite<CardPayment, CardPayment.Builder> implements
-        Message2<CardPayment, CardPayment.Builder> {
+        Message2<CardPayment, CardPayment.Builder>,
+        CardPaymentOrBuilder {
 
     public static final int AMOUNT_FIELD_NUMBER = 3;
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
@@ -63,7 +64,8 @@ public final class CardPayment extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<CardPayment, Builder> implements
             MessageLite.Builder,
-            MessageBuilder<CardPayment> {
+            MessageBuilder<CardPayment>,
+            CardPaymentOrBuilder {
 
         public Builder(DefaultConstructorMarker marker) {
             this();

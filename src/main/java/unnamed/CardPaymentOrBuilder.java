@@ -1,47 +1,36 @@
 package unnamed;
 
 import com.google.protobuf.*;
-import com.google.protobuf.MessageLite;
 
 /**
- * Read access shared by the card payment message and its builder; message-typed fields report
- * presence through the has methods.
+ * Read access shared by the TopupCompleted analytics message {@link CardPayment} and its builder.
  */
 public interface CardPaymentOrBuilder extends MessageLiteOrBuilder {
-    Amount getAmount();
+    String getAmount();
 
-    long getCardId();
+    ByteString getAmountBytes();
 
-    String getClientOperationUuid();
+    AddMoneyCardType getCardType();
 
-    /**
-     * Raw encoded form of the uuid string.
-     */
-    ByteString getClientOperationUuidBytes();
+    int getCardTypeValue();
 
-    Confirmation getConfirmation();
+    String getCurrency();
 
-    String getCvv();
+    ByteString getCurrencyBytes();
 
-    ByteString getCvvBytes();
+    ErrorCode2 getError();
 
-    DateTime getDateTime();
+    int getErrorValue();
 
-    @Override
-    MessageLite getDefaultInstanceForType();
+    AppScreenState getState();
 
-    String getStatusUrl();
+    int getStateValue();
 
-    ByteString getStatusUrlBytes();
+    ActionStatus getStatus();
 
-    long getTargetCardId();
+    int getStatusValue();
 
-    boolean hasAmount();
+    AddMoneyMethod getType();
 
-    boolean hasConfirmation();
-
-    boolean hasDateTime();
-
-    @Override
-    boolean isInitialized();
+    int getTypeValue();
 }
