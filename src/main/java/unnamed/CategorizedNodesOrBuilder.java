@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLite;
  * Read access to a message with an optional category and a repeated list of nodes.
  */
 public interface CategorizedNodesOrBuilder extends MessageLiteOrBuilder {
-    Category getCategory();
+    IdNameRecord getCategory();
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -16,11 +16,11 @@ public interface CategorizedNodesOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must be in 0 until getNodesCount().
      */
-    CategorizedNode getNodes(int index);
+    ProtoContent getNodes(int index);
 
     int getNodesCount();
 
-    List<CategorizedNode> getNodesList();
+    List<ProtoContent> getNodesList();
 
     boolean hasCategory();
 

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategorizedNodes extends GeneratedMessageLite<CategorizedNodes, CategorizedNodes.CategorizedNodesBuilder> implements CategorizedNodesOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 1;
@@ -226,7 +227,7 @@ public final class CategorizedNodes extends GeneratedMessageLite<CategorizedNode
             super(DEFAULT_INSTANCE);
         }
 
-        public CategorizedNodesBuilder(AccessMarker marker) {
+        public CategorizedNodesBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

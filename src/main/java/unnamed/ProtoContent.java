@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProtoContent extends
         GeneratedMessageLite<ProtoContent, ProtoContent.Builder> implements
@@ -234,7 +235,7 @@ public final class ProtoContent extends
             case 3:
                 return new ProtoContent();
             case 4:
-                return new Builder((ConstructorMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -348,7 +349,7 @@ public final class ProtoContent extends
             return this;
         }
 
-        public Builder(ConstructorMarker x0) {
+        public Builder(DefaultConstructorMarker x0) {
             this();
         }
     }

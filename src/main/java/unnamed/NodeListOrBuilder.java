@@ -10,9 +10,9 @@ import com.google.protobuf.MessageLite;
 public interface NodeListOrBuilder extends
         MessageLiteOrBuilder {
 
-    List<Node>
+    List<ProtoContent>
     getNodesList();
-    Node getNodes(int index);
+    ProtoContent getNodes(int index);
     int getNodesCount();
 
     @Override

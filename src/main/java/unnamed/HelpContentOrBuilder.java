@@ -7,14 +7,14 @@ import com.google.protobuf.*;
  * category or the faq branch is set.
  */
 public interface HelpContentOrBuilder extends MessageLiteOrBuilder {
-    HelpContent.ContentCase getContentCase();
+    ProtoContent.ContentCase getContentCase();
 
-    HelpCategory getCategory();
+    CategorizedNodes getCategory();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
-    HelpFaq getFaq();
+    Faq getFaq();
 
     boolean hasCategory();
 
