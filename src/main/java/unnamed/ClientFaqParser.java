@@ -7,7 +7,7 @@ import kotlin.jvm.internal.*;
 /**
  * Turns serialized bytes into ClientFaq for the type registry.
  */
-public final class ClientFaqParser extends Lambda<ClientFaq> implements Function1<ByteString, ClientFaq> {
+public final class ClientFaqParser extends Lambda<Faq> implements Function1<ByteString, Faq> {
     public static final ClientFaqParser INSTANCE = new ClientFaqParser();
 
     public ClientFaqParser() {
@@ -15,9 +15,9 @@ public final class ClientFaqParser extends Lambda<ClientFaq> implements Function
     }
 
     @Override
-    public final ClientFaq invoke(ByteString byteString) {
+    public final Faq invoke(ByteString byteString) {
         try {
-            return ClientFaq.parseFrom(byteString);
+            return Faq.parseFrom(byteString);
         } catch (Throwable e) {
             // Parse errors reach the caller unchanged and unwrapped, though invoke declares no
             // checked exception.

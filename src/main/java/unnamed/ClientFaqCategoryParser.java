@@ -7,7 +7,7 @@ import kotlin.jvm.internal.*;
 /**
  * Turns serialized bytes into ClientFaqCategory for the type registry.
  */
-public final class ClientFaqCategoryParser extends Lambda<ClientFaqCategory> implements Function1<ByteString, ClientFaqCategory> {
+public final class ClientFaqCategoryParser extends Lambda<IdNameRecord> implements Function1<ByteString, IdNameRecord> {
     public static final ClientFaqCategoryParser INSTANCE = new ClientFaqCategoryParser();
 
     public ClientFaqCategoryParser() {
@@ -15,9 +15,9 @@ public final class ClientFaqCategoryParser extends Lambda<ClientFaqCategory> imp
     }
 
     @Override
-    public final ClientFaqCategory invoke(ByteString byteString) {
+    public final IdNameRecord invoke(ByteString byteString) {
         try {
-            return ClientFaqCategory.parseFrom(byteString);
+            return IdNameRecord.parseFrom(byteString);
         } catch (Throwable e) {
             // A parse failure propagates as the original exception, unwrapped, though invoke
             // declares none.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.*;
 /**
  * Turns serialized bytes into FaqTreeNode for the type registry.
  */
-public final class FaqTreeNodeParser extends Lambda<FaqTreeNode> implements Function1<ByteString, FaqTreeNode> {
+public final class FaqTreeNodeParser extends Lambda<ProtoContent> implements Function1<ByteString, ProtoContent> {
     public static final FaqTreeNodeParser INSTANCE = new FaqTreeNodeParser();
 
     public FaqTreeNodeParser() {
@@ -15,9 +15,9 @@ public final class FaqTreeNodeParser extends Lambda<FaqTreeNode> implements Func
     }
 
     @Override
-    public final FaqTreeNode invoke(ByteString byteString) {
+    public final ProtoContent invoke(ByteString byteString) {
         try {
-            return FaqTreeNode.parseFrom(byteString);
+            return ProtoContent.parseFrom(byteString);
         } catch (Throwable e) {
             // Parse errors reach the caller unchanged and unwrapped, though invoke declares no
             // checked exception.

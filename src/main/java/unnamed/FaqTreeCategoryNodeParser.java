@@ -7,7 +7,7 @@ import kotlin.jvm.internal.*;
 /**
  * Turns serialized bytes into FaqTreeCategoryNode for the type registry.
  */
-public final class FaqTreeCategoryNodeParser extends Lambda<FaqTreeCategoryNode> implements Function1<ByteString, FaqTreeCategoryNode> {
+public final class FaqTreeCategoryNodeParser extends Lambda<CategorizedNodes> implements Function1<ByteString, CategorizedNodes> {
     public static final FaqTreeCategoryNodeParser INSTANCE = new FaqTreeCategoryNodeParser();
 
     public FaqTreeCategoryNodeParser() {
@@ -15,9 +15,9 @@ public final class FaqTreeCategoryNodeParser extends Lambda<FaqTreeCategoryNode>
     }
 
     @Override
-    public final FaqTreeCategoryNode invoke(ByteString byteString) {
+    public final CategorizedNodes invoke(ByteString byteString) {
         try {
-            return FaqTreeCategoryNode.parseFrom(byteString);
+            return CategorizedNodes.parseFrom(byteString);
         } catch (Throwable e) {
             // A parse failure propagates as the original exception, unwrapped, though invoke
             // declares none.
