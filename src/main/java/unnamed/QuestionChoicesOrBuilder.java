@@ -8,11 +8,11 @@ import com.google.protobuf.MessageLite;
  * Read access to the choices by index, as a list, and as a count.
  */
 public interface QuestionChoicesOrBuilder extends MessageLiteOrBuilder {
-    QuestionChoice getChoices(int i);
+    Choice getChoices(int i);
 
     int getChoicesCount();
 
-    List<QuestionChoice> getChoicesList();
+    List<Choice> getChoicesList();
 
     @Override
     MessageLite getDefaultInstanceForType();

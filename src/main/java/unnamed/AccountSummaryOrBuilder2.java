@@ -9,7 +9,7 @@ public interface AccountSummaryOrBuilder2 extends MessageLiteOrBuilder {
     /**
      * Unset message getters return a default instance, so use the has methods to check presence.
      */
-    AccountBalance getBalance();
+    MemoryUsage getBalance();
 
     TransactionAndLoansMessage getLoansInfo();
 
