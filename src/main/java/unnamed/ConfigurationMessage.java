@@ -5,12 +5,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class ConfigurationMessage extends GeneratedMessageLite<ConfigurationMessage, ConfigurationMessage.Builder> implements ConfigurationMessageOrBuilder {
+public final class ConfigurationMessage extends GeneratedMessageLite<ConfigurationMessage, ConfigurationMessage.Builder> implements SdkConfigOrBuilder {
 
 	public static final int CONFIGURATION_FIELD_NUMBER = 1;
 	public static final ConfigurationMessage DEFAULT_INSTANCE;
 	public static volatile Parser<ConfigurationMessage> PARSER;
-	public Configuration configuration_;
+	public SdkConfiguration configuration_;
 
 	static {
 		DEFAULT_INSTANCE = new ConfigurationMessage();
@@ -25,12 +25,12 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 		return DEFAULT_INSTANCE;
 	}
 
-	private void mergeConfiguration(Configuration value) {
+	private void mergeConfiguration(SdkConfiguration value) {
 		value.getClass();
-		if (this.configuration_ == null || this.configuration_ == Configuration.getDefaultInstance()) {
+		if (this.configuration_ == null || this.configuration_ == SdkConfiguration.getDefaultInstance()) {
 			this.configuration_ = value;
 		} else {
-			this.configuration_ = Configuration.newBuilder(this.configuration_).mergeFrom(value).buildPartial();
+			this.configuration_ = SdkConfiguration.newBuilder(this.configuration_).mergeFrom(value).buildPartial();
 		}
 	}
 
@@ -94,7 +94,7 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	private void setConfiguration(Configuration value) {
+	private void setConfiguration(SdkConfiguration value) {
 		value.getClass();
 		this.configuration_ = value;
 	}
@@ -148,8 +148,8 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 	}
 
 	@Override
-	public Configuration getConfiguration() {
-		return this.configuration_ == null ? Configuration.getDefaultInstance() : this.configuration_;
+	public SdkConfiguration getConfiguration() {
+		return this.configuration_ == null ? SdkConfiguration.getDefaultInstance() : this.configuration_;
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 		return this.configuration_ != null;
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder<ConfigurationMessage, ConfigurationMessage.Builder> implements ConfigurationMessageOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<ConfigurationMessage, ConfigurationMessage.Builder> implements SdkConfigOrBuilder {
 
 		public Builder() {
 			super(ConfigurationMessage.DEFAULT_INSTANCE);
@@ -170,7 +170,7 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 		}
 
 		@Override
-		public Configuration getConfiguration() {
+		public SdkConfiguration getConfiguration() {
 			return ((ConfigurationMessage) instance).getConfiguration();
 		}
 
@@ -179,21 +179,21 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 			return ((ConfigurationMessage) instance).hasConfiguration();
 		}
 
-		public ConfigurationMessage.Builder mergeConfiguration(Configuration value) {
+		public ConfigurationMessage.Builder mergeConfiguration(SdkConfiguration value) {
 			copyOnWrite();
 			((ConfigurationMessage) instance).mergeConfiguration(value);
 			return this;
 		}
 
-		public ConfigurationMessage.Builder setConfiguration(Configuration value) {
+		public ConfigurationMessage.Builder setConfiguration(SdkConfiguration value) {
 			copyOnWrite();
 			((ConfigurationMessage) instance).setConfiguration(value);
 			return this;
 		}
 
-		public ConfigurationMessage.Builder setConfiguration(Configuration.Builder builderForValue) {
+		public ConfigurationMessage.Builder setConfiguration(SdkConfiguration.Builder builderForValue) {
 			copyOnWrite();
-			((ConfigurationMessage) instance).setConfiguration((Configuration) builderForValue.build());
+			((ConfigurationMessage) instance).setConfiguration((SdkConfiguration) builderForValue.build());
 			return this;
 		}
 
