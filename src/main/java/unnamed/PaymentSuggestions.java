@@ -13,16 +13,16 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
     public static volatile Parser<PaymentSuggestions> PARSER;
     public static final int SUGGESTS_FIELD_NUMBER = 1;
     public static final PaymentSuggestions DEFAULT_INSTANCE;
-    public BankRecipient bankRecipient_;
+    public BankRecipientProto bankRecipient_;
     public ContactMessage contact_;
-    public Internal.ProtobufList<Suggestion> suggests_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Amount3> suggests_ = GeneratedMessageLite.emptyProtobufList();
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public List<Suggestion> getSuggestsList() {
+    public List<Amount3> getSuggestsList() {
         return this.suggests_;
     }
 
@@ -36,7 +36,7 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
     }
 
     @Override
-    public Suggestion getSuggests(int i) {
+    public Amount3 getSuggests(int i) {
         return this.suggests_.get(i);
     }
 
@@ -45,31 +45,31 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
     }
 
     private void ensureSuggestsIsMutable() {
-        Internal.ProtobufList<Suggestion> protoList = this.suggests_;
+        Internal.ProtobufList<Amount3> protoList = this.suggests_;
         if (!protoList.isModifiable()) {
             this.suggests_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
-    private void setSuggests(int i, Suggestion suggestion) {
+    private void setSuggests(int i, Amount3 suggestion) {
         suggestion.getClass();
         ensureSuggestsIsMutable();
         this.suggests_.set(i, suggestion);
     }
 
-    private void addSuggests(Suggestion suggestion) {
+    private void addSuggests(Amount3 suggestion) {
         suggestion.getClass();
         ensureSuggestsIsMutable();
         this.suggests_.add(suggestion);
     }
 
-    private void addSuggests(int i, Suggestion suggestion) {
+    private void addSuggests(int i, Amount3 suggestion) {
         suggestion.getClass();
         ensureSuggestsIsMutable();
         this.suggests_.add(i, suggestion);
     }
 
-    private void addAllSuggests(Iterable<? extends Suggestion> iterable) {
+    private void addAllSuggests(Iterable<? extends Amount3> iterable) {
         ensureSuggestsIsMutable();
         AbstractMessageLite.addAll(iterable, this.suggests_);
     }
@@ -85,24 +85,24 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
     }
 
     @Override
-    public BankRecipient getBankRecipient() {
-        BankRecipient bankRecipient = this.bankRecipient_;
-        return bankRecipient == null ? BankRecipient.getDefaultInstance() : bankRecipient;
+    public BankRecipientProto getBankRecipient() {
+        BankRecipientProto bankRecipient = this.bankRecipient_;
+        return bankRecipient == null ? BankRecipientProto.getDefaultInstance() : bankRecipient;
     }
 
-    private void setBankRecipient(BankRecipient bankRecipient) {
+    private void setBankRecipient(BankRecipientProto bankRecipient) {
         bankRecipient.getClass();
         this.bankRecipient_ = bankRecipient;
     }
 
-    private void mergeBankRecipient(BankRecipient bankRecipient) {
+    private void mergeBankRecipient(BankRecipientProto bankRecipient) {
         bankRecipient.getClass();
-        BankRecipient bankRecipient2 = this.bankRecipient_;
-        if (bankRecipient2 == null || bankRecipient2 == BankRecipient.getDefaultInstance()) {
+        BankRecipientProto bankRecipient2 = this.bankRecipient_;
+        if (bankRecipient2 == null || bankRecipient2 == BankRecipientProto.getDefaultInstance()) {
             this.bankRecipient_ = bankRecipient;
             return;
         }
-        this.bankRecipient_ = BankRecipient.newBuilder(this.bankRecipient_).mergeFrom(bankRecipient).buildPartial();
+        this.bankRecipient_ = BankRecipientProto.newBuilder(this.bankRecipient_).mergeFrom(bankRecipient).buildPartial();
     }
 
     private void clearBankRecipient() {
@@ -197,7 +197,7 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
         }
 
         @Override
-        public List<Suggestion> getSuggestsList() {
+        public List<Amount3> getSuggestsList() {
             return Collections.unmodifiableList(((PaymentSuggestions) this.instance).getSuggestsList());
         }
 
@@ -207,47 +207,47 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
         }
 
         @Override
-        public Suggestion getSuggests(int i) {
+        public Amount3 getSuggests(int i) {
             return ((PaymentSuggestions) this.instance).getSuggests(i);
         }
 
-        public Builder setSuggests(int i, Suggestion suggestion) {
+        public Builder setSuggests(int i, Amount3 suggestion) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).setSuggests(i, suggestion);
             return this;
         }
 
-        public Builder setSuggests(int i, Suggestion.Builder builder) {
+        public Builder setSuggests(int i, Amount3.AmountBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setSuggests(i, (Suggestion) builder.build());
+            ((PaymentSuggestions) this.instance).setSuggests(i, (Amount3) builder.build());
             return this;
         }
 
-        public Builder addSuggests(Suggestion suggestion) {
+        public Builder addSuggests(Amount3 suggestion) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).addSuggests(suggestion);
             return this;
         }
 
-        public Builder addSuggests(int i, Suggestion suggestion) {
+        public Builder addSuggests(int i, Amount3 suggestion) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).addSuggests(i, suggestion);
             return this;
         }
 
-        public Builder addSuggests(Suggestion.Builder builder) {
+        public Builder addSuggests(Amount3.AmountBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addSuggests((Suggestion) builder.build());
+            ((PaymentSuggestions) this.instance).addSuggests((Amount3) builder.build());
             return this;
         }
 
-        public Builder addSuggests(int i, Suggestion.Builder builder) {
+        public Builder addSuggests(int i, Amount3.AmountBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addSuggests(i, (Suggestion) builder.build());
+            ((PaymentSuggestions) this.instance).addSuggests(i, (Amount3) builder.build());
             return this;
         }
 
-        public Builder addAllSuggests(Iterable<? extends Suggestion> iterable) {
+        public Builder addAllSuggests(Iterable<? extends Amount3> iterable) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).addAllSuggests(iterable);
             return this;
@@ -265,23 +265,23 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
         }
 
         @Override
-        public BankRecipient getBankRecipient() {
+        public BankRecipientProto getBankRecipient() {
             return ((PaymentSuggestions) this.instance).getBankRecipient();
         }
 
-        public Builder setBankRecipient(BankRecipient bankRecipient) {
+        public Builder setBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).setBankRecipient(bankRecipient);
             return this;
         }
 
-        public Builder setBankRecipient(BankRecipient.Builder builder) {
+        public Builder setBankRecipient(BankRecipientProto.Builder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setBankRecipient((BankRecipient) builder.build());
+            ((PaymentSuggestions) this.instance).setBankRecipient((BankRecipientProto) builder.build());
             return this;
         }
 
-        public Builder mergeBankRecipient(BankRecipient bankRecipient) {
+        public Builder mergeBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).mergeBankRecipient(bankRecipient);
             return this;
@@ -309,7 +309,7 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
             return this;
         }
 
-        public Builder setContact(ContactMessage.Builder builder) {
+        public Builder setContact(ContactMessage.ContactBuilder builder) {
             copyOnWrite();
             ((PaymentSuggestions) this.instance).setContact((ContactMessage) builder.build());
             return this;
@@ -336,7 +336,7 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"suggests_", Suggestion.class, "contact_", "bankRecipient_"};
+                Object[] objArr = {"suggests_", Amount3.class, "contact_", "bankRecipient_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\t\u0003\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
