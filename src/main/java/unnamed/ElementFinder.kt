@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.*
 
 object ElementFinder: Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.*
 
 // Counts thread context elements; when the count so far is 0, the element itself is kept instead
