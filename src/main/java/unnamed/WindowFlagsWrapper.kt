@@ -9,7 +9,7 @@ class WindowFlagsWrapper(private val delegate: BarController, private val setFla
     delegate.apply(window, config)
 
     // Flag bit 1 is set only for a solid status bar colour with zero alpha.
-    var systemUiVisibilityFlags = (config.statusBarMode as? StatusBarMode.Solid)?.takeIf { Color.alpha(it.color) == 0 }?.let {
+    var systemUiVisibilityFlags = (config.statusBarMode as? FillStyle.Colored)?.takeIf { Color.alpha(it.color) == 0 }?.let {
       1
     } ?: 0
 

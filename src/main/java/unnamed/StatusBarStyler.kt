@@ -48,7 +48,7 @@ class StatusBarStyler(
             if (!lightStatusBarResolved) {
                 lightStatusBarResolved = true
                 forcedNavigationBarColorField =
-                    target::class.java.getDeclaredFieldOrNull("mForcedNavigationBarColor")
+                    ModelMappers.getDeclaredFieldOrNull(target::class.java, "mForcedNavigationBarColor")
                         ?.takeIf { it.type == java.lang.Boolean.TYPE }
                 forcedNavigationBarColorField?.apply {
                     isAccessible = true
