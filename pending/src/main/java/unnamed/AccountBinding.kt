@@ -14,14 +14,14 @@ class AccountBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Emissions arrive on the main scheduler for the UI; the observer is returned so that the
         // holder can dispose of it when detaching.
         val observable = fragment.authSession.mockTopupError()
             .observe()
-            .N(MainScheduler)
+            .observeOn(AppSchedulers.main)
         val observer = TopupErrorObserver(this)
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }

@@ -63,7 +63,7 @@ class AccountOnboardingBlock(
           .map { user ->
             createHeaderViewModel(user)
           }
-          .observeOn((MainScheduler))
+          .observeOn((AppSchedulers.main))
           .loadCallback { owner, value ->
             headerViewModel = value
           }

@@ -14,14 +14,14 @@ class AdvertisingIdBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Observed on the main scheduler; the summary set from this value is the text copied for
         // the advertising id entry.
         val observable = fragment.authSession.advertisingId()
             .observe()
-            .N(MainScheduler)
+            .observeOn(AppSchedulers.main)
         val observer = AdvertisingIdObserver(this)
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }

@@ -14,14 +14,14 @@ class AppInstanceIdBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Delivered on the main scheduler; the summary this produces is what copyPreferenceValue
         // puts on the clipboard for this key.
         val observable = fragment.authSession.getAppInstanceId()
             .observe()
-            .N(MainScheduler)
-        val observer = AppInstanceIdObserver(this)
-        observable.d(observer)
+            .observeOn(AppSchedulers.main)
+        val observer = AppInstanceIdCallback(this)
+        observable.subscribe(observer)
         return observer
     }
 }

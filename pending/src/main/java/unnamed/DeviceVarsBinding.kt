@@ -14,13 +14,13 @@ class DeviceVarsBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Unlike the other bindings there is no observe call here, because the session exposes the
         // update stream directly; emissions still move to the main scheduler.
         val observable = fragment.session.observeUpdates()
-            .N(MainScheduler)
-        val observer = UserObserver(this)
-        observable.d(observer)
+            .observeOn(AppSchedulers.main)
+        val observer = UserIdPreferenceCallback(this)
+        observable.subscribe(observer)
         return observer
     }
 }

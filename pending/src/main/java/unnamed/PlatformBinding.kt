@@ -14,15 +14,15 @@ class PlatformBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Emissions are moved onto the main scheduler because the observer updates preferences.
         val observable = fragment.authSession.getPlatform()
             .observe()
-            .N(MainScheduler)
-        val observer = PlatformObserver(this)
+            .observeOn(AppSchedulers.main)
+        val observer = PlatformPreferenceListener(this)
         // The returned observer is handed back to the holder, which disposes of it at the detach
         // event.
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }

@@ -14,14 +14,14 @@ class PushTokenBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Observed on the main scheduler; the summary set from this value is the text copied for
         // the push token entry.
         val observable = fragment.authSession.pushToken()
             .observe()
-            .N(MainScheduler)
+            .observeOn(AppSchedulers.main)
         val observer = PushTokenObserver(this)
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }

@@ -14,14 +14,14 @@ class UserBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // Values are delivered on the main scheduler because the observer changes the UI; the
         // returned observer is disposed of at the detach event.
         val observable = fragment.authSession.mockKycStatus()
             .observe()
-            .N(MainScheduler)
-        val observer = MockKycStatusObserver(this)
-        observable.d(observer)
+            .observeOn(AppSchedulers.main)
+        val observer = MockKycStatusListener(this)
+        observable.subscribe(observer)
         return observer
     }
 }

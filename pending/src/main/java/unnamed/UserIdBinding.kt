@@ -14,14 +14,14 @@ class UserIdBinding(
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
 
-    override fun subscribe(): Any {
+    override fun create(): Any {
         // The user id is observed on the main scheduler so that the listener can update the
         // preference summary, which is the text copied on click.
         val observable = fragment.authSession.userId()
             .observe()
-            .N(MainScheduler)
+            .observeOn(AppSchedulers.main)
         val observer = MockAppVersionPreferenceListener(this)
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }
