@@ -13,7 +13,7 @@ class FirebaseServices(
     auth: AccountService2
 ) {
 
-    private val instanceIdLazy: Lazy<FirebaseInstanceId> = LazyFactory.create { FirebaseInstanceId.getInstance() }
+    private val instanceIdLazy: Lazy<FirebaseInstanceId> = lazy { FirebaseInstanceId.getInstance() }
 
     init {
         // Firebase must be initialized before the instance id is requested below.
@@ -21,14 +21,14 @@ class FirebaseServices(
         scope.launch {
             try {
                 val result = instanceIdLazy.value.instanceId.await()
-                auth.instanceIdPreference().set(result.id)
-                auth.pushTokenPreference().set(result.token)
+                auth.instanceIdPreference().put(result.id)
+                auth.pushTokenPreference().put(result.token)
             } catch (e: Exception) {
                 // On failure both preferences are set to empty strings.
                 val instanceId = auth.instanceIdPreference()
-                instanceId.editor.putString(instanceId.key, "")
+                instanceId.store.putString(instanceId.key, "")
                 val pushToken = auth.pushTokenPreference()
-                pushToken.editor.putString(pushToken.key, "")
+                pushToken.store.putString(pushToken.key, "")
             }
 
         }
