@@ -17,7 +17,7 @@ class AppInstanceIdBinding(
     override fun create(): Any {
         // Delivered on the main scheduler; the summary this produces is what copyPreferenceValue
         // puts on the clipboard for this key.
-        val observable = fragment.authSession.getAppInstanceId()
+        val observable = fragment.authSession.instanceIdPreference()
             .observe()
             .observeOn(AppSchedulers.main)
         val observer = AppInstanceIdCallback(this)

@@ -17,7 +17,7 @@ class PushTokenBinding(
     override fun create(): Any {
         // Observed on the main scheduler; the summary set from this value is the text copied for
         // the push token entry.
-        val observable = fragment.authSession.pushToken()
+        val observable = fragment.authSession.pushTokenPreference()
             .observe()
             .observeOn(AppSchedulers.main)
         val observer = PushTokenObserver(this)

@@ -17,7 +17,7 @@ class UserBinding(
     override fun create(): Any {
         // Values are delivered on the main scheduler because the observer changes the UI; the
         // returned observer is disposed of at the detach event.
-        val observable = fragment.authSession.mockKycStatus()
+        val observable = fragment.authSession.vendorStatus()
             .observe()
             .observeOn(AppSchedulers.main)
         val observer = MockKycStatusListener(this)
