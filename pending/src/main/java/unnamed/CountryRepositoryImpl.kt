@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.withContext
 
 class CountryRepositoryImpl(
@@ -10,7 +11,7 @@ class CountryRepositoryImpl(
 
     override suspend fun countrySettings(): List<CountryDocuments> = withContext(dispatchers.primaryDestination) {
         val cashedValue: List<CountryDocuments> =
-            com.garsavex.sdk.internal.ji.s(CachedValueSource(settingsCache.countrySettings))
+            CachedValueSource(settingsCache.countrySettings).awaitFirst()
 
         // An empty cached list counts as a miss, so an empty result is never served from cache and
         // always triggers a remote load.
