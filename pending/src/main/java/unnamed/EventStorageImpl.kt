@@ -23,7 +23,7 @@ class EventStorageImpl(
         return try {
             storage.getAll().map { it.toEvent() }
         } catch (ex: Exception) {
-            Log.e(ex, "Exception in DorrifenEventStorage::query")
+            Log2.logger.e(ex, "Exception in DorrifenEventStorage::query")
             emptyList()
         }
     }

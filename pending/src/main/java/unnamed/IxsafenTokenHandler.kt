@@ -14,22 +14,22 @@ object IxsafenTokenHandler : TokenExpirationHandler {
             val injector = checkNotNull(InjectorHolder.injector) {
                 "Cannot access Injector before initializeInjector() is called"
             }
-            val scope = injector.instance(CoroutineScope::class)
-            val dispatchers = injector.instance(DispatcherProvider::class)
-            val tokenProvider = injector.instance(IxsafenTokenProvider::class)
-            val settings = injector.instance(IxsafenSettings::class)
+            val scope = injector.getInstance(CoroutineScope::class.java)
+            val dispatchers = injector.getInstance(DispatcherProvider::class.java)
+            val tokenProvider = injector.getInstance(IxsafenTokenProvider::class.java)
+            val settings = injector.getInstance(IxsafenSettings::class.java)
             // refreshToken returns before the token arrives. The fetch runs on the injected
             // dispatcher, and function is called from there.
             scope.launch(dispatchers.context) {
                 try {
                     function(tokenProvider.fetchToken(settings.tokenKey))
                 } catch (e: Throwable) {
-                    ErrorReporting.e(e, "Error refresh Ixsafen token")
+                    Log2.logger.e(e, "Error refresh Ixsafen token")
                     function(null)
                 }
             }
         } catch (e: Throwable) {
-            ErrorReporting.e(e, "Error refresh Ixsafen token")
+            Log2.logger.e(e, "Error refresh Ixsafen token")
             function(null)
         }
     }
