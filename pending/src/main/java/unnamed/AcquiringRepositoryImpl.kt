@@ -37,7 +37,7 @@ class AcquiringRepositoryImpl constructor(
             }
             // With no cached list there is nothing to patch, so the cache is left empty.
             if (source != null) {
-                cache.acceptListWithCaching(subjectField, "acquiringCardsCache", source)
+                cache.acceptWithCaching(subjectField, "acquiringCardsCache", source)
             }
 
         }
@@ -62,7 +62,7 @@ class AcquiringRepositoryImpl constructor(
             val ref = cache.getAcquiringCards()
             val source = ref.value?.filter { it.id != id }
             if (source != null) {
-                cache.acceptListWithCaching(ref, "acquiringCardsCache", source)
+                cache.acceptWithCaching(ref, "acquiringCardsCache", source)
             }
         }
 

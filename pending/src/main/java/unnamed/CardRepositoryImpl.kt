@@ -57,7 +57,7 @@ class CardRepositoryImpl(
             val listOfCards: List<Card2> = api.listEntries()
             // Duplicate ids keep the last card in the list.
             val cards: Map<Long, Card2> = listOfCards.associateBy { it.id }
-            cache.acceptLongMapWithCaching(cache.cards, "cardCache", cards)
+            cache.acceptWithLongMapCaching(cache.cards, "cardCache", cards)
         }
     }
 

@@ -21,7 +21,7 @@ class CountryRepositoryImpl(
 
         val remoteValue = remoteRepository.loadAllProgress()
         // The remote result is cached even when empty, yet an empty cache still reloads next time.
-        settingsCache.acceptListWithCaching(settingsCache.countrySettings, "countrySettingsCache", remoteValue)
+        settingsCache.acceptWithCaching(settingsCache.countrySettings, "countrySettingsCache", remoteValue)
         remoteValue
     }
 }

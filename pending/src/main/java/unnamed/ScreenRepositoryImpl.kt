@@ -27,7 +27,7 @@ class ScreenRepositoryImpl(
             val cards = cache.cards
             // associateBy keeps the last card for a repeated cardId, so each id is cached once.
             val cardMap = data.cards.associateBy { it.cardId }
-            cache.acceptLongMapWithCaching(cards, "cardCache", cardMap)
+            cache.acceptWithLongMapCaching(cards, "cardCache", cardMap)
             // Transfer targets are only rebuilt while they still hold the recent-contacts state.
             val transferTargets = cache.transferTargetScreenData.takeIf { it.value == SampleStubs.recentContactsState }
             if (transferTargets != null) {
@@ -51,16 +51,16 @@ class ScreenRepositoryImpl(
                 list.addAll(groupList)
             }
             val transactionMap = list.associateBy { it.transactionId }
-            cache.acceptMapWithCaching(transactions, "transactionsCache", transactionMap)
+            cache.acceptWithMapCaching(transactions, "transactionsCache", transactionMap)
             val splitBills = cache.splitBills
             val splitBillMap = data.splitBills.associateBy { it.billId }
-            cache.acceptLongMapWithCaching(splitBills, "splitBillsCache", splitBillMap)
-            cache.acceptListWithCaching(
+            cache.acceptWithLongMapCaching(splitBills, "splitBillsCache", splitBillMap)
+            cache.acceptWithCaching(
                 cache.cardOrderAvailability,
                 "cardOrderAvailabilityCache",
                 data.cardOrderAvailability
             )
-            cache.acceptListWithCaching(cache.cardOrders, "cardOrdersCache", data.cardOrders)
+            cache.acceptWithCaching(cache.cardOrders, "cardOrdersCache", data.cardOrders)
             data
         }
     }
@@ -78,7 +78,7 @@ class ScreenRepositoryImpl(
         val dispatcher = scope.getPrimaryDestination()
         withContext(dispatcher) {
             val topup = api.loadCurrent()
-            cache.acceptListWithCaching(
+            cache.acceptWithCaching(
                 cache.acquiringCards,
                 "acquiringCardsCache",
                 topup.acquiringCards
@@ -103,7 +103,7 @@ class ScreenRepositoryImpl(
             )
             val cards = cache.cards
             val cardMap = targets.cards.associateBy { it.cardId }
-            cache.acceptLongMapWithCaching(cards, "cardCache", cardMap)
+            cache.acceptWithLongMapCaching(cards, "cardCache", cardMap)
         }
     }
 

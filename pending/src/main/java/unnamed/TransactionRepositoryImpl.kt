@@ -21,7 +21,7 @@ class TransactionRepositoryImpl internal constructor(
     override fun searchProducts(namePart: String): Observable<Transaction> {
         // Emits an error, not a missing value, when the id is absent from the cached map, so
         // observe only after the entry has been fetched.
-        return cache.transactions.map2 { requireNotNull(it[namePart]) }
+        return cache.transactions.map { requireNotNull(it[namePart]) }
     }
 
     /**
@@ -32,7 +32,7 @@ class TransactionRepositoryImpl internal constructor(
      */
     override fun observeBalance(billId: Long): Observable<SplitBill> {
         // requireNotNull fails the stream when the bill is not cached yet; call loadBalance first.
-        return cache.splitBills.map2 { requireNotNull(it[billId]) }
+        return cache.splitBills.map { requireNotNull(it[billId]) }
     }
 
     /**
@@ -50,7 +50,7 @@ class TransactionRepositoryImpl internal constructor(
                 val current = splitBills.getValue().orEmpty()
                 // The read and the write are separate steps, so two loads running at once can each
                 // write a map that lacks the other's entry.
-                cache.acceptLongMapWithCaching(splitBills, "splitBillsCache", current + (it.billId to it))
+                cache.acceptWithLongMapCaching(splitBills, "splitBillsCache", current + (it.billId to it))
             }
         }
     }
@@ -68,7 +68,7 @@ class TransactionRepositoryImpl internal constructor(
                 val current = transactions.getValue().orEmpty()
                 // The entry is keyed by the returned transactionId, not by namePart, so
                 // searchProducts finds it only when the two are equal.
-                cache.acceptStringMapWithCaching(transactions, "transactionsCache", current + (it.transactionId to it))
+                cache.acceptWithStringMapCaching(transactions, "transactionsCache", current + (it.transactionId to it))
             }
         }
     }
