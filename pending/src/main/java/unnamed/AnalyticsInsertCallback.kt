@@ -12,7 +12,7 @@ internal class AnalyticsInsertCallback(
                 // The store write comes before the state merge. If updateAll throws, the in-memory
                 // events stay unchanged.
                 analytics.eventStore.updateAll(metricEvents)
-                Log2.forTag("Analytics").log("Northwind : Metric : insert ${metricEvents.size} events")
+                Log2.tag("Analytics").debug("Northwind : Metric : insert ${metricEvents.size} events")
                 analytics.changeState { it.copy(events = ListUtils.merge(it.events, metricEvents)) }
             }
         }

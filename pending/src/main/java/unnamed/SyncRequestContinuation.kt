@@ -5,14 +5,14 @@ import java.util.concurrent.CancellationException
 private suspend fun syncRequest(store: DorrifenJobSchedulerAnalytics, events: List<EventRecord>) {
 
   try {
-    Log.withTag("Analytics").debug("Dorrifen : Sync : ${events.size} events started")
+    Log2.tag("Analytics").debug("Dorrifen : Sync : ${events.size} events started")
 
     // The batch is stored locally only after the submit returns without throwing.
     store.jobScheduler.submitBatch(events)
 
     store.eventStore.insertAll(events)
 
-    Log.withTag("Analytics").debug("Dorrifen : Metric : delete ${events.size} events")
+    Log2.tag("Analytics").debug("Dorrifen : Metric : delete ${events.size} events")
 
     // Only remove events which have been sync to server.
     store.updateStatus { state ->
@@ -21,18 +21,18 @@ private suspend fun syncRequest(store: DorrifenJobSchedulerAnalytics, events: Li
       state.copy(events = newEvents)
     }
 
-    Log.withTag("Analytics").debug("Dorrifen : Sync : ${events.size} events success")
+    Log2.tag("Analytics").debug("Dorrifen : Sync : ${events.size} events success")
 
   } catch (cause: AuthException.AuthErrorK) {
-    Log.withTag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
+    Log2.tag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
     throw cause
   } catch (cause: AuthException.AuthErrorE) {
-    Log.withTag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
+    Log2.tag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
     throw cause
   } catch (cause: CancellationException) {
-    Log.withTag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
+    Log2.tag("Analytics").warn(cause, "Dorrifen : Metric : ${events.size} events will retry due to")
     throw cause
   } catch (cause: Throwable) {
-    Log.withTag("Analytics").error(cause, "Dorrifen : Metric : ${events.size} events failed due to")
+    Log2.tag("Analytics").e(cause, "Dorrifen : Metric : ${events.size} events failed due to")
   }
 }
