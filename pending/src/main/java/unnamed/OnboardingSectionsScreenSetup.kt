@@ -12,32 +12,33 @@ class OnboardingSectionsScreenSetup(
             }))
         }
 
-        if (state.mode == LoanMode.INSTALMENT_CARD) {
+        if (state.mode == ArgumentMode.INSTALMENT_CARD) {
             yield(block.createOnboardingTextItem())
         }
 
         // For Skipped and Approved, an item appears only in OLD_TX mode; ApprovingLoanLimit yields
         // one item in every mode.
         when (state.status) {
-            ApprovalState.Skipped.instance -> {
-                if (state.mode == LoanMode.OLD_TX) {
+            ApprovalState.Skipped -> {
+                if (state.mode == ArgumentMode.OLD_TX) {
                     yield(block.createSkipToBankOffersItem())
                 }
             }
-            is ApprovalState.ApprovingLoanLimit -> {
+            is ApprovalState.WeAreApprovingLoanLimit -> {
                 yield(block.createApprovingLoanLimitItem(state.mode))
             }
-            ApprovalState.Approved.instance -> {
-                if (state.mode == LoanMode.OLD_TX) {
+            ApprovalState.Approved -> {
+                if (state.mode == ArgumentMode.OLD_TX) {
                     yield(block.createApprovedOnboardingItem())
                 }
             }
+            ApprovalState.Pending -> {}
         }
 
         // Steps with UNSPECIFIED status yield no section item.
         val sectionItems = state.steps
             .asSequence()
-            .filter { it.getStatus() != SectionType.UNSPECIFIED }
+            .filter { it.status != SectionType.UNSPECIFIED }
             .map { step -> block.createSectionItem(step, state.mode) }
             .toList()
 
