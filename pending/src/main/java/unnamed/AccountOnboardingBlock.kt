@@ -92,9 +92,9 @@ class AccountOnboardingBlock(
 
   override fun onComponentAttached(u: Injector) {
     super.onComponentAttached(u)
-    navigation = u.get(Navigator::class.java)
-    viewModelFactory = u.get(OnboardingEventHandler::class.java)
-    statusLoader = u.get(PhoneService::class.java)
+    navigation = u.getInstance(Navigator::class.java)
+    viewModelFactory = u.getInstance(OnboardingEventHandler::class.java)
+    statusLoader = u.getInstance(PhoneService::class.java)
   }
 
   override fun onComponentReady(u: Injector) {

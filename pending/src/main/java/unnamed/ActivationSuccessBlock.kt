@@ -34,8 +34,8 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        router = u.get(AccountService2::class.java)
-        activationService = u.get(LoanService::class.java)
+        router = u.getInstance(AccountService2::class.java)
+        activationService = u.getInstance(LoanService::class.java)
     }
 
     override fun onComponentReady(u: Injector) {
