@@ -16,6 +16,16 @@ val View.isGone: Boolean
 fun View.getTopMargin(): Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
 
 /**
+ * Sets the view's top margin and lays it out again; nothing happens when its params carry no
+ * margins.
+ */
+fun View.setTopMargin(margin: Int) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.topMargin = margin
+    layoutParams = params
+}
+
+/**
  * Top plus bottom margin, or 0 when the params carry no margins.
  */
 fun getVerticalMargins(view: View): Int {

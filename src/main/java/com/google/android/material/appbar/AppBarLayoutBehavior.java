@@ -42,6 +42,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
             this.s = null;
             pending.a(this, this.t);
         }
+        s(child, a());
         return handled;
     }
 
@@ -57,6 +58,25 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      */
     public void v(int offset) {
         setTopAndBottomOffset(offset);
+        V header = this.l;
+        if (header != null) {
+            s(header, a());
+        }
+    }
+
+    /**
+     * Told of the header's offset after each move and each layout, so subclasses can follow it
+     * (fade or slide the header's views); nothing here.
+     */
+    public void s(V view, int offset) {
+    }
+
+    /**
+     * Whether the header may be dragged by touch; subclasses whose header does not follow a drag
+     * say false. True here.
+     */
+    public boolean d() {
+        return true;
     }
 
     /**

@@ -11,9 +11,10 @@ import com.dorrifen.core.ui.widget.AppBar
 import com.dorrifen.core.ui.widget.CardsBackgroundView
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import kotlin.math.sqrt
-import unnamed.BindingAdapters
+import unnamed.setTopMargin
 import unnamed.InsetsCallback
-import unnamed.MathUtils
+import androidx.core.math.MathUtils
+import unnamed.collapseFraction
 import unnamed.ModelMappers
 import unnamed.ViewIds5
 
@@ -41,8 +42,8 @@ internal class AccountCardsAppBarLayout(context: Context, attrs: AttributeSet) :
 	override fun onFinishInflate() {
 		super.onFinishInflate()
 		val callback = InsetsCallback { insets ->
-			BindingAdapters.setTopMargin(findViewById<AppBar>(ViewIds5.appBar), insets.bottom)
-			BindingAdapters.setTopMargin(findViewById<DotsIndicator>(ViewIds5.cardsPagerIndicator), insets.bottom)
+			findViewById<AppBar>(ViewIds5.appBar).setTopMargin(insets.bottom)
+			findViewById<DotsIndicator>(ViewIds5.cardsPagerIndicator).setTopMargin(insets.bottom)
 		}
 		// Applied once right away with the current insets, since the listener is told only of
 		// later changes.
@@ -54,51 +55,51 @@ internal class AccountCardsAppBarLayout(context: Context, attrs: AttributeSet) :
 		findViewById<CardsBackgroundView>(ViewIds5.cardsBackground).apply {
 			// The tilt offset equals the app bar height plus the bottom inset, because the scroll
 			// range leaves those out.
-			tiltOffset = h - appBarBehavior.getScrollRange(this@AccountCardsAppBarLayout)
+			tiltOffset = (h - appBarBehavior.getCollapsibleHeight(this@AccountCardsAppBarLayout)).toFloat()
 			invalidate()
 		}
 	}
 
 	class Behavior : CollapsingAppBarLayoutBehavior<AccountCardsAppBarLayout>() {
-		override fun getScrollRange(appBarLayout: AccountCardsAppBarLayout): Int {
+		override fun getCollapsibleHeight(appBarLayout: AccountCardsAppBarLayout): Int {
 			// The view can scroll away all but the app bar and the bottom inset.
 			return appBarLayout.measuredHeight - appBarLayout.findViewById<AppBar>(ViewIds5.appBar).measuredHeight - appBarLayout.insets.bottom
 		}
 
-		override fun handleCollapseRatio(appBarLayout: AccountCardsAppBarLayout, offset: Int) {
+		override fun s(appBarLayout: AccountCardsAppBarLayout, offset: Int) {
 			// Skipped until the view has been laid out with a non-zero height and while it has
 			// transient state.
 			if (!appBarLayout.isLaidOut || appBarLayout.height == 0 || appBarLayout.hasTransientState())
 				return
 			val backgroundView = appBarLayout.findViewById<CardsBackgroundView>(ViewIds5.cardsBackground)
-			backgroundView.cardTop = offset
+			backgroundView.setCardTop(offset)
 			backgroundView.invalidate()
 
 			val appBar = appBarLayout.findViewById<AppBar>(ViewIds5.appBar)
 			// The header fades over the offset range minus the app bar height, and it is made
 			// invisible at exactly zero alpha.
-			val headerAlpha = ModelMappers.collapseAlpha(this, scrollableViewOffsetRange.toFloat() - appBar.measuredHeight, offset)
+			val headerAlpha = collapseFraction(p().toFloat() - appBar.measuredHeight, offset)
 			appBar.translationY = -offset.toFloat()
 			appBar.alpha = headerAlpha
-			BindingAdapters.setVisibleOrInvisible(appBar, headerAlpha != 0f)
+			ModelMappers.setVisibilityFromFlags(appBar, headerAlpha != 0f, true)
 
 			// The card pager fades opposite to the header over the same range.
-			val cardsViewAlpha = 1.0f - ModelMappers.collapseAlpha(this,
-				scrollableViewOffsetRange.toFloat() - appBarLayout.findViewById<AppBar>(ViewIds5.appBar).measuredHeight, offset)
+			val cardsViewAlpha = 1.0f - collapseFraction(
+				p().toFloat() - appBarLayout.findViewById<AppBar>(ViewIds5.appBar).measuredHeight, offset)
 			appBarLayout.findViewById<ViewPager2>(ViewIds5.cardsPager).alpha = cardsViewAlpha
 
 			// The square root makes the dots and actions fade fast at the start. They are gone by
 			// a third of the range, since 3 times a third gives 1.
-			val contentAlpha = 1.0f - MathUtils.clamp(sqrt(3 * -offset.toFloat() / scrollableViewOffsetRange), 0.0f, 1.0f)
+			val contentAlpha = 1.0f - MathUtils.clamp(sqrt(3 * -offset.toFloat() / p()), 0.0f, 1.0f)
 			appBarLayout.findViewById<DotsIndicator>(ViewIds5.cardsPagerIndicator).alpha = contentAlpha
 			appBarLayout.findViewById<ConstraintLayout>(ViewIds5.actionsContainer).alpha = contentAlpha
-			BindingAdapters.setVisibleOrInvisible(appBarLayout.findViewById<ConstraintLayout>(ViewIds5.actionsContainer), contentAlpha != 0f)
+			ModelMappers.setVisibilityFromFlags(appBarLayout.findViewById<ConstraintLayout>(ViewIds5.actionsContainer), contentAlpha != 0f, true)
 		}
 
 		/**
 		 * The layout neither takes an inserted view nor starts a drag.
 		 */
-		override fun allowInsertView(appBarLayout: AccountCardsAppBarLayout): Boolean = false
-		override fun canDrag(): Boolean = false
+		override fun isCollapsible(appBarLayout: AccountCardsAppBarLayout): Boolean = false
+		override fun d(): Boolean = false
 	}
 }
