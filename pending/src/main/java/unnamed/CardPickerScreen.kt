@@ -27,7 +27,7 @@ internal class CardPickerScreen(bundle: Bundle?) : BindingBottomSheetController(
 
   init {
     // The sheet starts hidden, so nothing shows until visibility is changed elsewhere.
-    applyVisibility(VisibilityState.HIDDEN)
+    presenterProperty(VisibilityState.HIDDEN)
   }
 
   override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlinx.coroutines.launch
 
 class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), BlockInterface, Injectable {

@@ -19,7 +19,7 @@ open class ChargeSuccessScreen(bundle: Bundle?) : BindingBlock(bundle), ChargePr
 
     init {
         // The screen starts hidden until shown elsewhere.
-        BindingAdapters.setVisibility(this, VisibilityMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onBindBinding(binding: ViewDataBinding?, bundle: Bundle?) {

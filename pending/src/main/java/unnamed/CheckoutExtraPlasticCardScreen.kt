@@ -15,7 +15,7 @@ class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock(argsBun
 
     init {
         // Starts hidden; visibility is expected to change once content is ready.
-        BindingAdapters.setVisibility(this, VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
         // Constructed for its side effect: it registers itself against this screen's lifecycle and
         // subscribes to scroll events once activated.

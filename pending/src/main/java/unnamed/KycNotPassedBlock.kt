@@ -16,7 +16,7 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
 
     init {
         // The block starts hidden.
-        applyVisibility(BlockVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         val backNavigation = object : BackNavigation {
             override fun onBack(): Route {
                 // Leaving by back marks approval as pending before exiting through the

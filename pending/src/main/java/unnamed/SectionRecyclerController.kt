@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable

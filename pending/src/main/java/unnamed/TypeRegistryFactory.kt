@@ -1,20 +1,21 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import java.io.Closeable
 
 class TypeRegistryFactory internal constructor(
-    owner: ScopeOwner,
-    stage: ScopeStage,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    stage: Interval<LifecycleEvent4>,
     closeOnDestroy: Boolean
-) : ScopedValue<SwappableSectionAdapter>(owner, stage, closeOnDestroy) {
+) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(owner, stage, closeOnDestroy) {
     /**
      * Only header and picker section types are registered, so buildState may emit only these two
      * item kinds.
      */
-    override fun create(): SwappableSectionAdapter {
-        val result = DefaultSwappableSectionAdapter(true)
-        result.register(SectionHeader.Factory(), SectionHeader::class.java)
-        result.register(CashbackPickerSection.Binder(), CashbackPickerSection::class.java)
+    override fun createValue(): SwappableSectionAdapter {
+        val result = SwappableSectionAdapter(true)
+        result.registerBinder(SectionHeader.Factory(), SectionHeader::class.java)
+        result.registerBinder(CashbackPickerSection.Binder(), CashbackPickerSection::class.java)
         val isCloseable = result is Closeable
         return result
     }
