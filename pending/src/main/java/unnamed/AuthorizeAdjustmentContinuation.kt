@@ -19,19 +19,19 @@ private suspend fun BudgetBlock.authorizeAdjustment(): Boolean =
                     null
                 ).apply {
                     findViewById<TextView>(ResourceIds2.alertTitle)?.setText(
-                        ResourceTextValue(BudgetStrings.monthly_budget_alert_title).resId
+                        ResourceTextValue(BudgetStrings.monthly_budget_alert_title).value
                     )
                 })
                 setItems(
                     listOf(
-                        getStringRes(BudgetStrings.monthly_budget_alert_adjust_overall_title),
-                        getStringRes(BudgetStrings.monthly_budget_alert_leave_overall_title)
+                        context.getString(BudgetStrings.monthly_budget_alert_adjust_overall_title),
+                        context.getString(BudgetStrings.monthly_budget_alert_leave_overall_title)
                     ).toTypedArray<CharSequence>()
                 ) { dialog, which ->
-                    continuation.resume(ItemSelectionEvent.ItemSelected(dialog, which))
+                    continuation.resume(ItemSelectionEvent.ItemSelected(which))
                 }
                 setNegativeButton(KycStrings.cancel_button_title) { dialog, which ->
-                    continuation.resume(ItemSelectionEvent.ItemSelected(dialog, which))
+                    continuation.resume(ItemSelectionEvent.ItemSelected(which))
                 }
                 setCancelable(true)
                 // Dismissal resumes only while the continuation is still active, since resuming
@@ -54,7 +54,7 @@ private suspend fun BudgetBlock.authorizeAdjustment(): Boolean =
         ItemSelectionEvent.Clear,
         ItemSelectionEvent.Dismiss -> false
         is ItemSelectionEvent.ItemSelected -> {
-            when (event.which) {
+            when (event.index) {
                 // Only the first item, adjust overall, confirms on the model; the second item and
                 // cancel return true without confirming.
                 0 -> {

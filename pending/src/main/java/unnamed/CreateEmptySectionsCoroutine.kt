@@ -41,7 +41,7 @@ class CreateEmptySectionsCoroutine(val infoBlock: TransactionsInfoBlock, val hol
         scope.yieldItem(
             ContentItem.ButtonItem(
                 ButtonContent(
-                    ModelMappers.getStringRes(infoBlock, stringId)
+                    infoBlock.context.getString(stringId)
                 )
             ).also { it.setPaddingDefault(infoBlock.dimens.sectionPadding()) }
         )

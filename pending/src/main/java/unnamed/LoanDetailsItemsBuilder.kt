@@ -16,7 +16,7 @@ class LoanDetailsItemsBuilder(val block: LoanDetailsBlock, val details: Transact
         // A missing loan date becomes an empty string, so the head row always gets a non-null
         // date.
         val itemYouReceived = HeadItem(
-            label = block.getStringRes(LoanStringIds.loan_details_you_received_title),
+            label = block.context.getString(LoanStringIds.loan_details_you_received_title),
             amount = details.loanInfo.principal,
             date = details.loanInfo.date?.format(
                 block.resourceManager()

@@ -14,7 +14,7 @@ class MoneyTransferSectionsCoroutine(
     suspend fun invokeSuspend(scope: SectionEmitter) {
         scope.emit(
             SectionHeader(
-                ModelMappers.getStringRes(block, Strings.money_requests)
+                block.context.getString(Strings.money_requests)
             )
         )
         scope.emitAll(

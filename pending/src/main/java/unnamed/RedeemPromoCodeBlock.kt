@@ -16,7 +16,7 @@ class RedeemPromoCodeBlock(
      */
     override var code by persisted(argsLazy.value.code.orEmpty(), ConfigCache) {
         errorMessage = ""
-        next.isEnabled = it.isNotEmpty()
+        next.enabled = it.isNotEmpty()
         analytics.tracker().codeChanged(it.length)
     }
 

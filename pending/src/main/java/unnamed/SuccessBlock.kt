@@ -25,7 +25,7 @@ public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionB
     private val titleRes = getArgsModel().b
     private val buttonRes = getArgsModel().c
     private val subtitleLazy = LazyFactory.create {
-        getStringRes(this, getArgs(this).d)
+        context.getString(getArgs(this).d)
     }
 
     /**

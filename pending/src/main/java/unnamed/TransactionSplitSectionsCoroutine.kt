@@ -12,7 +12,7 @@ internal class TransactionSplitSectionsCoroutine(
     suspend fun SequenceScope<TransactionInfoItem?>.invokeSuspend() {
         yield(
             block.detailBlockOf(
-                block.getStringRes(R.string.transactionDetails_infoItem_date),
+                block.context.getString(R.string.transactionDetails_infoItem_date),
                 actionOf(splitBill.transaction.date, block.context)
             )
         )

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
  */
 class VerificationCodeProperty(
         val block : PhoneVerificationBlock,
-        initialValue: String) : PersistedProperty<String>(initialValue, NO_KEYS, DefaultStateSaver, true, true, false) {
+        initialValue: String) : PersistedProperty<String>(initialValue, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
 
     /**
      * Any edit, including clearing after a failed submit, wipes the shown error.
@@ -16,7 +16,7 @@ class VerificationCodeProperty(
         with(block) {
             errorMessage = ""
             // Update submit button enabled based on the current code
-            submitScope.isEnabled = value.length == 4
+            submitScope.enabled = value.length == 4
         }
     }
 }
