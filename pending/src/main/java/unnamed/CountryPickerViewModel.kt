@@ -13,7 +13,7 @@ class CountryPickerViewModel(args: ScreenArgs) : BaseBlock(args, null), CountryP
     private var input: ValueField<NamedCountry> by inputProperty
     private val state: MutableState<ViewState> = StateFactory.create(ViewState())
     private val stateObservable: Flow2<ViewState> = StateFlowAdapter(state, 1)
-    private val viewModelScope: CoAction = BindingAdapters.createScope(this) {
+    private val viewModelScope: CoAction = navigateAction {
         val viewModel = this@CountryPickerViewModel
         CountryPickerCommand(viewModel.provideBinding(viewModel, ResultCallback4::class.java, "COUNTRY_PICKER", null), countries)
     }

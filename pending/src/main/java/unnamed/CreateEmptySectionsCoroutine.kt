@@ -8,9 +8,8 @@ class CreateEmptySectionsCoroutine(val infoBlock: TransactionsInfoBlock, val hol
         if (infoBlock.screenState.showAction) {
             scope.yieldItem(
                 ActionListItem(
-                    BindingAdapters.createAction(
-                        infoBlock,
-                        action = EmptySectionsCallbackCoroutine(this)
+                    infoBlock.createCoAction(
+                        onClick = EmptySectionsCallbackCoroutine(this)
                     )
                 )
             )

@@ -25,10 +25,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
     var analytics: SyncRepository? = null
 
     val download: CoAction by DownloadActionProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false)
-    val downloadView: CoAction = BindingAdapters.commandAction(
-        this,
-        { ActionEvent(ActionId.CARD_INFO_ACTION) }
-    )
+    val downloadView: CoAction = navigateAction { ActionEvent(ActionId.CARD_INFO_ACTION) }
     override var errorMessage: String by ErrorMessageProperty()
 
     override fun errorText(e: Throwable): String = navigator.context().getString(KycStrings.download_failed)

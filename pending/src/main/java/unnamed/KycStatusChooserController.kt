@@ -30,15 +30,7 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
     val close: CoAction
 
     init {
-        close = BindingAdapters.createAction(
-            this,
-            false,
-            null,
-            null,
-            null,
-            { ControllerNavigation.finish(this, null, 1) },
-            15
-        )
+        close = createCoAction { ControllerNavigation.finish(this, null, 1) }
     }
 
     /**
@@ -51,20 +43,12 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
             SelectionItemViewModel(
                 title,
                 currentStatus() === status,
-                BindingAdapters.createAction(
-                    this,
-                    false,
-                    null,
-                    null,
-                    null,
-                    {
+                createCoAction {
                         // Store the status before finishing, so the override is in place when the
                         // screen closes.
                         applyStatus(this, status)
                         ControllerNavigation.finish(this, null, 1)
-                    },
-                    15
-                )
+                }
             )
         )
     }

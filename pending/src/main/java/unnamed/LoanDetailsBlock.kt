@@ -16,11 +16,11 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     override val viewScope by LazyFactory.DefaultLazyFactory.createLazy { this.agreementDownloader.downloadAction() }
     private val detailsArguments by ArgumentLazy(this, LoanDetailsArguments::class.java)
     override val back =
-            BindingAdapters.createAction(this) {
+            createCoAction {
                 this.goBack()
             }
     override val refresh =
-            BindingAdapters.createAction(this) {
+            createCoAction {
                 this.loanService!!.refreshLoan(this.detailsArguments.loanId)
             }
     override var topUp by PropertyDelegates.newPropertyDelegate(NoOpAction)

@@ -30,7 +30,7 @@ class MoneyTransferSectionsCoroutine(
                         TransactionDetailsFeature.hostContext(block),
                         true,
                         "",
-                        BindingAdapters.clickAction(block) {
+                        block.navigateAction {
                             // The command is created when the click happens, not when the item is
                             // built.
                             OpenSplitBillInfoCommand(IdentityCheckSource.ACCOUNT, splitBill)

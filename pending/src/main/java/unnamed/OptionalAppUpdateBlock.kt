@@ -13,9 +13,9 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     var cancelledByUser = false
     val visibilitySubject: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     val fallback: CoAction =
-        BindingAdapters.createAction(this, false, null, null, null) {
+        createCoAction {
             // Once the user has dismissed the prompt it is never shown again for this block.
-            if (cancelledByUser) return@createAction
+            if (cancelledByUser) return@createCoAction
             val message = ResourceTextValue(UpdateStrings.update_alert_optional_message)
             val later = UpdateStrings.update_alert_later
             val update = UpdateStrings.update_alert_update

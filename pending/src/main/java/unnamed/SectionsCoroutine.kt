@@ -12,7 +12,7 @@ class SectionsCoroutine(
         if (block.header.visible) {
             yield(
                 ActionListItem(
-                    BindingAdapters.lazyItem(block) {
+                    block.navigateAction {
                         PromptRequest(PromptKind.PROMPT_CASHBACK)
                     }
                 )
