@@ -14,8 +14,8 @@ class TypeRegistryFactory internal constructor(
      */
     override fun createValue(): SwappableSectionAdapter {
         val result = SwappableSectionAdapter(true)
-        result.registerBinder(SectionHeader.Factory(), SectionHeader::class.java)
-        result.registerBinder(CashbackPickerSection.Binder(), CashbackPickerSection::class.java)
+        result.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+        result.registerBinder(CashbackPickerSection.CashbackPickerSectionBinder(), CashbackPickerSection::class.java)
         val isCloseable = result is Closeable
         return result
     }
