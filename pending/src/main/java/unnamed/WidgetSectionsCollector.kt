@@ -13,7 +13,7 @@ class WidgetSectionsCollector(
         val promptItem: ActionListItem
         // The prompt is added only when the view model is enabled, with top padding equal to the
         // section spacing.
-        if (this.block.viewModel.isEnabled) {
+        if (this.block.viewModel.isInstant) {
             val prompt = PromptExtensions.createPrompt(this.block, PromptAccountCardsFactory)
             promptItem = ActionListItem(prompt)
             val spacing = this.block.dimensions().sectionSpacing()
