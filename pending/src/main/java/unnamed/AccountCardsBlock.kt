@@ -3,6 +3,7 @@ package unnamed
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.os.Bundle
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.dorrifen.core.ui.recycler.sticky.StickyHeaders
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 import io.reactivex.Observable
 import kotlinx.coroutines.Job
@@ -244,13 +245,13 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
             val contentSections: List<ListItem>
     )
 
-    class AccountAdapter : SwappableSectionAdapter(), AccountItemChecker {
+    class AccountAdapter : SwappableSectionAdapter(), StickyHeaders {
 
         /**
          * Despite the method name, this reports whether position i holds a SectionHeader; it
          * throws on an index outside the item list.
          */
-        override fun isAccountItem(i: Int): Boolean {
+        override fun isStickyHeader(i: Int): Boolean {
             return this.items[i] is SectionHeader
         }
     }

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorrifen.core.ui.recycler.sticky.StickyHeaders
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 
 /**
@@ -280,12 +281,12 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
 
     override fun initDependencies(manager: ServiceManager) { }
 
-    class TransactionsAdapter : ListItemDelegate(), StickyHeaderProvider {
+    class TransactionsAdapter : ListItemDelegate(), StickyHeaders {
 
         /**
          * The sticky layout manager pins rows for which this returns true, namely date headers.
          */
-        override fun isDateItem(position: Int): Boolean =
+        override fun isStickyHeader(position: Int): Boolean =
             items[position] is DateHeaderItem
 
     }

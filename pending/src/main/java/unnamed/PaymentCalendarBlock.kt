@@ -2,6 +2,7 @@ package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.dorrifen.core.ui.recycler.sticky.StickyHeaders
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 import java.util.Collections
 import kotlinx.coroutines.Job
@@ -140,12 +141,12 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     }
   }
 
-  private class CalendarAdapter : SwappableSectionAdapter(), ChildPredicate {
+  private class CalendarAdapter : SwappableSectionAdapter(), StickyHeaders {
     /**
      * Positions whose item is a SectionHeader are the ones treated as headers by the sticky layout
      * manager.
      */
-    override fun isHeader(position: Int): Boolean {
+    override fun isStickyHeader(position: Int): Boolean {
       val item = items[position]
       return item is SectionHeader
     }
