@@ -8,9 +8,8 @@ class CreateEmptySectionsCoroutine(val infoBlock: TransactionsInfoBlock, val hol
         if (infoBlock.screenState.showAction) {
             scope.yieldItem(
                 ActionListItem(
-                    BindingAdapters.createAction(
-                        infoBlock,
-                        action = EmptySectionsCallbackCoroutine(this)
+                    infoBlock.createCoAction(
+                        onClick = EmptySectionsCallbackCoroutine(this)
                     )
                 )
             )
@@ -41,7 +40,7 @@ class CreateEmptySectionsCoroutine(val infoBlock: TransactionsInfoBlock, val hol
         scope.yieldItem(
             ContentItem.ButtonItem(
                 ButtonContent(
-                    ModelMappers.getStringRes(infoBlock, stringId)
+                    infoBlock.context.getString(stringId)
                 )
             ).also { it.setPaddingDefault(infoBlock.dimens.sectionPadding()) }
         )

@@ -14,7 +14,7 @@ class MoneyTransferSectionsCoroutine(
     suspend fun invokeSuspend(scope: SectionEmitter) {
         scope.emit(
             SectionHeader(
-                ModelMappers.getStringRes(block, Strings.money_requests)
+                block.context.getString(Strings.money_requests)
             )
         )
         scope.emitAll(
@@ -30,7 +30,7 @@ class MoneyTransferSectionsCoroutine(
                         TransactionDetailsFeature.hostContext(block),
                         true,
                         "",
-                        BindingAdapters.clickAction(block) {
+                        block.navigateAction {
                             // The command is created when the click happens, not when the item is
                             // built.
                             OpenSplitBillInfoCommand(IdentityCheckSource.ACCOUNT, splitBill)
