@@ -5,11 +5,11 @@ internal sealed class ChargeState {
   /**
    * Nullable payloads mean a state can be entered before its response or status is known.
    */
-  data class Acquiring(val acquiringState: AcquiringResponse?) : ChargeState()
+  data class Acquiring(val acquiringState: TopupProgress2?) : ChargeState()
 
-  data class Charging(val chargingStatus: MobileCompleteStatus?) : ChargeState()
+  data class Charging(val chargingStatus: ProgressState?) : ChargeState()
 
-  data class WithCards(val data: Cards) : ChargeState()
+  data class WithCards(val data: CardsState.Cards) : ChargeState()
 
   object Disconnected : ChargeState()
 
@@ -20,5 +20,5 @@ internal sealed class ChargeState {
   /**
    * The cause may be null when no throwable is available.
    */
-  data class Error(val error: Throwable?) : ChargeState()
+  data class Failed(val error: Throwable?) : ChargeState()
 }
