@@ -3,11 +3,11 @@ package unnamed
 /**
  * Находит выбранную карту в аккаунте, иначе возвращает пустую карту.
  */
-internal object SelectedCardFinder : PairFunction<Account2, Long?, Card2> {
-    override fun apply(account: Account2, cardId: Long?): Card2 {
+internal object SelectedCardFinder : io.reactivex.functions.BiFunction<LimitsScreenData, Long, Card2> {
+    override fun apply(account: LimitsScreenData, cardId: Long): Card2 {
         val card: Card2? = account
             .cards
             .find { cardId == it.cardId }
-        return card ?: Cards.emptyOffer
+        return card ?: SampleStubs.emptyNotice
     }
 }
