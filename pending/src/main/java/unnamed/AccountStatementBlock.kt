@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.coroutines.withContext
+import org.threeten.bp.LocalDate
 
 class AccountStatementBlock(
     args: BaseScreen.ScreenArgs
@@ -18,8 +19,8 @@ class AccountStatementBlock(
         null
     )
 
-    private var startDate = DateTimeValue.MIN
-    private var endDate = DateTimeValue.MIN
+    private var startDate = LocalDate.MIN
+    private var endDate = LocalDate.MIN
 
     override var startDateText by PropertyDelegates.newPropertyDelegate("")
     override var endDateText by PropertyDelegates.newPropertyDelegate("")
@@ -52,16 +53,16 @@ class AccountStatementBlock(
     }
 
     private suspend fun pickDate(
-        selection: DateTimeValue,
+        selection: LocalDate,
         titleRes: Int
-    ): DateTimeValue? {
+    ): LocalDate? {
         // Preselects the current value so the picker opens on it.
         val dateRange = af1()
         val msSelection = selection.toUtcMillis()
 
         val constraintsBuilder = ce1.b()
         // Opens the calendar on today.
-        constraintsBuilder.b = DateTimeValue.now().toUtcMillis()
+        constraintsBuilder.b = LocalDate.now().toUtcMillis()
         constraintsBuilder.d = FutureDateValidator()
         val constraints = constraintsBuilder.a()
 
@@ -85,13 +86,13 @@ class AccountStatementBlock(
         }
     }
 
-    private fun setEndDate(date: DateTimeValue) {
+    private fun setEndDate(date: LocalDate) {
         endDate = date
         endDateText = formatDate(date, context)
         updateDownloader()
     }
 
-    private fun setStartDate(date: DateTimeValue) {
+    private fun setStartDate(date: LocalDate) {
         startDate = date
         startDateText = formatDate(date, context)
         updateDownloader()
@@ -110,7 +111,7 @@ class AccountStatementBlock(
         /**
          * Today and earlier are selectable; later dates are rejected.
          */
-        override fun k(msDate: Long) = msDate <= DateTimeValue.now().toUtcMillis()
+        override fun k(msDate: Long) = msDate <= LocalDate.now().toUtcMillis()
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             // The marker written here makes createFromParcel rebuild the validator; zero would
@@ -126,8 +127,8 @@ class AccountStatementBlock(
     }
 
     data class State(
-        val startDate: DateTimeValue?,
-        val endDate: DateTimeValue?
+        val startDate: LocalDate?,
+        val endDate: LocalDate?
     ) : Parcelable {
 
         override fun describeContents() = 0
@@ -138,8 +139,8 @@ class AccountStatementBlock(
 
         companion object CREATOR : Parcelable.Creator<State> {
             override fun createFromParcel(parcel: Parcel) = State(
-                startDate = parcel.readSerializable() as DateTimeValue?,
-                endDate = parcel.readSerializable() as DateTimeValue?
+                startDate = parcel.readSerializable() as LocalDate?,
+                endDate = parcel.readSerializable() as LocalDate?
             )
 
             override fun newArray(n: Int): Array<State?> = arrayOfNulls(n)
@@ -154,10 +155,10 @@ class AccountStatementBlock(
     override fun restoreState() {
         val state = savedInstanceState?.getParcelable<State>(State::class.java.name)
         // Without saved state the range defaults to the last month up to today.
-        setStartDate(state?.startDate ?: DateTimeValue.now()
+        setStartDate(state?.startDate ?: LocalDate.now()
             .plusMonths((-1).toLong()))
         // Setting the start first and the end second calls updateDownloader twice; the second call
         // sees both dates.
-        setEndDate(state?.endDate ?: DateTimeValue.now())
+        setEndDate(state?.endDate ?: LocalDate.now())
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import org.threeten.bp.LocalDate
+
 class CheckCardDetailsAction(
     private val model: ForgotPasscodeModel,
     private val cardNumber: String,
-    private val cardDetails: DateTimeValue,
+    private val cardDetails: LocalDate,
     private val token: String
 ) {
     /**

@@ -1,10 +1,12 @@
 package unnamed
 
+import org.threeten.bp.LocalDate
+
 internal class CheckDocumentDetailsJob(
     private val model: ForgotPasscodeModel,
-    private val firstDetails: DateTimeValue,
+    private val firstDetails: LocalDate,
     private val documentNumber: String,
-    private val secondDetails: DateTimeValue,
+    private val secondDetails: LocalDate,
 ) {
 
     /**

@@ -5,6 +5,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlin.Lazy
 import kotlin.reflect.KProperty
+import org.threeten.bp.LocalDate
 
 /**
  * Collects birth date, document number and document expiration date; Next is enabled only when all
@@ -14,8 +15,8 @@ class DocumentDetailsBlock(
     screenArgs: ScreenArgs
 ) : BaseBlock(screenArgs, null), DocumentInfo, Injectable {
     lateinit var presenter: ForgotFlowEffectHandler
-    var birthDate: DateTimeValue? = null
-    var documentExpirationDate: DateTimeValue? = null
+    var birthDate: LocalDate? = null
+    var documentExpirationDate: LocalDate? = null
 
     private val pluginLazy: Lazy<ActivityRef> = InjectedLazy(this, ActivityRef::class.java)
     /**
@@ -191,10 +192,10 @@ class DocumentDetailsBlock(
 
     // Shows a date picker preselected with the current date; birth dates cannot lie after today.
     private suspend fun pickDate(
-        currentDate: DateTimeValue?,
+        currentDate: LocalDate?,
         isBirthDate: Boolean,
         title: Int
-    ): DateTimeValue? {
+    ): LocalDate? {
         val builder = MaterialDatePicker.Builder.datePicker()
             .setSelection(currentDate?.let { DateUtils2.toUtcMillis(it) })
         // Only birth dates get an upper bound of today; expiration dates may be in the past or the
@@ -202,7 +203,7 @@ class DocumentDetailsBlock(
         if (isBirthDate) {
             builder.setCalendarConstraints(
                 CalendarConstraints.Builder()
-                    .setEnd(DateUtils2.toUtcMillis(DateTimeValue.now()))
+                    .setEnd(DateUtils2.toUtcMillis(LocalDate.now()))
                     .build()
             )
         }
