@@ -173,7 +173,7 @@ class AdjustAnalyticsTracker(
 
         })
         // Observes the tracking id while this tracker is in the CREATED state.
-        object : LifecycleBoundObserver(this, LifecycleEvent.State.CREATED, true) {
+        object : LifecycleBoundObserver(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun createValue(): Any {
                 val observable: Observable<String> = appSettings.trackingIdSetting().changes()
                 val subscriber = AdidObserver(this)

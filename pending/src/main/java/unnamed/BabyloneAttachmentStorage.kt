@@ -25,7 +25,7 @@ class BabyloneAttachmentStorage(
 
     init {
         // subscribe for events when lifecycle kicks in
-        LifecycleStorageWatcher(this, this, LifecycleEvent.State.CREATED, true, this)
+        LifecycleStorageWatcher(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
     }
 
     override fun loadAttachment(attachment: BabyloneAttachment): Single<File> =

@@ -21,12 +21,12 @@ class BankNewRecipientScreen(args: Bundle?) : BindingBlock<BankNewRecipientBindi
     init {
         setKeyboardState(KeyboardState.SHOWING)
 
-        attachPresenter(BlockLifecycle.State.ACTIVATED, BankFieldsSource()) { transferFlowHandler }
+        attachPresenter(LifecycleEvent4.LifecycleInterval.ACTIVATED, BankFieldsSource()) { transferFlowHandler }
 
         // The grouping watcher is tied to the view's lifetime and added before the ACTIVATED input
         // watchers, so they see the regrouped text.
         instance(
-            ScreenLifecycle.State.VIEW_CREATED, true,
+            LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
             create = {
                 CardNumberGroupingWatcher().also { binding.viewNumber.addTextChangedListener(it) }
             },
@@ -38,7 +38,7 @@ class BankNewRecipientScreen(args: Bundle?) : BindingBlock<BankNewRecipientBindi
         // Reports the start of IBAN input to the flow handler; removed when the screen leaves
         // ACTIVATED.
         instance(
-            ScreenLifecycle.State.ACTIVATED, true,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED, true,
             create = {
                 TextWatcherAdapter(transferFlowHandler, TransferBankRecipientCreate.InputStart(AddressField.IBAN))
                     .also { binding.viewNumber.addTextChangedListener(it) }
@@ -49,7 +49,7 @@ class BankNewRecipientScreen(args: Bundle?) : BindingBlock<BankNewRecipientBindi
         )
 
         instance(
-            ScreenLifecycle.State.ACTIVATED, true,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED, true,
             create = {
                 TextWatcherAdapter(transferFlowHandler, TransferBankRecipientCreate.InputStart(AddressField.NAME))
                     .also { binding.viewName.addTextChangedListener(it) }

@@ -9,7 +9,7 @@ import java.io.Closeable
 import kotlin.reflect.KProperty
 
 class CardTypePickerScreen(initialState: Bundle?) : BindingBlock(initialState) {
-    private val blockDelegate = CardTypePickerBlockFactory(this, BlockLifecycle.State.CREATED, true, this, BlockLifecycle.State.CREATED, true, this, null)
+    private val blockDelegate = CardTypePickerBlockFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     init {
         updateVisibility(VisibilityState.HIDDEN)

@@ -9,7 +9,7 @@ import java.io.Closeable
 import kotlin.reflect.KProperty
 
 class VirtualCardOrderSuccessScreen(initialState: Bundle?) : BindingBlock(initialState) {
-    private val blockDelegate = VirtualCardOrderSuccessBlockFactory(this, BlockLifecycle.State.CREATED, true, this, BlockLifecycle.State.CREATED, true, this, null)
+    private val blockDelegate = VirtualCardOrderSuccessBlockFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     override fun onRestoreState(initialState: Bundle?) {
         val systemBarBlock = (getSystemBarBlock())

@@ -34,7 +34,7 @@ class ContactRepository(
 
     init {
         // Subscribes to the contact sources while the repository is at least CREATED
-        object : LifecycleBoundTask(this, LifecycleEvent.State.CREATED, true) {
+        object : LifecycleBoundTask(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun onStart(): Any {
                 // Device contact changes are debounced by 300 ms so a burst of edits triggers one
                 // reload.

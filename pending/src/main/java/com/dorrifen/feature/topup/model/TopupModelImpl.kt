@@ -92,7 +92,7 @@ class TopupModelImpl(
 
     init {
         // Dispose the topup progress subscription together with the lifecycle
-        object : LifecycleResource<Unit>(this@TopupModelImpl, LifecycleEvent.State.CREATED, true) {
+        object : LifecycleResource<Unit>(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun acquire(): Unit = Unit
 
             override fun release(resource: Unit) {
@@ -101,7 +101,7 @@ class TopupModelImpl(
         }
 
         // Observe amount state
-        object : LifecycleDisposable(this@TopupModelImpl, LifecycleEvent.State.CREATED, true) {
+        object : LifecycleDisposable(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun acquire(): Disposable {
                 // Recomputes the amount verdict whenever the amount, the card or the selected
                 // topup source changes. Limits depend on the source (Google Pay or card), so
