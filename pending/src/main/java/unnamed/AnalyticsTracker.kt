@@ -24,7 +24,7 @@ class AnalyticsTracker(
      */
     private var deviceInfo: ClientEvent2.DeviceInfo = createDeviceInfo("", emptyMap())
     private var appInfo: ClientEvent2.AppInfo = createAppInfo("")
-    private var sdkInfo: ClientEvent2.UserInfo = createSdkInfo(Cards.defaultUser, Option.None)
+    private var sdkInfo: ClientEvent2.UserInfo = createSdkInfo(SampleStubs.emptyUser, Option.None)
 
     init {
         AppInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
@@ -167,7 +167,7 @@ class AnalyticsTracker(
 
         override fun createSubscription(): Any {
             val observable = Observable.combineLatest(
-                deviceProvider.userUpdates().startWith(Cards.defaultUser),
+                deviceProvider.userUpdates().startWith(SampleStubs.emptyUser),
                 api.sdkInstall().observe(),
                 BiFunction { user: User, install: Option<SdkInstall> ->
                     createSdkInfo(user, install)

@@ -34,12 +34,12 @@ class DeeplinkRouterUtils(
      *
      * If [block] fails, the error is reported and null is returned.
      */
-    suspend fun awaitCard(cardId: Long?, block: suspend (Card) -> Command): Command? {
+    suspend fun awaitCard(cardId: Long?, block: suspend (Card2) -> Command): Command? {
         // If the card stream fails, the empty offer is used instead, so block still receives a
         // card.
         val card = cardRepository.cards()
                 .map(CardIdMatcher(cardId))
-                .onErrorReturn(FunctionMapper(Cards.emptyOffer))
+                .onErrorReturn(FunctionMapper(SampleStubs.emptyNotice))
                 .awaitFirst()
         return try {
             block(card)
@@ -57,7 +57,7 @@ class DeeplinkRouterUtils(
     suspend fun awaitUser(block: suspend (User) -> Command): Command? {
         // Waits for the first value of the stream built from the user stream and the empty
         // session.
-        val user = ModelMappers.startWithSecondValue(userRepository.user(), Cards.emptySession).awaitFirst()
+        val user = ModelMappers.startWithSecondValue(userRepository.user(), SampleStubs.emptyUser).awaitFirst()
         return try {
             block(user)
         } catch (ex: Throwable) {
@@ -66,8 +66,8 @@ class DeeplinkRouterUtils(
         }
     }
 
-    internal class CardIdMatcher(private val cardId: Long?) : ThrowingFunction<List<Card>, Card> {
-        override fun apply(value: List<Card>): Card {
+    internal class CardIdMatcher(private val cardId: Long?) : ThrowingFunction<List<Card2>, Card2> {
+        override fun apply(value: List<Card2>): Card2 {
             // With an empty list the empty offer is returned, so this never throws.
             return (
                     // choose the first card if cardId is "null", else the card with that id
@@ -75,7 +75,7 @@ class DeeplinkRouterUtils(
                     // gracefully choose the top card if deeplink provided invalid data
                             ?: value.firstOrNull()
                     // if there is no even a single card provided stub will be used
-                    ) ?: Cards.emptyOffer
+                    ) ?: SampleStubs.emptyNotice
         }
     }
 }

@@ -23,13 +23,13 @@ class OrderExtraCardModel(
      * Starts on the Cards.emptyCardStyle sentinel rather than null; observeOrderSummary filters
      * that sentinel out, so nothing is emitted until a real card is chosen.
      */
-    val checkoutCardSubject = BehaviorRelay.createDefault<Card>(Cards.emptyCardStyle)
+    val checkoutCardSubject = BehaviorRelay.createDefault<CheckoutCard>(SampleStubs.emptyCardStyle)
     /**
      * Cards.emptyBilling acts as the "no address yet" sentinel; DeliveryAddressSetFilter drops it
      * from the order summary.
      */
-    val deliveryAddressSubject = BehaviorRelay.createDefault<DeliveryAddress>(Cards.emptyBilling)
-    val paymentCardSubject = BehaviorRelay.createDefault<PaymentMethod.PaymentCard>(Cards.offerWrapper)
+    val deliveryAddressSubject = BehaviorRelay.createDefault<Address>(SampleStubs.emptyBilling)
+    val paymentCardSubject = BehaviorRelay.createDefault<PaymentMethod.PaymentCard>(SampleStubs.emptyTransfer)
 
     override fun selectCardType(type: CardDetails.CardType) {
         // first throws NoSuchElementException if no loaded card has this type, and also fails
@@ -41,11 +41,11 @@ class OrderExtraCardModel(
         return cardsSubject.map(PaymentCardsFilter)
     }
 
-    override fun observeCheckoutCard(): Observable<Card> {
+    override fun observeCheckoutCard(): Observable<CheckoutCard> {
         return ObservableWrapper(checkoutCardSubject)
     }
 
-    override fun setDeliveryAddress(address: DeliveryAddress) {
+    override fun setDeliveryAddress(address: Address) {
         deliveryAddressSubject.accept(address)
     }
 
@@ -119,11 +119,11 @@ class OrderExtraCardModel(
         return checkNotNull(cardsSubject.value) { "State is not loaded yet" }
     }
 
-    fun requireCheckoutCard(): Card {
+    fun requireCheckoutCard(): CheckoutCard {
         return checkNotNull(checkoutCardSubject.value) { "Checkout Card is not set" }
     }
 
-    fun requireDeliveryAddress(): DeliveryAddress {
+    fun requireDeliveryAddress(): Address {
         return checkNotNull(deliveryAddressSubject.value) { "Delivery Address is not set" }
     }
 
@@ -147,29 +147,29 @@ class OrderExtraCardModel(
             // Unrecognized card types are hidden; if nothing is left, the empty sentinel card
             // stands in so the list is never empty.
             return CardPickerContract.CardsStateSnapshot(t.isLoaded,
-                t.cards.filter { it.type != CardDetails.CardType.UNRECOGNIZED }.ifEmpty { listOf(Cards.emptyCardStyle) }
+                t.cards.filter { it.type != CardDetails.CardType.UNRECOGNIZED }.ifEmpty { listOf(SampleStubs.emptyCardStyle) }
             )
         }
     }
 
-    object NonNullCheckoutCardFilter : ThrowingPredicate<Card> {
-        override fun test(card: Card): Boolean = card != Cards.emptyCardStyle
+    object NonNullCheckoutCardFilter : ThrowingPredicate<CheckoutCard> {
+        override fun test(card: CheckoutCard): Boolean = card != SampleStubs.emptyCardStyle
     }
 
-    object CheckoutCardColorMapper : ThrowingFunction<Card, CardColor> {
-        override fun apply(card: Card): CardColor = card.color
+    object CheckoutCardColorMapper : ThrowingFunction<CheckoutCard, CardColor> {
+        override fun apply(card: CheckoutCard): CardColor = card.color
     }
 
-    object DeliveryAddressSetFilter : ThrowingPredicate<DeliveryAddress> {
-        override fun test(address: DeliveryAddress): Boolean = address != Cards.emptyBilling
+    object DeliveryAddressSetFilter : ThrowingPredicate<Address> {
+        override fun test(address: Address): Boolean = address != SampleStubs.emptyBilling
     }
 
     object OrderSummaryCombiner :
-        TripleCombiner<CardColor, List<CardOption>, DeliveryAddress, OrderSummaryContract.OrderSummary> {
+        TripleCombiner<CardColor, List<CardOption>, Address, OrderSummaryContract.OrderSummary> {
         override fun apply(
             color: CardColor,
             addresses: List<CardOption>,
-            billing: DeliveryAddress
+            billing: Address
         ): OrderSummaryContract.OrderSummary {
             // Yields at most one color: the checkout color if any option offers it, otherwise an
             // empty set.

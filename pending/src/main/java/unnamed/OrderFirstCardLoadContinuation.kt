@@ -15,7 +15,7 @@ class OrderFirstCardLoadContinuation(private val model: FormViewModel) {
 			// A saved form equal to the empty profile state counts as absent, so the repository is
 			// queried instead.
 			val savedUserForm: UserScreenData? = model.accountRepository.observeScreen().awaitFirst()
-				.takeIf { it != Cards.emptyProfileState }
+				.takeIf { it != SampleStubs.emptyProfileState }
 			savedUserForm ?: model.accountRepository.userScreenData()
 		}
 		// Both loads run at the same time; countries are published before the user form so that
@@ -27,7 +27,7 @@ class OrderFirstCardLoadContinuation(private val model: FormViewModel) {
 		model.userScreenRelay.accept(userForm)
 
 		// The billing address is only pushed when the state is emptyBilling.
-		if (model.currentState() == Cards.emptyBilling) {
+		if (model.currentState() == SampleStubs.emptyBilling) {
 			model.addressRelay.accept(model.currentModel().form.billing.address)
 		}
 	}

@@ -6,7 +6,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
 
     lateinit var presenter: OverdueStateSource
 
-    override var overdue: Amount2 by PropertyDelegates.newPropertyDelegate(Cards.zeroAmount)
+    override var overdue: Amount2 by PropertyDelegates.newPropertyDelegate(SampleStubs.zeroAmount)
         private set
 
     override var overdueTitle: CharSequence? by PropertyDelegates.newPropertyDelegate(null)
@@ -58,7 +58,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         }
         // Compared by reference, so only the shared zero instance suppresses the message; an equal
         // zero amount from elsewhere still shows it.
-        overdueMessage = if (info.paymentAmount !== Cards.zeroAmount && info.dueDate != null) {
+        overdueMessage = if (info.paymentAmount !== SampleStubs.zeroAmount && info.dueDate != null) {
             formatString(
                 LoanStrings.loans_overdue_message,
                 info.dueDate?.formatDate(context) ?: "",
@@ -68,7 +68,7 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
             null
         }
         // Same reference check as above: only the shared zero instance hides the top-up text.
-        topUpMessage = if (info.topUpAmount !== Cards.zeroAmount) {
+        topUpMessage = if (info.topUpAmount !== SampleStubs.zeroAmount) {
             formatString(
                 LoanStrings.loans_overdue_topup,
                 info.topUpAmount.formatMoney(formatConfig().locale())

@@ -34,7 +34,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
      */
     val phoneInput: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
-    val selectedContact: BehaviorRelay<Contact3> = BehaviorRelay.createDefault(Cards.emptyContact)
+    val selectedContact: BehaviorRelay<Contact3> = BehaviorRelay.createDefault(SampleStubs.emptyAccount)
 
     override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
@@ -145,7 +145,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         fun buildItems(block: PhoneTargetBlock, phone: String, contact: Contact3): List<ListItem> {
             val header = sequenceOf(*arrayOf<ListItem>()) + PhoneTargetRows.Header()
             // A chosen contact always takes priority over the typed phone number.
-            val rows = if (contact != Cards.emptyContact) {
+            val rows = if (contact != SampleStubs.emptyAccount) {
                 val item = TargetRows.Contact.Row(ContactItem(contact.id, contact.name, contact.phone, contact.isRegistered, contact.avatarUri,
                     if (contact.isRegistered) block.action(ContactSelectedHandler(contact)) else block.action(UnavailableContactHandler.INSTANCE)))
                 sequenceOf(*arrayOf(item))

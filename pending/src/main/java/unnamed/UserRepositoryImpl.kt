@@ -73,7 +73,7 @@ class UserRepositoryImpl(
             userApi.deleteKey(email)
             // Unlike updateUserDetails, a missing cached user falls back to Cards.emptyUser, so
             // the cache always receives a value.
-            val currentUser = userStore.user.getValue() ?: Cards.emptyUser
+            val currentUser = userStore.user.getValue() ?: SampleStubs.emptyUser
             val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(email = email))
             userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
         }
@@ -83,7 +83,7 @@ class UserRepositoryImpl(
         c3(scopeProvider.getPrimaryDestination()) {
             userApi.saveLink(address)
 
-            val currentUser = userStore.user.getValue() ?: Cards.emptyUser
+            val currentUser = userStore.user.getValue() ?: SampleStubs.emptyUser
             val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(address = address))
             userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
         }

@@ -13,7 +13,7 @@ import unnamed.Card2.CardDesign
 import unnamed.Card2.CardStatus
 import unnamed.Card2.CardType
 import unnamed.CardModel
-import unnamed.Cards
+import unnamed.SampleStubs
 import unnamed.ColorResources
 import unnamed.DrawableResources2
 import unnamed.LazyFactory
@@ -53,7 +53,7 @@ internal class CardItemLayout(
 
         // The empty offer card always uses the white background with blue tints, whatever its
         // design or the theme.
-        val style = if (card == Cards.emptyOffer) {
+        val style = if (card == SampleStubs.emptyNotice) {
             val color = colorPalette.blue80
             CardStyle(DrawableResources2.bg_dorrifen_card_white, color, color, color, color, color, DrawableResources2.ic_dorrifen_light, color, DrawableResources2.ic_visa_light, color)
         } else {
