@@ -15,7 +15,7 @@ internal class CheckDocumentDetailsJob(
      */
     suspend operator fun invoke(): Response {
         return model.run {
-            mapReason(repository.loadSessionByRange(firstDetails, documentNumber, secondDetails))
+            mapReason(repository.calculateLoan(firstDetails, documentNumber, secondDetails))
         }
     }
 
