@@ -21,8 +21,8 @@ class GrpcSecureAcquiringBackend(
      * Adds the card as the loan payment card and charges the outstanding debt in one call,
      * streaming progress until the order is final.
      */
-    override fun addLoanCardAndChargeDebt(
-        card: Card,
+    override fun observeRoutes(
+        card: SecureCard,
         operationUuid: UUID
     ): Observable<TopupProgress> {
         return observeCall(AcquirementService.addLoanPaymentCardAndChargeDebtMethod.fullMethodName) {
@@ -62,7 +62,7 @@ class GrpcSecureAcquiringBackend(
     /**
      * Adds the card without charging, and streams progress such as a 3-D Secure step.
      */
-    override fun addLoanCard(card: Card, operationUuid: UUID): Observable<TopupProgress> {
+    override fun observeSegments(card: SecureCard, operationUuid: UUID): Observable<TopupProgress> {
         return observeCall(AcquirementService.addLoanPaymentCardMethod.fullMethodName) {
             (stub as AcquirementService.CoroutineStub)
                 .addLoanPaymentCard(
@@ -80,7 +80,7 @@ class GrpcSecureAcquiringBackend(
      * Unary call with no result; failures surface as exceptions from execute.
      */
     override suspend fun deleteTrip(cardId: Long) {
-        execute(AcquirementService.selectLoanPaymentCardMethod.fullMethodName) {
+        call(AcquirementService.selectLoanPaymentCardMethod.fullMethodName) {
             (stub as AcquirementService.CoroutineStub)
                 .selectLoanPaymentCard(
                     SelectLoanCardRequest.newBuilder().apply {
