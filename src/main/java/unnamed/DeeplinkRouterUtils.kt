@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.rx2.awaitFirst
 
 class DeeplinkRouterUtils(
-        private val authSession: AccountService,
+        private val authSession: AccountService2,
         private val cardRepository: CardRepository,
         private val userRepository: PhoneService
 ) {
@@ -15,16 +15,16 @@ class DeeplinkRouterUtils(
     suspend fun awaitAuth(block: suspend () -> Command): Command? {
         // Suspends until the first Authorized state; earlier states are dropped and block never
         // runs before then.
-        authSession.sessionStates().toObservable()
-                .observeOn(RxSchedulers.main)
-                .ofType(SessionState.Authorized::class.java)
+        authSession.sessionState().observe()
+                .observeOn(AppSchedulers.main)
+                .ofType(SessionState3.Authorized::class.java)
                 .awaitFirst()
         return try {
             block()
         } catch (ex: Throwable) {
             // The error is reported and swallowed, so callers only see null; cancellation
             // exceptions are caught here too.
-            Log.ErrorTree.report(ex)
+            Log2.ErrorTree.log(6, ex)
             null
         }
     }
@@ -37,14 +37,14 @@ class DeeplinkRouterUtils(
     suspend fun awaitCard(cardId: Long?, block: suspend (Card2) -> Command): Command? {
         // If the card stream fails, the empty offer is used instead, so block still receives a
         // card.
-        val card = cardRepository.cards()
+        val card = cardRepository.observeAllItems()
                 .map(CardIdMatcher(cardId))
-                .onErrorReturn(FunctionMapper(SampleStubs.emptyNotice))
+                .onErrorReturnItem(SampleStubs.emptyNotice)
                 .awaitFirst()
         return try {
             block(card)
         } catch (ex: Throwable) {
-            Log.ErrorTree.report(ex)
+            Log2.ErrorTree.log(6, ex)
             null
         }
     }
@@ -57,16 +57,16 @@ class DeeplinkRouterUtils(
     suspend fun awaitUser(block: suspend (User) -> Command): Command? {
         // Waits for the first value of the stream built from the user stream and the empty
         // session.
-        val user = ModelMappers.startWithSecondValue(userRepository.user(), SampleStubs.emptyUser).awaitFirst()
+        val user = userRepository.observeUser().startWith(SampleStubs.emptyUser).awaitFirst()
         return try {
             block(user)
         } catch (ex: Throwable) {
-            Log.ErrorTree.report(ex)
+            Log2.ErrorTree.log(6, ex)
             null
         }
     }
 
-    internal class CardIdMatcher(private val cardId: Long?) : ThrowingFunction<List<Card2>, Card2> {
+    internal class CardIdMatcher(private val cardId: Long?) : io.reactivex.functions.Function<List<Card2>, Card2> {
         override fun apply(value: List<Card2>): Card2 {
             // With an empty list the empty offer is returned, so this never throws.
             return (
