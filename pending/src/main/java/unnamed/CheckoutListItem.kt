@@ -25,7 +25,7 @@ sealed class CheckoutListItem : ListItem() {
      * PriceDetails, PaymentMethod, DeliveryAddress and the two checkout card rows are data
      * classes, so two rows with the same key and model are equal.
      */
-    data class PriceDetails(override val key: String?, val model: Card?) : CheckoutListItem() {
+    data class PriceDetails(override val key: String?, val model: CheckoutCard?) : CheckoutListItem() {
 
         class PriceDetailsBinder : BindingItem<SectionCardOrderCheckoutPriceDetailsBinding, PriceDetails>() {
 

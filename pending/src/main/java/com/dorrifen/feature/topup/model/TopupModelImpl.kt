@@ -33,7 +33,7 @@ import unnamed.AmountState
 import unnamed.AppPreferences
 import unnamed.AppSchedulers
 import unnamed.ArgumentChecks
-import unnamed.Card
+import unnamed.Card2
 import unnamed.CardFormatter
 import unnamed.CardRepository
 import unnamed.CoroutineContexts
@@ -111,7 +111,7 @@ class TopupModelImpl(
                         amountRelay,
                         cardRepository.asyncLoad(arguments.cardToken).distinctUntilChanged(),
                         topupRequestUpdateRelay
-                    ) { amount: Amount2, card: Card, _: Unit ->
+                    ) { amount: Amount2, card: Card2, _: Unit ->
                         val limits = topupLimits(card)
                         checkAmount(amount, limits.minAmount, limits.maxAmount)
                     }
@@ -249,8 +249,8 @@ class TopupModelImpl(
 
     override fun observeInitialAmount(): Observable<Amount2> {
         val cards = cardRepository.asyncLoad(arguments.cardToken)
-        return object : MapObservable<Card, Amount2>(cards) {
-            override fun transform(value: Card): Amount2? {
+        return object : MapObservable<Card2, Amount2>(cards) {
+            override fun transform(value: Card2): Amount2? {
                 val initialAmount = arguments.archiveOrderInfo
                 return if (initialAmount != null && initialAmount.isSpecified()) {
                     // The archived amount is combined with the minimum from the arguments when
@@ -465,7 +465,7 @@ class TopupModelImpl(
     /**
      * Google Pay has its own limits; any other source, including none, uses the card limits.
      */
-    fun topupLimits(card: Card): TopupLimits {
+    fun topupLimits(card: Card2): TopupLimits {
         return when (topupRequest) {
             is TopupSource.GooglePay -> card.limits.forGooglePay
             else -> card.limits.forCard
