@@ -32,7 +32,7 @@ public final class PaymentMethodCardLayout extends ConstraintLayout {
         // A null model resets every field to stub values and hides both icons, so a reused row
         // shows nothing left over from an earlier model.
         if (model == null) {
-            ((SmallCardLayout) findCachedView(ResourceIds2.card)).setModel(SampleStubs.emptyOffer);
+            ((SmallCardLayout) findCachedView(ResourceIds2.card)).setModel(SampleStubs.emptyNotice);
             ((MoneyTextView) findCachedView(ResourceIds2.title)).setAmount(SampleStubs.zeroAmount);
             ((TextView) findCachedView(ResourceIds2.description)).setText("");
             ((AppCompatImageView) findCachedView(ResourceIds2.pickerIcon)).setVisibility(View.GONE);
