@@ -24,7 +24,7 @@ class AccountOnboardingSectionsCoroutine(val block: AccountOnboardingBlock, val 
 
         // The activating banner appears only when the account is completed, the card is idle, and
         // both card id and billing are filled in.
-        if (user.cardStatus == VendorStatus.Idle && user.accountStatus == VendorStatus.Completed && user.card.id.isNotEmpty() && user.card.billing != Cards.emptyBilling) {
+        if (user.cardStatus == VendorStatus.Idle && user.accountStatus == VendorStatus.Completed && user.card.id.isNotEmpty() && user.card.billing != SampleStubs.emptyBilling) {
             val cardActivatingSection = StatusSection(
                 id = "cardActivating",
                 data = OnboardingWidgetViewModel(
@@ -43,9 +43,9 @@ class AccountOnboardingSectionsCoroutine(val block: AccountOnboardingBlock, val 
         // binds tighter than ||.
         val onboardingCardNotComplete = user.card.id.isEmpty() || user.accountStatus != VendorStatus.Completed && user.accountStatus != VendorStatus.Idle
         // Same rule as the card flag, but keyed on billing being the empty placeholder.
-        val onboardingBillingNotComplete = user.card.billing == Cards.emptyBilling || user.accountStatus != VendorStatus.Completed && user.accountStatus != VendorStatus.Idle
+        val onboardingBillingNotComplete = user.card.billing == SampleStubs.emptyBilling || user.accountStatus != VendorStatus.Completed && user.accountStatus != VendorStatus.Idle
         val cardSectionType = if (user.card.id.isEmpty()) SectionType.NOT_COMPLETED else SectionType.COMPLETED
-        val billingSectionType = if (user.card.billing == Cards.emptyBilling) SectionType.NOT_COMPLETED else SectionType.COMPLETED
+        val billingSectionType = if (user.card.billing == SampleStubs.emptyBilling) SectionType.NOT_COMPLETED else SectionType.COMPLETED
         val clientSection = block.identityCheckBlock.mapState(
             KycEmailSource.ACCOUNT,
             user.accountStatus

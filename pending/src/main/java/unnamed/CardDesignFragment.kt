@@ -126,7 +126,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
             bundle.putParcelable(STATE_PLASTIC_DESIGN, designRelay.getValue())
             // The empty billing placeholder is never saved, so a restore cannot put it back as if
             // it were a real address.
-            val lastAddress = deliveryAddressRelay.getValue()?.takeIf { it != Cards.emptyBilling }
+            val lastAddress = deliveryAddressRelay.getValue()?.takeIf { it != SampleStubs.emptyBilling }
             bundle.putParcelable(STATE_DELIVERY_ADDRESS, lastAddress)
         }
     }

@@ -23,7 +23,7 @@ public final class ResultSubscriber11 extends ResultObserver3 {
         CardSelection cardSelection = (CardSelection) obj;
         TransferSetupCardsBlock transferSetupCardsBlock = this.owner.block;
         // The emptyOffer card counts as no selection, so the source model becomes null.
-        if (Intrinsics.areEqual(cardSelection.card, Cards.emptyOffer)) {
+        if (Intrinsics.areEqual(cardSelection.card, SampleStubs.emptyNotice)) {
             cardSelection = null;
         }
         if (cardSelection != null) {

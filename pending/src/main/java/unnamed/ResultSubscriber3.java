@@ -26,6 +26,6 @@ public final class ResultSubscriber3 extends ResultObserver3 {
         // The first card's id is sent to the relay.
         List cards = account.cards;
         // Falls back to the empty offer when the list has no elements
-        relay.accept(((Card2) (CollectionsKt.getLastIndex(cards) >= 0 ? cards.get(0) : Cards.emptyOffer)).cardId);
+        relay.accept(((Card2) (CollectionsKt.getLastIndex(cards) >= 0 ? cards.get(0) : SampleStubs.emptyNotice)).cardId);
     }
 }

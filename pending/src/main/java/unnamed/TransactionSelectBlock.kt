@@ -59,8 +59,8 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
 
         // Identity checks against the sentinel objects mean that only those exact instances count
         // as loading. An equal copy does not.
-        if (state === Cards.emptyHistoryState ||
-            selection.variant === Cards.emptyTransfer
+        if (state === SampleStubs.offerWrapper ||
+            selection.variant === SampleStubs.emptyPayout
         ) {
             shimmer = true
             transactionViewModel = null

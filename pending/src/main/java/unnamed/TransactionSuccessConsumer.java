@@ -38,7 +38,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             Amount2 amount = options2.settings;
             // The Cards.zeroAmount instance is matched by reference and treated as no amount, so
             // no principal row is shown for it.
-            if (amount == Cards.zeroAmount) {
+            if (amount == SampleStubs.zeroAmount) {
                 amount = null;
             }
             if (amount != null) {
@@ -76,7 +76,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
                 namedItem2 = null;
             }
             LoanTerm term = options2.policy.term;
-            if (term == Cards.defaultPeriod) {
+            if (term == SampleStubs.defaultPeriod) {
                 term = null;
             }
             if (term != null) {
@@ -105,7 +105,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             Percentage percentage = options2.policy.apr;
             // A percentage that is the same instance as Cards.emptyDate counts as absent, so no
             // APR row is added.
-            if (percentage == Cards.emptyDate) {
+            if (percentage == SampleStubs.emptyDate) {
                 percentage = null;
             }
             if (percentage != null) {

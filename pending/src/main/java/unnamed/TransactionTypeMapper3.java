@@ -18,7 +18,7 @@ public final class TransactionTypeMapper3<T, R> implements ThrowingFunction {
             return ((ApplicationState.Ordinary) applicationState).balance.primaryAmount;
         }
         if (Intrinsics.areEqual(applicationState, ApplicationState.Idle.INSTANCE) || (applicationState instanceof ApplicationState.TinkLink) || (applicationState instanceof ApplicationState.Scoring) || (applicationState instanceof ApplicationState.CountryNotSupported) || (applicationState instanceof ApplicationState.LimitDeclined) || (applicationState instanceof ApplicationState.Overdue) || (applicationState instanceof ApplicationState.KycNotPassed) || (applicationState instanceof ApplicationState.SignAgreement) || (applicationState instanceof ApplicationState.InstalmentCard) || (applicationState instanceof ApplicationState.Onboarding)) {
-            return Cards.ZERO_AMOUNT;
+            return SampleStubs.zeroAmount;
         }
         // Any state not listed above throws, so each new state type must be handled here.
         throw new AppRuntimeException();
