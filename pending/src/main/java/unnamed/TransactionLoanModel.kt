@@ -17,9 +17,9 @@ class TransactionLoanModel(
 
     //region model layer
 
-    private val offerSubject = BehaviorRelay.createDefault<LoanOffer>(SampleStubs.emptyHistoryState)
+    private val offerSubject = BehaviorRelay.createDefault<LoanOffer>(SampleStubs.offerWrapper)
 
-    private val variantSubject = BehaviorRelay.createDefault<LoanVariant>(SampleStubs.emptyTransfer)
+    private val variantSubject = BehaviorRelay.createDefault<LoanVariant>(SampleStubs.emptyPayout)
 
     private val commandRelay = PublishRelay.create<Command>()
 

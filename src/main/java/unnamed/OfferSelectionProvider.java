@@ -26,7 +26,7 @@ public interface OfferSelectionProvider {
          * Default state built from shared stub values, not nulls.
          */
         public State() {
-            this(SampleStubs.emptyHistoryState, SampleStubs.emptyTransfer);
+            this(SampleStubs.offerWrapper, SampleStubs.emptyPayout);
         }
 
         @Override

@@ -24,7 +24,7 @@ public interface SelectedVariantSource {
          * those do.
          */
         public OfferState() {
-            this(SampleStubs.emptyHistoryState, SampleStubs.emptyTransfer);
+            this(SampleStubs.offerWrapper, SampleStubs.emptyPayout);
         }
 
         @Override
