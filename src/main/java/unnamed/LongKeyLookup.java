@@ -19,6 +19,6 @@ public final class LongKeyLookup<T, R> implements Function {
     public Object apply(Object value) {
         // The key is boxed to Long, so the map must use Long keys or the lookup misses.
         TransactionInfoAndLoanEntireInfo info = (TransactionInfoAndLoanEntireInfo) ((Map) value).get(this.key);
-        return info == null ? SampleStubs.emptyDocumentState : info;
+        return info == null ? SampleStubs.emptyHistoryState : info;
     }
 }

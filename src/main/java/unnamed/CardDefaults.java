@@ -5,6 +5,6 @@ public final class CardDefaults {
    * Default selection: the empty offer stub with the flag off.
    */
   public static final CardSelection DEFAULT_SETTINGS = new CardSelection(
-          SampleStubs.EMPTY_OFFER,
+          SampleStubs.emptyNotice,
           false);
 }
