@@ -88,11 +88,11 @@ public final class CardTransferPresenter
                 Amount amount = amountState.amount;
                 TransferTarget transferTarget = CardTransferPresenter.this.state.state;
                 // the empty placeholder selection means no card is chosen
-                if (EqualityUtils.areEqual(fromCard, Cards.EMPTY)) {
+                if (EqualityUtils.areEqual(fromCard, CardDefaults.DEFAULT_SETTINGS)) {
                     fromCard = null;
                 }
                 Card2 card = fromCard != null ? fromCard.card : null;
-                if (EqualityUtils.areEqual(toCard, Cards.EMPTY)) {
+                if (EqualityUtils.areEqual(toCard, CardDefaults.DEFAULT_SETTINGS)) {
                     toCard = null;
                 }
                 Card2 value = toCard != null ? toCard.card : null;
@@ -158,10 +158,10 @@ public final class CardTransferPresenter
         // after a swap.
         CardSelection it = toCardRelay.getValue();
         if (it == null) {
-            it = Cards.EMPTY;
+            it = CardDefaults.DEFAULT_SETTINGS;
         }
         CardSelection fromCard = fromCardRelay.getValue();
-        toCardRelay.accept(fromCard == null ? Cards.EMPTY : fromCard);
+        toCardRelay.accept(fromCard == null ? CardDefaults.DEFAULT_SETTINGS : fromCard);
         fromCardRelay.accept(it);
     }
 
