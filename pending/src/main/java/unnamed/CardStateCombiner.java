@@ -39,7 +39,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
         // An index out of range falls back to emptyOffer rather than failing.
         Card2 card2 = (Card2) CollectionHelpers.getOrNull(list, num.intValue());
         if (card2 == null) {
-            card2 = SampleStubs.emptyOffer;
+            card2 = SampleStubs.emptyNotice;
         }
         Card2 activeCard = card2;
         AccountCardsBlock accountCardsBlock = this.subscriber.block;

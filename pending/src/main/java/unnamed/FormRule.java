@@ -38,7 +38,7 @@ public abstract class FormRule {
     // between minAmount and maxAmount inclusive, and it never matches the empty range. Amount2
     // must be Comparable to the range bounds, or the casts throw.
     return (a == null || a.isZero() ||
-        (range != SampleStubs.emptyRange &&
+        (range != SampleStubs.emptyFees &&
             (((Comparable) a).compareTo(range.minAmount) >= 0 &&
                 ((Comparable) a).compareTo(range.maxAmount) <= 0)));
   }

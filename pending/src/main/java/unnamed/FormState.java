@@ -67,10 +67,10 @@ public final class FormState {
         Set selectedPhones2 = null;
 
         if ((i & 1) != 0) {
-            doc = SampleStubs.emptyDocument;
+            doc = SampleStubs.emptyHistory;
         }
         if ((i & 2) != 0) {
-            offer = SampleStubs.emptyOffer;
+            offer = SampleStubs.emptyNotice;
         }
         if ((i & 4) != 0) {
             userItem2 = SearchFiltersKt.DEFAULT_OPTION;

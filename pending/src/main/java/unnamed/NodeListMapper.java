@@ -19,7 +19,7 @@ public final class NodeListMapper<T, R> implements ThrowingFunction {
       // A zero amount yields empty fees at once without running the fee calculation; otherwise the
       // stream starts with Empty and falls back through FeeStateFallback.
       return requestData.amount.isZero() ?
-         Observable.just(new CalculationState.Calculated(SampleStubs.emptyFees)) :
+         Observable.just(new CalculationState.Calculated(SampleStubs.emptyPolicy)) :
          RxSingleKt.rxSingle(AppDispatchers.context, new FeeCalculationBlock(null, this, requestData))
             .map(FeeResultMapper.INSTANCE).toObservable()
             .startWith(CalculationState.Empty.EMPTY).onErrorReturn(FeeStateFallback.INSTANCE);

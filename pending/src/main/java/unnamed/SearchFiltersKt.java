@@ -9,7 +9,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchFiltersKt {
-    public static final FormRule.FlagRule DEFAULT_OPTION = new FormRule.FlagRule(SampleStubs.emptySession, null, true);
+    public static final FormRule.FlagRule DEFAULT_OPTION = new FormRule.FlagRule(SampleStubs.emptyUser, null, true);
 
     public static final boolean isAllowed(FormState formState, FormRule rule) {
         return formState.enabledKeys.contains(rule.getKey());

@@ -21,7 +21,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
      * Starts with a stub listener and an empty section list so a rebuild before any setter has
      * data to read.
      */
-    public Repayment listener = SampleStubs.emptyCardStyle;
+    public Repayment listener = SampleStubs.emptyTotals;
     public LoanLimitEventHandler settings = null;
     public List<TransactionInfoAndLoanEntireInfo> sections = EmptyListHolder.EMPTY;
 
