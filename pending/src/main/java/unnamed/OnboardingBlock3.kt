@@ -86,7 +86,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
       return this.block.launch {
         val observable = ModelMappers.startWithSecondValue(
             block.sessionStore.observeSession(),
-            SampleStubs.emptySession
+            SampleStubs.emptyUser
         )
         val user = observable.awaitFirst()
         // The two flags are independent, so a user can trigger both cashback and loan loading.
@@ -130,7 +130,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
       val list = value as List<User>
       // A pair starting at emptySession never passes, so the first real Completed session does not
       // count as a transition. A Completed to Completed pair is also rejected.
-      return list[0] != SampleStubs.emptySession && list[0].status != VendorStatus.Completed && list[1].status == VendorStatus.Completed
+      return list[0] != SampleStubs.emptyUser && list[0].status != VendorStatus.Completed && list[1].status == VendorStatus.Completed
     }
   }
 }
