@@ -47,26 +47,26 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         launch {
             // Each relay gets its stored value, or a placeholder when nothing was stored, so
             // subscribers always receive a first value.
-            setIfEmpty(accountDetails, storage.load<ParcelableLongMap<AccountDetailsData>>("accountDetailsCache")?.data ?: mapOf(SampleStubs.emptyCard.cardId to SampleStubs.emptyAccountDetails))
-            setIfEmpty(acquiringCards, storage.load<ParcelableList<AcquiringCardData>>("acquiringCardsCache")?.data ?: listOf(SampleStubs.emptyProfile))
-            setIfEmpty(cards, storage.load<ParcelableLongMap<Card2>>("cardCache")?.data ?: mapOf(SampleStubs.emptyCard.cardId to SampleStubs.emptyCard))
+            setIfEmpty(accountDetails, storage.load<ParcelableLongMap<AccountDetailsData>>("accountDetailsCache")?.data ?: mapOf(SampleStubs.emptyNotice.cardId to SampleStubs.emptyAddress))
+            setIfEmpty(acquiringCards, storage.load<ParcelableList<AcquiringCardData>>("acquiringCardsCache")?.data ?: listOf(SampleStubs.emptyPayment))
+            setIfEmpty(cards, storage.load<ParcelableLongMap<Card2>>("cardCache")?.data ?: mapOf(SampleStubs.emptyNotice.cardId to SampleStubs.emptyNotice))
             setIfEmpty(cardOrderAvailability, storage.load<ParcelableList<AddressEntry>>("cardOrderAvailabilityCache")?.data ?: emptyList())
             setIfEmpty(cardOrders, storage.load<ParcelableList<CardOrder>>("cardOrdersCache")?.data ?: emptyList())
-            setIfEmpty(cardSecuritySettings, storage.load<ParcelableLongMap<SecuritySettings>>("cardSecuritySettingsCache")?.data ?: mapOf(SampleStubs.emptyCard.cardId to SampleStubs.emptySecuritySettings))
+            setIfEmpty(cardSecuritySettings, storage.load<ParcelableLongMap<SecuritySettings>>("cardSecuritySettingsCache")?.data ?: mapOf(SampleStubs.emptyNotice.cardId to SampleStubs.noFlags))
             setIfEmpty(cashbackScreen, storage.load<CashbackScreenData>("cashbackScreenCache") ?: SampleStubs.emptyNotice)
             setIfEmpty(contacts, storage.load<ParcelableList<Contact3>>("contactsCache")?.data ?: emptyList())
             setIfEmpty(countrySettings, storage.load<ParcelableList<CountryDocuments>>("countrySettingsCache")?.data ?: emptyList())
-            setIfEmpty(transactions, storage.load<ParcelableStringMap<Transaction>>("transactionsCache")?.data ?: mapOf(SampleStubs.emptyTransaction.transactionId to SampleStubs.emptyTransaction))
+            setIfEmpty(transactions, storage.load<ParcelableStringMap<Transaction>>("transactionsCache")?.data ?: mapOf(SampleStubs.emptyHistory.transactionId to SampleStubs.emptyHistory))
             setIfEmpty(expenses, storage.load<ParcelableMap<CardMonth, ExpenseSummary>>("expensesCache")?.data ?: emptyMap<CardMonth, ExpenseSummary>())
             setIfEmpty(googlePayStatus, storage.load<ConfigurationState>("googlePayStatusCache") ?: ConfigurationState.EmptyState)
-            setIfEmpty(limitsScreenData, storage.load<LimitsScreenData>("limitsScreenDataCache") ?: SampleStubs.noFlags)
+            setIfEmpty(limitsScreenData, storage.load<LimitsScreenData>("limitsScreenDataCache") ?: SampleStubs.emptyPermissions)
             setIfEmpty(loanInfo, storage.load<ParcelableLongMap<TransactionInfoAndLoanEntireInfo>>("loanInfoCache")?.data ?: emptyMap())
             setIfEmpty(loanScreen, storage.load<ApplicationState>("loanScreenCache") ?: ApplicationState.Idle)
-            setIfEmpty(splitBills, storage.load<ParcelableLongMap<SplitBill>>("splitBillsCache")?.data ?: mapOf(SampleStubs.emptySplitBill.id to SampleStubs.emptySplitBill))
-            setIfEmpty(transactions, storage.load<ParcelableStringMap<Transaction>>("transactionsCache")?.data ?: mapOf(SampleStubs.emptyTransaction.transactionId to SampleStubs.emptyTransaction))
-            setIfEmpty(transferTargetScreenData, storage.load<TransferTargetScreenData>("transferTargetScreenDataCache") ?: SampleStubs.emptyCharges)
+            setIfEmpty(splitBills, storage.load<ParcelableLongMap<SplitBill>>("splitBillsCache")?.data ?: mapOf(SampleStubs.emptyPage.id to SampleStubs.emptyPage))
+            setIfEmpty(transactions, storage.load<ParcelableStringMap<Transaction>>("transactionsCache")?.data ?: mapOf(SampleStubs.emptyHistory.transactionId to SampleStubs.emptyHistory))
+            setIfEmpty(transferTargetScreenData, storage.load<TransferTargetScreenData>("transferTargetScreenDataCache") ?: SampleStubs.recentContactsState)
             setIfEmpty(user, storage.load<User>("userCache") ?: SampleStubs.emptyUser)
-            setIfEmpty(userScreenData, storage.load<SampleUserScreenData>("userScreenDataCache") ?: SampleStubs.emptyUserScreenData)
+            setIfEmpty(userScreenData, storage.load<SampleUserScreenData>("userScreenDataCache") ?: SampleStubs.emptyProfileState)
         }
     }
 
