@@ -39,7 +39,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     private val queryRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
     // State relay
-    private val stateRelay: BehaviorRelay<Contact> = BehaviorRelay.createDefault<Contact>(Cards.EMPTY)
+    private val stateRelay: BehaviorRelay<Contact> = BehaviorRelay.createDefault<Contact>(SampleStubs.emptyAccount)
 
     // Search query field
     override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
@@ -51,7 +51,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
             queryRelay.accept(value)
             // Each edit resets the selected state to Cards.EMPTY, so an earlier selection never
             // outlives the query it came from.
-            stateRelay.accept(Cards.EMPTY)
+            stateRelay.accept(SampleStubs.emptyAccount)
         }
     }
 
