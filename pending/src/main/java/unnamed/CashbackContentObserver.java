@@ -35,7 +35,7 @@ public final class CashbackContentObserver extends ResultObserver3 {
             header.faqTitles = Arrays.asList(new String[]{"", ""});
             header.transactionScope.setValue(header, CashbackContentHeaderBlock.properties[1], "");
             header.withdrawalScope.setEnabled(false);
-            header.getAdapter().setItems(Arrays.asList(new SectionItem[]{new SectionItem(new SectionViewModel(Strings.cashback_content_header_title_current, SampleStubs.ZERO_AMOUNT, true)), new SectionItem(new SectionViewModel(Strings.cashback_content_header_title_total, SampleStubs.ZERO_AMOUNT, true))}));
+            header.getAdapter().setItems(Arrays.asList(new SectionItem[]{new SectionItem(new SectionViewModel(Strings.cashback_content_header_title_current, SampleStubs.zeroAmount, true)), new SectionItem(new SectionViewModel(Strings.cashback_content_header_title_total, SampleStubs.zeroAmount, true))}));
         } else {
             CashbackSummary summary = state.summary;
             boolean hasItems = !state.items.isEmpty();

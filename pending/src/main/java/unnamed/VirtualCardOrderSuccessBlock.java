@@ -78,7 +78,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
   public static final CardSecureFrontInfo buildCardState(VirtualCardOrderSuccessBlock block, Card2 card, SecureCard t) {
 
     CardSecureFrontInfo cardSecureFrontInfo;
-    if (ObjectUtils.areEqual(t, SampleStubs.EMPTY_SECURE_CARD)) {
+    if (ObjectUtils.areEqual(t, SampleStubs.emptyTransaction)) {
       cardSecureFrontInfo = block.initialState;
     } else {
       String expirationDate = t.expirationDate.O(DateUtils2.MONTH_YEAR_FORMAT);
