@@ -167,7 +167,7 @@ class AnalyticsTracker(
 
         override fun createSubscription(): Any {
             val observable = Observable.combineLatest(
-                deviceProvider.userUpdates().startWith(SampleStubs.emptyUser),
+                deviceProvider.observeUser().startWith(SampleStubs.emptyUser),
                 api.sdkInstall().observe(),
                 BiFunction { user: User, install: Option<SdkInstall> ->
                     createSdkInfo(user, install)
