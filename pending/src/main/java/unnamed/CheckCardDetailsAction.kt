@@ -1,14 +1,16 @@
 package unnamed
 
+import org.threeten.bp.LocalDate
+
 class CheckCardDetailsAction(
     private val model: ForgotPasscodeModel,
     private val cardNumber: String,
-    private val cardDetails: DateTimeValue,
+    private val cardDetails: LocalDate,
     private val token: String
 ) {
     /**
      * Returns whatever mapReason derives from the session load result.
      */
     suspend operator fun invoke() =
-        ForgotPasscodeModel.mapReason(model, model.repository.loadSessionForKey(cardNumber, cardDetails, token))
+        ForgotPasscodeModel.mapReason(model, model.repository.submitLoanApplication(cardNumber, cardDetails, token))
 }

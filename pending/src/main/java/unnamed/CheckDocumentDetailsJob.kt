@@ -1,10 +1,12 @@
 package unnamed
 
+import org.threeten.bp.LocalDate
+
 internal class CheckDocumentDetailsJob(
     private val model: ForgotPasscodeModel,
-    private val firstDetails: DateTimeValue,
+    private val firstDetails: LocalDate,
     private val documentNumber: String,
-    private val secondDetails: DateTimeValue,
+    private val secondDetails: LocalDate,
 ) {
 
     /**
@@ -13,7 +15,7 @@ internal class CheckDocumentDetailsJob(
      */
     suspend operator fun invoke(): Response {
         return model.run {
-            mapReason(repository.loadSessionByRange(firstDetails, documentNumber, secondDetails))
+            mapReason(repository.calculateLoan(firstDetails, documentNumber, secondDetails))
         }
     }
 
