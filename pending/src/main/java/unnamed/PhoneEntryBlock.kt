@@ -9,10 +9,10 @@ class PhoneEntryBlock(
 ) : BaseBlock(argsB, null), PhoneInputBlock, BlockInterface {
     private val argsLazy: Lazy<PhoneArgs> = ArgsLazy(this, PhoneArgs::class.java)
 
-    override val phoneViewModel: InputPhoneBlock by PhoneViewModelProvider(
+    override val phoneViewModel: CountryPhoneInputView by PhoneViewModelProvider(
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
-            this, InputPhoneBlock::class.java, null, this
+            this, CountryPhoneInputView::class.java, null, this
     )
     override var dividerState: Int by PropertyDelegates.newPropertyDelegate(0)
     override val title: Int by TitleProvider(

@@ -10,11 +10,11 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
     lateinit var sessionHolder: AuthModel
 
     // Child phone input block, created with the current country code
-    override val phoneViewModel: InputPhoneBlock by object : AbstractDataSink<InputPhoneBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        override fun createValue(): InputPhoneBlock = this@PhoneLandingScreen.createChild(
-            InputPhoneBlock::class.java,
+    override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): CountryPhoneInputView = this@PhoneLandingScreen.createChild(
+            CountryPhoneInputView::class.java,
             null,
-            InputPhoneConfig(countryResolver.current().code.toString(), true, oha.a)
+            NamedFlagSet(countryResolver.defaultCountry.code.toString(), true, CountryResolver.countryCodes)
         )
     }
 

@@ -8,7 +8,7 @@ class CountryResolver(private val host: ResourceHelper,
 ) {
 
     // Recomputed for the current locale: SIM country, then network country, then locale country.
-    val defaultCountry: NamedCountry by object : LocaleDependentValue<NamedCountry>() {
+    val defaultCountry: NamedCountry by object : LocaleAwareProperty<NamedCountry>() {
         override fun compute(locale: Locale): NamedCountry {
             // An empty SIM country falls back to the network country, which may itself be empty.
             val countryCode = telephonyManager.simCountryIso.takeIf { it.isNotEmpty() }
