@@ -11,44 +11,44 @@ import unnamed.SessionCommand.Retry
 /**
  * Registers one handler per command type, each mapping its command to a backstack change.
  */
-internal class HomeRouteStep : RouteRegistrar {
+internal class HomeRouteStep : Interceptor2 {
 
-    override fun registerRoutes(
+    override fun intercept(
         commands: GraphBuilder.Builder<RequestChainInterceptor>
     ): GraphBuilder.Builder<RequestChainInterceptor> {
         // SessionRule goes first and the typed steps follow in a fixed order; keep new steps
         // inside this list so they are registered.
-        commands.rules.add(SessionRule)
+        commands.modules.add(SessionRule)
         // The six home steps share applyHomeRoute, and only ResetCommand passes no command to
         // forward.
-        commands.rules.add(ResetToHomeStep(ResetCommand::class.java, this))
-        commands.rules.add(BackToHomeStep(LandingCommand::class.java, this))
-        commands.rules.add(ReturnToHomeStep(DashboardCommand::class.java, this))
-        commands.rules.add(ExitToHomeStep(PostponeCommand::class.java, this))
-        commands.rules.add(RestartStep(ResumeCommand::class.java, this))
-        commands.rules.add(ResumeHomeStep(ContactChatCommand::class.java, this))
+        commands.modules.add(ResetToHomeStep(ResetCommand::class.java, this))
+        commands.modules.add(BackToHomeStep(LandingCommand::class.java, this))
+        commands.modules.add(ReturnToHomeStep(DashboardCommand::class.java, this))
+        commands.modules.add(ExitToHomeStep(PostponeCommand::class.java, this))
+        commands.modules.add(RestartStep(ResumeCommand::class.java, this))
+        commands.modules.add(ResumeHomeStep(ContactChatCommand::class.java, this))
         // Unlike the other steps, this one takes no binding and does not set state.holder.
-        commands.rules.add(RegistrationStep(DismissCommand::class.java))
-        commands.rules.add(SessionRestoreStep(Retry::class.java, SimpleMessageBinding()))
+        commands.modules.add(RegistrationStep(DismissCommand::class.java))
+        commands.modules.add(SessionRestoreStep(Retry::class.java, SimpleMessageBinding()))
         // Two bindings: a fresh StateHolder when the backstack is empty, and the mapped binding
         // when an existing stack is replaced.
-        commands.rules.add(ConsentStep(BooleanCommand::class.java, StateHolder(), ModelMappers.createBinding()))
-        commands.rules.add(IdentityCheckStep(KycStepRequest::class.java, ScreenMessageBinding()))
-        commands.rules.add(EmailStep(KycEmailCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(ResidenceAddressStep(ResidenceAddressCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(AboutBenefitsStep(KycAboutBenefitsCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(LinkStep(ConfirmIdentityCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(RouteReplaceStep(VerifyEmailCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(TermsStep(CountryPickerCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(DocumentUploadStep(DocumentUploadCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(ProcessingStep(ProcessingCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(VerificationStep(VerificationCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(ContactPhoneStep(ExpenseCommand.ShowInfo::class.java, ModelMappers.createBinding()))
-        commands.rules.add(LoanTermsStep(ActionSuccessCommand::class.java, OverlayMessageBinding()))
-        commands.rules.add(OfferDetailsStep(ShowPromoCommand::class.java, OverlayMessageBinding()))
-        commands.rules.add(BankAccountStep(SuccessCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(PaymentStep(ErrorCommand::class.java, ScreenMessageBinding()))
-        commands.rules.add(SummaryStep(SummaryCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(ConsentStep(BooleanCommand::class.java, StateHolder(), ModelMappers.createBinding()))
+        commands.modules.add(IdentityCheckStep(KycStepRequest::class.java, ScreenMessageBinding()))
+        commands.modules.add(EmailStep(KycEmailCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(ResidenceAddressStep(ResidenceAddressCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(AboutBenefitsStep(KycAboutBenefitsCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(LinkStep(ConfirmIdentityCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(RouteReplaceStep(VerifyEmailCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(TermsStep(CountryPickerCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(DocumentUploadStep(DocumentUploadCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(ProcessingStep(ProcessingCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(VerificationStep(VerificationCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(ContactPhoneStep(ExpenseCommand.ShowInfo::class.java, ModelMappers.createBinding()))
+        commands.modules.add(LoanTermsStep(ActionSuccessCommand::class.java, OverlayMessageBinding()))
+        commands.modules.add(OfferDetailsStep(ShowPromoCommand::class.java, OverlayMessageBinding()))
+        commands.modules.add(BankAccountStep(SuccessCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(PaymentStep(ErrorCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(SummaryStep(SummaryCommand::class.java, ScreenMessageBinding()))
         return commands
     }
 
@@ -59,11 +59,11 @@ internal class HomeRouteStep : RouteRegistrar {
             command: Command?,
             state: BackstackHolder
         ) {
-            val backstack = state.backstack
+            val backstack = state.entries
             // Uses the last matching entry, so with two home controllers (say at 1 and 4) the
             // stack is cut after index 4.
             val cashbackIndex = backstack.indexOfLast {
-                HomeController::class.java.isAssignableFrom(it.entry.javaClass)
+                AppAlertFragment::class.java.isAssignableFrom(it.controller.javaClass)
             }
             // subList(0, i + 1) keeps the home controller itself: index 2 keeps entries 0, 1 and
             // 2.
@@ -72,10 +72,10 @@ internal class HomeRouteStep : RouteRegistrar {
             // entry.
             val routing = targetRouting.ifEmpty {
                 listOf(
-                    ModelMappers.buildDefaultHost(
+                    ModelMappers.createDefaultRequest(
                         ModelMappers.createController(
-                            HomeController::class.java,
-                            HomeController::class.java.simpleName,
+                            AppAlertFragment::class.java,
+                            AppAlertFragment::class.java.simpleName,
                             null
                         )
                     )
@@ -83,7 +83,7 @@ internal class HomeRouteStep : RouteRegistrar {
             }
             // The cast holds because the first entry is either the default home controller or,
             // once cut, the stack's first entry, which must then be a HomeController.
-            val cashback = routing.first().entry as HomeController
+            val cashback = routing.first().controller as AppAlertFragment
             // A null command (reset) only rebuilds the stack and does not forward anything to the
             // controller.
             command?.let {
@@ -91,14 +91,14 @@ internal class HomeRouteStep : RouteRegistrar {
             }
             // Checked against the old backstack before it is replaced, so a freshly built
             // controller counts as absent.
-            val inBackStack = state.backstack.any {
-                it.entry == cashback
+            val inBackStack = state.entries.any {
+                it.controller == cashback
             }
-            state.backstack = routing
+            state.entries = routing
             if (!inBackStack) {
                 // A new StateHolder is set only when a new home controller was created; a reused
                 // one keeps the current holder.
-                state.holder = StateHolder()
+                state.binding = StateHolder()
             }
         }
     }
