@@ -14,7 +14,7 @@ public final class SignedLogWriter extends StringField {
         if (!amount2.isPositive()) {
             sb.append("-");
         }
-        amount2.appendTo(sb);
-        setValue(sb.toString());
+        amount2.appendUserInput(sb);
+        put(sb.toString());
     }
 }

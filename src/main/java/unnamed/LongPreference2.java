@@ -7,14 +7,14 @@ public class LongPreference2 extends CachedValue {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void put(Object value) {
         setLong(((Number) value).longValue());
     }
 
     @Override
-    public Long getValue() {
+    public Long load() {
         // Falls back to the default when the key is absent from the store.
-        return this.store.getLong(this.key, ((Number) this.defaultValue).longValue());
+        return this.store.getLong(this.key, ((Number) this.value).longValue());
     }
 
     public void setLong(long value) {

@@ -8,10 +8,10 @@ public final class DeclineReasonMapper extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toErrorCode(Object value) {
+    public Internal.EnumLite toProtoValue(Object value) {
         // A value that is not a Topup.TopupErrorCode fails the cast, and null fails the switch. A
         // constant added to the enum without a case here throws AppRuntimeException.
-        switch (((Topup.TopupErrorCode) value)) {
+        switch (((TopupProgress.TopupErrorCode) value)) {
             case UNKNOWN_DECLINE_CODE:
                 return ErrorCode2.ERROR_UNKNOWN_DECLINE_CODE;
             case BANK_DECLINE:
@@ -44,9 +44,9 @@ public final class DeclineReasonMapper extends EnumAttribute {
                 return ErrorCode2.ERROR_INVALID_CARD_TOKEN;
             case INVALID_EXPIRATION_DATE:
                 return ErrorCode2.ERROR_INVALID_EXPIRATION_DATE;
-            case UNSPECIFIED:
+            case NO_ERROR:
                 return ErrorCode2.ERROR_UNSPECIFIED;
-            case UNKNOWN:
+            case UNRECOGNIZED_ERROR:
                 return ErrorCode2.ERROR_UNKNOWN;
             default:
                 throw new AppRuntimeException();
@@ -58,7 +58,7 @@ public final class DeclineReasonMapper extends EnumAttribute {
         // Keys are the camelCase form of each constant, with two exceptions: UNSPECIFIED gets an
         // empty key and UNKNOWN maps to unknownError. A constant added without a case here throws
         // AppRuntimeException, so both switches need the same set of cases.
-        switch (((Topup.TopupErrorCode) value)) {
+        switch (((TopupProgress.TopupErrorCode) value)) {
             case UNKNOWN_DECLINE_CODE:
                 return "unknownDeclineCode";
             case BANK_DECLINE:
@@ -91,9 +91,9 @@ public final class DeclineReasonMapper extends EnumAttribute {
                 return "invalidCardToken";
             case INVALID_EXPIRATION_DATE:
                 return "invalidExpirationDate";
-            case UNSPECIFIED:
+            case NO_ERROR:
                 return "";
-            case UNKNOWN:
+            case UNRECOGNIZED_ERROR:
                 return "unknownError";
             default:
                 throw new AppRuntimeException();
