@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +26,7 @@ public final class KycServices {
         // before any getter is called.
         DataStore storage = new DataStore(null, 1);
         this.storage = storage;
-        this.source$delegate = LazyFactory.DefaultLazyFactory.lazy(new Function0<FeatureSourceField>() {
+        this.source$delegate = LazyKt.lazy(new Function0<FeatureSourceField>() {
             @Override
             public FeatureSourceField invoke() {
                 // Key strings are the storage identity of each field; renaming one makes
@@ -33,7 +34,7 @@ public final class KycServices {
                 return new FeatureSourceField(KycServices.this.storage, ".KYC_SOURCE");
             }
         });
-        this.selectedNationality$delegate = LazyFactory.DefaultLazyFactory.lazy(new Function0<StringField>() {
+        this.selectedNationality$delegate = LazyKt.lazy(new Function0<StringField>() {
             @Override
             public StringField invoke() {
                 // The trailing 4 is passed as given; changing it may change which defaults
@@ -41,25 +42,25 @@ public final class KycServices {
                 return new StringField(KycServices.this.storage, ".KYC_SELECTED_NATIONALITY", null, 4);
             }
         });
-        this.selectedDocumentType$delegate = LazyFactory.DefaultLazyFactory.lazy(new Function0<SelectedDocumentTypeField>() {
+        this.selectedDocumentType$delegate = LazyKt.lazy(new Function0<SelectedDocumentTypeField>() {
             @Override
             public SelectedDocumentTypeField invoke() {
                 return new SelectedDocumentTypeField(KycServices.this.storage, ".KYC_SELECTED_DOCUMENT_TYPE");
             }
         });
-        this.checkType$delegate = LazyFactory.DefaultLazyFactory.lazy(new Function0<CheckTypeField>() {
+        this.checkType$delegate = LazyKt.lazy(new Function0<KycCheckTypeMapper>() {
             @Override
-            public CheckTypeField invoke() {
-                return new CheckTypeField(KycServices.this.storage, ".CHECK_TYPE");
+            public KycCheckTypeMapper invoke() {
+                return new KycCheckTypeMapper(KycServices.this.storage, ".CHECK_TYPE");
             }
         });
-        this.extraDocuments$delegate = LazyFactory.DefaultLazyFactory.lazy(new Function0<ExtraDocumentsField>() {
+        this.extraDocuments$delegate = LazyKt.lazy(new Function0<ExtraDocumentsField>() {
             @Override
             public ExtraDocumentsField invoke() {
                 return new ExtraDocumentsField(KycServices.this.storage, ".EXTRA_DOCUMENTS");
             }
         });
-        this.vendor$delegate = LazyFactory.DefaultLazyFactory.lazy(new Function0<VendorField>() {
+        this.vendor$delegate = LazyKt.lazy(new Function0<VendorField>() {
             @Override
             public VendorField invoke() {
                 return new VendorField(KycServices.this.storage, ".VENDOR");
@@ -70,8 +71,8 @@ public final class KycServices {
     /**
      * Getters return the same cached field instance on every call after the first.
      */
-    public final CheckTypeField getCheckType() {
-        return (CheckTypeField)this.checkType$delegate.getValue();
+    public final KycCheckTypeMapper getCheckType() {
+        return (KycCheckTypeMapper)this.checkType$delegate.getValue();
     }
 
     public final ExtraDocumentsField getExtraDocuments() {

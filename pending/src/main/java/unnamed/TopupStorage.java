@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,48 +16,48 @@ public final class TopupStorage {
      * Keys start with a dot, unlike the key used in PaymentMethodStorage; changing a key makes
      * values stored under the old one unreachable.
      */
-    public final Lazy threeDsResponseCode = LazyFactory.DefaultLazyFactory.create(new Function0<LongPreference2>() {
+    public final Lazy threeDsResponseCode = LazyKt.lazy(new Function0<LongPreference2>() {
         @Override
         public LongPreference2 invoke() {
             // Defaults to 0 until a code has been stored.
             return new LongPreference2(prefs, ".TOPUP_3DS_HTTP_RESPONSE_CODE", 0L, 4);
         }
     });
-    public final Lazy topupSource = LazyFactory.DefaultLazyFactory.create(new Function0<TopupSourceField>() {
+    public final Lazy topupSource = LazyKt.lazy(new Function0<TopupSourceField>() {
         @Override
         public TopupSourceField invoke() {
             return new TopupSourceField(prefs, ".TOPUP_SOURCE");
         }
     });
-    public final Lazy topupSourceType = LazyFactory.DefaultLazyFactory.create(new Function0<TopupSourceTypeField>() {
+    public final Lazy topupSourceType = LazyKt.lazy(new Function0<TopupSourceTypeField>() {
         @Override
         public TopupSourceTypeField invoke() {
             return new TopupSourceTypeField(prefs, ".TOPUP_SOURCE_TYPE");
         }
     });
-    public final Lazy topupSourceNewCard = LazyFactory.DefaultLazyFactory.create(new Function0<CardTypeSelectorField>() {
+    public final Lazy topupSourceNewCard = LazyKt.lazy(new Function0<CardTypeSelectorField>() {
         @Override
         public CardTypeSelectorField invoke() {
             return new CardTypeSelectorField(prefs, ".TOPUP_SOURCE_NEW_CARD");
         }
     });
-    public final Lazy topupAmount = LazyFactory.DefaultLazyFactory.create(new Function0<SignedLogWriter>() {
+    public final Lazy topupAmount = LazyKt.lazy(new Function0<SignedLogWriter>() {
         @Override
         public SignedLogWriter invoke() {
             return new SignedLogWriter(prefs, ".TOPUP_AMOUNT");
         }
     });
-    public final Lazy topupCurrency = LazyFactory.DefaultLazyFactory.create(new Function0<StringField>() {
+    public final Lazy topupCurrency = LazyKt.lazy(new Function0<StringField>() {
         @Override
         public StringField invoke() {
             // Passes null as the default, so callers must allow for no stored currency.
             return new StringField(prefs, ".TOPUP_CURRENCY", null, 4);
         }
     });
-    public final Lazy topupErrorCode = LazyFactory.DefaultLazyFactory.create(new Function0<TopupErrorCodeField>() {
+    public final Lazy topupErrorCode = LazyKt.lazy(new Function0<DeclineReasonMapper>() {
         @Override
-        public TopupErrorCodeField invoke() {
-            return new TopupErrorCodeField(prefs, ".TOPUP_ERROR_CODE");
+        public DeclineReasonMapper invoke() {
+            return new DeclineReasonMapper(prefs, ".TOPUP_ERROR_CODE");
         }
     });
 
@@ -81,8 +82,8 @@ public final class TopupStorage {
         return (StringField) topupCurrency.getValue();
     }
 
-    public final TopupErrorCodeField getTopupErrorCode() {
-        return (TopupErrorCodeField) topupErrorCode.getValue();
+    public final DeclineReasonMapper getTopupErrorCode() {
+        return (DeclineReasonMapper) topupErrorCode.getValue();
     }
 
     public final TopupSourceField getTopupSource() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class KycCheckTypeMapper extends EnumAttribute {
     @Override
-    public String getKey( Object value) {
+    public String toKey( Object value) {
         // Maps by ordinal, so reordering the enum constants changes which key is stored. Any
         // ordinal above 3 throws.
-        switch (((KycDocumentType) value).ordinal()) {
+        switch (((CardFlowStatus) value).ordinal()) {
             case 0:
                 return "ordinary";
             case 1:
@@ -20,9 +22,9 @@ public final class KycCheckTypeMapper extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered getKycCheckType( Object value) {
+    public Internal.EnumLite toProtoValue( Object value) {
         // Must keep the same ordinal order as getKey so the stored key and the check type agree.
-        switch (((KycDocumentType) value).ordinal()) {
+        switch (((CardFlowStatus) value).ordinal()) {
             case 0:
                 return CheckType.KYC_CHECK_TYPE_ORDINARY;
             case 1:
