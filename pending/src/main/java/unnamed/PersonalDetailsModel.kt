@@ -19,16 +19,16 @@ internal class PersonalDetailsModel(
         get() = currentDetails.address
 
     // Always answers false; the outcome of the update is reported through events.
-    override suspend fun setEmail(email: String): Boolean {
+    override suspend fun query(email: String): Boolean {
         val details = currentDetails
         // An unchanged email skips the store call and no event is tracked.
         if (email == details.email) {
             return false
         }
         // Both outcomes are tracked before getOrThrow rethrows the failure to the caller.
-        runCatching { store.updateEmail(email) }
+        runCatching { store.setKycEmail(email) }
             .onSuccess { events.track(KycEvent.KycEmailSent(UiState3.Loading)) }
-            .onFailure { events.track(KycEvent.KycEmailSent(UiState3.ErrorState(it))) }
+            .onFailure { events.track(KycEvent.KycEmailSent(UiState3.Error(it))) }
             .getOrThrow()
         return false
     }
@@ -42,16 +42,16 @@ internal class PersonalDetailsModel(
         }.exhaustive
     }
 
-    override suspend fun setAddress(address: Address) {
+    override suspend fun updateSession(address: Address) {
         val details = currentDetails
         // An equal address skips the update and sends no event.
         if (address == details.address) {
             return
         }
         // Failures are tracked as ErrorState and then rethrown; success is tracked as Loading.
-        runCatching { store.updateAddress(address) }
+        runCatching { store.setKycAddress(address) }
             .onSuccess { events.track(KycEvent.KycAddressSent(UiState3.Loading)) }
-            .onFailure { events.track(KycEvent.KycAddressSent(UiState3.ErrorState(it))) }
+            .onFailure { events.track(KycEvent.KycAddressSent(UiState3.Error(it))) }
             .getOrThrow()
     }
 }
