@@ -19,7 +19,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
      * The analytics event is sent even when no listener resolves and nothing opens.
      */
     override val openAboutDorrifen = handler {
-        router.send(KycEvent.OpenAboutDorrifenEvent)
+        router.send(KycEvent.OpenAboutEvent)
         listener?.openDorrifen()
     }
 

@@ -40,7 +40,7 @@ class ResidenceAddressFragment(
             // typed into.
             TextWatcherAdapter(
                 viewModel,
-                KycEvent.AddressInputStarted(AddressField.CITY)
+                KycEvent.KycAddressInputStarted(AddressField.CITY)
             ).also { binding.addressForm.city.input.addTextChangedListener(it) }
         }) { watcher ->
             binding.addressForm.city.input.removeTextChangedListener(watcher)
@@ -48,7 +48,7 @@ class ResidenceAddressFragment(
         whenAttachedIn(ActivationPhase.ACTIVATED, {
             TextWatcherAdapter(
                 viewModel,
-                KycEvent.AddressInputStarted(AddressField.ADDRESS_LINE_1)
+                KycEvent.KycAddressInputStarted(AddressField.ADDRESS_LINE_1)
             ).also { binding.addressForm.addressLine1.input.addTextChangedListener(it) }
         }) { watcher ->
             binding.addressForm.addressLine1.input.removeTextChangedListener(watcher)
@@ -56,7 +56,7 @@ class ResidenceAddressFragment(
         whenAttachedIn(ActivationPhase.ACTIVATED, {
             TextWatcherAdapter(
                 viewModel,
-                KycEvent.AddressInputStarted(AddressField.ADDRESS_LINE_2)
+                KycEvent.KycAddressInputStarted(AddressField.ADDRESS_LINE_2)
             ).also { binding.addressForm.addressLine2.input.addTextChangedListener(it) }
         }) { watcher ->
             binding.addressForm.addressLine2.input.removeTextChangedListener(watcher)
@@ -64,7 +64,7 @@ class ResidenceAddressFragment(
         whenAttachedIn(ActivationPhase.ACTIVATED, {
             TextWatcherAdapter(
                 viewModel,
-                KycEvent.AddressInputStarted(AddressField.POSTAL_CODE)
+                KycEvent.KycAddressInputStarted(AddressField.POSTAL_CODE)
             ).also { binding.addressForm.postalCode.input.addTextChangedListener(it) }
         }) { watcher ->
             binding.addressForm.postalCode.input.removeTextChangedListener(watcher)
