@@ -13,7 +13,7 @@ internal class AboutBenefitsStep(
 
     override fun handle(message: KycAboutBenefitsCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(
+        state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.ABOUT_BENEFITS),
                 scheduler

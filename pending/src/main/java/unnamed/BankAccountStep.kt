@@ -13,7 +13,7 @@ internal class BankAccountStep(
         val screen = SuccessFragment.newInstance(0, null, onDone = null)
         val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
-            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+            backstack.plus(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
         state.entries = newBackstack
         state.binding = scheduler

@@ -55,8 +55,8 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
                 }
 
                 false -> {
-                    eventRouter.handleEvent(TransferFlowEvent.Status(
-                        ErrorState(PluginHolderError())
+                    eventRouter.handleEvent(FlowState.TransferBankRecipientCreateSent(
+                        UiState3.Error(PluginHolderError())
                     ))
                     // A false result means the repository rejected the IBAN, so the general
                     // validation message is shown rather than the network one.
@@ -66,7 +66,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         } catch (e: Exception) {
             // Any exception from the check is treated as a network failure and reported to the
             // flow before the message is set.
-            eventRouter.handleEvent(TransferFlowEvent.Status(ErrorState(e)))
+            eventRouter.handleEvent(FlowState.TransferBankRecipientCreateSent(UiState3.Error(e)))
             ibanError = context.getString(R.string.transfer_bank_iban_validation_error_network)
         } finally {
             canEdit = true
@@ -88,7 +88,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         private set
 
     private fun proceedWithIban(iban: String) {
-        eventRouter.handleEvent(TransferFlowEvent.Status(SuccessState))
+        eventRouter.handleEvent(FlowState.TransferBankRecipientCreateSent(UiState3.Loading))
         // The name is passed twice to BankTarget; the call is skipped when plugin is null.
         plugin?.onEvent(TransferTargetEvent.Bank(BankTarget(iban, name, name, true)))
     }

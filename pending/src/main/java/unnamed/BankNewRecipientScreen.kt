@@ -40,7 +40,7 @@ class BankNewRecipientScreen(args: Bundle?) : BindingBlock<BankNewRecipientBindi
         instance(
             ScreenLifecycle.State.ACTIVATED, true,
             create = {
-                TextWatcherAdapter(transferFlowHandler, TransferBankRecipientCreate.InputStart(AddressField.IBAN))
+                TextWatcherAdapter(transferFlowHandler, FlowState.TransferBankRecipientCreateInputStart(AddressField.IBAN))
                     .also { binding.viewNumber.addTextChangedListener(it) }
             },
             release = {
@@ -51,7 +51,7 @@ class BankNewRecipientScreen(args: Bundle?) : BindingBlock<BankNewRecipientBindi
         instance(
             ScreenLifecycle.State.ACTIVATED, true,
             create = {
-                TextWatcherAdapter(transferFlowHandler, TransferBankRecipientCreate.InputStart(AddressField.NAME))
+                TextWatcherAdapter(transferFlowHandler, FlowState.TransferBankRecipientCreateInputStart(AddressField.NAME))
                     .also { binding.viewName.addTextChangedListener(it) }
             },
             release = {

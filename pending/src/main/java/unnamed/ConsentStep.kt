@@ -11,7 +11,7 @@ internal class ConsentStep(
     override fun handle(message: BooleanCommand, state: BackstackHolder) {
         // Charge-progress entries are ignored, so a stack holding only those counts as empty.
         val backstack = state.entries
-            .filter { it.entry !is ChargeProgressContract }
+            .filter { it.controller !is ChargeProgressContract }
         // Empty here means the filtered stack, so one charge-progress entry still goes through
         // this branch with scheduler.
         if (backstack.isEmpty()) {
@@ -29,7 +29,7 @@ internal class ConsentStep(
         } else {
             // A stack that is exactly one onboarding block is left alone, keeping its args and
             // holder even if message.value differs.
-            if (state.entries.size == 1 && state.entries[0].entry is OnboardingBlock) return
+            if (state.entries.size == 1 && state.entries[0].controller is OnboardingBlock) return
             state.binding = fallbackScheduler
             // Replaces the whole stack, discarding every entry including charge-progress ones.
             state.entries = listOf(

@@ -12,7 +12,7 @@ internal class ContactPhoneStep(
 
     override fun handle(message: ExpenseCommand.ShowInfo, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(ModelMappers.createScreenRequest(
+        state.entries = state.entries.plus(ModelMappers.createScreenRequest(
             ModelMappers.createController(
                 ExpenseScreen::class.java,
                 ExpenseScreen::class.java.simpleName,

@@ -13,7 +13,7 @@ internal class DocumentUploadStep(
 
     override fun handle(message: DocumentUploadCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(
+        state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 ModelMappers.createController(
                     WebPageScreen::class.java,

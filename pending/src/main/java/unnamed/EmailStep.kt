@@ -12,7 +12,7 @@ internal class EmailStep(
 
     override fun handle(message: KycEmailCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(
+        state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.EMAIL),
                 scheduler

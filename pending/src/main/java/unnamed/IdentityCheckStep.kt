@@ -12,7 +12,7 @@ internal class IdentityCheckStep(
 
     override fun handle(message: KycStepRequest, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(
+        state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 AccountScreen.create(message.source, AccountStepType.IDENTITY_CHECK),
                 scheduler

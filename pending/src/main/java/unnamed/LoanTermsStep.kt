@@ -20,7 +20,7 @@ internal class LoanTermsStep(
         )
         val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
-            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+            backstack.plus(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
         state.entries = newBackstack
         state.binding = scheduler

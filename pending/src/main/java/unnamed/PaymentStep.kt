@@ -13,7 +13,7 @@ internal class PaymentStep(
         val screen = ErrorScreen.fromThrowable(message.throwable, message.plugin)
         val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
-            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+            backstack.plus(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
         state.entries = newBackstack
         state.binding = scheduler

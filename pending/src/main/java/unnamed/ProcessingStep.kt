@@ -13,7 +13,7 @@ internal class ProcessingStep(
 
     override fun handle(message: ProcessingCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(ModelMappers.createScreenRequest(
+        state.entries = state.entries.plus(ModelMappers.createScreenRequest(
             ModelMappers.createController(
                 DeveloperSettingsFragment::class.java,
                 DeveloperSettingsFragment::class.java.simpleName,

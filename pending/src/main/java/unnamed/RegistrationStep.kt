@@ -11,8 +11,8 @@ internal class RegistrationStep(
      * Replaces the whole stack with a single root passcode screen. Holder stays unchanged.
      */
     override fun handle(message: DismissCommand, state: BackstackHolder) {
-        state.backstack = listOf(
-            ModelMappers.createRootRequest(
+        state.entries = listOf(
+            ModelMappers.createDefaultRequest(
                 PasscodeScreen.FACTORY.create(AuthFlowContract.REGISTRATION, true)
             )
         )

@@ -12,7 +12,7 @@ internal class ResidenceAddressStep(
 
     override fun handle(message: ResidenceAddressCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(ModelMappers.createScreenRequest(
+        state.entries = state.entries.plus(ModelMappers.createScreenRequest(
            AccountScreen.create(message.source, AccountStepType.RESIDENCE_ADDRESS),
             scheduler
         ))

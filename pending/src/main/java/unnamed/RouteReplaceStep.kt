@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.RouterTransaction
 
 internal class RouteReplaceStep(
     clazz: Class<VerifyEmailCommand>,
@@ -10,9 +11,9 @@ internal class RouteReplaceStep(
     override fun handle(message: VerifyEmailCommand, state: BackstackHolder) {
         val backstack = state.entries
         // Looks at every entry, not just the top, for a home or onboarding controller.
-        val routing = backstack.map(UnattachedScreenRequest::entry)
+        val routing = backstack.map(RouterTransaction::controller)
         val hasAnyEntry = routing.any {
-            it is HomeController || it is OnboardingBlock
+            it is AppAlertFragment || it is OnboardingBlock
         }
         // With a home or onboarding entry the stack is trimmed in place. Otherwise it is rebuilt
         // as a default home controller with the verify screen on top.
@@ -24,10 +25,10 @@ internal class RouteReplaceStep(
                 )
             )
         } else listOf(
-            ModelMappers.buildDefaultHost(
+            ModelMappers.createDefaultRequest(
                 ModelMappers.createController(
-                    HomeController::class.java,
-                    HomeController::class.java.simpleName,
+                    AppAlertFragment::class.java,
+                    AppAlertFragment::class.java.simpleName,
                     null
                 )
             ),

@@ -15,7 +15,7 @@ internal class SessionRestoreStep(
         // Skips the push if the stack already satisfies isControllerOfClass for this passcode
         // screen class, so repeated retries add at most one. The holder is set either way.
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
-            backstack.append(ModelMappers.createScreenRequest(screen, scheduler))
+            backstack.plus(ModelMappers.createScreenRequest(screen, scheduler))
         } else backstack
         state.entries = newBackstack
         state.binding = scheduler

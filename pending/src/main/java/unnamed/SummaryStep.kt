@@ -15,7 +15,7 @@ internal class SummaryStep(
      */
     override fun handle(message: SummaryCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(
+        state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 SummaryScreen.create(message.source, null),
                 scheduler

@@ -12,7 +12,7 @@ internal class TermsStep(
 
     override fun handle(message: CountryPickerCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(ModelMappers.createScreenRequest(
+        state.entries = state.entries.plus(ModelMappers.createScreenRequest(
             CountryPickerScreen.create(message.plugin, message.countryCodesFilter),
             scheduler
         ))

@@ -12,7 +12,7 @@ internal class VerificationStep(
 
     override fun handle(message: VerificationCommand, state: BackstackHolder) {
         state.binding = scheduler
-        state.entries = state.entries.append(
+        state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 ModelMappers.createController(
                     VerificationScreen::class.java,
