@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Stores a transaction source as an enum preference under the given item name.
  */
@@ -10,7 +12,7 @@ public final class TransactionTypeMapper extends EnumAttribute{
     }
 
     @Override
-    public ProtoInternal.EnumValue toSourceType(Object obj) {
+    public Internal.EnumLite toProtoValue(Object obj) {
         // Mapping goes by ordinal, so reordering TransactionSource changes which proto value each
         // constant gets.
         switch (((Transaction.TransactionSource) obj).ordinal()) {
@@ -54,7 +56,7 @@ public final class TransactionTypeMapper extends EnumAttribute{
     }
 
     @Override
-    public String toName(Object obj) {
+    public String toKey(Object obj) {
         // These names follow the same ordinals as toSourceType; keep both switches in step.
         switch (((Transaction.TransactionSource) obj).ordinal()) {
             case 1:

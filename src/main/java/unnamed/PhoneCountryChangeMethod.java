@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -14,7 +16,7 @@ public final class PhoneCountryChangeMethod extends EnumAttribute<PhoneEvent.Pho
   }
 
   @Override
-  public String getLabel(PhoneEvent.PhoneCodeChangedEvent.InputMethod value) {
+  public String toKey(PhoneEvent.PhoneCodeChangedEvent.InputMethod value) {
     String label;
     // Ordinal 0 is the selector and 1 is typed input; any other value throws.
     switch (value.ordinal()) {
@@ -32,8 +34,8 @@ public final class PhoneCountryChangeMethod extends EnumAttribute<PhoneEvent.Pho
   }
 
   @Override
-  public ProtoUtil.Numbered getMethod(PhoneEvent.PhoneCodeChangedEvent.InputMethod value) {
-    ProtoUtil.Numbered label;
+  public Internal.EnumLite toProtoValue(PhoneEvent.PhoneCodeChangedEvent.InputMethod value) {
+    Internal.EnumLite label;
     // Uses the same ordinal order as getLabel, so both mappings must change together.
     switch (value.ordinal()) {
       case 0:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class TransactionTypeAdapter extends EnumAttribute {
 
     @Override
-    public String toName(Object value) {
+    public String toKey(Object value) {
         // Mapping goes by ordinal, so reordering the TransactionType constants silently changes
         // every name returned here.
         switch (((Transaction.TransactionType)value).ordinal()) {
@@ -17,7 +19,7 @@ public final class TransactionTypeAdapter extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered toProtoValue(Object value) {
+    public Internal.EnumLite toProtoValue(Object value) {
         switch (((Transaction.TransactionType)value).ordinal()) {
             // The first ordinal has no proto counterpart and maps to UNRECOGNIZED rather than a
             // named value.

@@ -9,7 +9,7 @@ public final class CardDesignAdapter extends EnumAttribute {
     }
 
     @Override
-    public String toColorName(Object obj) {
+    public String toKey(Object obj) {
         CardColor cardDesign = (CardColor) obj;
         int ordinal = cardDesign.ordinal();
         if (ordinal == 0) {
@@ -29,7 +29,7 @@ public final class CardDesignAdapter extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toDesignValue(Object obj) {
+    public Internal.EnumLite toProtoValue(Object obj) {
         CardColor cardDesign = (CardColor) obj;
         int ordinal = cardDesign.ordinal();
         if (ordinal == 0) {

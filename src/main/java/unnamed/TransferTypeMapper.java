@@ -40,7 +40,7 @@ public final class TransferTypeMapper extends EnumAttribute {
   }
 
   @Override
-  public String toStringValue(Object value) {
+  public String toKey(Object value) {
     TransferTarget2 t = (TransferTarget2) value;
     if (Intrinsics.areEqual(t, TransferTarget2.EmptyTarget.INSTANCE)) {
       // These strings are persisted values; changing one breaks reading stored entries.

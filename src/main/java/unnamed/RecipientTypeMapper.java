@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class RecipientTypeMapper extends EnumAttribute {
 
     public RecipientTypeMapper(PreferenceStore preferenceStore, String defaultKey) {
@@ -8,7 +10,7 @@ public final class RecipientTypeMapper extends EnumAttribute {
 
 
     @Override
-    public String getKey(Object enumVal) {
+    public String toKey(Object enumVal) {
         String str;
         // The value must be a non-null Boolean: true means a new recipient, false a saved one.
         boolean boolValue = (Boolean) enumVal;
@@ -25,8 +27,8 @@ public final class RecipientTypeMapper extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered getStateType(Object enumVal) {
-        ProtoUtil.Numbered recipientState;
+    public Internal.EnumLite toProtoValue(Object enumVal) {
+        Internal.EnumLite recipientState;
         // Uses the same true-new, false-saved split as getKey above.
         boolean booleanVal = (Boolean) enumVal;
         if (booleanVal) {

@@ -13,7 +13,7 @@ public final class MerchantIdMapper extends EnumAttribute {
   // Both mappings switch on the ordinal of WalletType.
   @NotNull
   @Override
-  public Internal.EnumLite getMerchantId(@NotNull Object attributeValue) {
+  public Internal.EnumLite toProtoValue(@NotNull Object attributeValue) {
     int ordinal = ((WalletType) attributeValue).ordinal();
     MerchantId merchantId;
     switch (ordinal) {
@@ -35,7 +35,7 @@ public final class MerchantIdMapper extends EnumAttribute {
 
   @NotNull
   @Override
-  public String getMerchantName(@NotNull Object attributeValue) {
+  public String toKey(@NotNull Object attributeValue) {
     int ordinal = ((WalletType) attributeValue).ordinal();
     String merchantName;
     switch (ordinal) {
