@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class SelectedTabHolder {
         }
         // The initializer reads state only when invoked, so assigning state on the next line is
         // still in time as long as nothing calls getSelectedTab inside this constructor.
-        selectedTabLazy = LazyFactory.DefaultLazyFactory.lazy(new SelectedTabInitializer());
+        selectedTabLazy = LazyKt.lazy(new SelectedTabInitializer());
         state = new DataStore(null, 1);
     }
 

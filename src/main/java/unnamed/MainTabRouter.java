@@ -11,9 +11,9 @@ public final class MainTabRouter extends EnumAttribute {
     }
 
     @Override
-    public String getRoute(Object obj) {
+    public String toKey(Object obj) {
         // The order must match MainTab: 0 account, 1 loan, 2 cashback, 3 support, 4 profile.
-        int ordinal = ((MainTab) obj).ordinal();
+        int ordinal = ((TabKind) obj).ordinal();
         String str;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -41,9 +41,9 @@ public final class MainTabRouter extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite getState(Object obj) {
+    public Internal.EnumLite toProtoValue(Object obj) {
         // Uses the same ordinal order as getRoute; the two methods must be kept in step.
-        int ordinal = ((MainTab) obj).ordinal();
+        int ordinal = ((TabKind) obj).ordinal();
         AppScreenState appScreenState;
         if (ordinal != 0) {
             if (ordinal != 1) {
