@@ -35,7 +35,7 @@ internal class HomeRouteStep : Interceptor2 {
         commands.modules.add(ConsentStep(BooleanCommand::class.java, StateHolder(), ModelMappers.createBinding()))
         commands.modules.add(IdentityCheckStep(KycStepRequest::class.java, ScreenMessageBinding()))
         commands.modules.add(EmailStep(KycEmailCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(ResidenceAddressStep(ResidenceAddressCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(ResidenceAddressStep(KycAddressCommand::class.java, ScreenMessageBinding()))
         commands.modules.add(AboutBenefitsStep(KycAboutBenefitsCommand::class.java, ScreenMessageBinding()))
         commands.modules.add(LinkStep(ConfirmIdentityCommand::class.java, ScreenMessageBinding()))
         commands.modules.add(RouteReplaceStep(VerifyEmailCommand::class.java, ScreenMessageBinding()))

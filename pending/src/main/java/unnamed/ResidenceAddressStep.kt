@@ -6,11 +6,11 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
  * Pushes an account screen on RESIDENCE_ADDRESS, leaving earlier entries in place.
  */
 internal class ResidenceAddressStep(
-    clazz: Class<ResidenceAddressCommand>,
+    clazz: Class<KycAddressCommand>,
     private val scheduler: ControllerChangeHandler
-) : TypedMessageHandler<ResidenceAddressCommand>(clazz) {
+) : TypedMessageHandler<KycAddressCommand>(clazz) {
 
-    override fun handle(message: ResidenceAddressCommand, state: BackstackHolder) {
+    override fun handle(message: KycAddressCommand, state: BackstackHolder) {
         state.binding = scheduler
         state.entries = state.entries.plus(ModelMappers.createScreenRequest(
            AccountScreen.create(message.source, AccountStepType.RESIDENCE_ADDRESS),
