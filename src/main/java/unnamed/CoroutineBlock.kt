@@ -8,3 +8,11 @@ fun BaseBlock.navigateAction(action: () -> Command): CoAction =
     createCoAction {
         navigate(action(), this@navigateAction)
     }
+
+/**
+ * Leaves the screen by its default way (the back command, from this handler up the chain); the
+ * source is the handler itself unless one is given.
+ */
+fun CommandHandler.dispatchDefault(source: Any? = this) {
+    ModelMappers.dispatchDefault(this, source, 0)
+}

@@ -548,6 +548,31 @@ public final class ModelMappers {
     }
 
     /**
+     * Leaves the screen by its default way: the back command goes from the handler up the chain.
+     * Bit 1 of mask marks the source as omitted, and the handler itself is the source then.
+     */
+    public static void dispatchDefault(CommandHandler handler, Object source, int mask) {
+        if ((mask & 1) != 0) {
+            source = handler;
+        }
+        handler.navigate(Command2.BackCommand.INSTANCE, source);
+    }
+
+    /**
+     * dispatchDefault with the source omitted, as its Kotlin callers name it.
+     */
+    public static void dispatchDefault(CommandHandler handler) {
+        dispatchDefault(handler, null, 1);
+    }
+
+    /**
+     * Default-argument bridge of dispatchDefault, as its Java callers name it.
+     */
+    public static void dispatchDefault$default(CommandHandler handler, Object source, int mask) {
+        dispatchDefault(handler, source, mask);
+    }
+
+    /**
      * The first listeners are asked before the second ones; the first that takes the command ends
      * the search.
      */
