@@ -27,7 +27,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
     private lateinit var dataSource: WalletRepository
 
     override val back: CoAction = runOnce {
-        dispatchDefaultAction()
+        dispatchDefault()
     }
 
     /**
@@ -103,7 +103,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
         // refresh again.
         val pluginErrorListener = object : PluginErrorListener {
             override fun onDismiss(): Boolean {
-                dispatchDefaultAction()
+                dispatchDefault()
                 return true
             }
 

@@ -25,7 +25,7 @@ public final class BackCoroutine extends SuspendLambda implements Function2<Obje
       ResultKt.throwOnFailure(Unit.INSTANCE);
       // coroutine.block is the same block this instance holds, because the constructor copies it
       // across.
-      BlockActions.dispatchDefault(coroutine.block, null, 1);
+      ModelMappers.dispatchDefault(coroutine.block, null, 1);
       return Unit.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public final class BackCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      BlockActions.dispatchDefault(block, null, 1);
+      ModelMappers.dispatchDefault(block, null, 1);
       return Unit.INSTANCE;
     }
 

@@ -245,7 +245,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
       if (nextAction != null) {
         nextAction.run();
       } else {
-        BlockActions.dispatchDefault(PlasticDesignPickerBlock.this, null, 1);
+        ModelMappers.dispatchDefault(PlasticDesignPickerBlock.this, null, 1);
       }
       return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ class RedeemPromoCodeBlock(
         analytics.tracker().codeChanged(it.length)
     }
 
-    override val back = createCoAction { ViewUtils.dispatchDefault(this@RedeemPromoCodeBlock) }
+    override val back = createCoAction { ModelMappers.dispatchDefault(this@RedeemPromoCodeBlock) }
 
     override val next =
         createCoAction(argsLazy.value.code != null) {

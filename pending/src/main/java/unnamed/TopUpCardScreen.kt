@@ -46,7 +46,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
                 // Throws if injectDependencies has not assigned repository by the time deletion is
                 // confirmed.
                 repository!!.deletePayment(screenModel.card.cardId)
-                Extensions.dispatchDefault(this@TopUpCardScreen)
+                ModelMappers.dispatchDefault(this@TopUpCardScreen)
             }
         })
     }
@@ -56,7 +56,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
             // The edit command is dispatched before the default dispatch, so the edit target
             // receives the card first.
             Extensions.dispatch(this@TopUpCardScreen, CardEditCommand(screenModel.card))
-            Extensions.dispatchDefault(this@TopUpCardScreen)
+            ModelMappers.dispatchDefault(this@TopUpCardScreen)
         })
     }
 }
