@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DeviceVarsSettingsBlock extends BaseBlock implements DeviceVarsSettingsViewModel {
-    public final LaunchedStateControl screenState;
+    public final CoAction screenState;
 
     @Override
     public EnabledStateControl getScreenState() {
