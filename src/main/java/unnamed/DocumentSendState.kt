@@ -3,7 +3,7 @@ package unnamed
 /**
  * Actions of the document sending flow.
  */
-sealed class DocumentSendState : BaseAction()  {
+sealed class DocumentSendState : AbstractNamed()  {
 
     /**
      * Singleton states carry no data; only the two Sent states carry the returned status.
@@ -13,14 +13,14 @@ sealed class DocumentSendState : BaseAction()  {
     /**
      * Document details have been sent with the given [status]
      */
-    data class DocumentDetailsSent(val status: CardSentData?) : DocumentSendState()
+    data class DocumentDetailsSent(val status: ActionStatus?) : DocumentSendState()
 
     object Pending : DocumentSendState()
 
     /**
      * Postal details have been sent with the given [status]
      */
-    data class PostalSent(val status: CardSentData?) : DocumentSendState()
+    data class PostalSent(val status: ActionStatus?) : DocumentSendState()
 
     object Sending : DocumentSendState()
 

@@ -4,7 +4,7 @@ package unnamed
  * Only CardLocked and CardUnlocked carry data, and that data may be null; every other state is a
  * singleton.
  */
-sealed class CardStatus2 : BaseAction() {
+sealed class CardStatus2 : AbstractNamed() {
     object Unknown : CardStatus2()
     object Blocked : CardStatus2()
 
@@ -12,13 +12,13 @@ sealed class CardStatus2 : BaseAction() {
     object Pending : CardStatus2()
 
     data class CardLocked(
-            val status: CardSentData?
+            val status: ActionStatus?
     ) : CardStatus2()
     object Expired : CardStatus2()
     object Activating : CardStatus2()
     object Closed : CardStatus2()
 
 
-    data class CardUnlocked(val status: CardSentData?) :
+    data class CardUnlocked(val status: ActionStatus?) :
             CardStatus2()
 }
