@@ -46,9 +46,9 @@ internal class AccountDetailsFragment(
           val factory = object : BlockFactory {
                // The lifecycle block starts from the Initial event, and actionFor returning null
                // means no further action is mapped from a Duration.
-               override fun initialAction(): BaseAction = AccountDetailsEvent.Initial
+               override fun initialAction(): AbstractNamed = AccountDetailsEvent.Initial
 
-               override fun actionFor(input: Duration?): BaseAction? = null
+               override fun actionFor(input: Duration?): AbstractNamed? = null
           }
           // Registers a lifecycle-bound child block; the delegate itself is not kept.
           TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {

@@ -13,7 +13,7 @@ class ActivateCardResultFragment(savedState : Bundle?) :
      * The block is fetched lazily through the provider and handed to the layout once the binding
      * is ready.
      */
-    private val block by provider<ActivateCardResultBlock>()
+    private val block by newPresenterProvider<ActivateCardResultBlock>()
 
 
     override fun createBinding(

@@ -44,9 +44,9 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         }
     }
 
-    private val cardInfoBlock by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, HeaderCardBlock::class.java, null)
-    private val transactionsBlock by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, TransactionsBlock::class.java, null)
-    private val cardActionsBlock by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, CardActionsBlock::class.java, null)
+    private val cardInfoBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, HeaderCardBlock::class.java, null)
+    private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransactionsBlock::class.java, null)
+    private val cardActionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CardActionsBlock::class.java, null)
 
     override val headerAdapter by newAdapter(LifecycleEvent4.LifecycleInterval.CREATED, false) {
         SwappableSectionAdapter(true).apply {

@@ -9,7 +9,7 @@ class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock(savedInstance
     private val block: CardInfoBlock by blocks()
 
     init {
-        newPresenterProvider(SecureScreenBlock::class.java)
+        blockDelegate(this, getInitialLifecycleState(), SecureScreenBlock::class.java, null)
     }
 
     override fun setupPager(binding: ViewDataBinding, savedInstanceState: Bundle?) {

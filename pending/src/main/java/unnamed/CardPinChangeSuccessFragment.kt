@@ -6,11 +6,11 @@ import android.view.ViewGroup
 
 class CardPinChangeSuccessFragment(
     args: Bundle?
-) : BindingBlock<CardPinChangeSuccessBlock, ActivateCardResultBinding>(args) {
+) : BindingBlock<ActivateCardResultBinding>(args) {
     /**
      * Resolves the block this fragment's binding is driven by.
      */
-    private val block by block<CardPinChangeSuccessBlock>()
+    private val block by newPresenterProvider<CardPinChangeSuccessBlock>()
 
     override fun onBindingReady(binding: ActivateCardResultBinding, savedInstanceState: Bundle?) {
         binding.block = block

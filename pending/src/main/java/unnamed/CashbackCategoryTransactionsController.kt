@@ -69,14 +69,14 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             stateHolder.period().set(mViewModelLazy.value.period.range.value)
         }
         val actions = object : ActionProvider {
-            override fun defaultAction(): BaseAction = CashbackEvent.CashbackInfoOpened
+            override fun defaultAction(): AbstractNamed = CashbackEvent.CashbackInfoOpened
 
             // No context-specific action is supplied, so the default action is the only one this
             // provider produces.
-            override fun actionFor(context: ActionContext): BaseAction? = null
+            override fun actionFor(context: ActionContext): AbstractNamed? = null
         }
         doOnCreated {
-            createBlock(BlockLifecycle::class.java, null, null).apply {
+            createChild(BlockLifecycle::class.java, null, null).apply {
                 // The navigator and actions stay bound only while the controller is activated.
                 bind(Lifecycle.Interval.ACTIVATED, navigator, actions)
             }

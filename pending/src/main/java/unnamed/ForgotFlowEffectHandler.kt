@@ -7,7 +7,7 @@ class ForgotFlowEffectHandler (
     private val analytics: AnalyticsLogger,
     private val resultSink: EventSink
 ) :
-    ActionHandler<DocumentSendState, BaseAction>() {
+    ActionHandler<DocumentSendState, AbstractNamed>() {
 
     /**
      * Every state sends one event through the analytics logger and a matching typed event through

@@ -43,7 +43,7 @@ class LandingSectionsFragment(
     private val fragment: LandingSectionsFragment
   ) : BlockFactory {
 
-    override fun createDefaultAction(): BaseAction {
+    override fun createDefaultAction(): AbstractNamed {
       // Tracking runs each time the default action is created, so every creation records one
       // event.
       fragment.analytics.events().track(ApprovalState.Approved)
@@ -53,7 +53,7 @@ class LandingSectionsFragment(
     /**
      * No trigger maps to its own action; callers fall back to the default action.
      */
-    override fun createActionFor(trigger: ActionTrigger): BaseAction? = null
+    override fun createActionFor(trigger: ActionTrigger): AbstractNamed? = null
   }
 
   /* blocks: */
@@ -68,7 +68,7 @@ class LandingSectionsFragment(
     true
   ) {
 
-    override fun create(): LandingSectionsBlock = context.createBlock(
+    override fun create(): LandingSectionsBlock = context.createChild(
       LandingSectionsBlock::class.java,
       null,
       context.getArguments(Parcelable::class.java)
@@ -92,7 +92,7 @@ class LandingSectionsFragment(
      * The lifecycle block is attached right after creation, so it sees the navigator and factory
      * before it first reacts to ACTIVATED.
      */
-    override fun create(): BlockLifecycle = blockHost.createBlock(
+    override fun create(): BlockLifecycle = blockHost.createChild(
       BlockLifecycle::class.java,
       null,
       null

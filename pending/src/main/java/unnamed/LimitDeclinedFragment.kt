@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 class LimitDeclinedFragment(bundle: Bundle?) : BindingBlock(bundle) {
 
-    private val block: LimitDeclinedBlock by presenter()
+    private val block: LimitDeclinedBlock by newPresenterProvider()
 
     /**
      * Inflates the loan status layout, so this screen reuses that binding rather than a dedicated

@@ -59,7 +59,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
       AbstractDataSink<LinkFailBlock>(this@LinkFailFragment, getLifecycleInterval(), true) {
     override fun create(): LinkFailBlock {
       // The block gets the fragment arguments read as a Parcelable.
-      return createBlock(LinkFailBlock::class.java, null, getArgs(Parcelable::class.java))
+      return createChild(LinkFailBlock::class.java, null, getArgs(Parcelable::class.java))
     }
   }
 
@@ -73,7 +73,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
     override fun create(): BlockLifecycle {
       // router is lateinit and must have been injected before create runs, or access throws.
       val transferRouter = router
-      val presenter = createBlock(BlockLifecycle::class.java, null, null)
+      val presenter = createChild(BlockLifecycle::class.java, null, null)
       presenter.init(state, transferRouter, callbacks)
       return presenter
     }

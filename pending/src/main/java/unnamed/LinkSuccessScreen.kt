@@ -13,7 +13,7 @@ open class LinkSuccessScreen(args: Bundle?) : BindingBlock(args), ChargeProgress
 
     var topupAnalyticsHandler: TopupAnalyticsHandler? = null
 
-    private val block: LinkSuccessBlock by ModelMappers.newPresenterProvider(
+    private val block: LinkSuccessBlock by blockDelegate(
         this,
         getInitialLifecycleInterval(),
         LinkSuccessBlock::class.java,

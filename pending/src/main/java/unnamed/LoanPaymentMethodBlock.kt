@@ -33,8 +33,8 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
      */
     private val model: PaymentMethodModel by modelFactory { presenterHolder.get() }
 
-    private val newCardCommandBlock by childBlock<NewCardCommandBlock>()
-    private val errorBlock by childBlock<AcquiringErrorBlock>()
+    private val newCardCommandBlock by newPresenterProvider<NewCardCommandBlock>()
+    private val errorBlock by newPresenterProvider<AcquiringErrorBlock>()
 
     override val coroutineContext: CoroutineContext by contextFactory()
     val state by lazyClass<PaymentMethodState>()
@@ -62,7 +62,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
         }
 
         load {
-            createBlock(AcquiringBlock::class.java, null, savedState(Parcelable::class.java))
+            createChild(AcquiringBlock::class.java, null, savedState(Parcelable::class.java))
         }
 
         load {
@@ -92,7 +92,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             override fun screenFor(context: TrackingContext): Screen? = null
         }
         load {
-            createBlock(ScreenTracker::class.java, null, null).track(activationState, cardsProvider, screenDescriptor)
+            createChild(ScreenTracker::class.java, null, null).track(activationState, cardsProvider, screenDescriptor)
         }
 
         // Model states are delivered on the main scheduler only while the view is attached,

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), LoanTransactionConfirmView, Injectable {
     //region Providers
 
-    private val agreementDownloader: LoanResourceDownloadBlock by stablePresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "agreementDownloader")
+    private val agreementDownloader: LoanResourceDownloadBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "agreementDownloader")
 
     /**
      * Both downloaders share one class, so the name keeps the two instances apart.
      */
-    private val wallettoPaymentOrderDownloader: LoanResourceDownloadBlock by stablePresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "wallettoPaymentOrderDownloader")
+    private val wallettoPaymentOrderDownloader: LoanResourceDownloadBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "wallettoPaymentOrderDownloader")
 
     //endregion
 

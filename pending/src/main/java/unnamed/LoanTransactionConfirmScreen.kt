@@ -17,7 +17,7 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock(bundle), Injec
      * Created lazily by the presenter provider for the CREATED interval; onBindingReady and the
      * link listener both read it.
      */
-    private val block: LoanTransactionConfirmBlock by newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionConfirmBlock::class.java, null)
+    private val block: LoanTransactionConfirmBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionConfirmBlock::class.java, null)
 
     init {
         val screenEvents = object : ScreenEventProvider {

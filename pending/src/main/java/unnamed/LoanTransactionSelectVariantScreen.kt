@@ -14,7 +14,7 @@ class LoanTransactionSelectVariantScreen(args: Bundle?) :
     /**
      * Presenter is obtained once the screen reaches CREATED; onBindView hands it to the binding.
      */
-    private val block by newPresenterProvider(STATUS_TYPE.CREATED, TransactionSelectBlock::class.java, null)
+    private val block by blockDelegate(this, STATUS_TYPE.CREATED, TransactionSelectBlock::class.java, null)
 
     var router: LoanTakeHandler? = null
 

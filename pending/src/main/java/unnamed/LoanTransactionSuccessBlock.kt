@@ -7,8 +7,8 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
 
     private val icon = DrawableIds3.ic_loan_success
     private val descriptionRes = LoanStringIds.loan_transaction_success_description
-    private val features: LoanTransactionSuccessSectionsBlock by newPresenterProvider(
-        LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionSuccessSectionsBlock::class.java, null)
+    private val features: LoanTransactionSuccessSectionsBlock by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionSuccessSectionsBlock::class.java, null)
     /**
      * Back uses the block's default dispatch; it has no screen-specific handling.
      */
@@ -70,6 +70,6 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
          * No navigation data is resolved; routing relies only on the key below.
          */
         override fun resolveNavigation(data: Duration) = null
-        override val key: BaseAction get() = CashbackAction.Withdraw
+        override val key: AbstractNamed get() = CashbackAction.Withdraw
     }
 }

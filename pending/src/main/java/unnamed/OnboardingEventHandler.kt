@@ -8,7 +8,7 @@ class OnboardingEventHandler(
     private val eventSink: EventSink
 ) : ActionHandler() {
 
-    override fun handleEvent(action: BaseAction) =
+    override fun handleEvent(action: AbstractNamed) =
         when (action as UiState2) {
             UiState2.Hidden -> {
                 // The tap is reported twice: once as a named analytics event and once as a proto

@@ -7,8 +7,8 @@ class OnboardingSectionsBlock(
     config: BaseScreen.ScreenArgs,
 ) : BaseBlock(config, null), AdapterHost2, Injectable {
 
-    private val identityCheckBlock by newPresenterProvider<IdentityCheckWidgetBlock>()
-    private val onboardingBlock by newPresenterProvider<OnboardingWidgetBlock>()
+    private val identityCheckBlock by blockDelegate(this, getInitialLifecycleState(), IdentityCheckWidgetBlock::class.java, null)
+    private val onboardingBlock by blockDelegate(this, getInitialLifecycleState(), OnboardingWidgetBlock::class.java, null)
 
     private lateinit var identityState: BuildInfo2
     private lateinit var presenter: OnboardingPresenter

@@ -8,7 +8,7 @@ import android.os.Bundle
  */
 class PasscodeChangeBlock(bundle: Bundle) : BaseFlowFragment(bundle), Injectable {
 
-  val biometricBlock by ModelMappers.newPresenterProvider(
+  val biometricBlock by blockDelegate(
       this, FakeLifecycleState.CREATED, AuthBiometricBlock::class.java, null
   )
 

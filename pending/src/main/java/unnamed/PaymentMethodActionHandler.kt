@@ -6,7 +6,7 @@ class PaymentMethodActionHandler(
     private val cardProvider: PaymentMethodStorage,
 ) : ActionHandler() {
 
-    override fun handleAction(action: BaseAction) {
+    override fun handleAction(action: AbstractNamed) {
         // Only PaymentMethodState actions are expected; any other action type throws
         // ClassCastException here.
         action as PaymentMethodState

@@ -18,7 +18,7 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
      */
     private val block: PermitScoringBlock by object : LifecycleValue<PermitScoringBlock>(this, ViewLifecycle.Interval.CREATED, true) {
         override fun create(): PermitScoringBlock =
-                createBlock(PermitScoringBlock::class.java, null, getArguments(Parcelable::class.java))
+                createChild(PermitScoringBlock::class.java, null, getArguments(Parcelable::class.java))
     }
     private lateinit var scoringViewModel: PermitScoringModel
     private lateinit var navigationBlock: LoanLimitEventHandler
@@ -31,7 +31,7 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
         // Child block that reports screen events while the screen is activated
         object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
             override fun create(): TrackingBlock {
-                val trackingBlock = createBlock(TrackingBlock::class.java, null, null)
+                val trackingBlock = createChild(TrackingBlock::class.java, null, null)
                 trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
                 return trackingBlock
             }
@@ -104,7 +104,7 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
     private class PermitScoringScopeController : BlockFactory {
 
         override fun provideHost() = UiEvent.LoadingFinished
-        override fun provideAnchor(clearRequest: Duration?): BaseAction? = UiEvent.RefreshRequested
+        override fun provideAnchor(clearRequest: Duration?): AbstractNamed? = UiEvent.RefreshRequested
     }
 
     companion object {

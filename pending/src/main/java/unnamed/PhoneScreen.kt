@@ -19,7 +19,7 @@ class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
     private val block: PhoneBlock by object : LifecycleValue<PhoneBlock>(this, ControllerStage.Interval.CREATED, true) {
 
         override fun create(): PhoneBlock {
-            return this@PhoneScreen.createBlock(
+            return this@PhoneScreen.createChild(
                 PhoneBlock::class.java,
                 null,
                 this@PhoneScreen.findArgument(Parcelable::class.java)
@@ -51,7 +51,7 @@ class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
 
             override fun create(): BlockLifecycle {
                 val router = phoneViewModel
-                val viewModel = this@PhoneScreen.createBlock(BlockLifecycle::class.java, null, null)
+                val viewModel = this@PhoneScreen.createChild(BlockLifecycle::class.java, null, null)
                 // The router is injected in injectDependencies, so this throws if creation runs
                 // before injection.
                 viewModel.bind(routerInterval, router!!, routeFactory)

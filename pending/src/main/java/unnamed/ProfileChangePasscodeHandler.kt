@@ -10,7 +10,7 @@ class ProfileChangePasscodeHandler(
 
     ActionHandler() {
 
-    override fun handleEvent(action: BaseAction) {
+    override fun handleEvent(action: AbstractNamed) {
         // Only the Success and Failure states are handled; any other state throws.
         when ((action as PasscodeBlockState)) {
             PasscodeBlockState.Success -> {

@@ -30,7 +30,7 @@ class ResidenceAddressFragment(
             val handler = viewModel
             // The lifecycle block emits KycAddressOpened on activation and KycAddressClosed with
             // the elapsed duration from BlockFactoryImpl.
-            createBlock(BlockLifecycle::class.java, null, null).also {
+            createChild(BlockLifecycle::class.java, null, null).also {
                 it.attach(BlockPhase.ACTIVATED, handler, blockFactory)
             }
         }

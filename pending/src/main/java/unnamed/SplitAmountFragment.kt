@@ -9,7 +9,7 @@ import io.reactivex.Observable
 
 class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
 
-    private val block: SplitAmountBlock by presenter()
+    private val block: SplitAmountBlock by newPresenterProvider()
     /**
      * The keyboard block starts hidden.
      */
@@ -26,8 +26,8 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
     init {
         // Supplies the initial action; screen events map to no action here.
         val screenStateProvider = object : Navigable2 {
-            override fun initialAction(): BaseAction = SplitAmountAction.Initial
-            override fun actionFor(event: ScreenEvent): BaseAction? = null
+            override fun initialAction(): AbstractNamed = SplitAmountAction.Initial
+            override fun actionFor(event: ScreenEvent): AbstractNamed? = null
         }
         // The controller is created at CREATED and attached as ACTIVATED; bubbleStyleState is read
         // then, so bindDependencies must already have run or null is passed.

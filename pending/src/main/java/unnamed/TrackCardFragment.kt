@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 class TrackCardFragment(
     args: Bundle?
 ) : BindingBlock<TrackCardBlock, BaseCardTrackingBinding>(args) {
-    private val block by block<TrackCardBlock>()
+    private val block by newPresenterProvider<TrackCardBlock>()
 
     override fun onBindingReady(binding: BaseCardTrackingBinding, savedInstanceState: Bundle?) {
         binding.setViewModel(block)

@@ -89,8 +89,8 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
 
   // Always offers the primary action and nothing for any other source
   private class EmptyTarget : ActionProvider {
-    override fun defaultAction(): BaseAction = TransferSetupAction.PrimaryAction
-    override fun actionFor(source: ActionSource): BaseAction? = null
+    override fun defaultAction(): AbstractNamed = TransferSetupAction.PrimaryAction
+    override fun actionFor(source: ActionSource): AbstractNamed? = null
   }
 
   /**
@@ -118,7 +118,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
 
     override fun create(): Any {
       val type = TransferSetupBlock::class.java
-      return createBlock(type, key, argumentsOf(Parcelable::class.java))
+      return createChild(type, key, argumentsOf(Parcelable::class.java))
     }
   }
 
@@ -132,7 +132,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
   ) : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
     override fun create(): Any {
       val handler = transferSetup
-      val actionBlock = createBlock(ActionBlock::class.java, null, null)
+      val actionBlock = createChild(ActionBlock::class.java, null, null)
       actionBlock.bind(state, handler, provider)
       return actionBlock
     }
