@@ -31,7 +31,7 @@ public final class BackNavigationCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((BackNavigationCoroutine) this.create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BackNavigationCoroutine) (Continuation) this.create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-@CoroutineMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFromServerItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFromServerItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
 public final class KycStatusChooserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl viewModel;
     public final KycStatusChooserController $step;
@@ -15,7 +16,7 @@ public final class KycStatusChooserLambda extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the arguments and runs its body at once, so invoke always
         // returns Unit.
-        KycStatusChooserLambda kycStatusChooserLambda = (KycStatusChooserLambda) create(obj, (Continuation<?>) (Continuation) obj2);
+        KycStatusChooserLambda kycStatusChooserLambda = (KycStatusChooserLambda) (Continuation) create(obj, (Continuation<?>) (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         kycStatusChooserLambda.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
      * Handed to the section adapter slot, so that slot leaves the screen.
      */
     private val back = createCoAction {
-        processBackAction()
+        dispatchDefault()
     }
 
     private val adapter: SwappableSectionAdapter by AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED)
@@ -31,7 +31,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
         if (nextStep != null) {
             nextStep.run()
         } else {
-            processBackAction()
+            dispatchDefault()
         }
     }
 

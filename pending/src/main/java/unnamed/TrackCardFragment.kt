@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class TrackCardFragment(
     args: Bundle?
-) : BindingBlock<TrackCardBlock, BaseCardTrackingBinding>(args) {
+) : BindingBlock<BaseCardTrackingBinding>(args) {
     private val block by newPresenterProvider<TrackCardBlock>()
 
     override fun onBindingReady(binding: BaseCardTrackingBinding, savedInstanceState: Bundle?) {
@@ -16,7 +16,7 @@ class TrackCardFragment(
         // The adapter is owned by the block, so it outlives this view and is reattached on each
         // binding.
         binding.recyclerView.adapter = block.adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
     }
 
     override fun createBinding(
