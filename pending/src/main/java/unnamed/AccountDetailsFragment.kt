@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 internal class AccountDetailsFragment(
      bundle: Bundle
-) : BindingBlock(bundle), BlockDependencies {
+) : BindingBlock<ViewDataBinding>(bundle), Injectable {
      /**
       * The child block is created once the fragment reaches CREATED and receives the fragment's
       * Parcelable argument.
@@ -65,11 +65,11 @@ internal class AccountDetailsFragment(
 
      override fun getState(): Any? = AccountDetailsState()
 
-     override fun resolveDependencies(injector: Injector) {
+     override fun onComponentAttached(injector: Injector) {
           analyticsHandler = injector.get(CardRequestAnalyticsHandler::class.java)
      }
 
-     override fun onPostResolve(injector: Injector) {
+     override fun onComponentReady(injector: Injector) {
 
      }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import java.io.Closeable
 
 class CardEditNameFragment
-constructor(arguments: Bundle) : BindingBlock(arguments) {
+constructor(arguments: Bundle) : BindingBlock<ViewDataBinding>(arguments) {
     // Created lazily and tied to the CREATED interval, so the child block exists from create until
     // destroy. It receives this fragment's parcelable argument.
     private val block: CardEditNameBlock by object : LifecycleLazy<CardEditNameBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock(savedInstanceState) {
+class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBinding>(savedInstanceState) {
     private val block: CardInfoBlock by blocks()
 
     init {

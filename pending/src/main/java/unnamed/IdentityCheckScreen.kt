@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Экран проверки удостоверения личности
  */
 internal class IdentityCheckScreen(args: Bundle?) :
-    BindingBlock(args),
+    BindingBlock<ViewDataBinding>(args),
     CoroutineScope,
     Injectable {
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class IxsafenBlock(
      fragmentConfig: BaseFragment.FeatureConfig
-) : BaseFragment(fragmentConfig, IxsafenBlock::class.java.name), CoroutineScope, KycProvider, Ixsafen.IxsafenResultListener, BlockDependencies {
+) : BaseFragment(fragmentConfig, IxsafenBlock::class.java.name), CoroutineScope, KycProvider, Ixsafen.IxsafenResultListener, Injectable {
      /**
       * The SDK client is created lazily and tied to the attached interval, so context must be
       * available when it is first used.
@@ -48,7 +48,7 @@ class IxsafenBlock(
 
      private lateinit var  countryProvider: CountryCatalog
 
-     override fun resolveDependencies(injector: Injector) {
+     override fun onComponentAttached(injector: Injector) {
           navigator2 = injector.get(EventSink::class.java)
           api = injector.get(AnalyticsService::class.java)
           userRepository = injector.get(Session::class.java)
@@ -56,7 +56,7 @@ class IxsafenBlock(
           countryProvider = injector.get(CountryCatalog::class.java)
      }
 
-     override fun onPostResolve(injector: Injector) = Unit
+     override fun onComponentReady(injector: Injector) = Unit
 
      override fun dispatch(
           country: Country,

@@ -10,8 +10,8 @@ import io.reactivex.Observable
 class LandingSectionsFragment(
   bundle: Bundle?
 ) :
-  BindingBlock(bundle),
-  BlockDependencies {
+  BindingBlock<ViewDataBinding>(bundle),
+  Injectable {
 
   /* subscriptions: */
 
@@ -159,13 +159,13 @@ class LandingSectionsFragment(
 
   override fun createState(): Any = LandingSectionsState()
 
-  override fun resolveDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     navigator = injector.get(LoanLimitEventHandler::class.java)
     analytics = injector.get(LoanAccountData::class.java)
     landingViewModel = injector.get(TermsContract::class.java)
   }
 
-  override fun onDependenciesReady(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
 
   }
 

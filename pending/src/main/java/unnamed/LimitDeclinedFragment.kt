@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class LimitDeclinedFragment(bundle: Bundle?) : BindingBlock(bundle) {
+class LimitDeclinedFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
     private val block: LimitDeclinedBlock by newPresenterProvider()
 
@@ -13,10 +13,10 @@ class LimitDeclinedFragment(bundle: Bundle?) : BindingBlock(bundle) {
      * Inflates the loan status layout, so this screen reuses that binding rather than a dedicated
      * one.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
             LoanStatusBinding.inflate(inflater, container, false)
 
-    override fun onBindingReady(binding: ViewDataBinding?, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         binding as LoanStatusBinding
         // The presenter block is the layout's view model; the binding must be a LoanStatusBinding
         // or the cast throws.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
  * Open so subclasses can swap the layout and binding through inflateLinkSuccess and
  * bindLinkSuccess.
  */
-open class LinkSuccessScreen(args: Bundle?) : BindingBlock(args), ChargeProgressContract, Injectable {
+open class LinkSuccessScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args), ChargeProgressContract, Injectable {
 
     var topupAnalyticsHandler: TopupAnalyticsHandler? = null
 

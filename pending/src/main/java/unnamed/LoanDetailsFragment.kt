@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class LoanDetailsFragment(bundle: Bundle?) : BindingBlock(bundle) {
+class LoanDetailsFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
     /**
      * Created lazily once the CREATED lifecycle interval is reached, then reused for later
      * bindings.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import javax.inject.*
 
 class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
-    ChargeProgressContract, BlockDependencies {
+    ChargeProgressContract, Injectable {
 
     @JvmField
     @Inject

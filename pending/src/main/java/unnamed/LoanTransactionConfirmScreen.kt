@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
-class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock(bundle), Injectable {
+class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     companion object;
 

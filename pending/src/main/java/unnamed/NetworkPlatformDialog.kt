@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Lets the user switch the network platform, which forces a logout and a restart from the splash
  * screen.
  */
-class NetworkPlatformDialog(args: Bundle?) : BaseDialogFragment(args), AnalyticsTracker, BlockDependencies {
+class NetworkPlatformDialog(args: Bundle?) : BaseDialogFragment(args), AnalyticsTracker, Injectable {
 
     companion object {
         @JvmStatic
@@ -46,11 +46,11 @@ class NetworkPlatformDialog(args: Bundle?) : BaseDialogFragment(args), Analytics
         }
     }.create()
 
-    override fun bindDependencies(serviceProvider: Injector) {
+    override fun onComponentAttached(serviceProvider: Injector) {
         this.settings = serviceProvider.get(SessionStore::class.java)
         this.navigator = serviceProvider.get(ItemDao::class.java)
         this.platformProvider = serviceProvider.get(AccountService2::class.java)
     }
 
-    override fun clearDependencies(serviceProvider: Injector) = Unit
+    override fun onComponentReady(serviceProvider: Injector) = Unit
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
-class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
+class PermitScoringScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
     /**
      * The block is created lazily at CREATED and gets the screen's Parcelable arguments, which may
@@ -67,14 +67,14 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
 
     }
 
-    override fun injectDependencies(member: Injector) {
+    override fun onComponentAttached(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
         scoringViewModel = member.getInstance(PermitScoringModel::class.java)
     }
 
-    override fun onDependenciesReady(member: Injector) {}
+    override fun onComponentReady(member: Injector) {}
 
-    override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, initialState: Bundle?) {
         binding as LoanPermitScoringBinding
         // Link handlers are attached before binding the view model so that the first rendered text
         // already has its listeners.

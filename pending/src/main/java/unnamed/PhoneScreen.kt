@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.android.gms.auth.api.credentials.Credential
 
-class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
+class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectable {
 
     /**
      * This is created at the CREATED stage, and the first Parcelable argument found is passed into

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 
-class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
+class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     private val block: SplitAmountBlock by newPresenterProvider()
     /**
@@ -61,7 +61,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
     }
 
-    override fun onBindingReady(binding: ViewDataBinding?, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         binding as SplitAmountBinding
         binding.viewModel = block
     }
@@ -70,7 +70,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         bubbleStyleState = injector.get(BubbleStyleState::class.java)
     }
 
-    override fun onCreateView(
+    override fun createBinding(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?

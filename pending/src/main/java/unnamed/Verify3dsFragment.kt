@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.CookieManager
 
-class Verify3dsFragment(args: Bundle?) : BindingBlock<Verify3dsBinding>(args), BlockDependencies, ExcludedItemType {
+class Verify3dsFragment(args: Bundle?) : BindingBlock<Verify3dsBinding>(args), Injectable, ExcludedItemType {
 
     companion object
 
