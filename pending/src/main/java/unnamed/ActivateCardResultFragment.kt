@@ -25,6 +25,6 @@ class ActivateCardResultFragment(savedState : Bundle?) :
     }
 
     override fun onBindingReady(binding: ActivateCardResultBinding, savedInstanceState: Bundle?) {
-        binding.block = block
+        binding.setViewModel(block)
     }
 }

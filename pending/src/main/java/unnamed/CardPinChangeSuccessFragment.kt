@@ -13,7 +13,7 @@ class CardPinChangeSuccessFragment(
     private val block by newPresenterProvider<CardPinChangeSuccessBlock>()
 
     override fun onBindingReady(binding: ActivateCardResultBinding, savedInstanceState: Bundle?) {
-        binding.block = block
+        binding.setViewModel(block)
     }
 
     override fun createBinding(

@@ -38,7 +38,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     }
 
     override fun onBindingReady(binding: CashbackCategoryTransactionsBinding, savedViewState: Bundle?) {
-        binding.setBlock(block)
+        binding.setViewModel(block)
 
         with(binding) {
             recycler.adapter = block.adapter
