@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 /**
- * Tells the host's state listener when the screen pauses and when it is ready again.
+ * Keeps the host activity's content secure while the screen is ready: it acquires the secure flag when ready and releases it on pause.
  */
 public final class SecureScreenBlock extends BaseScreen {
   public SecureScreenBlock(@NonNull ScreenArgs screenArgs) {
@@ -11,20 +11,20 @@ public final class SecureScreenBlock extends BaseScreen {
   }
 
   /**
-   * A pause reports onStarted and readiness reports onFinished; a null activity means the screen
+   * A pause releases the secure flag and readiness acquires it; a null activity means the screen
    * is detached, so nothing is sent.
    */
   @Override public void onPause() {
-    StateListener2 listener = getActivity();
+    SecureContentHost listener = getActivity();
     if (listener != null) {
-      listener.onStarted();
+      listener.releaseSecureFlag();
     }
   }
 
   @Override public void onReady() {
-    StateListener2 listener = getActivity();
+    SecureContentHost listener = getActivity();
     if (listener != null) {
-      listener.onFinished();
+      listener.acquireSecureFlag();
     }
   }
 }
