@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -46,9 +47,9 @@ internal class AccountDetailsFragment(
           val factory = object : BlockFactory {
                // The lifecycle block starts from the Initial event, and actionFor returning null
                // means no further action is mapped from a Duration.
-               override fun initialAction(): AbstractNamed = AccountDetailsEvent.Initial
+               override fun startEvent(): AbstractNamed = AccountDetailsEvent.Initial
 
-               override fun actionFor(input: Duration?): AbstractNamed? = null
+               override fun endEvent(input: Duration): AbstractNamed? = null
           }
           // Registers a lifecycle-bound child block; the delegate itself is not kept.
           TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {

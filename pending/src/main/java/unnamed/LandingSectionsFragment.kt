@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -43,7 +44,7 @@ class LandingSectionsFragment(
     private val fragment: LandingSectionsFragment
   ) : BlockFactory {
 
-    override fun createDefaultAction(): AbstractNamed {
+    override fun startEvent(): AbstractNamed {
       // Tracking runs each time the default action is created, so every creation records one
       // event.
       fragment.analytics.events().track(ApprovalState.Approved)
@@ -53,7 +54,7 @@ class LandingSectionsFragment(
     /**
      * No trigger maps to its own action; callers fall back to the default action.
      */
-    override fun createActionFor(trigger: ActionTrigger): AbstractNamed? = null
+    override fun endEvent(trigger: Duration): AbstractNamed? = null
   }
 
   /* blocks: */

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Duration
+
 /**
  * Displays a success view.
  */
@@ -69,7 +71,7 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
         /**
          * No navigation data is resolved; routing relies only on the key below.
          */
-        override fun resolveNavigation(data: Duration) = null
-        override val key: AbstractNamed get() = CashbackAction.Withdraw
+        override fun endEvent(data: Duration): AbstractNamed? = null
+        override fun startEvent(): AbstractNamed = CashbackAction.Withdraw
     }
 }

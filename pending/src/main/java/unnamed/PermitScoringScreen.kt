@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.Spannable
@@ -103,8 +104,8 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>
      */
     private class PermitScoringScopeController : BlockFactory {
 
-        override fun provideHost() = UiEvent.LoadingFinished
-        override fun provideAnchor(clearRequest: Duration?): AbstractNamed? = UiEvent.RefreshRequested
+        override fun startEvent() = UiEvent.LoadingFinished
+        override fun endEvent(clearRequest: Duration): AbstractNamed? = UiEvent.RefreshRequested
     }
 
     companion object {

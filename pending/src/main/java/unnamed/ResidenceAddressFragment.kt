@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -131,10 +132,10 @@ class ResidenceAddressFragment(
      */
     private class BlockFactoryImpl : BlockFactory {
 
-        override fun createDefault(): Action =
+        override fun startEvent(): AbstractNamed =
             KycEvent.KycAddressOpened
 
-        override fun create(duration: Duration): Action =
+        override fun endEvent(duration: Duration): AbstractNamed =
             KycEvent.KycAddressClosed(duration)
     }
 
