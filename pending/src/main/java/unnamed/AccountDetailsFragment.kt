@@ -57,7 +57,7 @@ internal class AccountDetailsFragment(
                // having set it; reading it earlier throws.
                val handler = analyticsHandler
                createChild(BlockLifecycle::class.java, null, null).also {
-                    it.provide(interval, handler, factory)
+                    it.bind(interval, handler, factory)
                }
           }
      }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -68,12 +69,12 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             stateHolder.walletType().set((mViewModelLazy.value.category.value as? CashbackCategory.HASH)?.category ?: WalletType.OTHER)
             stateHolder.period().set(mViewModelLazy.value.period.range.value)
         }
-        val actions = object : ActionProvider {
-            override fun defaultAction(): AbstractNamed = CashbackEvent.CashbackInfoOpened
+        val actions = object : BlockFactory {
+            override fun startEvent(): AbstractNamed = CashbackEvent.CashbackInfoOpened
 
             // No context-specific action is supplied, so the default action is the only one this
             // provider produces.
-            override fun actionFor(context: ActionContext): AbstractNamed? = null
+            override fun endEvent(context: Duration): AbstractNamed? = null
         }
         doOnCreated {
             createChild(BlockLifecycle::class.java, null, null).apply {

@@ -98,7 +98,7 @@ class LandingSectionsFragment(
       null,
       null
     ).also { controller ->
-      controller.attach(lifecycle, fragment.navigator, blockFactory)
+      controller.bind(lifecycle, fragment.navigator, blockFactory)
     }
   }
 

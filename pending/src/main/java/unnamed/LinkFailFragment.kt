@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -44,13 +45,13 @@ open class LinkFailFragment constructor(args: Bundle?) :
 
   companion object
 
-  private class LinkFailCallbacks : BlockCallbacks {
+  private class LinkFailCallbacks : BlockFactory {
     /**
      * No transition is defined for any retain mode.
      */
-    override fun transitionFor(retainMode: LayoutArgs): LifecycleEvent? = null
+    override fun endEvent(retainMode: Duration): AbstractNamed? = null
 
-    override fun initialEvent(): LifecycleEvent {
+    override fun startEvent(): AbstractNamed {
       return LoanScreenEvent.Fail(LoanStatus.Loading)
     }
   }
@@ -74,7 +75,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
       // router is lateinit and must have been injected before create runs, or access throws.
       val transferRouter = router
       val presenter = createChild(BlockLifecycle::class.java, null, null)
-      presenter.init(state, transferRouter, callbacks)
+      presenter.bind(state, transferRouter, callbacks)
       return presenter
     }
   }

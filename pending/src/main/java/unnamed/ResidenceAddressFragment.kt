@@ -32,7 +32,7 @@ class ResidenceAddressFragment(
             // The lifecycle block emits KycAddressOpened on activation and KycAddressClosed with
             // the elapsed duration from BlockFactoryImpl.
             createChild(BlockLifecycle::class.java, null, null).also {
-                it.attach(BlockPhase.ACTIVATED, handler, blockFactory)
+                it.bind(BlockPhase.ACTIVATED, handler, blockFactory)
             }
         }
         // Each registration acquires on entering the phase and releases on leaving it.
