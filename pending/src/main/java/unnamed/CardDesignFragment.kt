@@ -107,13 +107,13 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
         }
     }
 
-    override fun injectMembers(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         designRouter = injector.getInstance(CardDesignRouter::class.java)
         presenterFactory = injector.getInstance(CardDesignPresenterFactory::class.java)
         viewModel = injector.getInstance(FormViewModel::class.java)
     }
 
-    override fun releaseMembers(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     override fun showInitialScreen() {
         setRootScreen(SelfInvoker2)

@@ -52,12 +52,12 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     //endregion
 
     //region Injectable
-    override fun onInject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(CashbackEventHandler::class.java)
         stateHolder = injector.getInstance(StateHolder::class.java)
     }
 
-    override fun onStop(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
     //endregion
 

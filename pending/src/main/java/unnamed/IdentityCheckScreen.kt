@@ -102,7 +102,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
     /**
      * Both fields are lateinit and must be injected before the lifecycle callbacks above use them.
      */
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         analytics = injector.get()
         identity = injector.get()
     }

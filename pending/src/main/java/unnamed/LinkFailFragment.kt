@@ -37,11 +37,11 @@ open class LinkFailFragment constructor(args: Bundle?) :
     return BlockBinding.inflate(inflater, container, false)
   }
 
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     router = injector.get(CardTransferRouter::class.java)
   }
 
-  override fun release(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   companion object
 

@@ -68,11 +68,11 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
         return LoanTransactionConfirmBinding.inflate(inflater, group, false)
     }
 
-    override fun resolveDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         actionHandler = injector.getInstance(LoanTakeHandler::class.java)
     }
 
-    override fun clearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     private val linkClickListener = object : LinkMovement.LinkClickListener {

@@ -51,11 +51,11 @@ class LoanTransactionSelectVariantScreen(args: Bundle?) :
         binding.block = block
     }
 
-    override fun onInjectRouter(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         router = injector.get(LoanTakeHandler::class.java)
     }
 
-    override fun onReleaseRouter(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**

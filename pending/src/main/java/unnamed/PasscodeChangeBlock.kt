@@ -85,14 +85,14 @@ class PasscodeChangeBlock(bundle: Bundle) : BaseFlowFragment(bundle), Injectable
    * The lateinit stores are read by the task and listeners. They must be assigned before those
    * run, or access throws UninitializedPropertyAccessException.
    */
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     this.passcodeStore = injector.getInstance(ProfileChangePasscodeHandler::class.java)
     this.identityStore = injector.getInstance(DestinationProvider::class.java)
     this.pluginStore = injector.getInstance(PluginStore::class.java)
     this.sessionStore = injector.getInstance(SuspendingSessionApi::class.java)
   }
 
-  override fun onSetup(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
   }
 
   companion object

@@ -117,13 +117,13 @@ class ResidenceAddressFragment(
         binding.viewModel = block
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // Must run before CREATED, since the lifecycle registrations read this property and it
         // throws if still unset.
         viewModel = injector.getInstance(KycAnalyticsHandler::class.java)
     }
 
-    override fun onAttachDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**

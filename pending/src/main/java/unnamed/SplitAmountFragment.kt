@@ -66,7 +66,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
         binding.viewModel = block
     }
 
-    override fun bindDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         bubbleStyleState = injector.get(BubbleStyleState::class.java)
     }
 
@@ -79,7 +79,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
         return SplitAmountBinding.inflate(inflater, container, false)
     }
 
-    override fun onRestoreState(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object {
         // Hides the soft keyboard once the list has focus but no matching child holds it.

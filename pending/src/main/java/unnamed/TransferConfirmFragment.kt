@@ -51,11 +51,11 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
         return TransferConfirmBinding.inflate(inflater, container, false)
     }
 
-    override fun setupInjection(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         coordinator = injector.get(FlowCoordinator::class.java)
     }
 
-    override fun clearInjection(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     override fun onSheetDismissed() {

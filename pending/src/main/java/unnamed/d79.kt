@@ -48,12 +48,12 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
     return TransferAmountBinding.inflate(inflater, container, false)
   }
 
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     transferSetup = injector.get(TransferFlowHandler::class.java)
     wizardArguments = injector.get(TransferSetupWizardArguments::class.java)
   }
 
-  override fun onInjected(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   /**
    * Listener lives only while ACTIVATED; destroy removes the same instance create returned, so no
