@@ -55,7 +55,7 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), TopUpCardView, Inject
         override fun createValue() = EditViewModel(viewModelOwner(), UiHelpers.suspendAction(this@TopUpCardScreen) {
             // The edit command is dispatched before the default dispatch, so the edit target
             // receives the card first.
-            Extensions.dispatch(this@TopUpCardScreen, CardEditCommand(screenModel.card))
+            ModelMappers.dispatch(this@TopUpCardScreen, CardEditCommand(screenModel.card), this@TopUpCardScreen)
             ModelMappers.dispatchDefault(this@TopUpCardScreen)
         })
     }

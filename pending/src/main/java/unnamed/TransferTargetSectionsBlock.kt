@@ -30,8 +30,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                 DrawableIds2.ic_24_arrow_double_vert,
                                 title = context.resources.getString(R.string.transfers_title_between_my_cards),
                                 subtitle = context.resources.getString(R.string.transfers_description_no_fee),
-                                coAction = BlockActions.createAction(
-                                        action = {
+                                coAction = createCoAction(
+                                        onClick = {
                                             viewModel.value.listenerRegistry
                                                     .find(this@TransferTargetSectionsBlock)
                                                     ?.onEvent(TransferTargetEvent.BetweenMyCards)
@@ -46,7 +46,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                 DrawableIds2.ic_24_mobile,
                                 title = context.getString(R.string.transfers_title_phone),
                                 subtitle = context.getString(R.string.transfers_description_phone),
-                                coAction = BlockActions.createActionWith(SectionIconSupplier.ICON_ONE)
+                                coAction = navigateAction(SectionIconSupplier.ICON_ONE)
                         )
                 )
         )
@@ -57,10 +57,10 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                 title = context.getString(R.string.transfers_title_bank),
                                 subtitle = context.getString(R.string.transfers_description_bank),
                                 coAction = if (bankRecipients.isNotEmpty()) {
-                                    BlockActions.createActionWith(SectionIconSupplier.ICON_TWO)
+                                    navigateAction(SectionIconSupplier.ICON_TWO)
                                 } else {
-                                    BlockActions.createAction(
-                                            action = {
+                                    createCoAction(
+                                            onClick = {
                                                 loadingState.loading.value = true
                                                 router.handleState(FlowState.StateV.instance)
                                                 navigate(NavigationTarget, this@TransferTargetSectionsBlock)
@@ -176,7 +176,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 DrawableIds2.ic_24_mobile,
                 title = context.resources.getString(R.string.transfer_target_send_invite),
                 subtitle = query,
-                coAction = BlockActions.createActionWith(InviteActionProvider)
+                coAction = navigateAction(InviteActionProvider)
         )))
     }
 
@@ -245,8 +245,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 contact.isDorrifen,
                 contact.photoUri,
                 when (contact.isDorrifen) {
-                    true -> BlockActions.createActionWith { ContactMenuCommand(contact) }
-                    false -> BlockActions.createActionWith(EmptyItemProvider)
+                    true -> navigateAction { ContactMenuCommand(contact) }
+                    false -> navigateAction(EmptyItemProvider)
                 }
         )
     }
