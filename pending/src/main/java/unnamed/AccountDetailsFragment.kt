@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 internal class AccountDetailsFragment(
      bundle: Bundle
-) : BindingBlock(bundle), BlockDependencies {
+) : BindingBlock<ViewDataBinding>(bundle), Injectable {
      /**
       * The child block is created once the fragment reaches CREATED and receives the fragment's
       * Parcelable argument.
@@ -46,9 +47,9 @@ internal class AccountDetailsFragment(
           val factory = object : BlockFactory {
                // The lifecycle block starts from the Initial event, and actionFor returning null
                // means no further action is mapped from a Duration.
-               override fun initialAction(): BaseAction = AccountDetailsEvent.Initial
+               override fun startEvent(): AbstractNamed = AccountDetailsEvent.Initial
 
-               override fun actionFor(input: Duration?): BaseAction? = null
+               override fun endEvent(input: Duration): AbstractNamed? = null
           }
           // Registers a lifecycle-bound child block; the delegate itself is not kept.
           TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {
@@ -56,7 +57,7 @@ internal class AccountDetailsFragment(
                // having set it; reading it earlier throws.
                val handler = analyticsHandler
                createChild(BlockLifecycle::class.java, null, null).also {
-                    it.provide(interval, handler, factory)
+                    it.bind(interval, handler, factory)
                }
           }
      }
@@ -65,11 +66,11 @@ internal class AccountDetailsFragment(
 
      override fun getState(): Any? = AccountDetailsState()
 
-     override fun resolveDependencies(injector: Injector) {
+     override fun onComponentAttached(injector: Injector) {
           analyticsHandler = injector.get(CardRequestAnalyticsHandler::class.java)
      }
 
-     override fun onPostResolve(injector: Injector) {
+     override fun onComponentReady(injector: Injector) {
 
      }
 

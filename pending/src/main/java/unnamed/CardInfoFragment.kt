@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock(savedInstanceState) {
+class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBinding>(savedInstanceState) {
     private val block: CardInfoBlock by blocks()
 
     init {
-        newPresenterProvider(SecureScreenBlock::class.java)
+        blockDelegate(this, getInitialLifecycleState(), SecureScreenBlock::class.java, null)
     }
 
     override fun setupPager(binding: ViewDataBinding, savedInstanceState: Bundle?) {

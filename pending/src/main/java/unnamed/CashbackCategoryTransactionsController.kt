@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -38,7 +39,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     }
 
     override fun onBindingReady(binding: CashbackCategoryTransactionsBinding, savedViewState: Bundle?) {
-        binding.setBlock(block)
+        binding.setViewModel(block)
 
         with(binding) {
             recycler.adapter = block.adapter
@@ -51,12 +52,12 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     //endregion
 
     //region Injectable
-    override fun onInject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(CashbackEventHandler::class.java)
         stateHolder = injector.getInstance(StateHolder::class.java)
     }
 
-    override fun onStop(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
     //endregion
 
@@ -68,15 +69,15 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             stateHolder.walletType().set((mViewModelLazy.value.category.value as? CashbackCategory.HASH)?.category ?: WalletType.OTHER)
             stateHolder.period().set(mViewModelLazy.value.period.range.value)
         }
-        val actions = object : ActionProvider {
-            override fun defaultAction(): BaseAction = CashbackEvent.CashbackInfoOpened
+        val actions = object : BlockFactory {
+            override fun startEvent(): AbstractNamed = CashbackEvent.CashbackInfoOpened
 
             // No context-specific action is supplied, so the default action is the only one this
             // provider produces.
-            override fun actionFor(context: ActionContext): BaseAction? = null
+            override fun endEvent(context: Duration): AbstractNamed? = null
         }
         doOnCreated {
-            createBlock(BlockLifecycle::class.java, null, null).apply {
+            createChild(BlockLifecycle::class.java, null, null).apply {
                 // The navigator and actions stay bound only while the controller is activated.
                 bind(Lifecycle.Interval.ACTIVATED, navigator, actions)
             }

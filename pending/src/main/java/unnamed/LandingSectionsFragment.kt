@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -10,8 +11,8 @@ import io.reactivex.Observable
 class LandingSectionsFragment(
   bundle: Bundle?
 ) :
-  BindingBlock(bundle),
-  BlockDependencies {
+  BindingBlock<ViewDataBinding>(bundle),
+  Injectable {
 
   /* subscriptions: */
 
@@ -43,7 +44,7 @@ class LandingSectionsFragment(
     private val fragment: LandingSectionsFragment
   ) : BlockFactory {
 
-    override fun createDefaultAction(): BaseAction {
+    override fun startEvent(): AbstractNamed {
       // Tracking runs each time the default action is created, so every creation records one
       // event.
       fragment.analytics.events().track(ApprovalState.Approved)
@@ -53,7 +54,7 @@ class LandingSectionsFragment(
     /**
      * No trigger maps to its own action; callers fall back to the default action.
      */
-    override fun createActionFor(trigger: ActionTrigger): BaseAction? = null
+    override fun endEvent(trigger: Duration): AbstractNamed? = null
   }
 
   /* blocks: */
@@ -68,7 +69,7 @@ class LandingSectionsFragment(
     true
   ) {
 
-    override fun create(): LandingSectionsBlock = context.createBlock(
+    override fun create(): LandingSectionsBlock = context.createChild(
       LandingSectionsBlock::class.java,
       null,
       context.getArguments(Parcelable::class.java)
@@ -92,12 +93,12 @@ class LandingSectionsFragment(
      * The lifecycle block is attached right after creation, so it sees the navigator and factory
      * before it first reacts to ACTIVATED.
      */
-    override fun create(): BlockLifecycle = blockHost.createBlock(
+    override fun create(): BlockLifecycle = blockHost.createChild(
       BlockLifecycle::class.java,
       null,
       null
     ).also { controller ->
-      controller.attach(lifecycle, fragment.navigator, blockFactory)
+      controller.bind(lifecycle, fragment.navigator, blockFactory)
     }
   }
 
@@ -159,13 +160,13 @@ class LandingSectionsFragment(
 
   override fun createState(): Any = LandingSectionsState()
 
-  override fun resolveDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     navigator = injector.get(LoanLimitEventHandler::class.java)
     analytics = injector.get(LoanAccountData::class.java)
     landingViewModel = injector.get(TermsContract::class.java)
   }
 
-  override fun onDependenciesReady(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
 
   }
 

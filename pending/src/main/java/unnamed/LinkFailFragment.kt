@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -36,21 +37,21 @@ open class LinkFailFragment constructor(args: Bundle?) :
     return BlockBinding.inflate(inflater, container, false)
   }
 
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     router = injector.get(CardTransferRouter::class.java)
   }
 
-  override fun release(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   companion object
 
-  private class LinkFailCallbacks : BlockCallbacks {
+  private class LinkFailCallbacks : BlockFactory {
     /**
      * No transition is defined for any retain mode.
      */
-    override fun transitionFor(retainMode: LayoutArgs): LifecycleEvent? = null
+    override fun endEvent(retainMode: Duration): AbstractNamed? = null
 
-    override fun initialEvent(): LifecycleEvent {
+    override fun startEvent(): AbstractNamed {
       return LoanScreenEvent.Fail(LoanStatus.Loading)
     }
   }
@@ -59,7 +60,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
       AbstractDataSink<LinkFailBlock>(this@LinkFailFragment, getLifecycleInterval(), true) {
     override fun create(): LinkFailBlock {
       // The block gets the fragment arguments read as a Parcelable.
-      return createBlock(LinkFailBlock::class.java, null, getArgs(Parcelable::class.java))
+      return createChild(LinkFailBlock::class.java, null, getArgs(Parcelable::class.java))
     }
   }
 
@@ -73,8 +74,8 @@ open class LinkFailFragment constructor(args: Bundle?) :
     override fun create(): BlockLifecycle {
       // router is lateinit and must have been injected before create runs, or access throws.
       val transferRouter = router
-      val presenter = createBlock(BlockLifecycle::class.java, null, null)
-      presenter.init(state, transferRouter, callbacks)
+      val presenter = createChild(BlockLifecycle::class.java, null, null)
+      presenter.bind(state, transferRouter, callbacks)
       return presenter
     }
   }

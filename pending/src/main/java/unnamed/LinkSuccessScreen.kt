@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding
  * Open so subclasses can swap the layout and binding through inflateLinkSuccess and
  * bindLinkSuccess.
  */
-open class LinkSuccessScreen(args: Bundle?) : BindingBlock(args), ChargeProgressContract, Injectable {
+open class LinkSuccessScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args), ChargeProgressContract, Injectable {
 
     var topupAnalyticsHandler: TopupAnalyticsHandler? = null
 
-    private val block: LinkSuccessBlock by ModelMappers.newPresenterProvider(
+    private val block: LinkSuccessBlock by blockDelegate(
         this,
         getInitialLifecycleInterval(),
         LinkSuccessBlock::class.java,

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
-class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock(bundle), Injectable {
+class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     companion object;
 
@@ -17,7 +17,7 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock(bundle), Injec
      * Created lazily by the presenter provider for the CREATED interval; onBindingReady and the
      * link listener both read it.
      */
-    private val block: LoanTransactionConfirmBlock by newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionConfirmBlock::class.java, null)
+    private val block: LoanTransactionConfirmBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionConfirmBlock::class.java, null)
 
     init {
         val screenEvents = object : ScreenEventProvider {
@@ -68,11 +68,11 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock(bundle), Injec
         return LoanTransactionConfirmBinding.inflate(inflater, group, false)
     }
 
-    override fun resolveDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         actionHandler = injector.getInstance(LoanTakeHandler::class.java)
     }
 
-    override fun clearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     private val linkClickListener = object : LinkMovement.LinkClickListener {

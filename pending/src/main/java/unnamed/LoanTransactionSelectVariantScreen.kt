@@ -14,7 +14,7 @@ class LoanTransactionSelectVariantScreen(args: Bundle?) :
     /**
      * Presenter is obtained once the screen reaches CREATED; onBindView hands it to the binding.
      */
-    private val block by newPresenterProvider(STATUS_TYPE.CREATED, TransactionSelectBlock::class.java, null)
+    private val block by blockDelegate(this, STATUS_TYPE.CREATED, TransactionSelectBlock::class.java, null)
 
     var router: LoanTakeHandler? = null
 
@@ -51,11 +51,11 @@ class LoanTransactionSelectVariantScreen(args: Bundle?) :
         binding.block = block
     }
 
-    override fun onInjectRouter(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         router = injector.get(LoanTakeHandler::class.java)
     }
 
-    override fun onReleaseRouter(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.Spannable
@@ -10,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
-class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
+class PermitScoringScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
     /**
      * The block is created lazily at CREATED and gets the screen's Parcelable arguments, which may
@@ -18,7 +19,7 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
      */
     private val block: PermitScoringBlock by object : LifecycleValue<PermitScoringBlock>(this, ViewLifecycle.Interval.CREATED, true) {
         override fun create(): PermitScoringBlock =
-                createBlock(PermitScoringBlock::class.java, null, getArguments(Parcelable::class.java))
+                createChild(PermitScoringBlock::class.java, null, getArguments(Parcelable::class.java))
     }
     private lateinit var scoringViewModel: PermitScoringModel
     private lateinit var navigationBlock: LoanLimitEventHandler
@@ -31,7 +32,7 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
         // Child block that reports screen events while the screen is activated
         object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
             override fun create(): TrackingBlock {
-                val trackingBlock = createBlock(TrackingBlock::class.java, null, null)
+                val trackingBlock = createChild(TrackingBlock::class.java, null, null)
                 trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
                 return trackingBlock
             }
@@ -67,14 +68,14 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
 
     }
 
-    override fun injectDependencies(member: Injector) {
+    override fun onComponentAttached(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
         scoringViewModel = member.getInstance(PermitScoringModel::class.java)
     }
 
-    override fun onDependenciesReady(member: Injector) {}
+    override fun onComponentReady(member: Injector) {}
 
-    override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, initialState: Bundle?) {
         binding as LoanPermitScoringBinding
         // Link handlers are attached before binding the view model so that the first rendered text
         // already has its listeners.
@@ -103,8 +104,8 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock(initialState), B
      */
     private class PermitScoringScopeController : BlockFactory {
 
-        override fun provideHost() = UiEvent.LoadingFinished
-        override fun provideAnchor(clearRequest: Duration?): BaseAction? = UiEvent.RefreshRequested
+        override fun startEvent() = UiEvent.LoadingFinished
+        override fun endEvent(clearRequest: Duration): AbstractNamed? = UiEvent.RefreshRequested
     }
 
     companion object {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.android.gms.auth.api.credentials.Credential
 
-class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
+class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectable {
 
     /**
      * This is created at the CREATED stage, and the first Parcelable argument found is passed into
@@ -19,7 +19,7 @@ class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
     private val block: PhoneBlock by object : LifecycleValue<PhoneBlock>(this, ControllerStage.Interval.CREATED, true) {
 
         override fun create(): PhoneBlock {
-            return this@PhoneScreen.createBlock(
+            return this@PhoneScreen.createChild(
                 PhoneBlock::class.java,
                 null,
                 this@PhoneScreen.findArgument(Parcelable::class.java)
@@ -51,7 +51,7 @@ class PhoneScreen(args: Bundle) : BindingBlock(args), Injectable {
 
             override fun create(): BlockLifecycle {
                 val router = phoneViewModel
-                val viewModel = this@PhoneScreen.createBlock(BlockLifecycle::class.java, null, null)
+                val viewModel = this@PhoneScreen.createChild(BlockLifecycle::class.java, null, null)
                 // The router is injected in injectDependencies, so this throws if creation runs
                 // before injection.
                 viewModel.bind(routerInterval, router!!, routeFactory)

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,8 +31,8 @@ class ResidenceAddressFragment(
             val handler = viewModel
             // The lifecycle block emits KycAddressOpened on activation and KycAddressClosed with
             // the elapsed duration from BlockFactoryImpl.
-            createBlock(BlockLifecycle::class.java, null, null).also {
-                it.attach(BlockPhase.ACTIVATED, handler, blockFactory)
+            createChild(BlockLifecycle::class.java, null, null).also {
+                it.bind(BlockPhase.ACTIVATED, handler, blockFactory)
             }
         }
         // Each registration acquires on entering the phase and releases on leaving it.
@@ -116,13 +117,13 @@ class ResidenceAddressFragment(
         binding.viewModel = block
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // Must run before CREATED, since the lifecycle registrations read this property and it
         // throws if still unset.
         viewModel = injector.getInstance(KycAnalyticsHandler::class.java)
     }
 
-    override fun onAttachDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**
@@ -131,10 +132,10 @@ class ResidenceAddressFragment(
      */
     private class BlockFactoryImpl : BlockFactory {
 
-        override fun createDefault(): Action =
+        override fun startEvent(): AbstractNamed =
             KycEvent.KycAddressOpened
 
-        override fun create(duration: Duration): Action =
+        override fun endEvent(duration: Duration): AbstractNamed =
             KycEvent.KycAddressClosed(duration)
     }
 

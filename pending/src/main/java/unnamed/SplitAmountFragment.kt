@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 
-class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
+class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
-    private val block: SplitAmountBlock by presenter()
+    private val block: SplitAmountBlock by newPresenterProvider()
     /**
      * The keyboard block starts hidden.
      */
@@ -26,8 +26,8 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
     init {
         // Supplies the initial action; screen events map to no action here.
         val screenStateProvider = object : Navigable2 {
-            override fun initialAction(): BaseAction = SplitAmountAction.Initial
-            override fun actionFor(event: ScreenEvent): BaseAction? = null
+            override fun initialAction(): AbstractNamed = SplitAmountAction.Initial
+            override fun actionFor(event: ScreenEvent): AbstractNamed? = null
         }
         // The controller is created at CREATED and attached as ACTIVATED; bubbleStyleState is read
         // then, so bindDependencies must already have run or null is passed.
@@ -61,16 +61,16 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
     }
 
-    override fun onBindingReady(binding: ViewDataBinding?, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         binding as SplitAmountBinding
         binding.viewModel = block
     }
 
-    override fun bindDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         bubbleStyleState = injector.get(BubbleStyleState::class.java)
     }
 
-    override fun onCreateView(
+    override fun createBinding(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
@@ -79,7 +79,7 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         return SplitAmountBinding.inflate(inflater, container, false)
     }
 
-    override fun onRestoreState(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object {
         // Hides the soft keyboard once the list has focus but no matching child holds it.

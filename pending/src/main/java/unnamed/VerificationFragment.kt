@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, BlockDependencies {
+class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
     private lateinit var emailModel: EmailModel
     private lateinit var coordinator: VerificationCoordinator
 
@@ -57,23 +57,23 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
         }))
         plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_SUCCESS", PluginHolder(object : ResultPlugin {
             override suspend fun onConfirm(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
         plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_ERROR", PluginHolder(object : ResultPlugin {
             override suspend fun onConfirm(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
@@ -86,18 +86,18 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
         plugins.register(ResultPlugin::class.java, "PLUGIN_ERROR", PluginHolder(object : ResultPlugin {
             override suspend fun onConfirm(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
@@ -146,12 +146,12 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
     /**
      * Both fields are lateinit; touching either before this runs throws.
      */
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         emailModel = injector.get(EmailModel::class.java)
         coordinator = injector.get(VerificationCoordinator::class.java)
     }
 
-    override fun onConfigure(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object FACTORY {
         /**
