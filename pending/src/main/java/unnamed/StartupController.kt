@@ -11,6 +11,7 @@ import io.reactivex.internal.functions.ObjectHelper
 import android.app.Application
 import android.net.Uri
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Callable
 
 /**
@@ -46,7 +47,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     lateinit var linkRepository: DeepLinkRepository
     lateinit var accountService: AccountService2
     lateinit var userActions: SyncRepository
-    lateinit var navigator: Navigator2
+    lateinit var analytics: Navigator2
     lateinit var sessionTracker: SessionTracker
     lateinit var settingsStore: PushEventHandler
     lateinit var stateStore: PhoneService
@@ -64,7 +65,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         linkRepository = injector.getInstance(DeepLinkRepository::class.java)
-        navigator = injector.getInstance(Navigator2::class.java)
+        analytics = injector.getInstance(Navigator2::class.java)
         settingsStore = injector.getInstance(PushEventHandler::class.java)
         sessionTracker = injector.getInstance(SessionTracker::class.java)
         application = injector.getInstance(Application::class.java)
@@ -92,7 +93,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             val tracker = startup.sessionTracker.appOpenTimestampFlag.value as PreferenceHolder
             tracker.put(startup.deviceInfo.isInstant)
 
-            startup.navigator.navigate(NavigationEvent.SHOW)
+            startup.analytics.dispatch(FetchResult.Closed)
 
             return Unit
         }
@@ -280,9 +281,9 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun create(): Any {
             // O(CardSelectedEvent::class.java) narrows card events to that type, matching the
             // observer's element type.
-            val obs = startup.accountService.cardEvents().observe().ofType(CardSelectedEvent::class.java)
-            val observer = object : BaseObserver<CardSelectedEvent>() {
-                override fun onNext(install: CardSelectedEvent) {
+            val obs = startup.accountService.sessionState().observe().ofType(SessionState3.Authorized::class.java)
+            val observer = object : BaseObserver<SessionState3.Authorized>() {
+                override fun onNext(install: SessionState3.Authorized) {
                 }
             }
             obs.subscribe(observer)
@@ -393,8 +394,8 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             // stream, so each activation re-observes the flag; results come back on the main
             // scheduler.
             val obs = ObservableFromCallable(sup)
-                .subscribeOn(fga.a)
-                .B(Function<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
+                .subscribeOn(Schedulers.single())
+                .flatMap(Function<Application, Observable<Boolean>> { startup.accountService.featureFlag().observe() })
                 .observeOn(AppSchedulers.main)
 
             val observer = object : BaseObserver<Boolean>() {
@@ -403,7 +404,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
                         // Only a true flag shows the screen; false is ignored and does not
                         // navigate away.
                         install -> {
-                            startup.navigator.navigate(NavigationEvent.SHOW)
+                            startup.analytics.dispatch(FetchResult.Closed)
                         }
                     }
                 }
@@ -433,7 +434,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
             // The pending-link flag is cleared before navigating, so the destination sees the link
             // as already handled.
             sessionTracker.getDeeplinkInstall().put(false)
-            navigator.navigate(NavigationEvent.RETRY)
+            analytics.dispatch(FetchResult.Refreshing)
         }
 
     /**
