@@ -32,15 +32,15 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         super(screenArgs, null);
         // Adapter is created at CREATED, layout manager only at VIEW_CREATED because it needs the
         // fragment's context.
-        this.adapterLazy = new AdapterFactory(this, LifecycleInterval.CREATED, false, this, LifecycleInterval.CREATED, false);
-        this.layoutManagerLazy = new LayoutManagerFactory(this, LifecycleInterval.VIEW_CREATED, false, this, LifecycleInterval.VIEW_CREATED, false, this);
+        this.adapterLazy = new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+        this.layoutManagerLazy = new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
         DefaultItemAnimator defaultItemAnimator = new DefaultItemAnimator();
         defaultItemAnimator.setAddDuration(250L);
         defaultItemAnimator.setRemoveDuration(250L);
         this.itemAnimator = defaultItemAnimator;
         // Registered for the ATTACHED interval; its create() reads presenter, so onSetup must have
         // run before attachment.
-        new AlertObserver(this, LifecycleInterval.ATTACHED, this, LifecycleInterval.ATTACHED, true, this);
+        new AlertObserver(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
         this.alertsById = new LinkedHashMap<>();
     }
 
@@ -58,11 +58,11 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         if (fragment == null) {
             throw null;
         }
-        Log2.withTag("RedAlert").debug("show(" + redAlertEvent + ")");
+        Log2.tag("RedAlert").debug("show(" + redAlertEvent + ")");
         Map map = fragment.alertsById;
-        Long id = redAlertEvent.id;
+        Long id = redAlertEvent.sequenceId;
         // The string form of the event id becomes the item key for the stable-id adapter.
-        RedAlertItem item = new RedAlertItem(String.valueOf(redAlertEvent.id), redAlertEvent);
+        RedAlertItem item = new RedAlertItem(String.valueOf(redAlertEvent.sequenceId), redAlertEvent);
         // Only the bottom padding is set, to the bottom inset, so the newest alert clears the
         // system bar.
         ModelMappers.setPaddingDefault4(item, 0, 0, 0, fragment.getInsets().getBottom(), 7);
@@ -80,9 +80,9 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         if (fragment == null) {
             throw null;
         }
-        Log2.withTag("RedAlert").debug("hide(" + redAlertEvent + ")");
+        Log2.tag("RedAlert").debug("hide(" + redAlertEvent + ")");
         // Removing an id that is not shown leaves the map unchanged but still refreshes the list.
-        fragment.alertsById.remove(Long.valueOf(redAlertEvent.id));
+        fragment.alertsById.remove(Long.valueOf(redAlertEvent.sequenceId));
         SwappableSectionAdapter adapter = fragment.getAdapter();
         List list = CollectionsKt.toList(fragment.alertsById.values());
         ReversedList reversedList = new ReversedList<>(list);
@@ -91,8 +91,8 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
     }
 
     @Override
-    public RecyclerView.RecycledViewPool createRecycledViewPool() {
-        return new RedAlertRecycledPool();
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManagerLazy.getValue(this, $$delegatedProperties[1]);
     }
 
