@@ -16,7 +16,7 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     public KycPresenter(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
         // The subscription registers itself in its constructor, so the result is not kept.
-        ScreenLifecycle.LifecycleInterval viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
+        LifecycleEvent4.LifecycleInterval viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         new KycItemsLoadSubscription(this, viewCreated, this, viewCreated, true, this);
     }
 
@@ -31,7 +31,7 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.userProfile = injector.get(AccountService2.class);
-        this.accountInfo = injector.get(LifecycleStore.class);
+        this.userProfile = injector.getInstance(AccountService2.class);
+        this.accountInfo = injector.getInstance(LifecycleStore.class);
     }
 }
