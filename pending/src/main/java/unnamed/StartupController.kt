@@ -441,6 +441,6 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
      * Leaving the active stage clears the account's active flag; it is not set back on here.
      */
     override fun onDeactivate() {
-        accountService.activeFlag().set(false)
+        accountService.activeFlag().put(false)
     }
 }

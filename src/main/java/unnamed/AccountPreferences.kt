@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The account values the start screen watches, kept in the service's store beside the session.
+ * Nothing stored reads as an empty account and as a cleared flag.
+ */
+fun AccountService2.primaryAccount(): CachedValue<String> = StringField(store, ".PRIMARY_ACCOUNT", "", 0)
+
+fun AccountService2.secondaryAccount(): CachedValue<String> = StringField(store, ".SECONDARY_ACCOUNT", "", 0)
+
+fun AccountService2.featureFlag(): CachedValue<Boolean> = booleanValue(store, ".FEATURE_FLAG")
+
+fun AccountService2.activeFlag(): CachedValue<Boolean> = booleanValue(store, ".ACTIVE_FLAG")
+
+private fun booleanValue(store: PreferenceStore, key: String): CachedValue<Boolean> = object : CachedValue<Boolean>(store, key, false) {
+    override fun load(): Boolean = store.getBoolean(key, value)
+
+    override fun put(flag: Boolean) = store.putBoolean(key, flag)
+
+    override fun isCached(): Boolean = true
+}
