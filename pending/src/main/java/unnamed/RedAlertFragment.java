@@ -32,8 +32,8 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         super(screenArgs, null);
         // Adapter is created at CREATED, layout manager only at VIEW_CREATED because it needs the
         // fragment's context.
-        this.adapterLazy = new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
-        this.layoutManagerLazy = new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
+        this.adapterLazy = new RedAlertAdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+        this.layoutManagerLazy = new RedAlertLayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
         DefaultItemAnimator defaultItemAnimator = new DefaultItemAnimator();
         defaultItemAnimator.setAddDuration(250L);
         defaultItemAnimator.setRemoveDuration(250L);

@@ -7,10 +7,10 @@ import java.io.Closeable;
 /**
  * Builds the alert list's layout manager lazily for the fragment's lifecycle interval.
  */
-public final class LayoutManagerFactory extends AbstractDataSink {
+public final class RedAlertLayoutManagerFactory extends AbstractDataSink {
     public final RedAlertFragment fragment;
 
-    public LayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 owner, Interval ownerInterval, boolean z1, RedAlertFragment redAlertFragment) {
+    public RedAlertLayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 owner, Interval ownerInterval, boolean z1, RedAlertFragment redAlertFragment) {
         super(owner, ownerInterval, z1);
         this.fragment = redAlertFragment;
     }
