@@ -16,8 +16,8 @@ public final class AlertObserver extends AbstractObserverHolder {
     @Override
     public Object create() {
         // presenter is set in onSetup; reaching here earlier throws a NullPointerException.
-        Observable<RedAlertEvent> observable = this.fragment.presenter.itemObservable();
-        AlertEventObserver observer = new AlertEventObserver(this);
+        Observable<RedAlertEvent> observable = this.fragment.presenter.observeItems();
+        DetailSubscriber observer = new DetailSubscriber(this);
         observable.subscribe(observer);
         return observer;
     }

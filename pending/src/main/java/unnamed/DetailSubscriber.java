@@ -9,7 +9,7 @@ public final class DetailSubscriber extends ResultObserver3 {
 	}
 	
 	@Override
-	public void accept(Object val) {
+	public void onNext(Object val) {
 		// Values must be RedAlertEvent; any other type throws ClassCastException here.
 		RedAlertEvent event = (RedAlertEvent) val;
 		RedAlertFragment.launchAlert(

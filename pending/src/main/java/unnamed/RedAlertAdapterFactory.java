@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+
 import java.io.Closeable;
 
 /**
@@ -13,8 +16,8 @@ public final class RedAlertAdapterFactory extends AbstractDataSink {
     @Override
     public Object createValue() {
         // Stable ids are enabled, and only RedAlertItem has a binder registered.
-        StableIdAdapter stableIdAdapter = StringHelper.newStableIdAdapter(true);
-        stableIdAdapter.registerBinder(new RedAlertItem.Binder(), RedAlertItem.class);
+        SwappableSectionAdapter stableIdAdapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+        stableIdAdapter.registerBinder(new RedAlertItem.AlertItemViewFactory(), RedAlertItem.class);
         boolean z = stableIdAdapter instanceof Closeable;
         return stableIdAdapter;
     }

@@ -15,17 +15,17 @@ public final class RedAlertItem extends ListItem {
 
     public static final class AlertItemViewFactory implements ListItemDelegate {
         @Override
-        public void bindItemWithPayloads(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable state) {
+        public void bind(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable state) {
             // Payloads and saved state are ignored; every bind redraws the whole model.
-            bindItem(holder, item);
+            prepare(holder, item);
         }
 
         @Override
-        public void recycleViewHolder(RecyclerView.ViewHolder holder) {
+        public void recycle(RecyclerView.ViewHolder holder) {
         }
 
         @Override
-        public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+        public boolean canRecycle(RecyclerView.ViewHolder holder) {
             // Returning false lets RecyclerView drop a holder it could not recycle instead of
             // reusing it.
             return false;
@@ -46,7 +46,7 @@ public final class RedAlertItem extends ListItem {
         }
 
         @Override
-        public void bindItem(RecyclerView.ViewHolder holder, ListItem item) {
+        public void prepare(RecyclerView.ViewHolder holder, ListItem item) {
             AlertViewHolder alertViewHolder = (AlertViewHolder) holder;
             // These casts assume this delegate is only registered for RedAlertItem rows.
             RedAlertItem redAlertItem = (RedAlertItem) item;
@@ -66,7 +66,7 @@ public final class RedAlertItem extends ListItem {
     }
 
     @Override
-    public String getMessage() {
+    public String getKey() {
         return this.message;
     }
 
