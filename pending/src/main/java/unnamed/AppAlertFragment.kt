@@ -49,7 +49,7 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
         newPresenterProvider<KycPresenter>()
         newPresenterProvider<MandatoryAppUpdateBlock>()
         newPresenterProvider<AccountBlock>()
-        setVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             observeState<SupportCommand>(true).subscribeInBlock { command ->
                 coordinator.openSupport(command)

@@ -18,8 +18,8 @@ sealed class TransferSource : Command {
 
     class ToContactSource protected constructor() : TransferSource() {
 
-        var contact: Contact? = null
-        var initialAmount: MoneyAmount? = null
+        var contact: JoomContact? = null
+        var initialAmount: Amount2? = null
 
         /**
          * Equality ignores this instance's own fields. Any two instances compare equal only when
@@ -37,7 +37,7 @@ sealed class TransferSource : Command {
 
     class ToPhoneSource protected constructor() : TransferSource() {
         var phone: String? = null
-        var initialAmount: MoneyAmount? = null
+        var initialAmount: Amount2? = null
 
         /**
          * Equal to another instance only when the other one has a null phone and a null amount,
