@@ -62,7 +62,7 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
             // events are tracked. A change to the flag takes effect only on the next view
             // creation.
             Observable.mergeArray(
-                observeState<ActionSource>(true).map { it.actionType },
+                observeState<ShowInstallAppPromptCommand>(true).map { it.source },
                 (if (featureFlags.isInstant) observeState<BlockSource>(true) else Observable.empty<BlockSource>()).map { mapPromptType(it.emailSource) },
                 (if (featureFlags.isInstant) observeState<ProfileSource>(true) else Observable.empty<ProfileSource>()).map { PromptType.PROFILE_ACTION },
                 (if (featureFlags.isInstant) observeState<TransferSource.DefaultCardSource>(true) else Observable.empty<TransferSource.DefaultCardSource>()).map { PromptType.ACCOUNT_TRANSFERS },
