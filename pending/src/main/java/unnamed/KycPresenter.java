@@ -6,7 +6,7 @@ import io.reactivex.Observable;
  * Screen logic for the kyc flow; its item loading starts from view creation.
  */
 public final class KycPresenter extends BaseBlock implements Injectable {
-    public LifecycleStore accountInfo = null;
+    public ExperimentsSource accountInfo = null;
     public AccountService2 userProfile = null;
 
     @Override
@@ -32,6 +32,6 @@ public final class KycPresenter extends BaseBlock implements Injectable {
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
         this.userProfile = injector.getInstance(AccountService2.class);
-        this.accountInfo = injector.getInstance(LifecycleStore.class);
+        this.accountInfo = injector.getInstance(ExperimentsSource.class);
     }
 }
