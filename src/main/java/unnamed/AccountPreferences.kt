@@ -19,3 +19,13 @@ private fun booleanValue(store: PreferenceStore, key: String): CachedValue<Boole
 
     override fun isCached(): Boolean = true
 }
+
+/**
+ * The verification status a developer forces in place of the server's; nothing stored means no
+ * override.
+ */
+fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object : CachedValue<VendorStatus>(store, ".KYC_STATUS_OVERRIDE", null) {
+    override fun load(): VendorStatus? = store.getParcelable(key, value)
+
+    override fun put(status: VendorStatus) = store.putParcelable(key, status)
+}
