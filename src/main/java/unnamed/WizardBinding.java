@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dorrifen.core.ui.alert.AppAlertsLayout;
@@ -21,6 +24,10 @@ public abstract class WizardBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.wizardContent = wizardContent;
+    }
+
+    public static WizardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (WizardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.main_controller, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(RedAlertHost viewModel);

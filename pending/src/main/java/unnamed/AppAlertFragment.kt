@@ -11,7 +11,7 @@ import io.reactivex.Observable
  * Screen that only hosts presenters and routes their commands. It stays hidden and turns support,
  * analytics and clipboard requests into navigation, tracking and snackbars.
  */
-class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
+class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
 
     /**
      * The only presenter bound to the layout, passed to the binding in createView.
@@ -114,10 +114,10 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
      * The order matters, because each part of stateStore configures the same builder in turn. The
      * content settings are applied last and produce the final settings.
      */
-    override fun createAccountSettings(): AccountSettings {
+    override fun createNavigator(): Mutation {
         val store = stateStore
-        val activity = requireActivity()
-        val builder = DefaultAccountSettings.Builder(activity, FragmentStyle())
+        val activity = getContentRouter()
+        val builder = RequestChainInterceptor.Builder(activity, FragmentStyle())
         store.appearance.configure(builder)
         store.toolbar.configure(builder)
         store.statusBar.configure(builder)
@@ -125,14 +125,14 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
         return store.content.configure(builder).build()
     }
 
-    override fun onCreateView(
+    override fun createContentView(
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?
     ): View {
-        val binding = FragmentAppAlertBinding.inflate(inflater, container, false)
+        val binding = WizardBinding.inflate(inflater, container, false)
 
-        binding.setBlock(this.appAlertBlock)
+        binding.setViewModel(this.appAlertBlock)
         return binding.root
     }
 
@@ -157,8 +157,8 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
      * is restored (DORMANT calls [SuspendingSessionApi.restore] first),
      * every other state starts the registration.
      */
-    override fun handleSessionState() {
-        val activity = requireActivity()
+    override fun onFirstAttach() {
+        val activity = getContentRouter()
         val state = sessionState.sessionState().get()
         // Any state other than Authorized or Unauthorized throws, as does any registration state
         // not listed below. A new session or registration state therefore fails loudly until it is
@@ -178,7 +178,7 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
         } else if (state == SessionState3.Unauthorized) {
             AuthArguments.AuthSource.REGISTRATION
         } else throw NoWhenBranchMatchedException()
-        activity.navigate(AuthFragment.newInstance(startDestination, true))
+        activity.setRoot(ModelMappers.createDefaultRequest(AuthFragment.newInstance(startDestination, true)))
     }
 
     /**
