@@ -118,11 +118,11 @@ class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
         val store = stateStore
         val activity = getContentRouter()
         val builder = RequestChainInterceptor.Builder(activity, FragmentStyle())
-        store.appearance.configure(builder)
-        store.toolbar.configure(builder)
-        store.statusBar.configure(builder)
-        store.navigationBar.configure(builder)
-        return store.content.configure(builder).build()
+        store.appearance.intercept(builder)
+        store.toolbar.intercept(builder)
+        store.statusBar.intercept(builder)
+        store.navigationBar.intercept(builder)
+        return store.content.intercept(builder).build()
     }
 
     override fun createContentView(
