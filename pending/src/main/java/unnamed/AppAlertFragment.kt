@@ -108,7 +108,7 @@ class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
         }
     }
 
-    override fun createPresentationState(): PresentationState = PresentationState()
+    override fun createComponent(): PresentationState = PresentationState()
 
     /**
      * The order matters, because each part of stateStore configures the same builder in turn. The
