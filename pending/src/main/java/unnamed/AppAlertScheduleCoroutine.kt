@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 /**
  * Shows one alert, then hides the same request once its duration has passed.
  */
-class AppAlertScheduleCoroutine(private val owner: AppAlertBlock, private val request: RedAlertEvent) {
+class AppAlertScheduleCoroutine(private val owner: RedAlertFragment, private val request: RedAlertEvent) {
 
     suspend operator fun invoke(scheduler: CoroutineScope) {
-        owner.showAlert(request)
+        RedAlertFragment.showAlert(owner, request)
         // The extra 500 ms keeps the alert up past its duration; e.g. durationMs 3000 hides after
         // 3500 ms.
         delay(request.durationMs + 500L)
-        owner.hideAlert(request)
+        RedAlertFragment.hideAlert(owner, request)
     }
 
 }

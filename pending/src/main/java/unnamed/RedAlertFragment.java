@@ -51,7 +51,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         if (fragment == null) {
             throw null;
         }
-        kotlinx.coroutines.BuildersKt.launch(fragment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAlertScheduleCoroutine(fragment, redAlertEvent, null));
+        kotlinx.coroutines.BuildersKt.launch(fragment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new AppAlertScheduleCoroutine(fragment, redAlertEvent).invoke(scope, continuation));
     }
 
     public static final void showAlert(RedAlertFragment fragment, RedAlertEvent redAlertEvent) {
