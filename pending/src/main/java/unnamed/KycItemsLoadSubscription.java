@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,18 +13,18 @@ public final class KycItemsLoadSubscription extends AbstractObserverHolder {
     public final KycPresenter presenter;
 
     @Override
-    public Object createSubscription() {
+    public Object create() {
         // The merge concurrency of 6 matches the number of sources.
-        ReactiveSource[] sources = new ReactiveSource[6];
+        ObservableSource[] sources = new ObservableSource[6];
         sources[0] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getProfileData());
         sources[1] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getAccountData());
         sources[2] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getDocumentsData());
         sources[3] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getLimitsData());
-        sources[4] = this.presenter.userProfile.getSession().observeState().ofType(SessionState3.Unauthorized.class);
-        sources[5] = this.presenter.userProfile.getSession().observeState().B(RxSchedulers.DEFAULT).g(SessionState3.Authorized.class);
+        sources[4] = this.presenter.userProfile.sessionState().observe().ofType(SessionState3.Unauthorized.class);
+        sources[5] = this.presenter.userProfile.sessionState().observe().B(RxSchedulers.DEFAULT).g(SessionState3.Authorized.class);
         // q with 100 ms and TimeUnit is applied after merging; errors go through
         // ResumeOnErrorMapper.
-        return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.a).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)), null, 1);
+        return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.bufferSize()).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)), null, 1);
     }
 
     public KycItemsLoadSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, KycPresenter kycPresenter) {
