@@ -11,7 +11,7 @@ import io.reactivex.Observable
  * Screen that only hosts presenters and routes their commands. It stays hidden and turns support,
  * analytics and clipboard requests into navigation, tracking and snackbars.
  */
-class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
+class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
 
     /**
      * The only presenter bound to the layout, passed to the binding in createView.
@@ -49,7 +49,7 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
         newPresenterProvider<KycPresenter>()
         newPresenterProvider<MandatoryAppUpdateBlock>()
         newPresenterProvider<AccountBlock>()
-        setVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             observeState<SupportCommand>(true).subscribeInBlock { command ->
                 coordinator.openSupport(command)
@@ -62,31 +62,31 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
             // events are tracked. A change to the flag takes effect only on the next view
             // creation.
             Observable.mergeArray(
-                observeState<ActionSource>(true).map { it.actionType },
-                (if (featureFlags.isEnabled) observeState<BlockSource>(true) else Observable.empty<BlockSource>()).map { mapPromptType(it.emailSource) },
-                (if (featureFlags.isEnabled) observeState<ProfileSource>(true) else Observable.empty<ProfileSource>()).map { PromptType.PROFILE_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransferSource.DefaultCardSource>(true) else Observable.empty<TransferSource.DefaultCardSource>()).map { PromptType.ACCOUNT_TRANSFERS },
-                (if (featureFlags.isEnabled) observeState<TransferSource.ToContactSource>(true) else Observable.empty<TransferSource.ToContactSource>()).map { PromptType.ACCOUNT_TRANSFERS },
-                (if (featureFlags.isEnabled) observeState<TransferSource.ToPhoneSource>(true) else Observable.empty<TransferSource.ToPhoneSource>()).map { PromptType.ACCOUNT_TRANSFERS },
-                (if (featureFlags.isEnabled) observeState<TransferSource.ExecuteMoneyRequest>(true) else Observable.empty<TransferSource.ExecuteMoneyRequest>()).map { PromptType.ACCOUNT_TRANSFERS },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.AccountDetailsCommand>(true) else Observable.empty<ExpenseCommand.AccountDetailsCommand>()).map { PromptType.ACCOUNT_ACTION },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.ActivateCardDefault>(true) else Observable.empty<ExpenseCommand.ActivateCardDefault>()).map { PromptType.ACCOUNT_ACTION },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.ActivateCard>(true) else Observable.empty<ExpenseCommand.ActivateCard>()).map { PromptType.ACCOUNT_ACTION },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.Topup>(true) else Observable.empty<ExpenseCommand.Topup>()).map { PromptType.ACCOUNT_TOPUP },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.ShowInfo>(true) else Observable.empty<ExpenseCommand.ShowInfo>()).map { PromptType.CARD_INFO_ACTION },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.CardListCommand>(true) else Observable.empty<ExpenseCommand.CardListCommand>()).map { PromptType.ACCOUNT_ACTION },
-                (if (featureFlags.isEnabled) observeState<SepaCommand>(true) else Observable.empty<SepaCommand>()).map { PromptType.ACCOUNT_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransactionDetailsCommand>(true) else Observable.empty<TransactionDetailsCommand>()).map { PromptType.TRANSACTION_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransactionReceiptCommand>(true) else Observable.empty<TransactionReceiptCommand>()).map { PromptType.TRANSACTION_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransactionShareCommand>(true) else Observable.empty<TransactionShareCommand>()).map { PromptType.TRANSACTION_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransactionCategoryCommand>(true) else Observable.empty<TransactionCategoryCommand>()).map { PromptType.TRANSACTION_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransactionDisputeCommand>(true) else Observable.empty<TransactionDisputeCommand>()).map { PromptType.TRANSACTION_ACTION },
-                (if (featureFlags.isEnabled) observeState<TransactionRepeatCommand>(true) else Observable.empty<TransactionRepeatCommand>()).map { PromptType.TRANSACTION_ACTION },
-                (if (featureFlags.isEnabled) observeState<ExpenseCommand.ShowAccountStatementCommand>(true) else Observable.empty<ExpenseCommand.ShowAccountStatementCommand>()).map { PromptType.CARD_INFO_ACTION },
-                (if (featureFlags.isEnabled) observeState<CardInfoCommand>(true) else Observable.empty<CardInfoCommand>()).map { PromptType.CARD_INFO_ACTION },
-                (if (featureFlags.isEnabled) observeState<ProfileEditCommand>(true) else Observable.empty<ProfileEditCommand>()).map { PromptType.PROFILE_ACTION },
-                (if (featureFlags.isEnabled) observeState<ProfileSettingsCommand>(true) else Observable.empty<ProfileSettingsCommand>()).map { PromptType.PROFILE_ACTION },
-                (if (featureFlags.isEnabled) observeState<ProfileDocumentsCommand>(true) else Observable.empty<ProfileDocumentsCommand>()).map { PromptType.PROFILE_ACTION }
+                observeState<ShowInstallAppPromptCommand>(true).map { it.source },
+                (if (featureFlags.isInstant) observeState<BlockSource>(true) else Observable.empty<BlockSource>()).map { mapPromptType(it.emailSource) },
+                (if (featureFlags.isInstant) observeState<ProfileSource>(true) else Observable.empty<ProfileSource>()).map { PromptType.PROFILE_ACTION },
+                (if (featureFlags.isInstant) observeState<TransferSource.DefaultCardSource>(true) else Observable.empty<TransferSource.DefaultCardSource>()).map { PromptType.ACCOUNT_TRANSFERS },
+                (if (featureFlags.isInstant) observeState<TransferSource.ToContactSource>(true) else Observable.empty<TransferSource.ToContactSource>()).map { PromptType.ACCOUNT_TRANSFERS },
+                (if (featureFlags.isInstant) observeState<TransferSource.ToPhoneSource>(true) else Observable.empty<TransferSource.ToPhoneSource>()).map { PromptType.ACCOUNT_TRANSFERS },
+                (if (featureFlags.isInstant) observeState<TransferSource.ExecuteMoneyRequest>(true) else Observable.empty<TransferSource.ExecuteMoneyRequest>()).map { PromptType.ACCOUNT_TRANSFERS },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.AccountDetailsCommand>(true) else Observable.empty<ExpenseCommand.AccountDetailsCommand>()).map { PromptType.ACCOUNT_ACTION },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.ActivateCardDefault>(true) else Observable.empty<ExpenseCommand.ActivateCardDefault>()).map { PromptType.ACCOUNT_ACTION },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.ActivateCard>(true) else Observable.empty<ExpenseCommand.ActivateCard>()).map { PromptType.ACCOUNT_ACTION },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.Topup>(true) else Observable.empty<ExpenseCommand.Topup>()).map { PromptType.ACCOUNT_TOPUP },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.ShowInfo>(true) else Observable.empty<ExpenseCommand.ShowInfo>()).map { PromptType.CARD_INFO_ACTION },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.CardListCommand>(true) else Observable.empty<ExpenseCommand.CardListCommand>()).map { PromptType.ACCOUNT_ACTION },
+                (if (featureFlags.isInstant) observeState<SepaCommand>(true) else Observable.empty<SepaCommand>()).map { PromptType.ACCOUNT_ACTION },
+                (if (featureFlags.isInstant) observeState<TransactionDetailsCommand>(true) else Observable.empty<TransactionDetailsCommand>()).map { PromptType.TRANSACTION_ACTION },
+                (if (featureFlags.isInstant) observeState<TransactionReceiptCommand>(true) else Observable.empty<TransactionReceiptCommand>()).map { PromptType.TRANSACTION_ACTION },
+                (if (featureFlags.isInstant) observeState<TransactionShareCommand>(true) else Observable.empty<TransactionShareCommand>()).map { PromptType.TRANSACTION_ACTION },
+                (if (featureFlags.isInstant) observeState<TransactionCategoryCommand>(true) else Observable.empty<TransactionCategoryCommand>()).map { PromptType.TRANSACTION_ACTION },
+                (if (featureFlags.isInstant) observeState<TransactionDisputeCommand>(true) else Observable.empty<TransactionDisputeCommand>()).map { PromptType.TRANSACTION_ACTION },
+                (if (featureFlags.isInstant) observeState<TransactionRepeatCommand>(true) else Observable.empty<TransactionRepeatCommand>()).map { PromptType.TRANSACTION_ACTION },
+                (if (featureFlags.isInstant) observeState<ExpenseCommand.ShowAccountStatementCommand>(true) else Observable.empty<ExpenseCommand.ShowAccountStatementCommand>()).map { PromptType.CARD_INFO_ACTION },
+                (if (featureFlags.isInstant) observeState<CardInfoCommand>(true) else Observable.empty<CardInfoCommand>()).map { PromptType.CARD_INFO_ACTION },
+                (if (featureFlags.isInstant) observeState<ProfileEditCommand>(true) else Observable.empty<ProfileEditCommand>()).map { PromptType.PROFILE_ACTION },
+                (if (featureFlags.isInstant) observeState<ProfileSettingsCommand>(true) else Observable.empty<ProfileSettingsCommand>()).map { PromptType.PROFILE_ACTION },
+                (if (featureFlags.isInstant) observeState<ProfileDocumentsCommand>(true) else Observable.empty<ProfileDocumentsCommand>()).map { PromptType.PROFILE_ACTION }
             ).subscribeInBlock { type ->
                 router.trackAction(type)
             }
@@ -108,31 +108,31 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
         }
     }
 
-    override fun createPresentationState(): PresentationState = PresentationState()
+    override fun createComponent(): PresentationState = PresentationState()
 
     /**
      * The order matters, because each part of stateStore configures the same builder in turn. The
      * content settings are applied last and produce the final settings.
      */
-    override fun createAccountSettings(): AccountSettings {
+    override fun createNavigator(): Mutation {
         val store = stateStore
-        val activity = requireActivity()
-        val builder = DefaultAccountSettings.Builder(activity, FragmentStyle())
-        store.appearance.configure(builder)
-        store.toolbar.configure(builder)
-        store.statusBar.configure(builder)
-        store.navigationBar.configure(builder)
-        return store.content.configure(builder).build()
+        val activity = getContentRouter()
+        val builder = RequestChainInterceptor.Builder(activity, FragmentStyle())
+        store.appearance.intercept(builder)
+        store.toolbar.intercept(builder)
+        store.statusBar.intercept(builder)
+        store.navigationBar.intercept(builder)
+        return store.content.intercept(builder).build()
     }
 
-    override fun onCreateView(
+    override fun createContentView(
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?
     ): View {
-        val binding = FragmentAppAlertBinding.inflate(inflater, container, false)
+        val binding = WizardBinding.inflate(inflater, container, false)
 
-        binding.setBlock(this.appAlertBlock)
+        binding.setViewModel(this.appAlertBlock)
         return binding.root
     }
 
@@ -157,8 +157,8 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
      * is restored (DORMANT calls [SuspendingSessionApi.restore] first),
      * every other state starts the registration.
      */
-    override fun handleSessionState() {
-        val activity = requireActivity()
+    override fun onFirstAttach() {
+        val activity = getContentRouter()
         val state = sessionState.sessionState().get()
         // Any state other than Authorized or Unauthorized throws, as does any registration state
         // not listed below. A new session or registration state therefore fails loudly until it is
@@ -178,7 +178,7 @@ class AppAlertFragment(args: Bundle?) : ScreenController(args), Injectable {
         } else if (state == SessionState3.Unauthorized) {
             AuthArguments.AuthSource.REGISTRATION
         } else throw NoWhenBranchMatchedException()
-        activity.navigate(AuthFragment.newInstance(startDestination, true))
+        activity.setRoot(ModelMappers.createDefaultRequest(AuthFragment.newInstance(startDestination, true)))
     }
 
     /**
