@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 internal class AboutBenefitsFragment(bundle: Bundle?) :
     BindingBlock(bundle),
     Injectable {
-    private val block by object : BlockProvider(this, FakeLifecycle.State.CREATED, true) {
+    private val block by object : BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): Any =
             this@AboutBenefitsFragment.createBlock(
                 AboutBenefitsBlock::class.java,
@@ -25,13 +25,13 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
         val screen = AboutBenefitsScreen()
         // Registered for its side effect: it creates and binds screen tracking to the ACTIVATED
         // state.
-        object : BlockProvider(this, FakeLifecycle.State.CREATED, true) {
+        object : BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): Any {
                 // Reads the handler when the value is created, so inject() must have run by then
                 // or the handler is null.
                 val handler = blockComponent
                 val trackingBlock = this@AboutBenefitsFragment.createBlock(ScreenTrackingBlock::class.java, null, null)
-                trackingBlock.bind(ScreenLifecycle.State.ACTIVATED, handler, screen)
+                trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, screen)
                 return trackingBlock
             }
         }

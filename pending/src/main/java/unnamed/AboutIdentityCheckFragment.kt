@@ -17,8 +17,8 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injecta
      * Created once the block reaches CREATED, with arguments taken from the fragment bundle.
      */
     private val block: AboutIdentityCheckBlock by object :
-        LifecycleBoundValue<AboutIdentityCheckBlock>(this, BlockLifecycle.Interval.CREATED, true) {
-        override fun create(): AboutIdentityCheckBlock =
+        AbstractDataSink<AboutIdentityCheckBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): AboutIdentityCheckBlock =
             createBlock(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
     }
 
@@ -32,12 +32,12 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injecta
             override fun sourceFor(context: SourceContext): EventSource? = null
         }
         // Forwards identity events to the injected sink while the screen is activated.
-        object : LifecycleBoundValue<EventBridgeBlock>(this, BlockLifecycle.Interval.CREATED, true) {
-            override fun create(): EventBridgeBlock {
+        object : AbstractDataSink<EventBridgeBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): EventBridgeBlock {
                 val bridge = createBlock(EventBridgeBlock::class.java, null, null)
                 // The sink is read when the bridge is created, so inject must run first or a null
                 // sink is bound.
-                bridge.bind(ScreenLifecycle.Interval.ACTIVATED, aboutIdentityBlock, factory)
+                bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, aboutIdentityBlock, factory)
                 return bridge
             }
         }

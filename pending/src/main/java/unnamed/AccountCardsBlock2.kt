@@ -14,7 +14,7 @@ class AccountCardsBlock2(
         BindingAdapters.setPageVisibility(this, PageVisibility.HIDDEN)
         val activatedEvent = LifecycleEvent3.ACTIVATED
         val stateProvider = LifecycleStateProvider()
-        val createdInterval = LifecycleEvent4.CREATED
+        val createdInterval = LifecycleEvent4.LifecycleInterval.CREATED
         // The lifecycle binding is set up in the constructor, so it exists before injection has
         // filled presenter and router.
         CardsLifecycleInterval(this, createdInterval, true, this, createdInterval, true, this, activatedEvent, stateProvider, this)
@@ -62,11 +62,11 @@ class AccountCardsBlock2(
 
     // Creates the event binder that connects the presenter to the block's lifecycle
     class CardsLifecycleInterval(
-        owner: LifecycleOwner3,
-        interval: Interval,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         active: Boolean,
-        targetOwner: LifecycleOwner3,
-        targetInterval: Interval,
+        targetOwner: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: Interval<LifecycleEvent4>,
         targetActive: Boolean,
         val host: BlockHost,
         val event: LifecycleEvent3,

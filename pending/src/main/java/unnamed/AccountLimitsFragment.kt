@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.FakeLifecycle.Interval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 /**
  * Screen that inflates the account limits layout and hands it the presenter block once the binding

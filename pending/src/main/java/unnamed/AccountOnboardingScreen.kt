@@ -15,7 +15,7 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
      * instance across view recreations.
      */
     private val blockDelegate = newPresenterProvider(
-        FakeLifecycle.TerminationControl.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         AccountOnboardingBlock::class.java,
         null
     )
@@ -28,11 +28,11 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
 
     init {
         setVisualRegionState(VisualRegionState.HIDDEN)
-        val marker = ActivationLifecycle.TimeMarker.ACTIVATED
+        val marker = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val routeResolver = InitialRouteResolver()
         // Child block that lives while the screen is created and is attached with the injected component.
-        object : LifecycleLazy<BlockLifecycle>(this@AccountOnboardingScreen, FakeLifecycle.TerminationControl.CREATED, true) {
-            override fun create(): BlockLifecycle {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@AccountOnboardingScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
                 val child = createChild(BlockLifecycle::class.java, null, null)
                 child.attach(marker, accountComponent, routeResolver)
                 return child

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 class AccountStatementScreen(bundle: Bundle?) : BindingBlock(bundle) {
-  private val block: AccountStatementBlock by bindBlock(ScreenLifecycle.State.CREATED, true)
+  private val block: AccountStatementBlock by bindBlock(LifecycleEvent4.LifecycleInterval.CREATED, true)
 
   /**
    * The cast relies on createBinding always returning an AccountStatementBinding.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.tabs.TabLayout
-import unnamed.BlockLifecycle.LifecycleEvent
 
 /**
  * Fragment for the account summary screen, with two tabs bound to a pager; starts hidden.
@@ -20,13 +19,13 @@ class AccountSummaryFragment(
         private const val STATE_DIRECTION_ADAPTER = "DIRECTION_ADAPTER_STATE"
     }
 
-    val block: AccountSummaryBlock by blockProvider(LifecycleEvent.CREATED, AccountSummaryBlock::class.java, null)
+    val block: AccountSummaryBlock by blockProvider(LifecycleEvent4.LifecycleInterval.CREATED, AccountSummaryBlock::class.java, null)
 
     /**
      * Created once when the view is created and kept through resumes, so attach and detach act on
      * the same mediator.
      */
-    private val tabLayoutMediator: TabLayoutMediator by singleVolatile(LifecycleEvent.VIEW_CREATED, recreateOnResume = false) {
+    private val tabLayoutMediator: TabLayoutMediator by singleVolatile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, recreateOnResume = false) {
         (binding as AccountSummaryBinding).run {
             TabLayoutMediator(ptr, pager, TabTitleProvider)
         }
@@ -36,7 +35,7 @@ class AccountSummaryFragment(
         applyVisibilityMode(VisibilityMode.HIDDEN)
         // Tabs follow the pager only while the view is attached
         singleVolatile(
-            LifecycleEvent.VIEW_ATTACHED,
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             recreateOnResume = true,
             onDispose = { tabLayoutMediator.detach() }
         ) { tabLayoutMediator.attach() }

@@ -13,7 +13,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
 
     var viewModel: TopupAnalyticsHandler? = null
 
-    private val block: AcquiringErrorBlock by BlockProvider(this, FakeLifecycle.State.CREATED, true, this, null)
+    private val block: AcquiringErrorBlock by BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     /**
      * The presenter is created lazily once the lifecycle reaches CREATED and is bound at
@@ -22,8 +22,8 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
     init {
         // The provider registers itself with the lifecycle; the instance is not kept.
         PresenterProvider(
-            this, FakeLifecycle.State.CREATED, true,
-            this, ScreenLifecycle.State.ACTIVATED, InitialStateProvider(),
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InitialStateProvider(),
             this
         )
     }
@@ -71,7 +71,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
 
     private class BlockProvider(
         owner: LifecycleHost,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val host: ScreenHost,
         private val tag: String?
@@ -91,10 +91,10 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
 
     private class PresenterProvider(
         owner: LifecycleHost,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val host: BlockHost,
-        private val state: ScreenLifecycle.State,
+        private val state: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory,
         private val fragment: AcquiringErrorFragment
     ) : AbstractDataSink<StatePresenter, LifecycleEvent4>(owner, interval, flag) {

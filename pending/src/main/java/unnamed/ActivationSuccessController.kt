@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import io.reactivex.Observable
 import nl.dionsegijn.konfetti.KonfettiView
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
 class ActivationSuccessController(args: Bundle) : BindingBottomSheetController(args) {
 

@@ -27,7 +27,7 @@ abstract class BaseBindingBlock<B : ViewDataBinding>(arguments: Bundle?) : BaseF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The lifecycle owner is set before the listeners and before q runs on the binding, so
         // bound observers follow the view's lifetime.
-        binding.k(IntervalLifecycleOwner(this, FakeLifecycle.TerminationControl.VIEW_CREATED))
+        binding.k(IntervalLifecycleOwner(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
         val navigationBinding = binding as BottomNavigationScreenBinding
         val screen = this as BottomNavigationScreen
         navigationBinding.bottomNavigation.setOnNavigationItemSelectedListener(screen)

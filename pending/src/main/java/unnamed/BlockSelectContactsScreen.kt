@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
  */
 class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDependencies {
 
-    private val block by newPresenterProvider(BlockLifecycle.Interval.CREATED, SelectContactsBlock::class.java, null)
+    private val block by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, SelectContactsBlock::class.java, null)
 
     /**
      * Stays null until resolveContactsBlock runs; the attacher reads it only when its binding is
@@ -36,9 +36,9 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
     init {
         // Visibility is set before any task is registered.
         applyVisibility(ScreenVisibility.HIDDEN)
-        createBlockTask(ScreenLifecycle.Interval.ACTIVATED, BlockStyleProvider())
-        subscribeContactsTask(BlockLifecycle.Interval.ACTIVATED)
-        subscribeSelectionTask(BlockLifecycle.Interval.ACTIVATED)
+        createBlockTask(LifecycleEvent4.LifecycleInterval.ACTIVATED, BlockStyleProvider())
+        subscribeContactsTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
+        subscribeSelectionTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
     }
 
     override fun resolveContactsBlock(blocks: BlockResolver) {
@@ -60,8 +60,8 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
     }
 
     // The bindings below attach themselves to the screen's lifecycle when constructed.
-    private fun createBlockTask(interval: ScreenLifecycle.Interval, factory: BlockFactory) {
-        object : IntervalBinding(this, BlockLifecycle.Interval.CREATED, true) {
+    private fun createBlockTask(interval: LifecycleEvent4.LifecycleInterval, factory: BlockFactory) {
+        object : IntervalBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 // Read at creation time rather than capture time, so a host resolved after init is
                 // still seen.
@@ -73,8 +73,8 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
         }
     }
 
-    private fun subscribeContactsTask(startInterval: BlockLifecycle.Interval) {
-        object : IntervalSubscription(this, startInterval, true) {
+    private fun subscribeContactsTask(startInterval: LifecycleEvent4.LifecycleInterval) {
+        object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
                 // requireBinding is called inside create, so the binding must exist by the
                 // ACTIVATED interval.
@@ -86,8 +86,8 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
         }
     }
 
-    private fun subscribeSelectionTask(startInterval: BlockLifecycle.Interval) {
-        object : IntervalSubscription(this, startInterval, true) {
+    private fun subscribeSelectionTask(startInterval: LifecycleEvent4.LifecycleInterval) {
+        object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
                 val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
                 val observer = SelectionObserver(this)

@@ -17,7 +17,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
      */
     init {
         setBarVisibility(BarVisibility.HIDDEN)
-        ScreenEventBinding(ScreenLifecycle.Interval.ACTIVATED, PickerLifecycle())
+        ScreenEventBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerLifecycle())
     }
 
     override fun onBindingReady(binding: CardOrderDesignPickerBinding, bundle: Bundle?) {
@@ -42,17 +42,17 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
 
     override fun injectMethods(injector: DependencyInjector) {}
 
-    inner class DesignBlockProperty : LifecycleBoundValue<CardDesignPickerBlock>(this@CardDesignPickerScreen, FakeLifecycle.Interval.CREATED, true) {
-        override fun create(): CardDesignPickerBlock {
+    inner class DesignBlockProperty : AbstractDataSink<CardDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): CardDesignPickerBlock {
             return createChild(CardDesignPickerBlock::class.java, null, getArguments(Parcelable::class.java))
         }
     }
 
     inner class ScreenEventBinding(
-        private val interval: ScreenLifecycle.Interval,
+        private val interval: LifecycleEvent4.LifecycleInterval,
         private val lifecycle: BlockLifecycle
-    ) : LifecycleBoundValue<ScreenEventBlock>(this@CardDesignPickerScreen, FakeLifecycle.Interval.CREATED, true) {
-        override fun create(): ScreenEventBlock {
+    ) : AbstractDataSink<ScreenEventBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): ScreenEventBlock {
             // Reads the presenter at creation time, so injectFields must have run before the
             // CREATED interval.
             val currentPresenter = presenter

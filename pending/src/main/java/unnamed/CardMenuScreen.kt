@@ -13,8 +13,8 @@ internal class CardMenuScreen(arguments: Bundle?) : BindingBottomSheetController
      * The child block receives the screen's Parcelable argument and lives for the CREATED scope.
      */
     private val blockDelegate =
-        object : LifecycleLazy<CardMenuBlock>(this@CardMenuScreen, FakeLifecycle.TerminationControl.CREATED, true) {
-            override fun create(): CardMenuBlock {
+        object : AbstractDataSink<CardMenuBlock, LifecycleEvent4>(this@CardMenuScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): CardMenuBlock {
                 return createChild(CardMenuBlock::class.java, null, getArgument(Parcelable::class.java))
             }
         }

@@ -16,13 +16,13 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
         val factory = SuccessScreenFactory()
         SuccessScreenInitializer(
             this,
-            ScreenIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
-            ScreenIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
-            BlockIntervals.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             factory,
             this
         )
@@ -30,13 +30,13 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
 
     private class SuccessScreenInitializer(
         source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
         target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val host: BlockHost,
-        private val lifecycle: BlockIntervals.Interval,
+        private val lifecycle: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory,
         private val screen: CardOrderSuccessScreen
     ) : AbstractDataSink(target, targetInterval, ignoreIfSuppressed) {

@@ -14,10 +14,10 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
 
   private val block by CardSecurityBlockInterval(
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
       null
@@ -27,13 +27,13 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     // Registers itself with the fragment lifecycle on construction
     CardSecuritySettingsInterval(
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        LifecycleInterval.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         CardSecuritySettingsLifecycleSource(),
         this
     )
@@ -69,7 +69,7 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     override fun resolveInterval(duration: Duration) = null
   }
 
-  private class CardSecuritySettingsInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleInterval, private val factory: BlockFactory, private val fragment: CardSecuritySettingsFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardSecuritySettingsViewModel>>(
+  private class CardSecuritySettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: CardSecuritySettingsFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardSecuritySettingsViewModel>, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
@@ -82,7 +82,7 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     }
   }
 
-  private class CardSecurityBlockInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<CardSecuritySettings>(
+  private class CardSecurityBlockInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<CardSecuritySettings, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit

@@ -28,7 +28,7 @@ class CardsScreen(bundle: Bundle) :
         // Cancelling the job when the screen leaves CREATED keeps the wait for a session from
         // outliving the screen.
         observeLife(
-            active = LifecycleEvent4.CREATED,
+            active = LifecycleEvent4.LifecycleInterval.CREATED,
             onActive = {
                 launch(dispatchers.context()) {
                     // Suspends until the first session other than Cards.emptySession arrives, so
@@ -45,7 +45,7 @@ class CardsScreen(bundle: Bundle) :
 
         // The subscription is disposed by the helper when the view is gone.
         observeLifeDisposable(
-            active = LifecycleEvent4.VIEW_CREATED,
+            active = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
             onActive = {
                 balanceSource.observe()
                     .filterSafe { it != Cards.emptySession }
@@ -55,7 +55,7 @@ class CardsScreen(bundle: Bundle) :
         )
 
         observeLife(
-            active = LifecycleEvent4.CREATED,
+            active = LifecycleEvent4.LifecycleInterval.CREATED,
             onActive = {
                 accountStore.source.select(IdentityCheckSource.ACCOUNT)
             }

@@ -8,12 +8,12 @@ internal class CashbackContentFragment(
         bundle: Bundle?
 ) : BindingBlock<CashbackContentFragmentBinding>(bundle) {
 
-    val block: CashbackContentBlock by blockProvider(FakeLifecycle.Interval.CREATED, CashbackContentBlock::class.java, null)
+    val block: CashbackContentBlock by blockProvider(LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentBlock::class.java, null)
 
     init {
         // Scroll observation is tied to the ACTIVATED interval, so it runs only while the fragment
         // is active.
-        ContentSubscription(this, FakeLifecycle.Interval.ACTIVATED, this, FakeLifecycle.Interval.ACTIVATED, true, this)
+        ContentSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
     }
 
     override fun onAttach(binding: CashbackContentFragmentBinding, state: Bundle?) {

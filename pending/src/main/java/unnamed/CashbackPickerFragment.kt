@@ -17,7 +17,7 @@ class CashbackPickerFragment(args: Bundle) :
   init {
     // The lambda reads presenter each time it runs, so it sees the instance set in injectFields.
     // It yields null before injection.
-    installOnCreate<BlockLifecycle>(ScreenLifecycle.Interval.ACTIVATED, PickerDependencies()) { presenter }
+    installOnCreate<BlockLifecycle>(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerDependencies()) { presenter }
 
     // Re-emits on every scroll of the list, starting with an initial event once activated
     whileActivated {

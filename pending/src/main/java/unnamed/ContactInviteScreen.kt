@@ -12,14 +12,14 @@ class ContactInviteScreen(
      */
     var contactInviteService: TransferFlowHandler? = null
 
-    private val block: ContactInviteBlock by ModelMappers.newPresenterProvider(this, LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
+    private val block: ContactInviteBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
 
     init {
         applyVisibility(VisibilityState.HIDDEN)
         // Created for its side effects only; the instance is not kept.
         ContactInviteLoader(
-            this, LifecycleInterval.CREATED, true,
-            this, LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InviteEntryProvider(), this
         )
     }

@@ -1,10 +1,10 @@
 package unnamed
 
 class ContentSubscription(
-    owner: LifecycleSource,
-    interval: LifecycleInterval<*>,
-    observableOwner: LifecycleSource,
-    observableInterval: LifecycleInterval<*>,
+    owner: LifecycleSource<LifecycleEvent4>,
+    interval: Interval<LifecycleEvent4>,
+    observableOwner: LifecycleSource<LifecycleEvent4>,
+    observableInterval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val fragment: CashbackContentFragment,
 ) : AbstractObserverHolder(

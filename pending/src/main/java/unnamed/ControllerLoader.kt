@@ -7,13 +7,13 @@ import java.io.Closeable
  * first needed.
  */
 class ControllerLoader(
-    initiator: LifecycleAware, destroyer: LifecycleInterval<*>, allowConfig: Boolean,
-    initiator1: LifecycleAware, destroyer1: LifecycleInterval<*>, allowConfig1: Boolean,
+    initiator: LifecycleAware, destroyer: Interval<LifecycleEvent4>, allowConfig: Boolean,
+    initiator1: LifecycleAware, destroyer1: Interval<LifecycleEvent4>, allowConfig1: Boolean,
     private val host: BlockHost,
     private val blockClass: Class<*>,
     private val key: String?,
     private val screen: AccountScreen) :
-    AbstractDataSink<Any>(initiator1, destroyer1, allowConfig1) {
+    AbstractDataSink<Any, LifecycleEvent4>(initiator1, destroyer1, allowConfig1) {
 
     override fun createValue(): Any {
         // Reads argsLazy here, so the arguments must already be in the fragment bundle when the

@@ -27,7 +27,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
      * The block is created once the fragment reaches the CREATED interval and is read through the
      * delegate below.
      */
-    private val blockDelegate = newPresenterProvider(this, FakeLifecycle.Interval.CREATED, DeveloperSettingsBlock::class.java, null)
+    private val blockDelegate = newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, DeveloperSettingsBlock::class.java, null)
     private val block by blockDelegate
 
     /**
@@ -35,14 +35,14 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
      * interval ends, so every source is subscribed again when the view is recreated.
      */
     init {
-        PlatformBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        UserBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        AccountBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        UserIdBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        AppInstanceIdBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        PushTokenBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        AdvertisingIdBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
-        DeviceVarsBinding(this, FakeLifecycle.Interval.VIEW_CREATED, this, FakeLifecycle.Interval.VIEW_CREATED, true, this)
+        PlatformBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        UserBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        AccountBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        UserIdBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        AppInstanceIdBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        PushTokenBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        AdvertisingIdBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+        DeviceVarsBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
     }
 
     fun getBinding(): DeveloperSettingsBinding {

@@ -13,7 +13,7 @@ class DocumentDetailsFragment(
      * The child block is created for the CREATED interval from the Parcelable in this fragment's
      * arguments.
      */
-    private val block by object : LifecycleBoundValue<DocumentDetailsBlock>(this, ScreenLifecycle.Interval.CREATED, true) {
+    private val block by object : AbstractDataSink<DocumentDetailsBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): DocumentDetailsBlock {
             val fragment = this@DocumentDetailsFragment
             return fragment.createChildBlock(
@@ -25,7 +25,7 @@ class DocumentDetailsFragment(
     }
 
     init {
-        presenter(ScreenLifecycle.Interval.CREATED, DocumentDetailsPresenter::class.java, null)
+        presenter(LifecycleEvent4.LifecycleInterval.CREATED, DocumentDetailsPresenter::class.java, null)
     }
 
     override fun onCreateView(

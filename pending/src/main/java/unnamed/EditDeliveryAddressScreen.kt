@@ -30,30 +30,30 @@ class EditDeliveryAddressScreen(
     companion object {}
     var presenter: PlasticOrderEffectHandler? = null
 
-    private val block by BlockDelegate(this, FakeLifecycle.State.CREATED, true, this)
+    private val block by BlockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
     init {
         setInitialVisibility(VisibilityState.SHOWING)
-        PresenterBinding(this, FakeLifecycle.State.CREATED, true, this, ScreenLifecycle.State.ACTIVATED, InitialEventFactory())
-        scrollChange(this, FakeLifecycle.State.ACTIVATED, true, this)
+        PresenterBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InitialEventFactory())
+        scrollChange(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
         // The autofill sinks are created only on API 26 (O) and above because they are marked
         // @RequiresApi(O) and use AutofillValue. On older devices none of the four fields gets a
         // delegate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            first_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
-            second_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
-            third_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
-            fourth_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
+            first_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+            second_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+            third_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+            fourth_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
         }
     }
 
     // Obtains the screen's block, built from the screen arguments.
     class BlockDelegate(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<EditDeliveryAddressBlock>(owner, interval, flag) {
+    ) : AbstractDataSink<EditDeliveryAddressBlock, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Builds the block from the screen arguments read as a Parcelable. A null second argument
          * means no explicit key is passed to obtain.
@@ -65,12 +65,12 @@ class EditDeliveryAddressScreen(
     // Connects the presenter to an event binder while the interval is active.
     class PresenterBinding(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen,
-        private val state: ScreenLifecycle.State,
+        private val state: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory
-    ) : AbstractDataSink<EventBinder>(owner, interval, flag) {
+    ) : AbstractDataSink<EventBinder, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Reads presenter at the moment the CREATED interval starts. If injection has not happened
          * yet, a null presenter is bound.
@@ -85,10 +85,10 @@ class EditDeliveryAddressScreen(
 
     class scrollChange(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val scr: EditDeliveryAddressScreen
-    ) : AbstractDataSink<View.OnScrollChangeListener>(owner, interval, flag) {
+    ) : AbstractDataSink<View.OnScrollChangeListener, LifecycleEvent4>(owner, interval, flag) {
         /**
          * The app bar elevation follows only the vertical scroll offset dy. The horizontal offset
          * and the old offsets are ignored.
@@ -110,10 +110,10 @@ class EditDeliveryAddressScreen(
     @RequiresApi(Build.VERSION_CODES.O)
     class first_autofill(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Installs the delegate when the view is created. e() clears it, so the field does not
          * keep the presenter after the view is gone.
@@ -144,10 +144,10 @@ class EditDeliveryAddressScreen(
     @RequiresApi(Build.VERSION_CODES.O)
     class second_autofill(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         override fun d() {
             AutofillHandler(outer.presenter, CardOrderState.Verifying).let {
                 // The target field is reached through headerBinding twice. This differs from the
@@ -175,10 +175,10 @@ class EditDeliveryAddressScreen(
     @RequiresApi(Build.VERSION_CODES.O)
     class third_autofill(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         override fun d() {
             AutofillHandler(outer.presenter, CardOrderState.Issued).let {
                 outer.binding.headerBinding.appBar.autofillField.autofillDelegate = it
@@ -204,10 +204,10 @@ class EditDeliveryAddressScreen(
     @RequiresApi(Build.VERSION_CODES.O)
     class fourth_autofill(
         owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         override fun d() {
             AutofillHandler(outer.presenter, CardOrderState.Completed).let {
                 outer.binding.headerBinding.item.autofillField.autofillDelegate = it

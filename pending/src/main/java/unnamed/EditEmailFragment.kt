@@ -31,7 +31,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
      * The block is created once the fragment reaches CREATED and is built from the fragment's
      * parcelable args.
      */
-    private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, FakeLifecycle.State.CREATED, true) {
+    private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): EditEmailBlock =
             createBlock(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
     }
@@ -58,18 +58,18 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
             override fun initialEvent(): BaseAction = EditEmailState.Opened
         }
 
-        object : LifecycleValue<BlockLifecycle>(this, FakeLifecycle.State.CREATED, true) {
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): BlockLifecycle {
                 val blockLifecycle = createBlock(BlockLifecycle::class.java, null, null)
                 // Events only flow to the listener once the screen is ACTIVATED.
-                blockLifecycle.bind(ScreenLifecycle.State.ACTIVATED, blockListener, initialHandler)
+                blockLifecycle.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, blockListener, initialHandler)
                 return blockLifecycle
             }
         }
 
         // The watcher is added on ACTIVATED and removed in destroy, so text changes are not
         // reported twice after reactivation.
-        object : LifecycleValue<BlockTextWatcher>(this, FakeLifecycle.State.ACTIVATED, true) {
+        object : LifecycleValue<BlockTextWatcher>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): BlockTextWatcher =
                 BlockTextWatcher(blockListener, EditEmailState.Cancelled).also {
                     (binding as WdEmailBinding).emailInput.editText.addTextChangedListener(it)
@@ -83,7 +83,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         // Autofill callbacks exist only from Android O.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Tied to VIEW_CREATED because the edit text exists only while the view does.
-            object : LifecycleValue<Unit>(this, FakeLifecycle.State.VIEW_CREATED, true) {
+            object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
                 override fun create() {
                     (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(object : AutofillHandler(1) {
                         override fun onAutofill(view: View, value: AutofillValue): Boolean {

@@ -13,7 +13,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
      */
     private val block: EnterAmountBlock by EnterAmountBlockProvider(
         this,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         null,
         this
@@ -40,7 +40,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
         }.let { lifecycleMapper ->
             PresenterInterval(
                 this,
-                FakeLifecycle.Interval.CREATED,
+                LifecycleEvent4.LifecycleInterval.CREATED,
                 true,
                 this,
                 Lifecycle.LifecycleEvent.ACTIVATED,
@@ -52,7 +52,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
         // each time the screen is activated.
         AmountWatcherInterval(
             this,
-            FakeLifecycle.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             true,
             this
         )
@@ -60,7 +60,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
 
     internal class EnterAmountBlockProvider(
         self: EnterAmountFragment,
-        source: FakeLifecycle.Interval,
+        source: LifecycleEvent4.LifecycleInterval,
         reference: Boolean,
         private val name: String?,
         private val screen: ScreenController
@@ -102,7 +102,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
 
     private class AmountWatcherInterval(
         fragmentReference: EnterAmountFragment,
-        interval: FakeLifecycle.Interval,
+        interval: LifecycleEvent4.LifecycleInterval,
         keepAlive: Boolean,
         private val fragment: EnterAmountFragment
     ) : AbstractDataSink<EnterAmountFragment, TextWatcherAdapter>(
@@ -124,7 +124,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
 
     private class PresenterInterval internal constructor(
         fragmentReference: EnterAmountFragment,
-        interval: FakeLifecycle.Interval,
+        interval: LifecycleEvent4.LifecycleInterval,
         keepAliveReference: Boolean,
         private val host: BlockHost,
         private val lifecycleEvent: Lifecycle.LifecycleEvent,

@@ -17,8 +17,8 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.subjects.BehaviorSubject
 import java.io.File
 import kotlinx.android.parcel.Parcelize
-import unnamed.ControllerLifecycle.State.CREATED
-import unnamed.ControllerLifecycle.State.VIEW_CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
 @SuppressLint("SetJavaScriptEnabled")
 internal class FaqDetailsController(

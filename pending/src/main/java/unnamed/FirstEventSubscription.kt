@@ -1,9 +1,9 @@
 package unnamed
 
 class FirstEventSubscription(
-    owner: LifecycleSource,
-    observableOwner: LifecycleSource,
-    interval: LifecycleInterval<*>,
+    owner: LifecycleSource<LifecycleEvent4>,
+    observableOwner: LifecycleSource<LifecycleEvent4>,
+    interval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(

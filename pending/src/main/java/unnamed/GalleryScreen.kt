@@ -26,7 +26,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
 
     //region Adapter
 
-    private val adapter: GalleryPagerAdapter by Provider(ScreenLifecycle.State.VIEW_CREATED, true) {
+    private val adapter: GalleryPagerAdapter by Provider(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
         // Reads the pages from the arguments again rather than from galleryState; the adapter is
         // created once the view exists.
         val pages = getArgumentOfType<GalleryState>().pages
@@ -63,7 +63,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
             setTintMode(PorterDuff.Mode.SRC_IN)
             setTint(Color.WHITE)
         }
-        toolbarState.toolbarAction = ObservableCommand.create(this, ScreenLifecycle.State.CREATED) { close() }
+        toolbarState.toolbarAction = ObservableCommand.create(this, LifecycleEvent4.LifecycleInterval.CREATED) { close() }
         binding.viewPager.pageMargin = R.dimen.babylone__padding_24dp.resolveDimensionPixelSize()
         binding.viewPager.adapter = adapter
         binding.viewPager.addOnPageChangeListener(object : DefaultPageListener() {
@@ -105,7 +105,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
     private fun updateToolbarTitle() {
         // The page listener may fire when the view is not created; binding and adapter are only
         // valid from VIEW_CREATED on.
-        if (!ScreenLifecycle.State.VIEW_CREATED.includes(lifecycleState)) return
+        if (!LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) return
         // Shown position is one-based, so the first of 5 pages reads as "1" of "5".
         val currentIndex = toolbarIconFactory.formatNumber(binding.viewPager.currentItem + 1)
         val count = toolbarIconFactory.formatNumber(adapter.count)

@@ -31,7 +31,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
      */
     init {
         setVisible(VisibilityMode.HIDDEN)
-        bindViewModel(BlockLifecycle.Interval.ACTIVATED, object : BlockFactory {
+        bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
             override fun createState(input: StateInput): AbstractNamed? {
                 return KycEvent.FromInput(input)
             }
@@ -54,13 +54,13 @@ internal class IdentityCheckScreen(args: Bundle?) :
                 return true
             }
         }))
-        bindToLifecycle(FakeLifecycle.Interval.CREATED, onStart = {
+        bindToLifecycle(LifecycleEvent4.LifecycleInterval.CREATED, onStart = {
             arguments?.let { identity.restoreState(it) }
         })
         // The result is awaited once per created interval, and the coroutine context is cancelled
         // when that interval stops.
         bindToLifecycle(
-            FakeLifecycle.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             onStart = {
                 launch {
                     try {

@@ -14,10 +14,10 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
 
   private val block by InputCardBlockInterval(
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
       null
@@ -26,28 +26,28 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   private val keyboard by BindingAdapters.visibilityDelegate(this, KeyboardVisibility.HIDDEN)
 
   init {
-    newPresenterProvider(FakeLifecycle.State.CREATED, SecureScreenBlock::class.java, null)
+    newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, SecureScreenBlock::class.java, null)
 
     // Attaches the keyboard to the card number field while active
     InputCardKeyboardInterval(
         this,
-        FakeLifecycle.State.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         true,
         this,
-        FakeLifecycle.State.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         true,
         this
     )
 
     InputCardSettingsInterval(
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        LifecycleInterval.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         InputCardLifecycleSource(),
         this
     )
@@ -99,7 +99,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     override fun resolveInterval(duration: Duration) = null
   }
 
-  private class InputCardKeyboardInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val fragment: InputCardFragment) : AbstractDataSink<Unit>(
+  private class InputCardKeyboardInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val fragment: InputCardFragment) : AbstractDataSink<Unit, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
@@ -109,7 +109,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardInputEventHandler>>(
+  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardInputEventHandler>, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
@@ -122,7 +122,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  private class InputCardBlockInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<InputCardBlock>(
+  private class InputCardBlockInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<InputCardBlock, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.ScreenLifecycle.ScreenState
 
 class InstalmentDetailsFragment(
     bundle: Bundle
@@ -11,7 +10,7 @@ class InstalmentDetailsFragment(
     /**
      * The block is created at the CREATED state and then bound as the layout model.
      */
-    private val block: InstalmentDetailsBlock by newInflateBlock(ScreenState.CREATED, InstalmentDetailsBlock::class.java, null)
+    private val block: InstalmentDetailsBlock by newInflateBlock(LifecycleEvent4.LifecycleInterval.CREATED, InstalmentDetailsBlock::class.java, null)
 
     init {
         ClickInterval(this)
@@ -34,7 +33,7 @@ class InstalmentDetailsFragment(
     /**
      * Click handling is active only while the screen is ACTIVATED.
      */
-    class ClickInterval(val screen: InstalmentDetailsFragment) : IntervalSubscription(screen, ScreenState.ACTIVATED, true) {
+    class ClickInterval(val screen: InstalmentDetailsFragment) : AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
         override fun create(): Any {
             // Each click is mapped to Unit, so observers receive no click details.
             val observable = screen.binding.recyclerView.observeClicks().Y(Unit)

@@ -15,7 +15,7 @@ class KycStepFragment(
   private val viewModel: KycStepViewModel by args()
 
   init {
-    commit(ControllerLifecycle.LifecycleInterval.VIEW_CREATED) {
+    commit(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
       createHost(
         findViewOrThrow<ViewGroup>(
           R.id.content
@@ -55,7 +55,7 @@ class KycStepFragment(
 
     // The listener is returned so the same value is kept for the release step, which clears it
     // from the same scroll view.
-    commit(ControllerLifecycle.LifecycleInterval.ACTIVATED, retain = true) {
+    commit(LifecycleEvent4.LifecycleInterval.ACTIVATED, retain = true) {
       // The toolbar elevation follows the vertical scroll offset of the content.
       val listener = View.OnScrollChangeListener { _, _, scrollY, _, _ ->
         (binding as KycStepBinding).toolbar.setRecyclerElevation(scrollY)

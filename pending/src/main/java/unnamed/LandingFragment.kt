@@ -3,8 +3,8 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.BlockLifecycle.Interval.CREATED
-import unnamed.BlockLifecycle.Interval.VIEW_CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
 /**
  * Landing screen block bound to a [LandingBlock] model.

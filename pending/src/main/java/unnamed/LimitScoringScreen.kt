@@ -13,7 +13,7 @@ class LimitScoringScreen(bundle: Bundle?) : BindingBlock(bundle) {
      */
     private val block: LimitScoringBlock by interpolateLinks(
         this,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         LimitScoringBlock::class.java,
         null
     )

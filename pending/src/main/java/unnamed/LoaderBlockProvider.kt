@@ -4,10 +4,10 @@ import android.os.Parcelable
 import java.io.Closeable
 
 class LoaderBlockProvider constructor(
-    l: LifecycleOwner3, listen: LifecycleInterval<*>, listenVisibility: Boolean,
-    observe: LifecycleOwner3, unobserve: LifecycleInterval<*>, reversed: Boolean,
+    l: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>, listenVisibility: Boolean,
+    observe: LifecycleOwner3<LifecycleEvent4>, unobserve: Interval<LifecycleEvent4>, reversed: Boolean,
     val owner: ScreenController, tag: String?
-) : AbstractDataSink<LoaderBlock>(observe, unobserve, reversed) {
+) : AbstractDataSink<LoaderBlock, LifecycleEvent4>(observe, unobserve, reversed) {
 
     // The passed tag is ignored; the block is always created without one
     private val tag: String? = null

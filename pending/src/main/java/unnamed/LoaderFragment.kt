@@ -24,8 +24,8 @@ class LoaderFragment(bundle: Bundle?) : BindingBlock<ProgressBindingBase>(bundle
      * createBinding.
      */
     private val block by LoaderBlockProvider(
-        this, FakeLifecycle.Interval.CREATED, true,
-        this, FakeLifecycle.Interval.CREATED, true,
+        this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+        this, LifecycleEvent4.LifecycleInterval.CREATED, true,
         this, null
     )
 

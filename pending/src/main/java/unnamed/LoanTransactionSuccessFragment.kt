@@ -11,7 +11,7 @@ class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock(args) {
      * The presenter is created with the CREATED interval and no extra argument.
      */
     private val block: LoanTransactionSuccessBlock by newPresenterProvider(
-        LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         LoanTransactionSuccessBlock::class.java,
         null,
     )

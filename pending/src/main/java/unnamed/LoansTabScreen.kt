@@ -15,7 +15,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * is mapped, and zeroAmount is dropped before delivery on the main thread.
    */
   class ModelSubscription(private val loansTab: LoansTabScreen) :
-    LifecycleSubscription(loansTab, ScreenLifecycle.State.VIEW_CREATED, true) {
+    AbstractObserverHolder(loansTab, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
     override fun create(): Any {
       val loansTabModel = loansTab.loansTabModel!!
@@ -35,7 +35,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * which stops a load still running.
    */
   class LoadModelState(private val loansTab: LoansTabScreen) :
-    LifecycleResource<CoroutineContext>(loansTab, ScreenLifecycle.State.VIEW_CREATED, true) {
+    AbstractObserverHolder(loansTab, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
     override fun create(): CoroutineContext {
       return loansTab.launch {
@@ -62,7 +62,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * whole screen lifetime.
    */
   class LoansTabSubscription(private val loansTab: LoansTabScreen) :
-    LifecycleSubscription(loansTab, ScreenLifecycle.State.CREATED, true) {
+    AbstractObserverHolder(loansTab, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
     override fun create(): Any {
       val loansTabModel = loansTab.loansTabModel!!

@@ -28,7 +28,7 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
     private val captureResults = PublishSubject.create<CaptureResult>()
 
     init {
-        object : AbstractObserverHolder(this, BlockLifecycle.Interval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun subscribe(): Any =
                     captureResults.switchMapCompletable(ScanActionMapper(this)).startSubscription()
         }

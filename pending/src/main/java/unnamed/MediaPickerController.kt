@@ -59,7 +59,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
     val model = MediaPickerViewModel()
 
     private val capturer: MediaPickerCapturerBlock by block(
-        ControllerLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         MediaPickerCapturerBlock::class.java,
         null
     )
@@ -69,19 +69,19 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
      * is built from the injected provider, so inject must run before first access.
      */
     val manager: MediaPickerStateManager by object : LifecycleInstance<MediaPickerStateManager>(
-        this, ControllerLifecycle.Interval.CREATED, true
+        this, LifecycleEvent4.LifecycleInterval.CREATED, true
     ) {
         override fun createInstance(): MediaPickerStateManager = managerProvider.get()
     }
 
     val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
-        this, ControllerLifecycle.Interval.VIEW_CREATED, false
+        this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false
     ) {
         override fun createValue(): SwappableSectionAdapter = createAdapter()
     }
 
     private val layout: RecyclerView.LayoutManager by object : LifecycleValue<RecyclerView.LayoutManager>(
-        this, ControllerLifecycle.Interval.VIEW_CREATED, false
+        this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false
     ) {
         override fun createValue(): RecyclerView.LayoutManager =
             GridLayoutManager(activity, pickerState.spanCount, RecyclerView.VERTICAL, false)
@@ -92,7 +92,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
      * the overlay first.
      */
     private val overlay: Router by object : LifecycleValue<Router>(
-        this, ControllerLifecycle.Interval.VIEW_CREATED, true
+        this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true
     ) {
         override fun createValue(): Router =
             getChildRouter((requireBinding() as MediaPickerBinding).overlayContainer, null)
@@ -105,22 +105,22 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
         }
 
         // Runs the queued actions while the view exists.
-        object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_CREATED, true) {
-            override fun subscribe() = stateSubject.switchMapCompletable { action: MediaAction -> handleAction(action) }.subscribeSafely()
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create() = stateSubject.switchMapCompletable { action: MediaAction -> handleAction(action) }.subscribeSafely()
         }
 
-        object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_CREATED, true) {
-            override fun subscribe() = capturer.captureEvents.subscribeWith(CaptureObserver(this@MediaPickerController))
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create() = capturer.captureEvents.subscribeWith(CaptureObserver(this@MediaPickerController))
         }
 
         // Merges the manager state with the captured media and renders it.
-        object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             /**
              * The state is merged and turned into a view state on the background scheduler. Only
              * the finished ViewState is delivered on the main scheduler, where it updates the
              * model and the adapter.
              */
-            override fun subscribe() = Observable.combineLatest(
+            override fun create() = Observable.combineLatest(
                 manager.observeState(),
                 capturer.capturedMedia
             ) { state: MediaState, captured: List<Media> -> state.copy(captured = captured) }
@@ -132,18 +132,18 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
 
         // This runs only while the view is attached, so the warning timeout does not run while the
         // view is detached.
-        object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_ATTACHED, true) {
-            override fun subscribe() = model.propertyChanges("warningVisible")
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+            override fun create() = model.propertyChanges("warningVisible")
                 .startWith(Unit)
                 .switchMap(WarningTimeout(this@MediaPickerController))
                 .observeSafely()
         }
 
-        object : LifecycleSubscription(this, ControllerLifecycle.Interval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             /**
              * The manager is started on each attach.
              */
-            override fun subscribe() = manager.start().subscribeSafely()
+            override fun create() = manager.start().subscribeSafely()
         }
     }
 
@@ -179,7 +179,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
 
         // Reads below depend on the view lifecycle, so accessing them before VIEW_CREATE fails
         // fast with an exception.
-        val requiredState = ControllerLifecycle.VIEW_CREATE
+        val requiredState = LifecycleEvent4.VIEW_CREATE
         val viewRestored = isViewRestored
         if (getLifecycleState() < requiredState) {
             throw LifecycleAccessException(
@@ -237,9 +237,9 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
             pickerResources.context,
             R.attr.babylone__mediaPickerActionButtonTextAppearance
         )
-        model.buttonCommand = AttachCommand(ControllerLifecycle.Interval.CREATED, this, this)
+        model.buttonCommand = AttachCommand(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
         model.titleArrowTint = resolveColor(rootView.context, R.attr.babylone__iconTintSecondary)
-        model.titleCommand = TitleCommand(ControllerLifecycle.Interval.CREATED, this, this)
+        model.titleCommand = TitleCommand(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         // This is built the same way as the button background, using the warning's own ripple and
         // fill colours.
@@ -480,7 +480,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
         if (selection.selected[media.uri] == null && selection.count() >= 10) {
             // The shake plays only when the warning was already showing, so repeated refused
             // clicks draw attention to it. The binding is read only while the view exists.
-            if (model.warningVisible && ControllerLifecycle.Interval.VIEW_CREATED.contains(getLifecycleState())) {
+            if (model.warningVisible && LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
                 val warning = (requireBinding() as MediaPickerBinding).warning
                 warning.startAnimation(AnimationUtils.loadAnimation(warning.context, R.anim.babylone__shake))
             }
@@ -504,7 +504,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
      * is 350, and an offset of 500 moves it up by 350.
      */
     private fun updateSheetTranslation(offset: Int) {
-        if (ControllerLifecycle.Interval.VIEW_CREATED.contains(getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             val listHeight = (requireBinding() as MediaPickerBinding).list.height
             val emptyView = (requireBinding() as MediaPickerBinding).emptyView
             val emptyHeight = emptyView.height

@@ -7,8 +7,8 @@ import io.reactivex.Observable
  * delivered on the main scheduler so handlers can touch views.
  */
 class ObservableStateBlock constructor(
-    l: LifecycleOwner3, listen: LifecycleInterval<*>,
-    block: LifecycleOwner3, unsubscribe: LifecycleInterval<*>,
+    l: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>,
+    block: LifecycleOwner3<LifecycleEvent4>, unsubscribe: Interval<LifecycleEvent4>,
     reversed: Boolean, private val fragment: ForgotPasscodeFragment
 ) : AbstractObserverHolder(block, unsubscribe, reversed){
     override fun subscribe(): Any {

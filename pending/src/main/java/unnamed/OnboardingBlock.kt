@@ -18,9 +18,9 @@ class OnboardingBlock(
 
     private val authBlock by props<OnboardingArgs>()
 
-    private val biometricBlock: AuthBiometricBlock by viewModel(FakeLifecycle.Interval.CREATED)
+    private val biometricBlock: AuthBiometricBlock by viewModel(LifecycleEvent4.LifecycleInterval.CREATED)
 
-    private val profileBlock: ProfileBlock by clientProvider(FakeLifecycle.Interval.CREATED, ClientScope.ONBOARDING)
+    private val profileBlock: ProfileBlock by clientProvider(LifecycleEvent4.LifecycleInterval.CREATED, ClientScope.ONBOARDING)
 
     private lateinit var userState: BuildInfo2
 

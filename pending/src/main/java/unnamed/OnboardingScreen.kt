@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding
 
 class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
 
-    private val block: OnboardingBlock by presenter(ViewLifecycle.Interval.CREATED, OnboardingBlock::class.java, null)
+    private val block: OnboardingBlock by presenter(LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
     private lateinit var onboardingViewModel: OnboardingViewModel
     private lateinit var navigationBlock: LoanLimitEventHandler
 
     init {
         // The screen starts hidden; nothing shown here makes it visible.
         applyScreenVisibility(ScreenVisibility.HIDDEN)
-        val trackingInterval = BlockLifecycle.Interval.ACTIVATED
+        val trackingInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val eventFactory = OnboardingScopeController()
         // Child block that reports screen events while the screen is activated
-        object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
+        object : LifecycleValue<TrackingBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // navigationBlock is lateinit, so this relies on injectDependencies having run before
             // the CREATED interval builds the tracking block.
             override fun create(): TrackingBlock {
@@ -28,7 +28,7 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), Bloc
         }
         // Subscribes once the view exists, so state updates never arrive before a binding is there
         // to render them.
-        object : AbstractObserverHolder(this, ViewLifecycle.Interval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun subscribe(): Any {
                 val updates = onboardingViewModel.observeUpdates().N(RxArgs.stateOperator)
                 val observer = OnboardingStateObserver(this)

@@ -8,11 +8,11 @@ import io.reactivex.Observable
 class OverdueScreen(bundle: Bundle?) : BindingBlock<LoanOverdueBinding>(bundle) {
 
     val block: OverdueBlock by
-        screenBlock(ScreenLifecycle.State.CREATED, OverdueBlock::class.java, null)
+        screenBlock(LifecycleEvent4.LifecycleInterval.CREATED, OverdueBlock::class.java, null)
 
     init {
         // Follows the app bar offset while the view exists
-        object : LifecycleSubscription(this, ScreenLifecycle.State.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 val appBar = requireBinding().appBar
                 val observable = Observable.create(AppBarOffsetObservable(appBar))

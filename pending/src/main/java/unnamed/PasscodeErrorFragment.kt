@@ -13,7 +13,7 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<Unit, ForgotPasscode
   var effectHandler: ForgotFlowEffectHandler? = null
 
   // Block is created from the controller's parcelable arguments once the controller is created
-  val block: ErrorBlock by object : BlockDelegate<ErrorBlock>(this, ControllerLifecycle.State.CREATED, true) {
+  val block: ErrorBlock by object : BlockDelegate<ErrorBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun create(): ErrorBlock {
       val controller = this@PasscodeErrorFragment
       return controller.createBlock(ErrorBlock::class.java, null, controller.getArgument(Parcelable::class.java))

@@ -11,7 +11,7 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
   companion object
 
   private val block: PaymentCalendarBlock by ModelMappers.newPresenterProvider(
-    this, ScreenLifecycle.Phase.CREATED, PaymentCalendarBlock::class.java, null)
+    this, LifecycleEvent4.LifecycleInterval.CREATED, PaymentCalendarBlock::class.java, null)
 
   init {
     // The screen starts hidden; visibility is changed elsewhere.
@@ -23,7 +23,7 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
 
   inner class CalendarRefreshObserver : AbstractObserverHolder(
     this@PaymentCalendarScreen,
-    ScreenLifecycle.Phase.ACTIVATED,
+    LifecycleEvent4.LifecycleInterval.ACTIVATED,
     true
   ) {
     override fun bind(): Any {

@@ -1,10 +1,10 @@
 package unnamed
 
 class PhoneInputObserverTask(
-        owner: LifecycleOwner3,
-        interval: LifecycleInterval<*>,
-        owner1: LifecycleOwner3,
-        interval1: LifecycleInterval<*>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
+        owner1: LifecycleOwner3<LifecycleEvent4>,
+        interval1: Interval<LifecycleEvent4>,
         persistent: Boolean,
         private val entry: PhoneEntryBlock
 ) : AbstractObserverHolder(owner1, interval1, persistent) {

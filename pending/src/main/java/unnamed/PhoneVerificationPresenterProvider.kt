@@ -1,14 +1,14 @@
 package unnamed
 
 class PhoneVerificationPresenterProvider(
-    lifecycleOwner: LifecycleOwner3?,
-    lifecycleInterval: LifecycleInterval?,
+    lifecycleOwner: LifecycleOwner3<LifecycleEvent4>?,
+    lifecycleInterval: LifecycleEvent4.LifecycleInterval?,
     virtualNode: Boolean,
-    vendingOwner: LifecycleOwner3?,
-    vendingInterval: LifecycleInterval?,
+    vendingOwner: LifecycleOwner3<LifecycleEvent4>?,
+    vendingInterval: LifecycleEvent4.LifecycleInterval?,
     inject: Boolean,
     private val host: BlockHost,
-    private val interval: ActivationLifecycle.Interval,
+    private val interval: LifecycleEvent4.LifecycleInterval,
     private val blockFactory: BlockFactory,
     private val fragment: PhoneVerificationFragment2
 ) : AbstractDataSink(vendingOwner, vendingInterval, inject) {

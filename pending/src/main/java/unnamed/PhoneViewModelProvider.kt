@@ -1,17 +1,17 @@
 package unnamed
 
 class PhoneViewModelProvider(
-        owner: LifecycleOwner3,
-        interval: LifecycleInterval<*>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         persistent: Boolean,
-        owner1: LifecycleOwner3,
-        interval1: LifecycleInterval<*>,
+        owner1: LifecycleOwner3<LifecycleEvent4>,
+        interval1: Interval<LifecycleEvent4>,
         persistent1: Boolean,
         private val host: BlockHost,
         private val viewClass: Class<InputPhoneBlock>,
         name: String?,
         private val entry: PhoneEntryBlock
-) : AbstractDataSink<InputPhoneBlock>(owner1, interval1, persistent1) {
+) : AbstractDataSink<InputPhoneBlock, LifecycleEvent4>(owner1, interval1, persistent1) {
 
     // The child block is always created without a name
     private val childName: String? = null

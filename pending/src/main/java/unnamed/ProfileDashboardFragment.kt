@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBinding, ProfileDashboardBlock>(bundle) {
     private val block by newPresenterProvider<ProfileDashboardBlock>(

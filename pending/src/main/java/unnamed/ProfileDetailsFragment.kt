@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import unnamed.LifecycleEvent4.LifecycleInterval.ACTIVATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBinding, ProfileDetailsBlock>(bundle), Injectable {
     private val block by newPresenterProvider<ProfileDetailsBlock>(
@@ -21,7 +23,7 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
             override fun createCloseEvent(elapsed: ElapsedTime) = null
         }
         // The sink is only constructed, never stored.
-        object : AbstractDataSink<BlockLifecycle>(this, CREATED, isSingleValue = true) {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, CREATED, isSingleValue = true) {
             override fun createValue(): BlockLifecycle {
                 // detailsComponent is read when the value is created, not at init, so it holds
                 // whatever attachComponent stored by then, or null if it has not run.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBinding>(arg), Injectable {
     private val block by newPresenterProvider(
-        this, LifecycleEvent.CREATED, ProfileSecurityBlock::class.java, null
+        this, LifecycleEvent4.LifecycleInterval.CREATED, ProfileSecurityBlock::class.java, null
     )
     /**
      * Stays null until onComponentAttached runs, and onComponentDetached leaves it set.
@@ -17,10 +17,10 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
     init {
         val stateFactory = SecurityBlockProvider()
         // Created only for its side effects; the instance is not kept.
-        object : LifecycleBoundValue<BlockStateController>(this@ProfileSecurityFragment, LifecycleEvent.CREATED, true) {
+        object : AbstractDataSink<BlockStateController, LifecycleEvent4>(this@ProfileSecurityFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // Reads securityBlock when create() runs, not when the fragment is constructed, so it
             // may still be null then.
-            override fun create(): BlockStateController {
+            override fun createValue(): BlockStateController {
                 val controller = this@ProfileSecurityFragment.resolve(BlockStateController::class.java, null, null)
                 controller.bind(ActivationState.ACTIVATED, securityBlock, stateFactory)
                 return controller

@@ -13,7 +13,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
      * The promo block is created at CREATED from the Parcelable argument and bound in
      * onBindingReady.
      */
-    private val blockProperty = object : LifecycleBoundProperty<PromoBlock>(this, FakeLifecycle.Interval.CREATED, true) {
+    private val blockProperty = object : LifecycleBoundProperty<PromoBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): PromoBlock =
             createChild(PromoBlock::class.java, null, getArgument(Parcelable::class.java))
     }
@@ -27,7 +27,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         BindingAdapters.setVisibility(this, VisibilityMode.HIDDEN)
 
         // Creates the prompt block and binds it to the promo handler while activated.
-        val promptInterval = BlockLifecycle.Interval.ACTIVATED
+        val promptInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val promptProvider = object : PromptContentProvider {
             override fun getDefaultContent(): PromptContent = PromoPrompts.Default
             // No key has specific content, so every lookup resolves to the default prompt content.
@@ -35,7 +35,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
         // The property is never stored; constructing it registers it with the lifecycle, which
         // creates the prompt at CREATED.
-        object : LifecycleBoundProperty<PromptBlock>(this, FakeLifecycle.Interval.CREATED, true) {
+        object : LifecycleBoundProperty<PromptBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): PromptBlock {
                 // Reads the handler at creation time, so injectDependencies must have run by
                 // CREATED or the prompt binds to null.
@@ -47,7 +47,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
 
         // Publishes a copy of the current screen style with the navigation bar flag cleared.
-        object : LifecycleBoundProperty<Unit>(this, FakeLifecycle.Interval.CREATED, true) {
+        object : LifecycleBoundProperty<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
                 val host = screen()
                 // Pushes a copy, so the host's current style is left untouched; only the

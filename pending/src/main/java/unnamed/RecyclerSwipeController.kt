@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 class RecyclerSwipeController(
     private val recyclerView: RecyclerView,

@@ -18,10 +18,10 @@ class SectionListFragment3(
    */
   val viewModel: StateHolder = getArgumentOfType(StateHolder::class.java)
 
-  private val adapter: SwappableSectionAdapter by propertyDelegate(ControllerLifecycle.State.VIEW_CREATED, true) {
+  private val adapter: SwappableSectionAdapter by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     createAdapter()
   }
-  private val layout: RecyclerView.LayoutManager by propertyDelegate(ControllerLifecycle.State.VIEW_CREATED, true) {
+  private val layout: RecyclerView.LayoutManager by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     createLayoutManager()
   }
 
@@ -37,12 +37,12 @@ class SectionListFragment3(
 
   init {
     // Handles emitted results while the view exists
-    subscription(ControllerLifecycle.State.VIEW_CREATED) {
+    subscription(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
       sectionsSubject.switchMapCompletable(SectionResultHandler(this)).subscribeSafely()
     }
 
     // Observes state changes while the view exists
-    subscription(ControllerLifecycle.State.VIEW_CREATED) {
+    subscription(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
       val observer = ViewStateObserver(this)
       stateRelay.subscribe(observer)
       observer

@@ -1,14 +1,14 @@
 package unnamed
 
 class SendPhoneTask(
-        owner: LifecycleOwner3,
-        interval: LifecycleInterval<*>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         persistent: Boolean,
-        owner1: LifecycleOwner3,
-        interval1: LifecycleInterval<*>,
+        owner1: LifecycleOwner3<LifecycleEvent4>,
+        interval1: Interval<LifecycleEvent4>,
         persistent1: Boolean,
         private val entry: PhoneEntryBlock
-) : AbstractDataSink<Unit>(owner1, interval1, persistent1) {
+) : AbstractDataSink<Unit, LifecycleEvent4>(owner1, interval1, persistent1) {
 
     /**
      * Records the default country code with analytics once the block reaches the created state.

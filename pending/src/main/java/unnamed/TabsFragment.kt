@@ -29,7 +29,7 @@ class TabsFragment(bundle: Bundle?):
 
     //region Dependencies
     private val analytics: HomeAnalyticsBlock
-            by presenters(LifecycleInterval.CREATED)
+            by presenters(LifecycleEvent4.LifecycleInterval.CREATED)
     /**
      * Keyboard visibility feeds the navigation bar visibility in init.
      */
@@ -74,15 +74,15 @@ class TabsFragment(bundle: Bundle?):
     }
 
     init {
-        presenters<OnboardingBlock3>(LifecycleInterval.CREATED)
-        presenters<OptionalAppUpdateBlock>(LifecycleInterval.CREATED)
+        presenters<OnboardingBlock3>(LifecycleEvent4.LifecycleInterval.CREATED)
+        presenters<OptionalAppUpdateBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
 
-        reactWhile(LifecycleInterval.VIEW_CREATED, {
+        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
             observeCommands(TabCommand::class.java, false)
         }) { command: TabCommand ->
             selectTab(command.tab)
         }
-        reactWhile(LifecycleInterval.VIEW_CREATED, {
+        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
             // Null flags are dropped and repeats are filtered, so the navigation is only toggled
             // when the value changes.
             tabsBlock.observeFlag()
@@ -92,7 +92,7 @@ class TabsFragment(bundle: Bundle?):
         }) { visible: Boolean ->
             binding.navigation.isVisible = visible
         }
-        reactWhile(LifecycleInterval.VIEW_CREATED, {
+        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
             // Whenever the keyboard is visible the navigation bar is hidden. This stream and the
             // flag stream both write isVisible, so whichever emits last wins.
             keyboard.visibility.hide()
@@ -100,7 +100,7 @@ class TabsFragment(bundle: Bundle?):
             binding.navigation.isVisible = !keyboardVisible
         }
         // Cashback and support tabs are shown or hidden depending on their data
-        reactWhile(LifecycleInterval.VIEW_CREATED, {
+        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
             // Both streams are merged into (tab, visible) pairs. Cashback visibility comes
             // straight from the cart flag, and support shows only when the unread count is above
             // zero.

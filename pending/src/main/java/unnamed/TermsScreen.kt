@@ -12,7 +12,7 @@ class TermsScreen(args: Bundle?) : BindingBlock(args) {
     init {
         // Each button click is mapped to Unit and forwarded to the block while the controller is
         // activated.
-        bind(ControllerLifecycle.Phase.ACTIVATED, { clicks((binding as TermsScreenBinding).button).Y(Unit) }) {
+        bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, { clicks((binding as TermsScreenBinding).button).Y(Unit) }) {
             block.dispatch()
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import unnamed.ScreenLifecycle.State.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 /**
  * Binds the CREATED-scoped TinkBlock to the inflated layout; saved state is always a fresh

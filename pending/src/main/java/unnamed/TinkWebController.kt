@@ -13,17 +13,17 @@ import com.bluelinelabs.conductor.Router
  */
 class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable {
 
-    class TinkWebBlockProvider(host: LifecycleSource, hostInterval: LifecycleInterval, bindToEndInclusive: Boolean,
-                               owner: LifecycleSource, screenInterval: LifecycleInterval, screenUnbindToStartInclusive: Boolean,
+    class TinkWebBlockProvider(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleSource<LifecycleEvent4>, screenInterval: LifecycleEvent4.LifecycleInterval, screenUnbindToStartInclusive: Boolean,
                                private val screen: ScreenController, private val tag: String?)
         : AbstractDataSink(owner, screenInterval, screenUnbindToStartInclusive) {
         override val propertyValue: TinkWebBlock
             get() = screen.provideScreenProperty(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
     }
 
-    class TinkPluginBlockProvider(host: LifecycleSource, hostInterval: LifecycleInterval, bindToEndInclusive: Boolean,
-                               owner: LifecycleSource, blockInterval: LifecycleInterval, blockUnbindToStartInclusive: Boolean,
-                               private val blockHost: BlockHost, private val stateSource: ActivationLifecycle.State,
+    class TinkPluginBlockProvider(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleSource<LifecycleEvent4>, blockInterval: LifecycleEvent4.LifecycleInterval, blockUnbindToStartInclusive: Boolean,
+                               private val blockHost: BlockHost, private val stateSource: LifecycleEvent4.LifecycleInterval,
                                private val hostProperty: BlockFactory, private val controller: TinkWebController)
         : AbstractDataSink(owner, blockInterval, blockUnbindToStartInclusive) {
         override val propertyValue: BlockLifecycle
@@ -42,8 +42,8 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
         override fun openEvent(): AbstractNamed = UiEvent.Next
     }
 
-    class TinkEventObserver(host: LifecycleSource, hostInterval: LifecycleInterval, owner: LifecycleSource,
-                            ownerInterval: LifecycleInterval, bindToEndInclusive: Boolean,
+    class TinkEventObserver(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, owner: LifecycleSource<LifecycleEvent4>,
+                            ownerInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
                             private val controller: TinkWebController) : AbstractObserverHolder(owner, ownerInterval, bindToEndInclusive) {
         override val propertyValue: TinkWebEventConsumer
             get() {
@@ -61,7 +61,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
      * Resolved from the screen's own argument, read as a Parcelable, with no tag; bound from
      * CREATED with both ends inclusive.
      */
-    private val block: TinkWebBlock by TinkWebBlockProvider(this, ControllerLifecycle.State.CREATED, true, this, ControllerLifecycle.State.CREATED, true, this, null)
+    private val block: TinkWebBlock by TinkWebBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
         (binding as TinkWebBinding).setBlock(block)
@@ -92,9 +92,9 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
         EventBus.register(ErrorActionHandler::class.java, "PLUGIN_ERROR", ListenerAdapter(reloadOnEvent))
         // Built for its side effect and not kept; the lifecycle is attached to navigator only when
         // propertyValue is read.
-        TinkPluginBlockProvider(this, ControllerLifecycle.State.CREATED, true, this, ControllerLifecycle.State.CREATED, true, this, ActivationLifecycle.State.ACTIVATED, TinkPluginStateProvider(), this)
+        TinkPluginBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, TinkPluginStateProvider(), this)
         // Bound from VIEW_CREATED, so web events are only consumed while a view exists.
-        TinkEventObserver(this, ControllerLifecycle.State.VIEW_CREATED, this, ControllerLifecycle.State.VIEW_CREATED, true, this)
+        TinkEventObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
     }
 
     override fun handleBack(): Boolean {

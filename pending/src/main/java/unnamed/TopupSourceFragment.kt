@@ -11,8 +11,8 @@ class TopupSourceFragment(bundle: Bundle) : BindingBlock(bundle) {
      * Created once the block reaches CREATED, with arguments from the fragment bundle.
      */
     private val block: TopupSourceBlock by object :
-        LifecycleBoundValue<TopupSourceBlock>(this, BlockLifecycle.Interval.CREATED, true) {
-        override fun create(): TopupSourceBlock =
+        AbstractDataSink<TopupSourceBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): TopupSourceBlock =
             createBlock(TopupSourceBlock::class.java, null, getArguments(Parcelable::class.java))
     }
 

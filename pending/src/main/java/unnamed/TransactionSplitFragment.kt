@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Bundle
-import unnamed.BlockLifecycle.Interval.CREATED
-import unnamed.BlockLifecycle.Interval.VIEW_ATTACHED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED
 
 class TransactionSplitFragment(
     args: Bundle?

@@ -8,7 +8,7 @@ internal class TransactionSplitScreen(args: Bundle?):
     private lateinit var splitBillState: TopupAnalyticsHandler
 
     init {
-        bindViewModel(BlockLifecycle.Interval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
+        bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
     }
 
     override fun injectDependencies(injector: Injector) {

@@ -14,7 +14,7 @@ class TransferSetupCardsBlock(
     /**
      * Kept across view recreation from CREATED onward, so card selections survive a view rebuild.
      */
-    private val model: TransferSetupModel by retainedPerForLiveModelBlock(LifecycleEvent.CREATED) { modelProvider.get() }
+    private val model: TransferSetupModel by retainedPerForLiveModelBlock(LifecycleEvent4.LifecycleInterval.CREATED) { modelProvider.get() }
     private var fromModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
     private var toModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
 
@@ -23,7 +23,7 @@ class TransferSetupCardsBlock(
     }
 
     init {
-        onLifecycle(LifecycleEvent.VIEW_CREATED) {
+        onLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             // Any new source card closes a pending picker step before the tab model is replaced.
             model.fromCardStream.observeOnMainThread().subscribe {
                 flowHandler.onEvent(FlowEvent.SelectCardCancel)
@@ -33,14 +33,14 @@ class TransferSetupCardsBlock(
             }
         }
 
-        onLifecycle(LifecycleEvent.VIEW_CREATED) {
+        onLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             model.toCardStream.observeOnMainThread().subscribe {
                 flowHandler.onEvent(FlowEvent.SelectCardCancel)
                 toModel = it.buildCardModel(false)
             }
         }
 
-        onLifecycle(LifecycleEvent.VIEW_CREATED) {
+        onLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             model.cardFlipStream.observeOnMainThread().subscribe {
                 // Flip stays disabled until the model reports that swapping the two cards is
                 // allowed.

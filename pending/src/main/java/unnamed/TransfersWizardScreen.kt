@@ -19,20 +19,20 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     var dataProvider: TransferDataProvider? = null
 
     val block: TransfersWizardBlock by ResolveBlockTask(
-        this, FakeLifecycle.State.CREATED, true,
-        this, FakeLifecycle.State.CREATED, true,
+        this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+        this, LifecycleEvent4.LifecycleInterval.CREATED, true,
         this, null
     )
 
     init {
         ConfigureWizardTask(
-            this, FakeLifecycle.State.CREATED, true,
-            this, FakeLifecycle.State.CREATED, true,
-            this, ScreenLifecycle.State.ACTIVATED, WizardConfigProvider(), this
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.ACTIVATED, WizardConfigProvider(), this
         )
         ResetTransferTask(
-            this, FakeLifecycle.State.CREATED, true,
-            this, FakeLifecycle.State.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this
         )
         PluginRegistry.register(
@@ -178,10 +178,10 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     class ResolveBlockTask(
         host: LifecycleHost,
-        interval: LifecycleInterval<*>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         host1: LifecycleHost,
-        interval1: LifecycleInterval<*>,
+        interval1: Interval<LifecycleEvent4>,
         flag1: Boolean,
         val controller: ScreenController,
         requestedTag: String?
@@ -212,13 +212,13 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     class ConfigureWizardTask(
         host: LifecycleHost,
-        interval: LifecycleInterval<*>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         host1: LifecycleHost,
-        interval1: LifecycleInterval<*>,
+        interval1: Interval<LifecycleEvent4>,
         flag1: Boolean,
         val blockHost: BlockHost,
-        val lifecycleState: ScreenLifecycle.State,
+        val lifecycleState: LifecycleEvent4.LifecycleInterval,
         val config: FlowStateConfig,
         val screen: TransfersWizardScreen
     ) : AbstractDataSink(host1, interval1, flag1) {
@@ -244,10 +244,10 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     class ResetTransferTask(
         host: LifecycleHost,
-        interval: LifecycleInterval<*>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         host1: LifecycleHost,
-        interval1: LifecycleInterval<*>,
+        interval1: Interval<LifecycleEvent4>,
         flag1: Boolean,
         val screen: TransfersWizardScreen
     ) : AbstractDataSink(host1, interval1, flag1) {

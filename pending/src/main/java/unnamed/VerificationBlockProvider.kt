@@ -3,11 +3,11 @@ package unnamed
 import android.os.Parcelable
 
 class VerificationBlockProvider(
-    lifecycleOwner: LifecycleOwner3?,
-    lifecycleInterval: LifecycleInterval?,
+    lifecycleOwner: LifecycleOwner3<LifecycleEvent4>?,
+    lifecycleInterval: LifecycleEvent4.LifecycleInterval?,
     virtualNode: Boolean,
-    vendingOwner: LifecycleOwner3?,
-    vendingInterval: LifecycleInterval?,
+    vendingOwner: LifecycleOwner3<LifecycleEvent4>?,
+    vendingInterval: LifecycleEvent4.LifecycleInterval?,
     inject: Boolean,
     private val screen: ScreenController,
     name: String?

@@ -21,24 +21,24 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
      */
     init {
         // Runs the model while the controller exists and cancels it afterwards.
-        object : LifecycleBinding(this, ControllerLifecycle.State.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             /**
              * The launched job is the resource; release cancels it as a coroutine context when the
              * controller leaves the created state.
              */
-            override fun acquire(): Any = this@VerificationFragment.launch { emailModel.start() }
+            override fun create(): Any = this@VerificationFragment.launch { emailModel.start() }
 
-            override fun release(resource: Any) {
+            override fun onValueReleased(resource: Any) {
                 (resource as CoroutineContext).cancel()
             }
         }
         // Observes the model's routes while the view exists.
-        object : DisposableLifecycleBinding(this, ControllerLifecycle.State.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             /**
              * The returned observer is what the binding disposes of when the view is destroyed,
              * ending the route subscription.
              */
-            override fun acquire(): Any {
+            override fun create(): Any {
                 val observable: Observable<Route> = emailModel.routes.N(RouteMapper.INSTANCE)
                 val observer = RouteObserver(this)
                 observable.subscribe(observer)

@@ -15,7 +15,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
 
     private val args: ScreenArgs by ArgsLazy(this, ScreenArgs::class.java)
 
-    val block: WebPageBlock by object : LifecycleValue<WebPageBlock>(this, ScreenLifecycle.State.CREATED, true) {
+    val block: WebPageBlock by object : LifecycleValue<WebPageBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): WebPageBlock {
             val screen = this@WebPageScreen
             return screen.createBlock(WebPageBlock::class.java, null, screen.getArgs(Parcelable::class.java))

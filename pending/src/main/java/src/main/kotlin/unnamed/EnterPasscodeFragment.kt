@@ -15,8 +15,8 @@ class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock(bundle) {
      * create().
      */
     private val block: EnterPasscodeBlock by object :
-        LifecycleBoundValue<EnterPasscodeBlock>(this, ControllerLifecycle.State.CREATED, true) {
-        override fun initialize(): EnterPasscodeBlock =
+        AbstractDataSink<EnterPasscodeBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): EnterPasscodeBlock =
             this@EnterPasscodeFragment.newChild(
                 EnterPasscodeBlock::class.java,
                 null,
