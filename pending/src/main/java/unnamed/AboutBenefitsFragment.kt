@@ -5,9 +5,10 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 internal class AboutBenefitsFragment(bundle: Bundle?) :
-    BindingBlock(bundle),
+    BindingBlock<ViewDataBinding>(bundle),
     Injectable {
     private val block by object : BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): Any =
@@ -30,7 +31,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
                 // Reads the handler when the value is created, so inject() must have run by then
                 // or the handler is null.
                 val handler = blockComponent
-                val trackingBlock = this@AboutBenefitsFragment.createBlock(ScreenTrackingBlock::class.java, null, null)
+                val trackingBlock = this@AboutBenefitsFragment.createBlock(BlockLifecycle::class.java, null, null)
                 trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, screen)
                 return trackingBlock
             }
@@ -62,13 +63,13 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
     }
 
     private class AboutBenefitsScreen : BlockFactory {
-        override fun onOpened(): BaseAction =
+        override fun startEvent(): AbstractNamed =
             KycEvent.ScreenOpened
 
         /**
          * Returns null, so no event is produced when this screen closes.
          */
-        override fun onClosed(sinceOpenMs: Duration): BaseAction? = null
+        override fun endEvent(sinceOpenMs: Duration): AbstractNamed? = null
     }
 
     companion object AboutBenefitsFactory {

@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.protobuf.*
+import java.time.Duration
 
-class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injectable {
+class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle), Injectable {
     /**
      * Null until inject runs; release never clears it.
      */
@@ -27,14 +28,14 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injecta
         val factory = object : BlockFactory {
             // Events always come from ApproveIdentity, because sourceFor returns null for every
             // context.
-            override fun defaultSource(): EventSource = IdentityEvent.ApproveIdentity
+            override fun startEvent(): AbstractNamed = IdentityEvent.ApproveIdentity
 
-            override fun sourceFor(context: SourceContext): EventSource? = null
+            override fun endEvent(context: Duration): AbstractNamed? = null
         }
         // Forwards identity events to the injected sink while the screen is activated.
-        object : AbstractDataSink<EventBridgeBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun createValue(): EventBridgeBlock {
-                val bridge = createBlock(EventBridgeBlock::class.java, null, null)
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
+                val bridge = createBlock(BlockLifecycle::class.java, null, null)
                 // The sink is read when the bridge is created, so inject must run first or a null
                 // sink is bound.
                 bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, aboutIdentityBlock, factory)

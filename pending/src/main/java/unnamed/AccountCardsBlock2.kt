@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import java.io.Closeable
+import java.time.Duration
 
 class AccountCardsBlock2(
     bundle: Bundle
@@ -12,7 +13,7 @@ class AccountCardsBlock2(
     init {
         // The page starts hidden.
         BindingAdapters.setPageVisibility(this, PageVisibility.HIDDEN)
-        val activatedEvent = LifecycleEvent3.ACTIVATED
+        val activatedEvent = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val stateProvider = LifecycleStateProvider()
         val createdInterval = LifecycleEvent4.LifecycleInterval.CREATED
         // The lifecycle binding is set up in the constructor, so it exists before injection has
@@ -69,14 +70,14 @@ class AccountCardsBlock2(
         targetInterval: Interval<LifecycleEvent4>,
         targetActive: Boolean,
         val host: BlockHost,
-        val event: LifecycleEvent3,
+        val event: Interval<LifecycleEvent4>,
         val factory: BlockFactory,
         val block: AccountCardsBlock2
     ) : AbstractDataSink(targetOwner, targetInterval, targetActive) {
         override fun create(): Any {
             // presenter is passed on as it is and may still be null if injection has not run.
             val presenter = block.presenter
-            var blockScope = host.createComponent(EventBinder::class.java, null, null)
+            var blockScope = host.createComponent(BlockLifecycle::class.java, null, null)
             // Connects the presenter to the ACTIVATED event, with the factory supplying the
             // starting event.
             blockScope.bind(event, presenter, factory)
@@ -89,7 +90,7 @@ class AccountCardsBlock2(
 
     class LifecycleStateProvider : BlockFactory {
 
-        override fun initialEvent(): AbstractNamed {
+        override fun startEvent(): AbstractNamed {
             // Every fresh start begins from Initial.
             return AccountCardsEvents.Initial
         }
@@ -97,6 +98,6 @@ class AccountCardsBlock2(
         /**
          * Restoring yields no event, so no saved state is replayed.
          */
-        override fun eventFor(restoreInfo: RestoreInfo): AbstractNamed? = null
+        override fun endEvent(restoreInfo: Duration): AbstractNamed? = null
     }
 }

@@ -15,7 +15,7 @@ class AccountLimitsFragment(arguments: Bundle?) :
     /**
      * The block is tied to the CREATED interval, so it is available before the binding is ready.
      */
-    val block: AccountLimitsBlock by newPresenterProvider( CREATED)
+    val block: AccountLimitsBlock by blockDelegate(this, CREATED, AccountLimitsBlock::class.java, null)
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -14,8 +14,8 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
      * Created lazily on first access and kept for the CREATED scope, so onBindingReady reuses one
      * instance across view recreations.
      */
-    private val blockDelegate = newPresenterProvider(
-        LifecycleEvent4.LifecycleInterval.CREATED,
+    private val blockDelegate = blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED,
         AccountOnboardingBlock::class.java,
         null
     )

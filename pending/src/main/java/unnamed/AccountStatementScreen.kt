@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class AccountStatementScreen(bundle: Bundle?) : BindingBlock(bundle) {
+class AccountStatementScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
   private val block: AccountStatementBlock by bindBlock(LifecycleEvent4.LifecycleInterval.CREATED, true)
 
   /**

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
  */
 class AccountSummaryFragment(
     bundle: Bundle
-) : BindingBlock(bundle) {
+) : BindingBlock<ViewDataBinding>(bundle) {
 
     companion object {
         private const val STATE_DIRECTION_ADAPTER = "DIRECTION_ADAPTER_STATE"

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Error screen for top-up; its presenter starts from a completed top-up in an error state.
@@ -58,14 +59,14 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
         /**
          * Used when no saved state exists; the screen always opens showing an error result.
          */
-        override fun createInitialState(): Action =
+        override fun startEvent(): AbstractNamed =
             TopupState.TopupCompleted(ActionStatus.ErrorState())
 
         /**
          * Returning null means saved state is never turned into a fallback, leaving the initial
          * state to apply.
          */
-        override fun createFallbackState(state: SavedActionState): Action? = null
+        override fun endEvent(state: Duration): AbstractNamed? = null
 
     }
 
@@ -97,11 +98,11 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
         private val state: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory,
         private val fragment: AcquiringErrorFragment
-    ) : AbstractDataSink<StatePresenter, LifecycleEvent4>(owner, interval, flag) {
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(owner, interval, flag) {
 
-        override fun createValue(): StatePresenter {
+        override fun createValue(): BlockLifecycle {
             val viewModel = fragment.viewModel
-            val presenter = host.createBlock(StatePresenter::class.java, null, null)
+            val presenter = host.createBlock(BlockLifecycle::class.java, null, null)
             // A null viewModel is passed through as is if injection has not happened yet.
             presenter.bind(state, viewModel, factory)
             return presenter

@@ -10,7 +10,7 @@ import nl.dionsegijn.konfetti.KonfettiView
 import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
-class ActivationSuccessController(args: Bundle) : BindingBottomSheetController(args) {
+class ActivationSuccessController(args: Bundle) : BindingBottomSheetController<ViewDataBinding>(args) {
 
     /**
      * Created once with the controller, so the block outlives view recreation.

@@ -2,25 +2,25 @@ package unnamed
 
 import io.grpc.CallOptions
 import io.grpc.Channel
-import unnamed.ClientCall
+import io.grpc.ClientCall
 import io.grpc.ClientInterceptor
 import io.grpc.ForwardingClientCall
 import io.grpc.ForwardingClientCallListener
-import unnamed.Metadata
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.reactivex.Observable
 import io.grpc.*
 
 class BackendInterceptor(val backend: AccountService2) :
     ClientInterceptor,
-    LifecycleAware {
+    LifecycleOwner2 {
 
     var debugLogging = false
     val registry = LifecycleRegistry()
 
     init {
         // Follows the debug logging switch for message bodies
-        object : LifecycleSubscription(this, ServiceLifecycle.State.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 val observable: Observable<Boolean> = backend.preferences().observeDebugLogging()
                 val observer = DebugLoggingObserver(this)
@@ -39,10 +39,10 @@ class BackendInterceptor(val backend: AccountService2) :
             ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
 
             override fun sendMessage(message: ReqT) {
-                mab.b("Backend").q("[REQUEST]\t\tmethod: %s", method.fullMethodName)
+                Log2.tag("Backend").verbose("[REQUEST]\t\tmethod: %s", method.fullMethodName)
                 // Message bodies are logged only while the debug switch is on; the method name is
                 // logged on every request.
-                if (debugLogging) mab.b("Backend").q("[REQUEST]\n%s\n[/REQUEST]", message.toString())
+                if (debugLogging) Log2.tag("Backend").verbose("[REQUEST]\n%s\n[/REQUEST]", message.toString())
                 super.sendMessage(message)
             }
 
@@ -57,7 +57,7 @@ class BackendInterceptor(val backend: AccountService2) :
                     override fun onMessage(message: RespT) {
                         // The flag is read per message, so a switch change applies to calls
                         // already in flight.
-                        if (debugLogging) mab.b("Backend").q("[RESPONSE]\n%s\n[/RESPONSE]", message.toString())
+                        if (debugLogging) Log2.tag("Backend").verbose("[RESPONSE]\n%s\n[/RESPONSE]", message.toString())
                         delegate().onMessage(message)
                     }
                 }

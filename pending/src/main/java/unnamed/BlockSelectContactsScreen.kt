@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Screen that binds a SelectContactsBlock presenter to the select-contacts layout and wires its
  * lifecycle tasks.
  */
-class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDependencies {
+class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), BlockDependencies {
 
-    private val block by newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, SelectContactsBlock::class.java, null)
+    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SelectContactsBlock::class.java, null)
 
     /**
      * Stays null until resolveContactsBlock runs; the attacher reads it only when its binding is
@@ -48,13 +49,13 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
     override fun registerDependencies(blocks: BlockResolver) {}
 
     private class BlockStyleProvider : BlockFactory {
-        override val blockStyle: BaseAction
-            get() = SplitAmountState.Idle
+        override fun startEvent(): AbstractNamed =
+                SplitAmountState.Idle
 
         /**
          * Returns null for every duration, so only blockStyle is ever supplied.
          */
-        override fun findBlock(duration: Duration): BaseAction? {
+        override fun endEvent(duration: Duration): AbstractNamed? {
             return null
         }
     }

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository: BudgetRepository) :
-    LifecycleScope, BudgetModel {
+    LifecycleOwner2, BudgetModel {
 
     private val lifecycle = LifecycleRegistry()
 
@@ -15,8 +15,8 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
 
     init {
         // Follows the stored budgets while the model is created
-        object : LifecycleSubscription(this, ModelLifecycle.State.CREATED, true) {
-            override fun start(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun create(): Any {
                 val budgets = budgetRepository.observeBudgets()
                 val observer = BudgetsObserver(this)
                 BudgetsObservable(budgets, budgets, this).subscribe(observer)
@@ -66,11 +66,11 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
         }
     }
 
-    override val lifecycleState: LifecycleState
+    override val lifecycleState: LifecycleEvent
         get() = lifecycle.state
 
-    override val onLifecycleStateChanged: EventSource<ModelLifecycle>
-        get() = lifecycle.stateChanged
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
+        get() = lifecycle.stateChanges
 
     override val hasData: Boolean
         get() = currentStateOrThrow().run { isLoading && targetLimit < clampLimit(this) }

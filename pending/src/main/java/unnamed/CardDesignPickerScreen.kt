@@ -50,14 +50,14 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
 
     inner class ScreenEventBinding(
         private val interval: LifecycleEvent4.LifecycleInterval,
-        private val lifecycle: BlockLifecycle
-    ) : AbstractDataSink<ScreenEventBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        override fun createValue(): ScreenEventBlock {
+        private val factory: BlockFactory
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): BlockLifecycle {
             // Reads the presenter at creation time, so injectFields must have run before the
             // CREATED interval.
             val currentPresenter = presenter
-            val eventBlock = createChild(ScreenEventBlock::class.java, null, null)
-            eventBlock.bind(interval, currentPresenter, lifecycle)
+            val eventBlock = createChild(BlockLifecycle::class.java, null, null)
+            eventBlock.bind(interval, currentPresenter, factory)
             return eventBlock
         }
     }
@@ -74,8 +74,8 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
 /**
  * Reports Loading as the screen state and describes no result for any outcome.
  */
-private class PickerLifecycle : BlockLifecycle {
-    override fun describe(): ScreenState = CardOrderState.Loading
+private class PickerLifecycle : BlockFactory {
+    override fun startEvent(): AbstractNamed = CardOrderState.Loading
 
-    override fun describeResult(result: ResultData): ScreenState? = null
+    override fun endEvent(result: Duration): AbstractNamed? = null
 }

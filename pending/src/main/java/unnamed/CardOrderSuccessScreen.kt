@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import java.time.Duration
 
 /**
  * Success screen shown after a card order; its title and message come from card order strings.
@@ -58,12 +59,12 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
         /**
          * No block event maps to a new state, so the state stays at the initial action.
          */
-        override fun createState(event: BlockEvent?): BaseAction? {
+        override fun endEvent(event: Duration): AbstractNamed? {
             return null
         }
 
-        override val initialState: BaseAction
-            get() = CardOrderAction.Initial
+        override fun startEvent(): AbstractNamed =
+                CardOrderAction.Initial
     }
 
     override fun inject(u: Injector) {

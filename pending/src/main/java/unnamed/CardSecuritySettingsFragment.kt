@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.time.Duration
 
 internal class CardSecuritySettingsFragment(bundle: Bundle?) :
   BindingBlock<FragmentCardSecuritySettingsBinding>(bundle),
@@ -64,17 +65,17 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
   }
 
   private class CardSecuritySettingsLifecycleSource : BlockFactory {
-    override fun getDefaultInterval() = CardStatus2.Closed
+    override fun startEvent() = CardStatus2.Closed
 
-    override fun resolveInterval(duration: Duration) = null
+    override fun endEvent(duration: Duration) = null
   }
 
-  private class CardSecuritySettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: CardSecuritySettingsFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardSecuritySettingsViewModel>, LifecycleEvent4>(
+  private class CardSecuritySettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: CardSecuritySettingsFragment) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
   ) {
-    override fun createValue(): unnamed.BlockLifecycle<CardSecuritySettingsViewModel> {
+    override fun createValue(): BlockLifecycle {
       val view = this.fragment.settingsViewModel
       val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
       lifecycle.bind(this.interval, view, this.factory)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 
 class CashbackPickerFragment(args: Bundle) :
-    BindingBlock<CashbackPickerBlock, FragmentCashbackPickerBinding>(args), Injectable {
+    BindingBlock<FragmentCashbackPickerBinding>(args), Injectable {
 
   private val viewModel by viewModels<CashbackPickerViewState>()
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
  * Block that stays hidden when first built; its layout is bound to a ConnectPaymentMethodBlock
  * presenter obtained once the fake lifecycle reaches CREATED.
  */
-class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymentMethodBinding, ConnectPaymentMethodBlock>(bundle) {
+class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymentMethodBinding>(bundle) {
     private val block: ConnectPaymentMethodBlock by presenter(LifecycleEvent4.LifecycleInterval.CREATED, ConnectPaymentMethodBlock::class.java, null)
 
     init {

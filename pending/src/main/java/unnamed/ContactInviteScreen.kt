@@ -12,7 +12,7 @@ class ContactInviteScreen(
      */
     var contactInviteService: TransferFlowHandler? = null
 
-    private val block: ContactInviteBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
+    private val block: ContactInviteBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
 
     init {
         applyVisibility(VisibilityState.HIDDEN)

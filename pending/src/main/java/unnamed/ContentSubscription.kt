@@ -8,12 +8,12 @@ class ContentSubscription(
     isSingleShot: Boolean,
     val fragment: CashbackContentFragment,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = observableInterval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    observableInterval,
+    isSingleShot,
 ) {
 
-    override fun observe(): Any {
+    override fun create(): Any {
         // Reads the binding at observe time, so it must only run while the binding exists, which
         // the ACTIVATED interval ensures.
         val observable = with((fragment.binding as CashbackContentFragmentBinding).recyclerView) {

@@ -27,7 +27,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
      * The block is created once the fragment reaches the CREATED interval and is read through the
      * delegate below.
      */
-    private val blockDelegate = newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, DeveloperSettingsBlock::class.java, null)
+    private val blockDelegate = blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DeveloperSettingsBlock::class.java, null)
     private val block by blockDelegate
 
     /**

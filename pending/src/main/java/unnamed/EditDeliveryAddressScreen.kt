@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillValue
 import androidx.annotation.RequiresApi
+import java.time.Duration
 
 /**
  * Screen for editing the delivery address. Its lifecycle-bound pieces are all registered in init,
@@ -58,7 +59,7 @@ class EditDeliveryAddressScreen(
          * Builds the block from the screen arguments read as a Parcelable. A null second argument
          * means no explicit key is passed to obtain.
          */
-        override fun d(): EditDeliveryAddressBlock =
+        override fun createValue(): EditDeliveryAddressBlock =
             outer.obtain(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
     }
 
@@ -70,14 +71,14 @@ class EditDeliveryAddressScreen(
         private val outer: EditDeliveryAddressScreen,
         private val state: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory
-    ) : AbstractDataSink<EventBinder, LifecycleEvent4>(owner, interval, flag) {
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Reads presenter at the moment the CREATED interval starts. If injection has not happened
          * yet, a null presenter is bound.
          */
-        override fun d(): EventBinder {
+        override fun createValue(): BlockLifecycle {
             val presenter = outer.presenter
-            val binder = outer.obtain(EventBinder::class.java, null, null)
+            val binder = outer.obtain(BlockLifecycle::class.java, null, null)
             binder.bind(state, presenter, factory)
             return binder
         }
@@ -93,7 +94,7 @@ class EditDeliveryAddressScreen(
          * The app bar elevation follows only the vertical scroll offset dy. The horizontal offset
          * and the old offsets are ignored.
          */
-        override fun d() = View.OnScrollChangeListener { v, dx, dy, oldX, oldY ->
+        override fun createValue() = View.OnScrollChangeListener { v, dx, dy, oldX, oldY ->
             scr.binding.appBar.setRecyclerElevation(dy)
         }.apply {
             // The listener is attached as soon as it is created. e() detaches it again, so the
@@ -101,7 +102,7 @@ class EditDeliveryAddressScreen(
             scr.binding.scrollView.setOnScrollChangeListener(this)
         }
 
-        override fun e(data: View.OnScrollChangeListener) {
+        override fun onValueReleased(data: View.OnScrollChangeListener) {
             scr.binding.scrollView.setOnScrollChangeListener(null)
         }
     }
@@ -118,13 +119,13 @@ class EditDeliveryAddressScreen(
          * Installs the delegate when the view is created. e() clears it, so the field does not
          * keep the presenter after the view is gone.
          */
-        override fun d() {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Opened).let {
                 outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = it
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = null
         }
 
@@ -148,7 +149,7 @@ class EditDeliveryAddressScreen(
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
     ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
-        override fun d() {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Verifying).let {
                 // The target field is reached through headerBinding twice. This differs from the
                 // other autofill sinks, and e() clears the same path.
@@ -156,7 +157,7 @@ class EditDeliveryAddressScreen(
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = null
         }
 
@@ -179,13 +180,13 @@ class EditDeliveryAddressScreen(
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
     ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
-        override fun d() {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Issued).let {
                 outer.binding.headerBinding.appBar.autofillField.autofillDelegate = it
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.appBar.autofillField.autofillDelegate = null
         }
 
@@ -208,13 +209,13 @@ class EditDeliveryAddressScreen(
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
     ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
-        override fun d() {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Completed).let {
                 outer.binding.headerBinding.item.autofillField.autofillDelegate = it
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.item.autofillField.autofillDelegate = null
         }
 
@@ -236,9 +237,9 @@ class EditDeliveryAddressScreen(
      * returns null for any source, so no further actions are produced by this factory.
      */
     class InitialEventFactory : BlockFactory {
-        override fun createInitial(): Action = CardOrderState.Idle
+        override fun startEvent(): AbstractNamed = CardOrderState.Idle
 
-        override fun create(source: AbstractNamed): Action? = null
+        override fun endEvent(source: Duration): AbstractNamed? = null
     }
 
 

@@ -8,11 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillValue
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Edit email screen.
  */
-class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
+class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), BlockDependencies {
 
     companion object {
         fun newInstance(
@@ -53,9 +54,9 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         val initialHandler = object : BlockFactory {
             // A result value from the block closes the flow with that value, and the first event
             // reports the screen as opened.
-            override fun createEvent(value: FieldValue): BaseAction = EditEmailState.Closed(value)
+            override fun endEvent(value: Duration): AbstractNamed = EditEmailState.EditEmailClosed(value)
 
-            override fun initialEvent(): BaseAction = EditEmailState.Opened
+            override fun startEvent(): AbstractNamed = EditEmailState.Opened
         }
 
         object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {

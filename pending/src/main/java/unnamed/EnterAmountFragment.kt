@@ -5,8 +5,9 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
-class EnterAmountFragment : BindingBlock, Injectable {
+class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
     /**
      * The child block is created lazily from this screen's parcelable argument and held for the
      * CREATED interval.
@@ -30,11 +31,11 @@ class EnterAmountFragment : BindingBlock, Injectable {
         // The presenter starts in Loading and maps no owner to a state, so Loading is the only
         // state it supplies itself.
         object : BlockFactory {
-            override fun createState(): ViewState {
+            override fun startEvent(): AbstractNamed {
                 return TopupState.Loading
             }
 
-            override fun resolveOwner(item: StateOwner): ViewState? {
+            override fun endEvent(item: Duration): AbstractNamed? {
                 return null
             }
         }.let { lifecycleMapper ->
@@ -43,7 +44,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
                 LifecycleEvent4.LifecycleInterval.CREATED,
                 true,
                 this,
-                Lifecycle.LifecycleEvent.ACTIVATED,
+                LifecycleEvent4.LifecycleInterval.ACTIVATED,
                 lifecycleMapper,
                 this
             )
@@ -64,7 +65,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
         reference: Boolean,
         private val name: String?,
         private val screen: ScreenController
-    ) : AbstractDataSink<EnterAmountFragment, EnterAmountBlock>(
+    ) : AbstractDataSink<EnterAmountBlock, LifecycleEvent4>(
         self,
         source,
         reference
@@ -105,7 +106,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
         interval: LifecycleEvent4.LifecycleInterval,
         keepAlive: Boolean,
         private val fragment: EnterAmountFragment
-    ) : AbstractDataSink<EnterAmountFragment, TextWatcherAdapter>(
+    ) : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(
         fragmentReference, interval,
         keepAlive
     ) {
@@ -117,7 +118,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
             return watcher
         }
 
-        override fun releaseValue(value: TextWatcherAdapter) {
+        override fun onValueReleased(value: TextWatcherAdapter) {
             (fragment.binding as EnterAmountBinding).amountInput.removeTextChangedListener(value)
         }
     }
@@ -127,10 +128,10 @@ class EnterAmountFragment : BindingBlock, Injectable {
         interval: LifecycleEvent4.LifecycleInterval,
         keepAliveReference: Boolean,
         private val host: BlockHost,
-        private val lifecycleEvent: Lifecycle.LifecycleEvent,
+        private val lifecycleEvent: Interval<LifecycleEvent4>,
         private val factory: BlockFactory,
         private val fragment: EnterAmountFragment
-    ) : AbstractDataSink<EnterAmountFragment, BlockLifecycle>(
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
         fragmentReference, interval,
         keepAliveReference
     ) {

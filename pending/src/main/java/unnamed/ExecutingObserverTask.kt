@@ -13,7 +13,7 @@ class ExecutingObserverTask(
      * Watches the "executing" property of the next action, so the callback sees it start and
      * finish.
      */
-    override fun execute(): PaymentToggleCallback = entry.next
+    override fun create(): PaymentToggleCallback = entry.next
             .propertyChanges("executing")
             .subscribeWith(PaymentToggleCallback(this))
 

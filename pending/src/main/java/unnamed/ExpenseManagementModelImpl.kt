@@ -15,7 +15,7 @@ class ExpenseManagementModelImpl(
     dispatchers: DispatcherProvider,
     accountInfo: AccountInfo,
     private val repository: ExpenseRepository,
-) : ExpenseManagementModel, CoroutineScope, ManagedLifecycleOwner {
+) : ExpenseManagementModel, CoroutineScope, LifecycleOwner2 {
     private val lifecycleRegistry = LifecycleRegistry()
 
     /**
@@ -28,7 +28,7 @@ class ExpenseManagementModelImpl(
     )
 
     init {
-        object : LifecycleSubscription(this, ModelLifecycle.State.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 val observable = Observable.combineLatest(
                     state.distinctUntilChanged().debounce(1L, TimeUnit.MILLISECONDS),
@@ -54,11 +54,11 @@ class ExpenseManagementModelImpl(
 
     override fun observeState(): Observable<ExpenseManagementModel.State> = ObservableHide(state)
 
-    override val lifecycleState: LifecycleState
+    override val lifecycleState: LifecycleEvent
         get() = lifecycleRegistry.state
 
-    override val onLifecycleStateChanged: Signal<ModelLifecycle>
-        get() = lifecycleRegistry.onStateChanged
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
+        get() = lifecycleRegistry.stateChanges
 
     override suspend fun refresh() {
         // Refresh reloads whatever selection the current state holds.

@@ -7,16 +7,16 @@ class FirstEventSubscription(
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = interval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    interval,
+    isSingleShot,
 ) {
 
     /**
      * Subscribes to card-selected deeplink events only; the returned observer is the handle the
      * holder keeps for this subscription.
      */
-    override fun observe(): Any {
+    override fun create(): Any {
         val observable = babylone.platformProvider
             .rxPlatform
             .observeDeeplinkEvent()

@@ -9,12 +9,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.time.Duration
 
 /**
  * Экран проверки удостоверения личности
  */
 internal class IdentityCheckScreen(args: Bundle?) :
-    BindingBlock(args),
+    BindingBlock<ViewDataBinding>(args),
     CoroutineScope,
     Injectable {
 
@@ -32,11 +33,11 @@ internal class IdentityCheckScreen(args: Bundle?) :
     init {
         setVisible(VisibilityMode.HIDDEN)
         bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
-            override fun createState(input: StateInput): AbstractNamed? {
+            override fun endEvent(input: Duration): AbstractNamed? {
                 return KycEvent.FromInput(input)
             }
 
-            override fun createInitialState(): AbstractNamed {
+            override fun startEvent(): AbstractNamed {
                 return KycEvent.Initial
             }
         }) { analytics }

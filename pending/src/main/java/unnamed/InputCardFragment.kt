@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import java.time.Duration
 
 internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBinding>(bundle), Injectable {
 
@@ -26,7 +27,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   private val keyboard by BindingAdapters.visibilityDelegate(this, KeyboardVisibility.HIDDEN)
 
   init {
-    newPresenterProvider(LifecycleEvent4.LifecycleInterval.CREATED, SecureScreenBlock::class.java, null)
+    blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SecureScreenBlock::class.java, null)
 
     // Attaches the keyboard to the card number field while active
     InputCardKeyboardInterval(
@@ -94,9 +95,9 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   }
 
   private class InputCardLifecycleSource : BlockFactory {
-    override fun getDefaultInterval() = CardInputState.Idle
+    override fun startEvent() = CardInputState.Idle
 
-    override fun resolveInterval(duration: Duration) = null
+    override fun endEvent(duration: Duration) = null
   }
 
   private class InputCardKeyboardInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val fragment: InputCardFragment) : AbstractDataSink<Unit, LifecycleEvent4>(
@@ -109,12 +110,12 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardInputEventHandler>, LifecycleEvent4>(
+  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
   ) {
-    override fun createValue(): unnamed.BlockLifecycle<CardInputEventHandler> {
+    override fun createValue(): BlockLifecycle {
       val view = this.fragment.cardSettingsViewModel
       val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
       lifecycle.bind(this.interval, view, this.factory)

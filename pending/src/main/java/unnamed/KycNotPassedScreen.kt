@@ -11,7 +11,7 @@ class KycNotPassedScreen(
      * Created at the CREATED interval, so the block exists before onBindingReady hands it to the
      * binding.
      */
-    private val block: KycNotPassedBlock by ModelMappers.newPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, KycNotPassedBlock::class.java, null)
+    private val block: KycNotPassedBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, KycNotPassedBlock::class.java, null)
 
     init {
         // Starts hidden; nothing in this file shows it.

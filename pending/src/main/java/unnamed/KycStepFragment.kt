@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 
 class KycStepFragment(
   arguments: Bundle
-) : BindingBlock(arguments) {
+) : BindingBlock<ViewDataBinding>(arguments) {
   private val viewModel: KycStepViewModel by args()
 
   init {

@@ -16,7 +16,7 @@ class LandingFragment(
      * Built in the CREATED interval, so the binding can read it in onBindingReady once the view is
      * inflated.
      */
-    private val block by newPresenterProvider(CREATED, LandingBlock::class.java, null)
+    private val block by blockDelegate(this, CREATED, LandingBlock::class.java, null)
 
     init {
         statusBarStyle(StatusBarMode.HIDDEN)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class LimitScoringScreen(bundle: Bundle?) : BindingBlock(bundle) {
+class LimitScoringScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
     /**
      * The block is bound from the CREATED interval, so onBindBinding can hand it to the view

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock(args) {
+class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
 
     /**
      * The presenter is created with the CREATED interval and no extra argument.
      */
-    private val block: LoanTransactionSuccessBlock by newPresenterProvider(
-        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
+    private val block: LoanTransactionSuccessBlock by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         LoanTransactionSuccessBlock::class.java,
         null,
     )

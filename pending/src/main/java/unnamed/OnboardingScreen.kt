@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
-class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
+class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), BlockDependencies {
 
     private val block: OnboardingBlock by presenter(LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
     private lateinit var onboardingViewModel: OnboardingViewModel
@@ -17,12 +18,12 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), Bloc
         val trackingInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val eventFactory = OnboardingScopeController()
         // Child block that reports screen events while the screen is activated
-        object : LifecycleValue<TrackingBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // navigationBlock is lateinit, so this relies on injectDependencies having run before
             // the CREATED interval builds the tracking block.
-            override fun create(): TrackingBlock {
-                val trackingBlock = createBlock(TrackingBlock::class.java, null, null)
-                trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
+            override fun create(): BlockLifecycle {
+                val trackingBlock = createBlock(BlockLifecycle::class.java, null, null)
+                trackingBlock.bind(trackingInterval, navigationBlock, eventFactory)
                 return trackingBlock
             }
         }
@@ -62,8 +63,8 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), Bloc
      */
     private class OnboardingScopeController : BlockFactory {
 
-        override fun provideHost() = UiEvent.Pause
-        override fun provideAnchor(clearRequest: Duration?): BaseAction? = null
+        override fun startEvent() = UiEvent.Pause
+        override fun endEvent(clearRequest: Duration): AbstractNamed? = null
     }
 
     companion object

@@ -9,7 +9,7 @@ import android.view.ViewGroup
  * Shows the forgot-passcode error screen. Its view model is an ErrorBlock built from the arguments
  * passed to create.
  */
-class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<Unit, ForgotPasscodeErrorBinding, Unit>(extras), Injectable {
+class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorBinding>(extras), Injectable {
   var effectHandler: ForgotFlowEffectHandler? = null
 
   // Block is created from the controller's parcelable arguments once the controller is created

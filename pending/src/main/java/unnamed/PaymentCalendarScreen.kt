@@ -6,11 +6,11 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
-class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
+class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
   companion object
 
-  private val block: PaymentCalendarBlock by ModelMappers.newPresenterProvider(
+  private val block: PaymentCalendarBlock by blockDelegate(
     this, LifecycleEvent4.LifecycleInterval.CREATED, PaymentCalendarBlock::class.java, null)
 
   init {

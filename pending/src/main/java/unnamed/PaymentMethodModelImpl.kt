@@ -22,7 +22,7 @@ class PaymentMethodModelImpl(
     private val cardMapper: Mapper,
     private val cardType: PaymentMethodArguments,
     private val paymentMethodInteractor: LoanRepository
-) : LifecycleOwner, Destroyable {
+) : LifecycleOwner2 {
     private val lifecycleDispatcher = LifecycleRegistry()
 
     private val startSignal = BehaviorRelay.create<Unit>()
@@ -37,15 +37,15 @@ class PaymentMethodModelImpl(
     init {
         // Disposes any acquiring flow still running when the CREATED interval ends, so it cannot
         // push state after teardown.
-        object : LifecycleBinding<Unit>(this, ModelLifecycle.Interval.CREATED, true) {
-            override fun create() = Unit
+        object : AbstractDataSink<Unit, LifecycleEvent>(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun createValue() = Unit
 
-            override fun release(value: Unit) {
+            override fun onValueReleased(value: Unit) {
                 acquiringSubscription.dispose()
             }
         }
 
-        object : LifecycleSubscription(this, ModelLifecycle.Interval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Disposable {
                 // Each start signal opens another card stream with unbounded concurrency. Retrying
                 // stacks extra observeCards subscriptions and does not replace the earlier one.
@@ -81,11 +81,11 @@ class PaymentMethodModelImpl(
         return ObservableHide(stateRelay)
     }
 
-    override val lifecycleState: ModelLifecycleState
-        get() = lifecycleDispatcher.currentState
+    override val lifecycleState: LifecycleEvent
+        get() = lifecycleDispatcher.state
 
-    override val onLifecycleStateChanged: EventSource<ModelLifecycle>
-        get() = lifecycleDispatcher.currentStateFlow
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
+        get() = lifecycleDispatcher.stateChanges
 
     override suspend fun awaitCompletion() {
         paymentMethodInteractor.refresh()

@@ -12,7 +12,7 @@ class PhoneInputObserverTask(
     /**
      * Throws if the view model has no event stream; only no-op events reach this observer.
      */
-    override fun execute(): NoOpEventObserver = EventObservable(entry.phoneViewModel.events!!)
+    override fun create(): NoOpEventObserver = EventObservable(entry.phoneViewModel.events!!)
             .ofType(PhoneEvent.NoOpEvent::class.java)
             .subscribeWith(NoOpEventObserver(this))
 }

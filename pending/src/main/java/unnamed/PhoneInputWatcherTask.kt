@@ -12,7 +12,7 @@ class PhoneInputWatcherTask(
     /**
      * Observes every change to the phoneInput property of the view model.
      */
-    override fun execute(): PhoneInputObserver = entry.phoneViewModel
+    override fun create(): PhoneInputObserver = entry.phoneViewModel
             .propertyChanges("phoneInput")
             .subscribeWith(PhoneInputObserver(this))
 }

@@ -7,15 +7,15 @@ class PlatformStateSubscription(
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = interval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    interval,
+    isSingleShot,
 ) {
 
     /**
      * Observes platform state with X(1L) applied; the returned observer is kept by the holder.
      */
-    override fun observe(): Any {
+    override fun create(): Any {
         val observable = babylone.platformProvider
             .getPlatform()
             .observe()

@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
-class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBinding, ProfileDashboardBlock>(bundle) {
-    private val block by newPresenterProvider<ProfileDashboardBlock>(
-        lifecycle = CREATED
-    )
+class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBinding>(bundle) {
+    private val block by blockDelegate(this, CREATED, ProfileDashboardBlock::class.java, null)
 
     init {
         // The fragment starts hidden; visibility is applied at construction, before any view

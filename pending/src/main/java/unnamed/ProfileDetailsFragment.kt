@@ -7,20 +7,19 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.LifecycleEvent4.LifecycleInterval.ACTIVATED
 import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import java.time.Duration
 
-class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBinding, ProfileDetailsBlock>(bundle), Injectable {
-    private val block by newPresenterProvider<ProfileDetailsBlock>(
-        lifecycle = CREATED
-    )
+class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBinding>(bundle), Injectable {
+    private val block by blockDelegate(this, CREATED, ProfileDetailsBlock::class.java, null)
 
     private var detailsComponent: ProfileAnalyticsHandler? = null
 
     init {
         val analyticsEvents = object : BlockFactory {
-            override fun createOpenEvent() = ContentState
+            override fun startEvent() = ContentState
 
             // Returning null means no close event is produced for this block.
-            override fun createCloseEvent(elapsed: ElapsedTime) = null
+            override fun endEvent(elapsed: Duration) = null
         }
         // The sink is only constructed, never stored.
         object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, CREATED, isSingleValue = true) {

@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.time.Duration
 
 class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBinding>(arg), Injectable {
-    private val block by newPresenterProvider(
+    private val block by blockDelegate(
         this, LifecycleEvent4.LifecycleInterval.CREATED, ProfileSecurityBlock::class.java, null
     )
     /**
@@ -17,12 +18,12 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
     init {
         val stateFactory = SecurityBlockProvider()
         // Created only for its side effects; the instance is not kept.
-        object : AbstractDataSink<BlockStateController, LifecycleEvent4>(this@ProfileSecurityFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@ProfileSecurityFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // Reads securityBlock when create() runs, not when the fragment is constructed, so it
             // may still be null then.
-            override fun createValue(): BlockStateController {
-                val controller = this@ProfileSecurityFragment.resolve(BlockStateController::class.java, null, null)
-                controller.bind(ActivationState.ACTIVATED, securityBlock, stateFactory)
+            override fun createValue(): BlockLifecycle {
+                val controller = this@ProfileSecurityFragment.createChild(BlockLifecycle::class.java, null, null)
+                controller.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, securityBlock, stateFactory)
                 return controller
             }
         }
@@ -50,9 +51,9 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
          * A new provider always starts in RetryState and returns null from createState for every
          * duration.
          */
-        override fun createInitialState(): AbstractNamed = ScreenState2.RetryState
+        override fun startEvent(): AbstractNamed = ScreenState2.RetryState
 
-        override fun createState(duration: Duration): AbstractNamed? = null
+        override fun endEvent(duration: Duration): AbstractNamed? = null
     }
 
     companion object {

@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
+class PromoFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     private val blockLazy: Lazy<PromoModel> = ArgumentLazy(this, PromoModel::class.java)
     /**
      * The promo block is created at CREATED from the Parcelable argument and bound in
      * onBindingReady.
      */
-    private val blockProperty = object : LifecycleBoundProperty<PromoBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        override fun create(): PromoBlock =
+    private val blockProperty = object : AbstractDataSink<PromoBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): PromoBlock =
             createChild(PromoBlock::class.java, null, getArgument(Parcelable::class.java))
     }
     private val block by blockProperty
@@ -35,8 +35,8 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
         // The property is never stored; constructing it registers it with the lifecycle, which
         // creates the prompt at CREATED.
-        object : LifecycleBoundProperty<PromptBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun create(): PromptBlock {
+        object : AbstractDataSink<PromptBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): PromptBlock {
                 // Reads the handler at creation time, so injectDependencies must have run by
                 // CREATED or the prompt binds to null.
                 val handler = promoModel
@@ -47,8 +47,8 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
 
         // Publishes a copy of the current screen style with the navigation bar flag cleared.
-        object : LifecycleBoundProperty<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun create() {
+        object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue() {
                 val host = screen()
                 // Pushes a copy, so the host's current style is left untouched; only the
                 // navigation bar flag differs.

@@ -12,7 +12,7 @@ class ResultObserverTask(
     /**
      * Throws if the view model has no event stream; only phone code changes reach this observer.
      */
-    override fun execute(): PhoneCodeChangedObserver = EventObservable(entry.phoneViewModel.events!!)
+    override fun create(): PhoneCodeChangedObserver = EventObservable(entry.phoneViewModel.events!!)
             .ofType(PhoneEvent.PhoneCodeChangedEvent::class.java)
             .subscribeWith(PhoneCodeChangedObserver(this))
 }

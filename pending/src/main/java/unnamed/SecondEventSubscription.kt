@@ -7,16 +7,16 @@ class SecondEventSubscription(
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = interval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    interval,
+    isSingleShot,
 ) {
 
     /**
      * Subscribes to the Second deeplink event type only; the returned observer is the handle the
      * holder keeps.
      */
-    override fun observe(): Any {
+    override fun create(): Any {
         val observable = babylone.platformProvider
                 .rxPlatform
                 .observeDeeplinkEvent()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class TermsScreen(args: Bundle?) : BindingBlock(args) {
+class TermsScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args) {
 
     private val block by child<TermsBlock>()
 

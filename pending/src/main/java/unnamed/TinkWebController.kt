@@ -6,12 +6,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.bluelinelabs.conductor.Router
+import java.time.Duration
 
 /**
  * Screen hosting a web view; back presses go through the web history first, and a "PLUGIN_ERROR"
  * retry reloads the page.
  */
-class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable {
+class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(arguments), Injectable {
 
     class TinkWebBlockProvider(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
                                owner: LifecycleSource<LifecycleEvent4>, screenInterval: LifecycleEvent4.LifecycleInterval, screenUnbindToStartInclusive: Boolean,
@@ -38,8 +39,8 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
     }
 
     class TinkPluginStateProvider() : BlockFactory {
-        override fun closeEvent(sinceOpen: Duration): AbstractNamed? = null
-        override fun openEvent(): AbstractNamed = UiEvent.Next
+        override fun endEvent(sinceOpen: Duration): AbstractNamed? = null
+        override fun startEvent(): AbstractNamed = UiEvent.Next
     }
 
     class TinkEventObserver(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, owner: LifecycleSource<LifecycleEvent4>,

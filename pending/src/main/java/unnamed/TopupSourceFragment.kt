@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class TopupSourceFragment(bundle: Bundle) : BindingBlock(bundle) {
+class TopupSourceFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle) {
     /**
      * Created once the block reaches CREATED, with arguments from the fragment bundle.
      */

@@ -23,7 +23,7 @@ class TransactionSplitFragment(
     private val args by ArgumentLazy(this, TransactionSplitArguments::class.java)
 
     init {
-        newPresenterProvider(CREATED, SplitPresenterModel::class.java, null)
+        blockDelegate(this, CREATED, SplitPresenterModel::class.java, null)
         val splitSuccessListener = object : SuccessListener {
             override fun onSuccess() {
                 navigateBack()

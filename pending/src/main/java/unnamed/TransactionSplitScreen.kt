@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import java.time.Duration
 
 internal class TransactionSplitScreen(args: Bundle?):
     MoneyActionSuccessFragment(args), Injectable {
@@ -20,11 +21,11 @@ internal class TransactionSplitScreen(args: Bundle?):
      * createState returns null.
      */
     private class SplitBillStateFactory: BlockFactory {
-        override fun createInitialState(): AbstractNamed {
+        override fun startEvent(): AbstractNamed {
             return TopupState.TopupCompleted(LoadState.Loading)
         }
 
-        override fun createState(input: StateInput): AbstractNamed? {
+        override fun endEvent(input: Duration): AbstractNamed? {
             return null
         }
     }

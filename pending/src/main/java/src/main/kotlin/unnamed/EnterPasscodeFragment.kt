@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.autofill.AutofillManager
 import androidx.databinding.ViewDataBinding
 
-class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock(bundle) {
+class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
     /**
      * Created once the controller reaches CREATED, with the Parcelable argument passed from
