@@ -10,7 +10,7 @@ import java.time.Duration
 internal class AboutBenefitsFragment(bundle: Bundle?) :
     BindingBlock<ViewDataBinding>(bundle),
     Injectable {
-    private val block by object : BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    private val block by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): Any =
             this@AboutBenefitsFragment.createBlock(
                 AboutBenefitsBlock::class.java,
@@ -26,7 +26,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
         val screen = AboutBenefitsScreen()
         // Registered for its side effect: it creates and binds screen tracking to the ACTIVATED
         // state.
-        object : BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): Any {
                 // Reads the handler when the value is created, so inject() must have run by then
                 // or the handler is null.

@@ -73,7 +73,7 @@ class AccountCardsBlock2(
         val event: Interval<LifecycleEvent4>,
         val factory: BlockFactory,
         val block: AccountCardsBlock2
-    ) : AbstractDataSink(targetOwner, targetInterval, targetActive) {
+    ) : AbstractObserverHolder(targetOwner, targetInterval, targetActive) {
         override fun create(): Any {
             // presenter is passed on as it is and may still be null if injection has not run.
             val presenter = block.presenter

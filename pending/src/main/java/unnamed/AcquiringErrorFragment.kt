@@ -71,7 +71,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
     }
 
     private class BlockProvider(
-        owner: LifecycleHost,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val host: ScreenHost,
@@ -91,7 +91,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
     }
 
     private class PresenterProvider(
-        owner: LifecycleHost,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val host: BlockHost,

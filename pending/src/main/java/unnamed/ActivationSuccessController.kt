@@ -22,7 +22,7 @@ class ActivationSuccessController(args: Bundle) : BindingBottomSheetController<V
 
     init {
         // Launches the confetti once, after the first layout of the confetti view.
-        lifecycle(VIEW_CREATED, passive = true) {
+        bindWhile(VIEW_CREATED) {
             val konfettiView: KonfettiView = (getBinding() as ActivationSuccessBinding).konfettiView
             // Takes only the first layout change, so the confetti starts at most once for each
             // created view, when the view has a size.

@@ -16,22 +16,22 @@ abstract class BaseBindingBlock<B : ViewDataBinding>(arguments: Bundle?) : BaseF
     val binding: B
         get() = DataBindingUtil.getBinding<B>(view!!) as B
 
-    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    final override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return BottomNavigationScreenBinding.inflate(inflater, container, false).root
     }
 
-    override fun onViewDestroyed(view: View) {
-        ConfigCache.release(binding)
+    override fun onContentViewDestroyed(view: View) {
+        ViewBindings.dispose(binding)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
         // The lifecycle owner is set before the listeners and before q runs on the binding, so
         // bound observers follow the view's lifetime.
-        binding.k(IntervalLifecycleOwner(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
+        binding.setLifecycleOwner(ControllerLifecycleOwner(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
         val navigationBinding = binding as BottomNavigationScreenBinding
         val screen = this as BottomNavigationScreen
         navigationBinding.bottomNavigation.setOnNavigationItemSelectedListener(screen)
         navigationBinding.bottomNavigation.setOnNavigationItemReselectedListener(screen)
-        binding.q()
+        binding.executePendingBindings()
     }
 }

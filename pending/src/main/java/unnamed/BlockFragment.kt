@@ -10,7 +10,7 @@ open class ActivatingPaymentMethodFragment(bundle: Bundle) : BindingBlock<LoanSt
 
     private val block: ActivationStatusBlock by blockDelegate(
         this,
-        lifecycleInterval() as Interval<LifecycleEvent4>,
+        getInitialLifecycleState() as Interval<LifecycleEvent4>,
         ActivationStatusBlock::class.java,
         null
     )

@@ -30,27 +30,27 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
     }
 
     private class SuccessScreenInitializer(
-        source: LifecycleActor?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
         sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
+        target: LifecycleOwner3<LifecycleEvent4>,
         targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val host: BlockHost,
-        private val lifecycle: LifecycleEvent4.LifecycleInterval,
+        private val bindInterval: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory,
         private val screen: CardOrderSuccessScreen
-    ) : AbstractDataSink(target, targetInterval, ignoreIfSuppressed) {
+    ) : AbstractObserverHolder(target, targetInterval, ignoreIfSuppressed) {
 
         /**
          * Runs only after inject, since presenter is lateinit and reading it earlier throws.
          */
-        override fun provide(): Any {
+        override fun create(): Any {
             val core = screen.presenter
             val controller = host.createChild(BlockLifecycle::class.java, null, null)
             // The child block lifecycle is bound at ACTIVATED, driven by the presenter and
             // starting from CardOrderAction.Initial.
-            controller.bind(lifecycle, core, factory)
+            controller.bind(bindInterval, core, factory)
             return controller
         }
     }

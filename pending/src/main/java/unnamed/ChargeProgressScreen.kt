@@ -16,7 +16,7 @@ open class ChargeProgressScreen(
      * it is used.
      */
     private val block by blockDelegate(
-        defaultInterval() as Interval<LifecycleEvent4>,
+        this, getInitialLifecycleState() as Interval<LifecycleEvent4>,
         ChargeProgressBlock::class.java,
         null
     )

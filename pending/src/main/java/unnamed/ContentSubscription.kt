@@ -1,9 +1,9 @@
 package unnamed
 
 class ContentSubscription(
-    owner: LifecycleSource<LifecycleEvent4>,
+    owner: LifecycleOwner3<LifecycleEvent4>,
     interval: Interval<LifecycleEvent4>,
-    observableOwner: LifecycleSource<LifecycleEvent4>,
+    observableOwner: LifecycleOwner3<LifecycleEvent4>,
     observableInterval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val fragment: CashbackContentFragment,

@@ -7,8 +7,8 @@ import java.io.Closeable
  * first needed.
  */
 class ControllerLoader(
-    initiator: LifecycleAware, destroyer: Interval<LifecycleEvent4>, allowConfig: Boolean,
-    initiator1: LifecycleAware, destroyer1: Interval<LifecycleEvent4>, allowConfig1: Boolean,
+    initiator: LifecycleOwner3<LifecycleEvent4>, destroyer: Interval<LifecycleEvent4>, allowConfig: Boolean,
+    initiator1: LifecycleOwner3<LifecycleEvent4>, destroyer1: Interval<LifecycleEvent4>, allowConfig1: Boolean,
     private val host: BlockHost,
     private val blockClass: Class<*>,
     private val key: String?,

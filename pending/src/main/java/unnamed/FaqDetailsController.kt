@@ -38,8 +38,8 @@ internal class FaqDetailsController(
 
   init {
     // Passes content state changes to handleStateChange while the view exists
-    object : ScheduledRegistry(this, VIEW_CREATED, true) {
-      override fun bind(): Any {
+    object : AbstractObserverHolder(this, VIEW_CREATED, true) {
+      override fun create(): Any {
         val observer = object : DisposableObserver<ContentState>() {
           override fun onNext(state: ContentState) {
             handleStateChange(state)

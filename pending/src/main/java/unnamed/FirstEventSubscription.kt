@@ -1,8 +1,8 @@
 package unnamed
 
 class FirstEventSubscription(
-    owner: LifecycleSource<LifecycleEvent4>,
-    observableOwner: LifecycleSource<LifecycleEvent4>,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    observableOwner: LifecycleOwner3<LifecycleEvent4>,
     interval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val babylone: Babylone,

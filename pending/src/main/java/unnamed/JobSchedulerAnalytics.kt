@@ -47,7 +47,7 @@ LifecycleOwner2 {
 
         // Events are batched per second and empty batches skipped; on an upstream error one empty
         // batch is emitted and filtered out, ending this subscription.
-        lifecycle(LifecycleInterval.CREATED, true) {
+        lifecycle(LifecycleEvent.LifecycleInterval.CREATED, true) {
             eventSubject
                 .buffer(1, TimeUnit.SECONDS)
                 .onErrorReturnItem(listOf())
@@ -55,7 +55,7 @@ LifecycleOwner2 {
                 .subscribeWith(EventBatchObserver(this))
         }
 
-        lifecycle(LifecycleInterval.CREATED, true) {
+        lifecycle(LifecycleEvent.LifecycleInterval.CREATED, true) {
             stateSubject
                 .observeOn(Schedulers.computation())
                 .map { state ->

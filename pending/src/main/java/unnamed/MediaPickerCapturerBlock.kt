@@ -29,7 +29,7 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
 
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun subscribe(): Any =
+            override fun create(): Any =
                     captureResults.switchMapCompletable(ScanActionMapper(this)).startSubscription()
         }
     }

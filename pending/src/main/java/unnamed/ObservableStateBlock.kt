@@ -11,7 +11,7 @@ class ObservableStateBlock constructor(
     block: LifecycleOwner3<LifecycleEvent4>, unsubscribe: Interval<LifecycleEvent4>,
     reversed: Boolean, private val fragment: ForgotPasscodeFragment
 ) : AbstractObserverHolder(block, unsubscribe, reversed){
-    override fun subscribe(): Any {
+    override fun create(): Any {
         val observable: Observable<VerificationState> = fragment.viewModel.clientStepEvent
             .observe()
             .observeOn(AppSchedulers.main)

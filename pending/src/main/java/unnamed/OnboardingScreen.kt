@@ -30,7 +30,7 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
         // Subscribes once the view exists, so state updates never arrive before a binding is there
         // to render them.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+            override fun create(): Any {
                 val updates = onboardingViewModel.observeUpdates().N(RxArgs.stateOperator)
                 val observer = OnboardingStateObserver(this)
                 updates.d(observer)

@@ -26,7 +26,7 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
     LifecycleEvent4.LifecycleInterval.ACTIVATED,
     true
   ) {
-    override fun bind(): Any {
+    override fun create(): Any {
       val observable = ModelMappers
           .observeScroll((binding as LoanPaymentCalendarBinding).recyclerView)
           .Y(Unit)

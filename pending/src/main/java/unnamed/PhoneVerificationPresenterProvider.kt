@@ -11,7 +11,7 @@ class PhoneVerificationPresenterProvider(
     private val interval: LifecycleEvent4.LifecycleInterval,
     private val blockFactory: BlockFactory,
     private val fragment: PhoneVerificationFragment2
-) : AbstractDataSink(vendingOwner, vendingInterval, inject) {
+) : AbstractDataSink<Any, LifecycleEvent4>(vendingOwner, vendingInterval, inject) {
 
     /**
      * Reads fragment.viewModel when the value is created, so the result is null if injection has

@@ -14,26 +14,25 @@ import java.time.Duration
  */
 class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(arguments), Injectable {
 
-    class TinkWebBlockProvider(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
-                               owner: LifecycleSource<LifecycleEvent4>, screenInterval: LifecycleEvent4.LifecycleInterval, screenUnbindToStartInclusive: Boolean,
+    class TinkWebBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleOwner3<LifecycleEvent4>, screenInterval: LifecycleEvent4.LifecycleInterval, screenUnbindToStartInclusive: Boolean,
                                private val screen: ScreenController, private val tag: String?)
-        : AbstractDataSink(owner, screenInterval, screenUnbindToStartInclusive) {
-        override val propertyValue: TinkWebBlock
-            get() = screen.provideScreenProperty(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
+        : AbstractDataSink<TinkWebBlock, LifecycleEvent4>(owner, screenInterval, screenUnbindToStartInclusive) {
+        override fun createValue(): TinkWebBlock =
+            screen.createChild(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
     }
 
-    class TinkPluginBlockProvider(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
-                               owner: LifecycleSource<LifecycleEvent4>, blockInterval: LifecycleEvent4.LifecycleInterval, blockUnbindToStartInclusive: Boolean,
+    class TinkPluginBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleOwner3<LifecycleEvent4>, blockInterval: LifecycleEvent4.LifecycleInterval, blockUnbindToStartInclusive: Boolean,
                                private val blockHost: BlockHost, private val stateSource: LifecycleEvent4.LifecycleInterval,
                                private val hostProperty: BlockFactory, private val controller: TinkWebController)
-        : AbstractDataSink(owner, blockInterval, blockUnbindToStartInclusive) {
-        override val propertyValue: BlockLifecycle
-            get() {
+        : AbstractObserverHolder(owner, blockInterval, blockUnbindToStartInclusive) {
+        override fun create(): BlockLifecycle {
                 // navigator is lateinit and set in injectFields; reading it before injection
                 // throws.
                 val navigator = controller.navigator
-                val lifecycle = blockHost.provideScreenProperty(BlockLifecycle::class.java, null, null)
-                lifecycle.attach(stateSource, navigator, hostProperty)
+                val lifecycle = blockHost.createChild(BlockLifecycle::class.java, null, null)
+                lifecycle.bind(stateSource, navigator, hostProperty)
                 return lifecycle
             }
     }
@@ -43,11 +42,10 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
         override fun startEvent(): AbstractNamed = UiEvent.Next
     }
 
-    class TinkEventObserver(host: LifecycleSource<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, owner: LifecycleSource<LifecycleEvent4>,
+    class TinkEventObserver(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, owner: LifecycleOwner3<LifecycleEvent4>,
                             ownerInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
                             private val controller: TinkWebController) : AbstractObserverHolder(owner, ownerInterval, bindToEndInclusive) {
-        override val propertyValue: TinkWebEventConsumer
-            get() {
+        override fun create(): TinkWebEventConsumer {
                 // Subscribes anew on each read, so each read adds another consumer.
                 val events = controller.observeState(TinkWebEvent::class.java, true)
                 val consumer = TinkWebEventConsumer(this)

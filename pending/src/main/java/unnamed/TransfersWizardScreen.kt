@@ -6,6 +6,7 @@ import android.os.Parcelable
 
 import io.reactivex.Observable
 
+import java.time.Duration
 import java.util.UUID
 
 class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectable {
@@ -177,27 +178,27 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     companion object
 
     class ResolveBlockTask(
-        host: LifecycleHost,
+        host: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
-        host1: LifecycleHost,
+        host1: LifecycleOwner3<LifecycleEvent4>,
         interval1: Interval<LifecycleEvent4>,
         flag1: Boolean,
         val controller: ScreenController,
         requestedTag: String?
-    ) : AbstractDataSink(host1, interval1, flag1) {
+    ) : AbstractDataSink<TransfersWizardBlock, LifecycleEvent4>(host1, interval1, flag1) {
         // Always null, the passed tag is not used
         val tag: String? = null
 
-        override fun create(): Any? {
+        override fun createValue(): TransfersWizardBlock {
             // The block is restored from the controller's saved Parcelable state when there is
             // one.
             return controller.createBlock(TransfersWizardBlock::class.java, tag, controller.restoreState(Parcelable::class.java))
         }
     }
 
-    class WizardConfigProvider : FlowStateConfig {
-        override fun initialStep(): FlowStep {
+    class WizardConfigProvider : BlockFactory {
+        override fun startEvent(): AbstractNamed {
             return FlowState.Start
         }
 
@@ -205,29 +206,29 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
          * No event maps to a step, so moves between steps happen only through explicit setState
          * calls such as in selectTarget.
          */
-        override fun stepFor(event: FlowEvent): FlowStep? {
+        override fun endEvent(event: Duration): AbstractNamed? {
             return null
         }
     }
 
     class ConfigureWizardTask(
-        host: LifecycleHost,
+        host: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
-        host1: LifecycleHost,
+        host1: LifecycleOwner3<LifecycleEvent4>,
         interval1: Interval<LifecycleEvent4>,
         flag1: Boolean,
         val blockHost: BlockHost,
         val lifecycleState: LifecycleEvent4.LifecycleInterval,
-        val config: FlowStateConfig,
+        val config: BlockFactory,
         val screen: TransfersWizardScreen
-    ) : AbstractDataSink(host1, interval1, flag1) {
+    ) : AbstractObserverHolder(host1, interval1, flag1) {
         /**
          * Reads navigator at creation time, so it is null if injection has not happened yet.
          */
         override fun create(): Any? {
             val navigator = screen.navigator
-            val flowBlock = blockHost.createBlock(FlowStateBlock::class.java, null, null)
+            val flowBlock = blockHost.createBlock(BlockLifecycle::class.java, null, null)
             flowBlock.bind(lifecycleState, navigator, config)
             return flowBlock
         }
@@ -243,14 +244,14 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     }
 
     class ResetTransferTask(
-        host: LifecycleHost,
+        host: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
-        host1: LifecycleHost,
+        host1: LifecycleOwner3<LifecycleEvent4>,
         interval1: Interval<LifecycleEvent4>,
         flag1: Boolean,
         val screen: TransfersWizardScreen
-    ) : AbstractDataSink(host1, interval1, flag1) {
+    ) : AbstractObserverHolder(host1, interval1, flag1) {
         override fun create(): Any? {
             val chrome = screen.chrome()
             // Switches the chrome into wizard mode for as long as this screen is shown.

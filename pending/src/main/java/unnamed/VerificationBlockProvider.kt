@@ -11,7 +11,7 @@ class VerificationBlockProvider(
     inject: Boolean,
     private val screen: ScreenController,
     name: String?
-) : AbstractDataSink(vendingOwner, vendingInterval, inject) {
+) : AbstractDataSink<Any, LifecycleEvent4>(vendingOwner, vendingInterval, inject) {
 
     // The given name is ignored; the block is always looked up without one.
     private val name: String? = null
