@@ -55,11 +55,11 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
     ): ViewDataBinding =
         KycAboutBenefitsBinding.inflate(inflater, container, false)
 
-    override fun inject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         blockComponent = injector.getInstance(KycAnalyticsHandler::class.java)
     }
 
-    override fun onRelease(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     private class AboutBenefitsScreen : BlockFactory {

@@ -54,11 +54,11 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): ViewDataBinding =
         AboutIdentityCheckBinding.inflate(inflater, container, false)
 
-    override fun inject(membersInjector: MembersInjector) {
+    override fun onComponentAttached(membersInjector: Injector) {
         aboutIdentityBlock = membersInjector.getInstance(EventSink::class.java)
     }
 
-    override fun release(membersInjector: MembersInjector) {
+    override fun onComponentReady(membersInjector: Injector) {
     }
 
     companion object

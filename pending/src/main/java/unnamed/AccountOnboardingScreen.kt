@@ -62,11 +62,11 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
         return binding.recycler.scrollToPositionIfHidden(0, true) or expanded
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         accountComponent = injector.getInstance(OnboardingEventHandler::class.java)
     }
 
-    override fun onDetach(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**

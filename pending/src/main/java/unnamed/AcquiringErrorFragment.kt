@@ -48,11 +48,11 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
      * The presenter reads viewModel when it is created, so it must be injected here before the
      * CREATED state is reached.
      */
-    override fun onAttach(u: Injector) {
-        viewModel = u.get(TopupAnalyticsHandler::class.java)
+    override fun onComponentAttached(u: Injector) {
+        viewModel = u.getInstance(TopupAnalyticsHandler::class.java)
     }
 
-    override fun onInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     private class InitialStateProvider : BlockFactory {
 

@@ -10,7 +10,7 @@ import java.time.Duration
  * Screen that binds a SelectContactsBlock presenter to the select-contacts layout and wires its
  * lifecycle tasks.
  */
-class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), BlockDependencies {
+class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SelectContactsBlock::class.java, null)
 
@@ -42,11 +42,11 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
         subscribeSelectionTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
     }
 
-    override fun resolveContactsBlock(blocks: BlockResolver) {
-        contactsBlock = blocks.resolve(SelectContactsHost::class.java)
+    override fun onComponentAttached(blocks: Injector) {
+        contactsBlock = blocks.getInstance(SelectContactsHost::class.java)
     }
 
-    override fun registerDependencies(blocks: BlockResolver) {}
+    override fun onComponentReady(blocks: Injector) {}
 
     private class BlockStyleProvider : BlockFactory {
         override fun startEvent(): AbstractNamed =

@@ -34,13 +34,13 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
         return CardOrderDesignPickerBinding.inflate(inflater, group, false)
     }
 
-    override fun injectFields(injector: DependencyInjector) {
+    override fun onComponentAttached(injector: Injector) {
         // super.injectFields is not called here, unlike the other blocks; only the presenter is
         // injected.
         presenter = injector.getInstance(Presenter::class.java)
     }
 
-    override fun injectMethods(injector: DependencyInjector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     inner class DesignBlockProperty : AbstractDataSink<CardDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CardDesignPickerBlock {

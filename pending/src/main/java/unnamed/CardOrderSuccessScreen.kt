@@ -67,11 +67,11 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
                 CardOrderAction.Initial
     }
 
-    override fun inject(u: Injector) {
-        presenter = u.get(PlasticOrderEffectHandler::class.java)
+    override fun onComponentAttached(u: Injector) {
+        presenter = u.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
-    override fun release(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     companion object {
         @JvmStatic

@@ -55,13 +55,13 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
   }
 
-  override fun injectDependencies(unnamed: Injector) {
+  override fun onComponentAttached(unnamed: Injector) {
     settingsViewModel = unnamed.getInstance(
         CardAnalyticsHandler::class.java
     )
   }
 
-  override fun releaseDependencies(unnamed: Injector) {
+  override fun onComponentReady(unnamed: Injector) {
   }
 
   private class CardSecuritySettingsLifecycleSource : BlockFactory {

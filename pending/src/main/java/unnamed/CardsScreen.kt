@@ -11,7 +11,7 @@ class CardsScreen(bundle: Bundle) :
     BaseFlowFragment(bundle),
     Selectable,
     CoroutineScope,
-    BlockDependencies {
+    Injectable {
 
     private val coroutineContextDelegate = lifecycleFlowWithState()
     override val coroutineContext: CoroutineContext by coroutineContextDelegate
@@ -87,6 +87,8 @@ class CardsScreen(bundle: Bundle) :
         walletStore = u.getInstance(AccountRepository::class.java)
         balanceSource = u.getInstance(Session::class.java)
     }
+
+    override fun onComponentReady(u: Injector) {}
 
     companion object
 }

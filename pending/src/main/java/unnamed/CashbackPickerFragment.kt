@@ -51,11 +51,11 @@ class CashbackPickerFragment(args: Bundle) :
 
   override fun createState() = CashbackCategoryState(viewModel)
 
-  override fun injectFields(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     presenter = injector.getInstance(CheckoutPresenter::class.java)
   }
 
-  override fun injectMethods(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   companion object {
     fun newInstance(

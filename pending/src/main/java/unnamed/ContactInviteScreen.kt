@@ -40,9 +40,9 @@ class ContactInviteScreen(
     /**
      * No components are needed; only the service is injected.
      */
-    override fun bindComponents(injector: ServiceInjector) {}
+    override fun onComponentReady(injector: Injector) {}
 
-    override fun bindServices(injector: ServiceInjector) {
+    override fun onComponentAttached(injector: Injector) {
         contactInviteService = injector.getInstance(TransferFlowHandler::class.java)
     }
 

@@ -67,12 +67,12 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
         networkLogPreference?.setDefaultValue(authSession.networkLogEnabled().get())
     }
 
-    override fun injectDependencies(u: Injector) {
+    override fun onComponentAttached(u: Injector) {
         authSession = u.getInstance(AccountService2::class.java)
         session = u.getInstance(Session::class.java)
     }
 
-    override fun afterInject(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     override fun onBindViews(rootView: View, savedInstanceState: Bundle?) {
         super.onBindViews(rootView, savedInstanceState)

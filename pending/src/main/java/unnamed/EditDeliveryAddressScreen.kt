@@ -17,14 +17,14 @@ import java.time.Duration
 class EditDeliveryAddressScreen(
     args: Bundle?
 ) : BindingBlock<CardOrderEditDeliveryAddressBinding>(args), Injectable {
-    override fun onInject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // The presenter is injected after construction, so it can still be null when a sink reads
         // it. The autofill handlers assert it with !! and throw if autofill fires before
         // injection.
         presenter = injector.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
-    override fun onAttachDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 

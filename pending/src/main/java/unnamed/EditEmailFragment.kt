@@ -13,7 +13,7 @@ import java.time.Duration
 /**
  * Edit email screen.
  */
-class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), BlockDependencies {
+class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectable {
 
     companion object {
         fun newInstance(
@@ -119,10 +119,10 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Blo
         (binding as WdEmailBinding).setBlock(block)
     }
 
-    override fun bindDependencies(serviceProvider: Injector) {
-        this.presenter = serviceProvider.get(RequestHandler::class.java)
+    override fun onComponentAttached(serviceProvider: Injector) {
+        this.presenter = serviceProvider.getInstance(RequestHandler::class.java)
     }
 
-    override fun clearDependencies(serviceProvider: Injector) = Unit
+    override fun onComponentReady(serviceProvider: Injector) = Unit
 
 }

@@ -79,13 +79,13 @@ class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
         }
     }
 
-    override fun injectDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
     /**
      * viewModel stays null until injection runs; the intervals read it when they create their
      * values, so injection must come first.
      */
-    override fun injectViewModel(injector: Injector) {
-        viewModel = injector.get(TopupAnalyticsHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        viewModel = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
     override fun createBinding(

@@ -188,15 +188,15 @@ internal class FaqDetailsController(
     linkNavigator.bindSections(adapter, rootView.context)
   }
 
-  override fun injectDependencies(injector: Injector) {
-    iconTinter = injector.get(ToolbarIconFactory::class.java)
-    linkNavigator = injector.get(LinkNavigator::class.java)
-    linkHandlers = injector.get(SessionSet::class.java)
-    screenTracker = injector.get(ScreenTracker::class.java)
-    urlProvider = injector.get(UrlProvider::class.java)
+  override fun onComponentAttached(injector: Injector) {
+    iconTinter = injector.getInstance(ToolbarIconFactory::class.java)
+    linkNavigator = injector.getInstance(LinkNavigator::class.java)
+    linkHandlers = injector.getInstance(SessionSet::class.java)
+    screenTracker = injector.getInstance(ScreenTracker::class.java)
+    urlProvider = injector.getInstance(UrlProvider::class.java)
   }
 
-  override fun releaseDependencies(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   override fun onSaveInstanceState(view: View, outState: Bundle) {
     super.onSaveInstanceState(view, outState)

@@ -38,11 +38,11 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
 
     //region Lifecycle
 
-    override fun injectDependencies(injector: Injector) {
-        toolbarIconFactory = injector.get()
+    override fun onComponentAttached(injector: Injector) {
+        toolbarIconFactory = injector.getInstance()
     }
 
-    override fun clearDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     override fun onRestoreState(savedInstanceState: Bundle?) {

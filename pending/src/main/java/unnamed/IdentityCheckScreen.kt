@@ -103,10 +103,12 @@ internal class IdentityCheckScreen(args: Bundle?) :
     /**
      * Both fields are lateinit and must be injected before the lifecycle callbacks above use them.
      */
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         analytics = injector.get()
         identity = injector.get()
     }
+
+    override fun onComponentReady(injector: Injector) {}
 
     companion object {
 

@@ -81,7 +81,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  override fun injectDependencies(unnamed: Injector) {
+  override fun onComponentAttached(unnamed: Injector) {
     cardSettingsViewModel = unnamed.getInstance(
         CardInputEventHandler::class.java
     )
@@ -91,7 +91,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     )
   }
 
-  override fun releaseDependencies(unnamed: Injector) {
+  override fun onComponentReady(unnamed: Injector) {
   }
 
   private class InputCardLifecycleSource : BlockFactory {

@@ -135,12 +135,12 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     return LoansTabState(this)
   }
 
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     loansTabModel = injector.getInstance(LoansTabModel::class.java)
     stateHolder = injector.getInstance(StoreHolder::class.java)
   }
 
-  override fun onRelease(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
   }
 
   companion object

@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
 import java.io.File
 import java.util.Locale
 
-class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragment(config, "MediaPickerCapturerBlock"), BlockDependencies {
+class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragment(config, "MediaPickerCapturerBlock"), Injectable {
 
     private lateinit var fileProvider: CaptureFileProvider
     private lateinit var configHolder: ConfigHolder
@@ -82,12 +82,12 @@ class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragmen
         }, REQUEST_CAPTURE)
     }
 
-    override fun injectDependencies(member: Injector) {
+    override fun onComponentAttached(member: Injector) {
         fileProvider = member.getInstance(CaptureFileProvider::class.java)
         configHolder = member.getInstance(ConfigHolder::class.java)
     }
 
-    override fun onDependenciesReady(member: Injector) {}
+    override fun onComponentReady(member: Injector) {}
 
     override fun handlePermissionsResult(requestCode: Int, permissions: Array<String>, result: IntArray): Boolean {
         if (requestCode == REQUEST_PERMISSION) {

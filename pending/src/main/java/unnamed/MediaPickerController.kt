@@ -31,7 +31,7 @@ import java.util.Arrays
 import java.util.Formatter
 import com.google.protobuf.*
 
-class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), BlockDependencies {
+class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Injectable {
 
     companion object {
         private const val STATE_SHOW_INDICATOR = "showIndicator"
@@ -359,7 +359,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun inject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         themeProvider = injector.getInstance(ThemeProvider::class.java)
         pickerCounter = injector.getInstance(ImageCacheLoader::class.java)
         pickerResources = injector.getInstance(MediaPickerResources::class.java)
@@ -369,7 +369,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Bl
         schedulers = injector.getInstance(SchedulerProvider::class.java)
     }
 
-    override fun onDependenciesReady(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     /**
      * Copy is the only action, so this when stays exhaustive without an else branch. The copy's

@@ -262,7 +262,7 @@ class OnboardingBlock(
     override fun createComponent() =
         OnboardingModule(authBlock)
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
         // All four fields must be set here; the plugin callbacks and buildRouter read them later.
         injector.getInstance(BuildInfo2::class.java).let { userState = it }
@@ -274,7 +274,7 @@ class OnboardingBlock(
         injector.getInstance(SuspendingSessionApi::class.java).let { passcodeRepository = it }
     }
 
-    override fun onInjectorReady(injector: Injector) { }
+    override fun onComponentReady(injector: Injector) { }
 
     companion object
 }

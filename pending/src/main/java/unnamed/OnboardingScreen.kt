@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import java.time.Duration
 
-class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), BlockDependencies {
+class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
     private val block: OnboardingBlock by presenter(LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
     private lateinit var onboardingViewModel: OnboardingViewModel
@@ -43,12 +43,12 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
      * Both fields must be set here before any lifecycle holder above reads them, or a lateinit
      * access throws.
      */
-    override fun injectDependencies(member: Injector) {
+    override fun onComponentAttached(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
         onboardingViewModel = member.getInstance(OnboardingViewModel::class.java)
     }
 
-    override fun onDependenciesReady(member: Injector) {}
+    override fun onComponentReady(member: Injector) {}
 
     override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
         binding as OnboardingBinding

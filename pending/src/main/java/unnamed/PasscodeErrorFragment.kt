@@ -20,12 +20,12 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
     }
   }
 
-  override fun bindDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     // Kept after release, because releaseDependencies leaves it set.
     effectHandler = injector.getInstance(ForgotFlowEffectHandler::class.java)
   }
 
-  override fun releaseDependencies(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   override fun createBinding(
     inflater: LayoutInflater,

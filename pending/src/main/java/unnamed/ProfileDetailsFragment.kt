@@ -49,12 +49,12 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
         return ProfileDetailsBinding.inflate(inflater, parent, false)
     }
 
-    override fun attachComponent(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // Stores the handler later passed to the lifecycle; detachComponent leaves it in place.
-        detailsComponent = injector.get(ProfileAnalyticsHandler::class.java)
+        detailsComponent = injector.getInstance(ProfileAnalyticsHandler::class.java)
     }
 
-    override fun detachComponent(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 

@@ -29,11 +29,11 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
         }
     }
 
-    override fun onComponentAttached(component: AnalyticsReceiver) {
+    override fun onComponentAttached(component: Injector) {
         securityBlock = component.getInstance(ProfileAnalyticsHandler::class.java)
     }
 
-    override fun onComponentDetached(component: AnalyticsReceiver) {
+    override fun onComponentReady(component: Injector) {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =

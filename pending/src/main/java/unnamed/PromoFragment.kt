@@ -64,14 +64,14 @@ class PromoFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), In
         (promoBinding as PromoBinding).setBlock(block)
     }
 
-    override fun injectDependencies(injector: Injector) {
-        promoModel = injector.get(PromoScreenHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        promoModel = injector.getInstance(PromoScreenHandler::class.java)
     }
 
     /**
      * No default dependencies; promoModel comes only from injectDependencies.
      */
-    override fun injectDefaults(injector: Injector?) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     companion object
 }

@@ -124,7 +124,7 @@ class TabsFragment(bundle: Bundle?):
 
     override fun createState() = TabsState()
 
-    override fun injectMembers(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         router = injector.getInstance(BuildInfo2::class.java)
         cartState = injector.getInstance(TransactionsRepository::class.java)
         commandHandler = injector.getInstance(ProviderHolder::class.java)
@@ -132,7 +132,7 @@ class TabsFragment(bundle: Bundle?):
         tabsBlock = injector.getInstance(PhoneService::class.java)
     }
 
-    override fun onSetup(injector: Injector) { }
+    override fun onComponentReady(injector: Injector) { }
 
     override fun onSaveInstanceState(bundle: Bundle) {
         // Written under the same key that restoreState reads, so the handler commands survive

@@ -108,7 +108,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
             }
     }
 
-    override fun injectMethods(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
@@ -120,7 +120,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
 
     companion object
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(LoanLimitEventHandler::class.java)
     }
 }

@@ -66,7 +66,7 @@ class TransactionSplitFragment(
 
     override fun getState() = SplitState(args)
 
-    override fun releaseDependencies(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     /**
      * A null bundle means a fresh start, so there is nothing to restore.
@@ -85,7 +85,7 @@ class TransactionSplitFragment(
     override fun dispatchInitialCommand() = dispatch(FetchSplit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun resolveDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         modelEditor = injector.getInstance(SplitModelEditor::class.java)
         modelProvider = injector.getProvider(InjectionKeys.TRANSACTION_SPLIT_MODEL) as Reference<TransactionSplitModel>
     }

@@ -12,9 +12,11 @@ internal class TransactionSplitScreen(args: Bundle?):
         bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         splitBillState = injector.get()
     }
+
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * The screen always starts in completed-with-loading and ignores any input, because

@@ -159,14 +159,14 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     /**
      * Nothing to release; the injected fields are left as they are.
      */
-    override fun release(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
-    override fun inject(injector: Injector) {
-        navigator = injector.get(TransferFlowHandler::class.java)
-        stateHolder = injector.get(TransferStateHolder::class.java)
-        dataProvider = injector.get(TransferDataProvider::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        navigator = injector.getInstance(TransferFlowHandler::class.java)
+        stateHolder = injector.getInstance(TransferStateHolder::class.java)
+        dataProvider = injector.getInstance(TransferDataProvider::class.java)
     }
 
     override fun createState(): Any {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, BlockDependencies {
+class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
     private lateinit var emailModel: EmailModel
     private lateinit var coordinator: VerificationCoordinator
 
@@ -146,12 +146,12 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
     /**
      * Both fields are lateinit; touching either before this runs throws.
      */
-    override fun injectDependencies(injector: Injector) {
-        emailModel = injector.get(EmailModel::class.java)
-        coordinator = injector.get(VerificationCoordinator::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        emailModel = injector.getInstance(EmailModel::class.java)
+        coordinator = injector.getInstance(VerificationCoordinator::class.java)
     }
 
-    override fun onConfigure(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object FACTORY {
         /**
