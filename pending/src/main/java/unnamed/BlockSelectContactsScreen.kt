@@ -62,13 +62,13 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
 
     // The bindings below attach themselves to the screen's lifecycle when constructed.
     private fun createBlockTask(interval: LifecycleEvent4.LifecycleInterval, factory: BlockFactory) {
-        object : IntervalBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 // Read at creation time rather than capture time, so a host resolved after init is
                 // still seen.
                 val host = contactsBlock
-                val attacher = getInstance(BlockAttacher::class.java, null, null)
-                attacher.attach(interval, host, factory)
+                val attacher = createChild(BlockLifecycle::class.java, null, null)
+                attacher.bind(interval, host, factory)
                 return attacher
             }
         }

@@ -13,7 +13,7 @@ class CardsScreen(bundle: Bundle) :
     CoroutineScope,
     Injectable {
 
-    private val coroutineContextDelegate = lifecycleFlowWithState()
+    private val coroutineContextDelegate = controllerCoroutineContext(this)
     override val coroutineContext: CoroutineContext by coroutineContextDelegate
 
     private lateinit var accountStore: SourceHolder2

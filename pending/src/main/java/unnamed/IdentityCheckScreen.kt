@@ -55,7 +55,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
                 return true
             }
         }))
-        bindToLifecycle(LifecycleEvent4.LifecycleInterval.CREATED, onStart = {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED, create = {
             arguments?.let { identity.restoreState(it) }
         })
         // The result is awaited once per created interval, and the coroutine context is cancelled

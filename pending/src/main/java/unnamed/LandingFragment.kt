@@ -22,7 +22,7 @@ class LandingFragment(
         statusBarStyle(StatusBarMode.HIDDEN)
         // Hides the navigation bar by copying the current chrome state, so every other chrome
         // field keeps its value.
-        doOnInterval(CREATED, true) {
+        bindWhile(CREATED) {
             chrome().stateRelay.accept(chrome().chromeState().copy(navigationBarVisible = false))
         }
         // Only Login and Register events cause navigation; any other LandingEvent is ignored.

@@ -72,7 +72,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     }
   }
 
-  override val coroutineContext: CoroutineContext by LifecycleCoroutines.contextFor(this)
+  override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
   var loansTabModel: LoansTabModel? = null
 

@@ -68,10 +68,10 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * One manager exists per controller while it is created, and it outlives individual views. It
      * is built from the injected provider, so inject must run before first access.
      */
-    val manager: MediaPickerStateManager by object : LifecycleInstance<MediaPickerStateManager>(
+    val manager: MediaPickerStateManager by object : AbstractDataSink<MediaPickerStateManager, LifecycleEvent4>(
         this, LifecycleEvent4.LifecycleInterval.CREATED, true
     ) {
-        override fun createInstance(): MediaPickerStateManager = managerProvider.get()
+        override fun createValue(): MediaPickerStateManager = managerProvider.get()
     }
 
     val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
@@ -182,7 +182,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         val requiredState = LifecycleEvent4.VIEW_CREATE
         val viewRestored = isViewRestored
         if (getLifecycleState() < requiredState) {
-            throw LifecycleAccessException(
+            throw LifecycleStateException(
                 "Property will be accessible after $requiredState, but accessed in ${getLifecycleState()}"
             )
         }

@@ -14,7 +14,7 @@ class OnboardingBlock(
     CoroutineContextHolder,
     Injectable {
 
-    override val coroutineContext: CoroutineContext by CoroutineContextDelegates.coroutineContext(this)
+    override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
     private val authBlock by props<OnboardingArgs>()
 

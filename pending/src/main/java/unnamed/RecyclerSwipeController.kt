@@ -18,7 +18,7 @@ class RecyclerSwipeController(
         PENDING, ACCEPTED, REJECTED
     }
 
-    private val lifecycleRegistry = LifecycleTracker()
+    private val lifecycleRegistry = LifecycleRegistry()
 
     private val touchSlop = ViewConfiguration.get(recyclerView.context).scaledTouchSlop
     private val layoutCache = BoundedCache<TextLayoutKey, Layout>(32)
@@ -75,13 +75,13 @@ class RecyclerSwipeController(
         }
     }
 
-    override val lifecycleState: Navigable
+    override val lifecycleState: LifecycleEvent
         get() {
             return lifecycleRegistry.state
         }
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() {
-            return lifecycleRegistry.changes
+            return lifecycleRegistry.stateChanges
         }
 
     override fun close() {

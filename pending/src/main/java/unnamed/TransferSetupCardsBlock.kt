@@ -23,7 +23,7 @@ class TransferSetupCardsBlock(
     }
 
     init {
-        onLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             // Any new source card closes a pending picker step before the tab model is replaced.
             model.fromCardStream.observeOnMainThread().subscribe {
                 flowHandler.onEvent(FlowEvent.SelectCardCancel)
@@ -33,14 +33,14 @@ class TransferSetupCardsBlock(
             }
         }
 
-        onLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             model.toCardStream.observeOnMainThread().subscribe {
                 flowHandler.onEvent(FlowEvent.SelectCardCancel)
                 toModel = it.buildCardModel(false)
             }
         }
 
-        onLifecycle(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             model.cardFlipStream.observeOnMainThread().subscribe {
                 // Flip stays disabled until the model reports that swapping the two cards is
                 // allowed.

@@ -11,7 +11,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
     private lateinit var emailModel: EmailModel
     private lateinit var coordinator: VerificationCoordinator
 
-    override val coroutineContext: CoroutineContext by CoroutineScopeDelegates.forController(this)
+    override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
     private val arguments: Lazy<EmailArguments> = ArgumentLazy(this, EmailArguments::class.java)
 
