@@ -44,7 +44,7 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
         binding.block = block
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AccountOnboardingBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AccountOnboardingBinding {
         return AccountOnboardingBinding.inflate(inflater, container, false)
     }
 

@@ -11,7 +11,7 @@ class AccountStatementScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bu
   /**
    * The cast relies on createBinding always returning an AccountStatementBinding.
    */
-  override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+  override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
     (binding as AccountStatementBinding).block = block
   }
 

@@ -41,7 +41,7 @@ class AccountSummaryFragment(
         ) { tabLayoutMediator.attach() }
     }
 
-    override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as AccountSummaryBinding).setBlock(block)
     }
 

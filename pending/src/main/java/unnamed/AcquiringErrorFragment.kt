@@ -29,7 +29,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
         )
     }
 
-    override fun onBindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val errorBinding = binding as TopupErrorBinding
         errorBinding.setViewModel(block)
 

@@ -30,7 +30,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
         binding.design = block
     }
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): CardOrderDesignPickerBinding {
         return CardOrderDesignPickerBinding.inflate(inflater, group, false)
     }
 

@@ -46,7 +46,7 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     savedInstanceState: Bundle?
   ) = FragmentCardSecuritySettingsBinding.inflate(inflater, container, false)
 
-  override fun onViewBound(
+  override fun onBindingReady(
     binding: FragmentCardSecuritySettingsBinding,
     savedInstanceState: Bundle?
   ) {

@@ -16,7 +16,7 @@ internal class CashbackContentFragment(
         ContentSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
     }
 
-    override fun onAttach(binding: CashbackContentFragmentBinding, state: Bundle?) {
+    override fun onBindingReady(binding: CashbackContentFragmentBinding, state: Bundle?) {
         with(binding) {
             vm = block
             // Registers the swipe-refresh layout with the app bar content stream; onDetached
@@ -42,14 +42,14 @@ internal class CashbackContentFragment(
         }
     }
 
-    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentFragmentBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentFragmentBinding =
             CashbackContentFragmentBinding.inflate(inflater, container, false)
 
     /**
      * Undoes onAttach registrations so the binding is not kept alive by the app bar stream or the
      * pager.
      */
-    override fun onDetached(binding: CashbackContentFragmentBinding) {
+    override fun onBindingDetached(binding: CashbackContentFragmentBinding) {
         with(binding) {
             val rx = appBarLayout.getShowContent()
             val contentSwipeRefreshLayout = swipeRefreshLayout

@@ -30,7 +30,7 @@ class CashbackPickerFragment(args: Bundle) :
     }
   }
 
-  override fun createBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): FragmentCashbackPickerBinding =
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentCashbackPickerBinding =
       FragmentCashbackPickerBinding.inflate(inflater, container, false)
 
   override fun onBindingReady(

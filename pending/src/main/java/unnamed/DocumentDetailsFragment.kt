@@ -28,7 +28,7 @@ class DocumentDetailsFragment(
         presenter(LifecycleEvent4.LifecycleInterval.CREATED, DocumentDetailsPresenter::class.java, null)
     }
 
-    override fun onCreateView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         args: Bundle?

@@ -70,13 +70,13 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
 
         // The watcher is added on ACTIVATED and removed in destroy, so text changes are not
         // reported twice after reactivation.
-        object : LifecycleValue<BlockTextWatcher>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
-            override fun create(): BlockTextWatcher =
+        object : AbstractDataSink<BlockTextWatcher, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun createValue(): BlockTextWatcher =
                 BlockTextWatcher(blockListener, EditEmailState.Cancelled).also {
                     (binding as WdEmailBinding).emailInput.editText.addTextChangedListener(it)
                 }
 
-            override fun destroy(value: BlockTextWatcher) {
+            override fun onValueReleased(value: BlockTextWatcher) {
                 (binding as WdEmailBinding).emailInput.editText.removeTextChangedListener(value)
             }
         }
@@ -84,8 +84,8 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
         // Autofill callbacks exist only from Android O.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Tied to VIEW_CREATED because the edit text exists only while the view does.
-            object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-                override fun create() {
+            object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+                override fun createValue() {
                     (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(object : AutofillHandler(1) {
                         override fun onAutofill(view: View, value: AutofillValue): Boolean {
                             // An autofilled email is submitted at once; returning false leaves
@@ -99,7 +99,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
                 /**
                  * Clears the delegate so the destroyed view no longer refers to the listener.
                  */
-                override fun destroy(value: Unit) {
+                override fun onValueReleased(value: Unit) {
                     (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(null)
                 }
             }

@@ -90,13 +90,13 @@ class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
 
     override fun createBinding(
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         savedState: Bundle?
     ): ViewDataBinding {
         return EnterAmountBinding.inflate(inflater, container, false)
     }
 
-    override fun bindBlock(binding: ViewDataBinding, savedState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
         val binding = binding as EnterAmountBinding
         binding.block = block
     }

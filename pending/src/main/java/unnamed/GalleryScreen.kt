@@ -51,7 +51,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
         screenState.updates.post(screenState.current.copy(showScreenCurtain = false, lightStatusBar = false))
     }
 
-    override fun onBindView(binding: GalleryControllerBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: GalleryControllerBinding, savedInstanceState: Bundle?) {
         binding.viewModel = toolbarState
         // White navigation icon on top of the dark gallery background
         toolbarState.toolbarIcon = resolveDrawableAttribute(

@@ -88,7 +88,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
         return IdentityCheckBinding.inflate(inflater, parent, false)
     }
 
-    override fun bindBinding(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as IdentityCheckBinding).viewModel = block
     }
 

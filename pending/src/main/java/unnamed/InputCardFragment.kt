@@ -63,7 +63,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     savedInstanceState: Bundle?
   ) = CardInputBinding.inflate(inflater, container, false)
 
-  override fun onViewBound(binding: CardInputBinding, savedInstanceState: Bundle?) {
+  override fun onBindingReady(binding: CardInputBinding, savedInstanceState: Bundle?) {
     binding.viewModel = block
 
     val textFormatter = CardNumberFormatter()

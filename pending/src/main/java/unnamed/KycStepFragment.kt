@@ -68,7 +68,7 @@ class KycStepFragment(
     }
   }
 
-  override fun onBindViewDataBinding(
+  override fun onBindingReady(
     v: ViewDataBinding,
     savedInstanceState: Bundle?
   ) {
@@ -90,7 +90,7 @@ class KycStepFragment(
 
   override fun createBinding(
     inflater: LayoutInflater,
-    parent: ViewGroup,
+    parent: ViewGroup?,
     savedInstanceState: Bundle?
   ): ViewDataBinding = KycStepBinding.inflate(inflater, parent, false)
 

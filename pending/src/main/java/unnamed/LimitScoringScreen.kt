@@ -18,14 +18,14 @@ class LimitScoringScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle
         null
     )
 
-    override fun onBindBinding(binding: ViewDataBinding?, bundle: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {
         // Throws ClassCastException unless createBinding produced a LoanStatusBinding.
         val loanStatusBinding = binding as LoanStatusBinding
         loanStatusBinding.setViewModel(block)
     }
 
     override fun createBinding(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         bundle: Bundle?
     ): ViewDataBinding {

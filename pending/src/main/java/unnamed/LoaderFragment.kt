@@ -37,12 +37,12 @@ class LoaderFragment(bundle: Bundle?) : BindingBlock<ProgressBindingBase>(bundle
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ProgressBindingBase? {
+    ): ProgressBindingBase {
         // attachToRoot is false because the container attaches the view itself.
         return ProgressBindingBase.inflate(inflater, container, false)
     }
 
-    override fun bindLoader(binding: ProgressBindingBase, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ProgressBindingBase, savedInstanceState: Bundle?) {
         binding.setBlock(block)
     }
 }

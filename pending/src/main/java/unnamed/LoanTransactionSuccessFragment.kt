@@ -21,7 +21,7 @@ class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock<ViewDataBindin
         return LoanTransactionSuccessBinding.inflate(inflater, container, false)
     }
 
-    override fun bindBlock(viewBinding: ViewDataBinding, state: Bundle?) {
+    override fun onBindingReady(viewBinding: ViewDataBinding, state: Bundle?) {
         // Safe only because createBinding always returns LoanTransactionSuccessBinding.
         val binding = viewBinding as LoanTransactionSuccessBinding
         binding.setBlock(block)

@@ -35,9 +35,9 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * which stops a load still running.
    */
   class LoadModelState(private val loansTab: LoansTabScreen) :
-    AbstractObserverHolder(loansTab, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+    AbstractDataSink<CoroutineContext, LifecycleEvent4>(loansTab, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
-    override fun create(): CoroutineContext {
+    override fun createValue(): CoroutineContext {
       return loansTab.launch {
         try {
           loansTab.loansTabModel!!.store.load()
@@ -52,7 +52,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
       }
     }
 
-    override fun destroy(value: CoroutineContext) {
+    override fun onValueReleased(value: CoroutineContext) {
       value.cancel()
     }
   }

@@ -50,7 +50,7 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
 
     override fun onComponentReady(member: Injector) {}
 
-    override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, initialState: Bundle?) {
         binding as OnboardingBinding
         binding.viewModel = block
     }

@@ -23,7 +23,7 @@ class OverdueScreen(bundle: Bundle?) : BindingBlock<LoanOverdueBinding>(bundle) 
         }
     }
 
-    override fun bindBlock(binding: LoanOverdueBinding, bundle: Bundle?) {
+    override fun onBindingReady(binding: LoanOverdueBinding, bundle: Bundle?) {
         binding.setViewModel(block)
     }
 

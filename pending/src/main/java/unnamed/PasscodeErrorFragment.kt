@@ -30,8 +30,8 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
   override fun createBinding(
     inflater: LayoutInflater,
     container: ViewGroup,
-    bundle: Bundle
-  ): ForgotPasscodeErrorBinding? {
+    bundle: Bundle?
+  ): ForgotPasscodeErrorBinding {
     // The view is not attached to the container here, because the host attaches it later.
     return ForgotPasscodeErrorBinding.inflate(inflater, container, false)
   }

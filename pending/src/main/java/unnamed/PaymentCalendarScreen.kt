@@ -45,7 +45,7 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
   override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedViewState: Bundle?): ViewDataBinding =
     LoanPaymentCalendarBinding.inflate(inflater, parent, false)
 
-  override fun bindView(binding: ViewDataBinding, savedViewState: Bundle?) {
+  override fun onBindingReady(binding: ViewDataBinding, savedViewState: Bundle?) {
     (binding as LoanPaymentCalendarBinding).viewModel = block
   }
 }

@@ -16,7 +16,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
         applyVisibility(VISIBLE.HIDDEN)
     }
 
-    override fun bindContent(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
         with(binding) {
             with(binding) {
                 recyclerView.adapter = block.sectionsAdapter

@@ -34,7 +34,7 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
         }
     }
 
-    override fun bindContent(binding: ProfileDetailsBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ProfileDetailsBinding, savedInstanceState: Bundle?) {
         with(binding) {
             // Unlike the dashboard fragment, the viewModel is bound here rather than at inflation.
             viewModel = block

@@ -17,7 +17,7 @@ class TermsScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args) {
         }
     }
 
-    override fun bindBinding(binding: ViewDataBinding, args: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
         (binding as TermsScreenBinding).setBlock(block)
     }
 

@@ -39,7 +39,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
         }
     }
 
-    override fun bindBlock(binding: WebPageBinding, bundle: Bundle?) {
+    override fun onBindingReady(binding: WebPageBinding, bundle: Bundle?) {
         with(binding) {
             webView.setWebViewClient(webViewClient)
             setViewModel(block)
@@ -66,7 +66,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
      * The order matters: the cache is cleared and the view is detached from its parent before
      * destroy, which must be last since the WebView cannot be used after it.
      */
-    override fun unbindBlock(binding: WebPageBinding) {
+    override fun onBindingDetached(binding: WebPageBinding) {
         val webView = binding.webView
 
         val webViewParent = webView.parent
