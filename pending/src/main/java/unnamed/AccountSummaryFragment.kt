@@ -19,7 +19,7 @@ class AccountSummaryFragment(
         private const val STATE_DIRECTION_ADAPTER = "DIRECTION_ADAPTER_STATE"
     }
 
-    val block: AccountSummaryBlock by blockProvider(LifecycleEvent4.LifecycleInterval.CREATED, AccountSummaryBlock::class.java, null)
+    val block: AccountSummaryBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AccountSummaryBlock::class.java, null)
 
     /**
      * Created once when the view is created and kept through resumes, so attach and detach act on

@@ -8,7 +8,7 @@ internal class CashbackContentFragment(
         bundle: Bundle?
 ) : BindingBlock<CashbackContentFragmentBinding>(bundle) {
 
-    val block: CashbackContentBlock by blockProvider(LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentBlock::class.java, null)
+    val block: CashbackContentBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentBlock::class.java, null)
 
     init {
         // Scroll observation is tied to the ACTIVATED interval, so it runs only while the fragment

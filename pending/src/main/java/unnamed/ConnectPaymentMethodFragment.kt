@@ -9,7 +9,7 @@ import android.view.ViewGroup
  * presenter obtained once the fake lifecycle reaches CREATED.
  */
 class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymentMethodBinding>(bundle) {
-    private val block: ConnectPaymentMethodBlock by presenter(LifecycleEvent4.LifecycleInterval.CREATED, ConnectPaymentMethodBlock::class.java, null)
+    private val block: ConnectPaymentMethodBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ConnectPaymentMethodBlock::class.java, null)
 
     init {
         setVisibility(VisibilityState.HIDDEN)

@@ -25,7 +25,7 @@ class DocumentDetailsFragment(
     }
 
     init {
-        presenter(LifecycleEvent4.LifecycleInterval.CREATED, DocumentDetailsPresenter::class.java, null)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DocumentDetailsPresenter::class.java, null)
     }
 
     override fun createBinding(

@@ -11,7 +11,7 @@ class InboxHelpScreen(data: Bundle?) : AbsBindingBottomSheetScreen<InboxHelpBloc
     /**
      * Child block is obtained at CREATED.
      */
-    private val block by childBlock<InboxHelpBlock>(CREATED, true)
+    private val block by blockDelegate(this, CREATED, InboxHelpBlock::class.java, null)
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = InboxHelpBinding.inflate(inflater, parent, false)
 

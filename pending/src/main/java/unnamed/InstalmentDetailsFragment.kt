@@ -10,7 +10,7 @@ class InstalmentDetailsFragment(
     /**
      * The block is created at the CREATED state and then bound as the layout model.
      */
-    private val block: InstalmentDetailsBlock by newInflateBlock(LifecycleEvent4.LifecycleInterval.CREATED, InstalmentDetailsBlock::class.java, null)
+    private val block: InstalmentDetailsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, InstalmentDetailsBlock::class.java, null)
 
     init {
         ClickInterval(this)

@@ -11,7 +11,7 @@ class LimitScoringScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle
      * The block is bound from the CREATED interval, so onBindBinding can hand it to the view
      * model.
      */
-    private val block: LimitScoringBlock by interpolateLinks(
+    private val block: LimitScoringBlock by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         LimitScoringBlock::class.java,

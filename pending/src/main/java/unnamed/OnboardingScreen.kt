@@ -8,7 +8,7 @@ import java.time.Duration
 
 class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
-    private val block: OnboardingBlock by presenter(LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
+    private val block: OnboardingBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
     private lateinit var onboardingViewModel: OnboardingViewModel
     private lateinit var navigationBlock: LoanLimitEventHandler
 

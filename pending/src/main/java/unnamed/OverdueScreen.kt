@@ -8,7 +8,7 @@ import io.reactivex.Observable
 class OverdueScreen(bundle: Bundle?) : BindingBlock<LoanOverdueBinding>(bundle) {
 
     val block: OverdueBlock by
-        screenBlock(LifecycleEvent4.LifecycleInterval.CREATED, OverdueBlock::class.java, null)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OverdueBlock::class.java, null)
 
     init {
         // Follows the app bar offset while the view exists

@@ -37,12 +37,12 @@ class SectionListFragment3(
 
   init {
     // Handles emitted results while the view exists
-    subscription(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+    bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
       sectionsSubject.switchMapCompletable(SectionResultHandler(this)).subscribeSafely()
     }
 
     // Observes state changes while the view exists
-    subscription(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+    bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
       val observer = ViewStateObserver(this)
       stateRelay.subscribe(observer)
       observer

@@ -12,7 +12,7 @@ import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
  */
 class TinkScreen(data: Bundle?) : AbsBindingScreen<TinkBlock, TinkBinding>(data) {
 
-    private val block by provider(CREATED, TinkBlock::class)
+    private val block by blockDelegate(this, CREATED, TinkBlock::class.java, null)
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = TinkBinding.inflate(inflater, parent, false)
 
