@@ -50,7 +50,7 @@ class EditDeliveryAddressScreen(
 
     // Obtains the screen's block, built from the screen arguments.
     class BlockDelegate(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
@@ -65,7 +65,7 @@ class EditDeliveryAddressScreen(
 
     // Connects the presenter to an event binder while the interval is active.
     class PresenterBinding(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen,
@@ -85,7 +85,7 @@ class EditDeliveryAddressScreen(
     }
 
     class scrollChange(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val scr: EditDeliveryAddressScreen
@@ -110,7 +110,7 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class first_autofill(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
@@ -144,7 +144,7 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class second_autofill(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
@@ -175,7 +175,7 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class third_autofill(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
@@ -204,7 +204,7 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class fourth_autofill(
-        owner: Trigger,
+        owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
-class InboxHelpScreen(data: Bundle?) : AbsBindingBottomSheetScreen<InboxHelpBlock, InboxHelpBinding>(data) {
+class InboxHelpScreen(data: Bundle?) : BindingBottomSheetController<InboxHelpBinding>(data) {
 
     /**
      * Child block is obtained at CREATED.

@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
 import java.io.File
 import java.util.Locale
 
-class MediaPickerCapturerBlock(config: BaseFragment.FeatureConfig) : BaseFragment(config, "MediaPickerCapturerBlock"), Injectable {
+class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, "MediaPickerCapturerBlock"), Injectable {
 
     private lateinit var fileProvider: CaptureFileProvider
     private lateinit var configHolder: ConfigHolder

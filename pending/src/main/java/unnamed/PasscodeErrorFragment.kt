@@ -13,8 +13,8 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
   var effectHandler: ForgotFlowEffectHandler? = null
 
   // Block is created from the controller's parcelable arguments once the controller is created
-  val block: ErrorBlock by object : BlockDelegate<ErrorBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-    override fun create(): ErrorBlock {
+  val block: ErrorBlock by object : AbstractDataSink<ErrorBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override fun createValue(): ErrorBlock {
       val controller = this@PasscodeErrorFragment
       return controller.createBlock(ErrorBlock::class.java, null, controller.getArgument(Parcelable::class.java))
     }

@@ -10,7 +10,7 @@ import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
  * Binds the CREATED-scoped TinkBlock to the inflated layout; saved state is always a fresh
  * TinkScreenState.
  */
-class TinkScreen(data: Bundle?) : AbsBindingScreen<TinkBlock, TinkBinding>(data) {
+class TinkScreen(data: Bundle?) : BindingBlock<TinkBinding>(data) {
 
     private val block by blockDelegate(this, CREATED, TinkBlock::class.java, null)
 

@@ -118,7 +118,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
         errorRouter.resetWith(wm(true))
     }
 
-    companion object
+    companion object {}
 
     override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(LoanLimitEventHandler::class.java)
