@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.dorrifen.feature.account.onboarding.widget.AccountOnboardingAppBarLayout
+import java.time.Duration
 
 internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<AccountOnboardingBinding>(arguments),
     BackPressHandler, Injectable {
@@ -34,7 +35,7 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
         object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@AccountOnboardingScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): BlockLifecycle {
                 val child = createChild(BlockLifecycle::class.java, null, null)
-                child.attach(marker, accountComponent, routeResolver)
+                child.bind(marker, accountComponent, routeResolver)
                 return child
             }
         }
@@ -72,9 +73,9 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
     /**
      * Always starts at the initial onboarding route and never resolves an event to another route.
      */
-    class InitialRouteResolver : RouteResolver {
-        override fun initialRoute(): Route = OnboardingRoutes.Initial
+    class InitialRouteResolver : BlockFactory {
+        override fun startEvent(): AbstractNamed = OnboardingRoutes.Initial
 
-        override fun resolve(event: RouteEvent): Route? = null
+        override fun endEvent(event: Duration): AbstractNamed? = null
     }
 }

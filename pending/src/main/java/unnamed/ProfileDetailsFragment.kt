@@ -22,13 +22,13 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
             override fun endEvent(elapsed: Duration) = null
         }
         // The sink is only constructed, never stored.
-        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, CREATED, isSingleValue = true) {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, CREATED, true) {
             override fun createValue(): BlockLifecycle {
                 // detailsComponent is read when the value is created, not at init, so it holds
                 // whatever attachComponent stored by then, or null if it has not run.
                 val component = detailsComponent
-                val lifecycle = getInstance<BlockLifecycle>()
-                lifecycle.withDependencies(ACTIVATED, component, analyticsEvents)
+                val lifecycle = createChild(BlockLifecycle::class.java, null, null)
+                lifecycle.bind(ACTIVATED, component, analyticsEvents)
                 return lifecycle
             }
         }
