@@ -15,7 +15,8 @@ class ActivationSuccessController(args: Bundle) : BindingBottomSheetController<V
     /**
      * Created once with the controller, so the block outlives view recreation.
      */
-    private val block: ActivationSuccessBlock by lifecycle(CREATED, passive = true) {
+    private val block: ActivationSuccessBlock by object : AbstractDataSink<ActivationSuccessBlock, LifecycleEvent4>(this, CREATED, true) {
+        override fun createValue(): ActivationSuccessBlock =
         createBlock(ActivationSuccessBlock::class.java, null, argsOf(Parcelable::class.java))
     }
 

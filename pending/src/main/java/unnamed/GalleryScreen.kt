@@ -26,13 +26,13 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
 
     //region Adapter
 
-    private val adapter: GalleryPagerAdapter by Provider(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+    private val adapter: GalleryPagerAdapter by object : AbstractDataSink<GalleryPagerAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): GalleryPagerAdapter {
         // Reads the pages from the arguments again rather than from galleryState; the adapter is
         // created once the view exists.
         val pages = getArgumentOfType<GalleryState>().pages
-        val adapter = GalleryPagerAdapter(this, pages)
-        adapter
-    }
+        val adapter = GalleryPagerAdapter(this@GalleryScreen, pages)
+        return adapter
+    } }
 
     //endregion
 
