@@ -12,7 +12,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
     Injectable {
     private val block by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): Any =
-            this@AboutBenefitsFragment.createBlock(
+            this@AboutBenefitsFragment.createChild(
                 AboutBenefitsBlock::class.java,
                 null,
                 this@AboutBenefitsFragment.argument(Parcelable::class.java),
@@ -31,7 +31,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
                 // Reads the handler when the value is created, so inject() must have run by then
                 // or the handler is null.
                 val handler = blockComponent
-                val trackingBlock = this@AboutBenefitsFragment.createBlock(BlockLifecycle::class.java, null, null)
+                val trackingBlock = this@AboutBenefitsFragment.createChild(BlockLifecycle::class.java, null, null)
                 trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, screen)
                 return trackingBlock
             }

@@ -20,7 +20,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
     private val block: AboutIdentityCheckBlock by object :
         AbstractDataSink<AboutIdentityCheckBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): AboutIdentityCheckBlock =
-            createBlock(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
+            createChild(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
     }
 
     init {
@@ -35,7 +35,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
         // Forwards identity events to the injected sink while the screen is activated.
         object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): BlockLifecycle {
-                val bridge = createBlock(BlockLifecycle::class.java, null, null)
+                val bridge = createChild(BlockLifecycle::class.java, null, null)
                 // The sink is read when the bridge is created, so inject must run first or a null
                 // sink is bound.
                 bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, aboutIdentityBlock, factory)

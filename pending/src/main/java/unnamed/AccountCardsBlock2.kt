@@ -77,7 +77,7 @@ class AccountCardsBlock2(
         override fun create(): Any {
             // presenter is passed on as it is and may still be null if injection has not run.
             val presenter = block.presenter
-            var blockScope = host.createComponent(BlockLifecycle::class.java, null, null)
+            var blockScope = host.createChild(BlockLifecycle::class.java, null, null)
             // Connects the presenter to the ACTIVATED event, with the factory supplying the
             // starting event.
             blockScope.bind(event, presenter, factory)

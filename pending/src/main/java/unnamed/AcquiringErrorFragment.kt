@@ -10,7 +10,7 @@ import java.time.Duration
 /**
  * Error screen for top-up; its presenter starts from a completed top-up in an error state.
  */
-class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(args), ScreenContract, Injectable {
+class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args), ScreenContract, Injectable {
 
     var viewModel: TopupAnalyticsHandler? = null
 
@@ -74,7 +74,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
         owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
-        private val host: ScreenHost,
+        private val host: ScreenController,
         private val tag: String?
     ) : AbstractDataSink<AcquiringErrorBlock, LifecycleEvent4>(owner, interval, flag) {
 
@@ -83,7 +83,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
          * null here.
          */
         override fun createValue(): AcquiringErrorBlock =
-            host.createBlock(
+            host.createChild(
                 AcquiringErrorBlock::class.java, tag,
                 host.argumentsOf(Parcelable::class.java)
             )
@@ -102,7 +102,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
 
         override fun createValue(): BlockLifecycle {
             val viewModel = fragment.viewModel
-            val presenter = host.createBlock(BlockLifecycle::class.java, null, null)
+            val presenter = host.createChild(BlockLifecycle::class.java, null, null)
             // A null viewModel is passed through as is if injection has not happened yet.
             presenter.bind(state, viewModel, factory)
             return presenter

@@ -16,7 +16,7 @@ class DocumentDetailsFragment(
     private val block by object : AbstractDataSink<DocumentDetailsBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): DocumentDetailsBlock {
             val fragment = this@DocumentDetailsFragment
-            return fragment.createChildBlock(
+            return fragment.createChild(
                 DocumentDetailsBlock::class.java,
                 null,
                 fragment.getArguments(Parcelable::class.java)

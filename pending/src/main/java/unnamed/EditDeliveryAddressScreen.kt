@@ -60,7 +60,7 @@ class EditDeliveryAddressScreen(
          * means no explicit key is passed to obtain.
          */
         override fun createValue(): EditDeliveryAddressBlock =
-            outer.obtain(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
+            outer.createChild(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
     }
 
     // Connects the presenter to an event binder while the interval is active.
@@ -78,7 +78,7 @@ class EditDeliveryAddressScreen(
          */
         override fun createValue(): BlockLifecycle {
             val presenter = outer.presenter
-            val binder = outer.obtain(BlockLifecycle::class.java, null, null)
+            val binder = outer.createChild(BlockLifecycle::class.java, null, null)
             binder.bind(state, presenter, factory)
             return binder
         }

@@ -34,7 +34,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
      */
     private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): EditEmailBlock =
-            createBlock(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
+            createChild(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
     }
 
     // region Events
@@ -61,7 +61,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
 
         object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): BlockLifecycle {
-                val blockLifecycle = createBlock(BlockLifecycle::class.java, null, null)
+                val blockLifecycle = createChild(BlockLifecycle::class.java, null, null)
                 // Events only flow to the listener once the screen is ACTIVATED.
                 blockLifecycle.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, blockListener, initialHandler)
                 return blockLifecycle

@@ -22,7 +22,7 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
             // navigationBlock is lateinit, so this relies on injectDependencies having run before
             // the CREATED interval builds the tracking block.
             override fun create(): BlockLifecycle {
-                val trackingBlock = createBlock(BlockLifecycle::class.java, null, null)
+                val trackingBlock = createChild(BlockLifecycle::class.java, null, null)
                 trackingBlock.bind(trackingInterval, navigationBlock, eventFactory)
                 return trackingBlock
             }

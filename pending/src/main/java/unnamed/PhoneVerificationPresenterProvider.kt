@@ -19,7 +19,7 @@ class PhoneVerificationPresenterProvider(
      */
     override fun createValue(): Any {
         val viewModel = fragment.viewModel
-        val lifecycle = host.createBlock(BlockLifecycle::class.java, null, null)
+        val lifecycle = host.createChild(BlockLifecycle::class.java, null, null)
         // Ties the lifecycle block to the activation interval, the view model and the factory.
         lifecycle.bind(interval, viewModel, blockFactory)
         return lifecycle

@@ -193,7 +193,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         override fun createValue(): TransfersWizardBlock {
             // The block is restored from the controller's saved Parcelable state when there is
             // one.
-            return controller.createBlock(TransfersWizardBlock::class.java, tag, controller.restoreState(Parcelable::class.java))
+            return controller.createChild(TransfersWizardBlock::class.java, tag, controller.restoreState(Parcelable::class.java))
         }
     }
 
@@ -228,7 +228,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
          */
         override fun create(): Any? {
             val navigator = screen.navigator
-            val flowBlock = blockHost.createBlock(BlockLifecycle::class.java, null, null)
+            val flowBlock = blockHost.createChild(BlockLifecycle::class.java, null, null)
             flowBlock.bind(lifecycleState, navigator, config)
             return flowBlock
         }

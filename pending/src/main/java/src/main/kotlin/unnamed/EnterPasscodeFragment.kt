@@ -17,7 +17,7 @@ class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
     private val block: EnterPasscodeBlock by object :
         AbstractDataSink<EnterPasscodeBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): EnterPasscodeBlock =
-            this@EnterPasscodeFragment.newChild(
+            this@EnterPasscodeFragment.createChild(
                 EnterPasscodeBlock::class.java,
                 null,
                 this@EnterPasscodeFragment.argument(Parcelable::class.java)
