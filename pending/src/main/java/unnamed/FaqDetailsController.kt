@@ -278,16 +278,16 @@ internal class FaqDetailsController(
   private class ToolbarState(): ToolbarSection, ObservableModel {
     private val listeners = ListenerRegistry()
 
-    override var navigationDrawable: Drawable? by newPropertyDelegate<Drawable?>(null)
-    override var navigationCommand: ObservableCommand<Unit> by newPropertyDelegate(DefaultNavigationIcon)
+    override var navigationDrawable: Drawable? by PropertyDelegates.newPropertyDelegate<Drawable?>(null)
+    override var navigationCommand: ObservableCommand<Unit> by PropertyDelegates.newPropertyDelegate(DefaultNavigationIcon)
 
-    override var title: CharSequence by newPropertyDelegate("")
-    override var titleTextAppearance: Int by newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header)
-    override var subtitle: CharSequence by newPropertyDelegate("")
-    override var subtitleTextAppearance: Int by newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Subtitle)
+    override var title: CharSequence by PropertyDelegates.newPropertyDelegate("")
+    override var titleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header)
+    override var subtitle: CharSequence by PropertyDelegates.newPropertyDelegate("")
+    override var subtitleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Subtitle)
 
-    override var showBrowser: Boolean by newPropertyDelegate(false)
-    override var showRecycler: Boolean by newPropertyDelegate(false)
+    override var showBrowser: Boolean by PropertyDelegates.newPropertyDelegate(false)
+    override var showRecycler: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
 
     override fun onItemRangeChanged(source: BindingObservable, index: Int) {
