@@ -8,10 +8,10 @@ class PhoneViewModelProvider(
         interval1: Interval<LifecycleEvent4>,
         persistent1: Boolean,
         private val host: BlockHost,
-        private val viewClass: Class<InputPhoneBlock>,
+        private val viewClass: Class<CountryPhoneInputView>,
         name: String?,
         private val entry: PhoneEntryBlock
-) : AbstractDataSink<InputPhoneBlock, LifecycleEvent4>(owner1, interval1, persistent1) {
+) : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(owner1, interval1, persistent1) {
 
     // The child block is always created without a name
     private val childName: String? = null
@@ -20,7 +20,7 @@ class PhoneViewModelProvider(
      * The child view model is seeded with the default country code and the full list of known
      * codes.
      */
-    override fun createValue(): InputPhoneBlock {
+    override fun createValue(): CountryPhoneInputView {
         val countryCode = entry.sessionInfo.getDefaultCountry().code.toString()
         return host.createChild(viewClass, childName, NamedFlagSet(countryCode, true, CountryResolver.countryCodes))
     }

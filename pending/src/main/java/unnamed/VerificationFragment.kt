@@ -57,23 +57,23 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
         }))
         plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_SUCCESS", PluginHolder(object : ResultPlugin {
             override suspend fun onConfirm(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
         plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_ERROR", PluginHolder(object : ResultPlugin {
             override suspend fun onConfirm(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
@@ -86,18 +86,18 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
         plugins.register(ResultPlugin::class.java, "PLUGIN_ERROR", PluginHolder(object : ResultPlugin {
             override suspend fun onConfirm(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
 
             override fun onDismiss(): Boolean {
-                ViewUtils.dispatchDefault(this@VerificationFragment)
+                ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
         }))
