@@ -31,13 +31,13 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
     class Behavior : CollapsingAppBarLayoutBehavior<LoanOnboardingAppBarLayout>(), BehaviorDelegateOwner<Behavior> {
         override val delegate = ScrollStateDelegate(this)
 
-        override fun C(child: LoanOnboardingAppBarLayout): Boolean = false
+        override fun isCollapsible(child: LoanOnboardingAppBarLayout): Boolean = false
 
         override fun onInterceptTouchEvent(
             parent: CoordinatorLayout,
             child: LoanOnboardingAppBarLayout,
             ev: MotionEvent
-        ): Boolean = delegate.isEnabled && super.onInterceptTouchEvent(parent, child, ev)
+        ): Boolean = delegate.canScroll && super.onInterceptTouchEvent(parent, child, ev)
 
         override fun onNestedFling(
             coordinatorLayout: CoordinatorLayout,
@@ -46,7 +46,7 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
             velocityX: Float,
             velocityY: Float,
             consumed: Boolean
-        ): Boolean = delegate.isEnabled && super.onNestedFling(
+        ): Boolean = delegate.canScroll && super.onNestedFling(
             coordinatorLayout, child, target, velocityX, velocityY, consumed
         )
 
@@ -57,7 +57,7 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
             target: View,
             nestedScrollAxes: Int,
             type: Int
-        ): Boolean = delegate.canStartNestedScroll(parent, directTargetChild) && super.onStartNestedScroll(
+        ): Boolean = delegate.updateScrollState(parent, directTargetChild) && super.onStartNestedScroll(
             parent,
             child,
             directTargetChild,
@@ -101,7 +101,7 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
 
         // The header may collapse by its height less the appBar height and the top inset, so the
         // bar stays visible under the status bar.
-        override fun z(child: LoanOnboardingAppBarLayout) =
+        override fun getCollapsibleHeight(child: LoanOnboardingAppBarLayout) =
             child.measuredHeight - child.findViewById<View>(ViewIds13.appBar).measuredHeight - child.insets.top
 
         override fun d(): Boolean = false

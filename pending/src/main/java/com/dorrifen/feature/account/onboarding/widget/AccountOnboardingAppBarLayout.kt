@@ -43,17 +43,17 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
             delegate.canScroll && super.onNestedFling(parent, child, target, velocityX, velocityY, consumed)
 
         override fun onStartNestedScroll(parent: CoordinatorLayout, child: AccountOnboardingAppBarLayout, directTargetChild: View, target: View, axes: Int, type: Int): Boolean =
-            delegate.update(parent, directTargetChild) && super.onStartNestedScroll(parent, child, directTargetChild, target, axes, type)
+            delegate.updateScrollState(parent, directTargetChild) && super.onStartNestedScroll(parent, child, directTargetChild, target, axes, type)
 
         // Dragging the bar itself is disabled, so it moves only with nested scrolls.
-        override fun isDragEnabled(): Boolean = false
+        override fun d(): Boolean = false
 
         override fun isCollapsible(view: AccountOnboardingAppBarLayout): Boolean = false
 
         override fun getCollapsibleHeight(child: AccountOnboardingAppBarLayout): Int =
             child.measuredHeight - child.findViewById<View>(ViewIds.appBar).measuredHeight - child.insets.top
 
-        override fun onOffsetChanged(child: AccountOnboardingAppBarLayout, deltaY: Int) {
+        override fun s(child: AccountOnboardingAppBarLayout, deltaY: Int) {
             // Skipped until the view is laid out with non-zero height and has no transient state.
             if (child.isLaidOut && child.height != 0 && !child.hasTransientState()) {
                 // 1 when fully expanded, 0 when fully collapsed

@@ -95,16 +95,16 @@ internal class CardInfoAppBarLayout constructor(
     /**
      * This layout never reports itself as collapsible.
      */
-    override fun canCollapse(appBarLayout: CardInfoAppBarLayout): Boolean = false
+    override fun isCollapsible(appBarLayout: CardInfoAppBarLayout): Boolean = false
 
-    override fun getCollapsibleRange(appBarLayout: CardInfoAppBarLayout): Int {
+    override fun getCollapsibleHeight(appBarLayout: CardInfoAppBarLayout): Int {
       // Everything below the app bar and the top inset can scroll away. For example, 600 - 56 - 64
       // = 480.
       return appBarLayout.measuredHeight - appBarLayout.appBar.measuredHeight -
         appBarLayout.insets.top
     }
 
-    override fun canOverlap(): Boolean = false
+    override fun d(): Boolean = false
 
     override fun onInterceptTouchEvent(
       parent: CoordinatorLayout,
@@ -147,7 +147,7 @@ internal class CardInfoAppBarLayout constructor(
         super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type)
     }
 
-    override fun onOffsetChanged(appBarLayout: CardInfoAppBarLayout, verticalOffset: Int) {
+    override fun s(appBarLayout: CardInfoAppBarLayout, verticalOffset: Int) {
       // Views are read before first layout, at zero height or during a transient state, so offsets
       // would use stale measurements.
       if (!appBarLayout.isLaidOut ||

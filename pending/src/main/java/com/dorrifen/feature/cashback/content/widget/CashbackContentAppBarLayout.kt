@@ -98,9 +98,9 @@ internal class CashbackContentAppBarLayout constructor(
 
     override val delegate: ScrollStateDelegate<Behavior> = ScrollStateDelegate(this)
 
-    override fun canCollapse(appBarLayout: CashbackContentAppBarLayout): Boolean = false
+    override fun isCollapsible(appBarLayout: CashbackContentAppBarLayout): Boolean = false
 
-    override fun getCollapsibleRange(appBarLayout: CashbackContentAppBarLayout): Int {
+    override fun getCollapsibleHeight(appBarLayout: CashbackContentAppBarLayout): Int {
       return if (!appBarLayout.showContent) {
         0
       } else {
@@ -149,7 +149,7 @@ internal class CashbackContentAppBarLayout constructor(
         super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type)
     }
 
-    override fun onOffsetChanged(appBarLayout: CashbackContentAppBarLayout, verticalOffset: Int) {
+    override fun s(appBarLayout: CashbackContentAppBarLayout, verticalOffset: Int) {
       // A zero total range is skipped because progress divides by it.
       if (!appBarLayout.isLaidOut ||
         appBarLayout.height == 0 ||
