@@ -5,13 +5,14 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 internal class AboutBenefitsFragment(bundle: Bundle?) :
-    BindingBlock(bundle),
+    BindingBlock<ViewDataBinding>(bundle),
     Injectable {
-    private val block by object : BlockProvider(this, FakeLifecycle.State.CREATED, true) {
+    private val block by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): Any =
-            this@AboutBenefitsFragment.createBlock(
+            this@AboutBenefitsFragment.createChild(
                 AboutBenefitsBlock::class.java,
                 null,
                 this@AboutBenefitsFragment.argument(Parcelable::class.java),
@@ -25,13 +26,13 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
         val screen = AboutBenefitsScreen()
         // Registered for its side effect: it creates and binds screen tracking to the ACTIVATED
         // state.
-        object : BlockProvider(this, FakeLifecycle.State.CREATED, true) {
+        object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): Any {
                 // Reads the handler when the value is created, so inject() must have run by then
                 // or the handler is null.
                 val handler = blockComponent
-                val trackingBlock = this@AboutBenefitsFragment.createBlock(ScreenTrackingBlock::class.java, null, null)
-                trackingBlock.bind(ScreenLifecycle.State.ACTIVATED, handler, screen)
+                val trackingBlock = this@AboutBenefitsFragment.createChild(BlockLifecycle::class.java, null, null)
+                trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, screen)
                 return trackingBlock
             }
         }
@@ -54,21 +55,21 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
     ): ViewDataBinding =
         KycAboutBenefitsBinding.inflate(inflater, container, false)
 
-    override fun inject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         blockComponent = injector.getInstance(KycAnalyticsHandler::class.java)
     }
 
-    override fun onRelease(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     private class AboutBenefitsScreen : BlockFactory {
-        override fun onOpened(): BaseAction =
+        override fun startEvent(): AbstractNamed =
             KycEvent.ScreenOpened
 
         /**
          * Returns null, so no event is produced when this screen closes.
          */
-        override fun onClosed(sinceOpenMs: Duration): BaseAction? = null
+        override fun endEvent(sinceOpenMs: Duration): AbstractNamed? = null
     }
 
     companion object AboutBenefitsFactory {

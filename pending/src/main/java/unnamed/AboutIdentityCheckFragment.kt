@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.protobuf.*
+import java.time.Duration
 
-class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injectable {
+class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle), Injectable {
     /**
      * Null until inject runs; release never clears it.
      */
@@ -17,9 +18,9 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injecta
      * Created once the block reaches CREATED, with arguments taken from the fragment bundle.
      */
     private val block: AboutIdentityCheckBlock by object :
-        LifecycleBoundValue<AboutIdentityCheckBlock>(this, BlockLifecycle.Interval.CREATED, true) {
-        override fun create(): AboutIdentityCheckBlock =
-            createBlock(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
+        AbstractDataSink<AboutIdentityCheckBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): AboutIdentityCheckBlock =
+            createChild(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
     }
 
     init {
@@ -27,17 +28,17 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injecta
         val factory = object : BlockFactory {
             // Events always come from ApproveIdentity, because sourceFor returns null for every
             // context.
-            override fun defaultSource(): EventSource = IdentityEvent.ApproveIdentity
+            override fun startEvent(): AbstractNamed = IdentityEvent.ApproveIdentity
 
-            override fun sourceFor(context: SourceContext): EventSource? = null
+            override fun endEvent(context: Duration): AbstractNamed? = null
         }
         // Forwards identity events to the injected sink while the screen is activated.
-        object : LifecycleBoundValue<EventBridgeBlock>(this, BlockLifecycle.Interval.CREATED, true) {
-            override fun create(): EventBridgeBlock {
-                val bridge = createBlock(EventBridgeBlock::class.java, null, null)
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
+                val bridge = createChild(BlockLifecycle::class.java, null, null)
                 // The sink is read when the bridge is created, so inject must run first or a null
                 // sink is bound.
-                bridge.bind(ScreenLifecycle.Interval.ACTIVATED, aboutIdentityBlock, factory)
+                bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, aboutIdentityBlock, factory)
                 return bridge
             }
         }
@@ -53,11 +54,11 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock(bundle), Injecta
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): ViewDataBinding =
         AboutIdentityCheckBinding.inflate(inflater, container, false)
 
-    override fun inject(membersInjector: MembersInjector) {
+    override fun onComponentAttached(membersInjector: Injector) {
         aboutIdentityBlock = membersInjector.getInstance(EventSink::class.java)
     }
 
-    override fun release(membersInjector: MembersInjector) {
+    override fun onComponentReady(membersInjector: Injector) {
     }
 
     companion object

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.FakeLifecycle.Interval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 /**
  * Screen that inflates the account limits layout and hands it the presenter block once the binding
@@ -15,7 +15,7 @@ class AccountLimitsFragment(arguments: Bundle?) :
     /**
      * The block is tied to the CREATED interval, so it is available before the binding is ready.
      */
-    val block: AccountLimitsBlock by newPresenterProvider( CREATED)
+    val block: AccountLimitsBlock by blockDelegate(this, CREATED, AccountLimitsBlock::class.java, null)
 
     override fun createBinding(
         inflater: LayoutInflater,

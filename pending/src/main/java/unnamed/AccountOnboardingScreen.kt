@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.dorrifen.feature.account.onboarding.widget.AccountOnboardingAppBarLayout
+import java.time.Duration
 
 internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<AccountOnboardingBinding>(arguments),
     BackPressHandler, Injectable {
@@ -14,8 +15,8 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
      * Created lazily on first access and kept for the CREATED scope, so onBindingReady reuses one
      * instance across view recreations.
      */
-    private val blockDelegate = newPresenterProvider(
-        FakeLifecycle.TerminationControl.CREATED,
+    private val blockDelegate = blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED,
         AccountOnboardingBlock::class.java,
         null
     )
@@ -28,13 +29,13 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
 
     init {
         setVisualRegionState(VisualRegionState.HIDDEN)
-        val marker = ActivationLifecycle.TimeMarker.ACTIVATED
+        val marker = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val routeResolver = InitialRouteResolver()
         // Child block that lives while the screen is created and is attached with the injected component.
-        object : LifecycleLazy<BlockLifecycle>(this@AccountOnboardingScreen, FakeLifecycle.TerminationControl.CREATED, true) {
-            override fun create(): BlockLifecycle {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@AccountOnboardingScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
                 val child = createChild(BlockLifecycle::class.java, null, null)
-                child.attach(marker, accountComponent, routeResolver)
+                child.bind(marker, accountComponent, routeResolver)
                 return child
             }
         }
@@ -44,7 +45,7 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
         binding.block = block
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AccountOnboardingBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AccountOnboardingBinding {
         return AccountOnboardingBinding.inflate(inflater, container, false)
     }
 
@@ -62,19 +63,19 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
         return binding.recycler.scrollToPositionIfHidden(0, true) or expanded
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         accountComponent = injector.getInstance(OnboardingEventHandler::class.java)
     }
 
-    override fun onDetach(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     /**
      * Always starts at the initial onboarding route and never resolves an event to another route.
      */
-    class InitialRouteResolver : RouteResolver {
-        override fun initialRoute(): Route = OnboardingRoutes.Initial
+    class InitialRouteResolver : BlockFactory {
+        override fun startEvent(): AbstractNamed = OnboardingRoutes.Initial
 
-        override fun resolve(event: RouteEvent): Route? = null
+        override fun endEvent(event: Duration): AbstractNamed? = null
     }
 }

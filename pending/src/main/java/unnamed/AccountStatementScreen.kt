@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class AccountStatementScreen(bundle: Bundle?) : BindingBlock(bundle) {
-  private val block: AccountStatementBlock by bindBlock(ScreenLifecycle.State.CREATED, true)
+class AccountStatementScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
+  private val block: AccountStatementBlock by bindBlock(LifecycleEvent4.LifecycleInterval.CREATED, true)
 
   /**
    * The cast relies on createBinding always returning an AccountStatementBinding.
    */
-  override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+  override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
     (binding as AccountStatementBinding).block = block
   }
 

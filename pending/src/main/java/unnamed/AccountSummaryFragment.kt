@@ -7,26 +7,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.tabs.TabLayout
-import unnamed.BlockLifecycle.LifecycleEvent
 
 /**
  * Fragment for the account summary screen, with two tabs bound to a pager; starts hidden.
  */
 class AccountSummaryFragment(
     bundle: Bundle
-) : BindingBlock(bundle) {
+) : BindingBlock<ViewDataBinding>(bundle) {
 
     companion object {
         private const val STATE_DIRECTION_ADAPTER = "DIRECTION_ADAPTER_STATE"
     }
 
-    val block: AccountSummaryBlock by blockProvider(LifecycleEvent.CREATED, AccountSummaryBlock::class.java, null)
+    val block: AccountSummaryBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AccountSummaryBlock::class.java, null)
 
     /**
      * Created once when the view is created and kept through resumes, so attach and detach act on
      * the same mediator.
      */
-    private val tabLayoutMediator: TabLayoutMediator by singleVolatile(LifecycleEvent.VIEW_CREATED, recreateOnResume = false) {
+    private val tabLayoutMediator: TabLayoutMediator by singleVolatile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, recreateOnResume = false) {
         (binding as AccountSummaryBinding).run {
             TabLayoutMediator(ptr, pager, TabTitleProvider)
         }
@@ -36,13 +35,13 @@ class AccountSummaryFragment(
         applyVisibilityMode(VisibilityMode.HIDDEN)
         // Tabs follow the pager only while the view is attached
         singleVolatile(
-            LifecycleEvent.VIEW_ATTACHED,
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             recreateOnResume = true,
             onDispose = { tabLayoutMediator.detach() }
         ) { tabLayoutMediator.attach() }
     }
 
-    override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as AccountSummaryBinding).setBlock(block)
     }
 

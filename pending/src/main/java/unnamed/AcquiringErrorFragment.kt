@@ -5,15 +5,16 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Error screen for top-up; its presenter starts from a completed top-up in an error state.
  */
-class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(args), ScreenContract, Injectable {
+class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args), ScreenContract, Injectable {
 
     var viewModel: TopupAnalyticsHandler? = null
 
-    private val block: AcquiringErrorBlock by BlockProvider(this, FakeLifecycle.State.CREATED, true, this, null)
+    private val block: AcquiringErrorBlock by BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     /**
      * The presenter is created lazily once the lifecycle reaches CREATED and is bound at
@@ -22,13 +23,13 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
     init {
         // The provider registers itself with the lifecycle; the instance is not kept.
         PresenterProvider(
-            this, FakeLifecycle.State.CREATED, true,
-            this, ScreenLifecycle.State.ACTIVATED, InitialStateProvider(),
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InitialStateProvider(),
             this
         )
     }
 
-    override fun onBindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val errorBinding = binding as TopupErrorBinding
         errorBinding.setViewModel(block)
 
@@ -47,33 +48,33 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
      * The presenter reads viewModel when it is created, so it must be injected here before the
      * CREATED state is reached.
      */
-    override fun onAttach(u: Injector) {
-        viewModel = u.get(TopupAnalyticsHandler::class.java)
+    override fun onComponentAttached(u: Injector) {
+        viewModel = u.getInstance(TopupAnalyticsHandler::class.java)
     }
 
-    override fun onInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
     private class InitialStateProvider : BlockFactory {
 
         /**
          * Used when no saved state exists; the screen always opens showing an error result.
          */
-        override fun createInitialState(): Action =
+        override fun startEvent(): AbstractNamed =
             TopupState.TopupCompleted(ActionStatus.ErrorState())
 
         /**
          * Returning null means saved state is never turned into a fallback, leaving the initial
          * state to apply.
          */
-        override fun createFallbackState(state: SavedActionState): Action? = null
+        override fun endEvent(state: Duration): AbstractNamed? = null
 
     }
 
     private class BlockProvider(
-        owner: LifecycleHost,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
-        private val host: ScreenHost,
+        private val host: ScreenController,
         private val tag: String?
     ) : AbstractDataSink<AcquiringErrorBlock, LifecycleEvent4>(owner, interval, flag) {
 
@@ -82,7 +83,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
          * null here.
          */
         override fun createValue(): AcquiringErrorBlock =
-            host.createBlock(
+            host.createChild(
                 AcquiringErrorBlock::class.java, tag,
                 host.argumentsOf(Parcelable::class.java)
             )
@@ -90,18 +91,18 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<AcquiringErrorBlock>(
     }
 
     private class PresenterProvider(
-        owner: LifecycleHost,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val host: BlockHost,
-        private val state: ScreenLifecycle.State,
+        private val state: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory,
         private val fragment: AcquiringErrorFragment
-    ) : AbstractDataSink<StatePresenter, LifecycleEvent4>(owner, interval, flag) {
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(owner, interval, flag) {
 
-        override fun createValue(): StatePresenter {
+        override fun createValue(): BlockLifecycle {
             val viewModel = fragment.viewModel
-            val presenter = host.createBlock(StatePresenter::class.java, null, null)
+            val presenter = host.createChild(BlockLifecycle::class.java, null, null)
             // A null viewModel is passed through as is if injection has not happened yet.
             presenter.bind(state, viewModel, factory)
             return presenter

@@ -7,20 +7,23 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import io.reactivex.Observable
 import nl.dionsegijn.konfetti.KonfettiView
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
-class ActivationSuccessController(args: Bundle) : BindingBottomSheetController(args) {
+class ActivationSuccessController(args: Bundle) : BindingBottomSheetController<ViewDataBinding>(args) {
 
     /**
      * Created once with the controller, so the block outlives view recreation.
      */
-    private val block: ActivationSuccessBlock by lifecycle(CREATED, passive = true) {
-        createBlock(ActivationSuccessBlock::class.java, null, argsOf(Parcelable::class.java))
+    private val block: ActivationSuccessBlock by object : AbstractDataSink<ActivationSuccessBlock, LifecycleEvent4>(this, CREATED, true) {
+        override fun createValue(): ActivationSuccessBlock =
+        createChild(ActivationSuccessBlock::class.java, null, argsOf(Parcelable::class.java))
     }
 
 
     init {
         // Launches the confetti once, after the first layout of the confetti view.
-        lifecycle(VIEW_CREATED, passive = true) {
+        bindWhile(VIEW_CREATED) {
             val konfettiView: KonfettiView = (getBinding() as ActivationSuccessBinding).konfettiView
             // Takes only the first layout change, so the confetti starts at most once for each
             // created view, when the view has a size.

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Screen that binds a SelectContactsBlock presenter to the select-contacts layout and wires its
  * lifecycle tasks.
  */
-class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDependencies {
+class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
-    private val block by newPresenterProvider(BlockLifecycle.Interval.CREATED, SelectContactsBlock::class.java, null)
+    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SelectContactsBlock::class.java, null)
 
     /**
      * Stays null until resolveContactsBlock runs; the attacher reads it only when its binding is
@@ -36,45 +37,45 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
     init {
         // Visibility is set before any task is registered.
         applyVisibility(ScreenVisibility.HIDDEN)
-        createBlockTask(ScreenLifecycle.Interval.ACTIVATED, BlockStyleProvider())
-        subscribeContactsTask(BlockLifecycle.Interval.ACTIVATED)
-        subscribeSelectionTask(BlockLifecycle.Interval.ACTIVATED)
+        createBlockTask(LifecycleEvent4.LifecycleInterval.ACTIVATED, BlockStyleProvider())
+        subscribeContactsTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
+        subscribeSelectionTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
     }
 
-    override fun resolveContactsBlock(blocks: BlockResolver) {
-        contactsBlock = blocks.resolve(SelectContactsHost::class.java)
+    override fun onComponentAttached(blocks: Injector) {
+        contactsBlock = blocks.getInstance(SelectContactsHost::class.java)
     }
 
-    override fun registerDependencies(blocks: BlockResolver) {}
+    override fun onComponentReady(blocks: Injector) {}
 
     private class BlockStyleProvider : BlockFactory {
-        override val blockStyle: BaseAction
-            get() = SplitAmountState.Idle
+        override fun startEvent(): AbstractNamed =
+                SplitAmountState.Idle
 
         /**
          * Returns null for every duration, so only blockStyle is ever supplied.
          */
-        override fun findBlock(duration: Duration): BaseAction? {
+        override fun endEvent(duration: Duration): AbstractNamed? {
             return null
         }
     }
 
     // The bindings below attach themselves to the screen's lifecycle when constructed.
-    private fun createBlockTask(interval: ScreenLifecycle.Interval, factory: BlockFactory) {
-        object : IntervalBinding(this, BlockLifecycle.Interval.CREATED, true) {
+    private fun createBlockTask(interval: LifecycleEvent4.LifecycleInterval, factory: BlockFactory) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 // Read at creation time rather than capture time, so a host resolved after init is
                 // still seen.
                 val host = contactsBlock
-                val attacher = getInstance(BlockAttacher::class.java, null, null)
-                attacher.attach(interval, host, factory)
+                val attacher = createChild(BlockLifecycle::class.java, null, null)
+                attacher.bind(interval, host, factory)
                 return attacher
             }
         }
     }
 
-    private fun subscribeContactsTask(startInterval: BlockLifecycle.Interval) {
-        object : IntervalSubscription(this, startInterval, true) {
+    private fun subscribeContactsTask(startInterval: LifecycleEvent4.LifecycleInterval) {
+        object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
                 // requireBinding is called inside create, so the binding must exist by the
                 // ACTIVATED interval.
@@ -86,8 +87,8 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock(bundle), BlockDe
         }
     }
 
-    private fun subscribeSelectionTask(startInterval: BlockLifecycle.Interval) {
-        object : IntervalSubscription(this, startInterval, true) {
+    private fun subscribeSelectionTask(startInterval: LifecycleEvent4.LifecycleInterval) {
+        object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
                 val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
                 val observer = SelectionObserver(this)

@@ -17,7 +17,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
      */
     init {
         setBarVisibility(BarVisibility.HIDDEN)
-        ScreenEventBinding(ScreenLifecycle.Interval.ACTIVATED, PickerLifecycle())
+        ScreenEventBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerLifecycle())
     }
 
     override fun onBindingReady(binding: CardOrderDesignPickerBinding, bundle: Bundle?) {
@@ -30,34 +30,34 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
         binding.design = block
     }
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): CardOrderDesignPickerBinding {
         return CardOrderDesignPickerBinding.inflate(inflater, group, false)
     }
 
-    override fun injectFields(injector: DependencyInjector) {
+    override fun onComponentAttached(injector: Injector) {
         // super.injectFields is not called here, unlike the other blocks; only the presenter is
         // injected.
         presenter = injector.getInstance(Presenter::class.java)
     }
 
-    override fun injectMethods(injector: DependencyInjector) {}
+    override fun onComponentReady(injector: Injector) {}
 
-    inner class DesignBlockProperty : LifecycleBoundValue<CardDesignPickerBlock>(this@CardDesignPickerScreen, FakeLifecycle.Interval.CREATED, true) {
-        override fun create(): CardDesignPickerBlock {
+    inner class DesignBlockProperty : AbstractDataSink<CardDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): CardDesignPickerBlock {
             return createChild(CardDesignPickerBlock::class.java, null, getArguments(Parcelable::class.java))
         }
     }
 
     inner class ScreenEventBinding(
-        private val interval: ScreenLifecycle.Interval,
-        private val lifecycle: BlockLifecycle
-    ) : LifecycleBoundValue<ScreenEventBlock>(this@CardDesignPickerScreen, FakeLifecycle.Interval.CREATED, true) {
-        override fun create(): ScreenEventBlock {
+        private val interval: LifecycleEvent4.LifecycleInterval,
+        private val factory: BlockFactory
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): BlockLifecycle {
             // Reads the presenter at creation time, so injectFields must have run before the
             // CREATED interval.
             val currentPresenter = presenter
-            val eventBlock = createChild(ScreenEventBlock::class.java, null, null)
-            eventBlock.bind(interval, currentPresenter, lifecycle)
+            val eventBlock = createChild(BlockLifecycle::class.java, null, null)
+            eventBlock.bind(interval, currentPresenter, factory)
             return eventBlock
         }
     }
@@ -74,8 +74,8 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
 /**
  * Reports Loading as the screen state and describes no result for any outcome.
  */
-private class PickerLifecycle : BlockLifecycle {
-    override fun describe(): ScreenState = CardOrderState.Loading
+private class PickerLifecycle : BlockFactory {
+    override fun startEvent(): AbstractNamed = CardOrderState.Loading
 
-    override fun describeResult(result: ResultData): ScreenState? = null
+    override fun endEvent(result: Duration): AbstractNamed? = null
 }

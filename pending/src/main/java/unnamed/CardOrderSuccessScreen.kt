@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import java.time.Duration
 
 /**
  * Success screen shown after a card order; its title and message come from card order strings.
@@ -16,40 +17,40 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
         val factory = SuccessScreenFactory()
         SuccessScreenInitializer(
             this,
-            ScreenIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
-            ScreenIntervals.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             true,
             this,
-            BlockIntervals.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             factory,
             this
         )
     }
 
     private class SuccessScreenInitializer(
-        source: LifecycleActor?,
-        sourceInterval: LifecycleInterval?,
+        source: LifecycleOwner3<LifecycleEvent4>?,
+        sourceInterval: LifecycleEvent4.LifecycleInterval?,
         repeatable: Boolean,
-        target: LifecycleActor,
-        targetInterval: LifecycleInterval?,
+        target: LifecycleOwner3<LifecycleEvent4>,
+        targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val host: BlockHost,
-        private val lifecycle: BlockIntervals.Interval,
+        private val bindInterval: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory,
         private val screen: CardOrderSuccessScreen
-    ) : AbstractDataSink(target, targetInterval, ignoreIfSuppressed) {
+    ) : AbstractObserverHolder(target, targetInterval, ignoreIfSuppressed) {
 
         /**
          * Runs only after inject, since presenter is lateinit and reading it earlier throws.
          */
-        override fun provide(): Any {
+        override fun create(): Any {
             val core = screen.presenter
             val controller = host.createChild(BlockLifecycle::class.java, null, null)
             // The child block lifecycle is bound at ACTIVATED, driven by the presenter and
             // starting from CardOrderAction.Initial.
-            controller.bind(lifecycle, core, factory)
+            controller.bind(bindInterval, core, factory)
             return controller
         }
     }
@@ -58,19 +59,19 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
         /**
          * No block event maps to a new state, so the state stays at the initial action.
          */
-        override fun createState(event: BlockEvent?): BaseAction? {
+        override fun endEvent(event: Duration): AbstractNamed? {
             return null
         }
 
-        override val initialState: BaseAction
-            get() = CardOrderAction.Initial
+        override fun startEvent(): AbstractNamed =
+                CardOrderAction.Initial
     }
 
-    override fun inject(u: Injector) {
-        presenter = u.get(PlasticOrderEffectHandler::class.java)
+    override fun onComponentAttached(u: Injector) {
+        presenter = u.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
-    override fun release(u: Injector) {}
+    override fun onComponentReady(u: Injector) {}
 
     companion object {
         @JvmStatic

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.time.Duration
 
 internal class CardSecuritySettingsFragment(bundle: Bundle?) :
   BindingBlock<FragmentCardSecuritySettingsBinding>(bundle),
@@ -14,10 +15,10 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
 
   private val block by CardSecurityBlockInterval(
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
       null
@@ -27,13 +28,13 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     // Registers itself with the fragment lifecycle on construction
     CardSecuritySettingsInterval(
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        LifecycleInterval.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         CardSecuritySettingsLifecycleSource(),
         this
     )
@@ -45,7 +46,7 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     savedInstanceState: Bundle?
   ) = FragmentCardSecuritySettingsBinding.inflate(inflater, container, false)
 
-  override fun onViewBound(
+  override fun onBindingReady(
     binding: FragmentCardSecuritySettingsBinding,
     savedInstanceState: Bundle?
   ) {
@@ -54,27 +55,27 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
   }
 
-  override fun injectDependencies(unnamed: Injector) {
+  override fun onComponentAttached(unnamed: Injector) {
     settingsViewModel = unnamed.getInstance(
         CardAnalyticsHandler::class.java
     )
   }
 
-  override fun releaseDependencies(unnamed: Injector) {
+  override fun onComponentReady(unnamed: Injector) {
   }
 
   private class CardSecuritySettingsLifecycleSource : BlockFactory {
-    override fun getDefaultInterval() = CardStatus2.Closed
+    override fun startEvent() = CardStatus2.Closed
 
-    override fun resolveInterval(duration: Duration) = null
+    override fun endEvent(duration: Duration) = null
   }
 
-  private class CardSecuritySettingsInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleInterval, private val factory: BlockFactory, private val fragment: CardSecuritySettingsFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardSecuritySettingsViewModel>>(
+  private class CardSecuritySettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: CardSecuritySettingsFragment) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
   ) {
-    override fun createValue(): unnamed.BlockLifecycle<CardSecuritySettingsViewModel> {
+    override fun createValue(): BlockLifecycle {
       val view = this.fragment.settingsViewModel
       val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
       lifecycle.bind(this.interval, view, this.factory)
@@ -82,7 +83,7 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     }
   }
 
-  private class CardSecurityBlockInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<CardSecuritySettings>(
+  private class CardSecurityBlockInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<CardSecuritySettings, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit

@@ -8,15 +8,15 @@ internal class CashbackContentFragment(
         bundle: Bundle?
 ) : BindingBlock<CashbackContentFragmentBinding>(bundle) {
 
-    val block: CashbackContentBlock by blockProvider(FakeLifecycle.Interval.CREATED, CashbackContentBlock::class.java, null)
+    val block: CashbackContentBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentBlock::class.java, null)
 
     init {
         // Scroll observation is tied to the ACTIVATED interval, so it runs only while the fragment
         // is active.
-        ContentSubscription(this, FakeLifecycle.Interval.ACTIVATED, this, FakeLifecycle.Interval.ACTIVATED, true, this)
+        ContentSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
     }
 
-    override fun onAttach(binding: CashbackContentFragmentBinding, state: Bundle?) {
+    override fun onBindingReady(binding: CashbackContentFragmentBinding, state: Bundle?) {
         with(binding) {
             vm = block
             // Registers the swipe-refresh layout with the app bar content stream; onDetached
@@ -42,14 +42,14 @@ internal class CashbackContentFragment(
         }
     }
 
-    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentFragmentBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentFragmentBinding =
             CashbackContentFragmentBinding.inflate(inflater, container, false)
 
     /**
      * Undoes onAttach registrations so the binding is not kept alive by the app bar stream or the
      * pager.
      */
-    override fun onDetached(binding: CashbackContentFragmentBinding) {
+    override fun onBindingDetached(binding: CashbackContentFragmentBinding) {
         with(binding) {
             val rx = appBarLayout.getShowContent()
             val contentSwipeRefreshLayout = swipeRefreshLayout

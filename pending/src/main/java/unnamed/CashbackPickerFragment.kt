@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 
 class CashbackPickerFragment(args: Bundle) :
-    BindingBlock<CashbackPickerBlock, FragmentCashbackPickerBinding>(args), Injectable {
+    BindingBlock<FragmentCashbackPickerBinding>(args), Injectable {
 
   private val viewModel by viewModels<CashbackPickerViewState>()
 
@@ -17,7 +17,7 @@ class CashbackPickerFragment(args: Bundle) :
   init {
     // The lambda reads presenter each time it runs, so it sees the instance set in injectFields.
     // It yields null before injection.
-    installOnCreate<BlockLifecycle>(ScreenLifecycle.Interval.ACTIVATED, PickerDependencies()) { presenter }
+    installOnCreate<BlockLifecycle>(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerDependencies()) { presenter }
 
     // Re-emits on every scroll of the list, starting with an initial event once activated
     whileActivated {
@@ -30,7 +30,7 @@ class CashbackPickerFragment(args: Bundle) :
     }
   }
 
-  override fun createBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): FragmentCashbackPickerBinding =
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentCashbackPickerBinding =
       FragmentCashbackPickerBinding.inflate(inflater, container, false)
 
   override fun onBindingReady(
@@ -51,11 +51,11 @@ class CashbackPickerFragment(args: Bundle) :
 
   override fun createState() = CashbackCategoryState(viewModel)
 
-  override fun injectFields(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     presenter = injector.getInstance(CheckoutPresenter::class.java)
   }
 
-  override fun injectMethods(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   companion object {
     fun newInstance(

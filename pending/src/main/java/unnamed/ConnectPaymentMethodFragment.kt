@@ -8,8 +8,8 @@ import android.view.ViewGroup
  * Block that stays hidden when first built; its layout is bound to a ConnectPaymentMethodBlock
  * presenter obtained once the fake lifecycle reaches CREATED.
  */
-class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymentMethodBinding, ConnectPaymentMethodBlock>(bundle) {
-    private val block: ConnectPaymentMethodBlock by presenter(FakeLifecycle.State.CREATED, ConnectPaymentMethodBlock::class.java, null)
+class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymentMethodBinding>(bundle) {
+    private val block: ConnectPaymentMethodBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ConnectPaymentMethodBlock::class.java, null)
 
     init {
         setVisibility(VisibilityState.HIDDEN)

@@ -12,14 +12,14 @@ class ContactInviteScreen(
      */
     var contactInviteService: TransferFlowHandler? = null
 
-    private val block: ContactInviteBlock by ModelMappers.newPresenterProvider(this, LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
+    private val block: ContactInviteBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
 
     init {
         applyVisibility(VisibilityState.HIDDEN)
         // Created for its side effects only; the instance is not kept.
         ContactInviteLoader(
-            this, LifecycleInterval.CREATED, true,
-            this, LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+            this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InviteEntryProvider(), this
         )
     }
@@ -40,9 +40,9 @@ class ContactInviteScreen(
     /**
      * No components are needed; only the service is injected.
      */
-    override fun bindComponents(injector: ServiceInjector) {}
+    override fun onComponentReady(injector: Injector) {}
 
-    override fun bindServices(injector: ServiceInjector) {
+    override fun onComponentAttached(injector: Injector) {
         contactInviteService = injector.getInstance(TransferFlowHandler::class.java)
     }
 

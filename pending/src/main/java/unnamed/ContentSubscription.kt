@@ -1,19 +1,19 @@
 package unnamed
 
 class ContentSubscription(
-    owner: LifecycleSource,
-    interval: LifecycleInterval<*>,
-    observableOwner: LifecycleSource,
-    observableInterval: LifecycleInterval<*>,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    interval: Interval<LifecycleEvent4>,
+    observableOwner: LifecycleOwner3<LifecycleEvent4>,
+    observableInterval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val fragment: CashbackContentFragment,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = observableInterval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    observableInterval,
+    isSingleShot,
 ) {
 
-    override fun observe(): Any {
+    override fun create(): Any {
         // Reads the binding at observe time, so it must only run while the binding exists, which
         // the ACTIVATED interval ensures.
         val observable = with((fragment.binding as CashbackContentFragmentBinding).recyclerView) {

@@ -13,10 +13,10 @@ class DocumentDetailsFragment(
      * The child block is created for the CREATED interval from the Parcelable in this fragment's
      * arguments.
      */
-    private val block by object : LifecycleBoundValue<DocumentDetailsBlock>(this, ScreenLifecycle.Interval.CREATED, true) {
+    private val block by object : AbstractDataSink<DocumentDetailsBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): DocumentDetailsBlock {
             val fragment = this@DocumentDetailsFragment
-            return fragment.createChildBlock(
+            return fragment.createChild(
                 DocumentDetailsBlock::class.java,
                 null,
                 fragment.getArguments(Parcelable::class.java)
@@ -25,10 +25,10 @@ class DocumentDetailsFragment(
     }
 
     init {
-        presenter(ScreenLifecycle.Interval.CREATED, DocumentDetailsPresenter::class.java, null)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DocumentDetailsPresenter::class.java, null)
     }
 
-    override fun onCreateView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         args: Bundle?

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillValue
 import androidx.annotation.RequiresApi
+import java.time.Duration
 
 /**
  * Screen for editing the delivery address. Its lifecycle-bound pieces are all registered in init,
@@ -16,84 +17,84 @@ import androidx.annotation.RequiresApi
 class EditDeliveryAddressScreen(
     args: Bundle?
 ) : BindingBlock<CardOrderEditDeliveryAddressBinding>(args), Injectable {
-    override fun onInject(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // The presenter is injected after construction, so it can still be null when a sink reads
         // it. The autofill handlers assert it with !! and throw if autofill fires before
         // injection.
         presenter = injector.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
-    override fun onAttachDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
     companion object {}
     var presenter: PlasticOrderEffectHandler? = null
 
-    private val block by BlockDelegate(this, FakeLifecycle.State.CREATED, true, this)
+    private val block by BlockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
     init {
         setInitialVisibility(VisibilityState.SHOWING)
-        PresenterBinding(this, FakeLifecycle.State.CREATED, true, this, ScreenLifecycle.State.ACTIVATED, InitialEventFactory())
-        scrollChange(this, FakeLifecycle.State.ACTIVATED, true, this)
+        PresenterBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InitialEventFactory())
+        scrollChange(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
         // The autofill sinks are created only on API 26 (O) and above because they are marked
         // @RequiresApi(O) and use AutofillValue. On older devices none of the four fields gets a
         // delegate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            first_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
-            second_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
-            third_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
-            fourth_autofill(this, FakeLifecycle.State.VIEW_CREATED, true, this)
+            first_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+            second_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+            third_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
+            fourth_autofill(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
         }
     }
 
     // Obtains the screen's block, built from the screen arguments.
     class BlockDelegate(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<EditDeliveryAddressBlock>(owner, interval, flag) {
+    ) : AbstractDataSink<EditDeliveryAddressBlock, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Builds the block from the screen arguments read as a Parcelable. A null second argument
          * means no explicit key is passed to obtain.
          */
-        override fun d(): EditDeliveryAddressBlock =
-            outer.obtain(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
+        override fun createValue(): EditDeliveryAddressBlock =
+            outer.createChild(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
     }
 
     // Connects the presenter to an event binder while the interval is active.
     class PresenterBinding(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen,
-        private val state: ScreenLifecycle.State,
+        private val state: LifecycleEvent4.LifecycleInterval,
         private val factory: BlockFactory
-    ) : AbstractDataSink<EventBinder>(owner, interval, flag) {
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Reads presenter at the moment the CREATED interval starts. If injection has not happened
          * yet, a null presenter is bound.
          */
-        override fun d(): EventBinder {
+        override fun createValue(): BlockLifecycle {
             val presenter = outer.presenter
-            val binder = outer.obtain(EventBinder::class.java, null, null)
+            val binder = outer.createChild(BlockLifecycle::class.java, null, null)
             binder.bind(state, presenter, factory)
             return binder
         }
     }
 
     class scrollChange(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val scr: EditDeliveryAddressScreen
-    ) : AbstractDataSink<View.OnScrollChangeListener>(owner, interval, flag) {
+    ) : AbstractDataSink<View.OnScrollChangeListener, LifecycleEvent4>(owner, interval, flag) {
         /**
          * The app bar elevation follows only the vertical scroll offset dy. The horizontal offset
          * and the old offsets are ignored.
          */
-        override fun d() = View.OnScrollChangeListener { v, dx, dy, oldX, oldY ->
+        override fun createValue() = View.OnScrollChangeListener { v, dx, dy, oldX, oldY ->
             scr.binding.appBar.setRecyclerElevation(dy)
         }.apply {
             // The listener is attached as soon as it is created. e() detaches it again, so the
@@ -101,7 +102,7 @@ class EditDeliveryAddressScreen(
             scr.binding.scrollView.setOnScrollChangeListener(this)
         }
 
-        override fun e(data: View.OnScrollChangeListener) {
+        override fun onValueReleased(data: View.OnScrollChangeListener) {
             scr.binding.scrollView.setOnScrollChangeListener(null)
         }
     }
@@ -109,22 +110,22 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class first_autofill(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         /**
          * Installs the delegate when the view is created. e() clears it, so the field does not
          * keep the presenter after the view is gone.
          */
-        override fun d() {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Opened).let {
                 outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = it
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = null
         }
 
@@ -143,12 +144,12 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class second_autofill(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
-        override fun d() {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Verifying).let {
                 // The target field is reached through headerBinding twice. This differs from the
                 // other autofill sinks, and e() clears the same path.
@@ -156,7 +157,7 @@ class EditDeliveryAddressScreen(
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = null
         }
 
@@ -174,18 +175,18 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class third_autofill(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
-        override fun d() {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Issued).let {
                 outer.binding.headerBinding.appBar.autofillField.autofillDelegate = it
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.appBar.autofillField.autofillDelegate = null
         }
 
@@ -203,18 +204,18 @@ class EditDeliveryAddressScreen(
 
     @RequiresApi(Build.VERSION_CODES.O)
     class fourth_autofill(
-        owner: Trigger,
-        interval: LifecycleInterval<FakeLifecycle>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
         flag: Boolean,
         private val outer: EditDeliveryAddressScreen
-    ) : AbstractDataSink<Unit>(owner, interval, flag) {
-        override fun d() {
+    ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
+        override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Completed).let {
                 outer.binding.headerBinding.item.autofillField.autofillDelegate = it
             }
         }
 
-        override fun e(data: Unit) {
+        override fun onValueReleased(data: Unit) {
             outer.binding.headerBinding.item.autofillField.autofillDelegate = null
         }
 
@@ -236,9 +237,9 @@ class EditDeliveryAddressScreen(
      * returns null for any source, so no further actions are produced by this factory.
      */
     class InitialEventFactory : BlockFactory {
-        override fun createInitial(): Action = CardOrderState.Idle
+        override fun startEvent(): AbstractNamed = CardOrderState.Idle
 
-        override fun create(source: AbstractNamed): Action? = null
+        override fun endEvent(source: Duration): AbstractNamed? = null
     }
 
 

@@ -8,11 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillValue
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Edit email screen.
  */
-class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
+class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectable {
 
     companion object {
         fun newInstance(
@@ -31,9 +32,9 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
      * The block is created once the fragment reaches CREATED and is built from the fragment's
      * parcelable args.
      */
-    private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, FakeLifecycle.State.CREATED, true) {
+    private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): EditEmailBlock =
-            createBlock(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
+            createChild(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
     }
 
     // region Events
@@ -53,29 +54,29 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         val initialHandler = object : BlockFactory {
             // A result value from the block closes the flow with that value, and the first event
             // reports the screen as opened.
-            override fun createEvent(value: FieldValue): BaseAction = EditEmailState.Closed(value)
+            override fun endEvent(value: Duration): AbstractNamed = EditEmailState.EditEmailClosed(value)
 
-            override fun initialEvent(): BaseAction = EditEmailState.Opened
+            override fun startEvent(): AbstractNamed = EditEmailState.Opened
         }
 
-        object : LifecycleValue<BlockLifecycle>(this, FakeLifecycle.State.CREATED, true) {
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): BlockLifecycle {
-                val blockLifecycle = createBlock(BlockLifecycle::class.java, null, null)
+                val blockLifecycle = createChild(BlockLifecycle::class.java, null, null)
                 // Events only flow to the listener once the screen is ACTIVATED.
-                blockLifecycle.bind(ScreenLifecycle.State.ACTIVATED, blockListener, initialHandler)
+                blockLifecycle.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, blockListener, initialHandler)
                 return blockLifecycle
             }
         }
 
         // The watcher is added on ACTIVATED and removed in destroy, so text changes are not
         // reported twice after reactivation.
-        object : LifecycleValue<BlockTextWatcher>(this, FakeLifecycle.State.ACTIVATED, true) {
-            override fun create(): BlockTextWatcher =
+        object : AbstractDataSink<BlockTextWatcher, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun createValue(): BlockTextWatcher =
                 BlockTextWatcher(blockListener, EditEmailState.Cancelled).also {
                     (binding as WdEmailBinding).emailInput.editText.addTextChangedListener(it)
                 }
 
-            override fun destroy(value: BlockTextWatcher) {
+            override fun onValueReleased(value: BlockTextWatcher) {
                 (binding as WdEmailBinding).emailInput.editText.removeTextChangedListener(value)
             }
         }
@@ -83,8 +84,8 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         // Autofill callbacks exist only from Android O.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Tied to VIEW_CREATED because the edit text exists only while the view does.
-            object : LifecycleValue<Unit>(this, FakeLifecycle.State.VIEW_CREATED, true) {
-                override fun create() {
+            object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+                override fun createValue() {
                     (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(object : AutofillHandler(1) {
                         override fun onAutofill(view: View, value: AutofillValue): Boolean {
                             // An autofilled email is submitted at once; returning false leaves
@@ -98,7 +99,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
                 /**
                  * Clears the delegate so the destroyed view no longer refers to the listener.
                  */
-                override fun destroy(value: Unit) {
+                override fun onValueReleased(value: Unit) {
                     (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(null)
                 }
             }
@@ -118,10 +119,10 @@ class EditEmailFragment(args: Bundle) : BindingBlock(args), BlockDependencies {
         (binding as WdEmailBinding).setBlock(block)
     }
 
-    override fun bindDependencies(serviceProvider: Injector) {
-        this.presenter = serviceProvider.get(RequestHandler::class.java)
+    override fun onComponentAttached(serviceProvider: Injector) {
+        this.presenter = serviceProvider.getInstance(RequestHandler::class.java)
     }
 
-    override fun clearDependencies(serviceProvider: Injector) = Unit
+    override fun onComponentReady(serviceProvider: Injector) = Unit
 
 }

@@ -5,15 +5,16 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
-class EnterAmountFragment : BindingBlock, Injectable {
+class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
     /**
      * The child block is created lazily from this screen's parcelable argument and held for the
      * CREATED interval.
      */
     private val block: EnterAmountBlock by EnterAmountBlockProvider(
         this,
-        FakeLifecycle.Interval.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         null,
         this
@@ -30,20 +31,20 @@ class EnterAmountFragment : BindingBlock, Injectable {
         // The presenter starts in Loading and maps no owner to a state, so Loading is the only
         // state it supplies itself.
         object : BlockFactory {
-            override fun createState(): ViewState {
+            override fun startEvent(): AbstractNamed {
                 return TopupState.Loading
             }
 
-            override fun resolveOwner(item: StateOwner): ViewState? {
+            override fun endEvent(item: Duration): AbstractNamed? {
                 return null
             }
         }.let { lifecycleMapper ->
             PresenterInterval(
                 this,
-                FakeLifecycle.Interval.CREATED,
+                LifecycleEvent4.LifecycleInterval.CREATED,
                 true,
                 this,
-                Lifecycle.LifecycleEvent.ACTIVATED,
+                LifecycleEvent4.LifecycleInterval.ACTIVATED,
                 lifecycleMapper,
                 this
             )
@@ -52,7 +53,7 @@ class EnterAmountFragment : BindingBlock, Injectable {
         // each time the screen is activated.
         AmountWatcherInterval(
             this,
-            FakeLifecycle.Interval.ACTIVATED,
+            LifecycleEvent4.LifecycleInterval.ACTIVATED,
             true,
             this
         )
@@ -60,11 +61,11 @@ class EnterAmountFragment : BindingBlock, Injectable {
 
     internal class EnterAmountBlockProvider(
         self: EnterAmountFragment,
-        source: FakeLifecycle.Interval,
+        source: LifecycleEvent4.LifecycleInterval,
         reference: Boolean,
         private val name: String?,
         private val screen: ScreenController
-    ) : AbstractDataSink<EnterAmountFragment, EnterAmountBlock>(
+    ) : AbstractDataSink<EnterAmountBlock, LifecycleEvent4>(
         self,
         source,
         reference
@@ -78,34 +79,34 @@ class EnterAmountFragment : BindingBlock, Injectable {
         }
     }
 
-    override fun injectDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
     /**
      * viewModel stays null until injection runs; the intervals read it when they create their
      * values, so injection must come first.
      */
-    override fun injectViewModel(injector: Injector) {
-        viewModel = injector.get(TopupAnalyticsHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        viewModel = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
     override fun createBinding(
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         savedState: Bundle?
     ): ViewDataBinding {
         return EnterAmountBinding.inflate(inflater, container, false)
     }
 
-    override fun bindBlock(binding: ViewDataBinding, savedState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
         val binding = binding as EnterAmountBinding
         binding.block = block
     }
 
     private class AmountWatcherInterval(
         fragmentReference: EnterAmountFragment,
-        interval: FakeLifecycle.Interval,
+        interval: LifecycleEvent4.LifecycleInterval,
         keepAlive: Boolean,
         private val fragment: EnterAmountFragment
-    ) : AbstractDataSink<EnterAmountFragment, TextWatcherAdapter>(
+    ) : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(
         fragmentReference, interval,
         keepAlive
     ) {
@@ -117,20 +118,20 @@ class EnterAmountFragment : BindingBlock, Injectable {
             return watcher
         }
 
-        override fun releaseValue(value: TextWatcherAdapter) {
+        override fun onValueReleased(value: TextWatcherAdapter) {
             (fragment.binding as EnterAmountBinding).amountInput.removeTextChangedListener(value)
         }
     }
 
     private class PresenterInterval internal constructor(
         fragmentReference: EnterAmountFragment,
-        interval: FakeLifecycle.Interval,
+        interval: LifecycleEvent4.LifecycleInterval,
         keepAliveReference: Boolean,
         private val host: BlockHost,
-        private val lifecycleEvent: Lifecycle.LifecycleEvent,
+        private val lifecycleEvent: Interval<LifecycleEvent4>,
         private val factory: BlockFactory,
         private val fragment: EnterAmountFragment
-    ) : AbstractDataSink<EnterAmountFragment, BlockLifecycle>(
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
         fragmentReference, interval,
         keepAliveReference
     ) {

@@ -17,8 +17,8 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.subjects.BehaviorSubject
 import java.io.File
 import kotlinx.android.parcel.Parcelize
-import unnamed.ControllerLifecycle.State.CREATED
-import unnamed.ControllerLifecycle.State.VIEW_CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
 @SuppressLint("SetJavaScriptEnabled")
 internal class FaqDetailsController(
@@ -38,8 +38,8 @@ internal class FaqDetailsController(
 
   init {
     // Passes content state changes to handleStateChange while the view exists
-    object : ScheduledRegistry(this, VIEW_CREATED, true) {
-      override fun bind(): Any {
+    object : AbstractObserverHolder(this, VIEW_CREATED, true) {
+      override fun create(): Any {
         val observer = object : DisposableObserver<ContentState>() {
           override fun onNext(state: ContentState) {
             handleStateChange(state)
@@ -188,15 +188,15 @@ internal class FaqDetailsController(
     linkNavigator.bindSections(adapter, rootView.context)
   }
 
-  override fun injectDependencies(injector: Injector) {
-    iconTinter = injector.get(ToolbarIconFactory::class.java)
-    linkNavigator = injector.get(LinkNavigator::class.java)
-    linkHandlers = injector.get(SessionSet::class.java)
-    screenTracker = injector.get(ScreenTracker::class.java)
-    urlProvider = injector.get(UrlProvider::class.java)
+  override fun onComponentAttached(injector: Injector) {
+    iconTinter = injector.getInstance(ToolbarIconFactory::class.java)
+    linkNavigator = injector.getInstance(LinkNavigator::class.java)
+    linkHandlers = injector.getInstance(SessionSet::class.java)
+    screenTracker = injector.getInstance(ScreenTracker::class.java)
+    urlProvider = injector.getInstance(UrlProvider::class.java)
   }
 
-  override fun releaseDependencies(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   override fun onSaveInstanceState(view: View, outState: Bundle) {
     super.onSaveInstanceState(view, outState)
@@ -278,16 +278,16 @@ internal class FaqDetailsController(
   private class ToolbarState(): ToolbarSection, ObservableModel {
     private val listeners = ListenerRegistry()
 
-    override var navigationDrawable: Drawable? by newPropertyDelegate<Drawable?>(null)
-    override var navigationCommand: ObservableCommand<Unit> by newPropertyDelegate(DefaultNavigationIcon)
+    override var navigationDrawable: Drawable? by PropertyDelegates.newPropertyDelegate<Drawable?>(null)
+    override var navigationCommand: ObservableCommand<Unit> by PropertyDelegates.newPropertyDelegate(DefaultNavigationIcon)
 
-    override var title: CharSequence by newPropertyDelegate("")
-    override var titleTextAppearance: Int by newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header)
-    override var subtitle: CharSequence by newPropertyDelegate("")
-    override var subtitleTextAppearance: Int by newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Subtitle)
+    override var title: CharSequence by PropertyDelegates.newPropertyDelegate("")
+    override var titleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header)
+    override var subtitle: CharSequence by PropertyDelegates.newPropertyDelegate("")
+    override var subtitleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Subtitle)
 
-    override var showBrowser: Boolean by newPropertyDelegate(false)
-    override var showRecycler: Boolean by newPropertyDelegate(false)
+    override var showBrowser: Boolean by PropertyDelegates.newPropertyDelegate(false)
+    override var showRecycler: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
 
     override fun onItemRangeChanged(source: BindingObservable, index: Int) {

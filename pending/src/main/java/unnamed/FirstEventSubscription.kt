@@ -1,22 +1,22 @@
 package unnamed
 
 class FirstEventSubscription(
-    owner: LifecycleSource,
-    observableOwner: LifecycleSource,
-    interval: LifecycleInterval<*>,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    observableOwner: LifecycleOwner3<LifecycleEvent4>,
+    interval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = interval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    interval,
+    isSingleShot,
 ) {
 
     /**
      * Subscribes to card-selected deeplink events only; the returned observer is the handle the
      * holder keeps for this subscription.
      */
-    override fun observe(): Any {
+    override fun create(): Any {
         val observable = babylone.platformProvider
             .rxPlatform
             .observeDeeplinkEvent()

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.time.Duration
 
 /**
  * Экран проверки удостоверения личности
@@ -31,12 +32,12 @@ internal class IdentityCheckScreen(args: Bundle?) :
      */
     init {
         setVisible(VisibilityMode.HIDDEN)
-        bindViewModel(BlockLifecycle.Interval.ACTIVATED, object : BlockFactory {
-            override fun createState(input: StateInput): AbstractNamed? {
+        bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
+            override fun endEvent(input: Duration): AbstractNamed? {
                 return KycEvent.FromInput(input)
             }
 
-            override fun createInitialState(): AbstractNamed {
+            override fun startEvent(): AbstractNamed {
                 return KycEvent.Initial
             }
         }) { analytics }
@@ -54,13 +55,13 @@ internal class IdentityCheckScreen(args: Bundle?) :
                 return true
             }
         }))
-        bindToLifecycle(FakeLifecycle.Interval.CREATED, onStart = {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED, create = {
             arguments?.let { identity.restoreState(it) }
         })
         // The result is awaited once per created interval, and the coroutine context is cancelled
         // when that interval stops.
         bindToLifecycle(
-            FakeLifecycle.Interval.CREATED,
+            LifecycleEvent4.LifecycleInterval.CREATED,
             onStart = {
                 launch {
                     try {
@@ -87,7 +88,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
         return IdentityCheckBinding.inflate(inflater, parent, false)
     }
 
-    override fun bindBinding(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as IdentityCheckBinding).viewModel = block
     }
 
@@ -106,6 +107,8 @@ internal class IdentityCheckScreen(args: Bundle?) :
         analytics = injector.get()
         identity = injector.get()
     }
+
+    override fun onComponentReady(injector: Injector) {}
 
     companion object {
 

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import unnamed.ScreenLifecycle.State.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
-class InboxHelpScreen(data: Bundle?) : AbsBindingBottomSheetScreen<InboxHelpBlock, InboxHelpBinding>(data) {
+class InboxHelpScreen(data: Bundle?) : BindingBottomSheetController<InboxHelpBinding>(data) {
 
     /**
      * Child block is obtained at CREATED.
      */
-    private val block by childBlock<InboxHelpBlock>(CREATED, true)
+    private val block by blockDelegate(this, CREATED, InboxHelpBlock::class.java, null)
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = InboxHelpBinding.inflate(inflater, parent, false)
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import java.time.Duration
 
 internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBinding>(bundle), Injectable {
 
@@ -14,10 +15,10 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
 
   private val block by InputCardBlockInterval(
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
-      FakeLifecycle.State.CREATED,
+      LifecycleEvent4.LifecycleInterval.CREATED,
       true,
       this,
       null
@@ -26,28 +27,28 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   private val keyboard by BindingAdapters.visibilityDelegate(this, KeyboardVisibility.HIDDEN)
 
   init {
-    newPresenterProvider(FakeLifecycle.State.CREATED, SecureScreenBlock::class.java, null)
+    blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SecureScreenBlock::class.java, null)
 
     // Attaches the keyboard to the card number field while active
     InputCardKeyboardInterval(
         this,
-        FakeLifecycle.State.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         true,
         this,
-        FakeLifecycle.State.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         true,
         this
     )
 
     InputCardSettingsInterval(
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        FakeLifecycle.State.CREATED,
+        LifecycleEvent4.LifecycleInterval.CREATED,
         true,
         this,
-        LifecycleInterval.ACTIVATED,
+        LifecycleEvent4.LifecycleInterval.ACTIVATED,
         InputCardLifecycleSource(),
         this
     )
@@ -62,7 +63,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     savedInstanceState: Bundle?
   ) = CardInputBinding.inflate(inflater, container, false)
 
-  override fun onViewBound(binding: CardInputBinding, savedInstanceState: Bundle?) {
+  override fun onBindingReady(binding: CardInputBinding, savedInstanceState: Bundle?) {
     binding.viewModel = block
 
     val textFormatter = CardNumberFormatter()
@@ -80,7 +81,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  override fun injectDependencies(unnamed: Injector) {
+  override fun onComponentAttached(unnamed: Injector) {
     cardSettingsViewModel = unnamed.getInstance(
         CardInputEventHandler::class.java
     )
@@ -90,16 +91,16 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     )
   }
 
-  override fun releaseDependencies(unnamed: Injector) {
+  override fun onComponentReady(unnamed: Injector) {
   }
 
   private class InputCardLifecycleSource : BlockFactory {
-    override fun getDefaultInterval() = CardInputState.Idle
+    override fun startEvent() = CardInputState.Idle
 
-    override fun resolveInterval(duration: Duration) = null
+    override fun endEvent(duration: Duration) = null
   }
 
-  private class InputCardKeyboardInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val fragment: InputCardFragment) : AbstractDataSink<Unit>(
+  private class InputCardKeyboardInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val fragment: InputCardFragment) : AbstractDataSink<Unit, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
@@ -109,12 +110,12 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<unnamed.BlockLifecycle<CardInputEventHandler>>(
+  private class InputCardSettingsInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val blockHost: BlockHost, private val interval: LifecycleEvent4.LifecycleInterval, private val factory: BlockFactory, private val fragment: InputCardFragment) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
   ) {
-    override fun createValue(): unnamed.BlockLifecycle<CardInputEventHandler> {
+    override fun createValue(): BlockLifecycle {
       val view = this.fragment.cardSettingsViewModel
       val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
       lifecycle.bind(this.interval, view, this.factory)
@@ -122,7 +123,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     }
   }
 
-  private class InputCardBlockInterval(lifecycle: LifecycleOwner3, minEvent: Interval, lazy: Boolean, owner: LifecycleOwner3, maxEvent: Interval, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<InputCardBlock>(
+  private class InputCardBlockInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<InputCardBlock, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit

@@ -3,8 +3,8 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.BlockLifecycle.Interval.CREATED
-import unnamed.BlockLifecycle.Interval.VIEW_CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 
 /**
  * Landing screen block bound to a [LandingBlock] model.
@@ -16,13 +16,13 @@ class LandingFragment(
      * Built in the CREATED interval, so the binding can read it in onBindingReady once the view is
      * inflated.
      */
-    private val block by newPresenterProvider(CREATED, LandingBlock::class.java, null)
+    private val block by blockDelegate(this, CREATED, LandingBlock::class.java, null)
 
     init {
         statusBarStyle(StatusBarMode.HIDDEN)
         // Hides the navigation bar by copying the current chrome state, so every other chrome
         // field keeps its value.
-        doOnInterval(CREATED, true) {
+        bindWhile(CREATED) {
             chrome().stateRelay.accept(chrome().chromeState().copy(navigationBarVisible = false))
         }
         // Only Login and Register events cause navigation; any other LandingEvent is ignored.

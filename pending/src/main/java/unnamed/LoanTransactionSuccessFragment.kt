@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock(args) {
+class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
 
     /**
      * The presenter is created with the CREATED interval and no extra argument.
      */
-    private val block: LoanTransactionSuccessBlock by newPresenterProvider(
-        LifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+    private val block: LoanTransactionSuccessBlock by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         LoanTransactionSuccessBlock::class.java,
         null,
     )
@@ -21,7 +21,7 @@ class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock(args) {
         return LoanTransactionSuccessBinding.inflate(inflater, container, false)
     }
 
-    override fun bindBlock(viewBinding: ViewDataBinding, state: Bundle?) {
+    override fun onBindingReady(viewBinding: ViewDataBinding, state: Bundle?) {
         // Safe only because createBinding always returns LoanTransactionSuccessBinding.
         val binding = viewBinding as LoanTransactionSuccessBinding
         binding.setBlock(block)

@@ -15,7 +15,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * is mapped, and zeroAmount is dropped before delivery on the main thread.
    */
   class ModelSubscription(private val loansTab: LoansTabScreen) :
-    LifecycleSubscription(loansTab, ScreenLifecycle.State.VIEW_CREATED, true) {
+    AbstractObserverHolder(loansTab, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
     override fun create(): Any {
       val loansTabModel = loansTab.loansTabModel!!
@@ -35,9 +35,9 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * which stops a load still running.
    */
   class LoadModelState(private val loansTab: LoansTabScreen) :
-    LifecycleResource<CoroutineContext>(loansTab, ScreenLifecycle.State.VIEW_CREATED, true) {
+    AbstractDataSink<CoroutineContext, LifecycleEvent4>(loansTab, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
-    override fun create(): CoroutineContext {
+    override fun createValue(): CoroutineContext {
       return loansTab.launch {
         try {
           loansTab.loansTabModel!!.store.load()
@@ -52,7 +52,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
       }
     }
 
-    override fun destroy(value: CoroutineContext) {
+    override fun onValueReleased(value: CoroutineContext) {
       value.cancel()
     }
   }
@@ -62,7 +62,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * whole screen lifetime.
    */
   class LoansTabSubscription(private val loansTab: LoansTabScreen) :
-    LifecycleSubscription(loansTab, ScreenLifecycle.State.CREATED, true) {
+    AbstractObserverHolder(loansTab, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
     override fun create(): Any {
       val loansTabModel = loansTab.loansTabModel!!
@@ -72,7 +72,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     }
   }
 
-  override val coroutineContext: CoroutineContext by LifecycleCoroutines.contextFor(this)
+  override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
   var loansTabModel: LoansTabModel? = null
 
@@ -135,12 +135,12 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     return LoansTabState(this)
   }
 
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     loansTabModel = injector.getInstance(LoansTabModel::class.java)
     stateHolder = injector.getInstance(StoreHolder::class.java)
   }
 
-  override fun onRelease(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
   }
 
   companion object

@@ -14,13 +14,13 @@ class OnboardingBlock(
     CoroutineContextHolder,
     Injectable {
 
-    override val coroutineContext: CoroutineContext by CoroutineContextDelegates.coroutineContext(this)
+    override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
     private val authBlock by props<OnboardingArgs>()
 
-    private val biometricBlock: AuthBiometricBlock by viewModel(FakeLifecycle.Interval.CREATED)
+    private val biometricBlock: AuthBiometricBlock by viewModel(LifecycleEvent4.LifecycleInterval.CREATED)
 
-    private val profileBlock: ProfileBlock by clientProvider(FakeLifecycle.Interval.CREATED, ClientScope.ONBOARDING)
+    private val profileBlock: ProfileBlock by clientProvider(LifecycleEvent4.LifecycleInterval.CREATED, ClientScope.ONBOARDING)
 
     private lateinit var userState: BuildInfo2
 
@@ -262,7 +262,7 @@ class OnboardingBlock(
     override fun createComponent() =
         OnboardingModule(authBlock)
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
 
         // All four fields must be set here; the plugin callbacks and buildRouter read them later.
         injector.getInstance(BuildInfo2::class.java).let { userState = it }
@@ -274,7 +274,7 @@ class OnboardingBlock(
         injector.getInstance(SuspendingSessionApi::class.java).let { passcodeRepository = it }
     }
 
-    override fun onInjectorReady(injector: Injector) { }
+    override fun onComponentReady(injector: Injector) { }
 
     companion object
 }

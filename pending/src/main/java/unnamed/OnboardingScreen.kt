@@ -4,32 +4,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
-class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), BlockDependencies {
+class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
-    private val block: OnboardingBlock by presenter(ViewLifecycle.Interval.CREATED, OnboardingBlock::class.java, null)
+    private val block: OnboardingBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
     private lateinit var onboardingViewModel: OnboardingViewModel
     private lateinit var navigationBlock: LoanLimitEventHandler
 
     init {
         // The screen starts hidden; nothing shown here makes it visible.
         applyScreenVisibility(ScreenVisibility.HIDDEN)
-        val trackingInterval = BlockLifecycle.Interval.ACTIVATED
+        val trackingInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val eventFactory = OnboardingScopeController()
         // Child block that reports screen events while the screen is activated
-        object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // navigationBlock is lateinit, so this relies on injectDependencies having run before
             // the CREATED interval builds the tracking block.
-            override fun create(): TrackingBlock {
-                val trackingBlock = createBlock(TrackingBlock::class.java, null, null)
-                trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
+            override fun create(): BlockLifecycle {
+                val trackingBlock = createChild(BlockLifecycle::class.java, null, null)
+                trackingBlock.bind(trackingInterval, navigationBlock, eventFactory)
                 return trackingBlock
             }
         }
         // Subscribes once the view exists, so state updates never arrive before a binding is there
         // to render them.
-        object : AbstractObserverHolder(this, ViewLifecycle.Interval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 val updates = onboardingViewModel.observeUpdates().N(RxArgs.stateOperator)
                 val observer = OnboardingStateObserver(this)
                 updates.d(observer)
@@ -42,14 +43,14 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), Bloc
      * Both fields must be set here before any lifecycle holder above reads them, or a lateinit
      * access throws.
      */
-    override fun injectDependencies(member: Injector) {
+    override fun onComponentAttached(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
         onboardingViewModel = member.getInstance(OnboardingViewModel::class.java)
     }
 
-    override fun onDependenciesReady(member: Injector) {}
+    override fun onComponentReady(member: Injector) {}
 
-    override fun onBindBinding(binding: ViewDataBinding, initialState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, initialState: Bundle?) {
         binding as OnboardingBinding
         binding.viewModel = block
     }
@@ -62,8 +63,8 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock(initialState), Bloc
      */
     private class OnboardingScopeController : BlockFactory {
 
-        override fun provideHost() = UiEvent.Pause
-        override fun provideAnchor(clearRequest: Duration?): BaseAction? = null
+        override fun startEvent() = UiEvent.Pause
+        override fun endEvent(clearRequest: Duration): AbstractNamed? = null
     }
 
     companion object

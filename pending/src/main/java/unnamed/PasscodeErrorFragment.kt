@@ -9,29 +9,29 @@ import android.view.ViewGroup
  * Shows the forgot-passcode error screen. Its view model is an ErrorBlock built from the arguments
  * passed to create.
  */
-class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<Unit, ForgotPasscodeErrorBinding, Unit>(extras), Injectable {
+class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorBinding>(extras), Injectable {
   var effectHandler: ForgotFlowEffectHandler? = null
 
   // Block is created from the controller's parcelable arguments once the controller is created
-  val block: ErrorBlock by object : BlockDelegate<ErrorBlock>(this, ControllerLifecycle.State.CREATED, true) {
-    override fun create(): ErrorBlock {
+  val block: ErrorBlock by object : AbstractDataSink<ErrorBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override fun createValue(): ErrorBlock {
       val controller = this@PasscodeErrorFragment
-      return controller.createBlock(ErrorBlock::class.java, null, controller.getArgument(Parcelable::class.java))
+      return controller.createChild(ErrorBlock::class.java, null, controller.getArgument(Parcelable::class.java))
     }
   }
 
-  override fun bindDependencies(injector: Injector) {
+  override fun onComponentAttached(injector: Injector) {
     // Kept after release, because releaseDependencies leaves it set.
     effectHandler = injector.getInstance(ForgotFlowEffectHandler::class.java)
   }
 
-  override fun releaseDependencies(injector: Injector) {}
+  override fun onComponentReady(injector: Injector) {}
 
   override fun createBinding(
     inflater: LayoutInflater,
     container: ViewGroup,
-    bundle: Bundle
-  ): ForgotPasscodeErrorBinding? {
+    bundle: Bundle?
+  ): ForgotPasscodeErrorBinding {
     // The view is not attached to the container here, because the host attaches it later.
     return ForgotPasscodeErrorBinding.inflate(inflater, container, false)
   }

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
-class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
+class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
   companion object
 
-  private val block: PaymentCalendarBlock by ModelMappers.newPresenterProvider(
-    this, ScreenLifecycle.Phase.CREATED, PaymentCalendarBlock::class.java, null)
+  private val block: PaymentCalendarBlock by blockDelegate(
+    this, LifecycleEvent4.LifecycleInterval.CREATED, PaymentCalendarBlock::class.java, null)
 
   init {
     // The screen starts hidden; visibility is changed elsewhere.
@@ -23,10 +23,10 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
 
   inner class CalendarRefreshObserver : AbstractObserverHolder(
     this@PaymentCalendarScreen,
-    ScreenLifecycle.Phase.ACTIVATED,
+    LifecycleEvent4.LifecycleInterval.ACTIVATED,
     true
   ) {
-    override fun bind(): Any {
+    override fun create(): Any {
       val observable = ModelMappers
           .observeScroll((binding as LoanPaymentCalendarBinding).recyclerView)
           .Y(Unit)
@@ -45,7 +45,7 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock(bundle) {
   override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedViewState: Bundle?): ViewDataBinding =
     LoanPaymentCalendarBinding.inflate(inflater, parent, false)
 
-  override fun bindView(binding: ViewDataBinding, savedViewState: Bundle?) {
+  override fun onBindingReady(binding: ViewDataBinding, savedViewState: Bundle?) {
     (binding as LoanPaymentCalendarBinding).viewModel = block
   }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 class PhoneInputWatcherTask(
-        owner: LifecycleOwner3,
-        interval: LifecycleInterval<*>,
-        owner1: LifecycleOwner3,
-        interval1: LifecycleInterval<*>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
+        owner1: LifecycleOwner3<LifecycleEvent4>,
+        interval1: Interval<LifecycleEvent4>,
         persistent: Boolean,
         private val entry: PhoneEntryBlock
 ) : AbstractObserverHolder(owner1, interval1, persistent) {
@@ -12,7 +12,7 @@ class PhoneInputWatcherTask(
     /**
      * Observes every change to the phoneInput property of the view model.
      */
-    override fun execute(): PhoneInputObserver = entry.phoneViewModel
+    override fun create(): PhoneInputObserver = entry.phoneViewModel
             .propertyChanges("phoneInput")
             .subscribeWith(PhoneInputObserver(this))
 }

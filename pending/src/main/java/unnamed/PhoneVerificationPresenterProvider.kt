@@ -1,17 +1,17 @@
 package unnamed
 
 class PhoneVerificationPresenterProvider(
-    lifecycleOwner: LifecycleOwner3?,
-    lifecycleInterval: LifecycleInterval?,
+    lifecycleOwner: LifecycleOwner3<LifecycleEvent4>?,
+    lifecycleInterval: LifecycleEvent4.LifecycleInterval?,
     virtualNode: Boolean,
-    vendingOwner: LifecycleOwner3?,
-    vendingInterval: LifecycleInterval?,
+    vendingOwner: LifecycleOwner3<LifecycleEvent4>?,
+    vendingInterval: LifecycleEvent4.LifecycleInterval?,
     inject: Boolean,
     private val host: BlockHost,
-    private val interval: ActivationLifecycle.Interval,
+    private val interval: LifecycleEvent4.LifecycleInterval,
     private val blockFactory: BlockFactory,
     private val fragment: PhoneVerificationFragment2
-) : AbstractDataSink(vendingOwner, vendingInterval, inject) {
+) : AbstractDataSink<Any, LifecycleEvent4>(vendingOwner, vendingInterval, inject) {
 
     /**
      * Reads fragment.viewModel when the value is created, so the result is null if injection has
@@ -19,7 +19,7 @@ class PhoneVerificationPresenterProvider(
      */
     override fun createValue(): Any {
         val viewModel = fragment.viewModel
-        val lifecycle = host.createBlock(BlockLifecycle::class.java, null, null)
+        val lifecycle = host.createChild(BlockLifecycle::class.java, null, null)
         // Ties the lifecycle block to the activation interval, the view model and the factory.
         lifecycle.bind(interval, viewModel, blockFactory)
         return lifecycle

@@ -1,21 +1,21 @@
 package unnamed
 
 class PlatformStateSubscription(
-    owner: LifecycleSource,
-    observableOwner: LifecycleSource,
-    interval: LifecycleInterval<*>,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    observableOwner: LifecycleOwner3<LifecycleEvent4>,
+    interval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = interval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    interval,
+    isSingleShot,
 ) {
 
     /**
      * Observes platform state with X(1L) applied; the returned observer is kept by the holder.
      */
-    override fun observe(): Any {
+    override fun create(): Any {
         val observable = babylone.platformProvider
             .getPlatform()
             .observe()

@@ -5,11 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
-class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBinding, ProfileDashboardBlock>(bundle) {
-    private val block by newPresenterProvider<ProfileDashboardBlock>(
-        lifecycle = CREATED
-    )
+class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBinding>(bundle) {
+    private val block by blockDelegate(this, CREATED, ProfileDashboardBlock::class.java, null)
 
     init {
         // The fragment starts hidden; visibility is applied at construction, before any view
@@ -17,7 +16,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
         applyVisibility(VISIBLE.HIDDEN)
     }
 
-    override fun bindContent(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
         with(binding) {
             with(binding) {
                 recyclerView.adapter = block.sectionsAdapter

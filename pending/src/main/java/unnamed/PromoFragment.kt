@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
+class PromoFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     private val blockLazy: Lazy<PromoModel> = ArgumentLazy(this, PromoModel::class.java)
     /**
      * The promo block is created at CREATED from the Parcelable argument and bound in
      * onBindingReady.
      */
-    private val blockProperty = object : LifecycleBoundProperty<PromoBlock>(this, FakeLifecycle.Interval.CREATED, true) {
-        override fun create(): PromoBlock =
+    private val blockProperty = object : AbstractDataSink<PromoBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): PromoBlock =
             createChild(PromoBlock::class.java, null, getArgument(Parcelable::class.java))
     }
     private val block by blockProperty
@@ -27,7 +27,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         BindingAdapters.setVisibility(this, VisibilityMode.HIDDEN)
 
         // Creates the prompt block and binds it to the promo handler while activated.
-        val promptInterval = BlockLifecycle.Interval.ACTIVATED
+        val promptInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val promptProvider = object : PromptContentProvider {
             override fun getDefaultContent(): PromptContent = PromoPrompts.Default
             // No key has specific content, so every lookup resolves to the default prompt content.
@@ -35,8 +35,8 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
         // The property is never stored; constructing it registers it with the lifecycle, which
         // creates the prompt at CREATED.
-        object : LifecycleBoundProperty<PromptBlock>(this, FakeLifecycle.Interval.CREATED, true) {
-            override fun create(): PromptBlock {
+        object : AbstractDataSink<PromptBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): PromptBlock {
                 // Reads the handler at creation time, so injectDependencies must have run by
                 // CREATED or the prompt binds to null.
                 val handler = promoModel
@@ -47,8 +47,8 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         }
 
         // Publishes a copy of the current screen style with the navigation bar flag cleared.
-        object : LifecycleBoundProperty<Unit>(this, FakeLifecycle.Interval.CREATED, true) {
-            override fun create() {
+        object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue() {
                 val host = screen()
                 // Pushes a copy, so the host's current style is left untouched; only the
                 // navigation bar flag differs.
@@ -64,14 +64,14 @@ class PromoFragment(bundle: Bundle?) : BindingBlock(bundle), Injectable {
         (promoBinding as PromoBinding).setBlock(block)
     }
 
-    override fun injectDependencies(injector: Injector) {
-        promoModel = injector.get(PromoScreenHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        promoModel = injector.getInstance(PromoScreenHandler::class.java)
     }
 
     /**
      * No default dependencies; promoModel comes only from injectDependencies.
      */
-    override fun injectDefaults(injector: Injector?) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     companion object
 }

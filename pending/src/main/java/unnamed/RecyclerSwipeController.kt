@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 class RecyclerSwipeController(
     private val recyclerView: RecyclerView,
@@ -17,7 +18,7 @@ class RecyclerSwipeController(
         PENDING, ACCEPTED, REJECTED
     }
 
-    private val lifecycleRegistry = LifecycleTracker()
+    private val lifecycleRegistry = LifecycleRegistry()
 
     private val touchSlop = ViewConfiguration.get(recyclerView.context).scaledTouchSlop
     private val layoutCache = BoundedCache<TextLayoutKey, Layout>(32)
@@ -74,13 +75,13 @@ class RecyclerSwipeController(
         }
     }
 
-    override val lifecycleState: Navigable
+    override val lifecycleState: LifecycleEvent
         get() {
             return lifecycleRegistry.state
         }
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() {
-            return lifecycleRegistry.changes
+            return lifecycleRegistry.stateChanges
         }
 
     override fun close() {

@@ -1,10 +1,10 @@
 package unnamed
 
 class ResultObserverTask(
-        owner: LifecycleOwner3,
-        interval: LifecycleInterval<*>,
-        owner1: LifecycleOwner3,
-        interval1: LifecycleInterval<*>,
+        owner: LifecycleOwner3<LifecycleEvent4>,
+        interval: Interval<LifecycleEvent4>,
+        owner1: LifecycleOwner3<LifecycleEvent4>,
+        interval1: Interval<LifecycleEvent4>,
         persistent: Boolean,
         private val entry: PhoneEntryBlock
 ) : AbstractObserverHolder(owner1, interval1, persistent) {
@@ -12,7 +12,7 @@ class ResultObserverTask(
     /**
      * Throws if the view model has no event stream; only phone code changes reach this observer.
      */
-    override fun execute(): PhoneCodeChangedObserver = EventObservable(entry.phoneViewModel.events!!)
+    override fun create(): PhoneCodeChangedObserver = EventObservable(entry.phoneViewModel.events!!)
             .ofType(PhoneEvent.PhoneCodeChangedEvent::class.java)
             .subscribeWith(PhoneCodeChangedObserver(this))
 }

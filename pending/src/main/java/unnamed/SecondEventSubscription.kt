@@ -1,22 +1,22 @@
 package unnamed
 
 class SecondEventSubscription(
-    owner: LifecycleSource,
-    observableOwner: LifecycleSource,
-    interval: LifecycleInterval<*>,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    observableOwner: LifecycleOwner3<LifecycleEvent4>,
+    interval: Interval<LifecycleEvent4>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
-    observableOwner = observableOwner,
-    observableState = interval,
-    isSingleShot = isSingleShot,
+    observableOwner,
+    interval,
+    isSingleShot,
 ) {
 
     /**
      * Subscribes to the Second deeplink event type only; the returned observer is the handle the
      * holder keeps.
      */
-    override fun observe(): Any {
+    override fun create(): Any {
         val observable = babylone.platformProvider
                 .rxPlatform
                 .observeDeeplinkEvent()

@@ -5,19 +5,19 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class TermsScreen(args: Bundle?) : BindingBlock(args) {
+class TermsScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args) {
 
     private val block by child<TermsBlock>()
 
     init {
         // Each button click is mapped to Unit and forwarded to the block while the controller is
         // activated.
-        bind(ControllerLifecycle.Phase.ACTIVATED, { clicks((binding as TermsScreenBinding).button).Y(Unit) }) {
+        bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, { clicks((binding as TermsScreenBinding).button).Y(Unit) }) {
             block.dispatch()
         }
     }
 
-    override fun bindBinding(binding: ViewDataBinding, args: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
         (binding as TermsScreenBinding).setBlock(block)
     }
 

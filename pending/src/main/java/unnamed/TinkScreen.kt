@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import unnamed.ScreenLifecycle.State.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 
 /**
  * Binds the CREATED-scoped TinkBlock to the inflated layout; saved state is always a fresh
  * TinkScreenState.
  */
-class TinkScreen(data: Bundle?) : AbsBindingScreen<TinkBlock, TinkBinding>(data) {
+class TinkScreen(data: Bundle?) : BindingBlock<TinkBinding>(data) {
 
-    private val block by provider(CREATED, TinkBlock::class)
+    private val block by blockDelegate(this, CREATED, TinkBlock::class.java, null)
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = TinkBinding.inflate(inflater, parent, false)
 

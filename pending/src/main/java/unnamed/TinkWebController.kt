@@ -6,47 +6,46 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.bluelinelabs.conductor.Router
+import java.time.Duration
 
 /**
  * Screen hosting a web view; back presses go through the web history first, and a "PLUGIN_ERROR"
  * retry reloads the page.
  */
-class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable {
+class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(arguments), Injectable {
 
-    class TinkWebBlockProvider(host: LifecycleSource, hostInterval: LifecycleInterval, bindToEndInclusive: Boolean,
-                               owner: LifecycleSource, screenInterval: LifecycleInterval, screenUnbindToStartInclusive: Boolean,
+    class TinkWebBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleOwner3<LifecycleEvent4>, screenInterval: LifecycleEvent4.LifecycleInterval, screenUnbindToStartInclusive: Boolean,
                                private val screen: ScreenController, private val tag: String?)
-        : AbstractDataSink(owner, screenInterval, screenUnbindToStartInclusive) {
-        override val propertyValue: TinkWebBlock
-            get() = screen.provideScreenProperty(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
+        : AbstractDataSink<TinkWebBlock, LifecycleEvent4>(owner, screenInterval, screenUnbindToStartInclusive) {
+        override fun createValue(): TinkWebBlock =
+            screen.createChild(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
     }
 
-    class TinkPluginBlockProvider(host: LifecycleSource, hostInterval: LifecycleInterval, bindToEndInclusive: Boolean,
-                               owner: LifecycleSource, blockInterval: LifecycleInterval, blockUnbindToStartInclusive: Boolean,
-                               private val blockHost: BlockHost, private val stateSource: ActivationLifecycle.State,
+    class TinkPluginBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
+                               owner: LifecycleOwner3<LifecycleEvent4>, blockInterval: LifecycleEvent4.LifecycleInterval, blockUnbindToStartInclusive: Boolean,
+                               private val blockHost: BlockHost, private val stateSource: LifecycleEvent4.LifecycleInterval,
                                private val hostProperty: BlockFactory, private val controller: TinkWebController)
-        : AbstractDataSink(owner, blockInterval, blockUnbindToStartInclusive) {
-        override val propertyValue: BlockLifecycle
-            get() {
+        : AbstractObserverHolder(owner, blockInterval, blockUnbindToStartInclusive) {
+        override fun create(): BlockLifecycle {
                 // navigator is lateinit and set in injectFields; reading it before injection
                 // throws.
                 val navigator = controller.navigator
-                val lifecycle = blockHost.provideScreenProperty(BlockLifecycle::class.java, null, null)
-                lifecycle.attach(stateSource, navigator, hostProperty)
+                val lifecycle = blockHost.createChild(BlockLifecycle::class.java, null, null)
+                lifecycle.bind(stateSource, navigator, hostProperty)
                 return lifecycle
             }
     }
 
     class TinkPluginStateProvider() : BlockFactory {
-        override fun closeEvent(sinceOpen: Duration): AbstractNamed? = null
-        override fun openEvent(): AbstractNamed = UiEvent.Next
+        override fun endEvent(sinceOpen: Duration): AbstractNamed? = null
+        override fun startEvent(): AbstractNamed = UiEvent.Next
     }
 
-    class TinkEventObserver(host: LifecycleSource, hostInterval: LifecycleInterval, owner: LifecycleSource,
-                            ownerInterval: LifecycleInterval, bindToEndInclusive: Boolean,
+    class TinkEventObserver(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, owner: LifecycleOwner3<LifecycleEvent4>,
+                            ownerInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
                             private val controller: TinkWebController) : AbstractObserverHolder(owner, ownerInterval, bindToEndInclusive) {
-        override val propertyValue: TinkWebEventConsumer
-            get() {
+        override fun create(): TinkWebEventConsumer {
                 // Subscribes anew on each read, so each read adds another consumer.
                 val events = controller.observeState(TinkWebEvent::class.java, true)
                 val consumer = TinkWebEventConsumer(this)
@@ -61,7 +60,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
      * Resolved from the screen's own argument, read as a Parcelable, with no tag; bound from
      * CREATED with both ends inclusive.
      */
-    private val block: TinkWebBlock by TinkWebBlockProvider(this, ControllerLifecycle.State.CREATED, true, this, ControllerLifecycle.State.CREATED, true, this, null)
+    private val block: TinkWebBlock by TinkWebBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
         (binding as TinkWebBinding).setBlock(block)
@@ -92,9 +91,9 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
         EventBus.register(ErrorActionHandler::class.java, "PLUGIN_ERROR", ListenerAdapter(reloadOnEvent))
         // Built for its side effect and not kept; the lifecycle is attached to navigator only when
         // propertyValue is read.
-        TinkPluginBlockProvider(this, ControllerLifecycle.State.CREATED, true, this, ControllerLifecycle.State.CREATED, true, this, ActivationLifecycle.State.ACTIVATED, TinkPluginStateProvider(), this)
+        TinkPluginBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, TinkPluginStateProvider(), this)
         // Bound from VIEW_CREATED, so web events are only consumed while a view exists.
-        TinkEventObserver(this, ControllerLifecycle.State.VIEW_CREATED, this, ControllerLifecycle.State.VIEW_CREATED, true, this)
+        TinkEventObserver(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
     }
 
     override fun handleBack(): Boolean {
@@ -109,7 +108,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
             }
     }
 
-    override fun injectMethods(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
 
     }
 
@@ -119,9 +118,9 @@ class TinkWebController(arguments: Bundle) : BindingBlock(arguments), Injectable
         errorRouter.resetWith(wm(true))
     }
 
-    companion object
+    companion object {}
 
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(LoanLimitEventHandler::class.java)
     }
 }

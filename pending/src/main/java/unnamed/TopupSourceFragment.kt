@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class TopupSourceFragment(bundle: Bundle) : BindingBlock(bundle) {
+class TopupSourceFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle) {
     /**
      * Created once the block reaches CREATED, with arguments from the fragment bundle.
      */
     private val block: TopupSourceBlock by object :
-        LifecycleBoundValue<TopupSourceBlock>(this, BlockLifecycle.Interval.CREATED, true) {
-        override fun create(): TopupSourceBlock =
-            createBlock(TopupSourceBlock::class.java, null, getArguments(Parcelable::class.java))
+        AbstractDataSink<TopupSourceBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): TopupSourceBlock =
+            createChild(TopupSourceBlock::class.java, null, getArguments(Parcelable::class.java))
     }
 
     override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Bundle
-import unnamed.BlockLifecycle.Interval.CREATED
-import unnamed.BlockLifecycle.Interval.VIEW_ATTACHED
+import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED
 
 class TransactionSplitFragment(
     args: Bundle?
@@ -23,7 +23,7 @@ class TransactionSplitFragment(
     private val args by ArgumentLazy(this, TransactionSplitArguments::class.java)
 
     init {
-        newPresenterProvider(CREATED, SplitPresenterModel::class.java, null)
+        blockDelegate(this, CREATED, SplitPresenterModel::class.java, null)
         val splitSuccessListener = object : SuccessListener {
             override fun onSuccess() {
                 navigateBack()
@@ -66,7 +66,7 @@ class TransactionSplitFragment(
 
     override fun getState() = SplitState(args)
 
-    override fun releaseDependencies(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     /**
      * A null bundle means a fresh start, so there is nothing to restore.
@@ -85,7 +85,7 @@ class TransactionSplitFragment(
     override fun dispatchInitialCommand() = dispatch(FetchSplit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun resolveDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         modelEditor = injector.getInstance(SplitModelEditor::class.java)
         modelProvider = injector.getProvider(InjectionKeys.TRANSACTION_SPLIT_MODEL) as Reference<TransactionSplitModel>
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import java.time.Duration
 
 internal class TransactionSplitScreen(args: Bundle?):
     MoneyActionSuccessFragment(args), Injectable {
@@ -8,23 +9,25 @@ internal class TransactionSplitScreen(args: Bundle?):
     private lateinit var splitBillState: TopupAnalyticsHandler
 
     init {
-        bindViewModel(BlockLifecycle.Interval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
+        bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         splitBillState = injector.get()
     }
+
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * The screen always starts in completed-with-loading and ignores any input, because
      * createState returns null.
      */
     private class SplitBillStateFactory: BlockFactory {
-        override fun createInitialState(): AbstractNamed {
+        override fun startEvent(): AbstractNamed {
             return TopupState.TopupCompleted(LoadState.Loading)
         }
 
-        override fun createState(input: StateInput): AbstractNamed? {
+        override fun endEvent(input: Duration): AbstractNamed? {
             return null
         }
     }

@@ -3,15 +3,15 @@ package unnamed
 import android.os.Parcelable
 
 class VerificationBlockProvider(
-    lifecycleOwner: LifecycleOwner3?,
-    lifecycleInterval: LifecycleInterval?,
+    lifecycleOwner: LifecycleOwner3<LifecycleEvent4>?,
+    lifecycleInterval: LifecycleEvent4.LifecycleInterval?,
     virtualNode: Boolean,
-    vendingOwner: LifecycleOwner3?,
-    vendingInterval: LifecycleInterval?,
+    vendingOwner: LifecycleOwner3<LifecycleEvent4>?,
+    vendingInterval: LifecycleEvent4.LifecycleInterval?,
     inject: Boolean,
     private val screen: ScreenController,
     name: String?
-) : AbstractDataSink(vendingOwner, vendingInterval, inject) {
+) : AbstractDataSink<Any, LifecycleEvent4>(vendingOwner, vendingInterval, inject) {
 
     // The given name is ignored; the block is always looked up without one.
     private val name: String? = null
@@ -20,6 +20,6 @@ class VerificationBlockProvider(
      * Uses the screen's Parcelable arguments as the block's input.
      */
     override fun createValue(): Any {
-        return screen.createBlock(PhoneVerificationBlock::class.java, name, screen.getArguments(Parcelable::class.java))
+        return screen.createChild(PhoneVerificationBlock::class.java, name, screen.getArguments(Parcelable::class.java))
     }
 }

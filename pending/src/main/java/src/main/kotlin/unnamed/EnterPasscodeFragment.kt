@@ -8,16 +8,16 @@ import android.view.ViewGroup
 import android.view.autofill.AutofillManager
 import androidx.databinding.ViewDataBinding
 
-class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock(bundle) {
+class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
     /**
      * Created once the controller reaches CREATED, with the Parcelable argument passed from
      * create().
      */
     private val block: EnterPasscodeBlock by object :
-        LifecycleBoundValue<EnterPasscodeBlock>(this, ControllerLifecycle.State.CREATED, true) {
-        override fun initialize(): EnterPasscodeBlock =
-            this@EnterPasscodeFragment.newChild(
+        AbstractDataSink<EnterPasscodeBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): EnterPasscodeBlock =
+            this@EnterPasscodeFragment.createChild(
                 EnterPasscodeBlock::class.java,
                 null,
                 this@EnterPasscodeFragment.argument(Parcelable::class.java)
