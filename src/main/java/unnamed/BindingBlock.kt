@@ -39,5 +39,5 @@ abstract class BindingBlock<out B : ViewDataBinding>(arguments: Bundle?) : Scree
      * creation and disposal.
      */
     @Suppress("UNCHECKED_CAST")
-    private val binding: B get() = DataBindingUtil.getBinding<ViewDataBinding>(view!!) as B
+    protected val binding: B get() = DataBindingUtil.getBinding<ViewDataBinding>(view!!) as B
 }
