@@ -12,5 +12,5 @@ class CheckCardDetailsAction(
      * Returns whatever mapReason derives from the session load result.
      */
     suspend operator fun invoke() =
-        ForgotPasscodeModel.mapReason(model, model.repository.submitLoanApplication(cardNumber, cardDetails, token))
+        model.mapReason(model.repository.submitLoanApplication(cardNumber, cardDetails, token))
 }

@@ -13,7 +13,7 @@ internal class CheckDocumentDetailsJob(
      * The repository result always goes through mapReason. Argument order must match
      * loadSessionByRange.
      */
-    suspend operator fun invoke(): Response {
+    suspend operator fun invoke(): VerificationState2 {
         return model.run {
             mapReason(repository.calculateLoan(firstDetails, documentNumber, secondDetails))
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ForgotPasscodeModel(
-  private val repository: SyncRepository,
+  internal val repository: SyncRepository,
   private val router: ClientStepTracking,
   private val logger: SuspendingSessionApi
 ) {
@@ -15,13 +15,13 @@ class ForgotPasscodeModel(
     val state =
       try {
         step()
-      } catch (e: AuthError.PhoneVerificationRequired) {
+      } catch (e: AuthException.AuthErrorQ) {
         VerificationState2.VERIFY_PHONE_NUMBER
-      } catch (e: AuthError.KycInProgress) {
+      } catch (e: AuthException.AuthErrorG) {
         VerificationState2.KYC_IN_PROGRESS
-      } catch (e: AuthError.TooManyAttempts) {
+      } catch (e: AuthException.AuthErrorP) {
         VerificationState2.TOO_MANY_ATTEMPTS
-      } catch (e: AuthError.StateError) {
+      } catch (e: AuthException.AuthErrorS) {
         VerificationState2.STATE_ERROR
       }
     // The state is kept by its enum name, so renaming a VerificationState2 constant changes the
@@ -33,7 +33,7 @@ class ForgotPasscodeModel(
    * Used as an expression, so the when must cover every BackendResult value or it will not
    * compile.
    */
-  private fun mapReason(er: BackendResult) =
+  internal fun mapReason(er: BackendResult) =
     when (er) {
       BackendResult.CONTACT_SUPPORT -> VerificationState2.CONTACT_SUPPORT
       BackendResult.RESET_PASSCODE -> VerificationState2.RESET_PASSCODE
