@@ -4,8 +4,8 @@ package unnamed
 internal fun ForgotPasscodeModel.resetUserStep(
     userId: String,
     onReset: suspend () -> Unit
-): suspend () -> ResetUserResult = {
-    userRepository.resetUser(userId)
+): suspend () -> VerificationState2 = {
+    repository.requestOtp(userId)
     onReset()
-    ResetUserResult.SUCCESS
+    VerificationState2.SUCCESS
 }

@@ -6,7 +6,7 @@ internal class ForgotPasscodeSuspendLambda(
     override suspend fun invoke(): Any? {
         // The loaded session is passed straight to the model's mapper; failures from loading
         // propagate to the caller.
-        val result = model.repository.loadCurrentSession()
+        val result = model.repository.getActiveLoanApplication()
 
         return model.mapReason(result)
     }

@@ -6,8 +6,8 @@ package unnamed
 internal fun ForgotPasscodeModel.resetPasscodeAction(
     passcode: String,
     onReset: suspend () -> Unit
-): suspend () -> PasscodeResetResult = {
-    passcodeRepository.resetPasscode(passcode)
+): suspend () -> VerificationState2 = {
+    repository.setPin(passcode)
     onReset()
-    PasscodeResetResult.SUCCESS
+    VerificationState2.SUCCESS
 }
