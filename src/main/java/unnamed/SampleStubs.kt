@@ -26,6 +26,7 @@ object SampleStubs {
     @JvmField val emptyAddress = AccountDetailsData("", "", "", "", "", "")
     @JvmField val emptyContact = Person("", "")
     @JvmField val emptyBilling = Address("", "", "", "", "")
+    @JvmField val emptyPhone = VerifiedPhone("", "", false)
     @JvmField val emptyCard = CardSummary2("")
 
     @JvmField val emptyAccount =

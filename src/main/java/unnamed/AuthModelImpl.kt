@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Bundle
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
 
 class AuthModelImpl(
         private val apiService: SyncRepository,
@@ -8,11 +10,11 @@ class AuthModelImpl(
         private val phoneService: PhoneService) : AuthModel {
   override val state: Bundle = Bundle()
 
-  override var verifiedPhone: VerifiedPhone = EMPTY
+  override var verifiedPhone: VerifiedPhone = SampleStubs.emptyPhone
     private set
   override var verificationId: String = ""
     private set
-  override var canVerifyAfter: VerifyTime = VerifyTime.EMPTY
+  override var canVerifyAfter: LocalDateTime = LocalDateTime.MIN
     private set
 
   /**
@@ -23,39 +25,39 @@ class AuthModelImpl(
     return verificationService
         .fetchDetails(code, verificationId)
         .also {
-          verifiedPhone = EMPTY
+          verifiedPhone = SampleStubs.emptyPhone
           verificationId = ""
-          canVerifyAfter = VerifyTime.EMPTY
+          canVerifyAfter = LocalDateTime.MIN
         }
   }
 
   override suspend fun requestCode(phone: String): User {
-    return phoneService.fetchUser(phone, verificationId)
+    return phoneService.changePhone(phone, verificationId)
   }
 
   override suspend fun verifyPhone(phone: VerifiedPhone) {
-    apiService.loadByKey(phone.number).apply {
+    apiService.linkWallet(phone.numberE164).apply {
       verifiedPhone = phone
       // Qualified because the loaded result has its own verificationId, and inside apply the bare
       // name would refer to that.
-      this@AuthModelImpl.verificationId = verificationId
+      this@AuthModelImpl.verificationId = id
       // timeout comes from the loaded result. For example, a timeout of 60 makes isVerified return
       // false until 60 seconds from now.
-      canVerifyAfter = VerifyTime.now().plusSeconds(timeout)
+      canVerifyAfter = LocalDateTime.now().plusSeconds(resendDelay.seconds)
     }
   }
 
   override fun isVerified(phone: VerifiedPhone): Boolean {
     // Both conditions are needed: the timeout must have passed and the phone must match the one
     // passed to verifyPhone.
-    return canVerifyAfter.isBefore(VerifyTime.now()) && verifiedPhone == phone
+    return canVerifyAfter.isBefore(LocalDateTime.now()) && verifiedPhone == phone
   }
 
   override suspend fun reVerifyPhone() {
-    apiService.loadByKey(verifiedPhone.number).apply {
+    apiService.linkWallet(verifiedPhone.numberE164).apply {
       verifiedPhone = verifiedPhone
-      this@AuthModelImpl.verificationId = verificationId
-      canVerifyAfter = VerifyTime.now().plusSeconds(timeout)
+      this@AuthModelImpl.verificationId = id
+      canVerifyAfter = LocalDateTime.now().plusSeconds(resendDelay.seconds)
     }
   }
 
@@ -64,9 +66,9 @@ class AuthModelImpl(
    */
   override fun onRestoreInstanceState(bundle: Bundle?) {
     bundle?.apply {
-      verifiedPhone = getParcelable<VerifiedPhone>("verifiedPhone") ?: EMPTY
+      verifiedPhone = getParcelable<VerifiedPhone>("verifiedPhone") ?: SampleStubs.emptyPhone
       verificationId = getString("verificationId") ?: ""
-      canVerifyAfter = VerifyTime.of(getLong("canVerifyAfter"), 0, TimeOffset.DEFAULT)
+      canVerifyAfter = LocalDateTime.ofEpochSecond(getLong("canVerifyAfter"), 0, ZoneOffset.UTC)
     }
   }
 
@@ -76,6 +78,6 @@ class AuthModelImpl(
   override fun onSaveInstanceState(bundle: Bundle) {
     bundle.putParcelable("verifiedPhone", verifiedPhone)
     bundle.putString("verificationId", verificationId)
-    bundle.putLong("canVerifyAfter", canVerifyAfter.toLong(TimeOffset.DEFAULT))
+    bundle.putLong("canVerifyAfter", canVerifyAfter.toEpochSecond(ZoneOffset.UTC))
   }
 }
