@@ -34,7 +34,7 @@ class PasscodeScreen(
         }
 
     override fun onBackPressed(): Boolean =
-        if (LifecycleEvent4.State.VIEW_CREATED.matches(lifecycleState) && navigator().backstackSize() <= 1 && viewModel.mode == PasscodeViewModel.Mode.RESTORE_SESSION) {
+        if (LifecycleEvent4.State.VIEW_CREATED.matches(lifecycleState) && navigator().backstackSize() <= 1 && viewModel.source == AuthArguments.AuthSource.RESTORE_SESSION) {
             // Finish the activity instead of popping the last screen
             hostActivity()?.finish()
             true
@@ -43,9 +43,9 @@ class PasscodeScreen(
         }
 
     override fun routeToInitialScreen() {
-        when (viewModel.mode) {
-            PasscodeViewModel.Mode.RESTORE_SESSION -> dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(SelfReturningFunction))
-            PasscodeViewModel.Mode.REQUEST_CURRENT -> dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(ForgotPasscodeCommand))
+        when (viewModel.source) {
+            AuthArguments.AuthSource.RESTORE_SESSION -> dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(SelfReturningFunction))
+            AuthArguments.AuthSource.REGISTRATION -> dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(ForgotPasscodeCommand))
         }
     }
 
@@ -53,8 +53,8 @@ class PasscodeScreen(
     }
 
     override fun injectDependencies(injector: Injector) {
-        authService = injector.get(AccountService2::class.java)
-        presenter = injector.get(PasscodePresenter::class.java)
+        authService = injector.getInstance(AccountService2::class.java)
+        presenter = injector.getInstance(PasscodePresenter::class.java)
     }
 
     override fun createSavedState(): Any? =
@@ -62,20 +62,20 @@ class PasscodeScreen(
 
     companion object {
         private fun navigateOnSuccess(screen: PasscodeScreen) {
-            if (!screen.viewModel.handleRestoreSessionAction && !isTimeExceeded(screen.authService)) {
+            if (!screen.viewModel.isRootAuth && !isTimeExceeded(screen.authService)) {
                 screen.navigate(BackCommand, screen)
             } else {
                 dispatch(screen, Unit2)
             }
         }
 
-        fun create(mode: PasscodeViewModel.Mode, handleRestoreSessionAction: Boolean): PasscodeScreen {
-            val args = PasscodeViewModel(mode, handleRestoreSessionAction)
+        fun create(mode: AuthArguments.AuthSource, handleRestoreSessionAction: Boolean): PasscodeScreen {
+            val args = AuthArguments(mode, handleRestoreSessionAction)
             return createController(PasscodeScreen::class.java, PasscodeScreen::class.java.simpleName, args) as PasscodeScreen
         }
     }
 
-    val viewModel: PasscodeViewModel by ArgsLazy(this, PasscodeViewModel::class.java)
+    val viewModel: AuthArguments by ArgumentLazy(this, AuthArguments::class.java)
 
     init {
         // Listen to completion of forgot-passcode operation

@@ -7,7 +7,7 @@ package unnamed
 class PhoneEntryBlock(
         argsB: BaseScreen.ScreenArgs
 ) : BaseBlock(argsB, null), PhoneInputBlock, BlockInterface {
-    private val argsLazy: Lazy<PhoneArgs> = ArgsLazy(this, PhoneArgs::class.java)
+    private val argsLazy: Lazy<PhoneArgs> = ArgumentLazy(this, PhoneArgs::class.java)
 
     override val phoneViewModel: CountryPhoneInputView by PhoneViewModelProvider(
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
@@ -40,8 +40,8 @@ class PhoneEntryBlock(
     override val next: CoAction = actionWithErrorHandler(onError = { _, error ->
         output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
         when (error) {
-            is AuthError.InvalidPhoneNumber -> errorMessage = context.getString(R.string.phoneEntering_error_invalidPhoneNumber)
-            is AuthError.TooManyAttempts -> errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
+            is AuthException.AuthErrorD -> errorMessage = context.getString(R.string.phoneEntering_error_invalidPhoneNumber)
+            is AuthException.AuthErrorP -> errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
             else -> handleError(error)
         }
         true
@@ -61,9 +61,9 @@ class PhoneEntryBlock(
             VerifiedPhone(phone, input, false)
         }
         // A phone that was already sent is not sent again
-        if (!phoneState.isPhoneSent(verified)) {
-            tracker.phoneNumber().set(verified.international)
-            phoneState.sendPhone(verified)
+        if (!phoneState.isVerified(verified)) {
+            tracker.phoneNumber().set(verified.internationalNumber)
+            phoneState.verifyPhone(verified)
             output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
         }
         // With no activation to start, the screen closes instead.

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), PhoneLandingContract, Injectable {
     // props
     lateinit var landingRouter: LandingRouter
-    lateinit var phoneState: ClockProvider
+    lateinit var phoneState: BuildInfo2
     lateinit var countryResolver: CountryResolver
     lateinit var sessionHolder: AuthModel
 
@@ -30,7 +30,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
             override fun create() {
                 // The cancel action is enabled only when phoneState.debug is true; otherwise it
                 // stays disabled.
-                pendingTask.isEnabled = phoneState.debug
+                pendingTask.enabled = phoneState.debug
                 landingRouter.handleEvent(LandingEvent.LandingCreated)
             }
         }
@@ -41,7 +41,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
             override fun create(): Unit? {
                 // An empty saved state returns null and the phone input keeps its initial
                 // configuration.
-                val state = sessionHolder.restoreState().takeIf { !it.isEmpty() } ?: return null
+                val state = sessionHolder.state.takeIf { !it.isEmpty() } ?: return null
                 phoneViewModel.onRestoreInstanceState(state)
                 return Unit
             }
@@ -56,10 +56,10 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
      */
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        landingRouter = u.get(LandingRouter::class.java)
-        phoneState = u.get(ClockProvider::class.java)
-        countryResolver = u.get(CountryResolver::class.java)
-        sessionHolder = u.get(AuthModel::class.java)
+        landingRouter = u.getInstance(LandingRouter::class.java)
+        phoneState = u.getInstance(BuildInfo2::class.java)
+        countryResolver = u.getInstance(CountryResolver::class.java)
+        sessionHolder = u.getInstance(AuthModel::class.java)
     }
 
     class PhoneInputInterval(val screen: PhoneLandingScreen) : AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {

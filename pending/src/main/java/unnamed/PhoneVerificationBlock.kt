@@ -32,7 +32,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         if (error is ApiError.TooManyAttempts || error is ApiError.CodeExpired || error is ApiError.IncorrectCode) {
             verificationCode = ""
         } else {
-            action.isEnabled = true
+            action.enabled = true
         }
         errorMessage = when (error) {
             is ApiError.TooManyAttempts -> context.getString(Strings.smsVerification_error_tooManyAttempts)
@@ -44,10 +44,10 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         }
         true
     }) { action ->
-        action.isEnabled = false
+        action.enabled = false
         // Ordinal 2 of the mode uses the confirmation request instead of the plain code check
         if (mode.ordinal == 2) {
-            val result = repository.confirmCode(verificationCode)
+            val result = repository.requestCode(verificationCode)
             // The plugin is read once into a local so the null check and the call see the same
             // value; with no plugin the block falls back to the default navigation.
             val handler = plugin
@@ -57,7 +57,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
                 dispatchDefault()
             }
         } else {
-            val result = repository.verifyCode(verificationCode)
+            val result = repository.checkVerificationCode(verificationCode)
             // Success is tracked only on the plain verification path; the confirmation path
             // reports no success event.
             eventSink.track(VerificationEvent.PhoneVerificationSent(Outcome.Success))
@@ -76,7 +76,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         // then to pick up the new availability time the resend may have set.
         resetTimer()
         try {
-            repository.resendCode()
+            repository.reVerifyPhone()
             eventSink.track(VerificationEvent.PhoneVerificationResent(Outcome.Success))
             resetTimer()
         } catch (e: Exception) {
@@ -105,17 +105,17 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
     fun resetTimer() {
         // Cancels any running countdown so two timers never update timeToResend at once.
         timerJob?.cancel()
-        val secToResend = repository.resendAvailableAt()
+        val secToResend = repository.canVerifyAfter
         // If the availability moment is already past, resend is enabled at once and no countdown
         // starts.
         val enableNow = Moment.now().isAfter(secToResend)
-        resendScope.isEnabled = enableNow
+        resendScope.enabled = enableNow
         if (!enableNow) {
             timerJob = launch {
                 Countdown.tickUntil(secToResend, { remaining ->
                     timeToResend = formatTime(remaining, context.resources)
                 }, {
-                    resendScope.isEnabled = true
+                    resendScope.enabled = true
                 })
             }
         }
@@ -159,9 +159,9 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        mode = injector.get(PhoneMode::class.java)
-        eventSink = injector.get(VerificationTracker::class.java)
-        repository = injector.get(AuthModel::class.java)
+        mode = injector.getInstance(PhoneMode::class.java)
+        eventSink = injector.getInstance(VerificationTracker::class.java)
+        repository = injector.getInstance(AuthModel::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {

@@ -62,7 +62,7 @@ class PhoneVerificationFragment(
 
     override fun injectDependencies(injector: Injector) {
         coordinator = injector.get()
-        stateSaver = injector.get()
+        stateSaver = injector.getInstance(AuthModel::class.java)
     }
 
     override fun onInjected(injector: Injector) {}
