@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.threeten.bp.LocalDateTime
 
 class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PasscodeBlock, Injectable {
     private var checkJob: Job? = null
@@ -39,12 +40,12 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
     // These modes offer no way back
     override val back: CoAction = when(this.viewModel.source) {
         PasscodeMode.ONBOARDING, PasscodeMode.PASSWORD_CHANGE -> NoOpAction
-        else -> BindingAdapters.createAction(this) {
+        else -> createCoAction {
             ModelMappers.dispatchDefault(this@EnterPasscodeBlock)
         }
     }
 
-    override val stateHolder:EnabledStateControl = BindingAdapters.createEnabledStateControl(this) { DebugScreen }
+    override val stateHolder:EnabledStateControl = navigateAction { DebugScreen }
 
     override val description: String by object : AbstractDataSink<String, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): String = when(viewModel.source) {
@@ -63,7 +64,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
     init {
         bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             // The debug control is enabled only in debug builds and only when restoring a session.
-            this@EnterPasscodeBlock.stateHolder.isEnabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == PasscodeMode.RESTORE_SESSION)
+            this@EnterPasscodeBlock.stateHolder.enabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == PasscodeMode.RESTORE_SESSION)
             refreshSubmitState(this@EnterPasscodeBlock.storeSet.currentSession().state())
         }
 
@@ -86,39 +87,39 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
             }
         }
 
-        AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
             // Session events, pin text and current-session updates are all delivered on the main
             // scheduler. They are bound to the VIEW_CREATED interval.
             val obs = this@EnterPasscodeBlock.storeSet.sessionEvents().asObservable().u().N(AppSchedulers.main)
             val observer = SessionObserver(this)
             obs.d(observer)
-            observer
-        }
+            return observer
+        } }
 
-        AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
             val obs = this@EnterPasscodeBlock.pinPadViewModel.textObservable.N(AppSchedulers.main)
             val observer = PinInputObserver(this)
             obs.d(observer)
-            observer
-        }
+            return observer
+        } }
 
-        AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
             val obs = this@EnterPasscodeBlock.storeSet.currentSession().asObservable().N(AppSchedulers.main)
             val observer = StatusCallback(this)
             obs.d(observer)
-            observer
-        }
+            return observer
+        } }
     }
 
     override fun onComponentAttached(injector: Injector){
         super.onComponentAttached(injector)
-        this.bugReporter = injector.get(PasscodeAnalyticsEffectHandler::class.java)
-        this.sessionFlags = injector.get(SessionFlags::class.java)
-        this.storeSet = injector.get(AccountService2::class.java)
-        this.storeGetter = injector.get(DestinationProvider::class.java)
-        this.propagator = injector.get(SuspendingSessionApi::class.java)
-        this.storeCallback = injector.get(BooleanProvider::class.java)
-        this.constraint = injector.get(BuildInfo2::class.java)
+        this.bugReporter = injector.getInstance(PasscodeAnalyticsEffectHandler::class.java)
+        this.sessionFlags = injector.getInstance(SessionFlags::class.java)
+        this.storeSet = injector.getInstance(AccountService2::class.java)
+        this.storeGetter = injector.getInstance(DestinationProvider::class.java)
+        this.propagator = injector.getInstance(SuspendingSessionApi::class.java)
+        this.storeCallback = injector.getInstance(BooleanProvider::class.java)
+        this.constraint = injector.getInstance(BuildInfo2::class.java)
     }
 
     override fun onComponentReady(injector: Injector){}
@@ -152,7 +153,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
             // AuthException branch, because the first match wins.
             when (e) {
                 is AuthException.SessionExpiredException -> {
-                    showError(UiState3.ErrorState(e))
+                    showError(UiState3.Error(e))
                     // An expired session is refreshed, except during onboarding, where the
                     // plugin's handler is cancelled instead.
                     if(this.viewModel.source != PasscodeMode.ONBOARDING){
@@ -162,17 +163,17 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
                     }
                 }
                 is AuthException.SilentException -> showError(UiState3.Ready)
-                is AuthException.WrongPasscodeException -> showError(UiState3.Ready, getStringRes(this, R.string.verifyPasscode_error_wrongPasscode), e.lockout == null)
-                is AuthException.AccountBlockedException -> showError(UiState3.ErrorState(e), getStringRes(this, R.string.verifyPasscode_error_accountBlocked), false)
-                is AuthException.NoConnectionException, is AuthException.NetworkException -> showError(UiState3.ErrorState(e), getStringRes(this, R.string.server_error_noConnection_title), true)
-                is AuthException -> showError(UiState3.ErrorState(e), e.hint ?: getStringRes(this, R.string.error_common_message), true)
+                is AuthException.WrongPasscodeException -> showError(UiState3.Ready, context.getString(R.string.verifyPasscode_error_wrongPasscode), e.lockout == null)
+                is AuthException.AccountBlockedException -> showError(UiState3.Error(e), context.getString(R.string.verifyPasscode_error_accountBlocked), false)
+                is AuthException.NoConnectionException, is AuthException.NetworkException -> showError(UiState3.Error(e), context.getString(R.string.server_error_noConnection_title), true)
+                is AuthException -> showError(UiState3.Error(e), e.hint ?: context.getString(R.string.error_common_message), true)
                 is CancellationException -> {
                     // Cancellation shows no error and sends no event; it only clears the pad and
                     // unlocks it.
                     this.pinPadViewModel.reset()
                     this.pinPadViewModel.setEnabled(true)
                 }
-                else -> showError(UiState3.ErrorState(e), e.localizedMessage ?: "", true)
+                else -> showError(UiState3.Error(e), e.localizedMessage ?: "", true)
             }
         }
         this.executing = false
@@ -194,15 +195,15 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
     }
 
     // Input stays disabled while the timer lies ahead; a coroutine takes over until then
-    private fun refreshSubmitState(timer: ResendTimer) {
+    private fun refreshSubmitState(timer: LocalDateTime) {
         // Cancel first so that at most one timer coroutine runs at a time.
         checkJob?.cancel()
         // Input is allowed only when now is strictly after the timer; at exactly the timer it
         // stays disabled.
-        val enabled = ResendTimer.now().isAfter(timer)
+        val enabled = LocalDateTime.now().isAfter(timer)
         pinPadViewModel.setEnabled(enabled)
         if(!enabled) {
-            checkJob = launch(block = ResetTimerCoroutine(this, timer, null))
+            checkJob = launch(block = ResetTimerCoroutine(this, timer))
         }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import org.threeten.bp.LocalDateTime
 
 class ResetTimerCoroutine(
     private val block: EnterPasscodeBlock,
-    private val timer: ResendTimer
+    private val timer: LocalDateTime
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
