@@ -2,13 +2,15 @@ package unnamed
 
 import android.os.Bundle
 import android.text.Editable
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.jakewharton.rxrelay2.PublishRelay
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
 
 class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), PhoneInputContract, Injectable {
     private val argsLazy: Lazy<NamedFlagSet> = ArgumentLazy(this, NamedFlagSet::class.java)
     private val pendingInit = AtomicBoolean(true)
-    private val events = RelaySubject<PhoneEvent>()
+    private val events = PublishRelay.create<PhoneEvent>()
     private var pendingPhone = ""
     private var navigator: PhoneNumberUtil? = null
     /**
@@ -19,7 +21,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        navigator = injector.get(PhoneNumberUtil::class.java)
+        navigator = injector.getInstance(PhoneNumberUtil::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}

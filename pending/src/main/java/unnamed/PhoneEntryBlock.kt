@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+
 /**
  * Screen for entering a phone number; the lateinit dependencies below must be resolved before any
  * task or action reads them.
