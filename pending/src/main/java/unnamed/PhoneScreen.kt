@@ -16,11 +16,11 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
      * This is created at the CREATED stage, and the first Parcelable argument found is passed into
      * the block.
      */
-    private val block: PhoneBlock by object : LifecycleValue<PhoneBlock>(this, ControllerStage.Interval.CREATED, true) {
+    private val block: PhoneEntryBlock by object : LifecycleValue<PhoneEntryBlock>(this, ControllerStage.Interval.CREATED, true) {
 
-        override fun create(): PhoneBlock {
+        override fun create(): PhoneEntryBlock {
             return this@PhoneScreen.createChild(
-                PhoneBlock::class.java,
+                PhoneEntryBlock::class.java,
                 null,
                 this@PhoneScreen.findArgument(Parcelable::class.java)
             )
@@ -111,8 +111,8 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
     }
 
     override fun injectDependencies(injector: Injector) {
-        phoneViewModel = injector.get(LandingRouter::class.java)
-        eventSource = injector.get(AnalyticsTracker2::class.java)
+        phoneViewModel = injector.getInstance(LandingRouter::class.java)
+        eventSource = injector.getInstance(AnalyticsTracker2::class.java)
     }
 
     override fun onInjectEmpty(injector: Injector) = Unit
