@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-open class ChargeSuccessScreen(bundle: Bundle?) : BindingBlock(bundle), ChargeProgressContract {
+open class ChargeSuccessScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), ChargeProgressContract {
 
     /**
      * Uses the screen's initial lifecycle interval rather than a fixed one.
      */
-    private val block: ChargeSuccessBlock by interpolateLinks(
+    private val block: ChargeSuccessBlock by blockDelegate(
         this,
-        this@ChargeSuccessScreen.initialLifecycleInterval,
+        this@ChargeSuccessScreen.getInitialLifecycleState(),
         ChargeSuccessBlock::class.java,
         null
     )
@@ -22,12 +22,12 @@ open class ChargeSuccessScreen(bundle: Bundle?) : BindingBlock(bundle), ChargePr
         presenterProperty(VisibilityState.HIDDEN)
     }
 
-    override fun onBindBinding(binding: ViewDataBinding?, bundle: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {
         bindBlock(binding as ChargeSuccessBinding)
     }
 
     override fun createBinding(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         bundle: Bundle?
     ): ViewDataBinding = inflateBinding(inflater, container)
