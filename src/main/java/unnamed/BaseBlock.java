@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
 import com.evvevan.base.BaseActivity;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A screen block: a BaseScreen that takes injection (subclasses chain to its hooks), is the action
- * scope its coroutine actions run in, and receives their errors. Base of the app's blocks.
+ * scope its coroutine actions run in, and receives their errors. Base of the app's blocks. It is
+ * the view model its layout binds: its property delegates report each write to the binding's
+ * callbacks.
  */
-public abstract class BaseBlock extends BaseScreen implements Injectable, ActionScope {
+public abstract class BaseBlock extends BaseScreen implements Injectable, ActionScope, ObservableViewModel {
 
     public static final KProperty[] blockProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(BaseBlock.class, "coroutineContext", "getCoroutineContext()Lkotlin/coroutines/CoroutineContext;", 0))};
 
@@ -24,6 +29,11 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
      * its own; cancelled when the block leaves the interval.
      */
     public final CoroutineScopeContext coroutineContextDelegate;
+
+    /**
+     * The data-binding callbacks registered on the block.
+     */
+    public final PropertyChangeRegistry propertyCallbacks = new PropertyChangeRegistry();
 
     public BaseBlock(ScreenArgs screenArgs, String str) {
         super(screenArgs, str);
@@ -82,5 +92,28 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
                 return create.invoke();
             }
         };
+    }
+
+    @Override
+    public void notifyPropertyChanged(Observable sender, int fieldId) {
+        propertyCallbacks.notifyCallbacks(sender, fieldId, null);
+    }
+
+    /**
+     * A whole-object change is reported as field id 0.
+     */
+    @Override
+    public void notifyChange(Observable sender) {
+        propertyCallbacks.notifyCallbacks(sender, 0, null);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }

@@ -8,10 +8,10 @@ public final class CardPinChangeSuccessArguments implements Parcelable
 {
 
 
-	public final ActivityRef< SuspendTask > plugin;
+	public final ActivityRef< SuspendableTask > plugin;
 
 
-	public CardPinChangeSuccessArguments(ActivityRef< SuspendTask > plugin)
+	public CardPinChangeSuccessArguments(ActivityRef< SuspendableTask > plugin)
 	{
 		super();
 		this.plugin = plugin;
@@ -68,7 +68,7 @@ public final class CardPinChangeSuccessArguments implements Parcelable
 	@Override
 	public int hashCode()
 	{
-		ActivityRef< SuspendTask > ref = this.plugin;
+		ActivityRef< SuspendableTask > ref = this.plugin;
 		return ref != null ? ref.hashCode() : 0;
 	}
 
