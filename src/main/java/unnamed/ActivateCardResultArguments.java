@@ -8,9 +8,9 @@ import android.os.Parcelable;
  */
 public final class ActivateCardResultArguments implements Parcelable {
 
-    public final ActivityRef<ActivateCardResultPlugin> plugin;
+    public final ActivityRef<SuspendableTask> plugin;
 
-    public ActivateCardResultArguments(ActivityRef<ActivateCardResultPlugin> plugin) {
+    public ActivateCardResultArguments(ActivityRef<SuspendableTask> plugin) {
         this.plugin = plugin;
     }
 
@@ -28,7 +28,7 @@ public final class ActivateCardResultArguments implements Parcelable {
                 return false;
             }
             ActivateCardResultArguments activateCardResultArguments = (ActivateCardResultArguments)object;
-            if (!Equality.areEqual(this.plugin, activateCardResultArguments.plugin)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plugin, activateCardResultArguments.plugin)) {
                 return false;
             }
         }
@@ -37,7 +37,7 @@ public final class ActivateCardResultArguments implements Parcelable {
 
     @Override
     public int hashCode() {
-        ActivityRef<ActivateCardResultPlugin> activityRef = this.plugin;
+        ActivityRef<SuspendableTask> activityRef = this.plugin;
         // A null plugin hashes to 0, matching equals, where two null plugins are equal.
         int n = 0;
         if (activityRef != null) {

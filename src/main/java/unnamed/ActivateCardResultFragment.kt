@@ -13,7 +13,7 @@ class ActivateCardResultFragment(savedState : Bundle?) :
      * The block is fetched lazily through the provider and handed to the layout once the binding
      * is ready.
      */
-    private val block by newPresenterProvider<ActivateCardResultBlock>()
+    private val block: ItemView by blockDelegate(this, getInitialLifecycleState(), ActivateCardResultBlock::class.java, null)
 
 
     override fun createBinding(
