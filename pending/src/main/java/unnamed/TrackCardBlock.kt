@@ -1,12 +1,13 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 
 class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
 
-    private val viewModel by ArgumentLazy(this, TrackingFactoryArgs::class.java)
+    private val viewModel by ArgumentLazy(this, TrackCardArguments::class.java)
 
     /**
      * Handed to the section adapter slot, so that slot leaves the screen.
@@ -15,7 +16,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
         dispatchDefault()
     }
 
-    private val adapter: SwappableSectionAdapter by AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED)
+    val adapter: SwappableSectionAdapter by AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED)
 
     /**
      * Both colours are resolved at ATTACHED while the bullets read them in onCreateView, so the
@@ -35,13 +36,15 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
         }
     }
 
-    override fun onCreateView() {
+    override fun onViewAttached() {
         mutableListOf<ListItem>().apply {
-            add(TitleItem(formatAddress(viewModel.cardOrder.deliveryAddress, navigator)).apply {
-                withPadding(
-                    left = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
-                    right = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
-                    bottom = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+            add(TitleItem(viewModel.cardOrder.deliveryAddress.addressSpannable(activity.resourceHelper)).apply {
+                SimpleItemDecoration.addOffsets(
+                    this,
+                    activity.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                    0,
+                    activity.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                    activity.resources.getDimensionPixelSize(R.dimen.padding_16dp)
                 )
             })
 
@@ -58,9 +61,12 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
                                     navigate(ExternalIntent(this@with, link), this@TrackCardBlock)
                                 }
                             }).apply {
-                                withPadding(
-                                    left = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
-                                    right = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                SimpleItemDecoration.addOffsets(
+                                    this,
+                                    activity.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                    0,
+                                    activity.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                    0
                                 )
                             })
                         }
@@ -77,21 +83,24 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
                             val isPrevious = index <= currentIndex
                             add(
                                 BulletItem(
-                                    title = step.title,
-                                    time = step.date.formatDate(context),
-                                    isPrevious = isPrevious,
+                                    step.title,
+                                    step.date.formatResendDateTime(context),
+                                    isPrevious,
                                 ).apply {
-                                    withPadding(
-                                        left = navigator.resources.getDimensionPixelSize(R.dimen.bullet_offset),
-                                        right = navigator.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                    SimpleItemDecoration.addOffsets(
+                                        this,
+                                        activity.resources.getDimensionPixelSize(R.dimen.bullet_offset),
+                                        0,
+                                        activity.resources.getDimensionPixelSize(R.dimen.padding_16dp),
+                                        0
                                     )
-                                    tag(BulletItemDecoration.bulletColorKey, if (isPrevious) activeColor else inactiveColor)
+                                    putTag(BulletItemDecoration.bulletColorKey, if (isPrevious) activeColor else inactiveColor)
                                     // The last bullet has no successor, so it gets no connector
                                     // colour. The connector below a bullet is active only before
                                     // the current step: with current index 2, bullets 0 and 1 link
                                     // in the active colour and bullet 2 links in the inactive one.
                                     if (index < lastIndex) {
-                                        tag(
+                                        putTag(
                                             BulletItemDecoration.nextBulletColorKey,
                                             if (index < currentIndex) activeColor else inactiveColor
                                         )
@@ -102,7 +111,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
                     }
                 }
         }.let { items ->
-            adapter.swapItems(items)
+            adapter.swap(items)
         }
     }
 
@@ -110,14 +119,16 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
 
     override fun getFooterAdapter(): CoAction = next
 
-    private fun resolveNextAction() = viewModel.nextStepFactory.create(this)
+    private fun resolveNextAction() = viewModel.plugin.resolveFromFragment(this)
 
 
     /**
      * Supplies the decoration that draws each bullet and its connector from the colour tags set on
      * the items.
      */
-    override val decorations: List<RecyclerView.ItemDecoration> by DecorationsProvider(this)
+    private val decorations: List<RecyclerView.ItemDecoration> by DecorationsProvider(this)
+
+    override fun getItemDecorations(): List<RecyclerView.ItemDecoration> = decorations
 
     private class DecorationsProvider(private val block: TrackCardBlock) :
         AbstractDataSink<List<RecyclerView.ItemDecoration>, LifecycleEvent4>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
@@ -127,20 +138,20 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
 
     }
 
-    private class AdapterFactory(block: TrackCardBlock, lifecycle: Interval) :
+    private class AdapterFactory(block: TrackCardBlock, lifecycle: Interval<LifecycleEvent4>) :
         AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(block, lifecycle, false) {
         /**
          * Each item type the list can hold needs a binder here; adding a new item type without
          * registering it here leaves the adapter no binder for it.
          */
-        override fun createValue(): SwappableSectionAdapter = newStableIdAdapter(true).apply {
-            registerBinder(TitleItem.HolderFactory(), TitleItem::class.java)
+        override fun createValue(): SwappableSectionAdapter = swappableSectionAdapter(true).apply {
+            registerBinder(TitleItem.TextItemBinder(), TitleItem::class.java)
             registerBinder(ViewBindingModel.ViewBindingHolderFactory(), ViewBindingModel::class.java)
-            registerBinder(BulletItem.HolderFactory(), BulletItem::class.java)
+            registerBinder(BulletItem.ItemBinder(), BulletItem::class.java)
         }
     }
 
-    private class ActiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
+    private class ActiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval<LifecycleEvent4>) :
         AbstractDataSink<Int, LifecycleEvent4>(block, lifecycle, false) {
         /**
          * Falls back to black when the theme leaves bulletActiveColor unset, which makes both
@@ -152,7 +163,7 @@ class TrackCardBlock(args: ScreenArgs) : BaseBlock(args), ItemDecorationHost {
         )
     }
 
-    private class InactiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval) :
+    private class InactiveColorProvider(private val block: TrackCardBlock, lifecycle: Interval<LifecycleEvent4>) :
         AbstractDataSink<Int, LifecycleEvent4>(block, lifecycle, false) {
         override fun createValue(): Int = block.context.resolveIntAttributeOrDefault(
             R.attr.bulletInactiveColor,
