@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 public final class ViewBindingModel extends ListItem {
     public final String key;
-    public final ViewBindingData model;
+    public final TrackingNumberViewModel model;
 
     /**
      * The key comes from the model's hash, so two items built with equal data get the same key.
      */
     public ViewBindingModel(String backgroundColor, EnabledStateControl enabledStatus) {
-        this.model = new ViewBindingData(backgroundColor, enabledStatus);
+        this.model = new TrackingNumberViewModel(backgroundColor, enabledStatus);
         // For example, the class name followed by a hash of 12345 gives
         // "unnamed.ViewBindingModel12345".
         this.key = ViewBindingModel.class.getName() + this.model.hashCode();
@@ -27,13 +27,13 @@ public final class ViewBindingModel extends ListItem {
     public static final class ViewBindingHolderFactory extends BindingItem {
         @Override
         public void bindData(ViewDataBinding binding, ListItem itemData) {
-            ((ViewBindingItemBinding) binding).setModel(((ViewBindingModel) itemData).model);
+            ((SectionCardTrackingBinding) binding).setViewModel(((ViewBindingModel) itemData).model);
         }
 
         @Override
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup root) {
             // Passes false so the list attaches the inflated view itself, not the inflater.
-            ViewBindingItemBinding binding = ViewBindingItemBinding.inflate(inflater, root, false);
+            SectionCardTrackingBinding binding = SectionCardTrackingBinding.inflate(inflater, root, false);
             return binding;
         }
     }
