@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AcquiringModelBlock extends BlockValueTask {
+public final class AcquiringModelBlock extends AbstractObserverHolder {
    public final AcquiringStateFragment fragment;
 
-   public AcquiringModelBlock(LifecycleOwner3 lifecycleOwner, LifecycleInterval minLifecycle, LifecycleOwner3 owner, LifecycleInterval interval, boolean enabled, AcquiringStateFragment fragment) {
+   public AcquiringModelBlock(LifecycleOwner3 lifecycleOwner, LifecycleEvent4.LifecycleInterval minLifecycle, LifecycleOwner3 owner, LifecycleEvent4.LifecycleInterval interval, boolean enabled, AcquiringStateFragment fragment) {
       super(owner, interval, enabled);
       this.fragment = fragment;
    }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public final class AcquiringStateFragment extends BaseBlock implements Verify3dsView, Injectable {
+public final class AcquiringStateFragment extends BaseBlock implements WebViewScreen, Injectable {
     /**
      * Indices into this array are fixed: 0 is the model, 1 the progress flag, 2 the web view
      * client, and the delegate getters and setters rely on them.
@@ -43,7 +43,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
             if (state instanceof TopupProgress2.Progress) {
                 // Dispatch depends on the ordinal, so reordering or adding enum constants changes
                 // which event is sent, and an ordinal above 12 throws.
-                switch (((TopupProgress2.Progress) state).progress.state.ordinal()) {
+                switch (((TopupProgress2.Progress) state).getProgress().status.ordinal()) {
                     // these states produce no event
                     case 0:
                     case 1:
@@ -69,7 +69,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
                         throw new AppRuntimeException();
                 }
             } else if (state instanceof TopupProgress2.Error) {
-                fragment.dispatcher.dispatch(new TopupState.Topup3dsSent(new UiState3.ErrorState(((TopupProgress2.Error) state).exception)));
+                fragment.dispatcher.dispatch(new TopupState.Topup3dsSent(new UiState3.Error(((TopupProgress2.Error) state).getException())));
             } else {
                 throw new AppRuntimeException();
             }
@@ -84,7 +84,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
         // The reset to Initial is dispatched before the listener runs, so the listener already
         // sees the reset state.
         this.dispatcher.dispatch(TopupState.Initial.INSTANCE);
-        DismissListener listener = this.getArgs().dismissListener.get(this);
+        DismissListener listener = this.getArgs().plugin.resolveFromFragment(this);
         if (listener != null) {
             listener.onDismiss();
         }
@@ -98,7 +98,7 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
     }
 
     @Override
-    public EnabledStateControl getScope() {
+    public EnabledStateControl getWebViewState() {
         return this.scope;
     }
 
@@ -128,8 +128,8 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.dispatcher = injector.get(TopupAnalyticsHandler.class);
-        this.webViewTracker = injector.get(TopupStorage.class);
+        this.dispatcher = injector.getInstance(TopupAnalyticsHandler.class);
+        this.webViewTracker = injector.getInstance(TopupStorage.class);
         this.modelProvider = (CountingReference) injector.getProvider(DependencyKeys.ACQUIRING_MODEL);
     }
 
@@ -138,9 +138,9 @@ public final class AcquiringStateFragment extends BaseBlock implements Verify3ds
         this.args$delegate = new ArgumentLazy(this, AcquiringArgs.class);
         // Reads the args lazily here, so the args delegate must be assigned on the line above
         // first.
-        this.initialUri = Uri.parse(this.getArgs().url);
+        this.initialUri = Uri.parse(this.getArgs().verificationUrl);
         this.modelDelegate = new AcquiringModelBlock(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, false, this);
-        this.url = this.getArgs().url;
+        this.url = this.getArgs().verificationUrl;
         // Progress starts as true, so a loading state shows until the first page finishes.
         this.progressDelegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
         this.webViewClientDelegate = new WebViewClientProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this, LifecycleEvent4.LifecycleInterval.ATTACHED, false, this);

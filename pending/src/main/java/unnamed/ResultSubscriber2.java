@@ -19,9 +19,9 @@ public final class ResultSubscriber2 extends ResultObserver3 {
     }
 
     @Override
-    public void onSuccess(Object event) {
+    public void onNext(Object event) {
         // The cast throws ClassCastException if the success value is not a TopupProgress2.
         TopupProgress2 topupProgress = (TopupProgress2) event;
-        AcquiringStateFragment.handleAcquiringState(holder.val$e, topupProgress);
+        AcquiringStateFragment.handleAcquiringState(holder.fragment, topupProgress);
     }
 }

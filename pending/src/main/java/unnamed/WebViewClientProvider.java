@@ -15,20 +15,20 @@ public final class WebViewClientProvider extends AbstractDataSink {
    /**
     * The first two parameters are ignored; only owner, interval and enabled are passed on.
     */
-   public WebViewClientProvider(LifecycleOwner3 lifecycleOwner, LifecycleInterval minLifecycle, boolean autoStart, LifecycleOwner3 owner, LifecycleInterval interval, boolean enabled, AcquiringStateFragment fragment) {
+   public WebViewClientProvider(LifecycleOwner3 lifecycleOwner, LifecycleEvent4.LifecycleInterval minLifecycle, boolean autoStart, LifecycleOwner3 owner, LifecycleEvent4.LifecycleInterval interval, boolean enabled, AcquiringStateFragment fragment) {
       super(owner, interval, enabled);
       this.fragment = fragment;
    }
 
    @Override
-   public Object create() {
+   public Object createValue() {
       WebViewClient client = new WebViewClient() {
          @Override
          public void onPageFinished(WebView view, String url) {
             AcquiringStateFragment owner = WebViewClientProvider.this.fragment;
             // Progress stays true only when the finished url is the success url; any other page
             // clears it. Dismissed is dispatched after every finished page either way.
-            boolean succeeded = url != null && TopUpSuccessUrl.isSucceededUri(Uri.parse(url));
+            boolean succeeded = url != null && TopUpSuccessUrl.isSuccessUrl(Uri.parse(url));
             owner.progressDelegate.setValue(owner, AcquiringStateFragment.PROPERTIES[1], succeeded);
             WebViewClientProvider.this.fragment.dispatcher.dispatch(TopupState.Dismissed.INSTANCE);
          }
@@ -57,12 +57,12 @@ public final class WebViewClientProvider extends AbstractDataSink {
          public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Loading is intercepted only for the success url, so the web view never navigates to
             // it.
-            return url != null && TopUpSuccessUrl.isSucceededUri(Uri.parse(url));
+            return url != null && TopUpSuccessUrl.isSuccessUrl(Uri.parse(url));
          }
 
          @Override
          public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            return TopUpSuccessUrl.isSucceededUri(request != null ? request.getUrl() : null);
+            return TopUpSuccessUrl.isSuccessUrl(request != null ? request.getUrl() : null);
          }
       };
       boolean closeable = (Object) client instanceof Closeable;
