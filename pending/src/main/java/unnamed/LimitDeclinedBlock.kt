@@ -1,7 +1,7 @@
 package unnamed
 
 class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
-    Injectable, LimitDeclinedScreen {
+    Injectable, PaymentMethodContract {
 
     private var router: LoanLimitEventHandler? = null
 
@@ -21,13 +21,13 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
     }
 
     init {
-        val backNavigation = object : BackNavigation {
-            override fun onBack(): Route {
+        val backNavigation = object : BlockFactory {
+            override fun startEvent(): AbstractNamed {
                 // Back always exits through the limit-declined route, with no other side effect.
                 return LoanRoutes.LimitDeclinedExit
             }
 
-            override fun onBackEvent(event: BackEvent): Route? {
+            override fun endEvent(elapsed: java.time.Duration): AbstractNamed? {
                 return null
             }
         }
@@ -35,7 +35,7 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): BlockLifecycle {
                 val child = this@LimitDeclinedBlock.createChild(BlockLifecycle::class.java, null, null)
-                child.attach(LifecycleEvent4.LifecycleInterval.ACTIVATED, router, backNavigation)
+                child.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, router!!, backNavigation)
                 return child
             }
         }
@@ -45,9 +45,9 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
             override fun create(): StateSubscriber {
                 val states = service!!
                     .stateChanges()
-                    .N(AppSchedulers.MainScheduler)
+                    .observeOn(AppSchedulers.main)
                 val subscriber = StateSubscriber(this)
-                states.d(subscriber)
+                states.subscribe(subscriber)
                 return subscriber
             }
         }
@@ -55,8 +55,8 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        router = u.get(LoanLimitEventHandler::class.java)
-        service = u.get(LimitDeclinedService::class.java)
+        router = u.getInstance(LoanLimitEventHandler::class.java)
+        service = u.getInstance(LimitDeclinedService::class.java)
     }
 
     override fun onComponentReady(u: Injector) {
