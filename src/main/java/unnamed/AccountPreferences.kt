@@ -29,3 +29,12 @@ fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object :
 
     override fun put(status: VendorStatus) = store.putParcelable(key, status)
 }
+
+/**
+ * The user last stored for the start screen, kept as the Parcelable it is; nothing stored means no user.
+ */
+fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(store, ".USER_STATE", null) {
+    override fun load(): User? = store.getParcelable(key, value)
+
+    override fun put(user: User) = store.putParcelable(key, user)
+}

@@ -303,7 +303,7 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         override fun create(): Any {
             // The user updates are passed through UserSelectors.selector, then each user is mapped
             // to its status by IdExtractor.
-            val obs = asEmptyTuplePublisherInternal(startup.stateStore.observeUser(), UserSelectors.selector).map(IdExtractor)
+            val obs = startup.stateStore.observeUser().distinctUntilChanged().map(IdExtractor)
 
             val observer = object : BaseObserver<Any>() {
                 override fun onNext(install: Any) {
