@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class RedAlertEvent {
 
-    public final long timestamp;
-
     public final long sequenceId;
+
+    public final long durationMs;
 
     public final String message;
 
     public final RedAlertEvent.Level level;
 
-    public RedAlertEvent(long timestamp, long sequenceId, String message, RedAlertEvent.Level level) {
-        this.timestamp = timestamp;
+    public RedAlertEvent(long sequenceId, long durationMs, String message, RedAlertEvent.Level level) {
         this.sequenceId = sequenceId;
+        this.durationMs = durationMs;
         this.message = message;
         this.level = level;
     }

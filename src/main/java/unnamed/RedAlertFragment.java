@@ -65,7 +65,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
         RedAlertItem item = new RedAlertItem(String.valueOf(redAlertEvent.sequenceId), redAlertEvent);
         // Only the bottom padding is set, to the bottom inset, so the newest alert clears the
         // system bar.
-        SimpleItemDecoration.Companion.addOffsets(item, 0, 0, 0, fragment.getInsets().getBottom());
+        SimpleItemDecoration.Companion.addOffsets(item, 0, 0, 0, ((InsetsHost) fragment.getActivity().findViewById(CoreViewIds.root)).getInsets().bottom);
         // Same id replaces the earlier item instead of adding a duplicate.
         map.put(id, item);
         SwappableSectionAdapter adapter = fragment.getAdapter();
