@@ -47,4 +47,15 @@ public abstract class ProgressSource2<T> {
     }
 
     public abstract Internal.EnumLite createEncoder(T value);
+
+    /**
+     * Stores the value as it is read back: its name under the base key and at ".FIREBASE", its
+     * proto number at ".DORRIFEN".
+     */
+    public final void set(T value) {
+        String name = encodeValue(value);
+        this.storage.putString(this.key, name);
+        this.storage.putString(StringHelper.appendPair(new StringBuilder(), this.key, ".FIREBASE"), name);
+        this.storage.putInt(StringHelper.appendPair(new StringBuilder(), this.key, ".DORRIFEN"), createEncoder(value).getNumber());
+    }
 }

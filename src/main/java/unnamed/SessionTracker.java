@@ -141,6 +141,14 @@ public final class SessionTracker {
         return (InstantAppPromptSourcePreference) this.instantAppPromptSource.getValue();
     }
 
+    /**
+     * Records the action or prompt that led to the install prompt, as its instant-app prompt source
+     * (each PromptType has the source of the same name).
+     */
+    public final void trackAction(PromptType type) {
+        getInstantAppPromptSource().set(InstantAppPromptSource.valueOf("INSTANT_APP_PROMPT_SOURCE_" + type.name()));
+    }
+
     public final VerificationStatusMapper getKycStatus() {
         return (VerificationStatusMapper) this.kycStatus.getValue();
     }
