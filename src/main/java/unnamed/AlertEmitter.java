@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.*;
 
@@ -12,14 +15,14 @@ import kotlin.coroutines.*;
  * Turns log-style calls into RedAlertEvent items with ids and publishes them on alerts.
  */
 public final class AlertEmitter implements IdentityComponent, ItemSource, CoroutineContextHolder {
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     /**
      * getAndIncrement gives the first event id 0 and every later one the next value, also across
      * threads.
      */
     public final AtomicLong idCounter = new AtomicLong(0);
-    public final RelaySubject<RedAlertEvent> alertSubject = new RelaySubject<>();
-    public final Observable<RedAlertEvent> alerts = new CachedObservable<>(alertSubject);
+    public final PublishRelay<RedAlertEvent> alertSubject = PublishRelay.create();
+    public final Observable<RedAlertEvent> alerts = new ObservableHide<>(alertSubject);
 
     public AlertEmitter(CoroutineContextHolder parentScope, DestinationProvider threadRouter) {
         this.scope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(threadRouter.getTertiaryDestination()));
@@ -58,7 +61,7 @@ public final class AlertEmitter implements IdentityComponent, ItemSource, Corout
         }
         RedAlertEvent event = new RedAlertEvent(this.idCounter.getAndIncrement(), atUptimeMillis, message, level);
         // The event is logged before it reaches subscribers.
-        Log2.forTag("RedAlert").log("alert(" + event + ')');
+        Log2.tag("RedAlert").debug("alert(" + event + ')');
         this.alertSubject.accept(event);
     }
 }
