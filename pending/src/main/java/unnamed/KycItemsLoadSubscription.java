@@ -21,7 +21,7 @@ public final class KycItemsLoadSubscription extends AbstractObserverHolder {
         sources[2] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getDocumentsData());
         sources[3] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getLimitsData());
         sources[4] = this.presenter.userProfile.sessionState().observe().ofType(SessionState3.Unauthorized.class);
-        sources[5] = this.presenter.userProfile.sessionState().observe().B(RxSchedulers.DEFAULT).g(SessionState3.Authorized.class);
+        sources[5] = this.presenter.userProfile.sessionState().observe().subscribeOn(AppSchedulers.computation).ofType(SessionState3.Authorized.class);
         // q with 100 ms and TimeUnit is applied after merging; errors go through
         // ResumeOnErrorMapper.
         return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.bufferSize()).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)), null, 1);
