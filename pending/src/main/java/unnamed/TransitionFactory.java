@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.transition.Transition;
 
+import com.google.android.material.transition.MaterialSharedAxis;
+
 public final class TransitionFactory extends ViewPairTransition {
     @Override
     public Transition createBaseTransition(boolean forward) {
-        return new AxisVisibility(2, forward);
+        return new MaterialSharedAxis(MaterialSharedAxis.Z, forward);
     }
 }
