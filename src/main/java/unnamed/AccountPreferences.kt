@@ -31,10 +31,11 @@ fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object :
 }
 
 /**
- * The user last stored for the start screen, kept as the Parcelable it is; nothing stored means no user.
+ * The user last stored for the start screen, kept as the Parcelable it is. Nothing stored reads as
+ * the empty user, as the start screen observes it (a null would end its stream with an error).
  */
-fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(store, ".USER_STATE", null) {
-    override fun load(): User? = store.getParcelable(key, value)
+fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(store, ".USER_STATE", SampleStubs.emptyUser) {
+    override fun load(): User = store.getParcelable(key, value)
 
     override fun put(user: User) = store.putParcelable(key, user)
 }
