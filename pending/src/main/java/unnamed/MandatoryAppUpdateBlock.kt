@@ -2,6 +2,7 @@ package unnamed
 
 import com.jakewharton.rxrelay2.BehaviorRelay
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MandatoryAppUpdateBlock(
@@ -10,22 +11,22 @@ class MandatoryAppUpdateBlock(
 
     val activatedRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
 
-    val fallback = createCoAction {
+    val fallback = createCoAction { action ->
         val blockCfg = AlertDialogConfig(
-            title = ResourceTextValue(R.string.update_alert_mandatory_title),
-            text = ResourceTextValue(R.string.update_alert_mandatory_message),
-            icon = null,
-            positiveButton = R.string.update_alert_update,
-            cancelable = false
+            ResourceTextValue(R.string.update_alert_mandatory_title),
+            ResourceTextValue(R.string.update_alert_mandatory_message),
+            null,
+            R.string.update_alert_update,
+            false
         )
 
         // The alert runs on the UI context, and the action is marked not executing while it is
         // shown so the dialog is not blocked by its own action.
-        val result = withContext(uiContext) {
-            setExecuting(false)
+        val result = withContext(Dispatchers.Main) {
+            action.setExecuting(false)
             this@MandatoryAppUpdateBlock.context.showAlertAndAwaitSelection(blockCfg).also {
                 // Re-enable the action so the user can retry after opening the store
-                if (it == SelectionResult.Idle) setExecuting(true)
+                if (it == SelectionResult.Idle) action.setExecuting(true)
             }
         }
 
@@ -43,7 +44,7 @@ class MandatoryAppUpdateBlock(
         // true so activation fires once on entry.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
-                val observable = activatedRelay.startWithValue(true).observeOn(MainScheduler)
+                val observable = activatedRelay.startWith(true).observeOn(AppSchedulers.main)
                 val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
                 observable.subscribe(observer)
                 return observer
@@ -88,7 +89,7 @@ class MandatoryAppUpdateBlock(
     }
 
     private fun closeApp() {
-        Log2.debug("closeApp()")
+        Log2.logger.debug("closeApp()")
         // activity may be null once detached; finishing is then skipped.
         activity?.finish()
     }
