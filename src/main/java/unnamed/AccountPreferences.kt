@@ -29,3 +29,13 @@ fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object :
 
     override fun put(status: VendorStatus) = store.putParcelable(key, status)
 }
+
+/**
+ * The user last stored for the start screen, kept as the Parcelable it is. Nothing stored reads as
+ * the empty user, as the start screen observes it (a null would end its stream with an error).
+ */
+fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(store, ".USER_STATE", SampleStubs.emptyUser) {
+    override fun load(): User = store.getParcelable(key, value)
+
+    override fun put(user: User) = store.putParcelable(key, user)
+}
