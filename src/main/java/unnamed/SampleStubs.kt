@@ -228,4 +228,5 @@ object SampleStubs {
     @JvmField val emptyPeriodCount = LoanRepresentativeExamplePaymentCalendar(0, defaultPeriod)
     @JvmField val emptyAmountSummary = LoanRepresentativeExample(zeroAmount, zeroAmount, emptyPeriodCount, emptyDate)
     @JvmField val emptyInstalmentSummary = InstalmentCardTerms(zeroAmount, emptyDate, zeroAmount, 0, emptyAmountSummary)
+    @JvmField val emptyCashbackScreen = CashbackScreen(CashbackBalance(zeroAmount, zeroAmount, zeroAmount, zeroAmount, false), null, emptyList())
 }

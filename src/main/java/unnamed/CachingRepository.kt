@@ -13,12 +13,12 @@ import kotlin.coroutines.CoroutineContext
  */
 class CachingRepository(parentScope: CoroutineScope, private val storage: ParcelableStorage, private val destinations: DestinationProvider) : CoroutineScope,
     LifecycleOwner2 {
-    val lifecycleRegistry = LifecycleStateHolder()
+    val lifecycleRegistry = LifecycleRegistry()
     /**
      * Coroutines launched here use a context built from this lifecycle owner, the parent scope and
      * the primary destination.
      */
-    override val coroutineContext: CoroutineContext by LifecycleCoroutineContext.delegate(this, parentScope, destinations.primaryDestination)
+    override val coroutineContext: CoroutineContext by CoroutineScopeContext(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this, parentScope, destinations.primaryDestination) as PropertyDelegate<Any?, CoroutineContext>
     var paymentCalendar: PaymentCalendar? = null
 
     val accountDetails: BehaviorRelay<Map<Long, AccountDetailsData>> = BehaviorRelay.create()
@@ -27,9 +27,9 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
     val cardOrderAvailability: BehaviorRelay<List<AddressEntry>> = BehaviorRelay.create()
     val cardOrders: BehaviorRelay<List<CardOrder>> = BehaviorRelay.create()
     val cardSecuritySettings: BehaviorRelay<Map<Long, SecuritySettings>> = BehaviorRelay.create()
-    val cashbackScreen: BehaviorRelay<CashbackScreenData> = BehaviorRelay.create()
+    val cashbackScreen: BehaviorRelay<CashbackScreen> = BehaviorRelay.create()
     val contacts: BehaviorRelay<List<Contact3>> = BehaviorRelay.create()
-    val countrySettings: BehaviorRelay<List<CountryDocuments>> = BehaviorRelay.create()
+    val countrySettings: BehaviorRelay<List<CountrySettings2>> = BehaviorRelay.create()
     val expenses: BehaviorRelay<Map<CardMonth, ExpenseSummary>> = BehaviorRelay.create()
     val googlePayStatus: BehaviorRelay<ConfigurationState> = BehaviorRelay.create()
     val limitsScreenData: BehaviorRelay<LimitsScreenData> = BehaviorRelay.create()
@@ -40,7 +40,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
     val transactions: BehaviorRelay<Map<String, Transaction>> = BehaviorRelay.create()
     val transferTargetScreenData: BehaviorRelay<TransferTargetScreenData> = BehaviorRelay.create()
     val user: BehaviorRelay<User> = BehaviorRelay.create()
-    val userScreenData: BehaviorRelay<SampleUserScreenData> = BehaviorRelay.create()
+    val userScreenData: BehaviorRelay<UserScreenData> = BehaviorRelay.create()
 
     init {
         // Restores every cached value, or a default when nothing was stored yet.
@@ -53,9 +53,9 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
             setIfEmpty(cardOrderAvailability, storage.load<ParcelableList<AddressEntry>>("cardOrderAvailabilityCache")?.data ?: emptyList())
             setIfEmpty(cardOrders, storage.load<ParcelableList<CardOrder>>("cardOrdersCache")?.data ?: emptyList())
             setIfEmpty(cardSecuritySettings, storage.load<ParcelableLongMap<SecuritySettings>>("cardSecuritySettingsCache")?.data ?: mapOf(SampleStubs.emptyNotice.cardId to SampleStubs.noFlags))
-            setIfEmpty(cashbackScreen, storage.load<CashbackScreenData>("cashbackScreenCache") ?: SampleStubs.emptyNotice)
+            setIfEmpty(cashbackScreen, storage.load<CashbackScreen>("cashbackScreenCache") ?: SampleStubs.emptyCashbackScreen)
             setIfEmpty(contacts, storage.load<ParcelableList<Contact3>>("contactsCache")?.data ?: emptyList())
-            setIfEmpty(countrySettings, storage.load<ParcelableList<CountryDocuments>>("countrySettingsCache")?.data ?: emptyList())
+            setIfEmpty(countrySettings, storage.load<ParcelableList<CountrySettings2>>("countrySettingsCache")?.data ?: emptyList())
             setIfEmpty(transactions, storage.load<ParcelableStringMap<Transaction>>("transactionsCache")?.data ?: mapOf(SampleStubs.emptyHistory.transactionId to SampleStubs.emptyHistory))
             setIfEmpty(expenses, storage.load<ParcelableMap<CardMonth, ExpenseSummary>>("expensesCache")?.data ?: emptyMap<CardMonth, ExpenseSummary>())
             setIfEmpty(googlePayStatus, storage.load<ConfigurationState>("googlePayStatusCache") ?: ConfigurationState.EmptyState)
@@ -66,12 +66,12 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
             setIfEmpty(transactions, storage.load<ParcelableStringMap<Transaction>>("transactionsCache")?.data ?: mapOf(SampleStubs.emptyHistory.transactionId to SampleStubs.emptyHistory))
             setIfEmpty(transferTargetScreenData, storage.load<TransferTargetScreenData>("transferTargetScreenDataCache") ?: SampleStubs.recentContactsState)
             setIfEmpty(user, storage.load<User>("userCache") ?: SampleStubs.emptyUser)
-            setIfEmpty(userScreenData, storage.load<SampleUserScreenData>("userScreenDataCache") ?: SampleStubs.emptyProfileState)
+            setIfEmpty(userScreenData, storage.load<UserScreenData>("userScreenDataCache") ?: SampleStubs.emptyProfileState)
         }
     }
 
     // Values pushed before the cache finished loading are not overwritten.
-    private fun <T> setIfEmpty(subject: BehaviorRelay<T>, value: T) {
+    private fun <T : Any> setIfEmpty(subject: BehaviorRelay<T>, value: T) {
         // A relay that already has a value keeps it, so a fresh update is not replaced by older
         // data read from storage.
         if (!subject.hasValue()) {
@@ -120,10 +120,10 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
         }
     }
 
-    override val lifecycleState: LifecycleState
-        get() = lifecycleRegistry.currentState
+    override val lifecycleState: LifecycleEvent
+        get() = lifecycleRegistry.state
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
-        get() = lifecycleRegistry.onLifecycleStateChanged
+        get() = lifecycleRegistry.stateChanges
 
     fun cacheCard(card: Card2) {
         // Adds the card, or replaces the one with the same cardId, and keeps the rest. The whole
@@ -141,22 +141,22 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
             else -> emptyList()
         }.associateBy {
             // Keys are loanId.id. If two loans share an id, associateBy keeps the later one.
-            it.loanId.id
+            it.loanEntireInfo.loanId
         }))
-        if (screen is ApplicationState.SignAgreement) {
+        if (screen is ApplicationState.Onboarding) {
             // With no user loaded yet, the placeholder user is used as the base for the copy.
             val currentUser = user.value ?: SampleStubs.emptyUser
             // Only the first email step and the first address step are used. A missing one keeps
             // the current value.
             val email = screen.steps.filterIsInstance<VerificationState3.EmailState>().firstOrNull()?.email
             val address = screen.steps.filterIsInstance<VerificationState3.AddressState>().firstOrNull()?.address
-            acceptWithCaching(user, "userCache", currentUser.copy(personalDetails = currentUser.personalDetails.copy(firstName = email ?: currentUser.personalDetails.firstName, address = address ?: currentUser.personalDetails.address)))
+            acceptWithCaching(user, "userCache", currentUser.copy(personalDetails = currentUser.personalDetails.copy(email = email ?: currentUser.personalDetails.email, address = address ?: currentUser.personalDetails.address)))
         }
         else if (screen is ApplicationState.InstalmentCard) {
             // Each of these writes is cached separately, so every relay emits on its own.
             cacheCard(screen.card)
-            acceptWithCaching(acquiringCards, "acquiringCardsCache", screen.transactions.toList())
-            cacheTransactions(screen.moneyBreakdown.flatMap { it.value })
+            acceptWithCaching(acquiringCards, "acquiringCardsCache", listOfNotNull(screen.mainRepaymentCard))
+            cacheTransactions(screen.transactions.flatMap { it.value })
         }
     }
 
