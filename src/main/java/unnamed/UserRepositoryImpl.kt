@@ -15,7 +15,7 @@ class UserRepositoryImpl(
 
     override suspend fun refreshUser(): User {
         return c3(scopeProvider.getPrimaryDestination()) {
-            val user = userApi.loadCurrentUser()
+            val user = userApi.getVerificationSession()
             userStore.cacheUser(user)
             user
         }
@@ -27,11 +27,11 @@ class UserRepositoryImpl(
 
     override suspend fun updateUserDetails(details: PersonalDetails) {
         c3(scopeProvider.getPrimaryDestination()) {
-            userApi.saveRecord(details)
+            userApi.sendScoringData(details)
             // The cache is patched only when a user is already cached. With no cached user the
             // saved details are not cached here.
             userStore.user.getValue()?.let { user ->
-                userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user.copy(personalDetails = details))
+                userStore.acceptWithCaching(userStore.user, key = "userCache", value = user.copy(personalDetails = details))
             }
         }
     }
@@ -41,28 +41,28 @@ class UserRepositoryImpl(
             // No remote call is made. Only an already cached user changes, with both statuses set
             // to Idle.
             userStore.user.getValue()?.let { user ->
-                userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user.copy(status = VendorStatus.Idle, identityStatus = VendorStatus.Idle))
+                userStore.acceptWithCaching(userStore.user, key = "userCache", value = user.copy(status = VendorStatus.Idle, identityStatus = VendorStatus.Idle))
             }
         }
     }
 
     override suspend fun verifyEmail(email: String) {
         c3(scopeProvider.getPrimaryDestination()) {
-            val user = userApi.loadUser(email)
+            val user = userApi.confirmVerification(email)
             userStore.cacheUser(user)
         }
     }
 
     override suspend fun changeEmail(email: String) {
         c3(scopeProvider.getPrimaryDestination()) {
-            val user = userApi.loadUserById(email)
+            val user = userApi.resendVerificationCode(email)
             userStore.cacheUser(user)
         }
     }
 
     override suspend fun changePhone(phoneNumber: String, code: String): User {
         return c3(scopeProvider.getPrimaryDestination()) {
-            userApi.loadUserForPair(phoneNumber, code).also {
+            userApi.verifyCode(phoneNumber, code).also {
                 userStore.cacheUser(it)
             }
         }
@@ -70,22 +70,22 @@ class UserRepositoryImpl(
 
     override suspend fun setKycEmail(email: String) {
         c3(scopeProvider.getPrimaryDestination()) {
-            userApi.deleteKey(email)
+            userApi.setEmail(email)
             // Unlike updateUserDetails, a missing cached user falls back to Cards.emptyUser, so
             // the cache always receives a value.
             val currentUser = userStore.user.getValue() ?: SampleStubs.emptyUser
             val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(email = email))
-            userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
+            userStore.acceptWithCaching(userStore.user, key = "userCache", value = user)
         }
     }
 
     override suspend fun setKycAddress(address: Address) {
         c3(scopeProvider.getPrimaryDestination()) {
-            userApi.saveLink(address)
+            userApi.saveDeliveryAddress(address)
 
             val currentUser = userStore.user.getValue() ?: SampleStubs.emptyUser
             val user = currentUser.copy(personalDetails = currentUser.personalDetails.copy(address = address))
-            userStore.acceptWithCaching(userStore.user, cacheDescriptor = "userCache", newValue = user)
+            userStore.acceptWithCaching(userStore.user, key = "userCache", value = user)
         }
     }
 }
