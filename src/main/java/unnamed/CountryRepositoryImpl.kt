@@ -9,9 +9,9 @@ class CountryRepositoryImpl(
     private val remoteRepository: SyncRepository,
 ) : SchedulerProvider {
 
-    override suspend fun countrySettings(): List<CountryDocuments> = withContext(dispatchers.primaryDestination) {
-        val cashedValue: List<CountryDocuments> =
-            CachedValueSource(settingsCache.countrySettings).awaitFirst()
+    override suspend fun fetchProducts(): List<CountrySettings2> = withContext(dispatchers.primaryDestination) {
+        val cashedValue: List<CountrySettings2> =
+            settingsCache.countrySettings.hide().awaitFirst()
 
         // An empty cached list counts as a miss, so an empty result is never served from cache and
         // always triggers a remote load.
@@ -19,7 +19,7 @@ class CountryRepositoryImpl(
             return@withContext cashedValue
         }
 
-        val remoteValue = remoteRepository.loadAllProgress()
+        val remoteValue = remoteRepository.getCountries()
         // The remote result is cached even when empty, yet an empty cache still reloads next time.
         settingsCache.acceptWithCaching(settingsCache.countrySettings, "countrySettingsCache", remoteValue)
         remoteValue
