@@ -42,15 +42,15 @@ class TransactionRepositoryImpl internal constructor(
      *                          the split bill id.
      */
     override suspend fun loadBalance(billId: Long): SplitBill {
-        return withContext(dispatchers.getPrimaryDestination2()) {
-            api.loadStatus(billId).also {
+        return withContext(dispatchers.getPrimaryDestination()) {
+            api.getTransferReceipt(billId).also {
                 val splitBills = cache.splitBills
                 // A cache with no value yet is treated as an empty map. The new entry replaces any
                 // older one with the same id and keeps the others.
                 val current = splitBills.getValue().orEmpty()
                 // The read and the write are separate steps, so two loads running at once can each
                 // write a map that lacks the other's entry.
-                cache.acceptWithLongMapCaching(splitBills, "splitBillsCache", current + (it.billId to it))
+                cache.acceptWithLongMapCaching(splitBills, "splitBillsCache", current + (it.id to it))
             }
         }
     }
@@ -62,8 +62,8 @@ class TransactionRepositoryImpl internal constructor(
      *                          the transaction id.
      */
     override suspend fun fetchProduct(namePart: String): Transaction {
-        return withContext(dispatchers.getPrimaryDestination2()) {
-            api.loadByName(namePart).also {
+        return withContext(dispatchers.getPrimaryDestination()) {
+            api.getOperation(namePart).also {
                 val transactions = cache.transactions
                 val current = transactions.getValue().orEmpty()
                 // The entry is keyed by the returned transactionId, not by namePart, so
