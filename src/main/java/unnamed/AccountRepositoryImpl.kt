@@ -13,11 +13,11 @@ internal class AccountRepositoryImpl(
      * Loads fresh details on the IO dispatcher and merges them into the cached map, replacing any
      * existing entry for the same account id.
      */
-    override suspend fun refreshAccountDetails(accountId: Long) {
-        withContext(destinationProvider.io()) {
-            val details = syncRepository.loadPreview(accountId)
+    override suspend fun clearPage(accountId: Long) {
+        withContext(destinationProvider.primaryDestination) {
+            val details = syncRepository.getAccountStatement(accountId)
             val accountDetails = cachingRepository.accountDetails
-            cachingRepository.acceptLongMapWithCaching(
+            cachingRepository.acceptWithLongMapCaching(
                 accountDetails,
                 "accountDetailsCache",
                 accountDetails.value.orEmpty() + (accountId to details)
@@ -26,8 +26,8 @@ internal class AccountRepositoryImpl(
     }
 
     override fun observePage(accountId: Long): Observable<AccountDetailsData> {
-        // Entries without data for this account are dropped, so subscribers only see emissions
-        // once details are cached.
-        return cachingRepository.accountDetails.mapNotNull(KeySelector(accountId))
+        // An account with no cached details maps to the empty details (SampleStubs.emptyAddress)
+        // until they are loaded.
+        return cachingRepository.accountDetails.map(MapLookupFunction<Any, Any>(accountId))
     }
 }
