@@ -73,9 +73,9 @@ class CompressedParcelable(
                         // Unmarshalling leaves the position at the end, so it is reset before
                         // reading back.
                         setDataPosition(0)
-                        // This uses ParcelableSource's class loader, not the loader passed in. The
+                        // This uses CompressedParcelable's class loader, not the loader passed in. The
                         // uncompressed branch uses the passed loader.
-                        readParcelable<Parcelable>(ParcelableSource::class.java.classLoader)!!
+                        readParcelable<Parcelable>(CompressedParcelable::class.java.classLoader)!!
                     } finally {
                         recycle()
                     }

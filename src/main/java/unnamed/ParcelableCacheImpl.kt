@@ -8,6 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Object to store parcelable items to Database
@@ -15,10 +16,10 @@ import kotlinx.coroutines.withContext
 class ParcelableCacheImpl(
     scope: CoroutineScope,
     private val dao: CacheDao,
-    private val dispatchers: ContextHolder
+    private val dispatchers: DestinationProvider
 ) : ParcelableStorage, CoroutineScope, LifecycleOwner2 {
 
-    override val coroutineContext by ScopeDelegates.childContext(this, scope, dispatchers.background())
+    override val coroutineContext: CoroutineContext by CoroutineScopeContext(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this, scope, dispatchers.primaryDestination) as PropertyDelegate<Any?, CoroutineContext>
 
     private val lifecycleRegistry = LifecycleRegistry()
 
@@ -29,11 +30,11 @@ class ParcelableCacheImpl(
         kotlin.runCatching {
             dao.getAll().associateBy { it.key }
         }.onFailure {
-            Log2.tag(DATABASE_CACHE_TAG).error(it, "Failed to query cache")
+            Log2.tag(DATABASE_CACHE_TAG).e(it, "Failed to query cache")
         }.getOrDefault(emptyMap()).toMutableMap()
     }
 
-    override suspend fun clearAll() = withContext(dispatchers.background()) {
+    override suspend fun clear() = withContext(dispatchers.primaryDestination) {
         try {
             // Database rows go first; if deleting them throws, the memory copy is left untouched.
             dao.deleteAll()
@@ -41,13 +42,13 @@ class ParcelableCacheImpl(
                 memoryCache.await().clear()
             }
         } catch (t: Throwable) {
-            Log2.tag(DATABASE_CACHE_TAG).error(t, "Failed to clear database cache")
+            Log2.tag(DATABASE_CACHE_TAG).e(t, "Failed to clear database cache")
         }
         Unit
     }
 
-    override suspend fun <T : Parcelable> saveItem(key: String, item: T) =
-        withContext(dispatchers.background()) {
+    override suspend fun <T : Parcelable> store(key: String, item: T) =
+        withContext(dispatchers.primaryDestination) {
             try {
                 // The parcel is recycled in finally so a failed write does not leak it.
                 val parcel = Parcel.obtain()
@@ -65,19 +66,19 @@ class ParcelableCacheImpl(
                 // leaves the item readable until the process ends.
                 dao.insert(entry)
             } catch (t: Throwable) {
-                Log2.tag(DATABASE_CACHE_TAG).error(t, "Failed to save item to database cache: $key")
+                Log2.tag(DATABASE_CACHE_TAG).e(t, "Failed to save item to database cache: $key")
             }
         }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun <T : Parcelable> getItem(key: String): T? =
-        withContext(dispatchers.background()) {
+    override suspend fun <T : Parcelable> load(key: String): T? =
+        withContext(dispatchers.primaryDestination) {
             try {
                 // Reads only consult the memory copy, which is loaded from the database once on
                 // first use.
                 val bytes = memoryCache.await()[key]?.data ?: return@withContext null
 
-                val parcelable = ParcelableContainer::class.java.classLoader
+                val parcelable = CompressedParcelable::class.java.classLoader
                 val parcel = Parcel.obtain()
                 val unmarshalledValue = try {
                     parcel.unmarshall(bytes, 0, bytes.size)
@@ -91,14 +92,14 @@ class ParcelableCacheImpl(
                 // A stored value of a different type is returned as null.
                 unmarshalledValue?.parcelable as? T
             } catch (t: Throwable) {
-                Log2.tag(DATABASE_CACHE_TAG).error(t, "Failed to read cache item from database: $key")
+                Log2.tag(DATABASE_CACHE_TAG).e(t, "Failed to read cache item from database: $key")
                 null
             }
         }
 
-    override val lifecycleState: Navigable
+    override val lifecycleState: LifecycleEvent
         get() = lifecycleRegistry.state
-    override val onLifecycleStateChanged: mw3<LifecycleEvent>
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycleRegistry.stateChanges
 
     override fun close() = lifecycleRegistry.close()
