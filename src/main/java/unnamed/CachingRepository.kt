@@ -35,7 +35,7 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
     val limitsScreenData: BehaviorRelay<LimitsScreenData> = BehaviorRelay.create()
     val loanInfo: BehaviorRelay<Map<Long, TransactionInfoAndLoanEntireInfo>> = BehaviorRelay.create()
     val loanScreen: BehaviorRelay<ApplicationState> = BehaviorRelay.create()
-    val uncachedState: BehaviorRelay<UncachedState> = BehaviorRelay.create()
+    val uncachedState: BehaviorRelay<CardsState> = BehaviorRelay.create()
     val splitBills: BehaviorRelay<Map<Long, SplitBill>> = BehaviorRelay.create()
     val transactions: BehaviorRelay<Map<String, Transaction>> = BehaviorRelay.create()
     val transferTargetScreenData: BehaviorRelay<TransferTargetScreenData> = BehaviorRelay.create()

@@ -32,14 +32,14 @@ class CardRepositoryImpl(
         dispatchers.primaryDestination {
             // The remote call must finish before fetchItem, or the re-fetched card could still
             // show the old lock state.
-            api.blockCard(id)
+            api.unblockCard(id)
             fetchItem(id)
         }
     }
 
     override suspend fun removeItem(id: Long) {
         dispatchers.primaryDestination {
-            api.unblockCard(id)
+            api.closeCard(id)
             fetchItem(id)
         }
     }

@@ -6,7 +6,7 @@ import io.reactivex.functions.*;
 /**
  * Function that looks up a fixed long key in a map passed as the argument.
  */
-public final class LongKeyLookup<T, R> implements Function {
+public final class LongKeyLookup<T, R> implements Function<Map<Long, TransactionInfoAndLoanEntireInfo>, TransactionInfoAndLoanEntireInfo> {
 
     public final long key;
 
@@ -16,7 +16,7 @@ public final class LongKeyLookup<T, R> implements Function {
 
     // Returns the map entry for the key, or the default entry when it is missing.
     @Override
-    public Object apply(Object value) {
+    public TransactionInfoAndLoanEntireInfo apply(Map<Long, TransactionInfoAndLoanEntireInfo> value) {
         // The key is boxed to Long, so the map must use Long keys or the lookup misses.
         TransactionInfoAndLoanEntireInfo info = (TransactionInfoAndLoanEntireInfo) ((Map) value).get(this.key);
         return info == null ? SampleStubs.emptyHistoryState : info;

@@ -10,116 +10,116 @@ class LoanRepositoryImpl(
 ) : LoanService {
 
     override suspend fun selectPaymentCard(id: Long) {
-        withContext(scopeProvider.dispatcher()) {
-            loanApi.deleteById(id)
+        withContext(scopeProvider.primaryDestination) {
+            loanApi.blockCard(id)
         }
     }
 
     override fun observePaymentMethod(): Observable<CardsState> =
-        loanCache.ownershipCache.toObservable()
+        loanCache.uncachedState.hide()
 
     override suspend fun refreshLoanScreen() {
-        withContext(scopeProvider.dispatcher()) {
-            val response = loanApi.loadDefaultOptions()
+        withContext(scopeProvider.primaryDestination) {
+            val response = loanApi.getSession()
             loanCache.cacheLoanScreen(response)
         }
     }
 
     override suspend fun lockCard(id: Long) {
-        withContext(scopeProvider.dispatcher()) {
-            // The refresh runs only after markDone returns, so the cached loan screen reflects the
-            // locked state; if markDone throws, the cache is left untouched.
-            loanApi.markDone(id)
+        withContext(scopeProvider.primaryDestination) {
+            // The refresh runs only after unblockCard returns, so the cached loan screen reflects the
+            // locked state; if unblockCard throws, the cache is left untouched.
+            loanApi.unblockCard(id)
             refreshLoanScreen()
         }
     }
 
     override suspend fun unlockCard(id: Long) {
-        withContext(scopeProvider.dispatcher()) {
+        withContext(scopeProvider.primaryDestination) {
             // Same order as lockCard: the screen is reloaded only after a successful cancel.
-            loanApi.cancelById(id)
+            loanApi.closeCard(id)
             refreshLoanScreen()
         }
     }
 
     override suspend fun refreshLoanInfo(id: Long): TransactionInfoAndLoanEntireInfo =
-        withContext(scopeProvider.dispatcher()) {
-            // The fetched entry is written under response.loan.id, not the requested id, so
+        withContext(scopeProvider.primaryDestination) {
+            // The fetched entry is written under its loanEntireInfo.loanId, not the requested id, so
             // observers keyed by id only see it if both match.
-            val response = loanApi.loadGroup(id)
+            val response = loanApi.getOperationDetails(id)
             // Merge the fresh entry into the already cached loan infos
             val cached = loanCache.loanInfo.value ?: emptyMap()
             // Map plus pair builds a new map, replacing any earlier entry for the same key; the
             // cache holder then receives a whole new value rather than an in-place edit.
-            loanCache.acceptLongMapWithCaching(
-                cacheHolder = loanCache.loanInfo,
-                cacheProp = "loanInfoCache",
-                newValue = cached + (response.loan.id to response)
+            loanCache.acceptWithLongMapCaching(
+                subject = loanCache.loanInfo,
+                key = "loanInfoCache",
+                value = cached + (response.loanEntireInfo.loanId to response)
             )
             response
         }
 
     override fun observeLoanInfo(id: Long): Observable<TransactionInfoAndLoanEntireInfo> =
-        loanCache.loanInfo.select(KeySelector(id))
+        loanCache.loanInfo.map(LongKeyLookup<Any, Any>(id))
 
     override fun observeLoanScreen(): Observable<ApplicationState> =
-        loanCache.loanScreen.toObservable()
+        loanCache.loanScreen.hide()
 
     /**
      * Reads and writes pass through to the cache; nothing is fetched here.
      */
     override var paymentCalendar: PaymentCalendar
-        get() = loanCache.paymentCalendar
+        get() = loanCache.paymentCalendar ?: SampleStubs.emptyOrder
         set(value) {
             loanCache.paymentCalendar = value
         }
 
-    override suspend fun checkEligbility(): Agreement {
-        return withContext(scopeProvider.dispatcher()) {
-            loanApi.loadConfig()
+    override suspend fun checkEligbility(): LoanConfirmation {
+        return withContext(scopeProvider.primaryDestination) {
+            loanApi.getPersonalData()
         }
     }
 
     override suspend fun refreshPaymentMethodScreen() {
-        withContext(scopeProvider.dispatcher()) {
-            val response = loanApi.loadInfo()
+        withContext(scopeProvider.primaryDestination) {
+            val response = loanApi.getPremiumStatus()
             loanCache.acceptWithCaching(
-                cacheHolder = loanCache.ownershipCache,
-                cacheProp = "loanPaymentMethodScreenCache",
-                newValue = response
+                subject = loanCache.uncachedState,
+                key = "loanPaymentMethodScreenCache",
+                value = response
             )
         }
     }
 
     override suspend fun transactionLoanAcceptOffer(id: Long, offerId: Long) {
-        withContext(scopeProvider.dispatcher()) {
-            loanApi.moveById(documentId = id, offerId = offerId)
+        withContext(scopeProvider.primaryDestination) {
+            loanApi.linkCardToAccount(id, offerId)
         }
     }
 
     override suspend fun sendTinkAuthorizationUrl(id: String, url: String) {
-        withContext(scopeProvider.dispatcher()) {
-            val response = loanApi.loadOptionsForKey(documentId = id, tinkAuthorizationUrl = url)
+        withContext(scopeProvider.primaryDestination) {
+            val response = loanApi.signIn(id, url)
             // Caches the screen returned for the authorization URL, replacing the current loan
             // screen for every observer.
             loanCache.cacheLoanScreen(response)
         }
     }
 
-    override suspend fun signAgreement(id: String, signature: String): Agreement =
-        withContext(scopeProvider.dispatcher()) {
-            loanApi.loadConfigForKey(documentId = id, signature = signature)
+    override suspend fun signAgreement(id: String, signature: String): LoanConfirmation =
+        withContext(scopeProvider.primaryDestination) {
+            loanApi.updatePersonalData(id, signature)
         }
 
     override suspend fun transactionLoanGetOffer(id: String): LoanOffer {
-        return withContext(scopeProvider.dispatcher()) {
-            loanApi.loadDetailsByKey(id)
+        return withContext(scopeProvider.primaryDestination) {
+            loanApi.getPaymentLink(id)
         }
     }
 
     override suspend fun permitScoring(id: String, screen: String): ApplicationState =
-        withContext(scopeProvider.dispatcher()) {
-            val response = loanApi.loadOptions(documentId = id, screen = screen)
+        withContext(scopeProvider.primaryDestination) {
+            val response = loanApi.signUp(id, screen)
             // The response is cached before being returned, so observeLoanScreen subscribers see
             // it no later than the caller does.
             loanCache.cacheLoanScreen(response)
@@ -129,6 +129,6 @@ class LoanRepositoryImpl(
     override fun observeOffers(): Observable<ProgressState> {
         // Comes straight from the API without the dispatcher switch or caching used by the other
         // calls.
-        return loanApi.observeStates()
+        return loanApi.observeNotifications()
     }
 }
