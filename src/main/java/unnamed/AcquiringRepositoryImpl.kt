@@ -7,16 +7,16 @@ import kotlinx.coroutines.withContext
 @Suppress("unused")
 class AcquiringRepositoryImpl constructor(
     private val cache: CachingRepository,
-    private val api: AnalyticsService,
-    private val dispatcher: ContextHolder
+    private val api: SyncRepository,
+    private val dispatcher: DestinationProvider
 ) : RepaymentRepository, LifecycleOwner2 {
 
     private val lifecycle = LifecycleRegistry()
-    override fun getLifecycleState() = lifecycle.state
-    override fun getOnLifecycleStateChanged() = lifecycle.stateChanges
+    override val lifecycleState: LifecycleEvent get() = lifecycle.state
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent> get() = lifecycle.stateChanges
 
-    override fun fetchPayments(id: Long, uuid: UUID, name: String): Observable<ProgressValue> =
-        api.observeItemsByIdAndName(id, uuid, name)
+    override fun fetchPayments(id: Long, uuid: UUID, name: String): Observable<TopupProgress> =
+        api.repeatTransfer(id, uuid, name)
 
     override fun observeSummary(): Observable<ConfigurationState> = cache.googlePayStatus
 
@@ -24,8 +24,8 @@ class AcquiringRepositoryImpl constructor(
         // The remote call and the cache update run together on the primary context, so the cache
         // changes only after the rename call returns without throwing.
         withContext(dispatcher.getPrimaryDestination()) {
-            api.renameById(id, name)
-            val subjectField = cache.getAcquiringCards()
+            api.renameAccount(id, name)
+            val subjectField = cache.acquiringCards
             val source = subjectField.value?.map {
                 // Only the card with the matching id is rebuilt, with the new name as its last
                 // field; the others are kept as they are.
@@ -44,22 +44,22 @@ class AcquiringRepositoryImpl constructor(
 
     }
 
-    override fun observeInstallments(source: PaymentSource): Observable<ProgressValue> =
-        api.observeFiltered(source)
+    override fun observeInstallments(source: PaymentSource): Observable<TopupProgress> =
+        api.observeTopUp(source)
 
-    override fun observePlans(card: Card, uuid: UUID): Observable<ProgressValue> =
-        api.observeChildren(card, uuid)
+    override fun observePlans(card: SecureCard, uuid: UUID): Observable<TopupProgress> =
+        api.executeTransfer(card, uuid)
 
-    override fun fetchPlans(card: Card, uuid: UUID): Observable<ProgressValue> =
-        api.observeRecords(card, uuid)
+    override fun fetchPlans(card: SecureCard, uuid: UUID): Observable<TopupProgress> =
+        api.confirmTransfer(card, uuid)
 
     override suspend fun deletePayment(id: Long) {
         withContext(dispatcher.getPrimaryDestination()) {
-            api.archiveById(id)
+            api.deleteTransferTemplate(id)
 
             // After archiving, the card is dropped from the cached list under the same cache key
             // that confirmPayment writes.
-            val ref = cache.getAcquiringCards()
+            val ref = cache.acquiringCards
             val source = ref.value?.filter { it.id != id }
             if (source != null) {
                 cache.acceptWithCaching(ref, "acquiringCardsCache", source)
@@ -68,9 +68,9 @@ class AcquiringRepositoryImpl constructor(
 
     }
 
-    override suspend fun createInstallment(source: PaymentSource): Fee = api.loadDetailsFor(source)
+    override suspend fun createInstallment(source: PaymentSource): Fee = api.topUp(source)
 
-    override fun getCategories(): Observable<List<AcquiringCardData>> = cache.getAcquiringCards()
+    override fun getCategories(): Observable<List<AcquiringCardData>> = cache.acquiringCards
 
     override fun close() = lifecycle.close()
 }
