@@ -19,9 +19,9 @@ class ParcelableCacheImpl(
     private val dispatchers: DestinationProvider
 ) : ParcelableStorage, CoroutineScope, LifecycleOwner2 {
 
-    override val coroutineContext: CoroutineContext by CoroutineScopeContext(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this, scope, dispatchers.primaryDestination) as PropertyDelegate<Any?, CoroutineContext>
-
     private val lifecycleRegistry = LifecycleRegistry()
+
+    override val coroutineContext: CoroutineContext by CoroutineScopeContext(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this, scope, dispatchers.primaryDestination) as PropertyDelegate<Any?, CoroutineContext>
 
     private val mutex = Mutex()
 
