@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -43,7 +44,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
     result.add(new unnamed.CommonBinderMapper());
     result.add(new unnamed.ChatDataBinderMapper());
-    result.add(new unnamed.LayoutBinderMapper());
+    result.add(new unnamed.PhoneBinding());
     result.add(new unnamed.OrdersDataBinderMapper());
     result.add(new unnamed.ResponsiveLayoutDataBinderMapper());
     result.add(new unnamed.SettingsBinderMapper());
@@ -451,4 +452,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
       idToName.put(301, "webViewClient");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -25,8 +26,8 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(3);
 
         mappers.add(new CommonBinderMapper());
-        mappers.add(new InputBinderMapper());
-        mappers.add(new LayoutBinderMapper());
+        mappers.add(new DataBinderMapper3());
+        mappers.add(new PhoneBinding());
 
         return mappers;
     }
@@ -97,5 +98,10 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
             keys.put(28, "value");
             keys.put(29, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, EMPTY_VIEW_IDS);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -96,8 +97,8 @@ public class AppDataBinderMapper3 extends DataBinderMapper {
         // Capacity matches the eight mappers added below.
         ArrayList arrayList = new ArrayList(8);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         arrayList.add(new OtherModuleBinderMapper5());
         arrayList.add(new OtherModuleBinderMapper6());
         arrayList.add(new DataBinderMapperImpl7());
@@ -182,5 +183,10 @@ public class AppDataBinderMapper3 extends DataBinderMapper {
         } else {
             throw new RuntimeException("view must have a tag");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, LAYOUT_IDS);
     }
 }

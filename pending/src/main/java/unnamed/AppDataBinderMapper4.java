@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -108,8 +109,8 @@ public class AppDataBinderMapper4 extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList result = new ArrayList<>(3);
     result.add(new CommonBinderMapper());
-    result.add(new InputBinderMapper());
-    result.add(new LayoutBinderMapper());
+    result.add(new DataBinderMapper3());
+    result.add(new PhoneBinding());
     return result;
   }
 
@@ -156,4 +157,9 @@ public class AppDataBinderMapper4 extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     return null;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdMap);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -18,8 +19,8 @@ public class AppDataBinderMapper5 extends DataBinderMapper {
       // The capacity of 7 matches the seven dependency mappers added below.
       ArrayList<DataBinderMapper> mappers = new ArrayList<>(7);
       mappers.add(new CommonBinderMapper());
-      mappers.add(new InputBinderMapper());
-      mappers.add(new LayoutBinderMapper());
+      mappers.add(new DataBinderMapper3());
+      mappers.add(new PhoneBinding());
       mappers.add(new Gateway3dsWebviewBinderMapper());
       mappers.add(new SharedBinderMapper());
       mappers.add(new CommentsBinderMapper());
@@ -138,4 +139,9 @@ public class AppDataBinderMapper5 extends DataBinderMapper {
          PROPERTY_NAMES.put(62, "visible");
       }
    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, EMPTY_ID_COUNTS);
+    }
 }

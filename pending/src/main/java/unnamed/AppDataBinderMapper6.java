@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -40,14 +41,14 @@ public class AppDataBinderMapper6 extends DataBinderMapper {
 
 
     @Override
-    public List<DataBinderMapper> getMergedMappers() {
+    public List<DataBinderMapper> collectDependencies() {
 
         // The initial capacity matches the eight mappers added. The list gives the mappers for the
         // other modules, so lookups can cover layouts this mapper does not own.
         ArrayList<DataBinderMapper> result = new ArrayList<>(8);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         result.add(new DataBinderMapperImpl5());
         result.add(new OtherModuleBinderMapper6());
         result.add(new AppDataBinderMapper3());
@@ -58,7 +59,7 @@ public class AppDataBinderMapper6 extends DataBinderMapper {
     }
 
     @Override
-    public String getKeyName(int index) {
+    public String convertBrIdToString(int index) {
 
         // The index is a binding property id. An id not in the table returns null.
         return PropertyNames.names.get(index);
@@ -233,7 +234,7 @@ public class AppDataBinderMapper6 extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
 
         // Null or empty input yields no binding.
         if (views == null || views.length == 0) return null;
@@ -246,4 +247,8 @@ public class AppDataBinderMapper6 extends DataBinderMapper {
 
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdLookup);
+    }
 }

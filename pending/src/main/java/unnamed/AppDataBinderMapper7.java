@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -21,8 +22,8 @@ public class AppDataBinderMapper7 extends DataBinderMapper {
     // Capacity 6 matches the six mappers added below.
     List result = new ArrayList(6);
     result.add(new CommonBinderMapper());
-    result.add(new InputBinderMapper());
-    result.add(new LayoutBinderMapper());
+    result.add(new DataBinderMapper3());
+    result.add(new PhoneBinding());
     result.add(new DataBinderMapperImpl5());
     result.add(new DataBinderMapperImpl6());
     result.add(new DataBinderMapperImpl8());
@@ -113,4 +114,9 @@ public class AppDataBinderMapper7 extends DataBinderMapper {
       propertyNames.put(47, "visible");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, tagRequiredIds);
+    }
 }

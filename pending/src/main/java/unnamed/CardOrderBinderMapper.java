@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -91,8 +92,8 @@ public class CardOrderBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new CommonBinderMapper());
-    result.add(new InputBinderMapper());
-    result.add(new LayoutBinderMapper());
+    result.add(new DataBinderMapper3());
+    result.add(new PhoneBinding());
     result.add(new MerchantAppBinderMapper());
     result.add(new RvItemBinderMapper());
     result.add(new PickerScreenBinderMapper());
@@ -351,4 +352,9 @@ public class CardOrderBinderMapper extends DataBinderMapper {
       sKeys.put(69, "webViewClient");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, INTERNAL_LAYOUT_ID_LOOKUP);
+    }
 }

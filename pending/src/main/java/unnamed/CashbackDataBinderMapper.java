@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -28,8 +29,8 @@ public class CashbackDataBinderMapper extends DataBinderMapper {
         // These mappers are consulted for layouts this one does not know.
         List<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         return result;
     }
 
@@ -130,4 +131,8 @@ public class CashbackDataBinderMapper extends DataBinderMapper {
         return KeyLookup.keys.get(index);
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -24,7 +25,7 @@ public class ChatDataBinderMapper extends DataBinderMapper {
         List<DataBinderMapper> arrayList = new ArrayList<>(4);
         arrayList.add(new CommonBinderMapper());
         arrayList.add(new ChatBinderMapper());
-        arrayList.add(new InputBinderMapper());
+        arrayList.add(new DataBinderMapper3());
         arrayList.add(new ChatListBinderMapper());
         return arrayList;
     }
@@ -173,5 +174,10 @@ public class ChatDataBinderMapper extends DataBinderMapper {
             idToName.put(107, "warningTextAppearance");
             idToName.put(108, "warningVisible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, emptyIdArray);
     }
 }

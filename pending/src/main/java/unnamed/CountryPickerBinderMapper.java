@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -73,8 +74,8 @@ public class CountryPickerBinderMapper extends DataBinderMapper {
         // Dependency mappers handle layouts that this module does not own.
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         return arrayList;
     }
 
@@ -108,7 +109,7 @@ public class CountryPickerBinderMapper extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
                     }
                 } else if ("layout/country_picker_0".equals(tag)) {
-                    return new CountryPickerBinding(dataBindingComponent, view);
+                    return new SearchSectionBinding(dataBindingComponent, view);
                 } else {
                     throw new IllegalArgumentException("The tag for country_picker is invalid. Received: " + tag);
                 }
@@ -127,5 +128,10 @@ public class CountryPickerBinderMapper extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, LAYOUT_IDS);
     }
 }

@@ -39,8 +39,8 @@ public class DataBinderMapper2 extends DataBinderMapper {
         // Other mappers consulted for layouts this one does not know.
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         return arrayList;
     }
 
@@ -168,5 +168,10 @@ public class DataBinderMapper2 extends DataBinderMapper {
 
             keys = names;
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
     }
 }

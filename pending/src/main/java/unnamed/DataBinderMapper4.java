@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -45,7 +46,7 @@ extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null) return null;
         if (views.length == 0) return null;
         if (layoutIds.get(layoutId) <= 0) return null;
@@ -56,18 +57,18 @@ extends DataBinderMapper {
     }
 
     @Override
-    public String getKeyName(int id) {
+    public String convertBrIdToString(int id) {
         // SparseArray.get returns null for any id outside 0 to 32.
         return DataBindingKeys.keyNames.get(id);
     }
 
     @Override
-    public List<DataBinderMapper> getMergedMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // The three merged mappers are returned in this order.
         ArrayList<DataBinderMapper> arrayList = new ArrayList<DataBinderMapper>(3);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         return arrayList;
     }
 
@@ -113,4 +114,8 @@ extends DataBinderMapper {
         }
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

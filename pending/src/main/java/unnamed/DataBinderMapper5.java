@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -25,8 +26,8 @@ public class DataBinderMapper5 extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(7);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         result.add(new DataBinderMapperImpl5());
         result.add(new DataBinderMapperImpl10());
         result.add(new DataBinderMapperImpl3());
@@ -110,5 +111,10 @@ public class DataBinderMapper5 extends DataBinderMapper {
             brNames.put(37, "value");
             brNames.put(38, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdsRequiringTag);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -26,8 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each dependency mapper serves its own module's layouts.
     ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(5);
     mappers.add(new CommonBinderMapper());
-    mappers.add(new InputBinderMapper());
-    mappers.add(new LayoutBinderMapper());
+    mappers.add(new DataBinderMapper3());
+    mappers.add(new PhoneBinding());
     mappers.add(new DataBinderMapperImpl5());
     mappers.add(new CountryPickerBinderMapper());
     return mappers;
@@ -113,4 +114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idToName.put(36, "visible");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -40,8 +41,8 @@ public class DataBinderMapperImpl11 extends DataBinderMapper {
       // know.
       ArrayList<DataBinderMapper> mappers = new ArrayList<>(7);
       mappers.add(new CommonBinderMapper());
-      mappers.add(new InputBinderMapper());
-      mappers.add(new LayoutBinderMapper());
+      mappers.add(new DataBinderMapper3());
+      mappers.add(new PhoneBinding());
       mappers.add(new DataBinderMapperImpl5());
       mappers.add(new OtherModuleBinderMapper6());
       mappers.add(new AppDataBinderMapper4());
@@ -236,4 +237,9 @@ public class DataBinderMapperImpl11 extends DataBinderMapper {
          keys.put(46, "visible");
       }
    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -41,8 +42,8 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
     // Seven mappers are added below, so the initial capacity matches and the list never resizes.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new CommonBinderMapper());
-    result.add(new InputBinderMapper());
-    result.add(new LayoutBinderMapper());
+    result.add(new DataBinderMapper3());
+    result.add(new PhoneBinding());
     result.add(new DataBinderMapperImpl6());
     result.add(new PostalCodeBinding());
     result.add(new ChallengeDataBinderMapper());
@@ -191,4 +192,9 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
       KEYS.put(58, "visible");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, INTERNAL_LAYOUT_ID_LOOKUP);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -28,8 +29,8 @@ public class DataBinderMapperImpl3 extends DataBinderMapper {
     // These dependency mappers are consulted for layouts this mapper does not own.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new CommonBinderMapper());
-    result.add(new InputBinderMapper());
-    result.add(new LayoutBinderMapper());
+    result.add(new DataBinderMapper3());
+    result.add(new PhoneBinding());
     return result;
   }
 
@@ -114,4 +115,9 @@ public class DataBinderMapperImpl3 extends DataBinderMapper {
       bindingNames.put(31, "visible");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdMap);
+    }
 }

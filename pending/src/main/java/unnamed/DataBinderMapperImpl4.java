@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -113,19 +114,19 @@ public class DataBinderMapperImpl4 extends DataBinderMapper {
           if ("layout/section_card_tracking_number_0".equals(tag)) {
             return new CaptionViewBinding(component, view);
           }
-          throw new java.lang.IllegalArgumentException(Outlines.concat("The tag for section_card_tracking_number is invalid. Received: ", tag));
+          throw new java.lang.IllegalArgumentException(StringHelper.concat("The tag for section_card_tracking_number is invalid. Received: ", tag));
         }
         case  LAYOUT_SECTIONCARDTRACKINGSTEP: {
           if ("layout/section_card_tracking_step_0".equals(tag)) {
-            return new SectionCardTrackingStepBinding(component, view);
+            return new ColoredTextBinding(component, view);
           }
-          throw new java.lang.IllegalArgumentException(Outlines.concat("The tag for section_card_tracking_step is invalid. Received: ", tag));
+          throw new java.lang.IllegalArgumentException(StringHelper.concat("The tag for section_card_tracking_step is invalid. Received: ", tag));
         }
         case  LAYOUT_TRACKCARD: {
           if ("layout/track_card_0".equals(tag)) {
             return new CardTrackingBinding(component, view);
           }
-          throw new java.lang.IllegalArgumentException(Outlines.concat("The tag for track_card is invalid. Received: ", tag));
+          throw new java.lang.IllegalArgumentException(StringHelper.concat("The tag for track_card is invalid. Received: ", tag));
         }
       }
     }
@@ -170,4 +171,9 @@ public class DataBinderMapperImpl4 extends DataBinderMapper {
     result.add(new UiTopupDataBinderMapper());
     return result;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, sLocalLayoutInflaters);
+    }
 }

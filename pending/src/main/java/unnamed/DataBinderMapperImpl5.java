@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Maps two layouts in this module to their bindings by tag. Other layouts are left to the mappers
  * listed in a().
  */
-public class DataBinderMapperImpl5 extends nc {
+public class DataBinderMapperImpl5 extends DataBinderMapper {
     /**
      * Layout ids map to keys 1 and 2. A missing id returns 0, which means the layout is not
      * handled here.
@@ -72,22 +73,22 @@ public class DataBinderMapperImpl5 extends nc {
     }
 
     @Override
-    public List<nc> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Mappers of dependent modules, which are asked for layouts not handled here.
-        ArrayList<nc> arrayList = new ArrayList<>(3);
-        arrayList.add(new dd());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
+        arrayList.add(new CommonBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         return arrayList;
     }
 
     @Override
-    public String b(int i) {
+    public String convertBrIdToString(int i) {
         return PropertyKeys.keys.get(i);
     }
 
     @Override
-    public ViewDataBinding c(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         // Throws on a missing or wrong tag for a handled layout, and returns null for any layout
         // not handled here.
         int layoutKey = layoutIds.get(i);
@@ -114,12 +115,17 @@ public class DataBinderMapperImpl5 extends nc {
     }
 
     @Override
-    public ViewDataBinding d(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         // Both handled layouts are single-root, so the multi-view case only checks the tag and
         // then returns null.
         if (viewArr != null && viewArr.length != 0 && layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
     }
 }

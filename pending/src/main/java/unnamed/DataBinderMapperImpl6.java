@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -33,8 +34,8 @@ public class DataBinderMapperImpl6 extends DataBinderMapper {
         // must appear in this list.
         ArrayList<DataBinderMapper> mappers = new ArrayList(4);
         mappers.add(new CommonBinderMapper());
-        mappers.add(new InputBinderMapper());
-        mappers.add(new LayoutBinderMapper());
+        mappers.add(new DataBinderMapper3());
+        mappers.add(new PhoneBinding());
         mappers.add(new ExtraBinderMapper());
         return mappers;
     }
@@ -73,7 +74,7 @@ public class DataBinderMapperImpl6 extends DataBinderMapper {
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for phone is invalid. Received: ", tag));
                 case 3:
                     if ("layout/verification_0".equals(tag)) {
-                        return new VerificationBinding(bindingComponent, view);
+                        return new SmsVerificationBinding(bindingComponent, view);
                     }
 
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for verification is invalid. Received: ", tag));
@@ -141,5 +142,10 @@ public class DataBinderMapperImpl6 extends DataBinderMapper {
             propertyNames.put(38, "verificationCode");
             propertyNames.put(39, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -23,12 +24,12 @@ public class DataBinderMapperImpl7 extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getDataBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         // The order of this list is the order in which the other mappers are listed.
         ArrayList arrayList = new ArrayList(5);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         arrayList.add(new ChallengeDataBinderMapper());
         arrayList.add(new DataBinderMapperImpl3());
         return arrayList;
@@ -104,5 +105,10 @@ public class DataBinderMapperImpl7 extends DataBinderMapper {
             keyNames.put(41, "value");
             keyNames.put(42, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, VIEW_TAG_COUNTS);
     }
 }

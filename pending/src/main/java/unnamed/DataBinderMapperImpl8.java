@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -148,8 +149,8 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         DataBinderMapper[] binderMappers = new DataBinderMapper[10];
         binderMappers[0] = new CommonBinderMapper();
-        binderMappers[1] = new InputBinderMapper();
-        binderMappers[2] = new LayoutBinderMapper();
+        binderMappers[1] = new DataBinderMapper3();
+        binderMappers[2] = new PhoneBinding();
         binderMappers[3] = new DataBinderMapperImpl5();
         binderMappers[4] = new OtherModuleBinderMapper6();
         binderMappers[5] = new ChallengeDataBinderMapper();
@@ -185,7 +186,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
             switch (idx) {
                 case 1: {
                     if ("layout/section_bank_category_0".equals(tag)) {
-                        return new SectionBankCategoryBinding(component, view);
+                        return new TitleTextBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_bank_category is invalid. Received: " + tag);
                 }
@@ -271,13 +272,13 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 15: {
                     if ("layout/section_target_base_0".equals(tag)) {
-                        return new SectionTargetBaseBinding(component, view);
+                        return new TransferTargetBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_target_base is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/section_target_base_stub_0".equals(tag)) {
-                        return new SectionTargetBaseStubBinding(component, view);
+                        return new ShimmerLayoutBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_target_base_stub is invalid. Received: " + tag);
                 }
@@ -289,7 +290,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 18: {
                     if ("layout/transfer_bank_recipient_picker_0".equals(tag)) {
-                        return new TransferBankRecipientPickerBinding(component, view);
+                        return new ListScreenBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for transfer_bank_recipient_picker is invalid. Received: " + tag);
                 }
@@ -347,5 +348,10 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
             }            
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdMap);
     }
 }

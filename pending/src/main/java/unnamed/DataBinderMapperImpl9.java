@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -31,8 +32,8 @@ public class DataBinderMapperImpl9 extends DataBinderMapper {
         // Capacity matches the four mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(4);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         result.add(new CountryPickerBinderMapper());
         return result;
     }
@@ -120,5 +121,10 @@ public class DataBinderMapperImpl9 extends DataBinderMapper {
             PROPERTY_NAMES.put(34, "value");
             PROPERTY_NAMES.put(35, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, viewIds);
     }
 }

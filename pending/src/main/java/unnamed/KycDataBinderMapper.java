@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -95,8 +96,8 @@ public class KycDataBinderMapper extends DataBinderMapper {
         // too.
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(8);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         arrayList.add(new DataBinderMapperImpl5());
         arrayList.add(new PostalCodeBinderMapper());
         arrayList.add(new CountryPickerBinderMapper());
@@ -128,67 +129,67 @@ public class KycDataBinderMapper extends DataBinderMapper {
                         if ("layout/kyc_about_benefits_0".equals(tag)) {
                             return new KycAboutBenefitsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_about_benefits is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_about_benefits is invalid. Received: ", tag));
                     case 2:
                         if ("layout/kyc_about_identity_check_0".equals(tag)) {
                             return new KycAboutIdentityCheckBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_about_identity_check is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_about_identity_check is invalid. Received: ", tag));
                     case 3:
                         if ("layout/kyc_document_type_picker_0".equals(tag)) {
                             return new ScrimBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_document_type_picker is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_document_type_picker is invalid. Received: ", tag));
                     case 4:
                         if ("layout/kyc_identity_check_0".equals(tag)) {
                             return new IdentityCheckBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_identity_check is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_identity_check is invalid. Received: ", tag));
                     case 5:
                         if ("layout/kyc_residence_address_0".equals(tag)) {
                             return new KycResidenceAddressBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_residence_address is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_residence_address is invalid. Received: ", tag));
                     case 6:
                         if ("layout/kyc_section_about_identity_check_description_0".equals(tag)) {
-                            return new KycSectionAboutIdentityCheckDescriptionBinding(dataBindingComponent, view);
+                            return new ZeroDataBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_about_identity_check_description is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_identity_check_description is invalid. Received: ", tag));
                     case 7:
                         if ("layout/kyc_section_about_identity_check_step_0".equals(tag)) {
                             return new ItemBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_about_identity_check_step is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_identity_check_step is invalid. Received: ", tag));
                     case 8:
                         if ("layout/kyc_section_about_identity_check_title_0".equals(tag)) {
-                            return new KycSectionAboutIdentityCheckTitleBinding(dataBindingComponent, view);
+                            return new StatusTextBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_about_identity_check_title is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_identity_check_title is invalid. Received: ", tag));
                     case 9:
                         if ("layout/kyc_section_about_dorrifen_image_0".equals(tag)) {
                             return new ImageBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_about_dorrifen_image is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_dorrifen_image is invalid. Received: ", tag));
                     case 10:
                         if ("layout/kyc_section_about_dorrifen_info_0".equals(tag)) {
                             return new MessageItemBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_about_dorrifen_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_dorrifen_info is invalid. Received: ", tag));
                     case 11:
                         if ("layout/kyc_section_about_dorrifen_title_0".equals(tag)) {
                             return new KycSectionAboutDorrifenTitleBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_about_dorrifen_title is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_dorrifen_title is invalid. Received: ", tag));
                     case 12:
                         if ("layout/kyc_section_document_type_0".equals(tag)) {
                             return new ProfileItemBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_section_document_type is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_document_type is invalid. Received: ", tag));
                     case 13:
                         if ("layout/kyc_step_controller_0".equals(tag)) {
                             return new KycStepControllerBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtil.concat("The tag for kyc_step_controller is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_step_controller is invalid. Received: ", tag));
                 }
             } else {
                 throw new RuntimeException("view must have a tag");
@@ -207,5 +208,10 @@ public class KycDataBinderMapper extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, LAYOUT_IDS);
     }
 }

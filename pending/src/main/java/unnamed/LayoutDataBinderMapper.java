@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Data-binding mapper for this module: maps layout ids to binding classes and property ids to
  * names.
  */
-public class LayoutDataBinderMapper extends nc {
+public class LayoutDataBinderMapper extends DataBinderMapper {
     /**
      * Layout resource id to a local index 1 to 7 used by the switch in c; SparseIntArray.get
      * returns 0 for unknown ids.
@@ -62,17 +63,17 @@ public class LayoutDataBinderMapper extends nc {
     }
 
     @Override
-    public List<nc> a() {
-        ArrayList<nc> result = new ArrayList<nc>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         result.add(new OtherModuleBinderMapper6());
         return result;
     }
 
     @Override
-    public String b(int propertyId) {
+    public String convertBrIdToString(int propertyId) {
         return PropertyNameLookup.propertyNames.get(propertyId);
     }
 
@@ -87,7 +88,7 @@ public class LayoutDataBinderMapper extends nc {
     }
 
     @Override
-    public ViewDataBinding c(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Zero means the layout is not from this module, so null lets another mapper handle it.
         int localizedLayoutId = layoutIdsByViewId.get(layoutId);
         if (localizedLayoutId <= 0) {
@@ -143,12 +144,17 @@ public class LayoutDataBinderMapper extends nc {
     }
 
     @Override
-    public ViewDataBinding d(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // No multi-root layouts here: it always returns null, but still requires a tag on the
         // first view of a known layout.
         if (views != null && views.length != 0 && layoutIdsByViewId.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdsByViewId);
     }
 }

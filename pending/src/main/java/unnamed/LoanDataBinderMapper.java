@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -101,8 +102,8 @@ public class LoanDataBinderMapper extends DataBinderMapper {
     // The capacity of 9 equals the number of mappers added below and only avoids a resize.
     List<DataBinderMapper> result = new ArrayList<>(9);
     result.add(new CommonBinderMapper());
-    result.add(new InputBinderMapper());
-    result.add(new LayoutBinderMapper());
+    result.add(new DataBinderMapper3());
+    result.add(new PhoneBinding());
     result.add(new DataBinderMapperImpl5());
     result.add(new OtherModuleBinderMapper5());
     result.add(new OtherModuleBinderMapper6());
@@ -257,13 +258,13 @@ public class LoanDataBinderMapper extends DataBinderMapper {
             }
             case  18: {
               if ("layout/loan_limit_success_0".equals(tag)) {
-                return new LoanLimitSuccessBinding(bindingComponent, view);
+                return new SectionBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for loan_limit_success is invalid. Received: " + tag);
             }
             case  19: {
               if ("layout/loan_link_charge_progress_0".equals(tag)) {
-                return new LoanLinkChargeProgressBinding(bindingComponent, view);
+                return new ActionCardBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for loan_link_charge_progress is invalid. Received: " + tag);
             }
@@ -323,7 +324,7 @@ public class LoanDataBinderMapper extends DataBinderMapper {
             }
             case  29: {
               if ("layout/loan_payment_calendar_0".equals(tag)) {
-                return new LoanPaymentCalendarBinding(bindingComponent, view);
+                return new AppBarListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for loan_payment_calendar is invalid. Received: " + tag);
             }
@@ -341,13 +342,13 @@ public class LoanDataBinderMapper extends DataBinderMapper {
             }
             case  32: {
               if ("layout/loan_permit_scoring_0".equals(tag)) {
-                return new LoanPermitScoringBinding(bindingComponent, view);
+                return new NextButtonBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for loan_permit_scoring is invalid. Received: " + tag);
             }
             case  33: {
               if ("layout/loan_status_0".equals(tag)) {
-                return new LoanStatusBinding(bindingComponent, view);
+                return new PayLaterBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for loan_status is invalid. Received: " + tag);
             }
@@ -707,4 +708,9 @@ public class LoanDataBinderMapper extends DataBinderMapper {
       variableNames.put(101, "webViewClient");
     }
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -33,12 +34,12 @@ public class OtherModuleBinderMapper9 extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getMergedMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 4 matches the four mappers added below.
         ArrayList<DataBinderMapper> resultMapper = new ArrayList<>(4);
         resultMapper.add(new CommonBinderMapper());
-        resultMapper.add(new InputBinderMapper());
-        resultMapper.add(new LayoutBinderMapper());
+        resultMapper.add(new DataBinderMapper3());
+        resultMapper.add(new PhoneBinding());
         resultMapper.add(new OtherModuleBinderMapper6());
         return resultMapper;
     }
@@ -79,7 +80,7 @@ public class OtherModuleBinderMapper9 extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -94,7 +95,7 @@ public class OtherModuleBinderMapper9 extends DataBinderMapper {
     }
 
     @Override
-    public String getKeyName(int localId) {
+    public String convertBrIdToString(int localId) {
         // Returns null for any id outside 0 to 29.
         return PropertyNames.sNames.get(localId);
     }
@@ -136,5 +137,10 @@ public class OtherModuleBinderMapper9 extends DataBinderMapper {
             sNames.put(28, "value");
             sNames.put(29, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, sLayoutIds);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -98,7 +99,7 @@ public class PhoneBinding extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
+        result.add(new DataBinderMapper3());
         result.add(new OtherModuleBinderMapper6());
         return result;
     }
@@ -325,7 +326,7 @@ public class PhoneBinding extends DataBinderMapper {
      * registered layout whose first view has no tag.
      */
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Only checks that the first view carries a tag
         if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             // Null or empty arrays and unregistered layouts skip this check and fall through to
@@ -382,5 +383,10 @@ public class PhoneBinding extends DataBinderMapper {
             names.put(28, "value");
             names.put(29, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
     }
 }

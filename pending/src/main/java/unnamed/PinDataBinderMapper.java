@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -21,8 +22,8 @@ public class PinDataBinderMapper extends DataBinderMapper {
         // Capacity 6 matches the number of child mappers added below.
         List<DataBinderMapper> arrayList = new ArrayList<>(6);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         arrayList.add(new DataBinderMapperImpl5());
         arrayList.add(new DataBinderMapperImpl3());
         arrayList.add(new DataBinderMapperImpl());
@@ -98,5 +99,10 @@ public class PinDataBinderMapper extends DataBinderMapper {
             idToName.put(37, "value");
             idToName.put(38, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, emptyIdArray);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -37,8 +38,8 @@ public class ProfileDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         result.add(new DataBinderMapperImpl5());
         result.add(new CountryPickerBinderMapper());
         result.add(new DependentBinderMapper());
@@ -169,5 +170,10 @@ public class ProfileDataBinderMapper extends DataBinderMapper {
             names.put(39, "versionName");
             names.put(40, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdMap);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -27,8 +28,8 @@ public class SplashBinderMapper extends DataBinderMapper {
         // handled here has to come from one of these.
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(4);
         arrayList.add(new CommonBinderMapper());
-        arrayList.add(new InputBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        arrayList.add(new DataBinderMapper3());
+        arrayList.add(new PhoneBinding());
         arrayList.add(new ModuleBinderMapper());
         return arrayList;
     }
@@ -134,4 +135,8 @@ public class SplashBinderMapper extends DataBinderMapper {
         }
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }

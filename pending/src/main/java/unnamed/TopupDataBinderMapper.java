@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -39,8 +40,8 @@ public class TopupDataBinderMapper extends DataBinderMapper {
 		// Capacity matches the six mappers added below. Adding a dependency only costs a resize.
 		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
 		result.add(new CommonBinderMapper());
-		result.add(new InputBinderMapper());
-		result.add(new LayoutBinderMapper());
+		result.add(new DataBinderMapper3());
+		result.add(new PhoneBinding());
 		result.add(new DataBinderMapperImpl5());
 		result.add(new ChallengeDataBinderMapper());
 		result.add(new CountryPickerBinderMapper());
@@ -221,4 +222,9 @@ public class TopupDataBinderMapper extends DataBinderMapper {
 			propertyNames.put(58, "webViewClient");
 		}
 	}
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
 }
