@@ -108,10 +108,10 @@ public class TitleDescriptionBinding extends SectionInstantAppBinding {
         boolean enabled = ((j & 7) == 0 || enabledStateControl == null) ? false : enabledStateControl.getEnabled();
         if ((j & 4) != 0) {
             // The oval shape depends on no variable, so it is applied only on a full rebind.
-            ModelMappers.applyShape(this.imageView, ShapeType.OVAL, null, null);
+            ModelMappers.setOutline(this.imageView, ShapeType.OVAL, null, null);
         }
         if ((j & 5) != 0) {
-            ViewBindingAdapters.bindEnabledState(this.root, enabledStateControl);
+            BindingAdapters.bindClick(this.root, enabledStateControl);
         }
         if ((7 & j) != 0) {
             this.root.setEnabled(enabled);
