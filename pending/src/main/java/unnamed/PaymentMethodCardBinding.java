@@ -109,7 +109,7 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
                 updateRegistration(0, viewModelEnabled);
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                BindingAdapters.setEnabled(this.cardLayout, viewModelEnabled);
+                BindingAdapters.bindClick(this.cardLayout, viewModelEnabled);
             }
         }
         // Mask 0x6 skips setModel when only the enabled control (0x1) changed.
