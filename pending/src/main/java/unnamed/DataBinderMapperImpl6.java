@@ -68,7 +68,7 @@ public class DataBinderMapperImpl6 extends DataBinderMapper {
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for landing is invalid. Received: ", tag));
                 case 2:
                     if ("layout/phone_0".equals(tag)) {
-                        return new PhoneBinding(bindingComponent, view);
+                        return new PhoneInputBindingImpl(bindingComponent, view);
                     }
 
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for phone is invalid. Received: ", tag));

@@ -242,7 +242,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 10: {
                     if ("layout/section_contact_search_empty_0".equals(tag)) {
-                        return new SectionContactSearchEmptyBinding(component, view);
+                        return new LabelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_contact_search_empty is invalid. Received: " + tag);
                 }

@@ -147,7 +147,7 @@ public class KycDataBinderMapper extends DataBinderMapper {
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_identity_check is invalid. Received: ", tag));
                     case 5:
                         if ("layout/kyc_residence_address_0".equals(tag)) {
-                            return new KycResidenceAddressBindingImpl(dataBindingComponent, view);
+                            return new PaymentFormBinding(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_residence_address is invalid. Received: ", tag));
                     case 6:
@@ -177,7 +177,7 @@ public class KycDataBinderMapper extends DataBinderMapper {
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_dorrifen_info is invalid. Received: ", tag));
                     case 11:
                         if ("layout/kyc_section_about_dorrifen_title_0".equals(tag)) {
-                            return new KycSectionAboutDorrifenTitleBinding(dataBindingComponent, view);
+                            return new TitleSubtitleBinding(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_section_about_dorrifen_title is invalid. Received: ", tag));
                     case 12:

@@ -72,7 +72,7 @@ public class ProfileDataBinderMapper extends DataBinderMapper {
                 }
                 case  2: {
                     if ("layout/profile_details_0".equals(tag)) {
-                        return new ProfileDetailsBindingImpl(component, view);
+                        return new ScrimRecyclerBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for profile_details is invalid. Received: ", tag));
                 }
