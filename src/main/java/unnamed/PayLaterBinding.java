@@ -27,8 +27,8 @@ public class PayLaterBinding extends LoanStatusBinding {
     static {
         // The values are slots in the 7-entry bindings array filled by mapBindings for views
         // without a binding tag.
-        sparseIds.put(ViewIds.payLater, 5);
-        sparseIds.put(ViewIds.flow, 6);
+        sparseIds.put(ViewIds27.payLater, 5);
+        sparseIds.put(ViewIds27.flow, 6);
     }
 
     public PayLaterBinding(DataBindingComponent bindingComponent, View root) {
@@ -197,7 +197,7 @@ public class PayLaterBinding extends LoanStatusBinding {
         }
 
         if ((flags & 67L) != 0L) {
-            BindingAdapters.bindAction(this.titleText, action);
+            BindingAdapters.bindClick(this.titleText, action);
         }
 
         // Mask 99 includes 32, so an enable change on the action updates visibility without
@@ -211,7 +211,7 @@ public class PayLaterBinding extends LoanStatusBinding {
         }
 
         if ((flags & 69L) != 0L) {
-            BindingAdapters.bindIcon(this.statusIcon, icon);
+            BindingAdapters.bindImageResource(this.statusIcon, icon);
         }
 
         if ((flags & 73L) != 0L) {
