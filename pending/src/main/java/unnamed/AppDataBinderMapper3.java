@@ -100,7 +100,7 @@ public class AppDataBinderMapper3 extends DataBinderMapper {
         arrayList.add(new DataBinderMapper3());
         arrayList.add(new PhoneBinding());
         arrayList.add(new OtherModuleBinderMapper5());
-        arrayList.add(new OtherModuleBinderMapper6());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new DataBinderMapperImpl7());
         arrayList.add(new DataBinderMapperImpl3());
         arrayList.add(new OtherModuleBinderMapper8());

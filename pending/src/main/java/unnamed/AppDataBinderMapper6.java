@@ -50,7 +50,7 @@ public class AppDataBinderMapper6 extends DataBinderMapper {
         result.add(new DataBinderMapper3());
         result.add(new PhoneBinding());
         result.add(new DataBinderMapperImpl5());
-        result.add(new OtherModuleBinderMapper6());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new AppDataBinderMapper3());
         result.add(new DataBinderMapper2());
         result.add(new OtherModuleBinderMapper9());

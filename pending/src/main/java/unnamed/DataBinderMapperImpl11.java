@@ -44,7 +44,7 @@ public class DataBinderMapperImpl11 extends DataBinderMapper {
       mappers.add(new DataBinderMapper3());
       mappers.add(new PhoneBinding());
       mappers.add(new DataBinderMapperImpl5());
-      mappers.add(new OtherModuleBinderMapper6());
+      mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       mappers.add(new AppDataBinderMapper4());
       mappers.add(new OtherModuleBinderMapper9());
       return mappers;

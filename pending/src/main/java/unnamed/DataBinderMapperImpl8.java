@@ -152,7 +152,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
         binderMappers[1] = new DataBinderMapper3();
         binderMappers[2] = new PhoneBinding();
         binderMappers[3] = new DataBinderMapperImpl5();
-        binderMappers[4] = new OtherModuleBinderMapper6();
+        binderMappers[4] = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
         binderMappers[5] = new ChallengeDataBinderMapper();
         binderMappers[6] = new OtherBinderMapper();
         binderMappers[7] = new CountryPickerBinderMapper();

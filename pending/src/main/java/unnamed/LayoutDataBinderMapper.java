@@ -68,7 +68,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         result.add(new CommonBinderMapper());
         result.add(new DataBinderMapper3());
         result.add(new PhoneBinding());
-        result.add(new OtherModuleBinderMapper6());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

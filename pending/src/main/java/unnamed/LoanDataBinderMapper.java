@@ -106,7 +106,7 @@ public class LoanDataBinderMapper extends DataBinderMapper {
     result.add(new PhoneBinding());
     result.add(new DataBinderMapperImpl5());
     result.add(new OtherModuleBinderMapper5());
-    result.add(new OtherModuleBinderMapper6());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ChallengeDataBinderMapper());
     result.add(new TopupDataBinderMapper());
     result.add(new OtherModuleBinderMapper9());

@@ -40,7 +40,7 @@ public class OtherModuleBinderMapper9 extends DataBinderMapper {
         resultMapper.add(new CommonBinderMapper());
         resultMapper.add(new DataBinderMapper3());
         resultMapper.add(new PhoneBinding());
-        resultMapper.add(new OtherModuleBinderMapper6());
+        resultMapper.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return resultMapper;
     }
 

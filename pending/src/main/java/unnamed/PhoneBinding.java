@@ -100,7 +100,7 @@ public class PhoneBinding extends DataBinderMapper {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new CommonBinderMapper());
         result.add(new DataBinderMapper3());
-        result.add(new OtherModuleBinderMapper6());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
