@@ -45,11 +45,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.CommonBinderMapper());
     result.add(new unnamed.ChatDataBinderMapper());
     result.add(new unnamed.PhoneBinding());
-    result.add(new unnamed.OrdersDataBinderMapper());
+    result.add(new unnamed.CardOrderBinderMapper());
     result.add(new unnamed.ResponsiveLayoutDataBinderMapper());
     result.add(new unnamed.SettingsBinderMapper());
     result.add(new unnamed.OnboardingBinderMapper());
-    result.add(new unnamed.StartupDataBinderMapper());
+    result.add(new unnamed.SplashBinderMapper());
     result.add(new unnamed.GiftBinderMapper());
     result.add(new unnamed.BaseDataBinderMapper());
     result.add(new unnamed.PinDataBinderMapper());
@@ -59,7 +59,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.CountryPickerBinderMapper());
     result.add(new unnamed.SupportBinderMapper());
     result.add(new unnamed.ShopBinderMapper());
-    result.add(new unnamed.AccountBinderMapper());
+    result.add(new unnamed.AppDataBinderMapper6());
     result.add(new unnamed.KycDataBinderMapper());
     result.add(new unnamed.YieldBinderMapper());
     result.add(new unnamed.LoanDataBinderMapper());
@@ -70,7 +70,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.BrandDataBinderMapper());
     result.add(new unnamed.CatalogBinderMapper());
     result.add(new unnamed.TopupDataBinderMapper());
-    result.add(new unnamed.OrdersDataBinderMapper2());
+    result.add(new unnamed.DataBinderMapperImpl4());
     result.add(new unnamed.NotificationBinderMapper());
     result.add(new unnamed.CoreUtilsDataBinderMapper());
     result.add(new unnamed.GalleryBinderMapper());
