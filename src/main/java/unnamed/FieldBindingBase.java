@@ -17,10 +17,10 @@ public abstract class FieldBindingBase extends ViewDataBinding {
     /**
      * These hold the last values handed to the setters.
      */
-    public TextFieldModel viewModel;
+    public TextFieldView viewModel;
     public EnabledStateControl control;
 
-    public abstract void setViewModel(TextFieldModel viewModel);
+    public abstract void setViewModel(TextFieldView viewModel);
     public abstract void setControl(EnabledStateControl control);
 
     public FieldBindingBase(Object bindingComponent, View root, int localFieldCount, AutofillEditText editText, TextInputLayout inputLayout) {

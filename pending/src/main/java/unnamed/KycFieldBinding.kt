@@ -54,7 +54,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
         if (169 == i) {
-            setViewModel(obj as TextFieldModel?)
+            setViewModel(obj as TextFieldView?)
         } else if (93 == i) {
             setControl(obj as EnabledStateControl?)
         } else {
@@ -90,7 +90,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
     /**
      * Setting bit 0x1 invalidates every property derived from the view model.
      */
-    override fun setViewModel(viewModel: TextFieldModel?) {
+    override fun setViewModel(viewModel: TextFieldView?) {
         updateRegistration(0, viewModel)
         this.viewModel = viewModel
         synchronized(this) {

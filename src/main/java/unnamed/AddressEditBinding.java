@@ -320,13 +320,13 @@ public class AddressEditBinding extends ItemBindingBase {
     // Each local stays null unless its bit was set, so every setModel is guarded by the same mask
     // that filled it.
     if ((dirtyFlags & 0x1840L) != 0) {
-      this.primaryButton.setModel(inputFieldComponentAdapterGetAddressField1);
+      this.primaryButton.setViewModel(inputFieldComponentAdapterGetAddressField1);
     }
     if ((dirtyFlags & 0x1880L) != 0) {
-      this.secondaryButton.setModel(inputFieldComponentAdapterGetAddressField2);
+      this.secondaryButton.setViewModel(inputFieldComponentAdapterGetAddressField2);
     }
     if ((dirtyFlags & 0x1c00L) != 0) {
-      this.tertiaryButton.setModel(inputFieldComponentAdapterGetCityField);
+      this.tertiaryButton.setViewModel(inputFieldComponentAdapterGetCityField);
     }
     if ((dirtyFlags & 0x1000L) != 0) {
       // The title comes from a fixed string resource, so it is set only on a full rebind.
@@ -336,10 +336,10 @@ public class AddressEditBinding extends ItemBindingBase {
       this.inputField.setModel(inputFieldComponentAdapterGetCountryField);
     }
     if ((dirtyFlags & 0x1008L) != 0) {
-      this.footerButton.setAction(action);
+      this.footerButton.setControl(action);
     }
     if ((dirtyFlags & 0x1820L) != 0) {
-      this.footerButton.setModel(inputFieldComponentAdapterGetPostcodeField);
+      this.footerButton.setViewModel(inputFieldComponentAdapterGetPostcodeField);
     }
     inputField.executePendingBindings();
     tertiaryButton.executePendingBindings();
