@@ -18,7 +18,7 @@ public abstract class SectionCardOrderCheckoutPriceDetailsBinding extends ViewDa
 
     public final MoneyTextView discountPrice;
 
-    public Card2 viewModel;
+    public CheckoutCard viewModel;
 
     public final MoneyTextView subtotalPrice;
 
@@ -41,5 +41,5 @@ public abstract class SectionCardOrderCheckoutPriceDetailsBinding extends ViewDa
         return (SectionCardOrderCheckoutPriceDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.section_card_order_checkout_price_details, viewGroup, attachToParent, component);
     }
 
-    public abstract void setViewModel(Card2 card);
+    public abstract void setViewModel(CheckoutCard card);
 }

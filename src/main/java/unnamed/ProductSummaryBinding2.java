@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 /**
- * Fills three price views from PriceDetails; the title views carry no binding expressions.
+ * Fills three price views from CheckoutCard; the title views carry no binding expressions.
  */
 public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetailsBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -52,12 +52,12 @@ public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetails
         if (169 != variableId) {
             return false;
         }
-        setViewModel((PriceDetails) variable);
+        setViewModel((CheckoutCard) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(PriceDetails viewModel) {
+    public void setViewModel(CheckoutCard viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 marks the view model as changed; n() reads it under the same lock.
@@ -102,14 +102,14 @@ public class ProductSummaryBinding2 extends SectionCardOrderCheckoutPriceDetails
             this.mDirtyFlags = 0;
         }
         Amount2 amount = null;
-        PriceDetails priceDetails = this.viewModel;
+        CheckoutCard priceDetails = this.viewModel;
         Amount2 totalPriceAmount = null;
         Amount2 subtotalPriceAmount = null;
         // Either bit triggers an update. With no view model all three amounts are passed as null.
         if ((j & 3) != 0 && priceDetails != null) {
-            subtotalPriceAmount = priceDetails.d;
-            amount = priceDetails.c;
-            totalPriceAmount = priceDetails.e;
+            subtotalPriceAmount = priceDetails.getDeliveryCost();
+            amount = priceDetails.getProductCost();
+            totalPriceAmount = priceDetails.getTotalCost();
         }
         if ((j & 3) != 0) {
             this.subtotalPrice.setAmount(subtotalPriceAmount);
