@@ -835,6 +835,54 @@ public final class ModelMappers {
     }
 
     /**
+     * An action's result as the analytics message carries it: Loading (the action went through)
+     * is ok, Ready (the action was refused, e.g. a wrong passcode) is wrong, Error is error; no
+     * result is unspecified. The handler is the one that sends the message.
+     */
+    public static ActionStatus toActionStatus(Object handler, UiState3 status) {
+        if (status instanceof UiState3.Error) return ActionStatus.ACTION_STATUS_ERROR;
+        if (status instanceof UiState3.Ready) return ActionStatus.ACTION_STATUS_WRONG;
+        if (status instanceof UiState3.Loading) return ActionStatus.ACTION_STATUS_OK;
+        return ActionStatus.ACTION_STATUS_UNSPECIFIED;
+    }
+
+    /**
+     * An action's error as the analytics message carries it: for an Error result, the error code
+     * of its failed call (networkErrorPayload), other for a cause that is no failed call (or no
+     * cause); unspecified for any other result. The handler is the one that sends the message.
+     */
+    public static ErrorCode2 toErrorCodeFromResult(Object handler, UiState3 status) {
+        if (!(status instanceof UiState3.Error)) return ErrorCode2.ERROR_UNSPECIFIED;
+        Throwable cause = ((UiState3.Error) status).getE();
+        return cause instanceof AuthException ? networkErrorPayload(handler, (AuthException) cause) : ErrorCode2.ERROR_OTHER;
+    }
+
+    /**
+     * An action's result as the analytics event's parameters give it: "status", the action status
+     * in lower case without its prefix ("ok", "wrong", "error"), and for an Error result the
+     * error's parameters as networkErrorParams gives them ("error" and, when there is one,
+     * "description"; a cause that is no failed call is "other" with its message). No result gives
+     * no parameters. The handler is the one that sends the event.
+     */
+    public static Bundle toErrorStatusBundle(Object handler, UiState3 status) {
+        Bundle params = new Bundle();
+        if (status == null) return params;
+        params.putString("status", toActionStatus(handler, status).name().substring("ACTION_STATUS_".length()).toLowerCase(Locale.US));
+        if (status instanceof UiState3.Error) {
+            Throwable cause = ((UiState3.Error) status).getE();
+            if (cause instanceof AuthException) {
+                params.putAll(networkErrorParams(handler, (AuthException) cause));
+            } else {
+                params.putString("error", ErrorCode2.ERROR_OTHER.name().substring("ERROR_".length()).toLowerCase(Locale.US));
+                if (cause != null && cause.getMessage() != null && !cause.getMessage().isEmpty()) {
+                    params.putString("description", cause.getMessage());
+                }
+            }
+        }
+        return params;
+    }
+
+    /**
      * The proto date-time of a local date-time, field by field (to the second).
      */
     public static DateTime toProtoDateTime(org.threeten.bp.LocalDateTime dateTime) {
