@@ -12,13 +12,13 @@ sealed class CardStatus2 : AbstractNamed() {
     object Pending : CardStatus2()
 
     data class CardLocked(
-            val status: ActionStatus?
+            val status: UiState3?
     ) : CardStatus2()
     object Expired : CardStatus2()
     object Activating : CardStatus2()
     object Closed : CardStatus2()
 
 
-    data class CardUnlocked(val status: ActionStatus?) :
+    data class CardUnlocked(val status: UiState3?) :
             CardStatus2()
 }

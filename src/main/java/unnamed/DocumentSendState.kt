@@ -13,14 +13,14 @@ sealed class DocumentSendState : AbstractNamed()  {
     /**
      * Document details have been sent with the given [status]
      */
-    data class DocumentDetailsSent(val status: ActionStatus?) : DocumentSendState()
+    data class DocumentDetailsSent(val status: UiState3?) : DocumentSendState()
 
     object Pending : DocumentSendState()
 
     /**
      * Postal details have been sent with the given [status]
      */
-    data class PostalSent(val status: ActionStatus?) : DocumentSendState()
+    data class PostalSent(val status: UiState3?) : DocumentSendState()
 
     object Sending : DocumentSendState()
 

@@ -14,7 +14,7 @@ sealed class UiEvent: AbstractNamed() {
     object Submit: UiEvent()
     class ToggleChanged(val enabled: Boolean): UiEvent()
     object Cancel: UiEvent()
-    class ErrorReceived(val actionStatus: ActionStatus?): UiEvent()
+    class ErrorReceived(val actionStatus: UiState3?): UiEvent()
     object Start: UiEvent()
     object Next: UiEvent()
     object Reload: UiEvent()
@@ -29,12 +29,12 @@ sealed class UiEvent: AbstractNamed() {
      * The data classes here compare by their nullable status, so two events with equal statuses
      * are equal. The plain classes above them compare by identity.
      */
-    data class TinkAuthError(val actionStatus: ActionStatus?): UiEvent()
+    data class TinkAuthError(val actionStatus: UiState3?): UiEvent()
     object LoadingStarted: UiEvent()
-    data class TinkAuthStatus(val actionStatus: ActionStatus?): UiEvent()
-    data class TinkConnectStatus(val actionStatus: ActionStatus?): UiEvent()
+    data class TinkAuthStatus(val actionStatus: UiState3?): UiEvent()
+    data class TinkConnectStatus(val actionStatus: UiState3?): UiEvent()
     object LoadingFinished: UiEvent()
-    data class PaymentCalendarOpened(val status: ActionStatus?): UiEvent()
+    data class PaymentCalendarOpened(val status: UiState3?): UiEvent()
     data class PaymentCalendarPaymentTaped(val period: LocalDate?): UiEvent()
     object RefreshRequested: UiEvent()
     object Shown: UiEvent()

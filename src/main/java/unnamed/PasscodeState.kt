@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class PasscodeState : BaseUiState() {
+internal sealed class PasscodeState : AbstractNamed() {
 
     object Loading : PasscodeState()
 
@@ -9,7 +9,7 @@ internal sealed class PasscodeState : BaseUiState() {
     /**
      * Status can be null when no status was received.
      */
-    data class PasscodeEnterSent(val status: PasscodeStatus?) : PasscodeState()
+    data class PasscodeEnterSent(val status: UiState3?) : PasscodeState()
 
     object Completed : PasscodeState()
 
