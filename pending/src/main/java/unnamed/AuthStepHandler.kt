@@ -52,12 +52,12 @@ class AuthStepHandler(
                 analytics.trackEvent("verifyPasscodeSent", result.buildResultBundle())
                 messageSender.send(ProtoEvents.wrap(VerifyPasscodeSentEvent.newBuilder().apply {
                     setState(passcodeState())
-                    setStatus(ViewUtils.toActionStatus(this@AuthStepHandler, result))
-                    setError(ViewUtils.toErrorCodeFromResult(this@AuthStepHandler, result))
+                    setStatus(ModelMappers.toActionStatus(this@AuthStepHandler, result))
+                    setError(ModelMappers.toErrorCodeFromResult(this@AuthStepHandler, result))
                 }.build()))
                 // Only the Loading result is also reported to the navigator; every other result
                 // goes just to analytics and the event stream.
-                if (result == CardSentData.Loading) {
+                if (result == UiState3.Loading) {
                     navigator.reportEvent(AnalyticsEventName.VERIFY_PASSCODE_SENT)
                 }
             }
@@ -82,8 +82,8 @@ class AuthStepHandler(
                 analytics.trackEvent("verifyPinSent", result.buildResultBundle())
                 messageSender.send(ProtoEvents.wrap(VerifyPinSentEvent.newBuilder().apply {
                     setState(passcodeState())
-                    setStatus(ViewUtils.toActionStatus(this@AuthStepHandler, result))
-                    setError(ViewUtils.toErrorCodeFromResult(this@AuthStepHandler, result))
+                    setStatus(ModelMappers.toActionStatus(this@AuthStepHandler, result))
+                    setError(ModelMappers.toErrorCodeFromResult(this@AuthStepHandler, result))
                 }.build()))
             }
             else -> throw AppRuntimeException()
@@ -94,9 +94,9 @@ class AuthStepHandler(
      * Error and status entries go in first, then the session entries, so a key present in both
      * takes the session value.
      */
-    fun CardSentData.buildResultBundle(): Bundle =
+    fun UiState3.buildResultBundle(): Bundle =
         BundleFactory.create().apply {
-            putAll(ViewUtils.toErrorStatusBundle(this@AuthStepHandler, this@buildResultBundle))
+            putAll(ModelMappers.toErrorStatusBundle(this@AuthStepHandler, this@buildResultBundle))
             putAll(sessionBundle)
         }
 

@@ -45,14 +45,14 @@ internal class CardAnalyticsHandler(
                 )
                 // The result's status fields are merged into the bundle that already holds the
                 // card type, so one log entry carries both.
-                bundle.putAll(toErrorStatusBundle(result))
+                bundle.putAll(ModelMappers.toErrorStatusBundle(this@CardAnalyticsHandler, result))
                 analytics.log("cardLocked", bundle)
                 eventSink.send(
                     CardEventDsl.cardLocked(
                         CardStatusMessage.newBuilder().apply {
                             cardType = cardData.cardReferrer.readProtoValue(CardType::class)
-                            status = result.toActionStatus()
-                            error = result.toErrorCodeFromResult()
+                            status = ModelMappers.toActionStatus(this@CardAnalyticsHandler, result)
+                            error = ModelMappers.toErrorCodeFromResult(this@CardAnalyticsHandler, result)
                         }.build()
                     )
                 )
@@ -62,14 +62,14 @@ internal class CardAnalyticsHandler(
                 val bundle = bundleOf(
                     "cardType" to cardData.cardReferrer.readFirebaseValue()
                 )
-                bundle.putAll(toErrorStatusBundle(result))
+                bundle.putAll(ModelMappers.toErrorStatusBundle(this@CardAnalyticsHandler, result))
                 analytics.log("cardUnlocked", bundle)
                 eventSink.send(
                     CardEventDsl.cardUnlocked(
                         CardUnlockedMessage.newBuilder().apply {
                             cardType = cardData.cardReferrer.readProtoValue(CardType::class)
-                            status = result.toActionStatus()
-                            error = result.toErrorCodeFromResult()
+                            status = ModelMappers.toActionStatus(this@CardAnalyticsHandler, result)
+                            error = ModelMappers.toErrorCodeFromResult(this@CardAnalyticsHandler, result)
                         }.build()
                     )
                 )

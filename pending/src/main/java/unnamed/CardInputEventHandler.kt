@@ -137,7 +137,7 @@ class CardInputEventHandler(
                         // Status keys go in first and state keys second, so a repeated key takes
                         // the state value.
                         putAll(
-                            toErrorStatusBundle(event.status)
+                            ModelMappers.toErrorStatusBundle(this@CardInputEventHandler, event.status)
                         )
 
                         putAll(
@@ -149,7 +149,7 @@ class CardInputEventHandler(
                 protoSink.emit(
                     ProtoBuilders.inputCardSent {
                         state = getAppState(cardFormState.state())
-                        status = toActionStatus(event.status)
+                        status = ModelMappers.toActionStatus(this@CardInputEventHandler, event.status)
                         // Both status and error are taken from the same event.status, so the two
                         // always describe one outcome.
                         error = getErrorCode(event.status)

@@ -41,24 +41,24 @@ class CashbackEventHandler(
             }
 
             is CashbackEvent.CashbackTryTapped -> {
-                analytics.logEvent("cashbackTry", toErrorStatusBundle(event.payload))
+                analytics.logEvent("cashbackTry", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.payload))
                 eventSink.send(
                     ProtoEvent.of(
                         CashbackTryEvent.newBuilder().apply {
-                            status = toActionStatus(event.payload)
-                            error = toErrorCodeFromResult(event.payload)
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.payload)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.payload)
                         }.build()
                     )
                 )
             }
 
             is CashbackEvent.CashbackInfoStatusOpened -> {
-                analytics.logEvent("cashbackInfoStatus", toErrorStatusBundle(event.payload))
+                analytics.logEvent("cashbackInfoStatus", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.payload))
                 eventSink.send(
                     ProtoEvent.of(
                         CashbackInfoStatusEvent.newBuilder().apply {
-                            status = toActionStatus(event.payload)
-                            error = toErrorCodeFromResult(event.payload)
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.payload)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.payload)
                         }.build()
                     )
                 )
@@ -115,12 +115,12 @@ class CashbackEventHandler(
             }
 
             is CashbackEvent.CashbackWithdrawTapped -> {
-                analytics.logEvent("cashbackWithdraw", toErrorStatusBundle(event.payload))
+                analytics.logEvent("cashbackWithdraw", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.payload))
                 eventSink.send(
                     ProtoEvent.of(
                         CashbackWithdrawEvent.newBuilder().apply {
-                            status = toActionStatus(event.payload)
-                            error = toErrorCodeFromResult(event.payload)
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.payload)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.payload)
                         }.build()
                     )
                 )

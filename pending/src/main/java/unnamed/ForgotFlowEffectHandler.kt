@@ -24,11 +24,11 @@ class ForgotFlowEffectHandler (
                 val bundle = bundleOf()
                 // Sent and PostalSent both derive bundle, status and error from the same result,
                 // so the two sinks report the same outcome.
-                bundle.putAll(toStatusBundle(action.status))
+                bundle.putAll(ModelMappers.toErrorStatusBundle(this@ForgotFlowEffectHandler, action.status))
                 analytics.send("forgotDocDetailsSent", bundle)
                 resultSink.send(AnalyticsEventDsl.forgotDocDetailsSent {
-                    this.status = toActionStatus(action.status)
-                    this.error = toErrorCodeFromResult(action.status)
+                    this.status = ModelMappers.toActionStatus(this@ForgotFlowEffectHandler, action.status)
+                    this.error = ModelMappers.toErrorCodeFromResult(this@ForgotFlowEffectHandler, action.status)
                 })
             }
 
@@ -39,11 +39,11 @@ class ForgotFlowEffectHandler (
 
             is DocumentSendState.PostalSent -> {
                 val bundle = bundleOf()
-                bundle.putAll(toStatusBundle(action.status))
+                bundle.putAll(ModelMappers.toErrorStatusBundle(this@ForgotFlowEffectHandler, action.status))
                 analytics.send("forgotPostalSent", bundle)
                 resultSink.send(AnalyticsEventDsl.forgotPostalSent {
-                    this.status = toActionStatus(action.status)
-                    this.error = toErrorCodeFromResult(action.status)
+                    this.status = ModelMappers.toActionStatus(this@ForgotFlowEffectHandler, action.status)
+                    this.error = ModelMappers.toErrorCodeFromResult(this@ForgotFlowEffectHandler, action.status)
                 })
 
             }

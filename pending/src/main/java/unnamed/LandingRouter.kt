@@ -136,7 +136,7 @@ class LandingRouter(
           // The status keys go in before the user and phone keys, and Bundle.putAll overwrites
           // keys that already exist, so a clashing key from a later bundle replaces the earlier
           // one.
-          putAll(status.toErrorStatusBundle())
+          putAll(ModelMappers.toErrorStatusBundle(this@LandingRouter, status))
           putAll(buildUserBundle())
           putAll(buildPhoneBundle())
         }
@@ -150,8 +150,8 @@ class LandingRouter(
           ProtoEvents.phoneNumberSentEvent {
             state = phoneStateProvider.stateResolver().toState()
             user = userProvider.userResolver().toUser()
-            this.status = status.toActionStatus()
-            this.error = status.toErrorCodeFromResult()
+            this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
+            this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
             method = phoneStateProvider.sentResolver().toPhoneNumberMethod()
             // Both the sent proto events include the raw phone number, which the named log events
             // don't carry.
@@ -210,7 +210,7 @@ class LandingRouter(
         val status = event.status
 
         val eventData = bundleOf().apply {
-          putAll(status.toErrorStatusBundle())
+          putAll(ModelMappers.toErrorStatusBundle(this@LandingRouter, status))
           putAll(buildUserBundle())
           putAll(buildPhoneBundle())
         }
@@ -224,8 +224,8 @@ class LandingRouter(
           ProtoEvents.phoneVerificationSentEvent {
             state = phoneStateProvider.stateResolver().toState()
             user = userProvider.userResolver().toUser()
-            this.status = status.toActionStatus()
-            this.error = status.toErrorCodeFromResult()
+            this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
+            this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
             this.phoneNumber = phoneStateProvider.phone().number
           }
         )
@@ -237,7 +237,7 @@ class LandingRouter(
         val status = event.status
 
         val eventData = bundleOf().apply {
-          putAll(status.toErrorStatusBundle())
+          putAll(ModelMappers.toErrorStatusBundle(this@LandingRouter, status))
           putAll(buildUserBundle())
           putAll(buildPhoneBundle())
         }
@@ -251,8 +251,8 @@ class LandingRouter(
           ProtoEvents.phoneVerificationResentEvent {
             state = phoneStateProvider.stateResolver().toState()
             user = userProvider.userResolver().toUser()
-            this.status = status.toActionStatus()
-            this.error = status.toErrorCodeFromResult()
+            this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
+            this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
           }
         )
 
@@ -265,7 +265,7 @@ class LandingRouter(
         // Unlike the other status events, this Bundle leaves out buildUserBundle, while its proto
         // event still sets user.
         val eventData = bundleOf().apply {
-          putAll(status.toErrorStatusBundle())
+          putAll(ModelMappers.toErrorStatusBundle(this@LandingRouter, status))
           putAll(buildPhoneBundle())
         }
 
@@ -278,7 +278,7 @@ class LandingRouter(
           ProtoEvents.smsCodeReceivedEvent {
             state = phoneStateProvider.stateResolver().toState()
             user = userProvider.userResolver().toUser()
-            this.status = status.toActionStatus()
+            this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
           }
         )
 

@@ -70,11 +70,11 @@ class LoanLimitEventHandler(
 
                 // The status is converted three ways (bundle, status enum, error code) from one
                 // value, so all three describe the same result.
-                analytics.logEvent("loanRequestLimitConfirmed", toErrorStatusBundle(status))
+                analytics.logEvent("loanRequestLimitConfirmed", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, status))
 
                 val builder = LoanRequestLimitConfirmed.newBuilder()
-                builder.setStatus(toActionStatus(status))
-                builder.setError(toErrorCodeFromResult(status))
+                builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
+                builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Start -> {
@@ -165,11 +165,11 @@ class LoanLimitEventHandler(
                 // Copies the error bundle into a fresh bundle before logging, so the logged bundle
                 // is a separate object from the one toErrorStatusBundle returned.
                 val bundle = bundleOf()
-                bundle.putAll(toErrorStatusBundle(status))
+                bundle.putAll(ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, status))
                 analytics.logEvent("loanTinkAuthError", bundle)
 
                 val builder = LoanTinkAuthError.newBuilder()
-                builder.setError(toErrorCodeFromResult(status))
+                builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Cancel -> {
@@ -180,21 +180,21 @@ class LoanLimitEventHandler(
             is UiEvent.TinkAuthStatus -> {
                 val status = event.actionStatus
 
-                analytics.logEvent("loanTinkAuthStatus", toErrorStatusBundle(status))
+                analytics.logEvent("loanTinkAuthStatus", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, status))
 
                 val builder = LoanTinkAuthStatus.newBuilder()
-                builder.setStatus(toActionStatus(status))
-                builder.setError(toErrorCodeFromResult(status))
+                builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
+                builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             is UiEvent.TinkConnectStatus -> {
                 val actionStatus = event.actionStatus
 
-                analytics.logEvent("loanTinkConnectStatus", toErrorStatusBundle(actionStatus))
+                analytics.logEvent("loanTinkConnectStatus", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, actionStatus))
 
                 val builder = LoanTinkConnectStatus.newBuilder()
-                builder.setStatus(toActionStatus(actionStatus))
-                builder.setError(toErrorCodeFromResult(actionStatus))
+                builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, actionStatus))
+                builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, actionStatus))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Tap -> {
@@ -203,12 +203,12 @@ class LoanLimitEventHandler(
                 eventSink.emit(ActionWrapper.wrap(RepaymentCalendarTap.newBuilder().build()))
             }
             is UiEvent.RepaymentCalendarOpen -> {
-                analytics.logEvent("repaymentCalendarOpen", toErrorStatusBundle(event.actionStatus))
+                analytics.logEvent("repaymentCalendarOpen", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, event.actionStatus))
 
                 val status = event.actionStatus
                 val builder = RepaymentCalendarOpen.newBuilder()
-                builder.setStatus(toActionStatus(status))
-                builder.setError(toErrorCodeFromResult(status))
+                builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
+                builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             is UiEvent.PaymentCalendarPaymentTaped -> {

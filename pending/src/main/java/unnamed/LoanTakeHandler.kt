@@ -45,7 +45,7 @@ class LoanTakeHandler(
             }
             is CashbackAction.StatusUpdated -> {
                 analytics.logEvent("loanTakeCheckConfirmed", commonBundle().apply {
-                    putAll(action.payload.toErrorStatusBundle())
+                    putAll(ModelMappers.toErrorStatusBundle(this@LoanTakeHandler, action.payload))
                     putAll(periodBundle())
                 })
                 commandSink.send(LoanEventBuilders.loanTakeCheckConfirm {
@@ -53,8 +53,8 @@ class LoanTakeHandler(
                     amount = state.amountField.value()
                     currency = state.currencyField.value()
                     period = state.durationField.value()
-                    status = action.payload.toActionStatus()
-                    error = action.payload.toErrorCodeFromResult()
+                    status = ModelMappers.toActionStatus(this@LoanTakeHandler, action.payload)
+                    error = ModelMappers.toErrorCodeFromResult(this@LoanTakeHandler, action.payload)
                 })
             }
             CashbackAction.Withdraw -> {
@@ -71,7 +71,7 @@ class LoanTakeHandler(
                 // over it. A repeated key would therefore take the later value.
                 analytics.logEvent("loanTakeStarted", payloadOf("source" to state.loanSourceField.analyticsName()).apply {
                     putAll(commonBundle())
-                    putAll(action.payload.toErrorStatusBundle())
+                    putAll(ModelMappers.toErrorStatusBundle(this@LoanTakeHandler, action.payload))
                 })
                 commandSink.send(LoanEventBuilders.loanTake {
                     val loanSource = state.loanSourceField
@@ -88,8 +88,8 @@ class LoanTakeHandler(
                     transactionId = state.idField.value()
                     amount = state.amountField.value()
                     currency = state.currencyField.value()
-                    status = action.payload.toActionStatus()
-                    error = action.payload.toErrorCodeFromResult()
+                    status = ModelMappers.toActionStatus(this@LoanTakeHandler, action.payload)
+                    error = ModelMappers.toErrorCodeFromResult(this@LoanTakeHandler, action.payload)
                 })
             }
             is CashbackAction.SetFlag -> {

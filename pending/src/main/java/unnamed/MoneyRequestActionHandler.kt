@@ -135,7 +135,7 @@ class MoneyRequestActionHandler(
 					name = "moneyRequestRevokeApproved",
 					params = buildRequestIdBundle()
 						.also { bundle ->
-							bundle.putAll(toErrorStatusBundle(action.actionStatus))
+							bundle.putAll(ModelMappers.toErrorStatusBundle(this@MoneyRequestActionHandler, action.actionStatus))
 						}
 				)
 
@@ -149,8 +149,8 @@ class MoneyRequestActionHandler(
 							}.invoke(null, typeNumber) as TransferType
 							// status and error both come from the same actionStatus, so the proto
 							// and the analytics bundle describe one outcome.
-							status = toActionStatus(action.actionStatus)
-							error = toErrorCodeFromResult(action.actionStatus)
+							status = ModelMappers.toActionStatus(this@MoneyRequestActionHandler, action.actionStatus)
+							error = ModelMappers.toErrorCodeFromResult(this@MoneyRequestActionHandler, action.actionStatus)
 						}.build()
 					)
 				)
@@ -186,15 +186,15 @@ class MoneyRequestActionHandler(
 				analyticsLogger.log(
 					name = "splitBillRevokeApproved",
 					params = buildTransferIdBundle()
-						.also { bundle -> bundle.putAll(toErrorStatusBundle(action.actionStatus)) }
+						.also { bundle -> bundle.putAll(ModelMappers.toErrorStatusBundle(this@MoneyRequestActionHandler, action.actionStatus)) }
 				)
 
 				eventSink.send(
 					actionResultOf(
 						SplitBillRevokeApprovedEvent.newBuilder().apply {
 							transferId = state.splitBillTransactionId.value
-							status = toActionStatus(action.actionStatus)
-							error = toErrorCodeFromResult(action.actionStatus)
+							status = ModelMappers.toActionStatus(this@MoneyRequestActionHandler, action.actionStatus)
+							error = ModelMappers.toErrorCodeFromResult(this@MoneyRequestActionHandler, action.actionStatus)
 						}.build()
 					)
 				)
@@ -235,7 +235,7 @@ class MoneyRequestActionHandler(
 					name = "moneyRequestRejectApproved",
 					params = buildRequestIdBundle()
 						.also { bundle ->
-							bundle.putAll(toErrorStatusBundle(action.actionStatus))
+							bundle.putAll(ModelMappers.toErrorStatusBundle(this@MoneyRequestActionHandler, action.actionStatus))
 						}
 				)
 				eventSink.send(
@@ -246,8 +246,8 @@ class MoneyRequestActionHandler(
 							type = ProtoEnumHolder.forNumberMethods.getOrPut(TransferType::class.java) {
 								TransferType::class.java.getDeclaredMethod("forNumber", Int::class.javaPrimitiveType)
 							}.invoke(null, typeNumber) as TransferType
-							status = toActionStatus(action.actionStatus)
-							error = toErrorCodeFromResult(action.actionStatus)
+							status = ModelMappers.toActionStatus(this@MoneyRequestActionHandler, action.actionStatus)
+							error = ModelMappers.toErrorCodeFromResult(this@MoneyRequestActionHandler, action.actionStatus)
 						}.build()
 					)
 				)

@@ -16,12 +16,12 @@ class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, privat
                 analytics.logEvent("passcodeSent", bundleOf(
                     "userStatus" to session.progressSource().name(),
                     "inputType" to passcodeState.progressSource().name()
-                ).apply { putAll(toErrorStatusBundle(status)) })
+                ).apply { putAll(ModelMappers.toErrorStatusBundle(this@PasscodeAnalyticsEffectHandler, status)) })
                 resultSink.send(AnalyticsProto.passcodeSentEvent {
                     userStatus = session.progressSource().toProtoEnum<UserStatus>()
                     inputType = passcodeState.progressSource().toProtoEnum<PasscodeInputType>()
-                    this.status = toActionStatus(status)
-                    error = toErrorCodeFromResult(status)
+                    this.status = ModelMappers.toActionStatus(this@PasscodeAnalyticsEffectHandler, status)
+                    error = ModelMappers.toErrorCodeFromResult(this@PasscodeAnalyticsEffectHandler, status)
                 }.toAnalyticsEvent())
             }
             // Completed is logged as "passcodeOpen" and includes the current passcode state as
