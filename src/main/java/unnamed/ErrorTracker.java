@@ -7,7 +7,7 @@ import kotlin.jvm.internal.*;
 public final class ErrorTracker {
 
     public final DataStore dispatcher = new DataStore(null, 1);
-    public final Lazy errorStatusLazy = LazyFactories.INSTANCE.lazyNone(new ErrorStatusFactory());
+    public final Lazy errorStatusLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ErrorStatusFactory());
 
     public final BreakStatusKeyMapper getErrorStatus() {
         return (BreakStatusKeyMapper) this.errorStatusLazy.getValue();
