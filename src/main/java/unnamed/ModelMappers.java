@@ -883,6 +883,17 @@ public final class ModelMappers {
     }
 
     /**
+     * A screen's state as the analytics event's parameters give it: "state", the state's logged
+     * value (the proto events carry the same state in their state field). The handler is the one
+     * that sends the event.
+     */
+    public static Bundle toStateBundle(Object handler, String state) {
+        Bundle params = new Bundle();
+        params.putString("state", state);
+        return params;
+    }
+
+    /**
      * The proto date-time of a local date-time, field by field (to the second).
      */
     public static DateTime toProtoDateTime(org.threeten.bp.LocalDateTime dateTime) {

@@ -21,14 +21,14 @@ public final class PasscodeSourceHolder {
             public Object invoke() {
                 // Reads store when invoked, not when the factory is built. The factory is made
                 // before store is assigned, so store must be set before the first get.
-                return new PasscodeSource(PasscodeSourceHolder.this.store, ".CREATE_PASSCODE_SOURCE");
+                return new OnboardingStateMapper(PasscodeSourceHolder.this.store, ".CREATE_PASSCODE_SOURCE");
             }
         }
-        this.passcodeSourceLazy = LazyFactory.instance.lazy(new PasscodeSourceFactory());
+        this.passcodeSourceLazy = kotlin.LazyKt.lazy(new PasscodeSourceFactory());
         this.store = new DataStore(null, 1);
     }
 
-    public final PasscodeSource getPasscodeSource() {
-        return (PasscodeSource) this.passcodeSourceLazy.getValue();
+    public final OnboardingStateMapper getPasscodeSource() {
+        return (OnboardingStateMapper) this.passcodeSourceLazy.getValue();
     }
 }
