@@ -19,7 +19,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
      * The analytics event is sent even when no listener resolves and nothing opens.
      */
     override val openAboutDorrifen = handler {
-        router.send(KycEvent.OpenAboutEvent)
+        router.dispatch(KycEvent.OpenAboutEvent)
         listener?.openDorrifen()
     }
 
@@ -28,7 +28,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
      * to null the screen closes itself.
      */
     override val next = handler {
-        router.send(KycEvent.NextEvent)
+        router.dispatch(KycEvent.NextEvent)
         val host = listener
         if (host != null) {
             host.next()

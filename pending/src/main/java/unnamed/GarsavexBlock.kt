@@ -35,7 +35,7 @@ internal class GarsavexBlock(
     private lateinit var refreshService: PhoneService
 
     private fun showError(error: Throwable) {
-        eventSink.track(
+        eventSink.dispatch(
             KycEvent.IdentityCheckFinished(
                 analyticsState = UiState3.ErrorState(error),
             ),
@@ -102,7 +102,7 @@ internal class GarsavexBlock(
                 }
                 // Started is tracked only after the launch intent was dispatched. A failure in any
                 // earlier step is tracked with its error instead.
-                eventSink.track(
+                eventSink.dispatch(
                     KycEvent.IdentityCheckStarted(
                         analyticsState = UiState3.Loading,
                     ),
@@ -110,7 +110,7 @@ internal class GarsavexBlock(
             } catch (
                 error: Throwable,
             ) {
-                eventSink.track(
+                eventSink.dispatch(
                     KycEvent.IdentityCheckStarted(
                         analyticsState = UiState3.ErrorState(
                             error,
@@ -202,7 +202,7 @@ internal class GarsavexBlock(
             // A user cancel is reported as Succeeded with a Ready analytics state, not as an
             // error.
             GarsavexResult.Status.CANCELED -> {
-                eventSink.track(KycEvent.IdentityCheckFinished(UiState3.Ready))
+                eventSink.dispatch(KycEvent.IdentityCheckFinished(UiState3.Ready))
                 state.value = PendingRequest2.RequestState.Succeeded()
             }
 
@@ -238,7 +238,7 @@ internal class GarsavexBlock(
                 // Loading is set before finishSession runs, so the UI reflects the pending network
                 // call. The refresh that follows sets the final state.
                 state.value = PendingRequest2.RequestState.Loading()
-                eventSink.track(KycEvent.IdentityCheckFinished(UiState3.Loading))
+                eventSink.dispatch(KycEvent.IdentityCheckFinished(UiState3.Loading))
                 launch {
                     try {
                         // finishSession must complete before the refresh, so the user data

@@ -224,7 +224,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
                 // The stored error code is reset so the failure is tracked from the exception, not
                 // from an earlier acquiring code.
                 topupStorage.errorCode().set(TopupProgress.NO_ERROR)
-                topupAnalyticsHandler.track(TopupAnalyticsEvent.Failed(FailureReason.Error(progress.error)))
+                topupAnalyticsHandler.dispatch(TopupAnalyticsEvent.Failed(FailureReason.Error(progress.error)))
                 handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
             }
         }

@@ -27,18 +27,18 @@ internal class PersonalDetailsModel(
         }
         // Both outcomes are tracked before getOrThrow rethrows the failure to the caller.
         runCatching { store.setKycEmail(email) }
-            .onSuccess { events.track(KycEvent.KycEmailSent(UiState3.Loading)) }
-            .onFailure { events.track(KycEvent.KycEmailSent(UiState3.Error(it))) }
+            .onSuccess { events.dispatch(KycEvent.KycEmailSent(UiState3.Loading)) }
+            .onFailure { events.dispatch(KycEvent.KycEmailSent(UiState3.Error(it))) }
             .getOrThrow()
         return false
     }
 
     override fun setCallback(state: EditEmailState) {
         when (state) {
-            EditEmailState.Opened -> events.track(KycEvent.KycEmailOpened)
-            EditEmailState.Cancelled -> events.track(KycEvent.KycEmailCancelled)
-            EditEmailState.Submitted -> events.track(KycEvent.KycEmailSubmitted)
-            is EditEmailState.EditEmailClosed -> events.track(KycEvent.KycEmailClosed(state.sinceOpenMs))
+            EditEmailState.Opened -> events.dispatch(KycEvent.KycEmailOpened)
+            EditEmailState.Cancelled -> events.dispatch(KycEvent.KycEmailCancelled)
+            EditEmailState.Submitted -> events.dispatch(KycEvent.KycEmailSubmitted)
+            is EditEmailState.EditEmailClosed -> events.dispatch(KycEvent.KycEmailClosed(state.sinceOpenMs))
         }.exhaustive
     }
 
@@ -50,8 +50,8 @@ internal class PersonalDetailsModel(
         }
         // Failures are tracked as ErrorState and then rethrown; success is tracked as Loading.
         runCatching { store.setKycAddress(address) }
-            .onSuccess { events.track(KycEvent.KycAddressSent(UiState3.Loading)) }
-            .onFailure { events.track(KycEvent.KycAddressSent(UiState3.Error(it))) }
+            .onSuccess { events.dispatch(KycEvent.KycAddressSent(UiState3.Loading)) }
+            .onFailure { events.dispatch(KycEvent.KycAddressSent(UiState3.Error(it))) }
             .getOrThrow()
     }
 }
