@@ -76,28 +76,28 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
                 settingsStore!!.magStripe()
                     .setEnabled(switchOn)
 
-                navigator!!.handleEvent(CardStatus2.Activating)
+                navigator!!.dispatch(CardStatus2.Activating)
             }
 
             1 -> {
                 settingsStore!!.cashWithdrawals()
                     .setEnabled(switchOn)
 
-                navigator!!.handleEvent(CardStatus2.Blocked)
+                navigator!!.dispatch(CardStatus2.Blocked)
             }
 
             2 -> {
                 settingsStore!!.contactless()
                     .setEnabled(switchOn)
 
-                navigator!!.handleEvent(CardStatus2.Cancelled)
+                navigator!!.dispatch(CardStatus2.Cancelled)
             }
 
             3 -> {
                 settingsStore!!.online()
                     .setEnabled(switchOn)
 
-                navigator!!.handleEvent(CardStatus2.Expired)
+                navigator!!.dispatch(CardStatus2.Expired)
             }
         }
     }

@@ -125,7 +125,7 @@ class DocumentDetailsBlock(
                 }
             }
             val documentDetailsSent = DocumentSendState.DocumentDetailsSent(kCheckPermissionState)
-            this_.presenter.handleAction(documentDetailsSent)
+            this_.presenter.dispatch(documentDetailsSent)
         } finally {
             enableActions()
         }

@@ -103,7 +103,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         private val block: CardInactiveBlock
     ) : PersistedProperty<Int>(-1, StateKeys.NONE, DefaultSerializer, true, true, false) {
         override fun onValueChanged(property: KProperty<*>, value: Int) {
-            block.analyticsHandler.handleEvent(
+            block.analyticsHandler.dispatch(
                 when (value) {
                     0 -> LoanEvent.TransactionsTabSelected
                     1 -> LoanEvent.ActionsTabSelected

@@ -28,7 +28,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
     // Shared tap action for every payment widget: reports the tap, then releases the interactor.
     private val goPaymentCalendar: CoAction = createCoAction {
 
-        events!!.handleEvent(UiEvent.Tap)
+        events!!.dispatch(UiEvent.Tap)
 
         interactor!!.release()
 
@@ -171,7 +171,7 @@ internal class LoanPaymentCalendarBlock(featureConfig: BaseScreen.ScreenArgs) :
                         ColorStateList.valueOf(theme.errorColor),
                         createCoAction {
 
-                            events!!.handleEvent(UiEvent.RepayDebt(paymentState))
+                            events!!.dispatch(UiEvent.RepayDebt(paymentState))
 
                         },
                         goPaymentCalendar

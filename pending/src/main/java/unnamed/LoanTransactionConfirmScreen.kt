@@ -80,12 +80,12 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
             when (data) {
                 "https://company.example" -> {
                     // The "!!" assumes resolveDependencies ran before any link can be tapped.
-                    actionHandler!!.handle(CashbackAction.Open)
+                    actionHandler!!.dispatch(CashbackAction.Open)
                     block.downloadAgreement.toggle()
                 }
 
                 "https://partner.example" -> {
-                    actionHandler!!.handle(CashbackAction.Close)
+                    actionHandler!!.dispatch(CashbackAction.Close)
                     block.downloadPartnerPaymentOrder.toggle()
                 }
 

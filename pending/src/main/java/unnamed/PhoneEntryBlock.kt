@@ -24,7 +24,7 @@ class PhoneEntryBlock(
      * The back event is emitted before the screen closes.
      */
     override val back: CoAction = createCoAction {
-        output.handleEvent(PhoneScreenEvent.PhoneVerificationBack)
+        output.dispatch(PhoneScreenEvent.PhoneVerificationBack)
         closeScreen()
     }
 
@@ -38,7 +38,7 @@ class PhoneEntryBlock(
      * errors become an inline message.
      */
     override val next: CoAction = actionWithErrorHandler(onError = { _, error ->
-        output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
+        output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
         when (error) {
             is AuthError.InvalidPhoneNumber -> errorMessage = context.getString(R.string.phoneEntering_error_invalidPhoneNumber)
             is AuthError.TooManyAttempts -> errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
@@ -64,7 +64,7 @@ class PhoneEntryBlock(
         if (!phoneState.isPhoneSent(verified)) {
             tracker.phoneNumber().set(verified.international)
             phoneState.sendPhone(verified)
-            output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
+            output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
         }
         // With no activation to start, the screen closes instead.
         val activation = argsLazy.value.activator.resolve(this@PhoneEntryBlock)

@@ -20,7 +20,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
 
     override val primaryTask: CoAction = createCoAction {
         this@PhoneLandingScreen.sendResult(NullResultFactory)
-        landingRouter.handleEvent(LandingEvent.PhoneVerificationStarted)
+        landingRouter.dispatch(LandingEvent.PhoneVerificationStarted)
     }
 
     override val pendingTask: CoAction = simpleAction { PhoneVerificationCancelled }
@@ -31,7 +31,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
                 // The cancel action is enabled only when phoneState.debug is true; otherwise it
                 // stays disabled.
                 pendingTask.isEnabled = phoneState.debug
-                landingRouter.handleEvent(LandingEvent.LandingCreated)
+                landingRouter.dispatch(LandingEvent.LandingCreated)
             }
         }
         // Registered before the restore interval below; both start at VIEW_ATTACHED.
