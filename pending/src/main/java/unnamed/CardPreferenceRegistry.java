@@ -17,10 +17,10 @@ public final class CardPreferenceRegistry {
      * The CardSettingFactory index selects the key: 0 is cash withdrawals, 1 contactless, 2
      * magstripe and 3 online payment.
      */
-    public final Lazy magstripeSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(2, this));
-    public final Lazy cashWithdrawalsSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(0, this));
-    public final Lazy contactlessPaymentSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(1, this));
-    public final Lazy onlinePaymentSetting = LazyFactory.DefaultLazyFactory.lazyNone(new CardSettingFactory(3, this));
+    public final Lazy magstripeSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(2, this));
+    public final Lazy cashWithdrawalsSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(0, this));
+    public final Lazy contactlessPaymentSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(1, this));
+    public final Lazy onlinePaymentSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(3, this));
     /**
      * Declared after the lazy fields. This works because the factories read dataStore only when a
      * getter first runs.
@@ -41,7 +41,7 @@ public final class CardPreferenceRegistry {
                 super(0);
             }
         }
-        cardId = LazyFactory.DefaultLazyFactory.lazyNone(new CardIdFactory());
+        cardId = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardIdFactory());
         final class CardSideFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
@@ -52,7 +52,7 @@ public final class CardPreferenceRegistry {
                 super(0);
             }
         }
-        cardSide = LazyFactory.DefaultLazyFactory.lazyNone(new CardSideFactory());
+        cardSide = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSideFactory());
         final class CardTypeFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
@@ -63,7 +63,7 @@ public final class CardPreferenceRegistry {
                 super(0);
             }
         }
-        cardType = LazyFactory.DefaultLazyFactory.lazyNone(new CardTypeFactory());
+        cardType = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardTypeFactory());
         final class CardReferrerFactory extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
@@ -74,7 +74,7 @@ public final class CardPreferenceRegistry {
                 super(0);
             }
         }
-        cardReferrer = LazyFactory.DefaultLazyFactory.lazyNone(new CardReferrerFactory());
+        cardReferrer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardReferrerFactory());
     }
 
     /**

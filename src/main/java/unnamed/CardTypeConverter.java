@@ -10,14 +10,14 @@ public final class CardTypeConverter extends EnumAttribute {
     }
 
     @Override
-    public String getTypeName(Object value) {
+    public String toKey(Object value) {
         int ordinal = ((Card2.CardType) value).ordinal();
         String name;
         // Ordinals 0, 1 and 2 give virtual, plastic and unrecognized. Any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 name = "unrecognized";
             } else {
@@ -30,22 +30,22 @@ public final class CardTypeConverter extends EnumAttribute {
     }
 
     @Override
-    public ProtoUtil.Numbered getCardType(Object value) {
+    public com.google.protobuf.Internal.EnumLite toProtoValue(Object value) {
         int ordinal = ((Card2.CardType) value).ordinal();
-        ProtoCardType cardType;
+        CardType cardType;
         // Same ordinal order as getTypeName. The unrecognized type maps to the unspecified proto
         // type.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                cardType = ProtoCardType.CARD_TYPE_UNSPECIFIED;
+                cardType = CardType.CARD_TYPE_UNSPECIFIED;
             } else {
-                cardType = ProtoCardType.CARD_TYPE_PLASTIC;
+                cardType = CardType.CARD_TYPE_PLASTIC;
             }
         } else {
-            cardType = ProtoCardType.CARD_TYPE_VIRTUAL;
+            cardType = CardType.CARD_TYPE_VIRTUAL;
         }
         return cardType;
     }
