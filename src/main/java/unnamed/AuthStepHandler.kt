@@ -13,7 +13,7 @@ class AuthStepHandler(
      * Rebuilt on every read, so each event carries the source's current analytics parameters.
      */
     val sessionBundle: Bundle
-        get() = ModelMappers.toStateBundle(this, sessionProvider.getPasscodeSource().let { it.store.getString(it.key, null).orEmpty() })
+        get() = ModelMappers.toStateBundle(this, sessionProvider.getPasscodeSource().readFirebaseValue())
 
     /**
      * Each branch sends one tracked event and one wrapped proto event with the current state; any

@@ -35,9 +35,27 @@ public abstract class EnumAttribute<T> extends CachedValue<T> {
         return value;
     }
 
+    /**
+     * Also keeps the two forms the analytics events read (as ProgressSource2's fields are read):
+     * the string key under key + ".FIREBASE" for the log events, the proto value's number under
+     * key + ".DORRIFEN" for the proto events (left out for a proto value with no number).
+     */
     @Override
     public void put(T newValue) {
         current = newValue;
         store.putString(key, toKey(newValue));
+        store.putString(key + ".FIREBASE", toKey(newValue));
+        Internal.EnumLite proto = toProtoValue(newValue);
+        if (!(proto instanceof Enum) || !"UNRECOGNIZED".equals(((Enum<?>) proto).name())) {
+            store.putInt(key + ".DORRIFEN", proto.getNumber());
+        }
+    }
+
+    /**
+     * The logged form of the value last put (its string key); empty when nothing is stored.
+     */
+    public final String readFirebaseValue() {
+        String stored = store.getString(key + ".FIREBASE", null);
+        return stored == null ? "" : stored;
     }
 }
