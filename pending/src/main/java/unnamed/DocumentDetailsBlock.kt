@@ -109,19 +109,19 @@ class DocumentDetailsBlock(
             )
             // A null result means the plugin was not available, so the block dispatches the
             // default action instead of showing a field error.
-            val kCheckPermissionState: UiState2 = when (checkPermission) {
+            val kCheckPermissionState: UiState3 = when (checkPermission) {
                 true -> {
-                    UiState2.Loading
+                    UiState3.Loading
                 }
 
                 false -> {
                     this_.generalError = true
-                    UiState2.ErrorState()
+                    UiState3.Error()
                 }
 
                 null -> {
                     this_.dispatchDefault()
-                    UiState2.ErrorState()
+                    UiState3.Error()
                 }
             }
             val documentDetailsSent = DocumentSendState.DocumentDetailsSent(kCheckPermissionState)
