@@ -883,6 +883,25 @@ public final class ModelMappers {
     }
 
     /**
+     * A check box's state as the analytics message carries it: checked or unchecked. The handler
+     * is the one that sends the message.
+     */
+    public static CheckBoxState toCheckBoxState(Object handler, boolean checked) {
+        return checked ? CheckBoxState.CHECK_BOX_STATE_CHECKED : CheckBoxState.CHECK_BOX_STATE_UNCHECKED;
+    }
+
+    /**
+     * A check box's state as the analytics event's parameters give it: "status", the state in
+     * lower case without its prefix ("checked", "unchecked"), the field the message carries it
+     * in. The handler is the one that sends the event.
+     */
+    public static Bundle toCheckedBundle(Object handler, boolean checked) {
+        Bundle params = new Bundle();
+        params.putString("status", toCheckBoxState(handler, checked).name().substring("CHECK_BOX_STATE_".length()).toLowerCase(Locale.US));
+        return params;
+    }
+
+    /**
      * A screen's state as the analytics event's parameters give it: "state", the state's logged
      * value (the proto events carry the same state in their state field). The handler is the one
      * that sends the event.

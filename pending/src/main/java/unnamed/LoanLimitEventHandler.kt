@@ -40,10 +40,10 @@ class LoanLimitEventHandler(
 
                 // The same checked flag feeds both the bundle and the builder status, so the
                 // logged and emitted states cannot diverge.
-                analytics.logEvent("loanRequestLimitGeneralTermsBox", toCheckedBundle(checked))
+                analytics.logEvent("loanRequestLimitGeneralTermsBox", ModelMappers.toCheckedBundle(this@LoanLimitEventHandler, checked))
 
                 val builder = LoanRequestLimitGeneralTermsBox.newBuilder()
-                builder.setStatus(toCheckBoxState(checked))
+                builder.setStatus(ModelMappers.toCheckBoxState(this@LoanLimitEventHandler, checked))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.LoadingStarted -> {
@@ -54,10 +54,10 @@ class LoanLimitEventHandler(
             is UiEvent.SwitchChanged -> {
                 val checked = event.enabled
 
-                analytics.logEvent("loanRequestLimitJoomTermsBox", toCheckedBundle(checked))
+                analytics.logEvent("loanRequestLimitJoomTermsBox", ModelMappers.toCheckedBundle(this@LoanLimitEventHandler, checked))
 
                 val builder = LoanRequestLimitJoomTermsBox.newBuilder()
-                builder.setStatus(toCheckBoxState(checked))
+                builder.setStatus(ModelMappers.toCheckBoxState(this@LoanLimitEventHandler, checked))
                 eventSink.emit(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Retry -> {

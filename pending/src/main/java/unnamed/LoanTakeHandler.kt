@@ -38,9 +38,9 @@ class LoanTakeHandler(
                 commandSink.send(LoanEventBuilders.loanTakeCheckPaymentsLink {})
             }
             is CashbackAction.SetBoolean -> {
-                analytics.logEvent("loanTakeCheckTermsBox", action.enabled.toCheckedBundle())
+                analytics.logEvent("loanTakeCheckTermsBox", ModelMappers.toCheckedBundle(this@LoanTakeHandler, action.enabled))
                 commandSink.send(LoanEventBuilders.loanTakeCheckTermsBox {
-                    status = action.enabled.toCheckBoxState()
+                    status = ModelMappers.toCheckBoxState(this@LoanTakeHandler, action.enabled)
                 })
             }
             is CashbackAction.StatusUpdated -> {
