@@ -11,29 +11,29 @@ import java.lang.reflect.Method
  */
 class LoanLimitEventHandler(
     val loanAccount: LoanAccountData,
-    val analytics: AnalyticsLogger,
+    val analytics: EventAnalytics,
     val eventSink: EventSink
-) : ActionHandler() {
+) : AnalyticsEventHandler<AbstractNamed>() {
 
     @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
-    override fun handleEvent(action: Action) {
+    override fun handleEvent(action: AbstractNamed) {
         // The cast throws ClassCastException for any action that is not a UiEvent; an unlisted
         // UiEvent reaches the else branch and throws UnmatchedBranchException.
         when (val event = action as UiEvent) {
             UiEvent.Submit -> {
                 analytics.sendDefault("loanRequestLimitTap")
 
-                eventSink.emit(ActionWrapper.wrap(LoanRequestLimitTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanRequestLimitTap.newBuilder().build()))
             }
             UiEvent.LoadingFinished -> {
                 analytics.sendDefault("loanRequestLimitOpen")
 
-                eventSink.emit(ActionWrapper.wrap(LoanRequestLimitOpen.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanRequestLimitOpen.newBuilder().build()))
             }
             UiEvent.LimitClose -> {
                 analytics.sendDefault("loanRequestLimitClose")
 
-                eventSink.emit(ActionWrapper.wrap(LoanRequestLimitClose.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanRequestLimitClose.newBuilder().build()))
             }
             is UiEvent.ToggleChanged -> {
                 val checked = event.enabled
@@ -44,12 +44,12 @@ class LoanLimitEventHandler(
 
                 val builder = LoanRequestLimitGeneralTermsBox.newBuilder()
                 builder.setStatus(ModelMappers.toCheckBoxState(this@LoanLimitEventHandler, checked))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.LoadingStarted -> {
                 analytics.sendDefault("loanRequestLimitGeneralTermsTap")
 
-                eventSink.emit(ActionWrapper.wrap(LoanRequestLimitGeneralTermsTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanRequestLimitGeneralTermsTap.newBuilder().build()))
             }
             is UiEvent.SwitchChanged -> {
                 val checked = event.enabled
@@ -58,12 +58,12 @@ class LoanLimitEventHandler(
 
                 val builder = LoanRequestLimitJoomTermsBox.newBuilder()
                 builder.setStatus(ModelMappers.toCheckBoxState(this@LoanLimitEventHandler, checked))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Retry -> {
                 analytics.sendDefault("loanRequestLimitJoomTermsTap")
 
-                eventSink.emit(ActionWrapper.wrap(LoanRequestLimitJoomTermsTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanRequestLimitJoomTermsTap.newBuilder().build()))
             }
             is UiEvent.ErrorReceived -> {
                 val status = event.actionStatus
@@ -75,7 +75,7 @@ class LoanLimitEventHandler(
                 val builder = LoanRequestLimitConfirmed.newBuilder()
                 builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Start -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "scoring"))
@@ -84,21 +84,21 @@ class LoanLimitEventHandler(
                 // The analytics string "scoring" and this enum constant must be kept in step by
                 // hand; the same holds for the delayed and declined branches.
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_SCORING)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.PaymentCalendarOpened -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "delayed"))
 
                 val builder = LoanRequestLimitStatus.newBuilder()
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_DELAYED)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Collapse -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "declined"))
 
                 val builder = LoanRequestLimitStatus.newBuilder()
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_DECLINED)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             is UiEvent.Dismissed -> {
                 // Granted is the only status event that carries amount and currency, taken from
@@ -115,7 +115,7 @@ class LoanLimitEventHandler(
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_GRANTED)
                 builder.setAmount(loanAccount.limit.stringValue)
                 builder.setCurrency(loanAccount.currency.stringValue)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Select -> {
                 // The bundle keys match the four builder setters below; a field added here needs
@@ -127,12 +127,12 @@ class LoanLimitEventHandler(
                 builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
                 builder.setLimitAmount(loanAccount.limit.stringValue)
                 builder.setLimitCurrency(loanAccount.currency.stringValue)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Skip -> {
                 analytics.sendDefault("loanCurrentLoansTab")
 
-                eventSink.emit(ActionWrapper.wrap(LoanCurrentLoansTab.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanCurrentLoansTab.newBuilder().build()))
             }
             UiEvent.Reload -> {
                 analytics.logEvent("loanCardInfoTab", buildLoanInfoBundle())
@@ -142,22 +142,22 @@ class LoanLimitEventHandler(
                 builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
                 builder.setLimitAmount(loanAccount.limit.stringValue)
                 builder.setLimitCurrency(loanAccount.currency.stringValue)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Confirm -> {
                 analytics.sendDefault("loanTinkOpen")
 
-                eventSink.emit(ActionWrapper.wrap(LoanTinkOpen.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanTinkOpen.newBuilder().build()))
             }
             UiEvent.Next -> {
                 analytics.sendDefault("loanTinkConnectTap")
 
-                eventSink.emit(ActionWrapper.wrap(LoanTinkConnectTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanTinkConnectTap.newBuilder().build()))
             }
             UiEvent.TinkAuthOpen -> {
                 analytics.sendDefault("loanTinkAuthOpen")
 
-                eventSink.emit(ActionWrapper.wrap(LoanTinkAuthOpen.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanTinkAuthOpen.newBuilder().build()))
             }
             is UiEvent.TinkAuthError -> {
                 val status = event.actionStatus
@@ -170,12 +170,12 @@ class LoanLimitEventHandler(
 
                 val builder = LoanTinkAuthError.newBuilder()
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Cancel -> {
                 analytics.sendDefault("loanTinkAuthInterrupted")
 
-                eventSink.emit(ActionWrapper.wrap(LoanTinkAuthInterrupted.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanTinkAuthInterrupted.newBuilder().build()))
             }
             is UiEvent.TinkAuthStatus -> {
                 val status = event.actionStatus
@@ -185,7 +185,7 @@ class LoanLimitEventHandler(
                 val builder = LoanTinkAuthStatus.newBuilder()
                 builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             is UiEvent.TinkConnectStatus -> {
                 val actionStatus = event.actionStatus
@@ -195,12 +195,12 @@ class LoanLimitEventHandler(
                 val builder = LoanTinkConnectStatus.newBuilder()
                 builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, actionStatus))
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, actionStatus))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Tap -> {
                 analytics.sendDefault("repaymentCalendarTap")
 
-                eventSink.emit(ActionWrapper.wrap(RepaymentCalendarTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(RepaymentCalendarTap.newBuilder().build()))
             }
             is UiEvent.RepaymentCalendarOpen -> {
                 analytics.logEvent("repaymentCalendarOpen", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, event.actionStatus))
@@ -209,7 +209,7 @@ class LoanLimitEventHandler(
                 val builder = RepaymentCalendarOpen.newBuilder()
                 builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             is UiEvent.PaymentCalendarPaymentTaped -> {
                 // A null period is logged as a null "period" value and passed as null to the
@@ -219,7 +219,7 @@ class LoanLimitEventHandler(
 
                 val builder = RepaymentCalendarPaymentTap.newBuilder()
                 builder.setLoanPaymentPeriod(event.period?.let { formatMonthYear(it) })
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Pause -> {
                 // Logs the raw preference value, while the emitted event carries the number read
@@ -249,31 +249,31 @@ class LoanLimitEventHandler(
                 val value = (forNumber as Method).invoke(null, number)
                     ?: throw NullPointerException("null cannot be cast to non-null type com.dorrifen.analytics.event.loan.ProtoAnalyticsEvent.LoanOnboardingProgress")
                 builder.setProgress(value as LoanOnboardingProgress)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Resume -> {
                 analytics.sendDefault("loanOnboardingInfoTap")
 
-                eventSink.emit(ActionWrapper.wrap(LoanOnboardingInfoTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanOnboardingInfoTap.newBuilder().build()))
             }
             UiEvent.TermsBoxConfirmed -> {
                 analytics.sendDefault("loanRequestTermsBoxConfirmed")
 
-                eventSink.emit(ActionWrapper.wrap(LoanRequestTermsBoxConfirmed.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(LoanRequestTermsBoxConfirmed.newBuilder().build()))
             }
             UiEvent.Expand -> {
                 analytics.logEvent("loanCardNotActivatedOpen", bundleOf("type" to "mainSide"))
 
                 val builder = LoanCardNotActivatedOpen.newBuilder()
                 builder.setType(LoanCardSide.LOAN_CARD_NOT_ACTIVATED_SIDE_MAIN)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Open -> {
                 analytics.logEvent("loanCardNotActivatedOpen", bundleOf("type" to "cardSide"))
 
                 val builder = LoanCardNotActivatedOpen.newBuilder()
                 builder.setType(LoanCardSide.LOAN_CARD_NOT_ACTIVATED_SIDE_CARD)
-                eventSink.emit(ActionWrapper.wrap(builder.build()))
+                eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             else -> throw UnmatchedBranchException()
         }
