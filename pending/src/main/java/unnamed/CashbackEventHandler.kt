@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.core.os.bundleOf
+
 class CashbackEventHandler(
     private val userSession: SessionTracker,
     private val cashbackState: CashbackAnalyticsState,
-    private val analytics: AnalyticsLogger,
+    private val analytics: EventAnalytics,
     private val eventSink: EventSink,
-) : AnalyticsEventHandler() {
+) : AnalyticsEventHandler<AbstractNamed>() {
 
-    override fun handle(action: AbstractNamed) {
+    override fun handleEvent(action: AbstractNamed) {
         // The cast throws ClassCastException for any action that is not a CashbackEvent; the else
         // branch also throws for subtypes not handled below.
         when (val event = action as CashbackEvent) {
@@ -16,9 +18,9 @@ class CashbackEventHandler(
                 // typed proto event. Changes to the fields should be made in both so they stay in
                 // step.
                 analytics.logEvent(
-                    actionName = "cashbackOpen",
-                    params = mapOf(
-                        "userStatus" to userSession.userStatus().value(),
+                    name = "cashbackOpen",
+                    params = bundleOf(
+                        "userStatus" to userSession.getKycStatus().value(),
                         "amount" to cashbackState.amount().get(),
                         "currency" to cashbackState.currency().get(),
                         "screen" to cashbackState.screen().value(),
@@ -27,9 +29,9 @@ class CashbackEventHandler(
                     )
                 )
                 eventSink.send(
-                    ProtoEvent.of(
+                    ActionWrapper.wrap(
                         PaymentScreenMessage.newBuilder().apply {
-                            userStatus = userSession.userStatus().toProto<UserStatus>()
+                            userStatus = userSession.getKycStatus().toProto<UserStatus>()
                             amount = cashbackState.amount().get()
                             currency = cashbackState.currency().get()
                             screen = cashbackState.screen().toProto<CashbackScreen>()
@@ -41,24 +43,24 @@ class CashbackEventHandler(
             }
 
             is CashbackEvent.CashbackTryTapped -> {
-                analytics.logEvent("cashbackTry", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.payload))
+                analytics.logEvent("cashbackTry", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.status))
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackTryEvent.newBuilder().apply {
-                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.payload)
-                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.payload)
+                    ActionWrapper.wrap(
+                        CashbackTryMessage.newBuilder().apply {
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.status)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.status)
                         }.build()
                     )
                 )
             }
 
             is CashbackEvent.CashbackInfoStatusOpened -> {
-                analytics.logEvent("cashbackInfoStatus", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.payload))
+                analytics.logEvent("cashbackInfoStatus", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.status))
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackInfoStatusEvent.newBuilder().apply {
-                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.payload)
-                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.payload)
+                    ActionWrapper.wrap(
+                        CashbackInfoStatusMessage.newBuilder().apply {
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.status)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.status)
                         }.build()
                     )
                 )
@@ -67,25 +69,25 @@ class CashbackEventHandler(
             // Closing the screen is logged under the category-choose-tap name and proto, unlike
             // the other branches whose names follow the event.
             CashbackEvent.CashbackScreenClosed -> {
-                analytics.logEvent("cashbackCategoryChooseTap")
+                analytics.sendDefault("cashbackCategoryChooseTap")
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackCategoryChooseTapEvent.newBuilder().build()
+                    ActionWrapper.wrap(
+                        CashbackCategoryChooseTapMessage.newBuilder().build()
                     )
                 )
             }
 
             CashbackEvent.CashbackInfoClosed -> {
                 analytics.logEvent(
-                    actionName = "cashbackHeaderSwipe",
-                    params = mapOf(
+                    name = "cashbackHeaderSwipe",
+                    params = bundleOf(
                         "target" to cashbackState.headerTarget().value(),
                     )
                 )
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackHeaderSwipeEvent.newBuilder().apply {
-                            target = cashbackState.headerTarget().toProto<CashbackHeaderType>()
+                    ActionWrapper.wrap(
+                        TargetMessage.newBuilder().apply {
+                            target = cashbackState.headerTarget().toProto<Target>()
                         }.build()
                     )
                 )
@@ -93,15 +95,15 @@ class CashbackEventHandler(
 
             CashbackEvent.CashbackInfoOpened -> {
                 analytics.logEvent(
-                    actionName = "cashbackCategoryTap",
-                    params = mapOf(
+                    name = "cashbackCategoryTap",
+                    params = bundleOf(
                         "category" to cashbackState.category().value(),
                         "merchant" to cashbackState.merchant().value(),
                         "period" to cashbackState.period().get().format(dateFormatter("YYYY/MM")),
                     )
                 )
                 eventSink.send(
-                    ProtoEvent.of(
+                    ActionWrapper.wrap(
                         SpendingFilter.newBuilder().apply {
                             category = cashbackState.category().toProto<TransactionCategory>()
                             merchant = cashbackState.merchant().toProto<MerchantId>()
@@ -115,12 +117,12 @@ class CashbackEventHandler(
             }
 
             is CashbackEvent.CashbackWithdrawTapped -> {
-                analytics.logEvent("cashbackWithdraw", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.payload))
+                analytics.logEvent("cashbackWithdraw", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.status))
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackWithdrawEvent.newBuilder().apply {
-                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.payload)
-                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.payload)
+                    ActionWrapper.wrap(
+                        StatusMessage.newBuilder().apply {
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.status)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.status)
                         }.build()
                     )
                 )
