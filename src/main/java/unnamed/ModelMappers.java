@@ -883,6 +883,44 @@ public final class ModelMappers {
     }
 
     /**
+     * The proto enum value an analytics field keeps (the number stored under key + ".DORRIFEN",
+     * 0 when nothing is stored) as the enum of the given type, through the enum's static
+     * forNumber, looked up once per enum in ProgressSource2.methodCache (as the first commit's
+     * handlers read it); null for a number the enum does not know.
+     */
+    public static <E> E readProtoEnum(PreferenceStore store, String key, Class<E> type) {
+        int number = store.getInt(key + ".DORRIFEN", 0);
+        try {
+            java.lang.reflect.Method forNumber;
+            synchronized (ProgressSource2.methodCache) {
+                forNumber = ProgressSource2.methodCache.get(type);
+                if (forNumber == null) {
+                    forNumber = type.getDeclaredMethod("forNumber", int.class);
+                    ProgressSource2.methodCache.put(type, forNumber);
+                }
+            }
+            return type.cast(forNumber.invoke(null, number));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(type.getName() + " is no proto enum", e);
+        }
+    }
+
+    /**
+     * The proto enum value a first-commit analytics field keeps, as the given enum (readProtoEnum).
+     */
+    public static <E> E readProtoValue(ProgressSource2<?> field, kotlin.reflect.KClass<E> type) {
+        return readProtoEnum(field.storage, field.key, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    /**
+     * The proto enum value a stored attribute keeps for the analytics events (EnumAttribute.put
+     * stores its number), as the given enum (readProtoEnum).
+     */
+    public static <E> E readProtoValue(EnumAttribute<?> field, kotlin.reflect.KClass<E> type) {
+        return readProtoEnum(field.store, field.key, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    /**
      * A check box's state as the analytics message carries it: checked or unchecked. The handler
      * is the one that sends the message.
      */

@@ -20,10 +20,10 @@ class CashbackEventHandler(
                 analytics.logEvent(
                     name = "cashbackOpen",
                     params = bundleOf(
-                        "userStatus" to userSession.getKycStatus().value(),
+                        "userStatus" to userSession.getKycStatus().readFirebaseValue(),
                         "amount" to cashbackState.amount().get(),
                         "currency" to cashbackState.currency().get(),
-                        "screen" to cashbackState.screen().value(),
+                        "screen" to cashbackState.screen().readFirebaseValue(),
                         "withdraw" to cashbackState.withdraw().get().toString(),
                         "wizard" to cashbackState.wizard().get().toString(),
                     )
@@ -31,10 +31,10 @@ class CashbackEventHandler(
                 eventSink.send(
                     ActionWrapper.wrap(
                         PaymentScreenMessage.newBuilder().apply {
-                            userStatus = userSession.getKycStatus().toProto<UserStatus>()
+                            userStatus = ModelMappers.readProtoValue(userSession.getKycStatus(), UserStatus2::class)
                             amount = cashbackState.amount().get()
                             currency = cashbackState.currency().get()
-                            screen = cashbackState.screen().toProto<CashbackScreen>()
+                            screen = ModelMappers.readProtoValue(cashbackState.screen(), CashbackScreen::class)
                             withdraw = cashbackState.withdraw().get()
                             wizard = cashbackState.wizard().get()
                         }.build()
@@ -81,13 +81,13 @@ class CashbackEventHandler(
                 analytics.logEvent(
                     name = "cashbackHeaderSwipe",
                     params = bundleOf(
-                        "target" to cashbackState.headerTarget().value(),
+                        "target" to cashbackState.headerTarget().readFirebaseValue(),
                     )
                 )
                 eventSink.send(
                     ActionWrapper.wrap(
                         TargetMessage.newBuilder().apply {
-                            target = cashbackState.headerTarget().toProto<Target>()
+                            target = ModelMappers.readProtoValue(cashbackState.headerTarget(), Target::class)
                         }.build()
                     )
                 )
@@ -97,16 +97,16 @@ class CashbackEventHandler(
                 analytics.logEvent(
                     name = "cashbackCategoryTap",
                     params = bundleOf(
-                        "category" to cashbackState.category().value(),
-                        "merchant" to cashbackState.merchant().value(),
+                        "category" to cashbackState.category().readFirebaseValue(),
+                        "merchant" to cashbackState.merchant().readFirebaseValue(),
                         "period" to cashbackState.period().get().format(dateFormatter("YYYY/MM")),
                     )
                 )
                 eventSink.send(
                     ActionWrapper.wrap(
                         SpendingFilter.newBuilder().apply {
-                            category = cashbackState.category().toProto<TransactionCategory>()
-                            merchant = cashbackState.merchant().toProto<MerchantId>()
+                            category = ModelMappers.readProtoValue(cashbackState.category(), TransactionCategory::class)
+                            merchant = ModelMappers.readProtoValue(cashbackState.merchant(), MerchantId::class)
                             // Month and year are sent as separate numbers, e.g. March 2024 gives
                             // periodMonth 3 and periodYear 2024.
                             periodMonth = cashbackState.period().get().monthValue
