@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.core.os.bundleOf
+
 /**
  * Reports card screen events both to the analytics logger and, as proto messages, to the event sink.
  */
 internal class CardAnalyticsHandler(
     private val cardData: CardPreferenceRegistry,
-    private val analytics: AnalyticsLogger,
+    private val analytics: EventAnalytics,
     private val eventSink: EventSink
 ) : AnalyticsEventHandler<CardStatus2>() {
 
@@ -17,7 +19,7 @@ internal class CardAnalyticsHandler(
     override fun handleEvent(event: CardStatus2) {
         when (event) {
             CardStatus2.Pending -> {
-                analytics.log(
+                analytics.logEvent(
                     "cardInfoOpen",
                     bundleOf(
                         "cardSide" to cardData.cardType.readFirebaseValue(),
@@ -25,13 +27,13 @@ internal class CardAnalyticsHandler(
                     )
                 )
                 eventSink.send(
-                    CardEventDsl.cardInfoOpened(
-                        CardInfoOpened.newBuilder().apply {
+                    ActionWrapper.wrap(
+                        CardInfoOpenEvent.newBuilder().apply {
                             // The screen state is fixed for this event and does not depend on any
                             // card setting.
                             state = AppScreenState.STATE_CARD
-                            referrer = cardData.cardSide.readProtoValue(CardInfoReferrer::class)
-                            side = cardData.cardType.readProtoValue(Side::class)
+                            referrer = ModelMappers.readProtoValue(cardData.cardSide, CardInfoReferrer::class)
+                            side = ModelMappers.readProtoValue(cardData.cardType, Side::class)
                         }.build()
                     )
                 )
@@ -39,18 +41,18 @@ internal class CardAnalyticsHandler(
             is CardStatus2.CardLocked -> {
                 // The result is read once and feeds both the bundle and the proto, so both sinks
                 // report the same outcome.
-                val result = event.result
+                val result = event.status
                 val bundle = bundleOf(
                     "cardType" to cardData.cardReferrer.readFirebaseValue()
                 )
                 // The result's status fields are merged into the bundle that already holds the
                 // card type, so one log entry carries both.
                 bundle.putAll(ModelMappers.toErrorStatusBundle(this@CardAnalyticsHandler, result))
-                analytics.log("cardLocked", bundle)
+                analytics.logEvent("cardLocked", bundle)
                 eventSink.send(
-                    CardEventDsl.cardLocked(
-                        CardStatusMessage.newBuilder().apply {
-                            cardType = cardData.cardReferrer.readProtoValue(CardType::class)
+                    ActionWrapper.wrap(
+                        CardLockedEvent.newBuilder().apply {
+                            cardType = ModelMappers.readProtoValue(cardData.cardReferrer, CardType::class)
                             status = ModelMappers.toActionStatus(this@CardAnalyticsHandler, result)
                             error = ModelMappers.toErrorCodeFromResult(this@CardAnalyticsHandler, result)
                         }.build()
@@ -58,16 +60,16 @@ internal class CardAnalyticsHandler(
                 )
             }
             is CardStatus2.CardUnlocked -> {
-                val result = event.result
+                val result = event.status
                 val bundle = bundleOf(
                     "cardType" to cardData.cardReferrer.readFirebaseValue()
                 )
                 bundle.putAll(ModelMappers.toErrorStatusBundle(this@CardAnalyticsHandler, result))
-                analytics.log("cardUnlocked", bundle)
+                analytics.logEvent("cardUnlocked", bundle)
                 eventSink.send(
-                    CardEventDsl.cardUnlocked(
-                        CardUnlockedMessage.newBuilder().apply {
-                            cardType = cardData.cardReferrer.readProtoValue(CardType::class)
+                    ActionWrapper.wrap(
+                        CardUnlockedEvent.newBuilder().apply {
+                            cardType = ModelMappers.readProtoValue(cardData.cardReferrer, CardType::class)
                             status = ModelMappers.toActionStatus(this@CardAnalyticsHandler, result)
                             error = ModelMappers.toErrorCodeFromResult(this@CardAnalyticsHandler, result)
                         }.build()
@@ -79,13 +81,13 @@ internal class CardAnalyticsHandler(
                 // the proto message is left empty.
                 analytics.sendDefault("cardSecurityOpen")
                 eventSink.send(
-                    CardEventDsl.cardSecurityOpened(
-                        KpMessage.newBuilder().build()
+                    ActionWrapper.wrap(
+                        CardSecurityOpenEvent.newBuilder().build()
                     )
                 )
             }
             CardStatus2.Expired -> {
-                analytics.log(
+                analytics.logEvent(
                     "cardMagstripeChanged",
                     bundleOf(
                         "status"
@@ -93,83 +95,79 @@ internal class CardAnalyticsHandler(
                     )
                 )
                 eventSink.send(
-                    CardEventDsl.cardMagstripeChanged(
-                        CardMagstripeChangedMessage.newBuilder().apply {
+                    ActionWrapper.wrap(
+                        CardMagstripeChangedEvent.newBuilder().apply {
                             // Each security-setting branch reads its setting into the same
                             // CardSecuritySettingStatus type, keeping the proto status values
                             // consistent across these events.
                             status =
-                                cardData.contactlessPaymentSetting.readProtoValue(
-                                    CardSecuritySettingStatus::class
+                                ModelMappers.readProtoValue(cardData.contactlessPaymentSetting,                                     CardSecuritySettingStatus::class
                                 )
                         }.build()
                     )
                 )
             }
             CardStatus2.Blocked -> {
-                analytics.log(
+                analytics.logEvent(
                     "cardCashoutChanged",
                     bundleOf("status" to cardData.magstripeSetting.readFirebaseValue())
                 )
                 eventSink.send(
-                    CardEventDsl.cardCashoutChanged(
-                        StatusMessage.newBuilder().apply {
-                            status = cardData.magstripeSetting.readProtoValue(
-                                CardSecuritySettingStatus::class
+                    ActionWrapper.wrap(
+                        CardCashoutChangedEvent.newBuilder().apply {
+                            status = ModelMappers.readProtoValue(cardData.magstripeSetting,                                 CardSecuritySettingStatus::class
                             )
                         }.build()
                     )
                 )
             }
             CardStatus2.Cancelled -> {
-                analytics.log(
+                analytics.logEvent(
                     "cardPaypassChanged",
                     bundleOf("status" to cardData.cashWithdrawalsSetting.readFirebaseValue())
                 )
                 eventSink.send(
-                    CardEventDsl.cardPaypassChanged(
-                        StatusMessage2.newBuilder().apply {
-                            status = cardData.cashWithdrawalsSetting.readProtoValue(
-                                CardSecuritySettingStatus::class
+                    ActionWrapper.wrap(
+                        CardPaypassChangedEvent.newBuilder().apply {
+                            status = ModelMappers.readProtoValue(cardData.cashWithdrawalsSetting,                                 CardSecuritySettingStatus::class
                             )
                         }.build()
                     )
                 )
             }
             CardStatus2.Activating -> {
-                analytics.log(
+                analytics.logEvent(
                     "cardPayonlineChanged",
                     bundleOf("status" to cardData.onlinePaymentSetting.readFirebaseValue())
                 )
                 eventSink.send(
-                    CardEventDsl.cardPayonlineChanged(
-                        StatusMessage3.newBuilder().apply {
+                    ActionWrapper.wrap(
+                        CardPayonlineChangedEvent.newBuilder().apply {
                             status =
-                                cardData.onlinePaymentSetting.readProtoValue(
-                                    CardSecuritySettingStatus::class
+                                ModelMappers.readProtoValue(cardData.onlinePaymentSetting,                                     CardSecuritySettingStatus::class
                                 )
                         }.build()
                     )
                 )
             }
             CardStatus2.Unknown -> {
-                analytics.log(
+                analytics.logEvent(
                     "expenseSummaryTap",
                     bundleOf(
-                        "cardId" to cardData.cardId.isPresent.toString(),
+                        "cardId" to cardData.cardId.isCached.toString(),
                         "cardType" to cardData.cardReferrer.readFirebaseValue()
                     )
                 )
                 // This branch sends through ExpenseEventBuilders rather than CardEventDsl, unlike
                 // the other branches.
                 eventSink.send(
-                    ExpenseEventBuilders.cardInfoOpened(
-                        CardInfo.newBuilder().apply {
+                    ActionWrapper.wrap(
+                        CardInfo4.newBuilder().apply {
                             // Only whether a card id is present is sent, never the id itself. The
                             // analytics bundle above carries the same flag as the string "true" or
                             // "false".
-                            cardId = cardData.cardId.isPresent
-                            cardType = cardData.cardReferrer.readProtoValue(CardType::class)
+                            cardId = cardData.cardId.load()
+                            cardType = ModelMappers.readProtoValue(cardData.cardReferrer, CardType::class)
                         }.build()
                     )
                 )

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
  * instance is returned afterwards.
  */
 public final class CardPreferenceRegistry {
-    public final Lazy cardId;
-    public final Lazy cardSide;
-    public final Lazy cardType;
-    public final Lazy cardReferrer;
+    private final Lazy cardId;
+    private final Lazy cardSide;
+    private final Lazy cardType;
+    private final Lazy cardReferrer;
     /**
      * The CardSettingFactory index selects the key: 0 is cash withdrawals, 1 contactless, 2
      * magstripe and 3 online payment.
      */
-    public final Lazy magstripeSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(2, this));
-    public final Lazy cashWithdrawalsSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(0, this));
-    public final Lazy contactlessPaymentSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(1, this));
-    public final Lazy onlinePaymentSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(3, this));
+    private final Lazy magstripeSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(2, this));
+    private final Lazy cashWithdrawalsSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(0, this));
+    private final Lazy contactlessPaymentSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(1, this));
+    private final Lazy onlinePaymentSetting = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CardSettingFactory(3, this));
     /**
      * Declared after the lazy fields. This works because the factories read dataStore only when a
      * getter first runs.
