@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class PasscodeState : AbstractNamed() {
+sealed class PasscodeState : AbstractNamed() {
 
     object Loading : PasscodeState()
 

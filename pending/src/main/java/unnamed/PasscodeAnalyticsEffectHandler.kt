@@ -2,55 +2,55 @@ package unnamed
 
 import androidx.core.os.bundleOf
 
-class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, private val passcodeState: PasscodeStateHolder, private val analytics: AnalyticsLogger, private val resultSink: EventSink): AnalyticsEventHandler<PasscodeState>() {
+class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, private val passcodeState: PasscodeStateHolder, private val analytics: EventAnalytics, private val resultSink: EventSink): AnalyticsEventHandler<PasscodeState>() {
     /**
      * Every state logs one named event and sends a matching proto event, keeping both sinks in
      * step.
      */
     override fun handleEvent(event: PasscodeState) {
         when (event) {
-            is PasscodeState.EnterSent -> {
+            is PasscodeState.PasscodeEnterSent -> {
                 val status = event.status
                 // The error fields from toErrorStatusBundle are merged in last, so they overwrite
                 // any key of the same name.
                 analytics.logEvent("passcodeSent", bundleOf(
-                    "userStatus" to session.progressSource().name(),
-                    "inputType" to passcodeState.progressSource().name()
+                    "userStatus" to session.getKycStatus().readFirebaseValue(),
+                    "inputType" to passcodeState.progressSource().readFirebaseValue()
                 ).apply { putAll(ModelMappers.toErrorStatusBundle(this@PasscodeAnalyticsEffectHandler, status)) })
-                resultSink.send(AnalyticsProto.passcodeSentEvent {
-                    userStatus = session.progressSource().toProtoEnum<UserStatus>()
-                    inputType = passcodeState.progressSource().toProtoEnum<PasscodeInputType>()
-                    this.status = ModelMappers.toActionStatus(this@PasscodeAnalyticsEffectHandler, status)
-                    error = ModelMappers.toErrorCodeFromResult(this@PasscodeAnalyticsEffectHandler, status)
-                }.toAnalyticsEvent())
+                resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.PasscodeSent {
+                    it.userStatus = ModelMappers.readProtoValue(session.getKycStatus(), UserStatus2::class)
+                    it.inputType = ModelMappers.readProtoValue(passcodeState.progressSource(), PasscodeInputType::class)
+                    it.status = ModelMappers.toActionStatus(this@PasscodeAnalyticsEffectHandler, status)
+                    it.error = ModelMappers.toErrorCodeFromResult(this@PasscodeAnalyticsEffectHandler, status)
+                }))
             }
             // Completed is logged as "passcodeOpen" and includes the current passcode state as
             // well as user and input status.
             PasscodeState.Completed -> {
                 analytics.logEvent("passcodeOpen", bundleOf(
-                    "state" to passcodeState.state.name(),
-                    "userStatus" to session.progressSource().name(),
-                    "inputType" to passcodeState.progressSource().name()
+                    "state" to passcodeState.state.readFirebaseValue(),
+                    "userStatus" to session.getKycStatus().readFirebaseValue(),
+                    "inputType" to passcodeState.progressSource().readFirebaseValue()
                 ))
-                resultSink.send(AnalyticsProto.userVerificationStatus {
-                    state = passcodeState.state.toProtoEnum<ProtoState>()
-                    userStatus = session.progressSource().toProtoEnum<UserStatus>()
-                    inputType = passcodeState.progressSource().toProtoEnum<PasscodeInputType>()
-                }.toAnalyticsEvent())
+                resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.PasscodeOpen {
+                    it.state = ModelMappers.readProtoValue(passcodeState.state, AppScreenState::class)
+                    it.userStatus = ModelMappers.readProtoValue(session.getKycStatus(), UserStatus2::class)
+                    it.inputType = ModelMappers.readProtoValue(passcodeState.progressSource(), PasscodeInputType::class)
+                }))
             }
             // Initial, Loading and Failed map to biometric cancel, biometric tap and forgot
             // passcode; the event names differ from the state names.
             PasscodeState.Initial -> {
-                analytics.logEvent("bioCancelled")
-                resultSink.send(AnalyticsProto.bioCancelledEvent {}.toAnalyticsEvent())
+                analytics.sendDefault("bioCancelled")
+                resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.BioCancelled {}))
             }
             PasscodeState.Loading -> {
-                analytics.logEvent("bioTap")
-                resultSink.send(AnalyticsProto.bioTapEvent {}.toAnalyticsEvent())
+                analytics.sendDefault("bioTap")
+                resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.BioTap {}))
             }
             PasscodeState.Failed -> {
-                analytics.logEvent("forgotPasscode")
-                resultSink.send(AnalyticsProto.forgotPasscodeEvent {}.toAnalyticsEvent())
+                analytics.sendDefault("forgotPasscode")
+                resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.ForgotPasscode {}))
             }
         }
     }
