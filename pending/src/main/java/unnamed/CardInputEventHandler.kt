@@ -4,20 +4,20 @@ import android.os.Bundle
 
 class CardInputEventHandler(
     @JvmField val cardFormState: CardFormState,
-    @JvmField val eventSender: AnalyticsLogger,
+    @JvmField val eventSender: EventAnalytics,
     @JvmField val protoSink: EventSink
-) : ActionHandler<BaseAction>() {
+) : AnalyticsEventHandler<CardInputState>() {
 
     /**
      * Each action sends the same fact twice: a named analytics event with a Bundle, and a proto
      * event through protoSink.
      */
-    override fun handleEvent(event: BaseAction) {
+    override fun handleEvent(event: CardInputState) {
         when (event) {
-            is BaseAction.InputCardOpen -> {
+            is CardInputState.Idle -> {
                 eventSender.logEvent("inputCardOpen", stateBundle())
 
-                protoSink.emit(
+                protoSink.send(
                     ProtoBuilders.inputCardOpen {
                         state = getAppState(cardFormState.state())
                     }.wrap()
@@ -25,20 +25,20 @@ class CardInputEventHandler(
             }
 
             // Initial is a singleton object, so it is matched by equality rather than with is.
-            BaseAction.Initial -> {
+            CardInputState.Initial -> {
                 eventSender.logEvent(
                     "cardAutofill",
-                    toStateBundle(cardFormState.state().stringValue())
+                    ModelMappers.toStateBundle(this@CardInputEventHandler, cardFormState.state().stringValue())
                 )
 
-                protoSink.emit(
+                protoSink.send(
                     ProtoBuilders.cardAutofill {
                         state = getAppState(cardFormState.state())
                     }.wrap()
                 )
             }
 
-            is BaseAction.Done -> {
+            is CardInputState.Done -> {
                 // These reads fill the analytics Bundle; the proto builder below reads the same
                 // state again and maps brand and validation through proto converters rather than
                 // names.
@@ -63,7 +63,7 @@ class CardInputEventHandler(
                     }
                 )
 
-                protoSink.emit(
+                protoSink.send(
                     ProtoBuilders.cardNumber {
                         state = getAppState(cardFormState.state())
                         cardBrand = getProtoCardBrand(cardFormState.cardBrand())
@@ -74,7 +74,7 @@ class CardInputEventHandler(
                 )
             }
 
-            is BaseAction.Error -> {
+            is CardInputState.Error -> {
                 // The Error action reports the expiry date fields, not the card number.
                 val cardLength = cardFormState.dateLength().value()
                 val validationName = cardFormState.dateValidation().stringValue()
@@ -93,7 +93,7 @@ class CardInputEventHandler(
                     }
                 )
 
-                protoSink.emit(
+                protoSink.send(
                     ProtoBuilders.cardDate {
                         state = getAppState(cardFormState.state())
                         length = cardFormState.dateLength().value()
@@ -103,7 +103,7 @@ class CardInputEventHandler(
                 )
             }
 
-            is BaseAction.Loading -> {
+            is CardInputState.Loading -> {
                 // Loading reports only CVV length and autofill; no validation is logged for the
                 // CVV.
                 val cardCvvLength = cardFormState.cvvLength().value()
@@ -121,7 +121,7 @@ class CardInputEventHandler(
                     }
                 )
 
-                protoSink.emit(
+                protoSink.send(
                     ProtoBuilders.cardCvv {
                         state = getAppState(cardFormState.state())
                         length = cardFormState.cvvLength().value()
@@ -130,7 +130,7 @@ class CardInputEventHandler(
                 )
             }
 
-            is BaseAction.InputCardSent -> {
+            is CardInputState.InputCardSent -> {
                 eventSender.logEvent(
                     "inputCardSent",
                     bundleOf().apply {
@@ -146,7 +146,7 @@ class CardInputEventHandler(
                     }
                 )
 
-                protoSink.emit(
+                protoSink.send(
                     ProtoBuilders.inputCardSent {
                         state = getAppState(cardFormState.state())
                         status = ModelMappers.toActionStatus(this@CardInputEventHandler, event.status)
@@ -162,5 +162,5 @@ class CardInputEventHandler(
     /**
      * Shared by every branch but Initial, which builds the same bundle inline.
      */
-    fun stateBundle(): Bundle = toStateBundle(cardFormState.state().stringValue())
+    fun stateBundle(): Bundle = ModelMappers.toStateBundle(this@CardInputEventHandler, cardFormState.state().stringValue())
 }

@@ -4,7 +4,7 @@ package unnamed
  * Each object state is a single instance and compares by identity; only InputCardSent carries a
  * value.
  */
-internal sealed class CardInputState : unnamed.ScreenState() {
+sealed class CardInputState : AbstractNamed() {
 object Initial : unnamed.CardInputState()
 
 object Loading : unnamed.CardInputState()
