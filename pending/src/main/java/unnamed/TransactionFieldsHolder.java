@@ -16,7 +16,7 @@ public final class TransactionFieldsHolder {
      * The loan source key starts with a dot, unlike the other keys; a field reading it must use
      * this exact key.
      */
-    public final Lazy loanSourceField$delegate = w99.a.O(new Function0<FeatureSourceField>() {
+    public final Lazy loanSourceField$delegate = kotlin.LazyKt.lazy(new Function0<FeatureSourceField>() {
         @Override
         public FeatureSourceField invoke() {
             return new FeatureSourceField(TransactionFieldsHolder.this.metadata, ".TRANSACTION_LOAN_SOURCE");
@@ -27,18 +27,18 @@ public final class TransactionFieldsHolder {
      * The index picks which string field the factory builds: 1 gives the transaction id, 0 gives
      * the currency.
      */
-    public final Lazy idField$delegate = w99.a.O(new FieldFactory(1, this));
+    public final Lazy idField$delegate = kotlin.LazyKt.lazy(new FieldFactory(1, this));
 
-    public final Lazy amountField$delegate = w99.a.O(new Function0<SignedLogWriter>() {
+    public final Lazy amountField$delegate = kotlin.LazyKt.lazy(new Function0<SignedLogWriter>() {
         @Override
         public SignedLogWriter invoke() {
             return new SignedLogWriter(TransactionFieldsHolder.this.metadata, "TRANSACTION_AMOUNT");
         }
     });
 
-    public final Lazy currencyField$delegate = w99.a.O(new FieldFactory(0, this));
+    public final Lazy currencyField$delegate = kotlin.LazyKt.lazy(new FieldFactory(0, this));
 
-    public final Lazy durationField$delegate = w99.a.O(new Function0<PeriodDuration>() {
+    public final Lazy durationField$delegate = kotlin.LazyKt.lazy(new Function0<PeriodDuration>() {
         @Override
         public PeriodDuration invoke() {
             return new PeriodDuration(TransactionFieldsHolder.this.metadata, "VARIANT_DURATION");

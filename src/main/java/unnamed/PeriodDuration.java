@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Duration stored as a whole number of days.
  */
-public final class PeriodDuration extends DurationBaseImpl {
+public final class PeriodDuration extends LongPreference2 {
 
-    public PeriodDuration(Context2 context, String parentID) {
+    public PeriodDuration(PreferenceStore context, String parentID) {
         super(context, parentID, 0L, 4);
     }
 
@@ -40,10 +40,10 @@ public final class PeriodDuration extends DurationBaseImpl {
             case 7:
                 break;
             default:
-                throw new IllegalFlagException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // long multiplication; an amount of 3 at ordinal 1 stores 1095.
-        setValue(amount * coeff);
+        setLong(amount * coeff);
     }
 }
