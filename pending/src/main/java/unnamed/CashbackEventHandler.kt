@@ -99,7 +99,7 @@ class CashbackEventHandler(
                     params = bundleOf(
                         "category" to cashbackState.category().readFirebaseValue(),
                         "merchant" to cashbackState.merchant().readFirebaseValue(),
-                        "period" to cashbackState.period().get().format(dateFormatter("YYYY/MM")),
+                        "period" to cashbackState.period().get().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("YYYY/MM")),
                     )
                 )
                 eventSink.send(
