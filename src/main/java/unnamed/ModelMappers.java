@@ -835,6 +835,122 @@ public final class ModelMappers {
     }
 
     /**
+     * An action's result as the analytics message carries it: Loading (the action went through)
+     * is ok, Ready (the action was refused, e.g. a wrong passcode) is wrong, Error is error; no
+     * result is unspecified. The handler is the one that sends the message.
+     */
+    public static ActionStatus toActionStatus(Object handler, UiState3 status) {
+        if (status instanceof UiState3.Error) return ActionStatus.ACTION_STATUS_ERROR;
+        if (status instanceof UiState3.Ready) return ActionStatus.ACTION_STATUS_WRONG;
+        if (status instanceof UiState3.Loading) return ActionStatus.ACTION_STATUS_OK;
+        return ActionStatus.ACTION_STATUS_UNSPECIFIED;
+    }
+
+    /**
+     * An action's error as the analytics message carries it: for an Error result, the error code
+     * of its failed call (networkErrorPayload), other for a cause that is no failed call (or no
+     * cause); unspecified for any other result. The handler is the one that sends the message.
+     */
+    public static ErrorCode2 toErrorCodeFromResult(Object handler, UiState3 status) {
+        if (!(status instanceof UiState3.Error)) return ErrorCode2.ERROR_UNSPECIFIED;
+        Throwable cause = ((UiState3.Error) status).getE();
+        return cause instanceof AuthException ? networkErrorPayload(handler, (AuthException) cause) : ErrorCode2.ERROR_OTHER;
+    }
+
+    /**
+     * An action's result as the analytics event's parameters give it: "status", the action status
+     * in lower case without its prefix ("ok", "wrong", "error"), and for an Error result the
+     * error's parameters as networkErrorParams gives them ("error" and, when there is one,
+     * "description"; a cause that is no failed call is "other" with its message). No result gives
+     * no parameters. The handler is the one that sends the event.
+     */
+    public static Bundle toErrorStatusBundle(Object handler, UiState3 status) {
+        Bundle params = new Bundle();
+        if (status == null) return params;
+        params.putString("status", toActionStatus(handler, status).name().substring("ACTION_STATUS_".length()).toLowerCase(Locale.US));
+        if (status instanceof UiState3.Error) {
+            Throwable cause = ((UiState3.Error) status).getE();
+            if (cause instanceof AuthException) {
+                params.putAll(networkErrorParams(handler, (AuthException) cause));
+            } else {
+                params.putString("error", ErrorCode2.ERROR_OTHER.name().substring("ERROR_".length()).toLowerCase(Locale.US));
+                if (cause != null && cause.getMessage() != null && !cause.getMessage().isEmpty()) {
+                    params.putString("description", cause.getMessage());
+                }
+            }
+        }
+        return params;
+    }
+
+    /**
+     * The proto enum value an analytics field keeps (the number stored under key + ".DORRIFEN",
+     * 0 when nothing is stored) as the enum of the given type, through the enum's static
+     * forNumber, looked up once per enum in ProgressSource2.methodCache (as the first commit's
+     * handlers read it); null for a number the enum does not know.
+     */
+    public static <E> E readProtoEnum(PreferenceStore store, String key, Class<E> type) {
+        int number = store.getInt(key + ".DORRIFEN", 0);
+        try {
+            java.lang.reflect.Method forNumber;
+            synchronized (ProgressSource2.methodCache) {
+                forNumber = ProgressSource2.methodCache.get(type);
+                if (forNumber == null) {
+                    forNumber = type.getDeclaredMethod("forNumber", int.class);
+                    ProgressSource2.methodCache.put(type, forNumber);
+                }
+            }
+            return type.cast(forNumber.invoke(null, number));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(type.getName() + " is no proto enum", e);
+        }
+    }
+
+    /**
+     * The proto enum value a first-commit analytics field keeps, as the given enum (readProtoEnum).
+     */
+    public static <E> E readProtoValue(ProgressSource2<?> field, kotlin.reflect.KClass<E> type) {
+        return readProtoEnum(field.storage, field.key, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    /**
+     * The proto enum value a stored attribute keeps for the analytics events (EnumAttribute.put
+     * stores its number), as the given enum (readProtoEnum).
+     */
+    public static <E> E readProtoValue(EnumAttribute<?> field, kotlin.reflect.KClass<E> type) {
+        return readProtoEnum(field.store, field.key, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    /**
+     * A check box's state as the analytics message carries it: checked or unchecked. The handler
+     * is the one that sends the message.
+     */
+    public static CheckBoxState toCheckBoxState(Object handler, boolean checked) {
+        return checked ? CheckBoxState.CHECK_BOX_STATE_CHECKED : CheckBoxState.CHECK_BOX_STATE_UNCHECKED;
+    }
+
+    /**
+     * A check box's state as the analytics event's parameters give it: "status", the state in
+     * lower case without its prefix ("checked", "unchecked"), the field the message carries it
+     * in. The handler is the one that sends the event.
+     */
+    public static Bundle toCheckedBundle(Object handler, boolean checked) {
+        Bundle params = new Bundle();
+        params.putString("status", toCheckBoxState(handler, checked).name().substring("CHECK_BOX_STATE_".length()).toLowerCase(Locale.US));
+        return params;
+    }
+
+    /**
+     * A screen's state as the analytics event's parameters give it: "state", the state's logged
+     * value (the proto events carry the same state in their state field). The handler is the one
+     * that sends the event.
+     */
+    public static Bundle toStateBundle(Object handler, String state) {
+        Bundle params = new Bundle();
+        params.putString("state", state);
+        return params;
+    }
+
+    /**
      * The proto date-time of a local date-time, field by field (to the second).
      */
     public static DateTime toProtoDateTime(org.threeten.bp.LocalDateTime dateTime) {

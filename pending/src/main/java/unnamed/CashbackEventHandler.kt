@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.core.os.bundleOf
+
 class CashbackEventHandler(
     private val userSession: SessionTracker,
     private val cashbackState: CashbackAnalyticsState,
-    private val analytics: AnalyticsLogger,
+    private val analytics: EventAnalytics,
     private val eventSink: EventSink,
-) : AnalyticsEventHandler() {
+) : AnalyticsEventHandler<AbstractNamed>() {
 
-    override fun handle(action: AbstractNamed) {
+    override fun handleEvent(action: AbstractNamed) {
         // The cast throws ClassCastException for any action that is not a CashbackEvent; the else
         // branch also throws for subtypes not handled below.
         when (val event = action as CashbackEvent) {
@@ -16,23 +18,23 @@ class CashbackEventHandler(
                 // typed proto event. Changes to the fields should be made in both so they stay in
                 // step.
                 analytics.logEvent(
-                    actionName = "cashbackOpen",
-                    params = mapOf(
-                        "userStatus" to userSession.userStatus().value(),
+                    name = "cashbackOpen",
+                    params = bundleOf(
+                        "userStatus" to userSession.getKycStatus().readFirebaseValue(),
                         "amount" to cashbackState.amount().get(),
                         "currency" to cashbackState.currency().get(),
-                        "screen" to cashbackState.screen().value(),
+                        "screen" to cashbackState.screen().readFirebaseValue(),
                         "withdraw" to cashbackState.withdraw().get().toString(),
                         "wizard" to cashbackState.wizard().get().toString(),
                     )
                 )
                 eventSink.send(
-                    ProtoEvent.of(
+                    ActionWrapper.wrap(
                         PaymentScreenMessage.newBuilder().apply {
-                            userStatus = userSession.userStatus().toProto<UserStatus>()
+                            userStatus = ModelMappers.readProtoValue(userSession.getKycStatus(), UserStatus2::class)
                             amount = cashbackState.amount().get()
                             currency = cashbackState.currency().get()
-                            screen = cashbackState.screen().toProto<CashbackScreen>()
+                            screen = ModelMappers.readProtoValue(cashbackState.screen(), CashbackScreen::class)
                             withdraw = cashbackState.withdraw().get()
                             wizard = cashbackState.wizard().get()
                         }.build()
@@ -41,24 +43,24 @@ class CashbackEventHandler(
             }
 
             is CashbackEvent.CashbackTryTapped -> {
-                analytics.logEvent("cashbackTry", toErrorStatusBundle(event.payload))
+                analytics.logEvent("cashbackTry", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.status))
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackTryEvent.newBuilder().apply {
-                            status = toActionStatus(event.payload)
-                            error = toErrorCodeFromResult(event.payload)
+                    ActionWrapper.wrap(
+                        CashbackTryMessage.newBuilder().apply {
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.status)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.status)
                         }.build()
                     )
                 )
             }
 
             is CashbackEvent.CashbackInfoStatusOpened -> {
-                analytics.logEvent("cashbackInfoStatus", toErrorStatusBundle(event.payload))
+                analytics.logEvent("cashbackInfoStatus", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.status))
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackInfoStatusEvent.newBuilder().apply {
-                            status = toActionStatus(event.payload)
-                            error = toErrorCodeFromResult(event.payload)
+                    ActionWrapper.wrap(
+                        CashbackInfoStatusMessage.newBuilder().apply {
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.status)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.status)
                         }.build()
                     )
                 )
@@ -67,25 +69,25 @@ class CashbackEventHandler(
             // Closing the screen is logged under the category-choose-tap name and proto, unlike
             // the other branches whose names follow the event.
             CashbackEvent.CashbackScreenClosed -> {
-                analytics.logEvent("cashbackCategoryChooseTap")
+                analytics.sendDefault("cashbackCategoryChooseTap")
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackCategoryChooseTapEvent.newBuilder().build()
+                    ActionWrapper.wrap(
+                        CashbackCategoryChooseTapMessage.newBuilder().build()
                     )
                 )
             }
 
             CashbackEvent.CashbackInfoClosed -> {
                 analytics.logEvent(
-                    actionName = "cashbackHeaderSwipe",
-                    params = mapOf(
-                        "target" to cashbackState.headerTarget().value(),
+                    name = "cashbackHeaderSwipe",
+                    params = bundleOf(
+                        "target" to cashbackState.headerTarget().readFirebaseValue(),
                     )
                 )
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackHeaderSwipeEvent.newBuilder().apply {
-                            target = cashbackState.headerTarget().toProto<CashbackHeaderType>()
+                    ActionWrapper.wrap(
+                        TargetMessage.newBuilder().apply {
+                            target = ModelMappers.readProtoValue(cashbackState.headerTarget(), Target::class)
                         }.build()
                     )
                 )
@@ -93,18 +95,18 @@ class CashbackEventHandler(
 
             CashbackEvent.CashbackInfoOpened -> {
                 analytics.logEvent(
-                    actionName = "cashbackCategoryTap",
-                    params = mapOf(
-                        "category" to cashbackState.category().value(),
-                        "merchant" to cashbackState.merchant().value(),
-                        "period" to cashbackState.period().get().format(dateFormatter("YYYY/MM")),
+                    name = "cashbackCategoryTap",
+                    params = bundleOf(
+                        "category" to cashbackState.category().readFirebaseValue(),
+                        "merchant" to cashbackState.merchant().readFirebaseValue(),
+                        "period" to cashbackState.period().get().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("YYYY/MM")),
                     )
                 )
                 eventSink.send(
-                    ProtoEvent.of(
+                    ActionWrapper.wrap(
                         SpendingFilter.newBuilder().apply {
-                            category = cashbackState.category().toProto<TransactionCategory>()
-                            merchant = cashbackState.merchant().toProto<MerchantId>()
+                            category = ModelMappers.readProtoValue(cashbackState.category(), TransactionCategory::class)
+                            merchant = ModelMappers.readProtoValue(cashbackState.merchant(), MerchantId::class)
                             // Month and year are sent as separate numbers, e.g. March 2024 gives
                             // periodMonth 3 and periodYear 2024.
                             periodMonth = cashbackState.period().get().monthValue
@@ -115,12 +117,12 @@ class CashbackEventHandler(
             }
 
             is CashbackEvent.CashbackWithdrawTapped -> {
-                analytics.logEvent("cashbackWithdraw", toErrorStatusBundle(event.payload))
+                analytics.logEvent("cashbackWithdraw", ModelMappers.toErrorStatusBundle(this@CashbackEventHandler, event.status))
                 eventSink.send(
-                    ProtoEvent.of(
-                        CashbackWithdrawEvent.newBuilder().apply {
-                            status = toActionStatus(event.payload)
-                            error = toErrorCodeFromResult(event.payload)
+                    ActionWrapper.wrap(
+                        StatusMessage.newBuilder().apply {
+                            status = ModelMappers.toActionStatus(this@CashbackEventHandler, event.status)
+                            error = ModelMappers.toErrorCodeFromResult(this@CashbackEventHandler, event.status)
                         }.build()
                     )
                 )

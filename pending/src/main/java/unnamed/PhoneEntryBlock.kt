@@ -26,7 +26,7 @@ class PhoneEntryBlock(
      * The back event is emitted before the screen closes.
      */
     override val back: CoAction = createCoAction {
-        output.handleEvent(PhoneScreenEvent.PhoneVerificationBack)
+        output.dispatch(PhoneScreenEvent.PhoneVerificationBack)
         closeScreen()
     }
 
@@ -40,7 +40,7 @@ class PhoneEntryBlock(
      * errors become an inline message.
      */
     override val next: CoAction = actionWithErrorHandler(onError = { _, error ->
-        output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
+        output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
         when (error) {
             is AuthException.AuthErrorD -> errorMessage = context.getString(R.string.phoneEntering_error_invalidPhoneNumber)
             is AuthException.AuthErrorP -> errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
@@ -66,7 +66,7 @@ class PhoneEntryBlock(
         if (!phoneState.isVerified(verified)) {
             tracker.phoneNumber().set(verified.internationalNumber)
             phoneState.verifyPhone(verified)
-            output.handleEvent(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
+            output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
         }
         // With no activation to start, the screen closes instead.
         val activation = argsLazy.value.activator.resolve(this@PhoneEntryBlock)
