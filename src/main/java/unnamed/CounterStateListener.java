@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CounterStateListener extends ResultObserver3 {
-    public final CounterStateOwner owner;
+    public final LifecycleHost2 owner;
 
-    public CounterStateListener(CounterStateOwner owner) {
+    public CounterStateListener(LifecycleHost2 owner) {
         super();
         this.owner = owner;
     }
