@@ -15,7 +15,7 @@ public final class ChatActionQueueInitializer extends AbstractDataSink {
     }
 
     @Override
-    public Object create() {
+    public Object createValue() {
         ChatStateManager chatStateManager = this.manager;
         ChatActionQueue value = chatStateManager.actionQueueFactory.create(chatStateManager.getChatOperationConsumer());
         if (value instanceof Closeable) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatOperationConsumerInitializer extends BlockValueTask {
+public final class ChatOperationConsumerInitializer extends AbstractObserverHolder {
     public final ChatStateManager manager;
 
     public ChatOperationConsumerInitializer(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
@@ -11,6 +11,6 @@ public final class ChatOperationConsumerInitializer extends BlockValueTask {
     @Override
     public Object create() {
         // Starts the consumer from a default empty state using the manager's operation scheduler.
-        return new ChatOperationConsumer(new ChatState(null, null, null, null, 15), this.manager.operationScheduler);
+        return new LifecycleHost2(new ChatState(null, null, null, null, 15), this.manager.operationScheduler);
     }
 }

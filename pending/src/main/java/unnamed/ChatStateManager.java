@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
+public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     public static final KProperty[] $$delegatedProperties = {
         Outlined.propertyReference(ChatStateManager.class, "chatOperationConsumer",
@@ -55,9 +55,9 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
 
     public final PropertyDelegate chatActionQueueDelegate;
 
-    public final Subject<ExternalState> externalState;
+    public final ValueSubject<ExternalState> externalState;
 
-    public final Subject<Boolean> joinedState;
+    public final ValueSubject<Boolean> joinedState;
 
     public final Completable joinCompletable;
 
@@ -85,16 +85,16 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         this.operationScheduler = operationScheduler;
 
         logger = ModelMappers.getLogger("ChatStateManager");
-        invalidationSubject = new PublishSubject<>();
+        invalidationSubject = PublishSubject.create();
         chatOperationConsumerDelegate = new ChatOperationConsumerInitializer(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
         chatActionQueueDelegate = new ChatActionQueueInitializer(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this);
         // Starts INVALID, OFFLINE and DISCONNECTED, so nothing bound through bindToStatus runs
         // until something sets the status to VALID.
-        externalState = new Subject<>(new ExternalState(
+        externalState = new ValueSubject<>(new ExternalState(
             InvalidationStatus.INVALID, ConnectivityStatus.OFFLINE, JoinChatStatus.DISCONNECTED
         ));
         // Starts false; observeJoined and isJoined read this only for the PREVIOUS direction.
-        joinedState = new Subject<>(Boolean.FALSE);
+        joinedState = new ValueSubject<>(Boolean.FALSE);
         ChatStateConsumer stateConsumer = new ChatStateConsumer<>(this);
         Observable states = Observable.defer(new ChatStateEmitter<>(this))
             .map(new MapperAdapter(ChatStateFunctions.INSTANCE))
@@ -106,7 +106,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
             .doOnNext(stateConsumer);
         // Reading the consumer here forces its delegate to build it during construction, before
         // the join completable is assembled from it.
-        ChatOperationConsumer consumer = getChatOperationConsumer();
+        LifecycleHost2 consumer = getChatOperationConsumer();
         Completable completable = s8a.a.q(consumer.completable).n(consumer.scheduler.completion());
         ObjectHelper.requireNonNull(completable, "other is null");
         joinCompletable = new ObservableIgnoreElementsCompletable<>(
@@ -144,13 +144,13 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     }
 
     // Maps the connectivity and join statuses of the external state to an outcome.
-    public static final Outcome toOutcome(ChatStateManager chatStateManager, ExternalState externalState) {
-        Outcome outcome;
+    public static final Outcome2 toOutcome(ChatStateManager chatStateManager, ExternalState externalState) {
+        Outcome2 outcome;
         // Branches on ordinal, so reordering ConnectivityStatus constants silently changes the
         // mapping; only ordinal 1 looks at the join status.
         switch (externalState.connectivityStatus.ordinal()) {
             case 0:
-                outcome = Outcome.Success.INSTANCE;
+                outcome = Outcome2.Success.INSTANCE;
                 break;
 
             case 1:
@@ -158,13 +158,13 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
                 // CONNECTED is cancelled.
                 switch (externalState.joinChatStatus.ordinal()) {
                     case 0:
-                        outcome = Outcome.Failure.INSTANCE;
+                        outcome = Outcome2.Failure.INSTANCE;
                         break;
                     case 1:
-                        outcome = Outcome.Pending.INSTANCE;
+                        outcome = Outcome2.Pending.INSTANCE;
                         break;
                     case 2:
-                        outcome = Outcome.Cancelled.INSTANCE;
+                        outcome = Outcome2.Cancelled.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -172,11 +172,11 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
                 break;
 
             case 2:
-                outcome = Outcome.Failure.INSTANCE;
+                outcome = Outcome2.Failure.INSTANCE;
                 break;
 
             case 3:
-                outcome = Outcome.Success.INSTANCE;
+                outcome = Outcome2.Success.INSTANCE;
                 break;
 
             default:
@@ -190,9 +190,9 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
      */
     public static final String describeState(ChatStateManager chatStateManager, ChatState chatState) {
         String messagesLine = Outlined.newBuilder(" - Messages count: ").append(chatState.messages.size()).toString();
-        String sentLine = " - Send messages count: " + chatState.outgoing.sentMessages.size();
-        String outgoingLine = " - Outgoing messages count: " + chatState.outgoing.outgoingMessages.size();
-        String statusLine = " - Outgoing messages status: " + chatState.outgoing.status;
+        String sentLine = " - Send messages count: " + chatState.local.sent.size();
+        String outgoingLine = " - Outgoing messages count: " + chatState.local.outgoing.size();
+        String statusLine = " - Outgoing messages status: " + chatState.local.status;
         String pagingLine = " - Paging: " + chatState.paging;
         return "Received a new ChatState:\n" + messagesLine + "\n" + sentLine + "\n" + outgoingLine + "\n" + statusLine + "\n" + pagingLine + "\n";
     }
@@ -207,12 +207,12 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
 
     @Override
     public Observable<ChatState> observeState() {
-        return getChatOperationConsumer().state;
+        return getChatOperationConsumer().observeItems();
     }
 
     @Override
     public ChatState getState() {
-        return getChatOperationConsumer().state.getValue();
+        return getChatOperationConsumer().getCurrent();
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         logger.debug("invalidate");
         // Pushes a fresh default state first so observers drop old messages before the queue and
         // join loop restart.
-        ChatStateUpdate update = new ChatStateUpdate(new ChatState(null, null, null, null, 15));
-        getChatOperationConsumer().subject.onNext(update);
+        ViewStateFactory update = new ViewStateFactory(new ChatState(null, null, null, null, 15));
+        getChatOperationConsumer().onCompleted(update);
         getChatActionQueue().enqueue(InvalidateAction.INSTANCE);
         // Reopening the barrier happens on the next join, so the cached join result is not reused
         // after invalidation.
@@ -233,7 +233,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     }
 
     @Override
-    public boolean hasPaging(ChatDirection direction) {
+    public boolean hasPaging(NavigationDirection direction) {
         boolean z;
         if (getDirection() == direction) {
             z = true;
@@ -242,7 +242,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         }
         // True only for the PREVIOUS direction and only while the current paging is not
         // Paging.None.
-        return z && !Intrinsics.areEqual(getChatOperationConsumer().state.getValue().paging, Paging.None.INSTANCE);
+        return z && !Intrinsics.areEqual(getChatOperationConsumer().getCurrent().paging, ChatStatePaging.None.INSTANCE);
     }
 
     @Override
@@ -266,8 +266,8 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     }
 
     @Override
-    public void dispatchOperation(ChatOperation chatOperation) {
-        getChatOperationConsumer().subject.onNext(chatOperation);
+    public void dispatchOperation(ResponseTransformer chatOperation) {
+        getChatOperationConsumer().onCompleted(chatOperation);
     }
 
     @Override
@@ -283,12 +283,12 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     }
 
     @Override
-    public LifecycleState getLifecycleState() {
+    public LifecycleEvent getLifecycleState() {
         return lifecycleRegistry.state;
     }
 
     @Override
-    public StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
         return lifecycleRegistry.stateChanges;
     }
 
@@ -308,25 +308,25 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     }
 
     @Override
-    public ChatDirection getDirection() {
-        return ChatDirection.PREVIOUS;
+    public NavigationDirection getDirection() {
+        return NavigationDirection.PREVIOUS;
     }
 
     @Override
-    public Observable<Boolean> observeJoined(ChatDirection direction) {
+    public Observable<Boolean> observeJoined(NavigationDirection direction) {
         // Other directions get a single false followed by an empty stream.
         return getDirection() == direction ? joinedState : Observable.just(Boolean.FALSE).concatWith(ObservableNever.INSTANCE);
     }
 
     @Override
-    public Completable joinAction(ChatDirection direction) {
+    public Completable joinAction(NavigationDirection direction) {
         // Only PREVIOUS is supported; other directions fail with UnsupportedOperationException on
         // subscribe.
         return getDirection() == direction ? joinCompletable : Completable.error(new UnsupportedOperationException());
     }
 
     @Override
-    public Observable<Boolean> observeChanges(ChatDirection direction) {
+    public Observable<Boolean> observeChanges(NavigationDirection direction) {
         final class MessagesFilter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -344,7 +344,7 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
     }
 
     @Override
-    public boolean isJoined(ChatDirection direction) {
+    public boolean isJoined(NavigationDirection direction) {
         return getDirection() == direction && joinedState.getValue().booleanValue();
     }
 
@@ -389,8 +389,8 @@ public final class ChatStateManager implements LifecycleOwner, ChatStateApi {
         return (ChatActionQueue) chatActionQueueDelegate.getValue(this, $$delegatedProperties[1]);
     }
 
-    public final ChatOperationConsumer getChatOperationConsumer() {
-        return (ChatOperationConsumer) chatOperationConsumerDelegate.getValue(this, $$delegatedProperties[0]);
+    public final LifecycleHost2 getChatOperationConsumer() {
+        return (LifecycleHost2) chatOperationConsumerDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     public static final class ExternalState {
