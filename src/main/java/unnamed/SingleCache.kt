@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Caches the first success of source and replays it to later subscribers; errors are not cached.
  */
-class SingleCache<T>(
+class SingleCache<T : Any>(
     private val source: Single<T>,
     private val observer: CacheListener<in T>
 ) : Single<T>(), SingleObserver<T> {
@@ -30,7 +30,7 @@ class SingleCache<T>(
     private val observers =
         AtomicReference<Array<CacheDisposable<T>>>(EMPTY as Array<CacheDisposable<T>>)
 
-    override fun onError(noSnapshotCachedError: Throwable?) {
+    override fun onError(noSnapshotCachedError: Throwable) {
         subscribed.set(false)
         // Errors are not cached: observers are reset so a later subscriber resubscribes
         val observers: Array<CacheDisposable<T>> = observers.getAndSet(
@@ -139,7 +139,7 @@ class SingleCache<T>(
         }
     }
 
-    class CacheDisposable<T>(
+    class CacheDisposable<T : Any>(
         val downstream: SingleObserver<in T>,
         private val cache: SingleCache<T>
     ) : AtomicBoolean(), Disposable {
