@@ -23,9 +23,9 @@ import kotlin.reflect.KProperty;
 public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     public static final KProperty[] $$delegatedProperties = {
-        Outlined.propertyReference(ChatStateManager.class, "chatOperationConsumer",
+        StringHelper.propertyReference(ChatStateManager.class, "chatOperationConsumer",
             "getChatOperationConsumer()Lcom/evvevan/babylone/chat/model/consumers/BackgroundChatOperationConsumer;", 0),
-        Outlined.propertyReference(ChatStateManager.class, "chatActionQueue",
+        StringHelper.propertyReference(ChatStateManager.class, "chatActionQueue",
             "getChatActionQueue()Lcom/evvevan/babylone/chat/model/ChatActionQueue;", 0)
     };
 
@@ -189,7 +189,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
      * Builds a multi-line summary of counts, outgoing status and paging for the state log.
      */
     public static final String describeState(ChatStateManager chatStateManager, ChatState chatState) {
-        String messagesLine = Outlined.newBuilder(" - Messages count: ").append(chatState.messages.size()).toString();
+        String messagesLine = StringHelper.newBuilder(" - Messages count: ").append(chatState.messages.size()).toString();
         String sentLine = " - Send messages count: " + chatState.local.sent.size();
         String outgoingLine = " - Outgoing messages count: " + chatState.local.outgoing.size();
         String statusLine = " - Outgoing messages status: " + chatState.local.status;
@@ -455,7 +455,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
         @Override
         public String toString() {
-            return Outlined.newBuilder("ExternalState(invalidationStatus=").append(invalidationStatus).append(", connectivityStatus=").append(connectivityStatus).append(", joinChatStatus=").append(joinChatStatus).append(")").toString();
+            return StringHelper.newBuilder("ExternalState(invalidationStatus=").append(invalidationStatus).append(", connectivityStatus=").append(connectivityStatus).append(", joinChatStatus=").append(joinChatStatus).append(")").toString();
         }
     }
 
