@@ -666,7 +666,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 			return this;
 		}
 
-		public Builder setReactUntil(unnamed.Timestamp.Builder builder) {
+		public Builder setReactUntil(Timestamp.Builder builder) {
 			copyOnWrite();
 			((ChatMessage) this.instance).setReactUntil(builder.build());
 			return this;
@@ -690,7 +690,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 			return this;
 		}
 
-		public Builder setTimestamp(unnamed.Timestamp.Builder builder) {
+		public Builder setTimestamp(Timestamp.Builder builder) {
 			copyOnWrite();
 			((ChatMessage) this.instance).setTimestamp(builder.build());
 			return this;

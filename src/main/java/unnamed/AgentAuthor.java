@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The agent branch of ChatMessage's author one-of (author_agent): the support agent's id and name,
+ * as ProtoMessageMapper reads them into AgentResult.SelectedAgent.
+ */
+public final class AgentAuthor extends GeneratedMessageLite<AgentAuthor, AgentAuthor.Builder> implements IdNameOrBuilder {
+    public static final AgentAuthor DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static volatile Parser<AgentAuthor> PARSER;
+    public String id_ = "";
+    public String name_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AgentAuthor, Builder> implements IdNameOrBuilder {
+        public Builder() {
+            super(AgentAuthor.DEFAULT_INSTANCE);
+        }
+
+        // Delegates to the no-arg constructor; the marker argument is unused.
+        public Builder(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        @Override
+        public String getId() {
+            return ((AgentAuthor) this.instance).getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ((AgentAuthor) this.instance).getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            ((AgentAuthor) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            ((AgentAuthor) this.instance).setIdBytes(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((AgentAuthor) this.instance).clearId();
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return ((AgentAuthor) this.instance).getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ((AgentAuthor) this.instance).getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((AgentAuthor) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((AgentAuthor) this.instance).setNameBytes(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((AgentAuthor) this.instance).clearName();
+            return this;
+        }
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        this.id_ = value;
+    }
+
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
+    }
+
+    private void clearId() {
+        this.id_ = getDefaultInstance().getId();
+    }
+
+    @Override
+    public String getId() {
+        return this.id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public static AgentAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AgentAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AgentAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AgentAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AgentAuthor parseFrom(InputStream input) throws IOException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AgentAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AgentAuthor parseDelimitedFrom(InputStream input) throws IOException {
+        return (AgentAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AgentAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AgentAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AgentAuthor parseFrom(CodedInputStream input) throws IOException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AgentAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AgentAuthor parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AgentAuthor parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AgentAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AgentAuthor prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AgentAuthor();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout for the lite runtime: two UTF-8 string fields.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"id_", "name_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AgentAuthor> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AgentAuthor.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        AgentAuthor defaultInstance = new AgentAuthor();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AgentAuthor.class, defaultInstance);
+    }
+
+    public static AgentAuthor getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<AgentAuthor> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
