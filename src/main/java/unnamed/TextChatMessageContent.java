@@ -238,7 +238,7 @@ public final class TextChatMessageContent
       super(unnamed.TextChatMessageContent.DEFAULT_INSTANCE);
     }
 
-    public Builder(ChatMessageConstructorMarker marker) {
+    public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 

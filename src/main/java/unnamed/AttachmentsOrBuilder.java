@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read view of a message holding a repeated list of attachments.
  */
-public interface AttachmentsOrBuilder extends vq2 {
+public interface AttachmentsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     Attachment getAttachments(int i);
 
     int getAttachmentsCount();
@@ -13,7 +13,7 @@ public interface AttachmentsOrBuilder extends vq2 {
     List<Attachment> getAttachmentsList();
 
     @Override
-    uq2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

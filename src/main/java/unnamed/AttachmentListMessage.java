@@ -11,7 +11,7 @@ public final class AttachmentListMessage extends GeneratedMessageLite<Attachment
     public static final int ATTACHMENTS_FIELD_NUMBER = 1;
     public static final AttachmentListMessage DEFAULT_INSTANCE;
     public static volatile Parser<AttachmentListMessage> PARSER;
-    public ProtoUtil.ProtoList<Attachment> attachments_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Attachment> attachments_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         AttachmentListMessage defaultInstance = new AttachmentListMessage();
@@ -43,8 +43,8 @@ public final class AttachmentListMessage extends GeneratedMessageLite<Attachment
     }
 
     private void ensureAttachmentsIsMutable() {
-        ProtoUtil.ProtoList<Attachment> protoList = this.attachments_;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList<Attachment> protoList = this.attachments_;
+        if (!protoList.isModifiable()) {
             this.attachments_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
