@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.*;
 
 /**
  * Converts between the app's chat, attachment and FAQ models and their protobuf messages. Enums
@@ -21,7 +22,7 @@ public final class ProtoMessageMapper {
 	 * Whole seconds plus nanos truncated to milliseconds. For example, 2 s and 999,999 ns give
 	 * 2000.
 	 */
-	public final long durationToMillis(ProtoTimestamp duration) {
+	public final long durationToMillis(Timestamp duration) {
 		return TimeUnit.SECONDS.toMillis(duration.getSeconds()) + TimeUnit.NANOSECONDS.toMillis(duration.getNanos());
 	}
 
@@ -30,8 +31,8 @@ public final class ProtoMessageMapper {
 	 * Java division truncates toward zero, so -1500 gives -1 s and -500,000,000 ns, both with the
 	 * same sign.
 	 */
-	public final ProtoTimestamp toDuration(long durationMs) {
-		return ProtoTimestamp.newBuilder()
+	public final Timestamp toDuration(long durationMs) {
+		return Timestamp.newBuilder()
 				.setSeconds(durationMs / 1000)
 				.setNanos((int) (durationMs - (durationMs / 1000) * 1000) * 1000 * 1000)
 				.build();
@@ -63,7 +64,7 @@ public final class ProtoMessageMapper {
 			builder.setMetadata(metadataMapper.pack(VideoAttachmentMetadata.newBuilder()
 					.setWidth(videoMetadata.width)
 					.setHeight(videoMetadata.height)
-					.setDuration(ProtoDuration.newBuilder()
+					.setDuration(Duration.newBuilder()
 							.setSeconds(seconds)
 							.setNanos((int) (durationMs - seconds * 1000) * 1000 * 1000)
 							.build())
@@ -102,7 +103,7 @@ public final class ProtoMessageMapper {
 		String type = attachment.getContentType();
 		long size = attachment.getSize();
 		BabyloneAttachment.AttachmentMetadata metadata;
-		ProtoMessage metadataMessage = metadataMapper.unpack(attachment.getMetadata());
+		MessageLite metadataMessage = metadataMapper.unpack(attachment.getMetadata());
 		if (metadataMessage instanceof ImageAttachmentMetadata) {
 			ImageAttachmentMetadata imageMetadata = (ImageAttachmentMetadata) metadataMessage;
 			metadata = new BabyloneAttachment.AttachmentMetadata.ImageMetadata(imageMetadata.getWidth(), imageMetadata.getHeight());
@@ -110,7 +111,7 @@ public final class ProtoMessageMapper {
 			VideoAttachmentMetadata videoMetadata = (VideoAttachmentMetadata) metadataMessage;
 			int width = videoMetadata.getWidth();
 			int height = videoMetadata.getHeight();
-			ProtoDuration duration = videoMetadata.getDuration();
+			Duration duration = videoMetadata.getDuration();
 			long durationMs = TimeUnit.SECONDS.toMillis(duration.getSeconds()) + TimeUnit.NANOSECONDS.toMillis(duration.getNanos());
 			metadata = new BabyloneAttachment.AttachmentMetadata.VideoMetadata(
 					width,
@@ -150,7 +151,7 @@ public final class ProtoMessageMapper {
 				throw new AppRuntimeException();
 		}
 		ChatMessage2.Content content;
-		ProtoMessage contentMessage = metadataMapper.unpack(message.getContent());
+		MessageLite contentMessage = metadataMapper.unpack(message.getContent());
 		// Content that unpacks to neither text nor an attachment list is kept as Unknown with its
 		// type URL rather than rejected.
 		if (contentMessage instanceof TextChatMessageContent) {
@@ -160,7 +161,7 @@ public final class ProtoMessageMapper {
 			for (Attachment attachment : attachmentsList) {
 				attachments.add(fromAttachmentProto(attachment));
 			}
-			content = new ChatMessage2.Content.Message2(textMessage.getText(), attachments);
+			content = new ChatMessage2.Content.Message(textMessage.getText(), attachments);
 		} else if (contentMessage instanceof AttachmentListMessage) {
 			AttachmentListMessage attachmentListMessage = (AttachmentListMessage) contentMessage;
 			Iterable<Attachment> attachmentsList = attachmentListMessage.getAttachmentsList();
@@ -224,7 +225,7 @@ public final class ProtoMessageMapper {
 				entry = new MenuItem3.Category(category, menuItems);
 				break;
 			case 1:
-				FaqInfo faqInfo = new FaqInfo(node.getFaq().getId(), node.getFaq().getTitle());
+				BabyloneFaq faqInfo = new BabyloneFaq(node.getFaq().getId(), node.getFaq().getTitle());
 				entry = new MenuItem3.Faq(faqInfo);
 				break;
 			case 2:
