@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatHistoryRepository implements CacheStore {
 
-    public final TaggedLogger historyLogger;
+    public final Logger3 historyLogger;
     public final MessageConverter converter;
 
     public final Scheduler ioScheduler;
 
-    public final MessageStore fetchStore;
+    public final ChatMessageStorage fetchStore;
 
     public final ChatHistorySource chatSource;
 
-    public final PagingState pagingState;
+    public final ChatStateSource pagingState;
 
     public final ActionStorage actionSource;
 
@@ -35,9 +35,9 @@ public final class ChatHistoryRepository implements CacheStore {
 
     public ChatHistoryRepository(
             ChatHistorySource chatHistorySource,
-            MessageStore messageStore,
+            ChatMessageStorage messageStore,
             MessageConverter messageConverter,
-            PagingState pagingState,
+            ChatStateSource pagingState,
             ActionStorage actionStorage,
             ConfigHolder configHolder) {
 
@@ -48,7 +48,7 @@ public final class ChatHistoryRepository implements CacheStore {
         this.actionSource = actionStorage;
         this.schedulers = configHolder;
         this.historyLogger = ModelMappers.getLogger("ChatStateHistory");
-        this.ioScheduler = this.schedulers.backgroundScheduler();
+        this.ioScheduler = this.schedulers.ioScheduler();
     }
 
     @Override
@@ -66,25 +66,25 @@ public final class ChatHistoryRepository implements CacheStore {
 
         // Logs with a message count, then maps on the IO scheduler and delivers on the result
         // scheduler.
-        return ModelMappers.logSingleDefault(this.chatSource.fetchPage(new PageRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", null, FetchedMessagesDescriber.INSTANCE, 4).p(this.ioScheduler).o(new ThrowingFunction() {
+        return ModelMappers.logSingle(this.chatSource.fetchPage(new PageRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).p(this.ioScheduler).o(new ThrowingFunction() {
 
             @Override
             public Object apply(Object obj) {
-                PageResult result = (PageResult) obj;
+                ChatHistoryResponse result = (ChatHistoryResponse) obj;
 
-                List<ChatMessage> messages = result.messages;
+                List<ChatMessage2> messages = result.messages;
                 // The converter must return MessageItem.Stored items, or the casts below throw
                 // ClassCastException.
-                List<MessageItem> snapshots = converter.convert(messages);
-                long pagingCounter = pagingState.getLastCounter();
+                List<ItemEntry> snapshots = converter.convert(messages);
+                long pagingCounter = pagingState.getFirstCounter();
 
                 if (!messages.isEmpty()) {
-                    fetchStore.saveAll(messages);
+                    fetchStore.insertOrUpdate(messages);
                 }
                 // An empty page moves the stored counter up to j; it never moves it down. Example:
                 // counter 40 and j 55 give 55.
                 if (messages.isEmpty() && pagingCounter < j) {
-                    pagingState.setLastCounter(j);
+                    pagingState.setFirstCounter(j);
                 }
                 if (messages.isEmpty()) {
                     // An empty page has nothing to page past, so paging is None.
@@ -92,10 +92,10 @@ public final class ChatHistoryRepository implements CacheStore {
                 }
                 // The page is keyed by its first item only when every item is newer than the stored counter
                 boolean allNewer = true;
-                for (MessageItem item : snapshots) {
+                for (ItemEntry item : snapshots) {
                     // One item at or below the counter, e.g. 40 against counter 40, makes the
                     // whole page unpaged.
-                    if (((MessageItem.Stored) item).counter <= pagingCounter) {
+                    if (((ItemEntry.ItemGroupEntry) item).counter <= pagingCounter) {
                         allNewer = false;
                         break;
                     }
@@ -116,7 +116,7 @@ public final class ChatHistoryRepository implements CacheStore {
             public Object invoke() {
                 // The newest stored message, if any, sets where paging begins; an empty store
                 // gives None.
-                ChatMessage message = CollectionsKt.firstOrNull(fetchStore.loadPage(null, 1));
+                ChatMessage2 message = CollectionsKt.firstOrNull(fetchStore.fetchBefore(null, 1));
                 return message != null ? new ChatStatePaging.BeforeCounter(message.counter) : ChatStatePaging.None.INSTANCE;
             }
         }
@@ -126,11 +126,11 @@ public final class ChatHistoryRepository implements CacheStore {
     @Override
     public Completable clear() {
 
-        ContactsUpdateAction.NoOp action = ContactsUpdateAction.NoOp.instance;
+        ContactsUpdateAction.NoOp action = ContactsUpdateAction.NoOp.INSTANCE;
         // Clearing runs as a NoOp update action on the IO scheduler.
         ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
         ObjectHelper.requireNonNull(callable, "callable is null");
-        return ModelMappers.logCompletable(new CallableCompletable(callable).subscribeOn(ioScheduler), this.historyLogger, "Clear", null, 4);
+        return ModelMappers.logCompletable(new CallableCompletable(callable).subscribeOn(ioScheduler), this.historyLogger, "Clear", LogLevel2.DEBUG);
     }
 
     @Override
@@ -143,16 +143,16 @@ public final class ChatHistoryRepository implements CacheStore {
             @Override
             public Object invoke() {
                 // l may be null, as getSummary shows, and n caps the message count.
-                List<ChatMessage> messages = fetchStore.loadPage(l, n);
-                List<MessageItem> snapshots = converter.convert(messages);
-                long pagingCounter = pagingState.getLastCounter();
+                List<ChatMessage2> messages = fetchStore.fetchBefore(l, n);
+                List<ItemEntry> snapshots = converter.convert(messages);
+                long pagingCounter = pagingState.getFirstCounter();
                 if (snapshots.isEmpty()) {
                     return new HistoryPage(CollectionsKt.emptyList(), ChatStatePaging.None.INSTANCE);
                 }
                 // The page is keyed by its first item only when every item is newer than the stored counter
                 boolean allNewer = true;
-                for (MessageItem item : snapshots) {
-                    if (((MessageItem.Stored) item).counter <= pagingCounter) {
+                for (ItemEntry item : snapshots) {
+                    if (((ItemEntry.ItemGroupEntry) item).counter <= pagingCounter) {
                         allNewer = false;
                         break;
                     }
@@ -173,12 +173,12 @@ public final class ChatHistoryRepository implements CacheStore {
         for (ContactsUpdateAction action : list) {
             ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
             ObjectHelper.requireNonNull(callable, "callable is null");
-            ModelMappers.subscribeDefault(new CallableCompletable(callable).subscribeOn(ioScheduler), null, 1);
+            ModelMappers.subscribeDefault(new CallableCompletable(callable).subscribeOn(ioScheduler), null);
         }
     }
 
     @Override
-    public Single<List<ChatAction>> getAll() {
+    public Single<List<Identifiable>> getAll() {
         final class ActionsFetch extends Lambda implements Function0 {
             public ActionsFetch() {
                 super(0);
@@ -186,7 +186,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
             @Override
             public Object invoke() {
-                return actionSource.loadActions();
+                return actionSource.getItems();
             }
         }
         return runFetch("FetchActions", new ActionsFetch());
@@ -198,13 +198,13 @@ public final class ChatHistoryRepository implements CacheStore {
      */
     public final <T> Single<T> runFetch(String operation, Function0<? extends T> function0) {
 
-        return ModelMappers.logSingle(Single.fromCallable(new FunctionCallable(function0)), this.historyLogger, operation, LogLevel.INFO, EmptyStringMapper.INSTANCE).p(schedulers.resultScheduler()).t(ioScheduler);
+        return ModelMappers.logSingle(Single.fromCallable(new FunctionCallable(function0)), this.historyLogger, operation, LogLevel2.INFO, EmptyStringMapper.INSTANCE).p(schedulers.resultScheduler()).t(ioScheduler);
     }
 
     /**
      * Pages before the first item's counter; an empty list gives None.
      */
-    public final HistoryPage buildPage(List<? extends MessageItem> list) {
-        return new HistoryPage(list, list.isEmpty() ? ChatStatePaging.None.INSTANCE : new ChatStatePaging.BeforeCounter(((MessageItem.Stored) list.get(0)).counter));
+    public final HistoryPage buildPage(List<? extends ItemEntry> list) {
+        return new HistoryPage((List<ItemEntry>) list, list.isEmpty() ? ChatStatePaging.None.INSTANCE : new ChatStatePaging.BeforeCounter(((ItemEntry.ItemGroupEntry) list.get(0)).counter));
     }
 }
