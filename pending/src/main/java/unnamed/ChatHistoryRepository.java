@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 public final class ChatHistoryRepository implements CacheStore {
 
     public final Logger3 historyLogger;
-    public final MessageConverter converter;
+    public final EventMapper converter;
 
     public final Scheduler ioScheduler;
 
     public final ChatMessageStorage fetchStore;
 
-    public final ChatHistorySource chatSource;
+    public final ApiService chatSource;
 
     public final ChatStateSource pagingState;
 
@@ -34,9 +34,9 @@ public final class ChatHistoryRepository implements CacheStore {
     public final ConfigHolder schedulers;
 
     public ChatHistoryRepository(
-            ChatHistorySource chatHistorySource,
+            ApiService chatHistorySource,
             ChatMessageStorage messageStore,
-            MessageConverter messageConverter,
+            EventMapper messageConverter,
             ChatStateSource pagingState,
             ActionStorage actionStorage,
             ConfigHolder configHolder) {
@@ -66,7 +66,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
         // Logs with a message count, then maps on the IO scheduler and delivers on the result
         // scheduler.
-        return ModelMappers.logSingle(this.chatSource.fetchPage(new PageRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).p(this.ioScheduler).o(new ThrowingFunction() {
+        return ModelMappers.logSingle(this.chatSource.submitRequest(new ChatHistoryRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).p(this.ioScheduler).o(new ThrowingFunction() {
 
             @Override
             public Object apply(Object obj) {
@@ -75,7 +75,7 @@ public final class ChatHistoryRepository implements CacheStore {
                 List<ChatMessage2> messages = result.messages;
                 // The converter must return MessageItem.Stored items, or the casts below throw
                 // ClassCastException.
-                List<ItemEntry> snapshots = converter.convert(messages);
+                List<ItemEntry> snapshots = converter.map(messages);
                 long pagingCounter = pagingState.getFirstCounter();
 
                 if (!messages.isEmpty()) {
@@ -144,7 +144,7 @@ public final class ChatHistoryRepository implements CacheStore {
             public Object invoke() {
                 // l may be null, as getSummary shows, and n caps the message count.
                 List<ChatMessage2> messages = fetchStore.fetchBefore(l, n);
-                List<ItemEntry> snapshots = converter.convert(messages);
+                List<ItemEntry> snapshots = converter.map(messages);
                 long pagingCounter = pagingState.getFirstCounter();
                 if (snapshots.isEmpty()) {
                     return new HistoryPage(CollectionsKt.emptyList(), ChatStatePaging.None.INSTANCE);
