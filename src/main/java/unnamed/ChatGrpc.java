@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client bindings for the Chat service: one server-streaming call, JoinChat, and five unary calls.
@@ -199,16 +201,16 @@ public final class ChatGrpc {
                     MethodDescriptor.Builder<JoinChatRequest2, ChatEvent> resultType = MethodDescriptor.newBuilder();
                     // This type has to stay SERVER_STREAMING; both joinChat stubs use streaming
                     // calls.
-                    resultType.type = MethodDescriptor.MethodType.SERVER_STREAMING;
+                    resultType.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
                     // Produces the wire path in the form "service/method", which has to match what
                     // the server registers.
-                    resultType.fullMethodName = MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "JoinChat");
-                    resultType.sampledToLocalTracing = true;
+                    resultType.setFullMethodName(MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "JoinChat"));
+                    resultType.setSampledToLocalTracing(true);
                     // Marshallers built from default instances decode bytes into these exact
                     // message types. A request/response type mismatch here breaks every call.
-                    resultType.requestMarshaller = ProtoLiteUtils.marshaller(JoinChatRequest2.getDefaultInstance());
+                    resultType.setRequestMarshaller(ProtoLiteUtils.marshaller(JoinChatRequest2.getDefaultInstance()));
                     ChatEvent defaultInstance = ChatEvent.getDefaultInstance();
-                    resultType.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    resultType.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     joinChatMethod = resultType.build();
                     // Assigned only after build(), so readers on the fast path never see a
                     // half-made descriptor.
@@ -229,12 +231,12 @@ public final class ChatGrpc {
                 getMissedMessagesCountMethod = getGetMissedMessagesCountMethod;
                 if (getMissedMessagesCountMethod == null) {
                     MethodDescriptor.Builder<MessageOrderCursor, GetMissedMessagesCountResponse> resultType = MethodDescriptor.newBuilder();
-                    resultType.type = MethodDescriptor.MethodType.UNARY;
-                    resultType.fullMethodName = MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "GetMissedMessagesCount");
-                    resultType.sampledToLocalTracing = true;
-                    resultType.requestMarshaller = ProtoLiteUtils.marshaller(MessageOrderCursor.getDefaultInstance());
+                    resultType.setType(MethodDescriptor.MethodType.UNARY);
+                    resultType.setFullMethodName(MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "GetMissedMessagesCount"));
+                    resultType.setSampledToLocalTracing(true);
+                    resultType.setRequestMarshaller(ProtoLiteUtils.marshaller(MessageOrderCursor.getDefaultInstance()));
                     GetMissedMessagesCountResponse defaultInstance = GetMissedMessagesCountResponse.getDefaultInstance();
-                    resultType.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    resultType.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     MethodDescriptor<MessageOrderCursor, GetMissedMessagesCountResponse> build = resultType.build();
                     getGetMissedMessagesCountMethod = build;
                     getMissedMessagesCountMethod = build;
@@ -254,12 +256,12 @@ public final class ChatGrpc {
                 sendMessageMethod = getSendMessageMethod;
                 if (sendMessageMethod == null) {
                     MethodDescriptor.Builder<SendMessageRequest, SendMessageResponse> resultType = MethodDescriptor.newBuilder();
-                    resultType.type = MethodDescriptor.MethodType.UNARY;
-                    resultType.fullMethodName = MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "SendMessage");
-                    resultType.sampledToLocalTracing = true;
-                    resultType.requestMarshaller = ProtoLiteUtils.marshaller(SendMessageRequest.getDefaultInstance());
+                    resultType.setType(MethodDescriptor.MethodType.UNARY);
+                    resultType.setFullMethodName(MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "SendMessage"));
+                    resultType.setSampledToLocalTracing(true);
+                    resultType.setRequestMarshaller(ProtoLiteUtils.marshaller(SendMessageRequest.getDefaultInstance()));
                     SendMessageResponse defaultInstance = SendMessageResponse.getDefaultInstance();
-                    resultType.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    resultType.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     MethodDescriptor<SendMessageRequest, SendMessageResponse> build = resultType.build();
                     getSendMessageMethod = build;
                     sendMessageMethod = build;
@@ -279,12 +281,12 @@ public final class ChatGrpc {
                 getHistoryMethod = getGetHistoryMethod;
                 if (getHistoryMethod == null) {
                     MethodDescriptor.Builder<GetHistoryRequest, GetHistoryResponse> resultType = MethodDescriptor.newBuilder();
-                    resultType.type = MethodDescriptor.MethodType.UNARY;
-                    resultType.fullMethodName = MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "GetHistory");
-                    resultType.sampledToLocalTracing = true;
-                    resultType.requestMarshaller = ProtoLiteUtils.marshaller(GetHistoryRequest.getDefaultInstance());
+                    resultType.setType(MethodDescriptor.MethodType.UNARY);
+                    resultType.setFullMethodName(MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "GetHistory"));
+                    resultType.setSampledToLocalTracing(true);
+                    resultType.setRequestMarshaller(ProtoLiteUtils.marshaller(GetHistoryRequest.getDefaultInstance()));
                     GetHistoryResponse defaultInstance = GetHistoryResponse.getDefaultInstance();
-                    resultType.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    resultType.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     MethodDescriptor<GetHistoryRequest, GetHistoryResponse> build = resultType.build();
                     getGetHistoryMethod = build;
                     getHistoryMethod = build;
@@ -304,12 +306,12 @@ public final class ChatGrpc {
                 messageReactionMethod = getMessageReactionMethod;
                 if (messageReactionMethod == null) {
                     MethodDescriptor.Builder<MessageReactionRequest, MessageReactionResponse> resultType = MethodDescriptor.newBuilder();
-                    resultType.type = MethodDescriptor.MethodType.UNARY;
-                    resultType.fullMethodName = MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "MessageReaction");
-                    resultType.sampledToLocalTracing = true;
-                    resultType.requestMarshaller = ProtoLiteUtils.marshaller(MessageReactionRequest.getDefaultInstance());
+                    resultType.setType(MethodDescriptor.MethodType.UNARY);
+                    resultType.setFullMethodName(MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "MessageReaction"));
+                    resultType.setSampledToLocalTracing(true);
+                    resultType.setRequestMarshaller(ProtoLiteUtils.marshaller(MessageReactionRequest.getDefaultInstance()));
                     MessageReactionResponse defaultInstance = MessageReactionResponse.getDefaultInstance();
-                    resultType.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    resultType.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     MethodDescriptor<MessageReactionRequest, MessageReactionResponse> build = resultType.build();
                     getMessageReactionMethod = build;
                     messageReactionMethod = build;
@@ -329,12 +331,12 @@ public final class ChatGrpc {
                 markAsReadMethod = getMarkAsReadMethod;
                 if (markAsReadMethod == null) {
                     MethodDescriptor.Builder<LastReadMessage, MarkAsReadResponse> resultType = MethodDescriptor.newBuilder();
-                    resultType.type = MethodDescriptor.MethodType.UNARY;
-                    resultType.fullMethodName = MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "MarkAsRead");
-                    resultType.sampledToLocalTracing = true;
-                    resultType.requestMarshaller = ProtoLiteUtils.marshaller(LastReadMessage.getDefaultInstance());
+                    resultType.setType(MethodDescriptor.MethodType.UNARY);
+                    resultType.setFullMethodName(MethodDescriptor.generateFullMethodName("joom.babylone.client.api.Chat", "MarkAsRead"));
+                    resultType.setSampledToLocalTracing(true);
+                    resultType.setRequestMarshaller(ProtoLiteUtils.marshaller(LastReadMessage.getDefaultInstance()));
                     MarkAsReadResponse defaultInstance = MarkAsReadResponse.getDefaultInstance();
-                    resultType.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    resultType.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     MethodDescriptor<LastReadMessage, MarkAsReadResponse> build = resultType.build();
                     getMarkAsReadMethod = build;
                     markAsReadMethod = build;
