@@ -12,7 +12,7 @@ public final class ClientFaqTypeRegistry extends TypeRegistry {
         // registry is filled before any caller can reach it.
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.GetFaqStructureRequest",
-                GetFaqStructureRequest.class,
+                LocaleInfo.class,
                 GetFaqStructureRequestParser.INSTANCE
         ));
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
@@ -22,25 +22,25 @@ public final class ClientFaqTypeRegistry extends TypeRegistry {
         ));
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.FaqTreeNode",
-                FaqTreeNode.class,
+                ProtoContent.class,
                 FaqTreeNodeParser.INSTANCE
         ));
 
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.FaqTreeCategoryNode",
-                FaqTreeCategoryNode.class,
+                CategorizedNodes.class,
                 FaqTreeCategoryNodeParser.INSTANCE
         ));
 
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.ClientFaqCategory",
-                ClientFaqCategory.class,
+                IdNameRecord.class,
                 ClientFaqCategoryParser.INSTANCE
         ));
 
         INSTANCE.delegate.onUpdate(INSTANCE.createAdapter(
                 "type.googleapis.com/joom.babylone.clientfaq.api.ClientFaq",
-                ClientFaq.class,
+                Faq.class,
                 ClientFaqParser.INSTANCE
         ));
 
