@@ -2,19 +2,21 @@ package unnamed;
 
 import io.grpc.*;
 import io.grpc.stub.*;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ClientFaqGrpc {
 
     public static final int METHODID_GET_FAQ_STRUCTURE = 0;
     public static final String SERVICE_NAME = "joom.babylone.clientfaq.api.ClientFaqService";
-    public static volatile MethodDescriptor<GetFaqStructureRequest, GetFaqStructureResponse> getGetFaqStructureMethod;
+    public static volatile MethodDescriptor<LocaleInfo, GetFaqStructureResponse> getGetFaqStructureMethod;
     public static volatile ServiceDescriptor serviceDescriptor;
 
     public static final class ClientFaqBlockingStub extends AbstractBlockingStub<ClientFaqBlockingStub> {
-        public GetFaqStructureResponse getFaqStructure(GetFaqStructureRequest getFaqStructureRequest) {
+        public GetFaqStructureResponse getFaqStructure(LocaleInfo getFaqStructureRequest) {
             // A blocking unary call: the calling thread waits until the response or an error
             // arrives.
-            return ClientCalls.e(getChannel(), ClientFaqGrpc.getGetFaqStructureMethod(), getCallOptions(), getFaqStructureRequest);
+            return ClientCalls.blockingUnaryCall(getChannel(), ClientFaqGrpc.getGetFaqStructureMethod(), getCallOptions(), getFaqStructureRequest);
         }
 
         @Override
@@ -28,10 +30,10 @@ public final class ClientFaqGrpc {
     }
 
     public static final class ClientFaqFutureStub extends AbstractFutureStub<ClientFaqFutureStub> {
-        public ListenableFuture<GetFaqStructureResponse> getFaqStructure(GetFaqStructureRequest getFaqStructureRequest) {
+        public ListenableFuture<GetFaqStructureResponse> getFaqStructure(LocaleInfo getFaqStructureRequest) {
             // Returns at once; the future completes with the single response or fails with the
             // call's error.
-            return ClientCalls.g(getChannel().h(ClientFaqGrpc.getGetFaqStructureMethod(), getCallOptions()), getFaqStructureRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ClientFaqGrpc.getGetFaqStructureMethod(), getCallOptions()), getFaqStructureRequest);
         }
 
         @Override
@@ -45,10 +47,10 @@ public final class ClientFaqGrpc {
     }
 
     public static final class ClientFaqStub extends AbstractAsyncStub<ClientFaqStub> {
-        public void getFaqStructure(GetFaqStructureRequest getFaqStructureRequest, ResponseObserver<GetFaqStructureResponse> responseObserver) {
+        public void getFaqStructure(LocaleInfo getFaqStructureRequest, StreamObserver<GetFaqStructureResponse> responseObserver) {
             // The response and the completion or error are delivered to responseObserver, not
             // returned.
-            ClientCalls.b(getChannel().h(ClientFaqGrpc.getGetFaqStructureMethod(), getCallOptions()), getFaqStructureRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ClientFaqGrpc.getGetFaqStructureMethod(), getCallOptions()), getFaqStructureRequest, responseObserver);
         }
 
         @Override
@@ -66,20 +68,20 @@ public final class ClientFaqGrpc {
      * unlocked fast path reads it only once, and the second check under the lock stops two threads
      * from both building it.
      */
-    public static MethodDescriptor<GetFaqStructureRequest, GetFaqStructureResponse> getGetFaqStructureMethod() {
-        MethodDescriptor<GetFaqStructureRequest, GetFaqStructureResponse> methodDescriptor = getGetFaqStructureMethod;
+    public static MethodDescriptor<LocaleInfo, GetFaqStructureResponse> getGetFaqStructureMethod() {
+        MethodDescriptor<LocaleInfo, GetFaqStructureResponse> methodDescriptor = getGetFaqStructureMethod;
         if (methodDescriptor == null) {
             synchronized (ClientFaqGrpc.class) {
                 methodDescriptor = getGetFaqStructureMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GetFaqStructure");
-                    builder.e = true;
-                    builder.a = ProtoUtils.b(GetFaqStructureRequest.getDefaultInstance());
+                    MethodDescriptor.Builder<LocaleInfo, GetFaqStructureResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaqStructure"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LocaleInfo.getDefaultInstance()));
                     GetFaqStructureResponse defaultInstance = GetFaqStructureResponse.getDefaultInstance();
-                    builder.b = new ProtoUtils.MessageMarshaller(defaultInstance);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                    methodDescriptor = builder.build();
                     // Publish only after the builder is complete, so readers of the volatile field
                     // never see a partly built descriptor.
                     getGetFaqStructureMethod = methodDescriptor;
@@ -98,7 +100,7 @@ public final class ClientFaqGrpc {
                     // Calls getGetFaqStructureMethod while holding the same class lock, which
                     // works because Java monitors are re-entrant. Both descriptors must share
                     // SERVICE_NAME, or the method will not belong to the service.
-                    serviceDescriptor2 = ServiceDescriptor.a(SERVICE_NAME).a(getGetFaqStructureMethod()).b();
+                    serviceDescriptor2 = ServiceDescriptor.newBuilder(SERVICE_NAME).addMethod(getGetFaqStructureMethod()).build();
                     serviceDescriptor = serviceDescriptor2;
                 }
             }
