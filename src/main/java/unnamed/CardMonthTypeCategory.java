@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.threeten.bp.YearMonth;
 
 public final class CardMonthTypeCategory implements Parcelable {
 
     public final CardSelection2 selection;
 
-    public final CalendarMonth month;
+    public final YearMonth month;
 
     public final Transaction.TransactionType type;
 
-    public final Category category;
+    public final CategoryData category;
 
     @Override
     public int describeContents() {
@@ -42,14 +43,14 @@ public final class CardMonthTypeCategory implements Parcelable {
         // Null fields hash as 0; fields combine as ((s*31 + m)*31 + t)*31 + c, e.g. s=1, m=2, t=3,
         // c=4 gives 30817.
         int iHashCode = (cardSelection2 != null ? cardSelection2.hashCode() : 0) * 31;
-        CalendarMonth month = this.month;
+        YearMonth month = this.month;
         if (month != null) {
             hashCode = month.hashCode();
         }
         int hashCode2 = hashCode + iHashCode;
         Transaction.TransactionType type = this.type;
         int hashCode3 = (hashCode2 * 31) + (type != null ? type.hashCode() : 0);
-        Category category = this.category;
+        CategoryData category = this.category;
         int hashCode4 = hashCode3 * 31;
         // The variable is reused here for the category hash after holding the month hash.
         hashCode = category != null ? category.hashCode() : 0;
@@ -78,7 +79,7 @@ public final class CardMonthTypeCategory implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator();
 
-    public CardMonthTypeCategory(CardSelection2 selection, CalendarMonth month, Transaction.TransactionType type, Category category) {
+    public CardMonthTypeCategory(CardSelection2 selection, YearMonth month, Transaction.TransactionType type, CategoryData category) {
         this.selection = selection;
         this.month = month;
         this.type = type;
@@ -91,7 +92,7 @@ public final class CardMonthTypeCategory implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // valueOf throws if the stored name no longer exists among TransactionType constants.
-            return new CardMonthTypeCategory((CardSelection2)parcel.readParcelable(CardMonthTypeCategory.class.getClassLoader()), (CalendarMonth)parcel.readSerializable(), Transaction.TransactionType.valueOf(parcel.readString()), (Category)Category.CREATOR.createFromParcel(parcel));
+            return new CardMonthTypeCategory((CardSelection2)parcel.readParcelable(CardMonthTypeCategory.class.getClassLoader()), (YearMonth)parcel.readSerializable(), Transaction.TransactionType.valueOf(parcel.readString()), (CategoryData)CategoryData.CREATOR.createFromParcel(parcel));
         }
 
         @Override

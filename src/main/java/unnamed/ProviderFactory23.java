@@ -19,6 +19,6 @@ public class ProviderFactory23 implements Provider2 {
         Injector injector =
                 this.injector;
 
-        return (ExpenseManagementRepository) injector.getInstance(ExpenseManagementRepositoryImpl.class);
+        return (WalletRepository) injector.getInstance(ExpenseManagementRepositoryImpl.class);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import io.reactivex.internal.operators.observable.ObservableHide
 import kotlinx.coroutines.withContext
 
 class ExpenseManagementRepositoryImpl(
@@ -14,7 +15,7 @@ class ExpenseManagementRepositoryImpl(
      * all observers see the same cached map.
      */
     override fun observeItems(): Observable<Map<CardMonth, ExpenseSummary>> {
-        return CachedObservable(cache.expenses)
+        return ObservableHide(cache.expenses)
     }
 
     /**
@@ -23,7 +24,7 @@ class ExpenseManagementRepositoryImpl(
      */
     override suspend fun setUserBudget(cardMonth: CardMonth, budget: Budget) {
         withContext(scopeProvider.getPrimaryDestination()) {
-            val transformed = remoteDataSource.transformRequest(cardMonth.month, budget)
+            val transformed = remoteDataSource.updateAccountLimits(cardMonth.month, budget)
             val map = cache.expenses.value
             if (map != null) {
                 val summary = map[cardMonth]
@@ -31,8 +32,8 @@ class ExpenseManagementRepositoryImpl(
                     // Copies the map, so the current cached value is never mutated in place before
                     // the immutable replacement is published.
                     val newMap = LinkedHashMap(map)
-                    newMap[cardMonth] = summary.copy(setBudgetOptions = transformed)
-                    cache.acceptMapWithCaching(cache.expenses, "expensesCache", ListUtils.toImmutable(newMap))
+                    newMap[cardMonth] = summary.copy(budget = transformed)
+                    cache.acceptWithMapCaching(cache.expenses, "expensesCache", newMap.toMap())
                 }
             }
         }
@@ -43,22 +44,22 @@ class ExpenseManagementRepositoryImpl(
             val cardIds = resolveCardIds(cardMonth.selection)
             // The range runs from month.shift(1) to month.last(), so both bounds derive from the
             // one selected month.
-            val from = cardMonth.month.shift(1)
-            val to = cardMonth.month.last()
-            val summary = remoteDataSource.loadChangesByIds(cardIds, from, to)
+            val from = cardMonth.month.atDay(1)
+            val to = cardMonth.month.atEndOfMonth()
+            val summary = remoteDataSource.getExpenseReport(cardIds, from, to)
             val map = cache.expenses.value
             // A missing cache starts from an empty map; an existing entry for cardMonth is
             // replaced by the new summary.
-            cache.acceptMapWithCaching(cache.expenses, "expensesCache", (map ?: emptyMap()) + (cardMonth to summary))
+            cache.acceptWithMapCaching(cache.expenses, "expensesCache", (map ?: emptyMap()) + (cardMonth to summary))
         }
     }
 
     override suspend fun loadCategoryTransactions(selection: CardMonthTypeCategory): List<Transaction> {
         return withContext(scopeProvider.getPrimaryDestination()) {
             val cardIds = resolveCardIds(selection.selection)
-            val from = selection.month.shift(1)
-            val to = selection.month.last()
-            val transactions = remoteDataSource.loadRecordsByIds(cardIds, from, to, selection.type, selection.category)
+            val from = selection.month.atDay(1)
+            val to = selection.month.atEndOfMonth()
+            val transactions = remoteDataSource.getOperations(cardIds, from, to, selection.type, selection.category)
             // Fetched transactions go into the cache before being returned, so a failing load
             // caches nothing.
             cache.cacheTransactions(transactions)
