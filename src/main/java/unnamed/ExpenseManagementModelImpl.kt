@@ -9,22 +9,23 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.threeten.bp.YearMonth
 
 class ExpenseManagementModelImpl(
     scope: CoroutineScope,
-    dispatchers: DispatcherProvider,
-    accountInfo: AccountInfo,
-    private val repository: ExpenseRepository,
+    dispatchers: DestinationProvider,
+    accountInfo: AccountSummaryArguments,
+    private val repository: WalletRepository,
 ) : ExpenseManagementModel, CoroutineScope, LifecycleOwner2 {
     private val lifecycleRegistry = LifecycleRegistry()
 
     /**
      * The context is a child of the given scope, so closing that scope also stops launched loads.
      */
-    override val coroutineContext: CoroutineContext by CoroutineContexts.childContext(this, scope, dispatchers.dispatcher())
+    override val coroutineContext: CoroutineContext by CoroutineScopeContext(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this, scope, dispatchers.primaryDestination) as PropertyDelegate<Any?, CoroutineContext>
 
     private val state = BehaviorRelay.createDefault<ExpenseManagementModel.State>(
-        ExpenseManagementModel.State.Loading(ExpenseSelection(accountInfo.account, j5b.F()))
+        ExpenseManagementModel.State.Loading(CardMonth(accountInfo.selection, YearMonth.now()))
     )
 
     init {
@@ -32,24 +33,24 @@ class ExpenseManagementModelImpl(
             override fun create(): Any {
                 val observable = Observable.combineLatest(
                     state.distinctUntilChanged().debounce(1L, TimeUnit.MILLISECONDS),
-                    repository.observeSummaries(),
-                ) { current: ExpenseManagementModel.State, summaries: Map<ExpenseSelection, ExpenseSummary> ->
+                    repository.observeItems(),
+                ) { current: ExpenseManagementModel.State, summaries: Map<CardMonth, ExpenseSummary> ->
                     // Only the summaries of the selected account are kept.
-                    val account = current.selection.account
+                    val account = current.selection.selection
                     ExpenseManagementModel.State.Loaded(
                         current.selection,
-                        summaries.entries.filter { it.key.account == account }.associate { it.key to it.value },
+                        summaries.entries.filter { it.key.selection == account }.associate { it.key to it.value },
                     )
                 }.distinctUntilChanged()
-                val observer = SummaryObserver(this)
+                val observer = SummaryObserver(state)
                 observable.subscribe(observer)
                 return observer
             }
         }
     }
 
-    override suspend fun applyUpdate(selection: ExpenseSelection, update: ExpenseUpdate) {
-        repository.applyUpdate(selection, update)
+    override suspend fun applyUpdate(selection: CardMonth, update: Budget) {
+        repository.setUserBudget(selection, update)
     }
 
     override fun observeState(): Observable<ExpenseManagementModel.State> = ObservableHide(state)
@@ -62,22 +63,22 @@ class ExpenseManagementModelImpl(
 
     override suspend fun refresh() {
         // Refresh reloads whatever selection the current state holds.
-        val selection = state.getValue().selection
-        repository.load(selection)
+        val selection = state.getValue()!!.selection
+        repository.loadCardExpenses(selection)
     }
 
-    override suspend fun getExpenses(query: ExpenseQuery): List<Expense> = repository.getExpenses(query)
+    override suspend fun getExpenses(query: CardMonthTypeCategory): List<Transaction> = repository.loadCategoryTransactions(query)
 
-    override fun select(selection: ExpenseSelection) {
+    override fun select(selection: CardMonth) {
         // The state resets to Loading only when the account changes; a new selection on the same
         // account keeps the shown summaries until the reload arrives.
-        if (state.getValue()?.selection?.account != selection.account) {
+        if (state.getValue()?.selection?.selection != selection.selection) {
             state.accept(ExpenseManagementModel.State.Loading(selection))
         }
         // The load runs for every selection, including one for the current account, and is
         // cancelled with this model's scope.
         launch {
-            repository.load(selection)
+            repository.loadCardExpenses(selection)
         }
     }
 
