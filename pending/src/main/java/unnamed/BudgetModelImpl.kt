@@ -4,20 +4,21 @@ import io.reactivex.internal.operators.observable.ObservableHide
 
 import io.reactivex.Observable
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 
-class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository: BudgetRepository) :
-    LifecycleOwner2, BudgetModel {
+class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository: WalletRepository) :
+    LifecycleOwner2, ViewPresenter {
 
     private val lifecycle = LifecycleRegistry()
 
-    private val eventRelay = EventRelay<BudgetModel.Event>()
-    private val stateRelay = BehaviorRelay.createDefault<BudgetModel.State>(BudgetModel.State.Loading)
+    private val eventRelay = PublishRelay.create<ViewPresenter.Event>()
+    private val stateRelay = BehaviorRelay.createDefault<ViewPresenter.ViewState>(ViewPresenter.ViewState.Loading)
 
     init {
         // Follows the stored budgets while the model is created
         object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
-                val budgets = budgetRepository.observeBudgets()
+                val budgets = budgetRepository.observeItems()
                 val observer = BudgetsObserver(this)
                 BudgetsObservable(budgets, budgets, this).subscribe(observer)
                 return observer
@@ -25,31 +26,29 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
         }
     }
 
-    override val state: Observable<BudgetModel.State>
-        get() = ObservableHide(stateRelay)
+    override fun observeState(): Observable<ViewPresenter.ViewState> = ObservableHide(stateRelay)
 
-    override var isLoading: Boolean
-        get() = currentStateOrThrow().run { !isLoading && items.any { item -> item.amount?.isPositive() ?: false } }
-        set(value) {
-            stateRelay.accept(currentStateOrThrow().copy(isLoading = value))
+    override fun isLoading(): Boolean = currentStateOrThrow().run { !showCategories && categories.any { item -> item.amount?.isPositive ?: false } }
+
+    override fun setLoading(value: Boolean) {
+            stateRelay.accept(currentStateOrThrow().copy(showCategories = value))
         }
 
     /**
      * Sums all non-null item amounts starting from zero; for items 30, null and 20 the result is
      * 50.
      */
-    private fun clampLimit(state: BudgetModel.State.Data): Amount2 {
-        return state.items.asSequence()
+    private fun clampLimit(state: ViewPresenter.ViewState.Data): Amount2 {
+        return state.categories.asSequence()
             .mapNotNull { item -> item.amount }
-            .fold(Moneys.ZERO) { total, money -> total.plus(money) }
+            .fold(SampleStubs.zeroAmount) { total, money -> total.plus(money) }
     }
 
-    override val events: Observable<BudgetModel.Event>
-        get() = ObservableHide(eventRelay)
+    override fun observeEvents(): Observable<ViewPresenter.Event> = ObservableHide(eventRelay)
 
-    private fun currentStateOrThrow(): BudgetModel.State.Data {
+    private fun currentStateOrThrow(): ViewPresenter.ViewState.Data {
         // Every caller except saveUserBudget requires Data; any other state is an error here.
-        return stateRelay.value as? BudgetModel.State.Data ?: error("Unexpected state")
+        return stateRelay.value as? ViewPresenter.ViewState.Data ?: error("Unexpected state")
     }
 
     /**
@@ -59,9 +58,9 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     override fun refresh() {
         currentStateOrThrow().run {
             val clampedTargetLimit = clampLimit(this)
-            val isLimitTooLow = targetLimit < clampedTargetLimit
+            val isLimitTooLow = overallLimit < clampedTargetLimit
             if (isLimitTooLow) {
-                stateRelay.accept(copy(targetLimit = clampedTargetLimit))
+                stateRelay.accept(copy(overallLimit = clampedTargetLimit))
             }
         }
     }
@@ -72,45 +71,44 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycle.stateChanges
 
-    override val hasData: Boolean
-        get() = currentStateOrThrow().run { isLoading && targetLimit < clampLimit(this) }
+    override fun hasData(): Boolean = currentStateOrThrow().run { showCategories && overallLimit < clampLimit(this) }
 
-    override suspend fun saveUserBudget() {
+    override suspend fun loadCategories() {
         val state = stateRelay.value
         val budget = when (state) {
             // Nothing is saved without Data; the failure is reported and the call returns
             // normally.
-            BudgetModel.State.Loading, BudgetModel.State.Empty, null -> {
+            ViewPresenter.ViewState.Loading, ViewPresenter.ViewState.Empty, null -> {
                 val error = IllegalStateException("Should not save state when no data")
                 ErrorLog.report(error)
                 return
             }
-            is BudgetModel.State.Data -> {
+            is ViewPresenter.ViewState.Data -> {
                 // Category amounts are included only when isLoading is true; otherwise only the
                 // target limit is saved.
-                val categories = if (state.isLoading) {
-                    state.items.mapNotNull { item ->
-                        item.amount?.let { amount -> CategoryBudget((item as BudgetItem).item.category, amount) }
+                val categories = if (state.showCategories) {
+                    state.categories.mapNotNull { item ->
+                        item.amount?.let { amount -> BudgetCategory((item as BudgetItem).item.category, amount) }
                     }
                 } else {
                     emptyList()
                 }
-                BudgetLimits(state.targetLimit, categories)
+                Budget(state.overallLimit, categories)
             }
         }
-        budgetRepository.saveBudget(args.key, budget)
+        budgetRepository.setUserBudget(args.key, budget)
     }
 
     override suspend fun reset() {
-        budgetRepository.resetBudget(args.key)
+        budgetRepository.loadCardExpenses(args.key)
     }
 
-    override fun setLimit(limit: Amount2?) {
+    override fun setLimit(limit: Amount2) {
         currentStateOrThrow().run {
             // A null limit is stored as zero; the comparison uses the raw argument, so a null
             // still replaces a zero limit with a fresh copy.
-            if (targetLimit != limit) {
-                stateRelay.accept(copy(targetLimit = limit ?: Moneys.ZERO))
+            if (overallLimit != limit) {
+                stateRelay.accept(copy(overallLimit = limit ?: SampleStubs.zeroAmount))
             }
 
         }
@@ -120,7 +118,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
         lifecycle.close()
     }
 
-    inner class BudgetItem(val item: CategoryBudget) : BudgetCategoryItem {
+    inner class BudgetItem(val item: BudgetCategory) : AmountItem {
 
         override val title = item.category.title
         override val icon = CategoryIcons.iconFor(item.category.type, item.category.iconName, null)
@@ -129,11 +127,11 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
             set(value) {
                 field = value
                 // LimitExceeded is sent only on collapse, and only when hasData holds.
-                if (!value && hasData)
-                    eventRelay.accept(BudgetModel.Event.LimitExceeded)
+                if (!value && hasData())
+                    eventRelay.accept(ViewPresenter.Event.Dismissed)
             }
 
-        override var amount: Amount2? = item.amount
+        override var amount: Amount2? = item.limit
             set(value) {
                 field = value
             }
