@@ -13,12 +13,12 @@ class BudgetBlock(
     blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, MonthlyBudgetTotalBlock::class.java, null)
 
   var navigator: ExpenseEventHandler? = null
-  var modelFactory: ModelProvider<BudgetModel>? = null
+  var modelFactory: ModelProvider<ViewPresenter>? = null
 
   /**
    * Built lazily through modelFactory, so inject must run before the CREATED interval is used.
    */
-  private val model: BudgetModel by newLifecycleBoundProperty(LifecycleEvent4.LifecycleInterval.CREATED) {
+  private val model: ViewPresenter by newLifecycleBoundProperty(LifecycleEvent4.LifecycleInterval.CREATED) {
     modelFactory!!.get()
   }
 
@@ -50,17 +50,17 @@ class BudgetBlock(
     }
     // Each guard ends the action early: nothing is saved and the screen stays open when the user
     // backs out of either step.
-    if (model.shouldAdjustOverallLimit() && !adjustOverallLimit()) {
+    if (model.hasData() && !adjustOverallLimit()) {
       return@actionObserver
     }
-    if (model.shouldClearCategories() && !authorizeClearCategories()) {
+    if (model.isLoading() && !authorizeClearCategories()) {
       return@actionObserver
     }
     // The total block is disabled only while saving and navigating. The finally block re-enables
     // it even if save or handleAction throws.
     try {
       total.setEnabled(false)
-      model.save()
+      model.loadCategories()
       navigator!!.handleAction(BudgetAction.Done)
     } finally {
       total.setEnabled(true)
@@ -82,7 +82,7 @@ class BudgetBlock(
     @Suppress("LeakingThis")
     bindEvents(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { model.observeEvents() }
 
-    observe(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { model.observeStates() }) { state ->
+    observe(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { model.observeState() }) { state ->
       applyState(state)
     }
   }
@@ -97,7 +97,7 @@ class BudgetBlock(
     super<BaseBlock>.inject(injector)
     navigator = injector.get(ExpenseEventHandler::class.java)
     @Suppress("UNCHECKED_CAST")
-    modelFactory = injector.getProvider(ProviderKey.MODEL) as ModelProvider<BudgetModel>
+    modelFactory = injector.getProvider(ProviderKey.MODEL) as ModelProvider<ViewPresenter>
   }
 
   /**
@@ -126,7 +126,7 @@ class BudgetBlock(
       ),
     ) == SelectionResult.Idle
 
-  private fun describeCategories(state: BudgetModel.ViewState.Loaded): String {
+  private fun describeCategories(state: ViewPresenter.ViewState.Data): String {
     val string: String
     // Two or fewer categories, including none, get one fixed description with no names.
     if (state.categories.size <= 2) {
@@ -152,20 +152,20 @@ class BudgetBlock(
     return string
   }
 
-  private fun applyState(state: BudgetModel.ViewState): Unit = when (state) {
+  private fun applyState(state: ViewPresenter.ViewState): Unit = when (state) {
     // While loading, the list holds a single ViewPagerFile placeholder.
-    BudgetModel.ViewState.Loading -> adapter.setSections(listOf(ViewPagerFile()))
-    BudgetModel.ViewState.Empty -> adapter.setSections(
+    ViewPresenter.ViewState.Loading -> adapter.setSections(listOf(ViewPagerFile()))
+    ViewPresenter.ViewState.Empty -> adapter.setSections(
       listOf(HeaderItem(requireHost().resources.getString(R.string.error_no_data)))
     )
-    is BudgetModel.ViewState.Loaded -> {
+    is ViewPresenter.ViewState.Data -> {
       // The total block is bound before the list is swapped, so both show the same loaded state.
       total.bind(state)
       adapter.swapSections(
         sequence {
           yield(
             SwitchItem(
-              BudgetSwitchViewModel(state.categoriesEnabled, StringTextValue(describeCategories(state)))
+              BudgetSwitchViewModel(state.showCategories, StringTextValue(describeCategories(state)))
             )
           )
         }.toList()
@@ -194,7 +194,7 @@ class BudgetBlock(
     override val action = actionObserver {
       checked = !checked
       total.clearFocus()
-      model.setCategoriesEnabled(checked)
+      model.setLoading(checked)
     }
 
     override fun notifyPropertyChanged(sender: sc, fieldId: Int) {
