@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.threeten.bp.YearMonth
 
-class ExpenseManagementModelImpl(
+internal class ExpenseManagementModelImpl(
     scope: CoroutineScope,
     dispatchers: DestinationProvider,
     accountInfo: AccountSummaryArguments,
     private val repository: WalletRepository,
-) : ExpenseManagementModel, CoroutineScope, LifecycleOwner2 {
+) : CacheRepository, CoroutineScope, LifecycleOwner2 {
     private val lifecycleRegistry = LifecycleRegistry()
 
     /**
@@ -24,8 +24,8 @@ class ExpenseManagementModelImpl(
      */
     override val coroutineContext: CoroutineContext by CoroutineScopeContext(this, LifecycleEvent.LifecycleInterval.CREATED, false, this, LifecycleEvent.LifecycleInterval.CREATED, false, this, scope, dispatchers.primaryDestination) as PropertyDelegate<Any?, CoroutineContext>
 
-    private val state = BehaviorRelay.createDefault<ExpenseManagementModel.State>(
-        ExpenseManagementModel.State.Loading(CardMonth(accountInfo.selection, YearMonth.now()))
+    private val state = BehaviorRelay.createDefault<CacheRepository.CacheState>(
+        CacheRepository.CacheState.Loading(CardMonth(accountInfo.selection, YearMonth.now()))
     )
 
     init {
@@ -34,11 +34,11 @@ class ExpenseManagementModelImpl(
                 val observable = Observable.combineLatest(
                     state.distinctUntilChanged().debounce(1L, TimeUnit.MILLISECONDS),
                     repository.observeItems(),
-                ) { current: ExpenseManagementModel.State, summaries: Map<CardMonth, ExpenseSummary> ->
+                ) { current: CacheRepository.CacheState, summaries: Map<CardMonth, ExpenseSummary> ->
                     // Only the summaries of the selected account are kept.
-                    val account = current.selection.selection
-                    ExpenseManagementModel.State.Loaded(
-                        current.selection,
+                    val account = current.key.selection
+                    CacheRepository.CacheState.Data(
+                        current.key,
                         summaries.entries.filter { it.key.selection == account }.associate { it.key to it.value },
                     )
                 }.distinctUntilChanged()
@@ -49,11 +49,11 @@ class ExpenseManagementModelImpl(
         }
     }
 
-    override suspend fun applyUpdate(selection: CardMonth, update: Budget) {
+    override suspend fun update(selection: CardMonth, update: Budget) {
         repository.setUserBudget(selection, update)
     }
 
-    override fun observeState(): Observable<ExpenseManagementModel.State> = ObservableHide(state)
+    override fun observeState(): Observable<CacheRepository.CacheState> = ObservableHide(state)
 
     override val lifecycleState: LifecycleEvent
         get() = lifecycleRegistry.state
@@ -61,19 +61,19 @@ class ExpenseManagementModelImpl(
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycleRegistry.stateChanges
 
-    override suspend fun refresh() {
+    override suspend fun clear() {
         // Refresh reloads whatever selection the current state holds.
-        val selection = state.getValue()!!.selection
+        val selection = state.getValue()!!.key
         repository.loadCardExpenses(selection)
     }
 
-    override suspend fun getExpenses(query: CardMonthTypeCategory): List<Transaction> = repository.loadCategoryTransactions(query)
+    override suspend fun loadSummaries(query: CardMonthTypeCategory): List<Transaction> = repository.loadCategoryTransactions(query)
 
-    override fun select(selection: CardMonth) {
+    override fun release(selection: CardMonth) {
         // The state resets to Loading only when the account changes; a new selection on the same
         // account keeps the shown summaries until the reload arrives.
-        if (state.getValue()?.selection?.selection != selection.selection) {
-            state.accept(ExpenseManagementModel.State.Loading(selection))
+        if (state.getValue()?.key?.selection != selection.selection) {
+            state.accept(CacheRepository.CacheState.Loading(selection))
         }
         // The load runs for every selection, including one for the current account, and is
         // cancelled with this model's scope.

@@ -26,7 +26,7 @@ internal interface CacheRepository : Closeable {
 
     suspend fun update(
         month: CardMonth,
-        update: CacheUpdate
+        update: Budget
     )
 
     fun release(month: CardMonth)
