@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+
 class ChartViewModel private constructor(
     val repository: CardMonth,
     val config: ExpenseSummary,
@@ -8,7 +11,7 @@ class ChartViewModel private constructor(
     val usesCache: Boolean,
     val showTotals: Boolean,
 ) : ObservableViewModel {
-    private val listeners = CallbackRegistry()
+    private val listeners = PropertyChangeRegistry()
     private var version = 0
     private var state = initialState
 
@@ -16,17 +19,17 @@ class ChartViewModel private constructor(
      * Null when selectedIndex2 is outside the items, including when the list is empty.
      */
     val series: Amount2?
-        get() = state.items.getOrNull(state.selectedIndex2)?.amount
+        get() = state.items.getOrNull(state.selectedIndex)?.amount
 
-    override fun writeAt(output: Output, cookie: Int) {
+    override fun notifyPropertyChanged(output: Observable, cookie: Int) {
         listeners.notifyCallbacks(output, cookie, null)
     }
 
-    override fun addListener(listener: Output.Callback) {
+    override fun addOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
         listeners.add(listener)
     }
 
-    override fun removeListener(listener: Output.Callback) {
+    override fun removeOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
         listeners.remove(listener)
     }
 
@@ -43,7 +46,7 @@ class ChartViewModel private constructor(
         return true
     }
 
-    override fun subscribe(output: Output) {
+    override fun notifyChange(output: Observable) {
         // Notifies with cookie 0, the same path that writeAt takes with an explicit cookie.
         listeners.notifyCallbacks(output, 0, null)
     }
@@ -56,9 +59,9 @@ class ChartViewModel private constructor(
 
     companion object {
         val DefaultConfig = ExpenseSummary(
-            zeroLimit,
+            SampleStubs.zeroLimit,
             emptyList(),
-            zeroLimit,
+            SampleStubs.zeroLimit,
             emptyList(),
             null,
             null,
