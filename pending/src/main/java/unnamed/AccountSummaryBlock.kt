@@ -7,6 +7,7 @@ import io.reactivex.Observable
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
+import org.threeten.bp.YearMonth
 
 class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs, null), ValueStream, BalanceListView, ComponentListener {
 
@@ -29,14 +30,14 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
 
     private var router: ExpenseEventHandler? = null
     private lateinit var tabHost: ExpenseData
-    private lateinit var modelReference: CountingReference<ExpenseManagementModel>
+    private lateinit var modelReference: CountingReference<CacheRepository>
 
     /**
      * The model is acquired from the counting reference once the block reaches CREATED.
      * modelReference must already be set by onComponentAttached.
      */
-    private val model: ExpenseManagementModel by object : AbstractDataSink<ExpenseManagementModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun createValue(): ExpenseManagementModel = modelReference.acquire()
+    private val model: CacheRepository by object : AbstractDataSink<CacheRepository, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): CacheRepository = modelReference.acquire()
     }
 
     override val loadingState = LoadingState(this)
@@ -90,7 +91,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
 
     override val refresh = createCoAction {
         loadingState.load {
-            model.refresh()
+            model.clear()
         }
     }
 
@@ -129,7 +130,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
-                val observable = model.states().observeOn(UiSchedulers.MAIN)
+                val observable = model.observeState().observeOn(UiSchedulers.MAIN)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
                 observable.subscribe(observer)
                 return observer
@@ -169,7 +170,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     replaceContents(adapter.sections, emptyList())
                     adapter.notifyDataSetChanged()
                     loadingState.empty = true
-                    model.load(CardMonth(filter, CalendarMonth.now()))
+                    model.release(CardMonth(filter, YearMonth.now()))
                 }
             }
         }
@@ -193,14 +194,14 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         plugins.register(ErrorPlugin::class.java, "PLUGIN_ERROR", PluginHolder(errorPlugin))
     }
 
-    internal fun showFailure(state: ExpenseManagementModel.State.Failed) {
+    internal fun showFailure(state: CacheRepository.CacheState.Loading) {
         // On failure the list holds a single placeholder for the requested month, which is then
         // selected at index 0.
-        intervalAdapter.swap(listOf(IntervalItem(IntervalState.placeholder(state.cardMonth, false))))
+        intervalAdapter.swap(listOf(IntervalItem(IntervalState.placeholder(state.key, false))))
         selectedInterval = 0
     }
 
-    internal fun showSummaries(state: ExpenseManagementModel.State.Loaded) {
+    internal fun showSummaries(state: CacheRepository.CacheState.Data) {
         val summaries = state.summaries
         // An empty summaries map has no earliest month, so the adapter, selection and loading
         // state are all left unchanged.
@@ -211,7 +212,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 if (hasPrevious) {
                     // The placeholder for the month before the earliest loaded one lets the user
                     // step back into a month that has not been loaded yet.
-                    yield(IntervalItem(IntervalState.placeholder(CardMonth(earliest.card, earliest.month.minusMonths(1)), true)))
+                    yield(IntervalItem(IntervalState.placeholder(CardMonth(earliest.selection, earliest.month.minusMonths(1)), true)))
                 }
                 for ((cardMonth, summary) in summaries.entries.sortedBy { it.key.month }) {
                     yield(IntervalItem(IntervalState.of(cardMonth, summary)))
@@ -302,7 +303,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             // Placeholders and other intervals that still need data start their own load when they
             // are selected.
             if (interval.needsLoading) {
-                model.load(interval.cardMonth)
+                model.release(interval.cardMonth)
             }
             // Next is available unless the last item is selected.
             nextIntervalAvailable = selectedInterval < intervalAdapter.count() - 1
@@ -339,7 +340,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     }
 
     private fun presenterProviderFrom(component: Injector) {
-        modelReference = component.getByKey(ScreenKeys.MODEL) as CountingReference<ExpenseManagementModel>
+        modelReference = component.getByKey(ScreenKeys.MODEL) as CountingReference<CacheRepository>
     }
 
     override fun onComponentReady(component: Injector) {}

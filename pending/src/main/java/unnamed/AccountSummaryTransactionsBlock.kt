@@ -64,7 +64,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
         }
 
         val items = stateFlow.awaitBlock {
-            dataSource.loadItems(component.category)
+            dataSource.loadCategoryTransactions(component.category)
         }
 
         // A null result leaves the current rows in place and keeps the state enabled, so a later
