@@ -15,14 +15,14 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
             this@AboutBenefitsFragment.createChild(
                 AboutBenefitsBlock::class.java,
                 null,
-                this@AboutBenefitsFragment.argument(Parcelable::class.java),
+                this@AboutBenefitsFragment.castParcelable(Parcelable::class.java),
             )
     }
 
     private var blockComponent: KycAnalyticsHandler? = null
 
     init {
-        setBarMode(this, BarMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         val screen = AboutBenefitsScreen()
         // Registered for its side effect: it creates and binds screen tracking to the ACTIVATED
         // state.

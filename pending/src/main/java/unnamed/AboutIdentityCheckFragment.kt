@@ -20,11 +20,11 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
     private val block: AboutIdentityCheckBlock by object :
         AbstractDataSink<AboutIdentityCheckBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): AboutIdentityCheckBlock =
-            createChild(AboutIdentityCheckBlock::class.java, null, getArguments(Parcelable::class.java))
+            createChild(AboutIdentityCheckBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
     init {
-        BlockActions.applyVisibility(this, VisibilityState.HIDDEN, false, 2)
+        presenterProperty(VisibilityState.HIDDEN)
         val factory = object : BlockFactory {
             // Events always come from ApproveIdentity, because sourceFor returns null for every
             // context.

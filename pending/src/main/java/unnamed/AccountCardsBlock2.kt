@@ -12,7 +12,7 @@ class AccountCardsBlock2(
 
     init {
         // The page starts hidden.
-        BindingAdapters.setPageVisibility(this, PageVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         val activatedEvent = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val stateProvider = LifecycleStateProvider()
         val createdInterval = LifecycleEvent4.LifecycleInterval.CREATED

@@ -28,7 +28,7 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
     private var accountComponent: OnboardingEventHandler? = null
 
     init {
-        setVisualRegionState(VisualRegionState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         val marker = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val routeResolver = InitialRouteResolver()
         // Child block that lives while the screen is created and is attached with the injected component.

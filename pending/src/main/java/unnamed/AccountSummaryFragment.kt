@@ -32,7 +32,7 @@ class AccountSummaryFragment(
     }
 
     init {
-        applyVisibilityMode(VisibilityMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         // Tabs follow the pager only while the view is attached
         singleVolatile(
             LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,

@@ -85,7 +85,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
         override fun createValue(): AcquiringErrorBlock =
             host.createChild(
                 AcquiringErrorBlock::class.java, tag,
-                host.argumentsOf(Parcelable::class.java)
+                host.castParcelable(Parcelable::class.java)
             )
 
     }

@@ -17,7 +17,7 @@ class ActivationSuccessController(args: Bundle) : BindingBottomSheetController<V
      */
     private val block: ActivationSuccessBlock by object : AbstractDataSink<ActivationSuccessBlock, LifecycleEvent4>(this, CREATED, true) {
         override fun createValue(): ActivationSuccessBlock =
-        createChild(ActivationSuccessBlock::class.java, null, argsOf(Parcelable::class.java))
+        createChild(ActivationSuccessBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
 

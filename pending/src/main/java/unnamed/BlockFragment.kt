@@ -17,7 +17,7 @@ open class ActivatingPaymentMethodFragment(bundle: Bundle) : BindingBlock<LoanSt
 
     init {
         // Every instance starts hidden, before any binding is created.
-        setVisibilityState(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LoanStatusBinding {

@@ -36,7 +36,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
      */
     init {
         // Visibility is set before any task is registered.
-        applyVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         createBlockTask(LifecycleEvent4.LifecycleInterval.ACTIVATED, BlockStyleProvider())
         subscribeContactsTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
         subscribeSelectionTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)

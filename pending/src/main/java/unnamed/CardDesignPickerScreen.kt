@@ -16,7 +16,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
      * built when CREATED is reached.
      */
     init {
-        setBarVisibility(BarVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         ScreenEventBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerLifecycle())
     }
 
@@ -44,7 +44,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
 
     inner class DesignBlockProperty : AbstractDataSink<CardDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CardDesignPickerBlock {
-            return createChild(CardDesignPickerBlock::class.java, null, getArguments(Parcelable::class.java))
+            return createChild(CardDesignPickerBlock::class.java, null, castParcelable(Parcelable::class.java))
         }
     }
 

@@ -15,7 +15,7 @@ internal class CardMenuScreen(arguments: Bundle?) : BindingBottomSheetController
     private val blockDelegate =
         object : AbstractDataSink<CardMenuBlock, LifecycleEvent4>(this@CardMenuScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): CardMenuBlock {
-                return createChild(CardMenuBlock::class.java, null, getArgument(Parcelable::class.java))
+                return createChild(CardMenuBlock::class.java, null, castParcelable(Parcelable::class.java))
             }
         }
     private val block by blockDelegate

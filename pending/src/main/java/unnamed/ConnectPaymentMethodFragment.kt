@@ -12,7 +12,7 @@ class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymen
     private val block: ConnectPaymentMethodBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ConnectPaymentMethodBlock::class.java, null)
 
     init {
-        setVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onBindingReady(binding: ConnectPaymentMethodBinding, savedInstanceState: Bundle?) {

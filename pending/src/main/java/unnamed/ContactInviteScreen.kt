@@ -15,7 +15,7 @@ class ContactInviteScreen(
     private val block: ContactInviteBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
 
     init {
-        applyVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         // Created for its side effects only; the instance is not kept.
         ContactInviteLoader(
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,

@@ -19,7 +19,7 @@ class DocumentDetailsFragment(
             return fragment.createChild(
                 DocumentDetailsBlock::class.java,
                 null,
-                fragment.getArguments(Parcelable::class.java)
+                fragment.castParcelable(Parcelable::class.java)
             )
         }
     }

@@ -34,7 +34,7 @@ class EditDeliveryAddressScreen(
     private val block by BlockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
     init {
-        setInitialVisibility(VisibilityState.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
         PresenterBinding(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, InitialEventFactory())
         scrollChange(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
         // The autofill sinks are created only on API 26 (O) and above because they are marked
@@ -60,7 +60,7 @@ class EditDeliveryAddressScreen(
          * means no explicit key is passed to obtain.
          */
         override fun createValue(): EditDeliveryAddressBlock =
-            outer.createChild(EditDeliveryAddressBlock::class.java, null, outer.readArguments(Parcelable::class.java))
+            outer.createChild(EditDeliveryAddressBlock::class.java, null, outer.castParcelable(Parcelable::class.java))
     }
 
     // Connects the presenter to an event binder while the interval is active.

@@ -34,7 +34,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
      */
     private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): EditEmailBlock =
-            createChild(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
+            createChild(EditEmailBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
     // region Events
@@ -49,7 +49,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
 
     init {
         // Called first in init so it applies before the lifecycle values below are registered.
-        autoCancel(ScreenVisibility.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
 
         val initialHandler = object : BlockFactory {
             // A result value from the block closes the flow with that value, and the first event

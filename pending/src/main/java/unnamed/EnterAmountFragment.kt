@@ -74,7 +74,7 @@ class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
             return screen.createChild(
                 EnterAmountBlock::class.java,
                 name,
-                screen.getArgumentOf(Parcelable::class.java)
+                screen.castParcelable(Parcelable::class.java)
             )
         }
     }

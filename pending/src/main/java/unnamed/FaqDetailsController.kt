@@ -34,7 +34,7 @@ internal class FaqDetailsController(
   private var savedViewState: ViewState? = null
   private val stateHolder = BehaviorSubject.createDefault<ContentState>(ContentState.Idle)
   private val toolbarState = ToolbarState()
-  private val args: FaqArgs = argument(FaqArgs::class.java)
+  private val args: FaqArgs = resolveParcelable(FaqArgs::class.java)
 
   init {
     // Passes content state changes to handleStateChange while the view exists

@@ -20,7 +20,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
     //region States
 
     private val toolbarState = GalleryToolbarState()
-    private val galleryState: GalleryState = getArgumentOfType<GalleryState>()
+    private val galleryState: GalleryState = resolveParcelable(GalleryState::class.java)
 
     //endregion
 
@@ -29,7 +29,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
     private val adapter: GalleryPagerAdapter by object : AbstractDataSink<GalleryPagerAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): GalleryPagerAdapter {
         // Reads the pages from the arguments again rather than from galleryState; the adapter is
         // created once the view exists.
-        val pages = getArgumentOfType<GalleryState>().pages
+        val pages = resolveParcelable(GalleryState::class.java).pages
         val adapter = GalleryPagerAdapter(this@GalleryScreen, pages)
         return adapter
     } }

@@ -31,7 +31,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
      * The screen starts hidden; it is not made visible anywhere in this class.
      */
     init {
-        setVisible(VisibilityMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
             override fun endEvent(input: Duration): AbstractNamed? {
                 return KycEvent.FromInput(input)

@@ -55,7 +55,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   }
 
   override fun getState() =
-    CardFormStateProvider(argument(InputCardArguments::class.java))
+    CardFormStateProvider(resolveParcelable(InputCardArguments::class.java))
 
   override fun createBinding(
     inflater: LayoutInflater,

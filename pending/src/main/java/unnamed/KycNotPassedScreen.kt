@@ -15,7 +15,7 @@ class KycNotPassedScreen(
 
     init {
         // Starts hidden; nothing in this file shows it.
-        applyVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onBindingReady(binding: KycNotPassedBinding, savedInstanceState: Bundle?) {

@@ -26,14 +26,14 @@ class LandingFragment(
             chrome().stateRelay.accept(chrome().chromeState().copy(navigationBarVisible = false))
         }
         // Only Login and Register events cause navigation; any other LandingEvent is ignored.
-        subscribeWhile(VIEW_CREATED, source = { observeState(LandingEvent::class.java, true) }) { event ->
+        bindWhile(VIEW_CREATED) { observeState(LandingEvent::class.java, true).subscribeInBlock { event ->
             if (event is LandingEvent.Login) {
                 emit(ViewCommand.Authentication(ViewCommand.Authentication.Mode.LOG_IN))
             }
             if (event is LandingEvent.Register) {
                 emit(ViewCommand.Authentication(ViewCommand.Authentication.Mode.REGISTER))
             }
-        }
+        } }
     }
 
     override fun createBinding(

@@ -14,7 +14,7 @@ class LoaderBlockProvider constructor(
 
     override fun createValue(): LoaderBlock {
         val block = owner.createChild(LoaderBlock::class.java,
-            tag, owner.getArgumentOf(Parcelable::class.java)
+            tag, owner.castParcelable(Parcelable::class.java)
         )
         // This result is computed but never used.
         val closeable = block is Closeable

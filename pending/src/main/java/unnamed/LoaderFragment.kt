@@ -30,7 +30,7 @@ class LoaderFragment(bundle: Bundle?) : BindingBlock<ProgressBindingBase>(bundle
     )
 
     init {
-        setVisibilityState(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun createBinding(

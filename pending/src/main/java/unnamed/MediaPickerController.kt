@@ -55,7 +55,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * Actions are not buffered. Anything sent while no view subscription exists is dropped.
      */
     private val stateSubject = PublishSubject.create<MediaAction>()
-    private val pickerState: PickerState = readArguments(PickerState::class.java)
+    private val pickerState: PickerState = resolveParcelable(PickerState::class.java)
     val model = MediaPickerViewModel()
 
     private val capturer: MediaPickerCapturerBlock by block(

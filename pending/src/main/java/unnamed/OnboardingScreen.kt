@@ -14,7 +14,7 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
 
     init {
         // The screen starts hidden; nothing shown here makes it visible.
-        applyScreenVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         val trackingInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val eventFactory = OnboardingScopeController()
         // Child block that reports screen events while the screen is activated

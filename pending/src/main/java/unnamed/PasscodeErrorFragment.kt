@@ -16,7 +16,7 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
   val block: ErrorBlock by object : AbstractDataSink<ErrorBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun createValue(): ErrorBlock {
       val controller = this@PasscodeErrorFragment
-      return controller.createChild(ErrorBlock::class.java, null, controller.getArgument(Parcelable::class.java))
+      return controller.createChild(ErrorBlock::class.java, null, controller.castParcelable(Parcelable::class.java))
     }
   }
 

@@ -15,7 +15,7 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
 
   init {
     // The screen starts hidden; visibility is changed elsewhere.
-    setVisibility(Visibility.HIDDEN)
+    presenterProperty(VisibilityState.HIDDEN)
     // Constructing the holder registers it; it binds scroll events only while the screen is
     // ACTIVATED.
     CalendarRefreshObserver()

@@ -13,7 +13,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
     init {
         // The fragment starts hidden; visibility is applied at construction, before any view
         // exists.
-        applyVisibility(VISIBLE.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onBindingReady(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), In
      */
     private val blockProperty = object : AbstractDataSink<PromoBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): PromoBlock =
-            createChild(PromoBlock::class.java, null, getArgument(Parcelable::class.java))
+            createChild(PromoBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
     private val block by blockProperty
 
@@ -24,7 +24,7 @@ class PromoFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), In
     override val state get() = ModelRegistrar(blockLazy.value)
 
     init {
-        BindingAdapters.setVisibility(this, VisibilityMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
         // Creates the prompt block and binds it to the promo handler while activated.
         val promptInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED

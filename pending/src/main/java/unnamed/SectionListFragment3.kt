@@ -16,7 +16,7 @@ class SectionListFragment3(
   /**
    * Read once at construction, so the options must already hold a StateHolder.
    */
-  val viewModel: StateHolder = getArgumentOfType(StateHolder::class.java)
+  val viewModel: StateHolder = resolveParcelable(StateHolder::class.java)
 
   private val adapter: SwappableSectionAdapter by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     createAdapter()

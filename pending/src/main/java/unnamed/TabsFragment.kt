@@ -77,30 +77,30 @@ class TabsFragment(bundle: Bundle?):
         presenters<OnboardingBlock3>(LifecycleEvent4.LifecycleInterval.CREATED)
         presenters<OptionalAppUpdateBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
 
-        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
             observeCommands(TabCommand::class.java, false)
-        }) { command: TabCommand ->
+        }.subscribeInBlock { command: TabCommand ->
             selectTab(command.tab)
-        }
-        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
+        } }
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
             // Null flags are dropped and repeats are filtered, so the navigation is only toggled
             // when the value changes.
             tabsBlock.observeFlag()
                 .mapNotNull { it }
                 .distinctUntilChanged()
                 .observeOn(UiSchedulers.main)
-        }) { visible: Boolean ->
+        }.subscribeInBlock { visible: Boolean ->
             binding.navigation.isVisible = visible
-        }
-        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
+        } }
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
             // Whenever the keyboard is visible the navigation bar is hidden. This stream and the
             // flag stream both write isVisible, so whichever emits last wins.
             keyboard.visibility.hide()
-        }) { keyboardVisible: Boolean ->
+        }.subscribeInBlock { keyboardVisible: Boolean ->
             binding.navigation.isVisible = !keyboardVisible
-        }
+        } }
         // Cashback and support tabs are shown or hidden depending on their data
-        reactWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
             // Both streams are merged into (tab, visible) pairs. Cashback visibility comes
             // straight from the cart flag, and support shows only when the unread count is above
             // zero.
@@ -108,9 +108,9 @@ class TabsFragment(bundle: Bundle?):
                 cartState.observeCart().map { CASHBACK to it },
                 settingsState.observeUnreadCount().map { SUPPORT to (it > 0) }
             ).observeOn(UiSchedulers.main)
-        }) { (tab, visible) ->
+        }.subscribeInBlock { (tab, visible) ->
             updateMenuItem(tab, visible)
-        }
+        } }
     }
 
     /**

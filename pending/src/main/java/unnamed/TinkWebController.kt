@@ -19,7 +19,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
                                private val screen: ScreenController, private val tag: String?)
         : AbstractDataSink<TinkWebBlock, LifecycleEvent4>(owner, screenInterval, screenUnbindToStartInclusive) {
         override fun createValue(): TinkWebBlock =
-            screen.createChild(TinkWebBlock::class.java, tag, screen.getArgumentOf(Parcelable::class.java))
+            screen.createChild(TinkWebBlock::class.java, tag, screen.castParcelable(Parcelable::class.java))
     }
 
     class TinkPluginBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
@@ -71,7 +71,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedState: Bundle?): ViewDataBinding = TinkWebBinding.inflate(inflater, container, false)
 
     init {
-        setVisibilityState(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         // Both callbacks return true, so every retry or dismiss for "PLUGIN_ERROR" counts as
         // handled here.
         val reloadOnEvent = object : ErrorActionHandler {

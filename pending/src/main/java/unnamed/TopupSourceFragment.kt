@@ -13,7 +13,7 @@ class TopupSourceFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle
     private val block: TopupSourceBlock by object :
         AbstractDataSink<TopupSourceBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): TopupSourceBlock =
-            createChild(TopupSourceBlock::class.java, null, getArguments(Parcelable::class.java))
+            createChild(TopupSourceBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
     override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {

@@ -46,11 +46,11 @@ class TransactionSplitFragment(
             PluginReference(errorDialogListener))
         // Errors are only shown while the view is attached, on the main thread; Idle and Loading
         // are filtered out.
-        subscribeWhile(VIEW_ATTACHED, source = {
+        bindWhile(VIEW_ATTACHED) { run {
             model.observeResults()
                 .ofType(TransactionSplitModel.ModelState.ErrorState::class.java)
                 .observeOn(AppSchedulers.MAIN)
-        }) { state -> showError(state.throwable) }
+        }.subscribeInBlock { state -> showError(state.throwable) } }
     }
 
     override fun createRequestHandler(): FlowHandler {

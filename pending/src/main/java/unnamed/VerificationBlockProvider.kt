@@ -20,6 +20,6 @@ class VerificationBlockProvider(
      * Uses the screen's Parcelable arguments as the block's input.
      */
     override fun createValue(): Any {
-        return screen.createChild(PhoneVerificationBlock::class.java, name, screen.getArguments(Parcelable::class.java))
+        return screen.createChild(PhoneVerificationBlock::class.java, name, screen.castParcelable(Parcelable::class.java))
     }
 }

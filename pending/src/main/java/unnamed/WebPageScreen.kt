@@ -18,7 +18,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
     val block: WebPageBlock by object : LifecycleValue<WebPageBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): WebPageBlock {
             val screen = this@WebPageScreen
-            return screen.createChild(WebPageBlock::class.java, null, screen.getArgs(Parcelable::class.java))
+            return screen.createChild(WebPageBlock::class.java, null, screen.castParcelable(Parcelable::class.java))
         }
     }
 

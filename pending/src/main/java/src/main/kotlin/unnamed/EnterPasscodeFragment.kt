@@ -20,13 +20,13 @@ class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
             this@EnterPasscodeFragment.createChild(
                 EnterPasscodeBlock::class.java,
                 null,
-                this@EnterPasscodeFragment.argument(Parcelable::class.java)
+                this@EnterPasscodeFragment.castParcelable(Parcelable::class.java)
             )
     }
 
     init {
         // Marked hidden at construction, before any view exists.
-        setScreenVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {

@@ -22,7 +22,7 @@ open class ChargeProgressScreen(
     )
 
     init {
-        setInitialVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
 
