@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 class AccountStatementScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
-  private val block: AccountStatementBlock by bindBlock(LifecycleEvent4.LifecycleInterval.CREATED, true)
+  private val block: AccountStatementBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AccountStatementBlock::class.java, null)
 
   /**
    * The cast relies on createBinding always returning an AccountStatementBinding.

@@ -79,7 +79,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
             override fun create(): Any {
                 // requireBinding is called inside create, so the binding must exist by the
                 // ACTIVATED interval.
-                val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val scrolls = (binding as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
                 val observer = ContactsObserver(this)
                 scrolls.d(observer)
                 return observer
@@ -90,7 +90,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
     private fun subscribeSelectionTask(startInterval: LifecycleEvent4.LifecycleInterval) {
         object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
-                val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val scrolls = (binding as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
                 val observer = SelectionObserver(this)
                 scrolls.d(observer)
                 return observer

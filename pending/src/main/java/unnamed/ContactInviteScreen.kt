@@ -34,7 +34,7 @@ class ContactInviteScreen(
     override fun onResume() {
         // Focuses the input on every resume, so returning to the screen puts focus back on the
         // field.
-        ViewFocusUtils.INSTANCE.requestFocus(requireBinding().inputView, false, false)
+        ViewFocusUtils.INSTANCE.requestFocus(binding.inputView, false, false)
     }
 
     /**

@@ -100,12 +100,12 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
         // is never passed on to the default handling.
         return when (preference?.key) {
             ".KEY_PLATFORM" -> {
-                if (!disabled) createController(NetworkPlatformDialog::class.java, NetworkPlatformDialog::class.java.simpleName, null).show(dialogHost, null)
+                if (!disabled) ModelMappers.createController(NetworkPlatformDialog::class.java, NetworkPlatformDialog::class.java.simpleName, null).show(dialogHost, null)
                 true
             }
             ".KEY_MOCK_KYC_STATUS" -> {
                 if (!disabled) {
-                    val controller = createController(MockKycStatusDialogFragment::class.java, MockKycStatusDialogFragment::class.java.simpleName, null)
+                    val controller = ModelMappers.createController(MockKycStatusDialogFragment::class.java, MockKycStatusDialogFragment::class.java.simpleName, null)
                     // This dialog is pushed with an explicit transaction whose handlers both get
                     // false, unlike the other dialogs, which use show.
                     val transaction = ScreenTransaction(controller)
@@ -117,7 +117,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
                 true
             }
             ".KEY_MOCK_TOPUP_ERROR" -> {
-                if (!disabled) createController(MockTopupErrorDialogFragment::class.java, MockTopupErrorDialogFragment::class.java.simpleName, null).show(dialogHost, null)
+                if (!disabled) ModelMappers.createController(MockTopupErrorDialogFragment::class.java, MockTopupErrorDialogFragment::class.java.simpleName, null).show(dialogHost, null)
                 true
             }
             ".KEY_DEVICE_VARS" -> {

@@ -116,7 +116,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
             params: IdentityCheckParams,
             resultCallback: ResultCallback<Callbacks>
         ): IdentityCheckScreen {
-            return createController(
+            return ModelMappers.createController(
                 IdentityCheckScreen::class.java,
                 IdentityCheckScreen::class.java.simpleName,
                 IdentityCheckArgs(

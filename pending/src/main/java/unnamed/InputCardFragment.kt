@@ -151,7 +151,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
           brand,
           listener
       )
-      return createController(
+      return ModelMappers.createController(
           InputCardFragment::class.java,
           InputCardFragment::class.java.simpleName,
           arguments

@@ -121,7 +121,7 @@ class KycStepFragment(
       event: DocumentEvent,
       schedule: SecondaryParcelable,
       interactor: ActivityRef<CompletionListener?>?
-    ): KycStepFragment = KycStepFragment::class.java.createController(
+    ): KycStepFragment = ModelMappers.createController(KycStepFragment::class.java,
         KycStepFragment::class.java.simpleName,
         KycStepViewModel(
             event,

@@ -15,7 +15,7 @@ class LoaderFragment(bundle: Bundle?) : BindingBlock<ProgressBindingBase>(bundle
          * A null text is passed through in LoaderArguments unchanged.
          */
         fun create(text: Int? = null): LoaderFragment {
-            return createController(LoaderFragment::class.java, LoaderFragment::class.java.simpleName, LoaderArguments(text)) as LoaderFragment
+            return ModelMappers.createController(LoaderFragment::class.java, LoaderFragment::class.java.simpleName, LoaderArguments(text)) as LoaderFragment
         }
     }
 

@@ -14,7 +14,7 @@ class OverdueScreen(bundle: Bundle?) : BindingBlock<LoanOverdueBinding>(bundle) 
         // Follows the app bar offset while the view exists
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val appBar = requireBinding().appBar
+                val appBar = binding.appBar
                 val observable = Observable.create(AppBarOffsetObservable(appBar))
                 val observer = AppBarOffsetObserver(this)
                 observable.subscribe(observer)

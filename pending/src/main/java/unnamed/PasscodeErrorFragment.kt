@@ -47,10 +47,10 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
      * The key is the simple class name, so every instance created here shares one key.
      */
     fun create(source: BlockReason, callback: ActivityRef<Callback>): PasscodeErrorFragment {
-      return createController(
+      return ModelMappers.createController(
           PasscodeErrorFragment::class.java,
-          key = PasscodeErrorFragment::class.java.simpleName,
-          arguments = ErrorArguments(source, callback)
+          PasscodeErrorFragment::class.java.simpleName,
+          ErrorArguments(source, callback)
       )
     }
   }

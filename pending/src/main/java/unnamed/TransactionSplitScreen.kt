@@ -45,7 +45,7 @@ internal class TransactionSplitScreen(args: Bundle?):
                 splitBillArgs,
                 resultCallback
             )
-            return createController(
+            return ModelMappers.createController(
                 TransactionSplitScreen::class.java,
                 TransactionSplitScreen::class.java.simpleName,
                 paymentData

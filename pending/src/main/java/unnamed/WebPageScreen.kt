@@ -30,7 +30,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
      * Back navigation goes through the web history first; the default handling runs only when
      * there is no page to go back to.
      */
-    override fun showDefaultIfEmpty(): Boolean = with(requireBinding().webView) {
+    override fun showDefaultIfEmpty(): Boolean = with(binding.webView) {
         return@with if (canGoBack()) {
             this.goBack()
             true
@@ -136,11 +136,11 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
     }
 
     override fun onResume() {
-        requireBinding().webView.onResume()
+        binding.webView.onResume()
     }
 
     override fun onPause() {
-        requireBinding().webView.onPause()
+        binding.webView.onPause()
     }
 
     init {
@@ -148,12 +148,12 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
         val plugin = object : ErrorReporting {
             // Both retry and dismiss reload the page and return false.
             override suspend fun onRetry(): Boolean {
-                requireBinding().webView.reload()
+                binding.webView.reload()
                 return false
             }
 
             override fun onDismiss(): Boolean {
-                requireBinding().webView.reload()
+                binding.webView.reload()
                 return false
             }
         }

@@ -53,7 +53,7 @@ class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
             val args = EnterPasscodeArguments(mode, resultHolder)
             // The class simple name is used as the controller tag, so create() always uses the
             // same tag.
-            return createController(
+            return ModelMappers.createController(
                 EnterPasscodeFragment::class.java,
                 EnterPasscodeFragment::class.java.simpleName,
                 args
