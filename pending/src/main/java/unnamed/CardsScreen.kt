@@ -31,10 +31,10 @@ class CardsScreen(bundle: Bundle) :
             active = LifecycleEvent4.LifecycleInterval.CREATED,
             onActive = {
                 launch(dispatchers.context()) {
-                    // Suspends until the first session other than Cards.emptySession arrives, so
+                    // Suspends until the first session other than SampleStubs.emptySession arrives, so
                     // refresh and load never run before a session exists.
                     balanceSource.observe()
-                        .filter { it != Cards.emptySession }
+                        .filter { it != SampleStubs.emptySession }
                         .awaitFirst()
                     walletStore.refresh()
                     walletStore.load()
@@ -48,7 +48,7 @@ class CardsScreen(bundle: Bundle) :
             active = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
             onActive = {
                 balanceSource.observe()
-                    .filterSafe { it != Cards.emptySession }
+                    .filterSafe { it != SampleStubs.emptySession }
                     .observeOn(MainScheduler)
                     .subscribeSafe(::setSuccessStatus2)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -70,10 +71,10 @@ class CashbackPickerFragment(args: Bundle) :
   }
 
   private class PickerDependencies : BaseState {
-    override fun getFragmentScope(): BaseAction = CashbackScreens.Picker
+    override fun getFragmentScope(): AbstractNamed = CashbackScreens.Picker
     /**
      * This scope has no parent, whatever durationMs is passed.
      */
-    override fun getParentScope(durationMs: Duration): BaseAction? = null
+    override fun getParentScope(durationMs: Duration): AbstractNamed? = null
   }
 }

@@ -42,7 +42,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
     private val blockListener = object : ActionHandler() {
         // Every event from this screen is assumed to be an EditEmailState; any other BaseAction
         // fails the cast.
-        override fun handleEvent(event: BaseAction) = presenter.setCallback(event as EditEmailState)
+        override fun handleEvent(event: AbstractNamed) = presenter.setCallback(event as EditEmailState)
     }
 
     // endregion

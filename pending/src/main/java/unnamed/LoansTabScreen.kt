@@ -24,7 +24,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
         .filter(ValuePredicateMapper(loansTabModel))
         .take(1)
         .map(ValueMapper)
-        .filter { it !== Cards.zeroAmount }
+        .filter { it !== SampleStubs.zeroAmount }
         .observeOn(AppSchedulers.main)
         .subscribeWith(ResultObserver(this))
     }
