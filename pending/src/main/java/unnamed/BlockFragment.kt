@@ -26,6 +26,6 @@ open class ActivatingPaymentMethodFragment(bundle: Bundle) : BindingBlock<LoanSt
     }
 
     override fun onBindingReady(binding: LoanStatusBinding, savedInstanceState: Bundle?) {
-        binding.setBlock(block)
+        binding.setViewModel(block)
     }
 }

@@ -27,7 +27,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as SelectContactsBinding).setBlock(block)
+        (binding as SelectContactsBinding).setViewModel(block)
     }
 
     /**

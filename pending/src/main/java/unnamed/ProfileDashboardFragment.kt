@@ -22,7 +22,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
                 recyclerView.adapter = block.sectionsAdapter
             }
             // The layout manager is set on every bind because each bind gets a fresh binding.
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         }
     }
 

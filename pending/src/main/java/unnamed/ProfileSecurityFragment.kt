@@ -44,7 +44,7 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
         binding.viewModel = block
         // Throws ClassCastException if actionScope is not a SwappableSectionAdapter.
         binding.recyclerView.adapter = block.actionScope as SwappableSectionAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
     }
 
     private class SecurityBlockProvider : BlockFactory {
