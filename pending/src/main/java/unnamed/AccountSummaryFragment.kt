@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.tabs.TabLayoutMediator
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater

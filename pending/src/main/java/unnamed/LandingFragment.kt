@@ -26,7 +26,7 @@ class LandingFragment(
             chrome().stateRelay.accept(chrome().chromeState().copy(navigationBarVisible = false))
         }
         // Only Login and Register events cause navigation; any other LandingEvent is ignored.
-        bindWhile(VIEW_CREATED) { observeState(LandingEvent::class.java, true).subscribeInBlock { event ->
+        bindWhile(VIEW_CREATED) { observeCommands(LandingEvent::class.java, true).subscribeInBlock { event ->
             if (event is LandingEvent.Login) {
                 emit(ViewCommand.Authentication(ViewCommand.Authentication.Mode.LOG_IN))
             }

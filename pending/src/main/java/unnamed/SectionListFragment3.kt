@@ -19,10 +19,10 @@ class SectionListFragment3(
    */
   val viewModel: StateHolder = resolveParcelable(StateHolder::class.java)
 
-  private val adapter: SwappableSectionAdapter by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+  private val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): SwappableSectionAdapter =
     createAdapter()
   }
-  private val layout: RecyclerView.LayoutManager by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+  private val layout: RecyclerView.LayoutManager by object : AbstractDataSink<RecyclerView.LayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): RecyclerView.LayoutManager =
     createLayoutManager()
   }
 
