@@ -37,7 +37,7 @@ class DocumentDetailsFragment(
     override fun onBindingReady(binding: DocumentDetailsBinding, args: Bundle?) {
         // The binding can only be given the block once it is inflated, which is why this is done
         // here and not in init.
-        binding.view = block
+        binding.setViewModel(block)
     }
 
     companion object

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding
 
 class TermsScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args) {
 
-    private val block by child<TermsBlock>()
+    private val block by blockDelegate(this, getInitialLifecycleState(), TermsBlock::class.java, null)
 
     init {
         // Each button click is mapped to Unit and forwarded to the block while the controller is
         // activated.
-        bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, { clicks((binding as TermsScreenBinding).button).Y(Unit) }) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.ACTIVATED) { run { clicks((binding as TermsScreenBinding).button).Y(Unit) }.subscribeInBlock {
             block.dispatch()
-        }
+        } }
     }
 
     override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
