@@ -80,7 +80,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
         fun create(operationKind: OperationKind, activityRef: ActivityRef<ParcelableItem>): AboutBenefitsFragment =
             EnumParcelableEntry(operationKind, activityRef)
                 .let { entry ->
-                    AboutBenefitsFragment::class.java.instantiate(
+                    ModelMappers.createController(AboutBenefitsFragment::class.java,
                         AboutBenefitsFragment::class.java.simpleName,
                         entry
                     ) as AboutBenefitsFragment

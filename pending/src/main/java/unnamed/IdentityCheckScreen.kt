@@ -25,7 +25,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
 
     override val coroutineContext: CoroutineContext by LazyFactory.create(this)
 
-    private val block by resolveParcelable<IdentityCheckBlock>()
+    private val block by blockDelegate(this, getInitialLifecycleState(), IdentityCheckBlock::class.java, null)
 
     /**
      * The screen starts hidden; it is not made visible anywhere in this class.
