@@ -11,7 +11,7 @@ class CashbackPickerFragment(args: Bundle) :
 
   private val viewModel by viewModels<CashbackPickerViewState>()
 
-  private val block: CashbackPickerBlock by contentParam()
+  private val block: CashbackPickerBlock by blockDelegate(this, getInitialLifecycleState(), CashbackPickerBlock::class.java, null)
 
   private var presenter: CheckoutPresenter? = null
 

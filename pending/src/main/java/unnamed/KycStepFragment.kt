@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 class KycStepFragment(
   arguments: Bundle
 ) : BindingBlock<ViewDataBinding>(arguments) {
-  private val viewModel: KycStepViewModel by args()
+  private val viewModel: KycStepViewModel by injectLazy(KycStepViewModel::class.java)
 
   init {
     commit(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {

@@ -16,9 +16,9 @@ class OnboardingBlock(
 
     override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
-    private val authBlock by props<OnboardingArgs>()
+    private val authBlock by injectLazy(OnboardingArgs::class.java)
 
-    private val biometricBlock: AuthBiometricBlock by viewModel(LifecycleEvent4.LifecycleInterval.CREATED)
+    private val biometricBlock: AuthBiometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 
     private val profileBlock: ProfileBlock by clientProvider(LifecycleEvent4.LifecycleInterval.CREATED, ClientScope.ONBOARDING)
 

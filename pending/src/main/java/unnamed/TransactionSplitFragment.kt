@@ -16,7 +16,7 @@ class TransactionSplitFragment(
     /**
      * Throws if read before resolveDependencies has set modelProvider.
      */
-    private val model: TransactionSplitModel by value(CREATED) {
+    private val model: TransactionSplitModel by object : AbstractDataSink<TransactionSplitModel, LifecycleEvent4>(this, CREATED, true) { override fun createValue(): TransactionSplitModel =
         modelProvider!!.get()
     }
 

@@ -14,7 +14,7 @@ class TransferSetupCardsBlock(
     /**
      * Kept across view recreation from CREATED onward, so card selections survive a view rebuild.
      */
-    private val model: TransferSetupModel by retainedPerForLiveModelBlock(LifecycleEvent4.LifecycleInterval.CREATED) { modelProvider.get() }
+    private val model: TransferSetupModel by object : AbstractDataSink<TransferSetupModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue(): TransferSetupModel = modelProvider.get() }
     private var fromModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
     private var toModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
 

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient
 
 class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
 
-    private val args: ScreenArgs by ArgsLazy(this, ScreenArgs::class.java)
+    private val args: ScreenArgs by ArgumentLazy(this, ScreenArgs::class.java)
 
     val block: WebPageBlock by object : LifecycleValue<WebPageBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): WebPageBlock {
