@@ -52,7 +52,7 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
   ) {
     binding.viewModel = block
     binding.recyclerView.adapter = block.adapter
-    binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
+    binding.recyclerView.layoutManager = LinearLayoutManager(activity)
   }
 
   override fun onComponentAttached(unnamed: Injector) {

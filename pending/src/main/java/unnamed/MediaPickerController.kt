@@ -59,7 +59,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
     private val pickerState: PickerState = resolveParcelable(PickerState::class.java)
     val model = MediaPickerViewModel()
 
-    private val capturer: MediaPickerCapturerBlock by block(
+    private val capturer: MediaPickerCapturerBlock by blockDelegate(this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         MediaPickerCapturerBlock::class.java,
         null

@@ -29,7 +29,7 @@ class TabsFragment(bundle: Bundle?):
 
     //region Dependencies
     private val analytics: HomeAnalyticsBlock
-            by presenters(LifecycleEvent4.LifecycleInterval.CREATED)
+            by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, HomeAnalyticsBlock::class.java, null)
     /**
      * Keyboard visibility feeds the navigation bar visibility in init.
      */
