@@ -31,7 +31,7 @@ class CardsScreen(bundle: Bundle) :
             active = LifecycleEvent4.LifecycleInterval.CREATED,
             onActive = {
                 launch(dispatchers.context()) {
-                    // Suspends until the first session other than SampleStubs.emptySession arrives, so
+                    // Suspends until the first session other than Cards.emptySession arrives, so
                     // refresh and load never run before a session exists.
                     balanceSource.observe()
                         .filter { it != SampleStubs.emptySession }
@@ -44,19 +44,19 @@ class CardsScreen(bundle: Bundle) :
         )
 
         // The subscription is disposed by the helper when the view is gone.
-        observeLifeDisposable(
-            active = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
-            onActive = {
+        bindWhile(
+            interval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
+            create = {
                 balanceSource.observe()
                     .filterSafe { it != SampleStubs.emptySession }
-                    .observeOn(MainScheduler)
+                    .observeOn(AppSchedulers.main)
                     .subscribeSafe(::setSuccessStatus2)
             }
         )
 
-        observeLife(
-            active = LifecycleEvent4.LifecycleInterval.CREATED,
-            onActive = {
+        bindWhile(
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
+            create = {
                 accountStore.source.select(IdentityCheckSource.ACCOUNT)
             }
         )

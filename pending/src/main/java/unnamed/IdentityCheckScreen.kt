@@ -104,8 +104,8 @@ internal class IdentityCheckScreen(args: Bundle?) :
      * Both fields are lateinit and must be injected before the lifecycle callbacks above use them.
      */
     override fun onComponentAttached(injector: Injector) {
-        analytics = injector.get()
-        identity = injector.get()
+        analytics = injector.getInstance(KycAnalyticsHandler::class.java)
+        identity = injector.getInstance(Identity::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}

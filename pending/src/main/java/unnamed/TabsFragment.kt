@@ -88,7 +88,7 @@ class TabsFragment(bundle: Bundle?):
             tabsBlock.observeFlag()
                 .mapNotNull { it }
                 .distinctUntilChanged()
-                .observeOn(UiSchedulers.main)
+                .observeOn(AppSchedulers.main)
         }.subscribeInBlock { visible: Boolean ->
             binding.navigation.isVisible = visible
         } }
@@ -107,7 +107,7 @@ class TabsFragment(bundle: Bundle?):
             Observable.merge(
                 cartState.observeCart().map { CASHBACK to it },
                 settingsState.observeUnreadCount().map { SUPPORT to (it > 0) }
-            ).observeOn(UiSchedulers.main)
+            ).observeOn(AppSchedulers.main)
         }.subscribeInBlock { (tab, visible) ->
             updateMenuItem(tab, visible)
         } }

@@ -49,7 +49,7 @@ class TransactionSplitFragment(
         bindWhile(VIEW_ATTACHED) { run {
             model.observeResults()
                 .ofType(TransactionSplitModel.ModelState.ErrorState::class.java)
-                .observeOn(AppSchedulers.MAIN)
+                .observeOn(AppSchedulers.main)
         }.subscribeInBlock { state -> showError(state.throwable) } }
     }
 

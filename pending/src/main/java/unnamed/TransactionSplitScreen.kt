@@ -13,7 +13,7 @@ internal class TransactionSplitScreen(args: Bundle?):
     }
 
     override fun onComponentAttached(injector: Injector) {
-        splitBillState = injector.get()
+        splitBillState = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}

@@ -84,7 +84,7 @@ class TransferSetupCardsBlock(
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
 
-        flowHandler = injector.get(TransferFlowHandler::class.java)
+        flowHandler = injector.getInstance(TransferFlowHandler::class.java)
         modelProvider = injector.lookup(InjectionKeys.TRANSFER_SETUP_MODEL) as CountingReference<TransferSetupModel>
     }
 
