@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.tabs.TabLayoutMediator
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -32,7 +33,7 @@ class AccountSummaryFragment(
     }
 
     init {
-        applyVisibilityMode(VisibilityMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         // Tabs follow the pager only while the view is attached
         singleVolatile(
             LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,

@@ -27,7 +27,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as SelectContactsBinding).setBlock(block)
+        (binding as SelectContactsBinding).setViewModel(block)
     }
 
     /**
@@ -36,7 +36,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
      */
     init {
         // Visibility is set before any task is registered.
-        applyVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         createBlockTask(LifecycleEvent4.LifecycleInterval.ACTIVATED, BlockStyleProvider())
         subscribeContactsTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
         subscribeSelectionTask(LifecycleEvent4.LifecycleInterval.ACTIVATED)
@@ -79,7 +79,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
             override fun create(): Any {
                 // requireBinding is called inside create, so the binding must exist by the
                 // ACTIVATED interval.
-                val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val scrolls = (binding as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
                 val observer = ContactsObserver(this)
                 scrolls.d(observer)
                 return observer
@@ -90,7 +90,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
     private fun subscribeSelectionTask(startInterval: LifecycleEvent4.LifecycleInterval) {
         object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
-                val scrolls = (requireBinding() as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val scrolls = (binding as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
                 val observer = SelectionObserver(this)
                 scrolls.d(observer)
                 return observer

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Duration
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
      * built when CREATED is reached.
      */
     init {
-        setBarVisibility(BarVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         ScreenEventBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerLifecycle())
     }
 
@@ -44,7 +45,7 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
 
     inner class DesignBlockProperty : AbstractDataSink<CardDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CardDesignPickerBlock {
-            return createChild(CardDesignPickerBlock::class.java, null, getArguments(Parcelable::class.java))
+            return createChild(CardDesignPickerBlock::class.java, null, castParcelable(Parcelable::class.java))
         }
     }
 

@@ -34,7 +34,7 @@ class CardsScreen(bundle: Bundle) :
                     // Suspends until the first session other than Cards.emptySession arrives, so
                     // refresh and load never run before a session exists.
                     balanceSource.observe()
-                        .filter { it != Cards.emptySession }
+                        .filter { it != SampleStubs.emptySession }
                         .awaitFirst()
                     walletStore.refresh()
                     walletStore.load()
@@ -44,19 +44,19 @@ class CardsScreen(bundle: Bundle) :
         )
 
         // The subscription is disposed by the helper when the view is gone.
-        observeLifeDisposable(
-            active = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
-            onActive = {
+        bindWhile(
+            interval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
+            create = {
                 balanceSource.observe()
-                    .filterSafe { it != Cards.emptySession }
-                    .observeOn(MainScheduler)
+                    .filterSafe { it != SampleStubs.emptySession }
+                    .observeOn(AppSchedulers.main)
                     .subscribeSafe(::setSuccessStatus2)
             }
         )
 
-        observeLife(
-            active = LifecycleEvent4.LifecycleInterval.CREATED,
-            onActive = {
+        bindWhile(
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
+            create = {
                 accountStore.source.select(IdentityCheckSource.ACCOUNT)
             }
         )

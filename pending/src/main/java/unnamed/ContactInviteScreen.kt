@@ -15,7 +15,7 @@ class ContactInviteScreen(
     private val block: ContactInviteBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactInviteBlock::class.java, null)
 
     init {
-        applyVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         // Created for its side effects only; the instance is not kept.
         ContactInviteLoader(
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
@@ -34,7 +34,7 @@ class ContactInviteScreen(
     override fun onResume() {
         // Focuses the input on every resume, so returning to the screen puts focus back on the
         // field.
-        ViewFocusUtils.INSTANCE.requestFocus(requireBinding().inputView, false, false)
+        ViewFocusUtils.INSTANCE.requestFocus(binding.inputView, false, false)
     }
 
     /**

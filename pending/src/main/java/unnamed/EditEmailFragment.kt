@@ -34,7 +34,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
      */
     private val block: EditEmailBlock by object : LifecycleValue<EditEmailBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): EditEmailBlock =
-            createChild(EditEmailBlock::class.java, null, getArgs(Parcelable::class.java))
+            createChild(EditEmailBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
     // region Events
@@ -42,14 +42,14 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
     private val blockListener = object : ActionHandler() {
         // Every event from this screen is assumed to be an EditEmailState; any other BaseAction
         // fails the cast.
-        override fun handleEvent(event: BaseAction) = presenter.setCallback(event as EditEmailState)
+        override fun handleEvent(event: AbstractNamed) = presenter.setCallback(event as EditEmailState)
     }
 
     // endregion
 
     init {
         // Called first in init so it applies before the lifecycle values below are registered.
-        autoCancel(ScreenVisibility.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
 
         val initialHandler = object : BlockFactory {
             // A result value from the block closes the flow with that value, and the first event

@@ -25,13 +25,13 @@ internal class IdentityCheckScreen(args: Bundle?) :
 
     override val coroutineContext: CoroutineContext by LazyFactory.create(this)
 
-    private val block by resolveParcelable<IdentityCheckBlock>()
+    private val block by blockDelegate(this, getInitialLifecycleState(), IdentityCheckBlock::class.java, null)
 
     /**
      * The screen starts hidden; it is not made visible anywhere in this class.
      */
     init {
-        setVisible(VisibilityMode.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
             override fun endEvent(input: Duration): AbstractNamed? {
                 return KycEvent.FromInput(input)
@@ -104,8 +104,8 @@ internal class IdentityCheckScreen(args: Bundle?) :
      * Both fields are lateinit and must be injected before the lifecycle callbacks above use them.
      */
     override fun onComponentAttached(injector: Injector) {
-        analytics = injector.get()
-        identity = injector.get()
+        analytics = injector.getInstance(KycAnalyticsHandler::class.java)
+        identity = injector.getInstance(Identity::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -116,7 +116,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
             params: IdentityCheckParams,
             resultCallback: ResultCallback<Callbacks>
         ): IdentityCheckScreen {
-            return createController(
+            return ModelMappers.createController(
                 IdentityCheckScreen::class.java,
                 IdentityCheckScreen::class.java.simpleName,
                 IdentityCheckArgs(

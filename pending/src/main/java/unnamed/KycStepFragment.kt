@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 class KycStepFragment(
   arguments: Bundle
 ) : BindingBlock<ViewDataBinding>(arguments) {
-  private val viewModel: KycStepViewModel by args()
+  private val viewModel: KycStepViewModel by injectLazy(KycStepViewModel::class.java)
 
   init {
     commit(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
@@ -121,7 +121,7 @@ class KycStepFragment(
       event: DocumentEvent,
       schedule: SecondaryParcelable,
       interactor: ActivityRef<CompletionListener?>?
-    ): KycStepFragment = KycStepFragment::class.java.createController(
+    ): KycStepFragment = ModelMappers.createController(KycStepFragment::class.java,
         KycStepFragment::class.java.simpleName,
         KycStepViewModel(
             event,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -55,10 +56,10 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * Actions are not buffered. Anything sent while no view subscription exists is dropped.
      */
     private val stateSubject = PublishSubject.create<MediaAction>()
-    private val pickerState: PickerState = readArguments(PickerState::class.java)
+    private val pickerState: PickerState = resolveParcelable(PickerState::class.java)
     val model = MediaPickerViewModel()
 
-    private val capturer: MediaPickerCapturerBlock by block(
+    private val capturer: MediaPickerCapturerBlock by blockDelegate(this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         MediaPickerCapturerBlock::class.java,
         null

@@ -13,7 +13,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
     init {
         // The fragment starts hidden; visibility is applied at construction, before any view
         // exists.
-        applyVisibility(VISIBLE.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onBindingReady(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
                 recyclerView.adapter = block.sectionsAdapter
             }
             // The layout manager is set on every bind because each bind gets a fresh binding.
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         }
     }
 

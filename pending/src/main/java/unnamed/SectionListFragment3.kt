@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,12 +17,12 @@ class SectionListFragment3(
   /**
    * Read once at construction, so the options must already hold a StateHolder.
    */
-  val viewModel: StateHolder = getArgumentOfType(StateHolder::class.java)
+  val viewModel: StateHolder = resolveParcelable(StateHolder::class.java)
 
-  private val adapter: SwappableSectionAdapter by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+  private val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): SwappableSectionAdapter =
     createAdapter()
   }
-  private val layout: RecyclerView.LayoutManager by propertyDelegate(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+  private val layout: RecyclerView.LayoutManager by object : AbstractDataSink<RecyclerView.LayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): RecyclerView.LayoutManager =
     createLayoutManager()
   }
 

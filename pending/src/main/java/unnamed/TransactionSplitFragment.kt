@@ -16,7 +16,7 @@ class TransactionSplitFragment(
     /**
      * Throws if read before resolveDependencies has set modelProvider.
      */
-    private val model: TransactionSplitModel by value(CREATED) {
+    private val model: TransactionSplitModel by object : AbstractDataSink<TransactionSplitModel, LifecycleEvent4>(this, CREATED, true) { override fun createValue(): TransactionSplitModel =
         modelProvider!!.get()
     }
 
@@ -46,11 +46,11 @@ class TransactionSplitFragment(
             PluginReference(errorDialogListener))
         // Errors are only shown while the view is attached, on the main thread; Idle and Loading
         // are filtered out.
-        subscribeWhile(VIEW_ATTACHED, source = {
+        bindWhile(VIEW_ATTACHED) { run {
             model.observeResults()
                 .ofType(TransactionSplitModel.ModelState.ErrorState::class.java)
-                .observeOn(AppSchedulers.MAIN)
-        }) { state -> showError(state.throwable) }
+                .observeOn(AppSchedulers.main)
+        }.subscribeInBlock { state -> showError(state.throwable) } }
     }
 
     override fun createRequestHandler(): FlowHandler {

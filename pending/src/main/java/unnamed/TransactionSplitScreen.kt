@@ -13,7 +13,7 @@ internal class TransactionSplitScreen(args: Bundle?):
     }
 
     override fun onComponentAttached(injector: Injector) {
-        splitBillState = injector.get()
+        splitBillState = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -45,7 +45,7 @@ internal class TransactionSplitScreen(args: Bundle?):
                 splitBillArgs,
                 resultCallback
             )
-            return createController(
+            return ModelMappers.createController(
                 TransactionSplitScreen::class.java,
                 TransactionSplitScreen::class.java.simpleName,
                 paymentData

@@ -14,7 +14,7 @@ class TransferSetupCardsBlock(
     /**
      * Kept across view recreation from CREATED onward, so card selections survive a view rebuild.
      */
-    private val model: TransferSetupModel by retainedPerForLiveModelBlock(LifecycleEvent4.LifecycleInterval.CREATED) { modelProvider.get() }
+    private val model: TransferSetupModel by object : AbstractDataSink<TransferSetupModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue(): TransferSetupModel = modelProvider.get() }
     private var fromModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
     private var toModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
 
@@ -84,7 +84,7 @@ class TransferSetupCardsBlock(
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
 
-        flowHandler = injector.get(TransferFlowHandler::class.java)
+        flowHandler = injector.getInstance(TransferFlowHandler::class.java)
         modelProvider = injector.lookup(InjectionKeys.TRANSFER_SETUP_MODEL) as CountingReference<TransferSetupModel>
     }
 
