@@ -59,6 +59,7 @@ import unnamed.ResultCoordinator
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.Router
 import unnamed.ModelMappers
+import unnamed.ExternalIntent
 import unnamed.Base2
 
 abstract class BaseActivity(name: String) : AppCompatActivity(),
@@ -181,7 +182,19 @@ abstract class BaseActivity(name: String) : AppCompatActivity(),
         finish()
         return true
     }
-    override fun handleCommand(command: Command, source: Any?): Boolean = ModelMappers.handleOrDispatch(this, command, source)
+    /**
+     * The listeners come first. A link to open in another app (ExternalIntent) that none of them
+     * took is started here, at the top of the command chain; it counts as handled even when no
+     * installed app takes the link.
+     */
+    override fun handleCommand(command: Command, source: Any?): Boolean {
+        if (ModelMappers.handleOrDispatch(this, command, source)) return true
+        if (command is ExternalIntent) {
+            ModelMappers.tryStartActivity(this, command.toIntent())
+            return true
+        }
+        return false
+    }
     fun setAnimationsEnabled(animated: Boolean) {}
     override val lifecycleState: LifecycleEvent2 get() = ModelMappers.lifecycleStateOf(this)
     fun getInitialLifecycleState(): Interval<LifecycleEvent2> = LifecycleEvent2.State.CREATED
