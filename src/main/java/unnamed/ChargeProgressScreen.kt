@@ -16,13 +16,13 @@ open class ChargeProgressScreen(
      * it is used.
      */
     private val block by blockDelegate(
-        this, getInitialLifecycleState() as Interval<LifecycleEvent4>,
+        this, getInitialLifecycleState(),
         ChargeProgressBlock::class.java,
         null
     )
 
     init {
-        setInitialVisibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
 
