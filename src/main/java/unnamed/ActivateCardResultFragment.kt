@@ -7,7 +7,7 @@ import android.view.ViewGroup
 class ActivateCardResultFragment(savedState : Bundle?) :
     BindingBlock<ActivateCardResultBinding>(savedState){
 
-    companion object
+    companion object {}
 
     /**
      * The block is fetched lazily through the provider and handed to the layout once the binding

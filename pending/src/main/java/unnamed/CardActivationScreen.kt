@@ -92,10 +92,10 @@ class CardActivationScreen constructor(
         )
 
         // hands the result to the host's listener, or shows the error screen if there is none
-        EventBus.register(ActivateCardResultPlugin::class.java,
+        EventBus.register(SuspendableTask::class.java,
             "PLUGIN_ACTIVATE_RESULT",
-            PluginHolder(object : ActivateCardResultPlugin {
-                override suspend fun handleResult() {
+            PluginHolder(object : SuspendableTask {
+                override suspend fun run() {
                     // The listener comes from the screen arguments and may be absent, so it is
                     // resolved against the host on each result.
                     val activateCard = argsLazy.value.resultListener

@@ -20,11 +20,11 @@ public final class PluginActivationHandler extends TypedMessageHandler {
         List list = holder.entries;
         CardDoneEvent cardDoneEvent = (CardDoneEvent) command;
         ControllerChangeHandler chatUserMessageBinding = this.pluginInfo;
-        ActivateCardResultFragment.Companion companion = ActivateCardResultFragment.companion;
+        ActivateCardResultFragment.Companion companion = ActivateCardResultFragment.Companion;
         ResultHolder resultHolder = this.factory;
         // The result reference is keyed by "PLUGIN_ACTIVATE_RESULT" and created before the screen
         // so the screen's arguments can carry it.
-        ActivityRef resultRef = resultHolder.createResultRef((ResultTarget) resultHolder, ActivateCardResultPlugin.class, "PLUGIN_ACTIVATE_RESULT", (TransactionManager4) null);
+        ActivityRef resultRef = resultHolder.provideBinding((Versioned) resultHolder, SuspendableTask.class, "PLUGIN_ACTIVATE_RESULT", null);
         if (companion != null) {
             // Appends the activate-result screen to the existing entries, keeping the earlier list
             // unchanged.
