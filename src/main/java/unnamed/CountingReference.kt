@@ -36,14 +36,14 @@ public abstract class CountingReference<T : Closeable> protected constructor(
             if (proxy == null) {
                 // The first acquire after the count drops to zero builds a new instance. Creation
                 // runs under the lock, so concurrent first callers share one instance.
-                val created = (this as ProviderCountingReference).provider.get() as Closeable
+                val created = (this as ProviderHolder2).provider.get() as Closeable
                 // A Retainable instance is retained once when it is wrapped, independent of how
                 // many clients acquire the proxy.
                 if (created is Retainable) {
-                    created.retain()
+                    created.onRefresh()
                 }
                 @Suppress("UNCHECKED_CAST")
-                proxy = createProxy(created as T)
+                proxy = createProxy(created as T) as T
                 // The count restarts at zero for each new proxy, so every client of the new
                 // instance needs its own close.
                 refCount = 0
@@ -70,7 +70,7 @@ public abstract class CountingReference<T : Closeable> protected constructor(
             )
         } else {
             object : ProxyInvocationHandler() {
-                override fun handleInvocation(proxy: Any, method: Method, args: Array<out Any?>): Any? {
+                override fun handleInvocation(proxy: Any, method: Method, args: Array<Any?>): Any? {
                     // Only the no-argument close is counted. Other methods, including overloads
                     // named close, pass straight through.
                     return if (method.name == "close" && args.isEmpty()) {
@@ -122,12 +122,12 @@ public abstract class CountingReference<T : Closeable> protected constructor(
         val reference: CountingReference<T>,
         val target: Closeable
     ) : ProxyInvocationHandler() {
-        override fun shouldHandleLocally(proxy: Any, method: Method, args: Array<out Any?>): Boolean {
+        override fun isHandlerMethod(proxy: Any, method: Method, args: Array<Any?>): Boolean {
             // Only methods declared by the single proxied interface are marked for local handling.
             return method.declaringClass == interfaceType
         }
         
-        override fun handleInvocation(proxy: Any, method: Method, args: Array<out Any?>): Any? {
+        override fun handleInvocation(proxy: Any, method: Method, args: Array<Any?>): Any? {
             return if (method.name == "close" && args.isEmpty()) {
                 synchronized(reference.lock) {
                     check(reference.refCount > 0) { "SharedReference is already closed!" }
