@@ -17,7 +17,7 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
     override var description: Text by PropertyDelegates.newPropertyDelegate<Text>(TextHolder(""))
 
     override val action: EnabledStateControl = createCoAction {
-        service!!.onAction()
+        service!!.onClose()
     }
 
     init {
@@ -44,7 +44,7 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): StateSubscriber {
                 val states = service!!
-                    .stateChanges()
+                    .blockedEvents()
                     .observeOn(AppSchedulers.main)
                 val subscriber = StateSubscriber(this)
                 states.subscribe(subscriber)
