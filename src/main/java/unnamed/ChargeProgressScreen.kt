@@ -16,7 +16,7 @@ open class ChargeProgressScreen(
      * it is used.
      */
     private val block by blockDelegate(
-        this, getInitialLifecycleState() as Interval<LifecycleEvent4>,
+        this, getInitialLifecycleState(),
         ChargeProgressBlock::class.java,
         null
     )
