@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable
 import kotlin.properties.ReadOnlyProperty
 
 abstract class ScreenController(arguments: Bundle?) : Controller(arguments), ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, BlockHost, SystemBarBlockHost, ScreenHost, ArgumentHolder, ComponentCallbacks, BindingScope, HostComponent {
-    companion object
+    companion object {}
 
     private val registry = BindingRegistry()
 
