@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import org.threeten.bp.temporal.ChronoUnit
@@ -9,7 +12,36 @@ class Navigator2(
     val sessionTracker: DeepLinkRepository,
     val analyticsLogger: EventAnalytics,
     val eventSender: EventSink
-) : AnalyticsEventHandler<AbstractNamed>() {
+) : AnalyticsEventHandler<AbstractNamed>(), Injectable {
+
+    /** The application context, injected by the navigator's provider after construction. */
+    lateinit var context: Context
+
+    override fun onComponentAttached(injector: Injector) {
+        context = injector.getInstance(Context::class.java)
+    }
+
+    override fun onComponentReady(injector: Injector) {
+    }
+
+    /**
+     * Opens the support chat: the support tab's command goes from [host] up its chain, where the
+     * tab router switches to the SUPPORT tab (the tab command the first commit's support handler
+     * sent for a [SupportCommand]; the command's source does not change the tab).
+     */
+    fun openSupport(command: SupportCommand, host: CommandHandler) {
+        ModelMappers.dispatch(host, NavigationTab.Support(false), null, 2, null)
+    }
+
+    /**
+     * Puts [text] on the clipboard as a plain-text clip. False when the system gives no clipboard,
+     * and nothing is copied then.
+     */
+    fun copyToClipboard(text: String): Boolean {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return false
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
+        return true
+    }
 
     /**
      * Every branch reports to the analytics logger and to the event sink. Unknown is the

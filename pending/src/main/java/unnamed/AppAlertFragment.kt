@@ -52,7 +52,7 @@ class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
         presenterProperty(VisibilityState.HIDDEN)
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             observeState<SupportCommand>(true).subscribeInBlock { command ->
-                coordinator.openSupport(command)
+                coordinator.openSupport(command, this@AppAlertFragment)
             }
         }
         // every source is mapped to the action type it reports
@@ -108,7 +108,7 @@ class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
         }
     }
 
-    override fun createComponent(): PresentationState = PresentationState()
+    override fun createComponent(): Any = NoOpCallback()
 
     /**
      * The order matters, because each part of stateStore configures the same builder in turn. The
@@ -117,7 +117,7 @@ class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
     override fun createNavigator(): Mutation {
         val store = stateStore
         val activity = getContentRouter()
-        val builder = RequestChainInterceptor.Builder(activity, FragmentStyle())
+        val builder = RequestChainInterceptor.Builder(activity, TransitionFactory())
         store.appearance.intercept(builder)
         store.toolbar.intercept(builder)
         store.statusBar.intercept(builder)

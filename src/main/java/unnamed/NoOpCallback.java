@@ -6,7 +6,7 @@ package unnamed;
 public final class NoOpCallback implements ComponentModule {
 
     @Override
-    public void onEvent(ComponentRegistry registry) {
+    public void configure(ComponentRegistry registry) {
         // Do nothing
     }
 }

@@ -9,7 +9,7 @@ public final class FadeTransitionFactory extends ViewPairTransition {
         // Fade mode 1 fades in when entering and mode 2 fades out otherwise; the 120L assigned
         // below is kept as is.
         Transition transition = new Fade(entering ? 1 : 2);
-        transition.c_2 = 120L;
+        transition.setDuration(120L);
         return transition;
     }
 }

@@ -5,11 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.transition.Transition;
 
-public abstract class ViewPairTransition extends TransitionProvider {
+import com.bluelinelabs.conductor.changehandler.androidxtransition.TransitionChangeHandler;
+
+public abstract class ViewPairTransition extends TransitionChangeHandler {
    public abstract Transition createBaseTransition(boolean entering);
 
    @Override
-   public Transition createTransition(ViewGroup container, View startView, View endView, boolean entering) {
+   public Transition getTransition(ViewGroup container, View startView, View endView, boolean entering) {
       Transition transition = this.createBaseTransition(entering);
       if (startView != null) {
          transition.addTarget(startView);
