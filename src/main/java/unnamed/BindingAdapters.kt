@@ -454,6 +454,28 @@ public suspend fun showDialog(context: Context, spec: DialogSpec): DialogResult 
             dialog.show()
         }
 
+/**
+ * Shows the alert of [config] through showDialog and awaits the user's choice: the positive button
+ * is Idle (the confirmed choice the callers go on with), the negative button Ready (a refusal) and a
+ * cancel or any other dismissal Pending (no choice made).
+ */
+public suspend fun showAlert(context: Context, config: AlertDialogConfig): SelectionResult =
+        when (showDialog(
+            context,
+            DialogSpec(
+                title = config.title,
+                message = config.message,
+                secondaryButton = config.negativeButtonTitle,
+                primaryButton = config.positiveButtonTitle,
+                cancelable = config.cancellable
+            )
+        )) {
+            DialogResult.Confirmed -> SelectionResult.Idle
+            DialogResult.Declined -> SelectionResult.Ready
+            DialogResult.Cancelled -> SelectionResult.Pending
+            DialogResult.Dismissed -> SelectionResult.Pending
+        }
+
 public fun bindNavigationAction(view: Toolbar, listener: EnabledStateControl?) {
   view.setNavigationOnClickListener(
       listener?.let(::ClickForwarder)

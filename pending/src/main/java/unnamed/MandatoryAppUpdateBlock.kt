@@ -24,7 +24,7 @@ class MandatoryAppUpdateBlock(
         // shown so the dialog is not blocked by its own action.
         val result = withContext(Dispatchers.Main) {
             action.setExecuting(false)
-            this@MandatoryAppUpdateBlock.context.showAlertAndAwaitSelection(blockCfg).also {
+            showAlert(this@MandatoryAppUpdateBlock.context, blockCfg).also {
                 // Re-enable the action so the user can retry after opening the store
                 if (it == SelectionResult.Idle) action.setExecuting(true)
             }
