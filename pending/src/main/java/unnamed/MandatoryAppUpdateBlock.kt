@@ -45,43 +45,48 @@ class MandatoryAppUpdateBlock(
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
                 val observable = activatedRelay.startWith(true).observeOn(AppSchedulers.main)
-                val observer = ActivationObserver(this@MandatoryAppUpdateBlock, this)
+                // Each true shows the update alert through the fallback action.
+                val observer = object : BaseObserver<Boolean>() {
+                    override fun onNext(activated: Boolean) {
+                        if (activated) fallback.toggle()
+                    }
+                }
                 observable.subscribe(observer)
                 return observer
             }
         }
 
-        val listener = object : AppUpdateListener {
-            override fun onUpdateClick() {
+        val listener = object : AppUpdatePlugin {
+            override fun startFallback() {
                 // Pushing true re-triggers the activation observer, the same path taken on entry.
                 activatedRelay.accept(true)
             }
 
-            override fun onCloseClick() {
+            override fun onRejected() {
                 closeApp()
             }
 
             // The update is mandatory, so it cannot be skipped
-            override fun isSkipAllowed(): Boolean = false
+            override fun shouldSkip(): Boolean = false
 
             // Kept empty because isSkipAllowed returns false, so skipping is never offered.
-            override fun onSkipClick() {}
+            override fun onAccepted() {}
         }
         // Bound under an empty name; the child below looks it up with the same class and empty
         // name, so the two must stay in step.
-        listenerBindings.bind(AppUpdateListener::class.java, "", ConstantSupplier(listener))
+        addBinding(AppUpdatePlugin::class.java, "", PluginHolder(listener))
 
         // The child AppUpdateBlock lives for the CREATED interval and is given MANDATORY so its UI
         // matches this block.
         object : AbstractDataSink<AppUpdateBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): AppUpdateBlock {
                 val block = this@MandatoryAppUpdateBlock
-                return block.attachChild(
+                return block.createChild(
                     AppUpdateBlock::class.java,
                     null,
                     AppUpdateBlock.Arguments(
-                        AppUpdate.Type.MANDATORY,
-                        block.provideBinding(block, AppUpdateListener::class.java, "", null)
+                        UpdateRequest.UpdateType.MANDATORY,
+                        block.provideBinding(block, AppUpdatePlugin::class.java, "", null)
                     )
                 )
             }
