@@ -57,6 +57,13 @@ public abstract class Logger3 {
     }
 
     /**
+     * Writes the message at WARNING level.
+     */
+    public void warn(String message) {
+        logTwoArgs(LogLevel2.WARNING, message, null, null);
+    }
+
+    /**
      * Writes the message at WARNING level with its one argument.
      */
     public void warn(String message, Object param) {

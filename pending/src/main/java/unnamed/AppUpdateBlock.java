@@ -5,8 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.evvevan.base.BaseActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
 
@@ -17,9 +20,9 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
    */
   public static final KProperty[] kProperties =
       new KProperty[] {
-          Helpers.propertyRef(AppUpdateBlock.class, "googlePlayManager",
+          StringHelper.propertyReference(AppUpdateBlock.class, "googlePlayManager",
               "getGooglePlayManager()Lcom/google/android/play/core/appupdate/AppUpdateManager;", 0),
-          Helpers.propertyRef(AppUpdateBlock.class, "plugin",
+          StringHelper.propertyReference(AppUpdateBlock.class, "plugin",
               "getPlugin()Lcom/dorrifen/feature/update/AppUpdatePlugin;", 0)
       };
 
@@ -35,7 +38,7 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
   public Navigator2 analytics = null;
   public SessionTracker updateTracker = null;
   public BuildInfo2 updateStore = null;
-  public LifecycleStore experiments = null;
+  public ExperimentsSource experiments = null;
   public AccountService2 networkState = null;
   public final PropertyDelegate googlePlayManager;
   public final PropertyDelegate plugin;
@@ -45,17 +48,17 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
    * code returns false so it can be handled elsewhere.
    */
   @Override
-  public boolean handleActivityResult2(int requestCode, int resultCode, Intent data) {
+  public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
     boolean result;
     if (requestCode == 1) {
       result = true;
       // -1 is the Android RESULT_OK value, so only an accepted update counts as accepted; every
       // other result is treated as rejected.
       if (resultCode == -1) {
-        analytics.emit(UpdateAnalyticsEvent.Refreshing.INSTANCE);
+        analytics.dispatch(FetchResult.Idle.INSTANCE);
         this.getPlugin2().onAccepted();
       } else {
-        analytics.emit(UpdateAnalyticsEvent.Pending.INSTANCE);
+        analytics.dispatch(FetchResult.Pending.INSTANCE);
         this.getPlugin2().onRejected();
       }
     } else {
@@ -66,16 +69,16 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
   }
 
   @Override
-  public void resolveDependencies(Injector injector) {
-    this.analytics = injector.get(Navigator2.class);
-    this.updateTracker = injector.get(SessionTracker.class);
-    this.updateStore = injector.get(BuildInfo2.class);
-    this.experiments = injector.get(LifecycleStore.class);
-    this.networkState = injector.get(AccountService2.class);
+  public void onComponentAttached(Injector injector) {
+    this.analytics = injector.getInstance(Navigator2.class);
+    this.updateTracker = injector.getInstance(SessionTracker.class);
+    this.updateStore = injector.getInstance(BuildInfo2.class);
+    this.experiments = injector.getInstance(ExperimentsSource.class);
+    this.networkState = injector.getInstance(AccountService2.class);
   }
 
   @Override
-  public void onDependenciesReady(Injector injector) {
+  public void onComponentReady(Injector injector) {
   }
 
   /**
@@ -88,13 +91,13 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
       block.logger.debug("onStateChanged(): skip update {}, requested type = {}", request,
           block.getArguments().type);
     } else if (request.type == UpdateRequest.UpdateType.OPTIONAL && info != null
-        && ((AppUpdateInfoImpl) info).updateAvailability == 3) {
+        && info.updateAvailability() == 3) {
       block.logger.info("onStateChanged(): skip update {}, already in progress", request);
     } else if (block.getPlugin2().shouldSkip()) {
       block.logger.warn("startUpdateOrFallback(): flow should be skipped");
     } else {
       if (info != null) {
-        int available = ((AppUpdateInfoImpl) info).availableVersionCode;
+        int available = info.availableVersionCode();
         int required = request.versionCode;
         boolean started = false;
         // The store must offer at least the required version code, e.g. available 41 against
@@ -124,14 +127,14 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
             if (activity != null) {
               block.logger.info("tryStartUpdateFlow(): start flow for update {}", request);
               // The request type and version are recorded before launching the flow.
-              block.updateTracker.getTypeTracker().set(request.type);
-              block.updateTracker.getVersionTracker().set(String.valueOf(request.versionCode));
-              block.analytics.emit(UpdateAnalyticsEvent.Success.INSTANCE);
+              block.updateTracker.getAppUpdateType().set(request.type == UpdateRequest.UpdateType.MANDATORY ? AppUpdateType.APP_UPDATE_TYPE_MANDATORY : AppUpdateType.APP_UPDATE_TYPE_OPTIONAL);
+              block.updateTracker.getAppUpdateVersion().put(String.valueOf(request.versionCode));
+              block.analytics.dispatch(FetchResult.Success.INSTANCE);
               // The result request is registered with code 1, which handleActivityResult2 matches,
               // and is cleared again once the launcher returns.
-              Object launched = new UpdateFlowLauncher(manager, info, flowMode, activity)
-                  .invoke((activity.pendingResultRequest = activity.registerForResult(block, 1)).starter);
-              activity.pendingResultRequest = null;
+              Object launched = manager.startUpdateFlowForResult(info, flowMode, activity,
+                  (activity.pendingRequest = activity.generateRequest(block, 1)).getGeneratedRequestCode());
+              activity.pendingRequest = null;
               started = (Boolean) launched;
             }
           }
@@ -180,8 +183,7 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
 
     @Override
     public String toString() {
-      return Helpers.appendFinish(Helpers.builderOf("Arguments(type=").append(this.type).append(", plugin="),
-          this.plugin, ")");
+      return StringHelper.newBuilder("Arguments(type=").append(this.type).append(", plugin=").append(this.plugin).append(")").toString();
     }
 
     @Override
@@ -198,7 +200,7 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
       if (this != other) {
         if (other instanceof AppUpdateBlock.Arguments) {
           AppUpdateBlock.Arguments arguments = (AppUpdateBlock.Arguments) other;
-          if (ObjectUtils.areEqual(this.type, arguments.type) && ObjectUtils.areEqual(this.plugin, arguments.plugin)) {
+          if (Intrinsics.areEqual(this.type, arguments.type) && Intrinsics.areEqual(this.plugin, arguments.plugin)) {
             return true;
           }
         }

@@ -2,22 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+
 import java.io.Closeable;
 
 /**
  * Lazily creates the update manager for the block's scope.
  */
-public final class GooglePlayManagerDelegate extends ScopedProperty {
+public final class GooglePlayManagerDelegate extends AbstractDataSink {
   public final AppUpdateBlock block;
 
-  public GooglePlayManagerDelegate(ScopeOwner owner, ScopeState state, boolean flag, ScopeOwner scopeOwner,
-                                   ScopeState scopeState, boolean scopeFlag, AppUpdateBlock block) {
+  public GooglePlayManagerDelegate(LifecycleOwner3 owner, Interval state, boolean flag, LifecycleOwner3 scopeOwner,
+                                   Interval scopeState, boolean scopeFlag, AppUpdateBlock block) {
     super(scopeOwner, scopeState, scopeFlag);
     this.block = block;
   }
 
   @Override
-  public Object create() {
+  public Object createValue() {
     AppUpdateBlock screen = block;
     boolean releaseSignature = screen.updateStore.releaseSignature;
     AppUpdateManager manager = null;
@@ -25,32 +30,19 @@ public final class GooglePlayManagerDelegate extends ScopedProperty {
     // the store.
     if (!releaseSignature) {
       // without a release signature a local manager reports the next version code as available
-      AppUpdateManagerImpl localManager = new AppUpdateManagerImpl(screen.getContext());
+      FakeAppUpdateManager localManager = new FakeAppUpdateManager(screen.getContext());
       manager = localManager;
       // Version code 100 would advertise 101, one above the running build.
-      int versionCode = block.updateStore.version.getCode() + 1;
-      localManager.updateAvailable = true;
-      localManager.availableVersionCode = versionCode;
+      int versionCode = block.updateStore.version.toVersionCode() + 1;
+      localManager.setUpdateAvailable(versionCode);
     } else {
       Context context = screen.getContext();
       // A result of 0 means Play services meet the minimum version; otherwise the manager stays
       // null and callers fall back.
-      if (ApiAvailability.INSTANCE.checkAvailability(context, PlayServicesConstants.MIN_VERSION) == 0) {
+      if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
         Context sourceContext = block.getContext();
-        UpdateComponent component;
-        // the shared component is built once, on first use
-        synchronized (UpdateComponentHolder.class) {
-          if (UpdateComponentHolder.component == null) {
-            Context applicationContext = sourceContext.getApplicationContext();
-            // The application context is preferred so the shared component does not hold on to a
-            // screen context.
-            UpdateModule module = new UpdateModule(applicationContext != null ? applicationContext : sourceContext);
-            BuilderChecks.checkRequirement(module, UpdateModule.class);
-            UpdateComponentHolder.component = new UpdateComponent(module);
-          }
-          component = UpdateComponentHolder.component;
-        }
-        manager = component.managerProvider.get();
+        // Play Core's factory builds its shared component once, on the application context.
+        manager = AppUpdateManagerFactory.create(sourceContext);
       }
     }
     boolean closeable = manager instanceof Closeable;

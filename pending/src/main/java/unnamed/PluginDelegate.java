@@ -5,17 +5,17 @@ import java.io.Closeable;
 /**
  * Resolves the update plugin from the screen arguments.
  */
-public final class PluginDelegate extends ScopedProperty {
+public final class PluginDelegate extends AbstractDataSink {
   public final AppUpdateBlock block;
 
-  public PluginDelegate(ScopeOwner owner, ScopeState state, boolean flag, ScopeOwner scopeOwner,
-                        ScopeState scopeState, boolean scopeFlag, AppUpdateBlock block) {
+  public PluginDelegate(LifecycleOwner3 owner, Interval state, boolean flag, LifecycleOwner3 scopeOwner,
+                        Interval scopeState, boolean scopeFlag, AppUpdateBlock block) {
     super(scopeOwner, scopeState, scopeFlag);
     this.block = block;
   }
 
   @Override
-  public Object create() {
+  public Object createValue() {
     ActivityRef<AppUpdatePlugin> pluginRef = AppUpdateBlock.argumentsOf(block).plugin;
     AppUpdatePlugin resolved;
     // A missing reference or failed resolution yields the Unavailable plugin, so the result is
