@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BalanceFilter<T> implements ThrowingPredicate {
+import io.reactivex.functions.Predicate;
+
+public final class BalanceFilter<T> implements Predicate {
     public final AppUpdateBlock balanceSource;
 
     public BalanceFilter(AppUpdateBlock appUpdateBlock) {
@@ -11,7 +13,7 @@ public final class BalanceFilter<T> implements ThrowingPredicate {
     public boolean test(Object item) {
         // The input must be a ThresholdEntry. It passes only when the current value is strictly
         // below its threshold.
-        ThresholdEntry entry = (ThresholdEntry) item;
-        return this.balanceSource.updateStore.tracker.currentValue() < entry.threshold;
+        UpdateRequest entry = (UpdateRequest) item;
+        return this.balanceSource.updateStore.version.toVersionCode() < entry.versionCode;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.play.core.tasks.OnSuccessListener;
+
 import io.reactivex.SingleEmitter;
 
 public final class SuccessForwarder implements OnSuccessListener {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
+
 import io.reactivex.SingleEmitter;
 import io.reactivex.*;
 
@@ -20,7 +23,7 @@ public final class TaskSingleAdapter<T> implements SingleOnSubscribe<T> {
   @Override public final void subscribe(SingleEmitter<T> emitter) {
     // Both listeners are attached on subscribe; if the task has already completed they fire right
     // away.
-    source.addOnFailureListener(ListenerExecutors.DEFAULT, new FailureForwarder(emitter));
-    source.addOnSuccessListener(ListenerExecutors.DEFAULT, new SuccessForwarder(emitter));
+    source.addOnFailureListener(TaskExecutors.MAIN_THREAD, new FailureForwarder(emitter));
+    source.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessForwarder(emitter));
   }
 }

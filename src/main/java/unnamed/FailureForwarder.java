@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+
 import io.reactivex.SingleEmitter;
 
 public final class FailureForwarder implements OnFailureListener {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Ignores the value; every emission becomes a mandatory request with version code 0.
  */
-public final class MandatoryBooleanMapper<T, R> implements ThrowingFunction {
+public final class MandatoryBooleanMapper<T, R> implements Function {
   public static final MandatoryBooleanMapper INSTANCE = new MandatoryBooleanMapper<>();
 
   @Override
