@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replaces any error with None, ending the update info stream without failing.
  */
-public final class UnavailableUpdateMapper<T, R> implements ThrowingFunction {
+public final class UnavailableUpdateMapper<T, R> implements io.reactivex.functions.Function {
   public static final UnavailableUpdateMapper INSTANCE = new UnavailableUpdateMapper<>();
 
   @Override

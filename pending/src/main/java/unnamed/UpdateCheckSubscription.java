@@ -2,19 +2,22 @@ package unnamed;
 
 import io.reactivex.internal.functions.Functions;
 
-import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
-import com.dorrifen.core.experiments.DeviceVars$RecommendedAppVersion;
+import com.dorrifen.core.experiments.DeviceVars;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * While the view exists, combines update requests with the store's current update info.
  */
-public final class UpdateCheckSubscription extends ScopedSubscription {
+public final class UpdateCheckSubscription extends AbstractObserverHolder {
   public final AppUpdateBlock block;
 
-  public UpdateCheckSubscription(ScopeOwner owner, ScopeState state, ScopeOwner scopeOwner, ScopeState scopeState,
+  public UpdateCheckSubscription(LifecycleOwner3 owner, Interval state, LifecycleOwner3 scopeOwner, Interval scopeState,
                                  boolean scopeFlag, AppUpdateBlock block) {
     super(scopeOwner, scopeState, scopeFlag);
     this.block = block;
@@ -32,8 +35,8 @@ public final class UpdateCheckSubscription extends ScopedSubscription {
       Single single = Single.create(new TaskSingleAdapter<>(infoTask));
       Observable infoObservable = new SingleObservable<>(single).u();
       UpdateErrorLogger errorLogger = UpdateErrorLogger.INSTANCE;
-      ThrowingConsumer<Object> emptyConsumer = Functions.emptyConsumer();
-      ThrowingAction emptyAction = Functions.EMPTY_ACTION;
+      Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+      Action emptyAction = Functions.EMPTY_ACTION;
       availableUpdate = infoObservable.doOnError(errorLogger)
           .map(AvailableUpdateMapper.INSTANCE).onErrorReturn(UnavailableUpdateMapper.INSTANCE);
     } else {
@@ -43,10 +46,10 @@ public final class UpdateCheckSubscription extends ScopedSubscription {
     AppUpdateBlock minVersionScreen = block;
     // Mandatory and optional requests come from device variables and pass through the balance
     // filter before use.
-    Observable mandatoryRequests = minVersionScreen.experiments.observe(DeviceVars$MinAppVersion.class)
+    Observable mandatoryRequests = minVersionScreen.experiments.observeVar(DeviceVars.MinAppVersion.class)
         .map(MandatoryUpdateMapper.INSTANCE).filter(new BalanceFilter<>(minVersionScreen));
     AppUpdateBlock recommendedVersionScreen = block;
-    Observable optionalRequests = recommendedVersionScreen.experiments.observe(DeviceVars$RecommendedAppVersion.class)
+    Observable optionalRequests = recommendedVersionScreen.experiments.observeVar(DeviceVars.RecommendedAppVersion.class)
         .map(OptionalUpdateMapper.INSTANCE).filter(new BalanceFilter<>(recommendedVersionScreen));
     // Online state defaults to true and each value becomes a mandatory request with version code
     // 0.
@@ -54,8 +57,8 @@ public final class UpdateCheckSubscription extends ScopedSubscription {
     Boolean defaultOnline = Boolean.TRUE;
     // Merged requests are combined with the latest available update info and handed to the result
     // combiner.
-    return RxSubscriptions.subscribeDefault(Observable.combineLatest(Observable.merge(mandatoryRequests, optionalRequests,
+    return ModelMappers.subscribeObservable(Observable.combineLatest(Observable.merge(mandatoryRequests, optionalRequests,
             online.filter(new DefaultValueProvider<>(defaultOnline)).map(MandatoryBooleanMapper.INSTANCE)),
-        availableUpdate, new ResultCombiner<>(this)), null, 1);
+        availableUpdate, new ResultCombiner<>(this)));
   }
 }
