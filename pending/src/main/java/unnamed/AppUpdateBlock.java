@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -132,8 +133,14 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
               block.analytics.dispatch(FetchResult.Success.INSTANCE);
               // The result request is registered with code 1, which handleActivityResult2 matches,
               // and is cleared again once the launcher returns.
-              Object launched = manager.startUpdateFlowForResult(info, flowMode, activity,
-                  (activity.pendingRequest = activity.generateRequest(block, 1)).getGeneratedRequestCode());
+              Object launched;
+              try {
+                launched = manager.startUpdateFlowForResult(info, flowMode, activity,
+                    (activity.pendingRequest = activity.generateRequest(block, 1)).getGeneratedRequestCode());
+              } catch (IntentSender.SendIntentException e) {
+                // Kotlin's launcher let the store's failure through unchecked.
+                throw new IllegalStateException(e);
+              }
               activity.pendingRequest = null;
               started = (Boolean) launched;
             }

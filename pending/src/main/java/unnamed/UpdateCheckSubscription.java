@@ -3,10 +3,12 @@ package unnamed;
 import io.reactivex.internal.functions.Functions;
 
 import com.dorrifen.core.experiments.DeviceVars;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.tasks.Task;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -58,7 +60,10 @@ public final class UpdateCheckSubscription extends AbstractObserverHolder {
     // Merged requests are combined with the latest available update info and handed to the result
     // combiner.
     return ModelMappers.subscribeObservable(Observable.combineLatest(Observable.merge(mandatoryRequests, optionalRequests,
-            online.filter(new DefaultValueProvider<>(defaultOnline)).map(MandatoryBooleanMapper.INSTANCE)),
-        availableUpdate, new ResultCombiner<>(this)));
+            online.filter(Functions.equalsWith(defaultOnline)).map(MandatoryBooleanMapper.INSTANCE)),
+        availableUpdate, (request, update) -> {
+          AppUpdateBlock.onStateChanged(block, (UpdateRequest) request, (AppUpdateInfo) ((Option) update).getOrNull());
+          return Unit.INSTANCE;
+        }));
   }
 }
