@@ -9,7 +9,7 @@ public class NavigatorProvider implements Provider2 {
 
     @Override
     public Object get() {
-        Navigator2 navigator = new Navigator2(injector.get(SessionTracker.class), injector.get(DeepLinkRepository.class), injector.get(AnalyticsLogger.class), injector.get(EventSink.class));
+        Navigator2 navigator = new Navigator2(injector.getInstance(SessionTracker.class), injector.getInstance(DeepLinkRepository.class), injector.getInstance(EventAnalytics.class), injector.getInstance(EventSink.class));
         // Injects the remaining members only after construction, so the constructor cannot use
         // them.
         injector.injectMembers(navigator);
