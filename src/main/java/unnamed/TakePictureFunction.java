@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garsavex.sdk.camera.core.ImageCapture;
 import com.garsavex.sdk.camera.core.impl.utils.futures.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Async step that starts the capture when the previous future completes; the input value is
