@@ -35,7 +35,7 @@ import com.garsavex.sdk.camera.camera2.internal.PreviewConfigProvider
 import com.garsavex.sdk.camera.camera2.internal.VideoCaptureConfigProvider
 import com.garsavex.sdk.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import com.garsavex.sdk.camera.core.CameraUnavailableException
-import com.garsavex.sdk.camera.core.`CaptureBundles$CaptureBundleImpl`
+import com.garsavex.sdk.camera.core.CaptureBundles
 import com.garsavex.sdk.camera.core.ImageProxy
 import com.garsavex.sdk.camera.core.InitializationException
 import com.garsavex.sdk.camera.core.impl.AutoValue_Config_Option
@@ -61,8 +61,8 @@ import com.garsavex.sdk.camera.core.impl.utils.executor.HighPriorityExecutor
 import com.garsavex.sdk.camera.core.impl.utils.executor.MainThreadExecutor
 import com.garsavex.sdk.camera.core.impl.utils.futures.Futures
 import com.garsavex.sdk.camera.core.impl.utils.futures.ListFuture
-import com.garsavex.sdk.camera.core.internal.utils.`ImageUtil$CodecFailedException`
-import com.garsavex.sdk.camera.view.preview.transform.`ScaleTransform$FloatBiFunction`
+import com.garsavex.sdk.camera.core.internal.utils.ImageUtil
+import com.garsavex.sdk.camera.view.preview.transform.ScaleTransform
 import com.garsavex.sdk.camera.view.preview.transform.transformation.ScaleTransformation
 import com.garsavex.sdk.internal.bh
 import com.garsavex.sdk.internal.fo
@@ -238,7 +238,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             fun computeScale(
                 previewView: View,
                 targetView: View,
-                combiner: `ScaleTransform$FloatBiFunction`,
+                combiner: ScaleTransform.FloatBiFunction,
                 windowRotation: Int
             ): ScaleTransformation {
                 // Only compute scale if both view has positive width and height.
@@ -334,7 +334,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             }
 
             fun singleDefaultCaptureBundle(): CaptureBundle {
-                return `CaptureBundles$CaptureBundleImpl`(
+                return CaptureBundles.CaptureBundleImpl(
                     Arrays.asList<CaptureStage>(
                         CaptureStage.DefaultCaptureStage()
                     )
@@ -1046,7 +1046,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                 return if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) -value else value
             }
 
-            @Throws(`ImageUtil$CodecFailedException`::class)
+            @Throws(ImageUtil.CodecFailedException::class)
             fun imageToJpegByteArray(image: ImageProxy): ByteArray? {
                 var data: ByteArray?
                 if (ImageFormat.JPEG == image.format) {
@@ -1069,29 +1069,29 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                                 bitmapRegionDecoder.recycle()
                                 decodedBitmap
                             } catch (e: IllegalArgumentException) {
-                                throw `ImageUtil$CodecFailedException`(
+                                throw ImageUtil.CodecFailedException(
                                     "Decode byte array failed with illegal argument.$e",
-                                    `ImageUtil$CodecFailedException`.FailureType.DECODE_FAILED
+                                    ImageUtil.CodecFailedException.FailureType.DECODE_FAILED
                                 )
                             } catch (e: IOException) {
-                                throw `ImageUtil$CodecFailedException`(
+                                throw ImageUtil.CodecFailedException(
                                     "Decode byte array failed.",
-                                    `ImageUtil$CodecFailedException`.FailureType.DECODE_FAILED
+                                    ImageUtil.CodecFailedException.FailureType.DECODE_FAILED
                                 )
                             }
                             if (bitmap == null) {
-                                throw `ImageUtil$CodecFailedException`(
+                                throw ImageUtil.CodecFailedException(
                                     "Decode byte array failed.",
-                                    `ImageUtil$CodecFailedException`.FailureType.DECODE_FAILED
+                                    ImageUtil.CodecFailedException.FailureType.DECODE_FAILED
                                 )
                             }
                             val out = ByteArrayOutputStream()
                             val success: Boolean =
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                             if (!success) {
-                                throw `ImageUtil$CodecFailedException`(
+                                throw ImageUtil.CodecFailedException(
                                     "Encode bitmap failed.",
-                                    `ImageUtil$CodecFailedException`.FailureType.ENCODE_FAILED
+                                    ImageUtil.CodecFailedException.FailureType.ENCODE_FAILED
                                 )
                             }
                             bitmap.recycle()
@@ -1165,9 +1165,9 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                         ), 100, out
                     )
                     if (!success) {
-                        throw `ImageUtil$CodecFailedException`(
+                        throw ImageUtil.CodecFailedException(
                             "YuvImage failed to encode jpeg.",
-                            `ImageUtil$CodecFailedException`.FailureType.ENCODE_FAILED
+                            ImageUtil.CodecFailedException.FailureType.ENCODE_FAILED
                         )
                     }
                     data = out.toByteArray()
