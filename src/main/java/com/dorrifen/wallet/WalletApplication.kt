@@ -24,6 +24,8 @@ import unnamed.CoroutineContextHolder
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
 import unnamed.LocationFactory
+import unnamed.Navigator2
+import unnamed.NavigatorProvider
 import unnamed.NotificationManagerProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
@@ -65,6 +67,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
