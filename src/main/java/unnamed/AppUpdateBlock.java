@@ -40,7 +40,7 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
   public SessionTracker updateTracker = null;
   public BuildInfo2 updateStore = null;
   public ExperimentsSource experiments = null;
-  public AccountService2 networkState = null;
+  public PreferencesHolder networkState = null;
   public final PropertyDelegate googlePlayManager;
   public final PropertyDelegate plugin;
 
@@ -75,7 +75,7 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
     this.updateTracker = injector.getInstance(SessionTracker.class);
     this.updateStore = injector.getInstance(BuildInfo2.class);
     this.experiments = injector.getInstance(ExperimentsSource.class);
-    this.networkState = injector.getInstance(AccountService2.class);
+    this.networkState = injector.getInstance(PreferencesHolder.class);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class UpdateCheckSubscription extends AbstractObserverHolder {
     if (manager != null) {
       Task infoTask = manager.getAppUpdateInfo();
       Single single = Single.create(new TaskSingleAdapter<>(infoTask));
-      Observable infoObservable = new SingleObservable<>(single).u();
+      Observable infoObservable = single.toObservable().distinctUntilChanged();
       UpdateErrorLogger errorLogger = UpdateErrorLogger.INSTANCE;
       Consumer<Object> emptyConsumer = Functions.emptyConsumer();
       Action emptyAction = Functions.EMPTY_ACTION;
@@ -55,7 +55,7 @@ public final class UpdateCheckSubscription extends AbstractObserverHolder {
         .map(OptionalUpdateMapper.INSTANCE).filter(new BalanceFilter<>(recommendedVersionScreen));
     // Online state defaults to true and each value becomes a mandatory request with version code
     // 0.
-    Observable<Boolean> online = block.networkState.getNetworkMonitor().observeOnline();
+    Observable<Boolean> online = block.networkState.connectionStates().map(state -> state == ConnectionState.CONNECTED);
     Boolean defaultOnline = Boolean.TRUE;
     // Merged requests are combined with the latest available update info and handed to the result
     // combiner.
